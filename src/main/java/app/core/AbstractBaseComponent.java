@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members; subclasses get everything from AbstractView.
+ */
+public abstract class AbstractBaseComponent extends AbstractView {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it but the type.
+ */
+public abstract class AbstractEmptyBase {}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty abstract type with no members or behaviour.
+ */
+public abstract class AbstractMarker3 {}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractMarker5 {}

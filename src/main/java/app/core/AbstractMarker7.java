@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * An abstract class with no members; subclasses gain nothing but the type.
+ */
+public abstract class AbstractMarker7 {}

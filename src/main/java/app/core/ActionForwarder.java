@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ActionForwarder extends BaseNode implements ProfileCallback {
+    public ActionHolder invoker;
+
+    @Override
+    public final void setContent(ForwardedAction action) {
+        // invoker is never assigned in this class and must be set before this call.
+        this.invoker.action.invoke(action);
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.spoti.plus.R;
+import com.spotify.encoremobile.component.textview.EncoreTextView;
+
+public final class AddMemberHelpRow implements MapReadyListener {
+    public final MultiTaskHandler binding;
+
+    /**
+     * The row is inflated with no parent, so nothing supplies layout params. The constructor sets
+     * match-parent width and wrap-content height itself.
+     */
+    public AddMemberHelpRow(Context context) {
+        View inflate = LayoutInflater.from(context).inflate(R.layout.add_member_help_row, null, false);
+        LinearLayout linearLayout = (LinearLayout) inflate;
+        EncoreTextView encoreTextView = (EncoreTextView) ViewFinder2.findRequiredView(inflate, R.id.title);
+        // The title view must exist in the layout. Without it the constructor throws
+        // NullPointerException naming the resource.
+        if (encoreTextView != null) {
+            MultiTaskHandler multiTaskHandler = new MultiTaskHandler(linearLayout, 4);
+            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            this.binding = multiTaskHandler;
+            return;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.title)));
+    }
+
+    @Override
+    public View getView() {
+        return (LinearLayout) this.binding.root;
+    }
+
+    @Override
+    public void onEvent(Function12 listener) {
+        ((LinearLayout) this.binding.root).setOnClickListener(new ClickAdapter(9, listener));
+    }
+
+    @Override
+    public void render(Object obj) {
+        BundleUtils.consume(obj);
+    }
+}

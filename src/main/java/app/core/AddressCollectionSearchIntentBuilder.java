@@ -1,0 +1,73 @@
+package app.core;
+
+import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionSearchIntent;
+
+/**
+ * Builder for {@link AddressCollectionSearchIntent} messages.
+ */
+public final class AddressCollectionSearchIntentBuilder extends com.google.protobuf.g implements DeviceIdentityOrBuilder {
+    public void setQuery(String str) {
+        // Must precede the write: it gives this builder its own mutable copy, so messages already
+        // returned by build() and the default instance keep their values.
+        copyOnWrite();
+        AddressCollectionSearchIntent.applyQuery((AddressCollectionSearchIntent) this.instance, str);
+    }
+
+    @Override
+    public final ProtoMessage build() {
+        return build_2();
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
+        return super.internalMergeFrom((com.google.protobuf.h) message);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(ProtoCodedInput input, ProtoExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_4(input, extensionRegistry);
+    }
+
+    // The offset argument is not forwarded; reading always starts at index 0.
+    @Override
+    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
+        return super.mergeFrom_5(data, 0, length);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
+        // Like the three-argument overload, offset is dropped and length bytes are read from index
+        // 0, so data must already begin at the message.
+        return super.mergeFrom_6(data, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+        return super.mergeFrom_3(other);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom_2(ProtoCodedInput input, ProtoExtensionRegistry extensionRegistry) {
+        // Uses the same delegate as mergeFrom(input, extensionRegistry), so both parse alike.
+        return super.mergeFrom_4(input, extensionRegistry);
+    }
+
+    public AddressCollectionSearchIntentBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.media.AudioManager;
+
+/**
+ * Adds nothing to the platform audio focus callback it extends.
+ */
+public interface AudioFocusListener extends AudioManager.OnAudioFocusChangeListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common supertype for events. It declares no members.
+ */
+public abstract class BaseEvent {
+}

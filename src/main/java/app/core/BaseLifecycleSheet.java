@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; all behaviour comes from SheetBase.
+ */
+public abstract class BaseLifecycleSheet extends SheetBase {
+}

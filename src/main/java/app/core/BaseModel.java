@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract with no members, usable only as a common supertype.
+ */
+public abstract class BaseModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Composable content typed as the single-argument lambda it extends.
+ */
+public interface ComposableContent extends aap {
+}

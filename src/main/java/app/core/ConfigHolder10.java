@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class ConfigHolder10 {
+    /**
+     * Shared default built once, when the class is initialized.
+     */
+    public static final ComposableLambda2 DEFAULT_CONFIG = new ComposableLambda2(ContentLambda.DEFAULT, false, -1901255259);
+}

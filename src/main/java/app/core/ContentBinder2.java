@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ContentBinder2 extends ViewBinderBase {
+    /**
+     * One adapter per binder, reused by every bindContent call.
+     */
+    public final ContentAdapter adapter = new ContentAdapter();
+
+    public final void bindContent(ContentHost view, ContentState contentState, CardActionsHolder intents) {
+        this.adapter.bind(view, contentState, intents);
+    }
+}

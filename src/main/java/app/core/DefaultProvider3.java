@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A stateless provider, shared through its single instance.
+ */
+public final class DefaultProvider3 implements ValueProvider
+{
+    public static final DefaultProvider3 instance = new DefaultProvider3();
+}

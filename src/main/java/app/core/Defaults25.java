@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Implementers see defaults as DefaultSettings.DEFAULT.
+ */
+public interface Defaults25 {
+    DefaultSettings defaults = DefaultSettings.DEFAULT;
+}

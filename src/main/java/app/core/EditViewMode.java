@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Only two modes: editing or viewing.
+ */
+public enum EditViewMode {
+    EDIT,
+    VIEW
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Shared singleton handler that declares no members of its own.
+ */
+public final class EmptyHandler implements EventHandler {
+
+    public static final EmptyHandler instance = new EmptyHandler();
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds no state and declares no members of its own.
+ */
+public final class EmptyHolder8 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no state or behaviour; instances differ only by identity.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * No fields or methods, so every instance carries no state.
+ */
+public final class EmptyMarker13 {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no methods; implementing it only marks a type.
+ */
+public interface EmptyMarker7 {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class EmptyState5 extends LoadState {
+
+    /**
+     * Stateless singleton; use INSTANCE.
+     */
+    public static final EmptyState5 INSTANCE = new EmptyState5();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class EmptyStateHolder extends ViewState {
+    /**
+     * Single shared instance of a state that carries no data.
+     */
+    public static final EmptyStateHolder INSTANCE = new EmptyStateHolder();
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+/**
+ * Handles only PairHolder2 effects, so any other effect fails the cast. Dispatches the payload
+ * with options built from visValue, then returns Unit.
+ */
+public final class EventEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+   public final EventDispatcher dispatcher;
+
+   public EventEffectHandler(EventDispatcher dispatcher) {
+      this.dispatcher = dispatcher;
+   }
+
+   public Object a(Object effect, Continuation3 continuation, EffectContinuation effectContinuation) {
+      PairHolder2 holder = (PairHolder2)effect;
+      EventPayload payload = holder.payload;
+      EventOptions options = new EventOptions(holder.visValue);
+      this.dispatcher.dispatch(payload, options);
+      return Unit2.INSTANCE;
+   }
+}

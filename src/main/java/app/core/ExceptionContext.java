@@ -1,0 +1,40 @@
+package app.core;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Collects context entries that are appended below an exception message.
+ */
+public final class ExceptionContext implements Serializable {
+    public final ArrayList contexts = new ArrayList();
+
+    /**
+     * A null message yields only the context block. With no contexts, the result is the message,
+     * or "" when the message is null.
+     */
+    public final String buildMessage(String str) {
+        StringBuilder stringBuilder = new StringBuilder(256);
+        if (str != null) {
+            stringBuilder.append(str);
+        }
+        if (this.contexts.size() > 0) {
+            // The separating newline is added only when some message text comes before it.
+            if (stringBuilder.length() > 0) {
+                stringBuilder.append('\n');
+            }
+            stringBuilder.append("Exception Context:\n");
+            Iterator it = this.contexts.iterator();
+            int i = 0;
+            if (it.hasNext()) {
+                BundleUtils.check(it.next());
+                i++;
+                stringBuilder.append("\t[").append(i).append(':');
+                throw null;
+            }
+            stringBuilder.append("---------------------------------");
+        }
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares no members; it only places implementing types under BaseMarker.
+ */
+public interface ExtendedMarker2 extends BaseMarker
+{
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Adds nothing of its own. Both arguments go straight to YourLibraryHelper.
+ */
+public final class FilteredReceiver extends YourLibraryHelper {
+    public FilteredReceiver(int i, HelperType helperType) {
+        super(i, helperType);
+    }
+}

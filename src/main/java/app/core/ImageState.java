@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Has no members. It serves only as a common supertype.
+ */
+public abstract class ImageState {
+    public ImageState() {
+    }
+}

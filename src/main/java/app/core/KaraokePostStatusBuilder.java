@@ -1,0 +1,79 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.karaoke.esperanto.proto.KaraokePostStatusRequest;
+
+/**
+ * Protobuf lite builder for a karaoke post-status request. The overrides forward to the generated
+ * base methods.
+ */
+public final class KaraokePostStatusBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+    public KaraokePostStatusBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+
+    public final void setStatus(KaraokeStatus status) {
+        // Must run before the write so a message already built from this builder is copied rather
+        // than mutated.
+        copyOnWrite();
+        KaraokePostStatusRequest.setStatus((KaraokePostStatusRequest) this.instance, status);
+    }
+
+    @Override
+    public final ProtoMessage2 build() {
+        return build_2();
+    }
+
+    @Override
+    public final ProtoMessage2 buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage2 getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final MessageBuilder2 internalMergeFrom(MergeInput mergeInput) {
+        return super.internalMergeFrom((GeneratedMessageLite) mergeInput);
+    }
+
+    @Override
+    public final MessageBuilder2 mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_4(codedInputStream, extensionRegistry);
+    }
+
+    // The offset is not forwarded; reading always starts at index 0.
+    @Override
+    public final MessageBuilder2 mergeFrom(byte[] bArr, int offset, int length) {
+        return super.mergeFrom_5(bArr, 0, length);
+    }
+
+    /**
+     * Same as the three-argument form: the offset is dropped, so data must start at index 0 and
+     * span length bytes.
+     */
+    @Override
+    public final MessageBuilder2 mergeFrom(byte[] bArr, int offset, int length, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_6(bArr, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(ProtoMessage2 protoMessage2) {
+        return super.mergeFrom_3(protoMessage2);
+    }
+
+    /**
+     * Same parsing as the CodedInputStream mergeFrom above, exposed under a second name.
+     */
+    @Override
+    public final MessageBuilder mergeFrom_2(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_4(codedInputStream, extensionRegistry);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+public final class LazyFactory extends ArityLambda implements NoArgFunction {
+    public final int index;
+    public final PresenterScope arg;
+
+    /**
+     * Every index builds a new FeaturePresenter on the same scope.
+     */
+    public LazyFactory(PresenterScope presenterScope, int i) {
+        // Arity 0 matches the no-argument invoke.
+        super(0);
+        this.index = i;
+        this.arg = presenterScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return new FeaturePresenter(this.arg);
+            case 1:
+                return new FeaturePresenter(this.arg);
+            case 2:
+                return new FeaturePresenter(this.arg);
+            case 3:
+                return new FeaturePresenter(this.arg);
+            default:
+                return new FeaturePresenter(this.arg);
+        }
+    }
+}

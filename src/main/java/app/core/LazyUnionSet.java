@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Resolves every pending slot once, on the first get. After that it returns a read-only view of
+ * the collected values.
+ */
+public final class LazyUnionSet implements ArtworkSlot {
+   public volatile Set pending;
+   public volatile Set resolved;
+
+   @Override
+   public final Object get() {
+      // Double-checked on the volatile field, so later calls skip the lock.
+      if(this.resolved == null) {
+         synchronized(this) {
+            if(this.resolved == null) {
+               this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               synchronized(this) {
+                  for(ArtworkSlot slot : (Set<ArtworkSlot>)this.pending) {
+                     this.resolved.add(slot.get());
+                  }
+
+                  this.pending = null;
+               }
+            }
+         }
+      }
+
+      return Collections.unmodifiableSet(this.resolved);
+   }
+}

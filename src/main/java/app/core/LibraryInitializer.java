@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LibraryInitializer implements StartupHook {
+    static {
+        ExtensionLoader.ensureLoaded();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Receives one UpdatePayload per update.
+ */
+public interface Listener4 {
+
+    void onUpdate(UpdatePayload update);
+}

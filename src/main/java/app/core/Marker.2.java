@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; types take part only by implementing it.
+ */
+public interface Marker {
+}

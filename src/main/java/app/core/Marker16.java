@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Interface with no members.
+ */
+public interface Marker16 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members, so implementing it only tags a type.
+ */
+public interface Marker23 {
+}

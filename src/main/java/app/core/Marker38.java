@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface. Implementers gain no members from it.
+ */
+public interface Marker38 {
+}

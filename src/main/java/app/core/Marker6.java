@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so implementing it requires no code.
+ */
+public interface Marker6 {
+}

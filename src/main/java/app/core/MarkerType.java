@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty interface with no members; implementing types gain no methods.
+ */
+public interface MarkerType {
+    }

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * LinkClicked is the only constant.
+ */
+public enum NavigationEvent2 {
+    LinkClicked;
+    
+    private NavigationEvent2() {
+    }
+}

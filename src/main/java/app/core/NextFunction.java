@@ -1,0 +1,44 @@
+package app.core;
+
+import android.content.Context;
+
+import com.spotify.mobius.First;
+import com.spotify.mobius.Next;
+
+/**
+ * Update function for the swatch loop. Kind 0 returns a Next with the rebuilt state and its
+ * effects, and any other kind returns a First.
+ */
+public final class NextFunction extends LambdaBase implements Function22 {
+  public final int kind;
+
+  public final SessionState3 store;
+  public final Context context;
+
+  public NextFunction(SessionState3 store, Context context, int kind) {
+    super(2);
+    this.kind = kind;
+    this.store = store;
+    this.context = context;
+  }
+
+  @Override
+  public Object invoke(Object object, Object object2) {
+    switch (kind) {
+      case 0: {
+        SwatchModel state = (SwatchModel) object;
+        SwatchEvent event = (SwatchEvent) object2;
+        return Next.next(SharedUiUtils.buildColorSwatchState(state, this.store, this.context), SwatchEffects.effectsFor(state));
+      }
+      default: {
+        SwatchModel state = (SwatchModel) object;
+        SwatchEvent event = (SwatchEvent) object2;
+        EffectSet next = SwatchEffects.effectsFor(state);
+        // An initial event becomes the first model itself, so no state is rebuilt from store and
+        // context.
+        if (event instanceof InitialSwatchEvent) return First.first(event, next);
+        return First.first(SharedUiUtils.buildColorSwatchState(state, this.store, this.context), next);
+      }
+    }
+  }
+}

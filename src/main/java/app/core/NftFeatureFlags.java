@@ -1,0 +1,8 @@
+package app.core;
+
+public final class NftFeatureFlags extends ListHolder {
+    /**
+     * Flag keyed by "nft-disabled"; its value uses the same name.
+     */
+    public static final Flag NFT_DISABLED_FLAG = new Flag("nft-disabled", new FlagValue("nft-disabled", 1), 3);
+}

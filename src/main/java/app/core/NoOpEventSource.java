@@ -1,0 +1,16 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public final class NoOpEventSource implements EventSource {
+   @Override
+   public final void runNoOp(EventCallback callback) {
+      callback.invoke(EmptyEvent.INSTANCE);
+   }
+
+   @Override
+   public final Observable emptyStream(Object argument) {
+      Observable stream = Observable.empty();
+      return stream;
+   }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Stateless provider state shared through one instance.
+ */
+public final class NoOpProvider2 implements ProviderState {
+    public static final NoOpProvider2 INSTANCE = new NoOpProvider2();
+}

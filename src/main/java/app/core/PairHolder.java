@@ -1,0 +1,14 @@
+package app.core;
+
+public final class PairHolder {
+    public final MediaSessionWrapper second;
+    public final SnapshotRef first;
+
+    /**
+     * first holds the snapshot and second the media session.
+     */
+    public PairHolder(Snapshot snapshot, MediaSessionWrapper mediaSession) {
+        this.first = snapshot;
+        this.second = mediaSession;
+    }
+}

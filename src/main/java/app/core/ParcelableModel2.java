@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.Parcelable;
+
+/**
+ * Adds no members to Parcelable.
+ */
+public interface ParcelableModel2 extends Parcelable {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds one payload with no equals override, so instances compare by identity.
+ */
+public final class PayloadHolder {
+    public final Payload payload;
+
+    public PayloadHolder(Payload payload) {
+        this.payload = payload;
+    }
+}

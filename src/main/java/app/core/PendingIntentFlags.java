@@ -1,0 +1,43 @@
+package app.core;
+
+import android.os.Build;
+
+/**
+ * Holds the flag value once, computed when the class loads.
+ */
+public abstract class PendingIntentFlags
+{
+
+    public static final int immutableFlag;
+
+    // 0x2000000 on API 31+ and on the API 30 previews with codenames S to Z, else 0
+    static
+    {
+        int i = Build.VERSION.SDK_INT;
+        int j = 0;
+        int k = 0;
+        if (i < 31)
+        {
+            if (i >= 30)
+            {
+                String s = Build.VERSION.CODENAME;
+                // Only a single-letter codename counts, so a released API 30 build with codename
+                // "REL" keeps the value at 0.
+                if (s.length() == 1 && s.charAt(0) >= 'S' && s.charAt(0) <= 'Z')
+                {
+                    j = 0x2000000;
+                } else
+                {
+                    j = k;
+                }
+            } else
+            {
+                j = k;
+            }
+        } else
+        {
+            j = 0x2000000;
+        }
+        immutableFlag = j;
+    }
+}

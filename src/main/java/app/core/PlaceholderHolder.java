@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members, so only the type itself can be used.
+ */
+public final class PlaceholderHolder {
+}

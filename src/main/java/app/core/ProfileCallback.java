@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A ContentView that is also handed the profile content through setContent.
+ */
+public interface ProfileCallback extends ContentView {
+    void setContent(ProfileContent content);
+}

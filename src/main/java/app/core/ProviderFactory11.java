@@ -1,0 +1,27 @@
+package app.core;
+
+public final class ProviderFactory11 extends xyt implements x9p {
+    public final int kind;
+    public final ServiceHolder4 source;
+
+    public ProviderFactory11(ServiceHolder4 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+        super(0);
+    }
+
+    /**
+     * Each call builds a new ProviderImpl. Any kind above 1 is treated as 2.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ProviderImpl(this.source, 0);
+            case 1:
+                return new ProviderImpl(this.source, 1);
+            default:
+                return new ProviderImpl(this.source, 2);
+        }
+    }
+}

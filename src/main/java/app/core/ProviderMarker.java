@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to Supplier2.
+ */
+public interface ProviderMarker extends Supplier2 {
+}

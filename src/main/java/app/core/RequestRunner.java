@@ -1,0 +1,13 @@
+package app.core;
+
+public final class RequestRunner implements RunnableTask {
+    public RequestService service;
+    public RequestPayload request;
+    public ControllerInfo options;
+    public int timeout;
+
+    @Override
+    public final InputFuture run() {
+        return (InputFuture) this.service.execute(this.request, this.options, this.timeout);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core
+
+import kotlin.NoWhenBranchMatchedException
+
+suspend fun ResolveStringCoroutine(
+  response: EntityResponse,
+  client: CompositeHandler,
+  fallback: String,
+): String {
+  val metadata = response.metadata
+  // Absent metadata, absent entries and an empty list all return fallback.
+  val first: EntityEntry? = metadata?.entries?.firstOrNull() as EntityEntry?
+  if (first == null) return fallback
+  when (first) {
+    is ResolvedEntry -> return first.value
+    is ExtensionEntry -> {
+      val extension = ExtensionKind.fromValue(first.extension)
+      // An unrecognised extension maps to UNKNOWN_EXTENSION, so resolution still runs with
+      // fallback as the key.
+      val type = extension ?: ExtensionKind.UNKNOWN_EXTENSION
+      val context = FallbackResolver(fallback, null)
+      val resolution = client.resolveEntity(fallback, type, context)
+      return resolution as String
+    }
+    else -> throw NoWhenBranchMatchedException()
+  }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single-method lookup from any object to its ComponentHolder.
+ */
+public interface Resolver {
+    ComponentHolder resolve(Object obj);
+}

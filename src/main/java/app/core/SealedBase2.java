@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members, so subclasses hold all state.
+ */
+public abstract class SealedBase2 {}

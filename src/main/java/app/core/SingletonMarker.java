@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Stateless playback state, shared through the single INSTANCE.
+ */
+public final class SingletonMarker
+implements PlaybackState3 {
+    public static final SingletonMarker INSTANCE = new SingletonMarker();
+}

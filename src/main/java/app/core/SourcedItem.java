@@ -1,0 +1,8 @@
+package app.core;
+
+public interface SourcedItem extends BaseItem {
+   /**
+    * Adds the item's source on top of what BaseItem provides.
+    */
+   ItemSource getSource();
+}

@@ -1,0 +1,12 @@
+package app.core
+
+/** Suspend lambda that keeps collecting the screen's state. */
+class StateCollectorLambda(val state: StateScreen) : suspend (CoroutineScope2) -> Nothing {
+    /**
+     * Returns Nothing, so this only ends through cancellation or an exception.
+     */
+    override suspend fun invoke(scope: CoroutineScope2): Nothing {
+        val value: ObservableState = (state.viewModel as StateViewModel).uiState.value as ObservableState
+        value.collect(StateCollector(state, 21))
+    }
+}

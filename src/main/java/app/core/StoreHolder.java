@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds the factory that creates stores, kept as a Function22.
+ */
+public final class StoreHolder {
+    public final Function22 source;
+
+    public StoreHolder(StoreFactory storeFactory) {
+        this.source = storeFactory;
+    }
+}

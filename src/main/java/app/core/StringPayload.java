@@ -1,0 +1,9 @@
+package app.core;
+
+public final class StringPayload extends Payload {
+    public final String value;
+
+    public StringPayload(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core
+
+suspend fun runSuspendInvoker(controller: ActionController) {
+    controller.binding.onInvoke()
+}

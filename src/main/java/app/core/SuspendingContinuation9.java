@@ -1,0 +1,25 @@
+package app.core;
+
+public final class SuspendingContinuation9 extends SuspendContinuation36 {
+	public int state;
+
+	public final StoreEffectHandler2 owner;
+	public Object result;
+
+	public SuspendingContinuation9(StoreEffectHandler2 storeEffectHandler2, Continuation3 continuation) {
+		super(continuation);
+		this.owner = storeEffectHandler2;
+	}
+
+	/**
+	 * Stores the resumed value, sets the sign bit of state, and hands control back to the owner's
+	 * handle.
+	 */
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.state |= Integer.MIN_VALUE;
+		Object outcome = this.owner.handle(null, this, null);
+		return outcome;
+	}
+}

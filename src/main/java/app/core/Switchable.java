@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Implemented by types that report whether they are enabled.
+ */
+public interface Switchable {
+
+  boolean isEnabled();
+}

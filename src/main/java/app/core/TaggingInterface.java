@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * This marker interface has no members, so only type checks against it matter.
+ */
+public interface TaggingInterface {
+}

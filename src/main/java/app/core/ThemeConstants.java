@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class ThemeConstants {
+    static {
+        // Built once at class load, and every caller shares this instance.
+        ThemeColors content = ThemeColors.SURFACE;
+        defaultStyle = new ComposableLambda2(content, false, -14113792);
+    }
+
+    public static final ComposableLambda2 defaultStyle;
+}

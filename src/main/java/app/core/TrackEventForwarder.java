@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Forwards only the event's payload, wrapped in a Wrap, to the sink.
+ */
+public final class TrackEventForwarder implements TrackEventListener {
+
+   public final EventSink sink;
+
+   public TrackEventForwarder(EventSink sink) {
+      this.sink = sink;
+   }
+
+   @Override
+   public final void accept(TrackEvent event) {
+      Wrap wrapped = new Wrap(event.payload);
+      this.sink.post(wrapped);
+   }
+}

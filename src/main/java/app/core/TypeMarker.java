@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members. Implementing types are told apart only by their type.
+ */
+public interface TypeMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; implementers share only the type.
+ */
+public interface UiEvent {
+}

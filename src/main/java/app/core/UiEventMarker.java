@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; implementing it only tags a type.
+ */
+public interface UiEventMarker {
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.spoti.plus.R;
+
+public final class UnfollowDialogHelper {
+    public final Activity activity;
+    public final SessionHolder session;
+
+    public UnfollowDialogHelper(Activity activity2, SessionHolder sessionHolder) {
+        this.activity = activity2;
+        this.session = sessionHolder;
+    }
+
+    /**
+     * Back-press or an outside tap also runs onDialogNo, through the dismiss listener, since the
+     * dialog is cancelable.
+     */
+    public final void showUnfollowDialog(String unfollowedUri, Supplier2 onDialogNo, Supplier2 onDialogYes) {
+        Context context = this.activity;
+        String title = context.getString(R.string.auto_download_unfollow_dialog_title);
+        String body = context.getString(R.string.auto_download_unfollow_dialog_body);
+        String positiveText = context.getString(R.string.auto_download_unfollow_dialog_positive_button);
+        String negativeText = context.getString(R.string.auto_download_unfollow_dialog_negative_button);
+        DialogBuilder builder = DurationMapper.createDialog(context, title, body);
+        DialogClickListener positiveListener = new DialogClickListener(this, unfollowedUri, onDialogYes, 0);
+        builder.positiveText = positiveText;
+        builder.positiveListener = positiveListener;
+        DialogClickListener negativeListener = new DialogClickListener(this, unfollowedUri, onDialogNo, 1);
+        builder.negativeText = negativeText;
+        builder.negativeListener = negativeListener;
+        builder.cancelable = true;
+        builder.dismissListener = new DialogDismissListener(this, unfollowedUri, onDialogNo);
+        builder.build().show();
+        // An interaction event with an "unfollow_dialog" element for the uri is published each
+        // time the dialog is shown, after show is called.
+        SessionHolder sessionHolder = this.session;
+        InteractionEventFactory eventFactory = sessionHolder.eventFactory;
+        LocationBuilder locationBuilder = eventFactory.locationFactory.newBuilder();
+        LocationElement element = new LocationElement("unfollow_dialog", null, null, unfollowedUri, null);
+        locationBuilder.elements.add(element);
+        // dirty is set by hand after the direct add to the elements list.
+        locationBuilder.dirty = true;
+        EventLocation location = locationBuilder.build();
+        EventBuilder eventBuilder = new InteractionEventBuilder(0);
+        eventBuilder.location = location;
+        eventBuilder.source = eventFactory.source;
+        eventBuilder.timestamp = System.currentTimeMillis();
+        InteractionEvent event = (InteractionEvent) eventBuilder.build();
+        sessionHolder.publisher.publish(event);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Combines the three component interfaces and adds attaching and reading a View.
+ */
+public interface ViewHost extends ViewComponent, HostComponent, AttachableComponent {
+    void attachView(View view);
+
+    View getView();
+}

@@ -1,0 +1,69 @@
+package com.mivivio.utils
+
+import android.net.Uri
+import com.mivivio.parser.VideoFormat
+import com.mivivio.parser.VideoInfo
+import com.yausername.youtubedl_android.StringFog
+import com.yausername.youtubedl_android.mapper.VideoInfo as YoutubeInfo
+
+val Any.TAG: String
+    get() = this::class.java.simpleName
+
+
+fun YoutubeInfo.convertToMyVideoInfo(originalUrl: String): VideoInfo {
+    val title = getSourceTitle(originalUrl, this)
+    val desc = description ?: String()
+    val thumbnail = this.thumbnail
+    val res = resolution ?: String()
+    val ext1 = ext
+    val currentExtend = ext1 ?: String()
+    val thumbnails1 = thumbnail
+    // Drop formats above 1080p (width for Instagram, height otherwise) and non-video formats
+    val formatList = formats?.asSequence()?.filter {
+        var gte = true
+        if (it.height == 0) {
+            if ((it.asr?.equals(0) == true) || it.ext == StringFog.decrypt(byteArrayOf(), byteArrayOf())) {
+                gte = false
+            }
+        } else if (if (isInstagramUrl(originalUrl))
+                (it.width > 1080 || !isVideo(it.ext))
+            else
+                (it.height > 1080 || !isVideo(it.ext))
+        ) {
+            gte = false
+        }
+        gte
+    }?.distinctBy {
+        if (it.height != 0) it.height else it.asr
+    }?.map {
+        val e = if (isFacebookUrl(originalUrl) && isVideo(it.ext)) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else it.ext
+        VideoFormat(
+            it.formatId,
+            it.format,
+            it.width,
+            it.height,
+            (it.fps?.toFloat() ?: 0f),
+            it.filesize ?: 0,
+            it.url,
+            it.manifestUrl,
+            e,
+            it.abr?.toInt() ?: 0
+        )
+    }?.toMutableList() ?: mutableListOf()
+    val urlParameter = getUrlParameter(contentUrls, StringFog.decrypt(byteArrayOf(), byteArrayOf()))
+    return VideoInfo(
+        originalUrl, title, desc, duration,
+        res, currentExtend, thumbnails1, formatList, contentUrl = urlParameter
+    )
+}
+
+fun getUrlParameter(contentUrl: String?, parameterKey: String): String {
+    var param = ""
+    contentUrl?.let {
+        val uri = Uri.parse(contentUrl)
+        val p = uri.getQueryParameter(parameterKey)
+        param = p ?: ""
+    }
+    return param
+
+}

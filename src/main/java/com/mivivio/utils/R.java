@@ -1,0 +1,6 @@
+package com.mivivio.utils;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.mivivio.view.item
+
+class DownloadItemViewHolder

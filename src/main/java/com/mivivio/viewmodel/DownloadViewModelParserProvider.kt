@@ -1,0 +1,19 @@
+package com.mivivio.viewmodel
+
+import com.mivivio.parser.IVideoParser
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class DownloadViewModelParserProvider(val component: KoinComponent, val qualifier: Qualifier?, val parameters: (() -> ParametersHolder)?):
+    () -> IVideoParser {
+    override fun invoke(): IVideoParser {
+        val component = component
+        val qualifier: Qualifier? = qualifier
+        val parameters: (()-> ParametersHolder)? = parameters
+        // Resolve from the component's own scope if it has one, otherwise from the root scope
+        return (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope).get(IVideoParser::class, qualifier, parameters)
+    }
+}
