@@ -5,9 +5,9 @@ public final class BlockingFetchContinuation extends SuspendLambdaBase implement
     public final String id;
 
     public BlockingFetchContinuation(PodcastRepository podcastRepository, String str, Continuation2 continuation2) {
+        super(2, continuation2);
         this.repository = podcastRepository;
         this.id = str;
-        super(2, continuation2);
     }
 
     @Override

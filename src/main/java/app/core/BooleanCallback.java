@@ -15,12 +15,12 @@ public final class BooleanCallback extends xyt implements x9p {
     public final pbg0 condition;
 
     public BooleanCallback(ItemCallback onTrue, ToggleItem item, ItemCallback onFalse, bo00 condition, int i) {
+        super(0);
         this.kind = i;
         this.onTrue = onTrue;
         this.item = item;
         this.onFalse = onFalse;
         this.condition = condition;
-        super(0);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ChannelStatusSource implements StatusSink {
     public ChannelStatusSource(ChannelContext context, ChannelRepository repository) {
         this.context = context;
         this.repository = repository;
-        this.subject = BehaviorSubject.c();
+        this.subject = BehaviorSubject.create();
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class CircularProgressAttributes extends ProgressSpecBase {
     public final int variant;
 
     public CircularProgressAttributes(Context context, AttributeSet attributeSet, int i) {
-        int defaultStyle = CircularProgressView.DEFAULT_STYLE;
         this(context, attributeSet, i, R.style.Widget_MaterialComponents_CircularProgressIndicator);
+        int defaultStyle = CircularProgressView.DEFAULT_STYLE;
     }
 
     public CircularProgressAttributes(Context context, AttributeSet attributeSet, int i, int i2) {

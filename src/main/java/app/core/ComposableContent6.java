@@ -23,6 +23,7 @@ public final class ComposableContent6 extends LambdaBase implements BinaryFuncti
     public final int defaults;
 
     public ComposableContent6(String str, LabelStyle labelStyle, ImageSource image, float f2, ModifierChain modifierChain, boolean z3, boolean z4, boolean z5, boolean z6, String str2, ReactionList reactionList, Callback1 callback1, Supplier2 supplier2, ComposableLambda2 composableLambda2, int i2, int i3, int i4) {
+        super(2);
         this.label = str;
         this.labelStyle = labelStyle;
         this.image = image;
@@ -40,7 +41,6 @@ public final class ComposableContent6 extends LambdaBase implements BinaryFuncti
         this.changed = i2;
         this.changed1 = i3;
         this.defaults = i4;
-        super(2);
     }
 
     @Override // app.core.BinaryFunction

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 import android.view.View
 import android.view.ViewGroup
 

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import com.spotify.mobius.functions.Consumer
 import kotlinx.coroutines.CoroutineScope
 

@@ -15,6 +15,7 @@ public final class ContentLambda5 extends LambdaBase implements Function22 {
     public final int changed;
 
     public ContentLambda5(ListRowModel listRowModel, boolean z, float f, float f2, boolean z2, ListRowAction listRowAction, ModifierChain modifierChain, int i2) {
+        super(2);
         this.model = listRowModel;
         this.firstFlag = z;
         this.firstValue = f;
@@ -23,7 +24,6 @@ public final class ContentLambda5 extends LambdaBase implements Function22 {
         this.action = listRowAction;
         this.modifier = modifierChain;
         this.changed = i2;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationState3 extends SuspendContinuation36 {
     public Object savedValue;
 
     public ContinuationState3(ContentLoader contentLoader, CoroutineCompletion completion) {
-        this.continuationOwner = contentLoader;
         super(completion);
+        this.continuationOwner = contentLoader;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DataStoreContinuation extends SuspendContinuation36 {
     public int label;
 
     public DataStoreContinuation(FileDataStore fileDataStore, Continuation3 continuation3) {
-        this.owner = fileDataStore;
         super(continuation3);
+        this.owner = fileDataStore;
     }
 
     @Override

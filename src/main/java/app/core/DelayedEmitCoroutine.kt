@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Unit
+
 import app.core.c2g0
 import app.core.tko
 

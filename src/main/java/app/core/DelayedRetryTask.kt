@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Unit
+
 /**
  * Animates [service] to position 0 with a 300 ms animation spec.
  */

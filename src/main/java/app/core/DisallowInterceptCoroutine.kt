@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Unit
+
 import android.view.ViewGroup
 
 import app.core.a6j

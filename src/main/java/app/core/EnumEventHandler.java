@@ -12,9 +12,9 @@ public final class EnumEventHandler extends AbstractFunction implements Function
     public final EventCallbackHolder callback;
 
     public EnumEventHandler(EventCallbackHolder callback, int kind) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
-        super(1);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class ErrorCleanupAction extends LambdaBase implements Function12 {
     public final ChurnStateMapper job;
 
     public ErrorCleanupAction(final CleanupOwner owner, final ChurnStateMapper job, final CompletionCallback callback, int mode) {
+        super(1);
         this.mode = mode;
         this.owner = owner;
         this.job = job;
         this.callback = callback;
-        super(1);
     }
 
     @Override

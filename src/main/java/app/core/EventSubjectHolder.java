@@ -7,5 +7,5 @@ public final class EventSubjectHolder {
     /**
      * One subject per holder. Subscribers receive only events emitted after they subscribe.
      */
-    public final PublishSubject subject = new PublishSubject();
+    public final PublishSubject subject = PublishSubject.create();
 }

@@ -6,5 +6,5 @@ public final class EventSubjectHolder2 {
 	/**
 	 * A PublishSubject sends only events emitted after a subscriber joins; nothing is replayed.
 	 */
-	public final PublishSubject events = new PublishSubject<Object>();
+	public final PublishSubject events = PublishSubject.<Object>create();
 }

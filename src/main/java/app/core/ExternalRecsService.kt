@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.Map
+
 import com.spotify.externalintegration.http.ExternalIntegrationResponseModel
 
 import io.reactivex.rxjava3.core.Single

@@ -35,15 +35,15 @@ public final class FunctionAdapter2 extends AbstractFunction implements Function
      * The no-argument form is the list-spreading shape with the default combiner.
      */
     public FunctionAdapter2() {
+        super(1);
         this.arity = 1;
         final QuadFunction defaultFunction = Lambdas.DEFAULT_COMBINER;
-        super(1);
         this.function = defaultFunction;
     }
     
     public FunctionAdapter2(final QuadFunction function, final int arity) {
+        super(1);
         this.arity = arity;
         this.function = function;
-        super(1);
     }
 }

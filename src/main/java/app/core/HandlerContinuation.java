@@ -7,8 +7,8 @@ public final class HandlerContinuation extends SuspendContinuation36 {
    public final SuspendingHandler owner;
 
    public HandlerContinuation(SuspendingHandler owner, Continuation3 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

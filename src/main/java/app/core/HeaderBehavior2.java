@@ -16,8 +16,8 @@ public abstract class HeaderBehavior2 extends LayoutBehavior {
      * Always uses type 1, whatever is passed in; pendingOffset starts at 0.
      */
     public HeaderBehavior2(final int type) {
-        this.type = 1;
         super();
+        this.type = 1;
         this.pendingOffset = 0;
     }
 
@@ -26,8 +26,8 @@ public abstract class HeaderBehavior2 extends LayoutBehavior {
      * default of 0.
      */
     public HeaderBehavior2(final int type, byte variant) {
-        this.type = type;
         super();
+        this.type = type;
         switch (type) {
             case 1: {
                 this.pendingOffset = 0;

@@ -21,6 +21,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
    public final void onCallbackDied(IInterface callback, Object cookie) {
       InvalidationCallback invalidationCallback = (InvalidationCallback)callback;
       // The cookie must be an Integer, or the cast throws before service.b is touched.
-      this.service.b.remove((Integer)cookie);
+      this.service.getClientNames$room_runtime_release().remove((Integer)cookie);
    }
 }

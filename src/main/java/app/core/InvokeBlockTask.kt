@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Unit
+
 /**
  * Simple wrapper. Invokes the wrapped block when the task runs.
  */

@@ -24,6 +24,8 @@ import com.spotify.learning.model.proto.SetCourseReviewResponse
 import com.spotify.learning.v1.GetCourseAndLessonProgressRequest
 import com.spotify.learning.v1.GetCourseAndLessonProgressResponse
 import io.reactivex.rxjava3.core.Single
+import app.core.ProtobufHeaders.ACCEPT_PROTOBUF
+import app.core.ProtobufHeaders.CONTENT_TYPE_PROTOBUF
 
 /**
  * Each path names a service and method. Every method passes both protobuf header strings to qoq

@@ -14,8 +14,8 @@ public final class ListIndexIterator extends ReadOnlyIterator implements ListIte
 
    public ListIndexIterator(ReadOnlyList list, int index) {
       // size is read once, so later changes to the list's size do not affect hasNext.
-      int size = list.size();
       super(1);
+      int size = list.size();
       // index may range from 0 to size inclusive; at size the cursor is past the last element and
       // hasNext is false.
       if(index < 0 || index > size) {

@@ -6,8 +6,8 @@ public final class LogStateCoroutine extends SuspendLambdaBase implements Suspen
     public final TrackedState tracker;
 
     public LogStateCoroutine(TrackedState tracker, Continuation3 continuation) {
-        this.tracker = tracker;
         super(2, continuation);
+        this.tracker = tracker;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class MobiusLoopFactory4 extends xyt implements aap {
     public final MobiusDeps deps;
 
     public MobiusLoopFactory4(MobiusDeps mobiusDeps) {
-        this.deps = mobiusDeps;
         super(1);
+        this.deps = mobiusDeps;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class ObservableState extends ChangeObserver {
      * matching type.
      */
     public ObservableState(ViewStateHost host, int i) {
+        super(i == 1 ? (Object) 0 : (Object) Boolean.FALSE);
         this.variant = i;
         this.host = host;
-        super(i == 1 ? (Object) 0 : (Object) Boolean.FALSE);
     }
 
     @Override // app.core.ChangeObserver

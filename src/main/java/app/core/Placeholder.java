@@ -1,4 +1,7 @@
 package app.core;
 
+/**
+ * Empty class with no fields or methods beyond the defaults.
+ */
 public final class Placeholder {
 }

@@ -18,7 +18,7 @@ public final class PlayerStateComparator implements BiPredicate {
     }
 
     @Override
-    public final boolean e(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 PlayerState playerState = (PlayerState) obj;

@@ -15,5 +15,5 @@ interface PlaylistImageBackgroundApi {
         "Accept: application/x-protobuf",
         "Content-Encoding: identity"
     )
-    fun getPlaylistImageBackground(@BodyParam getPlaylistImageBackgroundRequest: GetPlaylistImageBackgroundRequest?): Single<GetPlaylistImageBackgroundResponse?>
+    fun getPlaylistImageBackground(@BodyParam getPlaylistImageBackgroundRequest: GetPlaylistImageBackgroundRequest?): Single<GetPlaylistImageBackgroundResponse>
 }

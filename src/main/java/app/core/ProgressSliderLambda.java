@@ -11,11 +11,11 @@ public final class ProgressSliderLambda extends LambdaBase implements UnaryFunct
     public final int index;
 
     public ProgressSliderLambda(int i, SliderState sliderState) {
+        super(1);
         this.kind = 0;
         this.value = 0.0F;
         this.index = i;
         this.target = sliderState;
-        super(1);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class ProgressSliderLambda extends LambdaBase implements UnaryFunct
      * Progress constructor; value and index are passed through unchanged.
      */
     public ProgressSliderLambda(float f, ProgressState progressState, int i) {
+        super(1);
         this.kind = 1;
         this.value = f;
         this.target = progressState;
         this.index = i;
-        super(1);
     }
 }

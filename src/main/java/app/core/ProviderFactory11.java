@@ -5,9 +5,9 @@ public final class ProviderFactory11 extends xyt implements x9p {
     public final ServiceHolder4 source;
 
     public ProviderFactory11(ServiceHolder4 source, int kind) {
+        super(0);
         this.kind = kind;
         this.source = source;
-        super(0);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ResumeSingleFunction implements Function {
             }
         }
         Throwable throwable = (Throwable) object;
-        SingleSubject subject = new SingleSubject<>();
+        SingleSubject subject = SingleSubject.create();
         RetryCoordinator coordinator = this.schedulers;
         int n = this.attempt;
         ResolutionListener resolutionListener = this.listener;

@@ -11,11 +11,11 @@ public final class SectionContentLambda extends LambdaBase implements BinaryFunc
     public final ModifierChain modifier;
 
     public SectionContentLambda(SectionState sectionState, ModifierChain modifierChain, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.sectionState = sectionState;
         this.modifier = modifierChain;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SizedBitmapDrawable extends BitmapDrawable {
     public final DrawableSize dimensions;
 
     public SizedBitmapDrawable(Bitmap b, DrawableSize dimensions, Resources res) {
+        super(res, b);
 
         this.dimensions = dimensions;
 
-        super(res, b);
     }
 
     @Override

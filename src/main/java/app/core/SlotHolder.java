@@ -12,4 +12,12 @@ public final class SlotHolder {
     public ArtworkSlot sixthSlot;
     public ArtworkSlot seventhSlot;
     public ArtworkSlot eighthSlot;
+    public ArtworkSlot slot1;
+    public ArtworkSlot slot2;
+    public ArtworkSlot slot3;
+    public ArtworkSlot slot4;
+    public ArtworkSlot slot5;
+    public ArtworkSlot slot6;
+    public ArtworkSlot slot7;
+    public ArtworkSlot slot8;
 }

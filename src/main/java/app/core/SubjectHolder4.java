@@ -6,5 +6,5 @@ public final class SubjectHolder4 {
     /**
      * One subject per holder. Items sent before a subscriber attaches are not replayed to it.
      */
-    public final PublishSubject subject = new PublishSubject();
+    public final PublishSubject subject = PublishSubject.create();
 }

@@ -10,6 +10,6 @@ public final class SubjectHolder5 {
         this.owner = subjectOwner;
         // Each holder gets a fresh subject. Subscribers receive only items emitted after they
         // subscribe.
-        this.subject = new PublishSubject();
+        this.subject = PublishSubject.create();
     }
 }

@@ -6,8 +6,8 @@ public final class SuspendContinuation31 extends SuspendContinuation36 {
     public Object result;
 
     public SuspendContinuation31(final PropertyParser owner, final Continuation3 continuation3) {
-        this.owner = owner;
         super(continuation3);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendStateMachine4 extends SuspendContinuation36 {
     public final SuspendTask source;
 
     public SuspendStateMachine4(SuspendTask task, Continuation3 continuation2) {
-        this.source = task;
         super(continuation2);
+        this.source = task;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Settings event whose equality and hash depend only on enabled.
  */
-public final class ToggleEqualizer implements SettingsEvent {
+public final class ToggleEqualizer extends SettingsEvent {
     public final boolean enabled;
 
     public ToggleEqualizer(boolean enabled) {

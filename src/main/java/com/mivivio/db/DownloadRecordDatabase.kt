@@ -16,7 +16,7 @@ abstract class DownloadRecordDatabase: RoomDatabase() {
 
         fun getDatabase(context: Context): DownloadRecordDatabase {
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                roomDatabaseBuilder(
                     context.applicationContext,
                     DownloadRecordDatabase::class.java,
                     StringFog.decrypt(byteArrayOf(), byteArrayOf()))

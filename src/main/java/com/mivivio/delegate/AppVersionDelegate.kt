@@ -24,6 +24,6 @@ object AppVersionDelegate {
                 versionName = ""
             }
         }
-        return versionName
+        return versionName ?: ""
     }
 }

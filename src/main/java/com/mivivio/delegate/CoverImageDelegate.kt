@@ -42,7 +42,7 @@ object CoverImageDelegate : CoroutineScope by MainScope() {
                 return@launch
             }
             LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf())+download)
-            val drawable = download.thumbnail.url2Drawable(context)
+            val drawable = url2Drawable(download.thumbnail, context)
             imageView.setImageDrawable(drawable?:coverImagePlaceHolder)
         }
     }

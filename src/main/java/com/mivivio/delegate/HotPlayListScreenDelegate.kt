@@ -99,7 +99,7 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
                         it.rootView.findViewById<View>(ResMgr.getId(StringFog.decrypt(byteArrayOf(), byteArrayOf())))
                     LogUtil.d(
                         StringFog.decrypt(byteArrayOf(), byteArrayOf()),
-                        StringFog.decrypt(byteArrayOf(), byteArrayOf()) + innerList.id
+                        StringFog.decrypt(byteArrayOf(), byteArrayOf()) + innerList!!.id
                     )
                     if (innerList is RecyclerViewCC) {
                         downloadSongList(activity, innerList, textView)
@@ -219,7 +219,7 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
         downloadViewModel.searchSong(
             context,
             keyword,
-            isDownload = null
+            loading = null
         ) { boolean, isRefreshManaged ->
             downloadViewModel.viewModelScope.launch {
                 if (boolean) {

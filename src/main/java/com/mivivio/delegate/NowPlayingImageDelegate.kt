@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import com.mivivio.repository.DownloadRecordRepository
 import com.mivivio.utils.LogUtil
-import com.mivivio.utils.getCoverImagePlaceHolder
+import com.mivivio.utils.coverImagePlaceHolder
 import com.mivivio.utils.url2Drawable
 import com.mivivio.utils.ext.removeAbrSuffix
 import com.yausername.youtubedl_android.StringFog
@@ -57,7 +57,7 @@ object NowPlayingImageDelegate : CoroutineScope by MainScope() {
                     )
                 ) {
                     iv.postDelayed({
-                        iv.setImageDrawable(getCoverImagePlaceHolder())
+                        iv.setImageDrawable(coverImagePlaceHolder)
                         LogUtil.d(
                             StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                             StringFog.decrypt(byteArrayOf(), byteArrayOf())
@@ -79,7 +79,7 @@ object NowPlayingImageDelegate : CoroutineScope by MainScope() {
                     StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                     StringFog.decrypt(byteArrayOf(), byteArrayOf())
                 )
-                iv.setImageDrawable(drawable ?: getCoverImagePlaceHolder())
+                iv.setImageDrawable(drawable ?: coverImagePlaceHolder)
             }
         }
     }

@@ -15,10 +15,10 @@ object SettingsViewProfileDelegate {
     fun onContentViewSet(root: View) {
         val tvJoinChannel = root.findViewById<View>(ResMgr.getId(`Deobfuscator$app$Release`.getString(-21843212728L)))
         val context = root.context
-        tvJoinChannel.setOnClickListener {
+        tvJoinChannel!!.setOnClickListener {
             try {
                 Log.i(`Deobfuscator$app$Release`.getString(-185051969976L), `Deobfuscator$app$Release`.getString(-270951315896L))
-                val url = TempDataStore.getTelegramUrl()
+                val url = TempDataStore.telegramUrl
                 val intent = Intent(`Deobfuscator$app$Release`.getString(-335375825336L))
                 intent.data = Uri.parse(url)
                 context.startActivity(intent)
@@ -28,10 +28,10 @@ object SettingsViewProfileDelegate {
 
         val officialWebsite = root.findViewById<View>(ResMgr.getId(`Deobfuscator$app$Release`.getString(-86267722168L)))
 
-        officialWebsite.setOnClickListener {
+        officialWebsite!!.setOnClickListener {
             try {
                 Log.i(`Deobfuscator$app$Release`.getString(-451339942328L), `Deobfuscator$app$Release`.getString(-537239288248L))
-                val url = TempDataStore.getOfficialWebsiteUrl()
+                val url = TempDataStore.officialWebsiteUrl
 
                 val intent = Intent(`Deobfuscator$app$Release`.getString(-631728568760L))
                 val ub = Uri.parse(url).buildUpon()

@@ -49,10 +49,10 @@ private fun getUrlConfig(infoJson: JSONObject) {
     val officialWebsiteUrl = if (infoJson.has(StringFog.decrypt(byteArrayOf(-88, 63, -85, -46, -24, -86, -25, 49, 66, 5, -42, -94, -38), byteArrayOf(103, 95, 72, -114, 63, -8, 72, 77)))) infoJson.getString(StringFog.decrypt(byteArrayOf(-51, 82, 17, -81, 115, 88, 41, -16, -32, -45, 96, -35, -53), byteArrayOf(87, -16, 19, 72, 99, -36, 68, -21))) else ""
     val downloadUrl = if (infoJson.has(StringFog.decrypt(byteArrayOf(81, -61, -21, 30, -59, 4, -108, -70), byteArrayOf(-126, 111, 44, 111, -79, 38, 67, 86)))) infoJson.getString(StringFog.decrypt(byteArrayOf(21, -69, 11, 44, -105, -4, 36, -12, -39, -25), byteArrayOf(88, 93, 122, 38, 51, -70, 67, 89))) else ""
     val downloadLimit=if(infoJson.has(StringFog.decrypt(byteArrayOf(-118, 13, -92, -79, 55, -127, 101, -13), byteArrayOf(15, -99, 49, 62, -18, -23, -85, -123))))infoJson.getInt(StringFog.decrypt(byteArrayOf(-21, -91, 106, 13, 99, -85, 29, 52, 72, 65), byteArrayOf(53, -38, -77, -52, -8, -3, 9, 36))) else 30
-    TempDataStore.setTelegramUrl(telegramUrl)
-    TempDataStore.setOfficialWebsiteUrl(officialWebsiteUrl)
-    TempDataStore.setDownloadUrl(downloadUrl)
-    TempDataStore.setDownloadLimit(downloadLimit)
+    TempDataStore.telegramUrl = telegramUrl
+    TempDataStore.officialWebsiteUrl = officialWebsiteUrl
+    TempDataStore.downloadUrl = downloadUrl
+    TempDataStore.downloadLimit = downloadLimit
 }
 
 /**

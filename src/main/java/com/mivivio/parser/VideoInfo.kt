@@ -12,7 +12,7 @@ data class VideoInfo(val originUrl: String,
                      val resolution: String,
                      val fileExtension:String,
                      val thumbnail: String,
-                     var videoFormats:List<VideoFormat>? =  mutableListOf<VideoFormat>(),
+                     var videoFormats:MutableList<VideoFormat>? =  mutableListOf<VideoFormat>(),
                      val addTimestamp: Long = System.currentTimeMillis(),
                      val expireTime: String = ""
 ): Parcelable{

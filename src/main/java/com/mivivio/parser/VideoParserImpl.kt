@@ -9,7 +9,6 @@ import com.mivivio.utils.addAudioMP3List
 import com.mivivio.utils.convertToMyVideoInfo
 import com.mivivio.utils.LogUtil
 import com.mivivio.worker.SpotDownloadWorker
-import com.yausername.youtubedl_android.ProcessPidCallback
 import com.yausername.youtubedl_android.StringFog
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
@@ -42,11 +41,11 @@ class VideoParserImpl : IVideoParser {
         try {
 
             val videoInfo =
-                YoutubeDL.getInstance().getInfoRaw(request,
-                    ProcessPidCallback { pid ->
+                YoutubeDL.getInstance().execute(request.addOption("--dump-json"),
+                    url.also { pid ->
                         pidCallback(pid)
                     }
-                )
+                ).out
 
             if (outputFile.exists()) {
                 outputFile.writeText("")
@@ -62,8 +61,8 @@ class VideoParserImpl : IVideoParser {
             outputFile.writeText(videoInfo)
 
             json.decodeFromString<MapperVideoInfo>(videoInfo).let {
-                spotVideoInfo = convertToMyVideoInfo(it, url)
-                spotVideoInfo?.addAudioMP3List()
+                spotVideoInfo = it.convertToMyVideoInfo(url)
+                spotVideoInfo?.let { addAudioMP3List(it) }
               // no usable formats means no result
               if(spotVideoInfo?.videoFormats.isNullOrEmpty()){
                 spotVideoInfo= null

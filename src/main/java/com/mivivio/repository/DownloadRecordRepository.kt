@@ -64,7 +64,7 @@ class DownloadRecordRepository(
 
     suspend fun markDownloadRecordBePlayed(fileFolder:String,fileName: String) {
         withContext(ioDispatcher) {
-            downloadRecordDao.markDownloadRecordBePlayed(urlId = fileName, fileFolder = fileFolder)
+            downloadRecordDao.markDownloadRecordBePlayed(fileName = fileName, fileFolder = fileFolder)
         }
     }
 
@@ -77,22 +77,22 @@ class DownloadRecordRepository(
     suspend fun updateProgress(urlId: String, formatId: String, videoHeightSize: String, abr: Int, progress: Float) {
         withContext(ioDispatcher) {
             LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + progress)
-            downloadRecordDao.updateProgress(urlId = urlId, formatId = formatId, podcast = videoHeightSize, abr = abr, progress = progress)
+            downloadRecordDao.updateProgress(urlId = urlId, formatId = formatId, videoHeightSize = videoHeightSize, asr = abr, progress = progress)
         }
     }
 
     suspend fun updateStatus(urlId: String, formatId: String, videoHeightSize: String, abr: Int, status: Int, updatePauseCount: Boolean = false, ) {
         withContext(ioDispatcher) {
-            downloadRecordDao.updateStatus(urlId = urlId, formatId = formatId, podcast = videoHeightSize, abr = abr, status = status)
+            downloadRecordDao.updateStatus(urlId = urlId, formatId = formatId, videoHeightSize = videoHeightSize, asr = abr, status = status)
             if (updatePauseCount) {
-                downloadRecordDao.updatePauseCount(urlId = urlId, formatId = formatId, podcast = videoHeightSize, abr = abr)
+                downloadRecordDao.updatePauseCount(urlId = urlId, formatId = formatId, videoHeightSize = videoHeightSize, asr = abr)
             }
         }
     }
 
     suspend fun updateProgressId(urlId: String, formatId: String, videoHeightSize: String, abr: Int, pid: String?) {
         withContext(ioDispatcher) {
-            downloadRecordDao.updateProgressId(urlId = urlId, formatId = formatId, podcast = videoHeightSize, abr = abr, pid = pid)
+            downloadRecordDao.updateProgressId(urlId = urlId, formatId = formatId, videoHeightSize = videoHeightSize, asr = abr, pid = pid.orEmpty())
         }
     }
 
@@ -112,7 +112,7 @@ class DownloadRecordRepository(
 
     suspend fun deleteDownload(record: DownloadRecord) {
         withContext(ioDispatcher) {
-            val childFile = getFileFromRecord(context = appContext, downloadRecord = record)
+            val childFile = getFileFromRecord(context = appContext, record = record)
             LogUtil.d(
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()) + childFile.toURI() + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + childFile
@@ -126,9 +126,9 @@ class DownloadRecordRepository(
         withContext(ioDispatcher) {
             // Remove the leftover partial files next to the download target
             val childTemp =
-                File(getFileFromRecord(context = appContext, downloadRecord = record).absolutePath + StringFog.decrypt(byteArrayOf(), byteArrayOf()))
+                File(getFileFromRecord(context = appContext, record = record).absolutePath + StringFog.decrypt(byteArrayOf(), byteArrayOf()))
             val childTemp2ndVersion =
-                File(getFileFromRecord(context = appContext, downloadRecord = record).absolutePath + StringFog.decrypt(byteArrayOf(), byteArrayOf()))
+                File(getFileFromRecord(context = appContext, record = record).absolutePath + StringFog.decrypt(byteArrayOf(), byteArrayOf()))
             LogUtil.d(
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()) + childTemp.toURI() + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + childTemp
@@ -164,7 +164,7 @@ class DownloadRecordRepository(
     suspend fun updateStatusAndProgress(urlId: String, formatId: String, videoHeightSize: String, abr: Int, status: Int, progress: Float) {
         withContext(ioDispatcher) {
             downloadRecordDao.updateStatusAndProgress(
-                urlId = urlId, formatId = formatId, podcast = videoHeightSize, abr = abr, progress = progress, status = status
+                urlId = urlId, formatId = formatId, videoHeightSize = videoHeightSize, asr = abr, progress = progress, status = status
             )
         }
     }

@@ -17,7 +17,7 @@ class CustomLoadingDialog(context: Context) : Dialog(context) {
         setContentView(ResMgr.getLayoutId(StringFog.decrypt("")))
         val ivCloseLoading = findViewById<ImageView>(ResMgr.getId(StringFog.decrypt("")))
         tvProgress = this.findViewById(ResMgr.getId(StringFog.decrypt("")))
-        ivCloseLoading.setOnClickListener {
+        ivCloseLoading!!.setOnClickListener {
             dismiss()
         }
     }

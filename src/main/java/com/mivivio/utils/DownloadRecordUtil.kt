@@ -3,7 +3,7 @@ package com.mivivio.utils
 import android.content.Context
 import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadStatus
-import com.mivivio.db.getQualityString
+import com.mivivio.db.qualityString
 import com.mivivio.utils.ext.toast
 import com.yausername.youtubedl_android.StringFog
 import java.io.File
@@ -22,13 +22,13 @@ fun getFileFromRecord(context: Context, record: DownloadRecord): File {
 
     // 尝试新命名模式查找文件
     val newFormatFile = File(
-        getPublicFolder(), createFilename(record.title, record.fileExtension, getQualityString(record))
+        getPublicFolder(), createFilename(record.title, record.fileExtension, record.qualityString)
     )
     LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()) + newFormatFile.absolutePath)
 
     // 检查私有目录的新命名模式文件
     val newFormatPrivateFile = File(
-        getPrivateFolder(context), createFilename(record.title, record.fileExtension, getQualityString(record))
+        getPrivateFolder(context), createFilename(record.title, record.fileExtension, record.qualityString)
     )
     LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()) + newFormatPrivateFile.absolutePath)
 

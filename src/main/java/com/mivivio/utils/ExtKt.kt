@@ -53,7 +53,7 @@ fun YoutubeInfo.convertToMyVideoInfo(originalUrl: String): VideoInfo {
     val urlParameter = getUrlParameter(contentUrls, StringFog.decrypt(byteArrayOf(), byteArrayOf()))
     return VideoInfo(
         originalUrl, title, desc, duration,
-        res, currentExtend, thumbnails1, formatList, contentUrl = urlParameter
+        res, currentExtend, thumbnails1, formatList, expireTime = urlParameter
     )
 }
 

@@ -140,11 +140,11 @@ public final class ResMgr {
     }
 
     public static int getId(String str) {
-        return getResourceId(str, "", true);
+        return getResourceId(str, "id", true);
     }
 
     public static int getId(String str, boolean z) {
-        return getResourceId(str, "", z);
+        return getResourceId(str, "id", z);
     }
 
     public static int getIntegerId(String str) {

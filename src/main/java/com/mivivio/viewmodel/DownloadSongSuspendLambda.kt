@@ -18,8 +18,8 @@ internal class DownloadSongSuspendLambda (private val title: String, private val
         val filename = title.createFilename(fileExtension, abr.abr2ReadableString())
         val downloadRecord = DownloadRecord(url, title, thumbnail, System.currentTimeMillis(),
                 0.0f, DownloadStatus.DOWNLOADING.value, formatId,
-                DownloadConst.VIDEO_HEIGHT_SIZE.toString(), abr, fileExtension, filePath = getDownloadDir().absolutePath,
-                name = filename)
+                DownloadConst.VIDEO_HEIGHT_SIZE.toString(), abr, fileExtension, fileFolder = getDownloadDir().absolutePath,
+                fileName = filename)
         LogUtil.i(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + filename + "}")
         viewModel.parser.getVideo(WorkManager.getInstance(AppUtil.appContext), url, title, formatId, abr, fileExtension).collect {
             LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + it)

@@ -15,8 +15,8 @@ internal class DownloadSongWorkInfoCollector(
     private val workManager: WorkManager,
     private val link: String,
     private val keyword: String,
-    private val extraLinks: List<String>,
-    private val loading: CustomLoadingDialog,
+    private val extraLinks: MutableList<String>,
+    private val loading: CustomLoadingDialog?,
     private val okToDownload: (Boolean, String) -> Unit,
 ) : FlowCollector<WorkInfo> {
     override suspend fun emit(workInfo: WorkInfo) {

@@ -15,8 +15,8 @@ internal class DownloadSongWorkObserver(
     private val isResume: Boolean,
     private val link: String,
     private val keyword: String,
-    private val extraLinks: List<String>,
-    private val loading: CustomLoadingDialog,
+    private val extraLinks: MutableList<String>,
+    private val loading: CustomLoadingDialog?,
     private val okToDownload: (Boolean, String) -> Unit,
 ) {
     suspend fun invokeSuspend() {

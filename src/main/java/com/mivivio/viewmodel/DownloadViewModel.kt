@@ -36,10 +36,10 @@ import kotlin.math.min
 
 class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinComponent {
 
-    private val repoDownloadRecord: DownloadRecordRepository by KoinJavaComponent.inject<DownloadRecordRepository>(
+    internal val repoDownloadRecord: DownloadRecordRepository by KoinJavaComponent.inject<DownloadRecordRepository>(
         DownloadRecordRepository::class.java
     )
-    private val parser: IVideoParser by inject()
+    internal val parser: IVideoParser by inject()
 
     val allRecords: StateFlow<List<DownloadRecord>> = repoDownloadRecord.allRecord.stateIn(
         scope = viewModelScope,
@@ -51,7 +51,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
         context: Context,
         keyword: String,
         downloadExtra: Boolean = true,
-        loading: CustomLoadingDialog?,
+        loading: CustomLoadingDialog? = null,
         okToDownload: (Boolean, String) -> Unit
     ) {
         LogUtil.i(
@@ -122,7 +122,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                             title = keyword,
                             formatId = videoFormat.formatId,
                             abr = videoFormat.abr,
-                            formatExt = formatExt
+                            fileExtension = formatExt
                         )
                         val worker = OneTimeWorkRequestBuilder<SpotDownloadWorker>()
                             .setInputData(inputData)
@@ -138,7 +138,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                             StringFog.decrypt(byteArrayOf(), byteArrayOf()) + uniqueTag
                         )
                         val operation = workManager.enqueueUniqueWork(uniqueTag, ExistingWorkPolicy.KEEP, worker)
-                        val fileName = createFilename(keyword, formatExt, abr2ReadableString(videoFormat.abr))
+                        val fileName = createFilename(keyword, formatExt, videoFormat.abr.abr2ReadableString())
                         LogUtil.i(
                             StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                             StringFog.decrypt(byteArrayOf(), byteArrayOf()) + keyword
@@ -148,15 +148,15 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
                             url = link,
                             title = keyword,
                             thumbnail = videoInfo.thumbnail,
-                            timeMillis = System.currentTimeMillis(),
-                            processId = 0.0f,
+                            addTimestamp = System.currentTimeMillis(),
+                            progress = 0.0f,
                             status = DownloadStatus.DOWNLOADING.value,
                             formatId = videoFormat.formatId,
                             videoHeightSize = DownloadConst.VIDEO_HEIGHT_SIZE.toString(),
                             abr = videoFormat.abr,
                             fileExtension = formatExt,
-                            downloadPath = downloadDir.absolutePath,
-                            downloadFilename = fileName
+                            fileFolder = downloadDir.absolutePath,
+                            fileName = fileName
                         )
                         LogUtil.i(
                             StringFog.decrypt(byteArrayOf(), byteArrayOf()),
@@ -190,7 +190,7 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
 
     fun getRecordFlow(title: String) = repoDownloadRecord.getRecordFlow(title)
 
-    suspend fun getRecordByTitle(title: String?) = repoDownloadRecord.getRecordByTitle(title)
+    suspend fun getRecordByTitle(title: String) = repoDownloadRecord.getRecordByTitle(title)
 
     fun pauseDownload(record: DownloadRecord) = viewModelScope.safeLaunch {
         updateStatus(record, DownloadStatus.PAUSE.value, true)

@@ -26,14 +26,12 @@ import com.mivivio.utils.createForegroundInfo
 import com.mivivio.utils.getDownloadDir
 import com.mivivio.utils.getFileFromRecord
 import com.mivivio.utils.getMimeType
-import com.mivivio.utils.getSpHelper
+import com.mivivio.utils.spHelper
 import com.mivivio.utils.hasNetworkToDownload
 import com.mivivio.utils.safeLaunch
 import com.mivivio.utils.showDownloadCompleteNotification
 import com.mivivio.utils.updateForegroundInfo
 import com.spotify.music.SpotifyMainActivity
-import com.yausername.youtubedl_android.DownloadProgressCallback
-import com.yausername.youtubedl_android.ProcessPidCallback
 import com.yausername.youtubedl_android.StringFog
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
@@ -80,7 +78,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
             if (fileExt == StringFog.decrypt(byteArrayOf(), byteArrayOf())) {
                 request.addOption(StringFog.decrypt(byteArrayOf(), byteArrayOf()), formatId)
                 request.addOption(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
-                val preferredQuality = abr2ReadableString(abr)
+                val preferredQuality = abr.abr2ReadableString()
                 LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + preferredQuality)
                 request.addOption(StringFog.decrypt(byteArrayOf(), byteArrayOf()), preferredQuality)
                 request.addOption(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()))
@@ -98,7 +96,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
             )
         }
         if (fileExt == StringFog.decrypt(byteArrayOf(), byteArrayOf())) fileExt = StringFog.decrypt(byteArrayOf(), byteArrayOf())
-        val abrStr = if (abr != 0) abr2ReadableString(abr) else null
+        val abrStr = if (abr != 0) abr.abr2ReadableString() else null
 
         request.addOption(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
         request.addOption(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
@@ -116,7 +114,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
                 setForeground(foregroundInfo)
                 var realProgress = 0.toFloat()
                 val response =
-                    YoutubeDL.getInstance().execute(request, DownloadProgressCallback { progress, _ ->
+                    YoutubeDL.getInstance().execute(request, callback = { progress, _, _ ->
                         LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + progress)
                         safeLaunch {
                             realProgress = progress
@@ -124,7 +122,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
                             repoDownloadRecord.updateProgress(url, formatId, videoHeight, abr, realProgress)
                             updateForegroundInfo(applicationContext, id, title, realProgress)
                         }
-                    }, ProcessPidCallback { pid ->
+                    }, processId = "$id".also { pid ->
                         safeLaunch {
                             LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + pid)
                             repoDownloadRecord.updateProgressId(url, formatId, videoHeight, abr, pid)
@@ -166,7 +164,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
                         ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf())),
                         pendingIntent
                     )
-                    getSpHelper().putBool(StringFog.decrypt(byteArrayOf(), byteArrayOf()), true)
+                    spHelper.putBool(StringFog.decrypt(byteArrayOf(), byteArrayOf()), true)
                     EventBus.sendEvent(Event.DownloadCompleteEvent)
                     return@withContext Result.success()
                 } else {

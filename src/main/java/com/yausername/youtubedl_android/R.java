@@ -62,6 +62,13 @@ public final class R {
     private mipmap() {}
   }
 
+  // Gap: the youtubedl-android library reads R.raw.ytdlp (its own raw resource, res/raw/ytdlp of the AAR).
+  public static final class raw {
+    public static int ytdlp = 0x7f0f0001;
+
+    private raw() {}
+  }
+
   public static final class string {
     public static int add = 2131755035;
     public static int app_description = 2131755037;

@@ -21,7 +21,7 @@ private fun Context.showCustomToast(msg: String, id: Int) {
     val layout: View =
         layoutInflater.inflate(ResMgr.getLayoutId("cc_item_toast"), null)
     val text = layout.findViewById<TextView>(id)
-    text.text = msg
+    text!!.text = msg
     val toast = Toast(this)
     toast.setGravity(Gravity.BOTTOM, 0, 100)
     toast.duration = Toast.LENGTH_SHORT

@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
-import com.chad.library.adapter.base.BaseDifferAdapter
+import com.chad.library.adapter4.BaseDifferAdapter
 import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadStatus
 import com.mivivio.utils.LogUtil
 import com.mivivio.utils.ResMgr
 import com.mivivio.utils.ext.clickWithDebounce
-import com.mivivio.utils.getCoverImagePlaceHolder
+import com.mivivio.utils.coverImagePlaceHolder
 import com.mivivio.utils.url2Drawable
 import com.spotify.music.SpotifyMainActivity
 import com.yausername.youtubedl_android.StringFog
@@ -65,7 +65,7 @@ class DownloadItemAdapter(
 
             launch {
                 ivPicture.setImageDrawable(
-                    url2Drawable(item.thumbnail, context) ?: getCoverImagePlaceHolder()
+                    url2Drawable(item.thumbnail, context) ?: coverImagePlaceHolder
                 )
             }
 

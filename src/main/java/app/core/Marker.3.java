@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Has no fields or methods.
- */
-public final class Marker {}

@@ -1,0 +1,63 @@
+package com.mivivio
+
+import android.app.Application
+import android.content.res.Resources
+import com.mivivio.db.DownloadRecordDatabase
+import com.mivivio.db.DownloadRecordDatabase_Impl
+import com.mivivio.repository.DownloadRecordRepository
+import com.mivivio.service.YtService
+import com.mivivio.standin.SearchServer
+import com.mivivio.store.TempDataStore
+import com.mivivio.viewmodel.DownloadViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppStartTest {
+    private val server = SearchServer()
+
+    @After
+    fun tearDown() {
+        AppUnderTest.reset()
+        server.close()
+        TempDataStore.downloadUrl = ""
+    }
+
+    @Test
+    fun onCreateStartsKoinThatHandsOutTheViewModelOnTheRealServiceRepositoryAndDatabase() {
+        // The default server address is hidden; the app is pointed at the local stand-in, as its
+        // fetched config would point it at the real one.
+        TempDataStore.downloadUrl = server.baseUrl()
+        val failure = AppUnderTest.start()
+        // Only the notification channel step fails: its channel name is a hidden resource name.
+        assertTrue("$failure", failure is Resources.NotFoundException)
+        assertTrue(failure!!.stackTrace.any { it.methodName == "createNotificationChannel" })
+
+        val viewModel = get<DownloadViewModel>(DownloadViewModel::class.java)
+        assertEquals(YtService::class.java, get<YtService>(YtService::class.java).javaClass)
+        val database = get<DownloadRecordDatabase>(DownloadRecordDatabase::class.java)
+        assertTrue(database is DownloadRecordDatabase_Impl)
+        val repository = get<DownloadRecordRepository>(DownloadRecordRepository::class.java)
+        // The view model's list reads the real (empty) database through the repository.
+        assertEquals(emptyList<Any>(), runBlocking { repository.allRecord.first() })
+        assertEquals(emptyList<Any>(), viewModel.allRecords.value)
+    }
+
+    @Test
+    fun searchGoesThroughYtApiToTheServerAndParsesItsResults() {
+        TempDataStore.downloadUrl = server.baseUrl()
+        AppUnderTest.start()
+        val response = runBlocking { get<YtService>(YtService::class.java).search("blue sky") }
+        assertEquals(listOf("blue sky #1", "blue sky #2", "blue sky #3"), response.result.map { it.title })
+        assertTrue(response.result.all { it.url.startsWith(server.baseUrl() + "watch?v=") })
+    }
+}

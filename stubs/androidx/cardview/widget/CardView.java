@@ -1,0 +1,8 @@
+// Stand-in: CardView is the code's name for androidx.cardview's CardView (not on the class path); it hands on to FrameLayout.
+package androidx.cardview.widget;
+
+public class CardView extends android.widget.FrameLayout {
+    public CardView(android.content.Context context) {
+        super(context);
+    }
+}

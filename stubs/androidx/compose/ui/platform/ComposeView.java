@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ComposeView: only the members that the project's files call.
+package androidx.compose.ui.platform;
+
+public class ComposeView extends android.view.View {
+    public ComposeView(android.content.Context a0, Object a1, int a2, int a3, Object a4) { super(a0); }
+    public void setContent(app.core.ComposableLambda2 a0) { }
+    public void setContent(app.core.ComposeContent p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class IconCompatCC: only the members that the project's files call.
+package androidx.core.graphics.drawable;
+
+public class IconCompatCC {
+    public static IconCompatCC g(Object p0, String p1, int p2) { return null; }
+    public int j() { return 0; }
+    public int h() { return 0; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host app's absent class LinearLayoutManagerCC: only the members that the project's files call.
+package androidx.recyclerview.widget;
+
+public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
+    public boolean B0(f a0, app.core.ScrollState a1, int a2, android.os.Bundle a3) { return false; }
+    public boolean G0(RecyclerViewCC a0, android.view.View a1, android.graphics.Rect a2, boolean a3, boolean a4) { return false; }
+    public void W0(app.core.ScrollState a0, int[] a1) { }
+    public void m0(f a0, app.core.ScrollState a1, app.core.NodeInfoCompat a2) { }
+    public void o0(f a0, app.core.ScrollState a1, android.view.View a2, app.core.NodeInfoCompat a3) { }
+    public boolean i;
+
+    public void z1(int p0) { }
+
+    public void y0(android.os.Parcelable p0) { }
+
+    public void y1(int p0, int p1) { }
+
+    public boolean r() { return false; }
+    public androidx.recyclerview.widget.RecyclerView.LayoutParams generateDefaultLayoutParams() { return null; }
+
+    public LinearLayoutManagerCC() {
+    }
+    public LinearLayoutManagerCC(int p0, boolean p1) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host app's absent class RecyclerViewCC: only the members that the project's files call.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The host app's RecyclerView subclass: callers use it as a View (ids, children, visibility). */
+public class RecyclerViewCC extends RecyclerView {
+    public RecyclerViewCC(Context context) { super(context); }
+    public RecyclerViewCC(Context context, AttributeSet attrs) { super(context, attrs); }
+    public void L0() { }
+    public static Object D0(int a0) { return null; }
+    public boolean d0() { return false; }
+    public Object c;
+    public Object e1;
+    public static int W(android.view.View p0) { return 0; }
+    public void w0(Object p0) { }
+    public androidx.recyclerview.widget.g S(int p0) { return null; }
+    public Object Y(android.view.View p0) { return null; }
+    public androidx.recyclerview.widget.e getLayoutManager() {
+        RecyclerView.LayoutManager manager = super.getLayoutManager();
+        return manager instanceof androidx.recyclerview.widget.e ? (androidx.recyclerview.widget.e) manager : null;
+    }
+}

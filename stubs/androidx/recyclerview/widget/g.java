@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class g: only the members that the project's files call.
+package androidx.recyclerview.widget;
+
+public class g {
+    public boolean equals(Object a0) { return false; }
+    public g() {
+    }
+    public g(android.widget.FrameLayout p0) { }
+
+
+    public g(Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CCWorkDatabase: only the members that the project's files call.
+package androidx.work.impl;
+
+public class CCWorkDatabase {
+
+    public app.core.WorkSpecStore workSpecDao() { return null; }
+}

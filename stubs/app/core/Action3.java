@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Action3: only the members that the project's files call.
+package app.core;
+
+public class Action3 extends QueueItem {
+    public static boolean matches(int a0, int a1) { return false; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class ActionContext: only the members that the project's files call.
+package app.core;
+
+public class ActionContext {
+    public EntityFactory entityFactory;
+    public ChurnStateMapper filters;
+    public Object source;
+    public Definition definition;
+    public ChurnStateMapper location;
+    public ChurnStateMapper state;
+    public Object factory;
+    public ChurnStateMapper parent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActionHost: only the members that the project's files call.
+package app.core;
+
+public class ActionHost {
+    public void showDialog(Object p0) {  }
+    public void showSheet(SheetContent p0) {  }
+}

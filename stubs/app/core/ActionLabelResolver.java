@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActionLabelResolver: only the members that the project's files call.
+package app.core;
+
+public class ActionLabelResolver {
+    public static String appendLongAndChar(char p0, long p1, StringBuilder p2) { return null; }
+    public static java.lang.String appendColorAndClose(char p0, long p1, java.lang.StringBuilder p2) { return null; }
+}

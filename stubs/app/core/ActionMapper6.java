@@ -1,0 +1,41 @@
+// Stand-in for the host app's absent class ActionMapper6: only the members that the project's files call.
+package app.core;
+
+public class ActionMapper6 {
+    public static int ordinalHash(int a0) { return 0; }
+    public static int combineHash(int p0, int p1, String p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
+    public static int hashInt(int p0) { return 0; }
+
+    public static int hash(int p0) { return 0; }
+
+    public static int hashOf(int p0) { return 0; }
+
+    public static void writeFlaggedInt(android.os.Parcel p0, int p1, Integer p2) { }
+
+    public static Object nameOf(int p0) { return null; }
+
+    public static int ordinal(int p0) { return 0; }
+
+    public static int ordinalOf(Object p0) { return p0 instanceof Enum ? ((Enum<?>) p0).ordinal() : 0; }
+
+    public static int[] valuesOf(int p0) {
+        return new int[p0];
+    }
+    public static int[] values(int p0) {
+        return new int[p0];
+    }
+    public static int[] createMapping(int p0) {
+        return new int[p0];
+    }
+    public static int[] ordinals(int p0) {
+        return new int[p0];
+    }
+    public static int[] createArray(int p0) {
+        return new int[p0];
+    }
+    public static int toOrdinal(int p0) { return 0; }
+    public static Object create(int p0) { return null; }
+    public static int[] all(int p0) { return new int[p0]; }
+    public static int[] range(int p0) { return new int[p0]; }
+    public static int sectionIndex(int p0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActionRequest: only the members that the project's files call.
+package app.core;
+
+public class ActionRequest {
+    public Object first;
+    public Object second;
+}

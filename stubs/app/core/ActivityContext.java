@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ActivityContext: only the members that the project's files call.
+package app.core;
+
+public class ActivityContext extends android.app.Activity {
+    public android.view.View getCurrentFocus() { return null; }
+    public Object getSystemService(String a0) { return null; }
+    public void startActivity(android.content.Intent a0) { }
+    public android.content.Context getApplicationContext() { return null; }
+    public boolean isInMultiWindowMode() { return false; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class AdapterChangeObserver: only the members that the project's files call.
+package app.core;
+
+public class AdapterChangeObserver {
+    public void onChanged() { }
+
+    public void onInserted(int p0, int p1) { }
+
+    public void onMoved(int p0, int p1) { }
+
+    public void onRemoved(int p0, int p1) { }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class AdvertisingPolicy: only the members that the project's files call.
+package app.core;
+
+public class AdvertisingPolicy {
+    public static long toSpFromFloat(float a0, Object a1) { return 0; }
+    public static float toDpFromSp(long a0, Object a1) { return 0; }
+    public static long toSpFromDp(float p0, Object p1) {
+        return 0;
+    }
+    public static float toDpFromSpExact(long p0, Object p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class AlertBuilder: only the members that the project's files call.
+package app.core;
+
+public class AlertBuilder {
+
+    public AlertBuilder(Object p0) {}
+    public AlertParams params;
+    public void setPositiveButton(Object p0, Object p1) {}
+    public android.app.Dialog create() { return null; }
+    public AlertBuilder() {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host app's absent class AllowedExtras: only the members that the project's files call.
+package app.core;
+
+public class AllowedExtras extends java.util.AbstractSet {
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+
+    public boolean contains(Object p0) { return false; }
+
+    public app.core.SongSet createSet() { return null; }
+
+    public int copyInto(int p0, Object[] p1) { return 0; }
+
+    public app.core.ReadOnlyIterator listIterator() { return null; }
+
+    public Object[] internalArray() { return null; }
+
+    public int getLength() { return 0; }
+
+
+    public int offset() { return 0; }
+
+    public boolean isPartial() { return false; }
+
+    public int size() { return 0; }
+
+    public Object writeReplace() { return null; }
+
+    public AsList asList() { return null; }
+
+}

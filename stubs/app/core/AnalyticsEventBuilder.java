@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class AnalyticsEventBuilder: only the members that the project's files call.
+package app.core;
+
+public class AnalyticsEventBuilder {
+    public AnalyticsEventBuilder(int p0) {
+    }
+    public Object entity;
+    public Object source;
+    public Object timestampMillis;
+    public Object eventData;
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host app's absent class AndroidHelper: only the members that the project's files call.
+package app.core;
+
+public class AndroidHelper {
+    public static int roundToPx(float a0, Object a1) { return 0; }
+    public static float toDpFromSpLong(long a0, Object a1) { return 0; }
+    public static long toSpFromLong(long a0, Object a1) { return 0; }
+    public static long toPxFromLong(long a0, Object a1) { return 0; }
+    public static long roundToPxFromSp(long p0, Object p1) {
+        return 0;
+    }
+    public static long toPxFromSpLong(long p0, Object p1) {
+        return 0;
+    }
+    public static float toDpFromSp(long p0, Object p1) {
+        return 0;
+    }
+    public static long spToDp(long p0, Object p1) {
+        return 0;
+    }
+    public static long toDpSize(long p0, Object p1) {
+        return 0;
+    }
+    public static float toDp(long p0, Object p1) {
+        return 0;
+    }
+    public static android.graphics.Bitmap toBitmap(zc2 p0) { return null; }
+    public static boolean isTabletDevice(ActivityContext p0) { return false; }
+}

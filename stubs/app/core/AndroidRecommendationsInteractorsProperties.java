@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AndroidRecommendationsInteractorsProperties: only the members that the project's files call.
+package app.core;
+
+public class AndroidRecommendationsInteractorsProperties implements ConfigProperties {
+    public AndroidRecommendationsInteractorsProperties(Object a0, Object a1) { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class AndroidVersion: only the members that the project's files call.
+package app.core;
+
+public class AndroidVersion {
+    public static String manufacturer;
+
+    public static String model;
+
+    public static int sdkInt;
+    public static boolean areEqual(String p0, String p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
+    public static int SDK_INT;
+    public static byte[] EMPTY_BYTES;
+}

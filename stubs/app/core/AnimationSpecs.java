@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class AnimationSpecs: only the members that the project's files call.
+package app.core;
+
+public class AnimationSpecs {
+    public static Object durationSpec(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ArrayHolder: only the members that the project's files call.
+package app.core;
+
+public class ArrayHolder {
+    public String[] getStrings() { return null; }
+    public Object[] getObjects() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class ArtistEntry: only the members that the project's files call.
+package app.core;
+
+public class ArtistEntry {
+    public ArtistEntry() {
+    }
+    public ArtistEntry(Object p0, Object p1, boolean p2) {
+    }
+    public String name;
+    public ArtistEntryImage image;
+    public String uri;
+    public ArtistEntry(String p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ArtistHeader: only the members that the project's files call.
+package app.core;
+
+public class ArtistHeader {
+    public ArtistHeader() {
+    }
+    public ArtistHeader(Object p0, Object p1) {
+    }
+}

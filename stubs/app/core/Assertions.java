@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Assertions: only the members that the project's files call.
+package app.core;
+
+public class Assertions {
+    public static void checkState(boolean a0) { }
+    public static Object checkArgument(boolean a0) { return null; }
+}

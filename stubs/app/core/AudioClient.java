@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AudioClient: only the members that the project's files call.
+package app.core;
+
+public class AudioClient {
+    public AudioClientCallSingle callSingle(String p0, String p1, com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass$IsCappedRequest p2) { return null; }
+    public AudioClientCallStream callStream(String p0, String p1, com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass$ObserveCapStateChangedRequest p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the value of the host app's absent AudioClientCallSingle.map (its class is not known): only the members that the project's files call.
+package app.core;
+
+public class AudioClientCallSingleMap {
+
+    public io.reactivex.rxjava3.core.Single map(Object p0) { return null; }
+}

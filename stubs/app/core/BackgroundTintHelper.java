@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class BackgroundTintHelper: only the members that the project's files call.
+package app.core;
+
+public class BackgroundTintHelper {
+    public void loadFromAttributes(android.util.AttributeSet a0, int a1) {}
+    public void applyTint() {}
+    public android.content.res.ColorStateList getTintList() { return null; }
+    public android.graphics.PorterDuff.Mode getTintMode() { return null; }
+    public void onBackgroundDrawableSet() {}
+    public void onBackgroundResourceSet(int a0) {}
+    public void setTintList(android.content.res.ColorStateList a0) {}
+    public void setTintMode(android.graphics.PorterDuff.Mode a0) {}
+    public BackgroundTintHelper(Object a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class BaseContinuation: only the members that the project's files call.
+package app.core;
+
+public class BaseContinuation implements ContinuationRef<Object> {
+    public Object invokeSuspend(Object p0) { return null; }
+    public CoroutineContextHolder getContext() { return null; }
+    public void releaseIntercepted() {}
+    public BaseContinuation(Continuation3 p0) {}
+    public BaseContinuation(Object p0) {}
+}

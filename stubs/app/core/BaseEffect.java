@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BaseEffect: only the members that the project's files call.
+package app.core;
+
+public class BaseEffect {
+    public static android.widget.TextView createView(android.content.Context a0, Class a1, int a2) { return null; }
+    public static Object create(Object p0, Class<android.widget.TextView> p1, int p2) { return null; }
+}

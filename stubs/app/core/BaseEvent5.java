@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BaseEvent5: only the members that the project's files call.
+package app.core;
+
+public class BaseEvent5 {
+    public BaseEvent5(int p0) { }
+    public BaseEvent5() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BaseFunction: only the members that the project's files call.
+package app.core;
+
+public class BaseFunction {
+    public static boolean isLocalUri(String a0) { return false; }
+
+    public static void render(int p0, Composer p1, Function12 p2, ModifierChain p3, boolean p4) {}
+}

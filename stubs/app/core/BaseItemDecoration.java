@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BaseItemDecoration: only the members that the project's files call.
+package app.core;
+
+public class BaseItemDecoration {
+    public void getItemOffsets(android.graphics.Rect p0, android.view.View p1, androidx.recyclerview.widget.RecyclerViewCC p2, app.core.ScrollState p3) { }
+    public BaseItemDecoration() { }
+}

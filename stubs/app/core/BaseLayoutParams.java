@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class BaseLayoutParams: only the members that the project's files call.
+package app.core;
+
+public class BaseLayoutParams {
+    public BaseLayoutParams(android.content.Context p0, android.util.AttributeSet p1) {
+    }
+    public BaseLayoutParams(android.view.ViewGroup.LayoutParams p0) {
+    }
+    public BaseLayoutParams(int p0, int p1) {
+    }
+}

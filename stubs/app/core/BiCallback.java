@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BiCallback: only the members that the project's files call.
+package app.core;
+
+public class BiCallback {
+    public void invoke(Integer p0, Integer p1) { }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class BindingMap: only the members that the project's files call.
+package app.core;
+
+public class BindingMap {
+    public Object get(Object p0) { return null; }
+
+    public void put(String p0, java.util.Set p1) { }
+
+    public Object build() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class BitUtils: only the members that the project's files call.
+package app.core;
+
+public class BitUtils {
+    public static Object unitTypeOf(long p0) {
+        return null;
+    }
+    public static Object unitValueOf(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface BodyParam: only the members that the project's files call.
+package app.core;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(java.lang.annotation.ElementType.PARAMETER)
+public @interface BodyParam {
+}

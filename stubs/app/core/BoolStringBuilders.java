@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BoolStringBuilders: only the members that the project's files call.
+package app.core;
+
+public class BoolStringBuilders {
+    public static String finish(StringBuilder p0, boolean p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BoundItem: only the members that the project's files call.
+package app.core;
+
+public class BoundItem {
+    public Object binder;
+    public Object model;
+    public Object current() { return null; }
+}

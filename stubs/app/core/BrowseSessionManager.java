@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BrowseSessionManager: only the members that the project's files call.
+package app.core;
+
+public class BrowseSessionManager {
+    public boolean hasSession(app.core.ControllerInfo p0) { return false; }
+    public boolean containsCommand(app.core.ControllerInfo p0, app.core.PlayerCommand p1) { return false; }
+    public boolean containsCustomCommandId(app.core.ControllerInfo p0, int p1) { return false; }
+}

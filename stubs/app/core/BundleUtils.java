@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class BundleUtils: only the members that the project's files call.
+package app.core;
+
+public class BundleUtils {
+    public static String appendAndBuild(long a0, String a1, StringBuilder a2) { return a2.append(a0).append(a1).toString(); }
+    public static String format(long p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
+    public static Describe describe(Object p0, String p1) { return null; }
+
+    public static String appendAndClose(StringBuilder p0, Integer p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendClosing(StringBuilder p0, Integer p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static void check(Object p0) { java.util.Objects.requireNonNull(p0); }
+    public static android.os.Bundle bundleOf(String a0, String a1) { return null; }
+    public static void require(Object a0) { }
+    public static String finish(StringBuilder p0, Integer p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String finishWithLong(long p0, java.lang.String p1, java.lang.StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ButtonElement: only the members that the project's files call.
+package app.core;
+
+public class ButtonElement {
+    public ButtonElement() { }
+    public ButtonElement(String p0, Object p1, Object p2, Object p3, Object p4) { }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ButtonModel: only the members that the project's files call.
+package app.core;
+
+public class ButtonModel {
+    public Object dismiss() { return null; }
+    public void show(Object a0) {}
+    public boolean isReady() { return false; }
+    public Object pendingMessage;
+    public Object pending;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Card: only the members that the project's files call.
+package app.core;
+
+public class Card {
+    public static int toPixels(float p0, android.content.res.Resources p1) { return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, p0, p1.getDisplayMetrics())); }
+
+    public static Object[] toArray(Object a0) { return null; }
+    public static Object[] toTypedArray(Object a0, Object[] a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CardKt: only the members that the project's files call.
+package app.core;
+
+public class CardKt {
+    public static int defaultMinIntrinsicWidth(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
+    public static int defaultMinIntrinsicHeight(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
+    public static int defaultMaxIntrinsicWidth(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
+    public static int defaultMaxIntrinsicHeight(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ChannelWrapper: only the members that the project's files call.
+package app.core;
+
+public class ChannelWrapper {
+    public ChannelWrapper(ChannelHolderNoVendor p0, boolean p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface CheckoutStep: only the members that the project's files call.
+package app.core;
+
+public interface CheckoutStep {
+    int describeContents();
+    void writeToParcel(android.os.Parcel p0, int p1);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host app's absent class Checks: only the members that the project's files call.
+// Equality and state checks do the plain work (one Object form for equality).
+package app.core;
+
+public class Checks {
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
+
+    /** Packs two ints into one long: start in the high half, end in the low half. */
+    public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+    public static void checkNotNull(io.reactivex.rxjava3.core.Observable p0) {  }
+    public static void checkArgument(Object p0) {  }
+    public static void checkPositionIndexes(int p0, int p1, int p2) {  }
+    public static void checkState(boolean p0) { if (!p0) throw new IllegalStateException(); }
+    public static void checkArgument(boolean p0, String p1, Integer p2) {  }
+    public static void checkNotNull(android.os.Bundle p0) { java.util.Objects.requireNonNull(p0); }
+}

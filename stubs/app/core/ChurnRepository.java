@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class ChurnRepository: only the members that the project's files call.
+package app.core;
+
+public class ChurnRepository {
+    public void log(app.core.AnalyticsResult a0) {}
+    public Result process(app.core.AnalyticsResult p0) { return null; }
+
+
+    public void publish(Event2 p0) {}
+    public Object send(AnalyticsResult p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ClassNameResolver: only the members that the project's files call.
+package app.core;
+
+public class ClassNameResolver {
+    public static ClassRegistry INSTANCE;
+    public static Instance instance;
+
+    public static PropertyFactory factory;
+}

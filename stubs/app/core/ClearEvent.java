@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ClearEvent: only the members that the project's files call.
+package app.core;
+
+public class ClearEvent {
+    public final ClearRequest request;
+
+    public ClearEvent(ClearRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ClockHolder: only the members that the project's files call.
+package app.core;
+
+public class ClockHolder {
+    public void applyMode(Object p0, Object p1) { }
+    public void reset(Object p0, Object p1) { }
+}

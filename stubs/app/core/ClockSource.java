@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ClockSource: only the members that the project's files call.
+package app.core;
+
+public class ClockSource {
+    public void send(com.google.protobuf.h p0) { }
+
+    public void publish(com.spotify.messages.BetamaxDownloadError p0) {
+    }
+}

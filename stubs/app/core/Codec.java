@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Codec: only the members that the project's files call.
+package app.core;
+
+public class Codec {
+    public Codec(SessionContext p0, String p1, Encoding p2, CodecOptions p3, BufferPool p4) {
+    }
+}

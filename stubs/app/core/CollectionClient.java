@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CollectionClient: only the members that the project's files call.
+package app.core;
+
+public class CollectionClient {
+    public io.reactivex.rxjava3.core.Single send(spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest request) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CollectionSizeKt: only the members that the project's files call.
+package app.core;
+
+public class CollectionSizeKt {
+    public static int collectionSizeOrDefault(Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1; }
+
+    public static int sizeOf(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
+    public static int sizeOrDefault(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class CollectionUtils: only the members that the project's files call.
+package app.core;
+
+public class CollectionUtils {
+
+    public static PooledInstance popLast(java.util.List p0) { return null; }
+    public static void addAll(Iterable a0, java.util.ArrayList a1) { }
+    public static Object first(java.util.List p0) { return null; }
+    public static int sizeOrDefault(java.util.List p0, int p1) { return 0; }
+    public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1; }
+    public static void addAll(java.lang.Iterable p0, java.util.LinkedHashSet p1) { }
+    public static Object v(android.content.Context p0, int p1) { return null; }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CollectorAdapter: only the members that the project's files call.
+package app.core;
+
+public class CollectorAdapter {
+    public Object dispatch(Object a0, Object a1) { return null; }
+}

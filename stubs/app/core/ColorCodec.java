@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ColorCodec: only the members that the project's files call.
+package app.core;
+
+public class ColorCodec {
+    public static long toColor(long argb) { return argb & 0xFFFFFFFFL; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ColorPalette2: only the members that the project's files call.
+package app.core;
+
+public class ColorPalette2 {
+    public ColorPalette2(app.core.ColorScheme a0, app.core.ColorScheme a1, app.core.ColorScheme a2, app.core.ColorScheme a3, app.core.ColorScheme a4, app.core.ColorScheme a5, app.core.ColorScheme a6, app.core.ColorScheme a7, app.core.ColorScheme a8, app.core.ColorScheme a9, app.core.ColorScheme a10, app.core.ColorScheme a11, app.core.ColorScheme a12, app.core.ColorScheme a13, app.core.ColorScheme a14, app.core.ColorScheme a15, app.core.ColorScheme a16, app.core.ColorScheme a17, app.core.ColorScheme a18, app.core.ColorScheme a19, app.core.ColorScheme a20, app.core.ColorScheme a21, app.core.ColorScheme a22, app.core.ColorScheme a23, app.core.ColorScheme a24, app.core.ColorScheme a25) {}
+}

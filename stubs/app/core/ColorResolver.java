@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ColorResolver: only the members that the project's files call.
+package app.core;
+
+public class ColorResolver {
+    public static void show(DialogHost p0, DialogRequest p1, ItemReference p2) {
+    }
+    public static int resolveColor(Object p0, Object p1) { return 0; }
+    public static int resolveColor(android.content.Context p0, Object p1) { return 0; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host app's absent class ColorScheme2: only the members that the project's files call.
+package app.core;
+
+public class ColorScheme2 {
+
+    public Object value;
+    public static boolean colorsEqual(long p0, long p1) { return false; }
+    public static float alphaOf(long p0) { return 0f; }
+    public static int unspecifiedKey;
+    public static long foreground;
+    public Object rawValue;
+    public static long DEFAULT_COLOR;
+    public static boolean colorEquals(long p0, long p1) { return false; }
+    public static int INIT_MARKER;
+    public static boolean equalsColor(long p0, long p1) { return false; }
+    public static int DEFAULT;
+    public static boolean sameColor(long p0, long p1) { return false; }
+    public static int unspecified;
+    public ColorScheme2(long p0) { }
+    public ColorScheme2() { }
+}

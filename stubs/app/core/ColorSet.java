@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ColorSet: only the members that the project's files call.
+package app.core;
+
+public class ColorSet {
+    public static ColorSet PRIMARY;
+    public static ColorSet ACCENT;
+    public static ColorSet SURFACE;
+}

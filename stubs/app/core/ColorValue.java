@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ColorValue: only the members that the project's files call.
+package app.core;
+
+public class ColorValue {
+    public ColorValue(int a0) {}
+    public static long DEFAULT;
+    public static boolean equal(long p0, long p1) { return java.util.Objects.equals(p0, p1); }
+}

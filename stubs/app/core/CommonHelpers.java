@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CommonHelpers: only the members that the project's files call.
+package app.core;
+
+public class CommonHelpers {
+    public static int ordinal(int p0) { return 0; }
+
+}

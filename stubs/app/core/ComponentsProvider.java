@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent interface ComponentsProvider: only the members that the project's files call.
+package app.core;
+
+public interface ComponentsProvider {
+    Object invoke();
+
+    default java.lang.Object fetch(Object p0, Object p1, Object p2, long p3, Object p4, Object p5) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class ComposableFactory: only the members that the project's files call.
+package app.core;
+
+public class ComposableFactory {
+    public static Object composableLambda(int p0, app.core.ComposerImpl p1, app.core.LambdaWrapper p2) { return null; }
+    public static app.core.ComposableLambda2 composableLambda(int a0, app.core.UiComposerImpl a1, Object a2) { return null; }
+
+
+    public static Object F(int p0, app.core.v6b p1, Object p2) { return null; }
+    public static Object lambda(int p0, UiComposer p1, Object p2) {
+        return null;
+    }
+    public static Object create(int p0, app.core.ComposerImpl p1, app.core.BadgeContentLambda p2) { return null; }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ConnectionInfo: only the members that the project's files call.
+package app.core;
+
+public class ConnectionInfo extends NetworkInfoData {
+    public PopupSession session;
+    public EventDispatcher3 dispatcher;
+    public PopupEventFactory eventFactory;
+    public EventPublisher eventPublisher;
+    public void handleFallback(String a0) { }
+}

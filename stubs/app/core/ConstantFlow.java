@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ConstantFlow: only the members that the project's files call.
+package app.core;
+
+public class ConstantFlow implements FlowSource {
+    public ConstantFlow() {
+    }
+    public ConstantFlow(Boolean p0, int p1) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host app's absent class ContentHeaderView: only the members that the project's files call.
+package app.core;
+
+public class ContentHeaderView {
+    public RootBinding rootBinding;
+
+    /** The header root layout binding. */
+    public static class RootBinding {
+        public android.view.View expandedView;
+    }
+
+    /** The search row binding. */
+    public static class SearchBinding {
+        public android.view.View root;
+    }
+    public SearchBinding searchBinding;
+    public Object state;
+
+    public ToolbarBinding toolbarBinding;
+
+    public HeaderBinding headerBinding;
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContentRestriction: only the members that the project's files call.
+package app.core;
+
+public class ContentRestriction {
+    public String name() { return null; }
+
+}

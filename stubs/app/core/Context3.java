@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Context3: only the members that the project's files call.
+package app.core;
+
+public class Context3 {
+    public java.util.Map properties;
+}

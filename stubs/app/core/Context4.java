@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Context4: only the members that the project's files call.
+package app.core;
+
+public class Context4 {
+
+    public void clear() {}
+    public void navigate(NavigationRequest p0) {}
+    public void openUri(String p0) {}
+    public void handle(String p0, PendingType p1, Object p2) {  }
+    public Object navigate(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextUtil: only the members that the project's files call.
+package app.core;
+
+public class ContextUtil {
+    public static Object newJob() { return null; }
+    public static java.lang.Object run(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

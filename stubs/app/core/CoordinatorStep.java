@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CoordinatorStep: only the members that the project's files call.
+package app.core;
+
+public class CoordinatorStep {
+    public CoordinatorStep() {
+    }
+    public CoordinatorStep(app.core.LoginCoordinator p0, int p1) { }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CoroutineContextProvider: only the members that the project's files call.
+package app.core;
+
+public class CoroutineContextProvider {
+    public Object plus(Object p0) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host app's absent class CoroutineScopes: only the members that the project's files call.
+package app.core;
+
+public class CoroutineScopes {
+    public static void launch(app.core.CoroutineScopeHandle p0, Object p1, int p2, app.core.SettleOffsetJob p3, int p4) { }
+
+
+    public static void launch(ScopeHolder p0, Object p1, int p2, SessionJob p3, int p4) {}
+    public static Object runIn(Continuation p0, Object p1, MetadataRefresh p2) {
+        return null;
+    }
+    public static Object switchContext(Continuation3 p0, CoroutineContextProvider p1, Object p2) { return null; }
+    public static void launch(app.core.ScopeHolder p0, Object p1, int p2, app.core.ScreenCapturedBlock p3, int p4) { }
+    public static void launch(Object a0, java.lang.Object a1, int a2, app.core.UiPluginsStartupJob a3, int a4) {}
+    public static Object runWith(Object p0, PlaylistQuery p1) { return null; }
+    public static kotlinx.coroutines.Deferred<app.core.FeedsResponse> async(int p0, Object p1, app.core.CoroutineScope2 p2, app.core.FetchFeedsBlock p3) { return null; }
+    public static kotlinx.coroutines.Deferred<Object> async(int p0, Object p1, app.core.CoroutineScope2 p2, app.core.FetchSectionsBlock p3) { return null; }
+}

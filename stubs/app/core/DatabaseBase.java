@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DatabaseBase: only the members that the project's files call.
+package app.core;
+
+public class DatabaseBase {
+    public void assertNotSuspendingTransaction() {}
+    public android.database.Cursor query(RoomQuery p0, Object p1) { return null; }
+}

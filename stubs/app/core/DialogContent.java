@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DialogContent: only the members that the project's files call.
+package app.core;
+
+public class DialogContent {
+    public DialogContent(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+    }
+}

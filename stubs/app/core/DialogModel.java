@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class DialogModel: only the members that the project's files call.
+package app.core;
+
+public class DialogModel {
+    public boolean equals(Object a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class DismissEvent: only the members that the project's files call.
+package app.core;
+
+public class DismissEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Disposables: only the members that the project's files call.
+package app.core;
+
+public class Disposables {
+    public void clear() { }
+    public void add(io.reactivex.rxjava3.disposables.Disposable p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DownloadItem: only the members that the project's files call.
+package app.core;
+
+public class DownloadItem {
+    public String id;
+    public java.util.Map<String, Object> metadata;
+}

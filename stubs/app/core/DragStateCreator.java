@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class DragStateCreator: only the members that the project's files call.
+package app.core;
+
+public class DragStateCreator implements android.os.Parcelable.Creator {
+    public DragStateCreator(int p0) {
+    }
+    public Object createFromParcel(android.os.Parcel p0) {
+        return null;
+    }
+    public Object[] newArray(int p0) {
+        return new Object[p0];
+    }
+}

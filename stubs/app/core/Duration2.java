@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class Duration2: only the members that the project's files call.
+package app.core;
+
+public class Duration2 {
+    public static Object toDuration(long p0, Object p1) {
+        return null;
+    }
+    public static int toLong(long a0, TimeUnit2 a1) { return 0; }
+    public static long rawValue;
+    public static int initMarker;
+    public static int minutesComponent(long a0) { return 0; }
+    public static int secondsComponent(long a0) { return 0; }
+    public static void nanosecondsComponent(long a0) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class DurationFormatter: only the members that the project's files call.
+package app.core;
+
+public class DurationFormatter {
+    public static app.core.EventDataBuilder newEventData() { return null; }
+    public static EventDataBuilder create() { return null; }
+
+    public static EventDataBuilder interactionBuilder() {
+        return null;
+    }
+    public static EventDataBuilder newBuilder() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class DurationMapper: only the members that the project's files call.
+package app.core;
+
+public class DurationMapper {
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context a0, int a1) { return null; }
+
+    public static float[][] coneToXyz;
+    public static float linearize(int p0) { return 0f; }
+    public static float[][] rgbToXyz;
+    public static float[][] xyzToCone;
+}

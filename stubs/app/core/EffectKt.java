@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EffectKt: only the members that the project's files call.
+package app.core;
+
+public class EffectKt {
+    public static void launchEffect(Unit2 p0, ComposerImpl p1, Object p2) {}
+}

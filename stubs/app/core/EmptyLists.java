@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EmptyLists: only the members that the project's files call.
+package app.core;
+
+public class EmptyLists {
+    public static java.util.Collection EMPTY;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EnhancementLogger: only the members that the project's files call.
+package app.core;
+
+public class EnhancementLogger {
+    public EnhancementLogger() {
+    }
+    public EnhancementLogger(int p0) {
+    }
+}

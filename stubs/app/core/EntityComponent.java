@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EntityComponent: only the members that the project's files call.
+package app.core;
+
+public class EntityComponent {
+    public EntityComponentDefinition definition;
+    public ParentState state;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EntityUri: only the members that the project's files call.
+package app.core;
+
+public class EntityUri {
+    public EntityUri(java.lang.String p0, boolean p1) { }
+    public boolean sameAs(app.core.EntityUri p0) { return false; }
+    public EntityUri() { }
+}

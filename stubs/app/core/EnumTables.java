@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EnumTables: only the members that the project's files call.
+package app.core;
+
+public class EnumTables {
+    public static int[] values(int p0) { return new int[p0]; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface ErrorCallback: only the members that the project's files call.
+package app.core;
+
+public interface ErrorCallback {
+    void onError(Throwable p0);
+}

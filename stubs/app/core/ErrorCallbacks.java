@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ErrorCallbacks: only the members that the project's files call.
+package app.core;
+
+public class ErrorCallbacks {
+    public static Object ON_RESOLVE_ERROR;
+}

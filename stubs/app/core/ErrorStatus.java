@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ErrorStatus: only the members that the project's files call.
+package app.core;
+
+public class ErrorStatus {
+    public static app.core.ErrorStatus GENERIC_ERROR;
+    public static app.core.ErrorStatus EXPLICIT_CONTENT_FORBIDDEN;
+    public static app.core.ErrorStatus NO_CONTENT;
+    public static app.core.ErrorStatus NOT_AUTHENTICATED;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Errors: only the members that the project's files call.
+package app.core;
+
+public class Errors {
+    public void publish(com.spotify.endless.base.exception.EndlessException.JumpNotAllowedException p0) { }
+
+    public static void throwNoSuchElement(String p0) { throw new java.util.NoSuchElementException(p0); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host app's absent class EventBuilder: only the members that the project's files call.
+package app.core;
+
+public class EventBuilder {
+    public EventBuilder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
+    public EventBuilder() { }
+
+    public EventLocation location;
+    public Object interaction;
+    public long timestampMillis;
+    public Object build() { return null; }
+    public EntityItemDefinition entity;
+    public long timestamp;
+    public Object item;
+    public Object context;
+    public Object clientContext;
+    public Object source;
+    public EventBuilder(int a0) { }
+    public app.core.EntityItemDefinition payload;
+}

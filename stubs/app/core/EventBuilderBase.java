@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EventBuilderBase: only the members that the project's files call.
+package app.core;
+
+public class EventBuilderBase extends EventBuilder {
+    public EntityItemDefinition entity;
+    public Object location;
+    public long timestamp;
+    public Event2 build() { return null; }
+}

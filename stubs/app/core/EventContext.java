@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EventContext: only the members that the project's files call.
+package app.core;
+
+public class EventContext {
+    public EntityItem item;
+    public Object source;
+    public EventContextPathFactory pathFactory;
+}

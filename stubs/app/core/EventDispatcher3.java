@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class EventDispatcher3: only the members that the project's files call.
+package app.core;
+
+public class EventDispatcher3 {
+    public LoggedInteraction logWatch(Event2 p0) {
+        return null;
+    }
+    public LoggedInteraction log(AnalyticsResult p0) {
+        return null;
+    }
+    public void dispatch(AnalyticsResult a0) { }
+}

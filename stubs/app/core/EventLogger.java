@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class EventLogger: only the members that the project's files call.
+package app.core;
+
+public class EventLogger {
+    public void log(long a0, String a1, String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public EventContext context;
+    public Logger sink;
+    public LoggedEvent log(AnalyticsResult a0) { return null; }
+    public void log(Object p0) {
+    }
+}

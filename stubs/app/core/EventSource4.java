@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EventSource4: only the members that the project's files call.
+package app.core;
+
+public class EventSource4 {
+    public static final EventSource4 INSTANCE = new EventSource4();
+    public static final EventSource4 DEFAULT = new EventSource4();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EventStream: only the members that the project's files call.
+package app.core;
+
+public class EventStream implements kotlinx.coroutines.flow.Flow<Object> {
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Events: only the members that the project's files call.
+package app.core;
+
+public class Events {
+    public void emit(app.core.PanelAction p0) { }
+
+    public void onNext(RelayResult a0) { }
+    public void onNext(RelayFailure a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Factory2: only the members that the project's files call.
+package app.core;
+
+public class Factory2 extends QueueItem {
+    public static Factory2 INSTANCE;
+
+
+    public static Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Failures: only the members that the project's files call.
+package app.core;
+
+public class Failures {
+    public static Object fromThrowable(Throwable a0) { return null; }
+    public static void throwIllegalState(String p0) {  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class File: only the members that the project's files call.
+package app.core;
+
+public class File {
+    public boolean exists() { return false; }
+
+    public boolean isDirectory() { return false; }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class FileDescriptorParcelCreator: only the members that the project's files call.
+package app.core;
+
+public class FileDescriptorParcelCreator implements android.os.Parcelable.Creator {
+    public FileDescriptorParcelCreator() {
+    }
+    public FileDescriptorParcelCreator(int p0) { }
+
+    public app.core.T[] newArray(int p0) { return null; }
+
+    public Object createFromParcel(android.os.Parcel p0) { return null; }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface FilterSet: only the members that the project's files call.
+package app.core;
+
+public interface FilterSet {
+    public static final FilterSet DEFAULT = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FlatMapper: only the members that the project's files call.
+package app.core;
+
+public class FlatMapper {
+    public FlatMapper(int p0, com.spotify.player.model.ContextTrack p1) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent interface Flow3: only the members that the project's files call.
+package app.core;
+
+public interface Flow3 {
+    default Object collect(app.core.FlowCollector8 p0, app.core.Continuation3 p1) { return null; }
+
+    default Object collect(app.core.IndexedCollector p0, app.core.Continuation3 p1) { return null; }
+
+    default Object collect(app.core.VariantCollector p0, app.core.Continuation3 p1) { return null; }
+
+    default Object collect(app.core.ArgumentCollector p0, app.core.Continuation3 p1) { return null; }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FlowAdapters: only the members that the project's files call.
+package app.core;
+
+public class FlowAdapters {
+    public static ObservableFlow fromObservable(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent interface FlowSource: only the members that the project's files call.
+package app.core;
+
+public interface FlowSource {
+    default app.core.Flow3 asFlow() { return null; }
+
+    default Flow3 getScheduler() { return null; }
+}

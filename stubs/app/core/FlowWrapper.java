@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FlowWrapper: only the members that the project's files call.
+package app.core;
+
+public class FlowWrapper implements FlowSource {
+    public FlowWrapper() {
+    }
+    public FlowWrapper(ObservableFlow p0, int p1) {
+    }
+}

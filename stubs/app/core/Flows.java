@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Flows: only the members that the project's files call.
+package app.core;
+
+public class Flows {
+    public static CombinedFlow combine(FlowSource p0, FlowSource p1, FlowSource p2, FlowSource p3, HeaderCombiner p4) { return null; }
+    public static kotlinx.coroutines.flow.Flow fromSource(Object a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class FocusTraversalUtils: only the members that the project's files call.
+package app.core;
+
+public class FocusTraversalUtils {
+    public boolean equals(Object a0) { return false; }
+    public String toString() { return null; }
+    public static int readUInt8(java.nio.ByteBuffer p0) { return 0; }
+}

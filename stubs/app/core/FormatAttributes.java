@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent interface FormatAttributes: only the members that the project's files call.
+package app.core;
+
+public interface FormatAttributes {
+    int describeContents();
+
+    void writeToParcel(android.os.Parcel p0, int p1);
+
+}

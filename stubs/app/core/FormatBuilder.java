@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FormatBuilder: only the members that the project's files call.
+package app.core;
+
+public class FormatBuilder {
+    public Object sampleMimeType;
+    public java.lang.String originalMimeType;
+    public long sampleOffset;
+    public Object cueBehavior;
+}

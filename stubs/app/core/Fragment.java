@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Fragment: only the members that the project's files call.
+package app.core;
+
+public class Fragment {
+    public View view;
+
+}

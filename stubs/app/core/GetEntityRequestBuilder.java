@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class GetEntityRequestBuilder: only the members that the project's files call.
+package app.core;
+
+public class GetEntityRequestBuilder {
+    public void setUri(String a0) { }
+    public com.spotify.metadata.esperanto.proto.GetEntityRequest build_2() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Hashing: only the members that the project's files call.
+package app.core;
+
+public class Hashing {
+
+    public static int hashWithString(Object p0, int p1, String p2) { return 0; }
+    public static int mix(Object p0, int p1, String p2) { return 0; }
+    public static int combine(int p0, int p1, java.util.List p2) { return 0; }
+}

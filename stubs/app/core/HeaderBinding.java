@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HeaderBinding: only the members that the project's files call.
+package app.core;
+
+public class HeaderBinding {
+    public com.spotify.encoreconsumermobile.elements.find.FindInContextView headerFindInContextView;
+
+}

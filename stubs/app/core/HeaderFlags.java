@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HeaderFlags: only the members that the project's files call.
+package app.core;
+
+public class HeaderFlags {
+    public HeaderFlags() {
+    }
+    public HeaderFlags(boolean p0, boolean p1, boolean p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class HeadphoneConnected: only the members that the project's files call.
+package app.core;
+
+public class HeadphoneConnected extends HeadphoneEvent {
+    public Object connection;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HttpResult: only the members that the project's files call.
+package app.core;
+
+public class HttpResult<T1> {
+    public okhttp3.Response raw;
+    public java.lang.Object body;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host app's absent class IconDrawable: only the members that the project's files call.
+package app.core;
+
+public class IconDrawable {
+    public Spec spec;
+
+    public String spanPlaceholder() { return null; }
+
+    public void setHorizontalPadding(int p0, int p1) { }
+
+    public IconDrawable() {
+    }
+    public IconDrawable(android.content.Context p0, app.core.IconType p1, float p2) { }
+
+    public void setHorizontalPadding(Object p0, int p1) { }
+
+    public void setBounds(int p0, int p1, Object p2, Object p3) { }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class IconType: only the members that the project's files call.
+package app.core;
+
+public class IconType {
+    public static IconType INDICATOR;
+
+    public static IconType SHUFFLE;
+
+    public static IconType SMART_SHUFFLE;
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ImageSize: only the members that the project's files call.
+package app.core;
+
+public class ImageSize {
+    public static ImageSize SMALL;
+}

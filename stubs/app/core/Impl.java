@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Impl: only the members that the project's files call.
+package app.core;
+
+public class Impl {
+    public Inset getInsets(int p0) { return null; }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IndexedRunnable: only the members that the project's files call.
+package app.core;
+
+public class IndexedRunnable {
+    public IndexedRunnable(Object p0, int p1) {
+    }
+}

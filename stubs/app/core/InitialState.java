@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class InitialState: only the members that the project's files call.
+package app.core;
+
+public class InitialState {
+    public Object getValue() { return null; }
+
+}

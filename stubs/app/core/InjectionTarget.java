@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class InjectionTarget: only the members that the project's files call.
+package app.core;
+
+public class InjectionTarget {
+    public Object clientAdapter;
+    public Object logger;
+    public Object navigator;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Instrumentation: only the members that the project's files call.
+package app.core;
+
+public class Instrumentation {
+    public Instrumentation(Object p0, Object p1) {}
+}

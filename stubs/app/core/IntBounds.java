@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class IntBounds: only the members that the project's files call.
+package app.core;
+
+public class IntBounds {
+    public IntBounds(int p0, int p1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class IntEnums: only the members that the project's files call.
+package app.core;
+
+public class IntEnums {
+    public static int hash(int p0) {
+        return 0;
+    }
+    public static int[] values(int p0) { return new int[p0]; }
+}

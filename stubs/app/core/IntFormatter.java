@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class IntFormatter: only the members that the project's files call.
+package app.core;
+
+public class IntFormatter {
+
+    public static String appendClosing(StringBuilder p0, int p1, char p2) { return null; }
+    public static java.lang.String appendAndClose(java.lang.StringBuilder p0, int p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String finish(java.lang.StringBuilder p0, int p1, char p2) { return p0.append(p1).append(p2).toString(); }
+}

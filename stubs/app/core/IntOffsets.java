@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class IntOffsets: only the members that the project's files call.
+package app.core;
+
+public class IntOffsets {
+    public static long of(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL); }
+}

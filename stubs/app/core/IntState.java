@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class IntState: only the members that the project's files call.
+package app.core;
+
+public class IntState {
+    public Object intValue() { return null; }
+
+    public void setIntValue(int p0) { }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class IntStepRange: only the members that the project's files call.
+package app.core;
+
+public class IntStepRange {
+    public int first;
+
+    public int last;
+
+    public int step;
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class InteractionResult: only the members that the project's files call.
+package app.core;
+
+public class InteractionResult {
+    public static Object describe(String p0) { return null; }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Interactions: only the members that the project's files call.
+package app.core;
+
+public class Interactions {
+    public static InteractionBuilder newBuilder() { return null; }
+    public static InteractionBuilder builder() { return null; }
+}

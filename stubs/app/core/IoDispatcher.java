@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IoDispatcher: only the members that the project's files call.
+package app.core;
+
+public class IoDispatcher {
+    public static IoDispatcher INSTANCE;
+    public static Object context;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ItemAction: only the members that the project's files call.
+package app.core;
+
+public class ItemAction {
+    public ItemAction() {
+    }
+    public ItemAction(String p0, String p1, String p2) {
+    }
+}

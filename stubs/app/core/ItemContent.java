@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ItemContent: only the members that the project's files call.
+package app.core;
+
+public class ItemContent {
+    public ItemContent() {
+    }
+    public ItemContent(Object p0, Object p1, app.core.ActionItem p2, int p3) { }
+
+    public ItemContent(Object p0, Object p1, app.core.ComposableLambda2 p2, int p3) { }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ItemCountIndicator: only the members that the project's files call.
+package app.core;
+
+public class ItemCountIndicator {
+    public int itemCount;
+
+    public View view;
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ItemEvent: only the members that the project's files call.
+package app.core;
+
+public class ItemEvent extends app.core.Event {
+    public Object item;
+    public ItemEvent(ProfileListItem p0) {
+    }
+
+    public ItemEvent() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ItemMap: only the members that the project's files call.
+package app.core;
+
+public class ItemMap {
+    public Object get(app.core.CompatMenuItem a0) { return null; }
+    public Object put(app.core.CompatMenuItem a0, android.view.MenuItem a1) { return null; }
+}

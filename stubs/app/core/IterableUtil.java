@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class IterableUtil: only the members that the project's files call.
+package app.core;
+
+public class IterableUtil {
+    public static Object create(int a0, int a1) { return null; }
+    public static app.core.ReactionIterable derive(Object a0, int a1) { return null; }
+    public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+    public static float clamp(float p0, float p1, float p2) {
+        return Math.max(p1, Math.min(p2, p0));
+    }
+    public static Number interpolateAt(float a0, ProgressState a1) { return null; }
+    public static Object toIterable(ActivityContext p0) { return null; }
+    public static Number coerceIn(float a0, FloatBounds a1) { return null; }
+    public static app.core.ags range(int p0, int p1) { return null; }
+    public static Object lifecycleOf(app.core.ActivityContext p0) { return null; }
+    public static float coerceIn(float p0, float p1, float p2) { return Math.max(p1, Math.min(p0, p2)); }
+}

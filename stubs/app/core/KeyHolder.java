@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class KeyHolder: only the members that the project's files call.
+package app.core;
+
+public class KeyHolder {
+    public static LongKey first;
+    public static LongKey second;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LabelFormatter: only the members that the project's files call.
+package app.core;
+
+public class LabelFormatter {
+    public Object invoke(int a0) { return null; }
+}

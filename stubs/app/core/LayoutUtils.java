@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class LayoutUtils: only the members that the project's files call.
+package app.core;
+
+public class LayoutUtils {
+    public static app.core.ToastBuilder checkedBuilder(boolean a0, String a1, Object[] a2) { return null; }
+    public static Object destinationName(int p0) {
+        return null;
+    }
+}

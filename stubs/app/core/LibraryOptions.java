@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LibraryOptions: only the members that the project's files call.
+package app.core;
+
+public class LibraryOptions {
+    public LibraryOptions(com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy a0, Object a1, Object a2, boolean a3, Object a4, EmptySelection a5, int a6, int a7, int a8) { }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent interface LifecycleCallbacks: only the members that the project's files call.
+package app.core;
+
+public interface LifecycleCallbacks {
+    void onCreate(app.core.LifecycleHost p0);
+
+    void onDestroy(app.core.LifecycleHost p0);
+
+    void onPause(app.core.LifecycleHost p0);
+
+    void onResume(app.core.LifecycleHost p0);
+
+    void onStart(app.core.LifecycleHost p0);
+
+    void onStop(app.core.LifecycleHost p0);
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ListConverter: only the members that the project's files call.
+package app.core;
+
+public class ListConverter {
+
+    public static java.util.Map mapOf(Pair2[] p0) { return java.util.Collections.emptyMap(); }
+    public static Object asList(Pair2[] a0) { return null; }
+    public static java.util.Map toMap(java.util.ArrayList p0) { return null; }
+    public static java.util.Map toMap(app.core.Pair2[] p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ListFactory: only the members that the project's files call.
+package app.core;
+
+public class ListFactory {
+    public static java.util.List listOf(app.core.ShareType[] p0) { return java.util.Arrays.asList(p0); }
+
+    public static void throwIndexOverflow() { }
+    public static java.util.List<com.spotify.nowplaying.scroll.ScrollCardType> listOf(com.spotify.nowplaying.scroll.ScrollCardType[] p0) { return java.util.Arrays.asList(p0); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ListHashes: only the members that the project's files call.
+package app.core;
+
+public class ListHashes {
+    public static int hashWith(int seed, int multiplier, java.util.List list) { return (seed + java.util.Objects.hashCode(list)) * multiplier; }
+    public static int combine(int p0, int p1, java.util.List p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
+    public static int addHash(int a0, int a1, java.util.List a2) { return (a0 + java.util.Objects.hashCode(a2)) * a1; }
+    public static int hashList(int a0, int a1, java.util.List a2) { return (a0 + java.util.Objects.hashCode(a2)) * a1; }
+    public static java.util.Iterator startMap(android.os.Parcel p0, java.util.Map p1) { return null; }
+    public static Object mix(int p0, int p1, java.util.List p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ListItemInfo: only the members that the project's files call.
+package app.core;
+
+public class ListItemInfo {
+    public Object offsetValue;
+
+    public int index;
+
+}

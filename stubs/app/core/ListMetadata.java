@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ListMetadata: only the members that the project's files call.
+package app.core;
+
+public class ListMetadata {
+
+    public ListMetadataEntity entity;
+    public Object header;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ListModel: only the members that the project's files call.
+package app.core;
+
+public class ListModel {
+    public ListModel() {
+    }
+    public ListModel(app.core.ListMetadata p0, java.util.Map p1) { }
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host app's absent class ListOpsKt: only the members that the project's files call.
+package app.core;
+
+public class ListOpsKt {
+    public static boolean contains(Iterable a0, String a1) { return false; }
+    public static Object first(java.util.List p0) { return null; }
+
+    public static Object plus(java.util.List p0, java.util.List p1) { return null; }
+
+    public static Object last(Iterable p0) { return null; }
+
+    public static Object takeLast(Object p0, int p1) { return null; }
+
+
+    public static String lastOrNull(Object p0) { return null; }
+    public static Iterable take(java.util.List a0, int a1) { return null; }
+    public static Object firstOrNull(java.util.List p0) { return null; }
+    public static Object getOrNull(int p0, Object p1) { return null; }
+    public static Iterable applyOrder(Object a0, Object a1) { return null; }
+    public static java.util.Collection toList(java.lang.Iterable p0) { return null; }
+    public static java.util.Set toSet(java.lang.Iterable p0) { return null; }
+    public static int reversePositionIndex(int p0, Object p1) { return 0; }
+    public static int reverseElementIndex(int p0, Object p1) {
+        int last = ((java.util.Collection<?>) p1).size() - 1;
+        if (p0 < 0 || p0 > last) throw new IndexOutOfBoundsException("Element index " + p0 + " must be in range [0.." + last + "].");
+        return last - p0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host app's absent class ListParcelUtil: only the members that the project's files call.
+package app.core;
+
+public class ListParcelUtil {
+    public static String appendValueAndClose(StringBuilder a0, app.core.ItemReference a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static java.util.Iterator writeSizeAndIterate(java.util.List p0, android.os.Parcel p1) { return null; }
+
+    public static java.util.Iterator prepareWrite(java.util.List p0, android.os.Parcel p1) { return null; }
+
+
+    public static java.util.Set setOf(Object p0) { return java.util.Collections.singleton(p0); }
+    public static java.util.Iterator iteratorWithSize(java.util.List p0, android.os.Parcel p1) { return null; }
+    public static String appendAndClose(StringBuilder p0, ItemReference p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String finish(StringBuilder a0, ItemReference a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static int readInto(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static String appendValue(StringBuilder p0, ItemReference p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendField(StringBuilder p0, ItemReference p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String appendField(java.lang.StringBuilder p0, app.core.PendingType p1, char p2) { return p0.append(p1).append(p2).toString(); }
+}

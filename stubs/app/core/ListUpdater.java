@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class ListUpdater: only the members that the project's files call.
+package app.core;
+
+public class ListUpdater extends Provider4 {
+    public ListUpdater(EntryMap p0) {
+    }
+    public ListUpdater() { }
+
+    public ListUpdater(String a0) { }
+    public void update(app.core.SheetState p0) { }
+    public void addObserver(app.core.ObjectConsumer p0) { }
+    public void removeObserver(app.core.ObjectConsumer p0) { }
+    public void setValue(Object p0) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class LiteMessage: only the members that the project's files call.
+package app.core;
+
+public class LiteMessage {
+    public java.lang.Object dynamicMethod(int p0, app.core.LiteMessage p1) { return null; }
+    public LiteMessage() { }
+    public Object dynamicMethod(int a0) { return null; }
+    public Object createBuilder() { return null; }
+    public static void registerDefaultInstance(Class<LiteMessage> p0, LiteMessage p1) {  }
+    public static void registerDefaultInstance(Class a0, Object a1) { }
+}

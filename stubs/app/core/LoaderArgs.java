@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class LoaderArgs: only the members that the project's files call.
+package app.core;
+
+public class LoaderArgs implements android.os.Parcelable {
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+
+    public int describeContents() { return 0; }
+
+}

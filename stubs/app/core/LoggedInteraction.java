@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LoggedInteraction: only the members that the project's files call.
+package app.core;
+
+public class LoggedInteraction {
+    public String interactionId;
+}

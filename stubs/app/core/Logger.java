@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Logger: only the members that the project's files call.
+package app.core;
+
+public class Logger {
+    public static void logError(String p0, Exception p1) {
+    }
+    public void log(Object a0, int a1, Object a2, String[] a3) { }
+    public void log(AnalyticsEvent p0) {
+    }
+}

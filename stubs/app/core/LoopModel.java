@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LoopModel: only the members that the project's files call.
+package app.core;
+
+public class LoopModel {
+    public static Object INITIAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class MainScheduler: only the members that the project's files call.
+package app.core;
+
+public class MainScheduler {
+    public static Object INSTANCE;
+}

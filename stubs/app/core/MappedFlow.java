@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class MappedFlow: only the members that the project's files call.
+package app.core;
+
+public class MappedFlow implements Flow3 {
+    public MappedFlow() {
+    }
+    public MappedFlow(int p0, CombinedFlow p1, EntityTransform p2) {
+    }
+    public MappedFlow(Flow3 p0, int p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface Mapper: only the members that the project's files call.
+package app.core;
+
+public interface Mapper {
+    Object map(Object p0, Object p1);
+    String label();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class MessageImageLoaderFactory: only the members that the project's files call.
+package app.core;
+
+public class MessageImageLoaderFactory {
+    public io.reactivex.rxjava3.core.Maybe<android.graphics.Bitmap> load(android.net.Uri p0) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class MetadataViewUtils: only the members that the project's files call.
+package app.core;
+
+public class MetadataViewUtils {
+    public static void checkState(boolean p0) { if (!p0) throw new IllegalStateException(); }
+
+    public static void applyTextAppearance(android.widget.TextView[] p0) { }
+
+    public static void applyTextColors(android.widget.TextView[] p0) { }
+
+    public static void applyRowBackground(android.view.View p0) { }
+
+    public static void setValues(android.graphics.Matrix p0, float[] p1) {  }
+    public static void applyTextStyle(android.widget.TextView[] p0) {  }
+    public static void applyTextTint(android.widget.TextView[] p0) {  }
+    public static void applyRootStyle(android.view.View p0) {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Mode3: only the members that the project's files call.
+package app.core;
+
+public class Mode3 {
+    public static Object HIDDEN;
+}

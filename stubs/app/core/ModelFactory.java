@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent interface ModelFactory: only the members that the project's files call.
+package app.core;
+
+public interface ModelFactory {
+    ManagedModel create(ModelClassRef p0, ModelExtras p1);
+    ManagedModel fail(Class p0);
+    ManagedModel createWith(Class p0, CreationInputs p1);
+}

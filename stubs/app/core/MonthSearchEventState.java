@@ -1,0 +1,8 @@
+// Stand-in for the value of the host app's absent MonthSearchEvent.state (its class is not known): only the members that the project's files call.
+package app.core;
+
+public class MonthSearchEventState {
+
+    public Object primary;
+    public Object secondary;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MutableStates: only the members that the project's files call.
+package app.core;
+
+public class MutableStates {
+    public static HighlightsModel of(Boolean p0) { return null; }
+
+}

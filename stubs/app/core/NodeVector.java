@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NodeVector: only the members that the project's files call.
+package app.core;
+
+public class NodeVector {
+    public boolean contains(app.core.RemoveViewAction a0) { return false; }
+    public void add(app.core.RemoveViewAction a0) {}
+}

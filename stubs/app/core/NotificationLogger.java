@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NotificationLogger: only the members that the project's files call.
+package app.core;
+
+public class NotificationLogger {
+    public NotificationLoggerEntityFactory entityFactory;
+    public ChurnStateMapper location;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class NowPlayingComponent2: only the members that the project's files call.
+package app.core;
+
+public class NowPlayingComponent2 {
+    public void setBackgroundColor(int p0) { }
+
+    public Object handleCommand(Object p0, Object p1, SuspendContinuation36 p2) { return null; }
+    public java.lang.Object resolveLink(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

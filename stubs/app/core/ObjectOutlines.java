@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ObjectOutlines: only the members that the project's files call.
+package app.core;
+
+public class ObjectOutlines {
+    public static String closeWith(StringBuilder p0, ItemReference p1, char p2) { return p0.append(p1).append(p2).toString(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ObjectUtils: only the members that the project's files call.
+package app.core;
+
+public class ObjectUtils {
+    public static boolean areEqual(String a0, String a1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ObjectsUtil: only the members that the project's files call.
+package app.core;
+
+public class ObjectsUtil {
+
+    public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
+    public static boolean equals(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
+    public static boolean equals(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
+}

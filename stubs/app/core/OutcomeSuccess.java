@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class OutcomeSuccess: only the members that the project's files call.
+package app.core;
+
+public class OutcomeSuccess {
+    public OutcomeSuccess(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OverlayState: only the members that the project's files call.
+package app.core;
+
+public class OverlayState {
+    public boolean enabled;
+    public Object displayMode;
+}

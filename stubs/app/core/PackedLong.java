@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PackedLong: only the members that the project's files call.
+package app.core;
+
+public class PackedLong {
+    public static boolean equalsImpl(long a0, long a1) { return false; }
+    public static int hashCodeImpl(long a0) { return 0; }
+    public static Object toStringImpl(long a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PackedOffset: only the members that the project's files call.
+package app.core;
+
+public class PackedOffset {
+    public Object packed;
+    public static boolean isEqual(Object a0, long a1) { return false; }
+    public static float x(long p0) { return 0; }
+    public static float y(long p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PaddingSpec: only the members that the project's files call.
+package app.core;
+
+public class PaddingSpec {
+    public PaddingSpec(int[] a0, int[] a1) { }
+}

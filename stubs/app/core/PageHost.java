@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PageHost: only the members that the project's files call.
+package app.core;
+
+public class PageHost {
+    public PageResolver pageResolver;
+    public ViewResolver viewResolver;
+    public LoggerResolver loggerResolver;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageItem: only the members that the project's files call.
+package app.core;
+
+public class PageItem {
+    public String uri;
+    public String name;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PageLoader: only the members that the project's files call.
+package app.core;
+
+public class PageLoader {
+    public PageLoader() {
+    }
+    public PageLoader(app.core.DefaultLoaderConfig p0, app.core.LoaderState p1, String p2) { }
+
+}

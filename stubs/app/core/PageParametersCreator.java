@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class PageParametersCreator: only the members that the project's files call.
+package app.core;
+
+public class PageParametersCreator implements android.os.Parcelable.Creator {
+
+    public PageParametersCreator(int p0) {}
+    public Object createFromParcel(android.os.Parcel p0) { return null; }
+    public Object[] newArray(int p0) { return new Object[p0]; }
+    public PageParametersCreator() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class Pair2: only the members that the project's files call.
+package app.core;
+
+public class Pair2 {
+
+    public Pair2(int p0, Object p1) {}
+    public com.spotify.player.model.PlayerState first;
+    public Boolean second;
+    public Pair2(int p0, Object p1, Object p2) {
+    }
+    public Pair2(java.lang.String p0, boolean p1) { }
+    public Pair2(java.lang.String p0, java.lang.Boolean p1) { }
+    public Pair2() { }
+    public Pair2(Object a0, int a1) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Parent: only the members that the project's files call.
+package app.core;
+
+public class Parent {
+    public Object top;
+
+    public Object bottom;
+
+    public Anchor anchor;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PathBuilder: only the members that the project's files call.
+package app.core;
+
+public class PathBuilder extends EventLocationBuilder {
+    public java.util.List elements;
+    public Object identified;
+    public ElementPath build() { return null; }
+}

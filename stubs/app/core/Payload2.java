@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Payload2: only the members that the project's files call.
+package app.core;
+
+public class Payload2 {
+    public Object id;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PlacedItem: only the members that the project's files call.
+package app.core;
+
+public class PlacedItem {
+    public int width;
+
+    public int height;
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaceholderItem: only the members that the project's files call.
+package app.core;
+
+public class PlaceholderItem extends QueueItem {
+    public static PlaceholderItem INSTANCE;
+
+}

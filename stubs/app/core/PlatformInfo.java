@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlatformInfo: only the members that the project's files call.
+package app.core;
+
+public class PlatformInfo {
+    public static int SDK_INT;
+
+}

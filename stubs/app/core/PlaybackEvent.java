@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class PlaybackEvent: only the members that the project's files call.
+package app.core;
+
+public class PlaybackEvent {
+    public Object contextUri;
+
+    public String trackUri;
+
+    public long timestamp;
+
+    public String title;
+
+    public long duration;
+
+    public boolean equals(Object a0) { return false; }
+    public String toString() { return null; }
+}

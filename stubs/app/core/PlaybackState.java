@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class PlaybackState: only the members that the project's files call.
+package app.core;
+
+public class PlaybackState {
+    public boolean equals(Object a0) { return false; }
+    public String toString() { return null; }
+
+    public static PlaybackState INSTANCE;
+    public boolean isLoaded() { return false; }
+    public boolean isPlayable() { return false; }
+    public boolean canSeek() { return false; }
+    public boolean canSkip() { return false; }
+    public boolean canRewind() { return false; }
+}

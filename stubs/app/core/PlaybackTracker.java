@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlaybackTracker: only the members that the project's files call.
+package app.core;
+
+public class PlaybackTracker {
+    public PlaybackSnapshot lastPlayback;
+    public FeatureFlag feature;
+    public PlayerStateSource playerStateSource;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PlayerRepository: only the members that the project's files call.
+package app.core;
+
+public class PlayerRepository {
+    public static Object mapState(com.spotify.player.model.PlayerState a0, boolean a1, boolean a2) { return null; }
+    public io.reactivex.rxjava3.core.Flowable playerStates;
+    public Object flagSource() { return null; }
+    public PlayerStateConverter stateConverter;
+}

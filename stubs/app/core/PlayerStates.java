@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlayerStates: only the members that the project's files call.
+package app.core;
+
+public class PlayerStates {
+    public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap map(Object a0) { return null; }
+}

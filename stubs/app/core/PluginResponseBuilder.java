@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class PluginResponseBuilder: only the members that the project's files call.
+package app.core;
+
+public class PluginResponseBuilder {
+    public void clearPayload() {
+    }
+    public Object build() {
+        return null;
+    }
+    public void setDownloadResponse(com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$DownloadResponse p0) {
+    }
+}

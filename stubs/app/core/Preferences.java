@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Preferences: only the members that the project's files call.
+package app.core;
+
+public class Preferences {
+    public Object getString(Object a0, String a1) { return null; }
+    public Object getString(int a0) { return null; }
+}

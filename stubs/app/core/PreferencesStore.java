@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PreferencesStore: only the members that the project's files call.
+package app.core;
+
+public class PreferencesStore {
+    public PreferencesEditor edit() {
+        return null;
+    }
+}

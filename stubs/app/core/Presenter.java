@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent interface Presenter: only the members that the project's files call.
+package app.core;
+
+public interface Presenter {
+    app.core.ShowState getState();
+    java.lang.Object awaitLoaded(app.core.Continuation3 p0);
+    void dispose();
+    void onState(app.core.ListMetadata p0);
+    app.core.Flow3 getShow();
+    app.core.Supplier2 getNavigator();
+    void pause();
+    void resume();
+    void start();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PresenterHost: only the members that the project's files call.
+package app.core;
+
+public class PresenterHost implements app.core.Supplier2 {
+    public PresenterHost(int p0, app.core.ShowRouting p1, Object p2) { }
+    public PresenterHost() { }
+}

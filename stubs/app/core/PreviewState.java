@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PreviewState: only the members that the project's files call.
+package app.core;
+
+public class PreviewState {
+
+    public android.view.View mode;
+}

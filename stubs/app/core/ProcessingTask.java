@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ProcessingTask: only the members that the project's files call.
+package app.core;
+
+public class ProcessingTask {
+    public int getState() { return 0; }
+}

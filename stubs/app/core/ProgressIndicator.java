@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ProgressIndicator: only the members that the project's files call.
+package app.core;
+
+public class ProgressIndicator {
+    public long startTime;
+    public Object setVisibility(int a0) { return null; }
+    public ProgressBarDrawable getCurrentDrawable() { return null; }
+    public GetProgressDrawable getProgressDrawable() { return null; }
+    public GetIndeterminateDrawable getIndeterminateDrawable() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class PropertyParser: only the members that the project's files call.
+package app.core;
+
+public class PropertyParser extends PropertyReader {
+    public Object parse(Object a0) { return null; }
+    public Object readBoolean(String a0, String a1, boolean a2) { return null; }
+    public Object readInt(String a0, int a1, int a2, int a3, String a4) { return null; }
+    public NearbyRowFraming readEnum(String a0, String a1, Object a2) { return null; }
+    public java.lang.Object parse(Object p0, Object p1) { return null; }
+    public Object getBoolean(String a0, String a1, boolean a2) { return null; }
+    public Object getInt(String a0, int a1, int a2, int a3, String a4) { return null; }
+    public CreatePlaylistButtonPosition getEnum(String a0, String a1, Object a2) { return null; }
+}

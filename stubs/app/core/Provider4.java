@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Provider4: only the members that the project's files call.
+package app.core;
+
+public class Provider4 {
+    public Object getValue() { return null; }
+
+
+    public void publish(Object p0) {}
+    public void setValue(CharSequence a0) { }
+    public void removeListener(app.core.ObjectConsumer p0) { }
+}

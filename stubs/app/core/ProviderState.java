@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProviderState: only the members that the project's files call.
+package app.core;
+
+public class ProviderState {
+    public String key;
+    public ConnectivityHolder connectivity;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QueueAction: only the members that the project's files call.
+package app.core;
+
+public class QueueAction {
+    public String toString() { return null; }
+    public boolean equals(Object a0) { return false; }
+}

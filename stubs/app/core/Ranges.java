@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Ranges: only the members that the project's files call.
+package app.core;
+
+public class Ranges {
+    public static Object until(int p0, int p1) { return null; }
+
+    public static IntStepRange step(Object p0, int p1) { return null; }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReactiveFlows: only the members that the project's files call.
+package app.core;
+
+public class ReactiveFlows {
+    public static Flow3 fromFlowable(io.reactivex.rxjava3.core.Flowable p0) { return null; }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Renderer: only the members that the project's files call.
+package app.core;
+
+public class Renderer {
+    public void render(float p0, int p1, int p2, app.core.ComposableLambda2 p3, app.core.v6b p4, app.core.ViewModifier p5) { }
+}

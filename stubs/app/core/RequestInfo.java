@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RequestInfo: only the members that the project's files call.
+package app.core;
+
+public class RequestInfo {
+    public Object request;
+    public boolean canRetry;
+    public int retryCount;
+    public long requestTime;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResolverConsumer: only the members that the project's files call.
+package app.core;
+
+public class ResolverConsumer {
+    public ResolverConsumer(Object p0, int p1) {}
+}

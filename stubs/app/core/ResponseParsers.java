@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ResponseParsers: only the members that the project's files call.
+package app.core;
+
+public class ResponseParsers {
+
+    public static Object isCappedResponse;
+    public static Object capStateResponse;
+    public static Object PARSE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RestartScope: only the members that the project's files call.
+package app.core;
+
+public class RestartScope {
+    public Object block;
+    public BadgeRestartLambda updateBlock;
+
+}

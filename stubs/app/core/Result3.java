@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Result3: only the members that the project's files call.
+package app.core;
+
+public class Result3 {
+    public boolean equals(Object a0) { return false; }
+    public String toString() { return null; }
+    public static int hash(boolean a0) { return 0; }
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser p0, String p1) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResultSink: only the members that the project's files call.
+package app.core;
+
+public class ResultSink {
+    public void publish(app.core.ErrorStatus p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RetryViewEvent: only the members that the project's files call.
+package app.core;
+
+public class RetryViewEvent {
+    public boolean equals(Object a0) { return false; }
+    public String toString() { return null; }
+}

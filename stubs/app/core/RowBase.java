@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RowBase: only the members that the project's files call.
+package app.core;
+
+public class RowBase {
+    public boolean equals(Object a0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RowConfig: only the members that the project's files call.
+package app.core;
+
+public class RowConfig {
+    public RowConfig(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public RowConfig() { }
+}

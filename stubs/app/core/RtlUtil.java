@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class RtlUtil: only the members that the project's files call.
+package app.core;
+
+public class RtlUtil {
+    public Resolution resolve(ResolverContext a0, ResolveRequest a1) { return null; }
+    public static boolean isRtl(android.view.ViewGroup p0) { return false; }
+
+    public static boolean isRtl(android.content.Context p0) { return false; }
+
+
+    public static ForegroundStyle merge(Object p0, ForegroundStyle p1) { return null; }
+    public static void hideKeyboard(Object p0) {
+    }
+}

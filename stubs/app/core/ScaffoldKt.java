@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ScaffoldKt: only the members that the project's files call.
+package app.core;
+
+public class ScaffoldKt {
+    public static void render(float p0, float p1, Supplier2 p2, Function12 p3, Supplier2 p4, float p5, String p6, ModifierChain p7, Composer p8, int p9) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScreenLogger: only the members that the project's files call.
+package app.core;
+
+public class ScreenLogger {
+    public void setLightStatusBar(boolean p0) { }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchController: only the members that the project's files call.
+package app.core;
+
+public class SearchController {
+    public EventLogger eventLogger;
+    public android.widget.EditText queryInput;
+}

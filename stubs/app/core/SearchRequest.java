@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SearchRequest: only the members that the project's files call.
+package app.core;
+
+public class SearchRequest {
+    public SearchRequest(String a0, SearchLogger a1) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SectionConsumer: only the members that the project's files call.
+package app.core;
+
+public class SectionConsumer {
+    public void consume(app.core.ParsableBytes p0) { }
+
+    public void init(app.core.TimeOffsetAdjuster p0, app.core.OutputFactory p1, app.core.TrackIdSource p2) { }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SectionEntry: only the members that the project's files call.
+package app.core;
+
+public class SectionEntry {
+    public SectionEntry(app.core.SectionItem p0, Object p1, int p2) { }
+    public SectionEntry() { }
+}

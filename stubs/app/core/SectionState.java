@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SectionState: only the members that the project's files call.
+package app.core;
+
+public class SectionState {
+    public app.core.CarouselHeading getHeading() { return null; }
+
+    public app.core.TaggedHeading heading() { return null; }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SelectionRanges: only the members that the project's files call.
+package app.core;
+
+public class SelectionRanges {
+    public static boolean isCollapsed(Object p0) { return false; }
+    public static Object length(Object p0) { return null; }
+}

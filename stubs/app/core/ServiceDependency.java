@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ServiceDependency: only the members that the project's files call.
+package app.core;
+
+public class ServiceDependency {
+    public ServiceDependency(int p0, Object p1) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class ServiceKeyA: only the members that the project's files call.
+package app.core;
+
+public class ServiceKeyA {
+    public app.core.SavedStateController savedStateController;
+
+    public Object requireArguments() { return null; }
+
+    public boolean searchIntentLogged;
+
+    public app.core.ViewIntentListener interactionLogger() { return null; }
+
+    public Object viewModelFactory;
+
+    public void trigger(PlayerEventType p0) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host app's absent class SetHelper: only the members that the project's files call.
+package app.core;
+
+public class SetHelper {
+    public static Object firstOrNull(app.core.DataBundle[] a0) { return null; }
+    public static java.util.Set setOf(String[] a0) { return null; }
+    public static java.util.Set of(app.core.Lazy2[] p0) { return of((Object[]) p0); }
+
+
+    public static java.lang.reflect.Type[] copyOfRange(int p0, int p1, java.lang.reflect.Type[] p2) { return null; }
+
+    public static java.util.Set setOf(ServiceDependency[] p0) { return null; }
+    public static java.util.List asList(io.reactivex.rxjava3.core.Notification[] p0) {
+        return null;
+    }
+    public static boolean contentEquals(android.os.Parcelable[] a0, android.os.Parcelable[] a1) { return false; }
+    public static java.util.Set setOf(java.lang.Character[] p0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0)); }
+    public static java.util.Set toSet(app.core.Criterion[] p0) { return null; }
+    public static void addAllTo(java.lang.Object[] p0, java.util.HashSet p1) { }
+    public static void addAllTo(java.lang.Object[] p0, java.util.LinkedHashSet p1) { }
+    public static java.util.Set of(app.core.Matcher[] p0) { return null; }
+    public static java.util.Set of(Object[] p0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0)); }
+}

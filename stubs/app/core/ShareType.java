@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ShareType: only the members that the project's files call.
+package app.core;
+
+public class ShareType {
+    public static ShareType MESSAGE;
+
+    public static ShareType LINK;
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SharedFlows: only the members that the project's files call.
+package app.core;
+
+public class SharedFlows {
+    public static MutableFlow create(int p0, int p1, int p2, int p3) { return null; }
+}

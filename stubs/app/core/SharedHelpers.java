@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class SharedHelpers: only the members that the project's files call.
+package app.core;
+
+public class SharedHelpers {
+    public static void throwUninitialized(String p0) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + p0 + " has not been initialized"); }
+
+    public static boolean equal(app.core.NowPlayingEvent p0, app.core.NowPlayingFabEvent p1) { return java.util.Objects.equals(p0, p1); }
+
+    public static boolean equal(app.core.NowPlayingEvent p0, app.core.SearchFabEvent p1) { return java.util.Objects.equals(p0, p1); }
+
+}

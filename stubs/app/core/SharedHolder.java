@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SharedHolder: only the members that the project's files call.
+package app.core;
+
+public class SharedHolder {
+    public SharedHolder(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ShowItem: only the members that the project's files call.
+package app.core;
+
+public class ShowItem extends ContentItem2 {
+    public static Object id;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ShowSource: only the members that the project's files call.
+package app.core;
+
+public class ShowSource {
+    public java.util.List seenIds;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface SingleArgFunction: only the members that the project's files call.
+package app.core;
+
+public interface SingleArgFunction {
+    Object invoke(Object p0);
+
+}

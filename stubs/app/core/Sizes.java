@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Sizes: only the members that the project's files call.
+package app.core;
+
+public class Sizes {
+    public static int tagSize(int p0) { return 0; }
+    public static int varintSize(int p0) { return 0; }
+    public static boolean equal(long p0, long p1) { return java.util.Objects.equals(p0, p1); }
+    public static boolean isUnspecified(long p0) { return false; }
+}

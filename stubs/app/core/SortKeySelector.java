@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SortKeySelector: only the members that the project's files call.
+package app.core;
+
+public class SortKeySelector {
+    public static java.util.Comparator<Object> BY_INDEX;
+    public static java.util.Comparator<Object> BY_VALUE;
+    public static java.util.Comparator comparator;
+}

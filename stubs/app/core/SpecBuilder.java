@@ -1,0 +1,19 @@
+// Stand-in for the host app's absent class SpecBuilder: only the members that the project's files call.
+package app.core;
+
+public class SpecBuilder {
+    public String domain;
+
+    public String specId;
+
+    public String specVersion;
+
+    public String generatorVersion;
+
+    public String pageId;
+
+    public String pageUri;
+
+    public EntityItemDefinition build() { return null; }
+
+}

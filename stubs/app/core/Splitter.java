@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Splitter: only the members that the project's files call.
+package app.core;
+
+public class Splitter {
+    public static boolean isBlank(CharSequence text) { return text == null || text.toString().trim().isEmpty(); }
+
+    public static Object split(Object p0, String[] p1, int p2, int p3) { return null; }
+    public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
+}

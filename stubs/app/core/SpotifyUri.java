@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SpotifyUri: only the members that the project's files call.
+package app.core;
+
+public class SpotifyUri {
+    public static SpotifyUri from(String uri) { return new SpotifyUri(); }
+    public String getPlaylistId() { return null; }
+    public static SpotifyUriParser PARSER;
+    public boolean kind;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StateBoxes: only the members that the project's files call.
+package app.core;
+
+public class StateBoxes {
+    public static StateBox create(Boolean p0) { return null; }
+}

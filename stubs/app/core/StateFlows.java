@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StateFlows: only the members that the project's files call.
+package app.core;
+
+public class StateFlows {
+    public static app.core.HighlightsModel create(java.lang.Object p0) { return null; }
+}

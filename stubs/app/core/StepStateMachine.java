@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StepStateMachine: only the members that the project's files call.
+package app.core;
+
+public class StepStateMachine {
+    public java.lang.Object process(Object p0, Object p1) { return null; }
+}

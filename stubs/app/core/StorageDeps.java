@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class StorageDeps: only the members that the project's files call.
+package app.core;
+
+public class StorageDeps {
+    public StorageDeps() {
+    }
+    public StorageDeps(int p0) { }
+
+    public Object first;
+
+    public Object second;
+    public StorageDeps(String a0, app.core.DomFactory a1, app.core.Logger6 a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StoryCardController: only the members that the project's files call.
+package app.core;
+
+public class StoryCardController {
+    public Object delegate;
+    public Object eventSink;
+}

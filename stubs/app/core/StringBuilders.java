@@ -1,0 +1,40 @@
+// Stand-in for the host app's absent class StringBuilders: only the members that the project's files call.
+package app.core;
+
+public class StringBuilders {
+    public static String appendClosing(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static String format(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendAndClose(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String finish(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendLast(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendWithSuffix(StringBuilder p0, Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendBoolean(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+
+    public static int hashWith(int p0, int p1, Function12 p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
+    public static String appendSetAndChar(StringBuilder p0, java.util.Set p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String append(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendBooleanAndChar(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String build(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static String appendValue(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static String appendAndBuild(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static int hashWithObject(int p0, int p1, Function12 p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
+    public static java.lang.String appendClosed(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String appendWithSuffix(char p0, long p1, java.lang.StringBuilder p2) { return p2.append(p1).append(p0).toString(); }
+    public static java.lang.String finish(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendAndClose(StringBuilder p0, int p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+    public static String appendClosing(StringBuilder p0, Object p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    public static String finish(StringBuilder p0, ComposeFunction3 p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendAndClose(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+}

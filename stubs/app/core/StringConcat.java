@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StringConcat: only the members that the project's files call.
+package app.core;
+
+public class StringConcat {
+    public static String concatNumber(int p0, String p1) { return p1 + p0; }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host app's absent class StringFormatter: only the members that the project's files call.
+package app.core;
+
+public class StringFormatter {
+    public static String appendClose(StringBuilder a0, String a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static String appendStringAndChar(StringBuilder a0, String a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static String appendClosing(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendAndClose(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String format(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String finish(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String closeWith(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendField(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendStringAndClose(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+    public static String appendTail(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+
+
+    public static String build(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendValue(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendLast(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String finishWithValue(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String formatWithValue(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static void appendColor(long p0, java.lang.String p1, java.lang.StringBuilder p2) { }
+    public static String finish(StringBuilder p0, Object p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+    public static String appendValue(long p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StringOps: only the members that the project's files call.
+package app.core;
+
+public class StringOps {
+    public static java.util.List split(String p0, String[] p1, int p2, int p3) { return java.util.Arrays.asList(p0.split(java.util.regex.Pattern.quote(p1[0]), -1)); }
+}

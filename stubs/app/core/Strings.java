@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Strings: only the members that the project's files call.
+package app.core;
+
+public class Strings {
+    public static String get(String p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Subscription: only the members that the project's files call.
+package app.core;
+
+public class Subscription {
+    public Subscription(int p0, Object p1, app.core.Producer p2) { }
+    public Subscription() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SuspendResult: only the members that the project's files call.
+package app.core;
+
+public class SuspendResult implements Continuation2 {
+
+    public void invokeOnCancellation(DisposingCallback p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TextBuilder: only the members that the project's files call.
+package app.core;
+
+public class TextBuilder {
+    public static String append(StringBuilder a0, Object a1, char a2) { return a0.append(a1).append(a2).toString(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class TextBuilders: only the members that the project's files call.
+package app.core;
+
+public class TextBuilders {
+    public static String appendAndClose(StringBuilder p0, boolean p1, char p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
+
+
+    public static String finish(StringBuilder p0, boolean p1, char p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
+    public static String closeWith(StringBuilder a0, String a1, char a2) { return null; }
+    public static String finish(StringBuilder p0, Object p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TextChecks: only the members that the project's files call.
+package app.core;
+
+public class TextChecks {
+    public static boolean isBlank(String p0) { return p0.isBlank(); }
+}

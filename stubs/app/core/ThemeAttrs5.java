@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class ThemeAttrs5: only the members that the project's files call.
+package app.core;
+
+public class ThemeAttrs5 {
+    public void onError(int p0) { }
+
+    public void onFontLoaded(android.graphics.Typeface p0) { }
+
+    public ThemeAttrs5() {
+    }
+    public ThemeAttrs5(int p0) { }
+
+    public static app.core.PlayerSubscriber fromConfig(Object p0) { return null; }
+    public static int getColor(android.content.Context p0, Object p1) { return 0; }
+}

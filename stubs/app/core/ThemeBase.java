@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ThemeBase: only the members that the project's files call.
+package app.core;
+
+public class ThemeBase {
+    public static Object badgeDrawable(android.content.Context a0, Icons a1, int a2, int a3) { return null; }
+    public static java.util.List process(java.util.List p0) { return p0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent interface TimeSource: only the members that the project's files call.
+package app.core;
+
+public interface TimeSource {
+    long getThird();
+    long getSecond();
+    long getFirst();
+}

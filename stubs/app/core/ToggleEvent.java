@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ToggleEvent: only the members that the project's files call.
+package app.core;
+
+public class ToggleEvent {
+    public ToggleEvent() {
+    }
+    public ToggleEvent(int p0, boolean p1) {
+    }
+    public ToggleEvent(Object p0) { }
+}

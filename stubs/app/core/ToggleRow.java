@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ToggleRow: only the members that the project's files call.
+package app.core;
+
+public class ToggleRow {
+    public static void render(int p0, Composer p1, Function12 p2, ModifierChain p3, boolean p4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ToggleState: only the members that the project's files call.
+package app.core;
+
+public class ToggleState {
+    public boolean isOn;
+}

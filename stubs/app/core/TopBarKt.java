@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class TopBarKt: only the members that the project's files call.
+package app.core;
+
+public class TopBarKt {
+    public static java.util.Set filter(java.util.Set p0, app.core.NullKeyFilter p1) { return null; }
+
+
+    public static void render(int p0, app.core.v6b p1, Function12 p2, ModifierChain p3, ScreenModifier p4) {}
+    public static Object toModel(UploadSource p0, Object p1) { return null; }
+    public static boolean setEquals(Object p0, MapCollectionView p1) { return p0 == p1 || (p0 instanceof java.util.Set && ((java.util.Set) p0).size() == p1.size() && p1.containsAll((java.util.Set) p0)); }
+    public static int setHashCode(MapCollectionView p0) { int h = 0; for (Object e : p0) h += e == null ? 0 : e.hashCode(); return h; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TrackFormat: only the members that the project's files call.
+package app.core;
+
+public class TrackFormat {
+    public String sampleMimeType;
+    public app.core.FormatBuilder toBuilder() { return null; }
+    public TrackFormat(app.core.FormatBuilder p0) { }
+    public TrackFormat() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TrackRecord: only the members that the project's files call.
+package app.core;
+
+public class TrackRecord {
+    public TrackRecord() {
+    }
+    public TrackRecord(long p0, String p1, String p2, String p3, String p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface TriggerEvent: only the members that the project's files call.
+package app.core;
+
+public interface TriggerEvent {
+    int describeContents();
+    default void writeToParcel(android.os.Parcel a0, int a1) {  }
+}

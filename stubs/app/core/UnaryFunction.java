@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent interface UnaryFunction: only the members that the project's files call.
+package app.core;
+
+public interface UnaryFunction {
+    default Object invoke(Object p0) { return null; }
+
+    default void invoke(Integer p0) { }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Unit2: only the members that the project's files call.
+package app.core;
+
+public class Unit2 {
+    public static final Unit2 INSTANCE = new Unit2();
+    public static Object a;
+
+    public static app.core.Unit2 UNIT;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class UnitValue: only the members that the project's files call.
+package app.core;
+
+public class UnitValue {
+    public static UnitValue INSTANCE;
+
+    public static UnitValue EMPTY;
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ValueFormatter: only the members that the project's files call.
+package app.core;
+
+public class ValueFormatter {
+    public static String closeWith(StringBuilder a0, Object a1, char a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface ValueMapper: only the members that the project's files call.
+package app.core;
+
+public interface ValueMapper {
+    java.lang.Object apply(Object a0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Values: only the members that the project's files call.
+package app.core;
+
+public class Values {
+
+    public boolean contains(app.core.ValueMatcher p0) { return false; }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ViewHelpers: only the members that the project's files call.
+package app.core;
+
+public class ViewHelpers {
+    public static void setDelegate(android.widget.LinearLayout p0, Object p1) {}
+}

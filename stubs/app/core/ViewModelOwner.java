@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ViewModelOwner: only the members that the project's files call.
+package app.core;
+
+public class ViewModelOwner {
+    public Events events;
+
+    public Object state;
+
+    public Object context;
+
+}

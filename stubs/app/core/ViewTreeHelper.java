@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ViewTreeHelper: only the members that the project's files call.
+package app.core;
+
+public class ViewTreeHelper {
+    public ViewTreeHelper() { }
+    public static String formatIndexMessage(int p0, int p1, String p2) { return null; }
+
+    public static boolean isSuppressed(AdSlotState p0) { return false; }
+}

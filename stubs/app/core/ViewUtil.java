@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ViewUtil: only the members that the project's files call.
+package app.core;
+
+public class ViewUtil {
+    public static void updateTextViews(Object a0) {}
+    public static void sampleData(Object p0, app.core.ParsableBuffer p1, int p2) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class VolumeController: only the members that the project's files call.
+package app.core;
+
+public class VolumeController {
+    public io.reactivex.rxjava3.subjects.BehaviorSubject connectVolumeSubject;
+    public app.core.DeviceDescriptor activeDevice() { return null; }
+    public boolean isSyncEnabled() { return false; }
+    public io.reactivex.rxjava3.subjects.BehaviorSubject systemVolumeSubject;
+}

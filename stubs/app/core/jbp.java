@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class jbp: only the members that the project's files call.
+package app.core;
+
+public class jbp extends sap {
+    public jbp(int p0, int p1, Class<ServiceKeyA> p2, ServiceKeyA p3, String p4, String p5) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class m2l0: only the members that the project's files call.
+package app.core;
+
+public class m2l0 {
+    public static void setAccessibilityActionLabel(android.view.ViewGroup p0, Object p1, java.lang.String p2, Object p3) { }
+}

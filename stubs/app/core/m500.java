@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class m500: only the members that the project's files call.
+package app.core;
+
+public class m500 {
+    public void Q(app.core.mfc0 a0) {  }
+    public boolean v() { return false; }
+    public boolean x0() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class mz50: only the members that the project's files call.
+package app.core;
+
+public class mz50 {
+    public Object d;
+}

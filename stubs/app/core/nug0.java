@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class nug0: only the members that the project's files call.
+package app.core;
+
+public class nug0 {
+    public static void e(app.core.fw70[] a0, Object a1, app.core.a7b a2, int a3) {}
+}

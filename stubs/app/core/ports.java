@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ports: only the members that the project's files call.
+package app.core;
+
+public class ports {
+    public static boolean equal(String a0, String a1) { return false; }
+    public static boolean equal(Long a0, Long a1) { return false; }
+    public static boolean equal(java.util.List a0, java.util.List a1) { return false; }
+    public static boolean equal(app.core.HighlightConfig a0, app.core.HighlightConfig a1) { return false; }
+    public static boolean equal(app.core.ReactionList a0, app.core.ReactionList a1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class wkt: only the members that the project's files call.
+package app.core;
+
+public class wkt {
+    public int y(int p0, byte[] p1, int p2) { return 0; }
+
+}

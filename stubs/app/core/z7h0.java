@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class z7h0: only the members that the project's files call.
+package app.core;
+
+public class z7h0 {
+    public Object a(nz50 p0) {
+        return null;
+    }
+}

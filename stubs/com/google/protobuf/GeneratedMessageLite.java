@@ -1,0 +1,25 @@
+// Stand-in for the host app's absent class GeneratedMessageLite: only the members that the project's files call.
+package com.google.protobuf;
+
+public class GeneratedMessageLite extends app.core.MergeInput {
+    public static class Builder {
+        public Object instance;
+        public void copyOnWrite() { }
+        public Builder() {
+    }
+    public Builder(com.google.protobuf.GeneratedMessageLite p0) { }
+
+    public app.core.ProtoMessage2 build_2() { return null; }
+    public app.core.ProtoMessage2 buildPartial_2() { return null; }
+    public Object clone_2() { return null; }
+    public app.core.ProtoMessage2 getDefaultInstanceForType_2() { return null; }
+    public app.core.MessageBuilder2 internalMergeFrom(com.google.protobuf.GeneratedMessageLite message) { return null; }
+    public app.core.MessageMerger mergeFrom_3(app.core.ProtoMessage2 message) { return null; }
+    public <T> T mergeFrom_4(app.core.tr9 input, app.core.bgn registry) { return null; }
+    public app.core.MessageBuilder2 mergeFrom_5(byte[] data, int offset, int length) { return null; }
+    public app.core.MessageBuilder2 mergeFrom_6(byte[] data, int offset, int length, app.core.bgn registry) { return null; }
+
+    public app.core.MessageBuilder2 mergeFrom_4(app.core.CodedInputStream p0, app.core.ExtensionRegistry p1) { return null; }
+
+}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContentPickerFragment: only the members that the project's files call.
+package com.spotify.allboarding.allboardingimpl.presentation.contentpicker;
+
+public class ContentPickerFragment {
+    public app.core.ContentPickerLogger getInteractionLogger() { return null; }
+    public ContentPickerFragmentGetViewModel getViewModel() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class LoadingView: only the members that the project's files call.
+package com.spotify.appendix.contentviewstate.view;
+
+public class LoadingView {
+    public Object fadeInAnimation;
+
+    public int state;
+
+    public Object fadeOutAnimation;
+
+    public void setVisibility(int p0) { }
+
+}

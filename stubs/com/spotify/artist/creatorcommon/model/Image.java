@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class Image: only the members that the project's files call.
+package com.spotify.artist.creatorcommon.model;
+
+public class Image {
+}

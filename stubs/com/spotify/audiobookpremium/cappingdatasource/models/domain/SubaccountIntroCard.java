@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class SubaccountIntroCard: only the members that the project's files call.
+package com.spotify.audiobookpremium.cappingdatasource.models.domain;
+
+public class SubaccountIntroCard {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host app's absent class Logger: only the members that the project's files call.
+package com.spotify.base.java.logging;
+
+public class Logger {
+    public static void log(String p0, android.content.Intent p1) { }
+
+    public static void i(String p0, Object[] p1) { }
+
+
+    public static void e(String p0) {}
+    public static void c(Throwable p0, String p1, Object... p2) {}
+    public static Object warn(Throwable p0, String p1) {
+        return null;
+    }
+    public static Object error(Throwable p0, String p1) {
+        return null;
+    }
+    public static void log(java.lang.String p0) { }
+    public static void error(java.lang.Throwable p0, java.lang.String p1, java.lang.Object[] p2) { }
+    public static Object error(String p0, Object[] p1) { return null; }
+}

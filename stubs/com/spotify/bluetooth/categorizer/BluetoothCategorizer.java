@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class BluetoothCategorizer: only the members that the project's files call.
+package com.spotify.bluetooth.categorizer;
+
+public class BluetoothCategorizer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ParagraphView: only the members that the project's files call.
+package com.spotify.campaigns.paragraphview;
+
+public class ParagraphView extends android.view.View {
+    public void setHyphenationFrequency(int p0) { }
+    public void setParagraph(Object p0) { }
+    public ParagraphView(android.content.Context p0) { super(p0); }
+}

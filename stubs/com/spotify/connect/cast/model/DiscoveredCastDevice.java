@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class DiscoveredCastDevice: only the members that the project's files call.
+package com.spotify.connect.cast.model;
+
+public class DiscoveredCastDevice {
+}

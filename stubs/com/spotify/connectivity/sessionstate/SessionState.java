@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SessionState: only the members that the project's files call.
+package com.spotify.connectivity.sessionstate;
+
+public class SessionState {
+    public boolean loggedIn() { return false; }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ArtistCollectionState: only the members that the project's files call.
+package com.spotify.cosmos.util.proto;
+
+public class ArtistCollectionState {
+    public Integer getNumExplicitlyLikedTracks() { return null; }
+    public Integer getNumAlbumsInCollection() { return null; }
+}

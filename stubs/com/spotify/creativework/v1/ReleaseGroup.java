@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ReleaseGroup: only the members that the project's files call.
+package com.spotify.creativework.v1;
+
+public class ReleaseGroup {
+    public String getUri() { return null; }
+
+    public java.util.List<Agent> getContributorsList() { return java.util.Collections.emptyList(); }
+}

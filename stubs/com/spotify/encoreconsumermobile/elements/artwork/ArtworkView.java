@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ArtworkView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.artwork;
+
+public class ArtworkView extends android.view.View {
+    public void setViewContext(Object p0) { }
+    public void setVisibility(int p0) { }
+    public void render(Object p0) { }
+    public ArtworkView(android.content.Context p0) { super(p0); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ContentRestrictionBadgeView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.badge.contentrestriction;
+
+public class ContentRestrictionBadgeView extends android.view.View {
+
+    public void render(app.core.ContentRestriction p0) {}
+    public ContentRestrictionBadgeView(android.content.Context p0, Object p1, int p2, Object p3) { super(p0);}
+    public ContentRestrictionBadgeView(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+}

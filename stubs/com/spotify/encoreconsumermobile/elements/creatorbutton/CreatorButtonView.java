@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CreatorButtonView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.creatorbutton;
+
+public class CreatorButtonView {
+    public void render(app.core.CreatorButtonModel p0) {}
+    public void onEvent(Object p0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class EncoreButton: only the members that the project's files call.
+package com.spotify.encoremobile.component.buttons;
+
+public class EncoreButton extends android.widget.Button {
+    public EncoreButton(android.content.Context context) {
+        super(context);
+    }
+
+    public EncoreButton(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public EncoreButton(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+}

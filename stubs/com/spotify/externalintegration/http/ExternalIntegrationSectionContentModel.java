@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ExternalIntegrationSectionContentModel: only the members that the project's files call.
+package com.spotify.externalintegration.http;
+
+public class ExternalIntegrationSectionContentModel {
+    public static Object id;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ChoiceScreenActivity: only the members that the project's files call.
+package com.spotify.gpb.choicescreenpage;
+
+public class ChoiceScreenActivity extends android.app.Activity {
+    public ChoiceScreenActivityCountryContainer countryContainer;
+    public app.core.ImageFetcher imageLoader;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class Identity$UserProfileUpdateRequest: only the members that the project's files call.
+package com.spotify.identity.proto.v3;
+
+public class Identity$UserProfileUpdateRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class GetCourseColourRequest: only the members that the project's files call.
+package com.spotify.learning.model.proto;
+
+public class GetCourseColourRequest {
+}

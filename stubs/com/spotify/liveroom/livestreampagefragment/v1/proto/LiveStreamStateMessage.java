@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class LiveStreamStateMessage: only the members that the project's files call.
+package com.spotify.liveroom.livestreampagefragment.v1.proto;
+
+public class LiveStreamStateMessage {
+}

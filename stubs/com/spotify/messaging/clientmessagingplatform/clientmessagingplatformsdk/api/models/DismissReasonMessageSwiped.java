@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class DismissReasonMessageSwiped: only the members that the project's files call.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
+
+public class DismissReasonMessageSwiped {
+    public Object INSTANCE;
+}

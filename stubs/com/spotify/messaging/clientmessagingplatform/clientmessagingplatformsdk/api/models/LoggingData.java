@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class LoggingData: only the members that the project's files call.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
+
+public class LoggingData {
+    public static Object Companion;
+    public LoggingData() {
+    }
+    public LoggingData(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, FormatType p6, Object p7) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Capping: only the members that the project's files call.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models;
+
+public class Capping {
+    public Iterable getEventTypes() { return null; }
+}

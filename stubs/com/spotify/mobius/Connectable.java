@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface Connectable: only the members that the project's files call.
+package com.spotify.mobius;
+
+public interface Connectable {
+    default com.spotify.mobius.Connection connect(com.spotify.mobius.functions.Consumer p0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Effects: only the members that the project's files call.
+package com.spotify.mobius;
+
+public class Effects {
+    // Collects the given effects into a set.
+    @SafeVarargs
+    public static <F> java.util.Set<F> effects(F... effects) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(effects));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class First: only the members that the project's files call.
+package com.spotify.mobius;
+
+public class First {
+    public static First first(app.core.PageModel p0, Object p1) { return null; }
+
+    public static First first(app.core.ScreenModel p0) { return null; }
+    public static com.spotify.mobius.First first(app.core.Context3 p0, java.util.LinkedHashSet p1) { return null; }
+    public static com.spotify.mobius.First first(app.core.NotificationBottomSheet p0) { return null; }
+    public static com.spotify.mobius.First first(app.core.SurveyAdState p0, Object p1) { return null; }
+    public static com.spotify.mobius.First first(app.core.SurveyAdState p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Mobius: only the members that the project's files call.
+package com.spotify.mobius;
+
+public class Mobius {
+    public static MobiusE e(Object p0, Connectable p1) { return null; }
+    public static Object loop(app.core.Init p0, Object p1) { return null; }
+}

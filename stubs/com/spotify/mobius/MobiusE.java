@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class MobiusE: only the members that the project's files call.
+package com.spotify.mobius;
+
+public class MobiusE {
+    public MobiusED d(app.core.LoopInit p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FlowEventSources: only the members that the project's files call.
+package com.spotify.mobius.coroutines;
+
+public class FlowEventSources {
+
+    public static class Companion {
+    }
+    public static Object a;
+}

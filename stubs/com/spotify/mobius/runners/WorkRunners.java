@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class WorkRunners: only the members that the project's files call.
+package com.spotify.mobius.runners;
+
+public class WorkRunners {
+    public static class MyThreadFactory {
+    }
+
+    public static WorkRunners.MyThreadFactory a;
+
+}

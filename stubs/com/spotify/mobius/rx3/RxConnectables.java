@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RxConnectables: only the members that the project's files call.
+package com.spotify.mobius.rx3;
+
+public class RxConnectables {
+    public static Object fromTransformer(Object p0) { return null; }
+}

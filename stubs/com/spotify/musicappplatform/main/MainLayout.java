@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class MainLayout: only the members that the project's files call.
+package com.spotify.musicappplatform.main;
+
+public class MainLayout {
+    public void setExpanded(boolean p0, boolean p1) {  }
+    public static int DEFAULT_FLAGS;
+    public Object getMode() { return null; }
+    public Object insetsState;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Preference: only the members that the project's files call.
+package com.spotify.notifications.models.preferences;
+
+public class Preference {
+    public static Object id;
+}

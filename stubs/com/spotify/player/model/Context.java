@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class Context: only the members that the project's files call.
+package com.spotify.player.model;
+
+public class Context {
+    public static Context fromUri(String p0) { return null; }
+    public static Builder builder(String p0) { return new Builder(); }
+
+    public static class Builder {
+        public Builder metadata(Object p0) { return this; }
+        public Builder pages(java.util.List<ContextPage> p0) { return this; }
+        public Builder restrictions(Object p0) { return this; }
+        public Context build() { return new Context(); }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class ContextTrack: only the members that the project's files call.
+package com.spotify.player.model;
+
+public class ContextTrack {
+    public app.core.MetadataMap metadata() { return null; }
+    public String uid() { return null; }
+    public static Builder builder(String p0) { return new Builder(); }
+
+    public static class Builder {
+        public Builder metadata(app.core.MetadataMap p0) { return this; }
+        public ContextTrack build() { return new ContextTrack(); }
+    }
+    public String uri() { return null; }
+}

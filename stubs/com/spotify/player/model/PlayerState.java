@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class PlayerState: only the members that the project's files call.
+package com.spotify.player.model;
+
+public class PlayerState {
+
+    public Object contextMetadata() { return null; }
+    public PlayerStateTrack track() { return null; }
+    public app.core.Optional2 position(long a0) { return null; }
+    public boolean isPlaying() { return false; }
+    public boolean isPaused() { return false; }
+    public Object duration() { return null; }
+    public Restrictions restrictions() { return null; }
+    public java.util.Optional playbackId() { return null; }
+    public String contextUri() { return null; }
+    public PlayOrigin playOrigin() { return null; }
+    public static Object EMPTY;
+}

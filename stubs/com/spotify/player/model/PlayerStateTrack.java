@@ -1,0 +1,9 @@
+// Stand-in for the value of the host app's absent PlayerState.track (its class is not known): only the members that the project's files call.
+package com.spotify.player.model;
+
+public class PlayerStateTrack {
+
+    public ContextTrack i() { return null; }
+    public ContextTrack get() { return null; }
+    public Object c() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Restrictions: only the members that the project's files call.
+package com.spotify.player.model;
+
+public class Restrictions {
+    public Object disallowSkippingNextReasons() { return null; }
+    public Object disallowSkippingPrevReasons() { return null; }
+}

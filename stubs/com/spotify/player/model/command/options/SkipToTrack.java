@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SkipToTrack: only the members that the project's files call.
+package com.spotify.player.model.command.options;
+
+public class SkipToTrack {
+    public static Object fromIndices(long a0, long a1) { return null; }
+}

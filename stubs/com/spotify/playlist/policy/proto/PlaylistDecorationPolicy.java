@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaylistDecorationPolicy: only the members that the project's files call.
+package com.spotify.playlist.policy.proto;
+
+public class PlaylistDecorationPolicy {
+    public static app.core.PlaylistDecorationPolicyBuilder newBuilder() { return null; }
+}

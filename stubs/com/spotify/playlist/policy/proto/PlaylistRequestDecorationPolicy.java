@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaylistRequestDecorationPolicy: only the members that the project's files call.
+package com.spotify.playlist.policy.proto;
+
+public class PlaylistRequestDecorationPolicy {
+    public static app.core.PlaylistRequestDecorationPolicyBuilder newBuilder() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SettingsState: only the members that the project's files call.
+package com.spotify.settings.rxsettings;
+
+public class SettingsState {
+    public Object i;
+
+    public Object offlineMode;
+    public java.lang.Object streamQuality;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class CompleteAccountCreationResponse: only the members that the project's files call.
+package com.spotify.signup.signup.v2.proto;
+
+public class CompleteAccountCreationResponse {
+}

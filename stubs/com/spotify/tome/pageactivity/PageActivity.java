@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PageActivity: only the members that the project's files call.
+package com.spotify.tome.pageactivity;
+
+public class PageActivity extends app.core.ActivityContext {
+    public void routeIntent(android.content.Intent a0) { }
+}

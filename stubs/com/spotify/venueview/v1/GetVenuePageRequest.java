@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class GetVenuePageRequest: only the members that the project's files call.
+package com.spotify.venueview.v1;
+
+public class GetVenuePageRequest {
+}

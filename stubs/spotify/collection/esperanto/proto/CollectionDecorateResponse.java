@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CollectionDecorateResponse: only the members that the project's files call.
+package spotify.collection.esperanto.proto;
+
+public class CollectionDecorateResponse {
+    public Object getArtistList() { return null; }
+}

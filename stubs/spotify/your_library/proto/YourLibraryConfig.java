@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class YourLibraryConfig: only the members that the project's files call.
+package spotify.your_library.proto;
+
+public class YourLibraryConfig {
+    public static class YourLibraryLabelAndImage {
+        public void setTitle(spotify.your_library.proto.YourLibraryConfig.YourLibraryLabelAndImage p0, String p1) { }
+
+    public void clearImage(spotify.your_library.proto.YourLibraryConfig.YourLibraryLabelAndImage p0) { }
+
+    public void setImageUri(spotify.your_library.proto.YourLibraryConfig.YourLibraryLabelAndImage p0, String p1) { }
+
+}
+
+    public static YourLibraryLabelAndImage YourLibraryLabelAndImage;
+
+}
