@@ -12,7 +12,7 @@ public class ColorScheme2 {
     public static long DEFAULT_COLOR;
     public static boolean colorEquals(long p0, long p1) { return false; }
     public static int INIT_MARKER;
-    public static boolean equalsColor(long p0, long p1) { return false; }
+    public static boolean equalsColor(long p0, long p1) { return p0 == p1; }
     public static int DEFAULT;
     public static boolean sameColor(long p0, long p1) { return false; }
     public static int unspecified;

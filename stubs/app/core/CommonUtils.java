@@ -2,8 +2,8 @@
 package app.core;
 
 public class CommonUtils {
-    public static boolean areEqual(String a0, String a1) { return false; }
-    public static boolean areEqual(android.view.View.OnClickListener a0, android.view.View.OnClickListener a1) { return false; }
-    public static boolean areEqual(Function22 a0, Function22 a1) { return false; }
+    public static boolean areEqual(String a0, String a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean areEqual(android.view.View.OnClickListener a0, android.view.View.OnClickListener a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean areEqual(Function22 a0, Function22 a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean areEqual(PendingType a0, PendingType a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Maps {
     public Maps() {}
     public static boolean isNullOrBlank(String p0) { return false; }
-    public static boolean areEqual(String p0, String p1) { return false; }
+    public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -6,7 +6,7 @@ public class ObjectChecks {
 
     public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
 
-    public static boolean equal(String a0, String a1) { return false; }
+    public static boolean equal(String a0, String a1) { return java.util.Objects.equals(a0, a1); }
 
     public static boolean equal(ItemReference a0, ItemReference a1) { return java.util.Objects.equals(a0, a1); }
 }

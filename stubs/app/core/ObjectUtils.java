@@ -2,5 +2,5 @@
 package app.core;
 
 public class ObjectUtils {
-    public static boolean areEqual(String a0, String a1) { return false; }
+    public static boolean areEqual(String a0, String a1) { return java.util.Objects.equals(a0, a1); }
 }

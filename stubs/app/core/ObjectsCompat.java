@@ -3,7 +3,7 @@ package app.core;
 
 public class ObjectsCompat {
 
-    public static boolean areEqual(String p0, String p1) { return false; }
+    public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean areEqual(Object p0, Object p1) {
         return java.util.Objects.equals(p0, p1);
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PackedLong {
-    public static boolean equalsImpl(long a0, long a1) { return false; }
+    public static boolean equalsImpl(long a0, long a1) { return a0 == a1; }
     public static int hashCodeImpl(long a0) { return 0; }
     public static Object toStringImpl(long a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class hss {
-    public static boolean n(app.core.ContextMenuConfig a0, app.core.ContextMenuConfig a1) { return false; }
+    public static boolean n(app.core.ContextMenuConfig a0, app.core.ContextMenuConfig a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean n(app.core.GenreRowProps p0, app.core.GenreRowProps p1) { return java.util.Objects.equals(p0, p1); }
 
     public static boolean n(app.core.HeaderScrollState p0, app.core.HeaderScrollState p1) { return java.util.Objects.equals(p0, p1); }

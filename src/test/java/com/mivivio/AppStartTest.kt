@@ -2,7 +2,16 @@ package com.mivivio
 
 import android.app.Application
 import android.content.res.Resources
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter4.BaseDifferAdapter
+import com.mivivio.activity.DownloadManagerActivity
+import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadRecordDatabase
+import com.mivivio.db.DownloadStatus
+import com.mivivio.utils.ResMgr
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import com.mivivio.db.DownloadRecordDatabase_Impl
 import com.mivivio.repository.DownloadRecordRepository
 import com.mivivio.service.YtService
@@ -50,6 +59,24 @@ class AppStartTest {
         // The view model's list reads the real (empty) database through the repository.
         assertEquals(emptyList<Any>(), runBlocking { repository.allRecord.first() })
         assertEquals(emptyList<Any>(), viewModel.allRecords.value)
+    }
+
+    @Test
+    fun launcherScreenOpensAndListsTheDatabaseRecords() {
+        TempDataStore.downloadUrl = server.baseUrl()
+        AppUnderTest.start()
+        val record = DownloadRecord(
+            url = server.baseUrl() + "watch?v=1", title = "Blue", thumbnail = "", addTimestamp = 1,
+            status = DownloadStatus.FINISHED.value, formatId = "140", abr = 128, fileExtension = "mp3",
+        )
+        runBlocking { get<DownloadRecordRepository>(DownloadRecordRepository::class.java).insert(record) }
+        val activity = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().get()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val list = activity.findViewById<RecyclerView>(ResMgr.getId("rv_downloading"))
+        assertEquals(listOf(record), (list!!.adapter as BaseDifferAdapter<*, *>).items)
     }
 
     @Test

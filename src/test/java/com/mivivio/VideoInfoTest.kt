@@ -9,7 +9,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,7 @@ class VideoInfoTest {
     @Test
     fun videoInfoComesFromTheRealYoutubeDLRunningTheYtDlpStandIn() {
         val app = RuntimeEnvironment.getApplication()
-        assumeTrue("python3 is needed for the yt-dlp stand-in", YtDlpStandIn.install(app))
+        assertTrue("python3 is needed for the yt-dlp stand-in", YtDlpStandIn.install(app))
         YoutubeDL.getInstance().init(app)
         SearchServer().use { server ->
             val url = server.baseUrl() + "watch?v=abc&title=Blue"
