@@ -4,5 +4,12 @@ package waokhttp3;
 public class OkHttpClient {
 
     public static class Builder {
+        public int b(app.core.ConfiguredSocketFactory a0, Object a1) { return 0; }
+        public void a(app.core.HttpClientHook a0) { }
+        public java.util.List d;
+        public java.util.List c;
     }
+    public waokhttp3.OkHttpClient.Builder b() { return null; }
+    public OkHttpClient(waokhttp3.OkHttpClient.Builder a0) { }
+    public OkHttpClient() { }
 }

@@ -8,4 +8,5 @@ public class Response {
     public boolean isSuccessful() { return false; }
     public ResponseBody g;
     public Object c() { return null; }
+    public boolean code;
 }

@@ -7,4 +7,6 @@ public class ResponseBody {
     public app.core.SourceBuffer source() { return null; }
     public ResponseBody() {}
     public MediaType d() { return null; }
+    public Object e() { return null; }
+    public Object a() { return null; }
 }

@@ -15,4 +15,5 @@ public class AbstractFunction {
     public Object invoke(Object obj) {
         return null;
     }
+    public Object MN;
 }

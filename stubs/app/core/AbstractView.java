@@ -10,4 +10,5 @@ public class AbstractView {
     public static Object wrap(io.reactivex.rxjava3.core.Observable<Object> p0, Object p1) {
         return null;
     }
+    public static java.util.Set unmodifiable(Object p0) { return null; }
 }

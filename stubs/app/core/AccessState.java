@@ -2,6 +2,4 @@
 package app.core;
 
 public class AccessState {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
 }

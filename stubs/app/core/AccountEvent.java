@@ -2,6 +2,6 @@
 package app.core;
 
 public class AccountEvent {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
+    public AccountEvent(boolean a0, String a1) { }
+    public AccountEvent() { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class AccountType {
+    public static app.core.AccountType SelfManagedAccount;
+    public java.lang.String name() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ActionData {
+    public Object eventId;
+    public Target target;
 }

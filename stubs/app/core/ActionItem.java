@@ -2,4 +2,8 @@
 package app.core;
 
 public class ActionItem {
+    public ActionItem(String a0, int a1, String a2) { }
+    public ActionItem(ActionContext a0, int a1) { }
+    public Object build() { return null; }
+    public ActionItem() { }
 }

@@ -38,4 +38,9 @@ public class ActionMapper6 {
     public static int[] all(int p0) { return new int[p0]; }
     public static int[] range(int p0) { return new int[p0]; }
     public static int sectionIndex(int p0) { return 0; }
+    public static int mapState(int p0) { return 0; }
+    public static int addParcelable(Class a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static Object accountTypeName(int a0) { return null; }
+    public static int readParcelableInto(Class a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static int readParcelable(Class a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
 }

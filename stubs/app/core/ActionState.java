@@ -2,4 +2,6 @@
 package app.core;
 
 public class ActionState {
+    public ActionState(String a0, ActionPayload a1) { }
+    public ActionState() { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ActiveCompareChain {
     public ActiveCompareChain() {}
+    public Object compareBooleansTrueFirst(boolean a0, boolean a1) { return null; }
 }

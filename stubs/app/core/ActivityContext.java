@@ -7,4 +7,8 @@ public class ActivityContext extends android.app.Activity {
     public void startActivity(android.content.Intent a0) { }
     public android.content.Context getApplicationContext() { return null; }
     public boolean isInMultiWindowMode() { return false; }
+    public ActivityContext(app.core.EntityItemDefinition p0) { }
+    public java.lang.Object data;
+    public ActivityContext() { }
+    public app.core.ActivityHelper helper() { return null; }
 }

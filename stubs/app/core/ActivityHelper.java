@@ -4,4 +4,9 @@ package app.core;
 public class ActivityHelper {
     public Object packageManager;
     public Object activity;
+    public app.core.AnalyticsResult event(java.lang.String p0) { return null; }
+    public Object context;
+    public Object navigateTo(String a0) { return null; }
+    public ActivityProvider provider;
+    public Object execute(Object a0) { return null; }
 }

@@ -10,4 +10,6 @@ public class AdvertisingPolicy {
     public static float toDpFromSpExact(long p0, Object p1) {
         return 0;
     }
+    public static Object parse(String a0) { return null; }
+    public static Object parseBoolean(String a0, boolean a1) { return null; }
 }

@@ -27,4 +27,6 @@ public class AllowedExtras extends java.util.AbstractSet {
 
     public AsList asList() { return null; }
 
+    public static int FLAGS;
+    public static AllowedExtras fromArray(String[] a0) { return null; }
 }

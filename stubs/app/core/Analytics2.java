@@ -2,4 +2,6 @@
 package app.core;
 
 public class Analytics2 {
+    public Object event;
+    public Object log(String a0, String a1) { return null; }
 }

@@ -29,4 +29,18 @@ public class AnalyticsEvent extends EventBuilderBase {
     public Object source;
     public Object status;
     public Object mapper;
+    public java.util.List paths;
+    public app.core.ChurnStateMapper hostConfig;
+    public java.util.List tags;
+    public Object key;
+    public Object value;
+    public Object request;
+    public Object provider;
+    public Object state;
+    public Object sourceId;
+    public Object stateMapper;
+    public Object eventId;
+    public Object targetId;
+    public Object origin;
+    public Object segment;
 }

@@ -11,4 +11,9 @@ public class AnalyticsEventBuilder {
     public Object build() {
         return null;
     }
+    public app.core.EntityItemDefinition item;
+    public Object state;
+    public long timestamp;
+    public Object origin;
+    public Object data;
 }

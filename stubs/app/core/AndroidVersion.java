@@ -12,4 +12,5 @@ public class AndroidVersion {
     }
     public static int SDK_INT;
     public static byte[] EMPTY_BYTES;
+    public static int binarySearchFloor(long[] a0, long a1, boolean a2) { return 0; }
 }

@@ -5,4 +5,5 @@ public class AnimationSpecs {
     public static Object durationSpec(int p0, int p1, Object p2, int p3) {
         return null;
     }
+    public static Object tween(int p0, int p1, Object p2, int p3) { return null; }
 }

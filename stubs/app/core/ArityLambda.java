@@ -7,4 +7,6 @@ public class ArityLambda {
     public Object invoke(Object item, Object position) {
         return null;
     }
+    public java.lang.Object invoke() { return null; }
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

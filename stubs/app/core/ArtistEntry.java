@@ -11,4 +11,7 @@ public class ArtistEntry {
     public String uri;
     public ArtistEntry(String p0) {
     }
+    public ArtistEntry(String p0, AvatarImage p1, int p2) {
+    }
+    public java.lang.String accentColor;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ArtworkModel {
+    public java.lang.String type;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class AvailabilityState {
     public int ordinal() { return 0; }
+    public AvailabilityState(boolean a0, boolean a1) { }
+    public AvailabilityState() { }
 }

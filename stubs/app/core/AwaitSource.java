@@ -2,4 +2,12 @@
 package app.core;
 
 public class AwaitSource {
+    public java.util.List subList(int p0, int p1) { return null; }
+
+    public java.util.ListIterator listIterator(int p0) { return null; }
+
+    public java.util.ListIterator listIterator() { return null; }
+
+    public int lastIndexOf(Object p0) { return 0; }
+
 }

@@ -29,4 +29,5 @@ public class Awaiter {
     public static java.lang.Object await(io.reactivex.rxjava3.subjects.CompletableSubject p0, app.core.Continuation3 p1) { return null; }
     public static java.lang.Object await(Object p0, Object p1) { return null; }
     public static Object await(Object p0) { return null; }
+    public static void closeClient(waokhttp3.OkHttpClient a0) { }
 }

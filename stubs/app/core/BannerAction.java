@@ -5,4 +5,6 @@ public class BannerAction {
     public int ordinal() {
         return 0;
     }
+    public static java.lang.Object IMPRESSION;
+    public static java.lang.Object DISMISS;
 }

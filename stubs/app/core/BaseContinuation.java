@@ -7,4 +7,5 @@ public class BaseContinuation implements ContinuationRef<Object> {
     public void releaseIntercepted() {}
     public BaseContinuation(Continuation3 p0) {}
     public BaseContinuation(Object p0) {}
+    public ContinuationRef<Object> getCompletion() { return null; }
 }

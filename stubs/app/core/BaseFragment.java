@@ -2,4 +2,6 @@
 package app.core;
 
 public class BaseFragment {
+    public ScopeOwner requireHost() { return null; }
+    public RequireRootView requireRootView() { return null; }
 }

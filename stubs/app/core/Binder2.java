@@ -3,4 +3,6 @@ package app.core;
 
 public class Binder2 {
     public Object values;
+    public Object value;
+    public Object entries;
 }

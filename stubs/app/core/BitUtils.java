@@ -8,4 +8,5 @@ public class BitUtils {
     public static Object unitValueOf(long p0) {
         return null;
     }
+    public static int floatValue(long a0) { return 0; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class BookExtraInfo {
+    public Object status;
+    public int progressCount;
+    public long progressTime;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class BranchPartnerSource: only the members that the project's files call.
+// Stand-in for the host app's absent interface BranchPartnerSource: only the members that the project's files call.
 package app.core;
 
-public class BranchPartnerSource {
+public interface BranchPartnerSource {
 }

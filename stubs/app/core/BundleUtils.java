@@ -13,4 +13,7 @@ public class BundleUtils {
     public static void require(Object a0) { }
     public static String finish(StringBuilder p0, Integer p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static java.lang.String finishWithLong(long p0, java.lang.String p1, java.lang.StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static String appendValueAndClose(StringBuilder a0, Integer a1, char a2) { return null; }
+    public static String appendLast(StringBuilder a0, Integer a1, char a2) { return null; }
 }

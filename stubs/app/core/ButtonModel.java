@@ -7,4 +7,9 @@ public class ButtonModel {
     public boolean isReady() { return false; }
     public Object pendingMessage;
     public Object pending;
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public Object listeners;
+    public Object stateHolder;
+    public Selection selection;
 }

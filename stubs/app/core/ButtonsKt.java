@@ -3,4 +3,8 @@ package app.core;
 
 public class ButtonsKt {
     public static String format(StringBuilder p0, double p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static int hashWithSeed(java.util.Set p0, int p1, int p2) { return 0; }
+    public static int addHash(java.util.Set a0, int a1, int a2) { return 0; }
+    public static ButtonAction rememberAction(ComposerImpl a0, boolean a1, String a2, Callback a3) { return null; }
+    public static Object combine(java.util.Set a0, int a1, int a2) { return null; }
 }

@@ -6,4 +6,6 @@ public class ByteChunk {
     }
     public ByteChunk(byte[] p0) {
     }
+    public int size() { return 0; }
+
 }

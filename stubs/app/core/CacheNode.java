@@ -4,4 +4,6 @@ package app.core;
 public class CacheNode {
     public void copyFrom(CacheNode p0) {  }
     public CacheNode copy() { return null; }
+    public void assign(app.core.CacheNode p0) { }
+    public app.core.CacheNode create() { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Callback {
     public void invoke() { }
 
+    public Callback() { }
+    public Callback(app.core.LoopHost p0, int p1) { }
 }

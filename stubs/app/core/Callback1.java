@@ -2,4 +2,6 @@
 package app.core;
 
 public class Callback1 {
+    public void invoke(Object p0) { }
+    public void invoke(app.core.ItemEvent p0) { }
 }

@@ -23,4 +23,6 @@ public interface CanvasDrawer {
     void scale(float p0, float p1);
     void translate(float p0, float p1);
     void clipRectBounds(FloatRect p0, int p1);
+    default Object getSize() { return null; }
+    public static final DrawContextHolder context = null;
 }

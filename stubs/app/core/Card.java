@@ -6,4 +6,6 @@ public class Card {
 
     public static Object[] toArray(Object a0) { return null; }
     public static Object[] toTypedArray(Object a0, Object[] a1) { return null; }
+    public static app.core.CardConfig create(android.content.Context p0, Object p1, boolean p2) { return null; }
+    public static Object create(android.content.Context a0) { return null; }
 }

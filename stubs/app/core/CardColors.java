@@ -3,4 +3,8 @@ package app.core;
 
 public class CardColors {
     public kotlinx.coroutines.flow.Flow flow;
+    public Object unresolvedColor;
+    public Object successColor;
+    public Object focusedColor;
+    public Object defaultColor;
 }

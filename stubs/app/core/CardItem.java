@@ -1,5 +1,6 @@
-// Stand-in for the host app's absent class CardItem: only the members that the project's files call.
+// Stand-in for the host app's absent interface CardItem: only the members that the project's files call.
 package app.core;
 
-public class CardItem {
+public interface CardItem {
+    default java.lang.String getUri() { return null; }
 }

@@ -6,4 +6,5 @@ public class CardKt {
     public static int defaultMinIntrinsicHeight(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
     public static int defaultMaxIntrinsicWidth(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
     public static int defaultMaxIntrinsicHeight(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
+    public static java.lang.String toStringOf(app.core.SectionBase p0) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class CarouselFactory {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
+    public static void carousel(app.core.ComposerHandle p0, int p1) { }
+    public static void carouselPlaceholder(app.core.ComposerHandle p0, int p1) { }
+    public static java.lang.Object fromEntity(spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity p0, boolean p1) { return null; }
+    public static int hashBoolean(boolean a0) { return 0; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ChannelMonitor {
     public static void handleError(ChannelMonitor p0, Throwable p1, String p2, String p3) {  }
     public java.util.LinkedHashMap lastEventIds;
-    public io.reactivex.rxjava3.core.Observable eventPublisher;
+    public AnalyticsEventPublisher eventPublisher;
 }

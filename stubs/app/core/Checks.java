@@ -18,4 +18,8 @@ public class Checks {
     public static void checkState(boolean p0) { if (!p0) throw new IllegalStateException(); }
     public static void checkArgument(boolean p0, String p1, Integer p2) {  }
     public static void checkNotNull(android.os.Bundle p0) { java.util.Objects.requireNonNull(p0); }
+    public static void checkRow(app.core.ComposerHandle p0, int p1) { }
+    public static void throwUninitialized(String a0) { }
+    public static boolean isSupported(int a0, boolean a1) { return false; }
+    public static long range(int a0, int a1) { return 0; }
 }

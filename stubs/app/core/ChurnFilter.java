@@ -5,4 +5,5 @@ public class ChurnFilter {
     public DefinitionSource definitionSource;
     public Object eventFactory;
     public DefinitionSource definitions;
+    public Source source;
 }

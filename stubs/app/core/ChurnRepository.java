@@ -10,4 +10,7 @@ public class ChurnRepository {
     public Object send(AnalyticsResult p0) {
         return null;
     }
+    public void record(app.core.Event2 p0) { }
+    public SubmitResult submit(AnalyticsResult a0) { return null; }
+    public Object logEvent(TrackRequest a0) { return null; }
 }

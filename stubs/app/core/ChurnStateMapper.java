@@ -13,4 +13,12 @@ public class ChurnStateMapper extends EventLocation {
     public static ChurnStateMapper defaultValue;
     public static Object INTERACTION;
     public static Object defaultMetadata;
+    public ChurnStateMapper(java.util.ArrayList p0) { }
+    public java.util.Collection<?> uris;
+    public static Object DEFAULT_STATE;
+    public ChurnStateMapper(app.core.ChurnRepository p0, int p1) { }
+    public static app.core.ChurnStateMapper empty;
+    public ChurnStateMapper() { }
+    public static ChurnStateMapper INSTANCE;
+    public static ChurnStateMapper DEFAULT_INSTANCE;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ChurnStore {
+    public Object get(Object p0, Object p1) { return null; }
+    public Object read(Object a0, boolean a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class ClassNameResolver {
     public static Instance instance;
 
     public static PropertyFactory factory;
+    public static app.core.ReflectionProvider provider;
 }

@@ -9,4 +9,7 @@ public class ClassRegistry {
     public KClassOwner forClass(Class<?> p0) {
         return null;
     }
+    public static final ClassRegistry instance = null;
+    public java.lang.String describe(app.core.ArityFunction p0) { return null; }
+    public Object lookup(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface ClickEvent {
     Object INSTANCE = null;
+    Object Clicked = null;
 }

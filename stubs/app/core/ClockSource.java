@@ -6,4 +6,5 @@ public class ClockSource {
 
     public void publish(com.spotify.messages.BetamaxDownloadError p0) {
     }
+    public void log(com.spotify.externalintegration.loggingservice.events.proto.AudioRouteSegmentEnd p0) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CloseEffect {
     public static app.core.FeedbackEffect INSTANCE;
+    public CloseEffect(Object a0) { }
+    public CloseEffect() { }
 }

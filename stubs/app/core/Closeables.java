@@ -6,4 +6,5 @@ public class Closeables {
 
     public static void closeFinally(app.core.Channel p0, Object p1) { }
 
+    public static void release(Object p0) { }
 }

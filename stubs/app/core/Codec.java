@@ -2,6 +2,8 @@
 package app.core;
 
 public class Codec {
+    public Codec() {
+    }
     public Codec(SessionContext p0, String p1, Encoding p2, CodecOptions p3, BufferPool p4) {
     }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class CodedInput {
+    public int readTag() { return 0; }
+    public java.lang.Object readMessage(Object p0, app.core.ExtensionLookup p1) { return null; }
+    public boolean skipField(int p0, app.core.CodedOutput p1) { return false; }
+    public int readInt32() { return 0; }
 }

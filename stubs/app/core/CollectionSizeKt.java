@@ -6,4 +6,7 @@ public class CollectionSizeKt {
 
     public static int sizeOf(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
     public static int sizeOrDefault(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
+    public static int collectionSizeFor(Iterable a0, int a1) { return 0; }
+    public static Object normalize(java.util.List a0) { return null; }
+    public static Object mapSize(Iterable a0, int a1) { return null; }
 }

@@ -11,4 +11,7 @@ public class CollectionUtils {
     public static void addAll(java.lang.Iterable p0, java.util.LinkedHashSet p1) { }
     public static Object v(android.content.Context p0, int p1) { return null; }
 
+    public static Object firstOrNull(Object p0) { return null; }
+    public static Object joinToString(java.util.List a0, String a1, Object a2, Object a3, int a4, Object a5, int a6) { return null; }
+    public static java.util.Collection addAllTo(Iterable a0, java.util.Collection a1) { for (Object o : a0) a1.add(o); return a1; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ColorCodec {
     public static long toColor(long argb) { return argb & 0xFFFFFFFFL; }
+    public static long encode(int p0) { return 0; }
 }

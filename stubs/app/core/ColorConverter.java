@@ -13,4 +13,6 @@ public class ColorConverter {
     public static long colorOf(long argb) { return argb & 0xFFFFFFFFL; }
     public static long colorOfInt(int argb) { return argb & 0xFFFFFFFFL; }
     public static long fromArgb(long p0) { return 0; }
+    public static long toColorLong(int a0) { return 0; }
+    public static Object button(ButtonAction a0, ModifierChain a1, RenderOptions a2, Object a3, Object a4, ComposableLambda2 a5, Object a6, Function22 a7, ComposerImpl a8, int a9, int a10) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ColorScheme: only the members that the project's files call.
 package app.core;
 
-public class ColorScheme {
+public class ColorScheme extends PlayerContent {
     public ColorScheme(Object a0, app.core.SurfaceColors a1, app.core.TextColors a2, app.core.AccentColors a3) {}
 }

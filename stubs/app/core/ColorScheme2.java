@@ -18,4 +18,8 @@ public class ColorScheme2 {
     public static int unspecified;
     public ColorScheme2(long p0) { }
     public ColorScheme2() { }
+    public static long UNSPECIFIED;
+    public static int HASH_MARKER;
+    public static long START_COLOR;
+    public static long END_COLOR;
 }

@@ -5,4 +5,5 @@ public class ColorSet {
     public static ColorSet PRIMARY;
     public static ColorSet ACCENT;
     public static ColorSet SURFACE;
+    public static app.core.ColorSet BrightAccent;
 }

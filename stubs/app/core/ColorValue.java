@@ -5,4 +5,6 @@ public class ColorValue {
     public ColorValue(int a0) {}
     public static long DEFAULT;
     public static boolean equal(long p0, long p1) { return java.util.Objects.equals(p0, p1); }
+    public static long color;
+    public ColorValue() { }
 }

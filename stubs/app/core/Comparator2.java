@@ -8,4 +8,5 @@ public class Comparator2 {
 
 
     public static Object INSTANCE;
+    public static app.core.Comparator2 DEFAULT;
 }

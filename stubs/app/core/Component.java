@@ -2,4 +2,7 @@
 package app.core;
 
 public interface Component {
+    default app.core.BehaviorType getBehavior() { return null; }
+    default app.core.InstrumentationType getInstrumentation() { return null; }
+    default app.core.ComponentUi getUi() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentHolder {
     public void injectMembers(Object p0) {  }
+    public EventSource source;
 }

@@ -12,4 +12,7 @@ public class ComposableFactory {
     }
     public static Object create(int p0, app.core.ComposerImpl p1, app.core.BadgeContentLambda p2) { return null; }
 
+    public static void renderHeader(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
+    public static void renderFooter(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
+    public static app.core.IconData ICON_24;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComposeFlags {
     public static int updateChangedFlags(int a0) { return 0; }
+    public static int update(int p0) { return 0; }
 }

@@ -15,4 +15,5 @@ public class ComposeHostView extends android.view.ViewGroup implements app.core.
     public Object getAndroidViewsHandler$ui_release() { return null; }
     public void setFlag(boolean p0) { }
     public static void addTraversalExtra(app.core.ComposeHostView a0, int a1, android.view.accessibility.AccessibilityNodeInfo a2, Object a3) {}
+    public app.core.PlacementHelper getPlacementScope() { return null; }
 }

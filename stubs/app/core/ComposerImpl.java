@@ -30,4 +30,8 @@ public class ComposerImpl extends Composer {
     public boolean h(app.core.aap p0) { return false; }
     public boolean y() { return false; }
     public void O() {}
+    public void end(boolean a0) { }
+    public Object startReplaceableGroup(int a0) { return null; }
+    public Object rememberedValue() { return null; }
+    public void updateRememberedValue(Object a0) { }
 }

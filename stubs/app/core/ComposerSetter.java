@@ -3,4 +3,13 @@ package app.core;
 
 public class ComposerSetter {
     public ComposerSetter() { }
+    public static void set(app.core.ModifierChain p0, app.core.UiComposer p1, app.core.ColorSet p2) { }
+    public static void set(app.core.ModifierChain p0, app.core.UiComposer p1, Object p2) { }
+    public static void set(app.core.LayoutPolicy p0, app.core.UiComposer p1, app.core.ColorSet p2) { }
+    public static void set(app.core.LocalScopeMap p0, app.core.UiComposer p1, app.core.ColorSet p2) { }
+    public static void set(app.core.RowMeasurePolicy p0, app.core.UiComposer p1, Object p2) { }
+    public static void set(app.core.LocalValues p0, app.core.UiComposer p1, Object p2) { }
+    public static void set(ModifierChain a0, UiComposerImpl a1, ColorSet a2) { }
+    public static void set(LocalValueMap a0, UiComposerImpl a1, ColorSet a2) { }
+    public static boolean isSimple(CornerRect a0) { return false; }
 }

@@ -3,6 +3,4 @@ package app.core;
 
 public class ConnectEvent {
     public ConnectEvent() { }
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
 }

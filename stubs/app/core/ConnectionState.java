@@ -3,4 +3,8 @@ package app.core;
 
 public interface ConnectionState {
     ConnectionState connected = null;
+    default int describeContents() { return 0; }
+    default void writeToParcel(android.os.Parcel p0, int p1) { }
+    default boolean isShowBack() { return false; }
+    public static final Object CONNECTED = null;
 }

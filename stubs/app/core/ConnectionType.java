@@ -2,4 +2,6 @@
 package app.core;
 
 public class ConnectionType {
+    public static Object BLUETOOTH;
+    public static Object CONNECTION_TYPE_NONE;
 }

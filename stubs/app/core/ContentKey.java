@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ContentKey {
+    public static final String id = null;
 }

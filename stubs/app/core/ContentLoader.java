@@ -3,4 +3,6 @@ package app.core;
 
 public class ContentLoader {
     public Object load(Object p0, Object p1) { return null; }
+    public ContentLoader(Object a0, Object a1) { }
+    public ContentLoader() { }
 }

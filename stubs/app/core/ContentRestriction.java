@@ -4,4 +4,7 @@ package app.core;
 public class ContentRestriction {
     public String name() { return null; }
 
+    public static Object Over19Only;
+    public static Object Explicit;
+    public static Object None;
 }

@@ -4,4 +4,5 @@ package app.core;
 public enum ContentType {
     ;
     public static ContentTypeRegistry REGISTRY;
+    public static Object PLAYLIST;
 }

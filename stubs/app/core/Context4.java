@@ -8,4 +8,6 @@ public class Context4 {
     public void openUri(String p0) {}
     public void handle(String p0, PendingType p1, Object p2) {  }
     public Object navigate(Object a0, Object a1, Object a2) { return null; }
+    public void navigate(NavigationRequest a0, android.os.Bundle a1) { }
+    public void back() { }
 }

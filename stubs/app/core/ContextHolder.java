@@ -2,4 +2,7 @@
 package app.core;
 
 public class ContextHolder {
+    public ContextHolder(boolean p0, app.core.CoroutineContextProvider p1) { }
+    public ContextHolder() { }
+    public ContextHolder(android.content.Context a0) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContextItem {
+    public RequestInput getInput() { return null; }
 }

@@ -9,4 +9,6 @@ public class ContextPages {
     public Object getInfo() {
         return null;
     }
+    public java.lang.Object uri;
+    public static Object scope;
 }

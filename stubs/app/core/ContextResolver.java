@@ -12,4 +12,5 @@ public class ContextResolver {
     public ItemReference item;
     public NavigationRequest build() { return null; }
     public ContextResolver() {}
+    public Object itemReference;
 }

@@ -8,4 +8,5 @@ public class ContextSource {
     }
     public ContextSource(String p0, String p1, String p2) {
     }
+    public static Object SEARCH;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ContextUtil {
     public static Object newJob() { return null; }
     public static java.lang.Object run(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object generateId() { return null; }
 }

@@ -8,4 +8,7 @@ public class ContinuationBase {
     public ContinuationBase() { }
 
     public ContinuationBase(ContinuationHandle p0) {}
+    public ContinuationBase(app.core.SuspendContinuation36 p0) { }
+    public ContinuationBase(app.core.ContinuationBase p0) { }
+    public ContinuationBase(Object a0) { }
 }

@@ -7,4 +7,5 @@ public class CoroutineFrame {
     public CoroutineFrame(app.core.ParentContinuation p0) { }
     public CoroutineFrame(app.core.ContinuationHandle p0) { }
     public CoroutineFrame() { }
+    public CoroutineFrame(app.core.Continuation3 p0) { }
 }

@@ -15,4 +15,9 @@ public class CoroutineScopes {
     public static Object runWith(Object p0, PlaylistQuery p1) { return null; }
     public static kotlinx.coroutines.Deferred<app.core.FeedsResponse> async(int p0, Object p1, app.core.CoroutineScope2 p2, app.core.FetchFeedsBlock p3) { return null; }
     public static kotlinx.coroutines.Deferred<Object> async(int p0, Object p1, app.core.CoroutineScope2 p2, app.core.FetchSectionsBlock p3) { return null; }
+    public static app.core.EntityItemDefinitionBuilder entityBuilder(java.lang.String p0, Object p1) { return null; }
+    public static void launch(app.core.CoroutineScope2 p0, Object p1, int p2, app.core.LaunchTask p3, int p4) { }
+    public static Object runSuspending(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static void launch(Object a0, Object a1, int a2, ProgressSubscriber a3, int a4) { }
+    public static void launch(FlowSource a0, Object a1, int a2, BackPressCollector a3, int a4) { }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class DatabaseBase {
     public void assertNotSuspendingTransaction() {}
     public android.database.Cursor query(RoomQuery p0, Object p1) { return null; }
+    public void beginTransaction() { }
+    public void setTransactionSuccessful() { }
+    public void endTransaction() { }
 }

@@ -7,4 +7,7 @@ public class DefinitionBuilder {
     public Object version;
     public Object libraryVersion;
     public EntityItemDefinition build() { return null; }
+    public java.lang.String domain;
+    public java.lang.String name;
+    public java.lang.String generatorVersion;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Descriptor {
     public Descriptor(String a0, Object a1, Object a2, app.core.ColorValue a3) {}
+    public Descriptor() { }
 }

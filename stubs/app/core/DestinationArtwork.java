@@ -6,4 +6,5 @@ public class DestinationArtwork {
         return 0;
     }
     public static void addInitialEffects(java.util.LinkedHashSet p0, app.core.Context3 p1) { }
+    public static ComposeViewFactory of(Object a0, Object a1, Object a2) { return null; }
 }

@@ -11,4 +11,7 @@ public class DeviceId {
         public DeviceId fromString(String a0) { return null; }
     }
     public static Companion Companion;
+    public static app.core.DeviceIdFactory FACTORY;
+    public Object key;
+    public static KeyFactory keyFactory;
 }

@@ -39,4 +39,9 @@ public interface DeviceIdentityOrBuilder {
 
     default app.core.ProtoMessageBuilder mergeFrom_2(app.core.ProtoInputStream p0, app.core.ProtoExtensionRegistry p1) { return null; }
 
+
+    default app.core.MessageMerger mergeFromStream(app.core.CodedInputStream p0, app.core.ExtensionRegistry p1) { return null; }
+
+    default Object mergeFrom(app.core.ProtoMessage p0) { return null; }
+
 }

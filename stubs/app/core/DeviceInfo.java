@@ -2,4 +2,6 @@
 package app.core;
 
 public class DeviceInfo {
+    public Object primaryId() { return null; }
+    public Object secondaryId() { return null; }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class DeviceType {
+    public static Object Phone;
+    public static DeviceType Bluetooth;
+    public static DeviceType Desktop;
+    public static Object Connect;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class DialogContent {
     public DialogContent(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
     }
+    public DialogContent(DialogTitle a0, DialogBody a1, DialogButton a2) { }
+    public DialogContent() { }
 }

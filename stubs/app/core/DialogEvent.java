@@ -2,4 +2,6 @@
 package app.core;
 
 public interface DialogEvent {
+    Object OkButtonClicked = null;
+    Object DismissButtonClicked = null;
 }

@@ -2,5 +2,4 @@
 package app.core;
 
 public class DialogModel {
-    public boolean equals(Object a0) { return false; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class DownloadEvent {
+    public static app.core.DownloadEvent OnDownloadClicked;
+    public static app.core.DownloadEvent OnRemoveDownloadClicked;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class DownloadState {
+    public Object current;
+    public Changes changes;
 }

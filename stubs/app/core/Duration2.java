@@ -11,4 +11,5 @@ public class Duration2 {
     public static int minutesComponent(long a0) { return 0; }
     public static int secondsComponent(long a0) { return 0; }
     public static void nanosecondsComponent(long a0) { }
+    public static int toInt(long a0, TimeUnit2 a1) { return 0; }
 }

@@ -9,4 +9,7 @@ public class DurationFormatter {
         return null;
     }
     public static EventDataBuilder newBuilder() { return null; }
+    public static InteractionBuilder newInteraction() { return null; }
+    public static EventDataBuilder createBuilder() { return null; }
+    public static int format(long a0) { return 0; }
 }

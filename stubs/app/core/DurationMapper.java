@@ -8,4 +8,5 @@ public class DurationMapper {
     public static float linearize(int p0) { return 0f; }
     public static float[][] rgbToXyz;
     public static float[][] xyzToCone;
+    public static DialogBuilder createDialog(android.content.Context a0, String a1, String a2) { return null; }
 }

@@ -8,4 +8,5 @@ public class EmptyItems extends java.util.AbstractList {
     public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
 
     public int size() { return 0; }
+    public static java.util.Collection<?> list;
 }

@@ -10,4 +10,6 @@ public class EmptyList extends java.util.AbstractList<Object> {
 
 
     public static java.util.Collection<? extends Object> items;
+    public static java.util.Collection EMPTY;
+    public static app.core.EmptyList instance;
 }

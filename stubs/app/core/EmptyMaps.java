@@ -3,4 +3,5 @@ package app.core;
 
 public class EmptyMaps {
     public static Object EMPTY;
+    public static EmptyMaps INSTANCE;
 }

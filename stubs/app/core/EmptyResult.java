@@ -3,4 +3,6 @@ package app.core;
 
 public class EmptyResult {
     public static EmptyResult INSTANCE;
+    public static Object EMPTY;
+    public static Object instance;
 }

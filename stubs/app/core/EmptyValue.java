@@ -3,4 +3,5 @@ package app.core;
 
 public class EmptyValue {
     public static java.lang.Object INSTANCE;
+    public static Object a;
 }

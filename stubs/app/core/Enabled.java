@@ -4,4 +4,5 @@ package app.core;
 public class Enabled {
     public void updateState(Object a0, Boolean a1) { }
     public Boolean getValue() { return null; }
+    public static app.core.mfc0 INSTANCE;
 }

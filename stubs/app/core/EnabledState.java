@@ -2,4 +2,6 @@
 package app.core;
 
 public class EnabledState {
+    public EnabledState(boolean a0) { }
+    public EnabledState() { }
 }

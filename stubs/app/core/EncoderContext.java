@@ -8,4 +8,9 @@ public class EncoderContext {
     public void putBoolean(FieldKey p0, Object p1) {  }
     public void add(FieldKey a0, NetworkTypeValue a1) {}
     public void add(FieldKey a0, Object a1) {}
+    public void add(app.core.EncoderField p0, java.lang.String p1) { }
+    public Object addLong(FieldKey a0, Object a1) { return null; }
+    public void addBoolean(FieldKey a0, Object a1) { }
+    public void addInt(FieldKey a0, Object a1) { }
+    public void add(app.core.EncoderField p0, Object p1) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EntityComponent {
     public EntityComponentDefinition definition;
     public ParentState state;
+    public Object factory;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EntityHighlightStyle {
+    public static java.lang.Object DEFAULT;
 }

@@ -8,4 +8,14 @@ public class EntityItemBuilder {
         return null;
     }
     public Object frozen;
+    public java.lang.String category;
+    public java.lang.String specName;
+    public java.lang.String specVersion;
+    public java.lang.String appVersion;
+    public java.lang.String id;
+    public java.lang.String name;
+    public java.util.List items;
+    public Object enabled;
+    public java.util.List segments;
+    public Object cached;
 }

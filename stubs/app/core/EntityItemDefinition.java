@@ -11,4 +11,10 @@ public class EntityItemDefinition extends AnalyticsElement {
     public EntityItemDefinitionBuilder builder() {
         return null;
     }
+    public static app.core.EntityItemDefinition DEFAULT_INSTANCE;
+    public static app.core.EntityItemDefinition EMPTY;
+    public static app.core.EntityItemDefinition empty;
+    public static EntityItemDefinition INSTANCE;
+    public EntityBuilder newBuilder() { return null; }
+    public EntityBuilder create() { return null; }
 }

@@ -7,4 +7,8 @@ public class EntityItemDefinitionBuilder {
     public EntityItemDefinition build() {
         return null;
     }
+    public java.lang.String domain;
+    public java.lang.String name;
+    public java.lang.String version;
+    public java.lang.String generatorVersion;
 }

@@ -5,4 +5,5 @@ public class EntityUri {
     public EntityUri(java.lang.String p0, boolean p1) { }
     public boolean sameAs(app.core.EntityUri p0) { return false; }
     public EntityUri() { }
+    public EntityUri(String a0) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EntryMap {
     public EntryMap(UnitValue p0) {
     }
+    public Object values;
 }

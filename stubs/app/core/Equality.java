@@ -11,4 +11,5 @@ public class Equality {
 
     public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equal(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean eq(VolumeState a0, VolumeState a1) { return false; }
 }

@@ -6,4 +6,11 @@ public class ErrorStatus {
     public static app.core.ErrorStatus EXPLICIT_CONTENT_FORBIDDEN;
     public static app.core.ErrorStatus NO_CONTENT;
     public static app.core.ErrorStatus NOT_AUTHENTICATED;
+    public static ErrorStatus OFFLINE;
+    public static ErrorStatus UNAVAILABLE;
+    public static ErrorStatus BLOCKED;
+    public static ErrorStatus LICENSOR_RESTRICTED;
+    public static ErrorStatus EXPLICIT_FILTERED;
+    public static ErrorStatus BANNED;
+    public static ErrorStatus GENERIC;
 }

@@ -17,4 +17,7 @@ public class EventBuilder {
     public Object source;
     public EventBuilder(int a0) { }
     public app.core.EntityItemDefinition payload;
+    public app.core.EntityItemDefinition definition;
+    public app.core.ChurnStateMapper request;
+    public java.lang.Object eventData;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class EventBus3 {
     public BlockHandler handler;
 
+    public app.core.ConfigEntry config;
+    public Object action;
 }

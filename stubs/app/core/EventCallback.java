@@ -2,4 +2,7 @@
 package app.core;
 
 public class EventCallback {
+    public void invoke(Object p0) { }
+    public void invoke(app.core.DismissEvent p0) { }
+    public void invoke(java.lang.Enum p0) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EventData {
+    public static EventDataBuilder builder() { return null; }
 }

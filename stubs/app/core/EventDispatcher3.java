@@ -9,4 +9,6 @@ public class EventDispatcher3 {
         return null;
     }
     public void dispatch(AnalyticsResult a0) { }
+    public void publishImpression(Object p0) { }
+    public void publish(app.core.AnalyticsResult p0) { }
 }

@@ -8,4 +8,6 @@ public class EventLogger {
     public LoggedEvent log(AnalyticsResult a0) { return null; }
     public void log(Object p0) {
     }
+    public Object builderFactory;
+    public static void logRow(app.core.PageTracker p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) { }
 }

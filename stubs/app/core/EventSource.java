@@ -1,5 +1,8 @@
-// Stand-in for the host app's absent class EventSource: only the members that the project's files call.
+// Stand-in for the host app's absent interface EventSource: only the members that the project's files call.
 package app.core;
 
-public class EventSource {
+public interface EventSource {
+    default void runNoOp(EventCallback a0) { }
+    default io.reactivex.rxjava3.core.Observable emptyStream(Object a0) { return null; }
+    EventSource DEFAULT = null;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FailureResult {
     public FailureResult(Throwable p0) {}
+    public FailureResult() { }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host app's absent class Feature3: only the members that the project's files call.
+// Stand-in for the host app's absent interface Feature3: only the members that the project's files call.
 package app.core;
 
-public class Feature3 {
+public interface Feature3 {
+    default ComponentBehavior getBehavior() { return null; }
+    default ComponentInstrumentation getInstrumentation() { return null; }
+    default ComponentUiSpec getUi() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class FeedbackEvent {
+    public FeedbackEvent(ProfileModel a0, boolean a1, boolean a2, boolean a3, boolean a4) { }
+    public FeedbackEvent() { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FetchState {
 
+    public static Object UNKNOWN;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FieldKey {
     public static FieldKey of(String p0) { return null; }
+    public static FieldKey named(String a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Flag {
+    public static final boolean enabled = false;
 }

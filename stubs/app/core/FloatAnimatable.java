@@ -3,4 +3,5 @@ package app.core;
 
 public class FloatAnimatable {
     public void animateTo(float a0) { }
+    public void animateTo(float a0, BoundedCacheFactory a1) { }
 }

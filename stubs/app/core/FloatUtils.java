@@ -4,4 +4,5 @@ package app.core;
 public class FloatUtils {
     public static float height(Object a0) { return 0; }
     public static int width(Object a0) { return 0; }
+    public static float toFloat(Object p0) { return 0; }
 }

@@ -9,4 +9,9 @@ public class FlowCollectorUtil {
     public static boolean matches(Object a0, int a1) { return false; }
     public static Object flowOn(Object p0, app.core.CoroutineContextProvider p1) { return null; }
     public static Object collectWith(Object a0, Object a1, Object a2) { return null; }
+    public static java.lang.Object collectInto(Object p0, Object p1, app.core.ContinuationBase p2) { return null; }
+    public static app.core.Flow3 toFlow(Object p0) { return null; }
+    public static app.core.FlowHolder distinctFlow(app.core.Flow3 p0, int p1) { return null; }
+    public static Object collectFlow(Object a0, Object a1, Object a2) { return null; }
+    public static Object launchIn(FlowTransform a0, ScopeHolder a1) { return null; }
 }

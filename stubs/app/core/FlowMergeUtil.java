@@ -2,4 +2,6 @@
 package app.core;
 
 public class FlowMergeUtil {
+    public static Object fromPairs(Pair2[] a0) { return null; }
+    public static Object bundleOf(Pair2[] a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class FlowMerger {
 
     public static void merge(Object p0, java.util.List p1, String p2, String p3) { }
 
+    public static Object merge(Pair2 a0) { return null; }
 }

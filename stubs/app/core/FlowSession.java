@@ -2,4 +2,5 @@
 package app.core;
 
 public class FlowSession {
+    public Object getValue() { return null; }
 }

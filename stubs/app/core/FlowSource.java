@@ -5,4 +5,5 @@ public interface FlowSource {
     default app.core.Flow3 asFlow() { return null; }
 
     default Flow3 getScheduler() { return null; }
+    default java.lang.Object collect(Object p0, app.core.SuspendContinuation36 p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class FlowTransform {
+    public FlowTransform(int a0, EmptySource a1, PublishCollector a2) { }
+    public FlowTransform() { }
 }

@@ -2,7 +2,6 @@
 package app.core;
 
 public class FocusTraversalUtils {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
     public static int readUInt8(java.nio.ByteBuffer p0) { return 0; }
+    public static void invalidApplier() { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class Format {
+    public static class BottomSheet {
+    }
 }

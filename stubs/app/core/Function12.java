@@ -6,4 +6,6 @@ public interface Function12 extends FunctionDelegate {
 
     default Object invoke(int p0) { return null; }
 
+    default app.core.Continuation3 create(app.core.Continuation3 p0) { return null; }
+    default Object invokeSuspend(Object a0) { return null; }
 }

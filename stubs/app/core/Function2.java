@@ -4,4 +4,6 @@ package app.core;
 public interface Function2 {
     default Object invoke(Object p0, Object p1) { return null; }
 
+    default Continuation3 create(Object a0, Continuation3 a1) { return null; }
+    default Object invokeSuspend(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class FutureValues {
 
     public static Object getDone(app.core.InputFuture p0) throws java.util.concurrent.ExecutionException { return null; }
 
+    public static Object valueAt(Integer a0) { return null; }
 }

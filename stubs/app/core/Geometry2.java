@@ -9,4 +9,8 @@ public class Geometry2 {
     public static Offset create(float p0, float p1, int p2, Object p3) {
         return null;
     }
+    public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
+    public static Object contextLabel(com.spotify.player.model.PlayerState p0) { return null; }
+    public static java.lang.String explanation(com.spotify.player.model.PlayerState p0) { return null; }
+    public static LyricsCardSavedState getParcelable(android.os.Bundle a0, String a1, Class a2) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class Handlers {
     public static void runOn(android.os.Handler a0, HandlerTask a1) { }
+    public static Object SUCCESS;
+    public static Object ERROR;
 }

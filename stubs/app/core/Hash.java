@@ -17,4 +17,10 @@ public class Hash {
 
     public static String finish(StringBuilder p0, float p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendAndClose(StringBuilder a0, Object a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static java.lang.String appendClosing(java.lang.StringBuilder p0, app.core.Fragment2 p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static int combine(app.core.ContentRestriction p0, int p1, int p2) { return 0; }
+    public static int hashObject(app.core.ContentRestriction p0, int p1, int p2) { return 0; }
+    public static String wrap(char a0, String a1, String a2) { return null; }
+    public static int hashWithObject(ContentRestriction a0, int a1, int a2) { return 0; }
+    public static String appendClosing(StringBuilder a0, float a1, char a2) { return null; }
 }

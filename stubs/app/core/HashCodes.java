@@ -14,4 +14,5 @@ public class HashCodes {
     public static int mix(int p0, int p1, int p2) { return 0; }
     public static int mix(int p0, int p1, java.util.List p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
     public static int combine(int a0, int a1, Object a2) { return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1; }
+    public static int mixEnum(int p0, int p1, int p2) { return 0; }
 }

@@ -1,11 +1,27 @@
 // Stand-in for the host app's absent class HeaderModel: only the members that the project's files call.
 package app.core;
 
-public class HeaderModel {
+public class HeaderModel extends ReactionList {
     public CharSequence description;
     public boolean editable;
     public boolean descriptionMissing;
 
     public String title;
     public String subtitle;
+    public static android.os.Parcelable.Creator CREATOR;
+    public HeaderConfig m;
+    public Object n;
+    public Object partnerLabel;
+    public Object r;
+    public static boolean i;
+    public Boolean l;
+    public boolean c;
+    public HeaderStyle g;
+    public Object h;
+    public Object b;
+    public Object f;
+    public Object e;
+    public Object k;
+    public String d;
+    public String o;
 }

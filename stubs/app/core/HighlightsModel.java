@@ -2,4 +2,5 @@
 package app.core;
 
 public class HighlightsModel {
+    public void setValue(java.lang.Object p0, java.lang.Boolean p1) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class HttpResult<T1> {
     public okhttp3.Response raw;
     public java.lang.Object body;
+    public waokhttp3.Response rawResponse;
 }

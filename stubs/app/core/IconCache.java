@@ -9,4 +9,7 @@ public class IconCache {
 
     public static int constrainWidth(int a0, long a1) { return 0; }
     public static int constrainHeight(int a0, long a1) { return 0; }
+    public static long createConstraints(int p0, int p1, int p2) { return 0; }
+    public static app.core.IconData ICON_16;
+    public static app.core.n500 applyWhen(app.core.k500 p0, boolean p1) { return null; }
 }

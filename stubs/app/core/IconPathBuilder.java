@@ -14,4 +14,12 @@ public class IconPathBuilder extends app.core.PathCommands {
 
     public Object nodes;
 
+    public IconPathBuilder(int p0) { }
+    public void horizontalTo(float p0) { }
+    public void verticalToRelative(float p0) { }
+    public void horizontalToRelative(float p0) { }
+    public void verticalTo(float p0) { }
+    public Object commands;
+    public void cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { }
+    public IconPathBuilder() { }
 }

@@ -8,4 +8,7 @@ public class IconType {
 
     public static IconType SMART_SHUFFLE;
 
+    public static Object PLACEHOLDER;
+    public static IconType MUTED;
+    public static IconType UNMUTED;
 }

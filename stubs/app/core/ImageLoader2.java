@@ -2,4 +2,5 @@
 package app.core;
 
 public class ImageLoader2 {
+    public kotlinx.coroutines.flow.FlowCollector<Object> emitter;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class ImageRef {
+    public Object label;
+    public Object key;
+    public Object value;
 }

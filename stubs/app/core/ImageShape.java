@@ -2,4 +2,5 @@
 package app.core;
 
 public class ImageShape {
+    public static Object SQUARE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ImageSize {
     public static ImageSize SMALL;
+    public static ImageSize NORMAL;
 }

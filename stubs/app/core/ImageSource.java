@@ -4,4 +4,7 @@ package app.core;
 public class ImageSource {
     public android.net.Uri uri;
     public Object source;
+    public java.lang.String overrideUri;
+    public java.lang.String defaultUri;
+    public java.lang.String uriForSize(app.core.ImageSize p0) { return null; }
 }

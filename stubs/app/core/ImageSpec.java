@@ -6,4 +6,6 @@ public class ImageSpec {
     }
     public ImageSpec(String p0, double p1) {
     }
+    public void resize(int a0, int a1) { }
+    public Object centerCrop;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class ImpressionEvent extends AnalyticsResult {
+    public static java.lang.Object WatchFeedEntityExplorerTooltipShown;
+    public static java.lang.Object ArtistHeadlineShown;
+    public static java.lang.Object WatchFeedEntityExplorerShown;
 }

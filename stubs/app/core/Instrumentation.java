@@ -3,4 +3,5 @@ package app.core;
 
 public class Instrumentation {
     public Instrumentation(Object p0, Object p1) {}
+    public Instrumentation() { }
 }

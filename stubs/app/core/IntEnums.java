@@ -6,4 +6,5 @@ public class IntEnums {
         return 0;
     }
     public static int[] values(int p0) { return new int[p0]; }
+    public static int ordinal(int a0) { return 0; }
 }

@@ -8,4 +8,5 @@ public class IntHasher {
         return 0;
     }
     public static int[] ordinalsOf(int p0) { return new int[p0]; }
+    public static int hash(int a0) { return 0; }
 }

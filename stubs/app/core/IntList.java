@@ -2,4 +2,6 @@
 package app.core;
 
 public class IntList extends app.core.AbstractProtobufList {
+    public IntList() {
+    }
 }

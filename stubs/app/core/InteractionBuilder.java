@@ -11,4 +11,8 @@ public class InteractionBuilder {
     public void put(Object p0, String p1) {  }
     public Object name;
     public void putParam(String p0, String p1) {  }
+    public java.lang.String actionName;
+    public java.lang.String interactionType;
+    public Object intent;
+    public Object count;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InteractionEventBuilder: only the members that the project's files call.
 package app.core;
 
-public class InteractionEventBuilder {
+public class InteractionEventBuilder extends EventBuilder {
     public InteractionEventBuilder(int a0) { }
     public Object element;
     public Object stateMapper;
@@ -10,4 +10,9 @@ public class InteractionEventBuilder {
     public AnalyticsResult build() { return null; }
     public Object path;
     public Object source;
+    public Object id;
+    public Object intent;
+    public Object action;
+    public app.core.Location location;
+    public Object kind;
 }

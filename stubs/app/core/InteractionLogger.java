@@ -3,5 +3,5 @@ package app.core;
 
 public class InteractionLogger {
     public LocationFactory locationFactory;
-    public io.reactivex.rxjava3.core.Observable eventPublisher;
+    public AnalyticsEventPublisher eventPublisher;
 }

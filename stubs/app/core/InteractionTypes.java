@@ -3,4 +3,6 @@ package app.core;
 
 public class InteractionTypes {
     public static InteractionTypes defaultType;
+    public static app.core.InteractionTypes DEFAULT_TYPE;
+    public static app.core.InteractionTypes DEFAULT;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class Item {
+    public Object children() { return null; }
+    public Object custom() { return null; }
+    public static Object PARSER;
+    public boolean isInitialized() { return false; }
 }

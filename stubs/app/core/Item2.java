@@ -2,4 +2,6 @@
 package app.core;
 
 public class Item2 {
+    public Item2(String a0) { }
+    public Item2() { }
 }

@@ -6,4 +6,5 @@ public class ItemAction {
     }
     public ItemAction(String p0, String p1, String p2) {
     }
+    public Object getUri() { return null; }
 }

@@ -8,4 +8,6 @@ public class ItemContent {
 
     public ItemContent(Object p0, Object p1, app.core.ComposableLambda2 p2, int p3) { }
 
+    public Object entries() { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -10,4 +10,7 @@ public class ItemEntry {
 
     public ItemEntry(Object p0, app.core.ComposableLambda2 p1) { }
 
+    public Object value;
+
+    public String id;
 }

@@ -7,4 +7,5 @@ public class ItemEvent extends app.core.Event {
     }
 
     public ItemEvent() {}
+    public static Object ItemClicked;
 }

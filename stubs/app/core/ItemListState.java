@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemListState {
     public ItemListState(java.util.List p0) {}
+    public java.util.Set items;
 }

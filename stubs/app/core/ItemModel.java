@@ -3,4 +3,6 @@ package app.core;
 
 public class ItemModel {
     public ItemModel(Object p0, Object p1, int p2, Object p3) {}
+    public java.lang.String title;
+    public ItemModel() { }
 }

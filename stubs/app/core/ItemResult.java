@@ -3,4 +3,6 @@ package app.core;
 
 public class ItemResult {
     public static Object INSTANCE;
+    public ItemResult(Object a0, Object a1) { }
+    public ItemResult() { }
 }

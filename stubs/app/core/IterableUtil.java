@@ -14,4 +14,7 @@ public class IterableUtil {
     public static app.core.ags range(int p0, int p1) { return null; }
     public static Object lifecycleOf(app.core.ActivityContext p0) { return null; }
     public static float coerceIn(float p0, float p1, float p2) { return Math.max(p1, Math.min(p0, p2)); }
+    public static void itemList(app.core.ComposerHandle p0, int p1) { }
+    public static app.core.IndexRange until(int p0, int p1) { return null; }
+    public static FlowSource asFlow(Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class IteratorBase {
     public Object next() { return null; }
     public int index;
-    public Object array;
+    public Object[] array;
     public IteratorBase() {
     }
     public IteratorBase(int p0) {

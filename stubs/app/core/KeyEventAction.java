@@ -4,4 +4,5 @@ package app.core;
 public class KeyEventAction {
 
     public static void render(RenderState p0, RenderCallback p1, Function12 p2, Supplier2 p3, Composer p4, int p5) {}
+    public static int fromValue(Object a0) { return 0; }
 }

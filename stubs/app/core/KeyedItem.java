@@ -4,4 +4,6 @@ package app.core;
 public class KeyedItem {
     public KeyedItem(Object p0) {
     }
+    public java.lang.Object key;
+    public java.lang.Object payload;
 }

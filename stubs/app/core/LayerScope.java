@@ -5,4 +5,5 @@ public class LayerScope {
     public void setScaleX(float p0) {  }
     public void setScaleY(float p0) {  }
     public void setAlpha(float p0) {  }
+    public void setShape(Object p0) { }
 }

@@ -4,4 +4,12 @@ package app.core;
 public class LayoutConstraints {
     public long value;
 
+    public LayoutConstraints(long a0) { }
+    public StyleSpec parent;
+    public static Object linkHorizontally(LayoutConstraints a0, Object a1, Object a2, float a3, float a4, int a5) { return null; }
+    public Object top;
+    public Object bottom;
+    public void setWidth(DimensionSpec a0) { }
+    public void setHeight(DimensionSpec a0) { }
+    public LayoutConstraints() { }
 }

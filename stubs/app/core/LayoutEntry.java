@@ -2,4 +2,6 @@
 package app.core;
 
 public class LayoutEntry {
+    public Object node;
+    public Object coordinator() { return null; }
 }

@@ -6,4 +6,6 @@ public class LayoutUtils {
     public static Object destinationName(int p0) {
         return null;
     }
+    public static java.lang.String typeName(int p0) { return null; }
+    public static Object inflate(android.view.ViewGroup p0, Object p1, android.view.ViewGroup p2, boolean p3) { return null; }
 }

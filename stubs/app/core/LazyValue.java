@@ -14,4 +14,6 @@ public class LazyValue {
 
     public Object get() { return null; }
     public LazyValue(FailureAction a0) { }
+    public Object invoke() { return null; }
+    public LazyValue(Object p0, app.core.Supplier2 p1) { }
 }

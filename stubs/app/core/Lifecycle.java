@@ -6,4 +6,5 @@ public class Lifecycle {
 
     public void removeObserver(Object p0) { }
 
+    public Object getLifecycle() { return null; }
 }

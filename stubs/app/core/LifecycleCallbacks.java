@@ -14,4 +14,6 @@ public interface LifecycleCallbacks {
 
     void onStop(app.core.LifecycleHost p0);
 
+    default Object addAllTo(Iterable a0, java.util.ArrayList a1) { return null; }
+    default Object mutableListOf(Object a0) { return null; }
 }

@@ -7,4 +7,6 @@ public class ListConverter {
     public static Object asList(Pair2[] a0) { return null; }
     public static java.util.Map toMap(java.util.ArrayList p0) { return null; }
     public static java.util.Map toMap(app.core.Pair2[] p0) { return null; }
+    public static java.lang.Object pairsToMap(java.util.ArrayList p0) { return null; }
+    public static Object mapOf(Pair2 a0, Pair2 a1, Pair2 a2, Pair2 a3) { return null; }
 }

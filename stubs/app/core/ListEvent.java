@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class ListEvent: only the members that the project's files call.
+// Stand-in for the host app's absent interface ListEvent: only the members that the project's files call.
 package app.core;
 
-public class ListEvent {
+public interface ListEvent {
 }

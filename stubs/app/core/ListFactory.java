@@ -6,4 +6,11 @@ public class ListFactory {
 
     public static void throwIndexOverflow() { }
     public static java.util.List<com.spotify.nowplaying.scroll.ScrollCardType> listOf(com.spotify.nowplaying.scroll.ScrollCardType[] p0) { return java.util.Arrays.asList(p0); }
+    public static java.util.List listOf(app.core.FeatureModel[] p0) { return null; }
+    public static java.util.List of(app.core.FeatureItem[] p0) { return null; }
+    public static java.util.List fromArray(String[] a0) { return null; }
+    public static java.util.List listOf(String[] a0) { return java.util.Arrays.asList(a0); }
+    public static Object pairList(Object a0, Object a1) { return null; }
+    public static java.util.List of(FeatureModel[] a0) { return null; }
+    public static java.util.List of(String[] a0) { return java.util.Arrays.asList(a0); }
 }

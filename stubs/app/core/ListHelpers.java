@@ -6,4 +6,5 @@ public class ListHelpers {
 
     public static java.util.List take(Object p0, int p1) { java.util.ArrayList r = new java.util.ArrayList(); for (Object e : (Iterable) p0) { if (r.size() >= p1) break; r.add(e); } return r; }
 
+    public static java.util.List fromArray(String[] a0) { return null; }
 }

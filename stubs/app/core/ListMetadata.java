@@ -5,4 +5,6 @@ public class ListMetadata {
 
     public ListMetadataEntity entity;
     public Object header;
+    public java.lang.Object content;
+    public static Info info;
 }

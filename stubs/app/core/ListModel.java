@@ -6,4 +6,5 @@ public class ListModel {
     }
     public ListModel(app.core.ListMetadata p0, java.util.Map p1) { }
 
+    public static Entry entry;
 }

@@ -25,4 +25,16 @@ public class ListOpsKt {
         if (p0 < 0 || p0 > last) throw new IndexOutOfBoundsException("Element index " + p0 + " must be in range [0.." + last + "].");
         return last - p0;
     }
+    public static void joinTo(Object p0, java.lang.StringBuilder p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, Object p5, int p6) { }
+    public static Object firstOrNull(java.lang.Iterable p0) { return null; }
+    public static java.util.Set minus(java.util.Set p0, java.util.Collection p1) { return null; }
+    public static int[] toIntArray(java.util.ArrayList p0) { return null; }
+    public static java.lang.Iterable sortedWith(java.util.ArrayList p0, Object p1) { return null; }
+    public static java.lang.Object elementOrNull(java.lang.Iterable p0, int p1) { return null; }
+    public static void toCollection(app.core.IndexRange p0, java.util.Set p1) { }
+    public static Object first(java.lang.Iterable p0) { return null; }
+    public static java.util.Set toMutableSet(Iterable a0) { return null; }
+    public static java.util.Set toMutableSet(java.util.ArrayList a0) { return null; }
+    public static Object snapshot(Object a0) { return null; }
+    public static com.spotify.metadata.proto.Metadata$Artist first(Object a0) { return null; }
 }

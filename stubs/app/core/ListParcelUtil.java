@@ -16,4 +16,12 @@ public class ListParcelUtil {
     public static String appendValue(StringBuilder p0, ItemReference p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendField(StringBuilder p0, ItemReference p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static java.lang.String appendField(java.lang.StringBuilder p0, app.core.PendingType p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.util.Iterator writeListSize(java.util.List p0, android.os.Parcel p1) { return null; }
+    public static java.util.Iterator writeList(java.util.List p0, android.os.Parcel p1) { return null; }
+    public static java.util.Iterator iterateWithSize(java.util.List a0, android.os.Parcel a1) { return null; }
+    public static java.util.Iterator iterateWithSize(java.util.Set a0, android.os.Parcel a1) { return null; }
+    public static int readItem(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static int readTypedInto(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static int readItems(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static int addFromCreator(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
 }

@@ -8,4 +8,6 @@ public class ListResult {
 
     public String key;
 
+    public ListResult(Object a0, java.util.ArrayList a1) { }
+    public ListResult() { }
 }

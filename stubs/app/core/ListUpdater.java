@@ -11,4 +11,8 @@ public class ListUpdater extends Provider4 {
     public void addObserver(app.core.ObjectConsumer p0) { }
     public void removeObserver(app.core.ObjectConsumer p0) { }
     public void setValue(Object p0) { }
+    public void onActive() { }
+    public void onInactive() { }
+    public void removeObserver(app.core.LoaderListener p0) { }
+    public void attach(app.core.Lifecycle p0, app.core.LoaderListener p1) { }
 }

@@ -6,4 +6,5 @@ public class ListeningOptions {
     }
     public ListeningOptions(int p0, boolean p1) {
     }
+    public static Object gradient(Pair2[] a0, float a1, float a2, int a3) { return null; }
 }

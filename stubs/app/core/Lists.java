@@ -3,4 +3,6 @@ package app.core;
 
 public class Lists {
     public static Lists INSTANCE;
+    public static java.util.List of(String a0) { return java.util.Collections.singletonList(a0); }
+    public static Object of(Section[] a0) { return null; }
 }

@@ -8,4 +8,11 @@ public class LiteMessage {
     public Object createBuilder() { return null; }
     public static void registerDefaultInstance(Class<LiteMessage> p0, LiteMessage p1) {  }
     public static void registerDefaultInstance(Class a0, Object a1) { }
+    public int getSerializedSize() { return 0; }
+    public app.core.MessageBuilder toBuilder() { return null; }
+    public boolean isInitialized() { return false; }
+    public void writeTo(app.core.CodedOutput p0) { }
+    public Object dispatch(int a0, LiteMessage a1) { return null; }
+    public MessageBuilder newBuilderForType() { return null; }
+    public Object newBuilder() { return null; }
 }

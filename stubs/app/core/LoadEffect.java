@@ -3,4 +3,6 @@ package app.core;
 
 public class LoadEffect {
     public static java.lang.Object INSTANCE;
+    public LoadEffect(Object p0) { }
+    public LoadEffect() { }
 }

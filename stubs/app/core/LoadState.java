@@ -3,4 +3,6 @@ package app.core;
 
 public interface LoadState {
     boolean equals(Object obj);
+    public static final LoadState Loaded = null;
+    public static final LoadState LoadingError = null;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class LoadStructureWork {
+    public LoadStructureWork(com.spotify.browse.clientnative.mobius.BrowseEffect.Load p0, Object p1, BrowseEffectHandler p2) {
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LocalKeys {
     public static app.core.LocalKey current;
+    public static Object localDensity;
 }

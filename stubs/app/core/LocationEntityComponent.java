@@ -18,4 +18,9 @@ public interface LocationEntityComponent {
     default ResolvableRequest getLocationRequest() { return null; }
     default ChurnStateMapper getRequest() { return null; }
     default ChurnStateMapper getLocationState() { return null; }
+    default app.core.ChurnStateMapper mapper() { return null; }
+    default app.core.ChurnStateMapper buildSpec() { return null; }
+    default app.core.ChurnStateMapper state() { return null; }
+    default app.core.ChurnStateMapper readLocations() { return null; }
+    default ChurnStateMapper createItems() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface LocationRequestReceiver {
+    default ChurnStateMapper buildLocationRequest() { return null; }
 }

@@ -7,4 +7,6 @@ public class Logger {
     public void log(Object a0, int a1, Object a2, String[] a3) { }
     public void log(AnalyticsEvent p0) {
     }
+    public static void warn(java.lang.String p0, java.lang.String p1) { }
+    public static Object log(String a0, Throwable a1) { return null; }
 }

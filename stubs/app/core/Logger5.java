@@ -9,4 +9,14 @@ public class Logger5 {
         }
     }
     public static void checkArgument(boolean a0, String a1, Object[] a2) {}
+    public static void report(java.lang.String p0, java.lang.Throwable p1) { }
+    public static void i(java.lang.String p0, java.lang.Throwable p1) { }
+    public static void g(java.lang.String p0) { }
+    public static void reportError(Object p0) { }
+    public static void reportErrorWithCause(java.lang.String p0, java.lang.Throwable p1) { }
+    public static void reportMessage(java.lang.String p0) { }
+    public static void reportError(java.lang.String p0) { }
+    public static void log(String a0) { }
+    public static Object error(String a0, Throwable a1) { return null; }
+    public static Object report(String a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class LongHashing {
     public static int mix(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+    public static int hash(long p0) { return 0; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LoopModel {
     public static Object INITIAL;
+    public LoopModel(LoopConfiguration a0, String a1, Object a2) { }
+    public LoopModel() { }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class MainActivityComponent {
     public MainActivityComponentGraph graph;
+    public static java.util.Optional downloadStoreProvider;
+    public static java.util.Optional syncManagerProvider;
+    public static java.util.Optional collectionClientProvider;
+    public static Parent parent;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class MainActivityComponentGraphAppGraph {
-    public Object clientProvider;
+    public javax.inject.Provider clientProvider;
 }

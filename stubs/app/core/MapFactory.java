@@ -2,4 +2,5 @@
 package app.core;
 
 public class MapFactory {
+    public String get(String a0) { return null; }
 }

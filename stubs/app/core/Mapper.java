@@ -4,4 +4,6 @@ package app.core;
 public interface Mapper {
     Object map(Object p0, Object p1);
     String label();
+    app.core.Function12 DEFAULT = null;
+    public static final Function12 NO_OP = null;
 }

@@ -4,4 +4,14 @@ package app.core;
 public class Matchers {
     public static int getDimension(android.content.Context p0, android.content.res.TypedArray p1, int p2, int p3) { return 0; }
     public static void checkNotNull(Service p0) {  }
+    public static void checkMainThread(java.lang.String p0) { }
+    public static app.core.Matcher3 oneOf(com.spotify.player.model.BitrateLevel p0, com.spotify.player.model.BitrateLevel[] p1) { return null; }
+    public static app.core.Matcher3 any() { return null; }
+    public static app.core.Matcher3 oneOf(com.spotify.player.model.BitrateStrategy p0, com.spotify.player.model.BitrateStrategy[] p1) { return null; }
+    public static app.core.Matcher3 oneOf(java.lang.Boolean p0, java.lang.Boolean[] p1) { return null; }
+    public static Matcher oneOf(Object a0, DeviceType[] a1) { return null; }
+    public static Matcher oneOf(BandwidthLevel a0, BandwidthLevel[] a1) { return null; }
+    public static Matcher oneOf(Object a0, com.spotify.player.model.BitrateStrategy[] a1) { return null; }
+    public static Matcher oneOf(Object a0, ConnectivityState[] a1) { return null; }
+    public static Matcher oneOf(Object a0, StorageType[] a1) { return null; }
 }

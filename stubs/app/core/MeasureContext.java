@@ -6,4 +6,8 @@ public class MeasureContext {
 
     public Object getLayoutDirection() { return null; }
     public int roundToPx(Object a0) { return 0; }
+    public MeasureResult layout(int a0, int a1, java.util.Map a2, Object a3) { return null; }
+    public Object getDensity() { return null; }
+    public Object getFontScale() { return null; }
+    public boolean isLookingAhead() { return false; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class MenuActionProviderBase {
     public android.view.View createActionView(android.view.MenuItem p0) { return null; }
-    public Object context;
+    public android.content.Context context;
     public MenuActionProviderBase() {
     }
     public MenuActionProviderBase(android.content.Context p0) {

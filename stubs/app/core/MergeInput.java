@@ -2,4 +2,5 @@
 package app.core;
 
 public class MergeInput extends ProtoMessageBase {
+    public byte[] toByteArray() { return null; }
 }

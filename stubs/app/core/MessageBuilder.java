@@ -10,4 +10,5 @@ public class MessageBuilder extends app.core.MessageMerger {
     public boolean needsCopy;
     public Object instance;
     public void copyOnWrite() { }
+    public app.core.UnknownFields unknownFields;
 }

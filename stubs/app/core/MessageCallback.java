@@ -2,4 +2,6 @@
 package app.core;
 
 public class MessageCallback {
+    public MessageCallback(MessageEffects a0, int a1) { }
+    public MessageCallback() { }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class MessageItem {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
+    public MessageItem(String a0, ParticipantItem a1, long a2, boolean a3, MessageContent a4, Timing a5, java.util.ArrayList a6, Meta a7) { }
+    public MessageItem() { }
 }

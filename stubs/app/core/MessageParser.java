@@ -2,4 +2,6 @@
 package app.core;
 
 public class MessageParser {
+    public MessageParser(int p0) { }
+    public MessageParser() { }
 }

@@ -9,4 +9,5 @@ public class MessageState {
     public MessageState(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken p0, Object p1, boolean p2) {
     }
     public Object isShown;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken responseToken;
 }

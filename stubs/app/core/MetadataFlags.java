@@ -5,4 +5,5 @@ public class MetadataFlags {
     public static MetadataFlagsKindFlag kindFlag = new MetadataFlagsKindFlag();
     public static MetadataFlagsInnerFlag innerFlag = new MetadataFlagsInnerFlag();
     public static Object modifierFlag = new Object();
+    public static boolean isSet(String a0, java.util.Map a1) { return false; }
 }

@@ -14,4 +14,7 @@ public class MetadataViewUtils {
     public static void applyTextStyle(android.widget.TextView[] p0) {  }
     public static void applyTextTint(android.widget.TextView[] p0) {  }
     public static void applyRootStyle(android.view.View p0) {  }
+    public static void applyTitleStyle(android.widget.TextView a0) { }
+    public static void applySubtitleStyle(android.widget.TextView a0) { }
+    public static void applyRowStyle(RowLayout a0) { }
 }

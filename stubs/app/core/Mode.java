@@ -2,4 +2,7 @@
 package app.core;
 
 public interface Mode {
+    public static final Object Expanded = null;
+    public static final Mode DEFAULT = null;
+    public static Object valueOf(String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public enum ModeType {
     ;
     public static app.core.ModeDefaults DEFAULTS;
+    public static Object Linear;
 }

@@ -6,4 +6,6 @@ public class ModelState {
 
     public ChurnStateMapper filters;
 
+    public ListOpsKt session;
+    public Object config;
 }

@@ -11,4 +11,5 @@ public class MutableStateHolder implements pbg0 {
 
     public void setValue(ListBundle p0) {}
     public void setValue(FloatComparator a0) {}
+    public void setValue(Object a0) { }
 }

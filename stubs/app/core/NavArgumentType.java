@@ -6,7 +6,6 @@ public class NavArgumentType {
     public String getTypeName() { return null; }
     public Object parseValue(String a0) { return null; }
     public void putValue(android.os.Bundle a0, String a1, Object a2) { }
-    public boolean equals(Object a0) { return false; }
     public boolean valuesEqual(Object a0, Object a1) { return false; }
     public NavArgumentType(boolean a0) { }
 }

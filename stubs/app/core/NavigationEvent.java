@@ -2,4 +2,7 @@
 package app.core;
 
 public class NavigationEvent {
+    public static Object BackButtonClicked;
+    public static Object ImageClicked;
+    public static Object TitleClicked;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface NavigationTarget {
     Object DEFAULT = null;
+    default int ordinal() { return 0; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class Navigator2 {
+    public void navigate(String a0, Object a1, Object a2) { }
+    public void open(Route a0, Object a1) { }
 }

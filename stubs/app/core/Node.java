@@ -3,5 +3,5 @@ package app.core;
 
 public class Node {
     public Node previous;
-    public Object next;
+    public Node next;
 }

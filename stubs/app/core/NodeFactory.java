@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class NodeFactory: only the members that the project's files call.
 package app.core;
 
-public class NodeFactory {
+public class NodeFactory extends NodeConstructor {
     public static NodeFactory TITLE;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class NodeVector {
     public boolean contains(app.core.RemoveViewAction a0) { return false; }
     public void add(app.core.RemoveViewAction a0) {}
+    public int size;
+    public Object[] content;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class NotificationLogger {
     public NotificationLoggerEntityFactory entityFactory;
     public ChurnStateMapper location;
+    public Object locationSource;
+    public Object identifier;
+    public app.core.Event2 fetch() { return null; }
 }

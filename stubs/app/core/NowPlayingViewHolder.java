@@ -2,4 +2,6 @@
 package app.core;
 
 public class NowPlayingViewHolder {
+    public Object holder;
+    public Object root;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class NullChecks {
     public static void check(Object a0) { java.util.Objects.requireNonNull(a0); }
     public static void throwUninitialized(String a0) { throw new IllegalStateException("lateinit property " + a0 + " has not been initialized"); }
+    public static void expectNull(Object p0) { }
+    public static void checkNotNull(java.lang.String p0, app.core.InputFuture p1, app.core.AsyncTransformFunction p2) { java.util.Objects.requireNonNull(p0); }
+    public static void reportNull(int a0) { }
 }

@@ -19,4 +19,5 @@ public class Objects2 {
     }
     public static void throwUninitializedProperty(String p0) {  }
     public static void fail(java.lang.String p0) { }
+    public static void o(Object a0) { }
 }

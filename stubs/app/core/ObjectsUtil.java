@@ -6,4 +6,6 @@ public class ObjectsUtil {
     public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equals(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equals(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
+    public static void requireNonNull(java.lang.String p0) { }
+    public static void checkNotNull(LookaheadState a0) { }
 }

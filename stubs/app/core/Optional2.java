@@ -4,4 +4,10 @@ package app.core;
 public class Optional2 {
     public Object orNull() { return null; }
     public static Object of(Object a0) { return null; }
+    public boolean isPresent() { return false; }
+    public Object get() { return null; }
+    public static java.lang.Object fromNullable(Object p0) { return null; }
+    public Optional2 orOptional(Optional2 a0) { return null; }
+    public Long orElse(long a0) { return null; }
+    public static Object ofNullable(Object a0) { return null; }
 }

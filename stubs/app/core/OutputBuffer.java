@@ -4,7 +4,7 @@ package app.core;
 public class OutputBuffer {
     public Object owner;
     public void addFlag(int p0) {  }
-    public Object timeUs;
+    public long timeUs;
     public Object content;
     public Object offsetUs;
 }

@@ -5,4 +5,7 @@ public class PackedLong {
     public static boolean equalsImpl(long a0, long a1) { return a0 == a1; }
     public static int hashCodeImpl(long a0) { return 0; }
     public static Object toStringImpl(long a0) { return null; }
+    public static int TYPE_ID;
+    public PackedLong(long a0) { }
+    public PackedLong() { }
 }

@@ -6,4 +6,8 @@ public class PackedOffset {
     public static boolean isEqual(Object a0, long a1) { return false; }
     public static float x(long p0) { return 0; }
     public static float y(long p0) { return 0; }
+    public static Object yOf(Object p0) { return null; }
+    public PackedOffset(java.lang.Object p0) { }
+    public PackedOffset() { }
+    public static long packedValue;
 }

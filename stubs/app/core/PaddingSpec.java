@@ -3,4 +3,10 @@ package app.core;
 
 public class PaddingSpec {
     public PaddingSpec(int[] a0, int[] a1) { }
+    public PaddingSpec() { }
+    public Object mode;
+    public Object left;
+    public Object top;
+    public Object right;
+    public Object bottom;
 }

@@ -5,4 +5,5 @@ public class PageHost {
     public PageResolver pageResolver;
     public ViewResolver viewResolver;
     public LoggerResolver loggerResolver;
+    public static PageContent render(PageHost a0, EffectLoader a1, Object a2, Object a3) { return null; }
 }

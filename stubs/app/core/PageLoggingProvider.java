@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PageLoggingProvider {
+    default PageLogger getLogger() { return null; }
 }

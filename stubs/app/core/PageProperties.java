@@ -2,4 +2,6 @@
 package app.core;
 
 public class PageProperties {
+    public PageProperties(PageProperty[] a0, boolean a1) { }
+    public PageProperties() { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ParcelUtils {
     public static void writeWrapper(android.os.Parcel p0, ObjectWrapper p1) {  }
+    public static int marker;
 }

@@ -10,4 +10,7 @@ public class ParcelWriter {
 
     public static void finishObjectHeader(android.os.Parcel p0, int p1) { }
 
+    public static int beginHeader(int a0, android.os.Parcel a1) { return 0; }
+    public static void writeFieldHeader(android.os.Parcel a0, int a1, int a2) { }
+    public static void endHeader(android.os.Parcel a0, int a1) { }
 }

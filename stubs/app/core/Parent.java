@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Parent: only the members that the project's files call.
 package app.core;
 
-public class Parent {
+public class Parent extends ParentReference {
     public Object top;
 
     public Object bottom;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ParticipantItem {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }

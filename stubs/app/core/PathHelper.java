@@ -12,4 +12,5 @@ public class PathHelper {
         return null;
     }
     public static Object dragHandleName(int p0) { return null; }
+    public static app.core.IconPathBuilder create(float p0, float p1) { return null; }
 }

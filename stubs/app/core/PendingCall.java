@@ -2,4 +2,5 @@
 package app.core;
 
 public class PendingCall {
+    public void fail(android.os.RemoteException p0) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PendingState {
+    public static PendingState INSTANCE;
 }

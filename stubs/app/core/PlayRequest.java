@@ -3,4 +3,8 @@ package app.core;
 
 public class PlayRequest {
     public PlayRequestSession session;
+    public io.reactivex.rxjava3.core.Completable onPlay(String a0) { return null; }
+    public io.reactivex.rxjava3.core.Completable onCustomAction(String a0, String a1, android.os.Bundle a2) { return null; }
+    public PlayRequest(ParentId a0, com.spotify.player.model.PlayOrigin a1, PlayerCommander a2, ContextResolver a3, EventLogger a4, Object a5, UserSessionProvider a6, ActivityStarter a7, ViewLoadTracker a8, ErrorHandler a9) { }
+    public PlayRequest() { }
 }

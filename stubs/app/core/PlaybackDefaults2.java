@@ -15,4 +15,8 @@ public class PlaybackDefaults2 {
     public static class INACTIVE {
         public static INACTIVE INSTANCE;
     }
+    public static app.core.AccountStore contentFeed;
+    public static AccountStore DEFAULT_ROUTE;
+    public static Object DEFAULT_PAGE;
+    public static Object DEFAULT;
 }

@@ -12,6 +12,4 @@ public class PlaybackEvent {
 
     public long duration;
 
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class PlaybackKey {
+    public PlaybackKey(Object a0, String a1) { }
+    public PlaybackKey() { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class PlaybackSource {
+    public ChurnFilter churnFilter;
+    public String itemUri;
 }

@@ -2,8 +2,6 @@
 package app.core;
 
 public class PlaybackState {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
 
     public static PlaybackState INSTANCE;
     public boolean isLoaded() { return false; }
@@ -11,4 +9,5 @@ public class PlaybackState {
     public boolean canSeek() { return false; }
     public boolean canSkip() { return false; }
     public boolean canRewind() { return false; }
+    public static Object playbackContext;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlaybackState4 {
+    public Object isActive() { return null; }
 }

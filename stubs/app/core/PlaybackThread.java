@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlaybackThread {
-    public GetThread getThread() { return null; }
+    public Thread getThread() { return null; }
 }

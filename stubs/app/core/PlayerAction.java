@@ -2,4 +2,6 @@
 package app.core;
 
 public class PlayerAction {
+    public PlayerAction(android.content.Context a0, int a1) { }
+    public PlayerAction() { }
 }

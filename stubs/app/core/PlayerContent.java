@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlayerContent {
+    public static gla CONTENT;
 }

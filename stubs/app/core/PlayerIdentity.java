@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlayerIdentity {
+    public static Object UNSET;
 }

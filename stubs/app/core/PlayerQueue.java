@@ -4,4 +4,7 @@ package app.core;
 public class PlayerQueue {
     public void commit() { }
 
+    public java.util.List nextTracks() { return null; }
+    public java.util.List prevTracks() { return null; }
+    public Object toBuilder() { return null; }
 }

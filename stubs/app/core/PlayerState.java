@@ -2,7 +2,5 @@
 package app.core;
 
 public class PlayerState {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
     public Object status;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayerStates {
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap map(Object a0) { return null; }
+    public static Object toModel(com.spotify.player.model.PlayerState a0) { return null; }
 }

@@ -5,4 +5,5 @@ public interface PlaylistOperation {
     app.core.PlaylistEditModel applyTo(app.core.PlaylistEditModel p0);
     int describeContents();
     void writeToParcel(android.os.Parcel p0, int p1);
+    default Playlist applyTo(Playlist a0) { return null; }
 }

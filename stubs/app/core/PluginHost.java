@@ -5,4 +5,5 @@ public interface PluginHost {
     default PluginComponent getPlugin(Class clazz) {
         return null;
     }
+    default Object create(Class a0) { return null; }
 }

@@ -3,5 +3,4 @@ package app.core;
 
 public class PoolItem {
     public PoolItem copy() { return null; }
-    public String toString() { return null; }
 }

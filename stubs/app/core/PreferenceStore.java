@@ -2,5 +2,5 @@
 package app.core;
 
 public class PreferenceStore {
-    public android.content.SharedPreferences prefs;
+    public PreferencesStore prefs;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PreparedTranscript {
     public Object value;
+    public Object content;
 }

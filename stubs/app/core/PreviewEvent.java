@@ -2,4 +2,7 @@
 package app.core;
 
 public interface PreviewEvent {
+    Object PlayClicked = null;
+    Object ShareClicked = null;
+    Object ListenOnWebClicked = null;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class PreviewImage {
+    public PreviewImage() {
+    }
 }

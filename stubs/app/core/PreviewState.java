@@ -4,4 +4,6 @@ package app.core;
 public class PreviewState {
 
     public android.view.View mode;
+    public String getLabel() { return null; }
+    public boolean getShowAnimations() { return false; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ProfileModel {
     public static Object state;
+    public static android.os.Parcelable.Creator CREATOR;
+    public static Settings settings;
+    public ProfileModel(int a0, String a1, String a2, String a3, String a4, boolean a5, boolean a6, boolean a7, boolean a8, int a9, int a10, ParcelableListItemImage a11, boolean a12, boolean a13, String a14, int a15, boolean a16, String a17, String a18, String a19, boolean a20) { }
+    public ProfileModel() { }
 }

@@ -5,6 +5,6 @@ public class ProgressIndicator {
     public long startTime;
     public Object setVisibility(int a0) { return null; }
     public ProgressBarDrawable getCurrentDrawable() { return null; }
-    public GetProgressDrawable getProgressDrawable() { return null; }
-    public GetIndeterminateDrawable getIndeterminateDrawable() { return null; }
+    public android.graphics.drawable.Drawable getProgressDrawable() { return null; }
+    public android.graphics.drawable.Drawable getIndeterminateDrawable() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ProgressItem {
+    public ProgressEntity entity;
 }

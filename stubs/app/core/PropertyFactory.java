@@ -5,4 +5,5 @@ public class PropertyFactory {
     public PropertyHandle mutableProperty(MutablePropertyHandle p0) {
         return null;
     }
+    public Object classOf(Class a0) { return null; }
 }

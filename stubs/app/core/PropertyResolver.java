@@ -2,4 +2,6 @@
 package app.core;
 
 public class PropertyResolver {
+    public Object getEnum(String a0, String a1, Object a2) { return null; }
+    public Integer getInt(String a0, int a1, int a2, int a3, String a4) { return null; }
 }

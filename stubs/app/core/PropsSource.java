@@ -2,4 +2,6 @@
 package app.core;
 
 public class PropsSource {
+    public java.lang.String getId() { return null; }
+    public app.core.PropsModel getProps() { return null; }
 }

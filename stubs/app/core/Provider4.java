@@ -8,4 +8,6 @@ public class Provider4 {
     public void publish(Object p0) {}
     public void setValue(CharSequence a0) { }
     public void removeListener(app.core.ObjectConsumer p0) { }
+    public void removeObservers(app.core.LifecycleHost p0) { }
+    public void observe(app.core.LifecycleHost p0, Object p1) { }
 }

@@ -2,6 +2,4 @@
 package app.core;
 
 public class QueueAction {
-    public String toString() { return null; }
-    public boolean equals(Object a0) { return false; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class QueueItem {
+    public QueueItem() {
+    }
+
 }

@@ -3,6 +3,4 @@ package app.core;
 
 public class QueuedNotification {
     public NotificationPriority getPriority() { return null; }
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
 }

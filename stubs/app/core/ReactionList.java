@@ -3,4 +3,5 @@ package app.core;
 
 public class ReactionList {
     public boolean isEmpty() { return false; }
+    public java.util.Iterator iterator() { return null; }
 }

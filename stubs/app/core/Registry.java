@@ -2,4 +2,5 @@
 package app.core;
 
 public class Registry {
+    public app.core.LibraryClient client() { return null; }
 }

@@ -8,4 +8,5 @@ public class RemoteTask {
     }
     public RemoteTask(HostBinder p0, boolean p1) {
     }
+    public com.google.android.gms.tasks.TaskCompletionSource completionSource;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ResetEvent {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
+    public ResetEvent(int a0) { }
+    public static ResetEvent INSTANCE;
+    public ResetEvent() { }
 }

@@ -14,4 +14,11 @@ public class ResolvableRequestFactory {
     }
     public static CreativeWorkCategoriesFilters createContext(EntityItemDefinition a0, String a1, java.util.ArrayList a2, EntityItemDefinition a3, java.util.ArrayList a4) { return null; }
     public static ChurnStateMapper withLocation(EntityItemDefinition p0, String p1, java.util.ArrayList p2, EntityItemDefinition p3, java.util.ArrayList p4) { return null; }
+    public static app.core.ChurnStateMapper compose(app.core.EntityItemDefinition p0, java.lang.String p1, java.util.ArrayList p2, app.core.EntityItemDefinition p3, java.util.ArrayList p4) { return null; }
+    public static app.core.ChurnStateMapper buildLocation(app.core.EntityItemDefinition p0, java.lang.String p1, java.util.ArrayList p2, app.core.EntityItemDefinition p3, java.util.ArrayList p4) { return null; }
+    public static app.core.CreativeWorkCategoriesFilters createLocation(app.core.EntityDefinition p0, java.lang.String p1, java.util.ArrayList p2, app.core.EntityDefinition p3, java.util.ArrayList p4) { return null; }
+    public static ChurnStateMapper build(EntityItemDefinition a0, String a1, java.util.ArrayList a2, EntityItemDefinition a3, java.util.ArrayList a4) { return null; }
+    public static ChurnStateMapper contextFor(EntityItemDefinition a0, String a1, java.util.ArrayList a2, EntityItemDefinition a3, java.util.ArrayList a4) { return null; }
+    public static ChurnStateMapper merge(EntityItemDefinition a0, String a1, java.util.ArrayList a2, EntityItemDefinition a3, java.util.ArrayList a4) { return null; }
+    public static ChurnStateMapper create(Segment a0, String a1, java.util.ArrayList a2, Segment a3, java.util.ArrayList a4) { return null; }
 }

@@ -5,4 +5,5 @@ public class RestartScope {
     public Object block;
     public BadgeRestartLambda updateBlock;
 
+    public app.core.LambdaBase restartBlock;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Result2 {
     public Result2(Object p0) {
     }
+    public static Object value;
 }

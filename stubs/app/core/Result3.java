@@ -2,8 +2,7 @@
 package app.core;
 
 public class Result3 {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
     public static int hash(boolean a0) { return 0; }
     public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser p0, String p1) { return false; }
+    public static java.lang.Object findLifecycleHolder(android.view.View p0) { return null; }
 }

@@ -5,4 +5,6 @@ public class Result4 {
 
     public Result4(boolean p0) {}
     public Result4() {}
+    public Object current;
+    public Object total;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ResultSource {
+    public Object key;
 }

@@ -5,4 +5,6 @@ public class ResultTuple {
     public Boolean first;
     public com.spotify.connectivity.sessionstate.SessionState second;
     public String third;
+    public ResultTuple(String a0, String a1, Boolean a2) { }
+    public ResultTuple() { }
 }

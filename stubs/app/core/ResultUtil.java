@@ -9,4 +9,8 @@ public class ResultUtil {
     public static Object content(String p0, boolean p1, ComposeContext p2, Object p3) {
         return null;
     }
+    public static void check(java.lang.Object p0) { }
+    public static Object throwIfFailure(Object a0) { return null; }
+    public static void linkTo(Object a0, Object a1, float a2, int a3) { }
+    public static void applyStyle(Object a0, Object a1, float a2, int a3) { }
 }

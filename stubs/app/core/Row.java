@@ -2,7 +2,5 @@
 package app.core;
 
 public class Row {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
     public Row(Object a0) { }
 }

@@ -2,5 +2,4 @@
 package app.core;
 
 public class RowBase {
-    public boolean equals(Object a0) { return false; }
 }

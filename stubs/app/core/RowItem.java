@@ -2,4 +2,6 @@
 package app.core;
 
 public interface RowItem {
+    public static final Object id = null;
+    public static final Object value = null;
 }

@@ -11,4 +11,5 @@ public class RtlUtil {
     public static ForegroundStyle merge(Object p0, ForegroundStyle p1) { return null; }
     public static void hideKeyboard(Object p0) {
     }
+    public static void mirroredContent(app.core.ComposerHandle p0, int p1) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ScreenComponent {
+    public Object graph;
+    public Object itemStoreProvider;
 }

@@ -4,4 +4,8 @@ package app.core;
 public class ScreenModel {
     public app.core.SectionList sectionList;
     public Object options;
+    public static Object copy(ScreenModel a0, boolean a1, boolean a2, boolean a3, boolean a4, int a5) { return null; }
+    public Object id;
+    public Object key;
+    public Object payload;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ScrollState {
     public int getItemCount() { return 0; }
+    public float viewportWidth() { return 0; }
+    public int itemCount() { return 0; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SearchRef {
+    public static Object valueOf(String a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SearchRequest {
     public SearchRequest(String a0, SearchLogger a1) { }
+    public String type;
 }

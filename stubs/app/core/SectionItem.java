@@ -4,4 +4,5 @@ package app.core;
 public class SectionItem {
     public boolean editable;
     public boolean locked;
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
 }

@@ -6,4 +6,5 @@ public class SectionState {
 
     public app.core.TaggedHeading heading() { return null; }
 
+    public java.lang.String getSectionId() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SelectionEvent {
+    java.lang.Object DEFAULT = null;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SelectionHandler {
     public void select(Object a0) { }
+    public void onSelect(PositionEvent a0) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Selector {
     public static Object SHARED;
+    public static Object DEFAULT;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Session {
     public io.reactivex.rxjava3.core.Completable flatMapCompletable(app.core.ReportEventFunction p0) { return null; }
 
+    public int id;
 }

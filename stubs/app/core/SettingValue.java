@@ -2,4 +2,6 @@
 package app.core;
 
 public class SettingValue {
+    public SettingValue(java.lang.Boolean p0, int p1) { }
+    public SettingValue() { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SettingsModel {
+    public static java.util.List extensions;
 }

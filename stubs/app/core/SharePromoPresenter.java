@@ -2,4 +2,5 @@
 package app.core;
 
 public class SharePromoPresenter {
+    public static Function12 store;
 }

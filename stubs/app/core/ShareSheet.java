@@ -2,7 +2,6 @@
 package app.core;
 
 public class ShareSheet {
-    public boolean equals(Object a0) { return false; }
-    public String toString() { return null; }
     public String getBluetoothDeviceName() { return null; }
+    public static void sheet(app.core.ComposerHandle p0, int p1) { }
 }

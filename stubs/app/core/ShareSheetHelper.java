@@ -5,4 +5,5 @@ public class ShareSheetHelper {
     public ShareSheetHelper() { }
     public static String fromPartnerId(Object p0) { return null; }
 
+    public static void shareOptions(app.core.ComposerHandle p0, int p1) { }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class SharedHolder: only the members that the project's files call.
 package app.core;
 
-public class SharedHolder {
+public class SharedHolder extends DefaultStateConverter {
     public SharedHolder(Object p0, Object p1) {}
+    public Object save(SaveContext a0, Object a1) { return null; }
 }

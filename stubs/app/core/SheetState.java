@@ -3,4 +3,12 @@ package app.core;
 
 public class SheetState {
     public static app.core.SheetState Hidden;
+    public java.lang.Integer peekHeight;
+    public java.lang.Integer width;
+    public Object draggable;
+    public Object hideable;
+    public Object content;
+    public Object controller;
+    public static SheetDependencies dependencies;
+    public static boolean visible;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ShowKey {
+    public Object uri;
+    public Object name;
 }

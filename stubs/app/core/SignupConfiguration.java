@@ -6,4 +6,7 @@ public class SignupConfiguration implements android.os.Parcelable {
 
     public int describeContents() { return 0; }
 
+    public static android.os.Parcelable.Creator CREATOR;
+    public SignupConfiguration(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, int a8, boolean a9, com.spotify.login.signupapi.services.model.TermsConditionAcceptance a10, com.spotify.login.signupapi.services.model.PrivacyPolicyAcceptance a11, com.spotify.login.signupapi.services.model.MarketingMessagesOption a12, boolean a13, Object a14, String a15) { }
+    public SignupConfiguration() { }
 }

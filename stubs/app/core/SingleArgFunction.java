@@ -4,4 +4,6 @@ package app.core;
 public interface SingleArgFunction {
     Object invoke(Object p0);
 
+    default Continuation3 create(Continuation3 a0) { return null; }
+    default Object invokeSuspend(Object a0) { return null; }
 }

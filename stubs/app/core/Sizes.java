@@ -6,4 +6,7 @@ public class Sizes {
     public static int varintSize(int p0) { return 0; }
     public static boolean equal(long p0, long p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean isUnspecified(long p0) { return false; }
+    public static float minDimension(Object a0) { return 0; }
+    public static boolean width(Object a0) { return false; }
+    public static boolean height(Object a0) { return false; }
 }

@@ -6,4 +6,7 @@ public class SongSet {
 
     public boolean isEmpty() { return false; }
     public static Object of(Object a0) { return null; }
+    public int size() { return 0; }
+    public String get(int a0) { return null; }
+    public static ListBuilder builder() { return null; }
 }

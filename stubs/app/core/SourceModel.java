@@ -2,4 +2,5 @@
 package app.core;
 
 public class SourceModel {
+    public java.util.Collection entries;
 }

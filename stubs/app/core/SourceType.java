@@ -3,4 +3,6 @@ package app.core;
 
 public enum SourceType {
     ;
+    public static Object Curation;
+    public static Object ContextMenu;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Sources {
-    public static Object latest(Object a0) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow latest(Object a0) { return null; }
 }

@@ -6,4 +6,7 @@ public class Splitter {
 
     public static Object split(Object p0, String[] p1, int p2, int p3) { return null; }
     public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0) { return null; }
+    public static Object trim(String a0) { return null; }
+    public static boolean matches(String a0, Object a1, boolean a2) { return false; }
 }

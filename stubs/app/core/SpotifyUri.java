@@ -6,4 +6,7 @@ public class SpotifyUri {
     public String getPlaylistId() { return null; }
     public static SpotifyUriParser PARSER;
     public boolean kind;
+    public static boolean matches(String a0, PageId a1) { return false; }
+    public static Object parse(String a0) { return null; }
+    public static UriFactory factory;
 }

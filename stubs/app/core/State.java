@@ -4,4 +4,5 @@ package app.core;
 public class State {
     public Playback playback;
     public int itemCount;
+    public Object getValue() { return null; }
 }

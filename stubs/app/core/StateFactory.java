@@ -5,4 +5,5 @@ public class StateFactory {
     public static HighlightsModel create(Boolean p0) {
         return null;
     }
+    public static app.core.StateStore createState$default(Object p0, int p1) { return null; }
 }

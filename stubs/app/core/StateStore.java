@@ -4,4 +4,5 @@ package app.core;
 public class StateStore {
     public static void save(String p0, ChurnStateMapper p1) {
     }
+    public Object setValue(Object a0, boolean a1, Object a2, Object a3) { return null; }
 }

@@ -7,4 +7,8 @@ public class StringBuilderUtil {
     public static String finish(StringBuilder p0, java.util.Map p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendClosing(StringBuilder p0, java.util.Map p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String finish(StringBuilder a0, Object a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static java.lang.String appendAndClose(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String appendValueAndClose(Object p0, app.core.Fragment2 p1, char p2) { return null; }
+    public static java.lang.String closeWith(java.lang.StringBuilder p0, java.util.Map p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendValue(StringBuilder a0, java.util.Map a1, char a2) { return null; }
 }

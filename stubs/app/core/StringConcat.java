@@ -3,4 +3,5 @@ package app.core;
 
 public class StringConcat {
     public static String concatNumber(int p0, String p1) { return p1 + p0; }
+    public static String concat(String a0, String a1, String a2) { return null; }
 }

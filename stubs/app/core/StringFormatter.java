@@ -33,4 +33,9 @@ public class StringFormatter {
         return p0.append(p1).append(p2).toString();
     }
     public static String appendValue(long p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
+    public static java.lang.String appendClosed(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String append(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendWithSuffix(StringBuilder a0, String a1, char a2) { return null; }
+    public static String concat(StringBuilder a0, String a1, char a2) { return null; }
+    public static String appendString(StringBuilder a0, String a1, char a2) { return null; }
 }

@@ -5,4 +5,6 @@ public class StringHashes {
     public static int combine(int p0, int p1, String p2) { return 0; }
 
     public static int mix(Object p0, int p1, java.lang.String p2) { return 0; }
+    public static int hashWithString(Object p0, int p1, java.lang.String p2) { return 0; }
+    public static int hashWithString(int p0, int p1, java.lang.String p2) { return 0; }
 }

@@ -4,4 +4,16 @@ package app.core;
 public class StringLists {
     public static Object listOf(android.widget.TextView[] a0) { return null; }
     public static java.util.List listOf(app.core.WorkScheduler[] p0) { return java.util.Arrays.asList(p0); }
+    public static java.util.List listOf(app.core.FeatureModel[] p0) { return null; }
+    public static void throwIndexOverflow() { }
+    public static int lastIndex(app.core.ReactionList p0) { return 0; }
+    public static java.util.List listOf(app.core.ConfigModel[] p0) { return null; }
+    public static void indexOverflow() { }
+    public static java.util.List listOf(app.core.PropertyModel[] p0) { return null; }
+    public static java.util.List listOf(app.core.ConfigurationProperty[] p0) { return null; }
+    public static java.util.List asList(FeatureModel[] a0) { return null; }
+    public static Pair2[] listOf(ColorScheme2[] a0) { return null; }
+    public static java.util.List listOf(String[] a0) { return java.util.Arrays.asList(a0); }
+    public static java.util.ArrayList of(caj0[] a0) { return null; }
+    public static java.util.List mutableListOf(Object a0) { java.util.List l = new java.util.ArrayList(); l.add(a0); return l; }
 }

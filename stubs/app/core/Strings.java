@@ -3,4 +3,6 @@ package app.core;
 
 public class Strings {
     public static String get(String p0) { return null; }
+    public Object setLightStatusBars(boolean a0) { return null; }
+    public void setLightNavigationBars(boolean a0) { }
 }

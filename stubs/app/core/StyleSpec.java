@@ -11,4 +11,7 @@ public class StyleSpec {
     public Object bottom;
 
     public static Anchor anchor;
+    public Object containerStyle;
+    public Object labelStyle;
+    public Object iconStyle;
 }

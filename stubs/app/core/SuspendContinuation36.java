@@ -12,4 +12,6 @@ public class SuspendContinuation36 {
     public SuspendContinuation36(CoroutineCompletion p0) {}
     public SuspendContinuation36(CoroutineCallback a0) { }
     public SuspendContinuation36(app.core.t0d p0) { }
+    public SuspendContinuation36(Object a0) { }
+    public Object process(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SuspendFunction {
     public java.lang.Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public Object invoke(Object a0, Object a1) { return null; }
 }

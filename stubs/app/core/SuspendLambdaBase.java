@@ -13,4 +13,7 @@ public class SuspendLambdaBase implements Continuation2, Continuation3 {
     public SuspendLambdaBase(int p0, Continuation2 p1) {}
     public SuspendLambdaBase(JobHolder p0, Continuation2 p1) {}
     public Continuation2 create(Continuation2 p0) { return null; }
+    public SuspendLambdaBase(int a0, t0d a1) { }
+    public Object invoke(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public HubCardEvent CLICKED;
 }

@@ -5,4 +5,5 @@ public class SuspendTask {
     public java.lang.Object execute(Object p0, Object p1) { return null; }
     public java.lang.Object run(Object p0, Object p1, Object p2) { return null; }
     public java.lang.Object execute(Object p0) { return null; }
+    public Object run(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class SwitchingProvider {
+    public static Graph graph;
+    public static ActivityComponent activityComponent;
 }

@@ -10,4 +10,5 @@ public class TextBuilders {
     public static String finish(StringBuilder p0, Object p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
+    public static java.lang.String appendAndClose(java.lang.StringBuilder p0, java.lang.Long p1, char p2) { return p0.append(p1).append(p2).toString(); }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextHolder {
     public TextHolder(CharSequence a0) { }
+    public Object text;
 }

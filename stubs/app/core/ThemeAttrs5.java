@@ -12,4 +12,6 @@ public class ThemeAttrs5 {
 
     public static app.core.PlayerSubscriber fromConfig(Object p0) { return null; }
     public static int getColor(android.content.Context p0, Object p1) { return 0; }
+    public static void applyTextAppearance(android.content.Context a0, android.widget.TextView a1, int a2) { }
+    public static Object resolveColor(android.content.Context a0, int a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ThemeKt {
+    public static Object colors(app.core.ComposerHandle p0) { return null; }
+    public static Object buttonSize(Composer a0) { return null; }
 }

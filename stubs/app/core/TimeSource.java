@@ -5,4 +5,5 @@ public interface TimeSource {
     long getThird();
     long getSecond();
     long getFirst();
+    default long now() { return 0; }
 }

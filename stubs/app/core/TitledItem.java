@@ -3,4 +3,5 @@ package app.core;
 
 public class TitledItem {
     public Object title;
+    public String getNavigationUri() { return null; }
 }

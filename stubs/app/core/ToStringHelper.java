@@ -31,4 +31,11 @@ public class ToStringHelper {
     public static String appendClosing(StringBuilder p0, boolean p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
+    public static java.lang.String appendClose(char p0, long p1, java.lang.StringBuilder p2) { return null; }
+    public static java.lang.String followStateName(int p0) { return null; }
+    public static String appendLongAndClose(char a0, long a1, StringBuilder a2) { return null; }
+    public static String finish(char a0, long a1, StringBuilder a2) { return null; }
+    public static int accumulate(int a0, float a1, int a2) { return 0; }
+    public static String appendWithSuffix(char a0, long a1, StringBuilder a2) { return null; }
+    public static String appendValueAndClose(StringBuilder a0, Object a1, char a2) { return null; }
 }

@@ -7,4 +7,5 @@ public class ToggleEvent {
     public ToggleEvent(int p0, boolean p1) {
     }
     public ToggleEvent(Object p0) { }
+    public static Object value;
 }

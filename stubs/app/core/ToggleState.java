@@ -3,4 +3,7 @@ package app.core;
 
 public class ToggleState {
     public boolean isOn;
+    public ToggleState(boolean a0) { }
+    public ToggleState(boolean a0, boolean a1) { }
+    public ToggleState() { }
 }

@@ -9,4 +9,5 @@ public class TopBarKt {
     public static Object toModel(UploadSource p0, Object p1) { return null; }
     public static boolean setEquals(Object p0, MapCollectionView p1) { return p0 == p1 || (p0 instanceof java.util.Set && ((java.util.Set) p0).size() == p1.size() && p1.containsAll((java.util.Set) p0)); }
     public static int setHashCode(MapCollectionView p0) { int h = 0; for (Object e : p0) h += e == null ? 0 : e.hashCode(); return h; }
+    public static Object fromPlayerState(com.spotify.player.model.PlayerState a0) { return null; }
 }

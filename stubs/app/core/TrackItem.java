@@ -3,4 +3,13 @@ package app.core;
 
 public class TrackItem {
     public String uri;
+    public static String id;
+    public long timeMs;
+    public boolean explicit;
+    public Iterable mediaTypes() { return null; }
+    public ShowInfo showInfo;
+    public Object title;
+    public java.util.List extensions;
+    public java.util.Map metadata;
+    public java.lang.String name;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Tracker {
     public EntityBuilder newBuilder() { return null; }
+    public void release() { }
 }

@@ -5,4 +5,10 @@ public class TreeNode {
     public TreeNode getParent() {
         return null;
     }
+    public static NodeChain nodeChain;
+    public Object childList() { return null; }
+    public static MeasureState measureState;
+    public Measurer measurer;
+    public PolicyHolder policyHolder() { return null; }
+    public NodeVector childVector() { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public interface TriggerEvent {
     int describeContents();
     default void writeToParcel(android.os.Parcel a0, int a1) {  }
+    public static final String trigger = null;
+    public static final com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType type = null;
 }

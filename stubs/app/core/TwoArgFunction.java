@@ -2,4 +2,8 @@
 package app.core;
 
 public interface TwoArgFunction {
+    default app.core.Continuation3 create(java.lang.Object p0, app.core.Continuation3 p1) { return null; }
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+    default Object create(Object a0, Object a1) { return null; }
+    default Object invokeSuspend(Object a0) { return null; }
 }

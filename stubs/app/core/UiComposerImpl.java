@@ -30,4 +30,28 @@ public class UiComposerImpl extends app.core.UiComposer {
     public boolean changed(Object p0) {
         return false;
     }
+    public void startRestartGroup(int p0) { }
+    public void startDefaults() { }
+    public boolean isDefaultsInvalid() { return false; }
+    public void endDefaults() { }
+    public boolean changedInstance(app.core.Function2 p0) { return false; }
+    public int compoundKeyHash;
+    public Object applier;
+    public void startReusableNode() { }
+    public boolean inserting;
+    public void createNode(app.core.NodeFactory p0) { }
+    public void useNode() { }
+    public void endNode(boolean p0) { }
+    public void startNode() { }
+    public void recordBoolean(boolean p0) { }
+    public java.lang.Object slotTable;
+    public boolean forceRecomposeScopes;
+    public boolean sourceMarkersEnabled;
+    public Object insertTable;
+    public app.core.LocalScopeMap currentLocalScope() { return null; }
+    public app.core.LocalValues currentLocals() { return null; }
+    public app.core.TableWriter writer;
+    public Object startReplaceableGroup(int a0) { return null; }
+    public LocalValueMap currentLocalMap() { return null; }
+    public ScreenDensity consume(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class UiModifier {
+    public static Object NONE;
 }

@@ -6,4 +6,6 @@ public interface UnaryFunction {
 
     default void invoke(Integer p0) { }
 
+    default ContinuationHandle create(ContinuationHandle a0) { return null; }
+    default Object invokeSuspend(Object a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class Unit2 {
     public static Object a;
 
     public static app.core.Unit2 UNIT;
+    public static Unit2 instance;
 }

@@ -6,4 +6,5 @@ public class UnitValue {
 
     public static UnitValue EMPTY;
 
+    public static app.core.UnitValue VALUE;
 }

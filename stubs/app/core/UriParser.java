@@ -2,5 +2,5 @@
 package app.core;
 
 public class UriParser {
-    public static Object parse(String a0) { return null; }
+    public static ParsedUri parse(String a0) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class UriResult {
     public java.lang.Object getUri() { return null; }
+    public UriResult(String a0) { }
+    public UriResult() { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ValueFactory {
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ValueKind {
+    public static ValueKind BYTE;
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host app's absent class ValueSerializer: only the members that the project's files call.
+// Stand-in for the host app's absent interface ValueSerializer: only the members that the project's files call.
 package app.core;
 
-public class ValueSerializer {
+public interface ValueSerializer {
+    default Object deserialize(Object a0) { return null; }
+    default Descriptor getDescriptor() { return null; }
+    default void serialize(Object a0, Object a1) { }
 }

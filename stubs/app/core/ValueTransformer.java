@@ -4,4 +4,5 @@ package app.core;
 public class ValueTransformer {
     public void toPixels(float[] p0) { }
 
+    public Object apply(Object a0) { return null; }
 }

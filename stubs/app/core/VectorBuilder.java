@@ -11,4 +11,5 @@ public class VectorBuilder {
     }
     public static void addPath(VectorBuilder p0, Object p1, ColorFill p2, float p3, int p4, float p5) {
     }
+    public static void addPath(app.core.VectorBuilder p0, Object p1, app.core.SolidFill p2, float p3, int p4, float p5) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class VideoSink {
     public Object dispatcher;
+    public VideoSink(int p0, app.core.Comparator2 p1, app.core.Comparator2 p2, Object p3) { }
+    public VideoSink() { }
 }

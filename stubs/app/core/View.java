@@ -6,6 +6,5 @@ public class View extends android.view.View {
         super(p0);
     }
 
-    public void invalidate() { }
 
 }

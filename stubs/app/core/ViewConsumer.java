@@ -2,4 +2,5 @@
 package app.core;
 
 public class ViewConsumer {
+    public void accept(android.view.View a0) { }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the host app's absent class ViewCreator: only the members that the project's files call.
+// Stand-in for the host app's absent interface ViewCreator: only the members that the project's files call.
 package app.core;
 
-public class ViewCreator {
-    public EpisodesView create(android.content.Context a0) { return null; }
+public interface ViewCreator {
+    default EpisodesView create(android.content.Context a0) { return null; }
+    default CreatedView create(android.content.Context a0, android.view.LayoutInflater a1, android.view.ViewGroup a2, android.os.Bundle a3) { return null; }
 }

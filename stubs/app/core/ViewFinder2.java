@@ -5,4 +5,14 @@ public class ViewFinder2 {
     public java.lang.Object getLabel() { return null; }
     public static android.view.View findView(Object p0, int p1) { return null; }
 
+    public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
+    public static android.view.View findChildViewById(android.view.View p0, int p1) {
+        if (!(p0 instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) p0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(p1);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

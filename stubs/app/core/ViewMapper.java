@@ -2,4 +2,7 @@
 package app.core;
 
 public class ViewMapper {
+    public static Object bounds(Object p0) { return null; }
+    public static AndroidComponentEnvironment map(Object a0) { return null; }
+    public static ComponentIdentity identify(Object a0) { return null; }
 }

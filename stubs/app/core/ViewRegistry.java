@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewRegistry {
     public static java.util.WeakHashMap VIEW_MAP;
+    public static java.util.WeakHashMap viewMap;
 }

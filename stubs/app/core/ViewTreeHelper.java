@@ -6,4 +6,7 @@ public class ViewTreeHelper {
     public static String formatIndexMessage(int p0, int p1, String p2) { return null; }
 
     public static boolean isSuppressed(AdSlotState p0) { return false; }
+    public static void checkPositionIndexes(int p0, int p1, int p2) { }
+    public static java.lang.String indexMessage(int p0, int p1, java.lang.String p2) { return null; }
+    public static ViewResult resolve(ViewHolderSource a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ViewUriProvider {
+    default AccountStore getViewUri() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ViewUtil {
     public static void updateTextViews(Object a0) {}
     public static void sampleData(Object p0, app.core.ParsableBuffer p1, int p2) { }
+    public static Object hashBoolean(boolean p0) { return null; }
 }

@@ -6,4 +6,5 @@ public class ViewUtils {
     public ViewUtils(int p0) { }
     public static void writeUInt8(java.nio.ByteBuffer p0, int p1) { }
     public ViewUtils() { }
+    public static void register(Composer a0) { }
 }

@@ -6,4 +6,6 @@ public class VolumeController {
     public app.core.DeviceDescriptor activeDevice() { return null; }
     public boolean isSyncEnabled() { return false; }
     public io.reactivex.rxjava3.subjects.BehaviorSubject systemVolumeSubject;
+    public double currentVolume() { return 0; }
+    public AudioManagerHolder audio;
 }

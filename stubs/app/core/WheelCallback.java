@@ -3,4 +3,5 @@ package app.core;
 
 public class WheelCallback extends app.core.PositionCallback {
     public WheelCallback(Object a0, int a1) { super(a0, a1, 0); }
+    public Object scope;
 }

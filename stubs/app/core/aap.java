@@ -4,4 +4,14 @@ package app.core;
 public interface aap {
     default void invoke(app.core.mfc0 a0) {  }
     default void invoke(app.core.PlayerSubscriber p0) { }
+    default void invoke(java.lang.Boolean p0) { }
+    default void invoke(app.core.ToggleEvent p0) { }
+    default void invoke(app.core.DownloadEvent p0) { }
+    default void invoke(app.core.DislikeEvent p0) { }
+    default void invoke(app.core.DownloadRequest p0) { }
+    default void invoke(app.core.SwitchEvent p0) { }
+    default Object invoke(Object a0) { return null; }
+    default void invoke(app.core.TrackingInfo a0) { }
+    default void invoke(app.core.CoroutineSuspended a0) { }
+    default void invoke(app.core.SubmitFeedback a0) { }
 }

@@ -13,4 +13,7 @@ public class hss {
 
     public static boolean n(java.util.List p0, java.util.List p1) { return java.util.Objects.equals(p0, p1); }
 
+    public static void o(com.spotify.player.model.ContextTrack a0) { }
+    public static void o(Long a0) { }
+    public static void o(String a0) { }
 }

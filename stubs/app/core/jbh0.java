@@ -4,4 +4,6 @@ package app.core;
 public class jbh0 {
     public Object getValue() { return null; }
     public jbh0(app.core.InitializerLambda a0) {}
+    public jbh0(app.core.OverrideProvider p0) { }
+    public jbh0() { }
 }

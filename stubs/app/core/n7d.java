@@ -2,4 +2,5 @@
 package app.core;
 
 public class n7d {
+    public kotlin.coroutines.CoroutineContext r() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 }

@@ -10,4 +10,5 @@ public class xyt {
     public Object z100;
     public nap nap;
     public gla gla;
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

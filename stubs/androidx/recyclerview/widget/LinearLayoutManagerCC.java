@@ -22,4 +22,8 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     }
     public LinearLayoutManagerCC(int p0, boolean p1) {
     }
+    public void T0(RecyclerViewCC p0, app.core.ScrollState p1, int p2) { }
+    public void U0(app.core.SmoothScroller p0) { }
+    public int K(f p0, app.core.ScrollState p1) { return 0; }
+    public int X(f p0, app.core.ScrollState p1) { return 0; }
 }

@@ -21,4 +21,7 @@ public class RecyclerViewCC extends RecyclerView {
         RecyclerView.LayoutManager manager = super.getLayoutManager();
         return manager instanceof androidx.recyclerview.widget.e ? (androidx.recyclerview.widget.e) manager : null;
     }
+    public void setAdapter(androidx.recyclerview.widget.RecyclerView.ViewHolder p0) { }
+    public void s(Object p0) { }
+    public void setLayoutManager(com.spotify.legacyglue.hugs.layouttraits.TraitsLayoutManager p0) { }
 }

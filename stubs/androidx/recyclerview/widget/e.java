@@ -10,4 +10,5 @@ public class e extends RecyclerView.LayoutManager {
     public void m0(Object a0, Object a1, app.core.NodeInfoWrapper a2) { }
     public boolean B0(Object a0, Object a1, int a2, android.os.Bundle a3) { return false; }
     public void l0(android.view.accessibility.AccessibilityEvent a0) { }
+    public void y0(Object p0) { }
 }

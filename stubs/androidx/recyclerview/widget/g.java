@@ -2,7 +2,6 @@
 package androidx.recyclerview.widget;
 
 public class g {
-    public boolean equals(Object a0) { return false; }
     public g() {
     }
     public g(android.widget.FrameLayout p0) { }

@@ -14,12 +14,24 @@ public class GeneratedMessageLite extends app.core.MergeInput {
     public Object clone_2() { return null; }
     public app.core.ProtoMessage2 getDefaultInstanceForType_2() { return null; }
     public app.core.MessageBuilder2 internalMergeFrom(com.google.protobuf.GeneratedMessageLite message) { return null; }
-    public app.core.MessageMerger mergeFrom_3(app.core.ProtoMessage2 message) { return null; }
+    public <T> T mergeFrom_3(app.core.ProtoMessage2 message) { return null; }
     public <T> T mergeFrom_4(app.core.tr9 input, app.core.bgn registry) { return null; }
     public app.core.MessageBuilder2 mergeFrom_5(byte[] data, int offset, int length) { return null; }
     public app.core.MessageBuilder2 mergeFrom_6(byte[] data, int offset, int length, app.core.bgn registry) { return null; }
 
-    public app.core.MessageBuilder2 mergeFrom_4(app.core.CodedInputStream p0, app.core.ExtensionRegistry p1) { return null; }
+    public <T> T mergeFrom_4(app.core.CodedInputStream p0, app.core.ExtensionRegistry p1) { return null; }
 
 }
+    public static Object newMessageInfo(Object p0, String p1, Object[] p2) { return null; }
+
+    public static app.core.ProtobufList emptyProtobufList() { return null; }
+
+    public static <T> T parseFrom(Object p0, byte[] p1) { return null; }
+    public <T> T getParserForType() { return null; }
+    public <T> T createBuilder() { return null; }
+    public Object dynamicMethod(app.core.MethodToInvoke p0, Object p1, Object p2) { return null; }
+
+
+
+
 }

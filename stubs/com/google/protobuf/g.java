@@ -60,4 +60,27 @@ public class g {
     public <T> T mergeFrom_5(byte[] p0, int p1, int p2) { return null; }
     public <T> T mergeFrom_6(byte[] p0, int p1, int p2, Object p3) { return null; }
     public <T> T internalMergeFrom(h p0) { return null; }
+    public g(com.google.protobuf.GeneratedMessageLite p0) { }
+
+    public app.core.ProtoMessageBuilder mergeFrom(app.core.LiteMessage p0) { return null; }
+    public Object internalMergeFrom(app.core.AbstractProtoMessage p0) { return null; }
+    public app.core.AbstractProtoBuilder mergeFrom(app.core.ProtoInputStream p0, app.core.ProtoExtensionRegistry p1) { return null; }
+    public Object mergeFrom(byte[] p0, int p1, int p2, app.core.ProtoExtensionRegistry p3) { return null; }
+    public app.core.ProtoMessageBuilder mergeFromInput(app.core.ProtoInputStream p0, app.core.ProtoExtensionRegistry p1) { return null; }
+    public app.core.ProtoMessageBuilder mergeFrom_2(app.core.ProtoInputStream p0, app.core.ProtoExtensionRegistry p1) { return null; }
+    public app.core.AbstractProtoBuilder mergeFrom(app.core.ProtoInput p0, app.core.ProtoExtensionRegistry p1) { return null; }
+    public app.core.ProtoMessageBuilder mergeFromInput(app.core.ProtoInput p0, app.core.ProtoExtensionRegistry p1) { return null; }
+    public app.core.MessageBuilder mergeFrom(app.core.ProtoInput p0, app.core.ExtensionLookup p1) { return null; }
+    public app.core.MessageMerger mergeFromStream(app.core.ProtoInput p0, app.core.ExtensionLookup p1) { return null; }
+    public app.core.ProtoMessageBuilder mergeFrom_2(app.core.ProtoInput p0, app.core.ExtensionLookup p1) { return null; }
+    public app.core.AbstractProtoBuilder mergeFrom(app.core.ProtoCodedInput p0, app.core.ProtoExtensionRegistry p1) { return null; }
+    public app.core.ProtoMessageBuilder mergeFrom_2(app.core.ProtoCodedInput p0, app.core.ProtoExtensionRegistry p1) { return null; }
+    public app.core.MessageBuilder mergeFrom(app.core.ProtoReader p0, app.core.ProtoExtensions p1) { return null; }
+    public app.core.MessageMerger mergeFrom_2(app.core.ProtoReader p0, app.core.ProtoExtensions p1) { return null; }
+    public Object internalMergeFrom(app.core.BaseMessage p0) { return null; }
+    public app.core.SourceType getSource() { return null; }
+    public app.core.ProtoMessageBuilder mergeFrom(Object a0) { return null; }
+    public app.core.ProtoMessageBuilder mergeFromStream(app.core.ProtoInput a0, app.core.ProtoExtensionRegistry a1) { return null; }
+    public Object mergeFrom(app.core.ProtoMessage p0) { return null; }
+    public <T> T internalMergeFrom(com.google.protobuf.GeneratedMessageLite p0) { return null; }
 }

@@ -7,4 +7,6 @@ public class Effects {
     public static <F> java.util.Set<F> effects(F... effects) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(effects));
     }
+    public static Object a(app.core.ShowEffect[] p0) { return null; }
+    public static java.util.HashSet a(Object[] p0) { return null; }
 }

@@ -9,4 +9,8 @@ public class First {
     public static com.spotify.mobius.First first(app.core.NotificationBottomSheet p0) { return null; }
     public static com.spotify.mobius.First first(app.core.SurveyAdState p0, Object p1) { return null; }
     public static com.spotify.mobius.First first(app.core.SurveyAdState p0) { return null; }
+    public static com.spotify.mobius.First b(app.core.MessageState p0) { return null; }
+    public static com.spotify.mobius.First first(app.core.PageModel p0) { return null; }
+    public static com.spotify.mobius.First first(app.core.StartModel p0, Object p1) { return null; }
+    public static com.spotify.mobius.First first(app.core.LoadModel p0, java.util.Set p1) { return null; }
 }

@@ -9,4 +9,5 @@ public class MobiusLoop {
     public void dispatchEvent(Object a0) {}
 
     public void a(Object p0) {}
+    public void b(app.core.Callback p0) { }
 }

@@ -10,4 +10,7 @@ public class Next {
     public static Next i(app.core.PermissionsModel a0, java.util.Set a1) { return null; }
     public static com.spotify.mobius.Next next(Object p0) { return null; }
     public static com.spotify.mobius.Next next(app.core.FeedbackModel p0) { return null; }
+    public static com.spotify.mobius.Next a(Object p0) { return null; }
+    public static com.spotify.mobius.Next i(Object p0, java.util.HashSet p1) { return null; }
+    public java.util.List b() { return null; }
 }

@@ -6,8 +6,8 @@ public final class ResultContinuation8 extends ContinuationImpl2 {
     public final SuspendContinuation36 delegate;
 
     public ResultContinuation8(SuspendContinuation36 delegate, Continuation continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

@@ -10,6 +10,10 @@ public final class ResumeContinuation extends SuspendContinuation36 {
         this.this$0 = resumeOwner;
     }
 
+    /**
+     * Stores the resumed value and sets label's sign bit, then re-enters the owner with this
+     * continuation.
+     */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;

@@ -6,10 +6,18 @@ public final class SuspendStateMachine extends ContinuationData {
     public Object result;
     public int label;
     public final SuspendingLoader loader;
+    public final StateMachine owner;
 
     public SuspendStateMachine(SuspendingLoader loader, ContinuationHandle completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
+        this.owner = null;
+    }
+
+    public SuspendStateMachine(final StateMachine owner, final ParentContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+        this.loader = null;
     }
 
     @Override

@@ -3,4 +3,6 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     public static Object f;
+    public static java.lang.Object b;
+    public static void ProvideAndroidCompositionLocals(Object p0, app.core.ComposableLambda2 p1, app.core.UiComposer p2, int p3) { }
 }

@@ -2,7 +2,4 @@
 package com.spotify.authentication.login5esperanto;
 
 public class EsAuthenticateContext {
-    public static class AuthenticateContext {
-    }
-
 }

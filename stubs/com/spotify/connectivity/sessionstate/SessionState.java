@@ -4,4 +4,7 @@ package com.spotify.connectivity.sessionstate;
 public class SessionState {
     public boolean loggedIn() { return false; }
 
+    public java.lang.Object currentUser() { return null; }
+    public boolean loggingOut() { return false; }
+    public boolean loggingIn() { return false; }
 }

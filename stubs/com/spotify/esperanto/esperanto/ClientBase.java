@@ -4,4 +4,5 @@ package com.spotify.esperanto.esperanto;
 public class ClientBase {
     public ClientBase(com.spotify.esperanto.esperantocosmos.CosmosTransport p0) {
     }
+    public Object callSingle(java.lang.String p0, java.lang.String p1, com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto$WriteRequest p2) { return null; }
 }

@@ -2,4 +2,8 @@
 package com.spotify.esperanto.esperantocosmos;
 
 public class CosmosTransport {
+    public CosmosTransport() {
+    }
+    public CosmosTransport(p.RouterBinding p0) { }
+
 }

@@ -2,4 +2,7 @@
 package com.spotify.eventsender.gabo;
 
 public class EventEnvelope {
+    public static Object E() { return null; }
+    public static class EventFragment {
+    }
 }

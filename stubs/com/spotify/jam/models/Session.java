@@ -2,4 +2,5 @@
 package com.spotify.jam.models;
 
 public class Session {
+    public static com.spotify.player.model.PlayerState EMPTY;
 }

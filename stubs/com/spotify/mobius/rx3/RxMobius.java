@@ -4,6 +4,11 @@ package com.spotify.mobius.rx3;
 public class RxMobius {
 
     public static class SubtypeEffectHandlerBuilder {
+        public void a(Class a0, app.core.EffectBridge a1) { }
+        public void c(Class a0, app.core.OfflineEffectRunner a1) { }
+        public void g(Class a0, app.core.OfflineEffectAdapter a1) { }
+        public void d(Class a0, Object a1, Object a2) { }
+        public Object build() { return null; }
     }
     public static Object subtypeEffectHandler() { return null; }
 }

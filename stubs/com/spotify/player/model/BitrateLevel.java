@@ -2,4 +2,5 @@
 package com.spotify.player.model;
 
 public class BitrateLevel {
+    public static com.spotify.player.model.BitrateLevel HIFI;
 }

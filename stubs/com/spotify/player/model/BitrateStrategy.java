@@ -2,4 +2,8 @@
 package com.spotify.player.model;
 
 public class BitrateStrategy {
+    public static com.spotify.player.model.BitrateStrategy BEST_MATCHING;
+    public static com.spotify.player.model.BitrateStrategy BACKEND_ADVISED;
+    public static com.spotify.player.model.BitrateStrategy CACHED_FILE;
+    public static Object OFFLINED_FILE;
 }

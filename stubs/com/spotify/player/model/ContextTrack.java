@@ -7,6 +7,7 @@ public class ContextTrack {
     public static Builder builder(String p0) { return new Builder(); }
 
     public static class Builder {
+        public Object uri(String a0) { return null; }
         public Builder metadata(app.core.MetadataMap p0) { return this; }
         public ContextTrack build() { return new ContextTrack(); }
     }

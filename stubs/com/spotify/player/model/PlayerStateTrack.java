@@ -6,4 +6,5 @@ public class PlayerStateTrack {
     public ContextTrack i() { return null; }
     public ContextTrack get() { return null; }
     public Object c() { return null; }
+    public boolean isPresent() { return false; }
 }

@@ -4,4 +4,6 @@ package com.spotify.player.model;
 public class Restrictions {
     public Object disallowSkippingNextReasons() { return null; }
     public Object disallowSkippingPrevReasons() { return null; }
+    public java.util.List disallowTogglingShuffleReasons() { return null; }
+    public java.util.List disallowSeekingReasons() { return null; }
 }

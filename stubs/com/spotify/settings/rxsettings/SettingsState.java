@@ -6,4 +6,8 @@ public class SettingsState {
 
     public Object offlineMode;
     public java.lang.Object streamQuality;
+    public java.lang.Object settings;
+    public static Object value;
+    public static Object allSettings;
+    public Object l;
 }

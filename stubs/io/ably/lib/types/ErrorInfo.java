@@ -2,4 +2,7 @@
 package io.ably.lib.types;
 
 public class ErrorInfo {
+    public ErrorInfo(java.lang.String p0, int p1, int p2) { }
+    public ErrorInfo(java.lang.String p0, int p1) { }
+    public ErrorInfo() { }
 }

@@ -3,4 +3,5 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionDecorateResponse {
     public Object getArtistList() { return null; }
+    public Iterable getItemList() { return null; }
 }

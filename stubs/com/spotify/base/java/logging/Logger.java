@@ -18,4 +18,17 @@ public class Logger {
     public static void log(java.lang.String p0) { }
     public static void error(java.lang.Throwable p0, java.lang.String p1, java.lang.Object[] p2) { }
     public static Object error(String p0, Object[] p1) { return null; }
+    public static void error(java.lang.Exception p0, java.lang.String p1, java.lang.String p2) { }
+    public static void b(java.lang.String p0) { }
+    public static void b(Object p0, Object p1) { }
+    public static void logError(java.lang.String p0, java.lang.Throwable p1) { }
+    public static void logThrowable(java.lang.Throwable p0, java.lang.String p1) { }
+    public static void logMessage(java.lang.String p0) { }
+    public static void logError(java.lang.String p0) { }
+    public static void a(java.lang.String p0) { }
+    public static void j(java.lang.Throwable p0, java.lang.String p1) { }
+    public static void b(Object p0) { }
+    public static void e(java.lang.String p0, java.lang.String p1, app.core.ParentId p2) { }
+    public static void a(String a0, Object[] a1) { }
+    public static void logThrowable(Object a0, String a1, Object[] a2) { }
 }

@@ -2,4 +2,8 @@
 package com.spotify.browse.clientnative.mobius;
 
 public class BrowseEffect {
+
+    public static class Load extends BrowseEffect {
+        public Object getLoadingStrategy() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package com.spotify.cosmos.util.proto;
 public class ArtistCollectionState {
     public Integer getNumExplicitlyLikedTracks() { return null; }
     public Integer getNumAlbumsInCollection() { return null; }
+    public boolean getIsBanned() { return false; }
 }

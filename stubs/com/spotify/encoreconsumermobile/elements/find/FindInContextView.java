@@ -12,4 +12,7 @@ public class FindInContextView extends android.widget.FrameLayout {
 
     public void render(app.core.FindInContextViewModel p0) { }
 
+    public android.widget.EditText searchField = new android.widget.EditText(getContext());
+
+    public void render(app.core.SearchContextDescription p0) { }
 }

@@ -2,5 +2,8 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public class e {
-    public Object g(Class a0) { return null; }
+    public static e g(Class a0) { return null; }
+    public java.lang.Object f(int p0) { return null; }
+    public static void l(java.lang.Class p0, com.google.crypto.tink.shaded.protobuf.e p1) { }
+    public static Object j(com.google.crypto.tink.shaded.protobuf.e p0, app.core.ProtoInput p1, app.core.ProtoExtensions p2) { return null; }
 }

@@ -10,4 +10,5 @@ public class AddressCollectionSearchIntent {
         public com.google.protobuf.h build() { return null; }
     }
 
+    public static void applyQuery(com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionSearchIntent p0, java.lang.String p1) { }
 }

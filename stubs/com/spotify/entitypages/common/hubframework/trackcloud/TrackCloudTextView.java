@@ -2,4 +2,5 @@
 package com.spotify.entitypages.common.hubframework.trackcloud;
 
 public class TrackCloudTextView {
+    public void setTrackCloudText(app.core.TrackCloudRenderer p0) { }
 }

@@ -2,4 +2,5 @@
 package com.spotify.liveroom.livestreampagefragment.v1.proto;
 
 public class LiveStreamStateMessage {
+    public static app.core.LiveStreamStateMessageBuilder newBuilder() { return null; }
 }

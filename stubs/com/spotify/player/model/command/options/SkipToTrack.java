@@ -3,4 +3,5 @@ package com.spotify.player.model.command.options;
 
 public class SkipToTrack {
     public static Object fromIndices(long a0, long a1) { return null; }
+    public static Builder builder() { return null; }
 }

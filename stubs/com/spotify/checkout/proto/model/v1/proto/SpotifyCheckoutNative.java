@@ -14,4 +14,5 @@ public class SpotifyCheckoutNative {
             public LegalTermType getType() { return null; }
         }
     }
+    public static Object parseFrom(byte[] a0) { return null; }
 }

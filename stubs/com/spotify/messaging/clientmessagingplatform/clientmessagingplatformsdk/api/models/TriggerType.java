@@ -2,4 +2,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
 public class TriggerType {
+    public static TriggerType URI;
+    public static boolean PLAYBACK_STARTED;
 }

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no state or behaviour; instances differ only by identity.
- */
-public final class EmptyMarker {
-}

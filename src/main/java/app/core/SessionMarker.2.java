@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Marker interface with no members; implementing it adds no behaviour.
- */
-public interface SessionMarker {}

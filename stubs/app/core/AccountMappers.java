@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AccountMappers: only the members that the project's files call.
+package app.core;
+
+public class AccountMappers {
+    public static Object TO_EVENT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ActionFactory: only the members that the project's files call.
+package app.core;
+
+public class ActionFactory {
+    public static app.core.ActionBuilder newAction() { return null; }
+}

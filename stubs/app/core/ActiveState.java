@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActiveState: only the members that the project's files call.
+package app.core;
+
+public class ActiveState extends ControllerState {
+    public ActiveState(StateWrapper a0) { }
+    public ActiveState() { }
+}

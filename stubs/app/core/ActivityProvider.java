@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActivityProvider: only the members that the project's files call.
+package app.core;
+
+public class ActivityProvider {
+    public ActivityHelper getActivityHelper() { return null; }
+    public static Object activity;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class AddToPlaylistPush: only the members that the project's files call.
+package app.core;
+
+public class AddToPlaylistPush {
+    public Object uri;
+    public Object contextUri;
+    public Object messageId;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AndroidFreeDayEmployeeProperties: only the members that the project's files call.
+package app.core;
+
+public class AndroidFreeDayEmployeeProperties {
+    public AndroidFreeDayEmployeeProperties() { }
+    public AndroidFreeDayEmployeeProperties(java.lang.Object p0, Object p1) { }
+}

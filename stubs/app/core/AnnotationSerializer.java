@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AnnotationSerializer: only the members that the project's files call.
+package app.core;
+
+public class AnnotationSerializer {
+    public static class DEFAULT {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ArgumentChecks: only the members that the project's files call.
+package app.core;
+
+public class ArgumentChecks {
+    public static void checkArgument(boolean p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ArrayLists: only the members that the project's files call.
+package app.core;
+
+public class ArrayLists {
+    public static java.util.List listOf(String[] a0) { return java.util.Arrays.asList(a0); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BehaviorFactory: only the members that the project's files call.
+package app.core;
+
+public class BehaviorFactory {
+    public static NotInterestedBehavior create(HighlightsModel a0, BehaviorAction a1, StateMapperReference a2, BehaviorAction a3) { return null; }
+    public static DefaultBehavior create(ScreenComponentCallback a0, Object a1, ScreenComponentCallback a2, int a3) { return null; }
+}

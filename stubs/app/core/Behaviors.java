@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Behaviors: only the members that the project's files call.
+package app.core;
+
+public class Behaviors {
+    public static ComponentBehavior create(BehaviorBinding a0, Object a1, Object a2, EffectAdapter a3, int a4) { return null; }
+}

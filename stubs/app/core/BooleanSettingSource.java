@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BooleanSettingSource: only the members that the project's files call.
+package app.core;
+
+public class BooleanSettingSource {
+    public BooleanSettingSource(EventSenderSettings a0, int a1) { }
+    public BooleanSettingSource() { }
+}

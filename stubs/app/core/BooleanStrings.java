@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BooleanStrings: only the members that the project's files call.
+package app.core;
+
+public class BooleanStrings {
+    public static String appendAndClose(StringBuilder a0, boolean a1, char a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BottomSheetHost: only the members that the project's files call.
+package app.core;
+
+public class BottomSheetHost {
+    public static java.util.List sheetEntries;
+    public Object maxWidth;
+    public static void applyContent(app.core.SheetContainerView p0, java.lang.Object p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BoxPolicies: only the members that the project's files call.
+package app.core;
+
+public class BoxPolicies {
+    public static app.core.LayoutPolicy policyFor(app.core.AlignmentValue p0, boolean p1) { return null; }
+}

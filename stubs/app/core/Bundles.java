@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Bundles: only the members that the project's files call.
+package app.core;
+
+public class Bundles {
+    public static Object bundleOf(KeyValue[] a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ByteSequence: only the members that the project's files call.
+package app.core;
+
+public class ByteSequence {
+    public ByteSequence() { }
+    public ByteSequence(byte[] p0) { }
+}

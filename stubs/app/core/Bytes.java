@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Bytes: only the members that the project's files call.
+package app.core;
+
+public class Bytes {
+    public static Bytes EMPTY;
+    public int size() { return 0; }
+}

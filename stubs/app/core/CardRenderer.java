@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CardRenderer: only the members that the project's files call.
+package app.core;
+
+public class CardRenderer {
+    public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CarouselResult: only the members that the project's files call.
+package app.core;
+
+public class CarouselResult {
+    public HeaderViewFactory viewFactory;
+    public Feature3 feature;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ChainSource: only the members that the project's files call.
+package app.core;
+
+public class ChainSource {
+    public Object holder;
+    public Object fallback;
+}

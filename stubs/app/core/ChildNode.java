@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ChildNode: only the members that the project's files call.
+package app.core;
+
+public class ChildNode {
+    public boolean hasParent() { return false; }
+    public Parent parent;
+}

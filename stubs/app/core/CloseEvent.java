@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CloseEvent: only the members that the project's files call.
+package app.core;
+
+public class CloseEvent {
+    public static app.core.DismissEvent INSTANCE;
+}

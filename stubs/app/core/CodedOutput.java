@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class CodedOutput: only the members that the project's files call.
+package app.core;
+
+public class CodedOutput {
+    public static app.core.CodedOutput newInstance(java.io.OutputStream p0, int p1) { return null; }
+    public void flush() { }
+    public static int computeMessageSize(int p0, app.core.SerializableMessage p1) { return 0; }
+    public void writeMessage(int p0, app.core.SerializableMessage p1) { }
+    public void writeUnknownFields(app.core.UnknownFields p0) { }
+    public static int computeInt32Size(int a0, int a1) { return 0; }
+    public void writeInt32(int a0, int a1) { }
+    public Object writeRawBytes(Bytes a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComponentUiDefaults: only the members that the project's files call.
+package app.core;
+
+public class ComponentUiDefaults extends UiStateFactory {
+    public static app.core.UiDefaults DEFAULTS;
+    public static ComponentUiDefaults INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ComposeErrors: only the members that the project's files call.
+package app.core;
+
+public class ComposeErrors {
+    public static void invalidApplier() { }
+}

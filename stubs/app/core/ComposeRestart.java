@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComposeRestart: only the members that the project's files call.
+package app.core;
+
+public class ComposeRestart {
+    public static class INSTANCE {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ComposerMarkers: only the members that the project's files call.
+package app.core;
+
+public class ComposerMarkers {
+    public static Object EMPTY;
+}

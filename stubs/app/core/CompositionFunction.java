@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CompositionFunction: only the members that the project's files call.
+package app.core;
+
+public class CompositionFunction {
+    public CompositionFunction(int a0) { }
+    public CompositionFunction() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ConfigUtils: only the members that the project's files call.
+package app.core;
+
+public class ConfigUtils {
+    public static Object from(Object p0) { return null; }
+}

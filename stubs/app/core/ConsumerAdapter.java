@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ConsumerAdapter: only the members that the project's files call.
+package app.core;
+
+public class ConsumerAdapter {
+    public ConsumerAdapter() { }
+    public ConsumerAdapter(com.spotify.mobius.functions.Consumer p0, int p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ContextMapper: only the members that the project's files call.
+package app.core;
+
+public class ContextMapper {
+    public static boolean isRecommendation(RequestInput a0) { return false; }
+}

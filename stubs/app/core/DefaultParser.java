@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class DefaultParser: only the members that the project's files call.
+package app.core;
+
+public class DefaultParser extends app.core.MessageParser {
+    public DefaultParser() {
+    }
+    public DefaultParser(Object p0) { }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DeviceKey: only the members that the project's files call.
+package app.core;
+
+public class DeviceKey {
+    public DeviceKey(Object a0, Object a1) { }
+    public DeviceKey() { }
+}

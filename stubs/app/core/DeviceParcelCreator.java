@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DeviceParcelCreator: only the members that the project's files call.
+package app.core;
+
+public class DeviceParcelCreator implements android.os.Parcelable.Creator {
+    public DeviceParcelCreator(int p0) { }
+    public Object createFromParcel(android.os.Parcel p0) { return null; }
+    public Object[] newArray(int p0) { return new Object[p0]; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class DialogBuilder: only the members that the project's files call.
+package app.core;
+
+public class DialogBuilder {
+    public Object positiveText;
+    public Object positiveListener;
+    public Object negativeText;
+    public Object negativeListener;
+    public Object cancelable;
+    public Object dismissListener;
+    public Build build() { return null; }
+}

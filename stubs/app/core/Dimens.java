@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Dimens: only the members that the project's files call.
+package app.core;
+
+public class Dimens {
+    public static java.lang.Object dp(float p0) { return null; }
+}

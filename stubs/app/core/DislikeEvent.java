@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DislikeEvent: only the members that the project's files call.
+package app.core;
+
+public class DislikeEvent {
+    public static app.core.DislikeEvent OnRemoveDislikeClicked;
+    public static app.core.DislikeEvent OnDislikeClicked;
+}

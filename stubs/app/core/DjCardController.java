@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class DjCardController: only the members that the project's files call.
+package app.core;
+
+public class DjCardController {
+    public app.core.FeedSelector feedSelector;
+    public Object sessionProvider;
+    public Object refreshSignal;
+    public app.core.GreetingSource greetingSource;
+    public Object resources;
+    public Object betaFlag;
+    public static java.lang.Integer toColor(Object p0) { return null; }
+    public Object cardFactory;
+}

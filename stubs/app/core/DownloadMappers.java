@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class DownloadMappers: only the members that the project's files call.
+package app.core;
+
+public class DownloadMappers {
+    public static Object TO_EVENT;
+    public static Object FINISH_RESULT;
+    public static Object MANIFEST_BYTES;
+    public static Object MANIFEST_RESPONSE;
+}

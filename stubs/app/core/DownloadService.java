@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DownloadService: only the members that the project's files call.
+package app.core;
+
+public class DownloadService extends DownloadApi {
+    public Object disposables;
+    public Transport transport;
+}

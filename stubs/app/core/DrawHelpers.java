@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class DrawHelpers: only the members that the project's files call.
+package app.core;
+
+public class DrawHelpers {
+    public static void circle(DrawingScope a0, int a1, float a2, long a3, float a4, Object a5, int a6) { }
+}

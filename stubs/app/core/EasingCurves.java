@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EasingCurves: only the members that the project's files call.
+package app.core;
+
+public class EasingCurves {
+    public static android.animation.TimeInterpolator fromAttr(android.content.Context a0, int a1) { return null; }
+}

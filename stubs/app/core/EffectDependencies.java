@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EffectDependencies: only the members that the project's files call.
+package app.core;
+
+public class EffectDependencies {
+    public static ToggleDispatcher primary;
+    public ShareLauncher secondary;
+}

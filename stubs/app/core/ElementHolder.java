@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface ElementHolder: only the members that the project's files call.
+package app.core;
+
+public interface ElementHolder {
+    default void bind(Object a0, Object a1) {  }
+    default android.view.View getView() { return null; }
+}

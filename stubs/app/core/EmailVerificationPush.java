@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EmailVerificationPush: only the members that the project's files call.
+package app.core;
+
+public class EmailVerificationPush {
+    public Object uri;
+    public Object messageId;
+}

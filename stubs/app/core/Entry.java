@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Entry: only the members that the project's files call.
+package app.core;
+
+public class Entry {
+    public Entry(EntryParcel a0) { }
+    public Entry() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EntryForm: only the members that the project's files call.
+package app.core;
+
+public class EntryForm {
+    public EntryForm() { }
+    public EntryForm(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EntrypointState: only the members that the project's files call.
+package app.core;
+
+public class EntrypointState {
+    public EntrypointState(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public EntrypointState() { }
+}

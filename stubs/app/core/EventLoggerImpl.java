@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EventLoggerImpl: only the members that the project's files call.
+package app.core;
+
+public class EventLoggerImpl {
+    public void log(app.core.LogEntry p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ExpandState: only the members that the project's files call.
+package app.core;
+
+public class ExpandState {
+    public static Object NPB_PAUSE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FeatureGraph: only the members that the project's files call.
+package app.core;
+
+public class FeatureGraph {
+    public Object contentRepositoryProvider;
+    public app.core.PlayerControls playerControls() { return null; }
+    public Object playEventSourceProvider;
+    public Object contextProvider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FlagHolder: only the members that the project's files call.
+package app.core;
+
+public class FlagHolder {
+    public FlagHolder(boolean a0) { }
+    public FlagHolder() { }
+}

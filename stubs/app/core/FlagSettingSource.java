@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FlagSettingSource: only the members that the project's files call.
+package app.core;
+
+public class FlagSettingSource {
+    public FlagSettingSource(EventSenderSettings a0, int a1) { }
+    public FlagSettingSource() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FloatTextBuilders: only the members that the project's files call.
+package app.core;
+
+public class FloatTextBuilders {
+    public static java.lang.String finish(java.lang.StringBuilder p0, float p1, char p2) { return p0.append(p1).append(p2).toString(); }
+}

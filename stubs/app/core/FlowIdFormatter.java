@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FlowIdFormatter: only the members that the project's files call.
+package app.core;
+
+public class FlowIdFormatter {
+    public static java.lang.Object format(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Group: only the members that the project's files call.
+package app.core;
+
+public class Group {
+    public Group(int a0, java.util.ArrayList a1, Function12 a2) { }
+    public Group() { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class HeaderConfig: only the members that the project's files call.
+package app.core;
+
+public class HeaderConfig {
+    public boolean d;
+    public Object c;
+    public Boolean f;
+    public Object b;
+    public Object g;
+    public Object h;
+    public String a;
+    public boolean j;
+    public Object k;
+    public Object l;
+}

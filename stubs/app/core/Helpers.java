@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Helpers: only the members that the project's files call.
+package app.core;
+
+public class Helpers {
+    public static int hash(int p0) { return 0; }
+    public static boolean describe(int p0) { return false; }
+    public static java.lang.String toWireName(int p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HubsBundle: only the members that the project's files call.
+package app.core;
+
+public class HubsBundle {
+    public boolean boolValue(java.lang.String p0, boolean p1) { return false; }
+    public Object string(java.lang.String p0) { return null; }
+}

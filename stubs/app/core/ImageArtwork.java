@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ImageArtwork: only the members that the project's files call.
+package app.core;
+
+public class ImageArtwork {
+    public static app.core.ImageArtwork INSTANCE;
+}

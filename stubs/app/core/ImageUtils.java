@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ImageUtils: only the members that the project's files call.
+package app.core;
+
+public class ImageUtils {
+    public static String toImageUri(Object a0) { return null; }
+}

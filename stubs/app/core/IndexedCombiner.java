@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IndexedCombiner: only the members that the project's files call.
+package app.core;
+
+public class IndexedCombiner {
+    public IndexedCombiner() { }
+    public IndexedCombiner(Object p0, int p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IndexedSupplier: only the members that the project's files call.
+package app.core;
+
+public class IndexedSupplier {
+    public IndexedSupplier() { }
+    public IndexedSupplier(app.core.ConfigProperties p0, int p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IntValueHolder: only the members that the project's files call.
+package app.core;
+
+public class IntValueHolder {
+    public void set(int p0) { }
+    public java.lang.Object get() { return null; }
+}

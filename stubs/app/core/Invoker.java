@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Invoker: only the members that the project's files call.
+package app.core;
+
+public class Invoker {
+    public Object execute(Object a0, Object a1, Object a2, Object a3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ItemContext: only the members that the project's files call.
+package app.core;
+
+public class ItemContext {
+    public app.core.ItemResolver resolver;
+    public Object orderStore;
+    public Object component;
+}

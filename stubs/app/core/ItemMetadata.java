@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ItemMetadata: only the members that the project's files call.
+package app.core;
+
+public class ItemMetadata {
+    public app.core.ImageSource images;
+}

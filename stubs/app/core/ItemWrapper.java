@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ItemWrapper: only the members that the project's files call.
+package app.core;
+
+public class ItemWrapper {
+    public ItemWrapper() { }
+    public java.lang.Object value;
+    public ItemWrapper(app.core.ItemEntry p0, app.core.ItemResolver p1) { }
+    public java.lang.Object toModel() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class KotlinChecks: only the members that the project's files call.
+package app.core;
+
+public class KotlinChecks {
+    public static boolean areEqual(TextSource a0, TextSource a1) { return false; }
+    public static boolean areEqual(java.util.List a0, java.util.List a1) { return false; }
+}

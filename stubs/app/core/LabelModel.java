@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LabelModel: only the members that the project's files call.
+package app.core;
+
+public class LabelModel {
+    public LabelModel(String a0) { }
+    public LabelModel() { }
+}

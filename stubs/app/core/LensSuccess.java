@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LensSuccess: only the members that the project's files call.
+package app.core;
+
+public class LensSuccess {
+    public LensSuccess(Unit2 a0) { }
+    public LensSuccess() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Lifecycle4: only the members that the project's files call.
+package app.core;
+
+public class Lifecycle4 {
+    public Object lifecycle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LifecycleChannelClient: only the members that the project's files call.
+package app.core;
+
+public class LifecycleChannelClient {
+    public Object subscribe(java.lang.String p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LinkUri: only the members that the project's files call.
+package app.core;
+
+public class LinkUri {
+    public static LinkUriParser Companion;
+    public String toUriString() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListMapper: only the members that the project's files call.
+package app.core;
+
+public class ListMapper {
+    public ListMapper(int a0, java.util.List a1) { }
+    public ListMapper() { }
+}

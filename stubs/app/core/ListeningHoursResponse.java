@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListeningHoursResponse: only the members that the project's files call.
+package app.core;
+
+public class ListeningHoursResponse {
+    public ListeningHours listeningHours;
+    public DetailsPage detailsPage;
+}

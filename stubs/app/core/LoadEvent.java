@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LoadEvent: only the members that the project's files call.
+package app.core;
+
+public class LoadEvent {
+    public static Object value;
+}

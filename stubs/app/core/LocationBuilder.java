@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class LocationBuilder: only the members that the project's files call.
+package app.core;
+
+public class LocationBuilder {
+    public Object path;
+    public boolean frozen;
+    public app.core.Location build() { return null; }
+    public java.util.List segments;
+    public Object complete;
+    public java.util.List elements;
+    public Object dirty;
+}

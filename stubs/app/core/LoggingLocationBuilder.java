@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LoggingLocationBuilder: only the members that the project's files call.
+package app.core;
+
+public class LoggingLocationBuilder {
+    public Object pathElements;
+    public boolean locked;
+    public app.core.LoggingLocation build() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class LookaheadState: only the members that the project's files call.
+package app.core;
+
+public class LookaheadState {
+    public void beginPass() { }
+    public boolean measuring;
+    public AlignmentLineState alignmentLines;
+    public Object layoutState;
+    public Object owner() { return null; }
+    public void layoutChildren() { }
+    public Object usageState;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MenuDependencies: only the members that the project's files call.
+package app.core;
+
+public class MenuDependencies {
+    public Object shareProvider;
+    public Object reportProvider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MenuHeader: only the members that the project's files call.
+package app.core;
+
+public class MenuHeader {
+    public MenuHeader(String a0, MenuImage a1, String a2) { }
+    public MenuHeader() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ModeSwitchSource: only the members that the project's files call.
+package app.core;
+
+public class ModeSwitchSource {
+    public ModeSwitchSource(EventSenderSettings a0, int a1) { }
+    public ModeSwitchSource() { }
+}

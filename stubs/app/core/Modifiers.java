@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Modifiers: only the members that the project's files call.
+package app.core;
+
+public class Modifiers {
+    public static Object from(androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ModuleRegistry: only the members that the project's files call.
+package app.core;
+
+public class ModuleRegistry {
+    public static void registerModule(java.lang.String p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MultiplexedSource: only the members that the project's files call.
+package app.core;
+
+public class MultiplexedSource {
+    public MultiplexedSource(EventSenderSettings a0, int a1) { }
+    public MultiplexedSource() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MultisetIterator: only the members that the project's files call.
+package app.core;
+
+public class MultisetIterator {
+    public MultisetIterator(MultiSet a0, int a1) { }
+    public MultisetIterator() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NavigateEffect: only the members that the project's files call.
+package app.core;
+
+public class NavigateEffect {
+    public NavigateEffect() { }
+    public NavigateEffect(java.lang.Object p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class NetworkMappers: only the members that the project's files call.
+package app.core;
+
+public class NetworkMappers {
+    public static Object TO_EVENT;
+}

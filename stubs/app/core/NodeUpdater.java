@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class NodeUpdater: only the members that the project's files call.
+package app.core;
+
+public class NodeUpdater {
+    public static void set(RowMeasureRule a0, UiComposer a1, Object a2) { }
+    public static void set(LocalsMap a0, UiComposer a1, Object a2) { }
+    public static void set(UiModifier a0, UiComposer a1, Object a2) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class OfflineStateClient: only the members that the project's files call.
+package app.core;
+
+public class OfflineStateClient {
+    public Object observe(String a0) { return null; }
+}

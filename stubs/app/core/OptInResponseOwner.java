@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OptInResponseOwner: only the members that the project's files call.
+package app.core;
+
+public class OptInResponseOwner {
+    public Object stateMapper;
+    public SummaryMapper summaryMapper;
+}

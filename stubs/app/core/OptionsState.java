@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OptionsState: only the members that the project's files call.
+package app.core;
+
+public class OptionsState {
+    public app.core.OptionBase option;
+    public java.lang.Boolean selected;
+}

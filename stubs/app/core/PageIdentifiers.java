@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageIdentifiers: only the members that the project's files call.
+package app.core;
+
+public class PageIdentifiers {
+    public static app.core.PageIdentifier CONTENT_FEED;
+    public static Object SHUFFLE_TOGGLE_UPSELL;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PagerState: only the members that the project's files call.
+package app.core;
+
+public class PagerState {
+    public Object layoutInfo() { return null; }
+    public app.core.PageMetrics metrics;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class PlanMember: only the members that the project's files call.
+package app.core;
+
+public class PlanMember {
+    public Integer color;
+    public String imageUrl;
+    public String name;
+    public boolean isCurrentUser;
+    public Object accountType;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface PlaybackPosition: only the members that the project's files call.
+package app.core;
+
+public interface PlaybackPosition {
+    default int compareTo(Object a0) { return 0; }
+}

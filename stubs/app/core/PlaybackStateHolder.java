@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaybackStateHolder: only the members that the project's files call.
+package app.core;
+
+public class PlaybackStateHolder implements ConfigProperties {
+    public PlaybackStateHolder(boolean a0, Object a1) { }
+    public PlaybackStateHolder() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerControls: only the members that the project's files call.
+package app.core;
+
+public class PlayerControls {
+    public void resume() { }
+    public void pause() { }
+}

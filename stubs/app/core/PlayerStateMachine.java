@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlayerStateMachine: only the members that the project's files call.
+package app.core;
+
+public class PlayerStateMachine {
+    public boolean isEnabled(java.lang.String p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PolicyHolder: only the members that the project's files call.
+package app.core;
+
+public class PolicyHolder {
+    public TreeNode primary;
+    public CurrentState currentState() { return null; }
+}

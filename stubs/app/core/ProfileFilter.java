@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProfileFilter: only the members that the project's files call.
+package app.core;
+
+public class ProfileFilter {
+    public ProfileFilter(int a0, int a1, String a2, java.util.ArrayList a3) { }
+    public ProfileFilter() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProfileMenuBuilder: only the members that the project's files call.
+package app.core;
+
+public class ProfileMenuBuilder {
+    public ProfileMenuBuilder(ProfileMenuFactory a0, String a1, String a2, Object a3) { }
+    public ProfileMenuBuilder() { }
+}

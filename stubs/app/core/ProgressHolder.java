@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProgressHolder: only the members that the project's files call.
+package app.core;
+
+public class ProgressHolder {
+    public Object offset;
+    public Object awaitUpdates(Object a0, Object a1) { return null; }
+}

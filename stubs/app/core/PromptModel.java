@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PromptModel: only the members that the project's files call.
+package app.core;
+
+public class PromptModel {
+    public Object content;
+    public OnEvent onEvent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PropertySet: only the members that the project's files call.
+package app.core;
+
+public class PropertySet {
+    public PropertySet(Property[] a0, boolean a1) { }
+    public PropertySet() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RepeatedWriter: only the members that the project's files call.
+package app.core;
+
+public class RepeatedWriter {
+    public void end(FieldDescriptor a0) { }
+}

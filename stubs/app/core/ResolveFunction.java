@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResolveFunction: only the members that the project's files call.
+package app.core;
+
+public class ResolveFunction {
+    public ResolveFunction(Object a0, android.net.Uri a1, com.spotify.voiceassistants.playermodels.SearchEndpointRequest a2, TokenProvider a3, Analytics2 a4, int a5) { }
+    public ResolveFunction() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResolverFactory: only the members that the project's files call.
+package app.core;
+
+public class ResolverFactory {
+    public Object log(String a0, String a1, String a2, String a3) { return null; }
+}

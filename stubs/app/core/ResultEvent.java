@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ResultEvent: only the members that the project's files call.
+package app.core;
+
+public class ResultEvent {
+    public Outcome outcome;
+    public String text;
+    public Object put(Object a0, Unit2 a1) { return null; }
+}

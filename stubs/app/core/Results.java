@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Results: only the members that the project's files call.
+package app.core;
+
+public class Results {
+    public static app.core.ResolvedInput wrap(app.core.InputValue p0) { return null; }
+    public static void throwOnFailure(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RouterFactory: only the members that the project's files call.
+package app.core;
+
+public class RouterFactory {
+    public AccountStore create(String a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RowPolicies: only the members that the project's files call.
+package app.core;
+
+public class RowPolicies {
+    public static app.core.RowMeasurePolicy rowPolicy(Object p0, app.core.VerticalAlign p1, app.core.UiComposer p2, int p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ScopeSource: only the members that the project's files call.
+package app.core;
+
+public class ScopeSource {
+    public app.core.ScopeHolder scopeHolder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface Screen: only the members that the project's files call.
+package app.core;
+
+public interface Screen {
+    default Object content() { return null; }
+    default PropertySet getProperties() { return null; }
+}

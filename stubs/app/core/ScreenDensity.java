@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScreenDensity: only the members that the project's files call.
+package app.core;
+
+public class ScreenDensity {
+    public Object toDp(int a0) { return null; }
+    public Object toPx(float a0) { return null; }
+}

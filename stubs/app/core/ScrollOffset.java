@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScrollOffset: only the members that the project's files call.
+package app.core;
+
+public class ScrollOffset {
+    public ScrollOffset() { }
+    public ScrollOffset(float p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScrollTarget: only the members that the project's files call.
+package app.core;
+
+public class ScrollTarget {
+    public ScrollTarget(String a0) { }
+    public ScrollTarget() { }
+}

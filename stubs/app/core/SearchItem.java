@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchItem: only the members that the project's files call.
+package app.core;
+
+public class SearchItem {
+    public SearchItem(int a0, int a1, int a2, String a3, boolean a4, boolean a5) { }
+    public SearchItem() { }
+}

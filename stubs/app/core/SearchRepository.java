@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SearchRepository: only the members that the project's files call.
+package app.core;
+
+public class SearchRepository {
+    public Results results;
+    public Object database;
+    public Events events;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchType: only the members that the project's files call.
+package app.core;
+
+public class SearchType {
+    public static Object valueOf(String a0) { return null; }
+    public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchViewModel: only the members that the project's files call.
+package app.core;
+
+public class SearchViewModel {
+    public SearchViewModel(int a0, java.util.ArrayList a1, SearchState a2, SearchType a3, boolean a4, boolean a5) { }
+    public SearchViewModel() { }
+}

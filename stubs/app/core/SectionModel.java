@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface SectionModel: only the members that the project's files call.
+package app.core;
+
+public interface SectionModel {
+    public static final Object header = null;
+    public static final Object content = null;
+}

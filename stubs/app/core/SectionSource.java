@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SectionSource: only the members that the project's files call.
+package app.core;
+
+public class SectionSource {
+    public Object header() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ServiceClient: only the members that the project's files call.
+package app.core;
+
+public class ServiceClient {
+    public ServiceClient(Connection a0, Object a1) { }
+    public ServiceClient() { }
+}

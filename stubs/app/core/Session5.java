@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class Session5: only the members that the project's files call.
+package app.core;
+
+public class Session5 {
+    public Object generator;
+    public Identifier identifier;
+    public Object appQualitySessionId;
+    public Object startedAt;
+    public Object endedAt;
+    public Object crashed;
+    public Object app;
+    public Object user;
+    public Object os;
+    public Object device;
+    public Object events;
+    public Object generatorType;
+}

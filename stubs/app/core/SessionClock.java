@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SessionClock: only the members that the project's files call.
+package app.core;
+
+public class SessionClock {
+    public Object timeSource;
+    public int expiresAt;
+    public Object sessionId;
+    public Long startedAt;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class SessionController: only the members that the project's files call.
+package app.core;
+
+public class SessionController {
+    public void post(Object p0) { }
+    public Object state;
+    public void reset() { }
+    public String currentId;
+    public boolean started;
+    public Object status;
+    public Object lifecycleObserver;
+    public LifecycleOwner lifecycleOwner;
+    public java.util.List disposables;
+    public SessionView view;
+    public ExtrasFactory extrasFactory;
+}

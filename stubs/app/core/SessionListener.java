@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface SessionListener: only the members that the project's files call.
+package app.core;
+
+public interface SessionListener {
+    void onEvent(app.core.SessionEvent p0);
+    java.lang.String getSessionId();
+}

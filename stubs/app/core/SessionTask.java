@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SessionTask: only the members that the project's files call.
+package app.core;
+
+public class SessionTask {
+    public SessionTask() { }
+    public SessionTask(app.core.SessionController p0, int p1) { }
+    public SessionTask(int p0, app.core.ReactionList p1, app.core.ScreenComponent p2) { }
+}

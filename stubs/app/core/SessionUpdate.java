@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface SessionUpdate: only the members that the project's files call.
+package app.core;
+
+public interface SessionUpdate {
+    public static final Object session = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ShareLauncher: only the members that the project's files call.
+package app.core;
+
+public class ShareLauncher extends ContextMenuOpener {
+    public void share(String a0, String a1, android.os.Bundle a2) { }
+}

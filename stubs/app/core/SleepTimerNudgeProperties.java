@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SleepTimerNudgeProperties: only the members that the project's files call.
+package app.core;
+
+public class SleepTimerNudgeProperties implements ConfigProperties {
+    public SleepTimerNudgeProperties(boolean a0) { }
+    public SleepTimerNudgeProperties() { }
+}

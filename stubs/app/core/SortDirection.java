@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SortDirection: only the members that the project's files call.
+package app.core;
+
+public class SortDirection {
+    public static SortDirection ASC;
+    public static SortDirection DESC;
+}

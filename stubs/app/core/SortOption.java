@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent enum SortOption: only the members that the project's files call.
+package app.core;
+
+public enum SortOption {
+    ;
+    ;
+    public java.lang.Object value;
+}

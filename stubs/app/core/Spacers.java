@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Spacers: only the members that the project's files call.
+package app.core;
+
+public class Spacers {
+    public static void spacer(UiComposer a0, Object a1) { }
+}

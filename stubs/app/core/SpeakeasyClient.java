@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SpeakeasyClient: only the members that the project's files call.
+package app.core;
+
+public class SpeakeasyClient {
+    public Object search(com.spotify.voiceassistants.playermodels.SearchEndpointRequest a0) { return null; }
+}

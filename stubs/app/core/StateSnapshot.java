@@ -1,0 +1,19 @@
+// Stand-in for the host app's absent class StateSnapshot: only the members that the project's files call.
+package app.core;
+
+public class StateSnapshot {
+    public void dispose() { }
+    public int getId() { return 0; }
+    public SnapshotIds getInvalidIds() { return null; }
+    public Callback getReadCallback() { return null; }
+    public boolean isReadOnly() { return false; }
+    public Callback getWriteCallback() { return null; }
+    public void onChildCreated() { }
+    public void onChildDisposed() { }
+    public void release() { }
+    public void recordModified(TrackedState a0) { }
+    public StateSnapshot takeNested(Callback a0) { return null; }
+    public java.util.List entries;
+    public StateSnapshot(int a0, Object a1) { }
+    public StateSnapshot() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StorageStoreImpl: only the members that the project's files call.
+package app.core;
+
+public class StorageStoreImpl {
+    public static Subject subject;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StringChecks: only the members that the project's files call.
+package app.core;
+
+public class StringChecks {
+    public static boolean isBlank(String a0) { return false; }
+}

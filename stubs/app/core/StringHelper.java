@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StringHelper: only the members that the project's files call.
+package app.core;
+
+public class StringHelper {
+    public static String concat(String a0, String a1, String a2) { return null; }
+}

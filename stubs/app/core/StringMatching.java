@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StringMatching: only the members that the project's files call.
+package app.core;
+
+public class StringMatching {
+    public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
+}

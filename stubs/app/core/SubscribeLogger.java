@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SubscribeLogger: only the members that the project's files call.
+package app.core;
+
+public class SubscribeLogger {
+    public SubscribeLogger(Analytics2 a0, int a1) { }
+    public SubscribeLogger() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SystemPreviewCardHeadingProperties: only the members that the project's files call.
+package app.core;
+
+public class SystemPreviewCardHeadingProperties implements ConfigProperties {
+    public SystemPreviewCardHeadingProperties(boolean a0) { }
+    public SystemPreviewCardHeadingProperties() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TextFieldKt: only the members that the project's files call.
+package app.core;
+
+public class TextFieldKt {
+    public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
+    public static Connection resolve(android.content.Context a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TitleEvent: only the members that the project's files call.
+package app.core;
+
+public class TitleEvent {
+    public static app.core.DismissEvent TitleHit;
+    public static app.core.DismissEvent SubtitleHit;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ToggleEffect: only the members that the project's files call.
+package app.core;
+
+public class ToggleEffect {
+    public ToggleEffect() { }
+    public ToggleEffect(boolean p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ToggleResult: only the members that the project's files call.
+package app.core;
+
+public class ToggleResult {
+    public ToggleResult(boolean a0) { }
+    public ToggleResult() { }
+}

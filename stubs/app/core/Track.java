@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Track: only the members that the project's files call.
+package app.core;
+
+public class Track {
+    public int kind;
+    public java.util.List attributes;
+    public boolean playable;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TrackRef: only the members that the project's files call.
+package app.core;
+
+public class TrackRef {
+    public Object source;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrackRowState: only the members that the project's files call.
+package app.core;
+
+public class TrackRowState {
+    public Track track;
+    public Object position;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class UiNode: only the members that the project's files call.
+package app.core;
+
+public class UiNode {
+    public static class companion {
+    }
+    public static class Companion {
+    }
+    public static Companion Companion;
+    public static Object COMPANION;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class UiNodeSetters: only the members that the project's files call.
+package app.core;
+
+public class UiNodeSetters {
+    public static app.core.NodeFactory nodeFactory;
+    public static Object setMeasurePolicy;
+    public static Object setLocals;
+    public static app.core.NodeUpdate setKeyHash;
+    public static app.core.ColorSet setModifier;
+    public static NodeFactory CONSTRUCTOR;
+    public static Object SET_MEASURE_RULE;
+    public static Object SET_LOCALS;
+    public static NodeSetter SET_KEY_HASH;
+    public static Object SET_MODIFIER;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ValueEvent: only the members that the project's files call.
+package app.core;
+
+public class ValueEvent {
+    public ValueEvent(Object a0) { }
+    public ValueEvent(Boolean a0) { }
+    public ValueEvent() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ViewContext: only the members that the project's files call.
+package app.core;
+
+public class ViewContext {
+    public ViewContext(MessageImageLoaderFactory a0) { }
+    public ViewContext() { }
+}

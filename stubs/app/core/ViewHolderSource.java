@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ViewHolderSource: only the members that the project's files call.
+package app.core;
+
+public class ViewHolderSource {
+    public android.view.View view;
+}

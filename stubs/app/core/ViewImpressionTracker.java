@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ViewImpressionTracker: only the members that the project's files call.
+package app.core;
+
+public class ViewImpressionTracker {
+    public void onImpression(int p0, android.view.View p1, androidx.recyclerview.widget.g p2) { }
+    public ViewImpressionTracker(Object p0) { }
+    public ViewImpressionTracker() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Visibility: only the members that the project's files call.
+package app.core;
+
+public class Visibility {
+    public static Visibility INSTANCE;
+}

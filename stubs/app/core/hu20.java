@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class hu20: only the members that the project's files call.
+package app.core;
+
+public class hu20 {
+    public boolean d() { return false; }
+    public app.core.PlaybackState4 c() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class naj0: only the members that the project's files call.
+package app.core;
+
+public class naj0 {
+    public Object a(Object a0) { return null; }
+    public java.util.ListIterator a;
+    public H2u h2u;
+    public naj0(java.util.ListIterator a0) { }
+    public naj0(app.core.b6v a0) { }
+    public naj0() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class qy9: only the members that the project's files call.
+package app.core;
+
+public class qy9 {
+    public static java.util.List Z(app.core.Identifiable[] p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class u4m0: only the members that the project's files call.
+package app.core;
+
+public class u4m0 {
+    public Object a;
+    public static app.core.u4m0 b;
+}

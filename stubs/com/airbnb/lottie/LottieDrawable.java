@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LottieDrawable: only the members that the project's files call.
+package com.airbnb.lottie;
+
+public class LottieDrawable {
+    public void j() { }
+}

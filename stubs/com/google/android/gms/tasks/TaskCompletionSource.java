@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TaskCompletionSource: only the members that the project's files call.
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource {
+    public void trySetException(android.os.RemoteException p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class InvalidProtocolBufferException: only the members that the project's files call.
+package com.google.crypto.tink.shaded.protobuf;
+
+public class InvalidProtocolBufferException extends RuntimeException {
+}

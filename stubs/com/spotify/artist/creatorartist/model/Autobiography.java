@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Autobiography: only the members that the project's files call.
+package com.spotify.artist.creatorartist.model;
+
+public class Autobiography {
+    public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ListeningHoursDetailsPageCard: only the members that the project's files call.
+package com.spotify.audiobookpremium.cappingdatasource.models.domain;
+
+public class ListeningHoursDetailsPageCard {
+    public Object title;
+    public Object subtitle;
+    public Object description;
+}

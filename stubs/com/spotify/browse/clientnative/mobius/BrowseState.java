@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BrowseState: only the members that the project's files call.
+package com.spotify.browse.clientnative.mobius;
+
+public class BrowseState {
+    public static class Content {
+    }
+}

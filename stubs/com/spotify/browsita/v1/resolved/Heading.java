@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Heading: only the members that the project's files call.
+package com.spotify.browsita.v1.resolved;
+
+public class Heading {
+    public static Heading getDefaultInstance() { return null; }
+
+}

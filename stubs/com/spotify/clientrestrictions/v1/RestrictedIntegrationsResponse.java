@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RestrictedIntegrationsResponse: only the members that the project's files call.
+package com.spotify.clientrestrictions.v1;
+
+public class RestrictedIntegrationsResponse {
+    public java.lang.Object getIntegrations() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CollectionPlatformEsperantoContainsResponse: only the members that the project's files call.
+package com.spotify.collection_platform.esperanto.proto;
+
+public class CollectionPlatformEsperantoContainsResponse {
+    public Object getPayload() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EsDownload$FileStreamerId: only the members that the project's files call.
+package com.spotify.download.esperanto.proto;
+
+public class EsDownload$FileStreamerId {
+    public static Object parseFrom(byte[] a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EsDownload$VideoManifestResponse: only the members that the project's files call.
+package com.spotify.download.esperanto.proto;
+
+public class EsDownload$VideoManifestResponse {
+    public static Object parseFrom(byte[] a0) { return null; }
+    public GetManifest getManifest() { return null; }
+}

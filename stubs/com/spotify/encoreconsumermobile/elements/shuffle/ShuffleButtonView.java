@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ShuffleButtonView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.shuffle;
+
+public class ShuffleButtonView {
+    public ShuffleButtonView(android.content.Context a0, Object a1, int a2, int a3, Object a4) { }
+    public void setPadding(int a0, int a1, int a2, int a3) { }
+    public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) { }
+    public ShuffleButtonView() { }
+}

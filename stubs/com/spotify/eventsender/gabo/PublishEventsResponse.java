@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PublishEventsResponse: only the members that the project's files call.
+package com.spotify.eventsender.gabo;
+
+public class PublishEventsResponse {
+    public static class EventError {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class UpdateNotificationStateResponse: only the members that the project's files call.
+package com.spotify.gander.v2.proto;
+
+public class UpdateNotificationStateResponse {
+    public Object getState() { return null; }
+}

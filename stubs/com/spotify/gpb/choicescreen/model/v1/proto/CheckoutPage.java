@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CheckoutPage: only the members that the project's files call.
+package com.spotify.gpb.choicescreen.model.v1.proto;
+
+public class CheckoutPage {
+    public static class Countries {
+    }
+}

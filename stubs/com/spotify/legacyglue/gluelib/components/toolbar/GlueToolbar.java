@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class GlueToolbar: only the members that the project's files call.
+package com.spotify.legacyglue.gluelib.components.toolbar;
+
+public class GlueToolbar {
+    public void setTitleAlpha(float a0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class MarketingMessagesOption: only the members that the project's files call.
+package com.spotify.login.signupapi.services.model;
+
+public class MarketingMessagesOption {
+}

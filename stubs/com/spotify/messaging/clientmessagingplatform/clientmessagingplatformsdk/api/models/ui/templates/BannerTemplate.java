@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BannerTemplate: only the members that the project's files call.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
+
+public class BannerTemplate {
+    public static class JitBanner {
+    }
+}

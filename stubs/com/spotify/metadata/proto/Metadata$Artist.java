@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Metadata$Artist: only the members that the project's files call.
+package com.spotify.metadata.proto;
+
+public class Metadata$Artist {
+    public GetGid getGid() { return null; }
+}

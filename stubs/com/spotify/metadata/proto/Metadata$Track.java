@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Metadata$Track: only the members that the project's files call.
+package com.spotify.metadata.proto;
+
+public class Metadata$Track {
+    public GetGid getGid() { return null; }
+    public GetAlbum getAlbum() { return null; }
+    public Object getArtistList() { return null; }
+}

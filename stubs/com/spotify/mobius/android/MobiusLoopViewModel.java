@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class MobiusLoopViewModel: only the members that the project's files call.
+package com.spotify.mobius.android;
+
+public class MobiusLoopViewModel {
+    public static MobiusLoopViewModel create(app.core.LoopFactoryProvider a0, app.core.LoopModel a1, app.core.Logger6 a2) { return null; }
+}

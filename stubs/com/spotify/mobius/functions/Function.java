@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface Function: only the members that the project's files call.
+package com.spotify.mobius.functions;
+
+public interface Function {
+    default Object apply(Object a0) { return null; }
+}

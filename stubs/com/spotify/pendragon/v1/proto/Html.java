@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Html: only the members that the project's files call.
+package com.spotify.pendragon.v1.proto;
+
+public class Html {
+    public int getFormatCaseValue() { return 0; }
+    public java.lang.String getMarkup() { return null; }
+    public Object getModal() { return null; }
+    public Object getFullscreen() { return null; }
+    public Object getSnackbar() { return null; }
+    public Object getBanner() { return null; }
+}

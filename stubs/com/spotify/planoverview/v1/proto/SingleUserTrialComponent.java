@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SingleUserTrialComponent: only the members that the project's files call.
+package com.spotify.planoverview.v1.proto;
+
+public class SingleUserTrialComponent {
+    public static Object parseFrom(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ErrorType: only the members that the project's files call.
+package com.spotify.player.model;
+
+public class ErrorType {
+    public static Object ONE_TRACK_UNPLAYABLE_AUTO_STOPPED;
+    public static Object ALL_TRACKS_UNPLAYABLE_AUTO_STOPPED;
+}

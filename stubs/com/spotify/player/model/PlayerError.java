@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerError: only the members that the project's files call.
+package com.spotify.player.model;
+
+public class PlayerError {
+    public Object error() { return null; }
+    public String reasons() { return null; }
+}

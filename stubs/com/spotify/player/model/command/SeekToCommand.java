@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class SeekToCommand: only the members that the project's files call.
+package com.spotify.player.model.command;
+
+public class SeekToCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class ClaimPermissionGrantResponse: only the members that the project's files call.
+package com.spotify.playlist.proto;
+
+public class ClaimPermissionGrantResponse {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PermissionGrant: only the members that the project's files call.
+package com.spotify.playlist.proto;
+
+public class PermissionGrant {
+    public boolean hasToken() { return false; }
+    public java.lang.String getToken() { return null; }
+    public GetTimestamp getTimestamp() { return null; }
+}

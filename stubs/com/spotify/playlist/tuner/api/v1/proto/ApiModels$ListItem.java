@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ApiModels$ListItem: only the members that the project's files call.
+package com.spotify.playlist.tuner.api.v1.proto;
+
+public class ApiModels$ListItem {
+    public GetGid getGid() { return null; }
+    public String getUri() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ApiModels$TrackPair: only the members that the project's files call.
+package com.spotify.playlist.tuner.api.v1.proto;
+
+public class ApiModels$TrackPair {
+    public String getFromUri() { return null; }
+    public GetFromGid getFromGid() { return null; }
+    public String getToUri() { return null; }
+    public GetToGid getToGid() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class QuickstartPivotPlayResponse: only the members that the project's files call.
+package com.spotify.quickstartpivot.playerimpl.endpoint;
+
+public class QuickstartPivotPlayResponse {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class NpvScrollResponse: only the members that the project's files call.
+package com.spotify.scrollsita.v1;
+
+public class NpvScrollResponse {
+    public static NewBuilder newBuilder() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SummaryStoryResponseBuilder: only the members that the project's files call.
+package com.spotify.wrapped.v1.proto;
+
+public class SummaryStoryResponseBuilder {
+    public SummaryStoryResponseBuilder() {
+    }
+    public SummaryStoryResponseBuilder(Object p0) { }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Lazies: only the members that the project's files call.
+package p;
+
+public class Lazies {
+    public static p.LazyValue lazy(Object p0) { return null; }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class LibraryActions: only the members that the project's files call.
+package p;
+
+public class LibraryActions {
+}

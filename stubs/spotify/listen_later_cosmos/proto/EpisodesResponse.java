@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EpisodesResponse: only the members that the project's files call.
+package spotify.listen_later_cosmos.proto;
+
+public class EpisodesResponse {
+    public static Object parseFrom(byte[] a0) { return null; }
+}

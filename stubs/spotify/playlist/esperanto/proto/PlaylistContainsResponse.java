@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaylistContainsResponse: only the members that the project's files call.
+package spotify.playlist.esperanto.proto;
+
+public class PlaylistContainsResponse {
+    public static Object parseFrom(byte[] a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaylistSetMemberPermissionResponse: only the members that the project's files call.
+package spotify.playlist.esperanto.proto;
+
+public class PlaylistSetMemberPermissionResponse {
+    public static Object parseFrom(byte[] a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaylistSignalResponse: only the members that the project's files call.
+package spotify.playlist.esperanto.proto;
+
+public class PlaylistSignalResponse {
+    public static Object parseFrom(byte[] a0) { return null; }
+}

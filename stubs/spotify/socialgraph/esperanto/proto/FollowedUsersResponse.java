@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FollowedUsersResponse: only the members that the project's files call.
+package spotify.socialgraph.esperanto.proto;
+
+public class FollowedUsersResponse {
+    public static Object parseFrom(byte[] a0) { return null; }
+}

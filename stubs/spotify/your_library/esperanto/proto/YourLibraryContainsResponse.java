@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class YourLibraryContainsResponse: only the members that the project's files call.
+package spotify.your_library.esperanto.proto;
+
+public class YourLibraryContainsResponse {
+    public static java.lang.Object parseFrom(byte[] p0) { return null; }
+    public app.core.kns getEntities() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class YourLibraryResponse: only the members that the project's files call.
+package spotify.your_library.esperanto.proto;
+
+public class YourLibraryResponse {
+    public Object getMetadata() { return null; }
+    public java.lang.Iterable getItemsList() { return null; }
+    public static java.lang.Object parseFrom(byte[] p0) { return null; }
+}

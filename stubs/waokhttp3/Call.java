@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Call: only the members that the project's files call.
+package waokhttp3;
+
+public class Call {
+    public interface Factory {
+    }
+}

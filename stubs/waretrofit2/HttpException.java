@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class HttpException: only the members that the project's files call.
+package waretrofit2;
+
+public class HttpException {
+}
