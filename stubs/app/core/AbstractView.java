@@ -11,4 +11,5 @@ public class AbstractView {
         return null;
     }
     public static java.util.Set unmodifiable(Object p0) { return null; }
+    public static Object observe(Object p0) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ActivityComponent {
     public Object appBar;
+    public Object downloadStoreProvider;
+    public Object syncManagerProvider;
+    public Object collectionClientProvider;
+    public Object parent;
 }

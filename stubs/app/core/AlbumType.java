@@ -2,4 +2,10 @@
 package app.core;
 
 public class AlbumType {
+    public static AlbumType ALBUM;
+    public static AlbumType AUDIOBOOK;
+    public static AlbumType COMPILATION;
+    public static AlbumType EP;
+    public static AlbumType PODCAST;
+    public static AlbumType SINGLE;
 }

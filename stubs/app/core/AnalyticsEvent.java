@@ -43,4 +43,5 @@ public class AnalyticsEvent extends EventBuilderBase {
     public Object targetId;
     public Object origin;
     public Object segment;
+    public Object kind;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class AppColorScheme extends SurfaceStyle {
-    public static Base base;
+    public static Object base;
 }

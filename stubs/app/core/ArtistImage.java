@@ -2,5 +2,5 @@
 package app.core;
 
 public class ArtistImage {
-    public Object urlFor(ImageSize p0) { return null; }
+    public <T> T urlFor(ImageSize p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ArtistKind {
+    public static <T> T forValue(int a0) { return null; }
 }

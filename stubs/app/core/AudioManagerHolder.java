@@ -2,5 +2,5 @@
 package app.core;
 
 public class AudioManagerHolder {
-    public AudioManager audioManager;
+    public android.media.AudioManager audioManager;
 }

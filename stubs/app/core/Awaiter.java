@@ -30,4 +30,5 @@ public class Awaiter {
     public static java.lang.Object await(Object p0, Object p1) { return null; }
     public static Object await(Object p0) { return null; }
     public static void closeClient(waokhttp3.OkHttpClient a0) { }
+    public static void onProcessNameUnavailable() { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BaseFragment {
     public ScopeOwner requireHost() { return null; }
-    public RequireRootView requireRootView() { return null; }
+    public android.view.View requireRootView() { return null; }
 }

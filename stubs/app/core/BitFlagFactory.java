@@ -2,5 +2,5 @@
 package app.core;
 
 public class BitFlagFactory {
-    public static Object create() { return null; }
+    public static <T> T create() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Build {
     public void launchUrl(android.content.Context p0, android.net.Uri p1) { }
 
+    public void show() { }
 }

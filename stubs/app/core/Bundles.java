@@ -3,4 +3,5 @@ package app.core;
 
 public class Bundles {
     public static Object bundleOf(KeyValue[] a0) { return null; }
+    public static java.lang.Object getParcelable(android.os.Bundle p0, java.lang.String p1, Object p2) { return null; }
 }

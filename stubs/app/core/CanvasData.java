@@ -2,5 +2,5 @@
 package app.core;
 
 public class CanvasData {
-    public Url url;
+    public Object url;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ChatShareState {
     public Object getLinkUri() { return null; }
     public ChatShareData getShareData() { return null; }
-    public GetUser getUser() { return null; }
+    public Object getUser() { return null; }
 }

@@ -22,4 +22,5 @@ public class Checks {
     public static void throwUninitialized(String a0) { }
     public static boolean isSupported(int a0, boolean a1) { return false; }
     public static long range(int a0, int a1) { return 0; }
+    public static <T> T coerceRange(Object a0, long a1) { return null; }
 }

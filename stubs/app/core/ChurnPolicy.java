@@ -3,4 +3,5 @@ package app.core;
 
 public class ChurnPolicy {
     public io.reactivex.rxjava3.core.Observable updates;
+    public Object values;
 }

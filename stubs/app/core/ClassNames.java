@@ -2,4 +2,5 @@
 package app.core;
 
 public class ClassNames {
+    public static String describe(ClassRegistry a0, Class a1, StringBuilder a2) { return null; }
 }

@@ -22,4 +22,5 @@ public class ColorScheme2 {
     public static int HASH_MARKER;
     public static long START_COLOR;
     public static long END_COLOR;
+    public static long withAlpha(int p0, float p1) { return 0; }
 }

@@ -2,7 +2,8 @@
 package app.core;
 
 public interface Component {
-    default app.core.BehaviorType getBehavior() { return null; }
-    default app.core.InstrumentationType getInstrumentation() { return null; }
+    default app.core.Behavior getBehavior() { return null; }
+    default app.core.Instrumentation getInstrumentation() { return null; }
     default app.core.ComponentUi getUi() { return null; }
+    public static final MenuDependencies dependencies = null;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CompositeFactory {
     public CompositeFactory(Plugin[] a0, boolean a1) { }
-    public Object create(Class a0) { return null; }
+    public <T> T create(Class a0) { return null; }
     public CompositeFactory() { }
 }

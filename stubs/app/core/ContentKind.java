@@ -2,5 +2,6 @@
 package app.core;
 
 public enum ContentKind {
-    ANIMATION, DAYLIST_SNAPSHOT, UNKNOWN
+    ANIMATION, DAYLIST_SNAPSHOT, UNKNOWN;
+    public static <T> T fromValue(int a0) { return null; }
 }

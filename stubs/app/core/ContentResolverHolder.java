@@ -2,5 +2,5 @@
 package app.core;
 
 public class ContentResolverHolder {
-    public States states;
+    public Object states;
 }

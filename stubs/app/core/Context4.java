@@ -10,4 +10,6 @@ public class Context4 {
     public Object navigate(Object a0, Object a1, Object a2) { return null; }
     public void navigate(NavigationRequest a0, android.os.Bundle a1) { }
     public void back() { }
+    public void update(java.lang.String p0, app.core.ItemReference p1, Object p2) { }
+    public void remove(java.lang.String p0) { }
 }

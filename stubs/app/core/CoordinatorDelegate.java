@@ -5,7 +5,7 @@ public class CoordinatorDelegate {
     public void onBeginMeasure() { }
     public int getCharWidth(int a0) { return 0; }
     public int resolveIndex(AlignmentKey a0) { return 0; }
-    public AlignmentValues alignmentValues;
+    public Object alignmentValues;
     public int getGlyphX(int a0) { return 0; }
     public int getGlyphY(int a0) { return 0; }
     public int getGlyphHeight(int a0) { return 0; }

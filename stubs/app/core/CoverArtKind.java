@@ -2,4 +2,6 @@
 package app.core;
 
 public class CoverArtKind {
+    public static CoverArtKind COVERARTCP;
+    public static CoverArtKind TOTAL;
 }

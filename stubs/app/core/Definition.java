@@ -3,4 +3,5 @@ package app.core;
 
 public class Definition {
     public EntityBuilder toBuilder() { return null; }
+    public Object id;
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class DeviceController {
     public Object eventPublisher;
+    public java.lang.Object activate(app.core.DeviceId p0) { return null; }
+    public java.lang.Object deactivate(app.core.DeviceId p0) { return null; }
+    public java.lang.Object remove(app.core.DeviceId p0) { return null; }
+    public java.lang.Object refresh(app.core.DeviceId p0) { return null; }
+    public java.lang.Object focus(app.core.DeviceId p0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class DeviceInfo {
     public Object primaryId() { return null; }
     public Object secondaryId() { return null; }
+    public DeviceInfo(java.lang.String p0) { }
+    public DeviceInfo() { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class DeviceInfoProviders {
-    public static java.util.Optional DEFAULT;
+    public static java.util.Optional<DeviceInfo> DEFAULT;
 }

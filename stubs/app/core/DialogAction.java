@@ -5,4 +5,6 @@ public class DialogAction {
     public int ordinal() {
         return 0;
     }
+    public DialogAction(Object p0, app.core.Function12 p1, Object p2) { }
+    public DialogAction() { }
 }

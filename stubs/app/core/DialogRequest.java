@@ -4,4 +4,5 @@ package app.core;
 public class DialogRequest {
     public DialogRequest(Object p0, DialogContent p1, int p2) {
     }
+    public app.core.DialogState state;
 }

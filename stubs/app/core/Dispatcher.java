@@ -2,4 +2,5 @@
 package app.core;
 
 public class Dispatcher {
+    public void dispatch(app.core.DialogAction p0, app.core.CallContext p1) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DownloadService extends DownloadApi {
     public Object disposables;
-    public Transport transport;
+    public Object transport;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DownloadState {
     public Object current;
-    public Changes changes;
+    public Object changes;
 }

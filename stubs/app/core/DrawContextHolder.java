@@ -3,6 +3,6 @@ package app.core;
 
 public class DrawContextHolder {
     public long getSize() { return 0; }
-    public GetCanvas getCanvas() { return null; }
+    public Object getCanvas() { return null; }
     public DrawTransform transform;
 }

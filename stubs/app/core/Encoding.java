@@ -2,4 +2,5 @@
 package app.core;
 
 public class Encoding {
+    public static Object CREATOR;
 }

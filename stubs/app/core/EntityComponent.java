@@ -2,6 +2,7 @@
 package app.core;
 
 public class EntityComponent {
+    public EntityItemDefinition root;
     public EntityComponentDefinition definition;
     public ParentState state;
     public Object factory;

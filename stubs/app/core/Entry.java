@@ -4,4 +4,5 @@ package app.core;
 public class Entry {
     public Entry(EntryParcel a0) { }
     public Entry() { }
+    public Object key;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class EpisodeOrder {
+    public static EpisodeOrder EPISODIC;
+    public static EpisodeOrder RECENT;
+    public static EpisodeOrder SEQUENTIAL;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class EpisodeType {
+    public static EpisodeType BONUS;
+    public static EpisodeType FULL;
+    public static EpisodeType TRAILER;
 }

@@ -20,4 +20,8 @@ public class EventBuilder {
     public app.core.EntityItemDefinition definition;
     public app.core.ChurnStateMapper request;
     public java.lang.Object eventData;
+    public java.lang.String name;
+    public java.lang.String type;
+    public int version;
+    public void setParameter(Object p0, java.lang.String p1) { }
 }

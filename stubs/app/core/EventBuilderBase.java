@@ -2,6 +2,7 @@
 package app.core;
 
 public class EventBuilderBase extends EventBuilder {
+    public Object element;
     public EntityItemDefinition entity;
     public Object location;
     public long timestamp;

@@ -2,5 +2,8 @@
 package app.core;
 
 public class EventKind {
+    public static EventKind PRIMARY;
+    public static EventKind SECONDARY;
     public static Object STANDARD;
+    public static Object INTERACTION;
 }

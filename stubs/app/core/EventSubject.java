@@ -3,4 +3,5 @@ package app.core;
 
 public class EventSubject {
     public void accept(Object p0) { }
+    public void onNext(Object p0) { }
 }

@@ -6,4 +6,7 @@ public class Events {
 
     public void onNext(RelayResult a0) { }
     public void onNext(RelayFailure a0) { }
+    public void onNext(ControllerState a0) { }
+    public Object post(ResetEvent a0) { return null; }
+    public Object dispatch(Object a0) { return null; }
 }

@@ -2,8 +2,10 @@
 package app.core;
 
 public interface FeatureFactory {
-    app.core.Feature3 convert(app.core.FeatureContext p0);
+    default app.core.Feature3 convert(app.core.FeatureContext p0) { return null; }
 
-    app.core.FunctionDelegate getFunctionDelegate();
+    default app.core.FunctionDelegate getFunctionDelegate() { return null; }
 
+    default Object loadItems(int p0, int p1) { return null; }
+    default Object getId() { return null; }
 }

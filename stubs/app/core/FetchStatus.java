@@ -2,4 +2,6 @@
 package app.core;
 
 public class FetchStatus {
+    public FetchStatus(Object a0) { }
+    public FetchStatus() { }
 }

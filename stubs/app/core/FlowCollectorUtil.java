@@ -14,4 +14,6 @@ public class FlowCollectorUtil {
     public static app.core.FlowHolder distinctFlow(app.core.Flow3 p0, int p1) { return null; }
     public static Object collectFlow(Object a0, Object a1, Object a2) { return null; }
     public static Object launchIn(FlowTransform a0, ScopeHolder a1) { return null; }
+    public static Object wrap(Object p0) { return null; }
+    public static app.core.StreamResult collectWith(Object p0, Object p1) { return null; }
 }

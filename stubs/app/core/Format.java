@@ -4,4 +4,6 @@ package app.core;
 public class Format {
     public static class BottomSheet {
     }
+    public Object selectionFlags;
+    public int roleFlags;
 }

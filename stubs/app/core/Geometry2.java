@@ -13,4 +13,5 @@ public class Geometry2 {
     public static Object contextLabel(com.spotify.player.model.PlayerState p0) { return null; }
     public static java.lang.String explanation(com.spotify.player.model.PlayerState p0) { return null; }
     public static LyricsCardSavedState getParcelable(android.os.Bundle a0, String a1, Class a2) { return null; }
+    public static java.lang.String artistNameOf(com.spotify.player.model.PlayerState p0) { return null; }
 }

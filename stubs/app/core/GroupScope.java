@@ -2,5 +2,5 @@
 package app.core;
 
 public class GroupScope {
-    public DrawContext drawContext() { return null; }
+    public Object drawContext() { return null; }
 }

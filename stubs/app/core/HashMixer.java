@@ -2,5 +2,6 @@
 package app.core;
 
 public class HashMixer {
+    public static int mix(int p0, int p1, Object p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
     public static int mix(int p0, int p1, java.util.List p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
 }

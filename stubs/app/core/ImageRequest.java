@@ -8,4 +8,6 @@ public class ImageRequest {
     public boolean placeholderResId;
     public boolean placeholderImage;
     public Object usePlaceholder;
+    public android.net.Uri uri;
+    public boolean fullBleed;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class ImageSize {
     public static ImageSize SMALL;
     public static ImageSize NORMAL;
+    public static ImageSize DEFAULT;
+    public static ImageSize LARGE;
+    public static ImageSize XLARGE;
 }

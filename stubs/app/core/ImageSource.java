@@ -7,4 +7,7 @@ public class ImageSource {
     public java.lang.String overrideUri;
     public java.lang.String defaultUri;
     public java.lang.String uriForSize(app.core.ImageSize p0) { return null; }
+    public Object url;
+    public Object width;
+    public Object height;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class InteractionSource {
+    public Object locations;
+    public Object kinds;
 }

@@ -6,4 +6,5 @@ public class Item {
     public Object custom() { return null; }
     public static Object PARSER;
     public boolean isInitialized() { return false; }
+    public Object id;
 }

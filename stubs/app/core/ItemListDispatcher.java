@@ -2,5 +2,5 @@
 package app.core;
 
 public class ItemListDispatcher {
-    public Consumer consumer;
+    public Object consumer;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ItemListState {
     public ItemListState(java.util.List p0) {}
     public java.util.Set items;
+    public ItemListState(app.core.FrozenList p0, boolean p1) { }
+    public ItemListState() { }
 }

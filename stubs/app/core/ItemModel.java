@@ -5,4 +5,6 @@ public class ItemModel {
     public ItemModel(Object p0, Object p1, int p2, Object p3) {}
     public java.lang.String title;
     public ItemModel() { }
+    public Object getProps() { return null; }
+    public Object getId() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface Key {
     Object SHARED = null;
+    public static final Object value = null;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Lazies {
-    public static Object lazy(int a0, GetterInitializer a1) { return null; }
+    public static <T> T lazy(int a0, GetterInitializer a1) { return null; }
 }

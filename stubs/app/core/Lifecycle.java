@@ -7,4 +7,5 @@ public class Lifecycle {
     public void removeObserver(Object p0) { }
 
     public Object getLifecycle() { return null; }
+    public boolean isReleased() { return false; }
 }

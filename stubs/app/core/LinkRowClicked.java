@@ -2,5 +2,5 @@
 package app.core;
 
 public class LinkRowClicked {
-    public Object uri;
+    public String uri;
 }

@@ -22,4 +22,5 @@ public class ListFormatter {
     public static java.lang.String appendListAndClose(java.lang.StringBuilder p0, java.util.List p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static void restoreCanvas(DrawContextHolder a0, long a1) { }
     public static void applyStyle(Object a0, Object a1, float a2, float a3, int a4) { }
+    public static String appendClosing(String p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
 }

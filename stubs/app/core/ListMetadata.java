@@ -6,5 +6,5 @@ public class ListMetadata {
     public ListMetadataEntity entity;
     public Object header;
     public java.lang.Object content;
-    public static Info info;
+    public static Object info;
 }

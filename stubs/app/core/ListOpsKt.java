@@ -13,7 +13,7 @@ public class ListOpsKt {
 
 
     public static String lastOrNull(Object p0) { return null; }
-    public static Iterable take(java.util.List a0, int a1) { return null; }
+    public static java.util.List take(java.util.List a0, int a1) { return new java.util.ArrayList(a0.subList(0, Math.min(Math.max(a1, 0), a0.size()))); }
     public static Object firstOrNull(java.util.List p0) { return null; }
     public static Object getOrNull(int p0, Object p1) { return null; }
     public static Iterable applyOrder(Object a0, Object a1) { return null; }
@@ -37,4 +37,5 @@ public class ListOpsKt {
     public static java.util.Set toMutableSet(java.util.ArrayList a0) { return null; }
     public static Object snapshot(Object a0) { return null; }
     public static com.spotify.metadata.proto.Metadata$Artist first(Object a0) { return null; }
+    public Object snapshot() { return null; }
 }

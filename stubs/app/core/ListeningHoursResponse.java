@@ -2,6 +2,6 @@
 package app.core;
 
 public class ListeningHoursResponse {
-    public ListeningHours listeningHours;
-    public DetailsPage detailsPage;
+    public Object listeningHours;
+    public Object detailsPage;
 }

@@ -5,6 +5,6 @@ public class LiveScrubberModel {
     public StateValue stateValue;
     public void setOffset(float a0) { }
     public void setCount(int a0) { }
-    public ActiveValue activeValue;
-    public TimerStartValue timerStartValue;
+    public Object activeValue;
+    public Object timerStartValue;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class LocalFilesClientImpl {
-    public static States states;
+    public static Object states;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LocationFactory {
     public LocationFactoryLocation location;
+    public LocationBuilder newBuilder() { return null; }
 }

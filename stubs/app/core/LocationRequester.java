@@ -2,6 +2,7 @@
 package app.core;
 
 public interface LocationRequester {
+    default ImpressionEvent impression() { return null; }
 
     default Event2 buildEvent() { return null; }
     default ChurnStateMapper buildLocation() { return null; }

@@ -19,4 +19,5 @@ public class Logger5 {
     public static void log(String a0) { }
     public static Object error(String a0, Throwable a1) { return null; }
     public static Object report(String a0) { return null; }
+    public static void warn(java.lang.String p0) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class MainEntityProvider {
-    public Current current() { return null; }
+    public Object current() { return null; }
 }

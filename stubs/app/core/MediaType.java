@@ -3,4 +3,7 @@ package app.core;
 
 public class MediaType {
     public static Object Video;
+    public static MediaType AUDIO;
+    public static MediaType MIXED;
+    public static MediaType VIDEO;
 }

@@ -11,4 +11,5 @@ public class MessageBuilder extends app.core.MessageMerger {
     public Object instance;
     public void copyOnWrite() { }
     public app.core.UnknownFields unknownFields;
+    public MessageBuilder() { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class MetricKind {
+    public static MetricKind C;
+    public static MetricKind P;
 }

@@ -5,4 +5,5 @@ public interface Mode {
     public static final Object Expanded = null;
     public static final Mode DEFAULT = null;
     public static Object valueOf(String a0) { return null; }
+    public static final boolean sortEnabled = false;
 }

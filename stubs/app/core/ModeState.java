@@ -5,4 +5,5 @@ public class ModeState {
     public ModeState(Object a0, boolean a1) { }
     public ModeState() { }
     public ModeState(boolean a0) { }
+    public void setValue(SelectionMode a0) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class NavigateEffect {
     public NavigateEffect() { }
     public NavigateEffect(java.lang.Object p0) { }
+    public NavigateEffect(Object a0, Object a1) { }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class NavigationInteraction {
     public NavigationInteraction(ActionContext a0) { }
     public Object source;
-    public Context context;
+    public Object context;
     public NavigationInteraction() { }
+    public Object id;
 }

@@ -6,4 +6,7 @@ public class NowPlayingComponent2 {
 
     public Object handleCommand(Object p0, Object p1, SuspendContinuation36 p2) { return null; }
     public java.lang.Object resolveLink(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public Object source;
+    public Object host;
+    public Object extra;
 }

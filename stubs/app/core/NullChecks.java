@@ -7,4 +7,7 @@ public class NullChecks {
     public static void expectNull(Object p0) { }
     public static void checkNotNull(java.lang.String p0, app.core.InputFuture p1, app.core.AsyncTransformFunction p2) { java.util.Objects.requireNonNull(p0); }
     public static void reportNull(int a0) { }
+    public static void checkNotNull(java.lang.String p0) { java.util.Objects.requireNonNull(p0); }
+    public static boolean areEqual(android.net.Uri p0, android.net.Uri p1) { return java.util.Objects.equals(p0, p1); }
+    public static void checkNotNull(android.net.Uri p0) { java.util.Objects.requireNonNull(p0); }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class OfflineClient {
-    public static Transport transport;
+    public static Object transport;
 }

@@ -6,9 +6,9 @@ public class OfflineLoopDeps {
     public DownloadStatusDeps downloadSource;
     public ConnectivityDeps connectivitySource;
     public ViewStateDeps viewContext;
-    public NetworkSource networkSource;
-    public AccountSource accountSource;
-    public PreferenceSource preferenceSource;
-    public StorageSource storageSource;
+    public Object networkSource;
+    public Object accountSource;
+    public Object preferenceSource;
+    public Object storageSource;
     public PlaybackStatusDeps playbackStatusSource;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OptInResponseOwner {
     public Object stateMapper;
-    public SummaryMapper summaryMapper;
+    public Object summaryMapper;
 }

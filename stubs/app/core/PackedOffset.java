@@ -10,4 +10,6 @@ public class PackedOffset {
     public PackedOffset(java.lang.Object p0) { }
     public PackedOffset() { }
     public static long packedValue;
+    public static Object getX(long p0) { return null; }
+    public static Object getY(long p0) { return null; }
 }

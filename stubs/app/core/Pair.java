@@ -5,4 +5,5 @@ public class Pair {
     public Pair() { }
     public Pair(Object p0, Object p1) { }
     public Object first;
+    public Object second;
 }

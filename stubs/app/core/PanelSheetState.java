@@ -2,5 +2,5 @@
 package app.core;
 
 public class PanelSheetState {
-    public DraggableState draggableState;
+    public Object draggableState;
 }

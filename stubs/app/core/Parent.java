@@ -7,4 +7,6 @@ public class Parent extends ParentReference {
     public Object bottom;
 
     public Anchor anchor;
+    public Object offlineClientProvider;
+    public void removeChild(ChildNode a0) { }
 }

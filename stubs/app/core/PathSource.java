@@ -3,4 +3,5 @@ package app.core;
 
 public class PathSource {
     public Object path() { return null; }
+    public UiPathBuilder newPathBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PermissionHost {
-    public Permissions permissions() { return null; }
+    public Object permissions() { return null; }
 }

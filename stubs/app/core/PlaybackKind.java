@@ -2,4 +2,7 @@
 package app.core;
 
 public class PlaybackKind {
+    public static PlaybackKind DEFAULT;
+    public static PlaybackKind PARROT;
+    public static PlaybackKind UNKNOWN;
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class PlaybackState4 {
+    public String getName() { return null; }
+    public String getDetails() { return null; }
     public Object isActive() { return null; }
 }

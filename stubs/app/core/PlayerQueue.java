@@ -7,4 +7,5 @@ public class PlayerQueue {
     public java.util.List nextTracks() { return null; }
     public java.util.List prevTracks() { return null; }
     public Object toBuilder() { return null; }
+    public Object nextTracks(Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PolicyHolder {
     public TreeNode primary;
-    public CurrentState currentState() { return null; }
+    public Object currentState() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PromptModel {
     public Object content;
-    public OnEvent onEvent;
+    public Object onEvent;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class Ranges {
-    public static Object until(int p0, int p1) { return null; }
+    public static <T> T until(int p0, int p1) { return null; }
 
     public static IntStepRange step(Object p0, int p1) { return null; }
 

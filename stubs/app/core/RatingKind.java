@@ -2,4 +2,6 @@
 package app.core;
 
 public class RatingKind {
+    public static RatingKind C;
+    public static RatingKind P;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class RemoteCaller {
-    public UserInfo userInfo;
+    public Object userInfo;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Request {
     public static RequestCompanion Companion;
+    public Object key;
 }

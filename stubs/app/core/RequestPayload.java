@@ -2,4 +2,5 @@
 package app.core;
 
 public class RequestPayload {
+    public static Object CREATOR;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Results {
     public static app.core.ResolvedInput wrap(app.core.InputValue p0) { return null; }
     public static void throwOnFailure(Object a0) { }
+    public Binder2 getValue() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Root {
     public EntityBuilder toBuilder() { return null; }
+    public EntityBuilder create() { return null; }
 }

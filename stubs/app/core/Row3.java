@@ -2,5 +2,5 @@
 package app.core;
 
 public class Row3 {
-    public static F f;
+    public static Object f;
 }

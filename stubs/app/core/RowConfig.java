@@ -4,4 +4,6 @@ package app.core;
 public class RowConfig {
     public RowConfig(Object p0, Object p1, Object p2, Object p3, int p4) { }
     public RowConfig() { }
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
 }

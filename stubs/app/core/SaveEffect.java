@@ -2,4 +2,6 @@
 package app.core;
 
 public class SaveEffect {
+    public SaveEffect(Object a0) { }
+    public SaveEffect() { }
 }

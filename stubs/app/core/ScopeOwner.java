@@ -5,4 +5,5 @@ public interface ScopeOwner {
     TaggedDelegate getStore();
     void dispose();
     default Object scope() { return null; }
+    default Object getDefaults() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SearchEntityProvider {
-    public static Current current() { return null; }
+    public static Object current() { return null; }
 }

@@ -4,4 +4,11 @@ package app.core;
 public class SearchItem {
     public SearchItem(int a0, int a1, int a2, String a3, boolean a4, boolean a5) { }
     public SearchItem() { }
+    public Object getItemType() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public Object getImageArtistUri() { return null; }
+    public Object getImageTrackUri() { return null; }
+    public Object getKind() { return null; }
+    public Object getUri() { return null; }
+    public Object getAttributes() { return null; }
 }

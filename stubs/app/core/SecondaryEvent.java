@@ -2,4 +2,5 @@
 package app.core;
 
 public class SecondaryEvent {
+    public PlaybackState4 state;
 }

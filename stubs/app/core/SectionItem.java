@@ -5,4 +5,6 @@ public class SectionItem {
     public boolean editable;
     public boolean locked;
     public void writeToParcel(android.os.Parcel a0, int a1) { }
+    public SectionItem(Object p0, Object p1, int p2, int p3) { }
+    public SectionItem() { }
 }

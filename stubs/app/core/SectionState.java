@@ -7,4 +7,7 @@ public class SectionState {
     public app.core.TaggedHeading heading() { return null; }
 
     public java.lang.String getSectionId() { return null; }
+    public String getSubheading() { return null; }
+    public int hasCount() { return 0; }
+    public Object getCount() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Selection {
     public Selection() {}
+    public void setValue(Object a0) { }
 }

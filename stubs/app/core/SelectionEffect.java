@@ -4,4 +4,5 @@ package app.core;
 public class SelectionEffect {
     public SelectionEffect(boolean a0, String a1) { }
     public SelectionEffect() { }
+    public SelectionEffect(java.util.Map p0, Object p1, Object p2) { }
 }

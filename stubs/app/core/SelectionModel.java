@@ -8,8 +8,13 @@ public class SelectionModel {
     public boolean getMode() { return false; }
     public TextLayout getLayout() { return null; }
     public static State state;
-    public static OnValueChange onValueChange;
-    public static Input input;
+    public static Object onValueChange;
+    public static Object input;
     public static ModeState modeState;
     public SelectionModel() { }
+    public java.lang.Iterable items;
+    public SelectionModel(Object p0, Object p1, Object p2, app.core.SelectionMode p3, java.util.ArrayList p4) { }
+    public Object context;
+    public Object style;
+    public Object count;
 }

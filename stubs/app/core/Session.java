@@ -5,4 +5,6 @@ public class Session {
     public io.reactivex.rxjava3.core.Completable flatMapCompletable(app.core.ReportEventFunction p0) { return null; }
 
     public int id;
+    public Filter filter;
+    public TriggerContext context;
 }

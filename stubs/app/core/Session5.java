@@ -3,7 +3,7 @@ package app.core;
 
 public class Session5 {
     public Object generator;
-    public Identifier identifier;
+    public Object identifier;
     public Object appQualitySessionId;
     public Object startedAt;
     public Object endedAt;

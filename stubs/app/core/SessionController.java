@@ -9,8 +9,9 @@ public class SessionController {
     public boolean started;
     public Object status;
     public Object lifecycleObserver;
-    public LifecycleOwner lifecycleOwner;
+    public Object lifecycleOwner;
     public java.util.List disposables;
     public SessionView view;
-    public ExtrasFactory extrasFactory;
+    public Object extrasFactory;
+    public app.core.Context4 context;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SessionSource extends TrackedSessionSource {
     public Object fetch() { return null; }
 
-    public Sessions sessions;
+    public Object sessions;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class SetItemsSuccess: only the members that the project's files call.
 package app.core;
 
-public class SetItemsSuccess {
+public class SetItemsSuccess extends SetItemsValue {
+    public static SetItemsSuccess INSTANCE;
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public class SettingState {
+    public app.core.EnabledState enabledState;
+    public java.lang.Object value;
+    public Object valueEnabledStates;
+    public SettingState() { }
+    public SettingState(app.core.SettingDefinition p0, Object p1, Object p2, Object p3, int p4) { }
 }

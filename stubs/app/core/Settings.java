@@ -4,4 +4,5 @@ package app.core;
 public class Settings {
     public boolean isEnabled(boolean p0) { return false; }
 
+    public Object feature;
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class ShareFormat: only the members that the project's files call.
 package app.core;
 
-public class ShareFormat {
+public class ShareFormat implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
 
     public Object value;
 }

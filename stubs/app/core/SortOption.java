@@ -5,4 +5,7 @@ public enum SortOption {
     ;
     ;
     public java.lang.Object value;
+    public boolean isReversed() { return false; }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
 }

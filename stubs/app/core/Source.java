@@ -2,4 +2,7 @@
 package app.core;
 
 public class Source extends SwitchingProvider2 {
+    public EntityItemBuilder createBuilder() { return null; }
+    public Object load(String a0) { return null; }
+    public void navigate(Object a0, TrackingInfo a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SourceKind {
+    static <T> T fromValue(int a0) { return null; }
 }

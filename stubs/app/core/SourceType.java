@@ -5,4 +5,5 @@ public enum SourceType {
     ;
     public static Object Curation;
     public static Object ContextMenu;
+    public static <T> T fromValue(int a0) { return null; }
 }

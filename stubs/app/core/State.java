@@ -5,4 +5,5 @@ public class State {
     public Playback playback;
     public int itemCount;
     public Object getValue() { return null; }
+    public Object value;
 }

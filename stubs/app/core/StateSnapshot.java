@@ -16,4 +16,5 @@ public class StateSnapshot {
     public java.util.List entries;
     public StateSnapshot(int a0, Object a1) { }
     public StateSnapshot() { }
+    public boolean disposed;
 }

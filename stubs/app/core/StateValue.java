@@ -3,4 +3,5 @@ package app.core;
 
 public class StateValue {
     public Object getValue() { return null; }
+    public void setValue(ScrubberState a0) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class StatusCode {
+    public int code;
 }

@@ -4,4 +4,5 @@ package app.core;
 public enum StatusKind {
     ;
 
+    public static <T> T fromValue(int a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class StatusResult {
     public StatusResult(Status2 a0) { }
     public StatusResult(EmptyStatus a0) { }
     public StatusResult() { }
+    public StatusResult(java.lang.String p0, int p1, boolean p2, boolean p3) { }
 }

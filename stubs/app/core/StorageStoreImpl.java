@@ -2,5 +2,5 @@
 package app.core;
 
 public class StorageStoreImpl {
-    public static Subject subject;
+    public static Object subject;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class StreamingKind {
+    public static StreamingKind STREAMING;
 }

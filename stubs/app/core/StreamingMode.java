@@ -2,4 +2,5 @@
 package app.core;
 
 public class StreamingMode {
+    public static StreamingMode STREAMING;
 }

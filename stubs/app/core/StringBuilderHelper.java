@@ -2,6 +2,7 @@
 package app.core;
 
 public class StringBuilderHelper {
+    public static String format(StringBuilder a0, Object a1, char a2) { return a0.append(a1).append(a2).toString(); }
     public static String appendAndClose(StringBuilder a0, String a1, char a2) { return a0.append(a1).append(a2).toString(); }
     public static java.lang.String appendAndClose(java.lang.StringBuilder p0, int p1, char p2) { return p0.append(p1).append(p2).toString(); }
 }

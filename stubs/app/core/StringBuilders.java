@@ -41,4 +41,5 @@ public class StringBuilders {
     public static java.lang.String closeWith(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static java.lang.String appendBooleanAndClose(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static int mixHash(Icon2 a0, int a1, int a2) { return 0; }
+    public static String appendLast(StringBuilder p0, java.util.List p1, char p2) { return p0.append(p1).append(p2).toString(); }
 }

@@ -38,4 +38,6 @@ public class StringFormatter {
     public static String appendWithSuffix(StringBuilder a0, String a1, char a2) { return null; }
     public static String concat(StringBuilder a0, String a1, char a2) { return null; }
     public static String appendString(StringBuilder a0, String a1, char a2) { return null; }
+    public static java.lang.String appendToString(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String appendWithEnd(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SwitchingProvider {
-    public static Graph graph;
+    public static Object graph;
     public static ActivityComponent activityComponent;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Target {
+    public Object id;
 }

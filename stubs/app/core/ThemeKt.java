@@ -3,5 +3,5 @@ package app.core;
 
 public class ThemeKt {
     public static Object colors(app.core.ComposerHandle p0) { return null; }
-    public static Object buttonSize(Composer a0) { return null; }
+    public static <T> T buttonSize(Composer a0) { return null; }
 }

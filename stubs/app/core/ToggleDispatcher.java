@@ -2,5 +2,5 @@
 package app.core;
 
 public class ToggleDispatcher {
-    public Consumer consumer;
+    public Object consumer;
 }

@@ -6,4 +6,5 @@ public class ToggleState {
     public ToggleState(boolean a0) { }
     public ToggleState(boolean a0, boolean a1) { }
     public ToggleState() { }
+    public ToggleState(boolean p0, app.core.DisplayItem p1) { }
 }

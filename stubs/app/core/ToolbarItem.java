@@ -2,5 +2,5 @@
 package app.core;
 
 public class ToolbarItem {
-    public GetView getView() { return null; }
+    public Object getView() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TopicEffects {
-    public static OnEvent onEvent;
+    public static Object onEvent;
 }

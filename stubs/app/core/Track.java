@@ -5,4 +5,5 @@ public class Track {
     public int kind;
     public java.util.List attributes;
     public boolean playable;
+    public Object uri;
 }

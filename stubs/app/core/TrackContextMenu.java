@@ -2,4 +2,6 @@
 package app.core;
 
 public class TrackContextMenu {
+    public TrackContextMenu(Object a0, Object a1) { }
+    public TrackContextMenu() { }
 }

@@ -7,7 +7,7 @@ public class TrackItem {
     public long timeMs;
     public boolean explicit;
     public Iterable mediaTypes() { return null; }
-    public ShowInfo showInfo;
+    public Object showInfo;
     public Object title;
     public java.util.List extensions;
     public java.util.Map metadata;

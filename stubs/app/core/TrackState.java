@@ -2,4 +2,5 @@
 package app.core;
 
 public class TrackState extends SingletonBase {
+    public Object progress;
 }

@@ -20,4 +20,5 @@ public class TrackUtils {
     public static boolean isTrack(com.spotify.player.model.ContextTrack a0) { return false; }
     public static String metadata(com.spotify.player.model.ContextTrack a0, String a1) { return null; }
     public static boolean isEpisode(com.spotify.player.model.ContextTrack a0) { return false; }
+    public static java.lang.Object fromContextTrack(com.spotify.player.model.ContextTrack p0) { return null; }
 }

@@ -5,10 +5,10 @@ public class TreeNode {
     public TreeNode getParent() {
         return null;
     }
-    public static NodeChain nodeChain;
+    public static Object nodeChain;
     public Object childList() { return null; }
-    public static MeasureState measureState;
-    public Measurer measurer;
+    public static Object measureState;
+    public Object measurer;
     public PolicyHolder policyHolder() { return null; }
     public NodeVector childVector() { return null; }
 }

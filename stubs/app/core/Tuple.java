@@ -2,4 +2,5 @@
 package app.core;
 
 public class Tuple {
+    public Object value;
 }

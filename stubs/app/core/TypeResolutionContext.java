@@ -2,5 +2,5 @@
 package app.core;
 
 public class TypeResolutionContext {
-    public GetBuiltIns getBuiltIns() { return null; }
+    public Object getBuiltIns() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Value {
+    public Object length() { return null; }
 }

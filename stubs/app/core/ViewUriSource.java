@@ -2,5 +2,5 @@
 package app.core;
 
 public class ViewUriSource {
-    public GetViewUri getViewUri() { return null; }
+    public Object getViewUri() { return null; }
 }

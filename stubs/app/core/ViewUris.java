@@ -2,5 +2,7 @@
 package app.core;
 
 public class ViewUris {
-    public static EntryPage entryPage;
+    public static Object entryPage;
+    public static ViewUris NOTIFICATION_SETTINGS;
+    public Object value;
 }

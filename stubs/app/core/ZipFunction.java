@@ -2,4 +2,6 @@
 package app.core;
 
 public class ZipFunction {
+    public static ZipFunction ERROR_VALUE;
+    public static ZipFunction FLAT_MAP;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class b6v {
-    public C c;
+    public Object c;
 }

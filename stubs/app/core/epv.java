@@ -2,5 +2,5 @@
 package app.core;
 
 public class epv {
-    public static B b;
+    public static Object b;
 }

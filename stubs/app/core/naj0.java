@@ -4,8 +4,9 @@ package app.core;
 public class naj0 {
     public Object a(Object a0) { return null; }
     public java.util.ListIterator a;
-    public H2u h2u;
+    public Object h2u;
     public naj0(java.util.ListIterator a0) { }
     public naj0(app.core.b6v a0) { }
     public naj0() { }
+    public void remove() { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class qy9 {
     public static java.util.List Z(app.core.Identifiable[] p0) { return null; }
+    public static void f0() { }
 }

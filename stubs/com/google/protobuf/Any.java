@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Any: only the members that the project's files call.
 package com.google.protobuf;
 
-public class Any {
+public class Any extends app.core.MergeInput {
     public Object E() { return null; }
     public Object getValue() { return null; }
 }

@@ -22,7 +22,7 @@ public final class CategorySectionFeature implements FeatureFactory {
      * Each entry keeps its position in the full list, not its position within the chunk.
      */
     public final SectionProps buildSection(List entries, int chunkSize, ArrayList allEntries) {
-        List items = new ArrayList(ListHelpers.sizeOrDefault(entries, 10));
+        ArrayList items = new ArrayList(ListHelpers.sizeOrDefault(entries, 10));
         for(Object entryObject: entries) {
             CategoryEntry entry = (CategoryEntry)entryObject;
             int ordinal = Sections.ordinal(entry.type);

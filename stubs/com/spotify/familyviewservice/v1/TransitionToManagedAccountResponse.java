@@ -2,6 +2,6 @@
 package com.spotify.familyviewservice.v1;
 
 public class TransitionToManagedAccountResponse {
-    public GetManagedAccount getManagedAccount() { return null; }
+    public Object getManagedAccount() { return null; }
     public String getName() { return null; }
 }

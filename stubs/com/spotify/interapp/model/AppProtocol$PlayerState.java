@@ -2,6 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$PlayerState {
-    public Restrictions restrictions;
+    public Object restrictions;
     public String contextUri;
 }

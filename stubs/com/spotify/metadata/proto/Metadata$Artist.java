@@ -2,5 +2,5 @@
 package com.spotify.metadata.proto;
 
 public class Metadata$Artist {
-    public GetGid getGid() { return null; }
+    public Object getGid() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.spotify.metadata.proto;
 
 public class Metadata$Track {
-    public GetGid getGid() { return null; }
-    public GetAlbum getAlbum() { return null; }
+    public Object getGid() { return null; }
+    public Object getAlbum() { return null; }
     public Object getArtistList() { return null; }
 }

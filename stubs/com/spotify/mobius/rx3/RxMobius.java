@@ -10,5 +10,5 @@ public class RxMobius {
         public void d(Class a0, Object a1, Object a2) { }
         public Object build() { return null; }
     }
-    public static Object subtypeEffectHandler() { return null; }
+    public static <T> T subtypeEffectHandler() { return null; }
 }

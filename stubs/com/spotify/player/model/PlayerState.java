@@ -14,6 +14,7 @@ public class PlayerState {
     public String contextUri() { return null; }
     public PlayOrigin playOrigin() { return null; }
     public static Object EMPTY;
-    public Options options() { return null; }
+    public Object options() { return null; }
     public java.util.Optional positionAsOfTimestamp() { return null; }
+    public boolean isBuffering() { return false; }
 }

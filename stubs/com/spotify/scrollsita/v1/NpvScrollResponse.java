@@ -2,5 +2,5 @@
 package com.spotify.scrollsita.v1;
 
 public class NpvScrollResponse {
-    public static NewBuilder newBuilder() { return null; }
+    public static Object newBuilder() { return null; }
 }

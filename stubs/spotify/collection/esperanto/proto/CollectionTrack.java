@@ -3,7 +3,7 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionTrack {
     public String getLink() { return null; }
-    public GetTrackMetadata getTrackMetadata() { return null; }
-    public GetCollectionState getCollectionState() { return null; }
-    public Object getArtistCollectionStateList() { return null; }
+    public Object getTrackMetadata() { return null; }
+    public Object getCollectionState() { return null; }
+    public <T> T getArtistCollectionStateList() { return null; }
 }

@@ -2,5 +2,5 @@
 package spotify.playlist.esperanto.proto;
 
 public class PlaylistGetResponse {
-    public GetContent getContent() { return null; }
+    public Object getContent() { return null; }
 }

@@ -31,4 +31,5 @@ public class Logger {
     public static void e(java.lang.String p0, java.lang.String p1, app.core.ParentId p2) { }
     public static void a(String a0, Object[] a1) { }
     public static void logThrowable(Object a0, String a1, Object[] a2) { }
+    public static void logError(java.lang.Throwable p0, java.lang.String p1) { }
 }

@@ -3,5 +3,5 @@ package com.spotify.download.esperanto.proto;
 
 public class EsDownload$VideoManifestParams {
     public static void A(com.spotify.download.esperanto.proto.EsDownload$VideoManifestParams a0, String a1) {}
-    public static NewBuilder newBuilder() { return null; }
+    public static Object newBuilder() { return null; }
 }

@@ -3,5 +3,5 @@ package com.spotify.download.esperanto.proto;
 
 public class EsDownload$VideoManifestResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public GetManifest getManifest() { return null; }
+    public Object getManifest() { return null; }
 }

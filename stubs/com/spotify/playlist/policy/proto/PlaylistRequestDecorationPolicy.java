@@ -3,4 +3,5 @@ package com.spotify.playlist.policy.proto;
 
 public class PlaylistRequestDecorationPolicy {
     public static app.core.PlaylistRequestDecorationPolicyBuilder newBuilder() { return null; }
+    public static com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy parseFrom(byte[] p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.player.model.command.options;
 
 public class LoggingParams {
-    public static Builder builder() { return null; }
+    public static Object builder() { return null; }
 }

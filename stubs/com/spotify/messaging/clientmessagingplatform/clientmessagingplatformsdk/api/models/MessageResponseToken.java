@@ -10,5 +10,5 @@ public class MessageResponseToken implements android.os.Parcelable {
 
     public Object getMessageData() { return null; }
     public Object getRequestId() { return null; }
-    public GetMessageRequest getMessageRequest() { return null; }
+    public Object getMessageRequest() { return null; }
 }

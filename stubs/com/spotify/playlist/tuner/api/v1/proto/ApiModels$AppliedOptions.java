@@ -3,13 +3,13 @@ package com.spotify.playlist.tuner.api.v1.proto;
 
 public class ApiModels$AppliedOptions {
     public static class Sorting {
-        public GetDirection getDirection() { return null; }
+        public Object getDirection() { return null; }
         public app.core.ProtoSortAttribute getAttribute() { return null; }
         public boolean hasRandomOrder() { return false; }
         public boolean hasDefaultOrder() { return false; }
     }
     public static class Filtering {
-        public GetBpmRange getBpmRange() { return null; }
+        public Object getBpmRange() { return null; }
         public boolean hasBpmRange() { return false; }
         public app.core.SelectedTags getSelectedTags() { return null; }
     }

@@ -2,6 +2,6 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 public class ApiModels$ListItem {
-    public GetGid getGid() { return null; }
+    public Object getGid() { return null; }
     public String getUri() { return null; }
 }

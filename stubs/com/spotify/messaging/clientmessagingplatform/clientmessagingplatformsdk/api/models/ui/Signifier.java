@@ -2,5 +2,5 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
 public class Signifier {
-    public GetIcon getIcon() { return null; }
+    public Object getIcon() { return null; }
 }

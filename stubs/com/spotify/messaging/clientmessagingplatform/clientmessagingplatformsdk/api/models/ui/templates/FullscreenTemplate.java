@@ -3,5 +3,8 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class FullscreenTemplate {
     public static class JitFullscreen {
+        public static final Companion Companion = new Companion();
+        public static class Companion {
+        }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the host app's absent class ByteBufferHelper: only the members that the project's files call.
-package app.core;
-
-public class ByteBufferHelper {
-    public static Object toBytes(java.nio.ByteBuffer p0) { return null; }
-}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ComponentContent: only the members that the project's files call.
+package app.core;
+
+public class ComponentContent {
+    public static ComposableLambda2 content;
+}

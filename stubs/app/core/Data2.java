@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Data2: only the members that the project's files call.
+package app.core;
+
+public class Data2 {
+    public Data2() { }
+    public Data2(app.core.Encoding p0, app.core.UserEncoding p1, app.core.NextEncoding p2, int p3, int p4, app.core.ArtworkOptions p5) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DefaultDeviceController: only the members that the project's files call.
+package app.core;
+
+public class DefaultDeviceController {
+    public void prepare(app.core.DeviceId p0) { }
+    public java.lang.Object apply(app.core.DeviceId p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ItemRemovedEffect: only the members that the project's files call.
+package app.core;
+
+public class ItemRemovedEffect {
+    public ItemRemovedEffect() { }
+    public ItemRemovedEffect(Object p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LibraryState: only the members that the project's files call.
+package app.core;
+
+public class LibraryState {
+    public Object filter;
+    public Object selection;
+}

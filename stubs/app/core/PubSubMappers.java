@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PubSubMappers: only the members that the project's files call.
+package app.core;
+
+public class PubSubMappers {
+    public static Object MAP_RESPONSE;
+    public static Object MAP_RESULT;
+}

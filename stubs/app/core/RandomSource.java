@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RandomSource: only the members that the project's files call.
+package app.core;
+
+public class RandomSource {
+    public static class DEFAULT {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RequestOptions: only the members that the project's files call.
+package app.core;
+
+public class RequestOptions {
+    public RequestOptions() { }
+    public RequestOptions(Object p0, int p1) { }
+    public RequestOptions(Object p0, app.core.Descriptor p1, java.lang.String p2, java.lang.String p3, app.core.RequestExtras p4) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateBinding: only the members that the project's files call.
+package app.core;
+
+public class StateBinding {
+    public StateBinding() { }
+    public StateBinding(java.lang.Object p0, Object p1) { }
+}

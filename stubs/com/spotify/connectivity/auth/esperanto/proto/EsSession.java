@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EsSession: only the members that the project's files call.
+package com.spotify.connectivity.auth.esperanto.proto;
+
+public class EsSession {
+    public static class APPermanentErrorResult {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SettingsButton: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.settings;
+
+public class SettingsButton {
+    public SettingsButton() { }
+    public SettingsButton(android.content.Context p0, Object p1, int p2, int p3, Object p4) { }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class GetMessageRequest: only the members that the project's files call.
-package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
-
-public class GetMessageRequest {
-}

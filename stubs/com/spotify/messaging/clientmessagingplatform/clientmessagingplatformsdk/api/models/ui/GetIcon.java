@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class GetIcon: only the members that the project's files call.
-package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
-
-public class GetIcon {
-}

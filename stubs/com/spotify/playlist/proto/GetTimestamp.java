@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class GetTimestamp: only the members that the project's files call.
-package com.spotify.playlist.proto;
-
-public class GetTimestamp {
-}

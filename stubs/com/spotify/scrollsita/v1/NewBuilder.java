@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class NewBuilder: only the members that the project's files call.
-package com.spotify.scrollsita.v1;
-
-public class NewBuilder {
-}

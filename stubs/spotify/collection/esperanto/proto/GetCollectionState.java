@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class GetCollectionState: only the members that the project's files call.
-package spotify.collection.esperanto.proto;
-
-public class GetCollectionState {
-}
