@@ -12,4 +12,5 @@ public class AdvertisingPolicy {
     }
     public static Object parse(String a0) { return null; }
     public static Object parseBoolean(String a0, boolean a1) { return null; }
+    public static long contentLengthOf(Object p0) { return 0; }
 }

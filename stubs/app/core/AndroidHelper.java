@@ -26,4 +26,5 @@ public class AndroidHelper {
     }
     public static android.graphics.Bitmap toBitmap(zc2 p0) { return null; }
     public static boolean isTabletDevice(ActivityContext p0) { return false; }
+    public static Object wrap(Object p0) { return null; }
 }

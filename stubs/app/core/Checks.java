@@ -23,4 +23,5 @@ public class Checks {
     public static boolean isSupported(int a0, boolean a1) { return false; }
     public static long range(int a0, int a1) { return 0; }
     public static <T> T coerceRange(Object a0, long a1) { return null; }
+    public static void checkNotNull(android.net.Uri p0, java.lang.String p1) { java.util.Objects.requireNonNull(p0, p1); }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CollectionSupport {
-    public static int sizeOrDefault(java.lang.Iterable p0, int p1) { return 0; }
+    public static int sizeOrDefault(java.lang.Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
 }

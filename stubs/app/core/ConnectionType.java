@@ -4,4 +4,6 @@ package app.core;
 public class ConnectionType {
     public static Object BLUETOOTH;
     public static Object CONNECTION_TYPE_NONE;
+    public Object name() { return null; }
+    public static app.core.ConnectionType CONNECT;
 }

@@ -9,4 +9,5 @@ public class DurationMapper {
     public static float[][] rgbToXyz;
     public static float[][] xyzToCone;
     public static DialogBuilder createDialog(android.content.Context a0, String a1, String a2) { return null; }
+    public static void closeQuietly(app.core.CachingSource p0) { }
 }

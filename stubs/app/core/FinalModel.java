@@ -2,5 +2,5 @@
 package app.core;
 
 public class FinalModel {
-    public static final FinalModel INSTANCE = null;
+    public static final FinalModel INSTANCE = new FinalModel();
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class IdleStatus {
-    public static final IdleStatus INSTANCE = null;
+    public static final IdleStatus INSTANCE = new IdleStatus();
 }

@@ -6,4 +6,5 @@ public class ItemWrapper {
     public java.lang.Object value;
     public ItemWrapper(app.core.ItemEntry p0, app.core.ItemResolver p1) { }
     public java.lang.Object toModel() { return null; }
+    public java.lang.Object item;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ListBuilders {
-    public static java.util.List listOfNotNull(Object p0) { return null; }
+    public static java.util.List listOfNotNull(Object p0) { return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0); }
 }

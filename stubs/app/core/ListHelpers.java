@@ -7,6 +7,6 @@ public class ListHelpers {
     public static java.util.List take(Object p0, int p1) { java.util.ArrayList r = new java.util.ArrayList(); for (Object e : (Iterable) p0) { if (r.size() >= p1) break; r.add(e); } return r; }
 
     public static java.util.List fromArray(String[] a0) { return null; }
-    public static int sizeOrDefault(java.util.List p0, int p1) { return 0; }
-    public static int sizeOrDefault(java.util.ArrayList p0, int p1) { return 0; }
+    public static int sizeOrDefault(java.util.List p0, int p1) { return p0.size(); }
+    public static int sizeOrDefault(java.util.ArrayList p0, int p1) { return p0.size(); }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LoadEvent {
     public static Object value;
+    public Object payload;
+    public app.core.EventParams params;
 }

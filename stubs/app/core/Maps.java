@@ -14,4 +14,5 @@ public class Maps {
     public static boolean availableFlag(java.util.Map a0) { return false; }
     public static void applyAnimator(android.view.View a0, int a1) { }
     public static void applyAnimator(android.widget.ImageView a0, int a1) { }
+    public static java.lang.Object convert(java.util.Map p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class MediaEntry {
+    public app.core.MediaLocation location;
 }

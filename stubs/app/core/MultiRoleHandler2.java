@@ -3,4 +3,7 @@ package app.core;
 
 public class MultiRoleHandler2 {
     public IntentDecorator decorator;
+    public MultiRoleHandler2(int p0) { }
+    public MultiRoleHandler2() { }
+    public app.core.OfflineDownloader delegate;
 }

@@ -8,4 +8,5 @@ public class ObjectsUtil {
     public static boolean equals(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void requireNonNull(java.lang.String p0) { }
     public static void checkNotNull(LookaheadState a0) { }
+    public static boolean matches(Object p0, Object p1) { return false; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PendingModel {
-    public static final PendingModel INSTANCE = null;
+    public static final PendingModel INSTANCE = new PendingModel();
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class RefreshEvent {
     public static Object RefreshButtonClicked;
+    public Object payload;
+    public app.core.EventParams params;
 }

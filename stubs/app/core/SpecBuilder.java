@@ -16,4 +16,7 @@ public class SpecBuilder {
 
     public EntityItemDefinition build() { return null; }
 
+    public long startPosition;
+    public long byteLength;
+    public app.core.a5g create() { return null; }
 }

@@ -5,4 +5,6 @@ public class a5g {
     public android.net.Uri a;
     public long f;
     public Object j;
+    public long g;
+    public app.core.SpecBuilder toBuilder() { return null; }
 }

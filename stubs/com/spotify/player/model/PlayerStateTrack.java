@@ -7,4 +7,5 @@ public class PlayerStateTrack {
     public ContextTrack get() { return null; }
     public Object c() { return null; }
     public boolean isPresent() { return false; }
+    public PlayerStateTrackMapped j(Object p0) { return new PlayerStateTrackMapped(); }
 }

@@ -3,4 +3,5 @@ package spotify.your_library.esperanto.proto;
 
 public class IsCuratedResponse {
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
+    public java.util.List getItemsList() { return null; }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Transitions: only the members that the project's files call.
+package app.core;
+
+public class Transitions {
+    public static com.spotify.mobius.Next handle(Object p0, app.core.RetryEvent p1, Object p2) { return null; }
+    public static com.spotify.mobius.Next handle(Object p0, app.core.StopEvent p1, Object p2) { return null; }
+}
