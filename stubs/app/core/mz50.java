@@ -3,4 +3,5 @@ package app.core;
 
 public class mz50 {
     public Object d;
+    public java.util.List<mz50Change> a = new java.util.ArrayList<>();
 }

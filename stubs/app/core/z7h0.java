@@ -2,7 +2,7 @@
 package app.core;
 
 public class z7h0 {
-    public Object a(nz50 p0) {
+    public mz50 a(nz50 p0) {
         return null;
     }
 }

@@ -6,6 +6,7 @@ import app.core.up60
 import app.core.vp60
 import app.core.z7h0
 import app.core.zm00
+import kotlin.Unit
 
 /**
  * Waits for the first pointer down, emits a press into [interactions] and emits the
