@@ -36,8 +36,16 @@ for path in glob.glob(sys.argv[1] + "/*/*.xml"):
 PY
   fi
 done
-for jar in "$aar"/*/classes.jar "$aar"/*/libs/*.jar; do
-  [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' 2>/dev/null
+# An AAR's classes are unpacked once (a stamp file marks it), so rebuilds don't overwrite the
+# compiled project classes with library ones of the same name.
+mkdir -p "$classes/META-INF/aar"
+for dir in "$aar"/*/; do
+  stamp=$classes/META-INF/aar/$(basename "$dir")
+  [ -f "$stamp" ] && [ "$stamp" -nt "$dir" ] && continue
+  for jar in "$dir"classes.jar "$dir"libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' 2>/dev/null
+  done
+  touch "$stamp"
 done
 res=(-S src/main/res)
 packages=()
@@ -55,7 +63,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   ${extra:+--extra-packages "$extra"} \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
-# Robolectric finds the app's manifest, resources and assets through this file.
+# Robolectric finds the app's manifest and resources through this file.
 mkdir -p "$classes/com/android/tools"
 cat > "$classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
