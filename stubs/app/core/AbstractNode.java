@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class AbstractNode: only the members that the project's files call.
 package app.core;
+import kotlin.collections.EmptyList;
 
 public class AbstractNode {
     public static AbstractNode create(ClassModel p0, SymbolName p1, int p2, Object p3) { return null; }

@@ -4,5 +4,4 @@ package app.core;
 public class ContinuationImpl {
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public ContinuationImpl(app.core.ParentContinuation p0) { }
-    public ContinuationImpl() { }
 }

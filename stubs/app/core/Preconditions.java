@@ -2,6 +2,5 @@
 package app.core;
 
 public class Preconditions {
-    public static void checkState(Object a0) { if (!Boolean.TRUE.equals(a0)) throw new IllegalStateException(); }
-    public static void checkArgument(boolean p0) { if (!p0) throw new IllegalArgumentException(); }
+    public static void throwOnFailure(Object a0) { kotlin.ResultKt.throwOnFailure(a0); }
 }

@@ -34,7 +34,7 @@ public class UiComposerImpl extends app.core.UiComposer {
     public void startDefaults() { }
     public boolean isDefaultsInvalid() { return false; }
     public void endDefaults() { }
-    public boolean changedInstance(app.core.Function2 p0) { return false; }
+    public boolean changedInstance(kotlin.jvm.functions.Function2 p0) { return false; }
     public int compoundKeyHash;
     public Object applier;
     public void startReusableNode() { }

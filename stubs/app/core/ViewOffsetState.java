@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ViewOffsetState: only the members that the project's files call.
 package app.core;
+import android.view.View;
 
 public class ViewOffsetState {
     public int offsetTop;

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ViewOffsetTracker: only the members that the project's files call.
 package app.core;
+import android.view.View;
 
 public class ViewOffsetTracker {
     public ViewOffsetTracker() {

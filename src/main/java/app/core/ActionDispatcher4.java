@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -11,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object per behaviour. Each constant fixes a mode, and invoke switches on it to

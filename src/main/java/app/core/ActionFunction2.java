@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behavior depends on variant. super(1) declares that arity.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Preconditions;
 import java.util.Comparator;
 import java.util.Objects;
 

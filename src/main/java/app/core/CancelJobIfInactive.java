@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Cancels the owner's job whenever an event reports inactive. Events that report active do

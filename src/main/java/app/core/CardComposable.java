@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all card arguments so animateCard can be called again with exactly the same values.

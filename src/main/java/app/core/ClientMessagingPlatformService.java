@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.domain.models.ApplicationState;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type. topCloud must be non-null because hashCode dereferences it; label and bottomCloud

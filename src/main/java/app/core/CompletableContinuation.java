@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The static sizes are plain numbers. defaultWidth and defaultSecondaryWidth replace width and

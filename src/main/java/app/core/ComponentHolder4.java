@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * One restart lambda serving six composables. variant picks the target and fixes how first and

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -53,7 +54,7 @@ public final class CompositeResolver implements Resolver {
         // Zero resolvers give an empty list. One resolver's result is returned without merging.
         // Otherwise results merge in array order, and a null merge becomes an empty result.
         if (length == 0) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         if (length != 1) {
             Collection collectionMerge = null;
@@ -71,7 +72,7 @@ public final class CompositeResolver implements Resolver {
         int length = resolverArr.length;
         // Same zero, one or many handling as resolveAll.
         if (length == 0) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         if (length != 1) {
             Collection collectionMerge = null;
@@ -111,7 +112,7 @@ public final class CompositeResolver implements Resolver {
         int length = resolverArr.length;
         // Same zero, one or many handling as resolveAll.
         if (length == 0) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         if (length != 1) {
             Collection collectionMerge = null;

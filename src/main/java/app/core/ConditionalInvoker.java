@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Arity-3 composable that forwards to the action only when the header matches the kind chosen by

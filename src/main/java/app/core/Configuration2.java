@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public final class Configuration2 {
 
         // Every defaulted map or list gets the same shared empty instance.
         EmptyMap emptyMap = EmptyMap.instance;
-        EmptyList emptyList = EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Map map5;
         if ((i & 8) != 0) {
             map5 = emptyMap;

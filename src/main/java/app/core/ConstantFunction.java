@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import com.spotify.creativework.v1.Release;
 import com.spotify.creativework.v1.ReleaseGroup;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public final class ContentRowBuilder implements LocationRequester, LocationReque
         this.source.getClass();
         ChurnStateMapper other = ChurnStateMapper.defaultValue;
         ArrayList customMetadata = new ArrayList<>();
-        customMetadata.addAll(EmptyList.items);
+        customMetadata.addAll(EmptyList.INSTANCE);
         EntityItemDefinition entity = this.entity;
         return ResolvableRequestFactory.create(entity, "location", customMetadata, entity, customMetadata);
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class CounterAction extends LambdaBase implements Supplier2 {
     public final int mode;

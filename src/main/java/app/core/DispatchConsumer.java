@@ -1,4 +1,5 @@
 package app.core;
+import android.util.Pair;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Pair
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import com.google.protobuf.ByteString

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that submits element to the runtime's sink, skipping one call while

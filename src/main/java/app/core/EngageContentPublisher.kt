@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import android.net.Uri
 import android.os.Bundle
 import com.spotify.base.java.logging.Logger

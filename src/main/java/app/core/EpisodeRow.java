@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import com.spoti.plus.R;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
 import com.spotify.prerelease.uiusecases.countdownrow.CountdownLabel;
+import com.google.common.base.Preconditions;
 import com.squareup.moshi.JsonDataException;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import com.spotify.base.java.logging.Logger;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState5 extends ViewEvent {
    public final ErrorDetails error;
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class EventHandler implements FlowCollector2 {
     public final int mode;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class FetchAndPublish extends ArityContinuation implements Function22 {
 

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function that either builds the combined state flow or configures an event registration, depending on its kind.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class FollowStateCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final FollowConfig state;

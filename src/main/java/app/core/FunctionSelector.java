@@ -1,4 +1,5 @@
 package app.core;
+import android.util.Pair;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;

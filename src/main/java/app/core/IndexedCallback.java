@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Index 0 reads the owner's state. Any other index installs a state-update handler on the bus it

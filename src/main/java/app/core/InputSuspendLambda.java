@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Each invoke builds a fresh instance bound to its string argument, runs it synchronously and

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches the handler's task in scope only when config.showSheet is set, and

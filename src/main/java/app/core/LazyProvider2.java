@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class LazyProvider2 extends AbstractFunction implements Supplier2 {
     public final int kind;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleObserver;
 
 import android.content.Context;
 import android.view.View;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListMergeFunction implements Function {
 

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Pair
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Composable body that takes the composer and the change flags. It draws either the results list

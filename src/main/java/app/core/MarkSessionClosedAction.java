@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class MarkSessionClosedAction extends ArityContinuation implements SuspendFunction2 {
   public final SessionState5 owner;

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import android.app.Activity
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Pair
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup

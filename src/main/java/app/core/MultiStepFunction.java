@@ -1,4 +1,7 @@
 package app.core;
+import android.util.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 

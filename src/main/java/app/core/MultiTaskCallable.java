@@ -1,4 +1,6 @@
 package app.core;
+import android.util.Pair;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameAndSignature {
    public final String classInternalName;
    public final MemberName name;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -351,7 +352,7 @@ public final class PageDescriptor implements LinkHandler {
 
     @Override
     public final Parcelable extractParameters(Intent intent, ParsedUri link, SessionState sessionState) {
-        List list = EmptyList.EMPTY;
+        List list = EmptyList.INSTANCE;
         EmptyParameters emptyParameters = EmptyParameters.INSTANCE;
         switch (this.type) {
             case 0:

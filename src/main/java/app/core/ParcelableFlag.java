@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
@@ -30,7 +31,7 @@ public final class PlayButtonSection
     localChurnStateMapper = ChurnStateMapper.DEFAULT;
     // A fresh list on each call, so callers never share one. Adding EmptyList leaves it empty.
     ArrayList localArrayList = new ArrayList();
-    localArrayList.addAll(EmptyList.EMPTY);
+    localArrayList.addAll(EmptyList.INSTANCE);
     // The same section and the same list fill both the first and the second pair of arguments.
     return RequestFactory.create(section, "location", localArrayList, section, localArrayList);
   }

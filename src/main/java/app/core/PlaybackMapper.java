@@ -1,4 +1,6 @@
 package app.core;
+import android.util.Pair;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.os.Bundle;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -88,7 +89,7 @@ public abstract class PlaybackUiUtils {
      */
     public static final List findBoundarySegments(LinkedHashMap linkedHashMap, List list) {
         if (((TreeSet) getSelectedIndices(linkedHashMap)).size() >= 5) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         // getSelectedIndices is sorted, so first and last are the lowest and highest selected
         // index even when the selection has gaps.
@@ -517,7 +518,7 @@ public abstract class PlaybackUiUtils {
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 Iterable iterable;
                 if (styleSpec instanceof EmptyStyleSpec) {
-                    iterable = EmptyList.EMPTY;
+                    iterable = EmptyList.INSTANCE;
                 } else if (styleSpec instanceof MultiStyleText) {
                     iterable = ((MultiStyleText) styleSpec).values;
                 } else {

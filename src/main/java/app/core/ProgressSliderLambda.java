@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used: 0 for a slider step update, 1 for a progress semantics

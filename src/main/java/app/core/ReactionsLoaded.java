@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash depend only on reactions; equals tolerates null, but hashCode
  * requires non-null reactions.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RelatedCreators implements ResultPayload {
 
    public final CreatorContent content;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class ReleaseSessionAction extends ArityContinuation implements Function22 {
     public final VideoSession owner;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import com.spotify.aiplaylist.playlist4serviceimpl.HostResolverResponse;
 import com.spotify.player.model.ContextTrack;

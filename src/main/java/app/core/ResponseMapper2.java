@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import com.spotify.ads.esperanto.proto.ClearSlotResponse;
 import com.spotify.ads.esperanto.proto.CreateSlotResponse;
@@ -204,7 +205,7 @@ public final class ResponseMapper2 implements Function {
 
             case 22:
                 // Emits the given list first, then an empty list, then completes.
-                return Observable.just((List) input, EmptyList.instance);
+                return Observable.just((List) input, EmptyList.INSTANCE);
 
             case 23:
                 return ((SmartShuffleCoreUpdate) input).smartShuffleCoreState;

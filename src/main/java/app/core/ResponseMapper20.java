@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.IndexedValue;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.connectivity.sessionstate.SessionState;

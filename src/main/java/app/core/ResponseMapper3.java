@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.profile.profile.followingview.proto.Followsuggestions$FollowSuggestionResponse;

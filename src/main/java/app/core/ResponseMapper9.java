@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import com.google.protobuf.Empty;
 import com.spotify.allboarding.model.v1.proto.SearchItem;

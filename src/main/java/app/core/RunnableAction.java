@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Adapts a Runnable to a no-argument function returning Unit. Every kind just runs it, so kind

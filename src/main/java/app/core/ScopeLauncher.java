@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Suspend block that starts one LaunchBlock in scope, passing along the captured holders, states

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * kind picks the composable: 0 renders sectionContent, and any other value renders

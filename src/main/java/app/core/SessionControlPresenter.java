@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import com.spotify.listuxplatformconsumers.sessioncontrol.filterchips.Reason;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,6 +47,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 public abstract class SharedUiUtils {
     /**

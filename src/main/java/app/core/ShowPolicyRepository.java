@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Pair;
 
 import com.spotify.podcast.endpoints.policy.ShowDecorationPolicy;
 import com.spotify.podcast.endpoints.policy.ShowPolicy;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.command.SkipToNextTrackCommand;

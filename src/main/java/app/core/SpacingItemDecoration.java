@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.widget.ImageView;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import com.spoti.plus.R;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 loads text as the sponsor cover image, and any other value formats text into the

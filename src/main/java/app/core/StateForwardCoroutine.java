@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call to invoke runs on a fresh copy made by create, so the input of one call never leaks

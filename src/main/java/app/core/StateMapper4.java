@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.nowplaying.scroll.ScrollCardType;
@@ -110,7 +111,7 @@ public final class StateMapper6 implements Function {
                 // A failure yields an empty list, so downstream code sees "no tracks" rather than
                 // an error.
                 if (result2 instanceof ResultFailure) {
-                    tracks = EmptyList.items;
+                    tracks = EmptyList.INSTANCE;
                 } else {
                     if (!(result2 instanceof ResultSuccess)) {
                         throw new NoWhenBranchMatchedException();
@@ -144,7 +145,7 @@ public final class StateMapper6 implements Function {
                 Result result3 = (Result) obj;
                 Object uris;
                 if (result3 instanceof ResultFailure) {
-                    uris = EmptyList.items;
+                    uris = EmptyList.INSTANCE;
                 } else {
                     if (!(result3 instanceof ResultSuccess)) {
                         throw new NoWhenBranchMatchedException();
@@ -297,7 +298,7 @@ public final class StateMapper6 implements Function {
                 Result result5 = (Result) obj;
                 List pages;
                 if (result5 instanceof ResultFailure) {
-                    pages = EmptyList.items;
+                    pages = EmptyList.INSTANCE;
                 } else {
                     if (!(result5 instanceof ResultSuccess)) {
                         throw new NoWhenBranchMatchedException();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class SuspendSendContinuation extends ArityContinuation implements TwoArgFunction {
     public final WidgetController source;

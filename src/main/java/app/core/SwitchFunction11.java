@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.net.Uri;
@@ -58,7 +59,7 @@ public final class SwitchFunction11 implements Function {
     String str = "0";
     Object obj2 = null;
     boolean z = false;
-    List list = EmptyList.EMPTY;
+    List list = EmptyList.INSTANCE;
     switch (this.type) {
       case 0:
         // The final argument is always false here.

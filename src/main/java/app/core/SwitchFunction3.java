@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import android.content.Intent;
 import android.util.JsonReader;
@@ -127,7 +128,7 @@ public final class SwitchFunction3 implements
      */
     public static List markSelected(String currentSelectedId, String newSelectedId, List items) {
         if (items.isEmpty()) {
-            return EmptyList.instance;
+            return EmptyList.INSTANCE;
         }
         List result = new ArrayList(CollectionSizeKt.sizeOf(items, 10));
         for (Option item : (List<Option>) items) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Pair
 import android.content.Intent
 import android.os.Bundle
 import android.text.format.DateUtils

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ public final class TextSelectorContainer implements LocationEntityComponent {
         this.context.getClass();
         ChurnStateMapper laterDefault = ChurnStateMapper.DEFAULT;
         ArrayList list = new ArrayList<>();
-        list.addAll(EmptyList.ITEMS);
+        list.addAll(EmptyList.INSTANCE);
         LocationRef root = this.rootNode;
         // The same root and the same list are passed in both positions.
         return ResolvableRequestFactory.create(root, "location", list, root, list);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.google.common.base.Preconditions;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import com.spotify.home.evopage.mobius.Effect;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class WindowedFlowCollector implements Flow3 {
     public final Flow3 source;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 

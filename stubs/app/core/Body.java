@@ -1,6 +1,0 @@
-// Stand-in for the host app's absent annotation Body: only the members that the project's files call.
-package app.core;
-
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface Body {
-}
