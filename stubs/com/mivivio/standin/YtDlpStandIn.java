@@ -1,5 +1,6 @@
 // Stand-in for the yt-dlp program that youtubedl-android runs (python + yt-dlp from the AAR's native
-// libraries, which can't run here): this machine's python3 runs a small yt-dlp script instead.
+// libraries, which can't run here): this machine's python3 runs a small yt-dlp script instead. It
+// also gives the ffmpeg package that FFmpeg.init unpacks, empty.
 package com.mivivio.standin;
 
 import android.content.Context;
@@ -11,8 +12,10 @@ import java.nio.file.Files;
 /**
  * Puts the replacement where YoutubeDL.init looks: "libpython.so" (starts python3) and an empty
  * "libpython.zip.so" in the app's native library folder, and the script as the installed yt-dlp
- * (so init keeps it instead of unpacking R.raw.ytdlp). The script answers --dump-json for a URL of
- * the local {@link SearchServer} with the video info that server gives; anything else it refuses.
+ * (so init keeps it instead of unpacking R.raw.ytdlp); and, for FFmpeg.init, an empty
+ * "libffmpeg.zip.so" there (no ffmpeg runs here: FFmpeg.init only unpacks it). The script answers
+ * --dump-json for a URL of the local {@link SearchServer} with the video info that server gives;
+ * anything else it refuses.
  */
 public final class YtDlpStandIn {
     private static final String SCRIPT = String.join("\n",
@@ -44,6 +47,7 @@ public final class YtDlpStandIn {
         write(python, "#!/bin/sh\nunset PYTHONHOME LD_LIBRARY_PATH\nexec python3 \"$@\"\n");
         python.setExecutable(true);
         Files.write(new File(bin, "libpython.zip.so").toPath(), EMPTY_ZIP);
+        Files.write(new File(bin, "libffmpeg.zip.so").toPath(), EMPTY_ZIP);
         File ytdlp = new File(context.getNoBackupFilesDir(), "youtubedl-android/yt-dlp/yt-dlp");
         ytdlp.getParentFile().mkdirs();
         write(ytdlp, SCRIPT);

@@ -9,6 +9,9 @@ import com.mivivio.activity.DownloadManagerActivity
 import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadRecordDatabase
 import com.mivivio.db.DownloadStatus
+import com.mivivio.delegate.AppVersionDelegate
+import com.mivivio.parser.VideoParserImpl
+import com.mivivio.utils.AppUtil
 import com.mivivio.utils.ResMgr
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -18,10 +21,12 @@ import com.mivivio.service.YtService
 import com.mivivio.standin.SearchServer
 import com.mivivio.store.TempDataStore
 import com.mivivio.viewmodel.DownloadViewModel
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +64,26 @@ class AppStartTest {
         // The view model's list reads the real (empty) database through the repository.
         assertEquals(emptyList<Any>(), runBlocking { repository.allRecord.first() })
         assertEquals(emptyList<Any>(), viewModel.allRecords.value)
+    }
+
+    @Test
+    fun theStartCommandsStartInitialisesYoutubeDLAndOpensTheLauncherOnTheShell() {
+        TempDataStore.downloadUrl = server.baseUrl()
+        AppUnderTest.reset()
+        val shell = MiviVioAppShell()
+        AppUnderTest.start(shell)
+        // onCreate's YoutubeDL init found the yt-dlp stand-in: the app's parser reads video info.
+        val url = server.baseUrl() + "watch?v=abc&title=Blue"
+        val info = runBlocking { VideoParserImpl().getVideoInfo(url, File(shell.cacheDir, "info.json")) {} }
+        assertEquals("Blue", info!!.title)
+        // The launcher opens on the shell, whose callbacks see it; the resume one (the update check)
+        // stops at a hidden resource name, as onCreate does.
+        val controller = Robolectric.buildActivity(DownloadManagerActivity::class.java)
+        val stop = runCatching { controller.setup() }.exceptionOrNull()
+        assertTrue("$stop", stop!!.stackTrace.any { it.methodName.startsWith("getData") })
+        assertSame(shell, controller.get().application)
+        assertSame(controller.get(), AppUtil.getCurrentActivity())
+        assertEquals("1.0", AppVersionDelegate.getVersionName())
     }
 
     @Test

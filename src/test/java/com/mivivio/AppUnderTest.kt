@@ -3,6 +3,11 @@ package com.mivivio
 import android.app.Application
 import androidx.work.impl.WorkManagerImpl
 import com.mivivio.db.DownloadRecordDatabase
+import com.mivivio.standin.YtDlpStandIn
+import com.mivivio.utils.AppExecutors
+import com.mivivio.utils.AppUtil
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,15 +27,41 @@ object AppUnderTest {
 
     fun start(): Throwable? {
         reset()
-        val host: Application = RuntimeEnvironment.getApplication()
         shell = MiviVioAppShell()
-        shadowOf(shell).callAttach(host.baseContext)
-        return runCatching { shell.onCreate() }.exceptionOrNull()
+        return start(shell, joined = false)
     }
 
-    /** Static state that outlives one Robolectric test: Koin, WorkManager, the database singleton. */
+    /**
+     * Starts [app] on Robolectric's context and hands back what stopped its onCreate, if anything.
+     * [joined] is the start command's start: as on a device, the yt-dlp program (the stand-in) is in
+     * place before the app starts, and the activities open on [app], so the lifecycle callbacks it
+     * registers see them; it returns once the app's executor has run the YoutubeDL/FFmpeg init.
+     */
+    fun start(app: Application, joined: Boolean = true): Throwable? {
+        shadowOf(app).callAttach(RuntimeEnvironment.getApplication().baseContext)
+        if (joined) {
+            YtDlpStandIn.install(app)
+            RuntimeEnvironment.application = app
+        }
+        val failure = runCatching { app.onCreate() }.exceptionOrNull()
+        if (joined) {
+            val initDone = CountDownLatch(1)
+            AppExecutors.getInstance().adIO().execute { initDone.countDown() }
+            initDone.await(60, TimeUnit.SECONDS)
+        }
+        return failure
+    }
+
+    /**
+     * Static state that outlives one Robolectric test: Koin, WorkManager, the database singleton,
+     * and AppUtil's application (else the next start registers callbacks on the last test's one).
+     */
     fun reset() {
         stopKoin()
+        AppUtil::class.java.getDeclaredField("application").apply {
+            isAccessible = true
+            set(null, null)
+        }
         WorkManagerImpl.setDelegate(null)
         DownloadRecordDatabase.Companion::class.java.declaringClass.getDeclaredField("INSTANCE").apply {
             isAccessible = true

@@ -9,8 +9,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseDifferAdapter
+import com.mivivio.delegate.AppVersionDelegate
 import com.mivivio.standin.SearchServer
 import com.mivivio.store.TempDataStore
+import com.mivivio.utils.AppUtil
+import com.yausername.ffmpeg.FFmpeg
+import com.yausername.youtubedl_android.YoutubeDL
 import java.io.File
 import java.util.Properties
 import javax.xml.parsers.DocumentBuilderFactory
@@ -18,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.w3c.dom.Element
@@ -28,6 +31,8 @@ import org.w3c.dom.Element
  * launcher activity that src/main/AndroidManifest.xml names, and prints what the first screen shows.
  *   mvn -q -B test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false
  * The search server's address is hidden, so the app is pointed at the local stand-in (SearchServer).
+ * As on a device, the yt-dlp program (YtDlpStandIn) is in place before the app starts, and the
+ * launcher activity opens on the app's Application (AppUnderTest.start).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,17 +47,23 @@ class LaunchApp {
             TempDataStore.downloadUrl = server.baseUrl()
             AppUnderTest.reset()
             val app = Class.forName(appClass).getDeclaredConstructor().newInstance() as Application
-            shadowOf(app).callAttach(RuntimeEnvironment.getApplication().baseContext)
-            try {
-                app.onCreate()
-                println("== $appClass.onCreate ran to its end")
-            } catch (e: Resources.NotFoundException) {
-                println("== $appClass.onCreate stopped at ${e.stackTrace.first { it.className.startsWith("com.mivivio") }}: $e")
+            when (val e = AppUnderTest.start(app)) {
+                null -> println("== $appClass.onCreate ran to its end")
+                is Resources.NotFoundException ->
+                    println("== $appClass.onCreate stopped at ${stopAt(e)}: $e")
+                else -> throw e
             }
+            // Their own flags: neither library tells it otherwise.
+            println("== YoutubeDL initialised: ${initialised(YoutubeDL::class.java)}, FFmpeg initialised: ${initialised(FFmpeg::class.java)}")
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(launcherClass) as Class<Activity>)
             try {
                 controller.setup()
+            } catch (e: Resources.NotFoundException) {
+                // The shell's resume callback stops at a hidden resource name, as its onCreate does: the
+                // rest of the resume (the activity's own onResume after super.onResume()) does not run.
+                println("== $launcherClass's resume stopped at ${stopAt(e)}: $e")
+                controller.visible()
             } catch (e: Exception) {
                 val at = e.stackTrace.firstOrNull { it.className.startsWith("com.") } ?: e.stackTrace.first()
                 println("== $launcherClass did not open: $e\n   at $at")
@@ -61,6 +72,9 @@ class LaunchApp {
             }
             val activity = controller.get()
             settle()
+            println("== ${activity.javaClass.simpleName} opened on ${activity.application.javaClass.name}; its lifecycle " +
+                "callbacks made it AppUtil's current activity: ${AppUtil.getCurrentActivity() === activity}; " +
+                "AppVersionDelegate.getVersionName(): ${AppVersionDelegate.getVersionName()}")
             println("== first screen of ${activity.javaClass.simpleName}:")
             dump(activity.window.decorView.findViewById<View>(android.R.id.content)!!, "")
             val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull()
@@ -88,6 +102,13 @@ class LaunchApp {
         }
         return application.getAttributeNS(ns, "name") to launcher.getAttributeNS(ns, "name")
     }
+
+    /** The app's own step that asked ResMgr for the hidden resource name. */
+    private fun stopAt(e: Throwable) =
+        e.stackTrace.first { it.className.startsWith("com.mivivio") && !it.className.endsWith(".ResMgr") }
+
+    private fun initialised(library: Class<*>): Boolean =
+        library.getDeclaredField("initialized").apply { isAccessible = true }.getBoolean(null)
 
     /** Lets the main looper and the background queries run for a while. */
     private fun settle() {
