@@ -2,7 +2,7 @@
 package p;
 
 public class ResourceHolder {
-    public p.Resources resources;
+    public android.content.res.Resources resources;
 
     public ResourceHolder() {
     }

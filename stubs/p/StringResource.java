@@ -2,4 +2,5 @@
 package p;
 
 public class StringResource {
+    public StringResource(int p0) { }
 }

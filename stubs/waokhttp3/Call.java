@@ -4,4 +4,5 @@ package waokhttp3;
 public class Call {
     public interface Factory {
     }
+    public static Object cancel(Object... args) { return null; }
 }

@@ -8,6 +8,13 @@ public class OkHttpClient {
         public void a(app.core.HttpClientHook a0) { }
         public java.util.List d;
         public java.util.List c;
+        public Dispatcher dispatcher;
+        public ConnectionPool connectionPool;
+        public int connectTimeout;
+        public int readTimeout;
+        public int writeTimeout;
+        public int callTimeout;
+        public boolean retryOnConnectionFailure;
     }
     public waokhttp3.OkHttpClient.Builder b() { return null; }
     public OkHttpClient(waokhttp3.OkHttpClient.Builder a0) { }

@@ -4,9 +4,19 @@ package waokhttp3;
 public class Response {
 
     public static class Builder {
+        public Headers.Builder f;
+        public Response a() { return null; }
     }
     public boolean isSuccessful() { return false; }
     public ResponseBody g;
-    public Object c() { return null; }
+    public Builder c() { return null; }
     public boolean code;
+    public boolean b() { return false; }
+    public java.lang.Object d;
+    public Object a;
+    public Object c;
+    public Object headers;
+    public Object message;
+    public Object request;
+    public Object statusCode;
 }

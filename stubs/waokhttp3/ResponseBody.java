@@ -9,4 +9,10 @@ public class ResponseBody {
     public MediaType d() { return null; }
     public Object e() { return null; }
     public Object a() { return null; }
+    public String string() { return null; }
+    public static Object Companion;
+    public Object byteStream(Object... args) { return null; }
+    public Object c(Object... args) { return null; }
+    public Object close(Object... args) { return null; }
+    public Object f(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package waokhttp3;
 
 public class WebSocket {
+    public Object e(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package waretrofit2;
 
 public class HttpException {
+    public HttpException(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class AbstractContextElement {
     }
     public AbstractContextElement(ListeningOptions p0) {
     }
+    public Object plus(Object p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 import kotlin.collections.EmptyList;
 
-public class AbstractNode {
+public class AbstractNode implements CopyableNode, NodeElement {
     public static AbstractNode create(ClassModel p0, SymbolName p1, int p2, Object p3) { return null; }
     public void initialize(Object p0, Object p1, EmptyList p2, EmptyList p3, EmptyList p4, Object p5, int p6, Object p7, Object p8) {}
     public AbstractNode withParent(NodeContainer a0, int a1, NodeKind a2) { return null; }

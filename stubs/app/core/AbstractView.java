@@ -12,4 +12,14 @@ public class AbstractView {
     }
     public static java.util.Set unmodifiable(Object p0) { return null; }
     public static Object observe(Object p0) { return null; }
+    public static Object asObservable(Object... args) { return null; }
+    public static Object fromScheduler(Object... args) { return null; }
+    public static Object toFlow(Object... args) { return null; }
+    public static Object asFlow(Object... args) { return null; }
+    public static Object combine(Object... args) { return null; }
+    public static Object createScope(Object... args) { return null; }
+    public static Object fromFlow(Object... args) { return null; }
+    public static Object observeOn(Object... args) { return null; }
+    public static Object of(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
 }

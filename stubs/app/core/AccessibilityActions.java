@@ -3,4 +3,6 @@ package app.core;
 
 public class AccessibilityActions {
     public static Object CLICK;
+    public static Object SCROLL_TO_TOP;
+    public static Object register(Object... args) { return null; }
 }

@@ -7,4 +7,7 @@ public class AccessibilityGroup {
     public Object enabled;
     public void apply() { }
     public java.util.ArrayList delegateViews;
+    public Object excludedViews;
+    public Object views;
+    public Object install(Object... args) { return null; }
 }

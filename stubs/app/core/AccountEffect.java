@@ -2,4 +2,5 @@
 package app.core;
 
 public class AccountEffect {
+    public AccountEffect(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class AccountResult {
+    public Object failure;
+    public Object success;
 }

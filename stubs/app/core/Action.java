@@ -3,4 +3,9 @@ package app.core;
 
 public class Action {
     public Action() { }
+    public void invoke() { }
+    public Object getDetails(Object... args) { return null; }
+    public Object isHandled(Object... args) { return null; }
+    public Action(Object... args) { }
+    public void invoke(Object... args) { }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class Action2 {
+    public static Object DEFAULT;
+    public Object getStatus(Object... args) { return null; }
+    public Object getType(Object... args) { return null; }
+    public Action2(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Action4 {
     public static Object ACTION_TEXT;
+    public Action4(Object... args) { }
 }

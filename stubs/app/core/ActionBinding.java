@@ -3,4 +3,7 @@ package app.core;
 
 public class ActionBinding {
     public Object resolvePlaylistSticker(Object a0, Object a1, Object a2) { return null; }
+    public Object delegate;
+    public static Object linkOpener;
+    public ActionBinding(Object... args) { }
 }

@@ -8,6 +8,12 @@ public class ActionContext {
     public Definition definition;
     public ChurnStateMapper location;
     public ChurnStateMapper state;
-    public Object factory;
+    public EntityItemDefinition factory;
     public ChurnStateMapper parent;
+    public Object callback;
+    public Object contextId;
+    public Object dependency;
+    public Object request;
+    public Object getContext(Object... args) { return null; }
+    public ActionContext(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ActionDependencies {
     public Object executor;
+    public ActionDependencies(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ActionDescriptor {
+    public static Object DEFAULT;
+    public Object invoke(Object... args) { return null; }
 }

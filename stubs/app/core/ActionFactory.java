@@ -3,4 +3,7 @@ package app.core;
 
 public class ActionFactory {
     public static app.core.ActionBuilder newAction() { return null; }
+    public static app.core.ActionBuilder newBuilder() { return null; }
+    public static Object create(Object... args) { return null; }
+    public ActionFactory(Object... args) { }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class ActionHost {
     public void showDialog(Object p0) {  }
     public void showSheet(SheetContent p0) {  }
+    public Object appContext;
+    public Object executionContext;
+    public Object pending;
+    public Object radio;
+    public Object service;
 }

@@ -6,4 +6,5 @@ public class ActionItem {
     public ActionItem(ActionContext a0, int a1) { }
     public Object build() { return null; }
     public ActionItem() { }
+    public static Object invoke(Object... args) { return null; }
 }

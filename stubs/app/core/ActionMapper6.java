@@ -34,7 +34,7 @@ public class ActionMapper6 {
         return new int[p0];
     }
     public static int toOrdinal(int p0) { return 0; }
-    public static Object create(int p0) { return null; }
+    public static Object[] create(int p0) { return new Object[2]; }
     public static int[] all(int p0) { return new int[p0]; }
     public static int[] range(int p0) { return new int[p0]; }
     public static int sectionIndex(int p0) { return 0; }
@@ -43,4 +43,22 @@ public class ActionMapper6 {
     public static Object accountTypeName(int a0) { return null; }
     public static int readParcelableInto(Class a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
     public static int readParcelable(Class a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static void writePresent(android.os.Parcel p0, int p1, Integer p2) { }
+    public static int readElement(java.lang.Class p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return 0; }
+    public static java.lang.Object enumConstants(int p0) { return null; }
+    public static java.lang.Object map(int p0) { return null; }
+    public static Object authErrorCode(Object... args) { return null; }
+    public static Object centerOffset(Object... args) { return null; }
+    public static Object concat(Object... args) { return null; }
+    public static Object join(Object... args) { return null; }
+    public static Object joinWith(Object... args) { return null; }
+    public static Object kindOf(Object... args) { return null; }
+    public static Object mapIndex(Object... args) { return null; }
+    public static Object r(Object... args) { return null; }
+    public static Object toIndex(Object... args) { return null; }
+    public static Object toMode(Object... args) { return null; }
+    public static Object wrap(Object... args) { return null; }
+    public static Object indexOf(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
+    public static Object toKind(Object... args) { return null; }
 }

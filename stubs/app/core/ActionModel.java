@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ActionModel {
+    default Object effect(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ActionPayload {
+    public ActionPayload(Object... args) { }
 }

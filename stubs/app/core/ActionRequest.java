@@ -4,4 +4,9 @@ package app.core;
 public class ActionRequest {
     public Object first;
     public Object second;
+    public Object link;
+    public Object preferredLink;
+    public Object subtitle;
+    public Object targetId;
+    public Object title;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class ActionSink {
     public void send(Object p0) {  }
+    public Object activate(Object... args) { return null; }
+    public Object deactivate(Object... args) { return null; }
+    public Object invoke(Object... args) { return null; }
 }

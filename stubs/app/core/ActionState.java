@@ -4,4 +4,6 @@ package app.core;
 public class ActionState {
     public ActionState(String a0, ActionPayload a1) { }
     public ActionState() { }
+    public static Object dispatcher;
+    public Object getResult(Object... args) { return null; }
 }

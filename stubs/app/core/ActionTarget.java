@@ -3,4 +3,11 @@ package app.core;
 
 public class ActionTarget {
     public void onAction() { }
+    public Object context;
+    public Object location;
+    public Object origin;
+    public static Object dispatch(Object... args) { return null; }
+    public Object isHandled(Object... args) { return null; }
+    public ActionTarget(Object... args) { }
+    public Object handle(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ActiveState extends ControllerState {
     public ActiveState(StateWrapper a0) { }
     public ActiveState() { }
+    public ActiveState(java.lang.Boolean p0) { }
+    public static Object track;
 }

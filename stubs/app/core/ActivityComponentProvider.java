@@ -2,4 +2,8 @@
 package app.core;
 
 public class ActivityComponentProvider {
+    public Object component;
+    public Object holder;
+    public Object get(Object... args) { return null; }
+    public ActivityComponentProvider(Object... args) { }
 }

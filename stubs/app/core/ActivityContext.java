@@ -11,4 +11,14 @@ public class ActivityContext extends android.app.Activity {
     public java.lang.Object data;
     public ActivityContext() { }
     public app.core.ActivityHelper helper() { return null; }
+    public static Object context;
+    public static Object lifecycle;
+    public Object value;
+    public Object fragmentManager(Object... args) { return null; }
+    public Object getHost(Object... args) { return null; }
+    public static Object getPageScope(Object... args) { return null; }
+    public static Object getRoot(Object... args) { return null; }
+    public Object getSupportFragmentManager(Object... args) { return null; }
+    public static Object hostLifecycle(Object... args) { return null; }
+    public static Object screenId(Object... args) { return null; }
 }

@@ -9,4 +9,14 @@ public class ActivityHelper {
     public Object navigateTo(String a0) { return null; }
     public ActivityProvider provider;
     public Object execute(Object a0) { return null; }
+    public static Object activateAppLogged;
+    public Object cached;
+    public Object eventPublisher;
+    public static Object mapper;
+    public Object pageSpec;
+    public static Object scheduler;
+    public static Object schedulerLock;
+    public Object service;
+    public Object source;
+    public ActivityHelper(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ActivityId {
+    public static Object getId(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ActivityProvider {
     public ActivityHelper getActivityHelper() { return null; }
     public static Object activity;
+    public static Object get(Object... args) { return null; }
+    public ActivityProvider(Object... args) { }
 }

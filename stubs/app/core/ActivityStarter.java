@@ -2,4 +2,5 @@
 package app.core;
 
 public class ActivityStarter {
+    public ActivityStarter(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface AdEvent {
+    default Object isVisible(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class AdaptedFlow {
+    public AdaptedFlow(CombinedFlow p0, int p1) { }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class AgeAssuranceStore {
+    public static String SHOWN_COUNT;
+    public static String LAST_SHOWN;
+    public android.content.SharedPreferences prefs;
+    public Object clock;
 }

@@ -8,4 +8,7 @@ public class AlertBuilder {
     public void setPositiveButton(Object p0, Object p1) {}
     public android.app.Dialog create() { return null; }
     public AlertBuilder() {}
+    public Object config;
+    public Object mode;
+    public Object setMessage(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Analytics {
+    public Object log(Object... args) { return null; }
 }

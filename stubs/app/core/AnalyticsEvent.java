@@ -44,4 +44,32 @@ public class AnalyticsEvent extends EventBuilderBase {
     public Object origin;
     public Object segment;
     public Object kind;
+    public java.lang.Object id;
+    public java.lang.Object uri;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object churnState;
+    public Object contextId;
+    public Object contextUri;
+    public Object enhancementLogger;
+    public Object event;
+    public Object filter;
+    public Object g;
+    public Object impression;
+    public Object intent;
+    public Object interactionId;
+    public Object mode;
+    public Object owner;
+    public Object page;
+    public Object pageId;
+    public Object pageInstance;
+    public Object pagePath;
+    public Object position;
+    public Object referrer;
+    public Object spec;
+    public Object timestampMs;
+    public Object a(Object... args) { return null; }
+    public static Object describe(Object... args) { return null; }
+    public Object toResult(Object... args) { return null; }
 }

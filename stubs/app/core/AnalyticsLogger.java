@@ -2,4 +2,6 @@
 package app.core;
 
 public class AnalyticsLogger {
+    public static Object begin(Object... args) { return null; }
+    public static Object end(Object... args) { return null; }
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public interface AnchorProvider {
+    int centerX();
+
+    int centerY();
+
+    boolean isPortrait();
 }

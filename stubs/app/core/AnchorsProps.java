@@ -2,6 +2,6 @@
 package app.core;
 
 public class AnchorsProps {
-    public Object sections;
+    public java.util.List sections;
     public Object layout;
 }

@@ -27,4 +27,11 @@ public class AndroidHelper {
     public static android.graphics.Bitmap toBitmap(zc2 p0) { return null; }
     public static boolean isTabletDevice(ActivityContext p0) { return false; }
     public static Object wrap(Object p0) { return null; }
+    public static Object attach(Object... args) { return null; }
+    public static Object check(Object... args) { return null; }
+    public static Object fromContext(Object... args) { return null; }
+    public static Object isLargeScreen(Object... args) { return null; }
+    public static Object isRestrictedDevice(Object... args) { return null; }
+    public static Object log(Object... args) { return null; }
+    public static Object toAdModel(Object... args) { return null; }
 }

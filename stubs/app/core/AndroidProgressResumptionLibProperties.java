@@ -3,4 +3,5 @@ package app.core;
 
 public class AndroidProgressResumptionLibProperties implements ConfigProperties {
     public AndroidProgressResumptionLibProperties(Object a0, Object a1) { }
+    public static Object enabled(Object... args) { return null; }
 }

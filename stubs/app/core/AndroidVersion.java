@@ -13,4 +13,14 @@ public class AndroidVersion {
     public static int SDK_INT;
     public static byte[] EMPTY_BYTES;
     public static int binarySearchFloor(long[] a0, long a1, boolean a2) { return 0; }
+    public static int level;
+    public static java.lang.Object toMicros(int p0) { return null; }
+    public static void closeQuietly(app.core.DataSourceStream p0) { }
+    public static Object value;
+    public static Object version;
+    public static Object clamp(Object... args) { return null; }
+    public static Object createHandler(Object... args) { return null; }
+    public static Object decodeUtf8(Object... args) { return null; }
+    public static Object transform(Object... args) { return null; }
+    public static Object transformFuture(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AnimatableFactory {
     public static FloatState floatState(float p0) { return null; }
-
+    public static Object createAnimatable(Object... args) { return null; }
 }

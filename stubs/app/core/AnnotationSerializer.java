@@ -3,5 +3,6 @@ package app.core;
 
 public class AnnotationSerializer {
     public static class DEFAULT {
+        public static String render(Annotation annotation, Object options) { return null; }
     }
 }

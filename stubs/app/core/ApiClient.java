@@ -2,4 +2,5 @@
 package app.core;
 
 public class ApiClient {
+    public ApiClient(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class AppIcon {
+    public static Object ENTRIES;
 }

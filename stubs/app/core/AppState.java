@@ -3,4 +3,5 @@ package app.core;
 
 public class AppState {
     public boolean isForeground() { return false; }
+    public java.lang.String name;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Applier {
+    public static Object applyToBoth(Object... args) { return null; }
 }

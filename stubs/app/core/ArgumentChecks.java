@@ -3,4 +3,6 @@ package app.core;
 
 public class ArgumentChecks {
     public static void checkArgument(boolean p0) { }
+    public static Object checkNotNull(Object... args) { return null; }
+    public static void checkArgument(Object... args) { }
 }

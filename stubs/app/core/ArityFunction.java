@@ -3,5 +3,5 @@ package app.core;
 
 public interface ArityFunction {
     int getArity();
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ArrayHolder {
     public String[] getStrings() { return null; }
     public Object[] getObjects() { return null; }
+    public Object getDefaultType(Object... args) { return null; }
+    public Object getScope(Object... args) { return null; }
 }

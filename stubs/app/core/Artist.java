@@ -5,4 +5,7 @@ public class Artist {
     public String uri;
     public Object name;
     public ArtistImage image;
+    public Object getImageUri(Object... args) { return null; }
+    public Object getName(Object... args) { return null; }
+    public Object getUri(Object... args) { return null; }
 }

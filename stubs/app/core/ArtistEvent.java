@@ -2,4 +2,8 @@
 package app.core;
 
 public class ArtistEvent {
+    public Object contextUri;
+    public Object subtitle;
+    public Object title;
+    public Object uri;
 }

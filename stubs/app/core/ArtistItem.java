@@ -2,5 +2,8 @@
 package app.core;
 
 public class ArtistItem extends ContentItem2 {
-    public static Object id;
+    public static java.lang.String id;
+    public static Object key;
+    public ArtistItem(int p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4) {}
+    public ArtistItem(app.core.ViewType p0) {}
 }

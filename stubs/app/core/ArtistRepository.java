@@ -3,4 +3,9 @@ package app.core;
 
 public class ArtistRepository {
     public Object store;
+    public Object collectionClient;
+    public Object followState;
+    public Object username;
+    public Object open(Object... args) { return null; }
+    public ArtistRepository(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ArtistVideosLogger {
     public app.core.ChurnStateMapper context;
-    public Object publisher;
+    public EventPublisher publisher;
 }

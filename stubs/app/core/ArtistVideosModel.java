@@ -2,5 +2,5 @@
 package app.core;
 
 public class ArtistVideosModel {
-    public Object videos;
+    public java.util.List videos;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Artwork {
     public String uri;
+    public Artwork(Object... args) { }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class ArtworkData {
+    public Object artwork;
+    public Object aspectRatio;
+    public Object submit(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ArtworkIcons {
     public static Object DEFAULT;
+    public static Object PEN;
+    public static Object PLACEHOLDER;
 }

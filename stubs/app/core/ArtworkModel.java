@@ -2,5 +2,11 @@
 package app.core;
 
 public class ArtworkModel {
+    public ArtworkModel() { }
     public java.lang.String type;
+    public ArtworkModel(android.net.Uri p0, String p1, boolean p2, boolean p3, boolean p4) { }
+    public Object contentDescription;
+    public Object imageUrl;
+    public Object uri;
+    public Object url(Object... args) { return null; }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class ArtworkSource {
+    public Object getSubtitle(Object... args) { return null; }
+    public Object getTitle(Object... args) { return null; }
+    public Object isClickable(Object... args) { return null; }
+    public ArtworkSource(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class ArtworkUrlHolder {
     public ArtworkUrlHolder(java.lang.String p0, Object p1) { }
     public ArtworkUrlHolder(java.lang.String p0, int p1) { }
     public ArtworkUrlHolder() { }
+    public ArtworkUrlHolder(java.lang.Object p0, int p1) {}
+    public Object url;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Assertions {
     public static void checkState(boolean a0) { }
     public static Object checkArgument(boolean a0) { return null; }
+    public static Object unsupported(Object... args) { return null; }
+    public static void checkState(Object... args) { }
 }

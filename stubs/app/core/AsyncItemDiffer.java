@@ -2,7 +2,7 @@
 package app.core;
 
 public class AsyncItemDiffer {
-    public boolean maxScheduledGeneration;
+    public int maxScheduledGeneration;
     public Object currentList;
     public androidx.recyclerview.widget.c updateCallback;
     public boolean attached;

@@ -3,5 +3,8 @@ package app.core;
 
 public class AudioClient {
     public AudioClientCallSingle callSingle(String p0, String p1, com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass$IsCappedRequest p2) { return null; }
+    public AudioClientCallSingle callSingle(String p0, String p1, com.google.protobuf.Empty p2) { return null; }
+    public AudioClientCallSingle callSingle(String p0, String p1, com.spotify.connectivity.product_state.esperanto.proto.PutValuesRequest p2) { return null; }
     public AudioClientCallStream callStream(String p0, String p1, com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass$ObserveCapStateChangedRequest p2) { return null; }
+    public AudioClient(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class AudioClientCallSingleMap {
 
     public io.reactivex.rxjava3.core.Single map(Object p0) { return null; }
+    public io.reactivex.rxjava3.core.Completable ignoreElement() { return null; }
 }

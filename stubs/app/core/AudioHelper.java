@@ -3,4 +3,5 @@ package app.core;
 
 public class AudioHelper {
     public android.media.AudioManager audioManager;
+    public AudioHelper(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class AudioRouter {
+    public Object release(Object... args) { return null; }
+    public Object removeListener(Object... args) { return null; }
 }

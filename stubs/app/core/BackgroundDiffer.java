@@ -2,5 +2,5 @@
 package app.core;
 
 public class BackgroundDiffer {
-    public static Object mainThreadExecutor;
+    public static java.util.concurrent.Executor mainThreadExecutor;
 }

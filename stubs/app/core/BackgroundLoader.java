@@ -2,4 +2,6 @@
 package app.core;
 
 public class BackgroundLoader {
+    public Object imageLoader;
+    public Object binding;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BackgroundProperty implements PageProperty {
     public BackgroundProperty(Object a0) { }
     public BackgroundProperty() { }
+    public static Object INSTANCE;
 }

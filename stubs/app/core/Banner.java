@@ -3,4 +3,5 @@ package app.core;
 
 public interface Banner {
     java.lang.String getId();
+    default Object parseIntentData(Object... args) { return null; }
 }

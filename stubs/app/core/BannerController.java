@@ -2,4 +2,5 @@
 package app.core;
 
 public class BannerController {
+    public BannerController(Object... args) { }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class BaseClock {
     public BaseClock(long a0) { }
     public BaseClock() { }
+    public long getFirst() { return 0; }
+    public long getSecond() { return 0; }
+    public long getThird() { return 0; }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class BaseEffect {
     public static android.widget.TextView createView(android.content.Context a0, Class a1, int a2) { return null; }
     public static Object create(Object p0, Class<android.widget.TextView> p1, int p2) { return null; }
+    public static Object openUrl(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
+    public static Object observe(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BaseEvent5 {
     public BaseEvent5(int p0) { }
     public BaseEvent5() { }
+    public static Object prepare(Object... args) { return null; }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class BaseEventBuilder: only the members that the project's files call.
 package app.core;
 
-public class BaseEventBuilder {
+public class BaseEventBuilder extends AnalyticsEventBuilder {
     public Object entity;
     public Object timestamp;
-    public Event2 build() { return null; }
+    public Object build() { return null; }
+    public Object context;
 }

@@ -4,4 +4,11 @@ package app.core;
 public class BaseFragment {
     public ScopeOwner requireHost() { return null; }
     public android.view.View requireRootView() { return null; }
+    public static Object fragmentKey;
+    public Object state;
+    public Object getFragmentCallbacks(Object... args) { return null; }
+    public Object getHost(Object... args) { return null; }
+    public Object getHostActivity(Object... args) { return null; }
+    public static Object getViewLifecycle(Object... args) { return null; }
+    public Object requireArguments(Object... args) { return null; }
 }

@@ -6,4 +6,9 @@ public class BaseFunction {
 
     public static void render(int p0, Composer p1, Function12 p2, ModifierChain p3, boolean p4) {}
     public static void content(app.core.ComposerHandle p0, int p1) { }
+    public static Object A(Object... args) { return null; }
+    public static Object compose(Object... args) { return null; }
+    public static Object isBlank(Object... args) { return null; }
+    public static Object translationState(Object... args) { return null; }
+    public static Object computeLimit(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class BaseList {
+    public static Object getSize(Object... args) { return null; }
 }

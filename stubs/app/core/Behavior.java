@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Behavior {
+    static Object create(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BiCallback {
     public void invoke(Integer p0, Integer p1) { }
-
+    public BiCallback(Object... args) { }
 }

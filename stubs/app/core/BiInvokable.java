@@ -2,4 +2,5 @@
 package app.core;
 
 public interface BiInvokable {
+    default Object invoke(Object... args) { return null; }
 }

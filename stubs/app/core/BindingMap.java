@@ -7,4 +7,7 @@ public class BindingMap {
     public void put(String p0, java.util.Set p1) { }
 
     public Object build() { return null; }
+    public Object size;
+    public Object putAll(Object... args) { return null; }
+    public BindingMap(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BitrateCriteria {
     public BitrateCriteria() { }
-    public BitrateCriteria(app.core.Matcher3 p0, app.core.Matcher3 p1, app.core.Matcher3 p2, app.core.Matcher3 p3, app.core.Matcher3 p4, app.core.Matcher3 p5) { }
+    public BitrateCriteria(app.core.Matcher p0, app.core.Matcher p1, app.core.Matcher p2, app.core.Matcher p3, app.core.Matcher p4, app.core.Matcher p5) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Block4 {
+    Object invoke(Object p0, Object p1, Object p2, Object p3);
 }

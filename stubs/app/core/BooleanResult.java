@@ -3,4 +3,5 @@ package app.core;
 
 public class BooleanResult {
     public BooleanResult(Object p0) {}
+    public Object value;
 }

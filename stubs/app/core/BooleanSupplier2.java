@@ -2,4 +2,6 @@
 package app.core;
 
 public class BooleanSupplier2 {
+    public static Object invoke(Object... args) { return null; }
+    public BooleanSupplier2(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BorderSpec {
     public Object width;
     public Object brush;
+    public BorderSpec(Object... args) { }
 }

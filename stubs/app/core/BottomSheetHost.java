@@ -3,6 +3,7 @@ package app.core;
 
 public class BottomSheetHost {
     public static java.util.List sheetEntries;
-    public Object maxWidth;
+    public kotlin.Lazy maxWidth;
     public static void applyContent(app.core.SheetContainerView p0, java.lang.Object p1) { }
+    public static Object show(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class BoundComponent {
+    public BoundComponent(Object... args) { }
 }

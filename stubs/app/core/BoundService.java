@@ -2,4 +2,6 @@
 package app.core;
 
 public class BoundService {
+    public Object handler;
+    public Object provider;
 }

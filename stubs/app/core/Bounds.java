@@ -1,8 +1,21 @@
 // Stand-in for the host app's absent class Bounds: only the members that the project's files call.
 package app.core;
 
-public class Bounds {
+public class Bounds extends Model {
     public static java.lang.Object EMPTY;
     public Bounds(float a0, float a1, float a2, float a3) { }
     public Bounds() { }
+    public boolean contains(float p0) { return false; }
+    public Bounds(float p0, float p1) {}
+    public Object a;
+    public Object b;
+    public Object bottom;
+    public Object left;
+    public Object position;
+    public Object right;
+    public Object top;
+    public Object getHeight(Object... args) { return null; }
+    public Object getWidth(Object... args) { return null; }
+    public Object lower(Object... args) { return null; }
+    public Object upper(Object... args) { return null; }
 }

@@ -8,4 +8,11 @@ public class Box {
     public java.lang.Object getContent() { return null; }
     public java.lang.Object getTag() { return null; }
     public void setContent(java.nio.ByteBuffer a0) {  }
+    public float top;
+    public float bottom;
+    public long packedCenter() { return 0L; }
+    public float right;
+    public long packed() { return 0L; }
+    public float left;
+    public Object value;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BoxLayouts {
     public static LayoutPolicy measurePolicy(Alignments a0, boolean a1) { return null; }
+    public static Object policy(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BoxMeasurePolicies {
     public static LayoutPolicy boxMeasurePolicy(Object a0, boolean a1) { return null; }
+    public static Object policyFor(Object... args) { return null; }
 }

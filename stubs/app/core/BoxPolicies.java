@@ -3,4 +3,6 @@ package app.core;
 
 public class BoxPolicies {
     public static app.core.LayoutPolicy policyFor(app.core.AlignmentValue p0, boolean p1) { return null; }
+    public static Object forAlignment(Object... args) { return null; }
+    public static Object measurePolicy(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class BrowseApi {
+    public static Object currentUserItems(Object... args) { return null; }
+    public Object fetch(Object... args) { return null; }
+    public static Object search(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BtPermissionsConfig {
     public PermissionsVariant getVariant() { return null; }
     public boolean getDisableFeature() { return false; }
+    public BtPermissionsConfig(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class BufferPool {
+    public static Object getInstance(Object... args) { return null; }
+    public BufferPool(Object... args) { }
 }

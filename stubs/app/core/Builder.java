@@ -8,8 +8,15 @@ public class Builder {
 
 
     public Builder() {}
-    public Object elements;
+    public java.util.List elements;
     public Object dirty;
     public EntityItemDefinition build() { return null; }
     public EntityBuilder newBuilder() { return null; }
+    public Object mapper;
+    public Object repository;
+    public Object addEvent(Object... args) { return null; }
+    public Object metadata(Object... args) { return null; }
+    public static Object putString(Object... args) { return null; }
+    public static Object string(Object... args) { return null; }
+    public Builder(Object... args) { }
 }

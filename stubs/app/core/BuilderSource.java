@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class BuilderSource: only the members that the project's files call.
 package app.core;
 
-public class BuilderSource {
+public interface BuilderSource {
 }

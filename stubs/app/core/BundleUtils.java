@@ -16,4 +16,24 @@ public class BundleUtils {
     public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static String appendValueAndClose(StringBuilder a0, Integer a1, char a2) { return null; }
     public static String appendLast(StringBuilder a0, Integer a1, char a2) { return null; }
+    public static void accept(Object p0) { }
+    public static Object checkArgument(Object... args) { return null; }
+    public static Object checkConfig(Object... args) { return null; }
+    public static Object checkElement(Object... args) { return null; }
+    public static Object checkNotNull(Object... args) { return null; }
+    public static Object checkValue(Object... args) { return null; }
+    public static Object dimensionToPixels(Object... args) { return null; }
+    public static Object ensure(Object... args) { return null; }
+    public static Object fail(Object... args) { return null; }
+    public static Object getParcelableList(Object... args) { return null; }
+    public static Object indexed(Object... args) { return null; }
+    public static Object join(Object... args) { return null; }
+    public static Object parseDimension(Object... args) { return null; }
+    public static Object parseTransformation(Object... args) { return null; }
+    public static Object putRouteConfig(Object... args) { return null; }
+    public static Object reject(Object... args) { return null; }
+    public static Object requireNonNull(Object... args) { return null; }
+    public static Object requireValue(Object... args) { return null; }
+    public static Object validate(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
 }

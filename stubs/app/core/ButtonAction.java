@@ -4,4 +4,5 @@ package app.core;
 public class ButtonAction implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public ButtonAction(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ButtonBinder {
     public static void update(java.lang.Object p0, app.core.ElementHolder3 p1, int p2, app.core.Config4 p3, app.core.Fragment2 p4) { }
+    public ButtonBinder(Object... args) { }
 }

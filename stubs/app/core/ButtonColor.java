@@ -3,4 +3,6 @@ package app.core;
 
 public class ButtonColor {
     public static Object BLUE;
+    public static Object BrightAccent;
+    public static Object Positive;
 }

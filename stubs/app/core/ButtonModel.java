@@ -12,4 +12,18 @@ public class ButtonModel {
     public Object listeners;
     public Object stateHolder;
     public Selection selection;
+    public Object contentDescription;
+    public Object id;
+    public static Object profile;
+    public Object style;
+    public Object text;
+    public Object themeMode;
+    public Object clear(Object... args) { return null; }
+    public Object dispatch(Object... args) { return null; }
+    public Object isAttached(Object... args) { return null; }
+    public static Object isShown(Object... args) { return null; }
+    public Object post(Object... args) { return null; }
+    public Object showWithAnchor(Object... args) { return null; }
+    public Object unregister(Object... args) { return null; }
+    public ButtonModel(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ButtonRenderer {
     public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
+    public static void render(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ButtonSpec {
+    public static Object text;
+    public ButtonSpec(Object... args) { }
 }

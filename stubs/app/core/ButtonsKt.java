@@ -6,5 +6,16 @@ public class ButtonsKt {
     public static int hashWithSeed(java.util.Set p0, int p1, int p2) { return 0; }
     public static int addHash(java.util.Set a0, int a1, int a2) { return 0; }
     public static ButtonAction rememberAction(ComposerImpl a0, boolean a1, String a2, Callback a3) { return null; }
-    public static Object combine(java.util.Set a0, int a1, int a2) { return null; }
+    public static int combine(java.util.Set a0, int a1, int a2) { return 0; }
+    public static java.lang.String appendDouble(StringBuilder p0, double p1, char p2) { return null; }
+    public static int combineHash(java.util.Set p0, int p1, int p2) { return 0; }
+    public static Object actionButton(Object... args) { return null; }
+    public static Object c(Object... args) { return null; }
+    public static Object createButton(Object... args) { return null; }
+    public static Object e(Object... args) { return null; }
+    public static Object noBranchMatched(Object... args) { return null; }
+    public static Object noWhenBranch(Object... args) { return null; }
+    public static Object sourceName(Object... args) { return null; }
+    public static Object takeOne(Object... args) { return null; }
+    public static Object unexpectedBranch(Object... args) { return null; }
 }

@@ -15,4 +15,8 @@ public class ByteReader {
     public Object data;
 
     public int read(byte[] p0, int p1, int p2) { return 0; }
+    public Object bytesLeft(Object... args) { return null; }
+    public Object readInt(Object... args) { return null; }
+    public Object reset(Object... args) { return null; }
+    public Object skip(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ByteSink {
     public void writeAll(Object a0) { }
     public void close() { }
+    public Object buffer;
+    public Object size;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ByteString implements java.io.Serializable {
     public static ByteString EMPTY;
-
+    public static Object copyFrom(Object... args) { return null; }
 }

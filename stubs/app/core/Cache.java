@@ -2,4 +2,5 @@
 package app.core;
 
 public class Cache {
+    public Cache(Object... args) { }
 }

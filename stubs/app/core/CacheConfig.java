@@ -3,4 +3,8 @@ package app.core;
 
 public class CacheConfig {
     public Object featureConfig;
+    public static Object supportsFirstLinkType(Object... args) { return null; }
+    public static Object supportsSecondLinkType(Object... args) { return null; }
+    public static Object supportsThirdLinkType(Object... args) { return null; }
+    public CacheConfig(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class CacheEntry {
+    public java.lang.Object value;
 }

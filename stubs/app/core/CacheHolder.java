@@ -3,4 +3,9 @@ package app.core;
 
 public class CacheHolder {
     public kotlinx.coroutines.flow.MutableSharedFlow<ClearEvent> events;
+    public static Object cache;
+    public Object component;
+    public static Object diskCache;
+    public Object store;
+    public CacheHolder(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class CacheProvider {
+    public CacheProvider(Object... args) { }
 }

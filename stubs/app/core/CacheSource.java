@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CacheSource: only the members that the project's files call.
 package app.core;
 
-public class CacheSource {
+public class CacheSource extends CachingSource {
     public app.core.CacheStorage storage;
-    public Object keyFactory;
+    public CacheKeyFactory keyFactory;
 }

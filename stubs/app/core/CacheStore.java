@@ -2,4 +2,6 @@
 package app.core;
 
 public class CacheStore {
+    public Object files;
+    public Object clear(Object... args) { return null; }
 }

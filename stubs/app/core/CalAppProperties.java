@@ -4,4 +4,6 @@ package app.core;
 public class CalAppProperties implements ConfigProperties {
     public CalAppProperties(boolean a0, boolean a1, boolean a2) { }
     public CalAppProperties() { }
+    public static Object isActive(Object... args) { return null; }
+    public Object isEnabled(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class CallAdapter {
+    public CallAdapter(Object... args) { }
 }

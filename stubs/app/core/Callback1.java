@@ -4,4 +4,5 @@ package app.core;
 public class Callback1 {
     public void invoke(Object p0) { }
     public void invoke(app.core.ItemEvent p0) { }
+    public Callback1(Object... args) { }
 }

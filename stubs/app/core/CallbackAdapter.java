@@ -3,4 +3,5 @@ package app.core;
 
 public class CallbackAdapter {
     public static Object asInterface(android.os.IBinder p0) { return null; }
+    public CallbackAdapter(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CallbackHolder {
     public Object callback;
+    public Object c;
+    public CallbackHolder(Object... args) { }
 }

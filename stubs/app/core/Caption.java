@@ -1,5 +1,13 @@
 // Stand-in for the host app's absent class Caption: only the members that the project's files call.
 package app.core;
 
-public class Caption extends CaptionWithProperties {
+public class Caption extends CaptionWithProperties implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public static Object CREATOR;
+    public Object id;
+    public Object language;
+    public Object source;
+    public Object style;
+    public Object text;
 }

@@ -8,4 +8,9 @@ public class Card {
     public static Object[] toTypedArray(Object a0, Object[] a1) { return null; }
     public static app.core.CardConfig create(android.content.Context p0, Object p1, boolean p2) { return null; }
     public static Object create(android.content.Context a0) { return null; }
+    public static Object describe(Object... args) { return null; }
+    public static Object dpToPx(Object... args) { return null; }
+    public static Object icon(Object... args) { return null; }
+    public static Object n(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
 }

@@ -2,4 +2,39 @@
 package app.core;
 
 public class CardActionsHolder {
+    public Object accountSettingsProvider;
+    public Object actions;
+    public Object activity;
+    public Object activityStateProvider;
+    public Object binderFactoryProvider;
+    public Object browseModelProvider;
+    public Object cache;
+    public Object component;
+    public Object componentFactory;
+    public Object container;
+    public Object dataLoaderBinding;
+    public Object dataSourceFactoryBinding;
+    public Object dependencies;
+    public Object dispatcher;
+    public Object faceView;
+    public Object graph;
+    public Object homeModelProvider;
+    public Object listProvider;
+    public Object navigatorBinding;
+    public Object nimLoaderProvider;
+    public Object owner;
+    public Object presenterProvider;
+    public Object progressBar;
+    public Object ratingsActivity;
+    public Object ratingsConfigProvider;
+    public Object ratingsDataSourceProvider;
+    public Object ratingsRepositoryProvider;
+    public Object registryProvider;
+    public Object searchModelProvider;
+    public Object serviceKeyProvider;
+    public Object state;
+    public Object storeProvider;
+    public Object viewModels;
+    public Object createPresenter(Object... args) { return null; }
+    public CardActionsHolder(Object... args) { }
 }

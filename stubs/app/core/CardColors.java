@@ -7,4 +7,5 @@ public class CardColors {
     public Object successColor;
     public Object focusedColor;
     public Object defaultColor;
+    public static Object remove(Object... args) { return null; }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class CardConfig {
+    public Object data;
+    public Object enabled;
+    public Object id;
+    public CardConfig(Object... args) { }
 }

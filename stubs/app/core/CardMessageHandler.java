@@ -2,5 +2,5 @@
 package app.core;
 
 public class CardMessageHandler {
-    public Object buttonClickListener;
+    public kotlin.jvm.functions.Function1 buttonClickListener;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class CardStyle {
+    public static Object copy(Object... args) { return null; }
 }

@@ -3,4 +3,11 @@ package app.core;
 
 public class CardViewHolder4 {
     public Object onEvent;
+    public Object containerValue;
+    public Object content;
+    public Object contentValue;
+    public static Object extra;
+    public Object imageView;
+    public static Object view;
+    public CardViewHolder4(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CarouselItem {
     public CarouselItem() {}
+    public Object model;
+    public CarouselItem(Object... args) { }
 }

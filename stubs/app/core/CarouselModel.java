@@ -3,4 +3,10 @@ package app.core;
 
 public class CarouselModel {
     public Object content;
+    public Object config;
+    public Object immediate;
+    public Object items;
+    public Object target;
+    public Object title;
+    public CarouselModel(Object... args) { }
 }

@@ -4,4 +4,10 @@ package app.core;
 public class CarouselResult {
     public HeaderViewFactory viewFactory;
     public Feature3 feature;
+    public static Object helper;
+    public static Object progressStore;
+    public Object source;
+    public static Object uiEvents;
+    public Object view;
+    public CarouselResult(Object... args) { }
 }

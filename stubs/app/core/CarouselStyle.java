@@ -3,4 +3,5 @@ package app.core;
 
 public class CarouselStyle {
     public static Object DEFAULT;
+    public CarouselStyle(Object... args) { }
 }

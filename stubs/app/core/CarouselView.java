@@ -3,4 +3,14 @@ package app.core;
 
 public class CarouselView {
     public com.spotify.legacyglue.carousel.CarouselLayoutManager layoutManager;
+    public static Object DEFAULT_INDEX;
+    public Object binding;
+    public Object idleCallback;
+    public Object itemCallback;
+    public Object listAdapter;
+    public Object primaryItemListener;
+    public Object secondaryItemListener;
+    public Object s(Object... args) { return null; }
+    public Object setAdapter(Object... args) { return null; }
+    public Object setItemViewCacheSize(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class CategoryItem {
+    public CategoryItem(Object... args) { }
 }

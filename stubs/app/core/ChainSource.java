@@ -2,6 +2,6 @@
 package app.core;
 
 public class ChainSource {
-    public Object holder;
-    public Object fallback;
+    public ProviderHolder9 holder;
+    public Cache4 fallback;
 }

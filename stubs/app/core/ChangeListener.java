@@ -2,4 +2,6 @@
 package app.core;
 
 public class ChangeListener {
+    public Object notifyChanged(Object... args) { return null; }
+    public ChangeListener(Object... args) { }
 }

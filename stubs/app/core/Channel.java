@@ -7,4 +7,5 @@ public class Channel {
     public Integer write(java.nio.ByteBuffer p0) { return null; }
 
     public void close(Object a0) { }
+    public Object emit(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ChannelType {
+    public static Object PUSH;
 }

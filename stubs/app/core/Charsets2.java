@@ -2,5 +2,5 @@
 package app.core;
 
 public class Charsets2 {
-    public static Object DEFAULT;
+    public static java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 }

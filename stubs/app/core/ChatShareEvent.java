@@ -2,4 +2,5 @@
 package app.core;
 
 public class ChatShareEvent extends ChatOpenClicked {
+    public Object kind;
 }

@@ -5,4 +5,6 @@ public class ChatShareState {
     public Object getLinkUri() { return null; }
     public ChatShareData getShareData() { return null; }
     public Object getUser() { return null; }
+    public static Object target;
+    public static Object copy(Object... args) { return null; }
 }

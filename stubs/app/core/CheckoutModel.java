@@ -2,4 +2,6 @@
 package app.core;
 
 public class CheckoutModel {
+    public Object step;
+    public CheckoutModel(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ChipDisplayState {
+    public static Object UNSELECTED;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ChipModel {
+    public ChipModel(Object... args) { }
 }

@@ -3,7 +3,16 @@ package app.core;
 
 public class ChurnFilter {
     public DefinitionSource definitionSource;
-    public Object eventFactory;
+    public ChurnFilterEventFactory eventFactory;
     public DefinitionSource definitions;
     public Source source;
+    public app.core.Location location;
+    public ChurnFilter(java.lang.String p0, int p1) {}
+    public Object entityFactory;
+    public Object eventSource;
+    public Object requestFactory;
+    public Object build(Object... args) { return null; }
+    public static Object create(Object... args) { return null; }
+    public static Object createEvent(Object... args) { return null; }
+    public ChurnFilter(Object... args) { }
 }

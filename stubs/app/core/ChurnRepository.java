@@ -13,4 +13,9 @@ public class ChurnRepository {
     public void record(app.core.Event2 p0) { }
     public SubmitResult submit(AnalyticsResult a0) { return null; }
     public Object logEvent(TrackRequest a0) { return null; }
+    public Object logImpression(Object... args) { return null; }
+    public Object logInteraction(Object... args) { return null; }
+    public Object publishImpression(Object... args) { return null; }
+    public Object publishInteraction(Object... args) { return null; }
+    public static Object save(Object... args) { return null; }
 }

@@ -21,4 +21,18 @@ public class ChurnStateMapper extends EventLocation {
     public ChurnStateMapper() { }
     public static ChurnStateMapper INSTANCE;
     public static ChurnStateMapper DEFAULT_INSTANCE;
+    public static Object CATEGORY;
+    public static Object Companion;
+    public static Object DEFAULT_KIND;
+    public static Object DEFAULT_LOCATION;
+    public static Object DEFAULT_MODE;
+    public static Object DEFAULT_SOURCE;
+    public static Object FLAG_KEY;
+    public static Object ROOT;
+    public static Object SPONSORED_CATEGORY;
+    public static Object VIEWED;
+    public static Object defaultCategory;
+    public static Object defaultState;
+    public static Object instance;
+    public Object preferences;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ChurnStateProvider {
+    public ChurnStateProvider(Object... args) { }
 }

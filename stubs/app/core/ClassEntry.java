@@ -6,4 +6,5 @@ public class ClassEntry {
     }
     public ClassEntry() {
     }
+    public Object getName(Object... args) { return null; }
 }

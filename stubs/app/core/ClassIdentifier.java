@@ -3,4 +3,5 @@ package app.core;
 
 public class ClassIdentifier {
     public QualifiedName asQualifiedName() { return null; }
+    public ClassIdentifier(Object... args) { }
 }

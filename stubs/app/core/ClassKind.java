@@ -3,4 +3,5 @@ package app.core;
 
 public class ClassKind {
     public static ClassKind CLASS;
+    public static Object INSTANCE;
 }

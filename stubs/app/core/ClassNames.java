@@ -3,4 +3,6 @@ package app.core;
 
 public class ClassNames {
     public static String describe(ClassRegistry a0, Class a1, StringBuilder a2) { return null; }
+    public static Object FACTORY;
+    public static Object INSTANCE;
 }

@@ -7,4 +7,5 @@ public class ClassRefs {
     public kotlin.reflect.KClass<?> kotlinClassOf(Class<?> c) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
     }
+    public static Object factory;
 }

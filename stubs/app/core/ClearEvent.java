@@ -7,4 +7,5 @@ public class ClearEvent {
     public ClearEvent(ClearRequest request) {
         this.request = request;
     }
+    public static Object INSTANCE;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ClickAction {
     public kotlin.jvm.functions.Function0 onClick;
+    public Object handler;
+    public ClickAction(Object... args) { }
 }

@@ -3,5 +3,12 @@ package app.core;
 
 public class ClickHandler implements android.view.View.OnClickListener {
     public ClickHandler(int p0, EventCallback p1) {}
+    public ClickHandler(int p0, Object p1) {}
     public void onClick(android.view.View p0) {}
+    public static Object INSTANCE;
+    public static Object action;
+    public static Object callback;
+    public Object listener;
+    public static Object onClick;
+    public static Object resolveIndex(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ClickedEvent {
     public static java.lang.Object Clicked;
+    public static Object INSTANCE;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ClientConfig {
+    public static Object create(Object... args) { return null; }
 }

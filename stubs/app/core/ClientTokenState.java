@@ -2,8 +2,8 @@
 package app.core;
 
 public class ClientTokenState {
-    public com.spotify.esperanto.esperanto.ClientBase client;
-    public Object disposables;
-    public Object closed;
-    public Object subject;
+    public EsperantoClient client;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
+    public io.reactivex.rxjava3.subjects.Subject subject;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CloseEvent {
     public static app.core.DismissEvent INSTANCE;
+    public static java.lang.Object CloseClicked;
+    public Object ordinal(Object... args) { return null; }
 }

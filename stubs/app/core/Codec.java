@@ -6,4 +6,5 @@ public class Codec {
     }
     public Codec(SessionContext p0, String p1, Encoding p2, CodecOptions p3, BufferPool p4) {
     }
+    public Object context;
 }

@@ -6,4 +6,8 @@ public class CodedInput {
     public java.lang.Object readMessage(Object p0, app.core.ExtensionLookup p1) { return null; }
     public boolean skipField(int p0, app.core.CodedOutput p1) { return false; }
     public int readInt32() { return 0; }
+    public Object bytesUntilLimit(Object... args) { return null; }
+    public Object popLimit(Object... args) { return null; }
+    public Object readInt(Object... args) { return null; }
+    public Object pushLimit(Object... args) { return null; }
 }

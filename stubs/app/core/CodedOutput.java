@@ -10,4 +10,12 @@ public class CodedOutput {
     public static int computeInt32Size(int a0, int a1) { return 0; }
     public void writeInt32(int a0, int a1) { }
     public Object writeRawBytes(Bytes a0) { return null; }
+    public static Object create(Object... args) { return null; }
+    public static Object sizeOfInt(Object... args) { return null; }
+    public static Object sizeOfMessage(Object... args) { return null; }
+    public static Object sizeOfVarint(Object... args) { return null; }
+    public Object writeBytes(Object... args) { return null; }
+    public Object writeInt(Object... args) { return null; }
+    public Object writeIntNoTag(Object... args) { return null; }
+    public Object writeVarint(Object... args) { return null; }
 }

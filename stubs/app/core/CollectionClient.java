@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionClient {
     public io.reactivex.rxjava3.core.Single send(spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest request) { return null; }
+    public Object save(Object... args) { return null; }
 }

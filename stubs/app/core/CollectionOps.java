@@ -25,4 +25,6 @@ public class CollectionOps {
         r.addAll(p1);
         return r;
     }
+    public static Object toList(Object... args) { return null; }
+    public static Object toSet(Object... args) { return null; }
 }

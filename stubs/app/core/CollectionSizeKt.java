@@ -8,5 +8,11 @@ public class CollectionSizeKt {
     public static int sizeOrDefault(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
     public static int collectionSizeFor(Iterable a0, int a1) { return 0; }
     public static Object normalize(java.util.List a0) { return null; }
-    public static Object mapSize(Iterable a0, int a1) { return null; }
+    public static int mapSize(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
+    public static Object collectionSizeOr(Object... args) { return null; }
+    public static Object flatten(Object... args) { return null; }
+    public static Object g0(Object... args) { return null; }
+    public static Object initialCapacity(Object... args) { return null; }
+    public static Object sizeHint(Object... args) { return null; }
+    public static Object toArrayList(Object... args) { return null; }
 }

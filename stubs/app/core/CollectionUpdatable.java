@@ -2,7 +2,7 @@
 package app.core;
 
 public interface CollectionUpdatable {
-    default Loader2 withItems(java.util.Collection a0) { return null; }
+    default Object withItems(java.util.Collection a0) { return null; }
     default java.util.List getItems() { return null; }
     default Object applyUpdate(ItemAction a0) { return null; }
     default Object addItem(ItemAction a0) { return null; }

@@ -14,4 +14,18 @@ public class CollectionUtils {
     public static Object firstOrNull(Object p0) { return null; }
     public static Object joinToString(java.util.List a0, String a1, Object a2, Object a3, int a4, Object a5, int a6) { return null; }
     public static java.util.Collection addAllTo(Iterable a0, java.util.Collection a1) { for (Object o : a0) a1.add(o); return a1; }
+    public static Object collectionSize(Object... args) { return null; }
+    public static Object combine(Object... args) { return null; }
+    public static Object listOf(Object... args) { return null; }
+    public static Object newLinkedHashMap(Object... args) { return null; }
+    public static Object newMapWithExpectedSize(Object... args) { return null; }
+    public static Object plusElement(Object... args) { return null; }
+    public static Object sizeHint(Object... args) { return null; }
+    public static Object sizeOf(Object... args) { return null; }
+    public static Object throwIndexOverflow(Object... args) { return null; }
+    public static Object toArrayList(Object... args) { return null; }
+    public static Object toList(Object... args) { return null; }
+    public static Object toMutableSet(Object... args) { return null; }
+    public static Object toSet(Object... args) { return null; }
+    public static Object chunked(Object... args) { return null; }
 }

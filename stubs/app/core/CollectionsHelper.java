@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionsHelper {
     public static int collectionSizeOrDefault(Iterable a0, int a1) { return 0; }
+    public static Object contextType(Object... args) { return null; }
 }

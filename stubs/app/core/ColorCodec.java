@@ -4,4 +4,5 @@ package app.core;
 public class ColorCodec {
     public static long toColor(long argb) { return argb & 0xFFFFFFFFL; }
     public static long encode(int p0) { return 0; }
+    public static Object button(Object... args) { return null; }
 }

@@ -6,6 +6,10 @@ public class ColorResolver {
     }
     public static int resolveColor(Object p0, Object p1) { return 0; }
     public static int resolveColor(android.content.Context p0, Object p1) { return 0; }
-    public static Object resolve(android.content.Context a0, int a1) { return null; }
+    public static int resolve(android.content.Context a0, int a1) { return 0; }
     public static android.graphics.drawable.Drawable resolveIcon(android.content.Context p0, IconType p1, int p2, int p3) { return null; }
+    public static Object fromLatLng(Object... args) { return null; }
+    public static Object getColor(Object... args) { return null; }
+    public static Object getSystemService(Object... args) { return null; }
+    public static Object tintedIcon(Object... args) { return null; }
 }

@@ -5,4 +5,8 @@ public class ColorScheme extends PlayerContent {
     public ColorScheme(Object a0, app.core.SurfaceColors a1, app.core.TextColors a2, app.core.AccentColors a3) {}
     public app.core.SurfaceColors surfaceColors;
     public Object baseColors;
+    public Object accent;
+    public Object contrastColors;
+    public Object legalTextView;
+    public Object getActivityOrNull(Object... args) { return null; }
 }

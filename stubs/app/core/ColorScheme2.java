@@ -23,4 +23,19 @@ public class ColorScheme2 {
     public static long START_COLOR;
     public static long END_COLOR;
     public static long withAlpha(int p0, float p1) { return 0; }
+    public static java.lang.Object clear;
+    public static java.lang.Object base;
+    public static java.lang.Object defaultTint;
+    public static java.lang.Object mutedTint;
+    public static int defaults;
+    public static Object DEFAULT_VALUE;
+    public static Object DOT_COLOR;
+    public static Object defaultBackground;
+    public Object hex;
+    public static Object packed;
+    public static Object alpha(Object... args) { return null; }
+    public static Object blue(Object... args) { return null; }
+    public static Object green(Object... args) { return null; }
+    public static Object red(Object... args) { return null; }
+    public static Object scale(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ColorSpec {
+    public Object value;
 }

@@ -7,4 +7,6 @@ public class ColorValue {
     public static boolean equal(long p0, long p1) { return java.util.Objects.equals(p0, p1); }
     public static long color;
     public ColorValue() { }
+    public Object rgb;
+    public Object value;
 }

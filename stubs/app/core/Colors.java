@@ -15,8 +15,18 @@ public class Colors {
     public Object createAnimation() { return null; }
 
     public static long fromArgb(int p0) { return 0; }
-    public static Object palette;
+    public static ColorPalette palette;
     public static app.core.af30 iconPainter(Object p0, long p1, boolean p2, long p3, boolean p4, app.core.a7b p5, int p6, int p7) { return null; }
     public static Object parseOrDefault(long a0, String a1) { return null; }
     public static Brush neutral;
+    public static Object LOCAL_KEY;
+    public static Object CURRENT;
+    public static Object DEFAULT;
+    public static Object INSTANCE;
+    public static Object c;
+    public static Object current;
+    public static Object local;
+    public static Object opaqueKey;
+    public static Object historyItemType(Object... args) { return null; }
+    public static Object colorFor(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ColumnKt {
     public static Object warn(String a0) { return null; }
+    public static Object columnMeasurePolicy(Object... args) { return null; }
 }

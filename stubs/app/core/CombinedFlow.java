@@ -2,4 +2,7 @@
 package app.core;
 
 public class CombinedFlow {
+    public CombinedFlow(FlowTransform p0, TransformedFlow p1, CombineStatesLambda p2, int p3) { }
+    public CombinedFlow() { }
+    public CombinedFlow(app.core.Flow3[] p0, int p1) { }
 }

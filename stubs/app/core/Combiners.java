@@ -4,4 +4,17 @@ package app.core;
 public class Combiners {
     public static Object COMBINE_STATE;
     public static Object combine(Object a0, Object a1) { return null; }
+    public static Object DEFAULT;
+    public static Object LATEST;
+    public static Object LISTENING_COMBINER;
+    public static Object PAIR;
+    public static Object PAIR_COMBINER;
+    public static Object ROUTE;
+    public static Object SCROLL_OFFSET;
+    public static Object SHOW_STATE;
+    public static Object SHOW_WITH_STATE;
+    public static Object ZIP_FN;
+    public static Object combine;
+    public static Object combiner;
+    public static Object pair;
 }

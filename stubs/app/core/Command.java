@@ -2,4 +2,12 @@
 package app.core;
 
 public class Command {
+    public static Object Companion;
+    public Object config;
+    public Object id;
+    public Object mode;
+    public Object name;
+    public Object payload;
+    public Object uri;
+    public Command(Object... args) { }
 }

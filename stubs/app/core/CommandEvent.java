@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CommandEvent {
+    default Object getProvider(Object... args) { return null; }
 }

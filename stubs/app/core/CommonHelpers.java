@@ -3,5 +3,5 @@ package app.core;
 
 public class CommonHelpers {
     public static int ordinal(int p0) { return 0; }
-
+    public static Object r(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class CompletableFactory {
+    public Object invoke() { return null; }
+    public static Object invoke(Object... args) { return null; }
 }

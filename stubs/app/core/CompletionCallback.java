@@ -4,4 +4,5 @@ package app.core;
 public class CompletionCallback {
     public void onComplete() {
     }
+    public CompletionCallback(Object... args) { }
 }

@@ -6,4 +6,7 @@ public interface Component {
     default app.core.Instrumentation getInstrumentation() { return null; }
     default app.core.ComponentUi getUi() { return null; }
     public static final MenuDependencies dependencies = null;
+    default Object getView(Object... args) { return null; }
+    default Object onEvent(Object... args) { return null; }
+    default Object render(Object... args) { return null; }
 }

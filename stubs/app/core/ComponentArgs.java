@@ -2,4 +2,26 @@
 package app.core;
 
 public class ComponentArgs {
+    public Object account;
+    public static Object activity;
+    public Object factory;
+    public Object host;
+    public Object model;
+    public static Object owner;
+    public Object provider;
+    public static Object getContentSource(Object... args) { return null; }
+    public static Object getEventSource(Object... args) { return null; }
+    public static Object getLinkRouter(Object... args) { return null; }
+    public static Object getLogger(Object... args) { return null; }
+    public static Object getPageIdentifier(Object... args) { return null; }
+    public static Object getStateStore(Object... args) { return null; }
+    public Object getSubject(Object... args) { return null; }
+    public static Object getTransformer(Object... args) { return null; }
+    public static Object getViewUri(Object... args) { return null; }
+    public static Object provideBinder(Object... args) { return null; }
+    public static Object provideListener(Object... args) { return null; }
+    public static Object provideModel(Object... args) { return null; }
+    public static Object provideSource(Object... args) { return null; }
+    public static Object provideTarget(Object... args) { return null; }
+    public ComponentArgs(Object... args) { }
 }

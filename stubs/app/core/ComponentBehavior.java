@@ -2,4 +2,6 @@
 package app.core;
 
 public class ComponentBehavior implements Behavior {
+    public static Object normalize(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
 }

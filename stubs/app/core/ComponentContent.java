@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentContent {
     public static ComposableLambda2 content;
+    public ComponentContent(Object... args) { }
 }

@@ -3,4 +3,29 @@ package app.core;
 
 public class ComponentHolder11 {
     public static Object execute(ComponentHolder11 p0, Object p1) { return null; }
+    public java.lang.Object getDependency(app.core.DependencyKey p0) { return null; }
+    public Object context;
+    public Object destinations;
+    public Object disposables;
+    public Object excerptService;
+    public Object extra;
+    public Object featureFlag;
+    public static Object host;
+    public Object observeScheduler;
+    public Object player;
+    public Object primary;
+    public Object quaternary;
+    public static Object scheduler;
+    public Object searcher;
+    public Object secondary;
+    public Object shareBuilder;
+    public Object tertiary;
+    public Object views;
+    public Object get(Object... args) { return null; }
+    public Object getProvider(Object... args) { return null; }
+    public Object getQualified(Object... args) { return null; }
+    public static Object playAnimators(Object... args) { return null; }
+    public Object setOf(Object... args) { return null; }
+    public Object createControl(Object... args) { return null; }
+    public ComponentHolder11(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ComponentSpec {
+    public ComponentSpec(Object... args) { }
 }

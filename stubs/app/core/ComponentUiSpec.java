@@ -2,4 +2,5 @@
 package app.core;
 
 public class ComponentUiSpec {
+    public static Object createHolder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComposeContentLambda {
     public ComposeContentLambda(Object a0, int a1) { }
+    public ComposeContentLambda(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ComposeErrors {
     public static void invalidApplier() { }
+    public static Object invalidBranch(Object... args) { return null; }
+    public static Object unexpectedBranch(Object... args) { return null; }
 }

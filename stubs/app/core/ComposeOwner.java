@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ComposeOwner {
+    static Object getFocusOwner(Object... args) { return null; }
 }

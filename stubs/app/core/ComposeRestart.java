@@ -3,5 +3,6 @@ package app.core;
 
 public class ComposeRestart {
     public static class INSTANCE {
+        public static void apply(int p0, UiComposerImpl p1, int p2, KeyHashSetter p3) { }
     }
 }

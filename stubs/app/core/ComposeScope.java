@@ -2,4 +2,5 @@
 package app.core;
 
 public class ComposeScope {
+    public Object a(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ComposeState {
     public java.lang.String image;
-    public java.lang.Object fallbackName;
-    public java.lang.Object name;
+    public java.lang.String fallbackName;
+    public java.lang.String name;
     public Object color;
     public Object tint;
 }

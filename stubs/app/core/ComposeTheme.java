@@ -3,4 +3,6 @@ package app.core;
 
 public class ComposeTheme {
     public static app.core.ComposeTheme Dark;
+    public static Object Inherit;
+    public static Object current(Object... args) { return null; }
 }

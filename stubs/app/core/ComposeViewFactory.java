@@ -2,4 +2,5 @@
 package app.core;
 
 public class ComposeViewFactory extends ViewFactory4 {
+    public Object context;
 }

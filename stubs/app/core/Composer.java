@@ -2,4 +2,5 @@
 package app.core;
 
 public class Composer {
+    public Composer(Object... args) { }
 }

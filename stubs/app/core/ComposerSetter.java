@@ -12,4 +12,12 @@ public class ComposerSetter {
     public static void set(ModifierChain a0, UiComposerImpl a1, ColorSet a2) { }
     public static void set(LocalValueMap a0, UiComposerImpl a1, ColorSet a2) { }
     public static boolean isSimple(CornerRect a0) { return false; }
+    public static Object Container(Object... args) { return null; }
+    public static Object M(Object... args) { return null; }
+    public static Object build(Object... args) { return null; }
+    public static Object of(Object... args) { return null; }
+    public static Object snapshot(Object... args) { return null; }
+    public static Object toSet(Object... args) { return null; }
+    public static Object z(Object... args) { return null; }
+    public static Object apply(Object... args) { return null; }
 }

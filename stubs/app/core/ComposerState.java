@@ -2,4 +2,19 @@
 package app.core;
 
 public class ComposerState {
+    public boolean isSkipping() { return false; }
+    public void skipToGroupEnd() { }
+    public Object configState;
+    public Object submission;
+    public Object text;
+    public Object beginGroup(Object... args) { return null; }
+    public Object changed(Object... args) { return null; }
+    public Object endGroup(Object... args) { return null; }
+    public Object endRestartGroup(Object... args) { return null; }
+    public Object hasChanged(Object... args) { return null; }
+    public Object rememberedValue(Object... args) { return null; }
+    public Object skipGroup(Object... args) { return null; }
+    public Object startReplaceGroup(Object... args) { return null; }
+    public Object startRestartGroup(Object... args) { return null; }
+    public Object updateRememberedValue(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class CompositionLocals {
     public static StaticValue CURRENT;
+    public static Object DENSITY;
+    public static Object LAYOUT_DIRECTION;
+    public static Object VIEW_REF;
 }

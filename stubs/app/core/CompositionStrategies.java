@@ -3,4 +3,10 @@ package app.core;
 
 public class CompositionStrategies {
     public static app.core.CompositionStrategies standard;
+    public static app.core.CompositionStrategies DISPOSE_ON_DETACHED;
+    public static Object DEFAULT;
+    public static Object INSTANCE;
+    public static Object NON_EMPTY;
+    public static Object VIEW_STRATEGY;
+    public static Object v0;
 }

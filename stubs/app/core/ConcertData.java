@@ -2,4 +2,5 @@
 package app.core;
 
 public class ConcertData {
+    public ConcertData(Object... args) { }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class Config3 {
     public Object updates() { return null; }
+    public Object selected;
+    public Object lifecycleOwner(Object... args) { return null; }
+    public static Object permissions(Object... args) { return null; }
+    public Object register(Object... args) { return null; }
 }

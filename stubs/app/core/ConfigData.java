@@ -2,4 +2,7 @@
 package app.core;
 
 public class ConfigData {
+    public java.lang.Object items;
+    public java.lang.Object key;
+    public java.lang.Object sortOrder;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ConfigKey {
+    public ConfigKey(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ConfigLoader {
     public ConfigLoader() { }
     public ConfigLoader(Object p0, int p1) { }
+    public Object request;
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class ConfigProvider {
     public static ItemContent INSTANCE;
+    public Object config;
+    public static Object lazyConfig;
+    public static Object get(Object... args) { return null; }
+    public Object getState(Object... args) { return null; }
+    public ConfigProvider(Object... args) { }
 }

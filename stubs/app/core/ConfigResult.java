@@ -2,4 +2,5 @@
 package app.core;
 
 public class ConfigResult {
+    public ConfigResult(Object... args) { }
 }

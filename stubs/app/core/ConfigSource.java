@@ -2,4 +2,8 @@
 package app.core;
 
 public interface ConfigSource {
+    default app.core.ConfigValues config() { return null; }
+    default Object fetch(Object... args) { return null; }
+    static Object get(Object... args) { return null; }
+    default Object load(Object... args) { return null; }
 }

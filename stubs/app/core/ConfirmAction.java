@@ -2,4 +2,6 @@
 package app.core;
 
 public class ConfirmAction {
+    public static Object INSTANCE;
+    public ConfirmAction(Object... args) { }
 }

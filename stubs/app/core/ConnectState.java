@@ -2,4 +2,6 @@
 package app.core;
 
 public class ConnectState {
+    public Object details;
+    public Object device;
 }

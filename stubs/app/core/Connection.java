@@ -2,4 +2,5 @@
 package app.core;
 
 public class Connection {
+    public boolean transport;
 }

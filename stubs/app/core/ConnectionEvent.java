@@ -2,4 +2,5 @@
 package app.core;
 
 public class ConnectionEvent {
+    public static Object ordinal(Object... args) { return null; }
 }

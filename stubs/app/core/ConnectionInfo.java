@@ -7,4 +7,9 @@ public class ConnectionInfo extends NetworkInfoData {
     public PopupEventFactory eventFactory;
     public EventPublisher eventPublisher;
     public void handleFallback(String a0) { }
+    public Object host;
+    public Object options;
+    public static Object currentType(Object... args) { return null; }
+    public static Object isActive(Object... args) { return null; }
+    public static Object handle(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ConnectionListener {
+    public Object context;
+    public Object starter;
 }

@@ -7,4 +7,6 @@ public interface ConnectionState {
     default void writeToParcel(android.os.Parcel p0, int p1) { }
     default boolean isShowBack() { return false; }
     public static final Object CONNECTED = null;
+    static Object isOnline(Object... args) { return null; }
+    default Object observe(Object... args) { return null; }
 }

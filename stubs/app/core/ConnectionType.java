@@ -4,6 +4,19 @@ package app.core;
 public class ConnectionType {
     public static Object BLUETOOTH;
     public static Object CONNECTION_TYPE_NONE;
-    public Object name() { return null; }
+    public java.lang.String name() { return null; }
     public static app.core.ConnectionType CONNECT;
+    public static Object CONNECTION_TYPE_WLAN;
+    public boolean enabled;
+    public static app.core.ConnectionType CONNECTION_TYPE_COMPANION_PROXY;
+    public static java.lang.Object values() { return null; }
+    public static Object CONNECTION_TYPE_3G;
+    public static Object CONNECTION_TYPE_4G;
+    public static Object CONNECTION_TYPE_EDGE;
+    public static Object CONNECTION_TYPE_ETHERNET;
+    public static Object CONNECTION_TYPE_GPRS;
+    public static Object CONNECTION_TYPE_UNKNOWN;
+    public static Object FORCED_OFFLINE;
+    public static Object PLUGGED;
+    public static Object UNPLUGGED;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ConnectivityHolder {
     public Monitor monitor;
+    public Object flags;
+    public Object properties;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ConnectivityState {
     public static Object ONLINE;
+    public Object mode;
+    public Object onlineStates;
+    public Object handleKey(Object... args) { return null; }
+    public Object observe(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ConstraintHolder {
     public ConstraintHolderComponent component;
+    public static Object binding;
+    public Object scale;
+    public Object titleBinding;
+    public Object views;
 }

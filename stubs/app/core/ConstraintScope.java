@@ -10,4 +10,12 @@ public class ConstraintScope {
     public Object start;
     public Object end;
     public void setWidth(DimensionSpec a0) { }
+    public Object helperId;
+    public Object helpersHashCode;
+    public static Object constrainAs(Object... args) { return null; }
+    public Object createRef(Object... args) { return null; }
+    public Object hashUpdate(Object... args) { return null; }
+    public Object refs(Object... args) { return null; }
+    public Object reset(Object... args) { return null; }
+    public Object containerFor(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ConsumerAdapter {
     public ConsumerAdapter() { }
     public ConsumerAdapter(com.spotify.mobius.functions.Consumer p0, int p1) { }
+    public Object target;
 }

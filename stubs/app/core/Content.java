@@ -3,4 +3,11 @@ package app.core;
 
 public class Content {
     public ParsedUri uri;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public static Object g;
+    public Content(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ContentComposables {
     public static void content(LayoutModifier p0, int p1, ComposableLambda2 p2, ModifierChain p3, Function22 p4, boolean p5, float p6, Supplier2 p7, UiComposer p8, int p9) {}
+    public static Object renderContent(Object... args) { return null; }
 }

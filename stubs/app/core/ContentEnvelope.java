@@ -5,4 +5,11 @@ public class ContentEnvelope {
     public java.util.List items;
     public static ContentRecord record;
     public Iterable contexts;
+    public java.lang.Object payload;
+    public static Object content;
+    public static Object header;
+    public Object itemCount;
+    public Object likesCount;
+    public static Object pages;
+    public static Object settings;
 }

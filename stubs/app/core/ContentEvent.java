@@ -2,4 +2,7 @@
 package app.core;
 
 public class ContentEvent {
+    public Object itemId;
+    public Object sectionId;
+    public Object uri;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ContentFactory {
+    default Object create(Object... args) { return null; }
 }

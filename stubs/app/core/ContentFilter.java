@@ -5,4 +5,5 @@ public class ContentFilter {
     public static ContentFilterCompanion COMPANION;
     public static Object values() { return null; }
     public Definition definition;
+    public ContentFilter(Object... args) { }
 }

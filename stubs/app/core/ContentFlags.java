@@ -4,4 +4,6 @@ package app.core;
 public class ContentFlags {
     public ContentFlags(boolean a0, boolean a1) { }
     public ContentFlags() { }
+    public Object value;
+    public static Object isEqual(Object... args) { return null; }
 }

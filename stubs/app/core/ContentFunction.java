@@ -3,4 +3,5 @@ package app.core;
 
 public class ContentFunction {
     public static final ContentFunction INSTANCE = new ContentFunction();
+    public ContentFunction(Object... args) { }
 }

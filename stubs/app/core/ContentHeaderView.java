@@ -19,5 +19,5 @@ public class ContentHeaderView {
     public ToolbarBinding toolbarBinding;
 
     public HeaderBinding headerBinding;
-
+    public Object contentBinding;
 }

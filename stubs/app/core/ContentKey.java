@@ -3,4 +3,5 @@ package app.core;
 
 public interface ContentKey {
     public static final String id = null;
+    default Object format(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class ContentPresenter {
+    public static Object onEvent(Object... args) { return null; }
+    public Object render(Object... args) { return null; }
+    public ContentPresenter(Object... args) { }
 }

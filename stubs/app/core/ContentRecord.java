@@ -10,4 +10,46 @@ public class ContentRecord {
     public boolean available;
     public boolean saved;
     public ContentRecord() { }
+    public java.lang.String uri;
+    public java.lang.String name;
+    public java.lang.Object subtitle;
+    public java.lang.Object metadata;
+    public Object access;
+    public Object attributes;
+    public Object capabilities;
+    public Object collaborative;
+    public Object contributors;
+    public Object creator;
+    public Object description;
+    public Object downloadable;
+    public Object editable;
+    public Object extensionMap;
+    public Object filter;
+    public Object flag;
+    public Object flagged;
+    public Object followState;
+    public Object followed;
+    public Object formatAttributes;
+    public Object formatListType;
+    public Object id;
+    public Object image;
+    public Object images;
+    public Object inLibrary;
+    public Object isFollowed;
+    public Object isSaved;
+    public Object libraryEntry;
+    public Object membership;
+    public Object messageId;
+    public Object onProfile;
+    public Object options;
+    public Object owned;
+    public Object ownedBySelf;
+    public Object owner;
+    public Object permissions;
+    public Object restrictions;
+    public Object role;
+    public Object splitSections;
+    public Object status;
+    public Object tag;
+    public Object isEpisode(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ContentRepository {
+    public static Object fetchByIds(Object... args) { return null; }
+    public ContentRepository(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContentRequest {
+    public ContentRequest(Object... args) { }
 }

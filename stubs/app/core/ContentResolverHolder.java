@@ -2,5 +2,9 @@
 package app.core;
 
 public class ContentResolverHolder {
-    public Object states;
+    public FlowCollector2 states;
+    public Object highlights;
+    public static Object mediaProperties;
+    public static Object source;
+    public Object stateBox;
 }

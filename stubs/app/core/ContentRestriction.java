@@ -7,4 +7,8 @@ public class ContentRestriction {
     public static Object Over19Only;
     public static Object Explicit;
     public static Object None;
+    public static Object EXPLICIT;
+    public static Object NONE;
+    public static Object OVER19ONLY;
+    public static Object ordinal(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ContentResult {
     public static Object item;
+    public ContentResult(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContentScope {
+    public ContentScope(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContentStyle {
+    public static app.core.ContentStyle valueOf(java.lang.String p0) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class Context3 {
     public java.util.Map properties;
+    public Object data;
+    public Object flags;
+    public static Object model;
+    public Object state;
+    public static Object copy(Object... args) { return null; }
 }

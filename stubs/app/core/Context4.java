@@ -12,4 +12,14 @@ public class Context4 {
     public void back() { }
     public void update(java.lang.String p0, app.core.ItemReference p1, Object p2) { }
     public void remove(java.lang.String p0) { }
+    public void send(app.core.ResolutionRequest p0) { }
+    public static Object dispose(Object... args) { return null; }
+    public static Object featureIdentifier(Object... args) { return null; }
+    public static Object finish(Object... args) { return null; }
+    public Object open(Object... args) { return null; }
+    public static Object openWithType(Object... args) { return null; }
+    public static Object register(Object... args) { return null; }
+    public static Object reset(Object... args) { return null; }
+    public static Object unregister(Object... args) { return null; }
+    public Context4(Object... args) { }
 }

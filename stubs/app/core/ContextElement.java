@@ -7,4 +7,5 @@ public class ContextElement {
     public app.core.ContextKey getKey() { return null; }
     public app.core.CombinedContext minusKey(app.core.ContextKey p0) { return null; }
     public app.core.CombinedContext plus(app.core.CombinedContext p0) { return null; }
+    public ContextElement(Object... args) { }
 }

@@ -5,4 +5,19 @@ public class ContextHolder {
     public ContextHolder(boolean p0, app.core.CoroutineContextProvider p1) { }
     public ContextHolder() { }
     public ContextHolder(android.content.Context a0) { }
+    public Object activity;
+    public Object activityContext;
+    public Object config;
+    public Object context;
+    public static Object contextUri;
+    public Object dependency;
+    public Object eventDetails;
+    public Object hostInterface;
+    public static Object items;
+    public Object overlayPresenter;
+    public Object rootPath;
+    public Object screenController;
+    public static Object store;
+    public static Object contextFor(Object... args) { return null; }
+    public Object impression(Object... args) { return null; }
 }

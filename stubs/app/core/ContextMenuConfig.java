@@ -7,4 +7,15 @@ public class ContextMenuConfig {
     public ContextMenuConfig(Object p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, Object p7, int p8) {}
     public QueueItem queueItem;
     public ContextMenuConfig() {}
+    public java.lang.Object status;
+    public Object accessory;
+    public Object checked;
+    public Object disabled;
+    public static Object dismissOnClick;
+    public Object hasDivider;
+    public Object hidden;
+    public Object highlighted;
+    public Object icon;
+    public Object id;
+    public Object trailing;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContextMenuEvent {
+    public static Object OnContextMenuClicked;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ContextProvider {
+    default Object context(Object... args) { return null; }
+    default Object create(Object... args) { return null; }
 }

@@ -13,4 +13,39 @@ public class ContextResolver {
     public NavigationRequest build() { return null; }
     public ContextResolver() {}
     public Object itemReference;
+    public Object addToPlaylistButton;
+    public Object binder;
+    public Object buttonModel;
+    public Object cache;
+    public Object clearTask;
+    public Object collageEndpoint;
+    public static Object consumer;
+    public Object delegate;
+    public Object dispatcher;
+    public Object external;
+    public Object footerGroup;
+    public Object forceRefresh;
+    public Object key;
+    public Object label;
+    public static Object layout;
+    public Object leadingButton;
+    public Object listener;
+    public Object lyricsFullscreenViewModel;
+    public Object navigator;
+    public Object options;
+    public static Object resolved;
+    public Object resolver;
+    public Object resources;
+    public Object session;
+    public Object snackbars;
+    public Object source;
+    public Object stateEndpoint;
+    public Object stateStore;
+    public Object trailingButton;
+    public Object viewModel;
+    public Object cacheFile(Object... args) { return null; }
+    public Object configuration(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
+    public static Object resolveContext(Object... args) { return null; }
+    public Object submit(Object... args) { return null; }
 }

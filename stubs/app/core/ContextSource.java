@@ -8,5 +8,17 @@ public class ContextSource {
     }
     public ContextSource(String p0, String p1, String p2) {
     }
-    public static Object SEARCH;
+    public static ContextSource SEARCH;
+    public Descriptor descriptor;
+
+    public static class Descriptor {
+        public Object id;
+    }
+    public static Object MARQUEE;
+    public Object context;
+    public Object imageUri;
+    public Object name;
+    public Object uri;
+    public static Object getUri(Object... args) { return null; }
+    public static Object snapshot(Object... args) { return null; }
 }

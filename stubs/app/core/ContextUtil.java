@@ -5,4 +5,8 @@ public class ContextUtil {
     public static Object newJob() { return null; }
     public static java.lang.Object run(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object generateId() { return null; }
+    public static CoroutineContext2 getDefault() { return null; }
+    public static Object drawableArtwork(Object... args) { return null; }
+    public static Object isValid(Object... args) { return null; }
+    public static Object newContext(Object... args) { return null; }
 }

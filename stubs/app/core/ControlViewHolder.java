@@ -7,4 +7,23 @@ public class ControlViewHolder {
     public ControlViewHolder(android.content.Context p0, android.view.ViewGroup p1, Feature3 p2, Object p3, HeaderOptions p4) { }
     public ControlViewHolder(android.content.Context a0, android.view.ViewGroup a1, Feature3 a2, HeaderOptions a3, Object a4, int a5) { }
     public void setContent(Object a0) { }
+    public Object active;
+    public Object container;
+    public static Object current;
+    public Object data;
+    public static Object feature;
+    public static Object pendingStart;
+    public Object playerView;
+    public Object props;
+    public Object root;
+    public Object rootView;
+    public Object stateStore;
+    public static Object attach(Object... args) { return null; }
+    public Object bind(Object... args) { return null; }
+    public static Object onHeaderStateChanged(Object... args) { return null; }
+    public Object refresh(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
+    public static Object renderWith(Object... args) { return null; }
+    public Object update(Object... args) { return null; }
+    public static Object updateProps(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ControllerInfo {
+    public Object controller;
+    public Object token;
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class ControllerState {
     public Object displayBackButton;
+    public Object attached;
+    public Object refreshTask;
+    public Object resetOnDetach;
+    public Object stateAdapter;
+    public Object viewRef;
+    public Object notifyChanged(Object... args) { return null; }
 }

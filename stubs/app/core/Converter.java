@@ -8,4 +8,5 @@ public class Converter {
     public float convertSpToDp(Object p0) {
         return 0;
     }
+    public static Object convert(Object p0) { return null; }
 }

@@ -7,4 +7,6 @@ public class CopyContext {
     public Open open(app.core.WrappedFile p0, boolean p1) { return null; }
 
     public Storage storage;
+    public Object store;
+    public CopyContext(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CoroutineContextProvider {
     public Object plus(Object p0) { return null; }
+    public Object dispatchers;
+    public Object settings;
 }

@@ -20,4 +20,14 @@ public class CoroutineScopes {
     public static Object runSuspending(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static void launch(Object a0, Object a1, int a2, ProgressSubscriber a3, int a4) { }
     public static void launch(FlowSource a0, Object a1, int a2, BackPressCollector a3, int a4) { }
+    public static Object forTag(Object... args) { return null; }
+    public static Object getLocales(Object... args) { return null; }
+    public static Object h(Object... args) { return null; }
+    public static Object isActive(Object... args) { return null; }
+    public static Object isFiltered(Object... args) { return null; }
+    public static Object loggingBundle(Object... args) { return null; }
+    public static Object runOn(Object... args) { return null; }
+    public static Object from(Object... args) { return null; }
+    public static Object impressionFor(Object... args) { return null; }
+    public static Object withContext(Object... args) { return null; }
 }

@@ -4,4 +4,11 @@ package app.core;
 public class Coroutines {
     public static Object configure(Scope4 a0, int a1, Object a2, PrimaryPolicy a3, int a4) { return null; }
     public static void configure(Scope4 a0, int a1, Object a2, Object a3, int a4) { }
+    public static Object pack(int p0, int p1) { return null; }
+    public static void launch(app.core.CoroutineScope2 p0, java.lang.Object p1, int p2, app.core.ScopeLaunchBlock p3, int p4) { }
+    public static Object addItem(Object... args) { return null; }
+    public static Object addItems(Object... args) { return null; }
+    public static Object bind(Object... args) { return null; }
+    public static Object item(Object... args) { return null; }
+    public static Object items(Object... args) { return null; }
 }

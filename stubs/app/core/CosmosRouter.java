@@ -2,4 +2,6 @@
 package app.core;
 
 public class CosmosRouter {
+    public Object decorate(Object... args) { return null; }
+    public CosmosRouter(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CountValue {
     public static Object count;
+    public CountValue(Object... args) { }
 }

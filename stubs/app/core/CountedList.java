@@ -2,4 +2,7 @@
 package app.core;
 
 public class CountedList {
+    public CountedList(int p0, java.util.ArrayList p1) {}
+    public CountedList() {}
+    public int count() { return 0; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class CounterHolder {
+    public static Object coordinator;
+    public static Object holder;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Counts {
+    public Object counts;
 }

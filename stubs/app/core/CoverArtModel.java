@@ -11,4 +11,5 @@ public class CoverArtModel {
     public Object target;
     public String elementId;
     public Object destinationUri;
+    public Object imageUri;
 }

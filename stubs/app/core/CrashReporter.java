@@ -2,4 +2,5 @@
 package app.core;
 
 public class CrashReporter {
+    public static Object controller;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CreationExtrasMap {
-    public SavedStateOwner get(Object a0) { return null; }
+    public Object get(Object a0) { return null; }
 }

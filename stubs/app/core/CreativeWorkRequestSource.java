@@ -7,7 +7,7 @@ public interface CreativeWorkRequestSource {
     default ChurnStateMapper buildRequest() { return null; }
     default app.core.Event2 buildEvent() { return null; }
     default app.core.ChurnStateMapper buildContext() { return null; }
-    default app.core.Event2 build() { return null; }
+    default Object build() { return null; }
     default app.core.ChurnStateMapper getLocationContext() { return null; }
     default app.core.Event2 createEvent() { return null; }
     default app.core.ChurnStateMapper getChurnState() { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CreatorContent {
     public Object creators;
+    public CreatorContent(Object... args) { }
 }

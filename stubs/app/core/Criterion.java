@@ -2,4 +2,5 @@
 package app.core;
 
 public class Criterion {
+    public Object getKey() { return null; }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class DataBundle {
     public String string(String a0) { return null; }
     public DataBundle[] bundleArray(String a0) { return null; }
+    public static Object boolValue(Object... args) { return null; }
+    public static Object get(Object... args) { return null; }
+    public static Object stringArray(Object... args) { return null; }
+    public DataBundle(Object... args) { }
+    public String string(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class DataClassSupport {
-    public static Object hashAdd(Icon2 a0, int a1, int a2) { return null; }
+    public static int hashAdd(Icon2 a0, int a1, int a2) { return 0; }
     public static String appendAndClose(StringBuilder a0, boolean a1, char a2) { return null; }
 }

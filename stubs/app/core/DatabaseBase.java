@@ -7,4 +7,8 @@ public class DatabaseBase {
     public void beginTransaction() { }
     public void setTransactionSuccessful() { }
     public void endTransaction() { }
+    public Object assertNotMainThread(Object... args) { return null; }
+    public static Object assertNotOnMainThread(Object... args) { return null; }
+    public Object assertNotSuspending(Object... args) { return null; }
+    public static Object open(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class DecorateRequestBuilder {
     public void setUri(String a0) {}
     public void setPseudoPlaylistConfig(spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig a0) {}
     public Object build() { return null; }
+    public void setPseudoPlaylistConfig(YourLibraryPseudoPlaylistConfigNewBuilder a0) {}
 }

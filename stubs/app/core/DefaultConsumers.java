@@ -2,5 +2,5 @@
 package app.core;
 
 public class DefaultConsumers {
-    public static Object ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ERROR;
 }

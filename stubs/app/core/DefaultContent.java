@@ -3,4 +3,6 @@ package app.core;
 
 public class DefaultContent {
     public static ItemContent CONTENT;
+    public static app.core.ComposableContent content;
+    public static app.core.DefaultContent INSTANCE;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class DefaultHandler {
+    public DefaultHandler(int p0, int p1, java.lang.Object p2) {}
+    public DefaultHandler(Object... args) { }
 }

@@ -5,5 +5,7 @@ public class DefaultParser extends app.core.MessageParser {
     public DefaultParser() {
     }
     public DefaultParser(Object p0) { }
-
+    public static Object EXTENSIONS;
+    public static Object defaultExtensions;
+    public static Object parse(Object... args) { return null; }
 }

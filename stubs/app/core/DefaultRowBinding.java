@@ -4,4 +4,11 @@ package app.core;
 public class DefaultRowBinding {
     public ConnectionInfo connectionInfo;
     public android.app.Activity activity;
+    public Object loadingViewProvider;
+    public static Object provider;
+    public Object scope;
+    public Object source;
+    public static Object bind(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
+    public DefaultRowBinding(Object... args) { }
 }

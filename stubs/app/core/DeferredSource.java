@@ -2,4 +2,6 @@
 package app.core;
 
 public class DeferredSource {
+    public static Object supplier;
+    public DeferredSource(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class DelegateFactory {
+    public DelegateFactory(Object... args) { }
 }

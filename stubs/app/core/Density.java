@@ -2,7 +2,8 @@
 package app.core;
 
 public class Density {
-    public Object dpToPx(float p0) { return null; }
+    public float dpToPx(float p0) { return 0; }
     public float pxToDp(float p0) { return 0; }
     public Object intPxToDp(int p0) { return null; }
+    public Object toDp(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class Dependency {
+    public ChurnStore forContext(android.content.Context p0) { return null; }
+    public Dependency(Object... args) { }
 }

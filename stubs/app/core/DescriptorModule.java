@@ -2,4 +2,5 @@
 package app.core;
 
 public class DescriptorModule {
+    public Object types(Object... args) { return null; }
 }

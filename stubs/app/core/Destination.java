@@ -2,4 +2,8 @@
 package app.core;
 
 public class Destination {
+    public static Object DEFAULT;
+    public static Object PRIVACY_POLICY;
+    public Object uri;
+    public Object ordinal(Object... args) { return null; }
 }

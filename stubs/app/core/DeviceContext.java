@@ -2,4 +2,6 @@
 package app.core;
 
 public class DeviceContext {
+    public static Object INSTANCE;
+    public DeviceContext(Object... args) { }
 }

@@ -2,10 +2,13 @@
 package app.core;
 
 public class DeviceController {
-    public Object eventPublisher;
+    public EventPublisher eventPublisher;
     public java.lang.Object activate(app.core.DeviceId p0) { return null; }
     public java.lang.Object deactivate(app.core.DeviceId p0) { return null; }
     public java.lang.Object remove(app.core.DeviceId p0) { return null; }
     public java.lang.Object refresh(app.core.DeviceId p0) { return null; }
     public java.lang.Object focus(app.core.DeviceId p0) { return null; }
+    public static Object connect(Object... args) { return null; }
+    public Object logEvent(Object... args) { return null; }
+    public DeviceController(Object... args) { }
 }

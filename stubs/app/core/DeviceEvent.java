@@ -6,5 +6,5 @@ public interface DeviceEvent {
     int hashCode();
     String toString();
     default String getLabel() { return null; }
-    Object device = null;
+    DeviceEventDevice device = null;
 }

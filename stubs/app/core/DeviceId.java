@@ -13,5 +13,5 @@ public class DeviceId {
     public static Companion Companion;
     public static app.core.DeviceIdFactory FACTORY;
     public Object key;
-    public static Object keyFactory;
+    public static Companion keyFactory;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class DeviceInfoProvider {
+    public Object packageName;
+    public Object deviceId(Object... args) { return null; }
+    public Object getDeviceId(Object... args) { return null; }
+    public Object getInstallId(Object... args) { return null; }
 }

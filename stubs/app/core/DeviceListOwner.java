@@ -2,6 +2,6 @@
 package app.core;
 
 public class DeviceListOwner {
-    public Object specFactory;
+    public RequestFactory4 specFactory;
     public Object config;
 }

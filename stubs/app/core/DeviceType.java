@@ -6,4 +6,12 @@ public class DeviceType {
     public static DeviceType Bluetooth;
     public static DeviceType Desktop;
     public static Object Connect;
+    public static app.core.DeviceType BUILT_IN_SPEAKER;
+    public static Object AUTOMOBILE;
+    public static Object BLUETOOTH;
+    public static Object BLUETOOTH_HEADPHONES;
+    public static Object BLUETOOTH_SPEAKER;
+    public static Object CAST;
+    public static Object CONNECT;
+    public static Object UNKNOWN;
 }

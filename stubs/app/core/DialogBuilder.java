@@ -9,4 +9,5 @@ public class DialogBuilder {
     public Object cancelable;
     public Object dismissListener;
     public Build build() { return null; }
+    public DialogBuilder(Object... args) { }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class DialogButton {
     public DialogButton(String a0) { }
     public DialogButton() { }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public static android.os.Parcelable.Creator CREATOR;
+    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
 }

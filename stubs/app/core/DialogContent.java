@@ -6,4 +6,5 @@ public class DialogContent {
     }
     public DialogContent(DialogTitle a0, DialogBody a1, DialogButton a2) { }
     public DialogContent() { }
+    public static Object callbacks;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class DialogHost {
+    public static Object dialogModel;
+    public Object showDialog(Object... args) { return null; }
+    public DialogHost(Object... args) { }
 }

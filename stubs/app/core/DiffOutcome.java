@@ -3,4 +3,5 @@ package app.core;
 
 public class DiffOutcome {
     public void dispatchUpdatesTo(androidx.recyclerview.widget.c a0) { }
+    public Object dispatchTo(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class Dimens {
     public static java.lang.Object dp(float p0) { return null; }
+    public static Object PADDING;
+    public static Object cursorWidth;
+    public static Object padding(Object... args) { return null; }
 }

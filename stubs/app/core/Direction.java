@@ -2,4 +2,6 @@
 package app.core;
 
 public class Direction {
+    public static Object Ltr;
+    public static Object Rtl;
 }

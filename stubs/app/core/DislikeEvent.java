@@ -4,4 +4,6 @@ package app.core;
 public class DislikeEvent {
     public static app.core.DislikeEvent OnRemoveDislikeClicked;
     public static app.core.DislikeEvent OnDislikeClicked;
+    public Object location;
+    public Object page;
 }

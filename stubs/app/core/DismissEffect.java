@@ -6,4 +6,5 @@ public class DismissEffect {
     }
     public DismissEffect(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken p0, Object p1) {
     }
+    public static Object INSTANCE;
 }

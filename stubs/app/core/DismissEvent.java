@@ -3,4 +3,5 @@ package app.core;
 
 public class DismissEvent {
     public static final DismissEvent INSTANCE = new DismissEvent();
+    public DismissEvent(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DismissState {
     public boolean dismissed;
+    public static Object snapshot(Object... args) { return null; }
 }

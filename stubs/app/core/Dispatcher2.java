@@ -2,4 +2,7 @@
 package app.core;
 
 public class Dispatcher2 {
+    public void dispatch(Object p0, Object p1, Object p2) { }
+    public static Object update;
+    public void dispatch(Object... args) { }
 }

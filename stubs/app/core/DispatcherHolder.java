@@ -3,4 +3,6 @@ package app.core;
 
 public class DispatcherHolder {
     public static Object dispatcher;
+    public static Object DEFAULT;
+    public Object eventFactory;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DispatcherProvider {
     public Object dispatcher;
+    public static Object io(Object... args) { return null; }
 }

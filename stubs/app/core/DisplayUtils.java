@@ -3,4 +3,5 @@ package app.core;
 
 public class DisplayUtils {
     public static boolean isLargeDisplay(ActivityContext p0) { return false; }
+    public static Object isLargeScreen(Object... args) { return null; }
 }

@@ -4,4 +4,8 @@ package app.core;
 public class DisposableBag {
     public void clear() { }
 
+    public void add(io.reactivex.rxjava3.disposables.Disposable p0) { }
+    public Object container;
+    public Object a(Object... args) { return null; }
+    public static Object dispose(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class DisposableSet {
+    public Object add(Object... args) { return null; }
+    public static Object clear(Object... args) { return null; }
+    public Object dispose(Object... args) { return null; }
 }

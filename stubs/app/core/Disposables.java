@@ -4,4 +4,5 @@ package app.core;
 public class Disposables {
     public void clear() { }
     public void add(io.reactivex.rxjava3.disposables.Disposable p0) { }
+    public void dispose() { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DockState {
     public static Object DOCKED;
+    public static app.core.DockState NOT_DOCKED;
 }

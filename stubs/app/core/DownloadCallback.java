@@ -2,4 +2,5 @@
 package app.core;
 
 public class DownloadCallback {
+    public DownloadCallback(Object... args) { }
 }

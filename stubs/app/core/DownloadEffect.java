@@ -2,4 +2,5 @@
 package app.core;
 
 public class DownloadEffect {
+    public static Object INSTANCE;
 }

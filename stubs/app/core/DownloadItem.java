@@ -4,4 +4,8 @@ package app.core;
 public class DownloadItem {
     public String id;
     public java.util.Map<String, Object> metadata;
+    public Object lastActiveAt;
+    public static Object state;
+    public Object status;
+    public Object uri;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class DownloadRequest {
     public static app.core.DownloadRequest OnDownloadClicked;
     public static app.core.DownloadRequest OnRemoveDownloadClicked;
+    public static Object DEFAULT;
+    public DownloadRequest(Object... args) { }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class DownloadState {
     public Object current;
     public Object changes;
+    public static Object Downloaded;
+    public static Object Downloading;
+    public static Object Empty;
+    public static Object Error;
+    public static Object Waiting;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class DownloadStore {
+    public Object engine;
+    public Object index;
+    public Object sizeOf(Object... args) { return null; }
 }

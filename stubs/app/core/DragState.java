@@ -2,4 +2,12 @@
 package app.core;
 
 public class DragState {
+    public Object header;
+    public Object pending;
+    public Object scrollState;
+    public Object stateHolder;
+    public Object applyState(Object... args) { return null; }
+    public Object canScrollDown(Object... args) { return null; }
+    public Object canScrollUp(Object... args) { return null; }
+    public Object currentState(Object... args) { return null; }
 }

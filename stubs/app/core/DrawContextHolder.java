@@ -3,6 +3,6 @@ package app.core;
 
 public class DrawContextHolder {
     public long getSize() { return 0; }
-    public Object getCanvas() { return null; }
+    public DrawingCanvas getCanvas() { return null; }
     public DrawTransform transform;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DrawTarget {
     public float size() { return 0; }
+    public Object drawContext(Object... args) { return null; }
 }

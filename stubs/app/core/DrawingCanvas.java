@@ -2,4 +2,5 @@
 package app.core;
 
 public class DrawingCanvas {
+    public void save() { }
 }

@@ -12,4 +12,18 @@ public class Duration2 {
     public static int secondsComponent(long a0) { return 0; }
     public static void nanosecondsComponent(long a0) { }
     public static int toInt(long a0, TimeUnit2 a1) { return 0; }
+    public static int SCALE;
+    public static int DEFAULT;
+    public static java.lang.Object inWholeUnits(long p0, app.core.TimeUnit2 p1) { return null; }
+    public static int precision;
+    public static Object COMPANION;
+    public static Object INIT_FLAG;
+    public static Object MARKER;
+    public static Object SENTINEL;
+    public static Object ZERO;
+    public static Object value;
+    public static Object inUnits(Object... args) { return null; }
+    public static Object isZero(Object... args) { return null; }
+    public static Object toMillis(Object... args) { return null; }
+    public Duration2(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class DurationClock {
     public static Object of(java.lang.Class p0) { return null; }
+    public static java.lang.Object readTypedInto(app.core.TextEntryModel p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return null; }
+    public static java.lang.Object readTypedInto(app.core.ListEntryModel p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return null; }
 }

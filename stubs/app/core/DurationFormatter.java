@@ -12,4 +12,19 @@ public class DurationFormatter {
     public static InteractionBuilder newInteraction() { return null; }
     public static EventDataBuilder createBuilder() { return null; }
     public static int format(long a0) { return 0; }
+    public java.lang.Object name;
+    public java.lang.Object result;
+    public java.lang.Object count;
+    public java.lang.Object build() { return null; }
+    public static Object bindNext(Object... args) { return null; }
+    public static Object bindPlayPause(Object... args) { return null; }
+    public static Object bindPrevious(Object... args) { return null; }
+    public static Object builder(Object... args) { return null; }
+    public static Object c(Object... args) { return null; }
+    public static Object interaction(Object... args) { return null; }
+    public static Object newAction(Object... args) { return null; }
+    public static Object newActionBuilder(Object... args) { return null; }
+    public static Object newEventDataBuilder(Object... args) { return null; }
+    public DurationFormatter(Object... args) { }
+    public Object invoke(Object... args) { return null; }
 }

@@ -10,4 +10,6 @@ public class DurationMapper {
     public static float[][] xyzToCone;
     public static DialogBuilder createDialog(android.content.Context a0, String a1, String a2) { return null; }
     public static void closeQuietly(app.core.CachingSource p0) { }
+    public static Object collectState(Object... args) { return null; }
+    public static Object observe(Object... args) { return null; }
 }

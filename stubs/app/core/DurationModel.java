@@ -2,4 +2,7 @@
 package app.core;
 
 public class DurationModel {
+    public Object mode;
+    public Object style;
+    public static Object showsProgress(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class DurationUnit2 {
+    public static Object SECONDS;
+    public static DurationUnit2 MILLISECONDS;
+    public static DurationUnit2 DAYS;
 }

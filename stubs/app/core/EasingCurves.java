@@ -3,4 +3,7 @@ package app.core;
 
 public class EasingCurves {
     public static android.animation.TimeInterpolator fromAttr(android.content.Context a0, int a1) { return null; }
+    public static Object defaultCurve;
+    public static Object EASE_IN_OUT;
+    public static Object EASE_OUT;
 }

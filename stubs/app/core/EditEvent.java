@@ -3,4 +3,5 @@ package app.core;
 
 public class EditEvent {
     public EditEvent() {}
+    public String requestId;
 }

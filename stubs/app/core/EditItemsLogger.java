@@ -2,4 +2,5 @@
 package app.core;
 
 public class EditItemsLogger {
+    public EditItemsLogger(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Effect {
+    public Effect(Object... args) { }
 }

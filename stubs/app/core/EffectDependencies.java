@@ -4,4 +4,9 @@ package app.core;
 public class EffectDependencies {
     public static ToggleDispatcher primary;
     public ShareLauncher secondary;
+    public Object interactionLogger;
+    public Object locationSource;
+    public Object navigator;
+    public Object preferredLocation;
+    public Object recentLocations;
 }

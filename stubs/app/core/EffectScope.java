@@ -2,4 +2,5 @@
 package app.core;
 
 public class EffectScope {
+    public Object key(Object... args) { return null; }
 }

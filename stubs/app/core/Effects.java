@@ -2,4 +2,9 @@
 package app.core;
 
 public class Effects {
+    public static Object FETCH;
+    public static Object INITIAL;
+    public static Object NO_EFFECTS;
+    public static Object launchedEffect(Object... args) { return null; }
+    public static Object sideEffect(Object... args) { return null; }
 }

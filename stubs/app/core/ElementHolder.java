@@ -3,5 +3,6 @@ package app.core;
 
 public interface ElementHolder {
     default void bind(Object a0, Object a1) {  }
+    default void bind(Object a0, ComposerValuePair a1) {  }
     default android.view.View getView() { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class Empty2 {
     public static Object a;
+    public static Object EMPTY;
+    public static Object INSTANCE;
+    public static Object b;
+    public Object merge(Object... args) { return null; }
+    public Empty2(Object... args) { }
 }

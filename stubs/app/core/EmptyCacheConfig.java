@@ -2,4 +2,6 @@
 package app.core;
 
 public class EmptyCacheConfig {
+    public Object format;
+    public Object sessionManager;
 }

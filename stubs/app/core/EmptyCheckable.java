@@ -1,5 +1,6 @@
-// Stand-in for the host app's absent class EmptyCheckable: only the members that the project's files call.
+// Stand-in for the host app's absent interface EmptyCheckable: only the members that the project's files call.
 package app.core;
 
-public class EmptyCheckable {
+public interface EmptyCheckable {
+    boolean isEmpty();
 }

@@ -9,4 +9,6 @@ public class EmptyItems extends java.util.AbstractList {
 
     public int size() { return 0; }
     public static java.util.Collection<?> list;
+    public static java.util.List instance;
+    public static Object EMPTY;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EmptyListHolder {
     public static java.util.List EMPTY;
+    public static Object INSTANCE;
 }

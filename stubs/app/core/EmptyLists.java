@@ -3,4 +3,7 @@ package app.core;
 
 public class EmptyLists {
     public static java.util.Collection EMPTY;
+    public static Object EMPTY_LIST;
+    public static Object INSTANCE;
+    public static Object a;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EmptyLoader {
     public static Object a;
+    public static Object INSTANCE;
 }

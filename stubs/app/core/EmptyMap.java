@@ -6,4 +6,5 @@ public class EmptyMap extends java.util.AbstractMap {
     public static app.core.EmptyMap INSTANCE = new EmptyMap();
     public static app.core.EmptyMap instance = INSTANCE;
     public java.util.Set entrySet() { return java.util.Collections.emptySet(); }
+    public static Object EMPTY;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EmptyMaps {
     public static Object EMPTY;
     public static EmptyMaps INSTANCE;
+    public static Object instance;
 }

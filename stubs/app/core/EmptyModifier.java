@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class EmptyModifier: only the members that the project's files call.
 package app.core;
 
-public class EmptyModifier {
-    public static app.core.Modifier INSTANCE;
+public class EmptyModifier extends Modifier {
+    public static EmptyModifier INSTANCE;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class EmptyOptional extends Optional2 {
     public static Object instance;
     public static final EmptyOptional INSTANCE = null;
+    public static Object DEFAULT;
+    public static Object EMPTY;
 }

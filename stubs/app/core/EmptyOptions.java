@@ -3,4 +3,5 @@ package app.core;
 
 public class EmptyOptions {
     public static final EmptyOptions INSTANCE = null;
+    public EmptyOptions(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class EmptyResult {
     public static EmptyResult INSTANCE;
     public static Object EMPTY;
     public static Object instance;
+    public EmptyResult(Object... args) { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class EmptySession: only the members that the project's files call.
+// Stand-in for the host app's absent interface EmptySession: only the members that the project's files call.
 package app.core;
 
-public class EmptySession {
+public interface EmptySession {
 }

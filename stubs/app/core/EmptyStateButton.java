@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class EmptyStateButton: only the members that the project's files call.
+// Stand-in for the host app's absent interface EmptyStateButton: only the members that the project's files call.
 package app.core;
 
-public class EmptyStateButton {
+public interface EmptyStateButton extends GlueViewHolder {
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EnabledState {
     public EnabledState(boolean a0) { }
     public EnabledState() { }
+    public static Object INSTANCE;
 }

@@ -6,4 +6,9 @@ public class EnhancementLogger {
     }
     public EnhancementLogger(int p0) {
     }
+    public Object entityFactory;
+    public Object eventFactory;
+    public Object factory;
+    public Object root;
+    public Object rootPath;
 }

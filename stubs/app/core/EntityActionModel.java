@@ -2,4 +2,5 @@
 package app.core;
 
 public class EntityActionModel {
+    public Object action;
 }

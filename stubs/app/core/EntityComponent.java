@@ -5,5 +5,7 @@ public class EntityComponent {
     public EntityItemDefinition root;
     public EntityComponentDefinition definition;
     public ParentState state;
-    public Object factory;
+    public RequestFactory4 factory;
+    public static Object popupSession;
+    public EntityComponent(Object... args) { }
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class EntityFactory {
     public EntityBuilder builder() { return null; }
+    public static Object create(Object... args) { return null; }
+    public static Object createWebgateService(Object... args) { return null; }
+    public Object newBuilder(Object... args) { return null; }
+    public static Object entityLoader(Object... args) { return null; }
+    public static Object n(Object... args) { return null; }
+    public EntityFactory(Object... args) { }
 }

@@ -18,4 +18,5 @@ public class EntityItemBuilder {
     public Object enabled;
     public java.util.List segments;
     public Object cached;
+    public Object marked;
 }

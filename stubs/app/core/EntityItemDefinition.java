@@ -17,4 +17,6 @@ public class EntityItemDefinition extends AnalyticsElement {
     public static EntityItemDefinition INSTANCE;
     public EntityBuilder newBuilder() { return null; }
     public EntityBuilder create() { return null; }
+    public static EntityBuilder asBuilder() { return null; }
+    public Object getElements(Object... args) { return null; }
 }

@@ -11,4 +11,14 @@ public class EntityItemDefinitionBuilder {
     public java.lang.String name;
     public java.lang.String version;
     public java.lang.String generatorVersion;
+    public java.lang.Object items;
+    public java.lang.Object enabled;
+    public Object anchored;
+    public Object app;
+    public Object clientVersion;
+    public Object pageId;
+    public Object path;
+    public Object pathElements;
+    public Object sectionId;
+    public Object space;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class EntityLink {
     public static Object of(String a0) { return null; }
+    public app.core.LinkType type;
+    public EntityLink(java.lang.String p0, boolean p1) {}
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EntityPageHeader {
+    public EntityPageHeader(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EntityRow {
+    public EntityRow(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class EntityService {
     public io.reactivex.rxjava3.core.Single lookup(String p0) { return null; }
+    public static Object fetch(Object... args) { return null; }
+    public static Object getEntity(Object... args) { return null; }
 }

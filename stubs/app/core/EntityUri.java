@@ -5,5 +5,10 @@ public class EntityUri {
     public EntityUri(java.lang.String p0, boolean p1) { }
     public boolean sameAs(app.core.EntityUri p0) { return false; }
     public EntityUri() { }
+    public EntityUri(EntityUriType p0, String p1, String p2) { }
     public EntityUri(String a0) { }
+    public java.lang.Object type;
+    public String id;
+    public static app.core.EntityUri fromId(java.lang.String p0) { return null; }
+    public static Object kind;
 }

@@ -5,4 +5,6 @@ public class Entry {
     public Entry(EntryParcel a0) { }
     public Entry() { }
     public Object key;
+    public Object mode;
+    public Object ref;
 }

@@ -5,4 +5,6 @@ public class EntryMap {
     public EntryMap(UnitValue p0) {
     }
     public Object values;
+    public Object entries;
+    public EntryMap(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EntryState {
+    public Object current(Object... args) { return null; }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class Episode {
+    public Object extras;
+    public Object showName;
+    public Object type;
+    public Object uri;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EpisodePlayer {
     public void play(Object a0, boolean a1) { }
+    public void play(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EpisodeRowEvent {
+    public static Object ordinal(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class EpisodeRowModel {
     public EpisodeRowModel(PlaylistItem a0) { }
     public EpisodeRowModel() { }
+    public Object artwork;
+    public Object enabledState;
 }

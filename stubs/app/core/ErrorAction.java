@@ -1,7 +1,11 @@
 // Stand-in for the host app's absent class ErrorAction: only the members that the project's files call.
 package app.core;
 
-public class ErrorAction {
+public class ErrorAction implements io.reactivex.rxjava3.functions.Action {
+    public void run() { }
     public ErrorAction(int a0) { }
     public ErrorAction() { }
+    public static Object OPEN_NPV;
+    public static Object SHOW_ERROR;
+    public static Object SHOW_VIDEO_NOT_SUPPORTED_FREE;
 }

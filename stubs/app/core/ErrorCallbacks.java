@@ -2,5 +2,5 @@
 package app.core;
 
 public class ErrorCallbacks {
-    public static Object ON_RESOLVE_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ON_RESOLVE_ERROR;
 }

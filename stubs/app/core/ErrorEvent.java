@@ -4,4 +4,10 @@ package app.core;
 public class ErrorEvent {
     public ErrorEvent(Throwable a0) { }
     public ErrorEvent() { }
+    public static Object hasError;
+    public static Object INSTANCE;
+    public Object errorCode;
+    public Object errorMessage;
+    public Object errorType;
+    public Object screenName;
 }

@@ -8,4 +8,11 @@ public class ErrorHandler {
     public static Object ignoreErrors(ErrorHandler p0, io.reactivex.rxjava3.core.Completable p1) { return null; }
     public ErrorHandler(Object a0, android.net.Uri a1, int a2) { }
     public ErrorHandler() { }
+    public static Object COMPLETE_ON_ERROR;
+    public static Object FALLBACK_ITEM;
+    public Object client;
+    public Object onFailure(Object... args) { return null; }
+    public Object onLoaded(Object... args) { return null; }
+    public Object log(Object... args) { return null; }
+    public Object report(Object... args) { return null; }
 }

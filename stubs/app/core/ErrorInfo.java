@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorInfo {
     public int code;
+    public Object message;
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public interface ErrorReporter {
     static void report(String p0, RuntimeException p1) { }
-
+    static Object reportError(Object... args) { return null; }
+    static Object reportUnexpected(Object... args) { return null; }
+    static void report(Object... args) { }
 }

@@ -13,4 +13,9 @@ public class ErrorStatus {
     public static ErrorStatus EXPLICIT_FILTERED;
     public static ErrorStatus BANNED;
     public static ErrorStatus GENERIC;
+    public static Object FROM_VALUE;
+    public static Object LOAD_FAILED;
+    public static Object NONE;
+    public static Object REGION_BLOCKED;
+    public static Object RESTRICTED;
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ErrorWrapper {
-    public static Object cause;
+    public Throwable cause;
+    public ErrorWrapper(Object... args) { }
 }

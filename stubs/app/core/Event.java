@@ -2,4 +2,15 @@
 package app.core;
 
 public class Event {
+    public static Object EMPTY;
+    public static Object INSTANCE;
+    public static Object NONE;
+    public Object data;
+    public static Object index;
+    public Object key;
+    public Object mode;
+    public Object payload;
+    public Object songSet;
+    public Object timestamp;
+    public Event(Object... args) { }
 }

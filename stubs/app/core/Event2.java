@@ -2,4 +2,5 @@
 package app.core;
 
 public class Event2 extends ImpressionEvent {
+    public Object timestamp;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EventBuilder: only the members that the project's files call.
 package app.core;
 
-public class EventBuilder {
+public class EventBuilder extends BaseEventBuilder {
     public EventBuilder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
     public EventBuilder() { }
 
@@ -24,4 +24,28 @@ public class EventBuilder {
     public java.lang.String type;
     public int version;
     public void setParameter(Object p0, java.lang.String p1) { }
+    public Object state;
+    public Object filters;
+    public java.lang.Object label;
+    public java.lang.Object path;
+    public java.lang.Object action;
+    public Object clientId;
+    public Object details;
+    public Object elements;
+    public Object elementsSet;
+    public Object instanceId;
+    public Object intent;
+    public Object kind;
+    public Object mapper;
+    public Object modified;
+    public Object namespace;
+    public Object page;
+    public Object pageContext;
+    public Object pageInstanceId;
+    public Object sourceId;
+    public Object spec;
+    public Object stateMapper;
+    public static Object newEvent(Object... args) { return null; }
+    public Object putTrait(Object... args) { return null; }
+    public Object setSection(Object... args) { return null; }
 }

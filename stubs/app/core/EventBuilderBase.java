@@ -7,4 +7,5 @@ public class EventBuilderBase extends EventBuilder {
     public Object location;
     public long timestamp;
     public Event2 build() { return null; }
+    public Object mode;
 }

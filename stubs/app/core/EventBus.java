@@ -2,4 +2,6 @@
 package app.core;
 
 public class EventBus {
+    public Object handler;
+    public static Object post(Object... args) { return null; }
 }

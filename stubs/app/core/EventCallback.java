@@ -5,4 +5,5 @@ public class EventCallback {
     public void invoke(Object p0) { }
     public void invoke(app.core.DismissEvent p0) { }
     public void invoke(java.lang.Enum p0) { }
+    public EventCallback(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class EventCallbacks {
     public static io.reactivex.rxjava3.functions.BiConsumer ON_CONFIGURATION_EVENT;
+    public static Object onEvent;
+    public Object onIdle(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class EventCategory {
     public static EventCategory DEFAULT;
+    public static app.core.EventCategory STANDARD;
+    public static Object INTERACTION;
+    public static Object defaultCategory;
 }

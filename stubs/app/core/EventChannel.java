@@ -3,4 +3,8 @@ package app.core;
 
 public class EventChannel {
     public Object send(Unit2 a0) { return null; }
+    public Object events;
+    public Object removeListener(Object... args) { return null; }
+    public static Object emit(Object... args) { return null; }
+    public EventChannel(Object... args) { }
 }

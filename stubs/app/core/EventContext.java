@@ -5,4 +5,10 @@ public class EventContext {
     public EntityItem item;
     public Object source;
     public EventContextPathFactory pathFactory;
+    public Object builderFactory;
+    public Object contextUri;
+    public Object entityFactory;
+    public Object location;
+    public Object priority;
+    public Object session;
 }

@@ -3,4 +3,11 @@ package app.core;
 
 public class EventData {
     public static EventDataBuilder builder() { return null; }
+    public Object artist;
+    public Object concerts;
+    public Object count;
+    public Object highlighted;
+    public Object title;
+    public Object string(Object... args) { return null; }
+    public EventData(Object... args) { }
 }

@@ -5,7 +5,7 @@ public class EventDataBuilder {
     public Object action;
     public Object kind;
     public Object version;
-    public Object build() { return null; }
+    public app.core.ContentData build() { return null; }
     public String name;
 
     public void addData(String p0, String p1) { }
@@ -22,4 +22,32 @@ public class EventDataBuilder {
     public Object value;
     public Object put(String a0, String a1) { return null; }
     public Object trigger;
+    public Object label;
+    public java.lang.Object result;
+    public java.lang.Object eventName;
+    public Object clickEventIdentifier;
+    public Object detail;
+    public Object event;
+    public Object eventType;
+    public Object fallback;
+    public Object first;
+    public Object gesture;
+    public Object identifier;
+    public Object index;
+    public Object interactionType;
+    public Object level;
+    public Object logger;
+    public Object primary;
+    public Object priority;
+    public Object query;
+    public Object second;
+    public Object third;
+    public Object variant;
+    public Object add(Object... args) { return null; }
+    public Object addEntity(Object... args) { return null; }
+    public Object addMetadata(Object... args) { return null; }
+    public Object addParameter(Object... args) { return null; }
+    public Object addString(Object... args) { return null; }
+    public Object putParam(Object... args) { return null; }
+    public Object withParam(Object... args) { return null; }
 }

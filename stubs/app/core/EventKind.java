@@ -6,4 +6,9 @@ public class EventKind {
     public static EventKind SECONDARY;
     public static Object STANDARD;
     public static Object INTERACTION;
+    public static Object CLICK;
+    public static Object DEFAULT;
+    public static Object IMPRESSION;
+    public static Object REORDER;
+    public Object ordinal(Object... args) { return null; }
 }

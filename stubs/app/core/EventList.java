@@ -2,4 +2,6 @@
 package app.core;
 
 public class EventList {
+    public Object add(Object... args) { return null; }
+    public EventList(Object... args) { }
 }

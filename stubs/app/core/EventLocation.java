@@ -2,5 +2,8 @@
 package app.core;
 
 public class EventLocation {
+    public EventLocation() { }
     public EventLocationBuilder toBuilder() { return null; }
+    public EventLocation(int p0, Object p1, int p2) { }
+    public static Object EMPTY;
 }

@@ -5,4 +5,13 @@ public class EventLocationBuilder {
     public EventLocationBuilderElements elements;
     public boolean elementsChanged;
     public EventLocation build() { return null; }
+    public Object app;
+    public Object cached;
+    public Object generatorVersion;
+    public Object isContainer;
+    public Object path;
+    public Object processId;
+    public Object segments;
+    public Object specificationId;
+    public Object specificationVersion;
 }

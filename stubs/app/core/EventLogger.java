@@ -8,6 +8,12 @@ public class EventLogger {
     public LoggedEvent log(AnalyticsResult a0) { return null; }
     public void log(Object p0) {
     }
-    public Object builderFactory;
+    public RequestFactory4 builderFactory;
     public static void logRow(app.core.PageTracker p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) { }
+    public static Object backgroundExecutor;
+    public Object source;
+    public Object logEvent(Object... args) { return null; }
+    public Object logImpression(Object... args) { return null; }
+    public Object logInteraction(Object... args) { return null; }
+    public EventLogger(Object... args) { }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class EventParams {
     public java.lang.Object getKey() { return null; }
     public java.lang.Object getValue() { return null; }
+    public Object event;
+    public Object model;
+    public Object position;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class EventPayload {
+    public Object index;
+    public Object state;
 }

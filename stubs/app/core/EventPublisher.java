@@ -6,4 +6,11 @@ public class EventPublisher {
     public void logInteraction(InteractionEvent a0) { }
     public void publish(app.core.Event2 p0) { }
     public void publish(com.google.protobuf.GeneratedMessageLite a0) { }
+    public void publish(com.google.protobuf.h a0) { }
+    public Object channel;
+    public Object sink;
+    public static Object dispatch(Object... args) { return null; }
+    public static Object indexOf(Object... args) { return null; }
+    public Object publishImpression(Object... args) { return null; }
+    public Object publishInteraction(Object... args) { return null; }
 }

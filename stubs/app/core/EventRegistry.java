@@ -3,4 +3,5 @@ package app.core;
 
 public class EventRegistry {
     public Registration register(MultiCallback a0) { return null; }
+    public Object handleEvent(Object... args) { return null; }
 }

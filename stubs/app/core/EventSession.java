@@ -2,4 +2,5 @@
 package app.core;
 
 public class EventSession {
+    public static Object startEvent(Object... args) { return null; }
 }

@@ -5,4 +5,8 @@ public interface EventSource {
     default void runNoOp(EventCallback a0) { }
     default io.reactivex.rxjava3.core.Observable emptyStream(Object a0) { return null; }
     EventSource DEFAULT = null;
+    app.core.EventSource SOURCE_DEFAULT = null;
+    default Object addListener(Object... args) { return null; }
+    static Object events(Object... args) { return null; }
+    static Object nextEvent(Object... args) { return null; }
 }

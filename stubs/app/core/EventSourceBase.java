@@ -2,4 +2,5 @@
 package app.core;
 
 public interface EventSourceBase {
+    default SessionStyle style(CardColors p0, Composer p1) { return null; }
 }

@@ -6,4 +6,7 @@ public class EventStream implements kotlinx.coroutines.flow.Flow<Object> {
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    public Object events;
+    public static Object events(Object... args) { return null; }
+    public static Object observe(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface EventSubscriber {
     void handle(SubscriberEvent p0);
+    default com.spotify.mobius.disposables.Disposable subscribe(com.spotify.mobius.functions.Consumer p0) { return null; }
 }

@@ -6,4 +6,5 @@ public class EventTracker {
     public EventTracker(Object p0) { }
     public EventTracker() { }
     public void emit(app.core.HeartbeatEvent p0) { }
+    public Object log(Object... args) { return null; }
 }

@@ -9,4 +9,8 @@ public class Events {
     public void onNext(ControllerState a0) { }
     public Object post(ResetEvent a0) { return null; }
     public Object dispatch(Object a0) { return null; }
+    public static Object ON_START;
+    public static Object RESET;
+    public Object dispatch(Object... args) { return null; }
+    public void emit(Object... args) { }
 }

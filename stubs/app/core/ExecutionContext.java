@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ExecutionContext: only the members that the project's files call.
 package app.core;
 
-public class ExecutionContext {
+public class ExecutionContext extends CoroutineContextHolder {
+    public Object plus(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ExecutorFactory {
     public static Object DEFAULT;
+    public ExecutorFactory(Object... args) { }
 }

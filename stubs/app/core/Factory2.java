@@ -6,4 +6,6 @@ public class Factory2 extends QueueItem {
 
 
     public static Object DEFAULT;
+    public static Object create(Object... args) { return null; }
+    public Object invoke(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class FailureResult {
     public FailureResult(Throwable p0) {}
     public FailureResult() { }
+    public static Object error;
+    public static Object message;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Failures {
     public static Object fromThrowable(Throwable a0) { return null; }
     public static void throwIllegalState(String p0) {  }
+    public static void fail(Object p0) { }
+    public static Object report(Object... args) { return null; }
 }

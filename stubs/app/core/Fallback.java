@@ -4,4 +4,5 @@ package app.core;
 public class Fallback {
     public Fallback(Object a0) { }
     public Fallback() { }
+    public static Object INSTANCE;
 }

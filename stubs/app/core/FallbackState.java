@@ -2,4 +2,5 @@
 package app.core;
 
 public class FallbackState {
+    public static Object INSTANCE;
 }

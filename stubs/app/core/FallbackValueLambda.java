@@ -2,4 +2,5 @@
 package app.core;
 
 public class FallbackValueLambda {
+    public FallbackValueLambda(int p0, int p1, kotlin.coroutines.Continuation p2) { }
 }

@@ -8,4 +8,6 @@ public interface FeatureFactory {
 
     default Object loadItems(int p0, int p1) { return null; }
     default Object getId() { return null; }
+    default Object buildModels(Object... args) { return null; }
+    static Object create(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FeatureFlag {
     public boolean isEnabled() { return false; }
+    public FeatureFlag(Object... args) { }
 }

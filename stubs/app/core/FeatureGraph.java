@@ -2,8 +2,11 @@
 package app.core;
 
 public class FeatureGraph {
-    public Object contentRepositoryProvider;
+    public javax.inject.Provider contentRepositoryProvider;
     public app.core.PlayerControls playerControls() { return null; }
-    public Object playEventSourceProvider;
-    public Object contextProvider;
+    public javax.inject.Provider playEventSourceProvider;
+    public javax.inject.Provider contextProvider;
+    public Object app;
+    public Object component;
+    public Object user;
 }

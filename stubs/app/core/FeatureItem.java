@@ -2,4 +2,7 @@
 package app.core;
 
 public class FeatureItem {
+    public Object details;
+    public Object feature;
+    public FeatureItem(Object... args) { }
 }

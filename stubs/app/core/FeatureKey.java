@@ -2,4 +2,5 @@
 package app.core;
 
 public class FeatureKey {
+    public Object name;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class FeatureSource {
+    public static Object flowSource;
+    public static Object observe(Object... args) { return null; }
 }

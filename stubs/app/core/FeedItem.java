@@ -4,4 +4,8 @@ package app.core;
 public class FeedItem {
     public Object id;
     public Object metadata;
+    public static Object getState(Object... args) { return null; }
+    public Object getUri(Object... args) { return null; }
+    public Object isEpisode(Object... args) { return null; }
+    public Object isTrack(Object... args) { return null; }
 }

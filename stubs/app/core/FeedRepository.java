@@ -2,4 +2,5 @@
 package app.core;
 
 public class FeedRepository {
+    public FeedRepository(Object... args) { }
 }

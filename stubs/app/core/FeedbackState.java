@@ -6,4 +6,5 @@ public class FeedbackState {
     public java.lang.String title;
     public String entityUri;
     public boolean isAnonymous;
+    public static app.core.FeedbackState NO_FEEDBACK_NEEDED;
 }

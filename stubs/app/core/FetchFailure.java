@@ -2,4 +2,5 @@
 package app.core;
 
 public class FetchFailure extends FetchResult {
+    public static Object error;
 }

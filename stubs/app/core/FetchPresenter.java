@@ -2,5 +2,10 @@
 package app.core;
 
 public class FetchPresenter {
-    public Object loader;
+    public Loader loader;
+
+    // Stand-in for the loader the host's FetchPresenter holds: only the members that the project's files call.
+    public static class Loader {
+        public ContextResolver load(Object p0) { return null; }
+    }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class FetchResult {
+    public static app.core.FetchResult DEFAULT;
+    public static app.core.FetchResult EMPTY;
+    public static app.core.FetchResult FALLBACK;
+    public static Object describe(Object... args) { return null; }
 }

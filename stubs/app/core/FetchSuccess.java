@@ -3,4 +3,5 @@ package app.core;
 
 public class FetchSuccess extends FetchResult {
     public static Object value;
+    public java.lang.Object data;
 }

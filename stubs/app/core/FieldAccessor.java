@@ -3,4 +3,6 @@ package app.core;
 
 public class FieldAccessor {
     public FieldAccessor(java.lang.reflect.Field a0, boolean a1) { }
+    public static app.core.FieldAccessor WRITER;
+    public static app.core.FieldAccessor READER;
 }

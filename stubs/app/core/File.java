@@ -5,5 +5,5 @@ public class File {
     public boolean exists() { return false; }
 
     public boolean isDirectory() { return false; }
-
+    public Object getPath(Object... args) { return null; }
 }

@@ -5,4 +5,7 @@ public class FileDataStore {
     public Object writeData(Object p0, Object p1) {
         return null;
     }
+    public static Object activeFiles;
+    public static Object activeFilesLock;
+    public static Object produceFile;
 }

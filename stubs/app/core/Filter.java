@@ -2,4 +2,6 @@
 package app.core;
 
 public class Filter extends UriFilter {
+    public static Object NON_EMPTY;
+    public Object type;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class FilterConfig {
+    public static Object index;
 }

@@ -3,4 +3,12 @@ package app.core;
 
 public class FilterDao {
     public Object controls;
+    public Object context;
+    public static Object faceView;
+    public Object observerFactory;
+    public Object settings;
+    public Object stateProvider;
+    public static Object title;
+    public static Object update(Object... args) { return null; }
+    public FilterDao(Object... args) { }
 }

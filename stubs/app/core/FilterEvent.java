@@ -2,5 +2,7 @@
 package app.core;
 
 public class FilterEvent {
-
+    public Object marker;
+    public Object model;
+    public FilterEvent(Object... args) { }
 }

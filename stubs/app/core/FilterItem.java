@@ -3,5 +3,8 @@ package app.core;
 
 public class FilterItem {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-
+    public Object entity;
+    public Object isProtected;
+    public Object getChildren(Object... args) { return null; }
+    public Object getId(Object... args) { return null; }
 }

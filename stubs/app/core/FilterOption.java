@@ -2,4 +2,14 @@
 package app.core;
 
 public class FilterOption {
+    public FilterOption(boolean p0) {}
+    public FilterOption() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public java.util.List getItems() { return null; }
+    public Object children;
+    public Object filter;
+    public Object id;
+    public static Object selected;
+    public static Object values(Object... args) { return null; }
 }

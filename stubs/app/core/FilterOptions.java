@@ -2,4 +2,11 @@
 package app.core;
 
 public class FilterOptions {
+    public Object deviceModel;
+    public Object deviceName;
+    public Object enabled;
+    public Object personalized;
+    public Object presetId;
+    public Object presetName;
+    public Object source;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class FilterRepository {
+    public static Object storage;
 }

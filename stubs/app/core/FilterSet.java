@@ -3,4 +3,8 @@ package app.core;
 
 public interface FilterSet {
     public static final FilterSet DEFAULT = null;
+    default Object add(Object... args) { return null; }
+    default Object addAll(Object... args) { return null; }
+    default Object count(Object... args) { return null; }
+    default Object isEmpty(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class FlagFlows {
+    public static Object observe(Object p0, String p1) { return null; }
 }

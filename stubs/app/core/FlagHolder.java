@@ -4,4 +4,7 @@ package app.core;
 public class FlagHolder {
     public FlagHolder(boolean a0) { }
     public FlagHolder() { }
+    public Object enabled;
+    public static Object flag;
+    public static Object source;
 }

@@ -7,4 +7,5 @@ public class FlagSource {
     public boolean isSelected() { return false; }
     public boolean isLocked() { return false; }
     public boolean isExpanded() { return false; }
+    public Object current(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class FlagStore {
     public static java.util.LinkedHashMap flags;
+    public static Object KEY;
+    public Object prefs;
 }

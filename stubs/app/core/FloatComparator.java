@@ -12,4 +12,6 @@ public class FloatComparator {
     public FloatComparator(float p0) {
     }
     public static boolean isEqual(float p0, float p1) { return java.util.Objects.equals(p0, p1); }
+    public static Object source;
+    public Object compareTo(Object... args) { return null; }
 }

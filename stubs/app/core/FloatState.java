@@ -7,4 +7,8 @@ public class FloatState {
     public void setFloatValue(float p0) { }
 
     public Number getValue() { return null; }
+    public Object getFloatValue() { return null; }
+    public Object value;
+    public static Object get(Object... args) { return null; }
+    public static Object set(Object... args) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class FlowCollectorUtil {
+    public static Flow3 chainFlows(ConstantLambda p0, ChainedFlowLambda p1) { return null; }
+    public static Object emitAll(Object p0, Flow3 p1, CoroutineScope3 p2) { return null; }
     public static String buildCodecString(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
 
     public static InitialState combine(Object p0, Object p1, Object p2, Object p3) { return null; }
@@ -16,4 +18,13 @@ public class FlowCollectorUtil {
     public static Object launchIn(FlowTransform a0, ScopeHolder a1) { return null; }
     public static Object wrap(Object p0) { return null; }
     public static app.core.StreamResult collectWith(Object p0, Object p1) { return null; }
+    public static app.core.Flow3 asFlow(java.lang.Object p0) { return null; }
+    public static Object asStream(Object... args) { return null; }
+    public static Object bindSpec(Object... args) { return null; }
+    public static Object fromTask(Object... args) { return null; }
+    public static Object timeout(Object... args) { return null; }
+    public static Object distinct(Object... args) { return null; }
+    public static Object replay(Object... args) { return null; }
+    public static Object select(Object... args) { return null; }
+    public static InitialState combine(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class FlowHolder {
+    public FlowHolder(Object... args) { }
 }

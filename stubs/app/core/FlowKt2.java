@@ -2,4 +2,15 @@
 package app.core;
 
 public class FlowKt2 {
+    public static MessageItem createReactionItem(app.core.ReactionSentEvent p0, app.core.ParticipantItem p1) { return null; }
+    public static MessageItem createSentReaction(app.core.ReactionSentEvent p0, app.core.ParticipantItem p1) { return null; }
+    public static com.spotify.mobius.Next addReaction(String p0, app.core.MessageReaction p1, app.core.ChatState p2) { return null; }
+    public static com.spotify.mobius.Next toggleReaction(String p0, app.core.MessageReaction p1, app.core.ChatState p2) { return null; }
+    public static java.util.List updateItems(java.util.List p0, app.core.AddMapper p1, app.core.MessageReplacer p2) { return null; }
+    public static MessageItem createDeleteItem(app.core.DeleteMessageEvent p0, Object p1) { return null; }
+    public static MessageItem createOwnMessage(Object p0, app.core.ParticipantItem p1) { return null; }
+    public static Object launchIn(Object... args) { return null; }
+    public static Object stateIn(Object... args) { return null; }
+    public static Object transformWith(Object... args) { return null; }
+    public static Object withTimeout(Object... args) { return null; }
 }

@@ -4,6 +4,31 @@ package app.core;
 public class FlowMergeUtil {
     public static Object fromPairs(Pair2[] a0) { return null; }
     public static Object bundleOf(Pair2[] a0) { return null; }
+    public static Object bundleOf(kotlin.Pair[] a0) { return null; }
     public static java.lang.Object toBundle(app.core.Pair2[] p0) { return null; }
     public static java.lang.Object toBundle(app.core.Pair2 p0, app.core.Pair2 p1, app.core.Pair2 p2) { return null; }
+    public static java.lang.Object merge(app.core.Pair2[] p0) { return null; }
+    public static Object enabled;
+    public static Object addToButtonData(Object... args) { return null; }
+    public static Object closeButtonData(Object... args) { return null; }
+    public static Object connectSlot(Object... args) { return null; }
+    public static Object contextHeaderData(Object... args) { return null; }
+    public static Object contextMenuData(Object... args) { return null; }
+    public static Object controlsSlot(Object... args) { return null; }
+    public static Object createBundle(Object... args) { return null; }
+    public static Object emptyBundle(Object... args) { return null; }
+    public static Object formatKey(Object... args) { return null; }
+    public static Object headerSlot(Object... args) { return null; }
+    public static Object navigationSlot(Object... args) { return null; }
+    public static Object nextButtonData(Object... args) { return null; }
+    public static Object playbackKey(Object... args) { return null; }
+    public static Object previousButtonData(Object... args) { return null; }
+    public static Object propertiesSlot(Object... args) { return null; }
+    public static Object restrictionSlot(Object... args) { return null; }
+    public static Object shareButtonData(Object... args) { return null; }
+    public static Object shuffleSlot(Object... args) { return null; }
+    public static Object sourceKey(Object... args) { return null; }
+    public static Object transcriptKey(Object... args) { return null; }
+    public static Object startAddToPlaylist(Object... args) { return null; }
+    public static java.lang.Object merge(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class FlowObserver {
+    public FlowObserver(Object... args) { }
 }

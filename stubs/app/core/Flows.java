@@ -4,4 +4,9 @@ package app.core;
 public class Flows {
     public static CombinedFlow combine(FlowSource p0, FlowSource p1, FlowSource p2, FlowSource p3, HeaderCombiner p4) { return null; }
     public static kotlinx.coroutines.flow.Flow fromSource(Object a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
+    public static Object create(Object... args) { return null; }
+    public static Object createCache(Object... args) { return null; }
+    public static Object transform(Object... args) { return null; }
+    public static Object wrap(Object... args) { return null; }
+    public static Object asSource(Object... args) { return null; }
 }

@@ -4,4 +4,10 @@ package app.core;
 public class FocusTraversalUtils {
     public static int readUInt8(java.nio.ByteBuffer p0) { return 0; }
     public static void invalidApplier() { }
+    public static Object A(Object... args) { return null; }
+    public static Object B(Object... args) { return null; }
+    public static Object combine(Object... args) { return null; }
+    public static Object reportInvalidApplier(Object... args) { return null; }
+    public static Object throwInvalidApplier(Object... args) { return null; }
+    public static Object u(Object... args) { return null; }
 }

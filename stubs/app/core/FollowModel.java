@@ -3,5 +3,6 @@ package app.core;
 
 public class FollowModel {
     public Object followed;
-
+    public Object name;
+    public FollowModel(Object... args) { }
 }

@@ -9,5 +9,12 @@ public class FollowState {
     public FollowState() {
     }
     public FollowState(app.core.FollowItem p0, boolean p1) { }
-
+    public static Object ENABLED;
+    public static Object UNAVAILABLE;
+    public Object blocked;
+    public Object confirmUnfollow;
+    public Object enabled;
+    public Object isFollowing;
+    public Object title;
+    public Object uri;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class FontRef {
+    public Object loadingStrategy;
+    public Object style;
+    public Object weight;
 }

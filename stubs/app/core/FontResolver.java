@@ -2,4 +2,8 @@
 package app.core;
 
 public class FontResolver {
+    public static Object fallback;
+    public Object fontCache;
+    public Object fontLoader;
+    public Object synchronousFallback;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class FontSpec {
+    public Object fontFamily;
+    public Object fontStyle;
+    public Object fontSynthesis;
+    public Object fontWeight;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class FooterBuilder {
+    public Object config;
+    public FooterBuilder(Object... args) { }
 }

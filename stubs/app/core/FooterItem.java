@@ -2,4 +2,5 @@
 package app.core;
 
 public class FooterItem {
+    public FooterItem(Object... args) { }
 }

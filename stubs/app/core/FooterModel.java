@@ -2,4 +2,5 @@
 package app.core;
 
 public class FooterModel {
+    public FooterModel(Object... args) { }
 }

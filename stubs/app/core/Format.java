@@ -4,6 +4,9 @@ package app.core;
 public class Format {
     public static class BottomSheet {
     }
-    public Object selectionFlags;
+    public int selectionFlags;
     public int roleFlags;
+    public Object codecs;
+    public Object sampleMimeType;
+    public Object buildUpon(Object... args) { return null; }
 }

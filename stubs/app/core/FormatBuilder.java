@@ -6,4 +6,8 @@ public class FormatBuilder {
     public java.lang.String originalMimeType;
     public long sampleOffset;
     public Object cueBehavior;
+    public Object codecs;
+    public Object cueReplacementBehavior;
+    public Object subsampleOffsetUs;
+    public Object build(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FormatKind {
     public java.lang.String pattern;
+    public static Object name(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Fragment2 {
+    public Object merge(Object... args) { return null; }
 }

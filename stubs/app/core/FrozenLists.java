@@ -3,4 +3,5 @@ package app.core;
 
 public class FrozenLists {
     public static FrozenList copyOf(java.util.ArrayList a0) { return null; }
+    public static Object of(java.util.ArrayList p0) { return null; }
 }

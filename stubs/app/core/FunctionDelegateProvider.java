@@ -2,6 +2,6 @@
 package app.core;
 
 public interface FunctionDelegateProvider {
-    Object getFunctionDelegate();
+    FunctionDelegate getFunctionDelegate();
 
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Gate {
+    default Object isEnabled(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class Geometry2 {
+    public static long packFloats(float p0, float p1) { return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 4294967295L); }
     public static Object readSerializable(android.os.Bundle p0, String p1, Class p2) { return null; }
 
     public static Object readParcelable(Object p0, String p1, Class p2) { return null; }
@@ -10,8 +11,23 @@ public class Geometry2 {
         return null;
     }
     public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
-    public static Object contextLabel(com.spotify.player.model.PlayerState p0) { return null; }
+    public static String contextLabel(com.spotify.player.model.PlayerState p0) { return null; }
     public static java.lang.String explanation(com.spotify.player.model.PlayerState p0) { return null; }
     public static LyricsCardSavedState getParcelable(android.os.Bundle a0, String a1, Class a2) { return null; }
     public static java.lang.String artistNameOf(com.spotify.player.model.PlayerState p0) { return null; }
+    public static java.lang.String getMetadata(com.spotify.player.model.PlayerState p0, String p1) { return null; }
+    public static Object createOffset(float p0, float p1, int p2, Object p3) { return null; }
+    public static java.lang.String getContextTitle(com.spotify.player.model.PlayerState p0) { return null; }
+    public static java.lang.Object getQueue(com.spotify.player.model.PlayerState p0) { return null; }
+    public static String metadata(com.spotify.player.model.PlayerState p0, java.lang.String p1) { return null; }
+    public static java.lang.String fallbackTitle(com.spotify.player.model.PlayerState p0) { return null; }
+    public static java.lang.Object getValue(android.os.Bundle p0, java.lang.String p1, java.lang.Class p2) { return null; }
+    public static Object isPipEligible(Object... args) { return null; }
+    public static Object isSupported(Object... args) { return null; }
+    public static Object isVideo(Object... args) { return null; }
+    public static Object pack(Object... args) { return null; }
+    public static Object bundle(Object... args) { return null; }
+    public static Object isHorizontalVideo(Object... args) { return null; }
+    public static Offset create(Object... args) { return null; }
+    public static java.lang.Object getValue(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class GestureCallback {
+    public GestureCallback(kotlin.jvm.functions.Function1 p0, InputState p1, int p2) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class GestureController {
+    public static Object DEFAULT;
+    public GestureController(Object... args) { }
 }

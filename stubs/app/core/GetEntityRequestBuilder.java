@@ -4,4 +4,5 @@ package app.core;
 public class GetEntityRequestBuilder {
     public void setUri(String a0) { }
     public com.spotify.metadata.esperanto.proto.GetEntityRequest build_2() { return null; }
+    public Object build(Object... args) { return null; }
 }

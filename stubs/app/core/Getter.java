@@ -2,4 +2,5 @@
 package app.core;
 
 public class Getter {
+    public Object g(Object... args) { return null; }
 }

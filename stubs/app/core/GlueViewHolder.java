@@ -1,5 +1,6 @@
-// Stand-in for the host app's absent class GlueViewHolder: only the members that the project's files call.
+// Stand-in for the host app's absent interface GlueViewHolder: only the members that the project's files call.
 package app.core;
 
-public class GlueViewHolder {
+public interface GlueViewHolder {
+    android.view.View getView();
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class GmsCallbackTask {
-    public void handleFailure(Object p0) { }
+    public void handleFailure(ConnectionStatus4 p0) { }
     public boolean handleSuccess() { return false; }
     public GmsCallbackTask(com.google.android.gms.common.internal.a p0, int p1, Object p2) { }
     public GmsCallbackTask() { }

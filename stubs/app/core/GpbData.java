@@ -3,5 +3,6 @@ package app.core;
 
 public class GpbData {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-
+    public Object details;
+    public Object id;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class GridSpec {
     public GridSpec(int p0, int p1, boolean p2) { }
     public GridSpec() { }
+    public Object info;
 }

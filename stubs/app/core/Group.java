@@ -4,4 +4,7 @@ package app.core;
 public class Group {
     public Group(int a0, java.util.ArrayList a1, Function12 a2) { }
     public Group() { }
+    public Iterable items;
+    public static Object entries;
+    public static Object item;
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class Handler {
     public android.os.Message sendMessage(int a0, Object a1) { return null; }
+    public Object callbacks;
+    public Object dispatchers;
+    public Object origin;
+    public Object root;
+    public Object process(Object... args) { return null; }
+    public Handler(Object... args) { }
 }

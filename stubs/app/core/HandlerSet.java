@@ -7,5 +7,6 @@ public class HandlerSet {
     public Object second;
 
     public Object third;
-
+    public static Object NONE;
+    public HandlerSet(Object... args) { }
 }

@@ -5,4 +5,13 @@ public class Handlers {
     public static void runOn(android.os.Handler a0, HandlerTask a1) { }
     public static Object SUCCESS;
     public static Object ERROR;
+    public static Object DEFAULT;
+    public static Object EFFECTS;
+    public static Object NOOP_HANDLER;
+    public static Object UPDATE;
+    public Object flags;
+    public static Object handler;
+    public static Object onStart;
+    public static Object create(Object... args) { return null; }
+    public static Object createWrapper(Object... args) { return null; }
 }

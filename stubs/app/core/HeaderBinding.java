@@ -3,5 +3,10 @@ package app.core;
 
 public class HeaderBinding {
     public com.spotify.encoreconsumermobile.elements.find.FindInContextView headerFindInContextView;
-
+    public Object clickTarget;
+    public Object container;
+    public Object header;
+    public Object stateHolder;
+    public Object titleView;
+    public HeaderBinding(Object... args) { }
 }

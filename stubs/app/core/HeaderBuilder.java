@@ -2,4 +2,9 @@
 package app.core;
 
 public class HeaderBuilder {
+    public Object config;
+    public Object context;
+    public Object provider;
+    public Object settings;
+    public HeaderBuilder(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class HeaderClicked {
     public HeaderClicked() { }
     public HeaderClicked(Object p0) { }
+    public static Object INSTANCE;
 }

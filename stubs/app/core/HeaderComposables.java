@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderComposables {
     public static void header(app.core.ComposerHandle p0, int p1) { }
+    public static Object Header(Object... args) { return null; }
 }

@@ -12,4 +12,10 @@ public class HeaderConfig {
     public boolean j;
     public Object k;
     public Object l;
+    public static Object data;
+    public Object enabled;
+    public Object hasBadge;
+    public Object hasIcon;
+    public Object style;
+    public HeaderConfig(Object... args) { }
 }

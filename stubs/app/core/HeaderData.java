@@ -2,4 +2,16 @@
 package app.core;
 
 public class HeaderData {
+    public Object accent;
+    public Object background;
+    public Object badge;
+    public static Object content;
+    public Object description;
+    public Object extras;
+    public Object image;
+    public Object label;
+    public Object style;
+    public Object subtitle;
+    public Object title;
+    public HeaderData(Object... args) { }
 }

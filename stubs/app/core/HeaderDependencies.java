@@ -3,4 +3,18 @@ package app.core;
 
 public class HeaderDependencies {
     public Object flowFactory;
+    public Object context;
+    public Object dialog;
+    public Object graph;
+    public Object header;
+    public Object imageLoaderFactory;
+    public Object impressionLogger;
+    public Object interactionLogger;
+    public Object listState;
+    public Object navigation;
+    public Object pageRegistry;
+    public Object pageRouter;
+    public Object scheduler;
+    public Object session;
+    public Object viewRepository;
 }

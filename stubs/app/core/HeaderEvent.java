@@ -2,4 +2,5 @@
 package app.core;
 
 public class HeaderEvent extends HeaderLinkClicked {
+    public static Object ordinal(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class HeaderFactory {
+    public Object make(Object... args) { return null; }
+    public static Object setHeader(Object... args) { return null; }
+    public HeaderFactory(Object... args) { }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class HeaderItem {
+    public static Object header;
+    public Object uri;
+    public HeaderItem(Object... args) { }
 }

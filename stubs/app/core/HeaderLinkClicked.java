@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderLinkClicked {
     public static Object uri;
+    public static Object uri(Object... args) { return null; }
 }

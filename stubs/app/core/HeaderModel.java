@@ -8,7 +8,7 @@ public class HeaderModel extends ReactionList {
 
     public String title;
     public String subtitle;
-    public static android.os.Parcelable.Creator CREATOR;
+    public static android.os.Parcelable.Creator<HeaderModel> CREATOR;
     public HeaderConfig m;
     public Object n;
     public Object partnerLabel;
@@ -24,4 +24,16 @@ public class HeaderModel extends ReactionList {
     public Object k;
     public String d;
     public String o;
+    public java.lang.Object contextUri;
+    public java.lang.Object imageUri;
+    public java.lang.Object metadata;
+    public java.lang.Object accessibilityLabel;
+    public HeaderModel(Object p0, Object p1, boolean p2) {}
+    public HeaderModel() {}
+    public Object content;
+    public Object followers;
+    public Object following;
+    public Object level;
+    public Object source;
+    public Object toggled;
 }

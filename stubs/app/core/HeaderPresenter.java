@@ -3,4 +3,11 @@ package app.core;
 
 public class HeaderPresenter {
     public Object scope;
+    public static Object interactionHandler;
+    public Object rootView;
+    public Object view;
+    public static Object render(Object... args) { return null; }
+    public static Object submit(Object... args) { return null; }
+    public HeaderPresenter(Object... args) { }
+    public static Object show(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class HeaderSection implements Section {
+    public static Object INSTANCE;
 }

@@ -4,4 +4,9 @@ package app.core;
 public class HeaderState extends HeaderStateVisible {
     public Object content;
 
+    public java.lang.Object value;
+    public static Object header;
+    public static Object state;
+    public Object uiModels;
+    public static Object ordinal(Object... args) { return null; }
 }

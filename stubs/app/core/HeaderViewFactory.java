@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderViewFactory {
     public MapReadyListener make() { return null; }
+    public HeaderViewFactory(Object... args) { }
 }

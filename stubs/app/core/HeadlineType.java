@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class HeadlineType: only the members that the project's files call.
 package app.core;
 
-public class HeadlineType {
-    public static Object ArtistHeadline;
+public enum HeadlineType {
+    ArtistHeadline;
 }

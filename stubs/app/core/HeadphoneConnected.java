@@ -3,4 +3,6 @@ package app.core;
 
 public class HeadphoneConnected extends HeadphoneEvent {
     public Object connection;
+    public Object device;
+    public static Object deviceName;
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class HighlightsModel {
     public void setValue(java.lang.Object p0, java.lang.Boolean p1) { }
+    public void update(Object p0, Boolean p1) { }
+    public Object getValue(Object... args) { return null; }
+    public Object setCurrentModel(Object... args) { return null; }
+    public static Object submit(Object... args) { return null; }
+    public Object updateState(Object... args) { return null; }
+    public HighlightsModel(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class HistoryDao {
+    public Object clearStatement;
+    public Object database;
 }

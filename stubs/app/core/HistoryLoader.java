@@ -3,5 +3,5 @@ package app.core;
 
 public class HistoryLoader {
     public HistoryClient client;
-
+    public HistoryLoader(Object... args) { }
 }

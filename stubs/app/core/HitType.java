@@ -4,4 +4,6 @@ package app.core;
 public class HitType {
     public static Object PauseHit;
     public static Object PlayHit;
+    public static Object SubtitleHit;
+    public static Object TitleHit;
 }

@@ -3,4 +3,13 @@ package app.core;
 
 public class Holder2 {
     public static Object value;
+    public Object b;
+    public static Object component;
+    public static Object d;
+    public static Object dispatcher;
+    public static Object model;
+    public Object searcher;
+    public static Object service;
+    public static Object stream;
+    public Holder2(Object... args) { }
 }

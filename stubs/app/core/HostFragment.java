@@ -5,5 +5,5 @@ public class HostFragment {
     public app.core.FragmentController getController() { return null; }
 
     public android.os.Bundle arguments;
-
+    public Object disposables;
 }

@@ -7,8 +7,8 @@ public class HttpClientConfig {
     public Object maxIdleConnections;
     public Object keepAliveMinutes;
     public long connectTimeoutMs;
-    public Object readTimeoutMs;
-    public Object writeTimeoutMs;
-    public Object callTimeoutMs;
-    public Object retryOnConnectionFailure;
+    public long readTimeoutMs;
+    public long writeTimeoutMs;
+    public long callTimeoutMs;
+    public boolean retryOnConnectionFailure;
 }

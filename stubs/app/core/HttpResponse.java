@@ -2,4 +2,5 @@
 package app.core;
 
 public class HttpResponse<T> {
+    public Object errorBody;
 }

@@ -5,4 +5,8 @@ public class HttpResult<T1> {
     public okhttp3.Response raw;
     public java.lang.Object body;
     public waokhttp3.Response rawResponse;
+    public waokhttp3.Response response;
+    public waokhttp3.ResponseBody errorBody;
+    public Object status;
+    public Object value;
 }

@@ -2,4 +2,10 @@
 package app.core;
 
 public class Icon2 {
+    public static Object AUTOMOBILE;
+    public static Object BLUETOOTH_HEADPHONES;
+    public static Object defaultIcon;
+    public Object name(Object... args) { return null; }
+    public Object ordinal(Object... args) { return null; }
+    public Icon2(Object... args) { }
 }

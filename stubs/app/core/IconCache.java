@@ -12,4 +12,7 @@ public class IconCache {
     public static long createConstraints(int p0, int p1, int p2) { return 0; }
     public static app.core.IconData ICON_16;
     public static app.core.n500 applyWhen(app.core.k500 p0, boolean p1) { return null; }
+    public static Object bind(Object... args) { return null; }
+    public static Object fromView(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
 }

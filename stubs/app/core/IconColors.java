@@ -3,5 +3,5 @@ package app.core;
 
 public class IconColors {
     public static long FILL;
-
+    public static Object DEFAULT;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class IconDefaults {
     public static Function22 EMPTY;
+    public static Object INSTANCE;
 }

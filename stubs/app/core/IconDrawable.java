@@ -15,5 +15,5 @@ public class IconDrawable {
     public void setHorizontalPadding(Object p0, int p1) { }
 
     public void setBounds(int p0, int p1, Object p2, Object p3) { }
-
+    public Object iconSize;
 }

@@ -11,5 +11,10 @@ public class IconResolver extends app.core.SizedSource {
     public static app.core.ScopeHolder scopeOf(Object p0) { return null; }
     public static void cancel(CoroutineScope2 p0, Object p1) { }
     public static Object runScoped(Object p0) { return null; }
-    public static java.lang.Object createScope(Object p0) { return null; }
+    public static ScopeHolder createScope(Object p0) { return null; }
+    public static Integer resourceFor(java.lang.Object p0) { return null; }
+    public static Object enabled;
+    public static Object bind(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
+    public static Object scope(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class IconSize {
+    public static Object DEFAULT;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class IconSizes {
     public static IconSize STANDARD;
+    public static Object DEFAULT;
+    public static Object SIZE_V5;
 }

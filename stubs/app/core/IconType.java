@@ -11,4 +11,14 @@ public class IconType {
     public static Object PLACEHOLDER;
     public static IconType MUTED;
     public static IconType UNMUTED;
+    public static Object CHECK;
+    public static Object CLOSE;
+    public static Object CONNECT;
+    public static Object FULLSCREEN;
+    public static Object HELP;
+    public static Object MINIMISE;
+    public static Object SEARCH;
+    public static Object SHARE;
+    public static Object SPOTIFY_LOGO;
+    public static Object WARNING;
 }

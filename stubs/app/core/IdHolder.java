@@ -3,4 +3,5 @@ package app.core;
 
 public class IdHolder {
     public IdHolder(String a0) { }
+    public static Object id;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class Image {
+    public Object A(Object... args) { return null; }
+    public Object B(Object... args) { return null; }
+    public Object getName(Object... args) { return null; }
+    public Object getUrl(Object... args) { return null; }
 }

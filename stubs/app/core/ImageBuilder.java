@@ -6,4 +6,6 @@ public class ImageBuilder {
     }
     public ImageBuilder(Object p0, int p1) { }
 
+    public void clear() { }
+    public java.lang.Object build() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ImageConfig {
     public java.util.Map urisByStyle;
     public Object visible;
+    public ImageConfig(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ImageFetcherAdapter {
     public ImageFetcherAdapter(ImageFetcher p0, Object p1) {}
+    public static Object COMPANION;
+    public ImageFetcherAdapter(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ImageItem {
     public Object imageUri;
 
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
 }

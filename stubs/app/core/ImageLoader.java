@@ -2,4 +2,10 @@
 package app.core;
 
 public class ImageLoader {
+    public static Object PROPERTIES;
+    public Object missingImages;
+    public Object scheduler;
+    public Object load(Object... args) { return null; }
+    public static Object toHexColor(Object... args) { return null; }
+    public ImageLoader(Object... args) { }
 }

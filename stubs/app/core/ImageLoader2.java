@@ -3,4 +3,6 @@ package app.core;
 
 public class ImageLoader2 {
     public kotlinx.coroutines.flow.FlowCollector<Object> emitter;
+    public static Object load(Object... args) { return null; }
+    public ImageLoader2(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ImageModel {
     public ImageModel() { }
     public ImageModel(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, Object p3) { }
+    public Object placeholder(Object... args) { return null; }
+    public Object uri(Object... args) { return null; }
 }

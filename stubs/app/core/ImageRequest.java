@@ -10,4 +10,14 @@ public class ImageRequest {
     public Object usePlaceholder;
     public android.net.Uri uri;
     public boolean fullBleed;
+    public static RequestBuilder toBuilder(app.core.ImageRequest p0) { return null; }
+    public android.graphics.drawable.Drawable options;
+    public Object width;
+    public Object height;
+    public static Object url;
+    public Object describe(Object... args) { return null; }
+    public Object into(Object... args) { return null; }
+    public Object placeholder(Object... args) { return null; }
+    public Object transform(Object... args) { return null; }
+    public ImageRequest(Object... args) { }
 }

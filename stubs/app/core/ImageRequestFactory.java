@@ -2,4 +2,6 @@
 package app.core;
 
 public class ImageRequestFactory {
+    public ImageRequestFactoryRequest request(String p0) { return null; }
+    public ImageRequestFactory(Object... args) { }
 }

@@ -7,4 +7,6 @@ public class ImageSize {
     public static ImageSize DEFAULT;
     public static ImageSize LARGE;
     public static ImageSize XLARGE;
+    public static Object Medium;
+    public ImageSize(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImageSource: only the members that the project's files call.
 package app.core;
 
-public class ImageSource {
+public class ImageSource extends UploadSource {
     public android.net.Uri uri;
     public Object source;
     public java.lang.String overrideUri;
@@ -10,4 +10,12 @@ public class ImageSource {
     public Object url;
     public Object width;
     public Object height;
+    public ImageSource(java.lang.Object p0) {}
+    public Object a;
+    public Object account;
+    public Object cdnUrl;
+    public Object context;
+    public Object factory;
+    public Object onComplete;
+    public Object screen;
 }

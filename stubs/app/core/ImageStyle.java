@@ -4,4 +4,5 @@ package app.core;
 public class ImageStyle {
     public static java.lang.Object Normal;
     public static java.lang.Object FullBleed;
+    public static Object DEFAULT;
 }

@@ -5,4 +5,8 @@ public class ImpressionEvent extends AnalyticsResult {
     public static java.lang.Object WatchFeedEntityExplorerTooltipShown;
     public static java.lang.Object ArtistHeadlineShown;
     public static java.lang.Object WatchFeedEntityExplorerShown;
+    public static Object INSTANCE;
+    public Object elementId;
+    public Object elementType;
+    public Object screenName;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ImpressionRecord {
     public ImpressionRecord(Integer p0, String p1, UbiPath p2) {}
+    public ImpressionRecord(Object... args) { }
 }

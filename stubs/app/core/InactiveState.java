@@ -3,4 +3,5 @@ package app.core;
 
 public class InactiveState extends ControllerState {
     public static InactiveState INSTANCE;
+    public InactiveState(boolean p0) {}
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class IndexRange {
+    public static Object index;
+    public Object length;
+    public static Object iterator(Object... args) { return null; }
+    public IndexRange(Object... args) { }
 }

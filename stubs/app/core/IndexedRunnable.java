@@ -4,4 +4,7 @@ package app.core;
 public class IndexedRunnable {
     public IndexedRunnable(Object p0, int p1) {
     }
+    public Object primary;
+    public Object secondary;
+    public IndexedRunnable(Object... args) { }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class InitialPadding {
+    public int top;
+    public int bottom;
+    public int left;
+    public int right;
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public class InitialState {
     public Object getValue() { return null; }
-
+    public static Object EMPTY;
+    public static Object INSTANCE;
+    public InitialState(Object... args) { }
 }

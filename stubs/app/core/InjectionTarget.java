@@ -5,4 +5,9 @@ public class InjectionTarget {
     public Object clientAdapter;
     public Object logger;
     public Object navigator;
+    public Object componentMap;
+    public Object config;
+    public static Object contentHolder;
+    public Object eventPublisher;
+    public Object navigationHelper;
 }

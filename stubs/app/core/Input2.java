@@ -2,4 +2,22 @@
 package app.core;
 
 public class Input2 {
+    public Source2 source;
+    public java.lang.String key;
+    public java.lang.Object value;
+    public java.lang.Object detail;
+    public Object albumUri;
+    public Object artistUris;
+    public Object color;
+    public Object description;
+    public Object displayName;
+    public Object imageUri;
+    public Object imageUrl;
+    public Object initials;
+    public Object name;
+    public static Object payload;
+    public Object subtitle;
+    public Object text;
+    public Object title;
+    public Input2(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class InputEvent {
+    public static Object action;
 }

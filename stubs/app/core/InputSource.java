@@ -2,4 +2,5 @@
 package app.core;
 
 public class InputSource {
+    public static Object listener;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class InputState {
+    public InputState(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class InsetsAnimationImpl {
+    public Object setFraction(Object... args) { return null; }
 }

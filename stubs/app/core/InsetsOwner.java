@@ -2,5 +2,5 @@
 package app.core;
 
 public class InsetsOwner {
-    public Object insetsState;
+    public InsetsOwnerInsetsState insetsState;
 }

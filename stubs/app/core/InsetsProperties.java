@@ -2,5 +2,5 @@
 package app.core;
 
 public class InsetsProperties {
-    public static Object PROPERTIES;
+    public static Object[] PROPERTIES;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface InstanceProvider {
+    default Object get(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class InstrumentationFactory {
     public InstrumentationFactory(Object a0, int a1) { }
     public InstrumentationFactory() { }
+    public static InstrumentationFactory DEFAULT;
 }

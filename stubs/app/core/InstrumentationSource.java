@@ -2,4 +2,5 @@
 package app.core;
 
 public class InstrumentationSource {
+    public InstrumentationSource(Object... args) { }
 }

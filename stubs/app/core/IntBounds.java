@@ -3,4 +3,5 @@ package app.core;
 
 public class IntBounds {
     public IntBounds(int p0, int p1) {}
+    public IntBounds(int p0, int p1, int p2, int p3) {}
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class IntHashes {
     public static int combine(int a0, int a1, int a2) { return 0; }
-    public static Object mixOrdinal(int a0, int a1, int a2) { return null; }
+    public static int mixOrdinal(int a0, int a1, int a2) { return (a1 + a0) * a2; }
 }

@@ -5,5 +5,6 @@ public class IntState {
     public Object intValue() { return null; }
 
     public void setIntValue(int p0) { }
-
+    public Object current(Object... args) { return null; }
+    public static Object set(Object... args) { return null; }
 }

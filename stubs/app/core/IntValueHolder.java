@@ -3,5 +3,5 @@ package app.core;
 
 public class IntValueHolder {
     public void set(int p0) { }
-    public java.lang.Object get() { return null; }
+    public int get() { return 0; }
 }

@@ -7,4 +7,6 @@ public class IntentBuilder {
     public int version;
     public void putParameter(Object p0, java.lang.String p1) { }
     public java.lang.Object build() { return null; }
+    public Object type;
+    public Object put(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class InteractionBuilder {
+    public InteractionBuilder() { }
     public Object action;
     public Object type;
     public Object version;
@@ -9,10 +10,33 @@ public class InteractionBuilder {
     public Object build() { return null; }
     public Object gesture;
     public void put(Object p0, String p1) {  }
-    public Object name;
+    public java.lang.String name;
     public void putParam(String p0, String p1) {  }
     public java.lang.String actionName;
     public java.lang.String interactionType;
     public Object intent;
     public Object count;
+    public InteractionBuilder(int p0) { }
+    public java.lang.String id;
+    public Object timestamp;
+    public Object eventData;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object hasSteps;
+    public Object kind;
+    public Object location;
+    public Object pageId;
+    public Object steps;
+    public Object targetUri;
+    public Object targetVariant;
+    public Object a(Object... args) { return null; }
+    public Object addParameter(Object... args) { return null; }
+    public Object b(Object... args) { return null; }
+    public Object build_2(Object... args) { return null; }
+    public Object setElementType(Object... args) { return null; }
+    public Object setDeviceId(Object... args) { return null; }
+    public Object setElementId(Object... args) { return null; }
+    public Object setInstallationId(Object... args) { return null; }
+    public Object setScreenName(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InteractionDefaults {
     public static InteractionDefaults INSTANCE;
+    public static Object DEFAULT;
 }

@@ -7,4 +7,14 @@ public class InteractionEvent extends Event {
     public InteractionEvent(int p0, int p1, int p2) {
     }
     public InteractionEvent() {}
+    public Object location;
+    public Object impression() { return null; }
+    public Object action;
+    public Object elementId;
+    public Object elementType;
+    public Object interaction;
+    public Object screenName;
+    public Object source;
+    public Object timestamp;
+    public Object build(Object... args) { return null; }
 }

@@ -15,4 +15,13 @@ public class InteractionEventBuilder extends EventBuilder {
     public Object action;
     public app.core.Location location;
     public Object kind;
+    public Object finished;
+    public Object items;
+    public Object metadata;
+    public Object mode;
+    public Object owner;
+    public Object pageId;
+    public Object pageUri;
+    public Object sessionId;
+    public Object spec;
 }

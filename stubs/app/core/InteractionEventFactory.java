@@ -3,8 +3,13 @@ package app.core;
 
 public class InteractionEventFactory {
     public java.lang.Object impression() { return null; }
-    public Object location;
+    public InteractionEventFactoryLocation location;
     public java.lang.Object pageId;
     public LocationFactory locationFactory;
     public Object source;
+    public Object action;
+    public Object count;
+    public Object name;
+    public Object build(Object... args) { return null; }
+    public Object putParameter(Object... args) { return null; }
 }

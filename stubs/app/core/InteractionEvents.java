@@ -3,4 +3,10 @@ package app.core;
 
 public class InteractionEvents {
     public static InteractionEvents INSTANCE;
+    public static Object DEFAULT;
+    public static Object builderFor(Object... args) { return null; }
+    public static Object logClick(Object... args) { return null; }
+    public static Object logNavigation(Object... args) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
+    public static Object logInteraction(Object... args) { return null; }
 }

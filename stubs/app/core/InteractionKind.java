@@ -3,4 +3,6 @@ package app.core;
 
 public class InteractionKind {
     public static InteractionKind Companion;
+    public static InteractionKind DEFAULT;
+    public static Object STANDARD;
 }

@@ -4,4 +4,14 @@ package app.core;
 public class InteractionLogger {
     public LocationFactory locationFactory;
     public AnalyticsEventPublisher eventPublisher;
+    public Object dispatcher;
+    public Object eventFactory;
+    public Object location;
+    public Object ownerId;
+    public Object publisher;
+    public Object reporter;
+    public Object log(Object... args) { return null; }
+    public Object logDismissal(Object... args) { return null; }
+    public Object logImpression(Object... args) { return null; }
+    public InteractionLogger(Object... args) { }
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public class InteractionResult {
     public static Object describe(String p0) { return null; }
-
+    public Object id;
+    public static Object interaction;
+    public Object reference;
 }

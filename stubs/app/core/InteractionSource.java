@@ -4,4 +4,7 @@ package app.core;
 public class InteractionSource {
     public Object locations;
     public Object kinds;
+    public static Object DEFAULT;
+    public static Object TabBar;
+    public static Object UI;
 }

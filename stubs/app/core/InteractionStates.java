@@ -2,5 +2,5 @@
 package app.core;
 
 public class InteractionStates {
-    public static Object collectActive(app.core.InteractionSource p0, app.core.UiComposerImpl p1, int p2) { return null; }
+    public static State collectActive(app.core.InteractionSource p0, app.core.UiComposerImpl p1, int p2) { return null; }
 }

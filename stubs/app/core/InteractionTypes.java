@@ -5,4 +5,5 @@ public class InteractionTypes {
     public static InteractionTypes defaultType;
     public static app.core.InteractionTypes DEFAULT_TYPE;
     public static app.core.InteractionTypes DEFAULT;
+    public static Object IMPRESSION;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class Interactions {
     public static InteractionBuilder newBuilder() { return null; }
     public static InteractionBuilder builder() { return null; }
+    public static Object DEFAULT;
+    public static Object c(Object... args) { return null; }
+    public static Object newIntent(Object... args) { return null; }
 }

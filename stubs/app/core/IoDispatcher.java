@@ -4,4 +4,6 @@ package app.core;
 public class IoDispatcher {
     public static IoDispatcher INSTANCE;
     public static Object context;
+    public static Object IO;
+    public static Object instance;
 }

@@ -7,4 +7,7 @@ public class ItemAction {
     public ItemAction(String p0, String p1, String p2) {
     }
     public Object getUri() { return null; }
+    public Object attach(Object... args) { return null; }
+    public Object ordinal(Object... args) { return null; }
+    public Object start(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class ItemBinding {
     public static app.core.BoundItem from(Object p0) { return null; }
+    public Object count;
+    public Object item;
+    public ItemBinding(Object... args) { }
 }

@@ -9,4 +9,9 @@ public class ItemBuilder {
     public java.util.List elements;
     public Object modified;
     public EntityItemDefinition build() { return null; }
+    public Object config;
+    public Object items;
+    public Object provider;
+    public Object addChild(Object... args) { return null; }
+    public Object put(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ItemCallback implements aap {
+    public Object buildActionTree(Object... args) { return null; }
+    public ItemCallback(Object... args) { }
 }

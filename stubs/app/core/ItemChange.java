@@ -4,4 +4,7 @@ package app.core;
 public class ItemChange {
     public ItemChange() { }
     public ItemChange(Object p0, Object p1, Object p2, Object p3, int p4, Object p5) { }
+    public static Object ADDED;
+    public static Object ERROR;
+    public static Object REMOVED;
 }

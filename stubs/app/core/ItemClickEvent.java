@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemClickEvent {
     public static Object Clicked;
+    public ItemClickEvent(Object... args) { }
 }

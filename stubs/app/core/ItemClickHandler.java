@@ -3,4 +3,10 @@ package app.core;
 
 public class ItemClickHandler {
     public ItemClickHandler(ItemListHost p0, int p1) {}
+    public Object clickListener;
+    public Object interactionLogger;
+    public Object navigationSource;
+    public Object navigator;
+    public Object handle(Object... args) { return null; }
+    public ItemClickHandler(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemCollection {
     public static java.util.List items;
+    public ItemCollection(Object... args) { }
 }

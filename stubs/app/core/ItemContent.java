@@ -10,4 +10,9 @@ public class ItemContent {
 
     public Object entries() { return null; }
     public boolean isEnabled() { return false; }
+    public Object artwork;
+    public Object image;
+    public Object imageSource;
+    public Object scaleType;
+    public Object source;
 }

@@ -4,4 +4,17 @@ package app.core;
 public class ItemDetails {
     public Object primaryValue;
     public Object secondaryValue;
+    public Object available;
+    public Object badge;
+    public Object badgeId;
+    public Object colorValue;
+    public Object extras;
+    public Object horizontalLayout;
+    public Object id;
+    public Object imageUrl;
+    public Object playback;
+    public Object selected;
+    public Object title;
+    public Object uri;
+    public ItemDetails(Object... args) { }
 }

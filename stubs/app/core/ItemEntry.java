@@ -13,4 +13,5 @@ public class ItemEntry {
     public Object value;
 
     public String id;
+    public static Object CREATOR;
 }

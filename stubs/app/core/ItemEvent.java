@@ -8,4 +8,6 @@ public class ItemEvent extends app.core.Event {
 
     public ItemEvent() {}
     public static Object ItemClicked;
+    public Object uris;
+    public Object data(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ItemFactory4 {
-    java.util.List createItems(int a0);
+    default java.util.List createItems(int a0) { return null; }
     String getId();
     default java.util.Set getAllSectionIds() { return null; }
     default java.util.List createSections(int p0) { return null; }

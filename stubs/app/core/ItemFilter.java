@@ -4,4 +4,7 @@ package app.core;
 public interface ItemFilter {
     boolean accepts(FilterTarget target);
     FilterStateView getState();
+    static Object accept(Object... args) { return null; }
+    static Object filter(Object... args) { return null; }
+    default Object filterItems(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ItemKey {
     public Object id;
+    public java.lang.Object key;
+    public static Object uri;
 }

@@ -6,4 +6,10 @@ public class ItemKind {
     public static ItemKind[] values() { return new ItemKind[5]; }
     public int value;
 
+    public static app.core.ItemKind UNKNOWN;
+    public static app.core.ItemKind TRACK;
+    public static Object FIRST;
+    public static Object Media;
+    public static Object SECOND;
+    public static Object ordinal(Object... args) { return null; }
 }

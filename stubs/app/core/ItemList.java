@@ -3,4 +3,14 @@ package app.core;
 
 public class ItemList {
     public ItemList(java.util.ArrayList a0) { }
+    public ItemList(java.util.List a0) { }
+    public void add(app.core.ContentItem p0) { }
+    public void addAll(java.lang.Object p0) { }
+    public Object compositeDisposable;
+    public Object items;
+    public Object get(Object... args) { return null; }
+    public Object getItems(Object... args) { return null; }
+    public static Object listOf(Object... args) { return null; }
+    public static Object of(Object... args) { return null; }
+    public Object size(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ItemListener {
+    public ItemListener(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ItemMap {
     public Object get(app.core.CompatMenuItem a0) { return null; }
     public Object put(app.core.CompatMenuItem a0, android.view.MenuItem a1) { return null; }
+    public Object map(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemMetadata {
     public app.core.ImageSource images;
+    public Object enabled;
 }

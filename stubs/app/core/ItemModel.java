@@ -7,4 +7,41 @@ public class ItemModel {
     public ItemModel() { }
     public Object getProps() { return null; }
     public Object getId() { return null; }
+    public String uri;
+    public String imageUrl;
+    public String artist;
+    public String album;
+    public String subtitle;
+    public java.lang.Object position;
+    public java.lang.Object offset;
+    public java.lang.Object image;
+    public java.lang.Object placeholder;
+    public java.lang.Object payload;
+    public java.lang.Object selected;
+    public java.lang.Object primaryLabel;
+    public java.lang.Object secondaryLabel;
+    public java.lang.Object kind;
+    public java.lang.Object primaryStyle;
+    public java.lang.Object highlighted;
+    public java.lang.Object leadingIcon;
+    public java.lang.Object trailingIcon;
+    public java.lang.Object expanded;
+    public java.lang.Object explicit;
+    public java.lang.Object downloaded;
+    public java.lang.Object description;
+    public java.lang.Object secondaryStyle;
+    public java.lang.Object pinned;
+    public java.lang.Object locked;
+    public java.lang.Object playable;
+    public java.lang.Object focused;
+    public java.lang.Object checked;
+    public java.lang.Object disabled;
+    public java.lang.Object state;
+    public java.lang.Object pressed;
+    public java.lang.Object decoration;
+    public java.lang.Object actions;
+    public java.lang.Object span;
+    public static Object container;
+    public Object entity;
+    public Object isActive;
 }

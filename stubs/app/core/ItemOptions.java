@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemOptions {
     public static ItemOptions VERIFIER;
-
+    public ItemOptions(Object... args) { }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class ItemRange {
+    public int first;
+    public static Object ALL;
+    public ItemRange(Object... args) { }
 }

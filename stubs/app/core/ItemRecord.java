@@ -6,4 +6,5 @@ public class ItemRecord {
     public Object imageUrl;
     public Object title;
     public Object subtitle;
+    public Object getId(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ItemRef {
     public String uri;
     public Object type;
+    public java.lang.String id;
+    public ItemRef(Object... args) { }
 }

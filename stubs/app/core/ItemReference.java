@@ -4,8 +4,10 @@ package app.core;
 public class ItemReference implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) { }
-    public Object value;
+    public String value;
 
-    public Object id;
+    public String id;
     public ItemReference(String a0) { }
+    public Object interactionId;
+    public Object uri;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ItemRemovedEvent {
     public Object value;
+    public Object id;
+    public Object key;
 }

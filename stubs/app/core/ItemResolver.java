@@ -2,4 +2,5 @@
 package app.core;
 
 public class ItemResolver {
+    public static Object resolve(Object... args) { return null; }
 }

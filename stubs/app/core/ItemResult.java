@@ -5,4 +5,5 @@ public class ItemResult {
     public static Object INSTANCE;
     public ItemResult(Object a0, Object a1) { }
     public ItemResult() { }
+    public static Object item;
 }

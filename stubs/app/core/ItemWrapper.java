@@ -7,4 +7,8 @@ public class ItemWrapper {
     public ItemWrapper(app.core.ItemEntry p0, app.core.ItemResolver p1) { }
     public java.lang.Object toModel() { return null; }
     public java.lang.Object item;
+    public Object a;
+    public Object content;
+    public static Object unwrap(Object... args) { return null; }
+    public static Object wrap(Object... args) { return null; }
 }

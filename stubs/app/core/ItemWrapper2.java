@@ -2,4 +2,5 @@
 package app.core;
 
 public class ItemWrapper2 {
+    public ItemWrapper2(Object... args) { }
 }

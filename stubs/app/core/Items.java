@@ -2,4 +2,6 @@
 package app.core;
 
 public class Items {
+    public static Object DEFAULT;
+    public Items(Object... args) { }
 }

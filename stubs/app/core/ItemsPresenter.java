@@ -9,4 +9,5 @@ public class ItemsPresenter {
     public void render(java.util.ArrayList a0) { }
     public static Object filterItems(Item a0, Object a1) { return null; }
     public Object toViewModel(Item a0, Object a1) { return null; }
+    public ItemsPresenter(Object... args) { }
 }

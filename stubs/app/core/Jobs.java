@@ -3,4 +3,5 @@ package app.core;
 
 public class Jobs {
     public static Object newJob() { return null; }
+    public static Object observe(Object... args) { return null; }
 }

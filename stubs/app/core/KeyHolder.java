@@ -4,4 +4,7 @@ package app.core;
 public class KeyHolder {
     public static LongKey first;
     public static LongKey second;
+    public static Object DEFAULT;
+    public Object key;
+    public KeyHolder(Object... args) { }
 }

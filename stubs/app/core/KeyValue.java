@@ -7,4 +7,7 @@ public class KeyValue {
     public KeyValue(String a0, ChatShareData a1) { }
     public static String value;
     public KeyValue() { }
+    public KeyValue(java.lang.String p0, app.core.PreviewRow p1) {}
+    public Object first;
+    public Object second;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class KeyedEntry {
+    public Object key;
+    public Object value;
 }

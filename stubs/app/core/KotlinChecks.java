@@ -4,4 +4,6 @@ package app.core;
 public class KotlinChecks {
     public static boolean areEqual(TextSource a0, TextSource a1) { return false; }
     public static boolean areEqual(java.util.List a0, java.util.List a1) { return false; }
+    public static Object checkNotNull(Object... args) { return null; }
+    public static Object throwUninitialized(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class LabelItem {
     public LabelItem(int p0, int p1, Object p2) {
     }
     public String getValue() { return null; }
+    public Object label;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LabelModel {
     public LabelModel(String a0) { }
     public LabelModel() { }
+    public LabelModel(java.lang.String p0, boolean p1) {}
 }

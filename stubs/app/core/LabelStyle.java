@@ -2,4 +2,6 @@
 package app.core;
 
 public class LabelStyle {
+    public static Object INSTANCE;
+    public static Object PLAIN;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LambdaHolder {
     public static ItemContent primary;
     public static ItemContent secondary;
+    public LambdaHolder(Object... args) { }
 }

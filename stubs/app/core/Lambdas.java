@@ -6,4 +6,5 @@ public class Lambdas {
 
 
     public static Lambdas INSTANCE;
+    public static Object remember(Object... args) { return null; }
 }

@@ -6,4 +6,6 @@ public class LayerScope {
     public void setScaleY(float p0) {  }
     public void setAlpha(float p0) {  }
     public void setShape(Object p0) { }
+    public Object size;
+    public Object setOrigin(Object... args) { return null; }
 }

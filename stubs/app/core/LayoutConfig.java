@@ -8,4 +8,7 @@ public class LayoutConfig extends LayoutSpacing {
     public float endPadding(Object a0) { return 0; }
     public float top() { return 0; }
     public float bottom() { return 0; }
+    public Object columns;
+    public static Object getHeight(Object... args) { return null; }
+    public static Object getWidth(Object... args) { return null; }
 }

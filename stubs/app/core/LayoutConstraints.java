@@ -12,4 +12,10 @@ public class LayoutConstraints {
     public void setWidth(DimensionSpec a0) { }
     public void setHeight(DimensionSpec a0) { }
     public LayoutConstraints() { }
+    public Object applyTo(Object... args) { return null; }
+    public Object cloneFrom(Object... args) { return null; }
+    public Object connect(Object... args) { return null; }
+    public Object getConstraint(Object... args) { return null; }
+    public Object init(Object... args) { return null; }
+    public Object setVisibility(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public enum LayoutMode {
     HORIZONTAL;
+    public static Object DEFAULT;
+    public static Object SPACE_SAVER;
+    public static Object mode;
 }

@@ -5,4 +5,5 @@ public class LayoutOwner {
     public app.core.LayoutManagerSpec createLayoutManager() { return null; }
 
     public Direction layoutDirection;
+    public static Object measureResult(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class LayoutResult {
+    public Object multiLayout;
+    public Object relativePosition(Object... args) { return null; }
 }

@@ -18,4 +18,5 @@ public interface LayoutScope {
     long dpToUnit(float value);
     long floatToUnit(float value);
     float intPixelsToDp(int value);
+    public default int roundToPx(int p0) { return 0; }
 }

@@ -2,4 +2,22 @@
 package app.core;
 
 public class LayoutSpec {
+    public int width;
+    public int gravity;
+    public int height;
+    public int bottomMargin;
+    public static Object INSTANCE;
+    public Object config;
+    public Object first;
+    public Object firstCount;
+    public Object firstValues;
+    public Object flagH;
+    public Object flagI;
+    public Object flagT;
+    public Object layouts;
+    public Object second;
+    public Object secondCount;
+    public Object secondValues;
+    public Object applyTo(Object... args) { return null; }
+    public LayoutSpec(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class LayoutWhenMappings {
-    public static Object modeOrdinals;
+    public static int[] modeOrdinals;
 }

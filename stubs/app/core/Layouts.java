@@ -3,4 +3,9 @@ package app.core;
 
 public class Layouts {
     public static void box(Object p0, app.core.UiComposerImpl p1, int p2) { }
+    public static Object LIST;
+    public static Object layout(Object... args) { return null; }
+    public static Object onNextLayout(Object... args) { return null; }
+    public static Object r(Object... args) { return null; }
+    public static Object replaceView(Object... args) { return null; }
 }

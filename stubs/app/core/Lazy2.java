@@ -2,4 +2,8 @@
 package app.core;
 
 public class Lazy2 {
+    public Object get(Object... args) { return null; }
+    public Object getValue(Object... args) { return null; }
+    public static Object of(Object... args) { return null; }
+    public Lazy2(Object... args) { }
 }

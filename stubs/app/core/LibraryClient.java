@@ -2,5 +2,5 @@
 package app.core;
 
 public class LibraryClient {
-    public Object request(Object p0) { return null; }
+    public io.reactivex.rxjava3.core.Single request(Object p0) { return null; }
 }

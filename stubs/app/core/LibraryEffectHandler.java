@@ -3,7 +3,7 @@ package app.core;
 
 public class LibraryEffectHandler {
     public Callback callback;
-    public Object eventHandler;
+    public EventHandler5 eventHandler;
     public SelectionHandler selectionHandler;
     public LinkOpener linkOpener;
     public SnackbarPresenter snackbarPresenter;

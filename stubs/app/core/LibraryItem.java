@@ -2,4 +2,8 @@
 package app.core;
 
 public class LibraryItem {
+    public Object contextType;
+    public Object kind;
+    public Object payload;
+    public Object uri;
 }

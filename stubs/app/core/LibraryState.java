@@ -4,4 +4,5 @@ package app.core;
 public class LibraryState {
     public Object filter;
     public Object selection;
+    public LibraryState(Object... args) { }
 }

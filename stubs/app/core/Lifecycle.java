@@ -6,6 +6,8 @@ public class Lifecycle {
 
     public void removeObserver(Object p0) { }
 
-    public Object getLifecycle() { return null; }
+    public guu getLifecycle() { return null; }
     public boolean isReleased() { return false; }
+    public static Object a(Object... args) { return null; }
+    public Object getCurrentState(Object... args) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class Lifecycle4 {
-    public Object lifecycle;
+    public guu lifecycle;
+    public Object registry;
+    public Object getLayoutInflater(Object... args) { return null; }
 }

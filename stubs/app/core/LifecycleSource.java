@@ -2,4 +2,8 @@
 package app.core;
 
 public class LifecycleSource {
+    public Object addObserver(Object... args) { return null; }
+    public Object getLifecycle(Object... args) { return null; }
+    public Object getState(Object... args) { return null; }
+    public Object removeObserver(Object... args) { return null; }
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public class LifecycleTracker {
+    public Object state;
+    public Object addObserver(Object... args) { return null; }
+    public Object handleEvent(Object... args) { return null; }
+    public Object moveTo(Object... args) { return null; }
+    public LifecycleTracker(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class Link {
     public String uri;
+    public static Object INSTANCE;
+    public Link(Object... args) { }
 }

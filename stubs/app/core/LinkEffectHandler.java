@@ -5,4 +5,5 @@ public class LinkEffectHandler {
     public app.core.LinkRouter router;
     public Object context;
     public java.util.concurrent.ScheduledExecutorService scheduler;
+    public LinkEffectHandler(Object... args) { }
 }

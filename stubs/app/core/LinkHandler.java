@@ -4,4 +4,9 @@ package app.core;
 public class LinkHandler {
     public void open(String p0, ItemReference p1, Object p2) {
     }
+    public Object resolver;
+    public static Object uriResolver;
+    public Object getAdditionalLinkTypes(Object... args) { return null; }
+    public Object getClaimedLinkTypes(Object... args) { return null; }
+    public LinkHandler(Object... args) { }
 }

@@ -4,4 +4,8 @@ package app.core;
 public class LinkItem {
     public LinkItem(String a0, Link a1, int a2) { }
     public LinkItem() { }
+    public Object label;
+    public Object target;
+    public Object title;
+    public Object uri;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class LinkOpener {
     public void open(Object a0, Object a1) { }
+    public Object host;
+    public Object opener;
+    public LinkOpener(Object... args) { }
+    public void open(Object... args) { }
 }

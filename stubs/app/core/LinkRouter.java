@@ -3,4 +3,5 @@ package app.core;
 
 public class LinkRouter {
     public LinkHandler handler;
+    public LinkRouter(Object... args) { }
 }

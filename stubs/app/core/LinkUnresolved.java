@@ -4,4 +4,5 @@ package app.core;
 public class LinkUnresolved {
     public LinkUnresolved(java.lang.String p0) { }
     public LinkUnresolved() { }
+    public static Object INSTANCE;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LinkUri {
     public static LinkUriParser Companion;
     public String toUriString() { return null; }
+    public static Object parse(Object... args) { return null; }
 }

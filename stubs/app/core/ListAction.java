@@ -4,4 +4,6 @@ package app.core;
 public class ListAction {
     public static app.core.ToggleEvent Remove;
     public static app.core.ToggleEvent Add;
+    public static Object ordinal(Object... args) { return null; }
+    public ListAction(Object... args) { }
 }

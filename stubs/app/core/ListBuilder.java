@@ -4,4 +4,13 @@ package app.core;
 public class ListBuilder {
     public void add(com.spotify.player.model.ContextTrack a0) { }
     public Object build() { return null; }
+    public static java.util.Set toSet(java.util.ArrayList p0) { return null; }
+    public static java.util.List sortedBy(java.util.List p0, app.core.SortKeySelector p1) { return null; }
+    public static Object concat(Object... args) { return null; }
+    public static Object first(Object... args) { return null; }
+    public static Object firstOrNull(Object... args) { return null; }
+    public static Object joinToString(Object... args) { return null; }
+    public static Object take(Object... args) { return null; }
+    public static Object toList(Object... args) { return null; }
+    public Object configure(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class ListElement {
     public boolean enabled;
     public static Object copy(ListElement a0, boolean a1, Long a2, boolean a3, Long a4, Long a5, Token2 a6, int a7) { return null; }
     public ListElement() { }
+    public static Object CREATOR;
 }

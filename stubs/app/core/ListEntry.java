@@ -2,4 +2,9 @@
 package app.core;
 
 public class ListEntry extends Subtype1 {
+    public Object id;
+    public Object identifier;
+    public Object items;
+    public Object name;
+    public Object removed;
 }

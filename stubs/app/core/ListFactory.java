@@ -13,4 +13,13 @@ public class ListFactory {
     public static Object pairList(Object a0, Object a1) { return null; }
     public static java.util.List of(FeatureModel[] a0) { return null; }
     public static java.util.List of(String[] a0) { return java.util.Arrays.asList(a0); }
+    public static Object sizeOrDefault(Iterable p0, int p1) { return null; }
+    public static Object sizeOrDefault(java.util.ArrayList p0, int p1) { return null; }
+    public static Object arrayListOf(Object... args) { return null; }
+    public static Object asList(Object... args) { return null; }
+    public static Object listOfNotNull(Object... args) { return null; }
+    public static Object mapOf(Object... args) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
+    public static Object lastIndex(Object... args) { return null; }
+    public ListFactory(Object... args) { }
 }

@@ -16,4 +16,6 @@ public class ListHashes {
     public static Object concat(java.lang.String p0, java.lang.Throwable p1) { return null; }
     public static String appendClose(StringBuilder a0, android.net.Uri a1, char a2) { return null; }
     public static java.util.Iterator writeMapSize(android.os.Parcel a0, java.util.Map a1) { return null; }
+    public static Object describe(Object... args) { return null; }
+    public static Object withCause(Object... args) { return null; }
 }

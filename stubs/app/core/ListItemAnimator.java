@@ -2,4 +2,5 @@
 package app.core;
 
 public class ListItemAnimator extends ItemAnimatorBase {
+    public Object changeAnimationsEnabled;
 }

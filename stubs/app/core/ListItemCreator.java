@@ -4,4 +4,12 @@ package app.core;
 public class ListItemCreator {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static android.os.Parcelable.Creator CREATOR;
+    public Object detail;
+    public Object entity;
+    public Object highlight;
+    public Object imageUri;
+    public Object key;
+    public Object name;
+    public Object type;
+    public Object uri;
 }

@@ -5,5 +5,11 @@ public class ListItemInfo {
     public Object offsetValue;
 
     public int index;
-
+    public Object animator;
+    public Object key;
+    public Object nonScrollable;
+    public Object offset;
+    public Object placeables;
+    public Object sizeWithSpacing;
+    public Object vertical;
 }

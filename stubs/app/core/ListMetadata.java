@@ -4,7 +4,22 @@ package app.core;
 public class ListMetadata {
 
     public ListMetadataEntity entity;
-    public Object header;
+    public ListMetadataHeader header;
+    public ListMetadataDetails details;
     public java.lang.Object content;
     public static Object info;
+    public app.core.ContentRecord record;
+    public Object count;
+    public Object duration;
+    public Object extra;
+    public Object extras;
+    public Object fresh;
+    public Object hidden;
+    public Object itemCount;
+    public Object playback;
+    public Object trackCount;
+    public Object countOf(Object... args) { return null; }
+    public Object isType(Object... args) { return null; }
+    public Object matches(Object... args) { return null; }
+    public Object hasType(Object... args) { return null; }
 }

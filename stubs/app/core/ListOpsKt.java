@@ -38,4 +38,32 @@ public class ListOpsKt {
     public static Object snapshot(Object a0) { return null; }
     public static com.spotify.metadata.proto.Metadata$Artist first(Object a0) { return null; }
     public Object snapshot() { return null; }
+    public static java.util.List concatLists(java.util.List p0, java.util.List p1) { return null; }
+    public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }
+    public static java.lang.Object lastPart(java.lang.Object p0) { return null; }
+    public static java.lang.Object valuePart(java.lang.Object p0) { return null; }
+    public static java.lang.Object firstPart(java.lang.Object p0) { return null; }
+    public static java.lang.Object truncate(java.lang.Object p0, int p1) { return null; }
+    public static Object addAllTo(Object... args) { return null; }
+    public static Object append(Object... args) { return null; }
+    public static Object concat(Object... args) { return null; }
+    public static Object copy(Object... args) { return null; }
+    public static Object copyOf(Object... args) { return null; }
+    public static Object distinct(Object... args) { return null; }
+    public static Object filterInstance(Object... args) { return null; }
+    public static Object filterNotNull(Object... args) { return null; }
+    public static Object firstElement(Object... args) { return null; }
+    public static Object joinToString(Object... args) { return null; }
+    public static Object mapList(Object... args) { return null; }
+    public static Object orderedBy(Object... args) { return null; }
+    public static Object plusAll(Object... args) { return null; }
+    public static Object seal(Object... args) { return null; }
+    public static Object t1(Object... args) { return null; }
+    public static Object takeLastPart(Object... args) { return null; }
+    public static Object toMutableList(Object... args) { return null; }
+    public static Object u1(Object... args) { return null; }
+    public static Object zip(Object... args) { return null; }
+    public static Object elementAt(Object... args) { return null; }
+    public static Object takeFirst(Object... args) { return null; }
+    public static Object prepend(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class ListPage {
     public java.util.List items;
+    public Object binder;
+    public Object container;
+    public Object pageModel;
+    public Object recyclerView(Object... args) { return null; }
+    public ListPage(Object... args) { }
 }

@@ -2,8 +2,9 @@
 package app.core;
 
 public class ListParcelUtil {
+    public static long elapsedSince(Clock2 p0, long p1) { return 0; }
     public static String appendValueAndClose(StringBuilder a0, app.core.ItemReference a1, char a2) { return a0.append(a1).append(a2).toString(); }
-    public static java.util.Iterator writeSizeAndIterate(java.util.List p0, android.os.Parcel p1) { return null; }
+    public static java.util.Iterator writeSizeAndIterate(java.util.Collection p0, android.os.Parcel p1) { return null; }
 
     public static java.util.Iterator prepareWrite(java.util.List p0, android.os.Parcel p1) { return null; }
 
@@ -24,4 +25,14 @@ public class ListParcelUtil {
     public static int readTypedInto(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
     public static int readItems(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
     public static int addFromCreator(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
+    public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher fromPublisher(io.reactivex.rxjava3.core.Flowable p0, io.reactivex.rxjava3.core.Flowable p1) { return null; }
+    public static Object elapsed(Object... args) { return null; }
+    public static Object elapsedSince(Object... args) { return null; }
+    public static Object g(Object... args) { return null; }
+    public static Object groupedStringResource(Object... args) { return null; }
+    public static Object toObservable(Object... args) { return null; }
+    public static Object zip(Object... args) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
+    public static Object readElement(Object... args) { return null; }
+    public static Object subtypeBuilder(Object... args) { return null; }
 }

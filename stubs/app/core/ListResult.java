@@ -10,4 +10,5 @@ public class ListResult {
 
     public ListResult(Object a0, java.util.ArrayList a1) { }
     public ListResult() { }
+    public ListResult(java.util.List p0) {}
 }

@@ -4,4 +4,23 @@ package app.core;
 public class ListState {
     public NamedConstant mode;
     public HideSetting hideSetting;
+    public java.lang.Object value;
+    public static Object adapter;
+    public Object bannerContent;
+    public static Object content;
+    public Object count;
+    public Object event;
+    public Object eventConsumer;
+    public Object filter;
+    public Object footer;
+    public Object hasFooter;
+    public Object heading;
+    public Object items;
+    public static Object lazy;
+    public static Object metadata;
+    public Object paging;
+    public Object sections;
+    public Object showActions;
+    public static Object copy(Object... args) { return null; }
+    public ListState(Object... args) { }
 }

@@ -15,4 +15,8 @@ public class ListUpdater extends Provider4 {
     public void onInactive() { }
     public void removeObserver(app.core.LoaderListener p0) { }
     public void attach(app.core.Lifecycle p0, app.core.LoaderListener p1) { }
+    public static Object setItem(Object... args) { return null; }
+    public static Object submit(Object... args) { return null; }
+    public static Object submitItems(Object... args) { return null; }
+    public static Object value(Object... args) { return null; }
 }

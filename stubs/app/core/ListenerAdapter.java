@@ -4,4 +4,5 @@ package app.core;
 public class ListenerAdapter {
     public void detach(int a0, Object a1) { }
     public void attach(Object a0) { }
+    public ListenerAdapter(Object... args) { }
 }

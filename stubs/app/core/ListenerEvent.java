@@ -2,4 +2,6 @@
 package app.core;
 
 public class ListenerEvent {
+    public Object target;
+    public ListenerEvent(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ListenerState {
+    public static Object consumer;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ListeningPartiesSection {
+    public Object getListeningPartiesList(Object... args) { return null; }
+    public Object getType(Object... args) { return null; }
 }

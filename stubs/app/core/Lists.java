@@ -5,4 +5,11 @@ public class Lists {
     public static Lists INSTANCE;
     public static java.util.List of(String a0) { return java.util.Collections.singletonList(a0); }
     public static Object of(Section[] a0) { return null; }
+    public static app.core.BadgeList build(app.core.BadgeList p0) { return null; }
+    public static Object first(Object... args) { return null; }
+    public static Object lazyColumn(Object... args) { return null; }
+    public static Object listOf(Object... args) { return null; }
+    public static Object toSet(Object... args) { return null; }
+    public static Object merge(Object... args) { return null; }
+    public static Object withElement(Object... args) { return null; }
 }

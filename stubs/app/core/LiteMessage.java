@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LiteMessage: only the members that the project's files call.
 package app.core;
 
-public class LiteMessage {
+public class LiteMessage implements MessageInstance, BuilderSource {
     public java.lang.Object dynamicMethod(int p0, app.core.LiteMessage p1) { return null; }
     public LiteMessage() { }
     public Object dynamicMethod(int a0) { return null; }

@@ -5,6 +5,6 @@ public class LiveScrubberModel {
     public StateValue stateValue;
     public void setOffset(float a0) { }
     public void setCount(int a0) { }
-    public Object activeValue;
-    public Object timerStartValue;
+    public MutableStateHolder activeValue;
+    public MutableStateHolder timerStartValue;
 }

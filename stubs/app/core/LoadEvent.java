@@ -5,4 +5,9 @@ public class LoadEvent {
     public static Object value;
     public Object payload;
     public app.core.EventParams params;
+    public Object index;
+    public Object playing;
+    public Object selected;
+    public Object source;
+    public static Object state;
 }

@@ -5,4 +5,5 @@ public interface LoadState {
     boolean equals(Object obj);
     public static final LoadState Loaded = null;
     public static final LoadState LoadingError = null;
+    default Object isLoaded(Object... args) { return null; }
 }

@@ -2,9 +2,26 @@
 package app.core;
 
 public class Loaded {
-    public Object header;
-    public Object label;
-    public Object mobile;
-    public Object desktop;
-    public Object countryList;
+    public Header header;
+    public Label label;
+    public Platform mobile;
+    public Platform desktop;
+    public CountryList countryList;
+
+    public static class Header {
+        public String title;
+    }
+
+    public static class Label {
+        public String D() { return null; }
+    }
+
+    public static class Platform {
+        public boolean enabled;
+    }
+
+    public static class CountryList {
+        public java.util.List G() { return java.util.Collections.emptyList(); }
+    }
+    public Loaded(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class LoadedResult {
+    public LoadedResult(Object... args) { }
 }

@@ -7,4 +7,11 @@ public class Loader2 {
     public Loader2 applyUpdate(ItemAction a0) { return null; }
     public Loader2 addItems(ItemAction a0, java.util.List a1) { return null; }
     public int writeToParcel(android.os.Parcel a0, int a1) { return 0; }
+    public static android.os.Parcelable.Creator CREATOR;
+    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+    public Object hasMore;
+    public Object tracks;
+    public Object withInitial(Object... args) { return null; }
+    public Loader2(Object... args) { }
+    public static Object withSelection(Object... args) { return null; }
 }

@@ -2,4 +2,11 @@
 package app.core;
 
 public class LoaderState {
+    public Object config;
+    public Object lifecycle;
+    public Object loader;
+    public Object loop;
+    public Object moduleContext;
+    public Object source;
+    public Object sourceProvider;
 }

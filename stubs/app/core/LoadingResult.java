@@ -3,4 +3,5 @@ package app.core;
 
 public class LoadingResult {
     public LoadingResult() { }
+    public static Object INSTANCE;
 }

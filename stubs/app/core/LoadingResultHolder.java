@@ -2,4 +2,6 @@
 package app.core;
 
 public class LoadingResultHolder {
+    public LoadingResultHolder() { }
+    public LoadingResultHolder(String p0, LoadingErrorResult p1) { }
 }

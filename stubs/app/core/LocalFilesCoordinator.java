@@ -4,4 +4,9 @@ package app.core;
 public class LocalFilesCoordinator {
     public ActivityHelper activityHelper;
     public LocalFilesCoordinatorController controller;
+    public Object activity;
+    public Object alternateDialogProvider;
+    public Object dialogProvider;
+    public Object stateSource;
+    public LocalFilesCoordinator(Object... args) { }
 }

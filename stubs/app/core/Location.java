@@ -2,4 +2,5 @@
 package app.core;
 
 public class Location extends PageLocation {
+    public app.core.UiPathBuilder toBuilder() { return null; }
 }

@@ -2,11 +2,17 @@
 package app.core;
 
 public class LocationBuilder {
-    public Object path;
+    public java.util.List path;
     public boolean frozen;
     public app.core.Location build() { return null; }
     public java.util.List segments;
     public Object complete;
     public java.util.List elements;
     public Object dirty;
+    public Object built;
+    public Object cached;
+    public Object container;
+    public Object modified;
+    public Object pathElements;
+    public Object shared;
 }

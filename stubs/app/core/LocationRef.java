@@ -2,4 +2,7 @@
 package app.core;
 
 public class LocationRef {
+    public static Object DEFAULT;
+    public static Object factoryProvider;
+    public Object toBuilder(Object... args) { return null; }
 }

@@ -9,4 +9,7 @@ public class LogEventBuilder {
     public long timestamp;
     public java.lang.Object interaction;
     public Object build() { return null; }
+    public Object eventType;
+    public Object path;
+    public Object timestampMillis;
 }

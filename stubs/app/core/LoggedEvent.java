@@ -2,5 +2,7 @@
 package app.core;
 
 public class LoggedEvent {
-    public Object id;
+    public java.lang.String id;
+    public static void subscribeLogged(Object p0, io.reactivex.rxjava3.core.Observable p1, Object p2, String p3, boolean p4, int p5) { }
+    public LoggedEvent(Object... args) { }
 }

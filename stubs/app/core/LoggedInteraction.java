@@ -3,4 +3,5 @@ package app.core;
 
 public class LoggedInteraction {
     public String interactionId;
+    public Object id;
 }

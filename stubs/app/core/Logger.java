@@ -9,4 +9,6 @@ public class Logger {
     }
     public static void warn(java.lang.String p0, java.lang.String p1) { }
     public static Object log(String a0, Throwable a1) { return null; }
+    public static Object error(Object... args) { return null; }
+    public static void warn(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LoggerProvider {
     public Object value;
     public Object repository;
+    public static Object logger;
 }

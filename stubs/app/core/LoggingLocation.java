@@ -2,4 +2,8 @@
 package app.core;
 
 public class LoggingLocation {
+    public LoggingLocationBuilder createBuilder() { return null; }
+    public Object context;
+    public Object entity;
+    public Object getMapper(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LoggingLocationBuilder {
-    public Object pathElements;
+    public java.util.List pathElements;
     public boolean locked;
     public app.core.LoggingLocation build() { return null; }
 }

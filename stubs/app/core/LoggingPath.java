@@ -3,4 +3,6 @@ package app.core;
 
 public class LoggingPath {
     public app.core.LoggingPathBuilder toBuilder() { return null; }
+    public Object segments;
+    public LoggingPath(Object... args) { }
 }

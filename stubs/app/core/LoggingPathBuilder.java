@@ -2,7 +2,7 @@
 package app.core;
 
 public class LoggingPathBuilder {
-    public Object elements;
+    public java.util.List elements;
     public boolean sealed;
     public app.core.LoggingPath build() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class LoginOptionsModel {
+    public LoginOptionsModel(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class LoginResult extends app.core.LoginSuccess {
+    public Object errorMessage(Object... args) { return null; }
 }

@@ -6,4 +6,10 @@ public class LoginState {
     public static Object NOT_LOGGED_IN;
     public static Object OFFLINE;
     public static Object ONLINE_AND_LOGGED_IN;
+    public static Object LOGGED_IN;
+    public static Object LOGGED_OUT;
+    public Object isActive;
+    public Object isLoggedIn;
+    public Object observe(Object... args) { return null; }
+    public LoginState(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class LongKey {
+    public static Object FACTORY;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class LoopController {
+    public Object disposable;
+    public Object loop;
+    public LoopController(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LoopHost {
     public com.spotify.mobius.Loop mobiusLoop;
+    public Object disposable;
+    public Object loop;
 }

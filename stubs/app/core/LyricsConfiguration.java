@@ -2,4 +2,10 @@
 package app.core;
 
 public class LyricsConfiguration {
+    public Object label;
+    public Object mode;
+    public Object style;
+    public Object temporary;
+    public Object text;
+    public LyricsConfiguration(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class LyricsDisplaySettings {
+    public LyricsDisplaySettings(Object... args) { }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class MainScheduler {
     public static Object INSTANCE;
+    public static Dispatcher4 instance;
+    public static Object DEFAULT;
+    public static Object defaultConfig;
+    public static Object dispatcher;
+    public static Object main;
 }

@@ -2,4 +2,12 @@
 package app.core;
 
 public class ManagedView {
+    public ManagedViewPresenter presenter;
+    public ManagedViewViewModelFactory viewModelFactory;
+    public ManagedViewSessionState sessionState;
+    public Object controller;
+    public Object actions;
+    public ManagedViewLayoutHolder layoutHolder;
+    public ManagedViewAnalytics analytics;
+    public ManagedView(Object... args) { }
 }

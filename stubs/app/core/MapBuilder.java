@@ -1,12 +1,13 @@
 // Stand-in for the host app's absent class MapBuilder: only the members that the project's files call.
 package app.core;
 
-public class MapBuilder {
+public class MapBuilder extends java.util.HashMap {
     public boolean mutable;
     public MapBuilder copy() { return null; }
     public void prepareForWrite() {  }
-    public void putAll(java.util.AbstractMap p0) {  }
-    public static Object EMPTY;
-    public boolean isEmpty() { return false; }
-    public Iterable entrySet() { return null; }
+    public static MapBuilder EMPTY;
+    public Object instance;
+    public Object isBuilt;
+    public Object build(Object... args) { return null; }
+    public Object copyOnWrite(Object... args) { return null; }
 }

@@ -3,4 +3,12 @@ package app.core;
 
 public class MapFactory {
     public String get(String a0) { return null; }
+    public static java.lang.Object of(java.util.HashMap p0) { return null; }
+    public static Object b(Object... args) { return null; }
+    public static Object builder(Object... args) { return null; }
+    public static Object builderWithExpectedSize(Object... args) { return null; }
+    public Object containsKey(Object... args) { return null; }
+    public static Object mapOf(Object... args) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
+    public static java.lang.Object of(Object... args) { return null; }
 }

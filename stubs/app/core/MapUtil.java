@@ -12,4 +12,5 @@ public class MapUtil {
     public static String appendClosing(StringBuilder a0, Throwable a1, char a2) { return null; }
     public static java.lang.String appendField(java.lang.StringBuilder p0, java.lang.Throwable p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static int readEntry(android.os.Parcel a0, java.util.LinkedHashMap a1, String a2, int a3, int a4) { return 0; }
+    public static Object builder(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class MapUtils {
     public static Object fromMap(java.util.Map a0) { return null; }
+    public static java.lang.Object capacity(int p0) { return null; }
+    public static Object fromPairs(Object... args) { return null; }
+    public static Object mapCapacity(Object... args) { return null; }
+    public static Object mapOf(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class MappedResult {
+    public MappedResult(java.lang.Object p0) {}
 }

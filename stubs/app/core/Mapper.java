@@ -6,4 +6,6 @@ public interface Mapper {
     String label();
     app.core.Function12 DEFAULT = null;
     public static final Function12 NO_OP = null;
+    default Object originalToTransformed(Object... args) { return null; }
+    static Object toKey(Object... args) { return null; }
 }

@@ -3,4 +3,11 @@ package app.core;
 
 public class MappingFunction5 {
     public static Object wrapLiveStreamState;
+    public static Object alwaysFalseFromThrowableAlt;
+    public static Object isStateTwo;
+    public static Object longToLongResult;
+    public static Object parseListenLaterBytes;
+    public static Object parseListenLaterBytesRetry;
+    public static Object playerErrorError;
+    public static Object wrapSsvState;
 }

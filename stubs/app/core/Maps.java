@@ -15,4 +15,25 @@ public class Maps {
     public static void applyAnimator(android.view.View a0, int a1) { }
     public static void applyAnimator(android.widget.ImageView a0, int a1) { }
     public static java.lang.Object convert(java.util.Map p0) { return null; }
+    public static java.lang.Object mapWithKeys(java.util.Map p0) { return null; }
+    public static java.lang.Object mapValues(java.util.Map p0) { return null; }
+    public static java.lang.Object mapWithName(java.lang.String p0, java.util.Map p1) { return null; }
+    public static Object capacity(Object... args) { return null; }
+    public static Object copyOf(Object... args) { return null; }
+    public static Object fromCoroutine(Object... args) { return null; }
+    public static Object fromJson(Object... args) { return null; }
+    public static Object fromPairs(Object... args) { return null; }
+    public static Object isEligible(Object... args) { return null; }
+    public static Object isExplicit(Object... args) { return null; }
+    public static Object isNullOrEmpty(Object... args) { return null; }
+    public static Object isPlayable(Object... args) { return null; }
+    public static Object readFlag(Object... args) { return null; }
+    public static Object single(Object... args) { return null; }
+    public static Object singleOn(Object... args) { return null; }
+    public static Object toMutableMap(Object... args) { return null; }
+    public static Object toSingle(Object... args) { return null; }
+    public static Object withExpectedSize(Object... args) { return null; }
+    public static Object wrap(Object... args) { return null; }
+    public static Object isValid(Object... args) { return null; }
+    public static Object toMap(Object... args) { return null; }
 }

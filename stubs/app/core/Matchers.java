@@ -14,4 +14,6 @@ public class Matchers {
     public static Matcher oneOf(Object a0, com.spotify.player.model.BitrateStrategy[] a1) { return null; }
     public static Matcher oneOf(Object a0, ConnectivityState[] a1) { return null; }
     public static Matcher oneOf(Object a0, StorageType[] a1) { return null; }
+    public static Object render(Object... args) { return null; }
+    public static void checkNotNull(Object... args) { }
 }

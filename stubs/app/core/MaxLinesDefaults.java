@@ -2,5 +2,5 @@
 package app.core;
 
 public class MaxLinesDefaults {
-    public static Object UNLIMITED;
+    public static MaxLinesValue UNLIMITED;
 }

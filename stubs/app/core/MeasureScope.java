@@ -6,4 +6,5 @@ public class MeasureScope {
     public Object layout(int a0, int a1, java.util.Map a2, StartPlacement a3) { return null; }
     public Object toPx(float a0) { return null; }
     public Object layout(int a0, int a1, java.util.Map a2, OffsetPlacement a3) { return null; }
+    public Object node;
 }

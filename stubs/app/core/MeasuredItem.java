@@ -2,4 +2,8 @@
 package app.core;
 
 public class MeasuredItem {
+    public app.core.Measurements measurements() { return null; }
+    public Object height;
+    public Object sizeWithSpacing;
+    public Object getData(Object... args) { return null; }
 }

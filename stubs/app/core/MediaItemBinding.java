@@ -2,5 +2,5 @@
 package app.core;
 
 public class MediaItemBinding {
-    public Object mediaItem;
+    public LongClickState mediaItem;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class MediaQueryFactory {
+    public MediaQueryFactory(Object... args) { }
 }

@@ -6,4 +6,9 @@ public class MediaSessionController {
     public Object factory;
     public Object host;
     public Object state;
+    public Object callback;
+    public Object opener;
+    public Object root;
+    public Object observeCombinedState(Object... args) { return null; }
+    public MediaSessionController(Object... args) { }
 }

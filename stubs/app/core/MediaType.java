@@ -6,4 +6,5 @@ public class MediaType {
     public static MediaType AUDIO;
     public static MediaType MIXED;
     public static MediaType VIDEO;
+    public static Object VODCAST;
 }

@@ -4,4 +4,12 @@ package app.core;
 public class MenuBuilder {
     public HeaderFactory headerFactory;
     public MenuItemsSource itemsSource;
+    public Object accountProvider;
+    public Object contextHolder;
+    public Object dialogProvider;
+    public Object featureSettingsProvider;
+    public Object menuProvider;
+    public Object sessionProvider;
+    public Object toolbarProvider;
+    public static Object addItem(Object... args) { return null; }
 }

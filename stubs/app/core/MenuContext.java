@@ -3,4 +3,5 @@ package app.core;
 
 public class MenuContext {
     public static Object CONTEXTMENU;
+    public static Object data;
 }

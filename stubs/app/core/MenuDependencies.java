@@ -4,4 +4,5 @@ package app.core;
 public class MenuDependencies {
     public Object shareProvider;
     public Object reportProvider;
+    public Object store;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class MenuItemFactory {
     public MenuItem2 create(String p0, AccountStore p1) { return null; }
+    public MenuItemFactory(Object... args) { }
+    public MenuItem2 create(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class MergeInput extends ProtoMessageBase {
     public byte[] toByteArray() { return null; }
+    public Object toByteString(Object... args) { return null; }
 }

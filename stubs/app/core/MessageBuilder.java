@@ -12,4 +12,7 @@ public class MessageBuilder extends app.core.MessageMerger {
     public void copyOnWrite() { }
     public app.core.UnknownFields unknownFields;
     public MessageBuilder() { }
+    public Object id;
+    public Object mediaKind;
+    public Object title;
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host app's absent class MessageDisplayed: only the members that the project's files call.
 package app.core;
 
-public class MessageDisplayed {
+public class MessageDisplayed extends MessagingEvent {
+    public MessageState getState() { return null; }
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message message;
 }

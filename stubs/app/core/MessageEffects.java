@@ -3,4 +3,5 @@ package app.core;
 
 public class MessageEffects {
     public ButtonClickHandler clickHandler;
+    public MessageEffects(Object... args) { }
 }

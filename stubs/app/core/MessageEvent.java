@@ -2,4 +2,6 @@
 package app.core;
 
 public interface MessageEvent {
+    Object message = null;
+    Object details = null;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public interface MessageInfoFactory {
-    Object messageInfoFor(java.lang.Class p0);
+    MessageInfo messageInfoFor(java.lang.Class p0);
     boolean isSupported(java.lang.Class p0);
 }

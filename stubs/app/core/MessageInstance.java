@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class MessageInstance: only the members that the project's files call.
 package app.core;
 
-public class MessageInstance {
+public interface MessageInstance {
 }

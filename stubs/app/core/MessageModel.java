@@ -2,4 +2,7 @@
 package app.core;
 
 public class MessageModel {
+    public StatusCode status;
+    public String name;
+    public String fallbackName() { return null; }
 }

@@ -6,4 +6,6 @@ public class MessageProtoBuilder {
     }
     public MessageProtoBuilder(LiteMessage p0) {
     }
+    public MessageProtoBuilder(LiteMessage2 p0) {
+    }
 }

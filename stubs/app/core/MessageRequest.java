@@ -2,4 +2,7 @@
 package app.core;
 
 public class MessageRequest {
+    public Object context;
+    public Object triggerPatterns;
+    public Object triggerType;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface MessageResult {
+    static java.lang.Object of(java.lang.String p0) { return null; }
 }

@@ -10,4 +10,5 @@ public class MessageState {
     }
     public Object isShown;
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken responseToken;
+    public Object hint;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class MessageToken extends Token2 {
     public MessageToken(Object a0, int a1) { }
     public MessageToken() { }
+    public MessageToken(Object a0, String a1) { }
 }

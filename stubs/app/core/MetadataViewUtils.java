@@ -17,4 +17,8 @@ public class MetadataViewUtils {
     public static void applyTitleStyle(android.widget.TextView a0) { }
     public static void applySubtitleStyle(android.widget.TextView a0) { }
     public static void applyRowStyle(RowLayout a0) { }
+    public static Object checkNonnegative(Object... args) { return null; }
+    public static Object create(Object... args) { return null; }
+    public static Object combine(Object... args) { return null; }
+    public static Object withContext(Object... args) { return null; }
 }

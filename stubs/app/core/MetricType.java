@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class MetricType: only the members that the project's files call.
 package app.core;
 
-public class MetricType {
-    public static Object MonthlyListeners;
+public enum MetricType {
+    MonthlyListeners;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class Metrics {
+    public Metrics(Object p0, Object p1, Object p2, Object p3, boolean p4, java.lang.String p5, java.lang.String p6, double p7) {}
+    public Object d;
+    public Object e;
 }

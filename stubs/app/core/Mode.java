@@ -6,4 +6,5 @@ public interface Mode {
     public static final Mode DEFAULT = null;
     public static Object valueOf(String a0) { return null; }
     public static final boolean sortEnabled = false;
+    default int ordinal() { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Mode3 {
     public static Object HIDDEN;
+    public static Object valueOf(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ModeDefaults {
+    public static Object DEFAULT;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class Model {
+    public Object data;
+    public Object details;
+    public Object type;
+    public Model(Object... args) { }
 }

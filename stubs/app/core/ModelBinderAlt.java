@@ -2,4 +2,10 @@
 package app.core;
 
 public class ModelBinderAlt {
+    public static Object component;
+    public static Object componentProvider;
+    public static Object provider;
+    public static Object screenDepsProvider;
+    public static Object get(Object... args) { return null; }
+    public ModelBinderAlt(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ModelDetails {
+    public Object link;
 }

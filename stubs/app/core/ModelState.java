@@ -8,4 +8,16 @@ public class ModelState {
 
     public ListOpsKt session;
     public Object config;
+    public java.lang.Object payload;
+    public ModelState(app.core.ParcelableModel p0, java.lang.String p1, boolean p2, boolean p3, boolean p4) {}
+    public Object faceDescription;
+    public Object faceEnabled;
+    public Object faceImage;
+    public Object faceInitials;
+    public Object faceName;
+    public Object iconDescription;
+    public Object kind;
+    public Object label;
+    public Object labelDescription;
+    public ModelState(Object... args) { }
 }

@@ -2,4 +2,11 @@
 package app.core;
 
 public class ModelUpdate {
+    public java.util.Map handlers;
+    public boolean mode;
+    public java.lang.Object entries;
+    public Object cards;
+    public Object controllers;
+    public Object factories;
+    public ModelUpdate(Object... args) { }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class Modifier {
+    public static Modifier INSTANCE;
+    public static Object Companion;
+    public static Object EMPTY;
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class Modifiers {
-    public static Object from(androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement a0) { return null; }
+    public static ModifierChain from(androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement a0) { return null; }
+    public static Object combine(Object p0, Object p1) { return null; }
+    public static Object materialize(Object... args) { return null; }
 }

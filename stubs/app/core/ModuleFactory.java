@@ -2,4 +2,6 @@
 package app.core;
 
 public class ModuleFactory {
+    public Object isPresentable;
+    public ModuleFactory(Object... args) { }
 }

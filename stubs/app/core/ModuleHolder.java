@@ -3,4 +3,9 @@ package app.core;
 
 public class ModuleHolder {
     public boolean isEnabled() { return false; }
+    public Object component;
+    public Object graph;
+    public static Object value;
+    public Object viewContextHolder;
+    public Object eventContext(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ModuleRegistry {
     public static void registerModule(java.lang.String p0) { }
+    public static Object register(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class Monitor {
     public boolean isActive() { return false; }
+    public static Object events;
+    public Object isConnected(Object... args) { return null; }
+    public Monitor(Object... args) { }
 }

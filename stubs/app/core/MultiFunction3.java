@@ -3,5 +3,5 @@ package app.core;
 
 public class MultiFunction3 {
     public static MultiFunction3 VARIANT_4;
-
+    public static Object VARIANT_20;
 }

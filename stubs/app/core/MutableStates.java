@@ -3,5 +3,5 @@ package app.core;
 
 public class MutableStates {
     public static HighlightsModel of(Boolean p0) { return null; }
-
+    public static Object create(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class MuteState {
+    public static Object CREATOR;
+    public MuteState(Object... args) { }
 }

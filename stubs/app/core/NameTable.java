@@ -2,4 +2,5 @@
 package app.core;
 
 public class NameTable {
+    public static Object names;
 }

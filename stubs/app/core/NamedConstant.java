@@ -5,4 +5,5 @@ public class NamedConstant extends RestrictedConstant {
     public float ratio() { return 0; }
     public NamedConstant(java.lang.String p0) { }
     public NamedConstant() { }
+    public Object value;
 }

@@ -5,4 +5,5 @@ public class NamedItem {
     public Object title;
     public Object artworkUri;
     public Object name;
+    public NamedItem(java.lang.String p0) {}
 }

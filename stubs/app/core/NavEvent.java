@@ -7,4 +7,5 @@ public class NavEvent extends RuntimeException {
     public NavEvent(EnhancementLogger p0, String p1) {
     }
     public Object logger;
+    public static Object INSTANCE;
 }

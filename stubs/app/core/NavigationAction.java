@@ -2,4 +2,7 @@
 package app.core;
 
 public class NavigationAction {
+    public static Object INSTANCE;
+    public static Object target;
+    public NavigationAction(Object... args) { }
 }

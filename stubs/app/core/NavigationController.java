@@ -3,4 +3,5 @@ package app.core;
 
 public class NavigationController {
     public void navigate(Object p0) { }
+    public NavigationController(Object... args) { }
 }

@@ -5,4 +5,12 @@ public class NavigationEvent {
     public static Object BackButtonClicked;
     public static Object ImageClicked;
     public static Object TitleClicked;
+    public Object context;
+    public Object id;
+    public Object location;
+    public Object page;
+    public Object position;
+    public Object uri;
+    public static Object requestMode(Object... args) { return null; }
+    public NavigationEvent(Object... args) { }
 }

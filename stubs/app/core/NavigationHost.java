@@ -3,4 +3,9 @@ package app.core;
 
 public class NavigationHost {
     public Object navigator;
+    public Object context;
+    public Object viewModel;
+    public Object getCurrentDestination(Object... args) { return null; }
+    public Object getGraph(Object... args) { return null; }
+    public Object getLifecycleState(Object... args) { return null; }
 }

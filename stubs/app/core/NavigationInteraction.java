@@ -4,7 +4,7 @@ package app.core;
 public class NavigationInteraction {
     public NavigationInteraction(ActionContext a0) { }
     public Object source;
-    public Object context;
+    public NavigationInteraction context;
     public NavigationInteraction() { }
     public Object id;
 }

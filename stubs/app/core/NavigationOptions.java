@@ -2,4 +2,6 @@
 package app.core;
 
 public class NavigationOptions {
+    public static Object DEFAULT;
+    public NavigationOptions(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class NavigationRequest {
+    public Object destination;
 }

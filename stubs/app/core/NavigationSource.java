@@ -4,4 +4,9 @@ package app.core;
 public class NavigationSource {
     public String target;
     public String destination;
+    public static Object INSTANCE;
+    public Object a;
+    public Object b;
+    public Object location;
+    public Object page;
 }

@@ -4,4 +4,9 @@ package app.core;
 public class Navigator2 {
     public void navigate(String a0, Object a1, Object a2) { }
     public void open(Route a0, Object a1) { }
+    public Object eventSource;
+    public static Object close(Object... args) { return null; }
+    public Object goBack(Object... args) { return null; }
+    public Object navigateWithReference(Object... args) { return null; }
+    public void navigate(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NavigatorRef {
     public void navigate(String p0, ItemReference p1, Object p2) {  }
+    public NavigatorRef(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class NetworkClient {
+    public static Object current(Object... args) { return null; }
 }

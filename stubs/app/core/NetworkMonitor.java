@@ -3,4 +3,9 @@ package app.core;
 
 public class NetworkMonitor {
     public Object observe() { return null; }
+    public Object connectivityManager;
+    public Object networkType;
+    public Object refresh(Object... args) { return null; }
+    public Object status(Object... args) { return null; }
+    public NetworkMonitor(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NoAlignmentLines extends UnitValue {
     public static NoAlignmentLines INSTANCE;
+    public static java.util.Map map;
 }

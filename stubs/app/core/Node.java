@@ -4,4 +4,6 @@ package app.core;
 public class Node {
     public Node previous;
     public Node next;
+    public static Object THRESHOLD;
+    public Object parent;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class NodeApplier {
+    public Object h(Object... args) { return null; }
 }

@@ -5,4 +5,22 @@ public class NodeChainUtils {
     public static <T> T copyWithCuration(T a0, boolean a1) { return a0; }
     public static void setAntiAlias(android.graphics.Canvas p0, boolean p1) {  }
     public static void provideLocal(Object p0, app.core.ComposableLambda2 p1, app.core.UiComposerImpl p2, int p3) { }
+    public static int[] LAYER_SIZES;
+    public static app.core.BitArray padToWords(app.core.BitArray p0, int p1) { return null; }
+    public static app.core.BitArray stuffBits(app.core.BitArray p0, int p1, int p2) { return null; }
+    public static void drawCenterRing(app.core.BitMatrix p0, int p1, int p2) { }
+    public static void collectWith(app.core.CollectorScope p0, app.core.SourceCollector2 p1) {}
+    public static Object O(Object... args) { return null; }
+    public static Object addChildren(Object... args) { return null; }
+    public static Object createRequest(Object... args) { return null; }
+    public static Object fetchFlag(Object... args) { return null; }
+    public static Object handlerFor(Object... args) { return null; }
+    public static Object pop(Object... args) { return null; }
+    public static Object requireHost(Object... args) { return null; }
+    public static Object resolveColumnCount(Object... args) { return null; }
+    public static Object t(Object... args) { return null; }
+    public static Object trigger(Object... args) { return null; }
+    public static Object u(Object... args) { return null; }
+    public static Object showShareSheet(Object... args) { return null; }
+    public static Object lookup(Object... args) { return null; }
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class NodeFactory extends NodeConstructor {
     public static NodeFactory TITLE;
+    public static Object Companion;
+    public static Object companion;
+    public static Object defaultFactory;
+    public static Object defaultListFactory;
+    public static Object primary;
+    public static Object secondary;
 }

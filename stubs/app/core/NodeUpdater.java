@@ -5,4 +5,5 @@ public class NodeUpdater {
     public static void set(RowMeasureRule a0, UiComposer a1, Object a2) { }
     public static void set(LocalsMap a0, UiComposer a1, Object a2) { }
     public static void set(UiModifier a0, UiComposer a1, Object a2) { }
+    public static Object a;
 }

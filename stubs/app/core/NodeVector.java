@@ -6,4 +6,9 @@ public class NodeVector {
     public void add(app.core.RemoveViewAction a0) {}
     public int size;
     public Object[] content;
+    public Object c;
+    public Object b(Object... args) { return null; }
+    public Object m(Object... args) { return null; }
+    public static Object remove(Object... args) { return null; }
+    public NodeVector(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class NotificationBottomSheet {
+    public static Object state;
 }

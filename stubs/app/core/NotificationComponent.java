@@ -2,6 +2,16 @@
 package app.core;
 
 public class NotificationComponent {
-    public static Object buildTransitions(app.core.NotificationComponent p0, Object p1, Object p2) { return null; }
+    public static java.util.List buildTransitions(app.core.NotificationComponent p0, Object p1, Object p2) { return null; }
     public Object source;
+    public Object categoriesProvider;
+    public Object context;
+    public Object delegate;
+    public Object errorMapper;
+    public Object eventSink;
+    public Object host;
+    public Object reporter;
+    public static Object session;
+    public Object stateProvider;
+    public NotificationComponent(Object... args) { }
 }

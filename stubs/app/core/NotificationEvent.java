@@ -2,4 +2,5 @@
 package app.core;
 
 public class NotificationEvent {
+    public NotificationEvent(Object... args) { }
 }

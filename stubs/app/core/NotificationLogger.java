@@ -4,7 +4,17 @@ package app.core;
 public class NotificationLogger {
     public NotificationLoggerEntityFactory entityFactory;
     public ChurnStateMapper location;
-    public Object locationSource;
+    public LoggingLocation locationSource;
     public Object identifier;
     public app.core.Event2 fetch() { return null; }
+    public Object baseEntity;
+    public Object basePage;
+    public Object builderFactory;
+    public Object origin;
+    public Object pageId;
+    public Object pageInstance;
+    public Object pathProvider;
+    public Object rootPath;
+    public Object source;
+    public NotificationLogger(Object... args) { }
 }

@@ -9,4 +9,14 @@ public class NowPlayingComponent2 {
     public Object source;
     public Object host;
     public Object extra;
+    public Object database;
+    public Object holder;
+    public Object notificationHooks;
+    public Object parent;
+    public Object primary;
+    public Object scope;
+    public Object secondary;
+    public Object stateProvider;
+    public Object tertiary;
+    public NowPlayingComponent2(Object... args) { }
 }

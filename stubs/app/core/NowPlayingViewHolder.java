@@ -4,4 +4,8 @@ package app.core;
 public class NowPlayingViewHolder {
     public Object holder;
     public Object root;
+    public static Object fallback;
+    public Object source;
+    public static Object uriResolver;
+    public NowPlayingViewHolder(Object... args) { }
 }

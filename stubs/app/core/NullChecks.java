@@ -10,4 +10,11 @@ public class NullChecks {
     public static void checkNotNull(java.lang.String p0) { java.util.Objects.requireNonNull(p0); }
     public static boolean areEqual(android.net.Uri p0, android.net.Uri p1) { return java.util.Objects.equals(p0, p1); }
     public static void checkNotNull(android.net.Uri p0) { java.util.Objects.requireNonNull(p0); }
+    public static Object G(Object... args) { return null; }
+    public static Object checkProvided(Object... args) { return null; }
+    public static Object checkValue(Object... args) { return null; }
+    public static Object requireFromComponent(Object... args) { return null; }
+    public static Object requireFromModule(Object... args) { return null; }
+    public static Object requireNonNull(Object... args) { return null; }
+    public static Object requireProvided(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NullSafety {
     public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
+    public static Object checkNotNull(Object... args) { return null; }
 }

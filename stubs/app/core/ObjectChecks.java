@@ -10,4 +10,5 @@ public class ObjectChecks {
 
     public static boolean equal(ItemReference a0, ItemReference a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean equal(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static Object throwUninitialized(Object... args) { return null; }
 }

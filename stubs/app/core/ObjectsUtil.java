@@ -9,4 +9,6 @@ public class ObjectsUtil {
     public static void requireNonNull(java.lang.String p0) { }
     public static void checkNotNull(LookaheadState a0) { }
     public static boolean matches(Object p0, Object p1) { return false; }
+    public static Object throwNpe(Object... args) { return null; }
+    public static Object throwUninitialized(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ObservableSource2 {
+    public static Object observe(Object... args) { return null; }
 }

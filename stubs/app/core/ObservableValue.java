@@ -6,4 +6,12 @@ public class ObservableValue {
 
     public void setValue(Integer p0) { }
 
+    public ObservableValue(app.core.ContentModel p0, java.util.ArrayList p1, app.core.WrapperModel p2, app.core.DetailsModel p3, java.lang.String p4, app.core.ExtraModel p5, app.core.CoverModel p6, app.core.ContentModel p7, boolean p8) {}
+    public Object amount;
+    public Object items;
+    public Object metadata;
+    public Object overlay;
+    public static Object copy(Object... args) { return null; }
+    public Object observe(Object... args) { return null; }
+    public ObservableValue(Object... args) { }
 }

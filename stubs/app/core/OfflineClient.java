@@ -3,4 +3,6 @@ package app.core;
 
 public class OfflineClient {
     public static Object transport;
+    public Object client;
+    public OfflineClient(Object... args) { }
 }

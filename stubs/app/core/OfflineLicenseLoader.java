@@ -4,4 +4,5 @@ package app.core;
 public class OfflineLicenseLoader {
     public LicenseSessionManager sessionManager;
     public Object eventDispatcher;
+    public OfflineLicenseLoader(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class OfflineOptions {
     public int firstValue;
     public int secondValue;
     public boolean enabled;
+    public OfflineOptions(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class OfflineProperties {
     public Integer downloadLimit() { return null; }
+    public static Object localOfflineEnabled(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class OfflineResponses {
     public static Object PARSE;
+    public static Object PARSE_ADD_DOWNLOAD;
 }

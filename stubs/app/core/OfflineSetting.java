@@ -5,4 +5,5 @@ public class OfflineSetting implements ConfigProperties {
     public OfflineSetting(com.spotify.jam.models.DeviceBroadcastStatus a0) { }
     public OfflineSetting(boolean a0, boolean a1, boolean a2, Object a3) { }
     public OfflineSetting() { }
+    public static Object isEnabled(Object... args) { return null; }
 }

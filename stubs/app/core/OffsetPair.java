@@ -4,4 +4,6 @@ package app.core;
 public class OffsetPair {
     public OffsetPair() { }
     public OffsetPair(app.core.BitrateCriteria p0, app.core.BandwidthLevel p1) { }
+    public static Object first;
+    public Object second;
 }

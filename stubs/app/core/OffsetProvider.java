@@ -2,4 +2,5 @@
 package app.core;
 
 public class OffsetProvider {
+    public static Object offset;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class OffsetState implements OffsetHolder {
     public void update(int p0) { }
+    public Object getOffset(Object... args) { return null; }
+    public Object setOffset(Object... args) { return null; }
 }

@@ -6,4 +6,7 @@ public class OffsetValue {
     }
     public OffsetValue(long p0) {
     }
+    public static Object packed;
+    public static Object isEqual(Object... args) { return null; }
+    public static Object subtract(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Open {
     public Channel channel() { return null; }
-
+    public Open(Object... args) { }
 }

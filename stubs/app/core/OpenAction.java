@@ -3,4 +3,5 @@ package app.core;
 
 public class OpenAction {
     public static final OpenAction INSTANCE = null;
+    public OpenAction(Object... args) { }
 }

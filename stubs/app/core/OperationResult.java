@@ -1,5 +1,8 @@
 // Stand-in for the host app's absent class OperationResult: only the members that the project's files call.
 package app.core;
 
-public class OperationResult extends OperationFailure {
+public class OperationResult {
+    public Object status;
+    public Object value;
+    public static Object fold(Object... args) { return null; }
 }

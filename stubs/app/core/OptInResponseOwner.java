@@ -2,6 +2,6 @@
 package app.core;
 
 public class OptInResponseOwner {
-    public Object stateMapper;
-    public Object summaryMapper;
+    public kotlin.jvm.functions.Function1 stateMapper;
+    public kotlin.jvm.functions.Function1 summaryMapper;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class OptionToggled extends app.core.FeedbackEvent {
     public FeedbackOption option;
+    public static Object enabled;
 }

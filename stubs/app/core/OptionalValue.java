@@ -5,4 +5,11 @@ public class OptionalValue {
     public boolean isPresent() { return false; }
     public Object get() { return null; }
     public static Object of(Object a0) { return null; }
+    public static Object fromNullable(Object... args) { return null; }
+    public static Object ofNullable(Object... args) { return null; }
+    public Object or(Object... args) { return null; }
+    public Object orElse(Object... args) { return null; }
+    public Object orNull(Object... args) { return null; }
+    public Object transform(Object... args) { return null; }
+    public static Object value(Object... args) { return null; }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class OptionsState {
     public app.core.OptionBase option;
     public java.lang.Boolean selected;
+    public Object display;
+    public Object sort;
+    public OptionsState(Object... args) { }
 }

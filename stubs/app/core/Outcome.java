@@ -2,4 +2,10 @@
 package app.core;
 
 public class Outcome extends SuccessOutcome {
+    public static Object DISABLED;
+    public static Object ENABLED;
+    public static Object value;
+    public static Object exceptionOrNull(Object... args) { return null; }
+    public Object isSuccessful(Object... args) { return null; }
+    public Object message(Object... args) { return null; }
 }

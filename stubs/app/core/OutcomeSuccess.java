@@ -3,4 +3,5 @@ package app.core;
 
 public class OutcomeSuccess {
     public OutcomeSuccess(Object a0) { }
+    public static Object value;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class Output {
+    public Object isClosed(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
 }

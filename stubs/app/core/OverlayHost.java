@@ -2,4 +2,5 @@
 package app.core;
 
 public class OverlayHost {
+    public Object state;
 }

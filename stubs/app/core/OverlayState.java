@@ -4,4 +4,5 @@ package app.core;
 public class OverlayState {
     public boolean enabled;
     public Object displayMode;
+    public OverlayState(app.core.OverlayDisplayMode p0, boolean p1) {}
 }

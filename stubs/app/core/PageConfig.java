@@ -4,4 +4,11 @@ package app.core;
 public class PageConfig {
     public PageConfig(Object a0, ErrorViewFactory a1, Object a2, boolean a3, int a4) { }
     public PageConfig() { }
+    public Object headerData;
+    public Object headerFactory;
+    public static Object identifier;
+    public Object observeSchedulerProvider;
+    public Object primaryEnabled;
+    public Object secondaryEnabled;
+    public Object subscribeSchedulerProvider;
 }

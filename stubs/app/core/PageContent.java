@@ -2,4 +2,5 @@
 package app.core;
 
 public class PageContent extends LoadedPageContent {
+    public Object mergeWith(Object... args) { return null; }
 }

@@ -3,4 +3,12 @@ package app.core;
 
 public class PageContext {
     public EntityItemFactory itemFactory;
+    public static Object DEFAULT;
+    public Object a;
+    public Object b;
+    public Object id;
+    public Object location;
+    public Object source;
+    public Object uri;
+    public Object getId(Object... args) { return null; }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class PageEvent {
+    public static Object page;
+    public static Object PAUSED;
+    public Object key;
+    public Object pageData;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PageEventContext {
     public EventLocation location;
+    public Object mode;
+    public PageEventContext(Object... args) { }
 }

@@ -838,4 +838,12 @@ public enum PageId {
     PERMISSIONS_BLUETOOTH_REQUEST_BOTTOM_SHEET;
 
     public static PageIdCompanion companion;
+    public static Object CULTURALMOMENTS_STORIES;
+    public static Object FANDOMCOLLECTIBLES_STORIES;
+    public static Object PODCASTCHARTS;
+    public static Object PODCASTCHARTS_CATEGORIES;
+    public static Object PODCASTCHARTS_CHART;
+    public static Object PODCASTCHARTS_REGIONS;
+    public static Object UNKNOWN;
+    public Object value;
 }

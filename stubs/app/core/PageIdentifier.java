@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PageIdentifier {
+    default Object path(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class PageInfo {
     public int index;
+    public Object count;
+    public Object id;
+    public Object pageUri;
+    public Object uri;
+    public PageInfo(Object... args) { }
 }

@@ -5,5 +5,6 @@ public class PageLoader {
     public PageLoader() {
     }
     public PageLoader(app.core.DefaultLoaderConfig p0, app.core.LoaderState p1, String p2) { }
-
+    public Object config;
+    public Object request;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public interface PageLoaderFactory {
     app.core.PageLoader create(String p0);
-
+    default app.core.PageLoader create(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PageLogger {
+    public PageLogger(Object... args) { }
 }

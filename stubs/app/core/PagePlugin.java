@@ -2,4 +2,5 @@
 package app.core;
 
 public class PagePlugin {
+    public PagePlugin(Object... args) { }
 }

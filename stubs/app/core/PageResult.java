@@ -2,5 +2,11 @@
 package app.core;
 
 public class PageResult {
-    public java.lang.Object content;
+    public PageResult() { }
+    public Content content;
+
+    public static class Content {
+        public java.util.List items;
+    }
+    public PageResult(Object p0, Object p1) { }
 }

@@ -2,4 +2,15 @@
 package app.core;
 
 public class PageScrollState {
+    public static Object index;
+    public Object layoutConfig;
+    public static Object offset;
+    public Object remeasurement;
+    public Object scrollPosition;
+    public Object currentPage(Object... args) { return null; }
+    public Object layoutInfo(Object... args) { return null; }
+    public static Object pageCount(Object... args) { return null; }
+    public Object pageSize(Object... args) { return null; }
+    public Object pageSizeWithSpacing(Object... args) { return null; }
+    public static Object scroll(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PageSession {
+    public PageSession(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PageSlots {
     public static Object TOP;
+    public PageSlots(Object... args) { }
 }

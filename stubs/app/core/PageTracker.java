@@ -2,4 +2,16 @@
 package app.core;
 
 public class PageTracker {
+    public Object attributes;
+    public Object currentIndex;
+    public Object currentPage;
+    public Object events;
+    public Object label;
+    public Object pager;
+    public Object source;
+    public Object startedAt;
+    public Object updatedAt;
+    public Object scrollTo(Object... args) { return null; }
+    public Object transition(Object... args) { return null; }
+    public PageTracker(Object... args) { }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class PagerState {
     public Object layoutInfo() { return null; }
     public app.core.PageMetrics metrics;
+    public Object currentIndex;
+    public Object enabled;
+    public Object pages;
+    public Object ready;
+    public Object notifyItem(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PagingOptions {
+    public PagingOptions(Object... args) { }
 }

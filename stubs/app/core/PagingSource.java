@@ -2,4 +2,13 @@
 package app.core;
 
 public class PagingSource {
+    public Object binder;
+    public Object context;
+    public Object messageBoxes;
+    public Object properties;
+    public Object store;
+    public Object ttsHolder;
+    public Object upsellAction;
+    public static Object register(Object... args) { return null; }
+    public PagingSource(Object... args) { }
 }

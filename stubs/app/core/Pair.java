@@ -6,4 +6,5 @@ public class Pair {
     public Pair(Object p0, Object p1) { }
     public Object first;
     public Object second;
+    public static Object copyWithSecond(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Pair2 {
 
     public Pair2(int p0, Object p1) {}
-    public com.spotify.player.model.PlayerState first;
+    public Object first;
     public Boolean second;
     public Pair2(int p0, Object p1, Object p2) {
     }
@@ -20,4 +20,5 @@ public class Pair2 {
     public Pair2(Object a0, SectionCardSpec a1) { }
     public Pair2(Object a0, ListCardSpec a1) { }
     public Pair2(Object a0, Object a1) { }
+    public Object source;
 }

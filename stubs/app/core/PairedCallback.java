@@ -2,4 +2,5 @@
 package app.core;
 
 public class PairedCallback {
+    public PairedCallback(kotlin.jvm.functions.Function1 p0, InputState p1, int p2) { }
 }

@@ -2,5 +2,10 @@
 package app.core;
 
 public class PanelSheetState {
-    public Object draggableState;
+    public Draggable draggableState;
+
+    // Stand-in for the draggable state the host's PanelSheetState holds: only the members that the project's files call.
+    public static class Draggable {
+        public Object currentValueState;
+    }
 }

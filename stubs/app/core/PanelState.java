@@ -3,4 +3,5 @@ package app.core;
 
 public class PanelState {
     public static app.core.PanelState DOCKED;
+    public static Object None;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Params {
     public Params(Object p0) {
     }
+    public Params(Object... args) { }
 }

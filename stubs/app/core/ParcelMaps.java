@@ -2,5 +2,5 @@
 package app.core;
 
 public class ParcelMaps {
-    public static Object readMap(android.os.Parcel a0, Object a1) { return null; }
+    public static MetadataMap readMap(android.os.Parcel a0, Object a1) { return null; }
 }

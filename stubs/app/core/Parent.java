@@ -9,4 +9,5 @@ public class Parent extends ParentReference {
     public Anchor anchor;
     public Object offlineClientProvider;
     public void removeChild(ChildNode a0) { }
+    public Object parent;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ParentId {
+    public Object inner;
+    public Object player;
 }

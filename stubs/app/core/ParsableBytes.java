@@ -23,5 +23,11 @@ public class ParsableBytes {
     public void skipBytes(int p0) { }
 
     public void ensureCapacity(int p0) { }
-
+    public Object limit;
+    public Object copyTo(Object... args) { return null; }
+    public Object load(Object... args) { return null; }
+    public Object readInt(Object... args) { return null; }
+    public Object readUnsignedShort(Object... args) { return null; }
+    public Object reset(Object... args) { return null; }
+    public Object setLength(Object... args) { return null; }
 }

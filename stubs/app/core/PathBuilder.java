@@ -5,4 +5,8 @@ public class PathBuilder extends EventLocationBuilder {
     public java.util.List elements;
     public Object identified;
     public ElementPath build() { return null; }
+    public Object complete;
+    public Object frozen;
+    public Object open;
+    public Object segments;
 }

@@ -29,4 +29,5 @@ public class PathResolver {
     public boolean isRoot(TreeNode p0) {
         return false;
     }
+    public PathResolver(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PathSource {
-    public Object path() { return null; }
+    public String path() { return null; }
     public UiPathBuilder newPathBuilder() { return null; }
 }

@@ -3,4 +3,12 @@ package app.core;
 
 public class Payload2 {
     public Object id;
+    public static Object INSTANCE;
+    public Object advertiser;
+    public Object callToAction;
+    public Object descriptor;
+    public static Object flag;
+    public Object metadata;
+    public Object tagline;
+    public Object value;
 }

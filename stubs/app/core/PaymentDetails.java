@@ -2,5 +2,5 @@
 package app.core;
 
 public class PaymentDetails {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static android.os.Parcelable.Creator<PaymentDetails> CREATOR;
 }

@@ -5,4 +5,5 @@ public class PaymentMethod {
     public static Object id;
     public PaymentMethodConfig config;
     public void writeToParcel(android.os.Parcel a0, int a1) { }
+    public Object name;
 }

@@ -6,4 +6,8 @@ public class PendingAction implements Runnable {
     public PendingAction() { }
     public void run() { }
     public Object invoke() { return null; }
+    public PendingTarget target;
+    public Object details;
+    public Object item;
+    public Object session;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PendingCall {
     public void fail(android.os.RemoteException p0) { }
+    public Object argument;
+    public Object function;
 }

@@ -6,4 +6,5 @@ public class PendingEvent {
     public Object fragments;
     public Object sequenceId;
     public Object sequenceNumber;
+    public PendingEvent(Object... args) { }
 }

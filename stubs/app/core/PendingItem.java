@@ -2,4 +2,5 @@
 package app.core;
 
 public class PendingItem {
+    public static Object INSTANCE;
 }

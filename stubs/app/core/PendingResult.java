@@ -3,4 +3,7 @@ package app.core;
 
 public class PendingResult {
     public boolean cancel(boolean a0) { return false; }
+    public Object data;
+    public Object requestCode;
+    public Object resultCode;
 }

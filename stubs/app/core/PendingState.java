@@ -3,4 +3,5 @@ package app.core;
 
 public class PendingState {
     public static PendingState INSTANCE;
+    public Object accept(Object... args) { return null; }
 }

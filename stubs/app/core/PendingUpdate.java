@@ -4,4 +4,5 @@ package app.core;
 public class PendingUpdate {
     public app.core.ItemReference item;
     public java.lang.String key;
+    public Object result;
 }

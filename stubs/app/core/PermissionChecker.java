@@ -2,4 +2,6 @@
 package app.core;
 
 public class PermissionChecker {
+    public Object audioCache;
+    public PermissionChecker(Object... args) { }
 }

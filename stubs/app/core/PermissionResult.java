@@ -3,4 +3,7 @@ package app.core;
 
 public class PermissionResult extends PermissionsEvent {
     public PermissionStatus status;
+    public Object permanentlyDenied;
+    public Object permission;
+    public static Object ordinal(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PermissionState {
     public Object trigger;
+    public static Object NotGranted;
 }

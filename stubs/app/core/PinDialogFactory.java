@@ -2,4 +2,5 @@
 package app.core;
 
 public class PinDialogFactory {
+    public Object create(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PinnedItem extends QueueItem {
     public static PinnedItem INSTANCE;
 
+    public boolean actionType;
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class Pipeline {
     public Object resume(Object a0, Object a1) { return null; }
+    public Object callback;
+    public Object scheduler;
+    public Object stream;
+    public Object subscription;
+    public Pipeline(Object... args) { }
 }

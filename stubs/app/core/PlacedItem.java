@@ -5,5 +5,5 @@ public class PlacedItem {
     public int width;
 
     public int height;
-
+    public Object getData(Object... args) { return null; }
 }

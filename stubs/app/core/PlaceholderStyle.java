@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaceholderStyle {
     public static Object DEFAULT;
+    public static Object INSTANCE;
 }

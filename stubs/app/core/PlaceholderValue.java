@@ -2,4 +2,6 @@
 package app.core;
 
 public class PlaceholderValue {
+    public Object style;
+    public Object text;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Placeholders {
     public static app.core.SuspendFunction2 EMPTY;
+    public static Object create(Object... args) { return null; }
 }

@@ -7,4 +7,7 @@ public class PlanMember {
     public String name;
     public boolean isCurrentUser;
     public Object accountType;
+    public Object id;
+    public Object position;
+    public Object status;
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class PlatformInfo {
     public static int SDK_INT;
-
+    public static Object sdkInt;
+    public static Object sdkLevel;
 }

@@ -4,4 +4,20 @@ package app.core;
 public class PlayButtonModel {
     public HeaderViewFactory viewFactory;
     public NoArgFunction featureSupplier;
+    public Object contextUri;
+    public Object delegate;
+    public Object dependencies;
+    public Object dependency;
+    public Object first;
+    public static Object formatter;
+    public static Object model;
+    public static Object provider;
+    public Object requests;
+    public Object second;
+    public Object service;
+    public Object shuffleState;
+    public Object state;
+    public static Object isRestricted(Object... args) { return null; }
+    public PlayButtonModel(Object... args) { }
+    public static Object copy(Object... args) { return null; }
 }

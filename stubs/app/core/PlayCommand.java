@@ -2,4 +2,6 @@
 package app.core;
 
 public interface PlayCommand {
+    static Object checkPresent(Object... args) { return null; }
+    static Object checkProvided(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class PlayIndicator {
+    public static Object NONE;
+    public static Object PAUSED;
+    public static Object PLAYING;
 }

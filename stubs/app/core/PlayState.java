@@ -3,4 +3,7 @@ package app.core;
 
 public class PlayState {
     public static app.core.PlayState None;
+    public static Object Paused;
+    public static Object Playing;
+    public Object ordinal(Object... args) { return null; }
 }

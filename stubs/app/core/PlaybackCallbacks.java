@@ -4,4 +4,5 @@ package app.core;
 public class PlaybackCallbacks {
     public void pause() { }
     public void play() { }
+    public PlaybackCallbacks(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface PlaybackChange {
+    Object primary = null;
+    Object secondary = null;
 }

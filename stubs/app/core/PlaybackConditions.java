@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlaybackConditions {
+    public PlaybackConditions(Object... args) { }
 }

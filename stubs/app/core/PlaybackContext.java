@@ -3,4 +3,12 @@ package app.core;
 
 public class PlaybackContext {
     public Object uri;
+    public Object base64ImageFactory;
+    public Object cacheDbSchedulerProvider;
+    public Object cacheEvictionControllerProvider;
+    public Object cacheFileMakerFactory;
+    public Object cacheWorkerSchedulerProvider;
+    public Object restrictions;
+    public Object sqliteOpenHelper;
+    public PlaybackContext(Object... args) { }
 }

@@ -4,10 +4,43 @@ package app.core;
 public class PlaybackController {
     public Object secondary;
     public Object primary;
-    public Object gate;
-    public Object pendingActions;
+    public android.os.PowerManager.WakeLock gate;
+    public java.util.List pendingActions;
     public static void flushPending(app.core.PlaybackController p0) { }
     public boolean primaryFlag;
     public void refresh() { }
     public void stop() { }
+    public Object ageGate;
+    public Object alternateEventFactory;
+    public static Object config;
+    public Object dialogEventFactory;
+    public Object eventLogger;
+    public Object explicitGate;
+    public Object flag;
+    public Object fourthView;
+    public Object itemState;
+    public Object listState;
+    public Object pendingDisposable;
+    public Object player;
+    public Object provider;
+    public Object scheduler;
+    public Object secondView;
+    public Object session;
+    public Object started;
+    public Object stateSource;
+    public Object subscription;
+    public Object subscriptions;
+    public Object task;
+    public Object tertiary;
+    public Object textView;
+    public Object thirdView;
+    public Object track;
+    public Object tracker;
+    public Object attach(Object... args) { return null; }
+    public Object detach(Object... args) { return null; }
+    public Object play(Object... args) { return null; }
+    public Object release(Object... args) { return null; }
+    public Object seekTo(Object... args) { return null; }
+    public static Object findNextTrack(Object... args) { return null; }
+    public PlaybackController(Object... args) { }
 }

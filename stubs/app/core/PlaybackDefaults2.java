@@ -17,6 +17,57 @@ public class PlaybackDefaults2 {
     }
     public static app.core.AccountStore contentFeed;
     public static AccountStore DEFAULT_ROUTE;
-    public static Object DEFAULT_PAGE;
+    public static DEFAULT_PAGE DEFAULT_PAGE;
+    public static class DEFAULT_PAGE {
+        public String uri;
+    }
     public static Object DEFAULT;
+    public static Object ACKNOWLEDGE_URI;
+    public static Object ARTIST;
+    public static Object COLLECTION_ARTIST;
+    public static Object CONCERTS;
+    public static Object COURSE;
+    public static Object DEFAULTS;
+    public static Object DEFAULT_CONFIG;
+    public static Object DEFAULT_LABELS;
+    public static Object DEFAULT_STORE;
+    public static Object EMPLOYEE_TOOLS_URI;
+    public static Object ENTITY_FIRST;
+    public static Object ENTITY_SECOND;
+    public static Object EXTERNAL_LINK;
+    public static Object FALLBACK;
+    public static Object LIKED_SONGS;
+    public static Object MATCHER;
+    public static Object NEXT_PAGE;
+    public static Object NEXT_URI;
+    public static Object NOW_PLAYING;
+    public static Object PAGE;
+    public static Object PLAYLIST;
+    public static Object POSTPONED_STORE;
+    public static Object PRIMARY_DESTINATION;
+    public static Object PRIMARY_LINK;
+    public static Object PUSH_TARGET;
+    public static Object QUALITY_SETTINGS;
+    public static Object QUEUE;
+    public static Object RECENTS_PAGE;
+    public static Object REQUESTED_STORE;
+    public static Object RESULT_DEFAULT;
+    public static Object SECONDARY_LINK;
+    public static Object SETTINGS;
+    public static Object SETTINGS_PAGE;
+    public static Object TERTIARY_LINK;
+    public static Object TIMELINE;
+    public static Object TRACK_HIGHLIGHTS;
+    public static Object UPSELL;
+    public static Object accountStore;
+    public static Object accountStoreProvider;
+    public static Object createPlaylistSource;
+    public static Object defaultEntry;
+    public static Object destination;
+    public static Object factory;
+    public static Object notificationsUri;
+    public static Object podcastNavigate;
+    public static Object trackUris;
+    public static Object uriParser;
+    public Object create(Object... args) { return null; }
 }

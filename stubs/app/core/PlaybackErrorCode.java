@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackErrorCode {
     public static PlaybackErrorCode AUTHENTICATION_EXPIRED;
+    public static Object ERROR_PLAYBACK_KILLED;
 }

@@ -11,5 +11,9 @@ public class PlaybackEvent {
     public String title;
 
     public long duration;
-
+    public static Object event;
+    public Object info;
+    public Object state;
+    public Object timestamp(Object... args) { return null; }
+    public PlaybackEvent(Object... args) { }
 }

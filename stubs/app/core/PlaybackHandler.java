@@ -4,4 +4,5 @@ package app.core;
 public class PlaybackHandler {
     public Object navigate(String a0, String a1, boolean a2) { return null; }
     public Object addToPlaylist(String a0, String a1) { return null; }
+    public Object handle(Object... args) { return null; }
 }

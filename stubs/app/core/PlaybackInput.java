@@ -2,4 +2,13 @@
 package app.core;
 
 public class PlaybackInput {
+    public Object buttonColors;
+    public Object canShuffle;
+    public Object context;
+    public Object isActive;
+    public Object isLocked;
+    public Object isPodcast;
+    public Object playMode;
+    public Object playableContent;
+    public Object trackInfo;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlaybackOrderInfo {
-    public boolean kind;
+    public int kind;
 }

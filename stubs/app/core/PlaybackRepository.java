@@ -2,8 +2,9 @@
 package app.core;
 
 public class PlaybackRepository {
-    public PlaybackRepositoryObserveState observeState(String p0, String p1) { return null; }
-    public PlaybackRepositorySendSignal sendSignal(String p0, Object p1, Object p2) { return null; }
-    public PlaybackRepositoryProviderUpdates providerUpdates;
+    public io.reactivex.rxjava3.core.Observable observeState(String p0, String p1) { return null; }
+    public io.reactivex.rxjava3.core.Single sendSignal(String p0, Object p1, Object p2) { return null; }
+    public io.reactivex.rxjava3.core.Observable providerUpdates;
     public Object loadContext(Object p0) { return null; }
+    public Object observe(Object... args) { return null; }
 }

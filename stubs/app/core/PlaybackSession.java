@@ -2,4 +2,18 @@
 package app.core;
 
 public class PlaybackSession {
+    public Object metadataSource;
+    public Object requestHandler;
+    public Object addToQueueHandler;
+    public Object dismissHandler;
+    public Object downloadHandler;
+    public Object episodesHandler;
+    public Object playHandler;
+    public Object players;
+    public Object resources;
+    public Object saveHandler;
+    public Object subscriptionHolder;
+    public Object updates;
+    public static Object fail(Object... args) { return null; }
+    public Object stop(Object... args) { return null; }
 }

@@ -4,4 +4,11 @@ package app.core;
 public class PlaybackSnapshot {
     public PlaybackSnapshot(String a0, com.spotify.player.model.ContextTrack a1, String a2, String a3, boolean a4) { }
     public com.spotify.player.model.ContextTrack track;
+    public Object absoluteDurationMs;
+    public Object absolutePositionMs;
+    public Object contextUri;
+    public Object currentTrackUri;
+    public Object paused;
+    public Object playing;
+    public PlaybackSnapshot(Object... args) { }
 }

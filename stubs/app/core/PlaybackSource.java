@@ -4,4 +4,10 @@ package app.core;
 public class PlaybackSource {
     public ChurnFilter churnFilter;
     public String itemUri;
+    public Object a;
+    public Object items;
+    public Object state;
+    public static Object get(Object... args) { return null; }
+    public Object play(Object... args) { return null; }
+    public PlaybackSource(Object... args) { }
 }

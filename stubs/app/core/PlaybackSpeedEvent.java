@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlaybackSpeedEvent {
+    public PlaybackSpeedEvent(Object... args) { }
 }

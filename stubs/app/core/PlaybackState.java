@@ -10,4 +10,14 @@ public class PlaybackState {
     public boolean canSkip() { return false; }
     public boolean canRewind() { return false; }
     public static Object playbackContext;
+    public static Object NOT_PLAYING;
+    public static Object PLAYING;
+    public Object active;
+    public Object content;
+    public Object context;
+    public Object duration;
+    public Object identifier;
+    public Object isPlaying;
+    public Object playing;
+    public Object position;
 }

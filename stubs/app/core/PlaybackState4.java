@@ -4,5 +4,20 @@ package app.core;
 public class PlaybackState4 {
     public String getName() { return null; }
     public String getDetails() { return null; }
-    public Object isActive() { return null; }
+    public boolean isActive() { return false; }
+    public boolean isPlaying() { return false; }
+    public static boolean isAvailable() { return false; }
+    public String getId() { return null; }
+    public boolean isLocal() { return false; }
+    public boolean isDirect() { return false; }
+    public boolean isPending() { return false; }
+    public Object device(Object... args) { return null; }
+    public Object getDeviceType(Object... args) { return null; }
+    public Object getManufacturer(Object... args) { return null; }
+    public static Object getRemoteDeviceId(Object... args) { return null; }
+    public static Object getState(Object... args) { return null; }
+    public Object getSupportedTypes(Object... args) { return null; }
+    public Object getType(Object... args) { return null; }
+    public Object isEnabled(Object... args) { return null; }
+    public Object isReady(Object... args) { return null; }
 }

@@ -2,4 +2,11 @@
 package app.core;
 
 public class PlaybackStatus {
+    public static Object DEFAULT;
+    public static Object NONE;
+    public static Object None;
+    public static Object PAUSED;
+    public static Object PLAYING;
+    public static Object Paused;
+    public static Object Playing;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class PlaybackTarget {
+    public Object colors;
+    public Object images;
+    public Object track;
+    public PlaybackTarget(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class PlaybackTracker {
     public PlaybackSnapshot lastPlayback;
     public FeatureFlag feature;
     public PlayerStateSource playerStateSource;
+    public static Object onPlaybackStarted(Object... args) { return null; }
+    public PlaybackTracker(Object... args) { }
 }

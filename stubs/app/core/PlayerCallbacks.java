@@ -2,9 +2,9 @@
 package app.core;
 
 public interface PlayerCallbacks {
-    default void onCompleted(Object a0) {  }
+    default void onCompleted(Listener8 a0) {  }
     default void onError(PlayerHandle a0) {  }
-    default void onStarted(Object a0) {  }
+    default void onStarted(Listener8 a0) {  }
     default void onStopped(PlayerHandle a0) {  }
     default void onTransition(PlayerHandle a0, TransitionInfo a1) {  }
     default void onUpdated(int a0, Float a1, float a2) {  }

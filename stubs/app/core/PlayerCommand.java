@@ -3,4 +3,6 @@ package app.core;
 
 public class PlayerCommand {
     public PlayerCommand() { }
+    public static Object command;
+    public Object ordinal(Object... args) { return null; }
 }

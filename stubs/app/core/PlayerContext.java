@@ -7,5 +7,13 @@ public class PlayerContext {
     public Object contextKey;
 
     public long startTime;
-
+    public Object commands;
+    public static Object contextUri;
+    public static Object disabled;
+    public Object paused;
+    public Object position;
+    public Object trackUid;
+    public Object trackUri;
+    public Object trialManager;
+    public PlayerContext(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class PlayerControls {
     public void resume() { }
     public void pause() { }
+    public Object runCommand(Object... args) { return null; }
+    public PlayerControls(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlayerEffects {
     public PlayerEffects(Object a0, Object a1) { }
     public PlayerEffects() { }
+    public Object transformerSource;
 }

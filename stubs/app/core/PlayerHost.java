@@ -3,4 +3,17 @@ package app.core;
 
 public class PlayerHost {
     public io.reactivex.rxjava3.core.Single loadPlaylist(String a0, LibraryOptions a1) { return null; }
+    public Object churnBinding;
+    public Object connectableBinding;
+    public Object handler;
+    public Object listener;
+    public static Object mapper;
+    public Object clock(Object... args) { return null; }
+    public static Object fetch(Object... args) { return null; }
+    public Object fetchDecorated(Object... args) { return null; }
+    public static Object load(Object... args) { return null; }
+    public Object mainScheduler(Object... args) { return null; }
+    public static Object observe(Object... args) { return null; }
+    public static Object playerStateFlowable(Object... args) { return null; }
+    public static Object open(Object... args) { return null; }
 }

@@ -6,4 +6,13 @@ public class PlayerRepository {
     public io.reactivex.rxjava3.core.Flowable playerStates;
     public Object flagSource() { return null; }
     public PlayerStateConverter stateConverter;
+    public Object consumer;
+    public Object disposables;
+    public Object listener;
+    public Object mode;
+    public Object queue;
+    public Object settings;
+    public Object state;
+    public Object tracks(Object... args) { return null; }
+    public PlayerRepository(Object... args) { }
 }

@@ -3,4 +3,12 @@ package app.core;
 
 public class PlayerSession {
     public PlayerSession(Object a0, Object a1, Object a2, boolean a3) { }
+    public static Object connection;
+    public Object contextUri;
+    public Object flags;
+    public Object formatter;
+    public Object holder;
+    public Object settings;
+    public Object close(Object... args) { return null; }
+    public PlayerSession(Object... args) { }
 }

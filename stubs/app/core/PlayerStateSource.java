@@ -3,4 +3,14 @@ package app.core;
 
 public class PlayerStateSource {
     public PlayerStates playerStates() { return null; }
+    public Object playerStates;
+    public Object scheduler;
+    public static Object feed(Object... args) { return null; }
+    public static Object isConnected(Object... args) { return null; }
+    public static Object isMuted(Object... args) { return null; }
+    public static Object isRepeating(Object... args) { return null; }
+    public static Object isSeekable(Object... args) { return null; }
+    public Object lastPlayerState(Object... args) { return null; }
+    public Object playerEvents(Object... args) { return null; }
+    public PlayerStateSource(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlayerStore {
+    public Object adapter(Object... args) { return null; }
 }

@@ -8,7 +8,37 @@ public class PlayerTheme {
     public static Object colors(app.core.v6b p0) { return null; }
     public static Object typography(app.core.v6b p0) { return null; }
     public static app.core.ThemeValue DEFAULT;
-    public static Object of(app.core.UiComposer p0) { return null; }
-    public static Object colors(app.core.ComposerHandle p0) { return null; }
-    public static Object typography(app.core.ComposerHandle p0) { return null; }
+    public static ThemeValue of(app.core.UiComposer p0) { return null; }
+    public static Colors colors(app.core.ComposerHandle p0) { return null; }
+    public static Typography typography(app.core.ComposerHandle p0) { return null; }
+    public static ThemeTokens tokens;
+
+    public static class Colors {
+        public Object subdued;
+    }
+
+    public static class Typography {
+        public TextStyle body;
+    }
+
+    public static class TextStyle {
+        public long fontSize;
+    }
+    public static Theme DEFAULT_THEME;
+    public static Object INSTANCE;
+    public static Object LOCAL;
+    public static Object LOCAL_THEME;
+    public static Object a;
+    public static Object local;
+    public static Object theme;
+    public static Object a(Object... args) { return null; }
+    public static Object b(Object... args) { return null; }
+    public static Object current(Object... args) { return null; }
+    public static Object d(Object... args) { return null; }
+    public static Object dimens(Object... args) { return null; }
+    public static Object getSpacing(Object... args) { return null; }
+    public static Object palette(Object... args) { return null; }
+    public static Object spacing(Object... args) { return null; }
+    public static Object themeOf(Object... args) { return null; }
+    public static Object tokens(Object... args) { return null; }
 }

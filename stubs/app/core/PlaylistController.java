@@ -4,4 +4,5 @@ package app.core;
 public class PlaylistController {
     public Object queue;
     public static void post(Object a0, PlaylistTask a1) { }
+    public PlaylistController(Object... args) { }
 }

@@ -4,4 +4,16 @@ package app.core;
 public class PlaylistDecorationPolicyBuilder {
     public void clearFields() { }
     public com.spotify.playlist.policy.proto.PlaylistDecorationPolicy build_2() { return null; }
+    public void includeName() { }
+    public void includeDescription() { }
+    public void includeImage() { }
+    public void includeOwner() { }
+    public void includeLength() { }
+    public void includeFormat() { }
+    public Object build(Object... args) { return null; }
+    public Object includeAlbums(Object... args) { return null; }
+    public Object includeFollowers(Object... args) { return null; }
+    public Object includeOwners(Object... args) { return null; }
+    public Object includeTracks(Object... args) { return null; }
+    public Object setUser(Object... args) { return null; }
 }

@@ -5,8 +5,30 @@ public class PlaylistItem extends ActionContext {
     public EntityItemDefinition entityDefinition;
     public ChurnStateMapper location;
     public BaseItem baseItem;
-    public Object context;
+    public CreativeWorkCategoriesFilters context;
     public Object clientContext;
     public Template template;
     public ChurnStateMapper params;
+    public static Object key;
+    public PlaylistItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5) {}
+    public Object active;
+    public Object component;
+    public Object explicit;
+    public static Object extensions;
+    public Object format;
+    public Object id;
+    public Object imageUri;
+    public Object index;
+    public Object length;
+    public Object mapper;
+    public Object over19Only;
+    public Object pageUri;
+    public Object playable;
+    public Object position;
+    public Object rootState;
+    public Object saved;
+    public Object stateMapper;
+    public Object subtitle;
+    public Object title;
+    public Object uri;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class PlaylistMetadata {
     public Referrer referrer;
+    public Object durationSeconds;
+    public Object likesCount;
+    public Object playlist;
 }

@@ -2,4 +2,10 @@
 package app.core;
 
 public class PlaylistModel {
+    public Object items;
+    public Object listing;
+    public Object recommendations;
+    public Object type;
+    public static Object copy(Object... args) { return null; }
+    public PlaylistModel(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface PlaylistOperation {
-    app.core.PlaylistEditModel applyTo(app.core.PlaylistEditModel p0);
+    default app.core.PlaylistEditModel applyTo(app.core.PlaylistEditModel p0) { return null; }
     int describeContents();
     void writeToParcel(android.os.Parcel p0, int p1);
     default Playlist applyTo(Playlist a0) { return null; }

@@ -4,4 +4,15 @@ package app.core;
 public class PlaylistRequest {
     public Object repository;
     public String uri;
+    public Object enabled;
+    public Object explicit;
+    public Object id;
+    public Object offline;
+    public Object policy;
+    public Object revision;
+    public Object session;
+    public Object title;
+    public Object total;
+    public Object tracks;
+    public PlaylistRequest(Object... args) { }
 }

@@ -4,4 +4,8 @@ package app.core;
 public class PlaylistRequestDecorationPolicyBuilder {
     public void setDecorationPolicy(com.spotify.playlist.policy.proto.PlaylistDecorationPolicy a0) { }
     public com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy build_2() { return null; }
+    public void setPlaylistPolicy(com.spotify.playlist.policy.proto.PlaylistDecorationPolicy p0) { }
+    public Object build(Object... args) { return null; }
+    public Object setItemDecoration(Object... args) { return null; }
+    public Object setPlaylistDecoration(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PlaylistSource {
     public Object repository;
+    public Object load(Object... args) { return null; }
+    public PlaylistSource(Object... args) { }
 }

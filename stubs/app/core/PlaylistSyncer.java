@@ -3,4 +3,7 @@ package app.core;
 
 public class PlaylistSyncer {
     public Object client;
+    public Object service;
+    public Object settings;
+    public PlaylistSyncer(Object... args) { }
 }

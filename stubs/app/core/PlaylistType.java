@@ -5,4 +5,5 @@ public class PlaylistType {
     public static PlaylistType DISCOVER_WEEKLY;
     public static PlaylistType TOPIC_MIX;
     public static PlaylistType ONE_PLAYLIST;
+    public static Object BLEND;
 }

@@ -6,4 +6,5 @@ public interface PluginHost {
         return null;
     }
     default Object create(Class a0) { return null; }
+    default Object channel(Object... args) { return null; }
 }

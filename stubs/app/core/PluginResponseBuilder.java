@@ -9,4 +9,5 @@ public class PluginResponseBuilder {
     }
     public void setDownloadResponse(com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$DownloadResponse p0) {
     }
+    public Object init(Object... args) { return null; }
 }

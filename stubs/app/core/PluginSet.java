@@ -7,4 +7,5 @@ public class PluginSet {
     public PluginComponent getPlugin(Class p0) {
         return null;
     }
+    public PluginSet(Object... args) { }
 }

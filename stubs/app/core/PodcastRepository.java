@@ -6,5 +6,12 @@ public class PodcastRepository {
 
     public Object primary;
 
-    public Object load(String p0) { return null; }
+    public io.reactivex.rxjava3.core.Single load(String p0) { return null; }
+    public Object getUiSettings(Object... args) { return null; }
+    public Object observeCanBlockContent(Object... args) { return null; }
+    public Object setCallback(Object... args) { return null; }
+    public Object createFullscreenButton(Object... args) { return null; }
+    public Object setCameraPosition(Object... args) { return null; }
+    public Object setMarkerInfo(Object... args) { return null; }
+    public PodcastRepository(Object... args) { }
 }

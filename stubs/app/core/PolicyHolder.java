@@ -4,4 +4,7 @@ package app.core;
 public class PolicyHolder {
     public TreeNode primary;
     public Object currentState() { return null; }
+    public Object premiumEnabled(Object... args) { return null; }
+    public Object videoSupported(Object... args) { return null; }
+    public PolicyHolder(Object... args) { }
 }

@@ -7,4 +7,5 @@ public class PollingRefresher {
     public Object poll(long p0, boolean p1, Object p2) {
         return null;
     }
+    public PollingRefresher(Object... args) { }
 }

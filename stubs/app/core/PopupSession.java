@@ -6,6 +6,13 @@ public class PopupSession {
     public Object sessionId;
     public Definition definition;
     public ChurnStateMapper parent;
-    public Object template;
+    public EntityItemDefinition template;
     public ChurnStateMapper churnState;
+    public Object basePage;
+    public static Object data;
+    public Object eventContext;
+    public Object pageInstance;
+    public Object rootPath;
+    public Object sessionBuilder;
+    public PopupSession(Object... args) { }
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class PositionPair {
-    public Object first;
-    public Object second;
+    public TimestampPosition first;
+    public TimestampPosition second;
     public PositionPair(Object a0, Object a1) { }
     public PositionPair() { }
 }

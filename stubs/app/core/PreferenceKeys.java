@@ -3,4 +3,11 @@ package app.core;
 
 public class PreferenceKeys {
     public static String COUNTER = "counter";
+    public static Object CONSENT;
+    public static Object ENABLED;
+    public static Object KEY;
+    public static Object PID;
+    public static Object STORED_STRING;
+    public static Object firstRunKey;
+    public Object store;
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class PreferenceStore {
     public PreferencesStore prefs;
+    public static Object KEY;
+    public Object lock;
+    public Object preferences;
+    public static Object create(Object... args) { return null; }
+    public Object initialize(Object... args) { return null; }
+    public Object load(Object... args) { return null; }
 }

@@ -8,4 +8,10 @@ public class PreferencesEditor {
     }
     public Object apply() { return null; }
     public Object putInt(String a0, int a1) { return null; }
+    public Object putLong(Object... args) { return null; }
+    public Object remove(Object... args) { return null; }
+    public Object save(Object... args) { return null; }
+    public Object put(Object... args) { return null; }
+    public Object putString(Object... args) { return null; }
+    public Object putValue(Object... args) { return null; }
 }

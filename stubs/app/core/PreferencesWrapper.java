@@ -3,4 +3,5 @@ package app.core;
 
 public class PreferencesWrapper {
     public Object host;
+    public static Object store;
 }

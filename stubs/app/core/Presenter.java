@@ -11,4 +11,8 @@ public interface Presenter {
     void pause();
     void resume();
     void start();
+    default Object emit(Object... args) { return null; }
+    static Object shouldUpdate(Object... args) { return null; }
+    default Object update(Object... args) { return null; }
+    static Object present(Object... args) { return null; }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class Presenter2 {
     public Object handle(Object a0, Object a1) { return null; }
+    public Object load(Object a0, Object a1, Object a2) { return null; }
     public java.lang.Object fetch(Object p0, Object p1, Object p2) { return null; }
+    public Object view;
+    public static Object stop(Object... args) { return null; }
+    public Presenter2(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class PresenterHost implements app.core.Supplier2 {
     public PresenterHost(int p0, app.core.ShowRouting p1, Object p2) { }
     public PresenterHost() { }
+    public static Object controller;
+    public static Object flags;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class PressEffectBuilder {
     public Object primaryViews;
     public void apply() {  }
+    public Object active;
+    public Object secondaryViews;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PreviewImage {
     public PreviewImage() {
     }
+    public PreviewImage(Object... args) { }
 }

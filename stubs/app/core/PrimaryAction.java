@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class PrimaryAction: only the members that the project's files call.
 package app.core;
 
-public class PrimaryAction {
+public class PrimaryAction extends FocusTraversalUtils {
+    public static Object INSTANCE;
 }

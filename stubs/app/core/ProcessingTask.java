@@ -3,4 +3,5 @@ package app.core;
 
 public class ProcessingTask {
     public int getState() { return 0; }
+    public ProcessingTask(Object... args) { }
 }

@@ -4,4 +4,13 @@ package app.core;
 public class ProfileMenuBuilder {
     public ProfileMenuBuilder(ProfileMenuFactory a0, String a1, String a2, Object a3) { }
     public ProfileMenuBuilder() { }
+    public Object blockedOptionFactory;
+    public Object linkOptionFactory;
+    public Object linksEnabled;
+    public Object menuHost;
+    public Object navigateOptionFactory;
+    public Object reportOptionFactory;
+    public Object shareOptionFactory;
+    public Object viewOptionFactory;
+    public Object viewUriProvider;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ProfileOptions {
+    public ProfileOptions(Object p0, java.lang.Object p1, boolean p2, boolean p3) {}
 }

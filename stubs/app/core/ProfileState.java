@@ -3,4 +3,8 @@ package app.core;
 
 public class ProfileState {
     public Object owner;
+    public Object following;
+    public Object session;
+    public Object uri;
+    public ProfileState(Object... args) { }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ProgressController {
     public ProgressIndicatorView indicator;
+    public Object progress;
+    public Object progressView;
+    public static Object onProgress(Object... args) { return null; }
+    public ProgressController(Object... args) { }
 }

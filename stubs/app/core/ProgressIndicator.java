@@ -7,4 +7,5 @@ public class ProgressIndicator {
     public ProgressBarDrawable getCurrentDrawable() { return null; }
     public android.graphics.drawable.Drawable getProgressDrawable() { return null; }
     public android.graphics.drawable.Drawable getIndeterminateDrawable() { return null; }
+    public static Object render(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ProgressItem {
     public ProgressEntity entity;
+    public Object content;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ProgressState {
     public static int positionPerMil;
+    public static Object EMPTY;
+    public static Object details;
+    public Object timer;
+    public ProgressState(Object... args) { }
 }

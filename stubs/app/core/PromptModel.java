@@ -4,4 +4,6 @@ package app.core;
 public class PromptModel {
     public Object content;
     public Object onEvent;
+    public static Object DEFAULT;
+    public PromptModel(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PromptSection {
+    public PromptSection(Object... args) { }
 }

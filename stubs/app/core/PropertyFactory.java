@@ -6,4 +6,5 @@ public class PropertyFactory {
         return null;
     }
     public Object classOf(Class a0) { return null; }
+    public PropertyFactory(Object... args) { }
 }

@@ -6,11 +6,12 @@ public class PropertyParser extends PropertyReader {
     public Object readBoolean(String a0, String a1, boolean a2) { return null; }
     public Object readInt(String a0, int a1, int a2, int a3, String a4) { return null; }
     public NearbyRowFraming readEnum(String a0, String a1, Object a2) { return null; }
-    public java.lang.Object parse(Object p0, Object p1) { return null; }
+    public app.core.ParsedUri parse(Object p0, Object p1) { return null; }
     public Boolean getBoolean(String a0, String a1, boolean a2) { return a2; }
     public Integer getInt(String a0, int a1, int a2, int a3, String a4) { return a3; }
-    public CreatePlaylistButtonPosition getEnum(String a0, String a1, Object a2) { return null; }
+    public <T> T getEnum(String a0, String a1, Object a2) { return null; }
     public boolean h(String a0, String a1, boolean a2) { return false; }
     public int j(String a0, int a1, int a2, int a3, String a4) { return 0; }
-    public String i(String a0, String a1, Object a2) { return null; }
+    public <T> T i(String a0, String a1, Object a2) { return null; }
+    public Object holder;
 }

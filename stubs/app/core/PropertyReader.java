@@ -2,4 +2,6 @@
 package app.core;
 
 public class PropertyReader {
+    public static Object read(Object... args) { return null; }
+    public PropertyReader(Object... args) { }
 }

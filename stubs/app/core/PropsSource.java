@@ -4,4 +4,5 @@ package app.core;
 public class PropsSource {
     public java.lang.String getId() { return null; }
     public app.core.PropsModel getProps() { return null; }
+    public static Object b;
 }

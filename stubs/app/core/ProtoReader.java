@@ -2,4 +2,5 @@
 package app.core;
 
 public class ProtoReader {
+    public ProtoReader(Object... args) { }
 }

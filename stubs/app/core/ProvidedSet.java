@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ProvidedSet: only the members that the project's files call.
 package app.core;
 
-public class ProvidedSet {
+public class ProvidedSet extends java.util.HashSet {
+    public static Object provider;
 }

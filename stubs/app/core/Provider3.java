@@ -2,4 +2,8 @@
 package app.core;
 
 public class Provider3 {
+    public static Object manager;
+    public Object get(Object... args) { return null; }
+    public static Object hasLyrics(Object... args) { return null; }
+    public Provider3(Object... args) { }
 }

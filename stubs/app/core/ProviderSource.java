@@ -2,4 +2,5 @@
 package app.core;
 
 public class ProviderSource {
+    public ProviderSource(Object... args) { }
 }

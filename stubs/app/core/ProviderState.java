@@ -4,4 +4,7 @@ package app.core;
 public class ProviderState {
     public String key;
     public ConnectivityHolder connectivity;
+    public static Object dispatcher;
+    public static Object jamEvents;
+    public ProviderState(Object... args) { }
 }

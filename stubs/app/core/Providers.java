@@ -3,5 +3,15 @@ package app.core;
 
 public class Providers {
     public static void provide(app.core.IndexKey p0, Object p1, app.core.ComposerImpl p2, int p3) { }
-
+    public Object binderProvider;
+    public Object formatterProvider;
+    public Object listAdapterProvider;
+    public Object navigatorProvider;
+    public Object presenterProvider;
+    public Object sourceWrapperProvider;
+    public static Object create(Object... args) { return null; }
+    public static Object lazy(Object... args) { return null; }
+    public static Object memoize(Object... args) { return null; }
+    public static Object single(Object... args) { return null; }
+    public Providers(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PsesSession {
+    public PsesSession(Object... args) { }
 }

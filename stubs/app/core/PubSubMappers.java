@@ -4,4 +4,6 @@ package app.core;
 public class PubSubMappers {
     public static Object MAP_RESPONSE;
     public static Object MAP_RESULT;
+    public static Object TO_MESSAGE;
+    public static Object TO_PAYLOAD;
 }

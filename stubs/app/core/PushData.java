@@ -7,4 +7,5 @@ public class PushData {
     public Object uri;
     public Object messageId;
     public Object contextUri;
+    public Object id;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class QualifiedName {
+    public Object parent(Object... args) { return null; }
+    public Object shortName(Object... args) { return null; }
+    public QualifiedName(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class QueryOwner {
     public app.core.Tracker entityFactory;
     public Object location;
+    public static Object cache;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class QueueAction {
+    public QueueAction(Object... args) { }
 }

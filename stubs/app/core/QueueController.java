@@ -4,4 +4,5 @@ package app.core;
 public class QueueController {
     public void reset() {
     }
+    public QueueController(Object... args) { }
 }

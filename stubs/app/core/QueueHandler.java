@@ -2,4 +2,5 @@
 package app.core;
 
 public class QueueHandler {
+    public QueueHandler(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class QueueItem {
     public QueueItem() {
     }
-
+    public QueueItem(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class QueueListener {
+    public static Object onQueued(Object... args) { return null; }
 }

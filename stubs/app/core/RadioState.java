@@ -2,4 +2,6 @@
 package app.core;
 
 public class RadioState {
+    public static Object RadioRow(Object... args) { return null; }
+    public static Object create(Object... args) { return null; }
 }

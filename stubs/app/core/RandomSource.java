@@ -4,4 +4,6 @@ package app.core;
 public class RandomSource {
     public static class DEFAULT {
     }
+    public static Object DEFAULT;
+    public static Object platform;
 }

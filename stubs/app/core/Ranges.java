@@ -5,5 +5,6 @@ public class Ranges {
     public static <T> T until(int p0, int p1) { return null; }
 
     public static IntStepRange step(Object p0, int p1) { return null; }
-
+    public static Object coerceAtMost(Object... args) { return null; }
+    public static Object coerceIn(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class Rating {
+    public static Object lookup(Object... args) { return null; }
+    public static Object replace(Object... args) { return null; }
+    public static Object keyOf(Object... args) { return null; }
 }

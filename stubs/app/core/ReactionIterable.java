@@ -2,4 +2,6 @@
 package app.core;
 
 public class ReactionIterable {
+    public Object first;
+    public Object last;
 }

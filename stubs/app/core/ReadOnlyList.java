@@ -1,9 +1,9 @@
 // Stand-in for the host app's absent class ReadOnlyList: only the members that the project's files call.
 package app.core;
 
-public class ReadOnlyList {
-    public int size() { return 0; }
+public interface ReadOnlyList {
+    int size();
 
-    public Object get(int p0) { return null; }
+    Object get(int p0);
 
 }

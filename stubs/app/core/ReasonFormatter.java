@@ -18,4 +18,6 @@ public class ReasonFormatter {
     public static int mixHash(int a0, int a1, int a2) { return 0; }
     public static int hashWithInt(int p0, int p1, int p2) { return 0; }
     public static int mixInt(int p0, int p1, int p2) { return 0; }
+    public static Object formatCode(Object... args) { return null; }
+    public static Object formatType(Object... args) { return null; }
 }

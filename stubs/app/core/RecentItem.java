@@ -4,4 +4,5 @@ package app.core;
 public class RecentItem {
     public RecentItem(RecentItemData a0, boolean a1) { }
     public RecentItem() { }
+    public Object uri;
 }

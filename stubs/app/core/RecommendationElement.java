@@ -3,4 +3,5 @@ package app.core;
 
 public class RecommendationElement {
     public Item item;
+    public RecommendationElement(Object... args) { }
 }

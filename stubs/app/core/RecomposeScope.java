@@ -3,5 +3,5 @@ package app.core;
 
 public class RecomposeScope extends app.core.RestartScope {
     public UpdateBlock block;
-
+    public Object updateScope;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class RefreshElement {
+    public RefreshElement(Object... args) { }
 }

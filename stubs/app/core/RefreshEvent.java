@@ -5,4 +5,8 @@ public class RefreshEvent {
     public static Object RefreshButtonClicked;
     public Object payload;
     public app.core.EventParams params;
+    public Object item;
+    public static Object DONE;
+    public static Object INSTANCE;
+    public RefreshEvent(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RefreshHost {
     public RefreshUpdates updates;
+    public static Object screen;
 }

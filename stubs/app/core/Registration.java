@@ -6,4 +6,5 @@ public class Registration {
     public static Object LOCK;
     public static app.core.RegistryValues REGISTRY;
     public void unregister() { }
+    public Registration(Object... args) { }
 }

@@ -3,4 +3,23 @@ package app.core;
 
 public class Registry {
     public app.core.LibraryClient client() { return null; }
+    public static java.lang.Object enabled;
+    public static java.util.HashSet components;
+    public static java.util.HashSet entries;
+    public java.lang.Object get(java.lang.Class p0, java.lang.String p1) { return null; }
+    public static Object DEFAULT;
+    public static Object ENTRIES;
+    public static Object holder;
+    public Object acquire(Object... args) { return null; }
+    public static Object entry(Object... args) { return null; }
+    public static Object getSessionConfig(Object... args) { return null; }
+    public static Object options(Object... args) { return null; }
+    public Object primaryOperations(Object... args) { return null; }
+    public static Object provider(Object... args) { return null; }
+    public static Object register(Object... args) { return null; }
+    public Object secondaryOperations(Object... args) { return null; }
+    public static Object snapshot(Object... args) { return null; }
+    public Object start(Object... args) { return null; }
+    public static Object unregister(Object... args) { return null; }
+    public Registry(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ReleaseInfo {
     public int releaseTimestamp;
+    public ReleaseInfo(Object... args) { }
 }

@@ -2,5 +2,10 @@
 package app.core;
 
 public class RemoteCaller {
-    public Object userInfo;
+    public UserInfo userInfo;
+
+    // Stand-in for the caller's user info: only the members that the project's files call.
+    public static class UserInfo {
+        public int pid;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class RemoteConfigSource: only the members that the project's files call.
 package app.core;
 
-public class RemoteConfigSource {
+public class RemoteConfigSource extends RemoteConfig {
+    public Object contains(Object... args) { return null; }
 }

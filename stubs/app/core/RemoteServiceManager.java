@@ -2,10 +2,10 @@
 package app.core;
 
 public class RemoteServiceManager {
-    public Object logger;
-    public Object deathCallback;
+    public ServiceLogger logger;
+    public java.util.concurrent.atomic.AtomicReference deathCallback = new java.util.concurrent.atomic.AtomicReference();
     public java.lang.Object serviceName;
-    public Object pendingCalls;
-    public Object lock;
+    public java.util.ArrayList pendingCalls = new java.util.ArrayList();
+    public Object lock = new Object();
     public void reset() { }
 }

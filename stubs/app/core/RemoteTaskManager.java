@@ -2,10 +2,10 @@
 package app.core;
 
 public class RemoteTaskManager {
-    public Object logger;
-    public Object deathCallback;
+    public TaskLogger logger;
+    public java.util.concurrent.atomic.AtomicReference deathCallback = new java.util.concurrent.atomic.AtomicReference();
     public java.lang.Object serviceName;
-    public Object pendingTasks;
-    public Object lock;
+    public java.util.ArrayList pendingTasks = new java.util.ArrayList();
+    public Object lock = new Object();
     public void reset() { }
 }

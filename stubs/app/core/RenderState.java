@@ -2,4 +2,7 @@
 package app.core;
 
 public class RenderState {
+    public Object cover;
+    public Object title;
+    public RenderState(Object... args) { }
 }

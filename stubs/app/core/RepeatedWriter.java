@@ -2,5 +2,6 @@
 package app.core;
 
 public class RepeatedWriter {
+    public void writeElement(FieldDescriptor p0, int p1, Serializer p2, Object p3) { }
     public void end(FieldDescriptor a0) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ReplaySource {
     public ReplaySource(int a0, io.reactivex.rxjava3.core.Observable a1, java.util.List a2) { }
-    public Object replay(int a0) { return null; }
+    public io.reactivex.rxjava3.observables.ConnectableObservable replay(int a0) { return null; }
     public ReplaySource() { }
 }

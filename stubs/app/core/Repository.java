@@ -3,4 +3,10 @@ package app.core;
 
 public class Repository {
     public Object load(Object a0, Object a1) { return null; }
+    public Object cache;
+    public Object sessionFactory;
+    public Object syncCapability;
+    public static Object fetchDiscovery(Object... args) { return null; }
+    public static Object k(Object... args) { return null; }
+    public Object query(Object... args) { return null; }
 }

@@ -4,4 +4,11 @@ package app.core;
 public class Request {
     public static RequestCompanion Companion;
     public Object key;
+    public Object cardId;
+    public Object endMs;
+    public Object muted;
+    public Object playbackState;
+    public Object startMs;
+    public Object uri;
+    public Request(Object... args) { }
 }

@@ -10,9 +10,43 @@ public class RequestBuilder {
     public java.lang.String schemaVersion;
     public java.lang.String pageId;
     public java.lang.String pageUri;
-    public Object name;
+    public java.lang.String name;
     public Object version;
     public Object generatorVersion;
-    public Object id;
+    public java.lang.String id;
     public Object uri;
+    public app.core.ContentData data;
+    public Object scale;
+    public void invalidate(String p0) { }
+    public Object owner;
+    public Object actionable;
+    public Object adapter;
+    public Object built;
+    public Object cacheEnabled;
+    public Object category;
+    public static Object codec;
+    public Object complete;
+    public Object dao;
+    public Object defaultAccentColor;
+    public Object enabled;
+    public Object fetcher;
+    public Object flags;
+    public Object items;
+    public Object metadataResolver;
+    public Object offsetProcessor;
+    public Object options;
+    public Object parameters;
+    public Object path;
+    public Object priority;
+    public Object scheduler;
+    public Object source;
+    public Object sourceId;
+    public Object stateMap;
+    public Object subscription;
+    public Object fetch(Object... args) { return null; }
+    public Object prepare(Object... args) { return null; }
+    public Object setUri(Object... args) { return null; }
+    public Object setUser(Object... args) { return null; }
+    public RequestBuilder(Object... args) { }
+    public PeriodicRequest build(Object... args) { return null; }
 }

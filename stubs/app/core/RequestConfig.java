@@ -6,4 +6,5 @@ public class RequestConfig {
     public Endpoint target;
     public Object entries;
     public String label;
+    public RequestConfig(Object... args) { }
 }

@@ -2,4 +2,15 @@
 package app.core;
 
 public class RequestContext {
+    public Object client;
+    public Object creatorInfo;
+    public Object endpoint;
+    public Object id;
+    public Object label;
+    public Object pageSize;
+    public Object pageStart;
+    public Object pageUri;
+    public Object payload;
+    public Object requestId(Object... args) { return null; }
+    public static Object with(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestError {
     public int message() { return 0; }
+    public RequestError(app.core.ErrorKind p0) {}
 }

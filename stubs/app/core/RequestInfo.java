@@ -6,4 +6,7 @@ public class RequestInfo {
     public boolean canRetry;
     public int retryCount;
     public long requestTime;
+    public static android.os.Parcelable.Creator CREATOR;
+    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+    public RequestInfo(Object... args) { }
 }

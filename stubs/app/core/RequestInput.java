@@ -2,6 +2,12 @@
 package app.core;
 
 public class RequestInput {
+    public Object getValue() { return null; }
     public static Object mode;
     public static Object body;
+    public static Object capabilities;
+    public Object fallbackMode;
+    public Object smartShuffleBlocked;
+    public Object supportedModes;
+    public RequestInput(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class RequestListener {
+    public Object page;
+    public Object onRequestFinished(Object... args) { return null; }
 }

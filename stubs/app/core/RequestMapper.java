@@ -2,4 +2,7 @@
 package app.core;
 
 public class RequestMapper {
+    public Object payload;
+    public static Object map(Object... args) { return null; }
+    public RequestMapper(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class RequestParams {
+    public RequestParams(Object... args) { }
 }

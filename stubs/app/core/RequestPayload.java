@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestPayload {
     public static Object CREATOR;
+    public RequestPayload(Object... args) { }
 }

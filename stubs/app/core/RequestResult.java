@@ -2,4 +2,5 @@
 package app.core;
 
 public class RequestResult {
+    public RequestResult(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Resolution {
     public int ordinal() { return 0; }
+    public Object source;
 }

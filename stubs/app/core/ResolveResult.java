@@ -2,4 +2,6 @@
 package app.core;
 
 public class ResolveResult {
+    public Object flags;
+    public Object response;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ResolvedType {
+    public Object typeConstructor(Object... args) { return null; }
 }

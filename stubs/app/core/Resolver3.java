@@ -2,7 +2,16 @@
 package app.core;
 
 public class Resolver3 {
-    public Object resolve(Class a0, String a1) { return null; }
+    public EntityEntry resolve(Class a0, String a1) { return null; }
     public boolean isResolved() { return false; }
     public Iterable entitiesOf(Class a0) { return null; }
+    public boolean isComplete() { return false; }
+    public Iterable entriesOf(java.lang.Class p0) { return null; }
+    public static Object converter;
+    public static Object flag;
+    public Object find(Object... args) { return null; }
+    public Object findAll(Object... args) { return null; }
+    public Object isDone(Object... args) { return null; }
+    public Object isReady(Object... args) { return null; }
+    public Object lookup(Object... args) { return null; }
 }

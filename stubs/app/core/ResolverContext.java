@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResolverContext {
-    public Object resolver;
+    public Resolver6 resolver;
 }

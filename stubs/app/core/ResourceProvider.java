@@ -2,4 +2,6 @@
 package app.core;
 
 public class ResourceProvider {
+    public Object context;
+    public ResourceProvider(Object... args) { }
 }

@@ -4,4 +4,12 @@ package app.core;
 public class ResponseMappers2 {
     public static Object createResponseMapper;
     public static Object writeResponseMapper;
+    public static Object CURRENT_SONG;
+    public static Object PLAYER_STATE;
+    public static Object SELECT;
+    public static Object TO_FIRST;
+    public static Object TO_ITEMS;
+    public static Object mapBook;
+    public static Object mapToActive;
+    public static Object mapToInactive;
 }

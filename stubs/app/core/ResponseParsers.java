@@ -6,4 +6,6 @@ public class ResponseParsers {
     public static Object isCappedResponse;
     public static Object capStateResponse;
     public static Object PARSE;
+    public static Object EXPIRE_RESPONSE;
+    public static Object PARSE_DETAILS;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RestartLambda {
     public RestartLambda(Object a0, int a1, int a2) {}
+    public RestartLambda(Object... args) { }
 }

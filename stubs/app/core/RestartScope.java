@@ -6,4 +6,6 @@ public class RestartScope {
     public BadgeRestartLambda updateBlock;
 
     public app.core.LambdaBase restartBlock;
+    public Object d;
+    public Object updater;
 }

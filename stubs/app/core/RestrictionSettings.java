@@ -2,4 +2,7 @@
 package app.core;
 
 public class RestrictionSettings {
+    public Object explicitBlocked;
+    public Object explicitHidden;
+    public Object nineteenPlusBlocked;
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public class Result {
     public Object effect;
-
+    public static Object data;
+    public static Object attachHost(Object... args) { return null; }
+    public Result(Object... args) { }
 }

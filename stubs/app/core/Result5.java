@@ -2,4 +2,10 @@
 package app.core;
 
 public class Result5 {
+    public java.lang.Object ordinal() { return null; }
+    public static Object ARTIST_AFFINITY;
+    public static Object COMMENTS_DISABLED;
+    public static Object PRERELEASE_PRESAVED;
+    public static Object USER_FOLLOWS_ARTIST;
+    public Result5(Object... args) { }
 }

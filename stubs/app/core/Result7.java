@@ -2,4 +2,5 @@
 package app.core;
 
 public class Result7 extends FailureResult {
+    public static Object addListener(Object... args) { return null; }
 }

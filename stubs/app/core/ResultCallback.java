@@ -2,4 +2,8 @@
 package app.core;
 
 public class ResultCallback {
+    public Object onResult(Object... args) { return null; }
+    public Object onSuccess(Object... args) { return null; }
+    public Object onFailure(Object... args) { return null; }
+    public ResultCallback(Object... args) { }
 }

@@ -5,4 +5,10 @@ public class ResultEvent {
     public Outcome outcome;
     public String text;
     public Object put(Object a0, Unit2 a1) { return null; }
+    public Object action;
+    public Object items;
+    public Object mode;
+    public Object showAll;
+    public Object set(Object... args) { return null; }
+    public ResultEvent(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class ResultFunction implements io.reactivex.rxjava3.functions.Function {
     public Object apply(Object a0) { return null; }
     public Object invoke(Object a0, Object a1, Object a2) { return null; }
     public ResultFunction(Object a0, int a1) { }
+    public ResultFunction(Object... args) { }
 }

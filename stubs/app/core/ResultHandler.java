@@ -5,4 +5,7 @@ public class ResultHandler {
     public static void handleEvent(ResultEvent a0) { }
     public static PropertyRef[] PROPERTIES;
     public static void finishEvent(ResultEvent a0) { }
+    public ResultHandler(app.core.Config2 p0, android.view.View p1, int p2, java.lang.String p3) {}
+    public Object addListener(Object... args) { return null; }
+    public ResultHandler(Object... args) { }
 }

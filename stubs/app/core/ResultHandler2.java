@@ -11,4 +11,15 @@ public class ResultHandler2 {
     public static void handle(ResultEvent a0, int a1) { }
     public static void setTestTag(ResultEvent a0, String a1) { }
     public static void markAsDisabled(ResultEvent a0) { }
+    public static void setFlags(app.core.ResultEvent p0, int p1) { }
+    public static app.core.Key[] KEYS;
+    public static void clear(app.core.ResultEvent p0) { }
+    public static void setTitle(app.core.CancelEvent2 p0, java.lang.String p1) { }
+    public static void handleWithCode(app.core.ResultEvent p0, int p1) { }
+    public static Object applyLabel(Object... args) { return null; }
+    public static Object applyTag(Object... args) { return null; }
+    public static Object putMessage(Object... args) { return null; }
+    public static Object putResultId(Object... args) { return null; }
+    public static Object setContentDescription(Object... args) { return null; }
+    public static Object setLabel(Object... args) { return null; }
 }

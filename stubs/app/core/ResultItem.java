@@ -2,4 +2,6 @@
 package app.core;
 
 public class ResultItem {
+    public Object blocked;
+    public Object id;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ResultKeys {
     public static java.lang.Object COMPLETED;
+    public static app.core.ResultKeys RESULT;
 }

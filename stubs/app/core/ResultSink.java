@@ -3,4 +3,5 @@ package app.core;
 
 public class ResultSink {
     public void publish(app.core.ErrorStatus p0) { }
+    public Object offer(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ResultSource {
     public Object key;
+    public Object load(Object... args) { return null; }
 }

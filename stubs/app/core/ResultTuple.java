@@ -5,6 +5,9 @@ public class ResultTuple {
     public Boolean first;
     public com.spotify.connectivity.sessionstate.SessionState second;
     public String third;
-    public ResultTuple(String a0, String a1, Boolean a2) { }
+    public ResultTuple(Object a0, Object a1, Object a2) { }
     public ResultTuple() { }
+    public Object directories;
+    public Object hasExtension;
+    public Object nameParts;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ResultValue {
+    public static Object value;
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public interface RetryEvent {
-    java.lang.Object INSTANCE = null;
+    app.core.Comparator2 INSTANCE = null;
     app.core.DismissEvent TryAgainButtonHit = null;
+    default int describeContents() { return 0; }
+    default void writeToParcel(android.os.Parcel p0, int p1) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RetryPolicy {
     public static Object create(int p0, long p1) { return null; }
+    public RetryPolicy(Object... args) { }
 }

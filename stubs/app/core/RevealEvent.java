@@ -4,6 +4,13 @@ package app.core;
 public class RevealEvent {
     public RevealEvent(RevealState a0) { }
     public Object key;
-    public Object payload;
+    public Payload payload;
     public RevealEvent() { }
+    public java.lang.Object id;
+    public java.lang.Object item;
+
+    // Stand-in for the payload the host's RevealEvent holds: only the members that the project's files call.
+    public static class Payload {
+        public Object value;
+    }
 }

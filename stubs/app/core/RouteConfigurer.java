@@ -2,5 +2,5 @@
 package app.core;
 
 public interface RouteConfigurer {
-    default void configureRoutes(Object p0) { }
+    default void configureRoutes(RouteRegistry2 p0) { }
 }

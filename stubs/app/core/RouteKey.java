@@ -2,4 +2,5 @@
 package app.core;
 
 public class RouteKey {
+    public RouteKey(Object... args) { }
 }

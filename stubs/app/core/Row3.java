@@ -2,5 +2,5 @@
 package app.core;
 
 public class Row3 {
-    public static Object f;
+    public ListAttributes f;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class RowBinder {
+    public Object bind(Object... args) { return null; }
 }

@@ -6,4 +6,10 @@ public class RowConfig {
     public RowConfig() { }
     public boolean primaryEnabled;
     public boolean secondaryEnabled;
+    public static Object DEFAULT;
+    public Object factory;
+    public Object item;
+    public Object mediaType;
+    public Object provider;
+    public static Object isFeatureEnabled(Object... args) { return null; }
 }

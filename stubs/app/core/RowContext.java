@@ -3,4 +3,7 @@ package app.core;
 
 public class RowContext {
     public Builder builder;
+    public Object features;
+    public Object formatted;
+    public Object session;
 }

@@ -5,4 +5,30 @@ public class RowLayoutBinding {
     public Object presenter;
     public Object imageLoader;
     public Object playbackFactory;
+    public Object analytics;
+    public Object artwork;
+    public Object badgeFactory;
+    public Object content;
+    public Object contextMenuStub;
+    public Object downloadBadge;
+    public Object enhancedBadge;
+    public Object eventFactory;
+    public Object graph;
+    public Object host;
+    public Object lockedBadge;
+    public Object loggerFactory;
+    public Object premiumBadge;
+    public static Object pretitleStub;
+    public Object previewFactory;
+    public Object quickAction;
+    public Object resources;
+    public Object restrictionBadge;
+    public Object root;
+    public Object sessionFactory;
+    public Object subtitle;
+    public Object title;
+    public Object videoLabelContainer;
+    public static Object buildCulturalMomentsPresenter(Object... args) { return null; }
+    public static Object inflate(Object... args) { return null; }
+    public RowLayoutBinding(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class RowOptions {
+    public RowOptions(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class RowPresenter {
+    public static Object interactionHandler;
+    public Object row;
 }

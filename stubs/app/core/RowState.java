@@ -3,4 +3,27 @@ package app.core;
 
 public class RowState {
     public Object item;
+    public Object active;
+    public Object blocked;
+    public Object description;
+    public Object downloadable;
+    public Object explicit;
+    public Object hidden;
+    public Object id;
+    public Object imageUri;
+    public Object label;
+    public Object local;
+    public Object locked;
+    public Object pinned;
+    public Object playable;
+    public Object premiumOnly;
+    public Object progress;
+    public Object saved;
+    public Object selected;
+    public Object status;
+    public Object subtitle;
+    public Object title;
+    public Object uri;
+    public static Object copy(Object... args) { return null; }
+    public RowState(Object... args) { }
 }

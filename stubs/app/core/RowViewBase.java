@@ -2,6 +2,7 @@
 package app.core;
 
 public class RowViewBase {
+    public android.view.View view;
     public android.widget.TextView getSubtitleView() { return null; }
     public android.widget.TextView getTitleView() { return null; }
     public void setMetadata(CharSequence a0) { }

@@ -12,4 +12,7 @@ public class RtlUtil {
     public static void hideKeyboard(Object p0) {
     }
     public static void mirroredContent(app.core.ComposerHandle p0, int p1) { }
+    public static Object appendPlaceholders(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
+    public static Object apply(Object... args) { return null; }
 }

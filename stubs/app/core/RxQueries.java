@@ -2,5 +2,5 @@
 package app.core;
 
 public class RxQueries {
-    public static Object observe(Object a0, String a1, String[] a2) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object a0, String a1, String[] a2) { return null; }
 }

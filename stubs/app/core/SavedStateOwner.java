@@ -2,5 +2,5 @@
 package app.core;
 
 public class SavedStateOwner {
-    public void savedStateRegistry() { }
+    public SavedStateRegistryCreator savedStateRegistry() { return null; }
 }

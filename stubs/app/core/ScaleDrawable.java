@@ -2,7 +2,7 @@
 package app.core;
 
 public class ScaleDrawable {
-    public Object scaleAnimator;
+    public ScaleDrawableScaleAnimator scaleAnimator;
     public boolean isAtFullScale;
     public android.graphics.drawable.Drawable drawableHost;
 }

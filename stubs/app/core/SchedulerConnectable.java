@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class SchedulerConnectable: only the members that the project's files call.
 package app.core;
 
-public class SchedulerConnectable {
+public class SchedulerConnectable implements com.spotify.mobius.Connectable {
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SchedulerHolder2 {
     public static android.os.Parcelable.Creator CREATOR;
+    public SchedulerHolder2(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SchedulerModule {
     public java.lang.Object scheduler;
+    public static Object schedulerProvider;
 }

@@ -6,4 +6,6 @@ public class SchemaInfo {
     }
     public SchemaInfo(LiteMessage p0, String p1, Object[] p2) {
     }
+    public SchemaInfo(LiteMessage2 p0, String p1, Object[] p2) {
+    }
 }

@@ -2,5 +2,40 @@
 package app.core;
 
 public class ScopeContext {
+    public Object root;
+    public Object backgroundImage;
     public Object process(Object a0, Object a1) { return null; }
+    public Object accountSettingsProvider;
+    public Object activity;
+    public Object activityHostProvider;
+    public Object appBar;
+    public Object artworkRowBinding;
+    public Object descriptionRowBinding;
+    public Object eighth;
+    public Object eleventh;
+    public Object fifth;
+    public Object footerRowBinding;
+    public Object fourth;
+    public Object ninth;
+    public Object parentGraph;
+    public Object presenterProvider;
+    public Object primaryLinkingProvider;
+    public Object provider;
+    public static Object repositoryHolder;
+    public Object second;
+    public Object secondaryLinkingProvider;
+    public Object seventh;
+    public Object sheetBinding;
+    public Object sixth;
+    public Object tenth;
+    public Object third;
+    public Object titleRowBinding;
+    public Object titleView;
+    public Object trackRowBinding;
+    public Object twelfth;
+    public Object eventFactory(Object... args) { return null; }
+    public Object playlistUri(Object... args) { return null; }
+    public Object radioState(Object... args) { return null; }
+    public Object shareDestination(Object... args) { return null; }
+    public ScopeContext(Object... args) { }
 }

@@ -3,4 +3,11 @@ package app.core;
 
 public class ScopeHolder extends CoroutineScope2 {
     public app.core.PlacementHelper placementScope;
+    public Object block;
+    public static Object context;
+    public Object factory;
+    public static Object holder;
+    public static Object scope;
+    public static Object shareHelper;
+    public Object getScope(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public interface ScopeOwner {
     TaggedDelegate getStore();
     void dispose();
-    default Object scope() { return null; }
+    default ScopeOwnerScope scope() { return null; }
     default Object getDefaults() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ScreenArgs {
+    public static Object target;
+    public Object view;
 }

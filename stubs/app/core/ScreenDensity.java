@@ -3,5 +3,5 @@ package app.core;
 
 public class ScreenDensity {
     public Object toDp(int a0) { return null; }
-    public Object toPx(float a0) { return null; }
+    public float toPx(float a0) { return 0f; }
 }

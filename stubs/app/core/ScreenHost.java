@@ -2,4 +2,13 @@
 package app.core;
 
 public class ScreenHost extends app.core.ScreenHostBase {
+    public Object activityHolder;
+    public static Object controller;
+    public Object converter;
+    public Object errorHandler;
+    public Object eventDispatcher;
+    public Object pinGate;
+    public Object router;
+    public Object screen;
+    public Object tracker;
 }

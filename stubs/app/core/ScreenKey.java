@@ -2,4 +2,5 @@
 package app.core;
 
 public class ScreenKey {
+    public static Object descriptor;
 }

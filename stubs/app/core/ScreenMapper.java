@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ScreenMapper {
-    Object Companion = null;
+    Companion Companion = null;
     public static class Companion {
     }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ScreenMetadata {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static android.os.Parcelable.Creator<ScreenMetadata> CREATOR;
 }

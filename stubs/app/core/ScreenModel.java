@@ -3,9 +3,14 @@ package app.core;
 
 public class ScreenModel {
     public app.core.SectionList sectionList;
-    public Object options;
+    public ScreenModelOptions options;
     public static Object copy(ScreenModel a0, boolean a1, boolean a2, boolean a3, boolean a4, int a5) { return null; }
     public Object id;
     public Object key;
     public Object payload;
+    public Object sessionManager;
+    public Object state;
+    public Object status;
+    public ScreenModel(Object... args) { }
+    public static Object copy(Object... args) { return null; }
 }

@@ -2,4 +2,18 @@
 package app.core;
 
 public class ScreenPresenter {
+    public Object adapter;
+    public Object animationView;
+    public Object artworkView;
+    public Object content;
+    public Object dependency;
+    public Object headerData;
+    public Object headerView;
+    public Object helper;
+    public Object root;
+    public Object state;
+    public Object applyLayoutManager(Object... args) { return null; }
+    public Object attach(Object... args) { return null; }
+    public Object setUp(Object... args) { return null; }
+    public ScreenPresenter(Object... args) { }
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public class ScreenStateHolder {
     public app.core.ScreenState getCurrent() { return null; }
-
+    public static Object displayMode;
+    public Object state;
+    public ScreenStateHolder(Object... args) { }
 }

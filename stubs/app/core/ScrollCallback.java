@@ -3,4 +3,5 @@ package app.core;
 
 public class ScrollCallback {
     public void onScrollEnd() { }
+    public ScrollCallback(Object... args) { }
 }

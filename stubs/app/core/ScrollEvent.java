@@ -2,4 +2,8 @@
 package app.core;
 
 public class ScrollEvent {
+    public static Object INSTANCE;
+    public Object position;
+    public Object range;
+    public Object signal;
 }

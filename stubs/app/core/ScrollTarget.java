@@ -4,4 +4,7 @@ package app.core;
 public class ScrollTarget {
     public ScrollTarget(String a0) { }
     public ScrollTarget() { }
+    public Object observer;
+    public Object position;
+    public Object view;
 }

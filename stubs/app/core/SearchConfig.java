@@ -2,4 +2,26 @@
 package app.core;
 
 public class SearchConfig {
+    public Object artistSearchCardProvider;
+    public Object audioEpisodeSearchCardProvider;
+    public Object audioShowSearchCardProvider;
+    public Object audiobookSearchCardProvider;
+    public Object enabled;
+    public Object expanded;
+    public Object features;
+    public Object filter;
+    public Object grouped;
+    public Object initialQuery;
+    public Object limit;
+    public Object locale;
+    public Object mode;
+    public Object offline;
+    public Object onDemandSetsEnabled;
+    public Object playlistSearchCardProvider;
+    public Object properties;
+    public Object restricted;
+    public Object sorted;
+    public Object textAndArtworkSearchCardProvider;
+    public Object textSearchCardProvider;
+    public SearchConfig(Object... args) { }
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public class SearchContext {
+    public Object eventFactory;
+    public Object logger;
+    public Object pageId;
+    public Object submit(Object... args) { return null; }
+    public SearchContext(Object... args) { }
 }

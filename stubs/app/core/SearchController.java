@@ -4,4 +4,8 @@ package app.core;
 public class SearchController {
     public EventLogger eventLogger;
     public android.widget.EditText queryInput;
+    public Object listener;
+    public Object presenterFactoryProvider;
+    public Object viewBinderProvider;
+    public SearchController(Object... args) { }
 }

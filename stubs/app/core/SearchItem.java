@@ -11,4 +11,9 @@ public class SearchItem {
     public Object getKind() { return null; }
     public Object getUri() { return null; }
     public Object getAttributes() { return null; }
+    public Object a;
+    public Object imageUri;
+    public Object metadata;
+    public Object title;
+    public Object uri;
 }

@@ -2,6 +2,14 @@
 package app.core;
 
 public class SearchLogger {
-    public Object location;
-    public Object definitionFactory;
+    public ChurnStateMapper location;
+    public SearchLoggerDefinitionFactory definitionFactory;
+    public java.lang.Object category;
+    public Object builderFactory;
+    public Object impression;
+    public Object owner;
+    public Object page;
+    public Object pageContext;
+    public Object rootPath;
+    public SearchLogger(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class SearchRepository {
     public Results results;
     public Object database;
     public Events events;
+    public Object api;
+    public SearchRepository(Object... args) { }
 }

@@ -2,4 +2,10 @@
 package app.core;
 
 public class SearchResponse3 {
+    public Object body(Object... args) { return null; }
+    public Object custom(Object... args) { return null; }
+    public Object header(Object... args) { return null; }
+    public Object id(Object... args) { return null; }
+    public Object overlays(Object... args) { return null; }
+    public Object toBuilder(Object... args) { return null; }
 }

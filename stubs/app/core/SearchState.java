@@ -4,4 +4,12 @@ package app.core;
 public class SearchState {
     public boolean isFocusOnSearch() { return false; }
     public SearchState() { }
+    public java.lang.Object value;
+    public Object contentId;
+    public Object id;
+    public Object previewsEnabled;
+    public Object response;
+    public Object sectionId;
+    public Object subtitlesEnabled;
+    public Object term;
 }

@@ -2,4 +2,18 @@
 package app.core;
 
 public interface Section {
+    app.core.SectionType type = null;
+    default Object A(Object... args) { return null; }
+    default Object B(Object... args) { return null; }
+    default Object C(Object... args) { return null; }
+    default Object D(Object... args) { return null; }
+    default Object E(Object... args) { return null; }
+    default Object F(Object... args) { return null; }
+    default Object G(Object... args) { return null; }
+    default Object H(Object... args) { return null; }
+    static Object entries(Object... args) { return null; }
+    default Object getListeningPartiesSection(Object... args) { return null; }
+    default Object getPrereleasesSection(Object... args) { return null; }
+    default Object getTypeCase(Object... args) { return null; }
+    default Object name(Object... args) { return null; }
 }

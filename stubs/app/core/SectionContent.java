@@ -2,4 +2,5 @@
 package app.core;
 
 public class SectionContent {
+    public SectionContent(Object... args) { }
 }

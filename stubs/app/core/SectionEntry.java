@@ -4,4 +4,5 @@ package app.core;
 public class SectionEntry {
     public SectionEntry(app.core.SectionItem p0, Object p1, int p2) { }
     public SectionEntry() { }
+    public app.core.Section section;
 }

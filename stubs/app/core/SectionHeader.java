@@ -2,4 +2,9 @@
 package app.core;
 
 public class SectionHeader extends HeaderRange {
+    public Object id;
+    public Object imageUri;
+    public Object subtitle;
+    public Object title;
+    public Object uri;
 }

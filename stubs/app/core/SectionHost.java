@@ -2,4 +2,5 @@
 package app.core;
 
 public class SectionHost {
+    public static Object registry;
 }

@@ -7,4 +7,15 @@ public class SectionItem {
     public void writeToParcel(android.os.Parcel a0, int a1) { }
     public SectionItem(Object p0, Object p1, int p2, int p3) { }
     public SectionItem() { }
+    public Object data;
+    public Object headerModel;
+    public Object hidden;
+    public Object media;
+    public static Object selected;
+    public static Object status;
+    public static Object tags;
+    public Object titleModel;
+    public Object trackListMode;
+    public Object type;
+    public Object getId(Object... args) { return null; }
 }

@@ -10,4 +10,5 @@ public class SectionState {
     public String getSubheading() { return null; }
     public int hasCount() { return 0; }
     public Object getCount() { return null; }
+    public Object content;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SectionType {
+    public static Object SETTINGS;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class SeekState {
     public SeekState() { }
+    public Object header;
+    public Object helper;
+    public Object position;
+    public Object lastSample;
 }

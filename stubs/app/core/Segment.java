@@ -3,4 +3,8 @@ package app.core;
 
 public class Segment {
     public static Segment DEFAULT;
+    public Object kind;
+    public Object parentIndex;
+    public Object stringIndex;
+    public static Object text;
 }

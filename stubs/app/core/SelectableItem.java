@@ -10,4 +10,8 @@ public class SelectableItem {
     public Object scrollY;
     public Object ripple;
     public app.core.RowSelection selected;
+    public static Object children;
+    public Object d;
+    public Object key;
+    public static Object state;
 }

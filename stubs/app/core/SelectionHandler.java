@@ -4,4 +4,9 @@ package app.core;
 public class SelectionHandler {
     public void select(Object a0) { }
     public void onSelect(PositionEvent a0) { }
+    public Object key;
+    public Object keyResolver;
+    public Object listener;
+    public static Object onSelected;
+    public Object repository;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SelectionInput {
+    public Object selected;
 }

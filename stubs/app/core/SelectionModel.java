@@ -17,4 +17,16 @@ public class SelectionModel {
     public Object context;
     public Object style;
     public Object count;
+    public Object changedAction;
+    public Object current;
+    public Object emptyAction;
+    public Object entryPoint;
+    public Object excludedIds;
+    public Object options;
+    public Object screen;
+    public static Object selected;
+    public Object selectedId;
+    public Object selectedItems;
+    public Object unchangedAction;
+    public static Object copy(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class SelectionPreferences {
-    public Object ignoredSelectionFlags;
+    public int ignoredSelectionFlags;
     public SongSet preferredLanguages;
     public boolean allowUndetermined;
     public int preferredRoleFlags;

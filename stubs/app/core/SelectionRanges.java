@@ -3,5 +3,5 @@ package app.core;
 
 public class SelectionRanges {
     public static boolean isCollapsed(Object p0) { return false; }
-    public static Object length(Object p0) { return null; }
+    public static int length(Object p0) { return 0; }
 }

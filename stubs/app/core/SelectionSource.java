@@ -2,4 +2,5 @@
 package app.core;
 
 public class SelectionSource {
+    public static Object selections;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Selector {
     public static Object SHARED;
     public static Object DEFAULT;
+    public Selector(Object... args) { }
 }

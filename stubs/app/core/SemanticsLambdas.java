@@ -2,5 +2,10 @@
 package app.core;
 
 public class SemanticsLambdas {
-    public static Object EMPTY;
+    public static Function12 EMPTY;
+    public static Object LINK_ROW;
+    public static Object ROW;
+    public static Object columnSemantics;
+    public static Object roleSemantics;
+    public static Object titleSemantics;
 }

@@ -2,7 +2,8 @@
 package app.core;
 
 public interface Serializer {
-    default Object deserialize(Object a0) { return null; }
-    default void serialize(Object a0, Object a1) {  }
+    default Object deserialize(ResultMapper4 a0) { return null; }
+    default void serialize(PrimitiveWriter a0, Object a1) {  }
+    default FieldDescriptor getDescriptor() { return null; }
     public static final Object instance = null;
 }

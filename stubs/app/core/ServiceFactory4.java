@@ -2,4 +2,6 @@
 package app.core;
 
 public class ServiceFactory4 implements app.core.ArtworkSlot {
+    public Object appComponent;
+    public Object loginComponent;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ServiceHolder4 {
+    public static Object client;
+    public Object load(Object... args) { return null; }
 }

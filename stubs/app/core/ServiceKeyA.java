@@ -14,4 +14,5 @@ public class ServiceKeyA {
 
     public void trigger(PlayerEventType p0) {
     }
+    public ServiceKeyA(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ServiceLogger {
     public void debug(java.lang.String p0, java.lang.Object[] p1) { }
+    public void debug(java.lang.String p0) { }
 }

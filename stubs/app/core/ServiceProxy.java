@@ -4,4 +4,5 @@ package app.core;
 public class ServiceProxy {
     public android.os.Parcel obtainParcel() { return null; }
     public void transact(int p0, android.os.Parcel p1) {  }
+    public Object transactOneway(Object... args) { return null; }
 }

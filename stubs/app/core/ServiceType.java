@@ -2,4 +2,5 @@
 package app.core;
 
 public class ServiceType {
+    public static Object ANDROID_AUTO;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SessionAction {
+    public SessionAction(Object... args) { }
 }

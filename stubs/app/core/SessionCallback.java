@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionCallback {
     public void cancel() {}
+    public SessionCallback(Object... args) { }
 }

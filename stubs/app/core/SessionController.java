@@ -14,4 +14,22 @@ public class SessionController {
     public SessionView view;
     public Object extrasFactory;
     public app.core.Context4 context;
+    public Object active;
+    public Object binding;
+    public Object hintScheduler;
+    public Object holder;
+    public Object lastEvent;
+    public Object loginRouter;
+    public Object savedState;
+    public Object scope;
+    public Object services;
+    public Object sessionManager;
+    public Object sessionState;
+    public Object switcher;
+    public Object isActive(Object... args) { return null; }
+    public static Object pause(Object... args) { return null; }
+    public Object restore(Object... args) { return null; }
+    public static Object resume(Object... args) { return null; }
+    public static Object update(Object... args) { return null; }
+    public SessionController(Object... args) { }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class SessionEvent {
-
+    public Object delayMillis;
+    public static Object metadata;
+    public Object sessionInfo;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionHandler {
     public app.core.SessionRef sessionRef;
+    public Object events;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class SessionHost {
     public void attach(PlayerContent a0, PlayerParams a1) { }
     public Object release() { return null; }
+    public Object args;
+    public Object connector;
 }

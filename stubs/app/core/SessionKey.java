@@ -2,4 +2,5 @@
 package app.core;
 
 public class SessionKey {
+    public static Object id;
 }

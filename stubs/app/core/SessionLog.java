@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionLog {
     public static void error(String a0, android.os.RemoteException a1) { }
+    public static void warn(String a0) { }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class SessionModel {
     public kotlinx.coroutines.flow.Flow state;
+    public static Object active;
+    public Object sessionSource;
+    public static Object stateHolder;
+    public SessionModel(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class SessionScope {
+    public static Object REGIONAL;
+    public Object session(Object... args) { return null; }
 }

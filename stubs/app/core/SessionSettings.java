@@ -10,4 +10,6 @@ public class SessionSettings {
     public Object title;
     public Object subtitle;
     public Object biographyChanged;
+    public Object flags;
+    public Object properties;
 }

@@ -2,7 +2,14 @@
 package app.core;
 
 public class SessionSource extends TrackedSessionSource {
-    public Object fetch() { return null; }
+    public io.reactivex.rxjava3.core.Single fetch() { return null; }
 
     public Object sessions;
+    public Object clock;
+    public Object flags;
+    public Object origin;
+    public Object updates;
+    public static Object current(Object... args) { return null; }
+    public static Object observe(Object... args) { return null; }
+    public static Object map(Object... args) { return null; }
 }

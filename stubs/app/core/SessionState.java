@@ -3,5 +3,75 @@ package app.core;
 
 public class SessionState {
     public boolean loggedIn() { return false; }
-
+    public static Object active;
+    public Object audioCreativeProvider31;
+    public Object audioDeviceHandler54;
+    public Object audioDeviceListener53;
+    public Object audioFocusGainController49;
+    public Object audioFocusGainEffect52;
+    public Object audioFocusLossController51;
+    public Object audioFocusRequestWrapper50;
+    public Object audioManager11;
+    public Object audioOutputHandler45;
+    public Object audioPlayer32;
+    public Object audioRouteOutputReceiver12;
+    public Object audioSessionProvider42;
+    public Object audioStreamExtractor46;
+    public Object audioTool55;
+    public Object audioVolumeManager33;
+    public Object castContext2;
+    public Object contentPlayer38;
+    public Object creativeCache30;
+    public Object creativeConfig29;
+    public Object creativeEnableChecker48;
+    public Object creativeInterruptionCh27;
+    public Object creativeLoader18;
+    public Object creativePickerImpl34;
+    public Object creativeRegistry19;
+    public Object creativeRequester21;
+    public Object creativeResponder22;
+    public Object creativeRetriever20;
+    public Object creativeUserAssetLoader23;
+    public Object creativeVideoConfig24;
+    public Object creativeVideoPlayer25;
+    public Object creativeVideoSegmentLoad26;
+    public Object cronetProvider44;
+    public Object dataSaverMode14;
+    public Object deviceTrackingManager13;
+    public Object downloadState36;
+    public Object drmHandler37;
+    public Object drmSessionCache35;
+    public Object exoPlayerProvider39;
+    public Object flow;
+    public Object handlerThreadWrapper9;
+    public Object handlerWrapper8;
+    public Object hasHost;
+    public Object headOnEmitter47;
+    public Object id;
+    public Object inputConnectionWrapper6;
+    public Object interruptionHandler28;
+    public Object isOnline;
+    public Object listenerProvider43;
+    public Object localDevice15;
+    public Object mediaPlaybackServiceCon5;
+    public Object mediaServiceEventListene4;
+    public Object mediaSessionConnector40;
+    public Object mediaSessionManager10;
+    public Object messageQueueWrapper7;
+    public Object montage16;
+    public Object montageSession17;
+    public Object nowPlayingTransitionMana1;
+    public Object primaryValue;
+    public Object progressContextHolder;
+    public Object queueContextHolder;
+    public Object renderer41;
+    public Object secondaryValue;
+    public Object stringSerializer3;
+    public Object tertiaryValue;
+    public Object updates;
+    public Object widgetHelper;
+    public Object close(Object... args) { return null; }
+    public Object isLoggedIn(Object... args) { return null; }
+    public Object onSession(Object... args) { return null; }
+    public SessionState(Object... args) { }
 }

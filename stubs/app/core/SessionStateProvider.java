@@ -2,4 +2,5 @@
 package app.core;
 
 public class SessionStateProvider {
+    public static Object states(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SessionStateSource {
+    static Object observe(Object... args) { return null; }
 }

@@ -3,7 +3,17 @@ package app.core;
 
 public class SessionStub {
     public Lifecycle lifecycle;
-    public Object sessionHolder;
+    public Holder sessionHolder;
     public ControllerInfo toControllerInfo(RemoteCaller a0) { return null; }
     public ConnectedControllers connectedControllers;
+
+    // Stand-in for the session holder the host's SessionStub holds: only the members that the project's files call.
+    public static class Holder {
+        public Scope scope;
+    }
+
+    // Stand-in for the holder's coroutine scope: only the members that the project's files call.
+    public static class Scope {
+        public kotlinx.coroutines.Job job;
+    }
 }

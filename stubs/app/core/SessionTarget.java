@@ -2,4 +2,5 @@
 package app.core;
 
 public class SessionTarget {
+    public static Object getControllerDetails(Object... args) { return null; }
 }

@@ -23,4 +23,12 @@ public class SetHelper {
     public static Object setOf(Object[] p0) { return null; }
     public static java.lang.Object listOfEffects(app.core.PickerEffect[] p0) { return null; }
     public static Object T(app.core.FlowEffect[] p0) { return null; }
+    public static Object asSequence(Object... args) { return null; }
+    public static Object filterNotNull(Object... args) { return null; }
+    public static Object first(Object... args) { return null; }
+    public static Object joinToString(Object... args) { return null; }
+    public static Object listOf(Object... args) { return null; }
+    public static Object listOfNotNull(Object... args) { return null; }
+    public static Object ofNonNull(Object... args) { return null; }
+    public static Object toList(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SetVolumeRequest {
     public VolumeTarget target;
-    public int showUi;
+    public boolean showUi;
 }

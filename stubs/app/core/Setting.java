@@ -14,6 +14,7 @@ public class Setting {
     public static int entrySize(Object p0, Object p1, Object p2) { return 0; }
     public Setting(StringSettingType a0, String a1, MessageSettingType a2, com.spotify.prefs.esperanto.proto.EsPrefs$Value a3) { }
     public SettingInstrumentation getInstrumentation() { return null; }
+    public Setting(SettingKey p0, String p1, SettingValue p2, com.spotify.ads.esperanto.proto.UrlArray p3) { }
     public Setting(SettingKey p0) {
     }
 }

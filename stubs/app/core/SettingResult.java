@@ -2,4 +2,5 @@
 package app.core;
 
 public class SettingResult {
+    public SettingResult(boolean p0) { }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class SettingsModel {
     public static java.util.List extensions;
+    public Object autoDownload;
+    public Object played;
+    public Object playedOptions;
+    public Object unplayed;
+    public Object unplayedOptions;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SettingsObserver {
     public Object currentValue;
+    public SettingsObserver(Object... args) { }
 }

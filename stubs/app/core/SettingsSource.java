@@ -3,5 +3,9 @@ package app.core;
 
 public class SettingsSource {
     public Settings getSettings() { return null; }
-
+    public Object factory;
+    public Object options;
+    public Object payload;
+    public static Object observe(Object... args) { return null; }
+    public SettingsSource(Object... args) { }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ShareEvent {
     public static Object ShareClicked;
+    public Object item;
+    public static Object INSTANCE;
+    public Object sessionId;
+    public Object sessionType;
 }

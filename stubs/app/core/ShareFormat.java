@@ -6,4 +6,11 @@ public class ShareFormat implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel dest, int flags) { }
 
     public Object value;
+    public app.core.ShareData data;
+    public java.lang.Object metadata;
+    public app.core.ShareFormatStore store;
+    public app.core.ParsedUri uri;
+    public app.core.Registry registry;
+    public static Object DEFAULT;
+    public static Object SHARE_FORMAT_TRANSCRIPT_EPISODE;
 }

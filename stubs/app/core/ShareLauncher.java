@@ -3,4 +3,5 @@ package app.core;
 
 public class ShareLauncher extends ContextMenuOpener {
     public void share(String a0, String a1, android.os.Bundle a2) { }
+    public Object uri;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ShareMenuFactory {
     public MenuLauncher menuLauncher;
     public MenuBuilder menuBuilder;
+    public ShareMenuFactory(Object... args) { }
 }

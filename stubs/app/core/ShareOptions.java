@@ -2,5 +2,13 @@
 package app.core;
 
 public class ShareOptions {
-    public Object media;
+    public Media media;
+
+    public static class Media {
+        public Cover cover;
+    }
+
+    public static class Cover {
+        public float aspectRatio;
+    }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ShareProvider {
+    public ShareProvider(Object... args) { }
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class ShareSheet {
+    public static void repeatOnState(Lifecycle p0, LifecycleState3 p1, StartBlock p2) { }
     public String getBluetoothDeviceName() { return null; }
     public static void sheet(app.core.ComposerHandle p0, int p1) { }
+    public static Object show(Object... args) { return null; }
+    public static Object trackUri(Object... args) { return null; }
 }

@@ -6,4 +6,9 @@ public class ShareSheetHelper {
     public static String fromPartnerId(Object p0) { return null; }
 
     public static void shareOptions(app.core.ComposerHandle p0, int p1) { }
+    public static Object toPreloadItem(Object p0) { return null; }
+    public static Object show(Object... args) { return null; }
+    public static Object normalize(Object... args) { return null; }
+    public static Object share(Object... args) { return null; }
+    public static Object showShareSheet(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ShareSheetState {
+    public ShareSheetState(java.lang.Object p0) {}
 }

@@ -2,4 +2,11 @@
 package app.core;
 
 public class ShareState {
+    public Object enabled;
+    public Object options;
+    public Object scheduler;
+    public Object scope;
+    public Object showSheet;
+    public Object target;
+    public Object view;
 }

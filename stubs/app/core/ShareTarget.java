@@ -4,4 +4,8 @@ package app.core;
 public class ShareTarget extends ShareDestination implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public Object context;
+    public Object dataSource;
+    public Object dialogActivity;
+    public Object formatter;
 }

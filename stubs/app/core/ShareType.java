@@ -5,5 +5,7 @@ public class ShareType {
     public static ShareType MESSAGE;
 
     public static ShareType LINK;
-
+    public static Object GRADIENT_STORY;
+    public static Object IMAGE_STORY;
+    public static Object VIDEO_STORY;
 }

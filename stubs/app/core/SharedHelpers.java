@@ -8,7 +8,7 @@ public class SharedHelpers {
 
     public static boolean equal(app.core.NowPlayingEvent p0, app.core.SearchFabEvent p1) { return java.util.Objects.equals(p0, p1); }
 
-    public static boolean equal(String a0, String a1) { return false; }
-    public static Object equal(ItemReference a0, ItemReference a1) { return null; }
+    public static boolean equal(String a0, String a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean equal(ItemReference a0, ItemReference a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean equal(ActionModel a0, ActionModel a1) { return false; }
 }

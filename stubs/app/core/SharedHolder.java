@@ -4,4 +4,7 @@ package app.core;
 public class SharedHolder extends DefaultStateConverter {
     public SharedHolder(Object p0, Object p1) {}
     public Object save(SaveContext a0, Object a1) { return null; }
+    public Object secondary;
+    public Object observeCanBlockContent(Object... args) { return null; }
+    public Object observePage(Object... args) { return null; }
 }

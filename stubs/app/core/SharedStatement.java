@@ -4,4 +4,5 @@ package app.core;
 public class SharedStatement {
     public app.core.ExecutableStatement acquire() { return null; }
     public void release(app.core.ExecutableStatement p0) { }
+    public SharedStatement(Object... args) { }
 }

@@ -7,4 +7,5 @@ public class SheetAction implements android.os.Parcelable {
     public int ordinal() {
         return 0;
     }
+    public static Object INSTANCE;
 }

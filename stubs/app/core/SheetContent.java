@@ -2,4 +2,5 @@
 package app.core;
 
 public class SheetContent {
+    public static Object scaffold;
 }

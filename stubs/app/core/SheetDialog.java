@@ -10,4 +10,5 @@ public class SheetDialog {
     public ComponentsProvider negativeCallback;
     public void onNegative() {
     }
+    public void dismiss(Object... args) { }
 }

@@ -2,7 +2,13 @@
 package app.core;
 
 public class SheetKt {
+    public static long toDurationLong(long p0, DurationUnit2 p1) { return 0; }
+    public static long toDurationInt(int p0, DurationUnit2 p1) { return 0; }
     public static long toDuration(long a0, Object a1) { return 0; }
     public static long toDuration(int a0, TimeUnit2 a1) { return 0; }
     public static ShapePath createPath() { return null; }
+    public static Object sheetDefaults;
+    public static Object observe(Object... args) { return null; }
+    public static Object sheet(Object... args) { return null; }
+    public static Object create(Object... args) { return null; }
 }

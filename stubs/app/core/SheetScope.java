@@ -2,4 +2,6 @@
 package app.core;
 
 public class SheetScope {
+    public Object app;
+    public Object session;
 }

@@ -8,7 +8,10 @@ public class SheetState {
     public Object draggable;
     public Object hideable;
     public Object content;
-    public Object controller;
+    public SheetController controller;
     public static SheetDependencies dependencies;
     public static boolean visible;
+    public Object binding;
+    public Object item;
+    public Object repository;
 }

@@ -2,4 +2,10 @@
 package app.core;
 
 public class ShelfItem {
+    public Object isMusic;
+    public Object metadata;
+    public Object section;
+    public Object title;
+    public Object uri;
+    public ShelfItem(Object... args) { }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class ShelfState {
     public ShelfState() { }
     public ShelfState(boolean p0, java.util.List p1) { }
+    public Object content;
+    public Object id;
+    public Object title;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShowBinder {
     public ShowBinderErrorSink errorSink;
+    public ShowBinder(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class ShowEffect {
     }
     public ShowEffect(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken p0) {
     }
+    public static Object INSTANCE;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class ShowFragment extends app.core.BaseFragment {
     public java.lang.Object show() { return null; }
+    public Object arguments;
+    public Object viewLifecycle;
+    public Object requireContext(Object... args) { return null; }
 }

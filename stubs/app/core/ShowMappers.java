@@ -3,4 +3,6 @@ package app.core;
 
 public class ShowMappers {
     public static io.reactivex.rxjava3.functions.Function toShowItems;
+    public static Object toBoolean;
+    public static Object toSuccess;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ShowNavigator {
+    public ShowNavigator(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShowPresenter2 {
     public void post(java.util.List p0) {  }
+    public ShowPresenter2(Object... args) { }
 }

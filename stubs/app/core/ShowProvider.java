@@ -3,4 +3,5 @@ package app.core;
 
 public class ShowProvider {
     public ShowProviderEventLogger eventLogger;
+    public ShowProvider(Object... args) { }
 }

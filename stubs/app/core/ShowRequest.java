@@ -2,4 +2,7 @@
 package app.core;
 
 public class ShowRequest {
+    public java.lang.Object source;
+    public java.lang.Object holder;
+    public ShowRequest(Object... args) { }
 }

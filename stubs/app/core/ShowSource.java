@@ -3,4 +3,5 @@ package app.core;
 
 public class ShowSource {
     public java.util.List seenIds;
+    public ShowSource(Object... args) { }
 }

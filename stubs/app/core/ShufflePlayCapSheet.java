@@ -2,4 +2,10 @@
 package app.core;
 
 public class ShufflePlayCapSheet {
+    public Object errorReporter;
+    public Object presenter;
+    public Object applyArguments(Object... args) { return null; }
+    public Object isShowing(Object... args) { return null; }
+    public Object show(Object... args) { return null; }
+    public Object showIn(Object... args) { return null; }
 }

@@ -2,4 +2,10 @@
 package app.core;
 
 public class ShuffleState {
+    public Object added;
+    public Object enabled;
+    public static Object isActive;
+    public Object items;
+    public Object mode;
+    public ShuffleState(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SideEffects {
     public static SideEffects ON_SESSION;
+    public static Object run(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface Sink {
+    default Object clear(Object... args) { return null; }
+    default Object emit(Object... args) { return null; }
+    default Object push(Object... args) { return null; }
 }

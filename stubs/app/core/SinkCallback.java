@@ -2,4 +2,5 @@
 package app.core;
 
 public class SinkCallback {
+    public SinkCallback(Object... args) { }
 }

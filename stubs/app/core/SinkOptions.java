@@ -4,4 +4,5 @@ package app.core;
 public class SinkOptions {
     public Object channelMask;
     public Object bufferSize;
+    public SinkOptions(Object... args) { }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class SizeUtils {
     public static float getWidth(Object a0) { return 0; }
     public static float getHeight(Object a0) { return 0; }
+    public static Object clip(Object... args) { return null; }
+    public static Object height(Object... args) { return null; }
+    public static Object heightOf(Object... args) { return null; }
+    public static Object width(Object... args) { return null; }
+    public static Object widthOf(Object... args) { return null; }
 }

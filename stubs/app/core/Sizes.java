@@ -9,4 +9,6 @@ public class Sizes {
     public static float minDimension(Object a0) { return 0; }
     public static boolean width(Object a0) { return false; }
     public static boolean height(Object a0) { return false; }
+    public static boolean height(Object... args) { return false; }
+    public static boolean width(Object... args) { return false; }
 }

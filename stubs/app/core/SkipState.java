@@ -2,4 +2,5 @@
 package app.core;
 
 public class SkipState {
+    public static app.core.SkipState INSTANCE;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SlotContent {
+    public SlotContent(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SlotValue {
+    public Object get(Object... args) { return null; }
 }

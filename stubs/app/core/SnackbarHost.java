@@ -3,4 +3,6 @@ package app.core;
 
 public class SnackbarHost {
     public static SnackbarMessage message;
+    public static Object manager;
+    public static Object snackbarManager;
 }

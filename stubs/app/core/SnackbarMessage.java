@@ -5,4 +5,9 @@ public class SnackbarMessage {
     public SnackbarMessage(Object p0, String p1, Integer p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8) {
     }
     public static Object callbacks;
+    public Object actionText;
+    public Object actionTextRes;
+    public Object infoText;
+    public Object infoTextRes;
+    public Object onClickListener;
 }

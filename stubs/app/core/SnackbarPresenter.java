@@ -3,4 +3,6 @@ package app.core;
 
 public class SnackbarPresenter {
     public ButtonModel manager;
+    public Object binding;
+    public Object snackbars;
 }

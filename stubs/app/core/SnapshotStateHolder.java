@@ -2,4 +2,5 @@
 package app.core;
 
 public class SnapshotStateHolder {
+    public Object policy() { return null; }
 }

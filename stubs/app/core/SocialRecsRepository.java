@@ -2,4 +2,9 @@
 package app.core;
 
 public class SocialRecsRepository {
+    public Object sessions;
+    public Object source;
+    public Object state;
+    public Object open(Object... args) { return null; }
+    public SocialRecsRepository(Object... args) { }
 }

@@ -5,8 +5,17 @@ public class SongSet {
     public static SongSet wrap(int p0, Object[] p1) { return null; }
 
     public boolean isEmpty() { return false; }
-    public static Object of(Object a0) { return null; }
+    public static SongSet of(Object a0) { return null; }
     public int size() { return 0; }
     public String get(int a0) { return null; }
     public static ListBuilder builder() { return null; }
+    public static java.util.List copyOf(java.util.List p0) { return null; }
+    public static Object EMPTY;
+    public static Object FACTORY;
+    public static Object asList(Object... args) { return null; }
+    public static Object close(Object... args) { return null; }
+    public static Object create(Object... args) { return null; }
+    public Object iterator(Object... args) { return null; }
+    public Object listIterator(Object... args) { return null; }
+    public static SongSet wrap(Object... args) { return null; }
 }

@@ -2,7 +2,9 @@
 package app.core;
 
 public class SortKeySelector {
+    public SortKeySelector() { }
     public static java.util.Comparator<Object> BY_INDEX;
     public static java.util.Comparator<Object> BY_VALUE;
     public static java.util.Comparator comparator;
+    public SortKeySelector(int p0) { }
 }

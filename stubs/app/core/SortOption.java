@@ -8,4 +8,8 @@ public enum SortOption {
     public boolean isReversed() { return false; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public Object direction;
+    public Object id;
+    public Object spec;
+    public Object getSortOrder(Object... args) { return null; }
 }

@@ -5,4 +5,14 @@ public class SortOrder implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) {  }
     public static Float aspectRatio(android.view.View a0) { return null; }
+    public static app.core.SortOrder DELTA;
+    public static app.core.SortOrder GAMMA;
+    public static app.core.SortOrder ALPHA;
+    public static app.core.SortOrder BETA;
+    public static Object DEFAULT;
+    public static Object RECENTLY_PLAYED_OR_ADDED;
+    public Object direction;
+    public Object field;
+    public Object ordinal(Object... args) { return null; }
+    public SortOrder(Object... args) { }
 }

@@ -5,4 +5,9 @@ public class Source extends SwitchingProvider2 {
     public EntityItemBuilder createBuilder() { return null; }
     public Object load(String a0) { return null; }
     public void navigate(Object a0, TrackingInfo a1, Object a2) { }
+    public static Object DEFAULT;
+    public Object key;
+    public Object value;
+    public Object fetch(Object... args) { return null; }
+    public static Object observe(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SourceBuffer {
+    public static Object Z0(Object... args) { return null; }
 }

@@ -3,4 +3,13 @@ package app.core;
 
 public class SourceData {
     public static Object value;
+    public java.lang.Object items;
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
+    public java.lang.Object body;
+    public java.lang.Object imageUri;
+    public java.lang.Object actionText;
+    public java.lang.Object actionUri;
+    public java.lang.Object uri;
+    public java.lang.Object position;
 }

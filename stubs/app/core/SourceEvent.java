@@ -2,4 +2,5 @@
 package app.core;
 
 public class SourceEvent {
+    public java.lang.Object value;
 }

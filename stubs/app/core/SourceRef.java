@@ -2,5 +2,5 @@
 package app.core;
 
 public class SourceRef {
-    public Object reference;
+    public java.lang.ref.WeakReference reference;
 }

@@ -5,5 +5,6 @@ public class Spec {
     public Object getWidth() { return null; }
 
     public Object getHeight() { return null; }
-
+    public Object id;
+    public Object type;
 }

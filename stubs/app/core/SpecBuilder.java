@@ -19,4 +19,6 @@ public class SpecBuilder {
     public long startPosition;
     public long byteLength;
     public app.core.a5g create() { return null; }
+    public Object cached;
+    public Object path;
 }

@@ -9,4 +9,15 @@ public class Splitter {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) { return null; }
     public static Object trim(String a0) { return null; }
     public static boolean matches(String a0, Object a1, boolean a2) { return false; }
+    public static java.lang.Object splitByStrings(java.lang.String p0, java.lang.String[] p1, int p2, int p3) { return null; }
+    public static java.lang.Iterable splitByChars(java.lang.String p0, char[] p1) { return null; }
+    public static Object contains(Object... args) { return null; }
+    public static Object drop(Object... args) { return null; }
+    public static Object dropLast(Object... args) { return null; }
+    public static Object indexOf(Object... args) { return null; }
+    public static Object lastIndexOf(Object... args) { return null; }
+    public static Object removePrefix(Object... args) { return null; }
+    public static Object take(Object... args) { return null; }
+    public static Object removeSuffix(Object... args) { return null; }
+    public static Object replaceRange(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SpotifyUriParser {
     public SpotifyUri parse(String a0) { return null; }
+    public static Object fromString(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class StartModel {
+    public StartModel(Object... args) { }
 }

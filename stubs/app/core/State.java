@@ -6,4 +6,9 @@ public class State {
     public int itemCount;
     public Object getValue() { return null; }
     public Object value;
+    public Object id;
+    public Object name;
+    public static Object receiver;
+    public Object url;
+    public static Object copy(Object... args) { return null; }
 }

@@ -2,4 +2,10 @@
 package app.core;
 
 public class StateBox {
+    public void update(Object p0, app.core.IntSize p1) { }
+    public static Object payload;
+    public Object getValue(Object... args) { return null; }
+    public Object hide(Object... args) { return null; }
+    public Object setValue(Object... args) { return null; }
+    public Object show(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class StateContainer {
     public StateContainer() { }
+    public java.lang.Object getState() { return null; }
+    public static Object d;
+    public Object store;
+    public static Object merge(Object... args) { return null; }
+    public StateContainer(Object... args) { }
 }

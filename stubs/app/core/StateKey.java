@@ -3,4 +3,6 @@ package app.core;
 
 public class StateKey {
     public String id;
+    public static Object INSTANCE;
+    public StateKey(Object... args) { }
 }

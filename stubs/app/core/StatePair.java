@@ -3,4 +3,6 @@ package app.core;
 
 public class StatePair {
     public StatePair(TransportState p0, PlaybackState p1) {}
+    public Object first;
+    public Object second;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class StatePolicies {
     public static Object DEFAULT;
+    public static Object DEFAULT_POLICY;
+    public static Object STRUCTURAL;
 }

@@ -17,4 +17,7 @@ public class StateSnapshot {
     public StateSnapshot(int a0, Object a1) { }
     public StateSnapshot() { }
     public boolean disposed;
+    public static Object id;
+    public Object items;
+    public static Object copy(Object... args) { return null; }
 }

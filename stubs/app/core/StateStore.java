@@ -1,8 +1,15 @@
 // Stand-in for the host app's absent class StateStore: only the members that the project's files call.
 package app.core;
 
-public class StateStore {
+public class StateStore extends BehaviorType {
     public static void save(String p0, ChurnStateMapper p1) {
     }
     public Object setValue(Object a0, boolean a1, Object a2, Object a3) { return null; }
+    public Object processor;
+    public Object state;
+    public Object updates;
+    public static Object get(Object... args) { return null; }
+    public static Object getState(Object... args) { return null; }
+    public Object select(Object... args) { return null; }
+    public static Object take(Object... args) { return null; }
 }

@@ -4,4 +4,8 @@ package app.core;
 public class StateValue {
     public Object getValue() { return null; }
     public void setValue(ScrubberState a0) { }
+    public static Object beginTransaction(Object... args) { return null; }
+    public static Object clipRect(Object... args) { return null; }
+    public static Object update(Object... args) { return null; }
+    public StateValue(Object... args) { }
 }

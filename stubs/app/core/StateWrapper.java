@@ -4,4 +4,8 @@ package app.core;
 public class StateWrapper {
     public StateWrapper(ReachabilityState a0) { }
     public StateWrapper() { }
+    public Object builder;
+    public Object inclusive;
+    public Object popUpToId;
+    public static Object result;
 }

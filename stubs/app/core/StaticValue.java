@@ -2,4 +2,5 @@
 package app.core;
 
 public class StaticValue {
+    public StaticValue(Object... args) { }
 }

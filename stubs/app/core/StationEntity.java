@@ -4,7 +4,7 @@ package app.core;
 public class StationEntity {
     public Object images;
     public Object audioId;
-    public Object title;
+    public TextContent title;
     public ArtistImage artwork;
     public String name;
     public long durationMs;

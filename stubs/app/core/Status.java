@@ -2,4 +2,6 @@
 package app.core;
 
 public class Status {
+    public static Object ALL_CAUGHT_UP;
+    public Object ordinal(Object... args) { return null; }
 }

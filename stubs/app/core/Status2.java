@@ -2,4 +2,8 @@
 package app.core;
 
 public class Status2 {
+    public static Object INSTANCE;
+    public Object active;
+    public Object enabled;
+    public Object paused;
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class StatusCode {
     public int code;
+    public static StatusCode OK;
+    public static StatusCode PENDING;
+    public static java.lang.Object values() { return null; }
+    public static Object UNKNOWN;
+    public static Object fromValue(Object... args) { return null; }
 }

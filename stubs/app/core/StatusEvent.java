@@ -3,4 +3,5 @@ package app.core;
 
 public class StatusEvent {
     public int code;
+    public Object ordinal(Object... args) { return null; }
 }

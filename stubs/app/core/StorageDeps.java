@@ -10,4 +10,8 @@ public class StorageDeps {
 
     public Object second;
     public StorageDeps(String a0, app.core.DomFactory a1, app.core.Logger6 a2) {}
+    public Object searcher;
+    public static Object serviceDeps;
+    public Object createCloseButton(Object... args) { return null; }
+    public Object createFeature(Object... args) { return null; }
 }

@@ -2,4 +2,16 @@
 package app.core;
 
 public class Store {
+    public static Object QUALITY_KEY;
+    public Object footerFilters;
+    public Object preferences;
+    public Object qualityUpdates;
+    public Object state;
+    public Object clear(Object... args) { return null; }
+    public Object controlsFilters(Object... args) { return null; }
+    public Object dispatch(Object... args) { return null; }
+    public Object fetch(Object... args) { return null; }
+    public Object headerFilters(Object... args) { return null; }
+    public Object levelFor(Object... args) { return null; }
+    public Store(Object... args) { }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class StoreFactory implements app.core.Function22 {
+    public static Object INSTANCE;
+    public Object graph;
+    public StoreFactory(Object... args) { }
 }

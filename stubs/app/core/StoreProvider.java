@@ -2,4 +2,5 @@
 package app.core;
 
 public class StoreProvider {
+    public StoreProvider(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class StoredValue {
+    public static Object status;
+    public static Object value;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class StoryCardController {
     public Object delegate;
     public Object eventSink;
+    public static Object defaultName;
+    public Object holder;
+    public StoryCardController(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class StoryContext {
+    public Object environment;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class StoryMetadata {
+    public static android.os.Parcelable.Creator CREATOR;
+    public StoryMetadata(java.lang.String p0, java.lang.String p1, app.core.StoryMetadataDetail p2) {}
+    public app.core.StoryMetadata createFromParcel(android.os.Parcel p0) { return null; }
 }

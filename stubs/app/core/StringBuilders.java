@@ -17,6 +17,7 @@ public class StringBuilders {
 
 
     public static int hashWith(int p0, int p1, Function12 p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
+    public static int hashWith(Object p0, int p1, int p2) { return (p1 + java.util.Objects.hashCode(p0)) * p2; }
     public static String appendSetAndChar(StringBuilder p0, java.util.Set p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String append(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendBooleanAndChar(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
@@ -24,6 +25,7 @@ public class StringBuilders {
     public static String appendValue(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
     public static String appendAndBuild(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
     public static int hashWithObject(int p0, int p1, Function12 p2) { return (p0 + java.util.Objects.hashCode(p2)) * p1; }
+    public static int hashWithObject(Icon2 p0, int p1, int p2) { return 0; }
     public static java.lang.String appendClosed(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static java.lang.String appendWithSuffix(char p0, long p1, java.lang.StringBuilder p2) { return p2.append(p1).append(p0).toString(); }
     public static java.lang.String finish(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
@@ -42,4 +44,13 @@ public class StringBuilders {
     public static java.lang.String appendBooleanAndClose(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static int mixHash(Icon2 a0, int a1, int a2) { return 0; }
     public static String appendLast(StringBuilder p0, java.util.List p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendLast(StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static Object appendFlag(Object... args) { return null; }
+    public static Object applyRowLayout(Object... args) { return null; }
+    public static Object concat(Object... args) { return null; }
+    public static Object getSpecMode(Object... args) { return null; }
+    public static Object getSpecSize(Object... args) { return null; }
+    public static Object of(Object... args) { return null; }
+    public static Object start(Object... args) { return null; }
+    public static Object withPrefix(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StringMatching {
     public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
+    public static Object contains(Object... args) { return null; }
 }

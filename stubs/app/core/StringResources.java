@@ -2,5 +2,7 @@
 package app.core;
 
 public class StringResources {
-    public static Object getString2(app.core.ComposerHandle p0, int p1) { return null; }
+    public static String getString2(app.core.ComposerHandle p0, int p1) { return null; }
+    public static Object get(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
 }

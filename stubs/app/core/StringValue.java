@@ -2,4 +2,5 @@
 package app.core;
 
 public interface StringValue {
+    static Object getValue(Object... args) { return null; }
 }

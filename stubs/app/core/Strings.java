@@ -5,4 +5,7 @@ public class Strings {
     public static String get(String p0) { return null; }
     public Object setLightStatusBars(boolean a0) { return null; }
     public void setLightNavigationBars(boolean a0) { }
+    public static boolean startsWith(java.lang.Object p0, java.lang.String p1, boolean p2) { return false; }
+    public static Object isBlank(Object... args) { return null; }
+    public static Object split(Object... args) { return null; }
 }

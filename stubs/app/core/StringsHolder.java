@@ -2,4 +2,5 @@
 package app.core;
 
 public class StringsHolder {
+    public static Object context;
 }

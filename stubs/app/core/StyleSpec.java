@@ -14,4 +14,12 @@ public class StyleSpec {
     public Object containerStyle;
     public Object labelStyle;
     public Object iconStyle;
+    public StyleSpec(java.lang.Object p0, int p1) {}
+    public Object barStyle;
+    public Object fillColor;
+    public Object horizontalEdge;
+    public Object indicator;
+    public Object verticalEdge;
+    public Object getIndent(Object... args) { return null; }
+    public Object getSpacing(Object... args) { return null; }
 }

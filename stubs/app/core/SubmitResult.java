@@ -3,4 +3,5 @@ package app.core;
 
 public class SubmitResult {
     public Object reference;
+    public static Object pendingType;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SubscribeLogger {
     public SubscribeLogger(Analytics2 a0, int a1) { }
     public SubscribeLogger() { }
+    public static Object INSTANCE;
 }

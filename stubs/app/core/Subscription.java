@@ -4,4 +4,5 @@ package app.core;
 public class Subscription {
     public Subscription(int p0, Object p1, app.core.Producer p2) { }
     public Subscription() { }
+    public Object dispose(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SubscriptionOwner {
+    public static Object connector;
 }

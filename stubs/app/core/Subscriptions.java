@@ -6,4 +6,5 @@ public class Subscriptions {
 
 
     public void add(Object p0) {}
+    public static Object observe(Object... args) { return null; }
 }

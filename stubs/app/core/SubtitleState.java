@@ -3,4 +3,5 @@ package app.core;
 
 public interface SubtitleState {
     int getSubTitleResId();
+    java.lang.Object value = null;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SuspendContinuation36: only the members that the project's files call.
 package app.core;
 
-public class SuspendContinuation36 {
+public class SuspendContinuation36 implements Continuation3 {
     public SuspendContinuation36() {
     }
     public SuspendContinuation36(app.core.Continuation3 p0) { }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SuspendDelegate {
     public java.lang.Object execute(Object p0, Object p1) { return null; }
+    public static Object invokeSuspend(Object... args) { return null; }
 }

@@ -2,8 +2,10 @@
 package app.core;
 
 public class SuspendTask {
+    public SuspendTask() { }
     public java.lang.Object execute(Object p0, Object p1) { return null; }
     public java.lang.Object run(Object p0, Object p1, Object p2) { return null; }
     public java.lang.Object execute(Object p0) { return null; }
     public Object run(Object a0, Object a1) { return null; }
+    public SuspendTask(app.core.StateFlowProvider p0, Object p1, int p2) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SwipeAction {
+    public SwipeAction(Object... args) { }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class SwipeEvent2 {
+    public static final SwipeEvent2 Swiped = new SwipeEvent2();
     public SwipeEvent2() { }
 }

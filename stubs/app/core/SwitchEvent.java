@@ -4,4 +4,5 @@ package app.core;
 public class SwitchEvent {
     public SwitchEvent() { }
     public SwitchEvent(boolean p0) { }
+    public static Object SwitchToggled;
 }

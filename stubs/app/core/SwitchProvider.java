@@ -2,4 +2,5 @@
 package app.core;
 
 public class SwitchProvider {
+    public SwitchProvider(Object... args) { }
 }

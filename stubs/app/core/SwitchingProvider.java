@@ -4,4 +4,9 @@ package app.core;
 public class SwitchingProvider {
     public static Object graph;
     public static ActivityComponent activityComponent;
+    public Object component;
+    public Object container;
+    public Object factoryHolder;
+    public Object get(Object... args) { return null; }
+    public SwitchingProvider(Object... args) { }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class SwitchingProvider2 implements ArtworkSlot {
+    public Object component;
+    public Object container;
+    public Object removeObserver(Object... args) { return null; }
+    public SwitchingProvider2(Object... args) { }
 }

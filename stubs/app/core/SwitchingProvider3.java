@@ -2,4 +2,8 @@
 package app.core;
 
 public class SwitchingProvider3 {
+    public Object binding;
+    public Object component;
+    public static Object get(Object... args) { return null; }
+    public SwitchingProvider3(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SyncCoordinator {
+    public SyncCoordinator(Object... args) { }
 }

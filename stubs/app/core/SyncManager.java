@@ -2,4 +2,7 @@
 package app.core;
 
 public class SyncManager {
+    public Object component;
+    public Object resolver;
+    public static Object prepare(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Tab {
     public Object id;
+    public static Object HOME;
 }

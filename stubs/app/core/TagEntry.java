@@ -2,4 +2,7 @@
 package app.core;
 
 public interface TagEntry {
+    default Object getCount(Object... args) { return null; }
+    default Object getSubtitle(Object... args) { return null; }
+    default Object getTitle(Object... args) { return null; }
 }

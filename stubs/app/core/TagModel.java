@@ -4,4 +4,6 @@ package app.core;
 public class TagModel {
     public Values values;
 
+    public TagModel(app.core.TagList p0) {}
+    public Object classes;
 }

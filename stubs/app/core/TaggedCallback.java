@@ -2,4 +2,6 @@
 package app.core;
 
 public class TaggedCallback {
+    public TaggedCallback(int p0, kotlin.jvm.functions.Function1 p1) { }
+    public TaggedCallback(Object... args) { }
 }

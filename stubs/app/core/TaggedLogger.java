@@ -3,4 +3,9 @@ package app.core;
 
 public class TaggedLogger {
     public static void log(java.lang.Object[] p0) { }
+    public static Object debug(Object... args) { return null; }
+    public static Object error(Object... args) { return null; }
+    public static Object info(Object... args) { return null; }
+    public static Object verbose(Object... args) { return null; }
+    public static Object warn(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TaggedValue {
     public Object value;
     public Object enabled;
+    public TaggedValue(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class TapEvent {
     public static java.lang.Object SECONDARY;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object TERTIARY;
+    public static Object INSTANCE;
 }

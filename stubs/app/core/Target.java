@@ -3,4 +3,5 @@ package app.core;
 
 public class Target {
     public Object id;
+    public Object uri(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TaskLogger {
     public void info(java.lang.String p0, java.lang.Object[] p1) { }
+    public void info(java.lang.String p0) { }
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public class TaskRequest {
+    public TaskRequest() { }
+    public TaskRequest(int p0) { }
+    public Object executor;
+    public java.lang.String name;
+    public Object task;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class TextAlignment {
+    public TextAlignment() { }
+    public TextAlignment(int p0) { }
 }

@@ -11,4 +11,5 @@ public class TextBuilders {
         return p0.append(p1).append(p2).toString();
     }
     public static java.lang.String appendAndClose(java.lang.StringBuilder p0, java.lang.Long p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static Object create(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextEntry {
     public TextEntry(String a0, CharSequence a1, String a2, String a3) { }
+    public TextEntry(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
 }

@@ -4,4 +4,8 @@ package app.core;
 public class TextHolder {
     public TextHolder(CharSequence a0) { }
     public Object text;
+    public Object heading;
+    public Object title;
+    public Object value;
+    public Object subSequence(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TextJoiner {
     public static String join(String a0, String a1, String a2) { return null; }
+    public TextJoiner(Object... args) { }
+    public static String join(Object... args) { return null; }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class TextSource {
     public TextSource(Object a0, Integer a1) { }
     public TextSource() { }
+    public java.lang.String getText() { return null; }
+    public void applyTo(android.widget.TextView p0) { }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public static Object currentText(Object... args) { return null; }
 }

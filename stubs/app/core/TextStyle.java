@@ -2,4 +2,5 @@
 package app.core;
 
 public class TextStyle {
+    public static Object DEFAULT;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextStyle2 {
     public int weight;
+    public static Object g;
 }

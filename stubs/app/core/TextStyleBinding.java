@@ -2,4 +2,5 @@
 package app.core;
 
 public class TextStyleBinding {
+    public TextStyleBinding(Object... args) { }
 }

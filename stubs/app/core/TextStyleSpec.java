@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class TextStyleSpec: only the members that the project's files call.
 package app.core;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends HashableValue {
+    public Object spanStyle;
 }

@@ -13,5 +13,15 @@ public class ThemeAttrs5 {
     public static app.core.PlayerSubscriber fromConfig(Object p0) { return null; }
     public static int getColor(android.content.Context p0, Object p1) { return 0; }
     public static void applyTextAppearance(android.content.Context a0, android.widget.TextView a1, int a2) { }
-    public static Object resolveColor(android.content.Context a0, int a1) { return null; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
+    public static Object PlayerControls(Object... args) { return null; }
+    public static Object applyTypeface(Object... args) { return null; }
+    public static Object fromThrowable(Object... args) { return null; }
+    public static Object rememberScrollConnection(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
+    public static Object toolbar(Object... args) { return null; }
+    public static Object bind(Object... args) { return null; }
+    public static Object buildRequest(Object... args) { return null; }
+    public static Object recommendForSeed(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
 }

@@ -4,4 +4,14 @@ package app.core;
 public class ThemeBase {
     public static Object badgeDrawable(android.content.Context a0, Icons a1, int a2, int a3) { return null; }
     public static java.util.List process(java.util.List p0) { return p0; }
+    public static Object ThemedContent(Object... args) { return null; }
+    public static Object asCollection(Object... args) { return null; }
+    public static Object distinctValues(Object... args) { return null; }
+    public static Object renderWithCallback(Object... args) { return null; }
+    public static Object renderWithModifier(Object... args) { return null; }
+    public static Object resolveColor(Object... args) { return null; }
+    public static Object iconDrawable(Object... args) { return null; }
+    public static Object navigate(Object... args) { return null; }
+    public static Object attach(Object... args) { return null; }
+    public static Object withSelection(Object... args) { return null; }
 }

@@ -2,6 +2,17 @@
 package app.core;
 
 public class ThemeKt {
-    public static Object colors(app.core.ComposerHandle p0) { return null; }
+    public static Colors colors(app.core.ComposerHandle p0) { return null; }
+
+    public static class Colors {
+        public Object muted;
+    }
     public static <T> T buttonSize(Composer a0) { return null; }
+    public static Object THEME;
+    public static Object bindImageLoader(Object... args) { return null; }
+    public static Object columnIndex(Object... args) { return null; }
+    public static Object dimensions(Object... args) { return null; }
+    public static Object getButtonSize(Object... args) { return null; }
+    public static Object getColumnIndexOrThrow(Object... args) { return null; }
+    public static Object typography(Object... args) { return null; }
 }

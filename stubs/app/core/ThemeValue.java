@@ -2,4 +2,5 @@
 package app.core;
 
 public class ThemeValue extends Theme {
+    public Object textStyle;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Thumbnail {
+    public Thumbnail(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ThumbnailPipeline {
     public Object execute(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public Object container;
+    public ThumbnailPipeline(Object... args) { }
 }

@@ -4,4 +4,8 @@ package app.core;
 public class TimeRange {
     public long startMs;
     public long endMs;
+    public Object durationMs;
+    public Object open;
+    public static Object of(Object... args) { return null; }
+    public TimeRange(Object... args) { }
 }

@@ -6,4 +6,6 @@ public interface TimeSource {
     long getSecond();
     long getFirst();
     default long now() { return 0; }
+    static Object observe(Object... args) { return null; }
+    default Object valueAt(Object... args) { return null; }
 }

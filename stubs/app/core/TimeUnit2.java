@@ -6,4 +6,5 @@ public class TimeUnit2 {
     public static Object MILLISECONDS;
     public static TimeUnit2 SECONDS;
     public static TimeUnit2 HOURS;
+    public static Object MINUTES;
 }

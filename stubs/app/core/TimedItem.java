@@ -3,4 +3,6 @@ package app.core;
 
 public class TimedItem {
     public java.lang.Object startMs;
+    public Object time;
+    public Object title;
 }

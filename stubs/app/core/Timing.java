@@ -2,4 +2,6 @@
 package app.core;
 
 public class Timing {
+    public static Object timestamp;
+    public Timing(Object... args) { }
 }

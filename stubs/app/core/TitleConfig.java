@@ -2,4 +2,5 @@
 package app.core;
 
 public class TitleConfig {
+    public TitleConfig(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class TitleEvent {
     public static app.core.DismissEvent TitleHit;
     public static app.core.DismissEvent SubtitleHit;
+    public static Object INSTANCE;
+    public TitleEvent(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TitleHeader extends PagePlugin {
     public TitleHeader(TitleText p0) {
     }
+    public Object titleView;
 }

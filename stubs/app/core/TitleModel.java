@@ -4,4 +4,6 @@ package app.core;
 public class TitleModel {
     public TitleModel(String a0) { }
     public TitleModel() { }
+    public TitleModel(java.lang.Object p0, java.lang.Object p1) {}
+    public static Object title;
 }

@@ -6,4 +6,6 @@ public class TitlePair {
     }
     public TitlePair(String p0, String p1, String p2) {
     }
+    public Object subtitle;
+    public Object title;
 }

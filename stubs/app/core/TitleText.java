@@ -2,6 +2,8 @@
 package app.core;
 
 public class TitleText {
+    public TitleText() { }
     public TitleText(String p0) {
     }
+    public static void render(String p0, Object p1, app.core.Composer p2, int p3, int p4) { }
 }

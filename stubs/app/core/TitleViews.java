@@ -4,4 +4,6 @@ package app.core;
 public class TitleViews {
     public android.widget.TextView titleView;
     public android.widget.TextView subtitleView;
+    public Object subtitle;
+    public Object title;
 }

@@ -6,6 +6,7 @@ public class ToStringHelper {
     public static String finish(StringBuilder p0, java.util.List p1, char p2) { return p0.append(p1).append(p2).toString(); }
 
     public static String appendAndClose(char p0, long p1, StringBuilder p2) { return p2.append(p1).append(p0).toString(); }
+    public static String appendAndClose(StringBuilder p0, Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendLast(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
 
     public static String appendLast(StringBuilder p0, java.util.List p1, char p2) { return p0.append(p1).append(p2).toString(); }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class ToggleDataSource {
+    public kotlin.jvm.functions.Function0 remoteValues;
+    public ToggleDataSourceLocalStore localStore;
+    public Boolean currentValue;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class ToggleEffect {
     public ToggleEffect() { }
     public ToggleEffect(boolean p0) { }
+    public Object checked;
+    public Object item;
+    public Object notify;
 }

@@ -8,4 +8,7 @@ public class ToggleEvent {
     }
     public ToggleEvent(Object p0) { }
     public static Object value;
+    public Object enabled;
+    public Object id;
+    public Object ordinal(Object... args) { return null; }
 }

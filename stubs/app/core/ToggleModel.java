@@ -3,4 +3,6 @@ package app.core;
 
 public class ToggleModel {
     public boolean active;
+    public Object value;
+    public ToggleModel(Object... args) { }
 }

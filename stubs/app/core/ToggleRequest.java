@@ -2,4 +2,6 @@
 package app.core;
 
 public class ToggleRequest {
+    public Object enabled;
+    public Object key;
 }

@@ -7,4 +7,15 @@ public class ToggleState {
     public ToggleState(boolean a0, boolean a1) { }
     public ToggleState() { }
     public ToggleState(boolean p0, app.core.DisplayItem p1) { }
+    public static Object checked;
+    public ToggleState(boolean p0, int p1) {}
+    public Object enabled;
+    public Object id;
+    public Object label;
+    public Object locked;
+    public Object off;
+    public Object on;
+    public Object state;
+    public static Object isEnabled(Object... args) { return null; }
+    public static Object update(Object... args) { return null; }
 }

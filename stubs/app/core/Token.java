@@ -2,4 +2,6 @@
 package app.core;
 
 public interface Token {
+    app.core.Token previous = null;
+    default void appendTo(app.core.BitArray p0, byte[] p1) {}
 }

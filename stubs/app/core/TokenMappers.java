@@ -2,6 +2,8 @@
 package app.core;
 
 public class TokenMappers {
-    public static Object responseParser;
-    public static Object tokenExtractor;
+    public static io.reactivex.rxjava3.functions.Function responseParser;
+    public static io.reactivex.rxjava3.functions.Function tokenExtractor;
+    public static Object WRAP_IDT_ERROR;
+    public static Object WRAP_TOKEN;
 }

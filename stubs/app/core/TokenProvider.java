@@ -2,4 +2,5 @@
 package app.core;
 
 public class TokenProvider {
+    public TokenProvider(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ToolbarBuilder {
+    public Object toolbarProvider;
+    public Object userPreferencesProvider;
 }

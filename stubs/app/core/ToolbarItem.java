@@ -2,5 +2,5 @@
 package app.core;
 
 public class ToolbarItem {
-    public Object getView() { return null; }
+    public android.view.View getView() { return null; }
 }

@@ -6,4 +6,5 @@ public class TooltipPresenter {
     public Object connection;
     public Object tooltipStore;
     public Object storeKey;
+    public Object controller;
 }

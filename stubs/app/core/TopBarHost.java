@@ -5,4 +5,5 @@ public class TopBarHost {
     public app.core.TopBarComponents components;
     public app.core.ChurnRepository repository;
     public com.spotify.mobius.MobiusLoop loop;
+    public Object state;
 }

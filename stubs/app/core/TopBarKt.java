@@ -10,4 +10,16 @@ public class TopBarKt {
     public static boolean setEquals(Object p0, MapCollectionView p1) { return p0 == p1 || (p0 instanceof java.util.Set && ((java.util.Set) p0).size() == p1.size() && p1.containsAll((java.util.Set) p0)); }
     public static int setHashCode(MapCollectionView p0) { int h = 0; for (Object e : p0) h += e == null ? 0 : e.hashCode(); return h; }
     public static Object fromPlayerState(com.spotify.player.model.PlayerState a0) { return null; }
+    public static Object TopBar(Object... args) { return null; }
+    public static Object createBehavior(Object... args) { return null; }
+    public static Object currentTrackUri(Object... args) { return null; }
+    public static Object isGoodForActivity(Object... args) { return null; }
+    public static Object isPlaying(Object... args) { return null; }
+    public static Object offerSheet(Object... args) { return null; }
+    public static Object setHeaderColor(Object... args) { return null; }
+    public static Object toStateSource(Object... args) { return null; }
+    public static Object topBar(Object... args) { return null; }
+    public static Object trackUri(Object... args) { return null; }
+    public static Object wrap(Object... args) { return null; }
+    public static Object createFlow(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TraceTags {
     public static app.core.HighlightsModel create(java.lang.String p0) { return null; }
+    public static Object tag(Object... args) { return null; }
 }

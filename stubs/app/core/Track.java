@@ -6,4 +6,5 @@ public class Track {
     public java.util.List attributes;
     public boolean playable;
     public Object uri;
+    public app.core.AvailabilityType availability;
 }

@@ -9,4 +9,9 @@ public class TrackCloudModel {
     public java.util.ArrayList tracks;
     public boolean leftAligned;
     public java.lang.CharSequence title;
+    public Object clickable;
+    public Object highlight;
+    public Object maxTracks;
+    public Object numbering;
+    public Object viewId;
 }

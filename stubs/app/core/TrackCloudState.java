@@ -2,4 +2,13 @@
 package app.core;
 
 public class TrackCloudState {
+    public Object clickable;
+    public Object highlight;
+    public Object maxTracks;
+    public Object moreText;
+    public Object numbering;
+    public Object showMore;
+    public Object title;
+    public Object tracks;
+    public static Object create(Object... args) { return null; }
 }

@@ -2,4 +2,13 @@
 package app.core;
 
 public class TrackDraft {
+    public Object albumImageUri;
+    public Object albumName;
+    public Object albumUri;
+    public Object artist;
+    public Object explicit;
+    public Object imageRef;
+    public static Object key;
+    public Object name;
+    public Object uri;
 }

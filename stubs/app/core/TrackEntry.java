@@ -6,4 +6,29 @@ public class TrackEntry {
     }
     public TrackEntry(String p0, boolean p1) { }
 
+    public boolean over19Only;
+    public boolean explicit;
+    public java.lang.Object imageUrl;
+    public java.lang.Object uri;
+    public java.lang.Object name;
+    public java.lang.Object artistName;
+    public java.lang.Object albumName;
+    public java.lang.Object previewUrl;
+    public java.lang.Object playable;
+    public java.lang.Object index;
+    public java.lang.Object tracks;
+    public TrackEntry(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
+    public Object description;
+    public Object displayName;
+    public Object endPosition;
+    public Object externalId;
+    public Object fallbackManifestUri;
+    public Object id;
+    public Object info;
+    public Object item;
+    public Object kind;
+    public Object manifestUri;
+    public Object row;
+    public Object startPosition;
+    public Object title;
 }

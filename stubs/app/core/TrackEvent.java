@@ -3,4 +3,10 @@ package app.core;
 
 public class TrackEvent {
     public Object payload;
+    public Object active;
+    public static Object id;
+    public Object position;
+    public Object source;
+    public Object track;
+    public Object uri;
 }

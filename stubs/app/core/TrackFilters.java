@@ -2,4 +2,7 @@
 package app.core;
 
 public class TrackFilters {
+    public static Object DEFAULT;
+    public static Object QUEUED;
+    public static Object isExcluded(Object... args) { return null; }
 }

@@ -4,4 +4,20 @@ package app.core;
 public class TrackInfo {
     public TrackInfo(long a0, String a1, String a2, String a3, String a4, boolean a5) { }
     public TrackInfo() { }
+    public Object adMetadata;
+    public Object alphaEnabled;
+    public Object animationsEnabled;
+    public Object artist;
+    public Object aspectRatio;
+    public Object graphicalView;
+    public Object imageUri;
+    public Object locked;
+    public Object muteFeature;
+    public Object name;
+    public Object subtitle;
+    public Object title;
+    public Object trackInfoUtil;
+    public Object trackingId;
+    public Object uri;
+    public Object viewFactory;
 }

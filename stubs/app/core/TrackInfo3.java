@@ -6,4 +6,17 @@ public class TrackInfo3 {
     public TrackInfo3() { }
     public java.lang.Object state;
     public Object details;
+    public Object active;
+    public Object broadcastStatus;
+    public Object controlState;
+    public Object isHost;
+    public Object isLocked;
+    public Object isRemote;
+    public Object members;
+    public Object sessionConfiguration;
+    public Object sessionId;
+    public Object sessionType;
+    public Object title;
+    public Object trackName;
+    public Object trackUri;
 }

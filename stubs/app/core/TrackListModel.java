@@ -4,4 +4,12 @@ package app.core;
 public class TrackListModel {
     public TrackListModel(String a0, String a1, boolean a2, String a3, java.util.ArrayList a4) { }
     public TrackListModel() { }
+    public Object body;
+    public static Object events(Object... args) { return null; }
+    public static Object footer(Object... args) { return null; }
+    public static Object header(Object... args) { return null; }
+    public static Object items(Object... args) { return null; }
+    public static Object metadata(Object... args) { return null; }
+    public static Object selection(Object... args) { return null; }
+    public static Object withBody(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TrackMappers {
     public static java.lang.Object TRACK_URI;
+    public static Object INSTANCE;
+    public static Object TO_ITEMS;
 }

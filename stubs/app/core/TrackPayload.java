@@ -5,4 +5,14 @@ public class TrackPayload {
     public Link link;
     public Object artists;
     public String title;
+    public app.core.Images images;
+    public app.core.PartialDate releaseDate;
+    public java.lang.Iterable items;
+    public Object enabled;
+    public static Object image;
+    public static Object playable;
+    public static Object subtitle;
+    public Object trackGroups;
+    public static Object uri;
+    public TrackPayload(Object... args) { }
 }

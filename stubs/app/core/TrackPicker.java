@@ -3,6 +3,6 @@ package app.core;
 
 public class TrackPicker {
     public static ValueOrdering DEFAULT_ORDERING;
-    public static boolean normalizeLanguage(String a0) { return false; }
+    public static String normalizeLanguage(String a0) { return null; }
     public static int languageScore(Object a0, String a1, boolean a2) { return 0; }
 }

@@ -6,4 +6,11 @@ public class TrackRecord {
     }
     public TrackRecord(long p0, String p1, String p2, String p3, String p4) {
     }
+    public Object artistName;
+    public Object durationMs;
+    public Object imageUri;
+    public Object name;
+    public Object track;
+    public Object trackId;
+    public Object uri;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TrackRef {
     public Object source;
+    public String id;
+    public String name;
 }

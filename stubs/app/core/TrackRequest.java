@@ -2,4 +2,7 @@
 package app.core;
 
 public class TrackRequest {
+    public Object id;
+    public Object playbackId;
+    public Object uri;
 }

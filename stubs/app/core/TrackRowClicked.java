@@ -2,4 +2,8 @@
 package app.core;
 
 public class TrackRowClicked {
+    public Object context;
+    public Object position;
+    public Object shuffle;
+    public Object track;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TrackRowState {
     public Track track;
     public Object position;
+    public TrackRowState(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TrackSelection {
     public Object track;
+    public Object isEmpty(Object... args) { return null; }
+    public TrackSelection(Object... args) { }
 }

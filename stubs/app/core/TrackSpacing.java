@@ -2,5 +2,5 @@
 package app.core;
 
 public class TrackSpacing {
-    public static Object DEFAULT;
+    public static float DEFAULT;
 }

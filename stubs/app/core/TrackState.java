@@ -3,4 +3,10 @@ package app.core;
 
 public class TrackState extends SingletonBase {
     public Object progress;
+    public String id;
+    public boolean paused;
+    public long timestamp;
+    public String name;
+    public long duration;
+    public static Object EMPTY;
 }

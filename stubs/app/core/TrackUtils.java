@@ -21,4 +21,39 @@ public class TrackUtils {
     public static String metadata(com.spotify.player.model.ContextTrack a0, String a1) { return null; }
     public static boolean isEpisode(com.spotify.player.model.ContextTrack a0) { return false; }
     public static java.lang.Object fromContextTrack(com.spotify.player.model.ContextTrack p0) { return null; }
+    public static int readPacketLength(int p0, app.core.ParsableByteArray p1) { return 0; }
+    public static boolean isValidTrack(com.spotify.player.model.ContextTrack p0) { return false; }
+    public static String artistName(com.spotify.player.model.ContextTrack p0) { return null; }
+    public static java.lang.Object convert(com.spotify.player.model.ContextTrack p0) { return null; }
+    public static Object colorHex(Object... args) { return null; }
+    public static Object getMetadataValue(Object... args) { return null; }
+    public static Object getStartOffset(Object... args) { return null; }
+    public static Object hasAlbumTitle(Object... args) { return null; }
+    public static Object hasCompanionContent(Object... args) { return null; }
+    public static Object hasMedia(Object... args) { return null; }
+    public static Object hasMetadata(Object... args) { return null; }
+    public static Object hasVideoAssociation(Object... args) { return null; }
+    public static Object isAlbumTrack(Object... args) { return null; }
+    public static Object isAudioOnly(Object... args) { return null; }
+    public static Object isAvailable(Object... args) { return null; }
+    public static Object isDjTrack(Object... args) { return null; }
+    public static Object isExternal(Object... args) { return null; }
+    public static Object isLocal(Object... args) { return null; }
+    public static Object isPlayable(Object... args) { return null; }
+    public static Object isRestricted(Object... args) { return null; }
+    public static Object isSeekable(Object... args) { return null; }
+    public static Object isSupported(Object... args) { return null; }
+    public static Object isValid(Object... args) { return null; }
+    public static Object keyOf(Object... args) { return null; }
+    public static Object matches(Object... args) { return null; }
+    public static Object metadataString(Object... args) { return null; }
+    public static Object position(Object... args) { return null; }
+    public static Object screen(Object... args) { return null; }
+    public static Object titleOf(Object... args) { return null; }
+    public static Object toTrackUri(Object... args) { return null; }
+    public static Object uriOf(Object... args) { return null; }
+    public static Object usesAlbumUri(Object... args) { return null; }
+    public static Object isCurrentTrack(Object... args) { return null; }
+    public static Object toColorString(Object... args) { return null; }
+    public static Object swipeableRow(Object... args) { return null; }
 }

@@ -11,4 +11,6 @@ public class TrackedFragment extends BaseFragment {
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public android.content.Context requireContext() { return null; }
     public String getTitle(android.content.Context a0) { return null; }
+    public Object eventPublisher;
+    public Object pageLogger;
 }

@@ -4,4 +4,11 @@ package app.core;
 public class Tracker {
     public EntityBuilder newBuilder() { return null; }
     public void release() { }
+    public Object g;
+    public Object h;
+    public Object navigator;
+    public static Object with(Object... args) { return null; }
+    public static Object a(Object... args) { return null; }
+    public Object track(Object... args) { return null; }
+    public Tracker(Object... args) { }
 }

@@ -3,4 +3,13 @@ package app.core;
 
 public class TrackerHolder {
     public java.lang.Object value;
+    public static Object callback;
+    public static Object handle;
+    public static Object id;
+    public static Object logger;
+    public static Object model;
+    public Object preferences;
+    public static Object sink;
+    public Object state;
+    public Object tracker;
 }

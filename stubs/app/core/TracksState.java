@@ -2,5 +2,5 @@
 package app.core;
 
 public class TracksState {
-
+    public TracksState(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class TransformedFlow {
+    public TransformedFlow(FlowTransform p0, int p1) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class Transition {
+    public static Transition transitionFactory;
+    public Transition create(app.core.Transition p0, app.core.ImageResult p1) { return null; }
 }

@@ -2,5 +2,10 @@
 package app.core;
 
 public class TypeResolutionContext {
-    public Object getBuiltIns() { return null; }
+    public BuiltIns getBuiltIns() { return null; }
+
+    // Stand-in for the built-ins the host's context gives: only the members that the project's files call.
+    public static class BuiltIns {
+        public AnnotatedType getAnyType() { return null; }
+    }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class TypeResolver {
+    public Object classTypeOf(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class UbiPath {
     public static UbiPath EMPTY;
     public java.util.Collection<? extends Object> nodes;
+    public Object toBuilder(Object... args) { return null; }
 }

@@ -39,7 +39,7 @@ public class UiComposerImpl extends app.core.UiComposer {
     public Object applier;
     public void startReusableNode() { }
     public boolean inserting;
-    public void createNode(app.core.NodeFactory p0) { }
+    public void createNode(app.core.NodeConstructor p0) { }
     public void useNode() { }
     public void endNode(boolean p0) { }
     public void startNode() { }
@@ -54,4 +54,25 @@ public class UiComposerImpl extends app.core.UiComposer {
     public Object startReplaceableGroup(int a0) { return null; }
     public LocalValueMap currentLocalMap() { return null; }
     public ScreenDensity consume(Object a0) { return null; }
+    public void beginRestartGroup(int p0) { }
+    public app.core.RestartScope finishRestartGroup() { return null; }
+    public Object compositeKeyHash;
+    public Object groupKeyHash;
+    public Object keyHash;
+    public Object beginNode(Object... args) { return null; }
+    public Object beginReplaceGroup(Object... args) { return null; }
+    public Object changedInt(Object... args) { return null; }
+    public Object closeGroup(Object... args) { return null; }
+    public Object consumeLocal(Object... args) { return null; }
+    public Object currentCompositionLocalMap(Object... args) { return null; }
+    public Object getDefaultsInvalid(Object... args) { return null; }
+    public Object hasChanged(Object... args) { return null; }
+    public Object localsMap(Object... args) { return null; }
+    public Object readLocal(Object... args) { return null; }
+    public Object readSlot(Object... args) { return null; }
+    public Object reuseNode(Object... args) { return null; }
+    public Object skipToEnd(Object... args) { return null; }
+    public Object storeRememberedValue(Object... args) { return null; }
+    public Object writeSlot(Object... args) { return null; }
+    public void endGroup(Object... args) { }
 }

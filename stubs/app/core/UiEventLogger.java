@@ -2,4 +2,14 @@
 package app.core;
 
 public class UiEventLogger {
+    public Object artistSource;
+    public Object authorSource;
+    public Object events;
+    public Object host;
+    public Object payload;
+    public static Object animateHide(Object... args) { return null; }
+    public Object logInteraction(Object... args) { return null; }
+    public Object logOptOut(Object... args) { return null; }
+    public static Object track(Object... args) { return null; }
+    public UiEventLogger(Object... args) { }
 }

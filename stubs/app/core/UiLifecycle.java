@@ -2,5 +2,6 @@
 package app.core;
 
 public enum UiLifecycle {
-    CREATE_DESTROY
+    CREATE_DESTROY;
+    public Object a;
 }

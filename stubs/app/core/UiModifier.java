@@ -3,4 +3,5 @@ package app.core;
 
 public class UiModifier {
     public static Object NONE;
+    public Object chain(Object... args) { return null; }
 }

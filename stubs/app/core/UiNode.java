@@ -8,4 +8,6 @@ public class UiNode {
     }
     public static Companion Companion;
     public static Object COMPANION;
+    public static Object companion = new Object();
+    public Object children;
 }

@@ -12,4 +12,8 @@ public class UiNodeSetters {
     public static Object SET_LOCALS;
     public static NodeSetter SET_KEY_HASH;
     public static Object SET_MODIFIER;
+    public static Object SET_MEASURE_POLICY;
+    public static Object constructor;
+    public static Object setCompositeKeyHash;
+    public static Object setLocalMap;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class UiState {
+    public app.core.PaddingState paddingState;
+    public Object media;
+    public static Object status;
+    public UiState(Object... args) { }
 }

@@ -7,4 +7,5 @@ public class Unit2 {
 
     public static app.core.Unit2 UNIT;
     public static Unit2 instance;
+    public static app.core.Unit2 VALUE;
 }

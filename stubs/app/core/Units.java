@@ -8,4 +8,15 @@ public class Units {
     public static long ofInt(int a0) { return 0; }
     public static Object requireArithmetic(long a0) { return null; }
     public static long pack(long a0, int a1) { return 0; }
+    public static Object create(Object... args) { return null; }
+    public static Object instrumentationOf(Object... args) { return null; }
+    public static Object kindOf(Object... args) { return null; }
+    public static Object lazy(Object... args) { return null; }
+    public static Object lazyOf(Object... args) { return null; }
+    public static Object withQueryParameters(Object... args) { return null; }
+    public static Object layoutAccessoryRow(Object... args) { return null; }
+    public static Object layoutHeader(Object... args) { return null; }
+    public static Object layoutLandscapeHeader(Object... args) { return null; }
+    public static Object layoutPlaybackControls(Object... args) { return null; }
+    public static Object layoutTrackInfo(Object... args) { return null; }
 }

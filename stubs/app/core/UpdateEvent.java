@@ -4,4 +4,5 @@ package app.core;
 public class UpdateEvent {
     public UpdateEvent(Object a0, Object a1) { }
     public UpdateEvent() { }
+    public static Object id;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface UpdateListener {
+    default Object onUpdate(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class UpdateScope {
+    public Object block;
+    public Object onUpdate;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class UpdateSource {
+    public static Object updates;
 }

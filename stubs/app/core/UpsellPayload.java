@@ -5,4 +5,5 @@ public class UpsellPayload {
     public boolean dismissed;
     public boolean highlighted;
     public String title;
+    public UpsellPayload(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class UriFactory {
     public static ParsedUri parse(String a0) { return null; }
     public static Object fromUri(String a0) { return null; }
+    public UriFactory(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class UriFilter {
     public static Object uri;
+    public static Object target;
+    public UriFilter(Object... args) { }
 }

@@ -11,4 +11,6 @@ public class UriNavigation {
     public static String describe(Object p0) {
         return null;
     }
+    public static Object open(Object... args) { return null; }
+    public static Object requestFor(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class UriParser {
     public static ParsedUri parse(String a0) { return null; }
+    public static Object Companion;
+    public static Object DEFAULT;
+    public static Object isInternal(Object... args) { return null; }
+    public static Object isValid(Object... args) { return null; }
+    public static Object matches(Object... args) { return null; }
 }

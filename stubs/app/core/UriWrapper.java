@@ -4,4 +4,5 @@ package app.core;
 public class UriWrapper {
     public UriWrapper(ParsedUri a0) { }
     public UriWrapper() { }
+    public static Object uri;
 }

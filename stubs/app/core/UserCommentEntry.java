@@ -4,4 +4,6 @@ package app.core;
 public class UserCommentEntry {
     public UserCommentEntry(CommentContext a0, String a1, String a2, int a3) { }
     public UserCommentEntry() { }
+    public Object comments;
+    public Object header;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class UserSettings {
+    public static Object isAppEventsEnabled(Object... args) { return null; }
 }

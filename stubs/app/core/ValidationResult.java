@@ -3,4 +3,5 @@ package app.core;
 
 public class ValidationResult {
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message getMessage() { return null; }
+    public ValidationResult(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Value {
     public Object length() { return null; }
+    public Value(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ValueBox {
     public static Object value;
+    public Object pinStateProvider;
 }

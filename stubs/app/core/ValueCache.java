@@ -2,4 +2,5 @@
 package app.core;
 
 public class ValueCache {
+    public static Object get(Object... args) { return null; }
 }

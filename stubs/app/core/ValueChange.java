@@ -2,4 +2,7 @@
 package app.core;
 
 public class ValueChange {
+    public Object key;
+    public Object source;
+    public Object value;
 }

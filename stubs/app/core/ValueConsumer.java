@@ -3,4 +3,5 @@ package app.core;
 
 public interface ValueConsumer {
     void invoke(Object a0);
+    default Object accept(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ValueEntry {
     public static Object value;
+    public ValueEntry(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class ValueEvent {
     public ValueEvent(Object a0) { }
     public ValueEvent(Boolean a0) { }
     public ValueEvent() { }
+    public static Object value;
 }

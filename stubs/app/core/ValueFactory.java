@@ -3,4 +3,6 @@ package app.core;
 
 public class ValueFactory {
     public static Object create(Object a0, Object a1) { return null; }
+    public ValueFactory(Object... args) { }
+    public static Object create(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ValueFlow {
+    public ValueFlow(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ValueHandler {
+    public ValueHandler(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ValueSerializer {
-    default Object deserialize(Object a0) { return null; }
+    default Object deserialize(ResultMapper6 a0) { return null; }
     default Descriptor getDescriptor() { return null; }
-    default void serialize(Object a0, Object a1) { }
+    default void serialize(PrimitiveWriter a0, Object a1) { }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ValueState {
-    public Object current() { return null; }
+    public ValueStateCurrent current() { return null; }
+    public Object getValue(Object... args) { return null; }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the host app's absent class Variant4: only the members that the project's files call.
 package app.core;
 
-public class Variant4 {
+public class Variant4 extends MediaItem {
+    public String getMediaId() { return null; }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
     public android.net.Uri d;
     public int e;
     public String a;

@@ -1,6 +1,10 @@
 // Stand-in for the host app's absent class VideoSource: only the members that the project's files call.
 package app.core;
 
-public class VideoSource {
+public class VideoSource extends UploadSource {
     public android.net.Uri uri;
+    public Object metadata;
+    public Object startPosition;
+    public Object type;
+    public static Object url;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ViewCallbacks {
+    public static Object add(Object... args) { return null; }
+    public ViewCallbacks(Object... args) { }
 }

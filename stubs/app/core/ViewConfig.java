@@ -2,4 +2,5 @@
 package app.core;
 
 public class ViewConfig {
+    public ViewConfig(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewConsumer {
     public void accept(android.view.View a0) { }
+    public ViewConsumer(Object... args) { }
 }

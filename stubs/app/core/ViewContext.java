@@ -4,4 +4,7 @@ package app.core;
 public class ViewContext {
     public ViewContext(MessageImageLoaderFactory a0) { }
     public ViewContext() { }
+    public Object context;
+    public Object data;
+    public Object imageLoaderFactory;
 }

@@ -3,10 +3,31 @@ package app.core;
 
 public class ViewEvent {
     public static java.util.Map newMap() { return null; }
+    public static java.util.List listOf(Object p0, Object p1) { return null; }
     public static ObservableValue state(Object p0, app.core.EqualityPolicy p1) { return null; }
 
 
     public static Object stateOf(ListBundle p0, Object p1) { return null; }
-    public static java.lang.Object stateOf(java.lang.String p0, Object p1) { return null; }
+    public static app.core.ItemState stateOf(java.lang.String p0, Object p1) { return null; }
+    public static Object stateOf(Object p0, Object p1) { return null; }
     public static boolean equal(Object a0, Object a1) { return false; }
+    public static app.core.ObjectState mutableStateOf(Object p0, app.core.StateMarkers p1) { return null; }
+    public static app.core.ObjectState mutableStateOf(app.core.EmptyPainterState p0, app.core.StateMarkers p1) { return null; }
+    public static app.core.ObjectState mutableStateOf(app.core.ImageRequest p0, app.core.StateMarkers p1) { return null; }
+    public static app.core.ObjectState mutableStateOf(app.core.ImageParams p0, app.core.StateMarkers p1) { return null; }
+    public static java.lang.Object create(app.core.Provider4 p0, java.lang.Object p1) { return null; }
+    public static Object SeeMoreClicked;
+    public static Object G(Object... args) { return null; }
+    public Object L(Object... args) { return null; }
+    public Object N(Object... args) { return null; }
+    public Object R(Object... args) { return null; }
+    public static Object collectAsState(Object... args) { return null; }
+    public static Object databaseBuilder(Object... args) { return null; }
+    public static Object reactionRow(Object... args) { return null; }
+    public static Object shareRow(Object... args) { return null; }
+    public static Object C(Object... args) { return null; }
+    public static Object X(Object... args) { return null; }
+    public static Object collectStateFlow(Object... args) { return null; }
+    public static Object createState(Object... args) { return null; }
+    public ViewEvent(Object... args) { }
 }

@@ -15,4 +15,8 @@ public class ViewFinder2 {
         }
         return null;
     }
+    public static void content(float p0, int p1, long p2, app.core.ComposeContext p3, app.core.ModifierChain p4) { }
+    public static Object find(Object... args) { return null; }
+    public static Object findById(Object... args) { return null; }
+    public static Object findChild(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewGroupHost {
     public Object view;
+    public ViewGroupHost(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ViewHolderSource {
     public android.view.View view;
+    public Object component;
+    public Object parent;
 }

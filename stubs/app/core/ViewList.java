@@ -6,4 +6,7 @@ public class ViewList {
     public void add(Object p0) {}
     public void addSpread(Object[] p0) {}
     public java.util.ArrayList items;
+    public Object list;
+    public Object root;
+    public ViewList(Object... args) { }
 }

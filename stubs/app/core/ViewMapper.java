@@ -6,4 +6,23 @@ public class ViewMapper {
     public static Object bounds(Object p0) { return null; }
     public static AndroidComponentEnvironment map(Object a0) { return null; }
     public static ComponentIdentity identify(Object a0) { return null; }
+    public static ViewRef of(Object p0) { return null; }
+    public static InstrumentationScope instrumentationFor(Object p0) { return null; }
+    public static app.core.Box boundsInWindow(app.core.Geometry p0) { return null; }
+    public static app.core.InstrumentationHandler handlerFor(java.lang.Object p0) { return null; }
+    public Object handler;
+    public static Object bindOwner(Object... args) { return null; }
+    public static Object componentOf(Object... args) { return null; }
+    public static Object createTracker(Object... args) { return null; }
+    public static Object find(Object... args) { return null; }
+    public static Object findRoot(Object... args) { return null; }
+    public static Object fromSource(Object... args) { return null; }
+    public static Object keyOf(Object... args) { return null; }
+    public static Object observe(Object... args) { return null; }
+    public static Object pageOf(Object... args) { return null; }
+    public static Object resolveState(Object... args) { return null; }
+    public static Object scopeOf(Object... args) { return null; }
+    public static Object toObservable(Object... args) { return null; }
+    public static Object transform(Object... args) { return null; }
+    public static AndroidComponentEnvironment map(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ViewProvider {
+    static Object get(Object... args) { return null; }
 }

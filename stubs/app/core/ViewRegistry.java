@@ -4,4 +4,5 @@ package app.core;
 public class ViewRegistry {
     public static java.util.WeakHashMap VIEW_MAP;
     public static java.util.WeakHashMap viewMap;
+    public static Object views;
 }

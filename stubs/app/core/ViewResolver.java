@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewResolver {
     public void update(BaseFragment a0, String a1) { }
+    public static Object resolve(Object... args) { return null; }
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public class ViewResult {
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+    public static Object ORIGINAL;
+    public Object height;
+    public Object width;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ViewStateDefaults {
-    public static Object DEFAULT_VIEW_STATE;
+    public static IntroStoryViewState DEFAULT_VIEW_STATE;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ViewStateReady {
+    public ViewStateReady(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 }

@@ -8,4 +8,5 @@ public interface ViewType {
     static ViewType[] values() { return new ViewType[22]; }
 
     int getViewType();
+    app.core.ViewType DEFAULT = null;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public class ViewUri {
+    public Object uri;
+    public Object uriString;
+    public Object value;
+    public ViewUri(Object... args) { }
 }

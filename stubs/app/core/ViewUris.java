@@ -5,4 +5,9 @@ public class ViewUris {
     public static Object entryPage;
     public static ViewUris NOTIFICATION_SETTINGS;
     public Object value;
+    public static Object HOME;
+    public static Object PLAYBACK_ERROR;
+    public static Object TARGET_PAGE;
+    public static Object browsePage;
+    public static Object findPage;
 }

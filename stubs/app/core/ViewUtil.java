@@ -4,5 +4,8 @@ package app.core;
 public class ViewUtil {
     public static void updateTextViews(Object a0) {}
     public static void sampleData(Object p0, app.core.ParsableBuffer p1, int p2) { }
-    public static Object hashBoolean(boolean p0) { return null; }
+    public static int hashBoolean(boolean p0) { return Boolean.hashCode(p0); }
+    public static Object buildOptions(Object... args) { return null; }
+    public static Object heightWithMargins(Object... args) { return null; }
+    public static Object offsetOf(Object... args) { return null; }
 }

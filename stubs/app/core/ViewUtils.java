@@ -7,4 +7,17 @@ public class ViewUtils {
     public static void writeUInt8(java.nio.ByteBuffer p0, int p1) { }
     public ViewUtils() { }
     public static void register(Composer a0) { }
+    public static app.core.ResultFuture completed(app.core.TaskRequest p0) { return null; }
+    public static void renderHeader(app.core.HeaderModel p0, kotlin.jvm.functions.Function1 p1, app.core.ArtworkLoader p2, Object p3, app.core.AudioState p4, app.core.PlaybackController p5, app.core.ModifierChain p6, app.core.Composer p7, int p8) { }
+    public static void configure(androidx.recyclerview.widget.RecyclerViewCC p0, app.core.ViewConfigs p1) { }
+    public static Object applyCornerRadius(Object... args) { return null; }
+    public static Object attach(Object... args) { return null; }
+    public static Object bindFacePile(Object... args) { return null; }
+    public static Object findChildViewById(Object... args) { return null; }
+    public static Object hideViews(Object... args) { return null; }
+    public static Object pageContent(Object... args) { return null; }
+    public static Object post(Object... args) { return null; }
+    public static Object rememberSaveable(Object... args) { return null; }
+    public static Object replaceView(Object... args) { return null; }
+    public static Object textBlock(Object... args) { return null; }
 }

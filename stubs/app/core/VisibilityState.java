@@ -2,4 +2,5 @@
 package app.core;
 
 public interface VisibilityState {
+    static Object emit(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class VolumeController {
     public io.reactivex.rxjava3.subjects.BehaviorSubject systemVolumeSubject;
     public double currentVolume() { return 0; }
     public AudioManagerHolder audio;
+    public static Object observeVolume(Object... args) { return null; }
 }

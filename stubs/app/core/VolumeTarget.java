@@ -2,6 +2,6 @@
 package app.core;
 
 public class VolumeTarget {
-    public Object level;
+    public double level;
     public Function12 onResult;
 }

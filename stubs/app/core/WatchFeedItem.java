@@ -2,4 +2,9 @@
 package app.core;
 
 public class WatchFeedItem {
+    public Object enabled;
+    public Object target;
+    public Object thumbnailUrl;
+    public Object title;
+    public Object video;
 }

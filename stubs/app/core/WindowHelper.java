@@ -3,4 +3,5 @@ package app.core;
 
 public class WindowHelper {
     public static void setDecorFitsSystemWindows(android.view.Window a0, boolean a1) { }
+    public WindowHelper(Object... args) { }
 }

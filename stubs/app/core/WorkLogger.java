@@ -2,5 +2,5 @@
 package app.core;
 
 public class WorkLogger {
-    public static Object get() { return null; }
+    public static app.core.WorkLogger get() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class WorkProcessor {
+    public Object lock;
+    public Object getRunningWork(Object... args) { return null; }
 }

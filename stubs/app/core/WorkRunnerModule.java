@@ -3,4 +3,5 @@ package app.core;
 
 public class WorkRunnerModule {
     public Object scheduler;
+    public WorkRunnerModule(Object... args) { }
 }

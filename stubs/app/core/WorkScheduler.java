@@ -6,4 +6,5 @@ public class WorkScheduler {
     public static WorkScheduler getInstance(android.content.Context a0) { return null; }
     public Object enqueueUniquePeriodic(String a0, int a1, PeriodicRequest a2) { return null; }
     public void cancelUnique(String a0) { }
+    public Object cancelUniqueWork(Object... args) { return null; }
 }

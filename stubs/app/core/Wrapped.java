@@ -3,4 +3,5 @@ package app.core;
 
 public class Wrapped {
     public Object value;
+    public Wrapped(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class WrappedTarget {
     public Object uploadLinkPreview(Object a0, Object a1) { return null; }
+    public WrappedTarget(Object... args) { }
 }

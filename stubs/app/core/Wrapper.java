@@ -3,4 +3,11 @@ package app.core;
 
 public class Wrapper {
     public Object value;
+    public Object holder;
+    public Object inner;
+    public Object items;
+    public Object payload;
+    public static Object provider;
+    public Object source;
+    public Wrapper(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class YourLibraryRequestHeaderBuilder {
     public Object build() { return null; }
+    public Object setSortOrder(Object... args) { return null; }
 }

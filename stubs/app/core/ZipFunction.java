@@ -4,4 +4,15 @@ package app.core;
 public class ZipFunction {
     public static ZipFunction ERROR_VALUE;
     public static ZipFunction FLAT_MAP;
+    public static Object CONNECT_STATE;
+    public static Object INSTANCE;
+    public static Object ITEMS_FALLBACK;
+    public static Object ITEMS_MAPPER;
+    public static Object ON_ERROR;
+    public static Object POLL_RESPONSE;
+    public static Object VOTE_FALLBACK;
+    public static Object VOTE_MAPPER;
+    public static Object combine;
+    public static Object mapper;
+    public ZipFunction(Object... args) { }
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class Zipper {
     public static Object PAIR_COMBINER;
+    public static Object ACCUMULATE;
+    public static Object COMBINE;
+    public static Object INDEXED;
+    public static Object INSTANCE;
+    public static Object PAIR;
+    public static Object SPEED_PAIR;
 }

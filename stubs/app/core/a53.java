@@ -3,4 +3,5 @@ package app.core;
 
 public class a53 {
     public NavigationTarget q() { return null; }
+    public static Object t(Object... args) { return null; }
 }

@@ -21,4 +21,32 @@ public class a7b extends app.core.v6b {
     public void l(app.core.n2u p0) { }
     public boolean f(app.core.ChipModel p0) { return false; }
     public boolean d(int a0) { return false; }
+    public boolean h(app.core.UiState p0) { return false; }
+    public Object F;
+    public Object L;
+    public Object applier;
+    public Object compoundKey;
+    public Object inserting;
+    public Object n;
+    public Object u;
+    public Object Q(Object... args) { return null; }
+    public Object c(Object... args) { return null; }
+    public Object canSkip(Object... args) { return null; }
+    public Object changed(Object... args) { return null; }
+    public Object createNode(Object... args) { return null; }
+    public Object currentLocals(Object... args) { return null; }
+    public Object e(Object... args) { return null; }
+    public Object end(Object... args) { return null; }
+    public Object endGroup(Object... args) { return null; }
+    public Object g(Object... args) { return null; }
+    public Object r(Object... args) { return null; }
+    public Object rememberedValue(Object... args) { return null; }
+    public Object skipGroup(Object... args) { return null; }
+    public Object startGroup(Object... args) { return null; }
+    public Object startNode(Object... args) { return null; }
+    public Object startReplace(Object... args) { return null; }
+    public Object storeRemembered(Object... args) { return null; }
+    public Object useNode(Object... args) { return null; }
+    public Object x(Object... args) { return null; }
+    public Object A(Object... args) { return null; }
 }

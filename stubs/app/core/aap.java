@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface aap: only the members that the project's files call.
 package app.core;
 
-public interface aap {
+public interface aap extends FunctionDelegate {
     default void invoke(app.core.mfc0 a0) {  }
     default void invoke(app.core.PlayerSubscriber p0) { }
     default void invoke(java.lang.Boolean p0) { }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class ags {
+    public Object a;
+    public Object b;
+    public ags(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class bo00 implements pbg0 {
     public Object getValue() { return null; }
+    public static Object setValue(Object... args) { return null; }
 }

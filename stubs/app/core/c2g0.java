@@ -4,4 +4,5 @@ package app.core;
 public class c2g0 {
     public static void z(long p0) {
     }
+    public static Object o(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class erh0 {
     public static Object c;
+    public static Object b;
 }

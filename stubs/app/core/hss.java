@@ -16,4 +16,6 @@ public class hss {
     public static void o(com.spotify.player.model.ContextTrack a0) { }
     public static void o(Long a0) { }
     public static void o(String a0) { }
+    public static int p(int p0, int p1) { return 0; }
+    public static Object M(Object... args) { return null; }
 }

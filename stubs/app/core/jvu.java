@@ -2,4 +2,5 @@
 package app.core;
 
 public interface jvu {
+    default Object getLifecycle(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class k500 {
     public static app.core.k500 a;
+    public static Object EMPTY;
 }

@@ -5,4 +5,10 @@ public class m2l0 {
     public static void setAccessibilityActionLabel(android.view.ViewGroup p0, Object p1, java.lang.String p2, Object p3) { }
     public static void p(androidx.constraintlayout.widget.ConstraintLayout a0, Object a1) { }
     public static void m(android.view.View a0, Object a1, String a2, Object a3) { }
+    public static java.util.WeakHashMap a;
+    public static Object a(Object... args) { return null; }
+    public static Object k(Object... args) { return null; }
+    public static Object q(Object... args) { return null; }
+    public static Object t(Object... args) { return null; }
+    public static Object b(Object... args) { return null; }
 }

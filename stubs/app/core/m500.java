@@ -5,4 +5,9 @@ public class m500 {
     public void Q(app.core.mfc0 a0) {  }
     public boolean v() { return false; }
     public boolean x0() { return false; }
+    public Object Z;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class omd0 {
+    public Object c;
+    public Object b(Object... args) { return null; }
 }

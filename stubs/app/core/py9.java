@@ -5,4 +5,15 @@ public class py9 {
     public static com.spotify.offline_esperanto.proto.EsOffline$Item C0(Object a0) { return null; }
     public static app.core.ImageEntry D0(int a0, Object a1) { return null; }
     public static Iterable f1(Object a0, app.core.FilterComparator a1) { return null; }
+    public static java.lang.Object A0(java.util.List p0) { return null; }
+    public static Object I0(Object... args) { return null; }
+    public static Object K0(Object... args) { return null; }
+    public static Object M0(Object... args) { return null; }
+    public static Object V0(Object... args) { return null; }
+    public static Object g1(Object... args) { return null; }
+    public static Object t0(Object... args) { return null; }
+    public static Object u0(Object... args) { return null; }
+    public static Object u1(Object... args) { return null; }
+    public static Object i1(Object... args) { return null; }
+    public static Object y0(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class rbj0 {
     public void A(Object a0) {}
     public void a(Object a0) {}
+    public Object c;
+    public Object d;
 }

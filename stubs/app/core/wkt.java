@@ -3,5 +3,6 @@ package app.core;
 
 public class wkt {
     public int y(int p0, byte[] p1, int p2) { return 0; }
-
+    public static Object c(Object... args) { return null; }
+    public static Object B(Object... args) { return null; }
 }

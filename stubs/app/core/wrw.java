@@ -2,4 +2,8 @@
 package app.core;
 
 public class wrw {
+    public Object c;
+    public Object n(Object... args) { return null; }
+    public Object y(Object... args) { return null; }
+    public Object z(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class xy9 {
     public static Object k;
+    public static Object f;
+    public xy9(Object... args) { }
 }

@@ -6,8 +6,6 @@ public class xyt {
     public xyt(int a0) {}
     public java.lang.Object invoke(Object a0) { return null; }
     public Object invoke(Object p0, Object p1) { return null; }
-    public Object sdu;
-    public Object z100;
     public nap nap;
     public gla gla;
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }

@@ -6,4 +6,5 @@ public class yfu {
     public static void J(app.core.ry30 p0, app.core.v6b p1, app.core.a6b p2) { }
     public static void J(app.core.n500 p0, app.core.v6b p1, app.core.a6b p2) { }
     public static void J(app.core.j1a p0, app.core.v6b p1, app.core.a6b p2) { }
+    public static Object o(Object... args) { return null; }
 }

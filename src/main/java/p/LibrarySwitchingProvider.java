@@ -30,6 +30,12 @@ public final class LibrarySwitchingProvider implements ElementProvider {
      */
     public final int caseId;
 
+    public LibrarySwitchingProvider(int group, Object owner, int caseId) {
+        this.group = group;
+        this.owner = owner;
+        this.caseId = caseId;
+    }
+
     // Builds the dependency selected by caseId from the owning registry.
     private final Object createInstance() {
         // Only case 18 assigns this. It starts false, so the animator stays disabled unless the

@@ -5,4 +5,7 @@ public class CardView extends android.widget.FrameLayout {
     public CardView(android.content.Context context) {
         super(context);
     }
+    public Object c;
+    public Object d;
+    public static Object a(Object... args) { return null; }
 }

@@ -18,4 +18,5 @@ public class CoordinatorLayout extends android.view.ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
     public void r(int a0) { }
+    public static Object t0;
 }

@@ -3,4 +3,7 @@ package androidx.recyclerview.widget;
 
 public class GridLayoutManagerCC {
     public int E0;
+    public Object J0;
+    public Object L1(Object... args) { return null; }
+    public GridLayoutManagerCC(Object... args) { }
 }

@@ -26,4 +26,14 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     public void U0(app.core.SmoothScroller p0) { }
     public int K(f p0, app.core.ScrollState p1) { return 0; }
     public int X(f p0, app.core.ScrollState p1) { return 0; }
+    public static Object n0;
+    public static Object e1(Object... args) { return null; }
+    public Object h1(Object... args) { return null; }
+    public Object j1(Object... args) { return null; }
+    public int I0(int p0, androidx.recyclerview.widget.f p1, app.core.ScrollState p2) { return 0; }
+    public void J0(int p0) { }
+    public int K0(int p0, androidx.recyclerview.widget.f p1, app.core.ScrollState p2) { return 0; }
+    public void h0(androidx.recyclerview.widget.c p0, androidx.recyclerview.widget.c p1) { }
+    public void i0(androidx.recyclerview.widget.RecyclerViewCC p0) { }
+    public void v0(androidx.recyclerview.widget.f p0, app.core.ScrollState p1) { }
 }

@@ -4,4 +4,11 @@ package androidx.recyclerview.widget;
 public class c {
     public int getItemCount() { return 0; }
 
+    public void unregisterAdapterDataObserver(Object p0) { }
+    public void registerAdapterDataObserver(Object p0) { }
+    public static Object getItemViewType(Object... args) { return null; }
+    public static Object notifyItemMoved(Object... args) { return null; }
+    public static Object notifyItemRangeChanged(Object... args) { return null; }
+    public static Object notifyItemRangeInserted(Object... args) { return null; }
+    public static Object notifyItemRangeRemoved(Object... args) { return null; }
 }

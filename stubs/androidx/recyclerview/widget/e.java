@@ -11,4 +11,9 @@ public class e extends RecyclerView.LayoutManager {
     public boolean B0(Object a0, Object a1, int a2, android.os.Bundle a3) { return false; }
     public void l0(android.view.accessibility.AccessibilityEvent a0) { }
     public void y0(Object p0) { }
+    public android.os.Parcelable z0() { return null; }
+    public Object m0;
+    public static Object H(Object... args) { return null; }
+    public static Object L(Object... args) { return null; }
+    public static Object Q(Object... args) { return null; }
 }

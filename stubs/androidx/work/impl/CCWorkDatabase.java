@@ -4,4 +4,6 @@ package androidx.work.impl;
 public class CCWorkDatabase {
 
     public app.core.WorkSpecStore workSpecDao() { return null; }
+    public Object A(Object... args) { return null; }
+    public Object v(Object... args) { return null; }
 }

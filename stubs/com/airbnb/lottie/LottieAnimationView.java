@@ -12,4 +12,11 @@ public class LottieAnimationView extends android.widget.ImageView {
     public void setAnimation(int p0) { }
 
     public void f() { }
+    public Object c(Object... args) { return null; }
+    public Object getMaxFrame(Object... args) { return null; }
+    public Object setMinFrame(Object... args) { return null; }
+    public Object setRepeatCount(Object... args) { return null; }
+    public Object setRepeatMode(Object... args) { return null; }
+    public Object setFailureListener(Object... args) { return null; }
+    public Object setAnimationFromUrl(Object... args) { return null; }
 }

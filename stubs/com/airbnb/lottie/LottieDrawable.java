@@ -3,4 +3,5 @@ package com.airbnb.lottie;
 
 public class LottieDrawable {
     public void j() { }
+    public Object b;
 }

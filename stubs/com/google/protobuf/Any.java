@@ -4,4 +4,7 @@ package com.google.protobuf;
 public class Any extends app.core.MergeInput {
     public Object E() { return null; }
     public Object getValue() { return null; }
+    public Object D(Object... args) { return null; }
+    public static Object F(Object... args) { return null; }
+    public Object getTypeUrl(Object... args) { return null; }
 }

@@ -47,6 +47,7 @@ public class g {
     public Object mergeFrom(app.core.CodedInputReader p0, app.core.ExtensionRegistryRef p1) { return null; }
     public Object mergeFrom_2(app.core.CodedInputReader p0, app.core.ExtensionRegistryRef p1) { return null; }
     public Object mergeFrom_2(app.core.ProtoInputReader p0, app.core.ExtensionLookup p1) { return null; }
+    public app.core.MessageMerger mergeFrom_2(app.core.ProtoInputReader p0, app.core.ProtoExtensionRegistry p1) { return null; }
     public Object mergeFrom(app.core.ProtoInputReader p0, app.core.ExtensionLookup p1) { return null; }
     public Object mergeFromInput(app.core.CodedInput p0, app.core.ExtensionLookup p1) { return null; }
     public Object internalMergeFrom(app.core.MergeSource p0) { return null; }

@@ -2,4 +2,7 @@
 package com.google.protobuf;
 
 public class h extends app.core.MergeInput {
+    public static Object parseFrom(Object p0, app.core.ByteBufferHelper p1) { return null; }
+    public static Object newMessageInfo(Object p0, String p1, Object[] p2) { return null; }
+    public Object dynamicMethod(app.core.MethodToInvoke p0, Object p1, Object p2) { return null; }
 }

@@ -11,5 +11,5 @@ public class AudioManagerProxyEvent {
     public static void setVolumeLevel(Object p0, String p1) {  }
     public static void setRouteName(Object p0, String p1) {  }
     public static void setAppVersion(Object p0, String p1) {  }
-    public static com.google.protobuf.g newBuilder() { return null; }
+    public static app.core.AudioManagerProxyEventBuilder newBuilder() { return null; }
 }

@@ -2,4 +2,6 @@
 package com.spotify.mobius;
 
 public class Connection {
+    public Object accept(Object... args) { return null; }
+    public static Object dispose(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.mobius;
 
 public class EventSource {
     public com.spotify.mobius.disposables.Disposable a(com.spotify.mobius.functions.Consumer p0) { return null; }
+    public Object subscribe(Object... args) { return null; }
 }

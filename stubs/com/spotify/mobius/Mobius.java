@@ -4,4 +4,5 @@ package com.spotify.mobius;
 public class Mobius {
     public static MobiusE e(Object p0, Connectable p1) { return null; }
     public static Object loop(app.core.Init p0, Object p1) { return null; }
+    public static Object controller(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.mobius;
 
 public class MobiusED {
-    public Object b(app.core.LoopHook p0) { return null; }
+    public MobiusLoop.Builder b(app.core.LoopHook p0) { return null; }
 }

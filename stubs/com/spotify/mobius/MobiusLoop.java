@@ -3,6 +3,17 @@ package com.spotify.mobius;
 
 public class MobiusLoop {
     public static class Builder {
+        public Builder h(Object p0) { return null; }
+        public MobiusLoop g(Object p0) { return null; }
+    }
+
+    public interface Logger {
+        default void a(Object p0, Object p1, Next p2) { }
+        default void b(Object p0, First p1) { }
+        default void c(Exception p0, Object p1) { }
+        default void d(Object p0, Object p1) { }
+        default void e(Object p0) { }
+        default void f(Exception p0, Object p1, Object p2) { }
     }
 
     public void dispose() { }
@@ -10,4 +21,5 @@ public class MobiusLoop {
 
     public void a(Object p0) {}
     public void b(app.core.Callback p0) { }
+    public Object i;
 }

@@ -4,4 +4,5 @@ package com.spotify.playbacknative;
 public class AudioRenderer {
     public static void addListener(Object p0) {  }
     public static void removeListener(Object p0) {  }
+    public static Object setAudioRouteListenerHandler(Object... args) { return null; }
 }

@@ -4,5 +4,6 @@ package com.spotify.playbacknative;
 public class AudioTrackAdapter {
 
     public static interface OnRoutingChangedListener {
+        void onRoutingChanged(AudioDeviceInfoFacade p0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AndroidFeatureNowplayingQueueBottomSheetProperties: only the members that the project's files call.
 package com.spotify.remoteconfig;
 
-public class AndroidFeatureNowplayingQueueBottomSheetProperties {
+public class AndroidFeatureNowplayingQueueBottomSheetProperties implements app.core.ConfigProperties {
     public AndroidFeatureNowplayingQueueBottomSheetProperties() { }
     public AndroidFeatureNowplayingQueueBottomSheetProperties(boolean p0, boolean p1, boolean p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, Object p9) { }
 }

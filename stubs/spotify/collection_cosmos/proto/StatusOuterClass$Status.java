@@ -2,6 +2,7 @@
 package spotify.collection_cosmos.proto;
 
 public class StatusOuterClass$Status {
-    public boolean getCode() { return false; }
+    public int getCode() { return 0; }
     public String getReason() { return null; }
+    public String getMessage() { return null; }
 }

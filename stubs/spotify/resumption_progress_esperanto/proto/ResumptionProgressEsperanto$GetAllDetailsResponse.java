@@ -5,4 +5,5 @@ public class ResumptionProgressEsperanto$GetAllDetailsResponse {
     public app.core.DetailsStatus getStatus() { return null; }
     public int getDetailsCount() { return 0; }
     public GetAllDetailsResponseDetails getDetails() { return null; }
+    public static java.lang.Object D(byte[] p0) { return null; }
 }

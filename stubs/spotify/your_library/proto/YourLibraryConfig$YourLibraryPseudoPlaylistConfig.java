@@ -3,4 +3,5 @@ package spotify.your_library.proto;
 
 public class YourLibraryConfig$YourLibraryPseudoPlaylistConfig {
     public static spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig getDefaultInstance() { return null; }
+    public static app.core.YourLibraryPseudoPlaylistConfigNewBuilder newBuilder() { return null; }
 }

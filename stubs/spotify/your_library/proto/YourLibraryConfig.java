@@ -9,8 +9,10 @@ public class YourLibraryConfig {
 
     public void setImageUri(spotify.your_library.proto.YourLibraryConfig.YourLibraryLabelAndImage p0, String p1) { }
 
+    public static app.core.YourLibraryLabelAndImageNewBuilder newBuilder() { return null; }
+
 }
 
     public static YourLibraryLabelAndImage YourLibraryLabelAndImage;
-
+    public static Object newBuilder(Object... args) { return null; }
 }

@@ -14,7 +14,7 @@ public final class AboutRecommendationsLogger implements CreativeWorkRequestSour
 	public AboutRecommendationsLogger(ChurnStateMapper context) {
 		this.context = context;
 		EntityItemDefinition defaultInstance = EntityItemDefinition.DEFAULT_INSTANCE;
-		EntityBuilder builder = RequestFactory.newBuilder();
+		EntityBuilder builder = RequestFactory4.newBuilder();
 		builder.domain = "music";
 		builder.schemaName = "mobile-playlist-entity-addendum-about-recommendations";
 		builder.schemaVersion = "2.0.0";

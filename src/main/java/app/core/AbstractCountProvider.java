@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class AbstractCountProvider extends ProviderBase
+public abstract class AbstractCountProvider extends ProviderBase2
 {
     /**
      * Subclasses supply the number this provider reports.

@@ -10,10 +10,10 @@ public final class ActionBlockInvoker extends AbstractFunction implements Suppli
     public final int kind;
 
     public ActionBlockInvoker(final Function12 block, final WiredDevice argument, final int kind) {
+        super(0);
         this.kind = kind;
         this.block = block;
         this.argument = argument;
-        super(0);
     }
     
     @Override

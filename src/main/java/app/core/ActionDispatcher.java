@@ -50,6 +50,8 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.target = null;
+        this.input = null;
     }
 
     @Override
@@ -468,6 +470,38 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
             default:
                 ((UnaryFunction) first).invoke(((Parser) second).parseResult(-1, (Intent) arg));
                 return unit;
+        }
+    }
+    public final Component target;
+    public final Input input;
+
+    /**
+     * kind selects the dispatch branch, and target and input must match that branch's casts.
+     */
+    public ActionDispatcher(Component target, Input input, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.input = input;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * Kind 0 sends an Event to the Dispatcher callback, and any other kind sends a SecondaryEvent
+     * to the action view. Both assume input is a TouchInput.
+     */
+    public final void dispatch(int actionIndex, Touch touch) {
+        switch (kind) {
+            case 0: {
+                TouchInput data = (TouchInput) input;
+                ((Dispatcher) target).callback.invoke(new Event(data.source, data.section, data.position, actionIndex, touch.x, touch.y));
+                return;
+            }
+            default: {
+                TouchInput data = (TouchInput) input;
+                ((EventCallback) ((MultiViewHolder) target).actionView).invoke(new SecondaryEvent(data.source, data.section, data.position, actionIndex, touch.x, touch.y));
+                return;
+            }
         }
     }
 }

@@ -22,13 +22,13 @@ public final class ActionEventHandler {
         if (action.equals(BannerAction.IMPRESSION)) {
             // An impression sends only the impression from trackingInfo, with no path element.
             this.eventLogger.publishImpression(this.trackingInfo.impression());
-        } else if (action instanceof NavigateAction) {
+        } else if (action instanceof NavigateAction2) {
             LocationBuilder locationBuilder = this.trackingInfo.location.toBuilder();
             PathElement pathElement = new PathElement("go_to_settings_button", null, null, null, null);
             locationBuilder.path.add(pathElement);
             locationBuilder.frozen = false;
             Location location = locationBuilder.build();
-            NavigateAction navigateAction = (NavigateAction) action;
+            NavigateAction2 navigateAction = (NavigateAction2) action;
             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
             eventBuilder.location = location;
             eventBuilder.id = this.trackingInfo.pageId;

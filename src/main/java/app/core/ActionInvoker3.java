@@ -18,13 +18,13 @@ public final class ActionInvoker3 extends LambdaBase implements Callback0 {
    public final Object invoke() {
       switch(this.variant) {
       case 0:
-         ((Callback1)this.holder.onEvent).invoke(CardEvent.CLOSED);
+         ((Callback1)this.holder.onEvent).invoke(CardEvent2.CLOSED);
          return Unit2.INSTANCE;
       case 1:
-         ((Callback1)this.holder.onEvent).invoke(CardEvent.SECONDARY_CLICKED);
+         ((Callback1)this.holder.onEvent).invoke(CardEvent2.SECONDARY_CLICKED);
          return Unit2.INSTANCE;
       default:
-         ((Callback1)this.holder.onEvent).invoke(CardEvent.PRIMARY_CLICKED);
+         ((Callback1)this.holder.onEvent).invoke(CardEvent2.PRIMARY_CLICKED);
          return Unit2.INSTANCE;
       }
    }

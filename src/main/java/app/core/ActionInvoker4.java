@@ -33,7 +33,7 @@ public final class ActionInvoker4 extends LambdaBase implements Supplier2 {
                 this.$callback.invoke(ChipEvent.OnClicked);
                 return Unit2.INSTANCE;
             case 4:
-                this.$callback.invoke(CardEvent.OnClicked);
+                this.$callback.invoke(CardEvent3.OnClicked);
                 return Unit2.INSTANCE;
             case 5:
                 this.$callback.invoke(CloseTapped.INSTANCE);
@@ -79,7 +79,7 @@ public final class ActionInvoker4 extends LambdaBase implements Supplier2 {
                 this.$callback.invoke(ImpressionEvent.WatchFeedEntityExplorerShown);
                 return Unit2.INSTANCE;
             case 19:
-                this.$callback.invoke(RowEvent.RowSwiped);
+                this.$callback.invoke(RowEvent2.RowSwiped);
                 return Unit2.INSTANCE;
             case 20:
                 // Ids 20 to 26 build a new event object on every call, carrying a false or true
@@ -90,7 +90,7 @@ public final class ActionInvoker4 extends LambdaBase implements Supplier2 {
                 this.$callback.invoke(new ToggleTapped(true));
                 return Unit2.INSTANCE;
             case 22:
-                this.$callback.invoke(SwipeEvent.Swiped);
+                this.$callback.invoke(SwipeEvent2.Swiped);
                 return Unit2.INSTANCE;
             case 23:
                 this.$callback.invoke(new SwitchTapped(false));

@@ -59,7 +59,7 @@ public final class ActionMapper2 extends ArityLambda implements UnaryFunction {
 
                 // The request is ignored. Every call returns a fresh state with blank strings, one
                 // null field and both flags false.
-                return new StateModel(
+                return new StateModel2(
                         "",
                         "",
                         "",
@@ -143,7 +143,7 @@ public final class ActionMapper2 extends ArityLambda implements UnaryFunction {
                         value1.subtitle,
                         value1.extra,
                         new TextField(
-                                new TextValue(
+                                new TextValue2(
                                         "",
                                         0),
                                 false),

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Always active and never detached. self returns this same instance.
  */
-public final class ActiveSessionState extends BaseSessionState implements SessionState {
+public final class ActiveSessionState extends BaseSessionState implements SessionState3 {
 
    @Override
    public final ActiveSessionState self() {

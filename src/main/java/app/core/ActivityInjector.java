@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ActivityInjector implements ComponentHolder {
+public final class ActivityInjector implements ComponentHolder2 {
     public final MainActivityComponent component;
 
     /**

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Parcelable pair of ad tag URL and ads response. Either field may be null.
  */
-public final class AdsRequestData extends AbstractParcelable {
+public final class AdsRequestData extends AbstractParcelable2 {
 
     public static final Parcelable.Creator<AdsRequestData> CREATOR = new ParcelCreator(3);
     public final String adTagUrl;

@@ -10,13 +10,13 @@ class AgeAssuranceCheck(val host: ManagedView) {
         // only its non-null state matters.
         val eligible = when {
             !enabled -> null
-            (FlowKt2.first(host.viewModelFactory.settings()) as SettingsState).a -> null
+            (FlowKt3.first(host.viewModelFactory.settings()) as SettingsState).a -> null
             else -> 0
         }
         // A true session flag skips the remote flag lookup.
         val shouldAssureAge = when {
             (host.sessionState.get() as Boolean) -> true
-            else -> FlowKt2.first(FlagFlows.observe(host.controller, "should-assure-age")) as Boolean
+            else -> FlowKt3.first(FlagFlows.observe(host.controller, "should-assure-age")) as Boolean
         }
         if (eligible == null)
             return
@@ -34,12 +34,12 @@ class AgeAssuranceCheck(val host: ManagedView) {
         // A stored 0 means the prompt has never been shown, so the one-day spacing check is
         // skipped.
         val pastMinimalDay = timestampMillis.let { if (it == 0L) null else it }?.let {
-            Duration2(SheetKt.toDurationLong(ListParcelUtil.elapsedSince(store.clock as Clock2, it), DurationUnit2.MILLISECONDS))
+            Duration3(SheetKt.toDurationLong(ListParcelUtil.elapsedSince(store.clock as Clock2, it), DurationUnit2.MILLISECONDS))
         }
 
         if (pastMinimalDay != null) {
             val differenceTime = SheetKt.toDurationInt(1, DurationUnit2.DAYS)
-            val aft = Duration2.compare(pastMinimalDay.rawValue, differenceTime)
+            val aft = Duration3.compare(pastMinimalDay.rawValue, differenceTime)
             // If less than a day has passed since the last showing, skip without counting.
             if (aft < 0)
                 return

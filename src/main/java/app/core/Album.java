@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class Album extends ContentItem {
+public final class Album extends ContentItem3 {
     /**
      * The creator must read four strings and then a string list, in the same order that
      * writeToParcel writes them.

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AlbumComplexRow extends RowModel {
+public final class AlbumComplexRow extends RowModel3 {
     public final AlbumRowProps props;
 
     public AlbumComplexRow(final AlbumRowProps props) {

@@ -10,7 +10,7 @@ import java.util.Set;
  * equals and hashCode both use id, sectionSourceId, heading and props, which keeps the two
  * consistent.
  */
-public final class AnchorsFeature implements ItemFactory4, FeatureModel {
+public final class AnchorsFeature implements ItemFactory4, FeatureModel2 {
     public final String id;
     public final String sectionSourceId;
     public final CarouselHeading heading;

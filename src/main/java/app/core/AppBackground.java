@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AppBackground extends LifecycleState {
+public final class AppBackground extends LifecycleState2 {
     public static final Parcelable.Creator<AppBackground> CREATOR = new CreatorFactory(6);
     public final BackgroundLocation backgroundLocation;
 

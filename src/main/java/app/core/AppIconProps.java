@@ -37,6 +37,6 @@ public final class AppIconProps {
       sb.append(this.appIcon);
       sb.append(", iconTitle=2131951965, iconRes=");
       // Only appIcon and iconRes vary between instances; the rest of the output is fixed.
-      return EnumLabels.appendTail(this.iconRes, ", isSupported=true)", sb);
+      return EnumLabels.appendIntAndString(this.iconRes, ", isSupported=true)", sb);
    }
 }

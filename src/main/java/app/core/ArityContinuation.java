@@ -3,7 +3,7 @@ package app.core;
 public abstract class ArityContinuation extends ContinuationImpl2 implements ArityFunction {
    private final int arity;
 
-   public ArityContinuation(int arity, Continuation2 completion) {
+   public ArityContinuation(int arity, Continuation3 completion) {
       super(completion);
       this.arity = arity;
    }

@@ -147,9 +147,9 @@ public final class ArtistMappers implements Function {
                     String name = artistBioData.name;
                     // Example: listeners 1200 with an image and an empty body gives a record
                     // carrying the biography text.
-                    maybe = Maybe.h(new TrackRecord(listeners, uri, name, bioText, imageUrl));
+                    maybe = Maybe.just(new TrackRecord(listeners, uri, name, bioText, imageUrl));
                 } else {
-                    maybe = MaybeEmpty.a;
+                    maybe = MaybeEmpty.INSTANCE;
                 }
                 return maybe;
             }

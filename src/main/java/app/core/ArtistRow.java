@@ -4,7 +4,7 @@ package app.core;
  * Row model whose identity is entirely its props. hashCode dereferences props, so they must not be
  * null.
  */
-public final class ArtistRow implements RowModel {
+public final class ArtistRow implements RowModel2 {
     public final ArtistRowProps props;
 
     public ArtistRow(ArtistRowProps artistRowProps) {

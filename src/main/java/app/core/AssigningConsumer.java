@@ -6,9 +6,9 @@ import java.io.InterruptedIOException;
 
 public final class AssigningConsumer implements Consumer {
     public final int kind;
-    public final ValueHolder target;
+    public final ValueHolder14 target;
 
-    public AssigningConsumer(ValueHolder target, int kind) {
+    public AssigningConsumer(ValueHolder14 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

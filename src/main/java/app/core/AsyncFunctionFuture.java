@@ -6,7 +6,7 @@ public final class AsyncFunctionFuture extends FutureTransform {
     }
 
     @Override
-    public final Object transform(Object function, Object input) {
+    public final Object applyFunction(Object function, Object input) {
         AsyncTransformFunction asyncFunction = (AsyncTransformFunction) function;
         InputFuture apply = asyncFunction.apply(input);
         // A null result from apply is rejected here with this message instead of failing later.

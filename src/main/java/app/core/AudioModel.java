@@ -3,7 +3,7 @@ package app.core;
 /**
  * A value type: equals and hashCode cover all six fields.
  */
-public final class AudioModel implements ContentModel {
+public final class AudioModel implements ContentModel2 {
     public final ContentRestriction contentRestriction;
     public final boolean showAnimations;
     public final boolean enableEdgeToEdge;

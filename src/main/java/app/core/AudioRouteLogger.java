@@ -21,7 +21,7 @@ public final class AudioRouteLogger {
     public final DisposableSet buffer = new DisposableSet();
     public SessionInfo currentSession;
     public String currentSong;
-    public AudioRouteInfo lastRoute;
+    public AudioRouteInfo2 lastRoute;
     public boolean routeEnded;
 
     public AudioRouteLogger(ChannelStatusSource repository, ClockSource eventLogger, Flowable flowable, Scheduler scheduler, ClockProvider clock, LocalFilesClient config, SessionHolder session) {
@@ -38,17 +38,17 @@ public final class AudioRouteLogger {
      * route must be non-null, since its fields are read directly. The session id is added only
      * while currentSession is set, and the device model only for external routes.
      */
-    public final void logSongEnd(AudioRouteInfo route, String reason) {
+    public final void logSongEnd(AudioRouteInfo2 route, String reason) {
         SegmentEndBuilder builder = AudioRouteSegmentEnd.newBuilder();
         builder.setEventType("end_song");
 
-        AudioRouteInfo currentRoute = route;
+        AudioRouteInfo2 currentRoute = route;
         String routeId = String.valueOf(currentRoute.routeId);
         builder.setRouteId(routeId);
         builder.setRouteType(currentRoute.routeType);
         builder.setReason(reason);
 
-        AudioRouteInfo currentRouteInfo = route;
+        AudioRouteInfo2 currentRouteInfo = route;
         if (isExternalRoute(currentRouteInfo)) {
             builder.setDeviceModel(currentRouteInfo.deviceModel);
         }
@@ -68,7 +68,7 @@ public final class AudioRouteLogger {
      * Returns false for a null or empty model. Otherwise it returns true when the model differs
      * from this device's Build.MODEL, so a route reporting the phone's own model is not external.
      */
-    public static boolean isExternalRoute(AudioRouteInfo route) {
+    public static boolean isExternalRoute(AudioRouteInfo2 route) {
         String deviceModel = route.deviceModel;
         if (deviceModel == null || deviceModel.length() <= 0) {
             return false;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Row model wrapping audiobook props. Equality and hash follow the props alone.
  */
-public final class AudiobookComplexRow extends RowModel {
+public final class AudiobookComplexRow extends RowModel3 {
     public final AudiobookRowProps props;
 
     public AudiobookComplexRow(AudiobookRowProps props) {

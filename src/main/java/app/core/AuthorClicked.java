@@ -4,7 +4,7 @@ package app.core;
  * Interaction event for a click on an author. Equality compares the author type and the
  * interaction reference.
  */
-public final class AuthorClicked implements InteractionEvent {
+public final class AuthorClicked implements InteractionEvent2 {
     public final AuthorType authorType;
 
     public final ItemReference interactionId;

@@ -14,9 +14,9 @@ public final class BackgroundServiceBinder implements ServiceBinder {
    public final FeatureFlags2 sessionStatus;
    public final SessionProvider2 intentFactory;
    public final Context context;
-   public final FeatureFlags connectionRegistry;
+   public final FeatureFlags4 connectionRegistry;
 
-   public BackgroundServiceBinder(FeatureFlags2 sessionStatus, SessionProvider2 intentFactory, Context context, FeatureFlags connectionRegistry) {
+   public BackgroundServiceBinder(FeatureFlags2 sessionStatus, SessionProvider2 intentFactory, Context context, FeatureFlags4 connectionRegistry) {
       this.sessionStatus = sessionStatus;
       this.intentFactory = intentFactory;
       this.context = context;
@@ -25,8 +25,8 @@ public final class BackgroundServiceBinder implements ServiceBinder {
 
    public final void unbind(ServiceConnection connection) {
       if (!this.sessionStatus.isEnabled()) {
-         FeatureFlags registry = this.connectionRegistry;
-         String description = FeatureFlags.describe(connection, "Background");
+         FeatureFlags4 registry = this.connectionRegistry;
+         String description = FeatureFlags4.describe(connection, "Background");
 
          // If unbindService throws, the count and the registry entry stay as they were, and the
          // failure is only logged.

@@ -35,7 +35,7 @@ public final class BackgroundTask implements Callable {
 
                 // The shared statement is acquired here and always handed back in the outer
                 // finally, even if binding, the update or the transaction throws.
-                SqliteStatementWrapper acquire = release.acquire();
+                SqliteStatementWrapper acquire = (SqliteStatementWrapper) release.acquire();
 
 
                 // activeTaskId goes into the first placeholder (index 1).

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Parcelable list of badges. Equality and hash follow the list's contents.
  */
-public final class BadgeRow implements ParcelableModel {
+public final class BadgeRow implements ParcelableModel5 {
     public static final Parcelable.Creator<BadgeRow> CREATOR = new ModelCreator(13);
     public final List badges;
 

@@ -2,11 +2,11 @@ package app.core;
 
 import java.util.Iterator;
 
-public final class BatchedIterable implements ItemSequence {
+public final class BatchedIterable implements ItemSequence2 {
     public final boolean flag;
     public final int groupSize;
     public final boolean reversed;
-    public final ItemSequence source;
+    public final ItemSequence2 source;
     public final int windowSize;
 
     public BatchedIterable(BaseSequence sequence, int size, boolean exact) {

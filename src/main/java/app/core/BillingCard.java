@@ -75,7 +75,7 @@ public final class BillingCard implements Parcelable {
         // legalDisclaimer may be null.
         int a2 = ListHashes.hash(ListHashes.hash(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
         BillingCheckbox checkbox = this.checkbox;
-        int hashCode = EnumLabels.hashString(EnumLabels.hashString((a2 + (checkbox == null ? 0 : checkbox.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
+        int hashCode = EnumLabels.hashWithString(EnumLabels.hashWithString((a2 + (checkbox == null ? 0 : checkbox.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
         String str = this.legalDisclaimer;
         return hashCode + (str != null ? str.hashCode() : 0);
     }

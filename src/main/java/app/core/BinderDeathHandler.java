@@ -33,7 +33,7 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
     public final void binderDied() {
         switch (kind) {
             case 0: {
-                SessionController session = ((SessionHolder) target).controller;
+                SessionController session = ((SessionHolder9) target).controller;
 
                 // The session case only posts a SessionTask. Nothing is failed directly here.
                 session.post(new SessionTask(session, 0));

@@ -15,7 +15,7 @@ private suspend fun loadBitmap(fetchTask: BackgroundLoader, imageId: String) {
         .fetch()
     // Any failure while awaiting, including a non-Bitmap result, returns quietly and leaves the
     // background unchanged.
-    val bitmap = runCatching { RxBridge.await(awaitedObservable) as Bitmap }
+    val bitmap = runCatching { RxBridge2.await(awaitedObservable) as Bitmap }
     if (bitmap.isFailure) {
         return
     }

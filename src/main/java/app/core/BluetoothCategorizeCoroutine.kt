@@ -20,7 +20,7 @@ suspend fun bluetoothCategorize(cache: MessageModel, categorizer: BluetoothCateg
         // An error yields an empty CategorizerResponse instead of an exception, so the device info
         // is filled from its defaults.
         var categorizerResponse: CategorizerResponse =
-                Awaiter.await(
+                Awaiter2.await(
                     categorizer.categorizeAndUpdateCaches(name).onErrorReturnItem(
                         CategorizerResponse()
                     )

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BooleanCombinerContinuation extends SuspendBlock implements Block4 {
+public final class BooleanCombinerContinuation extends SuspendBlock2 implements Block4 {
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean requiredFlag;

@@ -72,7 +72,7 @@ public final class BottomSheetStateCollector extends ArityContinuation implement
             // Observers for this owner are removed first, so repeated emissions do not stack up
             // observers.
             stateMachine.removeObservers(lifecycleOwner);
-            ActionListener actionListener = new ActionListener(host, 8);
+            ActionListener2 actionListener = new ActionListener2(host, 8);
             stateMachine.observe(lifecycleOwner, new ObserverLambda(24, actionListener));
         }
         return Unit2.INSTANCE;

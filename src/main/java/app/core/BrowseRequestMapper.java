@@ -20,7 +20,7 @@ public final class BrowseRequestMapper  extends LambdaBase implements Function12
         String requestId = content.getModel().getRequestId();
         String pageId = content.getModel().getPageId();
         EntityItemDefinition defaultLocation = EntityItemDefinition.EMPTY;
-        EntityBuilder builder = RequestFactory.newEntityBuilder();
+        EntityBuilder builder = RequestFactory4.newEntityBuilder();
         // Category, spec name and the two versions are fixed here. Only requestId and pageId vary
         // from call to call.
         builder.category = "music";

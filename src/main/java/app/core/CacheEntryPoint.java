@@ -51,8 +51,8 @@ public final class CacheEntryPoint {
         int n = ActionMapper6.ordinal(this.type);
         int n2 = 31;
         int n3 = n * 31;
-        n3 = EnumLabels.combine(n3, n2, this.title);
-        n3 = EnumLabels.combine(n3, n2, this.imageUri);
+        n3 = EnumLabels.hashWithString(n3, n2, this.title);
+        n3 = EnumLabels.hashWithString(n3, n2, this.imageUri);
         // All three strings must be non-null, or hashCode throws NullPointerException.
         return n3 + this.navigateUri.hashCode();
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
@@ -23,7 +23,7 @@ public final class CacheWriteTask extends LoadableTask {
     }
 
     @Override // app.core.LoadableTask
-    public final Object load() throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, InterruptedIOException, UnsupportedEncodingException, MalformedURLException {
+    public final Object load() throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, InterruptedIOException, UnsupportedEncodingException, MalformedURLException {
         // There is no result value. Failures surface as the declared exceptions.
         this.owner.cacheWriter.write();
         return null;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.media3.common.PriorityTaskManager$PriorityTooLowException;
+import androidx.media3.common.PriorityTaskManager;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -73,7 +73,7 @@ public final class CachingDownloader implements OfflineDownloader {
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
 
-                        if (cause instanceof PriorityTaskManager$PriorityTooLowException) {
+                        if (cause instanceof PriorityTaskManager.PriorityTooLowException) {
                             // Outranked by a task of higher priority; run the write again.
                             continue;
                         }

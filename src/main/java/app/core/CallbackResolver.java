@@ -35,7 +35,7 @@ public final class CallbackResolver implements GlueCallbackResolver {
       // A failure from the delegated Single is replaced by a fallback built from this resolver,
       // the package and the predicate.
       if (single != null) {
-         final Constants fallback = new Constants(23);
+         final Constants7 fallback = new Constants7(23);
          fallback.owner = this;
          fallback.packageName = packageName;
          fallback.predicate = predicate;
@@ -71,7 +71,7 @@ public final class CallbackResolver implements GlueCallbackResolver {
       }
       final KeyMatchPredicate keyMatchPredicate = new KeyMatchPredicate(packageName, options);
       if (single != null) {
-         final Constants fallback = new Constants(23);
+         final Constants7 fallback = new Constants7(23);
          fallback.owner = this;
          fallback.packageName = packageName;
          fallback.predicate = keyMatchPredicate;

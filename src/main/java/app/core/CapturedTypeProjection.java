@@ -64,7 +64,7 @@ public final class CapturedTypeProjection extends AnnotatedType implements Captu
 	}
 
 	@Override
-	public final AnnotatedType replaceAttributes(final TypeAttributeSet newAttributes) {
+	public final AnnotatedType replaceAttributes(final Attributes newAttributes) {
 		return new CapturedTypeProjection(this.typeProjection, this.constructor, this.nullable, newAttributes);
 	}
 

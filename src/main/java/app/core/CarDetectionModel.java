@@ -15,7 +15,7 @@ public final class CarDetectionModel implements ConfigProperties {
     public CarDetectionModel(CarDetectionOption source, Resolver4 fallbackSource) {
         this.source = source;
         this.fallbackSource = fallbackSource;
-        Supplier2 resolver = new Supplier2(this, 13);
+        Supplier2 resolver = new Supplier4(this, 13);
         this.parentSource = new LazyValue(resolver);
     }
 

@@ -8,16 +8,16 @@ public final class CardComposable extends LambdaBase implements Function2 {
    public final ComponentAnimations animations;
    public final boolean enabled;
    public final boolean selected;
-   public final CardColors colors;
-   public final ModifierChain modifierChain;
-   public final CardShape shape;
-   public final CardModifier modifier;
+   public final InteractionSource colors;
+   public final Modifier modifierChain;
+   public final CardColors shape;
+   public final Shape modifier;
    public final float width;
    public final float height;
    public final int changed;
    public final int defaults;
 
-   public CardComposable(ComponentAnimations animations, boolean enabled, boolean selected, CardColors colors, ModifierChain modifierChain, CardShape shape, CardModifier modifier, float width, float height, int changed, int defaults) {
+   public CardComposable(ComponentAnimations animations, boolean enabled, boolean selected, InteractionSource colors, Modifier modifierChain, CardColors shape, Shape modifier, float width, float height, int changed, int defaults) {
       super(2);
       this.animations = animations;
       this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class CardComposable extends LambdaBase implements Function2 {
       flags = BitUtils2.updateChangedFlags(this.changed | 1);
       float width = this.width;
       float height = this.height;
-      this.animations.animateCard(this.enabled, this.selected, this.colors, this.modifierChain, this.shape, this.modifier, width, height, (Composer)composer, (int)flags, this.defaults);
+      this.animations.animateCard(this.enabled, this.selected, this.colors, this.modifierChain, this.shape, this.modifier, width, height, (UiComposer)composer, (int)flags, this.defaults);
       return Unit2.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ public final class CarouselCardEvent implements CreativeWorkRequestSource, Locat
     public CarouselCardEvent(Integer position, String identifier, ChurnStateMapper collection) {
         this.collection = collection;
         EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-        EntityBuilder entityBuilder = RequestFactory.newEntityBuilder();
+        EntityBuilder entityBuilder = RequestFactory4.newEntityBuilder();
         // The entity metadata is fixed, apart from position and identifier. It is built once here
         // and reused by every event.
         entityBuilder.space = "music";

@@ -10,7 +10,7 @@ public final class ChainedProviderGetter implements Cache4 {
     @Override
     public final Provided get() {
         ChainSource chainSource = this.source;
-        ProviderHolder providerHolder = chainSource.holder;
+        ProviderHolder9 providerHolder = chainSource.holder;
         // Falls back both when there is no holder and when its value is null.
         if (providerHolder != null) {
             Provided provided = providerHolder.state.value;

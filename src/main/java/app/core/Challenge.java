@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Challenge implements ParcelableModel {
+public final class Challenge implements ParcelableModel5 {
 
     public static final Parcelable.Creator<Challenge> CREATOR = new CreatorFactory(24);
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class ChildrenLoaded implements LoadResult {
+public final class ChildrenLoaded implements LoadResult2 {
     public final List children;
 
     public ChildrenLoaded(List children) {

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -20,6 +20,6 @@ public interface ChunkListener
     void onTimeUpdate(long timeUs);
 
     boolean onChunkRead(ChunkInput chunk, long consecutiveRetryCount) throws ParserException, DataSourceException,
-            CacheDataSink$CacheDataSinkException, EOFException, InterruptedIOException,
+            CacheDataSink.CacheDataSinkException, EOFException, InterruptedIOException,
             UnsupportedEncodingException, MalformedURLException;
 }

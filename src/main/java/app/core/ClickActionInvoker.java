@@ -74,7 +74,7 @@ public final class ClickActionInvoker extends xyt implements x9p {
             // Any kind outside 0 to 9, negatives included, lands here and sends the current state
             // itself rather than its opposite.
             default:
-                callback.invoke(enabled ? Enabled.INSTANCE : Disabled.INSTANCE);
+                callback.invoke(enabled ? Enabled.INSTANCE : Disabled2.INSTANCE);
                 return qxj0.a;
         }
     }

@@ -40,7 +40,7 @@ public final class ClickEventListener implements View.OnClickListener {
                 consumer.accept(ItemClicked.INSTANCE);
                 return;
             case 5:
-                consumer.accept(RowClicked.INSTANCE);
+                consumer.accept(RowClicked3.INSTANCE);
                 return;
             case 6:
                 consumer.accept(IconClicked.INSTANCE);
@@ -58,7 +58,7 @@ public final class ClickEventListener implements View.OnClickListener {
                 consumer.accept(CardActionClicked.INSTANCE);
                 return;
             case 11:
-                consumer.accept(LinkClicked.INSTANCE);
+                consumer.accept(LinkClicked2.INSTANCE);
                 return;
             case 12:
                 // Header, footer, label and menu events are new objects on every click, while the

@@ -7,10 +7,10 @@ import android.view.View;
  * sent to the callback on each click.
  */
 public final class ClickForwarder implements View.OnClickListener {
-    public final EventSink callback;
+    public final EventSink6 callback;
     public final int eventType;
 
-    public ClickForwarder(int eventType, EventSink callback) {
+    public ClickForwarder(int eventType, EventSink6 callback) {
         this.eventType = eventType;
         this.callback = callback;
     }

@@ -26,7 +26,7 @@ public final class ClickListener implements View.OnClickListener {
                 this.callback.invoke(ClickedEvent.Clicked);
                 break;
             case 2:
-                this.callback.invoke(RowClickedEvent.RowClicked);
+                this.callback.invoke(RowClickedEvent9.RowClicked);
                 break;
             case 3:
                 this.callback.invoke(CardClickedEvent.CardClicked);
@@ -93,7 +93,7 @@ public final class ClickListener implements View.OnClickListener {
                 this.callback.invoke(ButtonClickedEvent3.ButtonClicked);
                 break;
             case 24:
-                this.callback.invoke(SharedMarkers.INSTANCE);
+                this.callback.invoke(SharedMarkers2.INSTANCE);
                 break;
             case 25:
                 this.callback.invoke(RowClickedEvent7.RowClicked);

@@ -16,8 +16,8 @@ public final class ClientTokenApi implements ShuffleApi {
         EsperantoClient client = state.client;
         client.getClass();
         Empty empty = Empty.A();
-        Disposable disposable = client.channel.callStream("spotify.connectivity.auth.client_token.esperanto.proto.ClientTokenProvider", "getEncryptedToken", empty).map(TokenMappers.responseParser).map(TokenMappers.tokenExtractor).subscribe(new KindConsumer(state, 25));
-        state.disposables.b(disposable);
+        Disposable disposable = client.transport.callStream("spotify.connectivity.auth.client_token.esperanto.proto.ClientTokenProvider", "getEncryptedToken", empty).map(TokenMappers.responseParser).map(TokenMappers.tokenExtractor).subscribe(new KindConsumer(state, 25));
+        state.disposables.add(disposable);
         state.closed.set(false);
     }
 
@@ -31,6 +31,6 @@ public final class ClientTokenApi implements ShuffleApi {
         ClientTokenState state = this.owner;
         state.closed.set(true);
         state.subject.onNext(ShutdownSignal.INSTANCE);
-        state.disposables.a();
+        state.disposables.clear();
     }
 }

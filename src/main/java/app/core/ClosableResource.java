@@ -31,7 +31,7 @@ public final class ClosableResource extends ResourceHandle {
         }
         // A null delegate never returns from this method. This path always ends in an exception.
         Reporter reporter = Reporters.DEFAULT;
-        Checks.checkNotNull(null);
+        Checks.checkNotNull((Object) null);
         reporter.report(null);
         throw null;
     }

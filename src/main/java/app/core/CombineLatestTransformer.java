@@ -15,6 +15,6 @@ public final class CombineLatestTransformer implements ObservableTransformer {
 
     @Override
     public final ObservableSource apply(Observable upstream) {
-        return Observable.combineLatest(upstream, this.sourceProvider.observe(), new CombineFunction(this, 18));
+        return Observable.combineLatest(upstream, this.sourceProvider.observe(), new CombineFunction2(this, 18));
     }
 }

@@ -14,13 +14,13 @@ public final class CombinedSources implements EventSource2 {
     }
 
     @Override
-    public final Observable combineAll() {
+    public final Observable events() {
         List list = this.sources;
         ArrayList signals = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list, 10));
 
         for (EventSource2 obj : (Iterable<EventSource2>) list) {
             signals.add(obj
-                    .combineAll()
+                    .events()
                     .startWithItem(EmptyOptional.INSTANCE));
         }
         return Observable.combineLatest(ListOpsKt.toList(signals), new IndexedCombiner(this, 16))

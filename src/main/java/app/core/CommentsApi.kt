@@ -31,14 +31,14 @@ interface CommentsApi {
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.CommentsReadHandler/ListComments")
-    fun listComments(@RequestPayload request: ListCommentsRequest): Single<ListCommentsResponse>
+    fun listComments(@RequestPayload2 request: ListCommentsRequest): Single<ListCommentsResponse>
 
     /**
      * Replies are listed through the same read handler as top-level comments.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.CommentsReadHandler/ListReplies")
-    fun listReplies(@RequestPayload request: ListRepliesRequest): Single<ListRepliesResponse>
+    fun listReplies(@RequestPayload2 request: ListRepliesRequest): Single<ListRepliesResponse>
 
     /**
      * Only the two create calls add a Content-Encoding header. This result carries an HttpResult
@@ -46,21 +46,21 @@ interface CommentsApi {
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: irrelevant")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.CommentsWriteHandler/CreateComment")
-    fun createComment(@RequestPayload request: CreateCommentRequest): Single<HttpResult<Unit>>
+    fun createComment(@RequestPayload2 request: CreateCommentRequest): Single<HttpResult<Unit>>
 
     /**
      * Unlike createComment, this returns the parsed reply response rather than an HttpResult.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: irrelevant")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.CommentsWriteHandler/CreateReply")
-    fun createReply(@RequestPayload request: CreateReplyRequest): Single<CreateReplyResponse>
+    fun createReply(@RequestPayload2 request: CreateReplyRequest): Single<CreateReplyResponse>
 
     /**
      * Deletion returns HttpResult<Unit>, so callers get no response message to inspect.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.CommentsWriteHandler/DeleteComment")
-    fun deleteComment(@RequestPayload request: DeleteCommentRequest): Single<HttpResult<Unit>>
+    fun deleteComment(@RequestPayload2 request: DeleteCommentRequest): Single<HttpResult<Unit>>
 
     /**
      * Reaction reads go to ReactionsReadHandler and writes go to ReactionsWriteHandler. Each path
@@ -68,14 +68,14 @@ interface CommentsApi {
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.ReactionsReadHandler/ListReaction")
-    fun listReactions(@RequestPayload request: ListReactionsRequest): Single<ListReactionsResponse>
+    fun listReactions(@RequestPayload2 request: ListReactionsRequest): Single<ListReactionsResponse>
 
     /**
      * Putting a reaction returns only HttpResult<Unit>, the same as deleting one.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.ReactionsWriteHandler/PutReaction")
-    fun putReaction(@RequestPayload request: PutReactionRequest): Single<HttpResult<Unit>>
+    fun putReaction(@RequestPayload2 request: PutReactionRequest): Single<HttpResult<Unit>>
 
     /**
      * The request is sent with the same protobuf headers as putReaction, but it goes to
@@ -83,23 +83,23 @@ interface CommentsApi {
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.ReactionsWriteHandler/DeleteReaction")
-    fun deleteReaction(@RequestPayload request: DeleteReactionRequest): Single<HttpResult<Unit>>
+    fun deleteReaction(@RequestPayload2 request: DeleteReactionRequest): Single<HttpResult<Unit>>
 
     /**
      * Counts are fetched separately from the reaction list, through the reactions read handler.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.ReactionsReadHandler/GetReactionsCount")
-    fun getReactionsCount(@RequestPayload request: GetReactionsCountRequest): Single<GetReactionsCountResponse>
+    fun getReactionsCount(@RequestPayload2 request: GetReactionsCountRequest): Single<GetReactionsCountResponse>
 
     /**
      * The card and display fetches use the comments read handler, not the reactions one.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.CommentsReadHandler/GetCommentCard")
-    fun getCommentCard(@RequestPayload request: GetCommentCardRequest): Single<GetCommentCardResponse>
+    fun getCommentCard(@RequestPayload2 request: GetCommentCardRequest): Single<GetCommentCardResponse>
 
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostCall("spotify.userinteractivityservice.usercomments.v1.CommentsReadHandler/GetCommentDisplay")
-    fun getCommentDisplay(@RequestPayload request: GetCommentDisplayRequest): Single<GetCommentDisplayResponse>
+    fun getCommentDisplay(@RequestPayload2 request: GetCommentDisplayRequest): Single<GetCommentDisplayResponse>
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The hash needs a non-null entityUri, while title and accessibilityText go through the helper.
  */
-public final class CommentsButton implements ButtonModel
+public final class CommentsButton implements ButtonModel3
 {
 	public static final Parcelable.Creator<CommentsButton> CREATOR = new CommentsButtonCreator(16);
 	public final String entityUri;

@@ -18,7 +18,7 @@ public final class CompanionContentProvider implements CreativeWorkRequestSource
     public CompanionContentProvider(ChurnStateMapper churnStateMapper) {
         this.request = churnStateMapper;
         EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-        EntityItemDefinitionBuilder builder = RequestFactory.newDefinitionBuilder();
+        EntityItemDefinitionBuilder builder = RequestFactory4.newDefinitionBuilder();
         builder.domain = "music";
         builder.name = "mobile-audiobook-tab-companion-content";
         builder.version = "1.0.0";

@@ -143,7 +143,7 @@ public final class ComponentAnimations {
          // The draw block gets a reference to colorState's value rather than the colour itself, so
          // it reads the value when invoked, not at this call.
          PropertyRef colorReference = new PropertyRef(0, 10, State.class, colorState, "value", "getValue()Ljava/lang/Object;");
-         ValueProvider colorProvider = new ValueProvider(colorReference);
+         ValueProvider4 colorProvider = new ValueProvider4(colorReference);
          Layouts.box(androidx.compose.ui.draw.a.b(borderedModifier, new DrawBlock(3, shape, colorProvider)), composer, 0);
       }
 

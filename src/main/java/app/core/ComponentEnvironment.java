@@ -27,7 +27,7 @@ public final class ComponentEnvironment implements Component {
     public ComponentEnvironment() {
         behavior = StateFactory.createState$default(null, 3);
         instrumentation = new InstrumentationHolder();
-        ComposableLambda2 composableLambda = ComposeDefaults.CONTENT;
+        ComposableLambda2 composableLambda = ComposeDefaults3.CONTENT;
         UiDefaults uiDefaults = ComponentUiDefaults.DEFAULTS;
         ui = new ComponentUiState(composableLambda, 0);
     }

@@ -14,6 +14,60 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import android.content.Intent;
+import com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity;
+import io.reactivex.rxjava3.core.Flowable;
+import com.spotify.wear.pinpairing.PinPairingActivity;
+import com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity;
+import com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity;
+import android.app.Application;
+import android.util.DisplayMetrics;
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.login.loginflowimpl.QuickLoginActivity;
+import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
+import java.util.TimeZone;
+import com.spotify.appendix.slateimpl.SlateModalActivity;
+import com.spotify.reporting.reportaction.ReportWebViewActivity;
+import com.spotify.scannables.scannables.ScannablesActivity;
+import com.spotify.scannables.scannables.view.ScannablesOnboardingActivity;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import com.spotify.jam.participantlistimpl.SocialListeningActivity;
+import android.content.res.Resources;
+import com.spotify.tap.spoton.SpotOnService;
+import com.spotify.mobius.runners.ExecutorServiceWorkRunner;
+import com.spotify.mobius.runners.WorkRunners;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import java.util.LinkedHashMap;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import kotlin.NoWhenBranchMatchedException;
+import com.spotify.localfiles.sortingpage.LocalFilesSortingPageDependenciesImpl_Factory;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import com.spotify.checkout.checkoutnative.web.PremiumSignupActivity;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+import com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity;
+import com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity;
+import com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity;
+import com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity;
+import com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity;
+import android.text.format.DateFormat;
+import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
+import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
+import com.spotify.playlist.policy.proto.UserDecorationPolicy;
+import java.util.Map;
+import com.spotify.music.SpotifyMainActivity;
+import com.spotify.localfiles.localfiles.LocalFilesEndpoint;
+import com.spotify.localfiles.localfilescore.LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory;
+import com.spotify.localfiles.localfilescore.LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory;
+import com.spotify.localfiles.mediastore.OpenedAudioFiles;
+import android.view.LayoutInflater;
+import javax.inject.Provider;
 
 /**
  * Builds one object per call, picked by caseId. component and module are kept as Object-typed
@@ -21,10 +75,187 @@ import java.util.Set;
  * so every call except 325 returns a new instance, and caching is left to whoever holds this
  * factory.
  */
-public final class ComponentFactory6 implements ElementProvider {
+// Builds the provider instances of the partner account linking scope, picked by caseId.
+/**
+ * Provider that builds one of five objects, chosen by index. All state is fixed at construction,
+ * and each get() goes through provide().
+ */
+/**
+ * Provider whose result depends on caseId: 0 gives the map of component names, 1 a screen
+ * component factory, 2 a bound account management page, 3 the page itself and 4 the webview for
+ * the activity. module holds the ScreenBinder that every case reads.
+ */
+/**
+ * One class serves several bindings. caseId picks which object createComponent builds, so each
+ * instance produces exactly one kind of object.
+ */
+// Provider that builds one dependency, chosen by its case id.
+/**
+ * Each instance serves a single caseId against one component and one module. Each create method
+ * expects its own module type, and ids outside a method's cases throw AssertionError with the id.
+ */
+/**
+ * Each instance is bound to one caseId and builds only that case's dependency. The component,
+ * module and caseId fields are final, so the choice is fixed for the instance's lifetime.
+ */
+// Builds the bindings of one component; the case number picks which binding is created.
+/**
+ * Builds one object per call to provide2, picked by caseId. provide2 keeps no reference to what it
+ * returns. Whether two calls share an instance depends only on the providers each case reads with
+ * get().
+ */
+/**
+ * Each method switches on caseId independently, so one id names different bindings in
+ * createInstance2 and createIntentHandlers. module must be the type the called method casts it to,
+ * or a ClassCastException is thrown.
+ */
+/**
+ * Switching provider that builds bindings 400–499. create() reads switch_case_index and builds the
+ * matching object on every call. Nothing is stored back into a field, so calling it twice builds
+ * twice. Any reuse or scoping has to come from the provider a caller holds, not from this method.
+ */
+/**
+ * Each instance serves a single caseId. One call builds that case's object from the component
+ * graph and the main activity component.
+ */
+/**
+ * A Provider whose create2 builds one binding, chosen by caseId. component and module are the
+ * scopes each case draws its dependencies from, and they are held loosely typed and cast at use.
+ */
+/**
+ * Provider for one binding, chosen by the pair (index, caseId). Both are final, so an instance
+ * always builds the same kind of object. It never stores what it builds: every get() runs the
+ * construction again, so any reuse has to come from a caller or a caching wrapper.
+ */
+// Switching provider: each case id builds one binding of the page activity graph.
+/**
+ * Provider for one activity-scoped binding. caseId selects which of the cases 0 to 99
+ * provideActivityScoped runs; app-level dependencies come from component and activity-level ones
+ * from module. Most cases build a new object on every call, while a few hand back an existing
+ * constant or another binding's value.
+ */
+/**
+ * Supplies one binding per instance: caseId picks the case in provideValue, and component and
+ * module are the graph it reads from. Nothing is cached here. Whether repeated calls share an
+ * object depends on the providers read and on how callers wrap this instance.
+ */
+// Switching provider: builds and returns one dependency per case id, reading its inputs
+// from the app component and the activity module.
+/**
+ * A provider that serves a single id. The holder must be an AppComponent2 and the module a
+ * PageActivityComponent, and index picks the case that create200To299 builds. Instances of this
+ * same type also serve as the page component's providers, which many cases read or pass on.
+ */
+/**
+ * Builds one binding per caseId on demand. Every id this type handles maps to one switch branch,
+ * so adding an id means adding its branch to the method for its range.
+ */
+/**
+ * A switching provider whose caseId picks one binding. component and module are cast to the app
+ * graph and the main activity component on every create12 call. Several dependencies passed on in
+ * the branches are themselves ComponentFactory6 instances, each with its own caseId.
+ */
+public final class ComponentFactory6 implements ElementProvider, InstanceProvider, Provider {
+  /**
+   * Selects the top-level branch in get(). Values 0 to 28 have their own branch. Every other
+   * value, negative ones included, falls to the default branch, which casts module to
+   * ModuleContext.
+   */
     public final int index;
+    /**
+     * Cast to ComponentGraph in create4. Cases 4 and 5 take their shared dependencies from it.
+     */
+    /**
+     * Cast to ComponentGraph in cases 1, 3 and 4.
+     */
+    /**
+     * Cast to ComponentGraph where used. It supplies the app-wide bindings.
+     */
+    /**
+     * Declared as ComponentHolder but cast to ComponentGraph on every call, so any other holder
+     * type fails with ClassCastException whatever the caseId.
+     */
+  /**
+   * Most branches cast this to ComponentGraph, but index 16 with caseId 3 casts it to
+   * ScopedComponent. The runtime type must match the branch, or get() throws ClassCastException.
+   */
+  /**
+   * create8 casts this to AppComponent2 and reads the application-level providers from it.
+   */
+   /**
+    * Must hold an AppComponent2 by the time provideValue runs, because it is cast there without a
+    * check.
+    */
     public final ComponentHolder component;
+    /**
+     * Cast to ScopeContext in create4. It holds this scope's activity and its scope-local
+     * providers.
+     */
+    /**
+     * Declared as Object but always cast to CardActionsHolder when createComponent runs.
+     */
+    /**
+     * Its runtime type depends on the method: ActivityModule for createInstance, CardActionsHolder
+     * for createRatingsInstance.
+     */
+    /**
+     * Each method casts this differently: createActivityBinding needs an ActivityComponent,
+     * serviceName needs a StateHolder (case 1 only), and createHelper needs a CardActionsHolder. A
+     * non-null object of another type fails with ClassCastException when the method runs.
+     */
+    /**
+     * Cast to MainActivityComponent on every call, even for cases that never read it.
+     */
+  /**
+   * The runtime type this must have depends on index: for example ScreenBinder for 0,
+   * TrackRowHolder for 3, ComponentHolder10 for 2 and 16, and ModuleContext for the default
+   * branch. A wrong type only shows up as a ClassCastException when get() runs.
+   */
+  /**
+   * create8 casts this to PageActivityComponent, so it carries the page-activity graph.
+   */
+   /**
+    * Typed as Object but must be a PageActivityComponent. A wrong object is not caught at
+    * construction; it fails as a ClassCastException when provideValue runs.
+    */
     public final Object module;
+    /**
+     * Selects which object create4 builds, in the range 0 through 8.
+     */
+    /**
+     * Selects the branch in createComponent. Only 0 through 5 are handled; any other value throws
+     * AssertionError.
+     */
+    /**
+     * Selects the object to build. Only 0 to 27 are valid for createInstance and only 0 to 5 for
+     * createRatingsInstance.
+     */
+    /**
+     * Selects which branch each create method runs. A value outside a method's cases ends in an
+     * AssertionError carrying that value.
+     */
+  /**
+   * Fixed when the object is built. It picks the branch of provide2 and is the value carried by
+   * every AssertionError thrown there.
+   */
+    /**
+     * Fixed for the life of the instance. Only 500 to 599 have a case; any other value reaches the
+     * default branch.
+     */
+  /**
+   * Selects the binding inside the index branch. Each branch accepts only values from 0 up to its
+   * own limit and throws an AssertionError carrying the value for anything else.
+   */
+  /**
+   * Selects the branch in create8. Only 0 to 99 have a case.
+   */
+   /**
+    * Only 100 to 199 are handled. Any other value reaches the default branch and throws.
+    */
+    /**
+     * Selects the branch that createProvider runs. The value is fixed for each instance, so one
+     * instance always builds the same kind of object.
+     */
     public final int caseId;
 
     public ComponentFactory6(ComponentHolder component, Object module, int caseId, int index) {
@@ -32,6 +263,10 @@ public final class ComponentFactory6 implements ElementProvider {
         this.component = component;
         this.module = module;
         this.caseId = caseId;
+        this.variant = index;
+        this.groupIndex = index;
+        this.group = index;
+        this.switch_case_index = caseId;
     }
 
     // Ids are grouped by hundreds; the first three groups are built by their own methods, 300-399 here.
@@ -556,5 +791,13981 @@ public final class ComponentFactory6 implements ElementProvider {
         // Reached for groups outside 0-3, which means ids of 400 and above or ids of -100 and
         // below.
         throw new AssertionError(caseId);
+    }
+
+    /**
+     * Returns a new object for this.caseId on every call and caches nothing, so each call to case
+     * 0 builds the whole map again. Valid ids are 0 through 8.
+     */
+    private final Object create4() {
+        // Both casts run before the switch, so every caseId, even the ones that use neither value,
+        // needs component to be a ComponentGraph and module to be a ScopeContext.
+        ComponentGraph componentGraph = (ComponentGraph) this.component;
+        ScopeContext factory = (ScopeContext) this.module;
+        switch (this.caseId) {
+            case 0:
+                // Maps each component class name to the provider that injects it.
+                ComponentMapBuilder mapBuilder = MapFactory.builderWithExpectedSize(121);
+                // The map reads its providers from the module's parent graph, not from
+                // this.component. The two may be different graphs, so an entry moved between them
+                // changes which instance is injected.
+                ComponentGraph graph = (ComponentGraph) factory.parentGraph;
+                // The keys are fully qualified class names. An entry whose key does not match the
+                // injected class exactly is never found by that class.
+                mapBuilder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", graph.activities.accountSelectionActivity);
+                // This is the same object as graph.activities used on the line above, and it
+                // serves only as a shorter name for the entries that follow.
+                ActivityNames activityNames = graph.activities;
+                mapBuilder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", activityNames.accountSwitcherActivity);
+                mapBuilder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", activityNames.accountPickerActivity);
+                mapBuilder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", graph.shareSheetCallback);
+                mapBuilder.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", activityNames.ageAssuranceWebViewActivity);
+                mapBuilder.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", activityNames.ageVerificationDialogActivity);
+                mapBuilder.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", activityNames.allboardingActivity);
+                mapBuilder.put("com.spotify.interapp.service.service.AppProtocolRemoteService", graph.appProtocolRemoteService);
+                mapBuilder.put("com.spotify.apprater.appraterdialog.AppRaterActivity", activityNames.appRaterActivity);
+                mapBuilder.put("com.spotify.initialization.app.EarlyInitializationProvider", graph.earlyInitializationProvider);
+                mapBuilder.put("com.spotify.login.loginflowimpl.LoginActivity", activityNames.loginActivity);
+                mapBuilder.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", graph.delegatingLoginActivity);
+                mapBuilder.put("com.spotify.login.loginflowimpl.QuickLoginActivity", activityNames.quickLoginActivity);
+                mapBuilder.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", activityNames.callingCodePickerActivity);
+                mapBuilder.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", graph.magicLinkSetPasswordActivity);
+                mapBuilder.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", activityNames.noAnimLauncherActivity);
+                // Keys are matched as exact strings, so short keys such as this one must be kept
+                // character for character, just like the full class names.
+                mapBuilder.put("p.x6x", graph.loginExtraComponent);
+                mapBuilder.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", activityNames.blendStoryContainerActivity);
+                mapBuilder.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", activityNames.blendTasteMatchActivity);
+                mapBuilder.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver", graph.bluetoothConnectionStateReceiver);
+                mapBuilder.put("com.spotify.adsdisplay.products.cmp.CMPActivity", activityNames.cmpActivity);
+                mapBuilder.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", activityNames.changePronounsActivity);
+                mapBuilder.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", activityNames.googleCheckoutActivity);
+                mapBuilder.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", activityNames.choiceScreenActivity);
+                mapBuilder.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", activityNames.choiceScreenUcActivity);
+                mapBuilder.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", activityNames.churnLockedStateActivity);
+                mapBuilder.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity", activityNames.cmpWebViewActivity);
+                mapBuilder.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", graph.collectionServiceEsperanto);
+                mapBuilder.put("com.spotify.collection.contentimpl.services.BanUnBanService", graph.banUnBanService);
+                mapBuilder.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity", activityNames.kidsProfileAvatarPickerActivity);
+                mapBuilder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", graph.coverScreenWidgetProvider);
+                mapBuilder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", graph.spotifyMediaRouteProviderService);
+                mapBuilder.put("p.ssb", graph.connectExtraComponent);
+                mapBuilder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", activityNames.culturalMomentsStoryActivity);
+                mapBuilder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", activityNames.countryPickerActivity);
+                mapBuilder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", activityNames.diskAlmostFullActivity);
+                mapBuilder.put("com.spotify.adsdisplay.display.DisplayAdActivity", activityNames.displayAdActivity);
+                mapBuilder.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService", graph.foregroundKeeperService);
+                mapBuilder.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService", graph.dynamicUpsellLoggerService);
+                mapBuilder.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", activityNames.editProfileActivity);
+                mapBuilder.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", graph.emailVerifyDispatcherService);
+                mapBuilder.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver", graph.engageContinuationClusterBroadcastReceiver);
+                mapBuilder.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver", graph.engageRecommendationsClusterBroadcastReceiver);
+                mapBuilder.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity", activityNames.notificationPermissionRequestActivity);
+                mapBuilder.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", activityNames.fandomCollectiblesStoryActivity);
+                mapBuilder.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity", activityNames.forcedGraduationLockActivity);
+                mapBuilder.put("com.spotify.tap.go.service.GoBluetoothService", graph.goBluetoothService);
+                mapBuilder.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", activityNames.iplDialogsHostActivity);
+                mapBuilder.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", graph.imagePickerFileProvider);
+                mapBuilder.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", activityNames.inAppBrowserActivity);
+                mapBuilder.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", activityNames.inAppBrowserLauncherActivity);
+                mapBuilder.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", activityNames.learnMoreWebActivity);
+                mapBuilder.put("com.spotify.endless.sessionstarter.EndlessActivity", activityNames.endlessActivity);
+                mapBuilder.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity", activityNames.liveSharingRecordingDialogsHostActivity);
+                mapBuilder.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", activityNames.loginRedirectActivity);
+                mapBuilder.put("com.spotify.preload.logger.LoginTimeReporterWorker", graph.loginTimeReporterWorker);
+                mapBuilder.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", activityNames.lyricsFullscreenPageActivity);
+                mapBuilder.put("com.spotify.marquee.marquee.MarqueeActivity", activityNames.marqueeActivity);
+                mapBuilder.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", graph.mediaButtonReceiver);
+                mapBuilder.put("com.spotify.externalintegration.service.provider.MediaProvider", graph.mediaProvider);
+                mapBuilder.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", graph.pushNotificationIntentReceiver);
+                mapBuilder.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", activityNames.slateMessageHostActivity);
+                mapBuilder.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", activityNames.messagingUtilsInternalWebviewActivity);
+                mapBuilder.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity", activityNames.helpWebViewActivity);
+                mapBuilder.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService", graph.enableNotificationPreferenceService);
+                mapBuilder.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService", graph.enableAllNotificationPreferenceService);
+                mapBuilder.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", graph.npvWidgetProvider);
+                mapBuilder.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", graph.playbackCommandHandlerService);
+                mapBuilder.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", activityNames.offlineDeviceLimitReachedActivity);
+                mapBuilder.put("com.spotify.collection.downloaded.service.OffliningService", graph.offliningService);
+                mapBuilder.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity", activityNames.partnerAccountLinkingActivity);
+                mapBuilder.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver", graph.pendingIntentBroadcastReceiver);
+                mapBuilder.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", activityNames.pictureSelectionActivity);
+                mapBuilder.put("com.spotify.wear.pinpairing.PinPairingActivity", activityNames.pinPairingActivity);
+                mapBuilder.put("com.spotify.collection.contentimpl.played.PlayedStateService", graph.playedStateService);
+                mapBuilder.put("com.spotify.preload.notification.PreloadNotificationReceiver", graph.preloadNotificationReceiver);
+                mapBuilder.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity", activityNames.premiumAccountManagementWebviewActivity);
+                mapBuilder.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", activityNames.premiumMessagingActivity);
+                mapBuilder.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", activityNames.premiumSignupActivity);
+                mapBuilder.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity", activityNames.profileCompletionSheetHostActivity);
+                mapBuilder.put("com.spotify.queue.queue.service.QueueService", graph.queueService);
+                mapBuilder.put("com.spotify.radio.radio.formatlist.RadioFormatListService", graph.radioFormatListService);
+                mapBuilder.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", activityNames.ratingsActivity);
+                mapBuilder.put("com.spotify.reporting.reportaction.ReportWebViewActivity", activityNames.reportWebViewActivity);
+                mapBuilder.put("com.spotify.scannables.scannables.ScannablesActivity", activityNames.scannablesActivity);
+                mapBuilder.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", activityNames.scannablesOnboardingActivity);
+                mapBuilder.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", graph.setPlaylistPictureWorker);
+                mapBuilder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", graph.shareResultReceiver);
+                mapBuilder.put("com.spotify.share.socialimpl.result.ShareResultActivity", graph.shareResultActivity);
+                mapBuilder.put("p.ryd0", graph.shareExtraComponent);
+                mapBuilder.put("com.spotify.appendix.slateimpl.SlateModalActivity", activityNames.slateModalActivity);
+                mapBuilder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", activityNames.outputSwitcherJamLauncherActivity);
+                mapBuilder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", activityNames.socialListeningActivity);
+                mapBuilder.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", activityNames.socialListeningOnboardingActivity);
+                mapBuilder.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", activityNames.socialListeningInfoDialogActivity);
+                mapBuilder.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService", activityNames.spotifyFirebaseMessagingService);
+                mapBuilder.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", activityNames.spotOnReceiver);
+                mapBuilder.put("com.spotify.tap.spoton.SpotOnService", activityNames.spotOnService);
+                mapBuilder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", activityNames.spotifyAlarmLauncherReceiver);
+                mapBuilder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", activityNames.spotifyAlarmLauncherService);
+                mapBuilder.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", activityNames.spotifyCheckoutActivity);
+                mapBuilder.put("com.spotify.app.music.service.SpotifyService", activityNames.spotifyService);
+                mapBuilder.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", activityNames.spotifyWearableListenerService);
+                mapBuilder.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", activityNames.spotifyWidget);
+                mapBuilder.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", activityNames.ticketingFlowActivity);
+                mapBuilder.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", activityNames.trackCreditsActivity);
+                mapBuilder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", activityNames.trialActivationService);
+                mapBuilder.put("com.spotify.carmobile.waze.WazeReturnActivity", activityNames.wazeReturnActivity);
+                mapBuilder.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", activityNames.widgetsProxyActivity);
+                mapBuilder.put("p.r0m0", activityNames.widgetExtraComponent);
+                mapBuilder.put("com.spotify.widget.widget.WidgetPickerService", activityNames.widgetPickerService);
+                mapBuilder.put("com.spotify.appauthorization.sso.AuthorizationActivity", activityNames.authorizationActivity);
+                mapBuilder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", activityNames.authorizationCommandProxyActivity);
+                mapBuilder.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", activityNames.androidAutoService);
+                mapBuilder.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", activityNames.spotifyMediaBrowserService);
+                mapBuilder.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", activityNames.wazeWakeUpReceiver);
+                mapBuilder.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", activityNames.nowPlayingActivity);
+                mapBuilder.put("com.spotify.music.SpotifyMainActivity", activityNames.spotifyMainActivity);
+                mapBuilder.put("com.spotify.tome.pageactivity.PageActivity", activityNames.pageActivity);
+                // These last two entries come from this scope's own module rather than the parent
+                // graph. Each field must hold a ComponentFactory6, or the cast throws
+                // ClassCastException while the map is being built.
+                mapBuilder.put("p.ll30", (ComponentFactory6) factory.primaryLinkingProvider);
+                mapBuilder.put("p.kl30", (ComponentFactory6) factory.secondaryLinkingProvider);
+                // Building the map ends the puts, and the holder wraps the finished map.
+                MapFactory mapFactory = mapBuilder.build();
+                return new ComponentMapHolder(mapFactory);
+            case 1:
+                // caseId 1 builds an IndexedProvider with index 1 and caseId 2 builds one with
+                // index 0. The index is not caseId minus one, so keep these literals paired with
+                // their cases.
+                return new IndexedProvider(componentGraph, factory, 1);
+            case 2:
+                return new IndexedProvider(componentGraph, factory, 0);
+            case 3:
+                // The presenter comes from the module's presenterProvider, so this set shares
+                // whatever instance that provider returns.
+                ActivityPresenter2 presenter = (ActivityPresenter2) ((ElementProvider) factory.presenterProvider).get();
+                ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) factory.parentGraph).connectivityStateProvider.get();
+                // The set holds two handlers, with the presenter first and a VolumeKeyHandler
+                // built on the parent graph's connectivity state second.
+                return AllowedExtras.from(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+            case 4:
+                AccountRepository accountRepository = (AccountRepository) componentGraph.accountRepositoryProvider.get();
+                // The Flowable is a raw type here, so no element type is checked at this point.
+                Flowable schedulerCompletable = (Flowable) componentGraph.eventFlowableProvider.get();
+                // Unlike the other three dependencies, the settings come from the module rather
+                // than from componentGraph.
+                AccountSettings accountSettings = (AccountSettings) ((ElementProvider) factory.accountSettingsProvider).get();
+                Listener pendingIntentFactory = (Listener) componentGraph.listenerProvider.get();
+                // The module's activity must be a PartnerAccountLinkingActivity for this case and
+                // for cases 5 through 7.
+                PartnerAccountLinkingActivity activity = (PartnerAccountLinkingActivity) factory.activity;
+                // The constructor takes its arguments by position. Keep the order as repository,
+                // flowable, settings, listener, activity when changing either side.
+                return new ActivityPresenter2(accountRepository, schedulerCompletable, accountSettings, pendingIntentFactory, activity);
+            case 5:
+                // The handler from componentGraph is bound to this scope's activity. A different
+                // activity instance gives a different result.
+                return AccountManagementModule.forActivity((AccountManagementHandler) componentGraph.accountManagementHandlerProvider.get(), (PartnerAccountLinkingActivity) factory.activity);
+            case 6:
+                // The host is read through the module's activityHostProvider, which must be a
+                // ComponentFactory6, or the cast fails.
+                ActivityHost activityHost = (ActivityHost) ((ComponentFactory6) factory.activityHostProvider).get();
+                Intent intent = ((PartnerAccountLinkingActivity) factory.activity).getIntent();
+                // The activity's launch intent is checked before the view model receives it, so a
+                // missing intent stops construction at this point.
+                Checks.checkNotNull(intent);
+                return new AccountLinkingViewModel(activityHost, intent);
+            case 7:
+                // The activity supplies this dependency itself, so the value is only as current as
+                // the activity's own state when this case runs.
+                return ((PartnerAccountLinkingActivity) factory.activity).provideLinkingDependency();
+            case 8:
+                // This screen takes no dependencies and is created new on each call.
+                return new AccountLinkingScreen();
+        }
+        // Any caseId outside 0 to 8 ends here, and the exception message carries the bad id.
+        throw new AssertionError(this.caseId);
+    }
+
+    /**
+     * Dispatches on index: 0 builds the component-class map, 1 a PresenterFactory, 2 a wrapped
+     * presenter, 3 an ActivityPresenter2, 4 the account-management object. Any other value throws.
+     * Every case reads module as a ModuleContext, so a module of another type fails with
+     * ClassCastException whatever the index.
+     */
+    private final Object provide() {
+        Object holder;
+        ModuleContext moduleObj = (ModuleContext) this.module;
+
+        int caseNum = this.index;
+        if (caseNum != 0) {
+            // Only the nonzero cases read the component field. Case 0 takes its graph from module
+            // instead, so it never depends on what component holds.
+            ComponentGraph c = (ComponentGraph) this.component;
+            if (caseNum != 1) {
+                if (caseNum == 2) {
+                    // The presenter comes from the module's provider, so case 2 gets whatever
+                    // instance that provider hands out. The handler is built fresh on each call
+                    // from the graph's current connectivity state.
+                    ActivityPresenter2 presenter = (ActivityPresenter2) ((ElementProvider) moduleObj.presenterProvider).get();
+                    VolumeKeyHandler handler = new VolumeKeyHandler((ConnectivityState) ((ComponentGraph) moduleObj.graph).connectivityStateProvider.get());
+                    // Passes the combined object through AllowedExtras.wrap rather than returning
+                    // it directly.
+                    return AllowedExtras.wrap(ComponentFactory2.create(presenter, handler));
+                }
+                if (caseNum == 3) {
+                    // Builds a new ActivityPresenter2 on every call. Four dependencies come from
+                    // the component graph and the account settings from the module. The module's
+                    // activity is cast to PinPairingActivity, so this case only works when the
+                    // module was created for that activity.
+                    return new ActivityPresenter2((AccountRepository) c.accountRepositoryProvider.get(), (Flowable) c.flowableProvider.get(), (AccountSettings) ((ElementProvider) moduleObj.accountSettingsProvider).get(), (Listener) c.listenerProvider.get(), (PinPairingActivity) moduleObj.activity);
+                }
+                if (caseNum == 4) {
+                    // Like case 3, it needs the module's activity to be a PinPairingActivity.
+                    // Otherwise the cast throws before AccountManagementModule.provide runs.
+                    return AccountManagementModule.provide((AccountManagementHandler) c.accountManagementHandlerProvider.get(), (PinPairingActivity) moduleObj.activity);
+                }
+                // Any index outside 0..4, including a negative one, lands here. The offending
+                // index is carried in the error.
+                throw new AssertionError(caseNum);
+            }
+            // Case 1 returns a new PresenterFactory on every call, bound to this component and
+            // module. No shared instance is kept.
+            return new PresenterFactory(c, moduleObj, 16);
+        }
+
+        // Forces a NullPointerException here if module is null. The cast above lets null through,
+        // so this is the first point in case 0 where a missing module fails.
+        moduleObj.getClass();
+        // The size 120 matches the number of put calls below. Adding or removing an entry should
+        // keep this figure in step.
+        ComponentMapBuilder componentMapBuilder = MapFactory.newBuilder(120);
+        ComponentGraph graph = (ComponentGraph) moduleObj.graph;
+
+        // Maps each Android component class name to the provider that injects it
+        componentMapBuilder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", graph.providers.accountSelectionActivityProvider);
+        componentMapBuilder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", graph.providers.accountSwitcherActivityProvider);
+        componentMapBuilder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", graph.providers.accountPickerActivityProvider);
+        // Entries are taken from two places: fields under graph.providers and fields directly on
+        // graph. A new entry has to use whichever field actually holds its provider.
+        componentMapBuilder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", graph.shareSheetCallbackProvider);
+        componentMapBuilder.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", graph.providers.ageAssuranceWebViewActivityProvider);
+        componentMapBuilder.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", graph.providers.ageVerificationDialogActivityProvider);
+        componentMapBuilder.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", graph.providers.allboardingActivityProvider);
+        componentMapBuilder.put("com.spotify.interapp.service.service.AppProtocolRemoteService", graph.appProtocolRemoteServiceProvider);
+        componentMapBuilder.put("com.spotify.apprater.appraterdialog.AppRaterActivity", graph.providers.appRaterActivityProvider);
+        componentMapBuilder.put("com.spotify.initialization.app.EarlyInitializationProvider", graph.earlyInitializationProviderProvider);
+        componentMapBuilder.put("com.spotify.login.loginflowimpl.LoginActivity", graph.providers.loginActivityProvider);
+        componentMapBuilder.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", graph.delegatingLoginActivityProvider);
+        componentMapBuilder.put("com.spotify.login.loginflowimpl.QuickLoginActivity", graph.providers.quickLoginActivityProvider);
+        componentMapBuilder.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", graph.providers.callingCodePickerActivityProvider);
+        componentMapBuilder.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", graph.magicLinkSetPasswordActivityProvider);
+        componentMapBuilder.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", graph.providers.noAnimLauncherActivityProvider);
+        // A few keys are short strings rather than full component class names. They are looked up
+        // by that exact string, so they must stay as written.
+        componentMapBuilder.put("p.x6x", graph.loginGroupComponentProvider);
+        componentMapBuilder.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", graph.providers.blendStoryContainerActivityProvider);
+        componentMapBuilder.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", graph.providers.blendTasteMatchActivityProvider);
+        componentMapBuilder.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver", graph.bluetoothConnectionStateReceiverProvider);
+        componentMapBuilder.put("com.spotify.adsdisplay.products.cmp.CMPActivity", graph.providers.cmpActivityProvider);
+        componentMapBuilder.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", graph.providers.changePronounsActivityProvider);
+        componentMapBuilder.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", graph.providers.googleCheckoutActivityProvider);
+        componentMapBuilder.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", graph.providers.choiceScreenActivityProvider);
+        componentMapBuilder.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", graph.providers.choiceScreenUcActivityProvider);
+        componentMapBuilder.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", graph.providers.churnLockedStateActivityProvider);
+        componentMapBuilder.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity", graph.providers.cmpWebViewActivityProvider);
+        componentMapBuilder.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", graph.collectionServiceEsperantoProvider);
+        componentMapBuilder.put("com.spotify.collection.contentimpl.services.BanUnBanService", graph.banUnBanServiceProvider);
+        componentMapBuilder.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity", graph.providers.kidsProfileAvatarPickerActivityProvider);
+        componentMapBuilder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", graph.coverScreenWidgetProviderProvider);
+        componentMapBuilder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", graph.spotifyMediaRouteProviderServiceProvider);
+        componentMapBuilder.put("p.ssb", graph.connectGroupComponentProvider);
+        componentMapBuilder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", graph.providers.culturalMomentsStoryActivityProvider);
+        componentMapBuilder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", graph.providers.countryPickerActivityProvider);
+        componentMapBuilder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", graph.providers.diskAlmostFullActivityProvider);
+        componentMapBuilder.put("com.spotify.adsdisplay.display.DisplayAdActivity", graph.providers.displayAdActivityProvider);
+        componentMapBuilder.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService", graph.foregroundKeeperServiceProvider);
+        componentMapBuilder.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService", graph.dynamicUpsellLoggerServiceProvider);
+        componentMapBuilder.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", graph.providers.editProfileActivityProvider);
+        componentMapBuilder.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", graph.emailVerifyDispatcherServiceProvider);
+        componentMapBuilder.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver", graph.engageContinuationClusterBroadcastReceiverProvider);
+        componentMapBuilder.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver", graph.engageRecommendationsClusterBroadcastReceiverProvider);
+        componentMapBuilder.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity", graph.providers.notificationPermissionRequestActivityProvider);
+        componentMapBuilder.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", graph.providers.fandomCollectiblesStoryActivityProvider);
+        componentMapBuilder.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity", graph.providers.forcedGraduationLockActivityProvider);
+        componentMapBuilder.put("com.spotify.tap.go.service.GoBluetoothService", graph.goBluetoothServiceProvider);
+        componentMapBuilder.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", graph.providers.iplDialogsHostActivityProvider);
+        componentMapBuilder.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", graph.imagePickerFileProviderProvider);
+        componentMapBuilder.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", graph.providers.inAppBrowserActivityProvider);
+        componentMapBuilder.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", graph.providers.inAppBrowserLauncherActivityProvider);
+        componentMapBuilder.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", graph.providers.learnMoreWebActivityProvider);
+        componentMapBuilder.put("com.spotify.endless.sessionstarter.EndlessActivity", graph.providers.endlessActivityProvider);
+        componentMapBuilder.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity", graph.providers.liveSharingRecordingDialogsHostActivityProvider);
+        componentMapBuilder.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", graph.providers.loginRedirectActivityProvider);
+        componentMapBuilder.put("com.spotify.preload.logger.LoginTimeReporterWorker", graph.loginTimeReporterWorkerProvider);
+        componentMapBuilder.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", graph.providers.lyricsFullscreenPageActivityProvider);
+        componentMapBuilder.put("com.spotify.marquee.marquee.MarqueeActivity", graph.providers.marqueeActivityProvider);
+        componentMapBuilder.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", graph.mediaButtonReceiverProvider);
+        componentMapBuilder.put("com.spotify.externalintegration.service.provider.MediaProvider", graph.mediaProviderProvider);
+        componentMapBuilder.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", graph.pushNotificationIntentReceiverProvider);
+        componentMapBuilder.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", graph.providers.slateMessageHostActivityProvider);
+        componentMapBuilder.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", graph.providers.messagingUtilsInternalWebviewActivityProvider);
+        componentMapBuilder.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity", graph.providers.helpWebViewActivityProvider);
+        componentMapBuilder.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService", graph.enableNotificationPreferenceServiceProvider);
+        componentMapBuilder.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService", graph.enableAllNotificationPreferenceServiceProvider);
+        componentMapBuilder.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", graph.npvWidgetProviderProvider);
+        componentMapBuilder.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", graph.playbackCommandHandlerServiceProvider);
+        componentMapBuilder.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", graph.providers.offlineDeviceLimitReachedActivityProvider);
+        componentMapBuilder.put("com.spotify.collection.downloaded.service.OffliningService", graph.offliningServiceProvider);
+        componentMapBuilder.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity", graph.providers.partnerAccountLinkingActivityProvider);
+        componentMapBuilder.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver", graph.pendingIntentBroadcastReceiverProvider);
+        componentMapBuilder.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", graph.providers.pictureSelectionActivityProvider);
+        // This is the same activity type that cases 3 and 4 cast the module's activity to.
+        componentMapBuilder.put("com.spotify.wear.pinpairing.PinPairingActivity", graph.providers.pinPairingActivityProvider);
+        componentMapBuilder.put("com.spotify.collection.contentimpl.played.PlayedStateService", graph.playedStateServiceProvider);
+        componentMapBuilder.put("com.spotify.preload.notification.PreloadNotificationReceiver", graph.preloadNotificationReceiverProvider);
+        componentMapBuilder.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity", graph.providers.premiumAccountManagementWebviewActivityProvider);
+        componentMapBuilder.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", graph.providers.premiumMessagingActivityProvider);
+        componentMapBuilder.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", graph.providers.premiumSignupActivityProvider);
+        componentMapBuilder.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity", graph.providers.profileCompletionSheetHostActivityProvider);
+        componentMapBuilder.put("com.spotify.queue.queue.service.QueueService", graph.queueServiceProvider);
+        componentMapBuilder.put("com.spotify.radio.radio.formatlist.RadioFormatListService", graph.radioFormatListServiceProvider);
+        componentMapBuilder.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", graph.providers.ratingsActivityProvider);
+        componentMapBuilder.put("com.spotify.reporting.reportaction.ReportWebViewActivity", graph.providers.reportWebViewActivityProvider);
+        componentMapBuilder.put("com.spotify.scannables.scannables.ScannablesActivity", graph.providers.scannablesActivityProvider);
+        componentMapBuilder.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", graph.providers.scannablesOnboardingActivityProvider);
+        componentMapBuilder.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", graph.setPlaylistPictureWorkerProvider);
+        componentMapBuilder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", graph.shareResultReceiverProvider);
+        componentMapBuilder.put("com.spotify.share.socialimpl.result.ShareResultActivity", graph.shareResultActivityProvider);
+        componentMapBuilder.put("p.ryd0", graph.shareGroupComponentProvider);
+        componentMapBuilder.put("com.spotify.appendix.slateimpl.SlateModalActivity", graph.providers.slateModalActivityProvider);
+        componentMapBuilder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", graph.providers.outputSwitcherJamLauncherActivityProvider);
+        componentMapBuilder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", graph.providers.socialListeningActivityProvider);
+        componentMapBuilder.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", graph.providers.socialListeningOnboardingActivityProvider);
+        componentMapBuilder.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", graph.providers.socialListeningInfoDialogActivityProvider);
+        componentMapBuilder.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService", graph.providers.spotifyFirebaseMessagingServiceProvider);
+        componentMapBuilder.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", graph.providers.spotOnReceiverProvider);
+        componentMapBuilder.put("com.spotify.tap.spoton.SpotOnService", graph.providers.spotOnServiceProvider);
+        componentMapBuilder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", graph.providers.spotifyAlarmLauncherReceiverProvider);
+        componentMapBuilder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", graph.providers.spotifyAlarmLauncherServiceProvider);
+        componentMapBuilder.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", graph.providers.spotifyCheckoutActivityProvider);
+        componentMapBuilder.put("com.spotify.app.music.service.SpotifyService", graph.providers.spotifyServiceProvider);
+        componentMapBuilder.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", graph.providers.spotifyWearableListenerServiceProvider);
+        componentMapBuilder.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", graph.providers.spotifyWidgetProvider);
+        componentMapBuilder.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", graph.providers.ticketingFlowActivityProvider);
+        componentMapBuilder.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", graph.providers.trackCreditsActivityProvider);
+        componentMapBuilder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", graph.providers.trialActivationServiceProvider);
+        componentMapBuilder.put("com.spotify.carmobile.waze.WazeReturnActivity", graph.providers.wazeReturnActivityProvider);
+        componentMapBuilder.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", graph.providers.widgetsProxyActivityProvider);
+        componentMapBuilder.put("p.r0m0", graph.providers.widgetGroupComponentProvider);
+        componentMapBuilder.put("com.spotify.widget.widget.WidgetPickerService", graph.providers.widgetPickerServiceProvider);
+        componentMapBuilder.put("com.spotify.appauthorization.sso.AuthorizationActivity", graph.providers.authorizationActivityProvider);
+        componentMapBuilder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", graph.providers.authorizationCommandProxyActivityProvider);
+        componentMapBuilder.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", graph.providers.androidAutoServiceProvider);
+        componentMapBuilder.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", graph.providers.spotifyMediaBrowserServiceProvider);
+        componentMapBuilder.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", graph.providers.wazeWakeUpReceiverProvider);
+        componentMapBuilder.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", graph.providers.nowPlayingActivityProvider);
+        componentMapBuilder.put("com.spotify.music.SpotifyMainActivity", graph.providers.spotifyMainActivityProvider);
+        componentMapBuilder.put("com.spotify.tome.pageactivity.PageActivity", graph.providers.pageActivityProvider);
+        // The last entry is not a graph provider but the module's own factory, cast to this class.
+        // If module.factory is another type, building the map throws ClassCastException.
+        componentMapBuilder.put("p.o840", (ComponentFactory6) moduleObj.factory);
+
+        // Build only after every put. Each value is a provider reference, not an instance, so no
+        // component is created while the map is filled.
+        MapFactory mapFactory = componentMapBuilder.build();
+        // Case 0 builds a fresh map and holder on every call. Callers that want one shared map
+        // must keep the returned holder themselves.
+        holder = new ComponentMapHolder(mapFactory);
+        return holder;
+    }
+
+    public final int variant;
+
+    private final Object createInstance3() {
+        // module is cast before caseId is even read, so it must be a ScreenBinder whatever the
+        // caseId.
+        ScreenBinder binder = (ScreenBinder) this.module;
+        int caseId = this.caseId;
+        // Every call builds a fresh map and holder. Nothing is cached here, so a caller that needs
+        // one shared map has to keep the result.
+        if (caseId == 0) {
+            // Map of component class names to the injectors that serve them.
+            binder.getClass();
+            // 120 equals the number of put calls below. Change it together with the entries
+            // whenever one is added or removed.
+            ComponentMapBuilder builder = MapFactory.newBuilder(120);
+            // The graph for the map comes from binder.arg, not from this.component, so the two
+            // need not be the same object.
+            ComponentGraph app = (ComponentGraph) binder.arg;
+            // Keys are plain string literals, not class references. Renaming or moving one of
+            // these classes leaves its key as it was, so the string has to be edited by hand.
+            builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", app.activityNames.accountSelectionActivityInjector);
+            // names is the same object read directly on the line above. Each entry takes its value
+            // either from app or from names, depending on which of the two holds that injector.
+            ActivityNames names = app.activityNames;
+            builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", names.accountSwitcherActivityInjector);
+            builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", names.accountPickerActivityInjector);
+            builder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", app.shareSheetCallbackInjector);
+            builder.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", names.ageAssuranceWebViewActivityInjector);
+            builder.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", names.ageVerificationDialogActivityInjector);
+            builder.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", names.allboardingActivityInjector);
+            builder.put("com.spotify.interapp.service.service.AppProtocolRemoteService", app.appProtocolRemoteServiceInjector);
+            builder.put("com.spotify.apprater.appraterdialog.AppRaterActivity", names.appRaterActivityInjector);
+            builder.put("com.spotify.initialization.app.EarlyInitializationProvider", app.earlyInitializationProviderInjector);
+            builder.put("com.spotify.login.loginflowimpl.LoginActivity", names.loginActivityInjector);
+            builder.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", app.delegatingLoginActivityInjector);
+            builder.put("com.spotify.login.loginflowimpl.QuickLoginActivity", names.quickLoginActivityInjector);
+            builder.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", names.callingCodePickerActivityInjector);
+            builder.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", app.magicLinkSetPasswordActivityInjector);
+            builder.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", names.noAnimLauncherActivityInjector);
+            builder.put("p.x6x", app.internalComponentInjector);
+            builder.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", names.blendStoryContainerActivityInjector);
+            builder.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", names.blendTasteMatchActivityInjector);
+            builder.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver", app.bluetoothConnectionStateReceiverInjector);
+            builder.put("com.spotify.adsdisplay.products.cmp.CMPActivity", names.cmpActivityInjector);
+            builder.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", names.changePronounsActivityInjector);
+            builder.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", names.googleCheckoutActivityInjector);
+            builder.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", names.choiceScreenActivityInjector);
+            builder.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", names.choiceScreenUcActivityInjector);
+            builder.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", names.churnLockedStateActivityInjector);
+            builder.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity", names.cmpWebViewActivityInjector);
+            builder.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", app.collectionServiceEsperantoInjector);
+            builder.put("com.spotify.collection.contentimpl.services.BanUnBanService", app.banUnBanServiceInjector);
+            builder.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity", names.kidsProfileAvatarPickerActivityInjector);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", app.coverScreenWidgetProviderInjector);
+            builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", app.spotifyMediaRouteProviderServiceInjector);
+            builder.put("p.ssb", app.internalServiceInjector);
+            builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", names.culturalMomentsStoryActivityInjector);
+            builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", names.countryPickerActivityInjector);
+            builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", names.diskAlmostFullActivityInjector);
+            builder.put("com.spotify.adsdisplay.display.DisplayAdActivity", names.displayAdActivityInjector);
+            builder.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService", app.foregroundKeeperServiceInjector);
+            builder.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService", app.dynamicUpsellLoggerServiceInjector);
+            builder.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", names.editProfileActivityInjector);
+            builder.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", app.emailVerifyDispatcherServiceInjector);
+            builder.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver", app.engageContinuationClusterReceiverInjector);
+            builder.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver", app.engageRecommendationsClusterReceiverInjector);
+            builder.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity", names.notificationPermissionRequestActivityInjector);
+            builder.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", names.fandomCollectiblesStoryActivityInjector);
+            builder.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity", names.forcedGraduationLockActivityInjector);
+            builder.put("com.spotify.tap.go.service.GoBluetoothService", app.goBluetoothServiceInjector);
+            builder.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", names.iplDialogsHostActivityInjector);
+            builder.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", app.imagePickerFileProviderInjector);
+            builder.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", names.inAppBrowserActivityInjector);
+            builder.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", names.inAppBrowserLauncherActivityInjector);
+            builder.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", names.learnMoreWebActivityInjector);
+            builder.put("com.spotify.endless.sessionstarter.EndlessActivity", names.endlessActivityInjector);
+            builder.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity", names.liveSharingRecordingDialogsHostActivityInjector);
+            builder.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", names.loginRedirectActivityInjector);
+            builder.put("com.spotify.preload.logger.LoginTimeReporterWorker", app.loginTimeReporterWorkerInjector);
+            builder.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", names.lyricsFullscreenPageActivityInjector);
+            builder.put("com.spotify.marquee.marquee.MarqueeActivity", names.marqueeActivityInjector);
+            builder.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", app.mediaButtonReceiverInjector);
+            builder.put("com.spotify.externalintegration.service.provider.MediaProvider", app.mediaProviderInjector);
+            builder.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", app.pushNotificationIntentReceiverInjector);
+            builder.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", names.slateMessageHostActivityInjector);
+            builder.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", names.messagingUtilsInternalWebviewActivityInjector);
+            builder.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity", names.helpWebViewActivityInjector);
+            builder.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService", app.enableNotificationPreferenceServiceInjector);
+            builder.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService", app.enableAllNotificationPreferenceServiceInjector);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", app.npvWidgetProviderInjector);
+            builder.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", app.playbackCommandHandlerServiceInjector);
+            builder.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", names.offlineDeviceLimitReachedActivityInjector);
+            builder.put("com.spotify.collection.downloaded.service.OffliningService", app.offliningServiceInjector);
+            builder.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity", names.partnerAccountLinkingActivityInjector);
+            builder.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver", app.pendingIntentBroadcastReceiverInjector);
+            builder.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", names.pictureSelectionActivityInjector);
+            builder.put("com.spotify.wear.pinpairing.PinPairingActivity", names.pinPairingActivityInjector);
+            builder.put("com.spotify.collection.contentimpl.played.PlayedStateService", app.playedStateServiceInjector);
+            builder.put("com.spotify.preload.notification.PreloadNotificationReceiver", app.preloadNotificationReceiverInjector);
+            builder.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity", names.premiumAccountManagementWebviewActivityInjector);
+            builder.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", names.premiumMessagingActivityInjector);
+            builder.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", names.premiumSignupActivityInjector);
+            builder.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity", names.profileCompletionSheetHostActivityInjector);
+            builder.put("com.spotify.queue.queue.service.QueueService", app.queueServiceInjector);
+            builder.put("com.spotify.radio.radio.formatlist.RadioFormatListService", app.radioFormatListServiceInjector);
+            builder.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", names.ratingsActivityInjector);
+            builder.put("com.spotify.reporting.reportaction.ReportWebViewActivity", names.reportWebViewActivityInjector);
+            builder.put("com.spotify.scannables.scannables.ScannablesActivity", names.scannablesActivityInjector);
+            builder.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", names.scannablesOnboardingActivityInjector);
+            builder.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", app.setPlaylistPictureWorkerInjector);
+            builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", app.shareResultReceiverInjector);
+            builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", app.shareResultActivityInjector);
+            builder.put("p.ryd0", app.internalReceiverInjector);
+            builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", names.slateModalActivityInjector);
+            builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", names.outputSwitcherJamLauncherActivityInjector);
+            builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", names.socialListeningActivityInjector);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", names.socialListeningOnboardingActivityInjector);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", names.socialListeningInfoDialogActivityInjector);
+            builder.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService", names.spotifyFirebaseMessagingServiceInjector);
+            builder.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", names.spotOnReceiverInjector);
+            builder.put("com.spotify.tap.spoton.SpotOnService", names.spotOnServiceInjector);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", names.spotifyAlarmLauncherReceiverInjector);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", names.spotifyAlarmLauncherServiceInjector);
+            builder.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", names.spotifyCheckoutActivityInjector);
+            builder.put("com.spotify.app.music.service.SpotifyService", names.spotifyServiceInjector);
+            builder.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", names.spotifyWearableListenerServiceInjector);
+            builder.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", names.spotifyWidgetInjector);
+            builder.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", names.ticketingFlowActivityInjector);
+            builder.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", names.trackCreditsActivityInjector);
+            builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", names.trialActivationServiceInjector);
+            builder.put("com.spotify.carmobile.waze.WazeReturnActivity", names.wazeReturnActivityInjector);
+            builder.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", names.widgetsProxyActivityInjector);
+            builder.put("p.r0m0", names.internalWidgetComponentInjector);
+            builder.put("com.spotify.widget.widget.WidgetPickerService", names.widgetPickerServiceInjector);
+            builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", names.authorizationActivityInjector);
+            builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", names.authorizationCommandProxyActivityInjector);
+            builder.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", names.androidAutoServiceInjector);
+            builder.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", names.spotifyMediaBrowserServiceInjector);
+            builder.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", names.wazeWakeUpReceiverInjector);
+            builder.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", names.nowPlayingActivityInjector);
+            builder.put("com.spotify.music.SpotifyMainActivity", names.spotifyMainActivityInjector);
+            builder.put("com.spotify.tome.pageactivity.PageActivity", names.pageActivityInjector);
+            // Unlike the other entries, the value here is binder.state itself rather than an
+            // injector field. It must be a ComponentFactory6, or this cast fails while the map is
+            // being filled.
+            builder.put("p.za60", (ComponentFactory6) binder.state);
+            MapFactory map = builder.build();
+            return new ComponentMapHolder(map);
+        }
+        // This cast runs only after case 0 has returned, so case 0 never needs component to be a
+        // ComponentGraph. Cases 1 to 4 all need it, even case 2, which reads nothing from it.
+        ComponentGraph component = (ComponentGraph) this.component;
+        if (caseId == 1) {
+            // Returns a new factory on each call, built on this graph and the same binder.
+            return new ScreenComponentFactory(component, binder, 4);
+        }
+        if (caseId == 2) {
+            // The page comes from binder.pageProvider and the delegate source from the graph in
+            // binder.arg, not from this.component. Java evaluates arguments left to right, so the
+            // page provider is asked before the delegate source provider.
+            return ProvisionChecks.checkProvided(PageBindings.bind((AccountManagementPage) ((ElementProvider) binder.pageProvider).get(),
+                    new PageDelegate((DelegateSource) ((ComponentGraph) binder.arg).delegateSourceProvider.get())));
+        }
+        if (caseId == 3) {
+            // Builds a new page on every call. Its providers are queried in argument order, and
+            // binder.activity must be a PremiumAccountManagementWebviewActivity or the last cast
+            // fails.
+            return new AccountManagementPage((RequestClient) component.requestClientProvider.get(),
+                    (Flowable) component.updatesFlowableProvider.get(),
+                    (AccountManagementSettings) ((ElementProvider) binder.settingsProvider).get(),
+                    (EventPublisher) component.eventPublisherProvider.get(),
+                    (PremiumAccountManagementWebviewActivity) binder.activity);
+        }
+        if (caseId == 4) {
+            // Uses the same binder.activity as case 3, with the same type requirement.
+            return WebviewModule.provideForActivity((WebviewConfig) component.webviewConfigProvider.get(),
+                    (PremiumAccountManagementWebviewActivity) binder.activity);
+        }
+        // Any caseId outside 0 to 4 ends here, and the id becomes the error's message.
+        throw new AssertionError(caseId);
+    }
+
+
+    /**
+     * Every call builds a new object. Nothing is cached here, so callers that need a single
+     * instance must hold on to the result.
+     */
+    private final Object createComponent()
+    {
+        // The cast runs before the switch, so module must be a CardActionsHolder for every caseId,
+        // including case 5, which never reads it; any other type throws ClassCastException before
+        // a branch is chosen.
+        CardActionsHolder cardactionsholder = (CardActionsHolder)module;
+        ComponentGraph componentgraph;
+        switch (caseId)
+        {
+        case 0:
+            // Maps component class names to the providers that inject them
+            ComponentMapBuilder mapfactory = ComponentMap.builderWithExpectedSize(120);
+            // The graph is taken from the holder, not from the component field, so case 0 works
+            // even though it never reads component.
+            ComponentGraph graph = (ComponentGraph)cardactionsholder.graph;
+            // Keys are string literals, not Class references. If a component class is renamed or
+            // moved to another package, its entry no longer matches and the compiler will not
+            // report it.
+            mapfactory.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", graph.subgraph.accountSelectionActivityProvider);
+            ComponentSubgraph subgraph = graph.subgraph;
+            mapfactory.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", subgraph.accountSwitcherActivityProvider);
+            mapfactory.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", subgraph.accountPickerActivityProvider);
+            mapfactory.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", graph.shareSheetCallbackProvider);
+            mapfactory.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", subgraph.ageAssuranceWebViewActivityProvider);
+            mapfactory.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", subgraph.ageVerificationDialogActivityProvider);
+            mapfactory.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", subgraph.allboardingActivityProvider);
+            mapfactory.put("com.spotify.interapp.service.service.AppProtocolRemoteService", graph.appProtocolRemoteServiceProvider);
+            mapfactory.put("com.spotify.apprater.appraterdialog.AppRaterActivity", subgraph.appRaterActivityProvider);
+            mapfactory.put("com.spotify.initialization.app.EarlyInitializationProvider", graph.earlyInitializationProviderProvider);
+            mapfactory.put("com.spotify.login.loginflowimpl.LoginActivity", subgraph.loginActivityProvider);
+            mapfactory.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", graph.delegatingLoginActivityProvider);
+            mapfactory.put("com.spotify.login.loginflowimpl.QuickLoginActivity", subgraph.quickLoginActivityProvider);
+            mapfactory.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", subgraph.callingCodePickerActivityProvider);
+            mapfactory.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", graph.magicLinkSetPasswordActivityProvider);
+            mapfactory.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", subgraph.noAnimLauncherActivityProvider);
+            mapfactory.put("p.x6x", graph.minifiedLoginComponentProvider);
+            mapfactory.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", subgraph.blendStoryContainerActivityProvider);
+            mapfactory.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", subgraph.blendTasteMatchActivityProvider);
+            mapfactory.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver", graph.bluetoothConnectionStateReceiverProvider);
+            mapfactory.put("com.spotify.adsdisplay.products.cmp.CMPActivity", subgraph.cmpActivityProvider);
+            mapfactory.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", subgraph.changePronounsActivityProvider);
+            mapfactory.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", subgraph.googleCheckoutActivityProvider);
+            mapfactory.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", subgraph.choiceScreenActivityProvider);
+            mapfactory.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", subgraph.choiceScreenUcActivityProvider);
+            mapfactory.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", subgraph.churnLockedStateActivityProvider);
+            mapfactory.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity", subgraph.cmpWebViewActivityProvider);
+            mapfactory.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", graph.collectionServiceEsperantoProvider);
+            mapfactory.put("com.spotify.collection.contentimpl.services.BanUnBanService", graph.banUnBanServiceProvider);
+            mapfactory.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity", subgraph.kidsProfileAvatarPickerActivityProvider);
+            mapfactory.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", graph.coverScreenWidgetProviderProvider);
+            mapfactory.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", graph.mediaRouteProviderServiceProvider);
+            mapfactory.put("p.ssb", graph.minifiedConnectComponentProvider);
+            mapfactory.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", subgraph.culturalMomentsStoryActivityProvider);
+            mapfactory.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", subgraph.countryPickerActivityProvider);
+            mapfactory.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", subgraph.diskAlmostFullActivityProvider);
+            mapfactory.put("com.spotify.adsdisplay.display.DisplayAdActivity", subgraph.displayAdActivityProvider);
+            mapfactory.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService", graph.foregroundKeeperServiceProvider);
+            mapfactory.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService", graph.dynamicUpsellLoggerServiceProvider);
+            mapfactory.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", subgraph.editProfileActivityProvider);
+            mapfactory.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", graph.emailVerifyDispatcherServiceProvider);
+            mapfactory.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver", graph.engageContinuationClusterBroadcastReceiverProvider);
+            mapfactory.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver", graph.engageRecommendationsClusterBroadcastReceiverProvider);
+            mapfactory.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity", subgraph.notificationPermissionRequestActivityProvider);
+            mapfactory.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", subgraph.fandomCollectiblesStoryActivityProvider);
+            mapfactory.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity", subgraph.forcedGraduationLockActivityProvider);
+            mapfactory.put("com.spotify.tap.go.service.GoBluetoothService", graph.goBluetoothServiceProvider);
+            mapfactory.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", subgraph.iplDialogsHostActivityProvider);
+            mapfactory.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", graph.imagePickerFileProviderProvider);
+            mapfactory.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", subgraph.inAppBrowserActivityProvider);
+            mapfactory.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", subgraph.inAppBrowserLauncherActivityProvider);
+            mapfactory.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", subgraph.learnMoreWebActivityProvider);
+            mapfactory.put("com.spotify.endless.sessionstarter.EndlessActivity", subgraph.endlessActivityProvider);
+            mapfactory.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity", subgraph.liveSharingRecordingDialogsHostActivityProvider);
+            mapfactory.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", subgraph.loginRedirectActivityProvider);
+            mapfactory.put("com.spotify.preload.logger.LoginTimeReporterWorker", graph.loginTimeReporterWorkerProvider);
+            mapfactory.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", subgraph.lyricsFullscreenPageActivityProvider);
+            mapfactory.put("com.spotify.marquee.marquee.MarqueeActivity", subgraph.marqueeActivityProvider);
+            mapfactory.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", graph.mediaButtonReceiverProvider);
+            mapfactory.put("com.spotify.externalintegration.service.provider.MediaProvider", graph.mediaProviderProvider);
+            mapfactory.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", graph.pushNotificationIntentReceiverProvider);
+            mapfactory.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", subgraph.slateMessageHostActivityProvider);
+            mapfactory.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", subgraph.messagingUtilsInternalWebviewActivityProvider);
+            mapfactory.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity", subgraph.helpWebViewActivityProvider);
+            mapfactory.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService", graph.enableNotificationPreferenceServiceProvider);
+            mapfactory.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService", graph.enableAllNotificationPreferenceServiceProvider);
+            mapfactory.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", graph.npvWidgetProviderProvider);
+            mapfactory.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", graph.playbackCommandHandlerServiceProvider);
+            mapfactory.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", subgraph.offlineDeviceLimitReachedActivityProvider);
+            mapfactory.put("com.spotify.collection.downloaded.service.OffliningService", graph.offliningServiceProvider);
+            mapfactory.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity", subgraph.partnerAccountLinkingActivityProvider);
+            mapfactory.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver", graph.pendingIntentBroadcastReceiverProvider);
+            mapfactory.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", subgraph.pictureSelectionActivityProvider);
+            mapfactory.put("com.spotify.wear.pinpairing.PinPairingActivity", subgraph.pinPairingActivityProvider);
+            mapfactory.put("com.spotify.collection.contentimpl.played.PlayedStateService", graph.playedStateServiceProvider);
+            mapfactory.put("com.spotify.preload.notification.PreloadNotificationReceiver", graph.preloadNotificationReceiverProvider);
+            mapfactory.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity", subgraph.premiumAccountManagementWebviewActivityProvider);
+            mapfactory.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", subgraph.premiumMessagingActivityProvider);
+            mapfactory.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", subgraph.premiumSignupActivityProvider);
+            mapfactory.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity", subgraph.profileCompletionSheetHostActivityProvider);
+            mapfactory.put("com.spotify.queue.queue.service.QueueService", graph.queueServiceProvider);
+            mapfactory.put("com.spotify.radio.radio.formatlist.RadioFormatListService", graph.radioFormatListServiceProvider);
+            mapfactory.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", subgraph.ratingsActivityProvider);
+            mapfactory.put("com.spotify.reporting.reportaction.ReportWebViewActivity", subgraph.reportWebViewActivityProvider);
+            mapfactory.put("com.spotify.scannables.scannables.ScannablesActivity", subgraph.scannablesActivityProvider);
+            mapfactory.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", subgraph.scannablesOnboardingActivityProvider);
+            mapfactory.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", graph.setPlaylistPictureWorkerProvider);
+            mapfactory.put("com.spotify.share.socialimpl.util.ShareResultReceiver", graph.shareResultReceiverProvider);
+            mapfactory.put("com.spotify.share.socialimpl.result.ShareResultActivity", graph.shareResultActivityProvider);
+            mapfactory.put("p.ryd0", graph.minifiedShareComponentProvider);
+            mapfactory.put("com.spotify.appendix.slateimpl.SlateModalActivity", subgraph.slateModalActivityProvider);
+            mapfactory.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", subgraph.outputSwitcherJamLauncherActivityProvider);
+            mapfactory.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", subgraph.socialListeningActivityProvider);
+            mapfactory.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", subgraph.socialListeningOnboardingActivityProvider);
+            mapfactory.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", subgraph.socialListeningInfoDialogActivityProvider);
+            mapfactory.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService", subgraph.firebaseMessagingServiceProvider);
+            mapfactory.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", subgraph.spotOnReceiverProvider);
+            mapfactory.put("com.spotify.tap.spoton.SpotOnService", subgraph.spotOnServiceProvider);
+            mapfactory.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", subgraph.alarmLauncherReceiverProvider);
+            mapfactory.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", subgraph.alarmLauncherServiceProvider);
+            mapfactory.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", subgraph.checkoutActivityProvider);
+            mapfactory.put("com.spotify.app.music.service.SpotifyService", subgraph.musicServiceProvider);
+            mapfactory.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", subgraph.wearableListenerServiceProvider);
+            mapfactory.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", subgraph.widgetProvider);
+            mapfactory.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", subgraph.ticketingFlowActivityProvider);
+            mapfactory.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", subgraph.trackCreditsActivityProvider);
+            mapfactory.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", subgraph.trialActivationServiceProvider);
+            mapfactory.put("com.spotify.carmobile.waze.WazeReturnActivity", subgraph.wazeReturnActivityProvider);
+            mapfactory.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", subgraph.widgetsProxyActivityProvider);
+            mapfactory.put("p.r0m0", subgraph.minifiedWidgetComponentProvider);
+            mapfactory.put("com.spotify.widget.widget.WidgetPickerService", subgraph.widgetPickerServiceProvider);
+            mapfactory.put("com.spotify.appauthorization.sso.AuthorizationActivity", subgraph.authorizationActivityProvider);
+            mapfactory.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", subgraph.authorizationCommandProxyActivityProvider);
+            mapfactory.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", subgraph.androidAutoServiceProvider);
+            mapfactory.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", subgraph.mediaBrowserServiceProvider);
+            mapfactory.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", subgraph.wazeWakeUpReceiverProvider);
+            mapfactory.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", subgraph.nowPlayingActivityProvider);
+            mapfactory.put("com.spotify.music.SpotifyMainActivity", subgraph.mainActivityProvider);
+            mapfactory.put("com.spotify.tome.pageactivity.PageActivity", subgraph.pageActivityProvider);
+            // The provider registered here is the holder's own componentFactory. The cast requires
+            // it to be a ComponentFactory6, or building case 0 fails with ClassCastException after
+            // all the earlier puts have run.
+            mapfactory.put("p.kc60", (ComponentFactory6)cardactionsholder.componentFactory);
+            ComponentMap componentMap = mapfactory.build();
+            return new ComponentMapHolder(componentMap);
+        case 1:
+            // In cases 1, 3 and 4 the declared ComponentHolder is cast to ComponentGraph, so those
+            // ids require the concrete graph type. Cases 0, 2 and 5 never read component.
+            componentgraph = (ComponentGraph)component;
+            return new LazyProviderFactory(componentgraph, cardactionsholder, 5);
+        case 2:
+            // Both get() calls run on every call, so the presenter and the connectivity state are
+            // fetched fresh each time. The presenter is passed before the VolumeKeyHandler, and
+            // that argument order is kept here.
+            return AllowedExtras.copyOf(ComponentFactory2.createLinkedSet((ActivityPresenter2)((ElementProvider)cardactionsholder.presenterProvider).get(), new VolumeKeyHandler((ConnectivityState)((ComponentGraph)cardactionsholder.graph).connectivityStateProvider.get())));
+        case 3:
+            componentgraph = (ComponentGraph)component;
+            // Account settings come from the holder, while the other dependencies come from the
+            // component graph. holder.activity must be a PremiumMessagingActivity, because the
+            // cast fails for any other activity.
+            return new ActivityPresenter2((AccountRepository)componentgraph.accountRepositoryProvider.get(), (Flowable)componentgraph.flowableProvider.get(), (AccountSettings)((ElementProvider)cardactionsholder.accountSettingsProvider).get(), (Listener)componentgraph.listenerProvider.get(), (PremiumMessagingActivity)cardactionsholder.activity);
+        case 4:
+            componentgraph = (ComponentGraph)component;
+            // Uses the same holder.activity as case 3, so the navigator and the presenter are tied
+            // to the same PremiumMessagingActivity instance.
+            return PremiumMessagingModule.provideNavigator((NavigatorFactory)componentgraph.navigatorFactoryProvider.get(), (PremiumMessagingActivity)cardactionsholder.activity);
+        case 5:
+            // Reads the static defaultEntry.value at call time. It depends on neither module nor
+            // component, so a change to that static field shows up in later calls.
+            return new StaticValueHolder(PlaybackDefaults2.defaultEntry.value);
+        default:
+            // An unmapped caseId is a wiring error rather than a runtime condition, so it fails
+            // loudly and carries the offending id in the message.
+            throw new AssertionError(caseId);
+        }
+    }
+
+    /**
+     * Identifies the dependency group. The methods shown here do not read it.
+     */
+    public final int groupIndex;
+
+    // Builds the activity-scoped dependency selected by caseId.
+    private final Object createInstance() {
+        // The casts fix which module type this method serves. A factory built with another module
+        // type fails here with ClassCastException before any case runs.
+        ActivityModule d = (ActivityModule) module;
+        ComponentGraph b = (ComponentGraph) component;
+        int caseId = this.caseId;
+
+        // Every call builds a new object graph for the chosen case. Nothing is cached here.
+        switch (caseId) {
+            case 0: {
+                // Capacity 6 matches the six entries put below. Adding a key means raising this
+                // number too.
+                MapBuilder builder = MapFactory.builder(6);
+                Class<ServiceKeyA> serviceKeyA = ServiceKeyA.class;
+                // Each map value wraps its provider in a lazy, so the underlying service is only
+                // created when first requested through the map. The integer passed beside it is
+                // the variant selector of the wrapping class.
+                Lazy2 serviceALazy = Lazies.lazy((ComponentFactory6) d.serviceAFactory);
+                ScreenFactory serviceAScreen = new ScreenFactory(serviceALazy, 3);
+                builder.put(serviceKeyA, serviceAScreen);
+                Class<ServiceKeyB> serviceKeyB = ServiceKeyB.class;
+                Lazy2 serviceBLazy = Lazies.lazy((ComponentFactory6) d.serviceBFactory);
+                ModelBinderAlt serviceBBinder = new ModelBinderAlt(serviceBLazy, 9);
+                builder.put(serviceKeyB, serviceBBinder);
+                Class<ModelKey> modelKey = ModelKey.class;
+                Lazy2 modelLazy = Lazies.lazy((ComponentFactory6) d.modelFactory);
+                ModelMapper modelMapper = new ModelMapper(modelLazy, 0);
+                builder.put(modelKey, modelMapper);
+                Class<RecordKey> recordKey = RecordKey.class;
+                Lazy2 recordLazy = Lazies.lazy((ComponentFactory6) d.recordFactory);
+                ModelMapper recordMapper = new ModelMapper(recordLazy, 2);
+                builder.put(recordKey, recordMapper);
+                Class<EntryKey> entryKey = EntryKey.class;
+                Lazy2 entryLazy = Lazies.lazy((ComponentFactory6) d.entryFactory);
+                ScreenFactory entryScreen = new ScreenFactory(entryLazy, 10);
+                builder.put(entryKey, entryScreen);
+                Class<ItemKey> itemKey = ItemKey.class;
+                Lazy2 itemLazy = Lazies.lazy((ComponentFactory6) d.itemFactory);
+                ScreenFactory itemScreen = new ScreenFactory(itemLazy, 1);
+                builder.put(itemKey, itemScreen);
+                MapFactory map = builder.build();
+                return new ModelHolder3(map);
+            }
+            case 1:
+                // Every argument of this case comes from the component. The module is not
+                // consulted.
+                return ComponentFactory2.build(b.httpClient, b.coroutineContextProvider, b.retrofitMaker, b.requestFactory, b.responseParser, b.clockSource, b.featureConfig);
+            case 2:
+                return ActivityStateFactory.create((ComponentFactory6) d.activityStateProvider, b.lifecycleOwner, b.resources, b.snackbarManager, b.featureConfig);
+            case 3: {
+                PlaybackStateSource stateSource = ((ComponentGraph) d.graph).playbackStateSource();
+                PlaybackLifecycleListener lifecycleListener = new PlaybackLifecycleListener(stateSource);
+                ClockSource clock = (ClockSource) ((ComponentGraph) d.graph).clockSource.get();
+                FutureLifter lifter = new FutureLifter(clock);
+                return new PlaybackPresenter(lifecycleListener, lifter);
+            }
+            case 4:
+                return ListeningSessionFactory.create(b.snackbarManager);
+            case 5:
+                return ListeningSessionFactory.createWithStore(b.sessionStore, b.churnStore);
+            case 6:
+                // The argument order must match the parameter order of buildQueueState, since
+                // several arguments are providers of the same factory type.
+                return ObjectFactories.buildQueueState((ActivityHolder3) d.activityHolder, b.queueSource, b.queueSink, d.queueModule, (ComponentFactory6) d.queueStateProvider, d.playerModule, b.queueConfig, b.queueLogger, b.queueScheduler, b.applicationHolder, b.zeroFrictionLogger, (ComponentFactory6) d.featureFlags);
+            case 7: {
+                PsesClient client = (PsesClient) d.psesClient.get();
+                ComponentGraph graph = (ComponentGraph) d.graph;
+                ClientInfo clientInfo = (ClientInfo) graph.clientInfo.get();
+                ClockSource clock = (ClockSource) graph.clockSource.get();
+                TimeSource timeSource = (TimeSource) graph.timeSource.get();
+                LinkGeneratorHelper linkHelper = new LinkGeneratorHelper(22, clientInfo, clock, timeSource);
+                PsesSession session = (PsesSession) d.psesSession.get();
+                Scheduler scheduler = (Scheduler) b.scheduler.get();
+                PreferenceStore preferences = (PreferenceStore) b.preferenceStore.get();
+                TimeSource appTimeSource = (TimeSource) b.timeSource.get();
+                PsesLogger logger = (PsesLogger) d.psesLogger.get();
+                // Touches the companion so its static initializer runs.
+                Object companion = PreSignupExperimentStore.Companion;
+                KeyValueStoreFactory storeFactory = (KeyValueStoreFactory) graph.keyValueStoreFactory.get();
+                Context context = (Context) graph.applicationHolder.instance;
+                // Cases 8, 10 and 11 pass this same name to their factories. Change it in every
+                // place at once or the cases will diverge.
+                KeyValueStore store = storeFactory.create("android-pses-psesimpl");
+                Context applicationContext = context.getApplicationContext();
+                PsesStorage storage = new PsesStorage(store, applicationContext);
+                PsesSession storeSession = (PsesSession) d.psesSession.get();
+                PreSignupExperimentStore experimentStore = new PreSignupExperimentStore(storage, storeSession);
+                return new PsesController(client, linkHelper, session, scheduler, preferences, appTimeSource, logger, experimentStore);
+            }
+            case 8: {
+                RetrofitMaker maker = (RetrofitMaker) b.retrofitMaker.get();
+                // The activity is read from the holder three times in this case. All three reads
+                // come from the same field.
+                Activity activity = (Activity) ((ActivityHolder3) d.activityHolder).activity;
+                ComponentGraph graph = (ComponentGraph) d.graph;
+                ScopedClient scopedClient = ((ScopedClientFactory) graph.scopedClientFactory.get()).create("android-pses-psesimpl");
+                ScopedClientAdapter adapter = new ScopedClientAdapter(scopedClient, 4);
+                Cache3 cache = new Cache3(activity, adapter);
+                String s = StringUtils.fromActivity((Activity) ((ActivityHolder3) d.activityHolder).activity);
+                ClientInfo clientInfo = (ClientInfo) graph.clientInfo.get();
+                DeviceInfoProvider deviceInfo = (DeviceInfoProvider) graph.deviceInfo.get();
+                DisplayMetrics metrics = (DisplayMetrics) graph.displayMetrics.get();
+                Activity handlerActivity = (Activity) ((ActivityHolder3) d.activityHolder).activity;
+                MixedHandler mixedHandler = new MixedHandler(handlerActivity, 1);
+                Connectivity2 connectivity = (Connectivity2) graph.connectivity.get();
+                DispatchingHandler dispatchingHandler = new DispatchingHandler(connectivity, 1);
+                Listener listener = (Listener) graph.listener.get();
+                ImpressionReporter reporter = ImpressionReporters.create();
+                DateStyle dateStyle = DateStyle.DEFAULT;
+                // The default zone is captured once, at build time, and passed to the formatter.
+                TimeZone zone = TimeZone.getDefault();
+                TimestampFormatter formatter = new TimestampFormatter(reporter, dateStyle, zone);
+                AccountSettings accountSettings = (AccountSettings) graph.accountSettings.get();
+                CardActionsHolder cardActions = new CardActionsHolder(s, clientInfo, deviceInfo, metrics, mixedHandler, dispatchingHandler, formatter, accountSettings);
+                ZeroFrictionLogger r = (ZeroFrictionLogger) b.zeroFrictionLogger.get();
+                return new PsesClient(maker, cache, cardActions, r);
+            }
+            case 9: {
+                Lazy2 sessionLazy = Lazies.lazy((ComponentFactory6) d.psesSessionSource);
+                return new PsesSession(sessionLazy);
+            }
+            case 10: {
+                Activity context = (Activity) ((ActivityHolder3) d.activityHolder).activity;
+                ScopedClient scopedClient = ((ScopedClientFactory) ((ComponentGraph) d.graph).scopedClientFactory.get()).create("android-pses-psesimpl");
+                ScopedClientAdapter adapter = new ScopedClientAdapter(scopedClient, 4);
+                return new PsesConfigHolder(context, adapter);
+            }
+            case 11: {
+                ComponentGraph graph = (ComponentGraph) d.graph;
+                KeyValueStoreFactory storeFactory = (KeyValueStoreFactory) graph.keyValueStoreFactory.get();
+                Context context = (Context) graph.applicationHolder.instance;
+                storeFactory.create("android-pses-psesimpl");
+                context.getApplicationContext();
+                return new PsesLogger();
+            }
+            case 12: {
+                // As in case 7, the companion is read only so that its class initializer runs
+                // before the constructor is called.
+                Object companion = ChurnEligibility.Companion;
+                ChurnStore churnStore = (ChurnStore) b.churnStore.get();
+                return new ChurnEligibility(churnStore);
+            }
+            case 13: {
+                QuickLoginActivity activity = (QuickLoginActivity) d.quickLoginActivity;
+                // Six state classes are mapped, which matches the capacity of 6. A state class
+                // missing here has no entry in the mapper's map.
+                MapBuilder builder = MapFactory.builder(6);
+                builder.put(AuthenticatedState.class, EventMappers.AUTHENTICATED);
+                builder.put(PendingState.class, EventMappers.PENDING);
+                builder.put(IdleState.class, EventMappers.IDLE);
+                builder.put(ErrorState.class, EventMappers.ERROR);
+                builder.put(CancelledState.class, EventMappers.CANCELLED);
+                builder.put(CompletedState.class, EventMappers.COMPLETED);
+                MapFactory map = builder.build();
+                return new QuickLoginStateMapper(map, activity);
+            }
+            case 14:
+                return new NoOpHandler();
+            case 15:
+                return ComponentFactory2.buildExtended((ComponentFactory6) d.recsViewProvider, b.lifecycleOwner, (ComponentFactory6) d.recsModelProvider, b.applicationHolder, b.recsSource, b.recsConfig, b.retrofitMaker, (ComponentFactory6) d.recsLoggerProvider, (ComponentFactory6) d.recsNavigatorProvider, (ComponentFactory6) d.recsPresenterProvider, b.navigationHandler, d.playerModule, d.recsModule, (ComponentFactory6) d.recsStateProvider, b.zeroFrictionLogger, b.clientInfo, b.recsLogger, b.playerControls, b.controlsState, (ComponentFactory6) d.recsConfigProvider, (ComponentFactory6) d.recsSchedulerProvider, (ComponentFactory6) d.featureFlags, d.controlsModule, (ComponentFactory6) d.recsEventsProvider);
+            case 16: {
+                // The flag is read once, when the config is built. A later change of the flag does
+                // not alter a config that already exists.
+                boolean newStyle = ((FeatureFlags) ((ComponentFactory6) d.featureFlags).get()).isNewStyleEnabled();
+                Comparator2 comparator = Comparator2.INSTANCE;
+                StateStyle style = newStyle ? NullStateA.INSTANCE : FallbackState.INSTANCE;
+                EmptyLoader loader = EmptyLoader.INSTANCE;
+                return new ButtonViewConfig(comparator, comparator, style, loader);
+            }
+            case 17: {
+                Context context = (Context) b.applicationHolder.instance;
+                Listener listener = (Listener) b.listener.get();
+                LocationSearchHelper searchHelper = new LocationSearchHelper(5, context, listener);
+                // The search helper is stored through the entry's field rather than its
+                // constructor, unlike the now-playing entry at the end.
+                ElementEntry entry = new ElementEntry();
+                entry.value = searchHelper;
+                PluginEntry defaultEntry = ComponentGraph.defaultEntry(b);
+                PluginEntry extraEntry = ComponentGraph.extraEntry(b);
+                ComponentGraph graph = (ComponentGraph) d.graph;
+                PlayerStateSource playerState = (PlayerStateSource) graph.playerStateSource.get();
+                HistoryStore history = ComponentGraph.historyStore(graph);
+                SessionTracker tracker = graph.sessionTracker();
+                NowPlayingComponent nowPlaying = new NowPlayingComponent(5, playerState, history, tracker);
+                // The entries are passed in this order: search helper, default, extra, then
+                // now-playing.
+                return AllowedExtras.ofAll(entry, defaultEntry, extraEntry, new ElementEntry(nowPlaying));
+            }
+            case 18: {
+                Activity activity = (Activity) ((ActivityHolder3) d.activityHolder).activity;
+                return new ContextHolder2(activity);
+            }
+            case 19: {
+                Object companion = ChurnNotifier.Companion;
+                ChurnStore churnStore = (ChurnStore) b.churnStore.get();
+                return new ChurnNotifier(churnStore);
+            }
+            case 20: {
+                Object companion = ChurnReporter.Companion;
+                ChurnStore churnStore = (ChurnStore) b.churnStore.get();
+                return new ChurnReporter(churnStore);
+            }
+            case 21: {
+                ClassProviderMap map = MapFactory.of(IdleState.class, LoginEventMappers.DEFAULT);
+                return new QuickLoginEventRouter(map);
+            }
+            case 22:
+                // The lazy wrapper is resolved straight away, so the ratings client is built
+                // during this call rather than deferred.
+                return (WebgateRatingsClient) Lazies.lazy((ComponentFactory6) d.ratingsClientProvider).get();
+            case 23: {
+                WebgateRatingsService service = ((RetrofitMaker) ((ComponentGraph) d.graph).retrofitMaker.get()).createWebgateService(WebgateRatingsService.class);
+                return new WebgateRatingsClient(service);
+            }
+            case 24:
+                // The observable is taken from the provider at build time and wrapped. The EXTRACT
+                // mapping is applied to each emitted state.
+                return ViewMapper.fromSource((StateObservable) b.stateObservable.get()).map(Mappers.EXTRACT);
+            case 25:
+                return new ActivityNavigator((Activity) ((ActivityHolder3) d.activityHolder).activity, new ActivityLauncher((Activity) ((ActivityHolder3) d.activityHolder).activity), (NavigationHandler) b.navigationHandler.get());
+            case 26: {
+                ComponentGraph graph = (ComponentGraph) d.graph;
+                Application application = (Application) graph.applicationHolder.instance;
+                DeviceInfoProvider deviceInfo = (DeviceInfoProvider) graph.deviceInfo.get();
+                AppEventHandler eventHandler = new AppEventHandler(application, deviceInfo);
+                Listener listener = (Listener) b.listener.get();
+                CoroutineContextProvider contextProvider = (CoroutineContextProvider) b.coroutineContextProvider.get();
+                ZeroFrictionLogger r = (ZeroFrictionLogger) ((ComponentGraph) d.graph).zeroFrictionLogger.get();
+                ComponentHolder3 holder = new ComponentHolder3(r, 10);
+                return new PollingRefresher(eventHandler, listener, contextProvider, holder);
+            }
+            case 27: {
+                RatingsTracker tracker = (RatingsTracker) b.ratingsTracker.get();
+                // As in case 16, the ratings flag is sampled at build time and handed to the
+                // router as a plain boolean.
+                boolean ratingsEnabled = ((FeatureFlags) ((ComponentFactory6) d.featureFlags).get()).isRatingsEnabled();
+                return new RatingsRouter(tracker, ratingsEnabled);
+            }
+            default:
+                // An unknown caseId is a wiring error. The id is boxed into the AssertionError
+                // message.
+                throw new AssertionError(caseId);
+        }
+    }
+
+    // Builds the dependencies of the ratings page selected by caseId.
+    private final Object createRatingsInstance() {
+        // This method expects the module to be a CardActionsHolder. It is a separate dispatch
+        // table from createInstance, and the same caseId numbers mean different objects here.
+        CardActionsHolder d = (CardActionsHolder) module;
+        int caseId = this.caseId;
+
+        // Case 0 returns before the component is cast, so it never touches this factory's
+        // ComponentGraph. It reaches the error handler through the module's own graph instead.
+        if (caseId == 0) {
+            return AllowedExtras.ofSingle(ComponentFactory2.link((RatingsDataSource) ((ElementProvider) d.ratingsDataSourceProvider).get(), new RatingsDisposable((ErrorHandler) ((ComponentGraph) d.graph).errorHandler.get())));
+        }
+        ComponentGraph b = (ComponentGraph) component;
+
+        switch (caseId) {
+            case 1:
+                return new RatingsDataSource((UserSession) b.userSession.get(), (Flowable) b.eventFlowable.get(), (RatingsRepository) ((ElementProvider) d.ratingsRepositoryProvider).get(), (Listener) b.listener.get(),
+                        (RatingsActivity) d.ratingsActivity);
+            case 2:
+                return RatingsFactories.create((RatingsNavigator) b.ratingsNavigator.get(), (RatingsActivity) d.ratingsActivity);
+            case 3:
+                return RatingsViewBinder.bind((RatingsActivity) d.ratingsActivity);
+            case 4: {
+                RatingsActivity activity = (RatingsActivity) d.ratingsActivity;
+                SnackbarManager snackbarManager = (SnackbarManager) b.snackbarManager.get();
+                RatingsConfig config = (RatingsConfig) ((ComponentFactory6) d.ratingsConfigProvider).get();
+                IntHolder callback = new IntHolder(19);
+                return new RatingsSnackbarPresenter(activity, snackbarManager, callback);
+            }
+            case 5:
+                return new RatingsConfig(false, (ConnectionState) b.connectionState.get());
+            default:
+                // This default covers ids above 5, since 0 has already returned above.
+                throw new AssertionError(caseId);
+        }
+    }
+
+    /**
+     * Builds the object for caseId on a ModuleContext module. Id 0 builds the class-name registry,
+     * ids 1 to 4 build presenter parts for a ReportWebViewActivity, and any other id throws
+     * AssertionError carrying the id.
+     */
+    private final Object createActivityRegistry() {
+        // The module is cast before the caseId check, so every id served here requires a
+        // ModuleContext.
+        ModuleContext moduleContext = (ModuleContext) this.module;
+        if (this.caseId == 0) {
+            // getClass() is called only for its side effect: a null module fails here with
+            // NullPointerException before any entry is built.
+            moduleContext.getClass();
+            // Maps each component class name to the injector that serves it.
+            ComponentMapBuilder builder = MapFactory.newBuilder(120);
+            // The 120 passed to newBuilder matches the exactly 120 put calls below. Change it
+            // together with the entries.
+            ComponentGraph graph = (ComponentGraph) moduleContext.componentGraph;
+            // Keys are plain string literals, and nothing here checks that they name a real class.
+            // A renamed class needs its key edited by hand.
+            builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", graph.activityNames.accountSelectionActivity);
+            ActivityNames activityNames = graph.activityNames;
+            builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", activityNames.accountSwitcherActivity);
+            builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", activityNames.accountPickerActivity);
+            builder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", graph.shareSheetCallback);
+            builder.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", activityNames.ageAssuranceWebViewActivity);
+            builder.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", activityNames.ageVerificationDialogActivity);
+            builder.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", activityNames.allboardingActivity);
+            builder.put("com.spotify.interapp.service.service.AppProtocolRemoteService", graph.appProtocolRemoteService);
+            builder.put("com.spotify.apprater.appraterdialog.AppRaterActivity", activityNames.appRaterActivity);
+            builder.put("com.spotify.initialization.app.EarlyInitializationProvider", graph.earlyInitializationProvider);
+            builder.put("com.spotify.login.loginflowimpl.LoginActivity", activityNames.loginActivity);
+            builder.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", graph.delegatingLoginActivity);
+            builder.put("com.spotify.login.loginflowimpl.QuickLoginActivity", activityNames.quickLoginActivity);
+            builder.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", activityNames.callingCodePickerActivity);
+            builder.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", graph.magicLinkSetPasswordActivity);
+            builder.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", activityNames.noAnimLauncherActivity);
+            builder.put("p.x6x", graph.dataSource3);
+            builder.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", activityNames.blendStoryContainerActivity);
+            builder.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", activityNames.blendTasteMatchActivity);
+            builder.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver", graph.bluetoothConnectionStateReceiver);
+            builder.put("com.spotify.adsdisplay.products.cmp.CMPActivity", activityNames.cmpActivity);
+            builder.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", activityNames.changePronounsActivity);
+            builder.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", activityNames.googleCheckoutActivity);
+            builder.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", activityNames.choiceScreenActivity);
+            builder.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", activityNames.choiceScreenUcActivity);
+            builder.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", activityNames.churnLockedStateActivity);
+            builder.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity", activityNames.cmpWebViewActivity);
+            builder.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", graph.collectionServiceEsperanto);
+            builder.put("com.spotify.collection.contentimpl.services.BanUnBanService", graph.banUnBanService);
+            builder.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity", activityNames.kidsProfileAvatarPickerActivity);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", graph.coverScreenWidgetProvider);
+            builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", graph.spotifyMediaRouteProviderService);
+            builder.put("p.ssb", graph.connectComponentInjector);
+            builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", activityNames.culturalMomentsStoryActivity);
+            builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", activityNames.countryPickerActivity);
+            builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", activityNames.diskAlmostFullActivity);
+            builder.put("com.spotify.adsdisplay.display.DisplayAdActivity", activityNames.displayAdActivity);
+            builder.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService", graph.foregroundKeeperService);
+            builder.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService", graph.dynamicUpsellLoggerService);
+            builder.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", activityNames.editProfileActivity);
+            builder.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", graph.emailVerifyDispatcherService);
+            builder.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver", graph.engageContinuationClusterBroadcastReceiver);
+            builder.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver", graph.engageRecommendationsClusterBroadcastReceiver);
+            builder.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity", activityNames.notificationPermissionRequestActivity);
+            builder.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", activityNames.fandomCollectiblesStoryActivity);
+            builder.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity", activityNames.forcedGraduationLockActivity);
+            builder.put("com.spotify.tap.go.service.GoBluetoothService", graph.goBluetoothService);
+            builder.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", activityNames.iplDialogsHostActivity);
+            builder.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", graph.imagePickerFileProvider);
+            builder.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", activityNames.inAppBrowserActivity);
+            builder.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", activityNames.inAppBrowserLauncherActivity);
+            builder.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", activityNames.learnMoreWebActivity);
+            builder.put("com.spotify.endless.sessionstarter.EndlessActivity", activityNames.endlessActivity);
+            builder.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity", activityNames.liveSharingRecordingDialogsHostActivity);
+            builder.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", activityNames.loginRedirectActivity);
+            builder.put("com.spotify.preload.logger.LoginTimeReporterWorker", graph.loginTimeReporterWorker);
+            builder.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", activityNames.lyricsFullscreenPageActivity);
+            builder.put("com.spotify.marquee.marquee.MarqueeActivity", activityNames.marqueeActivity);
+            builder.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", graph.mediaButtonReceiver);
+            builder.put("com.spotify.externalintegration.service.provider.MediaProvider", graph.mediaProvider);
+            builder.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", graph.pushNotificationIntentReceiver);
+            builder.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", activityNames.slateMessageHostActivity);
+            builder.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", activityNames.messagingUtilsInternalWebviewActivity);
+            builder.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity", activityNames.helpWebViewActivity);
+            builder.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService", graph.enableNotificationPreferenceService);
+            builder.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService", graph.enableAllNotificationPreferenceService);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", graph.npvWidgetProvider);
+            builder.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", graph.playbackCommandHandlerService);
+            builder.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", activityNames.offlineDeviceLimitReachedActivity);
+            builder.put("com.spotify.collection.downloaded.service.OffliningService", graph.offliningService);
+            builder.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity", activityNames.partnerAccountLinkingActivity);
+            builder.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver", graph.pendingIntentBroadcastReceiver);
+            builder.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", activityNames.pictureSelectionActivity);
+            builder.put("com.spotify.wear.pinpairing.PinPairingActivity", activityNames.pinPairingActivity);
+            builder.put("com.spotify.collection.contentimpl.played.PlayedStateService", graph.playedStateService);
+            builder.put("com.spotify.preload.notification.PreloadNotificationReceiver", graph.preloadNotificationReceiver);
+            builder.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity", activityNames.premiumAccountManagementWebviewActivity);
+            builder.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", activityNames.premiumMessagingActivity);
+            builder.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", activityNames.premiumSignupActivity);
+            builder.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity", activityNames.profileCompletionSheetHostActivity);
+            builder.put("com.spotify.queue.queue.service.QueueService", graph.queueService);
+            builder.put("com.spotify.radio.radio.formatlist.RadioFormatListService", graph.radioFormatListService);
+            builder.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", activityNames.ratingsActivity);
+            builder.put("com.spotify.reporting.reportaction.ReportWebViewActivity", activityNames.reportWebViewActivity);
+            builder.put("com.spotify.scannables.scannables.ScannablesActivity", activityNames.scannablesActivity);
+            builder.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", activityNames.scannablesOnboardingActivity);
+            builder.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", graph.setPlaylistPictureWorker);
+            builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", graph.shareResultReceiver);
+            builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", graph.shareResultActivity);
+            builder.put("p.ryd0", graph.shareComponentInjector);
+            builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", activityNames.slateModalActivity);
+            builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", activityNames.outputSwitcherJamLauncherActivity);
+            builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", activityNames.socialListeningActivity);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", activityNames.socialListeningOnboardingActivity);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", activityNames.socialListeningInfoDialogActivity);
+            // From here on, services, receivers and widgets are also read from activityNames. The
+            // field that holds the provider decides the source, not the kind of component.
+            builder.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService", activityNames.spotifyFirebaseMessagingService);
+            builder.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", activityNames.spotOnReceiver);
+            builder.put("com.spotify.tap.spoton.SpotOnService", activityNames.spotOnService);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", activityNames.spotifyAlarmLauncherReceiver);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", activityNames.spotifyAlarmLauncherService);
+            builder.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", activityNames.spotifyCheckoutActivity);
+            builder.put("com.spotify.app.music.service.SpotifyService", activityNames.spotifyService);
+            builder.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", activityNames.spotifyWearableListenerService);
+            builder.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", activityNames.spotifyWidget);
+            builder.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", activityNames.ticketingFlowActivity);
+            builder.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", activityNames.trackCreditsActivity);
+            builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", activityNames.trialActivationService);
+            builder.put("com.spotify.carmobile.waze.WazeReturnActivity", activityNames.wazeReturnActivity);
+            builder.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", activityNames.widgetsProxyActivity);
+            builder.put("p.r0m0", activityNames.widgetComponentInjector);
+            builder.put("com.spotify.widget.widget.WidgetPickerService", activityNames.widgetPickerService);
+            builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", activityNames.authorizationActivity);
+            builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", activityNames.authorizationCommandProxyActivity);
+            builder.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", activityNames.androidAutoService);
+            builder.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", activityNames.spotifyMediaBrowserService);
+            builder.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", activityNames.wazeWakeUpReceiver);
+            builder.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", activityNames.nowPlayingActivity);
+            builder.put("com.spotify.music.SpotifyMainActivity", activityNames.spotifyMainActivity);
+            builder.put("com.spotify.tome.pageactivity.PageActivity", activityNames.pageActivity);
+            // The last entry is the module's own componentFactory. The cast throws
+            // ClassCastException if that field holds another type.
+            builder.put("p.eea0", (ComponentFactory6) moduleContext.componentFactory);
+            MapFactory mapFactory = builder.build();
+            return new ComponentMapHolder(mapFactory);
+        }
+        // The component is cast only for ids other than 0. Id 0 takes its graph from the module
+        // instead.
+        ComponentGraph graph = (ComponentGraph) this.component;
+        switch (this.caseId) {
+            case 1:
+                return new PresenterFactory(graph, moduleContext, 28);
+            case 2:
+                // Builds a two-element set: the presenter supplied by activityPresenterProvider,
+                // and a new VolumeKeyHandler built from the connectivity state read at this
+                // moment.
+                return AllowedExtras.wrap(ComponentFactory2.createLinkedSet((ActivityPresenter2) ((ElementProvider) moduleContext.activityPresenterProvider).get(),
+                        new VolumeKeyHandler((ConnectivityState) ((ComponentGraph) moduleContext.componentGraph).connectivityState.get())));
+            case 3:
+                // The activity cast requires the module's activity to be a ReportWebViewActivity;
+                // any other type throws ClassCastException.
+                return new ActivityPresenter2((AccountRepository) graph.accountRepository.get(), (Flowable) graph.flowable.get(),
+                        (AccountSettings) ((ElementProvider) moduleContext.accountSettingsProvider).get(), (Listener) graph.listener.get(), (ReportWebViewActivity) moduleContext.activity);
+            case 4:
+                return AccountManagementModule.create((AccountManagementHandler) graph.activityConfig.get(), (ReportWebViewActivity) moduleContext.activity);
+            default:
+                throw new AssertionError(this.caseId);
+        }
+    }
+
+    /**
+     * Builds the object for caseId on a ScreenHolder module whose activity is a
+     * ScannablesActivity. Ids 0 to 20 are handled.
+     */
+    private final Object createScannablesProvider() {
+        ComponentGraph graph = (ComponentGraph) this.component;
+        ScreenHolder moduleContext = (ScreenHolder) this.module;
+        switch (this.caseId) {
+            case 0:
+                {
+                    ActivityPresenter2 presenter = (ActivityPresenter2) ((ElementProvider) moduleContext.activityPresenterProvider).get();
+                    ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) moduleContext.componentGraph).connectivityState.get();
+                    return AllowedExtras.wrap(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+                }
+            case 1:
+                {
+                    AccountRepository accountRepository = (AccountRepository) graph.accountRepository.get();
+                    Flowable flowable = (Flowable) graph.flowable.get();
+                    AccountSettings accountSettings = (AccountSettings) ((ElementProvider) moduleContext.accountSettingsProvider).get();
+                    Listener listener = (Listener) graph.listener.get();
+                    ScannablesActivity activity = (ScannablesActivity) moduleContext.activity;
+                    return new ActivityPresenter2(accountRepository, flowable, accountSettings, listener, activity);
+                }
+            case 2:
+                return AccountManagementModule.create((AccountManagementHandler) graph.activityConfig.get(), (ScannablesActivity) moduleContext.activity);
+            case 3:
+                return new ScannablesScreenFactory(this);
+            case 4:
+                return new ScannablesContentFactory(this);
+            case 5:
+                {
+                    // A new webgate service is created on every call. Any reuse has to be arranged
+                    // by whoever calls this.
+                    ScannablesEndpoint endpoint = ((RetrofitMaker) graph.retrofitMaker.get()).createWebgateService(ScannablesEndpoint.class);
+                    ProviderChecks.checkNotNull(endpoint);
+                    return endpoint;
+                }
+            case 6:
+                // A fresh default is built on every call, and likewise for ids 7 and 20.
+                return new ScanDefaultConfig();
+            case 7:
+                return new ScanDefaultPolicy();
+            case 8:
+                {
+                    // The initial state comes from another ComponentFactory6 held by the module.
+                    // The cast throws ClassCastException if the module holds a different provider
+                    // type there.
+                    Single single = (Single) ((ComponentFactory6) moduleContext.initialStateProvider).get();
+                    // Worked example for the chain below: if the combined source emits TRUE, TRUE,
+                    // FALSE, TRUE, then startWithItem gives TRUE, TRUE, TRUE, FALSE, TRUE.
+                    // distinctUntilChanged reduces that to TRUE, FALSE, TRUE, and skip(1) leaves
+                    // FALSE, TRUE for the filter and map. A leading TRUE from the sources is
+                    // therefore never delivered, but a leading FALSE is.
+                    ComponentGraph componentGraph = (ComponentGraph) moduleContext.componentGraph;
+                    // The seeded first value is skipped, so only later changes get through.
+                    Observable observable = Observable.combineLatest(ObservableUtils.observeState((Observable) componentGraph.stateObservable.get()),
+                            ObservableUtils.observeEnabled((StateSource) componentGraph.stateSource.get()), PairCombiner.INSTANCE)
+                            .startWithItem(Boolean.TRUE).distinctUntilChanged().skip(1L).filter(FlagPredicate.INSTANCE).map(FlagMapper.INSTANCE);
+                    ProviderChecks.checkNotNull(observable);
+                    NotifierBackend notifierBackend = (NotifierBackend) componentGraph.notifierBackend.get();
+                    ScannablesNotifier notifier = new ScannablesNotifier(notifierBackend);
+                    ScannablesActivity activity = (ScannablesActivity) moduleContext.activity;
+                    return new ScannablesStateController(single, observable, activity, notifier);
+                }
+            case 9:
+                {
+                    // Single.firstOrError on combineLatest emits once, after all three sources
+                    // have each produced a value. If the combined stream completes before that,
+                    // the Single fails with NoSuchElementException instead of succeeding.
+                    Observable observable = ObservableUtils.observeState((Observable) ((ComponentGraph) moduleContext.componentGraph).stateObservable.get());
+                    ComponentGraph componentGraph = (ComponentGraph) moduleContext.componentGraph;
+                    // stateSource.get() is called once for observeAvailable and again for
+                    // observeEnabled.
+                    Single single = Observable.combineLatest(observable, ObservableUtils.observeAvailable((StateSource) componentGraph.stateSource.get()),
+                            ObservableUtils.observeEnabled((StateSource) componentGraph.stateSource.get()), TripleCombiner.INSTANCE).firstOrError();
+                    ProviderChecks.checkNotNull(single);
+                    return single;
+                }
+            case 10:
+                {
+                    ScanSessionSource sessionSource = (ScanSessionSource) ((ElementProvider) moduleContext.scanSessionProvider).get();
+                    ChurnRepository churnRepository = (ChurnRepository) graph.churnRepository.get();
+                    // The lifecycle scope is taken from this module's activity, so the controller
+                    // is tied to that one activity instance.
+                    LifecycleScope lifecycleScope = ActivityScopes.lifecycleOf((ScannablesActivity) moduleContext.activity);
+                    ScanResultSink resultSink = (ScanResultSink) ((ElementProvider) moduleContext.scanResultProvider).get();
+                    return new ScannablesSessionController(sessionSource, churnRepository, lifecycleScope, resultSink);
+                }
+            case 11:
+                {
+                    ScannablesActivity activity = (ScannablesActivity) moduleContext.activity;
+                    ScannablesNavigator navigator = (ScannablesNavigator) ((ElementProvider) moduleContext.navigatorProvider).get();
+                    ScanIntentFactory intentFactory = (ScanIntentFactory) graph.intentFactory.get();
+                    ScanIntentHandler intentHandler = (ScanIntentHandler) graph.intentHandler.get();
+                    // configValue is passed through as a raw String, with no null or empty check
+                    // here.
+                    String configValue = (String) graph.configValue.get();
+                    return new ScannablesPresenter(activity, navigator, intentFactory, intentHandler, configValue);
+                }
+            case 12:
+                {
+                    ScannablesActivity activity = (ScannablesActivity) moduleContext.activity;
+                    return new ScannablesViewBinder(activity);
+                }
+            case 13:
+                // Each wrapper receives this instance, so it resolves through the same component
+                // and module as the factory that created it.
+                return new DelegatingProvider(this, 6);
+            case 14:
+                return new DelegatingFactory(this, 6);
+            case 15:
+                // The dependency is resolved from the graph once, at creation, and then wrapped.
+                return ProviderWrappers.wrap(ComponentGraph.resolveDependency(graph));
+            case 16:
+                return new ProviderCallback(this, 7);
+            case 17:
+                return new ProviderListener(this, 7);
+            case 18:
+                return new ProviderSupplier(this, 7);
+            case 19:
+                return new ProviderFunction(this, 7);
+            case 20:
+                {
+                    ScanConfig config = new ScanConfig();
+                    return new ScanConfigHolder(config);
+                }
+            default:
+                throw new AssertionError(this.caseId);
+        }
+    }
+
+    /**
+     * Builds the object for caseId on a TrackRowHolder module whose host is a
+     * ScannablesOnboardingActivity. Ids 0 to 3 are handled.
+     */
+    private final Object createOnboardingProvider() {
+        ComponentGraph graph = (ComponentGraph) this.component;
+        TrackRowHolder moduleContext = (TrackRowHolder) this.module;
+        switch (this.caseId) {
+            case 0:
+                // In this module, tabs supplies the presenter, source is the graph, policy
+                // supplies the account settings and host is the activity.
+                return AllowedExtras.wrap(ComponentFactory2.createLinkedSet((ActivityPresenter2) ((ElementProvider) moduleContext.tabs).get(),
+                        new VolumeKeyHandler((ConnectivityState) ((ComponentGraph) moduleContext.source).connectivityState.get())));
+            case 1:
+                return new ActivityPresenter2((AccountRepository) graph.accountRepository.get(), (Flowable) graph.flowable.get(),
+                        (AccountSettings) ((ElementProvider) moduleContext.policy).get(), (Listener) graph.listener.get(), (ScannablesOnboardingActivity) moduleContext.host);
+            case 2:
+                return AccountManagementModule.create((AccountManagementHandler) graph.activityConfig.get(), (ScannablesOnboardingActivity) moduleContext.host);
+            case 3:
+                // This declaration has no braces, so its scope is the whole switch. Another local
+                // named churnRepository in a later case would not compile.
+                ChurnRepository churnRepository = (ChurnRepository) graph.churnRepository.get();
+                return new ChurnStateObserver(churnRepository);
+            default:
+                throw new AssertionError(this.caseId);
+        }
+    }
+
+    /**
+     * Id 0 yields a playback session from the module, and id 1 yields a helper built from the
+     * subcomponent's context.
+     */
+    private final Object createSingleProvider() {
+        int i = this.caseId;
+        // The id is checked before the module is cast, so id 1 works even when the module is not a
+        // PlaybackSessionFactory.
+        if (i != 0) {
+            if (i == 1) {
+                // Here the component must be an ActivitySubcomponent, not the ComponentGraph the
+                // other methods expect.
+                return AndroidHelper.fromContext((ActivityContext) ((ActivitySubcomponent) this.component).contextHolder.context);
+            }
+            throw new AssertionError(this.caseId);
+        }
+        PlaybackSessionFactory moduleContext = (PlaybackSessionFactory) this.module;
+        return ObservableUtils.playbackSession(moduleContext.moduleRef);
+    }
+
+    /**
+     * Builds the object for caseId on a ScreenBinder module whose owner is a SlateModalActivity.
+     * Ids 0 to 4 are handled.
+     */
+    private final Object createSlateModalProvider() {
+        // Only the module is cast up front. The component is cast only in ids 1 and 2, so the
+        // other ids do not depend on its type.
+        ScreenBinder screenBinder = (ScreenBinder) this.module;
+        switch (this.caseId) {
+            case 0:
+                return AllowedExtras.wrap(ComponentFactory2.createLinkedSet((ActivityPresenter2) ((ElementProvider) screenBinder.presenterProvider).get(),
+                        new VolumeKeyHandler((ConnectivityState) ((ComponentGraph) screenBinder.graph).connectivityState.get())));
+            case 1:
+                // This local has no braces, so it is visible for the rest of the switch. Declaring
+                // graph again in a later case would not compile.
+                ComponentGraph graph = (ComponentGraph) this.component;
+                return new ActivityPresenter2((AccountRepository) graph.accountRepository.get(), (Flowable) graph.flowable.get(), (AccountSettings) ((ElementProvider) screenBinder.state).get(),
+                        (Listener) graph.listener.get(), (SlateModalActivity) screenBinder.owner);
+            case 2:
+                return AccountManagementModule.create((AccountManagementHandler) ((ComponentGraph) this.component).activityConfig.get(), (SlateModalActivity) screenBinder.owner);
+            case 3:
+                // Both factories receive this instance and resolve through the same component and
+                // module.
+                return new SlateScreenFactory(this);
+            case 4:
+                return new SlateContentFactory(this);
+            default:
+                throw new AssertionError(this.caseId);
+        }
+    }
+
+    // Builds the dependency selected by caseId.
+    private final Object create6() {
+        // Both casts run before the switch for every caseId, even in cases that use only one of
+        // them. A component that is not an AppComponent2, or a module that is not an
+        // ActivityComponent, throws ClassCastException for any case.
+        AppComponent2 appComponent2 = (AppComponent2) this.component;
+        ActivityComponent activityComponent = (ActivityComponent) this.module;
+        switch (this.caseId) {
+            case 0:
+                // Injector factories keyed by the name of the class they inject.
+                AppComponent2 appComponent22 = (AppComponent2) activityComponent.component;
+                // The capacity of 125 matches the 125 put calls that follow. Keep the two equal
+                // when adding or removing an entry.
+                MapFactoryBuilder injectors = MapFactory.builder(125);
+                // Each key is a fully qualified class name written as a string, so the compiler
+                // does not check it against the class. Renaming or moving one of these classes
+                // without editing its key here leaves its injector reachable only under the old
+                // name.
+                injectors.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", appComponent22.activityInjectors.accountSelectionActivityInjector);
+                injectors.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", appComponent22.activityInjectors.accountSwitcherActivityInjector);
+                injectors.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", appComponent22.activityInjectors.accountPickerActivityInjector);
+                injectors.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", appComponent22.shareSheetCallbackInjector);
+                injectors.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", appComponent22.activityInjectors.ageAssuranceWebViewActivityInjector);
+                injectors.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", appComponent22.activityInjectors.ageVerificationDialogActivityInjector);
+                injectors.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", appComponent22.activityInjectors.allboardingActivityInjector);
+                injectors.put("com.spotify.interapp.service.service.AppProtocolRemoteService", appComponent22.appProtocolRemoteServiceInjector);
+                injectors.put("com.spotify.apprater.appraterdialog.AppRaterActivity", appComponent22.activityInjectors.appRaterActivityInjector);
+                injectors.put("com.spotify.initialization.app.EarlyInitializationProvider", appComponent22.earlyInitializationProviderInjector);
+                injectors.put("com.spotify.login.loginflowimpl.LoginActivity", appComponent22.activityInjectors.loginActivityInjector);
+                injectors.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", appComponent22.delegatingLoginActivityInjector);
+                injectors.put("com.spotify.login.loginflowimpl.QuickLoginActivity", appComponent22.activityInjectors.quickLoginActivityInjector);
+                injectors.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", appComponent22.activityInjectors.callingCodePickerActivityInjector);
+                injectors.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", appComponent22.magicLinkSetPasswordActivityInjector);
+                injectors.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", appComponent22.activityInjectors.noAnimLauncherActivityInjector);
+                injectors.put("p.x6x", appComponent22.x6xInjector);
+                injectors.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", appComponent22.activityInjectors.blendStoryContainerActivityInjector);
+                injectors.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", appComponent22.activityInjectors.blendTasteMatchActivityInjector);
+                injectors.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver", appComponent22.bluetoothConnectionStateReceiverInjector);
+                injectors.put("com.spotify.adsdisplay.products.cmp.CMPActivity", appComponent22.activityInjectors.cmpActivityInjector);
+                injectors.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", appComponent22.activityInjectors.changePronounsActivityInjector);
+                injectors.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", appComponent22.activityInjectors.googleCheckoutActivityInjector);
+                injectors.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", appComponent22.activityInjectors.choiceScreenActivityInjector);
+                injectors.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", appComponent22.activityInjectors.choiceScreenUcActivityInjector);
+                injectors.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", appComponent22.activityInjectors.churnLockedStateActivityInjector);
+                injectors.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity", appComponent22.activityInjectors.cmpWebViewActivityInjector);
+                injectors.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", appComponent22.collectionServiceEsperantoInjector);
+                injectors.put("com.spotify.collection.contentimpl.services.BanUnBanService", appComponent22.banUnBanServiceInjector);
+                injectors.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity", appComponent22.activityInjectors.kidsProfileAvatarPickerActivityInjector);
+                injectors.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", appComponent22.coverScreenWidgetProviderInjector);
+                injectors.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", appComponent22.mediaRouteProviderServiceInjector);
+                injectors.put("p.ssb", appComponent22.ssbInjector);
+                injectors.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", appComponent22.activityInjectors.culturalMomentsStoryActivityInjector);
+                injectors.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", appComponent22.activityInjectors.countryPickerActivityInjector);
+                injectors.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", appComponent22.activityInjectors.diskAlmostFullActivityInjector);
+                injectors.put("com.spotify.adsdisplay.display.DisplayAdActivity", appComponent22.activityInjectors.displayAdActivityInjector);
+                injectors.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService", appComponent22.foregroundKeeperServiceInjector);
+                injectors.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService", appComponent22.dynamicUpsellLoggerServiceInjector);
+                injectors.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", appComponent22.activityInjectors.editProfileActivityInjector);
+                injectors.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", appComponent22.emailVerifyDispatcherServiceInjector);
+                injectors.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver", appComponent22.engageContinuationClusterReceiverInjector);
+                injectors.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver", appComponent22.engageRecommendationsClusterReceiverInjector);
+                injectors.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity", appComponent22.activityInjectors.notificationPermissionRequestActivityInjector);
+                injectors.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", appComponent22.activityInjectors.fandomCollectiblesStoryActivityInjector);
+                injectors.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity", appComponent22.activityInjectors.forcedGraduationLockActivityInjector);
+                injectors.put("com.spotify.tap.go.service.GoBluetoothService", appComponent22.goBluetoothServiceInjector);
+                injectors.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", appComponent22.activityInjectors.iplDialogsHostActivityInjector);
+                injectors.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", appComponent22.imagePickerFileProviderInjector);
+                injectors.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", appComponent22.activityInjectors.inAppBrowserActivityInjector);
+                injectors.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", appComponent22.activityInjectors.inAppBrowserLauncherActivityInjector);
+                injectors.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", appComponent22.activityInjectors.learnMoreWebActivityInjector);
+                injectors.put("com.spotify.endless.sessionstarter.EndlessActivity", appComponent22.activityInjectors.endlessActivityInjector);
+                injectors.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity", appComponent22.activityInjectors.liveSharingRecordingDialogsHostActivityInjector);
+                injectors.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", appComponent22.activityInjectors.loginRedirectActivityInjector);
+                injectors.put("com.spotify.preload.logger.LoginTimeReporterWorker", appComponent22.loginTimeReporterWorkerInjector);
+                injectors.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", appComponent22.activityInjectors.lyricsFullscreenPageActivityInjector);
+                injectors.put("com.spotify.marquee.marquee.MarqueeActivity", appComponent22.activityInjectors.marqueeActivityInjector);
+                injectors.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", appComponent22.mediaButtonReceiverInjector);
+                injectors.put("com.spotify.externalintegration.service.provider.MediaProvider", appComponent22.mediaProviderInjector);
+                injectors.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", appComponent22.pushNotificationIntentReceiverInjector);
+                injectors.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", appComponent22.activityInjectors.slateMessageHostActivityInjector);
+                injectors.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", appComponent22.activityInjectors.messagingUtilsInternalWebviewActivityInjector);
+                injectors.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity", appComponent22.activityInjectors.helpWebViewActivityInjector);
+                injectors.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService", appComponent22.enableNotificationPreferenceServiceInjector);
+                injectors.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService", appComponent22.enableAllNotificationPreferenceServiceInjector);
+                injectors.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", appComponent22.npvWidgetProviderInjector);
+                injectors.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", appComponent22.playbackCommandHandlerServiceInjector);
+                injectors.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", appComponent22.activityInjectors.offlineDeviceLimitReachedActivityInjector);
+                injectors.put("com.spotify.collection.downloaded.service.OffliningService", appComponent22.offliningServiceInjector);
+                injectors.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity", appComponent22.activityInjectors.partnerAccountLinkingActivityInjector);
+                injectors.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver", appComponent22.pendingIntentBroadcastReceiverInjector);
+                injectors.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", appComponent22.activityInjectors.pictureSelectionActivityInjector);
+                injectors.put("com.spotify.wear.pinpairing.PinPairingActivity", appComponent22.activityInjectors.pinPairingActivityInjector);
+                injectors.put("com.spotify.collection.contentimpl.played.PlayedStateService", appComponent22.playedStateServiceInjector);
+                injectors.put("com.spotify.preload.notification.PreloadNotificationReceiver", appComponent22.preloadNotificationReceiverInjector);
+                injectors.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity", appComponent22.activityInjectors.premiumAccountManagementWebviewActivityInjector);
+                injectors.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", appComponent22.activityInjectors.premiumMessagingActivityInjector);
+                injectors.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", appComponent22.activityInjectors.premiumSignupActivityInjector);
+                injectors.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity", appComponent22.activityInjectors.profileCompletionSheetHostActivityInjector);
+                injectors.put("com.spotify.queue.queue.service.QueueService", appComponent22.queueServiceInjector);
+                injectors.put("com.spotify.radio.radio.formatlist.RadioFormatListService", appComponent22.radioFormatListServiceInjector);
+                injectors.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", appComponent22.activityInjectors.ratingsActivityInjector);
+                injectors.put("com.spotify.reporting.reportaction.ReportWebViewActivity", appComponent22.activityInjectors.reportWebViewActivityInjector);
+                injectors.put("com.spotify.scannables.scannables.ScannablesActivity", appComponent22.activityInjectors.scannablesActivityInjector);
+                injectors.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", appComponent22.activityInjectors.scannablesOnboardingActivityInjector);
+                injectors.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", appComponent22.setPlaylistPictureWorkerInjector);
+                injectors.put("com.spotify.share.socialimpl.util.ShareResultReceiver", appComponent22.shareResultReceiverInjector);
+                injectors.put("com.spotify.share.socialimpl.result.ShareResultActivity", appComponent22.shareResultActivityInjector);
+                injectors.put("p.ryd0", appComponent22.ryd0Injector);
+                injectors.put("com.spotify.appendix.slateimpl.SlateModalActivity", appComponent22.activityInjectors.slateModalActivityInjector);
+                injectors.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", appComponent22.activityInjectors.outputSwitcherJamLauncherActivityInjector);
+                injectors.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", appComponent22.activityInjectors.socialListeningActivityInjector);
+                injectors.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", appComponent22.activityInjectors.socialListeningOnboardingActivityInjector);
+                injectors.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", appComponent22.activityInjectors.socialListeningInfoDialogActivityInjector);
+                injectors.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService", appComponent22.activityInjectors.firebaseMessagingServiceInjector);
+                injectors.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", appComponent22.activityInjectors.spotOnReceiverInjector);
+                injectors.put("com.spotify.tap.spoton.SpotOnService", appComponent22.activityInjectors.spotOnServiceInjector);
+                injectors.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", appComponent22.activityInjectors.alarmLauncherReceiverInjector);
+                injectors.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", appComponent22.activityInjectors.alarmLauncherServiceInjector);
+                injectors.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", appComponent22.activityInjectors.checkoutActivityInjector);
+                injectors.put("com.spotify.app.music.service.SpotifyService", appComponent22.activityInjectors.musicServiceInjector);
+                injectors.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", appComponent22.activityInjectors.wearableListenerServiceInjector);
+                injectors.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", appComponent22.activityInjectors.appWidgetInjector);
+                injectors.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", appComponent22.activityInjectors.ticketingFlowActivityInjector);
+                injectors.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", appComponent22.activityInjectors.trackCreditsActivityInjector);
+                injectors.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", appComponent22.activityInjectors.trialActivationServiceInjector);
+                injectors.put("com.spotify.carmobile.waze.WazeReturnActivity", appComponent22.activityInjectors.wazeReturnActivityInjector);
+                injectors.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", appComponent22.activityInjectors.widgetsProxyActivityInjector);
+                injectors.put("p.r0m0", appComponent22.activityInjectors.r0m0Injector);
+                injectors.put("com.spotify.widget.widget.WidgetPickerService", appComponent22.activityInjectors.widgetPickerServiceInjector);
+                injectors.put("com.spotify.appauthorization.sso.AuthorizationActivity", appComponent22.activityInjectors.authorizationActivityInjector);
+                injectors.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", appComponent22.activityInjectors.authorizationCommandProxyActivityInjector);
+                injectors.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", appComponent22.activityInjectors.androidAutoServiceInjector);
+                injectors.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", appComponent22.activityInjectors.mediaBrowserServiceInjector);
+                injectors.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", appComponent22.activityInjectors.wazeWakeUpReceiverInjector);
+                injectors.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", appComponent22.activityInjectors.nowPlayingActivityInjector);
+                injectors.put("com.spotify.music.SpotifyMainActivity", appComponent22.activityInjectors.mainActivityInjector);
+                injectors.put("com.spotify.tome.pageactivity.PageActivity", appComponent22.activityInjectors.pageActivityInjector);
+                // These last six entries come from the activity component and are cast to
+                // ComponentFactory6, while every entry above comes from its parent AppComponent2.
+                // They are therefore tied to this activity component instance.
+                injectors.put("p.zj30", (ComponentFactory6) activityComponent.zj30Injector);
+                injectors.put("p.xk30", (ComponentFactory6) activityComponent.xk30Injector);
+                injectors.put("p.kf6", (ComponentFactory6) activityComponent.kf6Injector);
+                injectors.put("p.ttj", (ComponentFactory6) activityComponent.ttjInjector);
+                injectors.put("p.vce0", (ComponentFactory6) activityComponent.vce0Injector);
+                injectors.put("p.w6f0", (ComponentFactory6) activityComponent.w6f0Injector);
+                MapFactory injectorMap = injectors.build();
+                return new ComponentFactory(injectorMap);
+            case 1:
+                // The case number and the variant passed to FactoryProvider do not line up. Case 1
+                // passes 3, case 3 passes 0, case 4 passes 1, case 5 passes 2 and case 6 passes 4.
+                // Look up a variant by its third argument, not by the case.
+                return new FactoryProvider(appComponent2, activityComponent, 3);
+            case 2:
+                return new PresenterFactory(appComponent2, activityComponent, 10);
+            case 3:
+                return new FactoryProvider(appComponent2, activityComponent, 0);
+            case 4:
+                return new FactoryProvider(appComponent2, activityComponent, 1);
+            case 5:
+                return new FactoryProvider(appComponent2, activityComponent, 2);
+            case 6:
+                return new FactoryProvider(appComponent2, activityComponent, 4);
+            case 7:
+                ActivityComponent autojamBackButtonDisablerModule = activityComponent;
+                ActivityPresenter2 activityPresenter2 = (ActivityPresenter2) ((ElementProvider) autojamBackButtonDisablerModule.activityPresenterProvider).get();
+                AccountStore accountStore = (AccountStore) ((AppComponent2) autojamBackButtonDisablerModule.component).accountStoreProvider.get();
+                // The set holds exactly two elements, the presenter from activityPresenterProvider
+                // first and a new VolumeKeyHandler second. The handler is created here, so each
+                // call gets its own instance.
+                return AllowedExtras.copyOf(ComponentFactory2.createLinkedSet(activityPresenter2, new VolumeKeyHandler(accountStore)));
+            case 8:
+                ActivityComponent module = activityComponent;
+                AccountRepository accountStore2 = (AccountRepository) appComponent2.accountRepositoryProvider.get();
+                Flowable playerStateFlowable = (Flowable) appComponent2.playerStateProvider.get();
+                AccountSettings primaryAccount = (AccountSettings) ((ElementProvider) module.accountSettingsProvider).get();
+                Listener follow = (Listener) appComponent2.followListenerProvider.get();
+                // The module's root must be a SocialListeningActivity. Cases 8, 9, 16, 17, 18, 19,
+                // 21 and 30 all make this cast, and any other root throws ClassCastException.
+                SocialListeningActivity activity = (SocialListeningActivity) module.root;
+                return new ActivityPresenter2(accountStore2, playerStateFlowable, primaryAccount, follow, activity);
+            case 9:
+                return AccountManagementModule.create((AccountManagementHandler) appComponent2.accountManagementHandlerProvider.get(), (SocialListeningActivity) activityComponent.root);
+            case 10:
+                // View model factories keyed by model class.
+                ActivityComponent moduleContext = activityComponent;
+                // Each model provider is passed to Lazies.lazy rather than called with get(), so
+                // no model is requested while this map is assembled. The second argument of each
+                // binder or mapper (3, 9, 0, 2) is specific to that entry.
+                LazyValue element = Lazies.lazy((ComponentFactory6) moduleContext.startModelProvider);
+                ModelBinder factory = new ModelBinder(element, 3);
+                LazyValue element2 = Lazies.lazy((ComponentFactory6) moduleContext.listModelProvider);
+                ModelBinderAlt factory2 = new ModelBinderAlt(element2, 9);
+                LazyValue element3 = Lazies.lazy((ComponentFactory6) moduleContext.statusModelProvider);
+                ModelMapper factory3 = new ModelMapper(element3, 0);
+                LazyValue element4 = Lazies.lazy((ComponentFactory6) moduleContext.controlModelProvider);
+                ModelMapper factory4 = new ModelMapper(element4, 2);
+                // The map holds exactly four entries keyed by model class. A class missing here
+                // has no factory in the returned ModelHolder3.
+                ClassProviderMap modelFactories = MapFactory.of(StartModel.class, factory, ListModel.class, factory2, StatusModel.class, factory3, ControlModel.class, factory4);
+                ModelHolder3 modelHolder2 = new ModelHolder3(modelFactories);
+                return modelHolder2;
+            case 11:
+                // Providers are handed over unresolved, so none of these seven dependencies is
+                // obtained here. Each one is resolved only when the created object calls get().
+                return ComponentFactory2.createFromProviders(appComponent2.contextProvider, appComponent2.schedulerProvider, appComponent2.configurationProvider, appComponent2.playerControlsProvider, appComponent2.churnRepositoryProvider, appComponent2.clockSourceProvider, appComponent2.activityMonitoringProvider);
+            case 12:
+                // stateSourceProvider is cast to ComponentFactory6, so the activity component must
+                // hold a factory of this class in that field.
+                return ActivityStateFactory.create((ComponentFactory6) activityComponent.stateSourceProvider, appComponent2.icuProvider, appComponent2.popConfigurationProvider, appComponent2.rxRouterProvider, appComponent2.activityMonitoringProvider);
+            case 13:
+                ActivityComponent userModule = activityComponent;
+                ComponentSettings componentSettings = ((AppComponent2) userModule.component).getComponentSettings();
+                SettingsWrapper settings = new SettingsWrapper(componentSettings);
+                ClockSource clockSource = (ClockSource) ((AppComponent2) userModule.component).clockSourceProvider.get();
+                // The settings wrapper and impression logger are built fresh on each call and are
+                // not shared with other presenters.
+                ImpressionLogger impressionLogger = new ImpressionLogger(clockSource);
+                return new PlaybackPresenter(settings, impressionLogger);
+            case 14:
+                // Cases 14 and 15 both go through ListeningSessionFactory but from different
+                // inputs. This one takes only the router provider, unresolved.
+                return ListeningSessionFactory.fromRouter(appComponent2.rxRouterProvider);
+            case 15:
+                return ListeningSessionFactory.fromSources(appComponent2.sessionSourceProvider, appComponent2.sessionConfigProvider);
+            case 16:
+                // The value is supplied by the activity itself instead of the graph, so it
+                // reflects whatever the root activity holds when this runs.
+                return ((SocialListeningActivity) activityComponent.root).getHostDependency();
+            case 17:
+                ActivityComponent socialListeningActivityModule = activityComponent;
+                SocialListeningActivity activity2 = (SocialListeningActivity) socialListeningActivityModule.root;
+                IntentHandler intentHandler = (IntentHandler) ((ElementProvider) socialListeningActivityModule.intentHandlerProvider).get();
+                ListeningSettings settings2 = (ListeningSettings) appComponent2.listeningSettingsProvider.get();
+                ErrorHandler errorHandler = (ErrorHandler) appComponent2.errorHandlerProvider.get();
+                // The host name is read once here and passed to the presenter as a plain string. A
+                // later change in the provider's value does not reach an already built presenter.
+                String webgateHost = (String) appComponent2.webgateHostProvider.get();
+                return new ListeningScreenPresenter(activity2, intentHandler, settings2, errorHandler, webgateHost);
+            case 18:
+                return new Controller((SocialListeningActivity) activityComponent.root);
+            case 19:
+                ActivityComponent appModule = activityComponent;
+                // connectionStateProvider must be a ComponentFactory6, which suggests it is the
+                // factory for case 20's Single in this class. The Single is handed to
+                // ListeningHost unsubscribed.
+                Single connectionState = (Single) ((ComponentFactory6) appModule.connectionStateProvider).get();
+                AppComponent2 appComponent26 = (AppComponent2) appModule.component;
+                // Emits on changes after the first, keeping only those that pass the filter.
+                Observable shouldStop = Observable.combineLatest(ObservableUtils.screenOn((Observable) appComponent26.screenLifecycleStateProvider.get()),
+                        ObservableUtils.connectivityState((Connectivity2) appComponent26.connectivityStateProvider.get()), PairingCombiner.itemMapper)
+                        .startWithItem(Boolean.TRUE).distinctUntilChanged().skip(1L).filter(PlaybackFilter.PREDICATE).map(StateMapper.unwrapBoolean);
+                Checks.checkNotNull(shouldStop);
+                // This scheduler is given only to the action source, not to the shouldStop stream
+                // built above.
+                Resolver4 computationScheduler = (Resolver4) appComponent26.computationSchedulerProvider.get();
+                ListeningActionSource listeningActionSource = new ListeningActionSource(computationScheduler);
+                return new ListeningHost(connectionState, shouldStop, (SocialListeningActivity) appModule.root, listeningActionSource);
+            case 20:
+                Observable observableScreenOn2 = ObservableUtils.screenOn((Observable) ((AppComponent2) activityComponent.component).screenLifecycleStateProvider.get());
+                AppComponent2 appComponent27 = (AppComponent2) activityComponent.component;
+                // firstOrError makes this a Single of the first combined value, produced once all
+                // three sources have emitted. If any source completes without emitting,
+                // combineLatest completes empty and the Single fails with NoSuchElementException
+                // instead of succeeding.
+                Single single0 = Observable.combineLatest(observableScreenOn2, ObservableUtils.hasInternetConnection((Connectivity2) appComponent27.connectivityStateProvider.get()),
+                        ObservableUtils.connectivityState((Connectivity2) appComponent27.connectivityStateProvider.get()), CommonFunctions.CONNECTIVITY_STATE).firstOrError();
+                Checks.checkNotNull(single0);
+                return single0;
+            case 21:
+                ActivityComponent coordinatorModule = activityComponent;
+                Context4 multiUserContext = (Context4) ((ElementProvider) coordinatorModule.multiUserContextProvider).get();
+                ChurnRepository churnRepository = (ChurnRepository) appComponent2.churnRepositoryProvider.get();
+                // The model is derived directly from the root activity rather than taken from a
+                // provider, so each call builds a new one.
+                ListeningModel model = ActivityStateFactory.createModel((SocialListeningActivity) coordinatorModule.root);
+                SessionFactory sessionFactory = (SessionFactory) ((ElementProvider) coordinatorModule.sessionFactoryProvider).get();
+                return new ListeningCoordinator(multiUserContext, churnRepository, model, sessionFactory);
+            case 22:
+                // Cases 22 to 28 pass this factory itself, so the objects they return keep a
+                // reference to it and to its component and module. Cases 22 and 23 pass 7, and
+                // cases 25 to 28 pass 8.
+                return new ComponentProviderA(this, 7);
+            case 23:
+                return new ComponentProviderB(this, 7);
+            case 24:
+                // The loader provider is obtained through a static helper on AppComponent2 instead
+                // of a field.
+                return ModelFactories.create(AppComponent2.screenDataLoaderProvider(appComponent2));
+            case 25:
+                return new ScreenFactoryA(this, 8);
+            case 26:
+                return new ScreenFactoryB(this, 8);
+            case 27:
+                return new ScreenFactoryC(this, 8);
+            case 28:
+                return new ScreenFactoryD(this, 8);
+            case 29:
+                // A new builder is created on every call, so trackers built by separate calls
+                // never share state.
+                ListeningBuilder builder = new ListeningBuilder();
+                return new FinishedStateTracker(builder);
+            case 30:
+                ActivityComponent homeModule2 = activityComponent;
+                // The three device callbacks are passed in the order local, remote, group.
+                // activityHostProvider must be a ComponentFactory6 for the cast to succeed. The
+                // device chooser and state are built on each call from the same module.
+                return new BluetoothPermissionPresenter((SocialListeningActivity) homeModule2.root, (ActivityHost) ((ComponentFactory6) homeModule2.activityHostProvider).get(), new ListeningOptions(18, false), ObjectFactories.createDeviceChooser((SocialListeningActivity) homeModule2.root, AppComponent2.deviceSource((AppComponent2) homeModule2.component), homeModule2.createViewModel()), ActivityComponent.createState(homeModule2), AllowedExtras.of((DeviceCallback) ((AppComponent2) homeModule2.component).localDeviceCallbackProvider.get(), (DeviceCallback) ((AppComponent2) homeModule2.component).remoteDeviceCallbackProvider.get(), (DeviceCallback) ((AppComponent2) homeModule2.component).groupDeviceCallbackProvider.get()), (ActivityRepository) appComponent2.activityInjectors.activityRepositoryProvider.get(), (MarkerInterface2) appComponent2.markerInterfaceProvider.get());
+            default:
+                // Only caseId values 0 to 30 are handled. Any other value throws an AssertionError
+                // carrying that value.
+                throw new AssertionError(this.caseId);
+        }
+    }
+
+    public final int group;
+
+    /**
+     * Builds one binding per caseId, 0 to 51. Cases that call `new` construct a fresh object on
+     * every call. Values fetched through providers follow those providers' own scoping.
+     */
+    private final Object createActivityBinding() {
+        // Both casts run before the switch, so even cases that use neither field need component
+        // and module to be of these types, or null.
+        ComponentGraph graph = (ComponentGraph) this.component;
+        ActivityComponent activityComponent = (ActivityComponent) this.module;
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                {
+                    ViewBinder viewBinder = (ViewBinder) graph.viewBinderProvider.get();
+                    ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
+                    // The provider is handed on inside a wrapper instead of being resolved.
+                    // Nothing here calls get() on it.
+                    Lazy2 primaryLazy = Lazies.lazy(activityComponent.primaryScreenProvider);
+                    ScreenFactory primaryFactory = new ScreenFactory(primaryLazy, 22);
+                    Lazy2 secondaryLazy = Lazies.lazy(activityComponent.secondaryScreenProvider);
+                    ScreenFactory secondaryFactory = new ScreenFactory(secondaryLazy, 23);
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    ActivityHelper activityHelper = new ActivityHelper(activity);
+                    ComponentGraph sessionScope = activityComponent.sessionScope;
+                    // Client and cache come from the session scope here, while case 3 takes them
+                    // from this component's graph. Check both cases when changing where either
+                    // object comes from.
+                    LocalFilesClient localFilesClient = (LocalFilesClient) sessionScope.localFilesClientProvider.get();
+                    LocalFilesCache localFilesCache = (LocalFilesCache) sessionScope.localFilesCacheProvider.get();
+                    ChurnRepository churnRepository = (ChurnRepository) sessionScope.churnRepositoryProvider.get();
+                    PlaybackController playbackController = new PlaybackController(churnRepository);
+                    // This builds the same coordinator graph as case 3, inline. Changes to one
+                    // usually need the same change in the other.
+                    LocalFilesCoordinator coordinator = new LocalFilesCoordinator(activityContext, primaryFactory, secondaryFactory, activityHelper, localFilesClient, localFilesCache, playbackController);
+                    LocalFilesStore localFilesStore = (LocalFilesStore) activityComponent.localFilesStoreProvider.get();
+                    return new BluetoothDialogPresenter(viewBinder, coordinator, localFilesStore);
+                }
+            case 1:
+                // The bound activity must itself implement ActivityContext, or this cast throws
+                // ClassCastException.
+                return (ActivityContext) (Activity) activityComponent.activityBinder.instance;
+            case 2:
+                {
+                    ScopeHandle scopeHandle = activityComponent.scopeHandle;
+                    // The scope is set through the field after construction. Until that line runs,
+                    // sourceState has no scope.
+                    SourceState sourceState = new SourceState();
+                    sourceState.scope = scopeHandle;
+                    return sourceState;
+                }
+            case 3:
+                {
+                    ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
+                    Lazy2 primaryLazy = Lazies.lazy(activityComponent.primaryScreenProvider);
+                    ScreenFactory primaryFactory = new ScreenFactory(primaryLazy, 22);
+                    Lazy2 secondaryLazy = Lazies.lazy(activityComponent.secondaryScreenProvider);
+                    ScreenFactory secondaryFactory = new ScreenFactory(secondaryLazy, 23);
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    ActivityHelper activityHelper = new ActivityHelper(activity);
+                    // Unlike case 0, these two come from this component's graph rather than from
+                    // activityComponent.sessionScope.
+                    LocalFilesClient localFilesClient = (LocalFilesClient) graph.localFilesClientProvider.get();
+                    LocalFilesCache localFilesCache = (LocalFilesCache) graph.localFilesCacheProvider.get();
+                    ChurnRepository churnRepository = (ChurnRepository) activityComponent.sessionScope.churnRepositoryProvider.get();
+                    PlaybackController playbackController = new PlaybackController(churnRepository);
+                    return new LocalFilesCoordinator(activityContext, primaryFactory, secondaryFactory, activityHelper, localFilesClient, localFilesCache, playbackController);
+                }
+            case 4:
+                {
+                    ScopeHandle scopeHandle = activityComponent.scopeHandle;
+                    // Same pattern as case 2: create first, then assign the scope handle.
+                    FilterState filterState = new FilterState();
+                    filterState.scope = scopeHandle;
+                    return filterState;
+                }
+            case 5:
+                {
+                    PageActivityNavigator navigator = (PageActivityNavigator) activityComponent.navigatorProvider.get();
+                    return new LocalFilesStore(navigator);
+                }
+            case 6:
+                {
+                    ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
+                    RouteHandler routeHandler = (RouteHandler) graph.routeHandlerProvider.get();
+                    return new PageActivityNavigator(activityContext, routeHandler);
+                }
+            case 7:
+                {
+                    RouteHandler routeHandler = (RouteHandler) graph.routeHandlerProvider.get();
+                    ActivityHost activityHost = (ActivityHost) activityComponent.activityHostProvider.get();
+                    Lazy2 modelLazy = Lazies.lazy(activityComponent.storyCardModelProvider);
+                    ModelBinderAlt modelBinder = new ModelBinderAlt(modelLazy, 23);
+                    StoryCardController controller = new StoryCardController(activityHost, modelBinder);
+                    return new StoryCardBinder(routeHandler, controller);
+                }
+            case 8:
+                // Returns the lifecycle of the provided ActivityContext, not the context itself.
+                return ((ActivityContext) activityComponent.activityProvider.get()).hostLifecycle();
+            case 9:
+                // Only providers are passed here, not their values, so none of them is resolved
+                // while this call is made.
+                return ScreenModules.create(activityComponent.activityProvider, graph.accountProvider, graph.schedulerProvider, graph.configProvider,
+                        graph.connectivityMonitorProvider, graph.eventBusProvider, graph.resolverProvider, graph.playerProvider,
+                        activityComponent.screenRegistryProvider, graph.preferencesProvider, activityComponent.screenConfigProvider,
+                        activityComponent.screenStateProvider, activityComponent.screenHostProvider, activityComponent.wrapperProvider,
+                        graph.churnRepositoryProvider, graph.loggerProvider, graph.trackerProvider, activityComponent.traceSessionProvider,
+                        activityComponent.artistDataSourceProvider, graph.syncStateProvider, graph.lifecycleProvider,
+                        activityComponent.entryPointProvider, graph.applicationProvider, activityComponent.observerProvider,
+                        graph.mediaProvider, graph.mediaSessionHelperProvider, activityComponent.playbackHostProvider,
+                        graph.remoteConfigProvider, activityComponent.bannerProvider, graph.featureFlagsProvider,
+                        graph.routeHandlerProvider, graph.sessionStateProvider, activityComponent.feedProvider);
+            case 10:
+                {
+                    // The resolver comes from the session scope here, whereas case 26 reads it
+                    // from this component's graph.
+                    Resolver4 resolver = (Resolver4) activityComponent.sessionScope.resolverProvider.get();
+                    MediaQueryFactory mediaQueryFactory = new MediaQueryFactory(false, false, resolver);
+                    return new FeatureHolder(mediaQueryFactory);
+                }
+            case 11:
+                {
+                    ComponentGraph sessionScope = activityComponent.sessionScope;
+                    // This holder is fetched again further down as secondResolverHolder. Whether
+                    // both calls yield one instance depends on the provider's scope.
+                    ContentResolverHolder contentResolverHolder = (ContentResolverHolder) sessionScope.contentResolverHolderProvider.get();
+                    AlbumRepository albumRepository = (AlbumRepository) activityComponent.albumRepositoryProvider.get();
+                    Context context = (Context) sessionScope.contextHolder.instance;
+                    ServiceKeyA serviceKey = new ServiceKeyA(context);
+                    // trackRepositoryProvider is also called again for secondTrackRepository, with
+                    // the same scope caveat.
+                    TrackRepository trackRepository = (TrackRepository) sessionScope.trackRepositoryProvider.get();
+                    TrackCache trackCache = (TrackCache) sessionScope.trackCacheProvider.get();
+                    ComponentFactory15 albumFactory = new ComponentFactory15(contentResolverHolder, albumRepository, serviceKey, trackRepository, trackCache, 28);
+                    BluetoothDialogPresenter bluetoothPresenter = (BluetoothDialogPresenter) activityComponent.bluetoothPresenterProvider.get();
+                    LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) activityComponent.localFilesViewModelProvider.get();
+                    ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
+                    // The listening holder provider is wrapped and then unwrapped through
+                    // ProviderUtils rather than read with get().
+                    ListeningScreenPresenterHolder listeningHolder = ProviderUtils.unwrap(Lazies.lazy(activityComponent.listeningHolderProvider));
+                    AppEventHandler eventHandler = new AppEventHandler(23, activityContext, listeningHolder);
+                    // This is the same activityBinder.instance that other cases use. The
+                    // permission checker is tied to that activity object.
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    ThreadScheduler threadScheduler = (ThreadScheduler) sessionScope.threadSchedulerProvider.get();
+                    PermissionStore permissionStore = (PermissionStore) sessionScope.permissionStoreProvider.get();
+                    PermissionPolicy permissionPolicy = ComponentGraph.permissionPolicy(sessionScope);
+                    PermissionChecker permissionChecker = new PermissionChecker(activity, threadScheduler, permissionStore, permissionPolicy);
+                    ArtistRepository artistRepository = (ArtistRepository) activityComponent.artistRepositoryProvider.get();
+                    EventTracker eventTracker = (EventTracker) sessionScope.eventTrackerProvider.get();
+                    SessionInfo sessionInfo = sessionScope.sessionInfo();
+                    ContentResolverHolder secondResolverHolder = (ContentResolverHolder) sessionScope.contentResolverHolderProvider.get();
+                    CardActionsHolder cardActions = new CardActionsHolder(bluetoothPresenter, localFilesViewModel, eventHandler, permissionChecker, artistRepository, eventTracker, sessionInfo, secondResolverHolder, 2);
+                    UserSession userSession = (UserSession) sessionScope.userSessionProvider.get();
+                    PlaylistRepository playlistRepository = (PlaylistRepository) activityComponent.playlistRepositoryProvider.get();
+                    TrackRepository secondTrackRepository = (TrackRepository) sessionScope.trackRepositoryProvider.get();
+                    NowPlayingViewHolder nowPlayingViewHolder = new NowPlayingViewHolder(10, userSession, playlistRepository, secondTrackRepository);
+                    // imageLoader is built twice from the session scope, once for actionBinding
+                    // and once for the navigator. Each gets its own call.
+                    ImageLoader imageLoader = ComponentGraph.imageLoader(sessionScope);
+                    ActionBinding actionBinding = new ActionBinding(imageLoader, 22);
+                    ImageLoader navigatorImageLoader = ComponentGraph.imageLoader(sessionScope);
+                    ChurnRepository churnRepository = (ChurnRepository) sessionScope.churnRepositoryProvider.get();
+                    Navigator navigator = new Navigator(navigatorImageLoader, churnRepository);
+                    ThumbnailPipeline thumbnailPipeline = new ThumbnailPipeline(2, actionBinding, navigator);
+                    LocalFilesBundle bundle = new LocalFilesBundle(albumFactory, cardActions, nowPlayingViewHolder, thumbnailPipeline);
+                    // This resolver holder comes from the component graph, unlike the two fetched
+                    // from sessionScope above.
+                    ContentResolverHolder screenResolverHolder = (ContentResolverHolder) graph.contentResolverHolderProvider.get();
+                    SyncState syncState = (SyncState) graph.syncStateProvider.get();
+                    ArtistRepository rowArtistRepository = (ArtistRepository) activityComponent.artistRepositoryProvider.get();
+                    MetadataRowComponent metadataRow = new MetadataRowComponent(rowArtistRepository);
+                    // The screen is assembled last because the bundle needs every piece built
+                    // above.
+                    return new LocalFilesScreen(bundle, screenResolverHolder, syncState, metadataRow);
+                }
+            case 12:
+                {
+                    ThreadScheduler threadScheduler = (ThreadScheduler) graph.threadSchedulerProvider.get();
+                    TrackRepository trackRepository = (TrackRepository) graph.trackRepositoryProvider.get();
+                    PlaylistRepository playlistRepository = (PlaylistRepository) activityComponent.playlistRepositoryProvider.get();
+                    FolderIndex folderIndex = (FolderIndex) activityComponent.folderIndexProvider.get();
+                    // The folder index comes from the activity component while the scheduler and
+                    // track repository come from the graph.
+                    return new AlbumRepository(threadScheduler, trackRepository, playlistRepository, folderIndex);
+                }
+            case 13:
+                {
+                    FolderIndex folderIndex = (FolderIndex) activityComponent.folderIndexProvider.get();
+                    FolderCache folderCache = (FolderCache) activityComponent.folderCacheProvider.get();
+                    FolderSettings folderSettings = (FolderSettings) graph.folderSettingsProvider.get();
+                    return new PlaylistRepository(folderIndex, folderCache, folderSettings);
+                }
+            case 14:
+                {
+                    // defaultValue is read before construction. Reading this static field forces
+                    // MediaStoreAdapter's class initialisation before the constructor runs.
+                    Object defaultValue = MediaStoreAdapter.DEFAULT;
+                    StorageMonitor storageMonitor = (StorageMonitor) graph.storageMonitorProvider.get();
+                    // The context comes from the graph's context holder, not from the activity.
+                    Context context = (Context) graph.contextHolder.instance;
+                    return new MediaStoreAdapter(context, storageMonitor);
+                }
+            case 15:
+                {
+                    ArtistCache artistCache = (ArtistCache) activityComponent.artistCacheProvider.get();
+                    Context context = (Context) graph.contextHolder.instance;
+                    // The context here is the graph's context holder. Case 16 passes the activity
+                    // instead.
+                    return new FolderCache(artistCache, context);
+                }
+            case 16:
+                {
+                    ArtistStore artistStore = (ArtistStore) activityComponent.artistStoreProvider.get();
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    // The artist store and the activity are passed together. Case 17 builds the
+                    // store from the same activity instance.
+                    return new ArtistCache(artistStore, activity);
+                }
+            case 17:
+                {
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    return new ArtistStore(activity);
+                }
+            case 18:
+                {
+                    TrackRepository trackRepository = (TrackRepository) graph.trackRepositoryProvider.get();
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    // These two are computed by static helpers on the graph, not fetched from
+                    // providers.
+                    ServiceKeyA serviceKey = ComponentGraph.serviceKey(graph);
+                    ResourceResolver resourceResolver = ComponentGraph.resourceResolver(graph);
+                    return new LocalFilesViewModel(trackRepository, activity, serviceKey, resourceResolver);
+                }
+            case 19:
+                {
+                    ComponentGraph sessionScope = activityComponent.sessionScope;
+                    LyricsRouter lyricsRouter = (LyricsRouter) sessionScope.lyricsRouterProvider.get();
+                    LyricsSettings lyricsSettings = (LyricsSettings) sessionScope.lyricsSettingsProvider.get();
+                    ScreenPresenter screenPresenter = new ScreenPresenter(lyricsRouter, lyricsSettings);
+                    // This block mixes the session scope (router, settings) with this component's
+                    // graph (everything from config on).
+                    Config2 config = ComponentGraph.config(graph);
+                    // I/O and main contexts are fetched from separate providers; keep the argument
+                    // order the constructor expects.
+                    RequestType requestType = (RequestType) graph.requestTypeProvider.get();
+                    ContentResolverHolder contentResolverHolder = (ContentResolverHolder) graph.contentResolverHolderProvider.get();
+                    EnvironmentInfo environment = graph.environment();
+                    ModuleContext moduleContext = ComponentGraph.moduleContext(graph);
+                    CoroutineContextProvider ioContext = (CoroutineContextProvider) graph.ioContextProvider.get();
+                    CoroutineContextProvider mainContext = (CoroutineContextProvider) graph.mainContextProvider.get();
+                    return new ListeningScreenPresenterHolder(screenPresenter, config, requestType, contentResolverHolder, environment, moduleContext, ioContext, mainContext);
+                }
+            case 20:
+                {
+                    ArtistDataSource artistDataSource = (ArtistDataSource) activityComponent.artistDataSourceProvider.get();
+                    PageActivityNavigator navigator = (PageActivityNavigator) activityComponent.navigatorProvider.get();
+                    return new ArtistRepository(artistDataSource, navigator);
+                }
+            case 21:
+                {
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    IntentHandler intentHandler = (IntentHandler) activityComponent.intentHandlerProvider.get();
+                    ListeningSettings listeningSettings = (ListeningSettings) graph.listeningSettingsProvider.get();
+                    RouteHandler routeHandler = (RouteHandler) graph.routeHandlerProvider.get();
+                    // The provider's value must be a String, or this cast throws
+                    // ClassCastException.
+                    String appVersion = (String) graph.appVersionProvider.get();
+                    return new ListeningScreenPresenter(activity, intentHandler, listeningSettings, routeHandler, appVersion);
+                }
+            case 22:
+                {
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    return new ListeningActivityHelper(activity);
+                }
+            case 23:
+                {
+                    ChurnPolicy churnPolicy = (ChurnPolicy) graph.churnPolicyProvider.get();
+                    Context context = (Context) graph.contextHolder.instance;
+                    // The intent handler is passed wrapped, so the controller resolves it later
+                    // instead of here.
+                    Lazy2 intentHandlerLazy = Lazies.lazy(activityComponent.intentHandlerProvider);
+                    ComponentGraph sessionScope = activityComponent.sessionScope;
+                    HeaderStyle headerStyle = (HeaderStyle) sessionScope.headerStyleProvider.get();
+                    HeaderHelper headerHelper = new HeaderHelper(23);
+                    SectionConfig sectionConfig = (SectionConfig) sessionScope.sectionConfigProvider.get();
+                    SectionBinder sectionBinder = new SectionBinder(sectionConfig, headerStyle, headerHelper);
+                    // This is an RxJava Scheduler taken from the graph.
+                    Scheduler scheduler = (Scheduler) graph.schedulerProvider.get();
+                    return new ChurnDialogController(churnPolicy, context, intentHandlerLazy, sectionBinder, scheduler);
+                }
+            case 24:
+                {
+                    ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
+                    return new ActivityResultHandler(activityContext);
+                }
+            case 25:
+                {
+                    ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
+                    UserSession userSession = (UserSession) graph.userSessionProvider.get();
+                    // experimentContext is fetched, so the provider's get() runs even though the
+                    // router is built without it.
+                    Context4 experimentContext = (Context4) activityComponent.experimentContextProvider.get();
+                    ShareConfig shareConfig = new ShareConfig(19);
+                    return new ContentActionRouter(activityContext, userSession, shareConfig);
+                }
+            case 26:
+                {
+                    Resolver4 resolver = (Resolver4) graph.resolverProvider.get();
+                    // The flag is fixed to false, and the resolver comes from the graph, not the
+                    // session scope.
+                    return new Context4(false, resolver);
+                }
+            case 27:
+                return ModelFactories.create(ComponentGraph.modelInputs(graph));
+            case 28:
+                // The new factory receives this provider itself, so it can come back to this
+                // binding.
+                return new ConfigFactory(this, 2);
+            case 29:
+                {
+                    ComponentFactory6 wrapperProvider = activityComponent.wrapperProvider;
+                    ComponentFactory6 secondaryWrapperProvider = activityComponent.secondaryWrapperProvider;
+                    InstanceProvider fallbackProvider = graph.fallbackProvider;
+                    // The holder keeps the three providers, not their values, so none of them is
+                    // resolved when the holder is created.
+                    TripleStateHolder holder = new TripleStateHolder();
+                    holder.first = wrapperProvider;
+                    holder.second = secondaryWrapperProvider;
+                    holder.third = fallbackProvider;
+                    return holder;
+                }
+            case 30:
+                return new EmptyState10();
+            case 31:
+                {
+                    StateFactory stateFactory = (StateFactory) activityComponent.stateFactoryProvider.get();
+                    return new StateObserver(stateFactory);
+                }
+            case 32:
+                // The new factory receives this provider itself, same as cases 28, 49 and 51.
+                return new StateFactory(this, 2);
+            case 33:
+                // Cases 33 and 34 take the same seven providers in the same order and differ only
+                // in the ProviderUtils method called.
+                return ProviderUtils.wrapperActivity(activityComponent.wrapperProvider, graph.applicationProvider, graph.accountProvider,
+                        graph.fallbackProvider, graph.schedulerProvider, graph.configProvider, graph.eventBusProvider);
+            case 34:
+                return ProviderUtils.wrapperFactory(activityComponent.wrapperProvider, graph.applicationProvider, graph.accountProvider,
+                        graph.fallbackProvider, graph.schedulerProvider, graph.configProvider, graph.eventBusProvider);
+            case 35:
+                return ControllerModules.create(graph.schedulerProvider, graph.routeHandlerProvider, graph.churnRepositoryProvider,
+                        activityComponent.traceSessionProvider, graph.userSessionProvider, activityComponent.controllerConfigProvider);
+            case 36:
+                {
+                    Resolver4 resolver = (Resolver4) activityComponent.sessionScope.resolverProvider.get();
+                    // resolve() runs immediately. The binding's value is the resolved result, not
+                    // the properties object.
+                    return new ContextMenuExperimentsProperties(false, false, resolver).resolve();
+                }
+            case 37:
+                return ComponentFactory2.contextMenuProvider(activityComponent.wrapperProvider, graph.schedulerProvider,
+                        activityComponent.artistDataSourceProvider, graph.menuConfigProvider, graph.churnRepositoryProvider);
+            case 38:
+                // The activity binder is passed as is, not its instance, so the activity is read
+                // later by the callee.
+                return SearchModules.create(activityComponent.wrapperProvider, activityComponent.activityBinder, activityComponent.searchStateProvider,
+                        graph.contentEndpointProvider, graph.schedulerProvider, graph.churnRepositoryProvider, activityComponent.resourcesProvider,
+                        graph.analyticsProvider, graph.routeHandlerProvider, graph.visibilityTrackerProvider);
+            case 39:
+                {
+                    ImpressionTracker impressionTracker = (ImpressionTracker) activityComponent.impressionTrackerProvider.get();
+                    ArtistDataSource artistDataSource = (ArtistDataSource) activityComponent.artistDataSourceProvider.get();
+                    ImpressionConfig impressionConfig = ComponentGraph.impressionConfig(graph);
+                    return new ImpressionReporter(impressionTracker, artistDataSource, impressionConfig);
+                }
+            case 40:
+                {
+                    ActivityHost activityHost = (ActivityHost) activityComponent.activityHostProvider.get();
+                    Lazy2 loggerLazy = Lazies.lazy(activityComponent.impressionLoggerProvider);
+                    LoggerBinding loggerBinding = new LoggerBinding(loggerLazy, 8);
+                    return new ImpressionDebugLogger(activityHost, loggerBinding);
+                }
+            case 41:
+                // These are the activity's resources, so they follow the activity's configuration
+                // rather than the application's.
+                return ((Activity) activityComponent.activityBinder.instance).getResources();
+            case 42:
+                // The optional scope handle is passed directly, not through a provider.
+                return ActivityStateFactory.activityState(graph.connectivityMonitorProvider, graph.layoutProvider, graph.contextualMenuProvider,
+                        activityComponent.optionalScopeHandle, graph.fallbackProvider, activityComponent.traceSessionProvider,
+                        graph.churnRepositoryProvider, activityComponent.activityProvider, graph.routeHandlerProvider, graph.configProvider);
+            case 43:
+                {
+                    ChurnPolicy churnPolicy = (ChurnPolicy) graph.churnPolicyProvider.get();
+                    ActivityHost activityHost = (ActivityHost) activityComponent.activityHostProvider.get();
+                    Lazy2 actionsLazy = Lazies.lazy(activityComponent.shareActionsProvider);
+                    ModelBinderAlt actionsBinder = new ModelBinderAlt(actionsLazy, 12);
+                    Lazy2 targetsLazy = Lazies.lazy(activityComponent.shareTargetsProvider);
+                    ModelBinderAlt targetsBinder = new ModelBinderAlt(targetsLazy, 13);
+                    // Actions and targets are each wrapped lazily, so neither provider is resolved
+                    // while the share helper is built.
+                    ShareHelper shareHelper = new ShareHelper(12, activityHost, actionsBinder, targetsBinder);
+                    return new PinGate(churnPolicy, shareHelper);
+                }
+            case 44:
+                {
+                    // This uses optionalScopeHandle, not scopeHandle as cases 2 and 4 do.
+                    ScopeHandle scopeHandle = activityComponent.optionalScopeHandle;
+                    OptionalScope optionalScope = new OptionalScope();
+                    optionalScope.scope = scopeHandle;
+                    return optionalScope;
+                }
+            case 45:
+                {
+                    // Cases 45 and 47 both read elementProvider and keep the provider itself, not
+                    // its value.
+                    InstanceProvider elementProvider = activityComponent.elementProvider;
+                    ElementBinder elementBinder = new ElementBinder();
+                    elementBinder.source = elementProvider;
+                    return elementBinder;
+                }
+            case 46:
+                {
+                    ChurnRepository churnRepository = (ChurnRepository) graph.churnRepositoryProvider.get();
+                    VisibilityTracker visibilityTracker = (VisibilityTracker) graph.visibilityTrackerProvider.get();
+                    ActivityHost activityHost = (ActivityHost) activityComponent.activityHostProvider.get();
+                    ComponentGraph sessionScope = activityComponent.sessionScope;
+                    CollectionEndpoint collectionEndpoint = (CollectionEndpoint) sessionScope.collectionEndpointProvider.get();
+                    ContentEndpoint contentEndpoint = (ContentEndpoint) sessionScope.contentEndpointProvider.get();
+                    // This is a raw RxJava Flowable from the session scope. Its element type is
+                    // not checked here.
+                    Flowable flowable = (Flowable) sessionScope.playerStateProvider.get();
+                    ImpressionConfig impressionConfig = ComponentGraph.impressionConfig(sessionScope);
+                    JsonResponseHandler responseHandler = new JsonResponseHandler(collectionEndpoint, contentEndpoint, flowable, impressionConfig, 14);
+                    Resources resources = (Resources) activityComponent.resourcesProvider.get();
+                    ResourceTextProvider textProvider = new ResourceTextProvider(resources, 20);
+                    ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
+                    Lazy2 evaluatorLazy = Lazies.lazy(activityComponent.evaluatorLinkProvider);
+                    ModelBinderAlt evaluatorBinder = new ModelBinderAlt(evaluatorLazy, 28);
+                    // activityProvider.get() is called twice and cast to two interfaces. The
+                    // provided object must implement both ActivityContext and ActivityNavigation,
+                    // or one cast throws ClassCastException.
+                    ActivityNavigation activityNavigation = (ActivityNavigation) activityComponent.activityProvider.get();
+                    return new PinGateEvaluator(churnRepository, visibilityTracker, activityHost, responseHandler, textProvider, activityContext, evaluatorBinder, activityNavigation);
+                }
+            case 47:
+                {
+                    InstanceProvider elementProvider = activityComponent.elementProvider;
+                    ElementDecorator elementDecorator = new ElementDecorator();
+                    elementDecorator.source = elementProvider;
+                    return elementDecorator;
+                }
+            case 48:
+                {
+                    // As in case 14, reading this static field triggers MediaActionHandler's class
+                    // initialisation before anything else in this case.
+                    Object defaultValue = MediaActionHandler.DEFAULT;
+                    Activity activity = (Activity) activityComponent.activityBinder.instance;
+                    ComponentGraph sessionScope = activityComponent.sessionScope;
+                    VisibilityTracker visibilityTracker = (VisibilityTracker) sessionScope.visibilityTrackerProvider.get();
+                    MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) sessionScope.mediaSessionHelperProvider.get();
+                    // Same field as activity above, so both name the same Activity object.
+                    Activity handlerActivity = (Activity) activityComponent.activityBinder.instance;
+                    // The media session helper is fetched twice from the same provider, once for
+                    // the handler and once for the feature handler.
+                    MediaSessionHelper handlerSessionHelper = (MediaSessionHelper) sessionScope.mediaSessionHelperProvider.get();
+                    MultiFeatureHandler featureHandler = new MultiFeatureHandler(26, handlerActivity, handlerSessionHelper);
+                    // The provider must return a Boolean. A null value throws NullPointerException
+                    // on unboxing.
+                    boolean booleanValue = (Boolean) sessionScope.featureEnabledProvider.get();
+                    MediaActionHandler mediaActionHandler = new MediaActionHandler(activity, visibilityTracker, mediaSessionHelper, featureHandler, booleanValue);
+                    PlaybackSettings2 playbackSettings = (PlaybackSettings2) activityComponent.playbackSettingsProvider.get();
+                    return new PlaybackHost(mediaActionHandler, playbackSettings);
+                }
+            case 49:
+                // Passes this provider to the settings object, same as cases 28 and 32.
+                return new PlaybackSettings2(this, 2);
+            case 50:
+                {
+                    ComponentGraph sessionScope = activityComponent.sessionScope;
+                    Context context = (Context) sessionScope.contextHolder.instance;
+                    // The cache is created per call, so each banner gets its own cache instance.
+                    Cache3 cache = new Cache3(9, false);
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) sessionScope.connectivityMonitorProvider.get();
+                    ThumbnailPipeline2 thumbnailPipeline = new ThumbnailPipeline2(context, cache, connectivityMonitor);
+                    LocalFilesClient localFilesClient = (LocalFilesClient) graph.localFilesClientProvider.get();
+                    Scheduler scheduler = (Scheduler) graph.schedulerProvider.get();
+                    BluetoothDialogPresenter bluetoothPresenter = (BluetoothDialogPresenter) activityComponent.bluetoothPresenterProvider.get();
+                    // feedScope reads the same field as sessionScope above, so both refer to the
+                    // same graph.
+                    ComponentGraph feedScope = activityComponent.sessionScope;
+                    EnvironmentInfo environment = feedScope.activityEnvironment();
+                    SocialGraph socialGraph = ComponentGraph.socialGraph(feedScope);
+                    SocialRecsRepository socialRecsRepository = new SocialRecsRepository(environment, socialGraph);
+                    StyleResolver styleResolver = ComponentGraph.styleResolver(feedScope);
+                    // A fresh serializer is built for each banner.
+                    AiPlaylistStateSerializer stateSerializer = new AiPlaylistStateSerializer(0);
+                    FeedHelper feedHelper = new FeedHelper(23, socialRecsRepository, styleResolver, stateSerializer);
+                    PinGateHolder pinGateHolder = ComponentGraph.pinGateHolder(graph);
+                    return new ConnectivityBanner(thumbnailPipeline, localFilesClient, scheduler, bluetoothPresenter, feedHelper, pinGateHolder);
+                }
+            case 51:
+                return new ScreenFactory3(this, 2);
+            default:
+                // Reached only for a caseId outside 0 to 51.
+                throw new AssertionError(caseId);
+        }
+    }
+
+    /**
+     * Case 1 returns only the simple name of the payload's runtime class, not the service itself.
+     * A payload that is not a SpotOnService throws ClassCastException, and a null payload throws
+     * NullPointerException.
+     */
+    private final Object serviceName() {
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                return new ServiceBindingFactory(this, 1);
+            case 1:
+                return ((SpotOnService) ((StateHolder) module).payload).getClass().getSimpleName();
+            default:
+                // Reached only for a caseId other than 0 or 1.
+                throw new AssertionError(caseId);
+        }
+    }
+
+    /**
+     * The module is cast before the switch, so every case, including those that never use holder,
+     * needs module to be a CardActionsHolder or null.
+     */
+    private final Object createHelper() {
+        // With a null module, cases 0, 2 and 3 throw NullPointerException when they dereference
+        // holder.
+        CardActionsHolder holder = (CardActionsHolder) module;
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                {
+                    // Model classes serve as map keys. Each key is paired with the binder built
+                    // just after it, in that order in the mapOf call.
+                    Class<HomeModel> homeKey = HomeModel.class;
+                    // Each holder provider must actually be a ComponentFactory6, or this cast
+                    // throws ClassCastException.
+                    Lazy2 homeLazy = Lazies.lazy((ComponentFactory6) holder.homeModelProvider);
+                    ScreenFactory homeFactory = new ScreenFactory(homeLazy, 3);
+                    Class<ServiceKeyB> serviceKey = ServiceKeyB.class;
+                    Lazy2 serviceLazy = Lazies.lazy((ComponentFactory6) holder.serviceKeyProvider);
+                    ModelBinderAlt serviceBinder = new ModelBinderAlt(serviceLazy, 9);
+                    Class<BrowseModel> browseKey = BrowseModel.class;
+                    Lazy2 browseLazy = Lazies.lazy((ComponentFactory6) holder.browseModelProvider);
+                    ModelMapper browseMapper = new ModelMapper(browseLazy, 0);
+                    Class<SearchModel> searchKey = SearchModel.class;
+                    Lazy2 searchLazy = Lazies.lazy((ComponentFactory6) holder.searchModelProvider);
+                    // Key and value arguments alternate. Reordering them pairs a class with the
+                    // wrong binder.
+                    ClassProviderMap providers = MapFactory.mapOf(homeKey, homeFactory, serviceKey, serviceBinder, browseKey, browseMapper, searchKey, new ModelMapper(searchLazy, 2));
+                    return new ModelHolder3(providers);
+                }
+            case 1:
+                {
+                    ComponentGraph graph = (ComponentGraph) this.component;
+                    return ComponentFactory2.playbackProvider(graph.mainContextProvider, graph.ioContextProvider, graph.nowPlayingProvider,
+                            graph.contextualMenuProvider, graph.churnRepositoryProvider, graph.clockSourceProvider, graph.visibilityTrackerProvider);
+                }
+            case 2:
+                {
+                    ComponentGraph graph = (ComponentGraph) this.component;
+                    return ActivityStateFactory.stateFor((ComponentFactory6) holder.activityStateProvider, graph.schedulerProvider,
+                            graph.configProvider, graph.userSessionProvider, graph.visibilityTrackerProvider);
+                }
+            case 3:
+                {
+                    // Settings and clock come from the holder's graph, not from this factory's
+                    // component.
+                    ComponentSettings settings = ((ComponentGraph) holder.graph).componentSettings();
+                    SettingsWrapper settingsWrapper = new SettingsWrapper(settings);
+                    ClockSource clockSource = (ClockSource) ((ComponentGraph) holder.graph).clockSourceProvider.get();
+                    ImpressionLogger impressionLogger = new ImpressionLogger(clockSource);
+                    return new PlaybackPresenter(settingsWrapper, impressionLogger);
+                }
+            case 4:
+                {
+                    ComponentGraph graph = (ComponentGraph) this.component;
+                    return ExperimentModules.forSession(graph.userSessionProvider);
+                }
+            case 5:
+                {
+                    ComponentGraph graph = (ComponentGraph) this.component;
+                    return ExperimentModules.forFlags(graph.experimentsProvider, graph.overridesProvider);
+                }
+            default:
+                // Reached only for a caseId outside 0 to 5.
+                throw new AssertionError(caseId);
+        }
+    }
+
+/* Builds the object for the id: ids below 700 go to the range methods, ids 700-801 are built here. */
+private final Object provide2() {
+    int id = this.caseId;
+    // Integer division picks the block of a hundred: 742 / 100 = 7 and 801 / 100 = 8. Java rounds
+    // toward zero, so ids from -99 to -1 also give 0 and go to provideRange0. Ids of -100 and
+    // below fall to the default.
+    switch (id / 100) {
+      case 0:
+        return provideRange0();
+      case 1:
+        return provideRange100();
+      case 2:
+        return provideRange200();
+      case 3:
+        return provideRange300();
+      case 4:
+        return provideRange400();
+      case 5:
+        return provideRange500();
+      case 6:
+        return provideRange600();
+      case 7:
+        {
+          // Both casts run before the inner switch. A component or module of another type
+          // therefore throws ClassCastException for every 7xx id, even ones like 724 that use
+          // neither. A null passes the cast and fails only in the cases that dereference it.
+          ModuleComponent mod = (ModuleComponent) this.module;
+          AppComponent2 app = (AppComponent2) this.component;
+          // These locals are shared by the cases below. result and binding are set and returned
+          // inside a single case. enabled is set only by 704 and 706, which break out to the
+          // boxing at the end of this block.
+          Object result;
+          EntityBinding binding;
+          boolean enabled;
+          // Cases are wired in one of two styles. Cases that call get() resolve their dependencies
+          // now, top to bottom, and a throwing provider stops the build. Cases that hand providers
+          // or factories to the new object resolve nothing here; the built object asks for them
+          // later.
+          switch (id) {
+            case 700:
+              // 700 and 702 pass the same three providers in the same order. They differ only in
+              // calling createPrimary or createSecondary.
+              return ProviderHelper.createPrimary(AppComponent2.messageImageLoaderFactoryProvider(app), ModuleComponent.contentProvider(mod), AppComponent2.eventSinkProvider(app));
+            case 701:
+              {
+                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                ModuleComponent.pageDependenciesProvider(mod);
+                ElementProvider eventDispatcherProvider = AppComponent2.eventDispatcherProvider(app);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                ElementProvider themeProvider = AppComponent2.themeProvider(app);
+                // Every argument is a provider, not a value. The order here differs from the order
+                // of the locals above: stateProvider comes first and the locale provider second.
+                return ObjectFactories.buildPlaybackContext(stateProvider, AppComponent2.localeProvider(app), applicationProvider, eventDispatcherProvider, navigatorProvider, themeProvider);
+              }
+            case 702:
+              return ProviderHelper.createSecondary(AppComponent2.messageImageLoaderFactoryProvider(app), ModuleComponent.contentProvider(mod), AppComponent2.eventSinkProvider(app));
+            case 703:
+              {
+                // Each get() here may construct its dependency, so these lines also fix the order
+                // in which those objects are first created.
+                Flowable flowable = (Flowable) AppComponent2.playerStateFlowableProvider(app).get();
+                StateModelConfig config = (StateModelConfig) app.stateModelConfigProvider.get();
+                ShareHost shareHost = (ShareHost) ModuleComponent.shareHostProvider(mod).get();
+                ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent2.connectionMonitorProvider(app).get();
+                CoroutineContextProvider contextProvider = (CoroutineContextProvider) ModuleComponent.coroutineContextProvider(mod).get();
+                return new FlowableStateModel(flowable, config, shareHost, connectionMonitor, contextProvider);
+              }
+            case 704:
+              // Read once per call, so the Boolean returned reflects the switch at this moment;
+              // seeing a later change takes another call. The same holds for 706.
+              enabled = AppComponent2.featureSwitches(app).isPrimaryEnabled();
+              break;
+            case 705:
+              {
+                // Each call makes a new ConnectionStateBinder around whatever
+                // connectionMonitorProvider returns.
+                ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent2.connectionMonitorProvider(app).get();
+                return new ConnectionStateBinder(connectionMonitor);
+              }
+            case 706:
+              enabled = AppComponent2.featureSwitches(app).isSecondaryEnabled();
+              break;
+            case 707:
+              // Arguments must follow buildQueueState's order exactly. Several have the same
+              // declared type, such as sessionProvider and productStateProvider, so swapping two
+              // of them still compiles.
+              return EntityFactory.buildQueueState(AppComponent2.sessionProvider(app), AppComponent2.productStateProvider(app), ModuleComponent.pageDependenciesProvider(mod), ModuleComponent.contentProvider(mod), ModuleComponent.navigatorProvider(mod), AppComponent2.highlightProvider(app), AppComponent2.activityNamesOf(app).trackUploaderProvider,
+                  AppComponent2.themeProvider(app), AppComponent2.churnRepositoryProvider(app), AppComponent2.activityNamesOf(app).fileStoreProvider, app.accessModeProvider);
+            case 708:
+              {
+                ModuleComponent.playerScope(mod);
+                PlayerHost playerHost = (PlayerHost) ActivityNames.playerHostProviderOf(AppComponent2.activityNamesOf(app)).get();
+                return new PlayerHostBinder(playerHost);
+              }
+            case 709:
+              {
+                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                ScopedProvider productStateProvider = AppComponent2.productStateProvider(app);
+                ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                SharedProvider trackUploaderProvider = AppComponent2.activityNamesOf(app).trackUploaderProvider;
+                SharedProvider radioProvider = AppComponent2.activityNamesOf(app).radioProvider;
+                ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
+                ElementProvider themeProvider = AppComponent2.themeProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ComponentFactory6 optionsProvider = ModuleComponent.optionsProvider(mod);
+                SharedProvider fileStoreProvider = AppComponent2.activityNamesOf(app).fileStoreProvider;
+                ModuleComponent.lifecycleProvider(mod);
+                // Thirteen providers in a fixed order, and none is resolved here. The ones of the
+                // same declared type can be swapped without a compile error.
+                return EntityFactory.buildAddState(sessionProvider, productStateProvider, pageDependenciesProvider, navigatorProvider, trackUploaderProvider, contentProvider, themeProvider, churnRepositoryProvider, optionsProvider, fileStoreProvider, AppComponent2.messageImageLoaderFactoryProvider(app), ModuleComponent.converterProvider(mod),
+                    app.clientLocaleProvider);
+              }
+            case 710:
+              {
+                ChurnRepository churnRepository = (ChurnRepository) AppComponent2.churnRepositoryProvider(app).get();
+                return new ChurnStatusReader(churnRepository);
+              }
+            case 711:
+              {
+                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                ScopedProvider productStateProvider = AppComponent2.productStateProvider(app);
+                ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
+                ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
+                ElementProvider themeProvider = AppComponent2.themeProvider(app);
+                AppComponent2.churnRepositoryProvider(app);
+                return EntityFactory.buildDidState(sessionProvider, productStateProvider, pageDependenciesProvider, contentProvider, themeProvider, AppComponent2.activityNamesOf(app).fileStoreProvider, ModuleComponent.lifecycleProvider(mod), AppComponent2.activityNamesOf(app).trackUploaderProvider,
+                    ModuleComponent.dataProvider(mod), ModuleComponent.navigatorProvider(mod), ModuleComponent.permissionsProvider(mod), AppComponent2.highlightProvider(app));
+              }
+            case 712:
+              {
+                ChurnRepository churnRepository = (ChurnRepository) AppComponent2.churnRepositoryProvider(app).get();
+                return new ChurnEventReader(churnRepository);
+              }
+            case 713:
+              {
+                AppComponent2.sessionProvider(app);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                DelegateProvider contextDelegateProvider = AppComponent2.contextDelegateProvider(app);
+                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                AppComponent2.messageImageLoaderFactoryProvider(app);
+                ComponentFactory6 filterFactory = mod.filterFactory;
+                ModuleComponent.contextMenuProvider(mod);
+                // filterFactory, groupFactory, layoutFactory, editFactory and tagFactory are
+                // ComponentFactory6 instances handed over unbuilt, so buildTrackState decides when
+                // each one builds.
+                return EntityFactory.buildTrackState(stateProvider, contextDelegateProvider, applicationProvider, navigatorProvider, filterFactory, AppComponent2.churnPolicyProvider(app), AppComponent2.remoteConfigProvider(app), AppComponent2.clientInfoProvider(app), ModuleComponent.feedbackProvider(mod),
+                    AppComponent2.contentAccessProvider(app), mod.groupFactory, mod.layoutFactory, ModuleComponent.pageDependenciesProvider(mod), AppComponent2.activityNamesOf(app).nowPlayingProvider, mod.editFactory, mod.tagFactory, app.volumeProvider);
+              }
+            case 714:
+              {
+                ComponentFactory6 shortcutFactory = mod.shortcutFactory;
+                AppComponent2.applicationProvider(app);
+                ActivityNames.playerHostProviderOf(AppComponent2.activityNamesOf(app));
+                SharedProvider bookmarkProvider = AppComponent2.activityNamesOf(app).bookmarkProvider;
+                AppComponent2.accountStoreProvider(app);
+                // createSimple receives shortcutFactory itself, not the object it would build.
+                return AccountManagementModule.createSimple(shortcutFactory, AppComponent2.metricsProvider(app));
+              }
+            case 715:
+              {
+                ReportingEndpoint reportingEndpoint = (ReportingEndpoint) ModuleComponent.reportingEndpointProvider(mod).get();
+                AdsClient adsClient = (AdsClient) mod.adsClientProvider.get();
+                // Each call wraps the client in a new AdsClientAdapter.
+                AdsClientAdapter adsClientAdapter = new AdsClientAdapter(adsClient);
+                PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) mod.playbackCoordinatorProvider.get();
+                // Java evaluates arguments left to right, so the coroutine context is resolved
+                // here, after the three get() calls above, even though it is the first argument.
+                return PlayerFactories.createPlayer((CoroutineContextProvider) ModuleComponent.coroutineContextProvider(mod).get(), playbackCoordinator, reportingEndpoint, adsClientAdapter, new RetryPolicy(25));
+              }
+            case 716:
+              {
+                // About thirty dependencies are resolved eagerly, in source order. If any get()
+                // throws, the values already obtained are dropped and no PlaybackCoordinator is
+                // built.
+                Application application = (Application) AppComponent2.applicationProvider(app).get();
+                EventDispatcher3 eventDispatcher = (EventDispatcher3) AppComponent2.eventDispatcherProvider(app).get();
+                Converter2 converter = (Converter2) ModuleComponent.converterProvider(mod).get();
+                ContentLoader contentLoader = (ContentLoader) mod.contentLoaderProvider.get();
+                RequestQueue requestQueue = (RequestQueue) mod.requestQueueProvider.get();
+                HistoryStore historyStore = (HistoryStore) AppComponent2.activityNamesOf(app).historyStoreProvider.get();
+                PipelineFactory pipelineFactory = (PipelineFactory) mod.pipelineFactoryProvider.get();
+                MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) AppComponent2.messageImageLoaderFactoryProvider(app).get();
+                PageDependencies pageDependencies = (PageDependencies) ModuleComponent.pageDependenciesProvider(mod).get();
+                Listener listener = (Listener) AppComponent2.listenerProvider(app).get();
+                Navigator2 navigator = (Navigator2) ModuleComponent.navigatorProvider(mod).get();
+                PlayerHost playerHost = (PlayerHost) ActivityNames.playerHostProviderOf(AppComponent2.activityNamesOf(app)).get();
+                Flowable flowable = (Flowable) AppComponent2.sessionFlowableProvider(app).get();
+                // From here several values come from the module's appComponent rather than from
+                // app. The two need not be the same object.
+                AppComponent2 parent = mod.appComponent;
+                ClockSource clockSource = (ClockSource) parent.activityNames.clockSourceProvider.get();
+                PlayerStateSource playerStateSource = (PlayerStateSource) parent.playerStateSourceProvider.get();
+                AccountStore accountStore = (AccountStore) parent.accountStoreHolder.get();
+                SettingsRepository settingsRepository = (SettingsRepository) parent.settingsRepositoryProvider.get();
+                // StateHolder, SourceHolder5, FeatureSetHolder, TrackIndex and the adapters in
+                // this case are new on every call. Only values returned by get() can be shared
+                // with other objects.
+                StateHolder stateHolder = new StateHolder(accountStore, playerStateSource, settingsRepository, clockSource, 12);
+                CoordinatorFactory coordinatorFactory = (CoordinatorFactory) mod.coordinatorFactoryProvider.get();
+                TimelineStore timelineStore = (TimelineStore) mod.timelineStoreProvider.get();
+                Logger4 logger = (Logger4) mod.appComponent.loggerProvider.get();
+                SourceHolder5 sourceHolder = new SourceHolder5(logger);
+                KeyValueStore keyValueStore = (KeyValueStore) mod.keyValueStoreProvider.get();
+                SyncCoordinator syncCoordinator = (SyncCoordinator) mod.syncCoordinatorProvider.get();
+                // adsClientProvider is read twice in this case. This value is wrapped in
+                // AdsClientAdapter, and the one in secondAdsClient is passed as is. They are one
+                // client only if that provider returns the same instance.
+                AdsClient adsClient = (AdsClient) mod.adsClientProvider.get();
+                AdsClientAdapter adsClientAdapter = new AdsClientAdapter(adsClient);
+                CoroutineContextProvider contextProvider = (CoroutineContextProvider) ModuleComponent.secondaryContextProvider(mod).get();
+                FeatureRegistry featureRegistry = (FeatureRegistry) mod.featureRegistryProvider.get();
+                FeatureRegistryAdapter featureRegistryAdapter = new FeatureRegistryAdapter(featureRegistry);
+                FeatureSet featureSet = mod.featureSet();
+                FeatureSetHolder featureSetHolder = new FeatureSetHolder(featureSet);
+                Resolver4 resolver = (Resolver4) mod.appComponent.resolverProvider.get();
+                // The flag is read once here and passed as a plain boolean. The coordinator keeps
+                // this value even if the resolver's answer changes later.
+                boolean flagEnabled = new ResolverFlag(false, resolver).isEnabled();
+                TokenProvider tokenProvider = (TokenProvider) mod.appComponent.tokenSourceProvider.get();
+                TimeoutPolicy timeoutPolicy = new TimeoutPolicy(10);
+                ViewCache viewCache = (ViewCache) mod.viewCacheProvider.get();
+                AdsClient secondAdsClient = (AdsClient) mod.adsClientProvider.get();
+                MetadataGateway metadataGateway = (MetadataGateway) mod.metadataGatewayProvider.get();
+                // Passed as factories rather than built objects, so the coordinator decides when,
+                // and whether, to build from them.
+                ComponentFactory6 primaryPlaybackFactory = mod.primaryPlaybackFactory;
+                ComponentFactory6 secondaryPlaybackFactory = mod.secondaryPlaybackFactory;
+                // The value is cast and then unboxed. A null from featureEnabledProvider throws
+                // NullPointerException here, and a non-Boolean value throws ClassCastException.
+                boolean featureEnabled = (Boolean) ModuleComponent.featureEnabledProvider(mod).get();
+                TrackIndex trackIndex = new TrackIndex();
+                PlaylistLoader playlistLoader = (PlaylistLoader) mod.playlistLoaderProvider.get();
+                ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.churnPolicyProvider(app).get();
+                return new PlaybackCoordinator(application, eventDispatcher, converter, contentLoader, requestQueue, historyStore, pipelineFactory, imageLoaderFactory, pageDependencies, listener, navigator, playerHost,
+                    flowable, stateHolder, coordinatorFactory, timelineStore, sourceHolder, keyValueStore, syncCoordinator, adsClientAdapter, contextProvider, featureRegistryAdapter, featureSetHolder, flagEnabled, timeoutPolicy, viewCache,
+                    secondAdsClient, metadataGateway, primaryPlaybackFactory, secondaryPlaybackFactory, featureEnabled, trackIndex, playlistLoader, churnPolicy);
+              }
+            case 717:
+              // The new object gets this ComponentFactory6, so it can read the same component,
+              // module and caseId. The other cases that pass this, such as 760, 763 and 774 to
+              // 801, work the same way.
+              return new CoordinatorFactory(this);
+            case 718:
+              {
+                AccountStore accountStore = (AccountStore) AppComponent2.accountStoreProvider(app).get();
+                return new AccountStoreObserver(accountStore);
+              }
+            case 719:
+              {
+                // One worker thread, so tasks run one after another in the order they were
+                // submitted. Each call creates a new executor, owned by the returned runner.
+                ExecutorService service = Executors.newSingleThreadExecutor(WorkRunners.a);
+                Object runnerState = ExecutorServiceWorkRunner.c;
+                return new ExecutorServiceWorkRunner(Objects.requireNonNull(service));
+              }
+            case 720:
+              {
+                // A cached pool creates threads on demand and reuses idle ones, with no upper
+                // bound on their number. As in 719, each call creates a new pool.
+                ExecutorService service = Executors.newCachedThreadPool(WorkRunners.a);
+                Object runnerState = ExecutorServiceWorkRunner.c;
+                return new ExecutorServiceWorkRunner(Objects.requireNonNull(service));
+              }
+            case 721:
+              {
+                ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                ScopedProvider deviceProvider = AppComponent2.deviceProvider(app);
+                ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
+                AppComponent2.applicationProvider(app);
+                ModuleComponent.lifecycleProvider(mod);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
+                ModuleComponent.contextMenuProvider(mod);
+                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                ComponentFactory6 headerFactory = mod.headerFactory;
+                ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
+                // The object is wired by field assignment after it is constructed. It is complete
+                // only after the last assignment, so it must not be handed out before the return.
+                ListPageFactory listPageFactory = new ListPageFactory();
+                listPageFactory.coroutineContextProvider = coroutineContextProvider;
+                listPageFactory.stateProvider = stateProvider;
+                listPageFactory.deviceProvider = deviceProvider;
+                listPageFactory.secondaryContextProvider = secondaryContextProvider;
+                listPageFactory.navigatorProvider = navigatorProvider;
+                listPageFactory.churnRepositoryProvider = churnRepositoryProvider;
+                listPageFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                listPageFactory.viewBinderProvider = viewBinderProvider;
+                listPageFactory.viewFactoryProvider = viewFactoryProvider;
+                listPageFactory.highlightProvider = highlightProvider;
+                listPageFactory.eventSinkProvider = eventSinkProvider;
+                listPageFactory.headerFactory = headerFactory;
+                listPageFactory.contentProvider = contentProvider;
+                return listPageFactory;
+              }
+            case 722:
+              {
+                ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
+                ComponentFactory6 sortProvider = ModuleComponent.sortProvider(mod);
+                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
+                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ScopedProvider clientInfoProvider = AppComponent2.clientInfoProvider(app);
+                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                ElementProvider contentAccessProvider = AppComponent2.contentAccessProvider(app);
+                ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
+                ComponentFactory6 detailFactory = mod.detailFactory;
+                SharedProvider searchProvider = AppComponent2.activityNamesOf(app).searchProvider;
+                ComponentFactory6 tabFactory = mod.tabFactory;
+                ElementProvider tabProvider = AppComponent2.activityNamesOf(app).tabProvider;
+                ComponentFactory6 dataProvider = ModuleComponent.dataProvider(mod);
+                DetailPageFactory detailPageFactory = new DetailPageFactory();
+                // result and detailPageFactory refer to the same object. The assignments below
+                // therefore reach what is returned.
+                result = detailPageFactory;
+                detailPageFactory.coroutineContextProvider = coroutineContextProvider;
+                detailPageFactory.stateProvider = stateProvider;
+                detailPageFactory.secondaryContextProvider = secondaryContextProvider;
+                detailPageFactory.sortProvider = sortProvider;
+                detailPageFactory.applicationProvider = applicationProvider;
+                detailPageFactory.lifecycleProvider = lifecycleProvider;
+                detailPageFactory.navigatorProvider = navigatorProvider;
+                detailPageFactory.churnRepositoryProvider = churnRepositoryProvider;
+                detailPageFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                detailPageFactory.viewBinderProvider = viewBinderProvider;
+                detailPageFactory.viewFactoryProvider = viewFactoryProvider;
+                detailPageFactory.highlightProvider = highlightProvider;
+                detailPageFactory.clientInfoProvider = clientInfoProvider;
+                detailPageFactory.eventSinkProvider = eventSinkProvider;
+                detailPageFactory.contentAccessProvider = contentAccessProvider;
+                detailPageFactory.contentProvider = contentProvider;
+                detailPageFactory.detailFactory = detailFactory;
+                detailPageFactory.searchProvider = searchProvider;
+                detailPageFactory.tabFactory = tabFactory;
+                detailPageFactory.tabProvider = tabProvider;
+                detailPageFactory.dataProvider = dataProvider;
+                return result;
+              }
+            case 723:
+              {
+                Navigator2 navigator = (Navigator2) ModuleComponent.navigatorProvider(mod).get();
+                return new NavigationHandler(navigator);
+              }
+            case 724:
+              return new HeaderController();
+            case 725:
+              {
+                // The endpoint is built from the module appComponent's RetrofitMaker, while the
+                // other three arguments come from app.
+                WebgateEndpoint endpoint = ((RetrofitMaker) mod.appComponent.retrofitMakerProvider.get()).createWebgateService(WebgateEndpoint.class);
+                AuthTokenStore authTokenStore = (AuthTokenStore) ModuleComponent.authTokenStoreProvider(mod).get();
+                EnvironmentInfo environmentInfo = AppComponent2.environmentInfo(app);
+                GatewayConfig gatewayConfig = (GatewayConfig) AppComponent2.gatewayConfigProvider(app).get();
+                return new WebgateRepository(endpoint, authTokenStore, environmentInfo, gatewayConfig);
+              }
+            case 726:
+              return new EmptyWebgateState();
+            case 727:
+              {
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                AppComponent2.listenerProvider(app);
+                AppComponent2.applicationProvider(app);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
+                AppComponent2.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
+                AppComponent2.themeProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
+                ModuleComponent.itemProvider(mod);
+                AppComponent2.eventSinkProvider(app);
+                AppComponent2.contentAccessProvider(app);
+                ComponentFactory6 hubFactory = mod.hubFactory;
+                ComponentFactory6 tabFactory = mod.tabFactory;
+                ElementProvider tabProvider = AppComponent2.activityNamesOf(app).tabProvider;
+                HubPageFactory hubPageFactory = new HubPageFactory();
+                result = hubPageFactory;
+                hubPageFactory.stateProvider = stateProvider;
+                hubPageFactory.navigatorProvider = navigatorProvider;
+                hubPageFactory.lifecycleProvider = lifecycleProvider;
+                hubPageFactory.viewBinderProvider = viewBinderProvider;
+                hubPageFactory.viewFactoryProvider = viewFactoryProvider;
+                hubPageFactory.hubFactory = hubFactory;
+                hubPageFactory.tabFactory = tabFactory;
+                hubPageFactory.tabProvider = tabProvider;
+                return result;
+              }
+            case 728:
+              {
+                ElementProvider listenerProvider = AppComponent2.listenerProvider(app);
+                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ComponentFactory6 browseFactory = mod.browseFactory;
+                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
+                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                ScopedProvider accountStoreProvider = AppComponent2.accountStoreProvider(app);
+                ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
+                ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
+                ComponentFactory6 tracksFactory = mod.tracksFactory;
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                ElementProvider sharingProvider = AppComponent2.activityNamesOf(app).sharingProvider;
+                ComponentFactory6 authTokenStoreProvider = ModuleComponent.authTokenStoreProvider(mod);
+                AppComponent2.deviceProvider(app);
+                ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
+                AppComponent2.regionProvider(app);
+                ScopedProvider gatewayConfigProvider = AppComponent2.gatewayConfigProvider(app);
+                ComponentFactory6 bindingProvider = ModuleComponent.bindingProvider(mod);
+                AlbumPageFactory albumPageFactory = new AlbumPageFactory();
+                result = albumPageFactory;
+                albumPageFactory.listenerProvider = listenerProvider;
+                albumPageFactory.applicationProvider = applicationProvider;
+                albumPageFactory.navigatorProvider = navigatorProvider;
+                albumPageFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                albumPageFactory.browseFactory = browseFactory;
+                albumPageFactory.viewBinderProvider = viewBinderProvider;
+                albumPageFactory.viewFactoryProvider = viewFactoryProvider;
+                albumPageFactory.highlightProvider = highlightProvider;
+                albumPageFactory.eventSinkProvider = eventSinkProvider;
+                albumPageFactory.accountStoreProvider = accountStoreProvider;
+                albumPageFactory.contentProvider = contentProvider;
+                albumPageFactory.coroutineContextProvider = coroutineContextProvider;
+                albumPageFactory.tracksFactory = tracksFactory;
+                albumPageFactory.stateProvider = stateProvider;
+                albumPageFactory.sharingProvider = sharingProvider;
+                albumPageFactory.authTokenStoreProvider = authTokenStoreProvider;
+                albumPageFactory.secondaryContextProvider = secondaryContextProvider;
+                albumPageFactory.gatewayConfigProvider = gatewayConfigProvider;
+                albumPageFactory.bindingProvider = bindingProvider;
+                return result;
+              }
+            case 729:
+              {
+                Resolver4 resolver = (Resolver4) mod.appComponent.resolverProvider.get();
+                PlaylistCurationFlags flags = new PlaylistCurationFlags(50, resolver, true, false, false, false, false);
+                return new CurationFlagsHolder(flags);
+              }
+            case 730:
+              {
+                ElementProvider layoutProvider = AppComponent2.layoutProvider(app);
+                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ModuleComponent.navigatorProvider(mod);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
+                ScopedProvider offlineProvider = AppComponent2.offlineProvider(app);
+                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                ScopedProvider historyProvider = AppComponent2.historyProvider(app);
+                ComponentFactory6 badgeProvider = ModuleComponent.badgeProvider(mod);
+                ComponentFactory6 dataProvider = ModuleComponent.dataProvider(mod);
+                ScopedProvider cacheProvider = AppComponent2.cacheProvider(app);
+                ScopedProvider collectionProvider = AppComponent2.collectionProvider(app);
+                ComponentFactory6 layoutFactory = mod.layoutFactory;
+                ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
+                ScopedProvider libraryProvider = AppComponent2.libraryProvider(app);
+                ElementProvider filterProvider = AppComponent2.filterProvider(app);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                ScopedProvider deviceProvider = AppComponent2.deviceProvider(app);
+                ModuleComponent.secondaryContextProvider(mod);
+                return AccountManagementModule.createFull(layoutProvider, applicationProvider, churnRepositoryProvider, messageImageLoaderFactoryProvider, viewBinderProvider, offlineProvider, eventSinkProvider, historyProvider, badgeProvider, dataProvider, cacheProvider, collectionProvider, layoutFactory,
+                    coroutineContextProvider, libraryProvider, filterProvider, stateProvider, deviceProvider);
+              }
+            case 731:
+              {
+                // Both fields are set before the return, so callers never see a PairedConstants
+                // with only one of them filled.
+                PairedConstants constants = new PairedConstants();
+                result = constants;
+                constants.first = ConstantFactory.nullValue;
+                constants.second = ConstantFactory.defaultValue;
+                return result;
+              }
+            case 732:
+              {
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ComponentFactory6 headerProvider = ModuleComponent.headerProvider(mod);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                AppComponent2.themeProvider(app);
+                ScopedProvider adsProvider = AppComponent2.adsProvider(app);
+                ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
+                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ComponentFactory6 pagingProvider = ModuleComponent.pagingProvider(mod);
+                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                ComponentFactory6 genreFactory = mod.genreFactory;
+                ComponentFactory6 episodeFactory = mod.episodeFactory;
+                ScopedProvider accessModeProvider = app.accessModeProvider;
+                InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
+                SearchPageFactory searchPageFactory = new SearchPageFactory();
+                searchPageFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                searchPageFactory.headerProvider = headerProvider;
+                searchPageFactory.navigatorProvider = navigatorProvider;
+                searchPageFactory.adsProvider = adsProvider;
+                searchPageFactory.queueProvider = queueProvider;
+                searchPageFactory.highlightProvider = highlightProvider;
+                searchPageFactory.pagingProvider = pagingProvider;
+                searchPageFactory.sessionProvider = sessionProvider;
+                searchPageFactory.genreFactory = genreFactory;
+                searchPageFactory.episodeFactory = episodeFactory;
+                searchPageFactory.accessModeProvider = accessModeProvider;
+                searchPageFactory.lifecycleProvider = lifecycleProvider;
+                return searchPageFactory;
+              }
+            case 733:
+              {
+                // Like 725, the endpoint comes from the module appComponent's RetrofitMaker and
+                // the logger from app.
+                TrackingEndpoint endpoint = ((RetrofitMaker) mod.appComponent.retrofitMakerProvider.get()).createWebgateService(TrackingEndpoint.class);
+                RequestLogger requestLogger = (RequestLogger) app.requestLoggerProvider.get();
+                return new TrackingRepository(endpoint, requestLogger);
+              }
+            case 734:
+              {
+                First2 first = (First2) app.firstProvider.get();
+                return new FirstAdapter(first);
+              }
+            case 735:
+              {
+                ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
+                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ElementProvider bannerProvider = AppComponent2.bannerProvider(app);
+                ScopedProvider accessModeProvider = app.accessModeProvider;
+                BrowsePageFactory browsePageFactory = new BrowsePageFactory();
+                result = browsePageFactory;
+                browsePageFactory.coroutineContextProvider = coroutineContextProvider;
+                browsePageFactory.stateProvider = stateProvider;
+                browsePageFactory.navigatorProvider = navigatorProvider;
+                browsePageFactory.queueProvider = queueProvider;
+                browsePageFactory.highlightProvider = highlightProvider;
+                browsePageFactory.bannerProvider = bannerProvider;
+                browsePageFactory.accessModeProvider = accessModeProvider;
+                return result;
+              }
+            case 736:
+              {
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
+                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                // 736 and 738 wire the same three providers into the same three slots. They differ
+                // only in the number given to EntityBinding. 755 has the same shape with other
+                // providers.
+                EntityBinding firstBinding = new EntityBinding(1);
+                result = firstBinding;
+                firstBinding.firstDependency = messageImageLoaderFactoryProvider;
+                firstBinding.secondDependency = contentProvider;
+                firstBinding.thirdDependency = eventSinkProvider;
+                return result;
+              }
+            case 737:
+              {
+                ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
+                ElementProvider bannerProvider = AppComponent2.bannerProvider(app);
+                TrackListFactory trackListFactory = new TrackListFactory();
+                result = trackListFactory;
+                trackListFactory.coroutineContextProvider = coroutineContextProvider;
+                trackListFactory.stateProvider = stateProvider;
+                trackListFactory.highlightProvider = highlightProvider;
+                trackListFactory.navigatorProvider = navigatorProvider;
+                trackListFactory.queueProvider = queueProvider;
+                trackListFactory.bannerProvider = bannerProvider;
+                return result;
+              }
+            case 738:
+              {
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
+                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                binding = new EntityBinding(12);
+                binding.firstDependency = messageImageLoaderFactoryProvider;
+                binding.secondDependency = contentProvider;
+                binding.thirdDependency = eventSinkProvider;
+                return binding;
+              }
+            case 739:
+              {
+                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                ComponentFactory6 itemProvider = ModuleComponent.itemProvider(mod);
+                ElementProvider themeProvider = AppComponent2.themeProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ModuleComponent.navigatorProvider(mod);
+                ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
+                SharedProvider formatPolicyProvider = AppComponent2.activityNamesOf(app).formatPolicyProvider;
+                ComponentFactory6 pagingProvider = ModuleComponent.pagingProvider(mod);
+                ElementProvider homeCacheProvider = AppComponent2.activityNamesOf(app).homeCacheProvider;
+                SharedProvider recentsProvider = AppComponent2.activityNamesOf(app).recentsProvider;
+                ElementProvider recommendationsProvider = AppComponent2.activityNamesOf(app).recommendationsProvider;
+                ElementProvider profileStateProvider = mod.profileStateProvider;
+                ComponentFactory6 homeStateStoreProvider = mod.homeStateStoreProvider;
+                ElementProvider historyProvider = ModuleComponent.historyProvider(mod);
+                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
+                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                AppComponent2.bannerProvider(app);
+                InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
+                ElementProvider interactionProvider = AppComponent2.interactionProvider(app);
+                ProfilePageFactory profilePageFactory = new ProfilePageFactory();
+                profilePageFactory.sessionProvider = sessionProvider;
+                profilePageFactory.itemProvider = itemProvider;
+                profilePageFactory.themeProvider = themeProvider;
+                profilePageFactory.churnRepositoryProvider = churnRepositoryProvider;
+                profilePageFactory.pageDependenciesProvider = pageDependenciesProvider;
+                profilePageFactory.formatPolicyProvider = formatPolicyProvider;
+                profilePageFactory.pagingProvider = pagingProvider;
+                profilePageFactory.profileStateProvider = profileStateProvider;
+                profilePageFactory.homeStateStoreProvider = homeStateStoreProvider;
+                profilePageFactory.historyProvider = historyProvider;
+                profilePageFactory.highlightProvider = highlightProvider;
+                profilePageFactory.stateProvider = stateProvider;
+                profilePageFactory.applicationProvider = applicationProvider;
+                profilePageFactory.lifecycleProvider = lifecycleProvider;
+                profilePageFactory.interactionProvider = interactionProvider;
+                return profilePageFactory;
+              }
+            case 740:
+              {
+                ItemMapper itemMapper = new ItemMapper(29);
+                AppComponent2 parent = mod.appComponent;
+                // This reads the instance field directly instead of calling get(). The context
+                // used is whatever that provider already holds.
+                Context context = (Context) parent.contextProvider.instance;
+                Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
+                NotificationSettings notificationSettings = (NotificationSettings) parent.notificationSettingsProvider.get();
+                ContextBundle contextBundle = new ContextBundle(14, context, navigator, notificationSettings);
+                // rowLoader() is called three times here, once for each wrapper chain: styled,
+                // source and formatted. The chains share one loader only if rowLoader() returns
+                // the same object each time.
+                RowLoader rowLoader = mod.rowLoader();
+                RowStyle rowStyle = new RowStyle(6);
+                StyledRowLoader styledRowLoader = new StyledRowLoader(18, rowLoader, rowStyle);
+                RowLoaderAdapter rowLoaderAdapter = new RowLoaderAdapter(styledRowLoader, 27);
+                RowLoader sourceRowLoader = mod.rowLoader();
+                RowSource rowSource = new RowSource(sourceRowLoader, 17);
+                RowSourceAdapter rowSourceAdapter = new RowSourceAdapter(rowSource, 13);
+                RowLoader baseRowLoader = mod.rowLoader();
+                ActivityNames names = parent.activityNames;
+                FormatPolicy formatPolicy = (FormatPolicy) names.formatPolicyProvider.get();
+                FormatPolicyHolder formatPolicyHolder = new FormatPolicyHolder(formatPolicy, 13);
+                FormattedRows formattedRows = new FormattedRows(formatPolicyHolder);
+                FormattedRowLoader formattedRowLoader = new FormattedRowLoader(baseRowLoader, formattedRows);
+                FormattedRowAdapter formattedRowAdapter = new FormattedRowAdapter(formattedRowLoader, 2);
+                HomeCache homeCache = (HomeCache) names.homeCacheProvider.get();
+                HomeCacheAdapter homeCacheAdapter = new HomeCacheAdapter(homeCache, 2);
+                Connectivity2 connectivity = (Connectivity2) parent.connectivityProvider.get();
+                ConnectivityObserver connectivityObserver = new ConnectivityObserver(connectivity);
+                Observable observable = (Observable) parent.connectionObservableProvider.get();
+                ObservableHolder observableHolder = new ObservableHolder(observable);
+                // HomeRepository takes the work scheduler before the primary one. Both are typed
+                // Scheduler, so swapping them would still compile.
+                Scheduler scheduler = (Scheduler) parent.workSchedulerProvider.get();
+                Scheduler primaryScheduler = (Scheduler) parent.primarySchedulerProvider.get();
+                HomeRepository homeRepository = new HomeRepository(itemMapper, contextBundle, rowLoaderAdapter, rowSourceAdapter, formattedRowAdapter, homeCacheAdapter, connectivityObserver, observableHolder, scheduler, primaryScheduler);
+                // The controller takes its HomeStateStore from homeStateStoreProvider, while 741
+                // constructs a new HomeStateStore on every call. Whether controllers share a store
+                // depends on how that provider holds it.
+                HomeStateStore homeStateStore = (HomeStateStore) mod.homeStateStoreProvider.get();
+                return new HomeController(homeRepository, homeStateStore);
+              }
+            case 741:
+              return new HomeStateStore();
+            case 742:
+              {
+                ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
+                ComponentFactory6 pagingProvider = ModuleComponent.pagingProvider(mod);
+                ComponentFactory6 dataProvider = ModuleComponent.dataProvider(mod);
+                ComponentFactory6 feedbackProvider = ModuleComponent.feedbackProvider(mod);
+                ShelfFactory shelfFactory = new ShelfFactory();
+                result = shelfFactory;
+                shelfFactory.navigatorProvider = navigatorProvider;
+                shelfFactory.pagingProvider = pagingProvider;
+                shelfFactory.dataProvider = dataProvider;
+                shelfFactory.feedbackProvider = feedbackProvider;
+                return result;
+              }
+            case 743:
+              {
+                ElementProvider listenerInstanceProvider = app.listenerInstanceProvider;
+                InstanceProvider contextProvider = app.contextProvider;
+                InstanceProvider moduleContextProvider = mod.moduleContextProvider;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ElementProvider imageLoaderFactoryProvider = app.imageLoaderFactoryProvider;
+                ElementProvider firstProvider = app.firstProvider;
+                ScopedProvider playerStateSourceProvider = app.playerStateSourceProvider;
+                ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
+                SharedProvider lyricsProvider = app.activityNames.lyricsProvider;
+                ScopedProvider integrationProvider = app.integrationProvider;
+                ElementProvider paymentProvider = app.paymentProvider;
+                ElementProvider connectivityProvider = app.connectivityProvider;
+                ComponentFactory6 preferenceStoreProvider = mod.preferenceStoreProvider;
+                ElementProvider playerStateFlowableProvider = AppComponent2.playerStateFlowableProvider(app);
+                InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
+                ElementProvider startupProvider = ActivityNames.startupProviderOf(AppComponent2.activityNamesOf(app));
+                ScopedProvider clientInfoProvider = AppComponent2.clientInfoProvider(app);
+                ScopedProvider trackerProvider = AppComponent2.trackerProvider(app);
+                ModuleComponent.lifecycleProvider(mod);
+                AppComponent2.storageProvider(app);
+                ElementProvider contentAccessProvider = AppComponent2.contentAccessProvider(app);
+                ComponentFactory6 groupFactory = mod.groupFactory;
+                AppComponent2.sessionFlowableProvider(app);
+                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                ComponentFactory6 textFactory = mod.textFactory;
+                ScopedProvider libraryProvider = AppComponent2.libraryProvider(app);
+                ComponentFactory6 quotaFactory = mod.quotaFactory;
+                ComponentFactory6 resumeFactory = mod.resumeFactory;
+                ScopedProvider orientationProvider = AppComponent2.orientationProvider(app);
+                ScopedProvider deviceProvider = AppComponent2.deviceProvider(app);
+                ElementProvider interactionProvider = AppComponent2.interactionProvider(app);
+                ScopedProvider windowProvider = AppComponent2.windowProvider(app);
+                ScopedProvider pageCacheProvider = app.pageCacheProvider;
+                ElementProvider pushProvider = AppComponent2.pushProvider(app);
+                // Like the other page factories, this one gets only providers and factories.
+                // Nothing it needs is resolved while it is built.
+                StartupFactory startupFactory = new StartupFactory();
+                result = startupFactory;
+                startupFactory.listenerInstanceProvider = listenerInstanceProvider;
+                startupFactory.contextProvider = contextProvider;
+                startupFactory.moduleContextProvider = moduleContextProvider;
+                startupFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                startupFactory.imageLoaderFactoryProvider = imageLoaderFactoryProvider;
+                startupFactory.firstProvider = firstProvider;
+                startupFactory.playerStateSourceProvider = playerStateSourceProvider;
+                startupFactory.retrofitMakerProvider = retrofitMakerProvider;
+                startupFactory.lyricsProvider = lyricsProvider;
+                startupFactory.integrationProvider = integrationProvider;
+                startupFactory.paymentProvider = paymentProvider;
+                startupFactory.connectivityProvider = connectivityProvider;
+                startupFactory.preferenceStoreProvider = preferenceStoreProvider;
+                startupFactory.playerStateFlowableProvider = playerStateFlowableProvider;
+                startupFactory.lifecycleProvider = lifecycleProvider;
+                startupFactory.startupProvider = startupProvider;
+                startupFactory.clientInfoProvider = clientInfoProvider;
+                startupFactory.trackerProvider = trackerProvider;
+                startupFactory.contentAccessProvider = contentAccessProvider;
+                startupFactory.groupFactory = groupFactory;
+                startupFactory.sessionProvider = sessionProvider;
+                startupFactory.textFactory = textFactory;
+                startupFactory.libraryProvider = libraryProvider;
+                startupFactory.quotaFactory = quotaFactory;
+                startupFactory.resumeFactory = resumeFactory;
+                startupFactory.orientationProvider = orientationProvider;
+                startupFactory.deviceProvider = deviceProvider;
+                startupFactory.interactionProvider = interactionProvider;
+                startupFactory.windowProvider = windowProvider;
+                startupFactory.pageCacheProvider = pageCacheProvider;
+                startupFactory.pushProvider = pushProvider;
+                return result;
+              }
+            case 744:
+              {
+                PreferenceStore preferenceStore = (PreferenceStore) mod.preferenceStoreProvider.get();
+                // Lazies.of is given the factory itself, so the callback is not built here.
+                LazyValue lazyCallback = Lazies.of(mod.preferenceCallbackFactory);
+                LazyCallback callback = new LazyCallback(lazyCallback, 1);
+                return new PreferenceCallbackBinder(preferenceStore, callback);
+              }
+            case 745:
+              {
+                PreferenceStore preferenceStore = (PreferenceStore) mod.preferenceStoreProvider.get();
+                // As in 744, the handler factory is handed over unbuilt.
+                LazyValue lazyHandler = Lazies.of(mod.preferenceHandlerFactory);
+                LazyHandler handler = new LazyHandler(lazyHandler, 28);
+                return new PreferenceHandlerBinder(preferenceStore, handler);
+              }
+            case 746:
+              return new EmptySessionState();
+            case 747:
+              {
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ComponentFactory6 historyFactory = mod.historyFactory;
+                ScopedProvider mediaLibraryProvider = app.mediaLibraryProvider;
+                ComponentFactory6 sessionStateFactory = mod.sessionStateFactory;
+                ComponentFactory6 nowPlayingFactory = mod.nowPlayingFactory;
+                LibraryFactory libraryFactory = new LibraryFactory();
+                result = libraryFactory;
+                libraryFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                libraryFactory.historyFactory = historyFactory;
+                libraryFactory.mediaLibraryProvider = mediaLibraryProvider;
+                libraryFactory.sessionStateFactory = sessionStateFactory;
+                libraryFactory.nowPlayingFactory = nowPlayingFactory;
+                return result;
+              }
+            case 748:
+              // EntityBinding is filled field by field, so its three dependencies must all be set
+              // before the return.
+              return ProviderFactory6.create(mod.moduleContextProvider, mod.navigatorInstanceProvider, app.jobProvider, app.imageLoaderFactoryProvider, mod.feedFactory, app.integrationProvider, app.notificationSettingsProvider, app.playlistProvider, mod.themeSourceProvider, app.accountStoreHolder, mod.historyFactory, app.genreProvider, mod.eventFactory,
+                  mod.nowPlayingFactory, app.workSchedulerProvider);
+            case 749:
+              {
+                InstanceProvider moduleContextProvider = mod.moduleContextProvider;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ComponentFactory6 inboxFactory = mod.inboxFactory;
+                ComponentFactory6 historyFactory = mod.historyFactory;
+                ScopedProvider accountStoreHolder = app.accountStoreHolder;
+                ScopedProvider userAgentProvider = app.userAgentProvider;
+                // Every argument is a provider or factory field read as is. No get() runs in this
+                // case.
+                ScopedProvider uploadProvider = app.uploadProvider;
+                ElementProvider offlineStoreProvider = app.offlineStoreProvider;
+                ComponentFactory6 regionFactory = mod.regionFactory;
+                ComponentFactory6 eventFactory = mod.eventFactory;
+                ComponentFactory6 nowPlayingFactory = mod.nowPlayingFactory;
+                ComponentFactory6 sessionStateFactory = mod.sessionStateFactory;
+                QueueFactory queueFactory = new QueueFactory();
+                queueFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                queueFactory.inboxFactory = inboxFactory;
+                queueFactory.historyFactory = historyFactory;
+                queueFactory.accountStoreHolder = accountStoreHolder;
+                queueFactory.userAgentProvider = userAgentProvider;
+                queueFactory.uploadProvider = uploadProvider;
+                queueFactory.offlineStoreProvider = offlineStoreProvider;
+                queueFactory.regionFactory = regionFactory;
+                queueFactory.eventFactory = eventFactory;
+                queueFactory.nowPlayingFactory = nowPlayingFactory;
+                queueFactory.sessionStateFactory = sessionStateFactory;
+                return queueFactory;
+              }
+            case 750:
+              {
+                ComponentFactory6 exportStateFactory = mod.exportStateFactory;
+                ComponentFactory6 historyFactory = mod.historyFactory;
+                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ScopedProvider shortcutProvider = app.shortcutProvider;
+                ElementProvider jobProvider = app.jobProvider;
+                ScopedProvider queueSyncProvider = app.queueSyncProvider;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ShareFactory shareFactory = new ShareFactory();
+                result = shareFactory;
+                shareFactory.exportStateFactory = exportStateFactory;
+                shareFactory.historyFactory = historyFactory;
+                shareFactory.primarySchedulerProvider = primarySchedulerProvider;
+                shareFactory.shortcutProvider = shortcutProvider;
+                shareFactory.jobProvider = jobProvider;
+                shareFactory.queueSyncProvider = queueSyncProvider;
+                shareFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                return result;
+              }
+            case 751:
+              {
+                ThemeSource themeSource = (ThemeSource) mod.themeSourceProvider.get();
+                ThemedPreviewHost previewHost = (ThemedPreviewHost) mod.themedPreviewHostProvider.get();
+                return new ThemedPreviewBinder(themeSource, previewHost);
+              }
+            case 752:
+              {
+                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ComponentFactory6 videoFactory = mod.videoFactory;
+                ElementProvider jobProvider = app.jobProvider;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                SharedProvider imageCacheProvider = app.activityNames.imageCacheProvider;
+                ScopedProvider shortcutProvider = app.shortcutProvider;
+                LyricsFactory lyricsFactory = new LyricsFactory();
+                result = lyricsFactory;
+                lyricsFactory.primarySchedulerProvider = primarySchedulerProvider;
+                lyricsFactory.videoFactory = videoFactory;
+                lyricsFactory.jobProvider = jobProvider;
+                lyricsFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                lyricsFactory.imageCacheProvider = imageCacheProvider;
+                lyricsFactory.shortcutProvider = shortcutProvider;
+                return result;
+              }
+            case 753:
+              {
+                ComponentFactory6 inboxFactory = mod.inboxFactory;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ElementProvider playlistProvider = app.playlistProvider;
+                ComponentFactory6 sessionStateFactory = mod.sessionStateFactory;
+                ComponentFactory6 historyFactory = mod.historyFactory;
+                CanvasFactory canvasFactory = new CanvasFactory();
+                result = canvasFactory;
+                canvasFactory.inboxFactory = inboxFactory;
+                canvasFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                canvasFactory.playlistProvider = playlistProvider;
+                canvasFactory.sessionStateFactory = sessionStateFactory;
+                canvasFactory.historyFactory = historyFactory;
+                return result;
+              }
+            case 754:
+              {
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ElementProvider imageLoaderFactoryProvider = app.imageLoaderFactoryProvider;
+                ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
+                ComponentFactory6 scrollFactory = mod.scrollFactory;
+                ComponentFactory6 videoFactory = mod.videoFactory;
+                ComponentFactory6 nowPlayingFactory = mod.nowPlayingFactory;
+                RadioFactory radioFactory = new RadioFactory();
+                result = radioFactory;
+                radioFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                radioFactory.retrofitMakerProvider = retrofitMakerProvider;
+                radioFactory.scrollFactory = scrollFactory;
+                radioFactory.videoFactory = videoFactory;
+                radioFactory.nowPlayingFactory = nowPlayingFactory;
+                return result;
+              }
+            case 755:
+              {
+                ElementProvider imageLoaderFactoryProvider = app.imageLoaderFactoryProvider;
+                ComponentFactory6 userFactory = mod.userFactory;
+                ElementProvider playlistProvider = app.playlistProvider;
+                binding = new EntityBinding(5);
+                binding.firstDependency = imageLoaderFactoryProvider;
+                binding.secondDependency = userFactory;
+                binding.thirdDependency = playlistProvider;
+                return binding;
+              }
+            case 756:
+              {
+                ComponentFactory6 themeSourceProvider = mod.themeSourceProvider;
+                ComponentFactory6 videoFactory = mod.videoFactory;
+                InstanceProvider contextProvider = app.contextProvider;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ElementProvider extrasProvider = mod.extrasProvider;
+                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ScopedProvider secondarySchedulerProvider = app.secondarySchedulerProvider;
+                ElementProvider jobProvider = app.jobProvider;
+                ComponentFactory6 podcastFactory = mod.podcastFactory;
+                ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
+                PodcastFactory podcastPageFactory = new PodcastFactory();
+                result = podcastPageFactory;
+                podcastPageFactory.videoFactory = videoFactory;
+                podcastPageFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                podcastPageFactory.extrasProvider = extrasProvider;
+                podcastPageFactory.primarySchedulerProvider = primarySchedulerProvider;
+                podcastPageFactory.secondarySchedulerProvider = secondarySchedulerProvider;
+                podcastPageFactory.jobProvider = jobProvider;
+                podcastPageFactory.podcastFactory = podcastFactory;
+                podcastPageFactory.retrofitMakerProvider = retrofitMakerProvider;
+                return result;
+              }
+            case 757:
+              {
+                ComponentFactory6 videoFactory = mod.videoFactory;
+                ElementProvider imageLoaderFactoryProvider = app.imageLoaderFactoryProvider;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ComponentFactory6 followFactory = mod.followFactory;
+                ElementProvider requestLoggerProvider = app.requestLoggerProvider;
+                ScopedProvider localizationProvider = app.localizationProvider;
+                ElementProvider webProvider = app.activityNames.webProvider;
+                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                InstanceProvider contextProvider = app.contextProvider;
+                DelegateProvider downloadDelegate = app.downloadDelegate;
+                ScopedProvider inboxProvider = app.inboxProvider;
+                InstanceProvider moduleContextProvider = mod.moduleContextProvider;
+                ElementProvider graphProvider = mod.graphProvider;
+                DelegateProvider inputDelegate = app.inputDelegate;
+                ElementProvider notificationSettingsProvider = app.notificationSettingsProvider;
+                ComponentFactory6 inboxFactory = mod.inboxFactory;
+                ArtistPageFactory artistPageFactory = new ArtistPageFactory();
+                result = artistPageFactory;
+                artistPageFactory.videoFactory = videoFactory;
+                artistPageFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                artistPageFactory.followFactory = followFactory;
+                artistPageFactory.requestLoggerProvider = requestLoggerProvider;
+                artistPageFactory.localizationProvider = localizationProvider;
+                artistPageFactory.webProvider = webProvider;
+                artistPageFactory.primarySchedulerProvider = primarySchedulerProvider;
+                artistPageFactory.contextProvider = contextProvider;
+                artistPageFactory.downloadDelegate = downloadDelegate;
+                artistPageFactory.inboxProvider = inboxProvider;
+                artistPageFactory.moduleContextProvider = moduleContextProvider;
+                artistPageFactory.graphProvider = graphProvider;
+                artistPageFactory.inputDelegate = inputDelegate;
+                artistPageFactory.notificationSettingsProvider = notificationSettingsProvider;
+                artistPageFactory.inboxFactory = inboxFactory;
+                return result;
+              }
+            case 758:
+              {
+                Resolver4 resolver = (Resolver4) mod.appComponent.resolverProvider.get();
+                FeatureFlags flags = new FeatureFlags(false, false, false, false, false, resolver);
+                return new FeatureFlagsHolder(flags);
+              }
+            case 759:
+              // 759 returns whatever sessionFactoryProvider supplies, cast to SessionFactory. 760
+              // builds a new one around this on every call.
+              return (SessionFactory) mod.sessionFactoryProvider.get();
+            case 760:
+              return new SessionFactory(this);
+            case 761:
+              {
+                // The three values are resolved in this order before Navigator is built, so a
+                // throwing provider leaves no NavigatorBinder.
+                PageDependencies pageDependencies = (PageDependencies) mod.pageDependenciesInstanceProvider.get();
+                Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
+                SessionHolder2 sessionHolder = (SessionHolder2) mod.sessionHolderProvider.get();
+                Navigator navigatorBundle = new Navigator(11, pageDependencies, navigator, sessionHolder);
+                return new NavigatorBinder(navigatorBundle);
+              }
+            case 762:
+              {
+                PageDependencies pageDependencies = (PageDependencies) mod.pageDependenciesInstanceProvider.get();
+                Context context = (Context) mod.appComponent.contextProvider.instance;
+                Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
+                ResumptionSlateModal modal = new ResumptionSlateModal(pageDependencies, context, navigator);
+                return new ResumptionSlateHost(modal);
+              }
+            case 763:
+              return new TrackFactory(this);
+            case 764:
+              {
+                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ComponentFactory6 windowFactory = mod.windowFactory;
+                ComponentFactory6 userFactory = mod.userFactory;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
+                ComponentFactory6 pageDependenciesInstanceProvider = mod.pageDependenciesInstanceProvider;
+                InstanceProvider contextProvider = app.contextProvider;
+                ElementProvider listenerInstanceProvider = app.listenerInstanceProvider;
+                ElementProvider profileProvider = app.profileProvider;
+                InstanceProvider moduleContextProvider = mod.moduleContextProvider;
+                ComponentFactory6 storageFactory = mod.storageFactory;
+                ComponentFactory6 queueStateFactory = mod.queueStateFactory;
+                ComponentFactory6 sessionHolderProvider = mod.sessionHolderProvider;
+                ActivityNames names = app.activityNames;
+                SharedProvider networkProvider = names.networkProvider;
+                ElementProvider onboardingProvider = app.onboardingProvider;
+                SharedProvider externalProvider = names.externalProvider;
+                ComponentFactory6 videoSettingsProvider = mod.videoSettingsProvider;
+                ElementProvider imageLoaderFactoryProvider = app.imageLoaderFactoryProvider;
+                UpdateFactory updateFactory = new UpdateFactory();
+                result = updateFactory;
+                updateFactory.windowFactory = windowFactory;
+                updateFactory.userFactory = userFactory;
+                updateFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                updateFactory.retrofitMakerProvider = retrofitMakerProvider;
+                updateFactory.pageDependenciesInstanceProvider = pageDependenciesInstanceProvider;
+                updateFactory.contextProvider = contextProvider;
+                updateFactory.listenerInstanceProvider = listenerInstanceProvider;
+                updateFactory.profileProvider = profileProvider;
+                updateFactory.moduleContextProvider = moduleContextProvider;
+                updateFactory.storageFactory = storageFactory;
+                updateFactory.queueStateFactory = queueStateFactory;
+                updateFactory.sessionHolderProvider = sessionHolderProvider;
+                updateFactory.networkProvider = networkProvider;
+                updateFactory.onboardingProvider = onboardingProvider;
+                updateFactory.externalProvider = externalProvider;
+                updateFactory.videoSettingsProvider = videoSettingsProvider;
+                updateFactory.imageLoaderFactoryProvider = imageLoaderFactoryProvider;
+                return result;
+              }
+            case 765:
+              {
+                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ScopedProvider secondarySchedulerProvider = app.secondarySchedulerProvider;
+                ScopedProvider overlayProvider = app.overlayProvider;
+                ComponentFactory6 audioFactory = mod.audioFactory;
+                ElementProvider notificationSettingsProvider = app.notificationSettingsProvider;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ComponentFactory6 equalizerFactory = mod.equalizerFactory;
+                ElementProvider deviceInfo = app.deviceInfo;
+                ComponentFactory6 effectsFactory = mod.effectsFactory;
+                MediaFactory mediaFactory = new MediaFactory();
+                mediaFactory.primarySchedulerProvider = primarySchedulerProvider;
+                mediaFactory.secondarySchedulerProvider = secondarySchedulerProvider;
+                mediaFactory.overlayProvider = overlayProvider;
+                mediaFactory.audioFactory = audioFactory;
+                mediaFactory.notificationSettingsProvider = notificationSettingsProvider;
+                mediaFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                mediaFactory.equalizerFactory = equalizerFactory;
+                mediaFactory.deviceInfo = deviceInfo;
+                mediaFactory.effectsFactory = effectsFactory;
+                return mediaFactory;
+              }
+            case 766:
+              {
+                ElementProvider graphProvider = mod.graphProvider;
+                ScopedProvider exportProvider = app.exportProvider;
+                ComponentFactory6 windowFactory = mod.windowFactory;
+                ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
+                ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
+                ScopedProvider integrationProvider = app.integrationProvider;
+                ElementProvider dispatcherProvider = app.dispatcherProvider;
+                RemoteFactory remoteFactory = new RemoteFactory();
+                result = remoteFactory;
+                remoteFactory.windowFactory = windowFactory;
+                remoteFactory.navigatorInstanceProvider = navigatorInstanceProvider;
+                remoteFactory.retrofitMakerProvider = retrofitMakerProvider;
+                remoteFactory.integrationProvider = integrationProvider;
+                remoteFactory.dispatcherProvider = dispatcherProvider;
+                return result;
+              }
+            case 767:
+              {
+                PageDependencies pageDependencies = (PageDependencies) mod.pageDependenciesInstanceProvider.get();
+                Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
+                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) app.deviceInfo.get();
+                RetrofitMaker maker = (RetrofitMaker) app.retrofitMakerProvider.get();
+                EventDispatcher3 eventDispatcher = (EventDispatcher3) app.dispatcherProvider.get();
+                Connectivity2 connectivity = (Connectivity2) app.connectivityProvider.get();
+                Scheduler scheduler = (Scheduler) app.primarySchedulerProvider.get();
+                Scheduler scheduler1 = (Scheduler) app.secondarySchedulerProvider.get();
+                Scheduler scheduler2 = (Scheduler) app.workSchedulerProvider.get();
+                ActivityNames names = app.activityNames;
+                PreferencesHolder preferencesHolder = (PreferencesHolder) names.preferencesHolderProvider.get();
+                FileStore fileStore = (FileStore) names.fileStoreProvider.get();
+                Resolver4 resolver = (Resolver4) app.resolverProvider.get();
+                MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) app.imageLoaderFactoryProvider.get();
+                Converter2 converter = (Converter2) mod.converterInstanceProvider.get();
+                // The three schedulers go in as primary, secondary and work. All three are typed
+                // Scheduler, so the compiler would not catch a swap among them.
+                return new DownloadCoordinator(pageDependencies, navigator, deviceInfoProvider, maker, eventDispatcher, connectivity, scheduler, scheduler1, scheduler2, preferencesHolder,
+                    fileStore, resolver, imageLoaderFactory, converter);
+              }
+            case 768:
+              {
+                VideoSettings videoSettings = (VideoSettings) mod.videoSettingsProvider.get();
+                Repository2 repository = (Repository2) app.repositoryProvider.get();
+                return new VideoRepository(videoSettings, repository);
+              }
+            case 769:
+              {
+                AccountStore accountStore = (AccountStore) app.accountStoreHolder.get();
+                NotificationCenter notificationCenter = (NotificationCenter) mod.notificationCenterProvider.get();
+                return new AccountNotifier(accountStore, notificationCenter);
+              }
+            case 770:
+              return new EmptyNotifier();
+            case 771:
+              {
+                Listener listener = (Listener) app.listenerInstanceProvider.get();
+                MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) app.imageLoaderFactoryProvider.get();
+                PlayerHost playerHost = (PlayerHost) app.activityNames.playerHostProvider.get();
+                OfflineStore offlineStore = (OfflineStore) app.offlineStoreProvider.get();
+                // The four dependencies are resolved before the constructor runs, in the order
+                // listed.
+                result = new OfflineCoordinator(listener, imageLoaderFactory, playerHost, offlineStore);
+                return result;
+              }
+            case 772:
+              return new EmptyOfflineState();
+            case 773:
+              {
+                Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
+                NavigationTarget target = new NavigationTarget(navigator, 0);
+                return new NavigationTargetHolder(target);
+              }
+            case 774:
+              return new ControlsFactory(this);
+            case 775:
+              return new VolumeFactory(this);
+            case 776:
+              return new WidgetFactory(this);
+            case 777:
+              return new ExportFactory(this);
+            case 778:
+              return new LayoutFactory(this);
+            case 779:
+              return new ZoomFactory(this);
+            case 780:
+              return new AlertFactory(this);
+            case 781:
+              // As in 740, the context is read from the instance field without calling get().
+              return AndroidHelper.fromContext((Context) app.contextProvider.instance);
+            case 782:
+              return new BannerFactory(this);
+            case 783:
+              return new DialogFactory(this);
+            case 784:
+              return new EditorFactory(this);
+            case 785:
+              return new FilterFactory(this);
+            case 786:
+              return new GridFactory(this);
+            case 787:
+              return new HintFactory(this);
+            case 788:
+              return new IconFactory(this);
+            case 789:
+              {
+                Resolver4 resolver = (Resolver4) mod.appComponent.resolverProvider.get();
+                ResolverSettings settings = new ResolverSettings(resolver);
+                return new ResolverSettingsHolder(settings);
+              }
+            case 790:
+              {
+                Object defaultClock = ClockBinder.DEFAULT;
+                ClockSource clockSource = (ClockSource) app.activityNames.clockSourceProvider.get();
+                return new ClockBinder(clockSource);
+              }
+            case 791:
+              return new JoinFactory(this);
+            case 792:
+              {
+                PlaylistStore playlistStore = (PlaylistStore) mod.playlistStoreProvider.get();
+                PageSize pageSize = new PageSize(2);
+                Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
+                TaggedDispatcher dispatcher = new TaggedDispatcher(navigator, 22);
+                PlaylistEditor playlistEditor = (PlaylistEditor) mod.playlistEditorProvider.get();
+                PlaylistCache playlistCache = (PlaylistCache) mod.playlistCacheProvider.get();
+                TrackUploader trackUploader = (TrackUploader) app.activityNames.trackUploaderProvider.get();
+                return new PlaylistController(playlistStore, pageSize, dispatcher, playlistEditor, playlistCache, trackUploader);
+              }
+            case 793:
+              return new GroupFactory(this, 2);
+            case 794:
+              return new KeyboardFactory(this);
+            case 795:
+              return new ListFactory(this);
+            case 796:
+              return new MenuFactory(this);
+            case 797:
+              {
+                ProfileViewFactory profileViewFactory = (ProfileViewFactory) mod.profileViewFactoryProvider.get();
+                // Each call creates a new TaskQueue, so two controllers never share one.
+                TaskQueue taskQueue = new TaskQueue();
+                ComponentFactory6 profileStateFactory = mod.profileStateFactory;
+                return new ProfileViewController(profileViewFactory, taskQueue, profileStateFactory);
+              }
+            case 798:
+              return new NoticeFactory();
+            case 799:
+              return new OverlayFactory(this);
+            // Every id from 700 to 799 has a case, so this throw fires only for an id in this
+            // block without one.
+            default:
+              throw new AssertionError(id);
+          }
+          // Reached only through the breaks in 704 and 706, and the boolean is boxed to Boolean
+          // here. Java's definite-assignment rule means any case that breaks to this point must
+          // set enabled first, or the file will not compile.
+          result = enabled;
+          return result;
+        }
+      // Only 800 and 801 exist in this block. Ids from 802 to 899 throw with the id.
+      case 8:
+        {
+          Object result;
+          if (id != 800) {
+            if (id != 801) {
+              throw new AssertionError(id);
+            }
+            result = new QuickActionFactory(this);
+          } else {
+            result = new PanelFactory(this);
+          }
+          return result;
+        }
+      // Ids of 900 and above, and of -100 and below, have no block and throw AssertionError
+      // carrying the id.
+      default:
+        throw new AssertionError(id);
+    }
+  }
+
+	// Builds the binding selected by caseId for the media browser component.
+	private final Object createInstance2() {
+		BrowserServiceComponent browserComponent = (BrowserServiceComponent) this.module;
+		ComponentGraph graph = (ComponentGraph) this.component;
+		int id = this.caseId;
+
+		// Every call builds a new object. An id outside 0..33 throws an AssertionError carrying
+		// that id.
+		switch (id) {
+			case 0:
+				// Factory cases pass this provider along. Cases 5 and 9 later read its component
+				// back through the factory's field and cast it to ComponentGraph.
+				return new RootNodeFactory(this);
+			case 1:
+				return new BrowseController((PlaybackController) graph.playbackControllerProvider.get(), (BrowseTree) browserComponent.browseTreeProvider.get(), browserComponent.createPlugins(), (ContentRepository) graph.contentRepositoryProvider.get(), (RecentsStore) graph.recentsStoreProvider.get(), (BrowseTreeHolder) browserComponent.browseTreeHolderProvider.get(), (AuthStateSource) graph.authStateSourceProvider.get());
+			case 2:
+				return new BrowseTree(browserComponent.createPlugins(), new AppServiceLocator(browserComponent.createPlugins(), 6), new NodeMapper(1));
+			case 3:
+				return new ChildNodeFactory(this);
+			case 4:
+				return new OptionResolver((TokenProvider) graph.tokenProviderProvider.get(), AllowedExtras.of(new BrowseOption(1), new BrowseOption(0)));
+			// Wrapping order, innermost first: the context source, then the item cache, then
+			// paging, then the error handler outermost. Case 9 builds the same chain around the
+			// remote source instead.
+			case 5: {
+				PagedLoaderFactory pagedFactory = (PagedLoaderFactory) browserComponent.pagedLoaderFactoryProvider.get();
+				CachedLoaderFactory cachedFactory = (CachedLoaderFactory) browserComponent.cachedLoaderFactoryProvider.get();
+				// resolved before the source chain is built
+				browserComponent.fallbackLoaderFactoryProvider.get();
+				ComponentGraph parentGraph = (ComponentGraph) browserComponent.graph;
+				// These dependencies come from browserComponent.graph. The cache and paging
+				// dependencies come from the graphs held by the two factories.
+				ContextItemSource contextSource = new ContextItemSource((IconLoader) parentGraph.iconLoaderProvider.get(), (Context) parentGraph.contextInstance.instance, (Flowable) parentGraph.itemUpdatesProvider.get(), (CoroutineContextProvider) parentGraph.dispatchersProvider.get());
+				ItemSource cachedSource = new ItemSource((ItemCache) ((ComponentGraph) cachedFactory.factory.component).itemCacheProvider.get(), contextSource);
+				ComponentFactory6 pagedOwner = pagedFactory.factory;
+				PagedItemSource pagedSource = new PagedItemSource(cachedSource, (PageSizeConfig) ((ComponentGraph) pagedOwner.component).pageSizeConfigProvider.get(), (ContentRepository) ((ComponentGraph) pagedOwner.component).contentRepositoryProvider.get());
+				return new ItemSource(pagedSource, ComponentGraph.errorHandler());
+			}
+			case 6:
+				return new PagedLoaderFactory(this);
+			case 7:
+				return new CachedLoaderFactory(this);
+			case 8:
+				return new FallbackLoaderFactory(this);
+			case 9: {
+				PagedLoaderFactory pagedFactory = (PagedLoaderFactory) browserComponent.pagedLoaderFactoryProvider.get();
+				CachedLoaderFactory cachedFactory = (CachedLoaderFactory) browserComponent.cachedLoaderFactoryProvider.get();
+				// resolved before the source chain is built
+				browserComponent.fallbackLoaderFactoryProvider.get();
+				RemoteItemSource remoteSource = ComponentGraph.remoteItemSource(graph);
+				ItemSource cachedSource = new ItemSource((ItemCache) ((ComponentGraph) cachedFactory.factory.component).itemCacheProvider.get(), remoteSource);
+				ComponentFactory6 pagedOwner = pagedFactory.factory;
+				PagedItemSource pagedSource = new PagedItemSource(cachedSource, (PageSizeConfig) ((ComponentGraph) pagedOwner.component).pageSizeConfigProvider.get(), (ContentRepository) ((ComponentGraph) pagedOwner.component).contentRepositoryProvider.get());
+				return new ItemSource(pagedSource, ComponentGraph.errorHandler());
+			}
+			case 10:
+				return new SearchFactory(this);
+			case 11:
+				return new PlayFactory(this);
+			case 12:
+				return new QueueFactory(this);
+			case 13:
+				return new ShuffleFactory(this);
+			case 14: {
+				MutableText text = new MutableText();
+				text.value = "";
+				return text;
+			}
+			case 15:
+				return new LibraryFactory(this);
+			case 16:
+				return new PlaylistFactory(this);
+			case 17:
+				return new AlbumFactory(this);
+			case 18:
+				return new ArtistFactory(this);
+			case 19:
+				return new PodcastFactory(this);
+			case 20:
+				return new EpisodeFactory(this);
+			case 21: {
+				// Dependencies are drawn from three graphs: browserComponent.graph, this
+				// component, and graph.parent for the session registry. Moving a lookup to another
+				// graph can change which instance is shared.
+				ComponentGraph parentGraph = (ComponentGraph) browserComponent.graph;
+				return new SessionController(new SessionBridge(new MultiDependency(29, (Scheduler) parentGraph.schedulerProvider.get(), (Flowable) parentGraph.stateFlowableProvider.get(), (SettingsRepository) parentGraph.settingsRepositoryProvider.get()), new ArtistListComponent((ClockSource) parentGraph.clockSourceProvider.get(), (Flowable) parentGraph.stateFlowableProvider.get(), (ContentResolverProvider) parentGraph.contentResolverSourceProvider.get()), new CircleTransform(21), (PairHolder) parentGraph.pairHolderProvider.get(), (Context) parentGraph.contextInstance.instance), new MultiPurposeAdapter(8), (Context) graph.contextInstance.instance, (ChurnPolicy) graph.churnPolicyProvider.get(), (SessionRegistry) graph.parent.sessionRegistryProvider.get(), (ClockSource) graph.clockSourceProvider.get(), graph.featureFlags());
+			}
+			case 22:
+				return new RadioFactory(this);
+			case 23:
+				return new HomeFactory(this);
+			case 24:
+				return new RecentFactory(this);
+			case 25:
+				return new DownloadFactory(this);
+			case 26:
+				return new SettingsFactory(this);
+			case 27:
+				// Takes the tree from the same provider that case 1 uses, so both get whatever
+				// instance that provider hands out.
+				return new BrowseTreeHolder((BrowseTree) browserComponent.browseTreeProvider.get());
+			case 28:
+				return new PlayerCommandSource((PlayerClient) graph.playerClientProvider.get());
+			case 29:
+				return new CustomActionFactory(this);
+			case 30:
+				return new ConnectionMonitor((ConnectionState) graph.connectionStateProvider.get(), (Connectivity2) graph.connectivityProvider.get(), (Flowable) graph.stateFlowableProvider.get(), (Scheduler) graph.backgroundSchedulerProvider.get());
+			case 31:
+				// The result is the runtime class's simple name, so a subclass of the service
+				// yields its own name. A service of any other type fails the cast.
+				return ((SpotifyMediaBrowserService) browserComponent.service).getClass().getSimpleName();
+			case 32:
+				return new SessionTokenHolder((TokenProvider) graph.tokenProviderProvider.get());
+			case 33:
+				return new PlaybackTracker((Flowable) graph.stateFlowableProvider.get(), (Scheduler) graph.backgroundSchedulerProvider.get(), (PlaybackController) graph.playbackControllerProvider.get(), (ConnectionState) graph.connectionStateProvider.get());
+			default:
+				throw new AssertionError(id);
+		}
+	}
+
+	private final Object createIntentHandlers() {
+		switch (this.caseId) {
+			case 0: {
+				// Maps each service intent action to the handler responsible for it.
+				ComponentHolder6 holder = (ComponentHolder6) this.module;
+				// Nine actions in total, and all of them map to the one dispatcher.
+				Iterable filterKeys = AllowedExtras.ofAll("com.spotify.mobile.android.service.action.PREPARE", "com.spotify.mobile.android.service.action.client.WANTS_SERVICE_TO_DIE", "com.spotify.mobile.android.service.action.player.NOTIFICATION_ADD_TO_COLLECTION", "com.spotify.mobile.android.service.action.player.NOTIFICATION_BAN", "com.spotify.mobile.android.service.action.player.NOTIFICATION_REMOVE_FROM_COLLECTION", "com.spotify.mobile.android.service.action.player.NOTIFICATION_UNBAN", new String[]{"com.spotify.mobile.android.service.action.SET_IDLE_SHUTDOWN_TIMEOUT", "com.spotify.mobile.android.service.action.START_SERVICE", "com.spotify.mobile.android.service.action.URL_OPEN"});
+				IntentDispatcher dispatcher = (IntentDispatcher) ((ElementProvider) holder.dispatcherProvider).get();
+
+				Iterable iterable = filterKeys;
+				int _x = 16;
+				// Presizes from the key count, or from 10 when the iterable's size is unknown, but
+				// never below 16. LinkedHashMap keeps the keys in the order listed, and a repeated
+				// action only overwrites the same value.
+				int _y = MathUtils.mapCapacity(CollectionSizeKt.sizeOrDefault(iterable, 10));
+				if (_y < _x) _y = _x;
+				LinkedHashMap map = new LinkedHashMap(_y);
+
+				for (Object item : iterable) {
+					Object key = (String) item;
+					map.put(key, dispatcher);
+				}
+
+				// Widget, media-button and segment-change actions all go to handlerService.
+				// Nothing here checks these keys against the first map.
+				AllowedExtrasBuilder extrasBuilder = AllowedExtras.builder();
+				String[] setElements = {"com.spotify.mobile.android.service.action.request.update.WIDGET", "com.spotify.music.feature.widget.SKIP_PREV", "com.spotify.music.feature.widget.RESUME", "com.spotify.music.feature.widget.PAUSE", "com.spotify.music.feature.widget.SKIP_NEXT"};
+				extrasBuilder.addAll((Set) SetHelper.toSet(setElements));
+				extrasBuilder.add("com.spotify.mobile.android.service.action.media_button");
+				extrasBuilder.add("com.spotify.mobile.android.service.action.player.NOTIFICATION_CHANGE_SEGMENT");
+
+				iterable = extrasBuilder.build();
+				IntentHandlerService handlerService = (IntentHandlerService) ((ElementProvider) holder.handlerServiceProvider).get();
+
+				_x = 16;
+				_y = MathUtils.mapCapacity(CollectionSizeKt.sizeOrDefault(iterable, 10));
+				if (_y < _x) _y = _x;
+				LinkedHashMap map2 = new LinkedHashMap(_y);
+
+				for (Object item : iterable) {
+					Object key = (String) item;
+					map2.put(key, handlerService);
+				}
+				return new IntentHandlerMap(map, map2);
+			}
+			case 1: {
+				ComponentGraph graph = (ComponentGraph) this.component;
+				// Cases 1 and 2 differ only in the command executor and the CredentialsCheck
+				// argument.
+				return new IntentDispatcher((CommandExecutor) graph.commandExecutorProvider.get(), new CredentialsCheck((CredentialsStore) graph.credentialsStoreProvider.get(), 0));
+			}
+			case 2: {
+				ComponentGraph graph = (ComponentGraph) this.component;
+				return new IntentHandlerService((CommandExecutor) graph.handlerCommandExecutorProvider.get(), new CredentialsCheck((CredentialsStore) graph.credentialsStoreProvider.get(), 1));
+			}
+			case 3: {
+				// A subscriber receives IDLE at once, before any change is emitted. Each call
+				// creates a separate subject.
+				return BehaviorSubject.createDefault(ServiceState.IDLE);
+			}
+			default:
+				throw new AssertionError(this.caseId);
+		}
+	}
+	public final int switch_case_index;
+
+	// Builds the binding selected by switch_case_index.
+	public Object create() {
+		// Both casts are preconditions. component must be an AppComponent and module a
+		// ModuleComponent, or every case fails here with ClassCastException before any binding is
+		// built.
+		AppComponent app = (AppComponent) component;
+		ModuleComponent mod = (ModuleComponent) module;
+		int idx = switch_case_index;
+		// Each case either calls get() to resolve a dependency now, or stores the Provider itself
+		// so the consumer resolves it later. Turning one form into the other changes when, and how
+		// often, that dependency is created.
+		switch(idx) {
+			case 400:
+				{
+					PlayerFactory playerFactory = (PlayerFactory) mod.playerFactoryProvider.get();
+					return new PlaybackHolder(playerFactory);
+				}
+			case 401:
+				// The new factory gets this provider. The int argument is passed unchanged. 44,
+				// 55, 131, 664 and 724 follow the same pattern.
+				return new PlayerFactory(this, 1);
+			case 402:
+				{
+					LyricsRouter lyricsRouter = (LyricsRouter) app.lyricsRouterProvider.get();
+					Scheduler scheduler = (Scheduler) app.schedulerProvider.get();
+					ChurnStore churnStore = (ChurnStore) app.churnStoreProvider.get();
+					FeatureAccessChecker featureAccess = (FeatureAccessChecker) app.activityIds.featureAccessProvider.get();
+					return new PlayerQueueHolder(lyricsRouter, scheduler, churnStore, featureAccess);
+				}
+			case 403:
+				return new IndexedFactory(this, 2);
+			case 404:
+				{
+					ProfileViewFactory profileViewFactory = (ProfileViewFactory) mod.profileViewFactoryProvider.get();
+					ProfileViewSupport helper = new ProfileViewSupport();
+					// navigatorFactory is passed as a provider, not resolved. A ProfileViewSupport
+					// is created fresh on every call.
+					ComponentFactory6 navigatorFactory = mod.navigatorFactory;
+					return new ProfileViewHolder(profileViewFactory, helper, navigatorFactory);
+				}
+			case 405:
+				return new StaticComponent();
+			case 406:
+				return new KeyedFactory(this, 2);
+			case 407:
+				return new ServiceRegistry();
+			case 408:
+				{
+					// This case reads through mod.component rather than through component, as 411,
+					// 457, 464, 498 and others do. The two are separate references in this class,
+					// so moving a dependency between them changes where it is resolved.
+					AppComponent appComponent = mod.component;
+					EventTracker eventTracker = (EventTracker) appComponent.activityIds.eventTrackerProvider.get();
+					ActivityIds activityIds = appComponent.activityIds;
+					ClockSource clockSource = (ClockSource) activityIds.clockSourceProvider.get();
+					LoggerSink loggerSink = (LoggerSink) activityIds.loggerSinkProvider.get();
+					MetricsSink metricsSink = (MetricsSink) activityIds.metricsSinkProvider.get();
+					ServiceRegistry serviceRegistry = (ServiceRegistry) mod.serviceRegistryProvider.get();
+					// The numbers 3 and 21 are passed as they stand to the constructors.
+					AppServiceLocator locator = new AppServiceLocator(serviceRegistry, 3);
+					TrackingBundle trackingBundle = new TrackingBundle(clockSource, eventTracker, metricsSink, loggerSink, locator, 21);
+					return new TrackingHolder(trackingBundle);
+				}
+			case 409:
+				// 409 and 445 both build from AppComponent.bindings(app). 409 returns primary()
+				// and 445 returns secondary().
+				return AppComponent.bindings(app).primary();
+			case 410:
+				{
+					LocalFilesClient localFilesClient = (LocalFilesClient) app.localFilesClientProvider.get();
+					AuthClient authClient = (AuthClient) app.authClientProvider.get();
+					Flowable flowable = (Flowable) app.flowableProvider.get();
+					NetworkState networkState = (NetworkState) app.networkStateProvider.get();
+					// The flag is read once, when this binding is built, and passed as a
+					// primitive. A later change to localFilesFlags is not seen by this
+					// LocalFilesHolder instance.
+					boolean localFilesEnabled = app.activityIds.localFilesFlags().isEnabled();
+					return new LocalFilesHolder(localFilesClient, authClient, flowable, networkState, localFilesEnabled);
+				}
+			case 411:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
+					// A new InAppConfig is built on every call, with false as its first argument.
+					// Only the value of flag() is kept.
+					InAppConfig remoteConfig = new InAppConfig(false, featureConfig);
+					return remoteConfig.flag();
+				}
+			case 412:
+				{
+					RouterClient router = (RouterClient) mod.routerClientProvider.get();
+					// Only the provider is wrapped here. No route is requested while this binding
+					// is built.
+					LazyValue lazyRoute = Lazies.lazy(mod.routeProvider);
+					RouteResolver routeResolver = new RouteResolver(lazyRoute, 15);
+					return new RouterHolder(router, routeResolver);
+				}
+			case 413:
+				// The arguments are positional. Several share a type, so swapping two of them can
+				// still compile.
+				return ModelFactories.create(app.serviceRouterProvider, app.schedulerProvider, mod.entityFactory, mod.routerClientProvider, app.modelSettingsProvider, app.activityIds.modelConfigProvider, app.modelPolicyProvider, app.sharedStateProvider, app.flowableProvider, app.modelEventsProvider, app.modelQueueProvider, app.dataLoaderProvider, app.eventPublisherProvider, mod.modelWindowProvider, app.networkStateProvider);
+			case 414:
+				{
+					AppComponent appComponent = mod.component;
+					ModuleComponent moduleComponent = mod.module;
+					ScopeBridge scopeBridge = new ScopeBridge(appComponent, moduleComponent);
+					ScopeFactory scopeFactory = new ScopeFactory(scopeBridge);
+					return ContextHolder3.wrap(scopeFactory);
+				}
+			case 415:
+				{
+					AppComponent appComponent = mod.component;
+					ModuleComponent moduleComponent = mod.module;
+					ScopeBridge scopeBridge = new ScopeBridge(appComponent, moduleComponent);
+					new ScopeFactory(scopeBridge);
+					return new ScopeMarker();
+				}
+			case 416:
+				{
+					SessionHolder3 session = (SessionHolder3) mod.sessionProvider.get();
+					ChurnPolicy churnPolicy = (ChurnPolicy) app.churnPolicyProvider.get();
+					return new SessionPolicyHolder(session, churnPolicy);
+				}
+			case 417:
+				{
+					Flowable flowable = (Flowable) app.secondaryFlowableProvider.get();
+					SourceHolder sourceHolder = (SourceHolder) mod.sourceHolderProvider.get();
+					return new FlowableSourceBinder(flowable, sourceHolder);
+				}
+			case 418:
+				{
+					SourceFactory sourceFactory = (SourceFactory) mod.sourceFactoryProvider.get();
+					return new SourceHolder(sourceFactory);
+				}
+			case 419:
+				return new SourceFactory(this, 2);
+			case 420:
+				{
+					// Both sources are handed over as providers, so neither is resolved until
+					// VoiProvider asks for it.
+					Provider primarySource = app.primarySourceProvider;
+					Provider secondarySource = app.secondarySourceProvider;
+					VoiProvider voiProvider = new VoiProvider();
+					voiProvider.primarySource = primarySource;
+					voiProvider.secondarySource = secondarySource;
+					return voiProvider;
+				}
+			case 421:
+				{
+					Provider churnStore = app.churnStoreProvider;
+					Provider connection = app.connectionProvider;
+					Provider sessionState = app.sessionStateProvider;
+					Provider player = app.playerProvider;
+					Provider flowable = app.flowableProvider;
+					// The factory is built with no arguments and then filled field by field. Any
+					// field not assigned here keeps its Java default of null.
+					ConnectionModuleFactory factory = new ConnectionModuleFactory();
+					factory.churnStore = churnStore;
+					factory.connection = connection;
+					factory.sessionState = sessionState;
+					factory.player = player;
+					factory.flowable = flowable;
+					return factory;
+				}
+			case 422:
+				{
+					OfflineStore offlineStore = (OfflineStore) app.offlineStoreProvider.get();
+					MenuModel menuModel = (MenuModel) app.menuModelProvider.get();
+					return new OfflineMenuBinder(offlineStore, menuModel);
+				}
+			case 423:
+				{
+					ActivityHolder3 activityScope = mod.activityScope;
+					ScopedProvider settings = app.settingsProvider;
+					ActivityIds activityIds = app.activityIds;
+					SwitchingProvider4 playbackSwitch = activityIds.playbackSwitch;
+					Provider serviceRouter = app.serviceRouterProvider;
+					Provider lyricsRouter = app.lyricsRouterProvider;
+					Provider sessionProvider = mod.sessionProvider;
+					ComponentFactory6 journeyFactory = mod.journeyFactory;
+					ComponentFactory6 profileViewFactory = mod.profileViewFactoryProvider;
+					Provider eventPublisher = app.eventPublisherProvider;
+					SwitchingProvider4 queueSwitch = activityIds.queueSwitch;
+					Provider events = app.eventsProvider;
+					ScopedProvider scheduler = app.schedulerProvider;
+					ScopedProvider worker = app.workerProvider;
+					SwitchingProvider4 layoutSwitch = activityIds.layoutSwitch;
+					SwitchingProvider4 historySwitch = activityIds.historySwitch;
+					ActivityModuleFactory factory = new ActivityModuleFactory();
+					// Both scope slots of the factory receive the same holder.
+					factory.activityScope = activityScope;
+					factory.secondaryScope = activityScope;
+					factory.playbackSwitch = playbackSwitch;
+					factory.serviceRouter = serviceRouter;
+					factory.lyricsRouter = lyricsRouter;
+					factory.session = sessionProvider;
+					factory.journeyFactory = journeyFactory;
+					factory.profileViewFactory = profileViewFactory;
+					factory.eventPublisher = eventPublisher;
+					factory.events = events;
+					factory.scheduler = scheduler;
+					factory.worker = worker;
+					factory.layoutSwitch = layoutSwitch;
+					return factory;
+				}
+			case 424:
+				{
+					ActivityHolder3 contextHolder = app.contextHolder;
+					Provider eventPublisher = app.eventPublisherProvider;
+					ComponentFactory6 viewFactory = mod.viewFactory;
+					ContextModuleFactory factory = new ContextModuleFactory();
+					factory.context = contextHolder;
+					factory.eventPublisher = eventPublisher;
+					factory.viewFactory = viewFactory;
+					return factory;
+				}
+			case 425:
+				{
+					ActivityHolder3 activityScope = mod.activityScope;
+					ComponentFactory6 eventFactory = mod.eventFactory;
+					ScopedProvider networkState = app.networkStateProvider;
+					Provider graph = app.graphProvider;
+					ComponentFactory6 queueFactory = mod.queueFactory;
+					Provider sessionProvider = mod.sessionProvider;
+					EventModuleFactory factory = new EventModuleFactory();
+					factory.activityScope = activityScope;
+					factory.eventFactory = eventFactory;
+					factory.networkState = networkState;
+					factory.graph = graph;
+					factory.queueFactory = queueFactory;
+					factory.session = sessionProvider;
+					return factory;
+				}
+			case 426:
+				{
+					Provider sessionProvider = mod.sessionProvider;
+					Provider eventPublisher = app.eventPublisherProvider;
+					SessionModuleFactory factory = new SessionModuleFactory();
+					factory.session = sessionProvider;
+					factory.eventPublisher = eventPublisher;
+					return factory;
+				}
+			case 427:
+				// 427 and 428 take identical arguments and differ only in calling bindPrimary or
+				// bindSecondary.
+				return ActivityModule2.bindPrimary(mod.viewFactory, app.adapterProvider, app.flowableProvider, app.layoutProvider, app.schedulerProvider, app.workerProvider, app.sharedStateProvider);
+			case 428:
+				return ActivityModule2.bindSecondary(mod.viewFactory, app.adapterProvider, app.flowableProvider, app.layoutProvider, app.schedulerProvider, app.workerProvider, app.sharedStateProvider);
+			case 429:
+				{
+					ContextSource contextSource = app.contextSource;
+					ContextSourceFactory factory = new ContextSourceFactory();
+					factory.contextSource = contextSource;
+					return factory;
+				}
+			case 430:
+				return ComponentFactory2.bindControls(mod.viewFactory, app.schedulerProvider, mod.sessionProvider, app.windowProvider, app.eventPublisherProvider);
+			case 431:
+				{
+					ComponentFactory6 viewFactory = mod.viewFactory;
+					Provider eventPublisher = app.eventPublisherProvider;
+					ViewModuleFactory factory = new ViewModuleFactory();
+					factory.viewFactory = viewFactory;
+					factory.eventPublisher = eventPublisher;
+					return factory;
+				}
+			case 432:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
+					RemoteConfigReader configReader = new RemoteConfigReader(featureConfig);
+					ChurnPolicy churnPolicy = (ChurnPolicy) app.churnPolicyProvider.get();
+					return new ChurnConfigHolder(configReader, churnPolicy);
+				}
+			case 433:
+				{
+					SwitchingProvider4 bannerSwitch = app.activityIds.bannerSwitch;
+					Provider dataLoader = app.dataLoaderProvider;
+					Provider layout = app.layoutProvider;
+					BannerModuleFactory factory = new BannerModuleFactory();
+					factory.bannerSwitch = bannerSwitch;
+					factory.dataLoader = dataLoader;
+					factory.layout = layout;
+					return factory;
+				}
+			case 434:
+				{
+					Provider orientation = app.orientationProvider;
+					Provider connection = app.connectionProvider;
+					ComponentFactory6 detailsFactory = mod.detailsFactory;
+					ComponentFactory6 trackFactory = mod.trackFactory;
+					Provider logger = app.loggerProvider;
+					Provider churnPolicy = app.churnPolicyProvider;
+					ComponentFactory6 feedPresenterFactory = mod.feedPresenterFactory;
+					ScopedProvider scheduler = app.schedulerProvider;
+					ComponentFactory6 cardFactory = mod.cardFactory;
+					DetailsModuleFactory factory = new DetailsModuleFactory();
+					factory.orientation = orientation;
+					factory.connection = connection;
+					factory.detailsFactory = detailsFactory;
+					factory.trackFactory = trackFactory;
+					factory.logger = logger;
+					factory.churnPolicy = churnPolicy;
+					factory.feedPresenterFactory = feedPresenterFactory;
+					factory.scheduler = scheduler;
+					factory.cardFactory = cardFactory;
+					return factory;
+				}
+			case 435:
+				{
+					Object instance = DisplayContext.INSTANCE;
+					// The Context is read from the holder's instance field rather than through a
+					// provider, so it must be set before this binding is created.
+					Context context = (Context) app.contextHolder.instance;
+					DisplayMetricsSource displayMetrics = (DisplayMetricsSource) app.displayMetricsProvider.get();
+					return new DisplayContext(context, displayMetrics);
+				}
+			case 436:
+				{
+					ScopedProvider scheduler = app.schedulerProvider;
+					Provider sessionProvider = mod.sessionProvider;
+					Provider churnPolicy = app.churnPolicyProvider;
+					SwitchingProvider4 contentSwitch = app.activityIds.contentSwitch;
+					ContentModuleFactory factory = new ContentModuleFactory();
+					factory.scheduler = scheduler;
+					factory.session = sessionProvider;
+					factory.churnPolicy = churnPolicy;
+					factory.contentSwitch = contentSwitch;
+					return factory;
+				}
+			case 437:
+				{
+					ComponentFactory6 viewFactory = mod.viewFactory;
+					Provider sessionProvider = mod.sessionProvider;
+					Provider eventPublisher = app.eventPublisherProvider;
+					ComponentFactory6 gestureBusFactory = mod.gestureBusFactory;
+					ActivityHolder3 activityScope = mod.activityScope;
+					GestureModuleFactory factory = new GestureModuleFactory();
+					factory.viewFactory = viewFactory;
+					factory.session = sessionProvider;
+					factory.gestureBusFactory = gestureBusFactory;
+					factory.activityScope = activityScope;
+					return factory;
+				}
+			case 438:
+				{
+					ComponentFactory6 captionFactory = mod.captionFactory;
+					CaptionModuleFactory factory = new CaptionModuleFactory();
+					factory.captionFactory = captionFactory;
+					return factory;
+				}
+			case 439:
+				return new ShortcutGroup();
+			case 440:
+				{
+					DeviceValidator deviceValidator = (DeviceValidator) mod.deviceValidatorProvider.get();
+					PushBridge pushBridge = (PushBridge) app.activityIds.pushBridgeProvider.get();
+					DataTransferGate dataTransferGate = (DataTransferGate) app.activityIds.dataTransferGateProvider.get();
+					Object instance = DeviceContext.INSTANCE;
+					Context context = (Context) mod.component.contextHolder.instance;
+					new DeviceContext(context);
+					return new DeviceGateway(deviceValidator, pushBridge, dataTransferGate);
+				}
+			case 441:
+				return ContextModule.fromContext((Context) app.contextHolder.instance);
+			case 442:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) app.featureConfigProvider.get();
+					return new HomeConfig(false, false, false, featureConfig);
+				}
+			case 443:
+				{
+					ShareClient shareClient = (ShareClient) mod.shareClientProvider.get();
+					ShareConfig shareConfig = ModuleComponent.shareConfig(mod);
+					return new ShareController(shareClient, shareConfig);
+				}
+			case 444:
+				{
+					ChurnPolicy churnPolicy = (ChurnPolicy) app.churnPolicyProvider.get();
+					HomeConfig homeConfig = (HomeConfig) mod.homeConfigProvider.get();
+					return new HomeRouter(churnPolicy, homeConfig);
+				}
+			case 445:
+				return AppComponent.bindings(app).secondary();
+			case 446:
+				{
+					// distinctUntilChanged drops only consecutive repeats of the mapped state. For
+					// example, mapped states A, A, B, A are emitted as A, B, A. Checks.verify runs
+					// on the stream before it is returned.
+					Observable observable = ((ChurnPolicy) app.churnPolicyProvider.get()).states.map(Mappers.STATE).distinctUntilChanged();
+					Checks.verify(observable);
+					return observable;
+				}
+			case 447:
+				{
+					SessionHolder3 session = (SessionHolder3) mod.sessionProvider.get();
+					return new SessionTracker(session);
+				}
+			case 448:
+				{
+					ActionFeed actionFeed = (ActionFeed) mod.actionFeedProvider.get();
+					GestureBus gestureBus = (GestureBus) mod.gestureBusFactory.get();
+					LinkManager linkManager = (LinkManager) app.activityIds.linkManagerProvider.get();
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					ModelFactory modelFactory = (ModelFactory) mod.modelFactoryProvider.get();
+					StateFactory stateFactory = (StateFactory) mod.stateFactoryProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+					Context context = (Context) app.contextHolder.instance;
+					ActionModel actionModel = new ActionModel(actionFeed, gestureBus, linkManager, playbackFilter, viewFilter, modelFactory, stateFactory, interactionLogger, context);
+					return actionModel;
+				}
+			case 449:
+				return new ModelFactory(this);
+			case 450:
+				return new StateFactory(this);
+			case 451:
+				{
+					// activityScope.instance is read directly and cast. It must already hold an
+					// ActivityContext when this case runs, or the cast throws.
+					ActivityContext activityContext = (ActivityContext) mod.activityScope.instance;
+					HostEnvironment hostEnvironment = (HostEnvironment) app.activityIds.hostEnvironmentProvider.get();
+					ActionHandler actionHandler = (ActionHandler) mod.actionHandlerProvider.get();
+					SessionAccess sessionAccess = (SessionAccess) app.activityIds.sessionAccessProvider.get();
+					OverlayFilter overlayFilter = (OverlayFilter) mod.overlayFilterProvider.get();
+					ScreenConfig screenConfig = (ScreenConfig) mod.screenConfigProvider.get();
+					// Unboxing into a primitive throws NullPointerException if
+					// featureEnabledProvider yields null.
+					boolean booleanValue = (Boolean) mod.featureEnabledProvider.get();
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					ListenerFactory listenerFactory = (ListenerFactory) mod.listenerFactoryProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) mod.component.interactionLoggerProvider.get();
+					InteractionTracker interactionTracker = (InteractionTracker) mod.component.interactionTrackerProvider.get();
+					// The third argument differs for each presenter that gets an
+					// InteractionReporter: 451→0, 453→1, 456→2, 459→3, 454→4, 458→5. Reusing one
+					// of these values for a new presenter makes two presenters pass the same
+					// value.
+					InteractionReporter reporter = new InteractionReporter(interactionLogger, interactionTracker, 0);
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					CardRenderer cardRenderer = (CardRenderer) mod.cardRendererProvider.get();
+					OfflineHandler offlineHandler = (OfflineHandler) app.offlineHandlerProvider.get();
+					ActionPresenter actionPresenter = new ActionPresenter(activityContext, hostEnvironment, actionHandler, sessionAccess, overlayFilter, screenConfig, booleanValue, playbackFilter, listenerFactory, reporter, viewFilter, cardRenderer, offlineHandler);
+					return actionPresenter;
+				}
+			case 452:
+				return new ListenerFactory(this);
+			case 453:
+				{
+					Context context = (Context) app.contextHolder.instance;
+					HostEnvironment hostEnvironment = (HostEnvironment) app.activityIds.hostEnvironmentProvider.get();
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) mod.component.interactionLoggerProvider.get();
+					InteractionTracker interactionTracker = (InteractionTracker) mod.component.interactionTrackerProvider.get();
+					// Same reporter setup as 451, with value 1.
+					InteractionReporter reporter = new InteractionReporter(interactionLogger, interactionTracker, 1);
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					ViewPresenter viewPresenter = new ViewPresenter(context, hostEnvironment, playbackFilter, reporter, viewFilter);
+					return viewPresenter;
+				}
+			case 454:
+				{
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) mod.component.interactionLoggerProvider.get();
+					InteractionTracker interactionTracker = (InteractionTracker) mod.component.interactionTrackerProvider.get();
+					// Same reporter setup as 451, with value 4.
+					InteractionReporter reporter = new InteractionReporter(interactionLogger, interactionTracker, 4);
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					FilterPresenter filterPresenter = new FilterPresenter(playbackFilter, reporter, viewFilter);
+					return filterPresenter;
+				}
+			case 455:
+				{
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) mod.component.interactionLoggerProvider.get();
+					// Takes only the logger, unlike the InteractionReporter built in the
+					// neighbouring cases.
+					InteractionCounter counter = new InteractionCounter(interactionLogger);
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					CountingPresenter countingPresenter = new CountingPresenter(playbackFilter, counter, viewFilter);
+					return countingPresenter;
+				}
+			case 456:
+				{
+					Context context = (Context) app.contextHolder.instance;
+					HostEnvironment hostEnvironment = (HostEnvironment) app.activityIds.hostEnvironmentProvider.get();
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) mod.component.interactionLoggerProvider.get();
+					InteractionTracker interactionTracker = (InteractionTracker) mod.component.interactionTrackerProvider.get();
+					// Same reporter setup as 451, with value 2.
+					InteractionReporter reporter = new InteractionReporter(interactionLogger, interactionTracker, 2);
+					// 460 and 461 share the config setup. 460 returns firstFlag() and 461 returns
+					// secondFlag().
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					EnvironmentPresenter environmentPresenter = new EnvironmentPresenter(context, hostEnvironment, playbackFilter, reporter, viewFilter);
+					return environmentPresenter;
+				}
+			case 457:
+				{
+					NetworkState networkState = (NetworkState) mod.component.networkStateProvider.get();
+					NetworkAdapter networkAdapter = new NetworkAdapter(networkState);
+					UsageTracker usageTracker = (UsageTracker) mod.usageTrackerProvider.get();
+					Repository2 repository = (Repository2) mod.component.repositoryProvider.get();
+					ContextRepository contextRepository = new ContextRepository(repository, 6);
+					CoroutineContextProvider coroutineContext = (CoroutineContextProvider) mod.coroutineContextSource.get();
+					// 472, 473 and 475 return a new hints object on every call.
+					ActivityUsage activityUsage = IterableUtil.usageOf((ActivityContext) mod.activityScope.instance);
+					UsageBundle usageBundle = new UsageBundle(usageTracker, contextRepository, coroutineContext, activityUsage, 14);
+					ActionFeed actionFeed = (ActionFeed) mod.actionFeedProvider.get();
+					BadgeFilter badgeFilter = (BadgeFilter) mod.badgeFilterProvider.get();
+					LayoutConfig layoutConfig = (LayoutConfig) mod.layoutConfigProvider.get();
+					LinkManager linkManager = (LinkManager) mod.component.activityIds.linkManagerProvider.get();
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					LinkBundle linkBundle = new LinkBundle(25, linkManager, playbackFilter, viewFilter);
+					// Read once at build time, like the flag in 410. The coordinator keeps the
+					// value it was given.
+					boolean actionsActive = mod.component.activityIds.actionFlags().isActive();
+					ActionCoordinator actionCoordinator = new ActionCoordinator(networkAdapter, usageBundle, actionFeed, badgeFilter, layoutConfig, linkBundle, actionsActive);
+					return actionCoordinator;
+				}
+			case 458:
+				{
+					ActivityContext activityContext = (ActivityContext) mod.activityScope.instance;
+					HostEnvironment hostEnvironment = (HostEnvironment) app.activityIds.hostEnvironmentProvider.get();
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) mod.component.interactionLoggerProvider.get();
+					InteractionTracker interactionTracker = (InteractionTracker) mod.component.interactionTrackerProvider.get();
+					// Same reporter setup as 451, with value 5.
+					InteractionReporter reporter = new InteractionReporter(interactionLogger, interactionTracker, 5);
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					PlatformPresenter platformPresenter = new PlatformPresenter(activityContext, hostEnvironment, playbackFilter, reporter, viewFilter);
+					return platformPresenter;
+				}
+			case 459:
+				{
+					ActionHandler actionHandler = (ActionHandler) mod.actionHandlerProvider.get();
+					boolean booleanValue = (Boolean) mod.featureEnabledProvider.get();
+					PlaybackFilter playbackFilter = (PlaybackFilter) mod.playbackFilterProvider.get();
+					InteractionLogger interactionLogger = (InteractionLogger) mod.component.interactionLoggerProvider.get();
+					InteractionTracker interactionTracker = (InteractionTracker) mod.component.interactionTrackerProvider.get();
+					// Same reporter setup as 451, with value 3.
+					InteractionReporter reporter = new InteractionReporter(interactionLogger, interactionTracker, 3);
+					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
+					OfflineHandler offlineHandler = (OfflineHandler) app.offlineHandlerProvider.get();
+					InlinePresenter inlinePresenter = new InlinePresenter(actionHandler, booleanValue, playbackFilter, reporter, viewFilter, offlineHandler);
+					return inlinePresenter;
+				}
+			case 460:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
+					ConfigFlags remoteConfig = new ConfigFlags(featureConfig);
+					return remoteConfig.firstFlag();
+				}
+			case 461:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
+					ConfigFlags remoteConfig = new ConfigFlags(featureConfig);
+					return remoteConfig.secondFlag();
+				}
+			case 462:
+				{
+					ActivityHolder3 activityScope = mod.activityScope;
+					ComponentFactory6 variantFactory = mod.variantFactory;
+					Provider badge = mod.badgeProvider;
+					ComponentFactory6 iconAdvisorFactory = mod.iconAdvisorFactory;
+					Provider eventPublisher = app.eventPublisherProvider;
+					ComponentFactory6 viewFactory = mod.viewFactory;
+					IconModuleFactory factory = new IconModuleFactory();
+					factory.variantFactory = variantFactory;
+					factory.badge = badge;
+					factory.iconAdvisorFactory = iconAdvisorFactory;
+					factory.eventPublisher = eventPublisher;
+					factory.viewFactory = viewFactory;
+					return factory;
+				}
+			case 463:
+				return new BackgroundEnvironment();
+			case 464:
+				{
+					Scheduler scheduler = (Scheduler) app.schedulerProvider.get();
+					Context context = (Context) mod.component.contextHolder.instance;
+					IconPreferences iconPreferences = new IconPreferences(context, false);
+					AppComponent appComponent = mod.component;
+					Context appContext = (Context) appComponent.contextHolder.instance;
+					FeedPresenter feedPresenter = (FeedPresenter) mod.feedPresenterFactory.get();
+					EventPublisher eventPublisher = (EventPublisher) appComponent.eventPublisherProvider.get();
+					LogTag logTag = LogTag.AAA_CON;
+					String keyId = RemoteKeys.PRIMARY.id;
+					PublishMode publishMode = PublishMode.DEFAULT;
+					EventKey eventKey = new EventKey(keyId, 1);
+					EventLogger eventLogger = new EventLogger(8, eventPublisher, eventKey);
+					IconLoader iconLoader = new IconLoader(appContext, feedPresenter, eventLogger);
+					IconAdvisor iconAdvisor = (IconAdvisor) mod.iconAdvisorFactory.get();
+					IconController provides = new IconController(scheduler, iconPreferences, iconLoader, iconAdvisor);
+					return provides;
+				}
+			case 465:
+				{
+					ComponentFactory6 widgetFactory = mod.widgetFactory;
+					return new IconAdvisor(widgetFactory);
+				}
+			case 466:
+				{
+					Context context = (Context) mod.component.contextHolder.instance;
+					ValueList icons = AppIcon.ENTRIES;
+					ArrayList list = new ArrayList<>();
+					// The unchecked cast needs ENTRIES to hold only AppIcon values. An element of
+					// another type throws ClassCastException inside the loop.
+					for (AppIcon appIcon : (Iterable<AppIcon>) icons) {
+						// DEFAULT is the only handled branch. Every other AppIcon entry reaches
+						// the default and throws. Adding an enum constant therefore needs a branch
+						// here, or this binding fails when it is built.
+						switch (appIcon) {
+							case DEFAULT:
+								{
+									AppIconProps appIconProps = null;
+									Number iconResource;
+									// The labeled block has exactly two exits. break lookup jumps
+									// past the null assignment with a found icon. Falling out of
+									// the block, or the caught exception, leaves iconResource
+									// null.
+									lookup: {
+										try {
+											// 513: activities, including disabled ones
+											ActivityInfo[] activities = context.getPackageManager()
+													.getPackageInfo(context.getPackageName(), 513).activities;
+											// activities can be null when the package lists none.
+											// The scan is then skipped and the result is "no
+											// icon".
+											if (activities != null) {
+												int length = activities.length;
+												int position = 0;
+												while (true) {
+													ActivityInfo info;
+													if (position < length) {
+														info = activities[position];
+														// The match is an exact comparison against one fixed
+														// activity class name. Renaming that activity makes
+														// every lookup miss, and the DEFAULT entry silently
+														// drops out of the result.
+														if (!Objects2.areEqual(info.name, "com.spotify.music.MainActivity")) {
+															position++;
+															continue;
+														}
+													} else {
+														// Reaching the end of the array means no activity
+														// matched. info becomes null and the loop exits
+														// through the plain break.
+														info = null;
+													}
+													if (info != null) {
+														iconResource = info.getIconResource();
+														break lookup;
+													}
+													break;
+												}
+											}
+										} catch (PackageManager.NameNotFoundException e) {}
+										// Reached on no match, on a null activities array, and
+										// when the package is not found. All three produce no
+										// AppIconProps for this entry instead of an error.
+										iconResource = null;
+									}
+									if (iconResource != null) {
+										int intValue = iconResource.intValue();
+										appIconProps = new AppIconProps(appIcon, intValue);
+									}
+									// An entry is added only when an icon resource was found. The
+									// returned set can be empty, for example when the only entry
+									// is DEFAULT and the activity is missing.
+									if (appIconProps != null) {
+										list.add(appIconProps);
+									}
+									continue;
+								}
+							default:
+								throw new NoWhenBranchMatchedException();
+						}
+					}
+					// The list is converted to a set before building, so the result depends on how
+					// AppIconProps defines equality.
+					return ComponentBuilder.fromSet((Set) ListBuilder.toSet(list));
+				}
+			case 467:
+				{
+					ComponentFactory6 viewFactory = mod.viewFactory;
+					ScopedProvider scheduler = app.schedulerProvider;
+					Provider sessionProvider = mod.sessionProvider;
+					ScopedProvider window = app.windowProvider;
+					Provider eventPublisher = app.eventPublisherProvider;
+					ComponentFactory6 displayEnvironmentFactory = mod.displayEnvironmentFactory;
+					IconScreenFactory factory = new IconScreenFactory();
+					factory.viewFactory = viewFactory;
+					factory.scheduler = scheduler;
+					factory.session = sessionProvider;
+					factory.window = window;
+					factory.eventPublisher = eventPublisher;
+					factory.displayEnvironmentFactory = displayEnvironmentFactory;
+					return factory;
+				}
+			case 468:
+				return new DisplayEnvironment();
+			case 469:
+				{
+					ComponentFactory6 displayEnvironmentFactory = mod.displayEnvironmentFactory;
+					Provider serviceRouter = app.serviceRouterProvider;
+					ComponentFactory6 requestTypeFactory = mod.requestTypeFactory;
+					Provider navigationModel = app.navigationModelProvider;
+					Provider details = app.detailsProvider;
+					Provider labels = app.labelsProvider;
+					Provider keys = app.keysProvider;
+					Provider featureGate = mod.featureGateProvider;
+					Provider order = mod.orderProvider;
+					Provider contentSource = mod.contentSourceProvider;
+					DisplayModuleFactory factory = new DisplayModuleFactory();
+					factory.displayEnvironmentFactory = displayEnvironmentFactory;
+					factory.serviceRouter = serviceRouter;
+					factory.requestTypeFactory = requestTypeFactory;
+					factory.navigationModel = navigationModel;
+					factory.details = details;
+					factory.labels = labels;
+					factory.keys = keys;
+					factory.featureGate = featureGate;
+					factory.order = order;
+					factory.contentSource = contentSource;
+					return factory;
+				}
+			case 470:
+				return new DelegateFactory(this, 1);
+			case 471:
+				return DisplayFactories.create(mod.displayEnvironmentFactory, app.serviceRouterProvider, mod.requestTypeFactory, app.navigationModelProvider, app.detailsProvider, app.labelsProvider, app.keysProvider, mod.featureGateProvider, mod.extrasProvider, mod.filtersProvider, mod.orderProvider, mod.contentSourceProvider);
+			case 472:
+				return new PrimaryHints();
+			case 473:
+				return new SecondaryHints();
+			case 474:
+				return VariantFactories.create(mod.variantFactory, app.serviceRouterProvider, mod.requestTypeFactory, app.navigationModelProvider, app.detailsProvider, app.labelsProvider, app.keysProvider, mod.headerProvider, mod.itemsProvider, mod.jobsProvider, mod.kindsProvider, EmptyBinding.INSTANCE, mod.dispatcherSource, mod.eventFactory);
+			case 475:
+				return new MenuHints();
+			case 476:
+				{
+					FeatureGate featureGate = (FeatureGate) mod.featureGateProvider.get();
+					RequestType requestType = (RequestType) mod.requestTypeFactory.get();
+					CoroutineContextProvider coroutine = (CoroutineContextProvider) mod.dispatcherSource.get();
+					// 476, 477 and 478 differ only in the last argument, which is 0, 2 and 1 in
+					// that case order.
+					SessionTokenProvider ballTrackingSessionTokenProvider = new SessionTokenProvider(featureGate, requestType, coroutine, 0);
+					return ballTrackingSessionTokenProvider;
+				}
+			case 477:
+				{
+					FeatureGate featureGate = (FeatureGate) mod.featureGateProvider.get();
+					RequestType requestType = (RequestType) mod.requestTypeFactory.get();
+					CoroutineContextProvider coroutine = (CoroutineContextProvider) mod.dispatcherSource.get();
+					SessionTokenProvider ballTrackingSessionTokenProvider = new SessionTokenProvider(featureGate, requestType, coroutine, 2);
+					return ballTrackingSessionTokenProvider;
+				}
+			case 478:
+				{
+					FeatureGate featureGate = (FeatureGate) mod.featureGateProvider.get();
+					RequestType requestType = (RequestType) mod.requestTypeFactory.get();
+					CoroutineContextProvider coroutine = (CoroutineContextProvider) mod.dispatcherSource.get();
+					SessionTokenProvider ballTrackingSessionTokenProvider = new SessionTokenProvider(featureGate, requestType, coroutine, 1);
+					return ballTrackingSessionTokenProvider;
+				}
+			case 479:
+				{
+					ScopedProvider buffer = app.bufferProvider;
+					ScopedProvider scheduler = app.schedulerProvider;
+					ActivityHolder3 activityScope = mod.activityScope;
+					Provider player = app.playerProvider;
+					ActivityHolder3 contextHolder = app.contextHolder;
+					Provider session = mod.sessionProvider;
+					Provider audio = app.audioProvider;
+					Provider cache = app.cacheProvider;
+					Provider serviceRouter = app.serviceRouterProvider;
+					Provider image = app.imageProvider;
+					Provider churnPolicy = app.churnPolicyProvider;
+					ActivityIds activityIds = app.activityIds;
+					SwitchingProvider4 librarySwitch = activityIds.librarySwitch;
+					// bindScreen takes a long positional list. activityScope is deliberately
+					// passed in both the second and the fifth slots. Inserting or removing an
+					// argument shifts every later one, and adjacent Provider arguments can be
+					// swapped without a compile error.
+					return ComponentFactory2.bindScreen(scheduler, activityScope, player, contextHolder, activityScope, session, audio, cache, serviceRouter, image, churnPolicy, app.dataLoaderProvider, activityIds.browseSwitch, app.keyboardProvider, app.experimentsClientProvider, activityIds.keySwitch, app.flowableProvider, app.secondaryFlowableProvider, app.featureConfigProvider, mod.extraDataProvider, activityIds.menuSwitch, mod.contentProvider, app.mediaLibraryProvider, app.sharedStateProvider, mod.cardFactory, mod.extensionProvider, app.downloadsProvider, activityIds.journalSwitch, mod.notesProvider, app.timeZoneProvider, app.widgetProvider, mod.detailsFactory, activityIds.bootSwitch, app.messagesProvider, app.identityProvider, mod.pagesProvider, mod.usageTrackerProvider, app.interactionTrackerProvider, app.zoomProvider, app.affinityProvider, activityIds.configSwitch);
+				}
+			case 480:
+				{
+					NetworkState networkState = (NetworkState) app.networkStateProvider.get();
+					PolicyFactory policyFactory = (PolicyFactory) mod.policyFactoryProvider.get();
+					PolicyHolder policyHolder = new PolicyHolder(networkState, policyFactory);
+					return policyHolder;
+				}
+			case 481:
+				return new PolicyFactory(this, 1);
+			case 482:
+				{
+					Context context = (Context) app.contextHolder.instance;
+					OnboardingGuide onboardingGuide = (OnboardingGuide) mod.onboardingGuideProvider.get();
+					OnboardingController onboardingController = new OnboardingController(context, onboardingGuide);
+					return onboardingController;
+				}
+			case 483:
+				{
+					Context context = (Context) app.contextHolder.instance;
+					OnboardingGuide onboardingGuide = new OnboardingGuide(context);
+					return onboardingGuide;
+				}
+			case 484:
+				{
+					ComponentFactory6 sectionFactory = mod.sectionFactory;
+					SectionModuleFactory factory = new SectionModuleFactory();
+					factory.sectionFactory = sectionFactory;
+					return factory;
+				}
+			case 485:
+				{
+					DisplayEnvironment displayEnvironment = (DisplayEnvironment) mod.displayEnvironmentFactory.get();
+					InfoFeed infoFeed = (InfoFeed) mod.infoFeedProvider.get();
+					DisplayInfoBinder displayInfoBinder = new DisplayInfoBinder(displayEnvironment, infoFeed);
+					return displayInfoBinder;
+				}
+			case 486:
+				{
+					ServiceRouter serviceRouter = (ServiceRouter) app.serviceRouterProvider.get();
+					NavigationModel navigationModel = (NavigationModel) app.navigationModelProvider.get();
+					InfoFeed infoFeed = new InfoFeed(serviceRouter);
+					return infoFeed;
+				}
+			case 487:
+				{
+					ScopedProvider scheduler = app.schedulerProvider;
+					ActivityIds activityIds = app.activityIds;
+					SwitchingProvider4 layoutSwitch = activityIds.layoutSwitch;
+					ActivityHolder3 activityScope = mod.activityScope;
+					Provider serviceRouter = app.serviceRouterProvider;
+					ComponentFactory6 versionFactory = mod.versionFactory;
+					Provider session = mod.sessionProvider;
+					ScopedProvider sharedState = app.sharedStateProvider;
+					Provider image = app.imageProvider;
+					ComponentFactory6 profileViewFactory = mod.profileViewFactoryProvider;
+					Provider eventPublisher = app.eventPublisherProvider;
+					SwitchingProvider4 bindingSwitch = activityIds.bindingSwitch;
+					Provider notifications = app.notificationsProvider;
+					ComponentFactory6 entityFactory = mod.entityFactory;
+					ComponentFactory6 watchFactory = mod.watchFactory;
+					VersionModuleFactory factory = new VersionModuleFactory();
+					factory.scheduler = scheduler;
+					factory.layoutSwitch = layoutSwitch;
+					factory.serviceRouter = serviceRouter;
+					factory.versionFactory = versionFactory;
+					factory.session = session;
+					factory.sharedState = sharedState;
+					factory.image = image;
+					factory.profileViewFactory = profileViewFactory;
+					factory.eventPublisher = eventPublisher;
+					factory.bindingSwitch = bindingSwitch;
+					factory.notifications = notifications;
+					factory.entityFactory = entityFactory;
+					factory.watchFactory = watchFactory;
+					return factory;
+				}
+			case 488:
+				{
+					ShareClient shareClient = (ShareClient) mod.shareClientProvider.get();
+					ShareConfig shareConfig = ModuleComponent.shareConfig(mod);
+					return new ShareWorker(shareClient, shareConfig);
+				}
+			case 489:
+				{
+					ShareWorker shareWorker = (ShareWorker) mod.shareWorkerProvider.get();
+					InfoFeed infoFeed = (InfoFeed) mod.infoFeedProvider.get();
+					ShareInfoBinder shareInfoBinder = new ShareInfoBinder(shareWorker, infoFeed);
+					return shareInfoBinder;
+				}
+			case 490:
+				return new JobHandler();
+			case 491:
+				{
+					ActivityHolder3 activityScope = mod.activityScope;
+					Provider eventPublisher = app.eventPublisherProvider;
+					ScopeModuleFactory factory = new ScopeModuleFactory();
+					factory.activityScope = activityScope;
+					factory.eventPublisher = eventPublisher;
+					return factory;
+				}
+			case 492:
+				{
+					Provider serviceRouter = app.serviceRouterProvider;
+					ComponentFactory6 displayEnvironmentFactory = mod.displayEnvironmentFactory;
+					Provider navigationModel = app.navigationModelProvider;
+					BindingModuleFactory factory = new BindingModuleFactory(1);
+					factory.serviceRouter = serviceRouter;
+					factory.displayEnvironmentFactory = displayEnvironmentFactory;
+					factory.navigationModel = navigationModel;
+					return factory;
+				}
+			case 493:
+				{
+					ScopedProvider scheduler = app.schedulerProvider;
+					ComponentFactory6 pageFactory = mod.pageFactory;
+					Provider image = app.imageProvider;
+					ActivityHolder3 contextHolder = app.contextHolder;
+					ActivityHolder3 activityScope = mod.activityScope;
+					Provider eventPublisher = app.eventPublisherProvider;
+					ScopedProvider insights = app.insightsProvider;
+					Provider sessionProvider = mod.sessionProvider;
+					PageModuleFactory factory = new PageModuleFactory();
+					factory.scheduler = scheduler;
+					factory.pageFactory = pageFactory;
+					factory.image = image;
+					factory.context = contextHolder;
+					factory.activityScope = activityScope;
+					factory.eventPublisher = eventPublisher;
+					factory.insights = insights;
+					factory.session = sessionProvider;
+					return factory;
+				}
+			case 494:
+				{
+					ScopedProvider scheduler = app.schedulerProvider;
+					ScopedProvider buffer = app.bufferProvider;
+					ComponentFactory6 pageFactory = mod.pageFactory;
+					Provider sessionProvider = mod.sessionProvider;
+					Provider image = app.imageProvider;
+					ActivityHolder3 activityScope = mod.activityScope;
+					ScopedProvider accountManager = app.accountManagerProvider;
+					ComponentFactory6 bannerFactory = mod.bannerFactory;
+					ComponentFactory6 creditsFactory = mod.creditsFactory;
+					Provider eventPublisher = app.eventPublisherProvider;
+					Provider dataLoader = app.dataLoaderProvider;
+					ComponentFactory6 panelFactory = mod.panelFactory;
+					PanelModuleFactory factory = new PanelModuleFactory();
+					factory.scheduler = scheduler;
+					factory.buffer = buffer;
+					factory.pageFactory = pageFactory;
+					factory.session = sessionProvider;
+					factory.image = image;
+					factory.activityScope = activityScope;
+					factory.accountManager = accountManager;
+					factory.bannerFactory = bannerFactory;
+					factory.creditsFactory = creditsFactory;
+					factory.eventPublisher = eventPublisher;
+					factory.dataLoader = dataLoader;
+					factory.panelFactory = panelFactory;
+					return factory;
+				}
+			case 495:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
+					DeviceRemoteConfig superbirdRemoteConfig = new DeviceRemoteConfig(false, false, featureConfig);
+					// The index order is crossed here: 495 returns secondFlag() while 496 returns
+					// firstFlag(), both from the same config setup.
+					return superbirdRemoteConfig.secondFlag();
+				}
+			case 496:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
+					DeviceRemoteConfig superbirdRemoteConfig = new DeviceRemoteConfig(false, false, featureConfig);
+					return superbirdRemoteConfig.firstFlag();
+				}
+			case 497:
+				{
+					ActivityHolder3 contextHolder = app.contextHolder;
+					Provider player = app.playerProvider;
+					Provider sessionProvider = mod.sessionProvider;
+					ComponentFactory6 historyFactory = mod.historyFactory;
+					HistoryModuleFactory factory = new HistoryModuleFactory();
+					factory.player = player;
+					factory.session = sessionProvider;
+					factory.historyFactory = historyFactory;
+					return factory;
+				}
+			case 498:
+				{
+					AppComponent appComponent = mod.component;
+					PlayerSettingsProvider playerSettings = (PlayerSettingsProvider) appComponent.playerSettingsSource.get();
+					SessionHolder3 session = (SessionHolder3) mod.sessionProvider.get();
+					QueueFeed queueFeed = (QueueFeed) appComponent.queueFeedProvider.get();
+					MetadataTask metadataTask = (MetadataTask) mod.metadataTaskProvider.get();
+					TrackHistory trackHistory = (TrackHistory) appComponent.trackHistoryProvider.get();
+					ActivityContext activityContext = (ActivityContext) mod.activityScope.instance;
+					EventPublisher eventPublisher = (EventPublisher) appComponent.eventPublisherProvider.get();
+					// The controller's activity and eventPublisher are assigned after
+					// construction. They are set before it is handed to PlayerSetupStep, so the
+					// step never sees it with those fields unset.
+					PodcastInteractionController interactionController = new PodcastInteractionController(0);
+					interactionController.activity = activityContext;
+					interactionController.eventPublisher = eventPublisher;
+					UsageAuditor usageAuditor = (UsageAuditor) mod.usageAuditorProvider.get();
+					PlayerSetupStep playerSetupStep = new PlayerSetupStep(playerSettings, session, queueFeed, metadataTask, trackHistory, interactionController, usageAuditor);
+					ChurnPolicy churnPolicy = (ChurnPolicy) appComponent.churnPolicyProvider.get();
+					AppComponent appComponent2 = mod.component;
+					ExperimentsClient experimentsClient = (ExperimentsClient) appComponent2.experimentsClientProvider.get();
+					// Built with 13. A second ExperimentFlag with the same value is created for
+					// ContextSetupStep, so the churn and context steps hold separate flag objects.
+					ExperimentFlag experimentFlag = new ExperimentFlag(experimentsClient, 13);
+					ChurnSetupStep churnSetupStep = new ChurnSetupStep(churnPolicy, experimentFlag);
+					UpdateEvents updateEvents = (UpdateEvents) mod.updateEventsProvider.get();
+					// churnPolicyProvider.get() is called once for each step that needs it.
+					// Whether the three calls return one instance depends on that provider.
+					ChurnPolicy churnPolicy1 = (ChurnPolicy) appComponent.churnPolicyProvider.get();
+					QualityAdvisor qualityAdvisor = (QualityAdvisor) appComponent.qualityAdvisorProvider.get();
+					MetadataTask metadataTask2 = (MetadataTask) mod.metadataTaskProvider.get();
+					TaskTimer taskTimer = (TaskTimer) mod.taskTimerProvider.get();
+					CoroutineContextProvider coroutine = (CoroutineContextProvider) mod.dispatcherSource.get();
+					StepDispatcher stepDispatcher = (StepDispatcher) appComponent.activityIds.stepDispatcherProvider.get();
+					SyncSetupStep syncSetupStep = new SyncSetupStep(updateEvents, churnPolicy1, qualityAdvisor, metadataTask2, taskTimer, coroutine, stepDispatcher);
+					Context context = (Context) appComponent.contextHolder.instance;
+					ExperimentsClient experimentsClient2 = (ExperimentsClient) appComponent2.experimentsClientProvider.get();
+					ExperimentFlag experimentFlag2 = new ExperimentFlag(experimentsClient2, 13);
+					TaskContext taskContext = (TaskContext) mod.taskContextProvider.get();
+					ContextSetupStep contextSetupStep = new ContextSetupStep(context, experimentFlag2, taskContext);
+					ChurnPolicy churnPolicy2 = (ChurnPolicy) appComponent.churnPolicyProvider.get();
+					MetadataTask metadataTask3 = (MetadataTask) mod.metadataTaskProvider.get();
+					TaskTimer taskTimer2 = (TaskTimer) mod.taskTimerProvider.get();
+					ExpiryMetadataSetupStep robotLimitExpiryMetadataSetupStep = new ExpiryMetadataSetupStep(churnPolicy2, metadataTask3, taskTimer2);
+					// The list order is fixed here: sync, expiry metadata, churn, context, player.
+					// It is not the order in which the steps were built above.
+					return ListFactory.listOf(new SetupStep[]{syncSetupStep, robotLimitExpiryMetadataSetupStep, churnSetupStep, contextSetupStep, playerSetupStep});
+				}
+			case 499:
+				{
+					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
+					MetadataConfig metadataConfig = new MetadataConfig(featureConfig);
+					// A new MetadataConfig and MetadataTask are made on every call from the
+					// current FeatureConfig.
+					MetadataTask metadataTask = new MetadataTask(metadataConfig);
+					return metadataTask;
+				}
+		default:
+			// Only 400–499 are handled. Any other index fails fast, and the index is carried in
+			// the error.
+			throw new AssertionError(idx);
+		}
+	}
+
+    /**
+     * Cases that store or pass provider fields hand on the providers, so nothing behind them is
+     * resolved until the receiver asks. Cases that call get() resolve now and cast the result, so
+     * a wrongly typed binding fails here with ClassCastException. No case keeps its result in this
+     * class.
+     */
+    public Object createDependency() {
+        // One shared instance, returned unchanged by cases 544, 546, 562 and 572.
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        // Both casts run before the switch, so a mismatched component or module fails even for ids
+        // that end in the default branch.
+        ComponentGraph graph = (ComponentGraph) this.component;
+        MainActivityComponent main = (MainActivityComponent) this.module;
+        // Cases 576 to 599 appear ahead of 500 to 575. Java matches case labels by value, so their
+        // order in the source has no effect.
+        switch (caseId) {
+            case 576:
+                // Every AppFlags argument except the last is a fixed false or 0. Only FeatureFlags
+                // is resolved, once per call, from the main activity's component.
+                return new ContextFlags((Context) graph.contextHolder.instance, new AppFlags(false, false, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, false, false, false, false, (FeatureFlags) main.component.featureFlagsProvider.get()));
+            case 577:
+                // Same three providers as case 579. Only the constructor argument, 2 here and 3
+                // there, tells the two bundles apart.
+                LoaderBundle loaderBundle = new LoaderBundle(2);
+                // Providers are stored, not their values, so registry, loader and logger are
+                // resolved only when the bundle reads them.
+                loaderBundle.registry = graph.pageRegistryProvider;
+                loaderBundle.loader = main.entityLoaderProvider;
+                loaderBundle.logger = graph.pageLoggerProvider;
+                return loaderBundle;
+            case 578:
+                SettingsDependencies settingsDependencies = new SettingsDependencies();
+                // The context holder itself is stored, not its instance.
+                settingsDependencies.context = graph.contextHolder;
+                settingsDependencies.navigation = main.navigationProvider;
+                settingsDependencies.dialog = graph.dialogProvider;
+                settingsDependencies.session = main.sessionProvider;
+                settingsDependencies.retrofitMaker = graph.retrofitMakerProvider;
+                settingsDependencies.activity = graph.activityProvider;
+                settingsDependencies.pageSettings = main.pageSettingsProvider;
+                return settingsDependencies;
+            case 579:
+                LoaderBundle loaderBundle2 = new LoaderBundle(3);
+                loaderBundle2.registry = graph.pageRegistryProvider;
+                loaderBundle2.loader = main.entityLoaderProvider;
+                loaderBundle2.logger = graph.pageLoggerProvider;
+                return loaderBundle2;
+            case 580:
+                HeaderDependencies headerDependencies = new HeaderDependencies();
+                headerDependencies.session = main.sessionProvider;
+                headerDependencies.pageRegistry = graph.pageRegistryProvider;
+                headerDependencies.listState = main.listStateProvider;
+                headerDependencies.header = main.headerProvider;
+                headerDependencies.pageRouter = main.pageRouterProvider;
+                headerDependencies.viewRepository = graph.viewRepositoryProvider;
+                headerDependencies.interactionLogger = graph.interactionLoggerProvider;
+                headerDependencies.impressionLogger = graph.impressionLoggerProvider;
+                headerDependencies.scheduler = graph.schedulerProvider;
+                headerDependencies.dialog = graph.dialogProvider;
+                headerDependencies.navigation = main.navigationProvider;
+                return headerDependencies;
+            case 581:
+                // Each of these factories receives this provider, and with it the same caseId,
+                // component and module.
+                return new SheetFactory(this);
+            case 582:
+                return new TooltipFactory(this);
+            case 583:
+                return new ToastFactory(this);
+            case 584:
+                return new ScopedFactory(this, 1);
+            case 585:
+                return new BadgeFactory(this);
+            case 586:
+                return new DialogFactory(this);
+            case 587:
+                // The result comes entirely from the core module's provide(). Whether it is shared
+                // is decided there.
+                return graph.appComponent.coreModule().provide();
+            case 588:
+                return new MenuFactory(this);
+            case 589:
+                // Java evaluates arguments left to right, so the work scheduler is resolved before
+                // the result scheduler.
+                return new SchedulerPair((Scheduler) graph.workSchedulerProvider.get(), (Scheduler) graph.resultSchedulerProvider.get());
+            case 590:
+                OnboardingDependencies onboardingDependencies = new OnboardingDependencies();
+                onboardingDependencies.rowFactory = main.rowFactoryProvider;
+                onboardingDependencies.contextUri = main.contextUriProvider;
+                onboardingDependencies.session = main.sessionProvider;
+                onboardingDependencies.user = graph.appComponent.userProvider;
+                onboardingDependencies.sessionState = graph.sessionStateProvider;
+                onboardingDependencies.onboarding = main.onboardingProvider;
+                // activityScope is assigned as the holder field itself, not through a provider.
+                onboardingDependencies.activityScope = main.activityScope;
+                return onboardingDependencies;
+            case 591:
+                // The client config is resolved now, so each call builds a new HttpService around
+                // whatever the provider returns at that moment.
+                return new HttpService((HttpClientConfig) graph.httpClientProvider.get());
+            case 592:
+                EpisodeLoaderBundle episodeLoaderBundle = new EpisodeLoaderBundle(1);
+                episodeLoaderBundle.registry = graph.pageRegistryProvider;
+                episodeLoaderBundle.loader = main.episodeLoaderProvider;
+                episodeLoaderBundle.logger = graph.pageLoggerProvider;
+                return episodeLoaderBundle;
+            case 593:
+                // Thirty-one positional arguments, all provider fields or holders, none resolved
+                // here. The order must match createSession's parameter list exactly.
+                return ListeningSessionFactory.createSession(graph.errorReporterProvider, graph.contextHolder, graph.playbackProvider, main.activityScope, graph.sessionStateProvider, main.sessionProvider, graph.pageRegistryProvider, graph.resultSchedulerProvider, graph.schedulerProvider, main.playlistProvider, graph.viewRepositoryProvider, graph.interactionLoggerProvider, graph.episodeServiceProvider, graph.workSchedulerProvider, graph.appComponent.authProvider, graph.queueProvider, graph.likeProvider, graph.followProvider, graph.snackbarProvider, main.episodeLoaderProvider, graph.storageProvider, main.contextUriProvider, main.collectionProvider, graph.playerProvider, graph.contextPlayerProvider, main.offlineStateProvider, graph.uiHintsProvider, graph.carModeProvider, main.navigationProvider, graph.remoteConfigProvider, graph.productStateProvider);
+            case 594:
+                // The sort order store is resolved once and fixed for this controller.
+                return new SortController((SortOrderStore) main.sortOrderProvider.get());
+            case 595:
+                return new LyricsPresenter((LyricsFactory) main.lyricsFactoryProvider.get());
+            case 596:
+                return new LyricsFactory(this);
+            case 597:
+                return MainActivityComponent.playerModule(main).createPlayer();
+            case 598:
+                {
+                    // state is cast to ModuleState and store to DiskStore. A null store passes
+                    // both casts, and the notNull check below is there for that case.
+                    DiskStore diskStore = (DiskStore) ((ModuleState) MainActivityComponent.playerModule(main).state).store;
+                    Checks.notNull(diskStore);
+                    // Each call gets a fresh CacheConfig.
+                    return new CachedLoader(diskStore, new CacheConfig());
+                }
+            case 599:
+                return new OverlayFactory(this);
+            case 500:
+                // The session value is cast to LoginPageParams6 here, so a session binding of
+                // another type fails at this line rather than inside ConfigHolder14.
+                return new ConfigHolder14((LoginPageParams6) main.sessionProvider.get());
+            case 501:
+                return new FeedPageModel((FeedClient) graph.feedClientProvider.get(), MainActivityComponent.pageArguments(main));
+            case 502:
+                return EntityFactory.entityLoader(graph.pageRegistryProvider, main.entityRepositoryProvider, graph.pageLoggerProvider);
+            case 503:
+                return EntityFactory.entityPage(graph.schedulerProvider, main.activityScope, main.sessionProvider, graph.pageRegistryProvider, graph.viewRepositoryProvider, main.headerProvider, graph.interactionLoggerProvider, graph.navigatorProvider, main.pageRouterProvider, graph.impressionLoggerProvider, graph.pageLoggerProvider, graph.eventSenderProvider, main.contextUriProvider, graph.featureFlagsProvider, graph.playerProvider, main.entityLoaderProvider, main.itemFormatterProvider, main.rowFactoryProvider, graph.contextMenuProvider, main.filterProvider, graph.appComponent.downloadStateProvider);
+            case 504:
+                // Search history is wrapped with Lazies.lazy instead of being resolved with get().
+                // Every other argument is resolved now, and activityScope's instance is read
+                // directly.
+                return new SearchPageModel((SearchState) main.searchStateProvider.get(), new ModelBinderAlt(Lazies.lazy(main.searchHistoryProvider), 2), MainActivityComponent.searchCommands(main), (DeferredFactory) main.deferredFactoryProvider.get(), (Scheduler) graph.schedulerProvider.get(), (ActivityHost) main.activityScope.instance);
+            case 505:
+                return new ErrorDialog((Context) graph.contextHolder.instance, (ErrorReporter) graph.errorReporterProvider.get());
+            case 506:
+                return new DeferredFactory(this, 1);
+            case 507:
+                return new TimerService((Scheduler) graph.schedulerProvider.get());
+            case 508:
+                {
+                    ImageLoader imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
+                    // The Single is only mapped here. Under RxJava nothing runs until it is
+                    // subscribed, and ImageMapper is applied for each subscriber. The loader and
+                    // context are fixed at this call.
+                    Single single = MainActivityComponent.imageUriSingle(main);
+                    Context context = (Context) graph.contextHolder.instance;
+                    return single.map(new ImageMapper(imageLoader, context, 2));
+                }
+            case 509:
+                return AccountManagementModule.accountPage(graph.schedulerProvider, graph.resultSchedulerProvider, graph.workSchedulerProvider, graph.toastProvider, main.activityScope, main.navigationProvider, graph.navigatorProvider, graph.pageRegistryProvider, graph.sessionStateProvider, graph.accountApiProvider, graph.marketProvider, graph.accountCacheProvider, graph.accountStoreProvider, main.pageRouterProvider, graph.profileProvider, main.sessionProvider, graph.billingProvider);
+            case 510:
+                return AccountManagementModule.accountDialog(main.navigationProvider, main.pageRouterProvider, main.pageTitleProvider, graph.dialogProvider);
+            case 511:
+                return AccountManagementModule.accountLocalFiles(main.localFilesProvider);
+            case 512:
+                return ActivityModule2.activityPage(main.activityScope, main.toolbarProvider, graph.lifecycleProvider, graph.connectionProvider, graph.productStateProvider, main.pageRouterProvider, main.navigationProvider, graph.contextHolder, graph.errorReporterProvider, graph.resourcesProvider, graph.schedulerProvider, graph.workSchedulerProvider, main.sessionProvider, main.menuProvider, graph.snackbarProvider, graph.retrofitMakerProvider, graph.sessionStateProvider, main.permissionsProvider, graph.featureFlagsProvider, main.sortOrderProvider, graph.debugProvider, main.scrollProvider, graph.navigatorProvider);
+            case 513:
+                // Same LoginPageParams6 cast on the session value as case 500.
+                return new ListPageModel((ListLoader) graph.listLoaderProvider.get(), (LoginPageParams6) main.sessionProvider.get(), (Scheduler) graph.schedulerProvider.get());
+            case 514:
+                // Provider fields are passed unresolved, so the sorting page dependencies read
+                // them later.
+                return LocalFilesSortingPageDependenciesImpl_Factory.newInstance(graph.contextHolder, main.sessionProvider, main.localFilesProvider, graph.imageLoaderProvider);
+            case 515:
+                return LocalFilesFactories.sortingModel(main.entityRepositoryProvider, main.sessionProvider);
+            case 516:
+                return LocalFilesFactories.filteringModel(main.entityRepositoryProvider, main.sessionProvider);
+            case 517:
+                return LocalFilesFactories.viewModel(main.entityRepositoryProvider, main.sessionProvider);
+            case 518:
+                return ActivityStateFactory.shareState(main.shareSheetProvider, graph.playerProvider, main.fragmentProvider, graph.retrofitMakerProvider, graph.appComponent.connectivityProvider, graph.shortcutProvider, main.sessionProvider);
+            case 519:
+                return new RoutingPreferences((PageRouter) main.pageRouterProvider.get(), (UserPreferences) main.preferencesProvider.get());
+            case 520:
+                return ProviderHelper.wrap(graph.pageRegistryProvider);
+            case 521:
+                return new Filter4(MainActivityComponent.filterOptions(main));
+            case 522:
+                {
+                    // Both results are discarded. The calls only make those two dependencies get
+                    // created before the page state and row factories below, so removing them
+                    // changes creation order.
+                    graph.viewRepositoryProvider.get();
+                    graph.episodeServiceProvider.get();
+                    PageState pageState = ComponentGraph.pageState(graph);
+                    HeaderRowFactory headerRowFactory = (HeaderRowFactory) main.headerRowFactoryProvider.get();
+                    EmptyStateFactory emptyStateFactory = (EmptyStateFactory) main.emptyStateFactoryProvider.get();
+                    FooterRowFactory footerRowFactory = (FooterRowFactory) main.footerRowFactoryProvider.get();
+                    ViewLogger viewLogger = (ViewLogger) graph.viewLoggerProvider.get();
+                    return new PageController(pageState, headerRowFactory, emptyStateFactory, footerRowFactory, viewLogger);
+                }
+            case 523:
+                return new HeaderRowFactory(this);
+            case 524:
+                return new EmptyStateFactory();
+            case 525:
+                return new FooterRowFactory(this);
+            case 526:
+                return new LinkHandler((LinkResolver) graph.linkResolverProvider.get());
+            case 527:
+                return new ShareHandler((Router) graph.routerProvider.get(), ActivityNames.moduleConfig(graph.appComponent), (ShareService) graph.appComponent.sharingProvider.get());
+            case 528:
+                return new SectionPresenter((SectionLoader) main.sectionLoaderProvider.get(), (ItemFormatter) main.itemFormatterProvider.get());
+            case 529:
+                return PlayerFactories.sectionSource((SectionFactory) main.sectionFactoryProvider.get());
+            case 530:
+                return new SectionFactory(this);
+            case 531:
+                return new TrackFilterController((TimeSource) graph.appComponent.timeSourceProvider.get(), (ItemFormatter) main.itemFormatterProvider.get(), (TrackFilter) main.trackFilterProvider.get());
+            case 532:
+                return CheckoutFactories.trackFilter((TrackFilterFactory) main.trackFilterFactoryProvider.get());
+            case 533:
+                return new TrackFilterFactory(this);
+            case 534:
+                // The cover loader is resolved only for its creation; CoverView receives nothing
+                // from it.
+                graph.coverLoaderProvider.get();
+                return new CoverView();
+            case 535:
+                return new ResultFormatter((ItemFormatter) main.itemFormatterProvider.get(), MainActivityComponent.resultMapper(main));
+            case 536:
+                return new EmptyView();
+            case 537:
+                return new PromptFactory(this);
+            case 538:
+                return ActivityStateFactory.retrofitService((RetrofitMaker) graph.retrofitMakerProvider.get());
+            case 539:
+                {
+                    // Every spec, adapter and holder here is new on each call. Only the
+                    // MainActivityComponent helpers and FeatureFlags come from the graph.
+                    ClientHolder clientHolder = new ClientHolder(false);
+                    SectionSpec sectionSpec = MainActivityComponent.sectionSpec(main);
+                    MultiRoleAdapter wideAdapter = new MultiRoleAdapter(false, 25);
+                    CardFactory headerCard = MainActivityComponent.headerCard(main);
+                    LayoutSpec layoutSpec = MainActivityComponent.layoutSpec(main);
+                    SpacingSpec spacingSpec = new SpacingSpec(false);
+                    RowFactory trackRow = MainActivityComponent.trackRow(main);
+                    RowDecorator rowDecorator = main.rowDecorator();
+                    ListFactory trackList = MainActivityComponent.trackList(main);
+                    SectionMatcher sectionMatcher = MainActivityComponent.sectionMatcher(main);
+                    ColumnSpec columnSpec = new ColumnSpec(8);
+                    BannerFactory promoBanner = MainActivityComponent.promoBanner(main);
+                    ChipFactory filterChips = MainActivityComponent.filterChips(main);
+                    MarginSpec marginSpec = new MarginSpec(25);
+                    CardFactory summaryCard = MainActivityComponent.summaryCard(main);
+                    RowFactory episodeRow = MainActivityComponent.episodeRow(main);
+                    GridSpec gridSpec = MainActivityComponent.gridSpec(main);
+                    CarouselFactory carousel = MainActivityComponent.carousel(main);
+                    ArtworkSource artworkSource = main.artworkSource();
+                    ArtworkFactory artworkFactory = new ArtworkFactory(artworkSource, 21);
+                    CardFactory footerCard = MainActivityComponent.footerCard(main);
+                    MainActivityComponent activityComponent = main.activityComponent;
+                    ComponentGraph component = main.component;
+                    // The bridge is built from main's own component and activityComponent, not
+                    // from this.component.
+                    GraphBridge graphBridge = new GraphBridge(component, activityComponent);
+                    RowDecorator bridgeDecorator = new RowDecorator(26);
+                    bridgeDecorator.config = graphBridge;
+                    ListFactory bridgeList = new ListFactory(bridgeDecorator, 20);
+                    LinkParser linkParser = main.linkParser();
+                    LinkFactory linkFactory = new LinkFactory(linkParser, 15);
+                    ShelfFactory shelf = MainActivityComponent.shelf(main);
+                    TileSpec tileSpec = MainActivityComponent.tileSpec(main);
+                    ButtonFactory actionButton = MainActivityComponent.actionButton(main);
+                    BannerFactory infoBanner = MainActivityComponent.infoBanner(main);
+                    BadgeSpec badgeSpec = MainActivityComponent.badgeSpec(main);
+                    // Read through main.component, the same reference held by the local component
+                    // above.
+                    FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                    RowFlags rowFlags = new RowFlags(false, false, featureFlags);
+                    // Thirty-two positional arguments. Several share a type (three CardFactory,
+                    // two RowFactory, two BannerFactory, two ListFactory), so swapping two of the
+                    // same type still compiles but binds the wrong factory.
+                    return ListeningSessionFactory.sessionBindings(clientHolder, sectionSpec, wideAdapter, headerCard, layoutSpec, spacingSpec, trackRow, rowDecorator, trackList, sectionMatcher, columnSpec, promoBanner, filterChips, marginSpec, summaryCard, episodeRow, gridSpec, carousel,
+                            artworkFactory, footerCard, bridgeList, linkFactory, shelf, tileSpec, actionButton, infoBanner, badgeSpec, new FlaggedFactory(rowFlags, 15), MainActivityComponent.sessionDivider(main), MainActivityComponent.sessionLabel(main),
+                            MainActivityComponent.sessionImage(main), MainActivityComponent.sessionMenu(main));
+                }
+            case 540:
+                return ListeningSessionFactory.sessionExtras(new DividerSpec(27), MainActivityComponent.extraHeader(main), MainActivityComponent.extraRow(main), MainActivityComponent.extraFooter(main), MainActivityComponent.extraSpacer(main));
+            case 541:
+                // This case resolves FeatureFlags on its own, as do the other cases that build
+                // flag objects. Nothing is shared between calls.
+                return ProviderHelper.filterBindings(new ClientHolder(false), MainActivityComponent.filterSpec(main), MainActivityComponent.sortChips(main), MainActivityComponent.titleText(main), MainActivityComponent.emptySpec(main), MainActivityComponent.playButton(main), new FlaggedFactory(new RowFlags(false, false, (FeatureFlags) main.component.featureFlagsProvider.get()), 15));
+            case 542:
+                return ColorPalette2.paletteBindings(MainActivityComponent.pageMatcher(main), new ClientHolder(false), new MultiRoleAdapter(false, 25), main.rowDecorator(), new HintFactory(new OverlayFlags((FeatureFlags) main.component.featureFlagsProvider.get()), 20), MainActivityComponent.paletteHeader(main), MainActivityComponent.paletteRow(main), MainActivityComponent.paletteCard(main), MainActivityComponent.paletteFooter(main), MainActivityComponent.paletteBanner(main), MainActivityComponent.paletteChip(main), MainActivityComponent.paletteTile(main), MainActivityComponent.paletteShelf(main));
+            case 543:
+                return ProviderFactory6.providerBindings(new MultiRoleAdapter(false, 3), new ClientHolder(false), new MultiRoleAdapter(false, 25), MainActivityComponent.providerHeader(main), MainActivityComponent.providerRow(main), MainActivityComponent.providerCard(main), MainActivityComponent.providerFooter(main), MainActivityComponent.providerBanner(main), MainActivityComponent.providerChip(main), MainActivityComponent.providerTile(main), MainActivityComponent.providerShelf(main), MainActivityComponent.providerBadge(main), MainActivityComponent.providerButton(main), MainActivityComponent.providerLabel(main), MainActivityComponent.providerImage(main));
+            case 544:
+                // Returns the shared EmptyResult.INSTANCE, not a new list.
+                return emptyResult;
+            case 545:
+                return CheckoutFactories.checkoutBindings(new PaddingSpec(3), MainActivityComponent.checkoutHeader(main), new AlignmentSpec(3), MainActivityComponent.checkoutRow(main));
+            case 546:
+                return emptyResult;
+            case 547:
+                return ColorPalette2.swatchBindings(new ElevationSpec(false), new CornerSpec(false, 7), MainActivityComponent.swatchHeader(main), MainActivityComponent.swatchRow(main));
+            case 548:
+                {
+                    // The helpers are called in the order leading, middle, trailing. The final
+                    // list order comes from the concat nesting, so neither the nesting nor the
+                    // argument order can change without changing the result.
+                    List leadingBindings = MainActivityComponent.leadingBindings(main);
+                    List middleBindings = MainActivityComponent.middleBindings(main);
+                    return ListOpsKt.concat(MainActivityComponent.trailingBindings(main), ListOpsKt.concat(middleBindings, leadingBindings));
+                }
+            case 549:
+                return ColorPalette2.accentBindings(MainActivityComponent.accentSection(main));
+            case 550:
+                return ColorPalette2.themeBindings(new MultiRoleAdapter(false, 3), MainActivityComponent.themeSpec(main), new StyledFactory(new StyleFlags(true, true, (FeatureFlags) main.component.featureFlagsProvider.get()), 23), MainActivityComponent.themeHeader(main), MainActivityComponent.themeRow(main), MainActivityComponent.themeCard(main), MainActivityComponent.themeFooter(main), MainActivityComponent.themeBanner(main), MainActivityComponent.themeChip(main));
+            case 551:
+                return ActivityModule2.activityBindings(new LabelFactory(new LabelFlags((FeatureFlags) main.component.featureFlagsProvider.get()), 19), MainActivityComponent.recommendationShelf(main), MainActivityComponent.shareButton(main), new FormatFactory(main.formatConfig(), 22), MainActivityComponent.tagChips(main), new LinkedFactory(main.linkParser(), 24), MainActivityComponent.historyShelf(main), new ArtworkCardFactory(main.artworkSource(), 15), MainActivityComponent.activityHeader(main), MainActivityComponent.activityRow(main), MainActivityComponent.activityCard(main), new SpacerSpec(), MainActivityComponent.activityFooter(main), new RowSpan(2), MainActivityComponent.activityBanner(main), MainActivityComponent.activityChip(main), new ColumnSpec(2), MainActivityComponent.activityTile(main), MainActivityComponent.activityBadge(main), MainActivityComponent.activityLabel(main), MainActivityComponent.activityImage(main));
+            case 552:
+                return ColorPalette2.toneBindings(MainActivityComponent.toneHeader(main), MainActivityComponent.toneRow(main));
+            case 553:
+                return ColorPalette2.shadeBindings(new MultiRoleAdapter(false, 3), new VisibilitySpec(7), new MultiRoleAdapter(false, 23), new SpacingSpec(false), MainActivityComponent.artistRow(main), MainActivityComponent.detailCard(main), new ArtworkRowFactory(main.artworkSource(), 15), MainActivityComponent.shadeHeader(main), MainActivityComponent.shadeRow(main), MainActivityComponent.shadeFooter(main));
+            case 554:
+                return ColorPalette2.tintBindings(new StyledFactory(new StyleFlags(true, true, (FeatureFlags) main.component.featureFlagsProvider.get()), 23), new ArtworkListFactory(main.artworkSource(), 18), MainActivityComponent.tintHeader(main), MainActivityComponent.tintRow(main));
+            case 555:
+                return EntityFactory.entityBindings(new MultiRoleAdapter(false, 3), new ElevationSpec(false), new ClientHolder(false), MainActivityComponent.pageMatcher(main), new MultiRoleAdapter(false, 25), main.rowDecorator(), MainActivityComponent.entityHeader(main), MainActivityComponent.entityRow(main), MainActivityComponent.entityCard(main), MainActivityComponent.entityFooter(main), MainActivityComponent.entityBanner(main), MainActivityComponent.entityChip(main), MainActivityComponent.entityTile(main));
+            case 556:
+                // Collections.singletonList is immutable; add or remove on it throws
+                // UnsupportedOperationException.
+                return Collections.singletonList(new ComponentBinding(MainActivityComponent.chapterList(main), new DividerSpec(27)));
+            case 557:
+                return ColorPalette2.hueBindings(new MultiRoleAdapter(false, 3), new DownloadMatcher(new DownloadFlags(false, true, (FeatureFlags) main.component.featureFlagsProvider.get()), 5), MainActivityComponent.hueHeader(main), MainActivityComponent.hueRow(main), MainActivityComponent.hueFooter(main));
+            case 558:
+                return Collections.singletonList(new ComponentBinding(MainActivityComponent.noticeBanner(main), new MatcherWrapper(new MultiRoleAdapter(false, 3), 25)));
+            case 559:
+                {
+                    // Java fills a new array with nulls. Every slot up to the declared length must
+                    // be assigned, or a null binding is passed to StringLists.of.
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    VisibilitySpec visibilitySpec = new VisibilitySpec(7);
+                    HeaderConfig headerConfig = new HeaderConfig(11, false);
+                    HeaderBuilder headerBuilder = new HeaderBuilder(28);
+                    headerBuilder.config = headerConfig;
+                    CardFactory card = new CardFactory(headerBuilder, 4);
+                    TitleConfig titleConfig = new TitleConfig(12);
+                    TitleBuilder titleBuilder = new TitleBuilder(10);
+                    titleBuilder.config = titleConfig;
+                    BannerFactory banner = new BannerFactory(titleBuilder, 23);
+                    bindings[0] = new ComponentBinding(card, visibilitySpec);
+                    // FallbackMatcher.ANY is the shared constant. Here it takes the second slot,
+                    // after the card bound to the visibility spec.
+                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    return StringLists.of(bindings);
+                }
+            case 560:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
+                    GraphFactory graphFactory = new GraphFactory(main.component, main.activityComponent, 0);
+                    StyledFactory styledFactory = new StyledFactory(8);
+                    styledFactory.config = graphFactory;
+                    RowFactory row = new RowFactory(styledFactory, 10);
+                    GraphAdapter graphAdapter = new GraphAdapter(main.component, main.activityComponent, 7);
+                    LinkedFactory linkedFactory = new LinkedFactory(6, (byte) 0);
+                    linkedFactory.config = graphAdapter;
+                    BannerFactory banner = new BannerFactory(linkedFactory, 10);
+                    bindings[0] = new ComponentBinding(row, adapter);
+                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    return StringLists.of(bindings);
+                }
+            case 561:
+                {
+                    GraphModule graphModule = new GraphModule(main.component, main.activityComponent);
+                    ModuleBuilder moduleBuilder = new ModuleBuilder(20);
+                    moduleBuilder.config = graphModule;
+                    BannerFactory banner = new BannerFactory(moduleBuilder, 14);
+                    // The single binding uses the ANY fallback, so the list never relies on
+                    // another matcher.
+                    return Collections.singletonList(new ComponentBinding(banner, FallbackMatcher.ANY));
+                }
+            case 562:
+                return emptyResult;
+            case 563:
+                {
+                    VisibilitySpec visibilitySpec = new VisibilitySpec(7);
+                    SubtitleConfig subtitleConfig = new SubtitleConfig(11);
+                    SubtitleBuilder subtitleBuilder = new SubtitleBuilder(0);
+                    subtitleBuilder.config = subtitleConfig;
+                    CardFactory card = new CardFactory(subtitleBuilder, 2);
+                    return Collections.singletonList(new ComponentBinding(card, visibilitySpec));
+                }
+            case 564:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
+                    ImageConfig imageConfig = new ImageConfig(10);
+                    FormatFactory formatFactory = new FormatFactory(6, false);
+                    formatFactory.config = imageConfig;
+                    RowFactory row = new RowFactory(formatFactory, 13);
+                    GraphFactory graphFactory = new GraphFactory(main.component, main.activityComponent, 5);
+                    GraphBuilder graphBuilder = new GraphBuilder(4);
+                    graphBuilder.config = graphFactory;
+                    BannerFactory banner = new BannerFactory(graphBuilder, 12);
+                    bindings[0] = new ComponentBinding(row, adapter);
+                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    return StringLists.of(bindings);
+                }
+            case 565:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ClientHolder clientHolder = new ClientHolder(false);
+                    EmptyMatcher emptyMatcher = MainActivityComponent.emptyMatcher(main);
+                    ModuleConfig moduleConfig = ActivityNames.moduleConfig(main.component.appComponent);
+                    ArtworkListFactory artworkList = new ArtworkListFactory(moduleConfig, 19);
+                    DescriptionConfig descriptionConfig = new DescriptionConfig(11);
+                    ArtworkCardFactory artworkCard = new ArtworkCardFactory(16);
+                    artworkCard.config = descriptionConfig;
+                    CardFactory descriptionCard = new CardFactory(artworkCard, 28);
+                    ProgressConfig progressConfig = new ProgressConfig(11, false);
+                    ProgressBuilder progressBuilder = new ProgressBuilder(12);
+                    progressBuilder.config = progressConfig;
+                    CardFactory progressCard = new CardFactory(progressBuilder, 16);
+                    // The artwork list and the wrapped client holder are combined and then wrapped
+                    // again. Only the description card uses this matcher; the progress card uses
+                    // main's emptyMatcher.
+                    CompositeMatcher compositeMatcher = Icons.either(artworkList, new MatcherWrapper(clientHolder, 25));
+                    AnyMatcher anyMatcher = new AnyMatcher(compositeMatcher);
+                    bindings[0] = new ComponentBinding(descriptionCard, anyMatcher);
+                    bindings[1] = new ComponentBinding(progressCard, emptyMatcher);
+                    return StringLists.of(bindings);
+                }
+            case 566:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    VisibilitySpec visibilitySpec = new VisibilitySpec(7);
+                    RatingConfig ratingConfig = new RatingConfig(11);
+                    ArtworkFactory artworkFactory = new ArtworkFactory(2);
+                    artworkFactory.config = ratingConfig;
+                    CardFactory card = new CardFactory(artworkFactory, 3);
+                    GraphLink graphLink = new GraphLink(main.component, main.activityComponent, 7);
+                    LinkBuilder linkBuilder = new LinkBuilder(9, false);
+                    linkBuilder.config = graphLink;
+                    BannerFactory banner = new BannerFactory(linkBuilder, 22);
+                    bindings[0] = new ComponentBinding(card, visibilitySpec);
+                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    return StringLists.of(bindings);
+                }
+            case 567:
+                {
+                    CornerSpec cornerSpec = new CornerSpec(false, 24);
+                    VisibilitySpec visibilitySpec = new VisibilitySpec(11);
+                    VisibilityBuilder visibilityBuilder = new VisibilityBuilder(18, false);
+                    visibilityBuilder.config = visibilitySpec;
+                    TextFactory text = new TextFactory(visibilityBuilder, 25);
+                    return Collections.singletonList(new ComponentBinding(text, cornerSpec));
+                }
+            case 568:
+                {
+                    // Nine slots, all assigned below from index 0 to 8. Adding or removing a
+                    // binding means changing this length too.
+                    ComponentBinding[] bindings = new ComponentBinding[9];
+                    MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
+                    // FeatureFlags is resolved twice in this case, once here and once for
+                    // downloadFlags below.
+                    OverlayFlags overlayFlags = new OverlayFlags((FeatureFlags) main.component.featureFlagsProvider.get());
+                    OverlayMatcher overlayMatcher = new OverlayMatcher(overlayFlags, 24);
+                    ClientHolder clientHolder = new ClientHolder(false);
+                    SectionMatcher pageMatcher = MainActivityComponent.pageMatcher(main);
+                    EmptyMatcher emptyMatcher = MainActivityComponent.emptyMatcher(main);
+                    ComponentGraph component = main.component;
+                    DownloadFlags downloadFlags = new DownloadFlags(false, true, (FeatureFlags) component.featureFlagsProvider.get());
+                    DownloadMatcher downloadMatcher = new DownloadMatcher(downloadFlags, 5);
+                    GraphSource graphSource = new GraphSource(component, main.activityComponent);
+                    SourceBuilder sourceBuilder = new SourceBuilder(28);
+                    sourceBuilder.config = graphSource;
+                    TextFactory sourceText = new TextFactory(sourceBuilder, 13);
+                    GraphHandle graphHandle = new GraphHandle(main.component, main.activityComponent, 7);
+                    ModuleBuilder moduleBuilder = new ModuleBuilder(21);
+                    moduleBuilder.config = graphHandle;
+                    BannerFactory banner = new BannerFactory(moduleBuilder, 24);
+                    ChipConfig chipConfig = new ChipConfig(11);
+                    LayoutSpec chipLayout = new LayoutSpec(17);
+                    chipLayout.config = chipConfig;
+                    ChipFactory chips = new ChipFactory(chipLayout, 7);
+                    ChipConfig listChipConfig = new ChipConfig(12);
+                    ChipBuilder chipBuilder = new ChipBuilder(17);
+                    chipBuilder.config = listChipConfig;
+                    ListFactory chipList = new ListFactory(chipBuilder, 1);
+                    ButtonConfig buttonConfig = new ButtonConfig(12);
+                    ButtonBuilder buttonBuilder = new ButtonBuilder(17, false);
+                    buttonBuilder.config = buttonConfig;
+                    ButtonFactory button = new ButtonFactory(buttonBuilder, 1);
+                    GraphEntry graphEntry = new GraphEntry(main.component, main.activityComponent, 0);
+                    EntryBuilder entryBuilder = new EntryBuilder(9);
+                    entryBuilder.config = graphEntry;
+                    RowFactory row = new RowFactory(entryBuilder, 27);
+                    CardConfig cardConfig = new CardConfig(11);
+                    ArtworkRowFactory artworkRow = new ArtworkRowFactory(8);
+                    artworkRow.config = cardConfig;
+                    CardFactory card = new CardFactory(artworkRow, 17);
+                    CornerSpec cornerSpec = new CornerSpec(11);
+                    CornerBuilder cornerBuilder = new CornerBuilder(20);
+                    cornerBuilder.config = cornerSpec;
+                    TextFactory cornerText = new TextFactory(cornerBuilder, 10);
+                    // Read once when the list is built. CompactMatcher receives the boolean by
+                    // value, so a later change in remote settings is not seen by these bindings.
+                    boolean compactMode = component.remoteSettings().compactMode();
+                    CompactMatcher compactMatcher = new CompactMatcher(compactMode, 7);
+                    MarginSpec marginSpec = new MarginSpec(13);
+                    LinkedFactory linkedFactory = new LinkedFactory(22, (byte) 0);
+                    linkedFactory.config = marginSpec;
+                    ShelfFactory shelf = new ShelfFactory(linkedFactory, 5);
+                    // This one constant backs three bindings here: source text, banner and chips.
+                    FallbackMatcher anyItem = FallbackMatcher.ANY;
+                    ComponentBinding sourceBinding = new ComponentBinding(sourceText, anyItem);
+                    ComponentBinding bannerBinding = new ComponentBinding(banner, anyItem);
+                    ComponentBinding chipsBinding = new ComponentBinding(chips, anyItem);
+                    ComponentBinding chipListBinding = new ComponentBinding(chipList, clientHolder);
+                    ComponentBinding shelfBinding = new ComponentBinding(shelf, compactMatcher);
+                    CompositeMatcher compositeMatcher = Icons.both(pageMatcher, downloadMatcher);
+                    AnyMatcher anyMatcher = new AnyMatcher(compositeMatcher);
+                    ComponentBinding buttonBinding = new ComponentBinding(button, anyMatcher);
+                    ComponentBinding rowBinding = new ComponentBinding(row, adapter);
+                    ComponentBinding cornerBinding = new ComponentBinding(cornerText, overlayMatcher);
+                    ComponentBinding cardBinding = new ComponentBinding(card, emptyMatcher);
+                    // The slot order differs from the order of creation above. Only the array
+                    // order reaches StringLists.of.
+                    bindings[0] = sourceBinding;
+                    bindings[1] = bannerBinding;
+                    bindings[2] = chipsBinding;
+                    bindings[3] = chipListBinding;
+                    bindings[4] = shelfBinding;
+                    bindings[5] = buttonBinding;
+                    bindings[6] = rowBinding;
+                    bindings[7] = cornerBinding;
+                    bindings[8] = cardBinding;
+                    return StringLists.of(bindings);
+                }
+            case 569:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[6];
+                    MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
+                    // FeatureFlags is resolved separately for the shelf flags and the overlay
+                    // flags, two get() calls per invocation.
+                    ShelfFlags shelfFlags = new ShelfFlags(true, false, false, (FeatureFlags) main.component.featureFlagsProvider.get());
+                    // Passed below as the matcher for the shelf binding, not as a row or card
+                    // builder.
+                    GraphBuilder shelfMatcher = new GraphBuilder(shelfFlags, 24);
+                    SectionSpec sectionSpec = MainActivityComponent.sectionSpec(main);
+                    OverlayFlags overlayFlags = new OverlayFlags((FeatureFlags) main.component.featureFlagsProvider.get());
+                    HintFactory hint = new HintFactory(overlayFlags, 20);
+                    // The playback controller is resolved now and held by the matcher for the list
+                    // binding.
+                    PlaybackController playbackController = (PlaybackController) main.playbackControllerProvider.get();
+                    PlaybackMatcher playbackMatcher = new PlaybackMatcher(playbackController, 25);
+                    EmptyMatcher emptyMatcher = MainActivityComponent.emptyMatcher(main);
+                    VisibilitySpec visibilitySpec = new VisibilitySpec(10);
+                    StyledFactory styledFactory = new StyledFactory(9);
+                    styledFactory.config = visibilitySpec;
+                    RowFactory row = new RowFactory(styledFactory, 19);
+                    DividerSpec dividerSpec = new DividerSpec(12);
+                    DividerBuilder dividerBuilder = new DividerBuilder(14, false);
+                    dividerBuilder.config = dividerSpec;
+                    BannerFactory banner = new BannerFactory(dividerBuilder, 25);
+                    AlignmentSpec alignmentSpec = new AlignmentSpec(13);
+                    AlignmentBuilder alignmentBuilder = new AlignmentBuilder(23);
+                    alignmentBuilder.config = alignmentSpec;
+                    ShelfFactory shelf = new ShelfFactory(alignmentBuilder, 14);
+                    PaddingSpec paddingSpec = new PaddingSpec(12);
+                    PaddingBuilder paddingBuilder = new PaddingBuilder(27);
+                    paddingBuilder.config = paddingSpec;
+                    ListFactory list = new ListFactory(paddingBuilder, 21);
+                    ClientHolder clientHolder = new ClientHolder(11);
+                    ClientBuilder clientBuilder = new ClientBuilder(20);
+                    clientBuilder.config = clientHolder;
+                    TextFactory text = new TextFactory(clientBuilder, 8);
+                    ButtonConfig buttonConfig = new ButtonConfig(11);
+                    CarouselFactory carouselBuilder = new CarouselFactory(9);
+                    carouselBuilder.config = buttonConfig;
+                    CardFactory card = new CardFactory(carouselBuilder, 18);
+                    // Slot 0 is assigned before the remaining bindings are built. Slots 1 to 5 are
+                    // filled at the end.
+                    bindings[0] = new ComponentBinding(shelf, shelfMatcher);
+                    CompositeMatcher compositeMatcher = Icons.both(sectionSpec, playbackMatcher);
+                    AnyMatcher anyMatcher = new AnyMatcher(compositeMatcher);
+                    ComponentBinding listBinding = new ComponentBinding(list, anyMatcher);
+                    ComponentBinding rowBinding = new ComponentBinding(row, adapter);
+                    ComponentBinding textBinding = new ComponentBinding(text, hint);
+                    FallbackMatcher anyItem = FallbackMatcher.ANY;
+                    ComponentBinding bannerBinding = new ComponentBinding(banner, anyItem);
+                    ComponentBinding cardBinding = new ComponentBinding(card, emptyMatcher);
+                    bindings[1] = listBinding;
+                    bindings[2] = rowBinding;
+                    bindings[3] = textBinding;
+                    bindings[4] = bannerBinding;
+                    bindings[5] = cardBinding;
+                    return StringLists.of(bindings);
+                }
+            case 570:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    DefaultMatcher defaultMatcher = new DefaultMatcher(false);
+                    RowDecorator rowDecorator = main.rowDecorator();
+                    FooterConfig footerConfig = new FooterConfig(12);
+                    FooterBuilder footerBuilder = new FooterBuilder(20);
+                    footerBuilder.config = footerConfig;
+                    ButtonFactory button = new ButtonFactory(footerBuilder, 2);
+                    MarginSpec marginSpec = new MarginSpec(12);
+                    MarginBuilder marginBuilder = new MarginBuilder(14);
+                    marginBuilder.config = marginSpec;
+                    ListFactory list = new ListFactory(marginBuilder, 8);
+                    // main's row decorator serves as the matcher for the margin list.
+                    bindings[0] = new ComponentBinding(list, rowDecorator);
+                    bindings[1] = new ComponentBinding(button, defaultMatcher);
+                    return StringLists.of(bindings);
+                }
+            case 571:
+                {
+                    VisibilitySpec visibilitySpec = new VisibilitySpec(7);
+                    AlignmentSpec alignmentSpec = new AlignmentSpec(11);
+                    AlignmentCardBuilder alignmentCardBuilder = new AlignmentCardBuilder(0);
+                    alignmentCardBuilder.config = alignmentSpec;
+                    CardFactory card = new CardFactory(alignmentCardBuilder, 0);
+                    return Collections.singletonList(new ComponentBinding(card, visibilitySpec));
+                }
+            case 572:
+                return emptyResult;
+            case 573:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ClientHolder clientHolder = new ClientHolder(false);
+                    MultiRoleAdapter wideAdapter = new MultiRoleAdapter(false, 25);
+                    TitleConfig titleConfig = new TitleConfig(11);
+                    RowDecorator titleDecorator = new RowDecorator(22);
+                    titleDecorator.config = titleConfig;
+                    TextFactory text = new TextFactory(titleDecorator, 26);
+                    SubtitleConfig subtitleConfig = new SubtitleConfig(12);
+                    SubtitleListBuilder subtitleListBuilder = new SubtitleListBuilder(23);
+                    subtitleListBuilder.config = subtitleConfig;
+                    ListFactory list = new ListFactory(subtitleListBuilder, 12);
+                    bindings[0] = new ComponentBinding(text, clientHolder);
+                    bindings[1] = new ComponentBinding(list, wideAdapter);
+                    return StringLists.of(bindings);
+                }
+            // Same wiring as SettingsDependencies in case 578, except that rowFactory is set and
+            // pageSettings is not.
+            case 574:
+                {
+                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
+                    VisibilitySpec visibilitySpec = new VisibilitySpec(7);
+                    DividerSpec dividerSpec = new DividerSpec(10);
+                    LayoutSpec dividerLayout = new LayoutSpec(8);
+                    dividerLayout.config = dividerSpec;
+                    RowFactory row = new RowFactory(dividerLayout, 25);
+                    ElevationSpec elevationSpec = new ElevationSpec(11);
+                    ElevationBuilder elevationBuilder = new ElevationBuilder(29);
+                    elevationBuilder.config = elevationSpec;
+                    CardFactory card = new CardFactory(elevationBuilder, 5);
+                    bindings[0] = new ComponentBinding(card, visibilitySpec);
+                    bindings[1] = new ComponentBinding(row, adapter);
+                    return StringLists.of(bindings);
+                }
+            case 575:
+                PageDependencies pageDependencies = new PageDependencies();
+                pageDependencies.context = graph.contextHolder;
+                pageDependencies.rowFactory = main.rowFactoryProvider;
+                pageDependencies.navigation = main.navigationProvider;
+                pageDependencies.dialog = graph.dialogProvider;
+                pageDependencies.session = main.sessionProvider;
+                pageDependencies.retrofitMaker = graph.retrofitMakerProvider;
+                pageDependencies.activity = graph.activityProvider;
+                return pageDependencies;
+            default:
+                // Reached for any caseId outside 500 to 599, with the id as the error's detail.
+                throw new AssertionError(caseId);
+        }
+    }
+
+    /** Creates the binding with the given id, for ids 600 to 699. */
+    public Object create2() {
+        // Both casts run on every call, before the switch. A factory built with a component that
+        // is not an AppScope, or a module that is not a ModuleScope, therefore throws
+        // ClassCastException for every id, including ids whose case uses neither scope.
+        AppScope appScope = (AppScope) component;
+        ModuleScope moduleScope = (ModuleScope) module;
+        int id = caseId;
+        switch (id) {
+            case 600:
+                // Objects built with this keep a reference to this provider, and through it to
+                // both scopes, for as long as they live.
+                return new ElementFactory(this);
+            case 601: {
+                ElementRegistry elementRegistry = (ElementRegistry) moduleScope.elementRegistryProvider.get();
+                ElementBinderFactory elementBinderFactory = (ElementBinderFactory) moduleScope.elementBinderFactoryProvider.get();
+                return new ElementController(elementRegistry, elementBinderFactory);
+            }
+            case 602:
+                return new ElementRegistry();
+            case 603:
+                return new ElementBinderFactory(this);
+            case 604:
+                return new EventHandlerFactory(this);
+            case 605:
+                return new EventMapperFactory(this);
+            case 606: {
+                // All three dependencies come from the app scope and are resolved eagerly when the
+                // observer is built.
+                ActivityConfig activityConfig = (ActivityConfig) appScope.activityConfigProvider.get();
+                UserSettings userSettings = (UserSettings) appScope.userSettingsProvider.get();
+                ComponentFilter componentFilter = (ComponentFilter) appScope.componentFilterProvider.get();
+                return new SettingsObserver(activityConfig, userSettings, componentFilter);
+            }
+            case 607:
+                return new ViewBinderFactory(this);
+            case 608: {
+                RequestType requestType = (RequestType) moduleScope.requestTypeProvider.get();
+                return new RequestHandler(requestType);
+            }
+            case 609:
+                // Providers are passed rather than values, so FeatureAssembler decides when each
+                // dependency is created. The arguments are positional and mostly share a provider
+                // type, so their order must follow the callee's parameters.
+                return FeatureAssembler.assemble(moduleScope.pageRegistryProvider, moduleScope.activityInstance,
+                        moduleScope.interactionLoggerProvider, appScope.cosmosProvider, appScope.cosmosRouterProvider,
+                        appScope.featureConfigProvider, moduleScope.hostProvider, appScope.buttonModelProvider,
+                        appScope.componentFilterProvider, appScope.contextInstance, appScope.queueValidatorProvider,
+                        appScope.repositoryProvider, moduleScope.hubsConfigProvider, moduleScope.pageLoggerProvider,
+                        moduleScope.requestTypeProvider, appScope.schedulerProvider);
+            case 610: {
+                // This reads the app scope through moduleScope.component rather than using
+                // appScope. Nothing here requires the two to be the same object, so keep each
+                // lookup on the scope it reads from now.
+                AppScope appComponent = moduleScope.component;
+                Repository2 repository = (Repository2) appComponent.repositoryProvider.get();
+                ResourceLoader resourceLoader = (ResourceLoader) moduleScope.resourceLoaderProvider.get();
+                PageDependencies pageDependencies = (PageDependencies) moduleScope.pageDependenciesProvider.get();
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                ActivityHost activityHost = (ActivityHost) moduleScope.activityHostProvider.get();
+                // A Lazy over the provider is passed instead of calling get(), so the context menu
+                // is not requested while this binding is being built.
+                Lazy contextMenu = LazyFactory.lazy(moduleScope.contextMenuProvider);
+                ScreenFactory screenFactory = new ScreenFactory(contextMenu, 11);
+                ActivityHelper activityHelper = new ActivityHelper(activityHost, screenFactory);
+                ComponentFilter componentFilter = (ComponentFilter) appComponent.componentFilterProvider.get();
+                PageBundle pageBundle = new PageBundle(repository, resourceLoader, pageDependencies, navigator,
+                        activityHelper, componentFilter, 5);
+                return new PageModule(pageBundle);
+            }
+            case 611:
+                // Returns whatever hostLinkFactoryProvider yields, cast to HostLinkFactory,
+                // instead of constructing one; case 612 is the case that constructs it with new. A
+                // provider yielding another type fails here with ClassCastException.
+                return (HostLinkFactory) moduleScope.hostLinkFactoryProvider.get();
+            case 612:
+                return new HostLinkFactory(this);
+            case 613: {
+                Object companion = CosmosClient.companion;
+                CosmosRouter cosmosRouter = (CosmosRouter) appScope.cosmosRouterProvider.get();
+                return new CosmosClient(cosmosRouter);
+            }
+            case 614: {
+                Router router = (Router) appScope.routerProvider.get();
+                ConfigStore configStore = (ConfigStore) appScope.configStoreProvider.get();
+                return new RouteResolver(router, configStore);
+            }
+            case 615: {
+                AppScope appComponent = moduleScope.component;
+                TokenProvider tokenProvider = (TokenProvider) appComponent.tokenProviderProvider.get();
+                ChurnRepository churnRepository = (ChurnRepository) appComponent.churnRepositoryProvider.get();
+                LyricsRouter lyricsRouter = (LyricsRouter) appComponent.lyricsRouterProvider.get();
+                LongStore longStore = (LongStore) appComponent.longStoreProvider.get();
+                UserStateStore userStateStore = (UserStateStore) appComponent.userStateStoreProvider.get();
+                // offlineMarker, accountSettings and featureAccessChecker come from the root
+                // scope; every other value except navigator comes from the app scope reached
+                // through the module.
+                RootScope root = appComponent.root;
+                OfflineMarker offlineMarker = (OfflineMarker) root.offlineMarkerProvider.get();
+                ConsentStore consentStore = (ConsentStore) appComponent.consentStoreProvider.get();
+                AccountSettings accountSettings = (AccountSettings) root.accountSettingsProvider.get();
+                // This unboxes the Boolean, so a null from featureEnabledProvider throws
+                // NullPointerException here. The same applies in case 631.
+                boolean featureEnabled = (Boolean) appComponent.featureEnabledProvider.get();
+                MessageImageLoaderFactory messageImageLoaderFactory =
+                        (MessageImageLoaderFactory) appComponent.messageImageLoaderFactoryProvider.get();
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                ComponentFilter componentFilter = (ComponentFilter) appComponent.componentFilterProvider.get();
+                FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.get();
+                FeatureAccessChecker featureAccessChecker = (FeatureAccessChecker) root.featureAccessCheckerProvider.get();
+                // Fourteen positional arguments, with featureEnabled the only primitive. Their
+                // order must match the SessionDependencies constructor exactly.
+                SessionDependencies sessionDependencies = new SessionDependencies(tokenProvider, churnRepository,
+                        lyricsRouter, longStore, userStateStore, offlineMarker, consentStore, accountSettings,
+                        featureEnabled, messageImageLoaderFactory, navigator, componentFilter, featureConfig,
+                        featureAccessChecker);
+                return new SessionModule(sessionDependencies);
+            }
+            case 616: {
+                TrackListLoader trackListLoader = (TrackListLoader) appScope.trackListLoaderProvider.get();
+                // The screen config is created now from the current activity's screen id. The
+                // activity holder must therefore contain an ActivityContext, or the cast throws
+                // ClassCastException.
+                ScreenConfig screenConfig = ((ScreenFactory3) moduleScope.screenFactoryProvider.get())
+                        .create(((ActivityContext) moduleScope.activityInstance.instance).screenId());
+                TrackListRequest request = new TrackListRequest(null, null, 0, screenConfig, 31);
+                // The app-scope loader is cast to the concrete TrackListLoaderImpl to reach
+                // load(), so any other TrackListLoader implementation fails here with
+                // ClassCastException. The source is obtained while the binding is built, not
+                // deferred to first use.
+                TrackListSource source = ((TrackListLoaderImpl) trackListLoader).load(request);
+                return new TrackListModule(source);
+            }
+            case 617: {
+                ImageLoader imageLoader = (ImageLoader) appScope.imageLoaderProvider.get();
+                Repository2 repository = (Repository2) appScope.repositoryProvider.get();
+                AppLifecycle appLifecycle = (AppLifecycle) moduleScope.appLifecycleProvider.get();
+                Connectivity2 connectivity = (Connectivity2) appScope.connectivityProvider.get();
+                RouteResolver routeResolver = (RouteResolver) moduleScope.routeResolverProvider.get();
+                // Router and feature config come through moduleScope.component, while the image
+                // loader, repository and connectivity come straight from appScope.
+                Router router = (Router) moduleScope.component.routerProvider.get();
+                RouterAdapter routerAdapter = new RouterAdapter(router);
+                FeatureConfig featureConfig = (FeatureConfig) moduleScope.component.featureConfigProvider.get();
+                AndroidFeatureTrackRowConfigurationBuilderProperties trackRowProperties =
+                        new AndroidFeatureTrackRowConfigurationBuilderProperties(false, featureConfig);
+                // This uses defaultRequestTypeProvider, a different provider from the
+                // requestTypeProvider used in cases 608 and 609.
+                RequestType requestType = (RequestType) moduleScope.defaultRequestTypeProvider.get();
+                PlaylistLoader playlistLoader = (PlaylistLoader) moduleScope.playlistLoaderProvider.get();
+                return new TrackRowFactory(imageLoader, repository, appLifecycle, connectivity, trackRowProperties,
+                        routeResolver, playlistLoader, routerAdapter, requestType);
+            }
+            case 618: {
+                PlaylistSource playlistSource = (PlaylistSource) moduleScope.playlistSourceProvider.get();
+                // PlaylistLoader receives the adapter, never the raw PlaylistSource.
+                PlaylistSourceAdapter playlistSourceAdapter = new PlaylistSourceAdapter(playlistSource);
+                Router router = (Router) appScope.routerProvider.get();
+                return new PlaylistLoader(playlistSourceAdapter, router);
+            }
+            case 619: {
+                EventPublisher eventPublisher = (EventPublisher) appScope.eventPublisherProvider.get();
+                return new EventLogger(eventPublisher, "cwp");
+            }
+            case 620: {
+                PageDependencies pageDependencies = (PageDependencies) moduleScope.pageDependenciesProvider.get();
+                MessageImageLoaderFactory messageImageLoaderFactory =
+                        (MessageImageLoaderFactory) moduleScope.component.messageImageLoaderFactoryProvider.get();
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                SessionHolder2 sessionHolder = (SessionHolder2) moduleScope.sessionHolderProvider.get();
+                // This ActivityHelper is built from a navigator and a session holder, whereas case
+                // 610 builds one from an activity host and a screen factory.
+                ActivityHelper activityHelper = new ActivityHelper(navigator, sessionHolder);
+                return new ShareFlowModule(activityHelper);
+            }
+            case 621: {
+                PageDependencies pageDependencies = (PageDependencies) moduleScope.pageDependenciesProvider.get();
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                ExternalNavigator externalNavigator = (ExternalNavigator) moduleScope.externalNavigatorProvider.get();
+                ComponentHolder13 componentHolder = new ComponentHolder13(14, pageDependencies, navigator, externalNavigator);
+                UseCaseWrapper useCaseWrapper = new UseCaseWrapper(componentHolder);
+                return new ExternalLinkModule(useCaseWrapper);
+            }
+            case 622: {
+                // activityInstance.instance is an untyped holder value, so the cast throws
+                // ClassCastException unless the module scope was created with an Activity. The
+                // same holds in case 650.
+                Activity activity = (Activity) moduleScope.activityInstance.instance;
+                ButtonModel buttonModel = (ButtonModel) moduleScope.component.buttonModelProvider.get();
+                return new ExternalNavigator(activity, buttonModel);
+            }
+            case 623: {
+                ExternalNavigator externalNavigator = (ExternalNavigator) moduleScope.externalNavigatorProvider.get();
+                MessageImageLoaderFactory messageImageLoaderFactory =
+                        (MessageImageLoaderFactory) moduleScope.component.messageImageLoaderFactoryProvider.get();
+                EntityHandler entityHandler = new EntityHandler(12, externalNavigator, messageImageLoaderFactory);
+                FileLockHolder fileLockHolder = new FileLockHolder(entityHandler);
+                return new EntityModule(fileLockHolder);
+            }
+            case 624:
+                return new IdleListenerFactory();
+            case 625: {
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                MessageImageLoaderFactory messageImageLoaderFactory =
+                        (MessageImageLoaderFactory) moduleScope.component.messageImageLoaderFactoryProvider.get();
+                ConnectionInfo connectionInfo = new ConnectionInfo(10, navigator, messageImageLoaderFactory);
+                SetPasswordPresenter setPasswordPresenter = new SetPasswordPresenter(connectionInfo);
+                return new PasswordModule(setPasswordPresenter);
+            }
+            case 626: {
+                TrackListModule trackListModule = (TrackListModule) moduleScope.trackListModuleProvider.get();
+                RouteResolver routeResolver = (RouteResolver) moduleScope.routeResolverProvider.get();
+                return new TrackListCoordinator(trackListModule, routeResolver);
+            }
+            case 627:
+                return new JumpLinkFactory(this);
+            case 628:
+                return new ItemSource(this, 5);
+            case 629:
+                return new HolderFactory(12);
+            case 630:
+                return new ItemBinder(this, 5);
+            case 631: {
+                UserStateStore userStateStore = (UserStateStore) appScope.userStateStoreProvider.get();
+                OfflineMarker offlineMarker = (OfflineMarker) appScope.root.offlineMarkerProvider.get();
+                ConsentStore consentStore = (ConsentStore) appScope.consentStoreProvider.get();
+                AccountSettings accountSettings = (AccountSettings) appScope.root.accountSettingsProvider.get();
+                boolean featureEnabled = (Boolean) appScope.featureEnabledProvider.get();
+                TokenProvider tokenProvider = (TokenProvider) appScope.tokenProviderProvider.get();
+                return new UserStateModule(userStateStore, offlineMarker, consentStore, accountSettings, featureEnabled,
+                        tokenProvider);
+            }
+            case 632:
+                return new ItemMapper(this, 6);
+            case 633: {
+                FeatureConfig featureConfig = (FeatureConfig) moduleScope.component.featureConfigProvider.get();
+                MetricsProperties metricsProperties = new MetricsProperties(featureConfig);
+                return new MetricsModule(metricsProperties);
+            }
+            case 634: {
+                AppScope appComponent = moduleScope.component;
+                ComponentFilter componentFilter = (ComponentFilter) appComponent.componentFilterProvider.get();
+                MessageImageLoaderFactory messageImageLoaderFactory =
+                        (MessageImageLoaderFactory) appComponent.messageImageLoaderFactoryProvider.get();
+                GroupingFactory groupingFactory = (GroupingFactory) moduleScope.groupingFactoryProvider.get();
+                DefaultRowBinding defaultRowBinding =
+                        new DefaultRowBinding(5, componentFilter, messageImageLoaderFactory, groupingFactory);
+                InjectedComponent injectedComponent = new InjectedComponent(defaultRowBinding);
+                return new RowModule(injectedComponent);
+            }
+            case 635:
+                return new GroupingFactory(this, 1);
+            case 636:
+                return new FeedFactory(this, 1);
+            case 637: {
+                FeatureConfig featureConfig = (FeatureConfig) appScope.featureConfigProvider.get();
+                return new QueueProperties(featureConfig);
+            }
+            case 638:
+                return new FeedDefaults(1);
+            case 639: {
+                AppLifecycle appLifecycle = (AppLifecycle) moduleScope.appLifecycleProvider.get();
+                ImageLoader imageLoader = (ImageLoader) appScope.imageLoaderProvider.get();
+                HomeSession homeSession = (HomeSession) moduleScope.homeSessionProvider.get();
+                return new HomeController(appLifecycle, imageLoader, homeSession);
+            }
+            case 640: {
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                NavigationAction navigationAction = new NavigationAction(navigator);
+                UseCaseWrapper useCaseWrapper = new UseCaseWrapper(navigationAction);
+                ActionMapper actionMapper = new ActionMapper(useCaseWrapper, 1);
+                CurationHandler curationHandler = new CurationHandler(actionMapper, 16);
+                TrailerViewHolder trailerViewHolder = new TrailerViewHolder(curationHandler);
+                return new TrailerModule(trailerViewHolder);
+            }
+            case 641: {
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                ComponentFactory6 viewModelProvider = moduleScope.viewModelProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider connectivityProvider = appScope.connectivityProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                Provider buttonModelProvider = appScope.buttonModelProvider;
+                // This case hands over Provider objects, not resolved values, so nothing the
+                // SlotSet depends on is created while it is built. Each dependency is created only
+                // when the SlotSet later calls get(). The factory-building cases below (651, 656,
+                // 657, 661, 662, 665, 667, 671 to 674, 679, 691, 693, 697, 699) follow the same
+                // pattern.
+                SlotSet slotSet = new SlotSet();
+                slotSet.applicationProvider = applicationProvider;
+                slotSet.viewModelProvider = viewModelProvider;
+                slotSet.navigatorProvider = navigatorProvider;
+                slotSet.connectivityProvider = connectivityProvider;
+                slotSet.retrofitMakerProvider = retrofitMakerProvider;
+                slotSet.buttonModelProvider = buttonModelProvider;
+                return slotSet;
+            }
+            case 642:
+                return new OptionsPanel();
+            case 643:
+                return new ZoneFactory(this, 1);
+            case 644:
+                return new DefaultsFactory(1);
+            case 645:
+                // Same pattern as case 611: this forwards the module's provider, while case 646
+                // constructs the KeyListenerFactory directly.
+                return (KeyListenerFactory) moduleScope.keyListenerFactoryProvider.get();
+            case 646:
+                return new KeyListenerFactory();
+            case 647: {
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                return new LinkTracker(navigator);
+            }
+            case 648: {
+                CapLimiter capLimiter = (CapLimiter) moduleScope.capLimiterProvider.get();
+                CommonCappingClient commonCappingClient = (CommonCappingClient) appScope.commonCappingClientProvider.get();
+                PnsCapperClient pnsCapperClient = (PnsCapperClient) moduleScope.pnsCapperClientProvider.get();
+                RequestType requestType = (RequestType) moduleScope.defaultRequestTypeProvider.get();
+                return new CappingCoordinator(capLimiter, commonCappingClient, pnsCapperClient, requestType);
+            }
+            case 649: {
+                FeatureConfig featureConfig = (FeatureConfig) moduleScope.component.featureConfigProvider.get();
+                // The enum choices and both leading flags are fixed here, so only featureConfig
+                // varies the resulting properties.
+                TrackRadioUpsellAutomaticPlaybackMode so = TrackRadioUpsellAutomaticPlaybackMode.DISABLED;
+                TrackRadioUpsellConfiguration to = TrackRadioUpsellConfiguration.OLD_UPSELL;
+                ReinventFreeTimeCapPivotImplProperties properties =
+                        new ReinventFreeTimeCapPivotImplProperties(false, false, so, to, featureConfig);
+                return new CapLimiter(properties);
+            }
+            case 650: {
+                Activity activity = (Activity) moduleScope.activityInstance.instance;
+                Navigator2 navigator = (Navigator2) moduleScope.navigatorProvider.get();
+                Provider hostProvider = moduleScope.hostProvider;
+                return new Preferences(activity, navigator, hostProvider);
+            }
+            case 651: {
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                ComponentFactory6 defaultRequestTypeProvider = moduleScope.defaultRequestTypeProvider;
+                ComponentFactory6 viewModelProvider = moduleScope.viewModelProvider;
+                Provider hostProvider = moduleScope.hostProvider;
+                ComponentFactory6 entryTargetProvider = moduleScope.entryTargetProvider;
+                ComponentFactory6 entrySourceProvider = moduleScope.entrySourceProvider;
+                ComponentFactory6 downloadStoreProvider = moduleScope.downloadStoreProvider;
+                Provider mediaSessionProvider = appScope.mediaSessionProvider;
+                Provider entryConfigProvider = moduleScope.entryConfigProvider;
+                Provider entryRouterProvider = appScope.entryRouterProvider;
+                EntryPointFactory iec = new EntryPointFactory();
+                iec.applicationProvider = applicationProvider;
+                iec.defaultRequestTypeProvider = defaultRequestTypeProvider;
+                iec.viewModelProvider = viewModelProvider;
+                iec.hostProvider = hostProvider;
+                iec.entryTargetProvider = entryTargetProvider;
+                iec.entrySourceProvider = entrySourceProvider;
+                iec.downloadStoreProvider = downloadStoreProvider;
+                iec.mediaSessionProvider = mediaSessionProvider;
+                iec.entryConfigProvider = entryConfigProvider;
+                iec.entryRouterProvider = entryRouterProvider;
+                return iec;
+            }
+            case 652: {
+                // The bridge holds both scopes, so anything it builds can reach app-level and
+                // module-level bindings alike.
+                ScopeBridge scopeBridge = new ScopeBridge(appScope, moduleScope);
+                return new BridgeModule(scopeBridge);
+            }
+            case 653: {
+                SkeletonCache skeletonCache = (SkeletonCache) moduleScope.skeletonCacheProvider.get();
+                // A Retrofit service for SkeletonApi is created each time this binding is built;
+                // nothing in this case keeps or reuses it.
+                SkeletonApi skeletonApi = ((RetrofitMaker) moduleScope.component.retrofitMakerProvider.get())
+                        .createWebgateService(SkeletonApi.class);
+                EventPublisher eventPublisher = (EventPublisher) appScope.eventPublisherProvider.get();
+                SkeletonParser skeletonParser = new SkeletonParser();
+                return new SkeletonRepository(skeletonCache, skeletonApi, eventPublisher, skeletonParser);
+            }
+            case 654:
+                return new SkeletonCache();
+            case 655:
+                return new TimingDefaults(1);
+            case 656: {
+                Provider churnRepositoryProvider = appScope.churnRepositoryProvider;
+                ComponentFactory6 videoPlayerProvider = moduleScope.videoPlayerProvider;
+                ComponentFactory6 layoutProvider = moduleScope.layoutProvider;
+                VideoModuleFactory vme = new VideoModuleFactory();
+                vme.churnRepositoryProvider = churnRepositoryProvider;
+                vme.videoPlayerProvider = videoPlayerProvider;
+                vme.layoutProvider = layoutProvider;
+                return vme;
+            }
+            case 657: {
+                ComponentFactory6 feedSourceProvider = moduleScope.feedSourceProvider;
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                ComponentFactory6 feedRegistryProvider = moduleScope.feedRegistryProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider buttonModelProvider = appScope.buttonModelProvider;
+                Provider tokenProviderProvider = appScope.tokenProviderProvider;
+                RootScope root = appScope.root;
+                Provider feedCacheProvider = root.feedCacheProvider;
+                RootComponentFactory feedSettingsProvider = root.feedSettingsProvider;
+                Provider featureConfigProvider = appScope.featureConfigProvider;
+                FeedRegistryFactory frg = new FeedRegistryFactory();
+                frg.feedSourceProvider = feedSourceProvider;
+                frg.applicationProvider = applicationProvider;
+                frg.feedRegistryProvider = feedRegistryProvider;
+                frg.navigatorProvider = navigatorProvider;
+                frg.buttonModelProvider = buttonModelProvider;
+                frg.tokenProviderProvider = tokenProviderProvider;
+                frg.feedCacheProvider = feedCacheProvider;
+                frg.feedSettingsProvider = feedSettingsProvider;
+                frg.featureConfigProvider = featureConfigProvider;
+                return frg;
+            }
+            case 658: {
+                // This case builds the whole content pipeline at once. Only the repositories,
+                // cache, clock, filter, queue, validator and schedulers come from scopes. Every
+                // other stage is built fresh on each call, including every PublishSubject, so no
+                // two pipelines share a subject.
+                AppScope appComponent = moduleScope.component;
+                ComponentFilter componentFilter = (ComponentFilter) appComponent.componentFilterProvider.get();
+                // A new BatchBuffer is created per call and is held only by switchFunction.
+                BatchBuffer batchBuffer = new BatchBuffer();
+                SwitchFunction switchFunction = new SwitchFunction(20, componentFilter, batchBuffer);
+                KeyNormalizer keyNormalizer = new KeyNormalizer(9);
+                // contentRepositoryProvider.get() is called separately for each stage that needs a
+                // repository. Whether those calls return one shared instance depends on the
+                // provider, not on this code.
+                ContentRepository contentRepository = (ContentRepository) moduleScope.contentRepositoryProvider.get();
+                PublishSubject subject = PublishSubject.create();
+                ContentStream contentStream = new ContentStream(contentRepository, subject, 2);
+                Object shareTargetCompanion = SnapchatShareTarget.companion;
+                PlaylistRepository playlistRepository = (PlaylistRepository) appComponent.playlistRepositoryProvider.get();
+                ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.get();
+                DeviceController deviceController = new DeviceController(clockSource);
+                UploadQueue uploadQueue = (UploadQueue) moduleScope.uploadQueueProvider.get();
+                ContentRepository shareRepository = (ContentRepository) moduleScope.contentRepositoryProvider.get();
+                QueueValidator queueValidator = (QueueValidator) appComponent.queueValidatorProvider.get();
+                DurationFormatter durationFormatter = new DurationFormatter();
+                QuotaResponseMapper quotaResponseMapper = new QuotaResponseMapper();
+                PublishSubject.create();
+                // The share target gets its own repository lookup, separate from the one given to
+                // contentStream.
+                SnapchatShareTarget shareTarget = new SnapchatShareTarget(deviceController, uploadQueue, shareRepository,
+                        durationFormatter, quotaResponseMapper, 8);
+                DispatchingTransformer dispatchingTransformer = new DispatchingTransformer(shareTarget, 21);
+                PublishSubject firstSubject = PublishSubject.create();
+                // Each CardPresenter gets its own new subject, so the first and second presenters
+                // never share one.
+                CardPresenter firstPresenter = new CardPresenter(firstSubject, 20);
+                ContentRepository firstRepository = (ContentRepository) moduleScope.contentRepositoryProvider.get();
+                ItemStream firstStream = new ItemStream(firstPresenter, firstRepository, 1);
+                ContentRepository extraRepository = (ContentRepository) moduleScope.contentRepositoryProvider.get();
+                KeyNormalizer secondNormalizer = new KeyNormalizer(11);
+                ResponseMapper8 responseMapper = new ResponseMapper8(15, false);
+                KeyNormalizer thirdNormalizer = new KeyNormalizer(13);
+                PublishSubject secondSubject = PublishSubject.create();
+                CardPresenter secondPresenter = new CardPresenter(secondSubject, 20);
+                ContentRepository secondRepository = (ContentRepository) moduleScope.contentRepositoryProvider.get();
+                ItemStream secondStream = new ItemStream(secondPresenter, secondRepository, 0);
+                ContentRepository stageRepository = (ContentRepository) moduleScope.contentRepositoryProvider.get();
+                TrackCache trackCache = (TrackCache) moduleScope.trackCacheProvider.get();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+                MultiStageTransformer multiStageTransformer =
+                        new MultiStageTransformer(15, stageRepository, trackCache, scheduler);
+                // The pipeline is wired by position. It takes three KeyNormalizer values
+                // (keyNormalizer, secondNormalizer, thirdNormalizer) and two ItemStream values
+                // (firstStream, secondStream), so swapping either group compiles without error and
+                // changes which stage does what.
+                ContentPipeline pipeline = new ContentPipeline(switchFunction, keyNormalizer, contentStream,
+                        dispatchingTransformer, firstStream, secondNormalizer, responseMapper, thirdNormalizer,
+                        secondStream, multiStageTransformer);
+                // This is a second, separate scheduler lookup for the runner rather than reuse of
+                // the scheduler given to multiStageTransformer.
+                Scheduler runnerScheduler = (Scheduler) appComponent.schedulerProvider.get();
+                PipelineRunner runner = new PipelineRunner(pipeline, runnerScheduler);
+                return new PipelineModule(runner);
+            }
+            case 659: {
+                // retrofitMakerProvider.get() is called once per service, so each service comes
+                // from whatever maker its own call returns.
+                ContentApi contentApi = ((RetrofitMaker) moduleScope.component.retrofitMakerProvider.get())
+                        .createWebgateService(ContentApi.class);
+                PlaylistImageBackgroundApi backgroundApi = ((RetrofitMaker) moduleScope.component.retrofitMakerProvider.get())
+                        .createWebgateService(PlaylistImageBackgroundApi.class);
+                ClientInfo clientInfo = (ClientInfo) appScope.clientInfoProvider.get();
+                NavigationMapper navigationMapper = new NavigationMapper(27);
+                ListeningOptions listeningOptions = new ListeningOptions(27, false);
+                CounterHolder counterHolder = (CounterHolder) appScope.counterHolderProvider.get();
+                Scheduler scheduler = (Scheduler) appScope.schedulerProvider.get();
+                return new ContentRepository(contentApi, backgroundApi, clientInfo, navigationMapper, listeningOptions,
+                        counterHolder, scheduler);
+            }
+            case 660: {
+                CatalogApi catalogApi = ((RetrofitMaker) moduleScope.component.retrofitMakerProvider.get())
+                        .createWebgateService(CatalogApi.class);
+                CollectionApi collectionApi = ((RetrofitMaker) moduleScope.component.retrofitMakerProvider.get())
+                        .createWebgateService(CollectionApi.class);
+                // The maker is requested four times in this case: three calls build services here,
+                // and this one is kept by RetrofitServiceFactory for services created later.
+                RetrofitMaker maker = (RetrofitMaker) moduleScope.component.retrofitMakerProvider.get();
+                RetrofitServiceFactory serviceFactory = new RetrofitServiceFactory(maker);
+                TrackCache trackCache = (TrackCache) moduleScope.trackCacheProvider.get();
+                HostResolverApi hostResolverApi = ((RetrofitMaker) moduleScope.component.retrofitMakerProvider.get())
+                        .createWebgateService(HostResolverApi.class);
+                // HostResolver gets its own service instance, separate from the catalog and
+                // collection services above.
+                HostResolver hostResolver = new HostResolver(hostResolverApi, 24);
+                return new CatalogService(catalogApi, collectionApi, serviceFactory, trackCache, hostResolver);
+            }
+            case 661: {
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                ComponentFactory6 profileProvider = moduleScope.profileProvider;
+                RootComponentFactory profileSettingsProvider = appScope.root.profileSettingsProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                ComponentFactory6 profileLoaderProvider = moduleScope.profileLoaderProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider churnRepositoryProvider = appScope.churnRepositoryProvider;
+                ProfileComponentFactory kji = new ProfileComponentFactory();
+                kji.applicationProvider = applicationProvider;
+                kji.profileProvider = profileProvider;
+                kji.profileSettingsProvider = profileSettingsProvider;
+                kji.retrofitMakerProvider = retrofitMakerProvider;
+                kji.profileLoaderProvider = profileLoaderProvider;
+                kji.navigatorProvider = navigatorProvider;
+                kji.churnRepositoryProvider = churnRepositoryProvider;
+                return kji;
+            }
+            case 662: {
+                ComponentFactory6 layoutProvider = moduleScope.layoutProvider;
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                AppComponentFactory slotConfigProvider = appScope.slotConfigProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                SlotHolder6 slotHolder = new SlotHolder6();
+                slotHolder.layoutProvider = layoutProvider;
+                slotHolder.applicationProvider = applicationProvider;
+                slotHolder.slotConfigProvider = slotConfigProvider;
+                slotHolder.navigatorProvider = navigatorProvider;
+                return slotHolder;
+            }
+            case 663: {
+                Provider churnRepositoryProvider = appScope.churnRepositoryProvider;
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                RootScope root = appScope.root;
+                // As in case 609, the assembler receives providers and picks the moment each one
+                // is resolved. The order is positional, with app, root and module providers
+                // interleaved.
+                return OverlayAssembler.assemble(messageImageLoaderFactoryProvider, root.overlayConfigProvider,
+                        moduleScope.hostProvider, appScope.bindingConfigProvider, root.overlaySettingsProvider,
+                        appScope.userStateStoreProvider, root.overlayStoreProvider, appScope.activityConfigProvider,
+                        appScope.mediaSessionProvider, appScope.componentFilterProvider, moduleScope.pageLoggerProvider,
+                        moduleScope.overlayStateProvider, moduleScope.layoutProvider);
+            }
+            case 664: {
+                // This hands out the static MainScheduler.defaultConfig itself, so every request
+                // for this binding receives that same object rather than a new one.
+                SchedulerConfig config = MainScheduler.defaultConfig;
+                Checks.checkNotNull(config);
+                return config;
+            }
+            case 665: {
+                ComponentFactory6 modelProvider = moduleScope.modelProvider;
+                ModelHolder8 modelHolder = new ModelHolder8();
+                modelHolder.modelProvider = modelProvider;
+                return modelHolder;
+            }
+            case 666: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 layoutProvider = moduleScope.layoutProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                BindingFactory bindingFactory = new BindingFactory(4);
+                bindingFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                bindingFactory.layoutProvider = layoutProvider;
+                bindingFactory.bindingConfigProvider = bindingConfigProvider;
+                return bindingFactory;
+            }
+            case 667: {
+                ComponentFactory6 pageRegistryProvider = moduleScope.pageRegistryProvider;
+                ComponentFactory6 defaultRequestTypeProvider = moduleScope.defaultRequestTypeProvider;
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                AppComponentFactory playlistRepositoryProvider = appScope.playlistRepositoryProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                ComponentFactory6 homeLayoutProvider = moduleScope.homeLayoutProvider;
+                Provider mediaControllerProvider = appScope.mediaControllerProvider;
+                RootComponentFactory homeLayoutSettingsProvider = appScope.root.homeLayoutSettingsProvider;
+                HomeLayoutFactory hjl = new HomeLayoutFactory();
+                hjl.pageRegistryProvider = pageRegistryProvider;
+                hjl.defaultRequestTypeProvider = defaultRequestTypeProvider;
+                hjl.pageLoggerProvider = pageLoggerProvider;
+                hjl.navigatorProvider = navigatorProvider;
+                hjl.playlistRepositoryProvider = playlistRepositoryProvider;
+                hjl.retrofitMakerProvider = retrofitMakerProvider;
+                hjl.homeLayoutProvider = homeLayoutProvider;
+                hjl.mediaControllerProvider = mediaControllerProvider;
+                hjl.homeLayoutSettingsProvider = homeLayoutSettingsProvider;
+                return hjl;
+            }
+            case 668: {
+                DownloadStore downloadStore = (DownloadStore) moduleScope.downloadStoreProvider.get();
+                // DownloadOptions is given the shared static list itself; no copy is made in this
+                // code.
+                List items = DownloadDefaults.defaultItems;
+                DownloadOptions downloadOptions = new DownloadOptions(items);
+                // The state and tracker providers are passed unresolved, so DownloadModule decides
+                // when to call get() on them. Only the store is resolved now.
+                ComponentFactory6 downloadStateProvider = moduleScope.downloadStateProvider;
+                ComponentFactory6 downloadTrackerProvider = moduleScope.downloadTrackerProvider;
+                return new DownloadModule(downloadStore, downloadOptions, downloadStateProvider, downloadTrackerProvider);
+            }
+            case 669: {
+                FeatureConfig featureConfig = (FeatureConfig) appScope.featureConfigProvider.get();
+                // The content mode and flag are fixed; only featureConfig comes from the scope.
+                PrereleaseCardPresaveContent ac = PrereleaseCardPresaveContent.RANKING;
+                return new AndroidFeatureUpcomingReleasesHubProperties(false, ac, featureConfig);
+            }
+            case 670: {
+                Theme theme = (Theme) appScope.themeProvider.get();
+                return new ThemeBinding(theme);
+            }
+            case 671: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 profileProvider = moduleScope.profileProvider;
+                ObserverBinding observerBinding = new ObserverBinding(1);
+                observerBinding.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                return observerBinding;
+            }
+            case 672: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 pageRegistryProvider = moduleScope.pageRegistryProvider;
+                ComponentFactory6 interactionLoggerProvider = moduleScope.interactionLoggerProvider;
+                Provider churnRepositoryProvider = appScope.churnRepositoryProvider;
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                ComponentFactory6 externalNavigatorProvider = moduleScope.externalNavigatorProvider;
+                DelegateProvider recentsProvider = moduleScope.recentsProvider;
+                AppComponentFactory recentsStoreProvider = appScope.recentsStoreProvider;
+                Provider buttonModelProvider = appScope.buttonModelProvider;
+                RecentsComponentFactory rjp = new RecentsComponentFactory();
+                rjp.pageRegistryProvider = pageRegistryProvider;
+                rjp.interactionLoggerProvider = interactionLoggerProvider;
+                rjp.churnRepositoryProvider = churnRepositoryProvider;
+                rjp.pageLoggerProvider = pageLoggerProvider;
+                rjp.externalNavigatorProvider = externalNavigatorProvider;
+                rjp.recentsProvider = recentsProvider;
+                rjp.recentsStoreProvider = recentsStoreProvider;
+                rjp.buttonModelProvider = buttonModelProvider;
+                return rjp;
+            }
+            case 673: {
+                DelegateProvider recentsLoaderProvider = appScope.recentsLoaderProvider;
+                ActivityHolder3 activityInstance = moduleScope.activityInstance;
+                Provider churnRepositoryProvider = appScope.churnRepositoryProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                ComponentFactory6 hubsConfigProvider = moduleScope.hubsConfigProvider;
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                AppComponentFactory schedulerProvider = appScope.schedulerProvider;
+                ComponentFactory6 pageRegistryProvider = moduleScope.pageRegistryProvider;
+                UserJourneyFactory ujm = new UserJourneyFactory();
+                ujm.recentsLoaderProvider = recentsLoaderProvider;
+                ujm.churnRepositoryProvider = churnRepositoryProvider;
+                ujm.bindingConfigProvider = bindingConfigProvider;
+                ujm.hubsConfigProvider = hubsConfigProvider;
+                ujm.pageLoggerProvider = pageLoggerProvider;
+                ujm.schedulerProvider = schedulerProvider;
+                ujm.pageRegistryProvider = pageRegistryProvider;
+                return ujm;
+            }
+            case 674: {
+                ActivityHolder3 contextInstance = appScope.contextInstance;
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                Provider notificationChannelProvider = appScope.notificationChannelProvider;
+                AppComponentFactory notificationBuilderProvider = appScope.notificationBuilderProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                AppComponentFactory notificationManagerProvider = appScope.notificationManagerProvider;
+                NotificationFactory nj = new NotificationFactory();
+                nj.contextInstance = contextInstance;
+                nj.pageLoggerProvider = pageLoggerProvider;
+                nj.notificationChannelProvider = notificationChannelProvider;
+                nj.notificationBuilderProvider = notificationBuilderProvider;
+                nj.navigatorProvider = navigatorProvider;
+                nj.retrofitMakerProvider = retrofitMakerProvider;
+                nj.notificationManagerProvider = notificationManagerProvider;
+                // appScope.contextInstance is passed as the holder itself, not its instance,
+                // alongside the providers.
+                return nj;
+            }
+            case 675: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 viewModelProvider = moduleScope.viewModelProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                // Cases 675, 694 and 698 are wired identically and differ only in the number
+                // passed to CardBinding, so keep that number tied to its case.
+                CardBinding cardBinding = new CardBinding(11);
+                cardBinding.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                cardBinding.viewModelProvider = viewModelProvider;
+                cardBinding.bindingConfigProvider = bindingConfigProvider;
+                return cardBinding;
+            }
+            case 676: {
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                AppComponentFactory schedulerProvider = appScope.schedulerProvider;
+                ComponentFactory6 defaultRequestTypeProvider = moduleScope.defaultRequestTypeProvider;
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                ComponentFactory6 requestTypeProvider = moduleScope.requestTypeProvider;
+                ComponentFactory6 homeHeaderProvider = moduleScope.homeHeaderProvider;
+                ComponentFactory6 homeFooterProvider = moduleScope.homeFooterProvider;
+                ActivityHolder3 contextInstance = appScope.contextInstance;
+                ActivityHolder3 activityInstance = moduleScope.activityInstance;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                AppComponentFactory mediaBrowserProvider = appScope.mediaBrowserProvider;
+                ComponentFactory6 modelProvider = moduleScope.modelProvider;
+                AppComponentFactory playlistRepositoryProvider = appScope.playlistRepositoryProvider;
+                Provider buttonModelProvider = appScope.buttonModelProvider;
+                Provider connectivityProvider = appScope.connectivityProvider;
+                AppComponentFactory visualsProvider = appScope.visualsProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                AppComponentFactory navigationBarProvider = appScope.navigationBarProvider;
+                ComponentFactory6 homeShortcutsProvider = moduleScope.homeShortcutsProvider;
+                AppComponentFactory headerProvider = appScope.headerProvider;
+                RootScope root = appScope.root;
+                Provider homeSettingsProvider = root.homeSettingsProvider;
+                // Most arguments are providers and two are instance holders, all passed by
+                // position. The parameter order of combineDefault governs them.
+                return Combiner.combineDefault(schedulerProvider, defaultRequestTypeProvider, pageLoggerProvider,
+                        requestTypeProvider, homeHeaderProvider, homeFooterProvider, contextInstance, activityInstance,
+                        navigatorProvider, messageImageLoaderFactoryProvider, mediaBrowserProvider, modelProvider,
+                        playlistRepositoryProvider, activityInstance, buttonModelProvider, connectivityProvider,
+                        visualsProvider, bindingConfigProvider, navigationBarProvider, homeShortcutsProvider,
+                        headerProvider, moduleScope.hostProvider, appScope.featureConfigProvider,
+                        moduleScope.homeSectionsProvider, appScope.eventPublisherProvider, moduleScope.viewModelProvider,
+                        appScope.cosmosRouterProvider, appScope.repositoryProvider, moduleScope.homeFilterProvider,
+                        moduleScope.homeErrorProvider, appScope.playerStateProvider, appScope.upsellProvider,
+                        appScope.ratingProvider, root.homeCacheProvider);
+            }
+            case 677: {
+                // contextInstance belongs to the app scope, so this tracker gets the app-level
+                // Context, not an activity.
+                Context context = (Context) appScope.contextInstance.instance;
+                return new AppStartTracker(context);
+            }
+            case 678: {
+                ActivityHost activityHost = (ActivityHost) moduleScope.activityHostProvider.get();
+                // As in case 610, the share menu reaches ScreenFactory as a Lazy rather than being
+                // resolved here.
+                Lazy shareMenu = LazyFactory.lazy(moduleScope.shareMenuProvider);
+                ScreenFactory screenFactory = new ScreenFactory(shareMenu, 2);
+                return new ActivityRouter(activityHost, screenFactory);
+            }
+            case 679: {
+                ActivityHolder3 activityInstance = moduleScope.activityInstance;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                ComponentFactory6 externalNavigatorProvider = moduleScope.externalNavigatorProvider;
+                Provider hostProvider = moduleScope.hostProvider;
+                NavigationFactory navigationFactory = new NavigationFactory();
+                navigationFactory.activityInstance = activityInstance;
+                navigationFactory.navigatorProvider = navigatorProvider;
+                navigationFactory.externalNavigatorProvider = externalNavigatorProvider;
+                navigationFactory.hostProvider = hostProvider;
+                return navigationFactory;
+            }
+            case 680: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 layoutProvider = moduleScope.layoutProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                // Identical to case 666 except for the number passed to BindingFactory.
+                BindingFactory bindingFactory = new BindingFactory(5);
+                bindingFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                bindingFactory.layoutProvider = layoutProvider;
+                bindingFactory.bindingConfigProvider = bindingConfigProvider;
+                return bindingFactory;
+            }
+            case 681:
+                return new LayoutFactory(this);
+            case 682:
+                return new MediaListenerFactory(this);
+            case 683:
+                return new NoticeFactory(this);
+            case 684: {
+                QueueBroadcaster queueBroadcaster = (QueueBroadcaster) appScope.queueBroadcasterProvider.get();
+                return new QueueMonitor(queueBroadcaster);
+            }
+            case 685:
+                // The slot is looked up by the fixed key "embeddedhome-ad" on every call. Changing
+                // the string selects a different slot from the registry.
+                return ((AdSlotRegistry) appScope.root.adSlotRegistryProvider.get()).slotFor("embeddedhome-ad");
+            case 686:
+                return new OverlayFactory(this);
+            case 687:
+                return new PlaybackFactory(this);
+            case 688:
+                return new QuickActionFactory(this);
+            case 689: {
+                FeatureConfig featureConfig = (FeatureConfig) moduleScope.component.featureConfigProvider.get();
+                // These properties exist only to derive the four flags read below and are not
+                // returned. Only featureConfig varies between calls, since the four leading values
+                // are fixed false.
+                NowPlayingProperties properties = new NowPlayingProperties(false, false, false, false, featureConfig);
+                boolean animationsEnabled = properties.animationsEnabled();
+                boolean canvasEnabled = properties.canvasEnabled();
+                boolean shareEnabled = properties.shareEnabled();
+                boolean queueEnabled = properties.queueEnabled();
+                // The constructor takes canvasEnabled before animationsEnabled, the reverse of the
+                // order the getters are read above. All four values are booleans, so swapping two
+                // of them still compiles and silently changes which flag drives which feature.
+                return new NowPlayingFlags(canvasEnabled, animationsEnabled, shareEnabled, queueEnabled);
+            }
+            case 690:
+                return new WidgetKit();
+            case 691: {
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                Provider connectivityProvider = appScope.connectivityProvider;
+                Provider churnRepositoryProvider = appScope.churnRepositoryProvider;
+                PlaybackControlsFactory p1 = new PlaybackControlsFactory();
+                p1.pageLoggerProvider = pageLoggerProvider;
+                p1.retrofitMakerProvider = retrofitMakerProvider;
+                p1.connectivityProvider = connectivityProvider;
+                p1.churnRepositoryProvider = churnRepositoryProvider;
+                return p1;
+            }
+            case 692: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 queueBindingProvider = moduleScope.queueBindingProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                QueueBinding queueBinding = new QueueBinding(5);
+                queueBinding.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                queueBinding.queueBindingProvider = queueBindingProvider;
+                queueBinding.bindingConfigProvider = bindingConfigProvider;
+                return queueBinding;
+            }
+            case 693: {
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                ActivityHolder3 activityInstance = moduleScope.activityInstance;
+                Provider buttonModelProvider = appScope.buttonModelProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                Provider connectivityProvider = appScope.connectivityProvider;
+                Provider churnRepositoryProvider = appScope.churnRepositoryProvider;
+                ComponentFactory6 externalNavigatorProvider = moduleScope.externalNavigatorProvider;
+                PageGroupFactory p1g = new PageGroupFactory();
+                p1g.pageLoggerProvider = pageLoggerProvider;
+                p1g.activityInstance = activityInstance;
+                p1g.buttonModelProvider = buttonModelProvider;
+                p1g.retrofitMakerProvider = retrofitMakerProvider;
+                p1g.connectivityProvider = connectivityProvider;
+                p1g.churnRepositoryProvider = churnRepositoryProvider;
+                p1g.externalNavigatorProvider = externalNavigatorProvider;
+                return p1g;
+            }
+            case 694: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 viewModelProvider = moduleScope.viewModelProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                CardBinding cardBinding = new CardBinding(8);
+                cardBinding.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                cardBinding.viewModelProvider = viewModelProvider;
+                cardBinding.bindingConfigProvider = bindingConfigProvider;
+                return cardBinding;
+            }
+            case 695: {
+                AppComponentFactory backgroundProvider = appScope.backgroundProvider;
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                ActivityHolder3 activityInstance = moduleScope.activityInstance;
+                ComponentFactory6 defaultRequestTypeProvider = moduleScope.defaultRequestTypeProvider;
+                AppComponentFactory schedulerProvider = appScope.schedulerProvider;
+                RootScope root = appScope.root;
+                RootComponentFactory playbackSettingsProvider = root.playbackSettingsProvider;
+                Provider componentFilterProvider = appScope.componentFilterProvider;
+                ActivityHolder3 contextInstance = appScope.contextInstance;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                Provider routerProvider = appScope.routerProvider;
+                RootComponentFactory localeProvider = root.localeProvider;
+                Provider connectivityProvider = appScope.connectivityProvider;
+                Provider batteryProvider = root.batteryProvider;
+                AppComponentFactory keyboardProvider = appScope.keyboardProvider;
+                RootComponentFactory keyboardSettingsProvider = root.keyboardSettingsProvider;
+                Provider mediaSessionProvider = appScope.mediaSessionProvider;
+                Provider featureConfigProvider = appScope.featureConfigProvider;
+                RootComponentFactory feedSettingsProvider = root.feedSettingsProvider;
+                ComponentFactory6 pageDependenciesProvider = moduleScope.pageDependenciesProvider;
+                ComponentFactory6 playbackControllerProvider = moduleScope.playbackControllerProvider;
+                AppComponentFactory activityConfigProvider = appScope.activityConfigProvider;
+                ComponentFactory6 appLifecycleProvider = moduleScope.appLifecycleProvider;
+                ComponentFactory6 playbackStateProvider = moduleScope.playbackStateProvider;
+                RootComponentFactory jobSchedulerProvider = root.jobSchedulerProvider;
+                Provider clockSourceProvider = appScope.clockSourceProvider;
+                AppComponentFactory imageLoaderProvider = appScope.imageLoaderProvider;
+                ComponentFactory6 homeSessionProvider = moduleScope.homeSessionProvider;
+                RootComponentFactory backgroundSettingsProvider = root.backgroundSettingsProvider;
+                AppComponentFactory mediaBrowserProvider = appScope.mediaBrowserProvider;
+                AppComponentFactory playlistRepositoryProvider = appScope.playlistRepositoryProvider;
+                Provider playbackQueueProvider = moduleScope.playbackQueueProvider;
+                ComponentFactory6 resourceLoaderProvider = moduleScope.resourceLoaderProvider;
+                // Arguments are positional and most share a provider type, so the compiler catches
+                // no reordering. Here connectivityProvider sits between localeProvider and
+                // batteryProvider, unlike the otherwise matching list in case 696.
+                return ObjectFactories.create(backgroundProvider, applicationProvider, schedulerProvider,
+                        keyboardProvider, activityConfigProvider, imageLoaderProvider, mediaBrowserProvider,
+                        playlistRepositoryProvider, appScope.visualsProvider, contextInstance, activityInstance,
+                        defaultRequestTypeProvider, pageDependenciesProvider, playbackControllerProvider,
+                        appLifecycleProvider, playbackStateProvider, homeSessionProvider, resourceLoaderProvider,
+                        playbackSettingsProvider, componentFilterProvider, navigatorProvider,
+                        messageImageLoaderFactoryProvider, routerProvider, localeProvider, connectivityProvider,
+                        batteryProvider, keyboardSettingsProvider, mediaSessionProvider, featureConfigProvider,
+                        feedSettingsProvider, jobSchedulerProvider, clockSourceProvider, backgroundSettingsProvider,
+                        playbackQueueProvider, appScope.accessibilityProvider, appScope.audioFocusProvider,
+                        root.cacheSettingsProvider);
+            }
+            case 696: {
+                AppComponentFactory backgroundProvider = appScope.backgroundProvider;
+                AppComponentFactory applicationProvider = appScope.applicationProvider;
+                ActivityHolder3 activityInstance = moduleScope.activityInstance;
+                ComponentFactory6 defaultRequestTypeProvider = moduleScope.defaultRequestTypeProvider;
+                AppComponentFactory schedulerProvider = appScope.schedulerProvider;
+                RootScope root = appScope.root;
+                RootComponentFactory playbackSettingsProvider = root.playbackSettingsProvider;
+                Provider componentFilterProvider = appScope.componentFilterProvider;
+                ActivityHolder3 contextInstance = appScope.contextInstance;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                Provider routerProvider = appScope.routerProvider;
+                RootComponentFactory localeProvider = root.localeProvider;
+                Provider batteryProvider = root.batteryProvider;
+                AppComponentFactory keyboardProvider = appScope.keyboardProvider;
+                RootComponentFactory keyboardSettingsProvider = root.keyboardSettingsProvider;
+                Provider connectivityProvider = appScope.connectivityProvider;
+                Provider mediaSessionProvider = appScope.mediaSessionProvider;
+                Provider featureConfigProvider = appScope.featureConfigProvider;
+                RootComponentFactory feedSettingsProvider = root.feedSettingsProvider;
+                ComponentFactory6 pageDependenciesProvider = moduleScope.pageDependenciesProvider;
+                ComponentFactory6 playbackControllerProvider = moduleScope.playbackControllerProvider;
+                AppComponentFactory activityConfigProvider = appScope.activityConfigProvider;
+                ComponentFactory6 appLifecycleProvider = moduleScope.appLifecycleProvider;
+                ComponentFactory6 playbackStateProvider = moduleScope.playbackStateProvider;
+                RootComponentFactory jobSchedulerProvider = root.jobSchedulerProvider;
+                Provider clockSourceProvider = appScope.clockSourceProvider;
+                AppComponentFactory imageLoaderProvider = appScope.imageLoaderProvider;
+                ComponentFactory6 homeSessionProvider = moduleScope.homeSessionProvider;
+                RootComponentFactory backgroundSettingsProvider = root.backgroundSettingsProvider;
+                AppComponentFactory mediaBrowserProvider = appScope.mediaBrowserProvider;
+                AppComponentFactory playlistRepositoryProvider = appScope.playlistRepositoryProvider;
+                Provider playbackQueueProvider = moduleScope.playbackQueueProvider;
+                ComponentFactory6 resourceLoaderProvider = moduleScope.resourceLoaderProvider;
+                // This list matches case 695 except that batteryProvider and
+                // keyboardSettingsProvider come before connectivityProvider here. Each callee
+                // takes its arguments in its own positions, and most arguments share a provider
+                // type, so a misplaced one still compiles.
+                return Combiner.combineVariant(backgroundProvider, applicationProvider, schedulerProvider,
+                        keyboardProvider, activityConfigProvider, imageLoaderProvider, mediaBrowserProvider,
+                        playlistRepositoryProvider, appScope.visualsProvider, contextInstance, activityInstance,
+                        defaultRequestTypeProvider, pageDependenciesProvider, playbackControllerProvider,
+                        appLifecycleProvider, playbackStateProvider, homeSessionProvider, resourceLoaderProvider,
+                        playbackSettingsProvider, componentFilterProvider, navigatorProvider,
+                        messageImageLoaderFactoryProvider, routerProvider, localeProvider, batteryProvider,
+                        keyboardSettingsProvider, connectivityProvider, mediaSessionProvider, featureConfigProvider,
+                        feedSettingsProvider, jobSchedulerProvider, clockSourceProvider, backgroundSettingsProvider,
+                        playbackQueueProvider, appScope.accessibilityProvider, appScope.audioFocusProvider,
+                        root.cacheSettingsProvider);
+            }
+            case 697: {
+                ActivityHolder3 contextInstance = appScope.contextInstance;
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                Provider notificationChannelProvider = appScope.notificationChannelProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                AppComponentFactory notificationManagerProvider = appScope.notificationManagerProvider;
+                MediaJobFactory mj = new MediaJobFactory();
+                mj.contextInstance = contextInstance;
+                mj.pageLoggerProvider = pageLoggerProvider;
+                mj.notificationChannelProvider = notificationChannelProvider;
+                mj.navigatorProvider = navigatorProvider;
+                mj.retrofitMakerProvider = retrofitMakerProvider;
+                mj.notificationManagerProvider = notificationManagerProvider;
+                return mj;
+            }
+            case 698: {
+                Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
+                ComponentFactory6 viewModelProvider = moduleScope.viewModelProvider;
+                Provider bindingConfigProvider = appScope.bindingConfigProvider;
+                CardBinding cardBinding = new CardBinding(13);
+                cardBinding.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
+                cardBinding.viewModelProvider = viewModelProvider;
+                cardBinding.bindingConfigProvider = bindingConfigProvider;
+                return cardBinding;
+            }
+            case 699: {
+                ActivityHolder3 contextInstance = appScope.contextInstance;
+                ComponentFactory6 pageLoggerProvider = moduleScope.pageLoggerProvider;
+                Provider notificationChannelProvider = appScope.notificationChannelProvider;
+                Provider navigatorProvider = moduleScope.navigatorProvider;
+                Provider retrofitMakerProvider = appScope.retrofitMakerProvider;
+                AppComponentFactory notificationManagerProvider = appScope.notificationManagerProvider;
+                ComponentFactory6 offlineBannerProvider = moduleScope.offlineBannerProvider;
+                OfflineBannerFactory ob = new OfflineBannerFactory();
+                ob.contextInstance = contextInstance;
+                ob.pageLoggerProvider = pageLoggerProvider;
+                ob.notificationChannelProvider = notificationChannelProvider;
+                ob.navigatorProvider = navigatorProvider;
+                ob.retrofitMakerProvider = retrofitMakerProvider;
+                ob.notificationManagerProvider = notificationManagerProvider;
+                ob.offlineBannerProvider = offlineBannerProvider;
+                return ob;
+            }
+            default:
+                // Only ids 600 to 699 are handled. Any other caseId fails at once with an
+                // AssertionError carrying the id, so create2 never returns null for an unknown
+                // binding.
+                throw new AssertionError(id);
+        }
+    }
+
+  // Builds the object bound to this provider, picked first by index and then by caseId.
+  @Override
+  public final Object get() {
+    ComponentHolder component = this.component;
+    int caseId = this.caseId;
+    Object module = this.module;
+    // Indexes 4, 6, 8, 10, 11, 14, 15 and 17 to 28 hand all of their work to a method of this
+    // class. The remaining indexes build their objects inline below.
+    switch (this.index) {
+      case 0:
+        {
+          // Index 0 serves a NotificationPermissionRequestActivity: caseIds 3 and 4 cast
+          // screenBinder.owner to that type.
+          ScreenBinder screenBinder = (ScreenBinder) module;
+          Object result;
+          if (caseId != 0) {
+            ComponentGraph graph = (ComponentGraph) component;
+            if (caseId != 1) {
+              if (caseId != 2) {
+                if (caseId != 3) {
+                  if (caseId != 4) {
+                    // Reached for any caseId outside 0 to 4. A new binding for this index needs
+                    // its own nested branch above this throw.
+                    throw new AssertionError(caseId);
+                  }
+                  // The same activityFor call appears in indexes 3, 7, 12, 13 and the default
+                  // branch; only the activity passed in differs.
+                  result = AccountManagementModule.activityFor((ActivityConfig) graph.activityConfig.get(), (NotificationPermissionRequestActivity) screenBinder.owner);
+                } else {
+                  AccountRepository accountRepository = (AccountRepository) graph.accountRepository.get();
+                  Flowable flowable = (Flowable) graph.playerFlowable.get();
+                  AccountSettings settings = (AccountSettings) ((ElementProvider) screenBinder.settingsProvider).get();
+                  ActivityListener listener = (ActivityListener) graph.listener.get();
+                  NotificationPermissionRequestActivity owner = (NotificationPermissionRequestActivity) screenBinder.owner;
+                  // ActivityPresenter is built with the same argument order in indexes 3, 7, 12,
+                  // 13 and the default branch. Only the fifth argument, the owning activity,
+                  // changes.
+                  result = new ActivityPresenter(accountRepository, flowable, settings, listener, owner);
+                }
+              } else {
+                ActivityPresenter presenter = (ActivityPresenter) ((ElementProvider) screenBinder.presenterProvider).get();
+                // Connectivity state is read from screenBinder.graph, not from component, so these
+                // two graphs need not be the same object.
+                ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) screenBinder.graph).connectivityState.get();
+                // A new VolumeKeyHandler is created on every call. The presenter is passed before
+                // the handler when the set is built.
+                result = AllowedExtras.build(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+              }
+            } else {
+              result = new LazyProviderFactory(graph, screenBinder, 3);
+            }
+          } else {
+            // The size 120 equals the number of put calls that follow; keep the two in step when
+            // adding or removing an entry. Every get() rebuilds the whole map and a new
+            // DispatchingInjector.
+            MapBuilder builder = MapFactory.builder(120);
+            ComponentGraph graph = (ComponentGraph) screenBinder.graph;
+            // Keys are fully qualified class names held as plain strings, so the compiler does not
+            // check them. A class that is moved or renamed needs its key edited here by hand.
+            builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", graph.activityNames.accountSelection);
+            ActivityBindings activityNames = graph.activityNames;
+            builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", activityNames.accountSwitcher);
+            builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", activityNames.accountPicker);
+            // Some values are read straight from graph instead of graph.activityNames. Both
+            // sources feed the same map, so check which field holds a binding before adding its
+            // entry.
+            builder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", graph.shareSheetCallback);
+            builder.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", activityNames.ageAssuranceWebView);
+            builder.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", activityNames.ageVerificationDialog);
+            builder.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", activityNames.allboarding);
+            builder.put("com.spotify.interapp.service.service.AppProtocolRemoteService", graph.appProtocolRemoteService);
+            builder.put("com.spotify.apprater.appraterdialog.AppRaterActivity", activityNames.appRater);
+            builder.put("com.spotify.initialization.app.EarlyInitializationProvider", graph.earlyInitializationProvider);
+            builder.put("com.spotify.login.loginflowimpl.LoginActivity", activityNames.login);
+            builder.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", graph.delegatingLogin);
+            builder.put("com.spotify.login.loginflowimpl.QuickLoginActivity", activityNames.quickLogin);
+            builder.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", activityNames.callingCodePicker);
+            builder.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", graph.magicLinkSetPassword);
+            builder.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", activityNames.noAnimLauncher);
+            builder.put("p.x6x", graph.dataSource);
+            builder.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", activityNames.blendStoryContainer);
+            builder.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", activityNames.blendTasteMatch);
+            builder.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver",
+                graph.bluetoothConnectionStateReceiver);
+            builder.put("com.spotify.adsdisplay.products.cmp.CMPActivity", activityNames.cmp);
+            builder.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", activityNames.changePronouns);
+            builder.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", activityNames.googleCheckout);
+            builder.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", activityNames.choiceScreen);
+            builder.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", activityNames.choiceScreenUc);
+            builder.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", activityNames.churnLockedState);
+            builder.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity",
+                activityNames.cmpWebView);
+            builder.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", graph.collectionService);
+            builder.put("com.spotify.collection.contentimpl.services.BanUnBanService", graph.banUnBanService);
+            builder.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity",
+                activityNames.kidsProfileAvatarPicker);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", graph.coverScreenWidgetProvider);
+            builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", graph.mediaRouteProviderService);
+            builder.put("p.ssb", graph.internalComponent);
+            builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", activityNames.culturalMomentsStory);
+            builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", activityNames.countryPicker);
+            builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", activityNames.diskAlmostFull);
+            builder.put("com.spotify.adsdisplay.display.DisplayAdActivity", activityNames.displayAd);
+            builder.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService",
+                graph.foregroundKeeperService);
+            builder.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService",
+                graph.dynamicUpsellLoggerService);
+            builder.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", activityNames.editProfile);
+            builder.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", graph.emailVerifyDispatcherService);
+            builder.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver",
+                graph.engageContinuationClusterBroadcastReceiver);
+            builder.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver",
+                graph.engageRecommendationsClusterBroadcastReceiver);
+            builder.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity",
+                activityNames.notificationPermissionRequest);
+            builder.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", activityNames.fandomCollectiblesStory);
+            builder.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity",
+                activityNames.forcedGraduationLock);
+            builder.put("com.spotify.tap.go.service.GoBluetoothService", graph.goBluetoothService);
+            builder.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", activityNames.iplDialogsHost);
+            builder.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", graph.imagePickerFileProvider);
+            builder.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", activityNames.inAppBrowser);
+            builder.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", activityNames.inAppBrowserLauncher);
+            builder.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", activityNames.learnMoreWeb);
+            builder.put("com.spotify.endless.sessionstarter.EndlessActivity", activityNames.endless);
+            builder.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity",
+                activityNames.liveSharingRecordingDialogsHost);
+            builder.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", activityNames.loginRedirect);
+            builder.put("com.spotify.preload.logger.LoginTimeReporterWorker", graph.loginTimeReporterWorker);
+            builder.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", activityNames.lyricsFullscreenPage);
+            builder.put("com.spotify.marquee.marquee.MarqueeActivity", activityNames.marquee);
+            builder.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", graph.mediaButtonReceiver);
+            builder.put("com.spotify.externalintegration.service.provider.MediaProvider", graph.mediaProvider);
+            builder.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", graph.pushNotificationIntentReceiver);
+            builder.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", activityNames.slateMessageHost);
+            builder.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", activityNames.messagingUtilsInternalWebview);
+            builder.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity",
+                activityNames.helpWebView);
+            builder.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService",
+                graph.enableNotificationPreferenceService);
+            builder.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService",
+                graph.enableAllNotificationPreferenceService);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", graph.npvWidgetProvider);
+            builder.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", graph.playbackCommandHandlerService);
+            builder.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", activityNames.offlineDeviceLimitReached);
+            builder.put("com.spotify.collection.downloaded.service.OffliningService", graph.offliningService);
+            builder.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity",
+                activityNames.partnerAccountLinking);
+            builder.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver",
+                graph.pendingIntentBroadcastReceiver);
+            builder.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", activityNames.pictureSelection);
+            builder.put("com.spotify.wear.pinpairing.PinPairingActivity", activityNames.pinPairing);
+            builder.put("com.spotify.collection.contentimpl.played.PlayedStateService", graph.playedStateService);
+            builder.put("com.spotify.preload.notification.PreloadNotificationReceiver", graph.preloadNotificationReceiver);
+            builder.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity",
+                activityNames.premiumAccountManagementWebview);
+            builder.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", activityNames.premiumMessaging);
+            builder.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", activityNames.premiumSignup);
+            builder.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity",
+                activityNames.profileCompletionSheetHost);
+            builder.put("com.spotify.queue.queue.service.QueueService", graph.queueService);
+            builder.put("com.spotify.radio.radio.formatlist.RadioFormatListService", graph.radioFormatListService);
+            builder.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", activityNames.ratings);
+            builder.put("com.spotify.reporting.reportaction.ReportWebViewActivity", activityNames.reportWebView);
+            builder.put("com.spotify.scannables.scannables.ScannablesActivity", activityNames.scannables);
+            builder.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", activityNames.scannablesOnboarding);
+            builder.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", graph.setPlaylistPictureWorker);
+            builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", graph.shareResultReceiver);
+            builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", graph.shareResultActivity);
+            builder.put("p.ryd0", graph.internalShareComponent);
+            builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", activityNames.slateModal);
+            builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", activityNames.outputSwitcherJamLauncher);
+            builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", activityNames.socialListening);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", activityNames.socialListeningOnboarding);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", activityNames.socialListeningInfoDialog);
+            builder.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService",
+                activityNames.firebaseMessagingService);
+            builder.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", activityNames.spotOnReceiver);
+            builder.put("com.spotify.tap.spoton.SpotOnService", activityNames.spotOnService);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", activityNames.alarmLauncherReceiver);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", activityNames.alarmLauncherService);
+            builder.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", activityNames.checkout);
+            builder.put("com.spotify.app.music.service.SpotifyService", activityNames.musicService);
+            builder.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", activityNames.wearableListenerService);
+            builder.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", activityNames.widget);
+            builder.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", activityNames.ticketingFlow);
+            builder.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", activityNames.trackCredits);
+            builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", activityNames.trialActivationService);
+            builder.put("com.spotify.carmobile.waze.WazeReturnActivity", activityNames.wazeReturn);
+            builder.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", activityNames.widgetsProxy);
+            builder.put("p.r0m0", activityNames.pendingRoute);
+            builder.put("com.spotify.widget.widget.WidgetPickerService", activityNames.widgetPickerService);
+            builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", activityNames.authorization);
+            builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity",
+                activityNames.authorizationCommandProxy);
+            builder.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", activityNames.androidAutoService);
+            builder.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", activityNames.mediaBrowserService);
+            builder.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", activityNames.wazeWakeUpReceiver);
+            builder.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", activityNames.nowPlaying);
+            builder.put("com.spotify.music.SpotifyMainActivity", activityNames.mainActivity);
+            builder.put("com.spotify.tome.pageactivity.PageActivity", activityNames.page);
+            // This is the only entry whose value is cast to ComponentFactory6, taken from this
+            // binder. The default branch builds the same table but ends with a different key and
+            // its own injector. Keep the two tables identical apart from that last entry.
+            builder.put("p.xn10", (ComponentFactory6) screenBinder.internalActivityInjector);
+            MapFactory injectors = builder.build();
+            result = new DispatchingInjector(injectors);
+          }
+          return result;
+        }
+      case 1:
+        {
+          Object result;
+          // Only caseId 0 reads the module, through its graph. caseIds 2 and 3 read component, and
+          // caseId 1 needs neither.
+          if (caseId != 0) {
+            if (caseId != 1) {
+              ComponentGraph graph = (ComponentGraph) component;
+              if (caseId != 2) {
+                if (caseId != 3) {
+                  throw new AssertionError(caseId);
+                }
+                ConfigStore configStore = (ConfigStore) graph.configStore.get();
+                result = new ConfigWrapper(configStore);
+              } else {
+                ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolder.get();
+                result = new ServiceWrapper(serviceHolder);
+              }
+            } else {
+              result = new NoOpHelper();
+            }
+          } else {
+            Resolver resolver = (Resolver) ((ComponentGraph) ((CardActionsHolder) module).graph).resolver.get();
+            ResolverHelper resolverHelper = new ResolverHelper(false, resolver);
+            result = new ResolverFactory(resolverHelper);
+          }
+          return result;
+        }
+      case 2:
+        {
+          // In index 2, component and holder.arg are both used as ComponentGraph, and values are
+          // taken from each. They can therefore be different graphs.
+          ComponentGraph graph = (ComponentGraph) component;
+          ComponentHolder10 holder = (ComponentHolder10) module;
+          Object result;
+          if (caseId != 0) {
+            if (caseId != 1) {
+              if (caseId != 2) {
+                if (caseId != 3) {
+                  if (caseId != 4) {
+                    throw new AssertionError(caseId);
+                  }
+                  // The factory receives this provider instance itself, not anything get() builds.
+                  // Nothing is called on it here, so nothing is constructed early.
+                  result = new WidgetProviderFactory(this, 1);
+                } else {
+                  result = new ProfileStorageFactory((Context) graph.contextWrapper.context, (ContentObserverFactory) graph.contentObserverFactory.get());
+                }
+              } else {
+                // caseIds 0 and 2 build their first three arguments the same way, so change both
+                // together. The context comes from holder.arg, while the scheduler comes from
+                // component.
+                Context context = (Context) ((ComponentGraph) holder.arg).contextWrapper.context;
+                TypedDelegate typedDelegate = new TypedDelegate(context);
+                CacheRoot cacheRoot = (CacheRoot) ((ElementProvider) holder.tabs).get();
+                Scheduler scheduler = (Scheduler) graph.scheduler.get();
+                result = new CacheSyncer(typedDelegate, cacheRoot, scheduler);
+              }
+            } else {
+              result = new CacheRoot(this, 1);
+            }
+          } else {
+            Context context = (Context) ((ComponentGraph) holder.arg).contextWrapper.context;
+            TypedDelegate typedDelegate = new TypedDelegate(context);
+            CacheRoot cacheRoot = (CacheRoot) ((ElementProvider) holder.tabs).get();
+            // This scheduler comes from component, while argScheduler below comes from holder.arg.
+            // Both are of type Scheduler, so swapping them still compiles.
+            Scheduler scheduler = (Scheduler) graph.scheduler.get();
+            ComponentGraph argGraph = (ComponentGraph) holder.arg;
+            Flowable flowable = (Flowable) argGraph.flowable.get();
+            Context argContext = (Context) argGraph.contextWrapper.context;
+            ClientFactory clientFactory = (ClientFactory) argGraph.psesClientFactory.get();
+            // StorageDeps takes the context and client factory from holder.arg's graph. That is
+            // the same graph that supplies the flowable, the player store and argScheduler.
+            StorageDeps storageDeps = new StorageDeps(argContext, clientFactory);
+            PlayerStore playerStore = (PlayerStore) argGraph.playerStore.get();
+            Scheduler argScheduler = (Scheduler) argGraph.scheduler.get();
+            MultiBinder multiBinder = new MultiBinder(flowable, storageDeps, playerStore, argScheduler);
+            result = new CacheManager(typedDelegate, cacheRoot, scheduler, multiBinder);
+          }
+          return result;
+        }
+      case 3:
+        {
+          // Index 3 repeats the presenter pattern of index 0 with the ids shifted down: the set is
+          // caseId 0, the presenter 1 and activityFor 2. The host is an
+          // OfflineDeviceLimitReachedActivity, and caseId 3 builds an unrelated service.
+          TrackRowHolder trackRowHolder = (TrackRowHolder) module;
+          Object result;
+          if (caseId != 0) {
+            ComponentGraph graph = (ComponentGraph) component;
+            if (caseId != 1) {
+              if (caseId != 2) {
+                if (caseId != 3) {
+                  throw new AssertionError(caseId);
+                }
+                RxRouter router = (RxRouter) graph.rxRouter.get();
+                // Each object wraps the one before it: router, then adapter, then transport, then
+                // service. A new chain is built on every call.
+                RouterAdapter routerAdapter = new RouterAdapter(router, 5);
+                CosmosTransport transport = new CosmosTransport(routerAdapter);
+                result = new CosmosService(transport);
+              } else {
+                result = AccountManagementModule.activityFor((ActivityConfig) graph.activityConfig.get(), (OfflineDeviceLimitReachedActivity) trackRowHolder.host);
+              }
+            } else {
+              AccountRepository accountRepository = (AccountRepository) graph.accountRepository.get();
+              Flowable flowable = (Flowable) graph.playerFlowable.get();
+              AccountSettings settings = (AccountSettings) ((ElementProvider) trackRowHolder.policy).get();
+              ActivityListener listener = (ActivityListener) graph.listener.get();
+              OfflineDeviceLimitReachedActivity host = (OfflineDeviceLimitReachedActivity) trackRowHolder.host;
+              result = new ActivityPresenter(accountRepository, flowable, settings, listener, host);
+            }
+          } else {
+            ActivityPresenter presenter = (ActivityPresenter) ((ElementProvider) trackRowHolder.tabs).get();
+            ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) trackRowHolder.source).connectivityState.get();
+            result = AllowedExtras.build(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+          }
+          return result;
+        }
+      case 4:
+        return provideForIndex4();
+      case 5:
+        {
+          ComponentGraph graph = (ComponentGraph) component;
+          Object result;
+          if (caseId != 0) {
+            if (caseId != 1) {
+              throw new AssertionError(caseId);
+            }
+            // lyricsRouter and trackQueue come from the module's scope graph. Every other argument
+            // comes from component.
+            ComponentGraph scope = (ComponentGraph) ((ComponentFactory15) module).scope;
+            LyricsRouter lyricsRouter = (LyricsRouter) scope.lyricsRouter.get();
+            TrackQueue trackQueue = (TrackQueue) scope.trackQueue.get();
+            ScreenPresenter screenPresenter = new ScreenPresenter(lyricsRouter, trackQueue);
+            ScreenConfig config = ComponentGraph.createConfig(graph);
+            PlaylistDataLoader playlistDataLoader = (PlaylistDataLoader) graph.playlistDataLoader.get();
+            ContentResolverHolder contentResolverHolder = (ContentResolverHolder) graph.contentResolverHolder.get();
+            Registry registry = graph.createRegistry();
+            ModuleContext moduleContext = ComponentGraph.createModuleContext(graph);
+            // mainContext and ioContext share the type ContextProvider, so the compiler will not
+            // catch a swap. ObservableHelper takes main before io.
+            ContextProvider mainContext = (ContextProvider) graph.mainContextProvider.get();
+            ContextProvider ioContext = (ContextProvider) graph.ioContextProvider.get();
+            result = new ObservableHelper(screenPresenter, config, playlistDataLoader, contentResolverHolder, registry, moduleContext, mainContext, ioContext);
+          } else {
+            Scheduler scheduler = (Scheduler) graph.mainScheduler.get();
+            result = new ShareSender(scheduler);
+          }
+          return result;
+        }
+      case 6:
+        return provideForIndex6();
+      case 7:
+        {
+          // Index 7 repeats the presenter pattern for a PictureSelectionActivity with ids 0 to 2.
+          // factory.provider, factory.holder and factory.scope each feed a different step.
+          ComponentFactory15 factory = (ComponentFactory15) module;
+          Object result;
+          if (caseId != 0) {
+            ComponentGraph graph = (ComponentGraph) component;
+            if (caseId != 1) {
+              if (caseId != 2) {
+                throw new AssertionError(caseId);
+              }
+              result = AccountManagementModule.activityFor((ActivityConfig) graph.activityConfig.get(), (PictureSelectionActivity) factory.owner);
+            } else {
+              AccountRepository accountRepository = (AccountRepository) graph.accountRepository.get();
+              Flowable flowable = (Flowable) graph.playerFlowable.get();
+              AccountSettings settings = (AccountSettings) ((ElementProvider) factory.holder).get();
+              ActivityListener listener = (ActivityListener) graph.listener.get();
+              PictureSelectionActivity owner = (PictureSelectionActivity) factory.owner;
+              result = new ActivityPresenter(accountRepository, flowable, settings, listener, owner);
+            }
+          } else {
+            ActivityPresenter presenter = (ActivityPresenter) ((ElementProvider) factory.provider).get();
+            ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) factory.scope).connectivityState.get();
+            result = AllowedExtras.build(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+          }
+          return result;
+        }
+      case 8:
+        return provide();
+      case 9:
+        {
+          ComponentGraph graph = (ComponentGraph) component;
+          Object result;
+          if (caseId != 0) {
+            if (caseId != 1) {
+              if (caseId != 2) {
+                throw new AssertionError(caseId);
+              }
+              ArtistListModule artistListModule = (ArtistListModule) module;
+              // Both dependencies come from calling get() on other instances of this class, which
+              // build new objects on every call. Those two fields must produce a CosmosRouter and
+              // a SessionRouterHolder, as caseIds 0 and 1 of this index do.
+              CosmosRouter cosmosRouter = (CosmosRouter) ((ComponentFactory6) artistListModule.source).get();
+              SessionRouterHolder sessionRouterHolder = (SessionRouterHolder) ((ComponentFactory6) artistListModule.provider).get();
+              result = new ArtistListPresenter(cosmosRouter, sessionRouterHolder);
+            } else {
+              SessionRouter sessionRouter = (SessionRouter) graph.sessionRouter.get();
+              result = new SessionRouterHolder(sessionRouter);
+            }
+          } else {
+            CosmosConfig cosmosConfig = (CosmosConfig) graph.cosmosConfig.get();
+            result = new CosmosRouter(cosmosConfig);
+          }
+          return result;
+        }
+      case 10:
+        return provideForIndex10();
+      case 11:
+        return createComponent();
+      case 12:
+        {
+          // Index 12 handles caseIds 0 to 9 and index 13 handles 0 to 12. Cases 0, 1, 2, 4, 6, 7
+          // and 8 match between the two, except for which module fields they read.
+          ServiceGroup serviceGroup = (ServiceGroup) module;
+          ComponentGraph graph = (ComponentGraph) component;
+          Object result;
+          switch (caseId) {
+            case 0:
+              {
+                ActivityPresenter presenter = (ActivityPresenter) ((ElementProvider) serviceGroup.presenterProvider).get();
+                ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) serviceGroup.graph).connectivityState.get();
+                result = AllowedExtras.build(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+                break;
+              }
+            case 1:
+              {
+                AccountRepository accountRepository = (AccountRepository) graph.accountRepository.get();
+                Flowable flowable = (Flowable) graph.playerFlowable.get();
+                AccountSettings settings = (AccountSettings) ((ElementProvider) serviceGroup.settingsProvider).get();
+                ActivityListener listener = (ActivityListener) graph.listener.get();
+                PremiumSignupActivity premiumSignupActivity = (PremiumSignupActivity) serviceGroup.premiumSignupActivity;
+                result = new ActivityPresenter(accountRepository, flowable, settings, listener, premiumSignupActivity);
+                break;
+              }
+            case 2:
+              result = AccountManagementModule.activityFor((ActivityConfig) graph.activityConfig.get(), (PremiumSignupActivity) serviceGroup.premiumSignupActivity);
+              break;
+            case 3:
+              {
+                // Each model class is keyed to a wrapper around the provider field of the same
+                // name. The map is built from alternating key and value arguments, so keep every
+                // key directly before its own wrapper when editing.
+                Class<ServiceModel> serviceModelKey = ServiceModel.class;
+                LazyValue serviceModelValue = Lazies.wrap((ComponentFactory6) serviceGroup.serviceModelProvider);
+                ScreenFactory serviceModelFactory = new ScreenFactory(serviceModelValue, 3);
+                Class<SectionModel> sectionModelKey = SectionModel.class;
+                LazyValue sectionModelValue = Lazies.wrap((ComponentFactory6) serviceGroup.sectionModelProvider);
+                ModelBinderAlt sectionModelBinder = new ModelBinderAlt(sectionModelValue, 9);
+                Class<CardModel> cardModelKey = CardModel.class;
+                LazyValue cardModelValue = Lazies.wrap((ComponentFactory6) serviceGroup.cardModelProvider);
+                ModelMapper cardModelMapper = new ModelMapper(cardModelValue, 0);
+                Class<RowModel> rowModelKey = RowModel.class;
+                LazyValue rowModelValue = Lazies.wrap((ComponentFactory6) serviceGroup.rowModelProvider);
+                ModelMapper rowModelMapper = new ModelMapper(rowModelValue, 2);
+                Class<ListModel> listModelKey = ListModel.class;
+                LazyValue listModelValue = Lazies.wrap((ComponentFactory6) serviceGroup.listModelProvider);
+                ProviderMap providerMap = MapFactory.of(serviceModelKey, serviceModelFactory, sectionModelKey, sectionModelBinder, cardModelKey, cardModelMapper, rowModelKey, rowModelMapper, listModelKey, new ModelBinderAlt(listModelValue, 21));
+                result = new ModelHolder(providerMap);
+                break;
+              }
+            case 4:
+              // The io context comes before main here, the reverse of ObservableHelper in index 5.
+              // All the arguments are providers, so a swap still compiles.
+              result = ComponentFactory2.bindProviders(graph.ioContextProvider, graph.mainContextProvider, graph.settingsProvider, graph.pageProvider, graph.elementProvider, graph.clockSourceProvider, graph.resourceProvider);
+              break;
+            case 5:
+              // Only the first argument depends on the module. The graph fields are passed as
+              // providers without calling get(), so nothing is fetched from them here.
+              result = ActivityStateFactory.create((ComponentFactory6) serviceGroup.stateProvider, graph.mainScheduler, graph.ioScheduler, graph.messageImageLoaderProvider, graph.resourceProvider);
+              break;
+            case 6:
+              {
+                // Settings and the clock both come from serviceGroup.graph, not from component.
+                Settings settings = ((ComponentGraph) serviceGroup.graph).getSettings();
+                SettingsWrapper settingsWrapper = new SettingsWrapper(settings);
+                ClockSource clockSource = (ClockSource) ((ComponentGraph) serviceGroup.graph).clockSourceProvider.get();
+                ImpressionLogger impressionLogger = new ImpressionLogger(clockSource);
+                result = new PlaybackPresenter(settingsWrapper, impressionLogger);
+                break;
+              }
+            case 7:
+              result = ListeningSessionFactory.createFor(graph.messageImageLoaderProvider);
+              break;
+            case 8:
+              result = ListeningSessionFactory.createWith(graph.sessionBindingProvider, graph.sessionTimerProvider);
+              break;
+            case 9:
+              {
+                CachedProvider sourceProvider = graph.bundleSourceProvider;
+                CachedProvider stateProvider = graph.bundleStateProvider;
+                CachedProvider configProvider = graph.bundleConfigProvider;
+                ElementProvider elementProvider = graph.elementProvider;
+                CachedProvider mainScheduler = graph.mainScheduler;
+                // The fields are filled after result is assigned but before the break, so the
+                // bundle is always complete when it is returned.
+                ProviderBundle bundle = new ProviderBundle();
+                result = bundle;
+                bundle.source = sourceProvider;
+                bundle.state = stateProvider;
+                bundle.config = configProvider;
+                bundle.elements = elementProvider;
+                bundle.scheduler = mainScheduler;
+                break;
+              }
+            default:
+              throw new AssertionError(caseId);
+          }
+          return result;
+        }
+      case 13:
+        {
+          SectionComponent section = (SectionComponent) module;
+          ComponentGraph graph = (ComponentGraph) component;
+          Object result;
+          switch (caseId) {
+            case 0:
+              {
+                ActivityPresenter presenter = (ActivityPresenter) ((ElementProvider) section.titleBinding).get();
+                ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) section.owner).connectivityState.get();
+                result = AllowedExtras.build(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+                break;
+              }
+            case 1:
+              {
+                AccountRepository accountRepository = (AccountRepository) graph.accountRepository.get();
+                Flowable flowable = (Flowable) graph.playerFlowable.get();
+                AccountSettings settings = (AccountSettings) ((ElementProvider) section.headerBinding).get();
+                ActivityListener listener = (ActivityListener) graph.listener.get();
+                // menuBinding must hold an ActivityHolder; its activity becomes the fifth
+                // presenter argument here and the activity passed in caseId 2.
+                ActivityContext activity = (ActivityContext) ((ActivityHolder) section.menuBinding).activity;
+                result = new ActivityPresenter(accountRepository, flowable, settings, listener, activity);
+                break;
+              }
+            case 2:
+              result = AccountManagementModule.activityFor((ActivityConfig) graph.activityConfig.get(), (ActivityContext) ((ActivityHolder) section.menuBinding).activity);
+              break;
+            case 3:
+              {
+                ProviderMap providerMap = section.createTraits();
+                result = new ModelHolder(providerMap);
+                break;
+              }
+            case 4:
+              result = ComponentFactory2.bindProviders(graph.ioContextProvider, graph.mainContextProvider, graph.settingsProvider, graph.pageProvider, graph.elementProvider, graph.clockSourceProvider, graph.resourceProvider);
+              break;
+            case 5:
+              result = ActivityStateFactory.create((ComponentFactory6) section.sectionBinding, graph.mainScheduler, graph.ioScheduler, graph.messageImageLoaderProvider, graph.resourceProvider);
+              break;
+            case 6:
+              {
+                Settings settings = ((ComponentGraph) section.owner).getSettings();
+                SettingsWrapper settingsWrapper = new SettingsWrapper(settings);
+                ClockSource clockSource = (ClockSource) ((ComponentGraph) section.owner).clockSourceProvider.get();
+                ImpressionLogger impressionLogger = new ImpressionLogger(clockSource);
+                result = new PlaybackPresenter(settingsWrapper, impressionLogger);
+                break;
+              }
+            case 7:
+              result = ListeningSessionFactory.createFor(graph.messageImageLoaderProvider);
+              break;
+            case 8:
+              result = ListeningSessionFactory.createWith(graph.sessionBindingProvider, graph.sessionTimerProvider);
+              break;
+            case 9:
+              {
+                ComponentFactory6 footerBinding = (ComponentFactory6) section.footerBinding;
+                ActivityHolder menuBinding = (ActivityHolder) section.menuBinding;
+                ComponentFactory6 listBinding = (ComponentFactory6) section.listBinding;
+                ElementProvider elementProvider = graph.elementProvider;
+                CachedProvider mainScheduler = graph.mainScheduler;
+                CachedProvider ioScheduler = graph.ioScheduler;
+                ElementProvider featureProvider = graph.featureProvider;
+                SectionBundle bundle = new SectionBundle();
+                result = bundle;
+                bundle.footerBinding = footerBinding;
+                // activityHolder and menuHolder both receive the same menuBinding object.
+                bundle.activityHolder = menuBinding;
+                bundle.menuHolder = menuBinding;
+                bundle.listBinding = listBinding;
+                bundle.elementProvider = elementProvider;
+                bundle.mainScheduler = mainScheduler;
+                bundle.ioScheduler = ioScheduler;
+                bundle.featureProvider = featureProvider;
+                break;
+              }
+            case 10:
+              {
+                MessageImageLoader messageImageLoader = (MessageImageLoader) graph.messageImageLoaderProvider.get();
+                SyncRouter syncRouter = (SyncRouter) graph.syncRouterProvider.get();
+                result = new SyncCoordinator(messageImageLoader, syncRouter);
+                break;
+              }
+            case 11:
+              {
+                ProfileCompletionSheetHostActivity host = (ProfileCompletionSheetHostActivity) section.host;
+                MessageImageLoader messageImageLoader = (MessageImageLoader) graph.messageImageLoaderProvider.get();
+                SettingsResolver settingsResolver = (SettingsResolver) ((ComponentFactory6) section.stateBinding).get();
+                MultiPurposeAdapter adapter = new MultiPurposeAdapter(19);
+                result = new PageDependencies(host, messageImageLoader, adapter);
+                break;
+              }
+            case 12:
+              {
+                Resolver resolver = (Resolver) graph.resolver.get();
+                result = new SettingsResolver(false, resolver);
+                break;
+              }
+            default:
+              throw new AssertionError(caseId);
+          }
+          return result;
+        }
+      case 14:
+        return createInstance();
+      case 15:
+        return createRatingsInstance();
+      case 16:
+        {
+          // In index 16, caseIds 0 to 2 read from holder.owner, which must be a ComponentHolder10.
+          // caseId 3 does not use the module and needs component to be a ScopedComponent.
+          ComponentHolder10 holder = (ComponentHolder10) module;
+          Object result;
+          if (caseId != 0) {
+            if (caseId != 1) {
+              if (caseId != 2) {
+                if (caseId != 3) {
+                  throw new AssertionError(caseId);
+                }
+                ScopedComponent scopedComponent = (ScopedComponent) component;
+                Navigator navigator = (Navigator) scopedComponent.navigatorProvider.get();
+                PageNavigator pageNavigator = (PageNavigator) scopedComponent.pageNavigatorProvider.get();
+                result = new NavigationHelper(navigator, pageNavigator);
+              } else {
+                result = ObservableUtils.wrap((ComponentHolder10) holder.owner);
+              }
+            } else {
+              result = ((ComponentHolder10) holder.owner).getViewUri();
+            }
+          } else {
+            result = ((ComponentHolder10) holder.owner).getPageIdentifier();
+          }
+          return result;
+        }
+      case 17:
+        return createActivityRegistry();
+      case 18:
+        return createScannablesProvider();
+      case 19:
+        return createOnboardingProvider();
+      case 20:
+        return createSingleProvider();
+      case 21:
+        return createSlateModalProvider();
+      case 22:
+        return provideForIndex22();
+      case 23:
+        return provideForIndex23();
+      case 24:
+        return serviceName();
+      case 25:
+        return createHelper();
+      case 26:
+        return provideForIndex26();
+      case 27:
+        return provideForIndex27();
+      case 28:
+        return createIntentHandlers();
+      default:
+        {
+          // Any index not listed above lands here. This branch repeats index 0 for a
+          // TicketingFlowActivity, using the same caseIds 0 to 4.
+          ModuleContext moduleContext = (ModuleContext) module;
+          Object result;
+          if (caseId != 0) {
+            ComponentGraph graph = (ComponentGraph) component;
+            if (caseId != 1) {
+              if (caseId != 2) {
+                if (caseId != 3) {
+                  if (caseId != 4) {
+                    throw new AssertionError(caseId);
+                  }
+                  result = AccountManagementModule.activityFor((ActivityConfig) graph.activityConfig.get(), (TicketingFlowActivity) moduleContext.owner);
+                } else {
+                  AccountRepository accountRepository = (AccountRepository) graph.accountRepository.get();
+                  Flowable flowable = (Flowable) graph.playerFlowable.get();
+                  AccountSettings settings = (AccountSettings) ((ElementProvider) moduleContext.settingsProvider).get();
+                  ActivityListener listener = (ActivityListener) graph.listener.get();
+                  TicketingFlowActivity owner = (TicketingFlowActivity) moduleContext.owner;
+                  result = new ActivityPresenter(accountRepository, flowable, settings, listener, owner);
+                }
+              } else {
+                ActivityPresenter presenter = (ActivityPresenter) ((ElementProvider) moduleContext.presenterProvider).get();
+                ConnectivityState connectivityState = (ConnectivityState) ((ComponentGraph) moduleContext.graph).connectivityState.get();
+                result = AllowedExtras.build(ComponentFactory2.createLinkedSet(presenter, new VolumeKeyHandler(connectivityState)));
+              }
+            } else {
+              result = new LazyProviderFactory(graph, moduleContext, 13);
+            }
+          } else {
+            // This is the same 120-entry table as index 0. Only the last key and the injector
+            // taken from moduleContext differ, so edits to one table belong in the other as well.
+            MapBuilder builder = MapFactory.builder(120);
+            ComponentGraph graph = (ComponentGraph) moduleContext.graph;
+            builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", graph.activityNames.accountSelection);
+            ActivityBindings activityNames = graph.activityNames;
+            builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", activityNames.accountSwitcher);
+            builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", activityNames.accountPicker);
+            builder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", graph.shareSheetCallback);
+            builder.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", activityNames.ageAssuranceWebView);
+            builder.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", activityNames.ageVerificationDialog);
+            builder.put("com.spotify.allboarding.allboardingimpl.AllboardingActivity", activityNames.allboarding);
+            builder.put("com.spotify.interapp.service.service.AppProtocolRemoteService", graph.appProtocolRemoteService);
+            builder.put("com.spotify.apprater.appraterdialog.AppRaterActivity", activityNames.appRater);
+            builder.put("com.spotify.initialization.app.EarlyInitializationProvider", graph.earlyInitializationProvider);
+            builder.put("com.spotify.login.loginflowimpl.LoginActivity", activityNames.login);
+            builder.put("com.spotify.login.loginflowimpl.DelegatingLoginActivity", graph.delegatingLogin);
+            builder.put("com.spotify.login.loginflowimpl.QuickLoginActivity", activityNames.quickLogin);
+            builder.put("com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity", activityNames.callingCodePicker);
+            builder.put("com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity", graph.magicLinkSetPassword);
+            builder.put("com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActivity", activityNames.noAnimLauncher);
+            builder.put("p.x6x", graph.dataSource);
+            builder.put("com.spotify.blend.tastematch.BlendStoryContainerActivity", activityNames.blendStoryContainer);
+            builder.put("com.spotify.blend.tastematch.BlendTasteMatchActivity", activityNames.blendTasteMatch);
+            builder.put("com.spotify.bluetooth.deviceconnectionreceiverimpl.BluetoothConnectionStateReceiver",
+                graph.bluetoothConnectionStateReceiver);
+            builder.put("com.spotify.adsdisplay.products.cmp.CMPActivity", activityNames.cmp);
+            builder.put("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", activityNames.changePronouns);
+            builder.put("com.spotify.gpb.googlecheckout.GoogleCheckoutActivity", activityNames.googleCheckout);
+            builder.put("com.spotify.gpb.choicescreenpage.ChoiceScreenActivity", activityNames.choiceScreen);
+            builder.put("com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity", activityNames.choiceScreenUc);
+            builder.put("com.spotify.churnlock.churnlockedstate.ChurnLockedStateActivity", activityNames.churnLockedState);
+            builder.put("com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity",
+                activityNames.cmpWebView);
+            builder.put("com.spotify.collection.contentimpl.services.CollectionServiceEsperanto", graph.collectionService);
+            builder.put("com.spotify.collection.contentimpl.services.BanUnBanService", graph.banUnBanService);
+            builder.put("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity",
+                activityNames.kidsProfileAvatarPicker);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", graph.coverScreenWidgetProvider);
+            builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", graph.mediaRouteProviderService);
+            builder.put("p.ssb", graph.internalComponent);
+            builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", activityNames.culturalMomentsStory);
+            builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", activityNames.countryPicker);
+            builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", activityNames.diskAlmostFull);
+            builder.put("com.spotify.adsdisplay.display.DisplayAdActivity", activityNames.displayAd);
+            builder.put("com.spotify.musicappplatform.state.foregroundkeeperservice.impl.ForegroundKeeperService",
+                graph.foregroundKeeperService);
+            builder.put("com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService",
+                graph.dynamicUpsellLoggerService);
+            builder.put("com.spotify.profile.editprofile.editprofile.EditProfileActivity", activityNames.editProfile);
+            builder.put("com.spotify.messaging.actionsimpl.email.EmailVerifyDispatcherService", graph.emailVerifyDispatcherService);
+            builder.put("com.spotify.engagesdk.engagecontinuationcluster.EngageContinuationClusterBroadcastReceiver",
+                graph.engageContinuationClusterBroadcastReceiver);
+            builder.put("com.spotify.engagesdk.engagerecommendationscluster.EngageRecommendationsClusterBroadcastReceiver",
+                graph.engageRecommendationsClusterBroadcastReceiver);
+            builder.put("com.spotify.notifications.permissionsimpl.reinstallprompt.NotificationPermissionRequestActivity",
+                activityNames.notificationPermissionRequest);
+            builder.put("com.spotify.fandomcollectibles.stories.FandomCollectiblesStoryActivity", activityNames.fandomCollectiblesStory);
+            builder.put("com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity",
+                activityNames.forcedGraduationLock);
+            builder.put("com.spotify.tap.go.service.GoBluetoothService", graph.goBluetoothService);
+            builder.put("com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity", activityNames.iplDialogsHost);
+            builder.put("com.spotify.playlistediting.imagepicker.page.ImagePickerFileProvider", graph.imagePickerFileProvider);
+            builder.put("com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity", activityNames.inAppBrowser);
+            builder.put("com.spotify.adsinternal.adscommon.inappbrowser.InAppBrowserLauncherActivity", activityNames.inAppBrowserLauncher);
+            builder.put("com.spotify.marquee.marquee.learnmore.LearnMoreWebActivity", activityNames.learnMoreWeb);
+            builder.put("com.spotify.endless.sessionstarter.EndlessActivity", activityNames.endless);
+            builder.put("com.spotify.livesharing.controllerimpl.dialogs.LiveSharingRecordingDialogsHostActivity",
+                activityNames.liveSharingRecordingDialogsHost);
+            builder.put("com.spotify.appauthorization.externallogin.LoginRedirectActivity", activityNames.loginRedirect);
+            builder.put("com.spotify.preload.logger.LoginTimeReporterWorker", graph.loginTimeReporterWorker);
+            builder.put("com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity", activityNames.lyricsFullscreenPage);
+            builder.put("com.spotify.marquee.marquee.MarqueeActivity", activityNames.marquee);
+            builder.put("com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver", graph.mediaButtonReceiver);
+            builder.put("com.spotify.externalintegration.service.provider.MediaProvider", graph.mediaProvider);
+            builder.put("com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver", graph.pushNotificationIntentReceiver);
+            builder.put("com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity", activityNames.slateMessageHost);
+            builder.put("com.spotify.messaging.messagingutils.MessagingUtilsInternalWebviewActivity", activityNames.messagingUtilsInternalWebview);
+            builder.put("com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebViewActivity",
+                activityNames.helpWebView);
+            builder.put("com.spotify.notifications.notificationsettings.EnableNotificationPreferenceService",
+                graph.enableNotificationPreferenceService);
+            builder.put("com.spotify.notifications.notificationsettings.EnableAllNotificationPreferenceService",
+                graph.enableAllNotificationPreferenceService);
+            builder.put("com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider", graph.npvWidgetProvider);
+            builder.put("com.spotify.widgets.npvwidget.PlaybackCommandHandlerService", graph.playbackCommandHandlerService);
+            builder.put("com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity", activityNames.offlineDeviceLimitReached);
+            builder.put("com.spotify.collection.downloaded.service.OffliningService", graph.offliningService);
+            builder.put("com.spotify.partneraccountlinking.partneraccountlinking.PartnerAccountLinkingActivity",
+                activityNames.partnerAccountLinking);
+            builder.put("com.spotify.musicappplatform.state.pendingintentreceiver.PendingIntentBroadcastReceiver",
+                graph.pendingIntentBroadcastReceiver);
+            builder.put("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", activityNames.pictureSelection);
+            builder.put("com.spotify.wear.pinpairing.PinPairingActivity", activityNames.pinPairing);
+            builder.put("com.spotify.collection.contentimpl.played.PlayedStateService", graph.playedStateService);
+            builder.put("com.spotify.preload.notification.PreloadNotificationReceiver", graph.preloadNotificationReceiver);
+            builder.put("com.spotify.premiumaccountmanagement.management.page.PremiumAccountManagementWebviewActivity",
+                activityNames.premiumAccountManagementWebview);
+            builder.put("com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity", activityNames.premiumMessaging);
+            builder.put("com.spotify.checkout.checkoutnative.web.PremiumSignupActivity", activityNames.premiumSignup);
+            builder.put("com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity",
+                activityNames.profileCompletionSheetHost);
+            builder.put("com.spotify.queue.queue.service.QueueService", graph.queueService);
+            builder.put("com.spotify.radio.radio.formatlist.RadioFormatListService", graph.radioFormatListService);
+            builder.put("com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity", activityNames.ratings);
+            builder.put("com.spotify.reporting.reportaction.ReportWebViewActivity", activityNames.reportWebView);
+            builder.put("com.spotify.scannables.scannables.ScannablesActivity", activityNames.scannables);
+            builder.put("com.spotify.scannables.scannables.view.ScannablesOnboardingActivity", activityNames.scannablesOnboarding);
+            builder.put("com.spotify.playlistediting.setpictureimpl.SetPlaylistPictureWorker", graph.setPlaylistPictureWorker);
+            builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", graph.shareResultReceiver);
+            builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", graph.shareResultActivity);
+            builder.put("p.ryd0", graph.internalShareComponent);
+            builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", activityNames.slateModal);
+            builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", activityNames.outputSwitcherJamLauncher);
+            builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", activityNames.socialListening);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity", activityNames.socialListeningOnboarding);
+            builder.put("com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity", activityNames.socialListeningInfoDialog);
+            builder.put("com.spotify.notifications.notifications.firebaseservice.SpotifyFirebaseMessagingService",
+                activityNames.firebaseMessagingService);
+            builder.put("com.spotify.music.features.spoton.receiver.SpotOnReceiver", activityNames.spotOnReceiver);
+            builder.put("com.spotify.tap.spoton.SpotOnService", activityNames.spotOnService);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherReceiver", activityNames.alarmLauncherReceiver);
+            builder.put("com.spotify.music.alarmlauncher.SpotifyAlarmLauncherService", activityNames.alarmLauncherService);
+            builder.put("com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity", activityNames.checkout);
+            builder.put("com.spotify.app.music.service.SpotifyService", activityNames.musicService);
+            builder.put("com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService", activityNames.wearableListenerService);
+            builder.put("com.spotify.widget.widget.widgetimpl.SpotifyWidget", activityNames.widget);
+            builder.put("com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity", activityNames.ticketingFlow);
+            builder.put("com.spotify.trackcredits.trackcredits.TrackCreditsActivity", activityNames.trackCredits);
+            builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", activityNames.trialActivationService);
+            builder.put("com.spotify.carmobile.waze.WazeReturnActivity", activityNames.wazeReturn);
+            builder.put("com.spotify.widgets.npvwidget.WidgetsProxyActivity", activityNames.widgetsProxy);
+            builder.put("p.r0m0", activityNames.pendingRoute);
+            builder.put("com.spotify.widget.widget.WidgetPickerService", activityNames.widgetPickerService);
+            builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", activityNames.authorization);
+            builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity",
+                activityNames.authorizationCommandProxy);
+            builder.put("com.spotify.carapplibrary.androidauto.AndroidAutoService", activityNames.androidAutoService);
+            builder.put("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService", activityNames.mediaBrowserService);
+            builder.put("com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver", activityNames.wazeWakeUpReceiver);
+            builder.put("com.spotify.nowplaying.musicinstallation.NowPlayingActivity", activityNames.nowPlaying);
+            builder.put("com.spotify.music.SpotifyMainActivity", activityNames.mainActivity);
+            builder.put("com.spotify.tome.pageactivity.PageActivity", activityNames.page);
+            // This entry differs from index 0's last entry in both key and source; it is the only
+            // value here cast to ComponentFactory6.
+            builder.put("p.t2i0", (ComponentFactory6) moduleContext.internalActivityInjector);
+            MapFactory injectors = builder.build();
+            result = new DispatchingInjector(injectors);
+          }
+          return result;
+        }
+    }
+  }
+
+  /**
+   * Builds the object for caseId from the two graphs. module must be a PageActivityComponent and
+   * component an AppComponent2; a mismatch throws ClassCastException before the switch runs. A
+   * null passes the casts but fails with NullPointerException in any case that reads from it. This
+   * method stores nothing, so every case that calls new returns a fresh object on each call.
+   */
+  public Object create8() {
+    PageActivityComponent pageActivityComponent = (PageActivityComponent) module;
+    AppComponent2 appComponent = (AppComponent2) component;
+    int caseId = this.caseId;
+    switch (caseId) {
+      case 0:
+        {
+          // Cases 0 and 9 differ only in which service map they read: the primary map goes into
+          // ComponentMapHolder, the secondary into ServiceMapHolder.
+          ServiceMap serviceMap = PageActivityComponent.getPrimaryServiceMap(pageActivityComponent);
+          return new ComponentMapHolder(serviceMap);
+        }
+      case 1:
+        return new ScopedProvider(appComponent, pageActivityComponent, 0);
+      case 2:
+        // The trailing number is not the case id and does not follow it: cases 2 to 5 pass 2, 1, 0
+        // and 3. Renumbering these cases must leave those arguments as they are.
+        return new IndexedProvider(appComponent, pageActivityComponent, 2);
+      case 3:
+        return new IndexedProvider(appComponent, pageActivityComponent, 1);
+      case 4:
+        return new IndexedProvider(appComponent, pageActivityComponent, 0);
+      case 5:
+        return new IndexedProvider(appComponent, pageActivityComponent, 3);
+      case 6:
+        {
+          // The set is built from the activity presenter and a VolumeKeyHandler made on this call.
+          // Only the handler is new each time; the presenter comes from its provider.
+          ActivityPresenter2 presenter =
+              (ActivityPresenter2) pageActivityComponent.activityPresenterProvider.get();
+          ConnectivityState connectivityState =
+              (ConnectivityState) pageActivityComponent.parent.connectivityStateProvider.get();
+          return AllowedExtras.wrap(
+              ComponentFactory2.setOf(presenter, new VolumeKeyHandler(connectivityState)));
+        }
+      case 7:
+        {
+          // Each dependency is resolved with get() here, in the order written, before
+          // ActivityPresenter2 is constructed. If one provider throws, the build stops and nothing
+          // is returned.
+          AccountRepository accountRepository =
+              (AccountRepository) appComponent.accountRepositoryProvider.get();
+          Flowable connectionStates =
+              (Flowable) AppComponent2.getConnectionStatesProvider(appComponent).get();
+          AccountSettings accountSettings =
+              (AccountSettings) pageActivityComponent.accountSettingsProvider.get();
+          Listener listener = (Listener) AppComponent2.getListenerProvider(appComponent).get();
+          ActivityContext activityContext =
+              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          return new ActivityPresenter2(
+              accountRepository, connectionStates, accountSettings, listener, activityContext);
+        }
+      case 8:
+        // Both arguments are resolved eagerly, the thread scheduler before the activity context.
+        return AccountManagementModule.provideManager(
+            (ThreadScheduler) AppComponent2.getThreadSchedulerProvider(appComponent).get(),
+            (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get());
+      case 9:
+        {
+          ServiceMap serviceMap = PageActivityComponent.getSecondaryServiceMap(pageActivityComponent);
+          return new ServiceMapHolder(serviceMap);
+        }
+      case 10:
+        // Hands over providers rather than instances, so none of these dependencies is resolved
+        // while this case runs.
+        return EntityFactory.create(
+            AppComponent2.getEntityStoreProvider(appComponent),
+            AppComponent2.getErrorHandlerProvider(appComponent),
+            AppComponent2.getChurnRepositoryProvider(appComponent),
+            pageActivityComponent.pageStateProvider,
+            AppComponent2.getImageLoaderFactoryProvider(appComponent),
+            pageActivityComponent.pageLabelProvider);
+      case 11:
+        return ModelFactories.create(AppComponent2.getModelFactoryProvider(appComponent));
+      case 12:
+        {
+          FeatureConfig featureConfig =
+              (FeatureConfig) pageActivityComponent.parent.remoteConfigProvider.get();
+          // The two false flags are fixed here and only the feature config comes from the graph.
+          // Case 81 builds MediaQueryFactory from the same three arguments.
+          return new ExperimentProperties(false, false, featureConfig).build();
+        }
+      case 13:
+        {
+          ComponentFactory6 hostFactory = PageActivityComponent.getHostFactory(pageActivityComponent);
+          PageActivityComponent.getActivityHostProvider(pageActivityComponent);
+          return ComponentFactory2.buildPresenterFactory(
+              hostFactory,
+              AppComponent2.getEntityStoreProvider(appComponent),
+              PageActivityComponent.getNavigatorProvider(pageActivityComponent),
+              appComponent.navigationStoreProvider,
+              AppComponent2.getChurnRepositoryProvider(appComponent));
+        }
+      case 14:
+        {
+          // PageDependencies gets the activity itself as its Context, not the application context
+          // used by cases such as 37 and 52. Its lifetime is therefore tied to that activity.
+          Context context =
+              (Context) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          ImageLoaderFactory imageLoaderFactory =
+              (ImageLoaderFactory) AppComponent2.getImageLoaderFactoryProvider(appComponent).get();
+          ConfigFlags configFlags = (ConfigFlags) pageActivityComponent.configFlagsProvider.get();
+          IndexedHandler handler = new IndexedHandler(19);
+          return new PageDependencies(context, imageLoaderFactory, handler);
+        }
+      case 15:
+        {
+          FeatureConfig featureConfig =
+              (FeatureConfig) AppComponent2.getFeatureConfigProvider(appComponent).get();
+          // The first argument is fixed at false; only the feature config comes from the graph.
+          return new ConfigFlags(false, featureConfig);
+        }
+      case 16:
+        // Returns the page scope already held by the activity context instead of creating one, so
+        // each call yields whatever that context holds at the time.
+        return ((ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get())
+            .getPageScope();
+      case 17:
+        {
+          Activity activity =
+              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          IntentHandler intentHandler = (IntentHandler) pageActivityComponent.intentHandlerProvider.get();
+          ListeningSettings listeningSettings =
+              (ListeningSettings) appComponent.listeningSettingsProvider.get();
+          ErrorHandler errorHandler =
+              (ErrorHandler) AppComponent2.getErrorHandlerProvider(appComponent).get();
+          String identifier = (String) AppComponent2.getIdentifierProvider(appComponent).get();
+          return new ListeningScreenPresenter(
+              activity, intentHandler, listeningSettings, errorHandler, identifier);
+        }
+      case 18:
+        {
+          Activity activity =
+              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          return new ListeningActivityHelper(activity);
+        }
+      case 19:
+        return ColorPaletteFactory.create(
+            PageActivityComponent.getHostFactory(pageActivityComponent),
+            PageActivityComponent.getActivityInstance(pageActivityComponent),
+            pageActivityComponent.urlHandlerProvider,
+            appComponent.providerHolderProvider,
+            AppComponent2.getEntityStoreProvider(appComponent),
+            AppComponent2.getChurnRepositoryProvider(appComponent),
+            PageActivityComponent.getSessionProvider(pageActivityComponent),
+            AppComponent2.getObserverProvider(appComponent),
+            AppComponent2.getErrorHandlerProvider(appComponent),
+            AppComponent2.getButtonModelProvider(appComponent));
+      case 20:
+        {
+          SettingsStore settingsStore = (SettingsStore) pageActivityComponent.settingsStoreProvider.get();
+          Navigator navigator =
+              (Navigator) PageActivityComponent.getNavigatorProvider(pageActivityComponent).get();
+          SharedHolder sharedHolder = AppComponent2.getSharedHolder(appComponent);
+          return new SettingsRouter(settingsStore, navigator, sharedHolder);
+        }
+      case 21:
+        {
+          ActivityHost activityHost =
+              (ActivityHost) PageActivityComponent.getActivityHostProvider(pageActivityComponent).get();
+          // The settings route is wrapped with Lazies.of rather than fetched with get(), so it is
+          // not resolved while this router is built.
+          Lazy2 routeLazy = Lazies.of(pageActivityComponent.settingsRouteProvider);
+          ResourceLookup lookup = new ResourceLookup(routeLazy, 8);
+          return new ActivityRouter(activityHost, lookup);
+        }
+      case 22:
+        // Returns the activity's own Resources, which follow that activity's configuration rather
+        // than the application's.
+        return ((Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get())
+            .getResources();
+      case 23:
+        return ActivityStateFactory.create(
+            AppComponent2.getListenerProvider(appComponent),
+            AppComponent2.getActivityHelperProvider(appComponent),
+            AppComponent2.getSessionExtenderProvider(appComponent),
+            pageActivityComponent.pinStateProvider,
+            AppComponent2.getContextHolderProvider(appComponent),
+            pageActivityComponent.pageStateProvider,
+            AppComponent2.getChurnRepositoryProvider(appComponent),
+            PageActivityComponent.getActivityInstance(pageActivityComponent),
+            AppComponent2.getErrorHandlerProvider(appComponent),
+            AppComponent2.getBuildConfigProvider(appComponent));
+      case 24:
+        {
+          ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.getChurnPolicyProvider(appComponent).get();
+          ActivityHost activityHost = (ActivityHost) pageActivityComponent.activityHostProvider.get();
+          // The pin dialog and the pin sheet are both wrapped instead of resolved, so neither is
+          // built together with PinGate. Each LazyFunction keeps its own fixed argument, 12 and
+          // 13.
+          Lazy2 dialogLazy = Lazies.of(pageActivityComponent.pinDialogProvider);
+          LazyFunction dialogFunction = new LazyFunction(dialogLazy, 12);
+          Lazy2 sheetLazy = Lazies.of(pageActivityComponent.pinSheetProvider);
+          LazyFunction sheetFunction = new LazyFunction(sheetLazy, 13);
+          ShareHelper shareHelper = new ShareHelper(12, activityHost, dialogFunction, sheetFunction);
+          return new PinGate(churnPolicy, shareHelper);
+        }
+      case 25:
+        {
+          // Only the provider goes into the field; the pin state itself is not fetched here.
+          DelegateProvider pinStateProvider = pageActivityComponent.pinStateProvider;
+          ValueBox valueBox = new ValueBox();
+          valueBox.pinStateProvider = pinStateProvider;
+          return valueBox;
+        }
+      case 26:
+        {
+          // Follows the same pattern as case 25. Cases 26 and 28 store the same session box
+          // provider but return different box classes.
+          ElementProvider sessionBoxProvider = pageActivityComponent.sessionBoxProvider;
+          ValueBox2 valueBox2 = new ValueBox2();
+          valueBox2.sessionBoxProvider = sessionBoxProvider;
+          return valueBox2;
+        }
+      case 27:
+        {
+          ChurnRepository churnRepository =
+              (ChurnRepository) AppComponent2.getChurnRepositoryProvider(appComponent).get();
+          ButtonModel buttonModel = (ButtonModel) AppComponent2.getButtonModelProvider(appComponent).get();
+          ActivityHost activityHost =
+              (ActivityHost) PageActivityComponent.getActivityHostProvider(pageActivityComponent).get();
+          AppComponent2 parent = pageActivityComponent.parent;
+          BrowseApi browseApi = (BrowseApi) parent.browseApiProvider.get();
+          ProviderHolder providerHolder = (ProviderHolder) parent.providerHolderProvider.get();
+          Flowable playerStates = (Flowable) parent.playerStateFlowableProvider.get();
+          SharedHolder sharedHolder = AppComponent2.getSharedHolder(parent);
+          ViewHolderHub viewHolderHub =
+              new ViewHolderHub(browseApi, providerHolder, playerStates, sharedHolder, 14);
+          Resources resources = (Resources) pageActivityComponent.resourcesProvider.get();
+          SessionClient sessionClient = new SessionClient(resources, 20);
+          // The activity context is fetched twice and passed in two separate argument positions.
+          // Both values come from the same activity instance holder.
+          ActivityContext activityContext =
+              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          Lazy2 profileLazy = Lazies.of(pageActivityComponent.profileRouteProvider);
+          LazyFunction profileFunction = new LazyFunction(profileLazy, 28);
+          ActivityContext activityContext2 =
+              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          return new ProfileSessionFactory(
+              churnRepository,
+              buttonModel,
+              activityHost,
+              viewHolderHub,
+              sessionClient,
+              activityContext,
+              profileFunction,
+              activityContext2);
+        }
+      case 28:
+        {
+          ElementProvider sessionBoxProvider = pageActivityComponent.sessionBoxProvider;
+          ValueBox3 valueBox3 = new ValueBox3();
+          valueBox3.sessionBoxProvider = sessionBoxProvider;
+          return valueBox3;
+        }
+      case 29:
+        return ProviderFactory6.createPrimary(
+            PageActivityComponent.getHostFactory(pageActivityComponent),
+            AppComponent2.getUiStateProvider(appComponent),
+            AppComponent2.getConnectionStatesProvider(appComponent),
+            AppComponent2.getContextHolderProvider(appComponent),
+            AppComponent2.getEntityStoreProvider(appComponent),
+            AppComponent2.getBuildConfigProvider(appComponent),
+            AppComponent2.getThreadSchedulerProvider(appComponent));
+      case 30:
+        // Takes the same seven arguments as case 29; only the factory method differs.
+        return ProviderFactory6.createSecondary(
+            PageActivityComponent.getHostFactory(pageActivityComponent),
+            AppComponent2.getUiStateProvider(appComponent),
+            AppComponent2.getConnectionStatesProvider(appComponent),
+            AppComponent2.getContextHolderProvider(appComponent),
+            AppComponent2.getEntityStoreProvider(appComponent),
+            AppComponent2.getBuildConfigProvider(appComponent),
+            AppComponent2.getThreadSchedulerProvider(appComponent));
+      case 31:
+        {
+          InstanceHolder activityInstance = PageActivityComponent.getActivityInstance(pageActivityComponent);
+          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          ComponentFactory6 navigationHelperProvider = pageActivityComponent.navigationHelperProvider;
+          ElementProvider pageNavigatorProvider =
+              PageActivityComponent.getPageNavigatorProvider(pageActivityComponent);
+          // The holder keeps four providers unresolved and is complete only after all four
+          // assignments below have run.
+          QuadHolder holder = new QuadHolder();
+          holder.activityInstance = activityInstance;
+          holder.navigatorProvider = navigatorProvider;
+          holder.navigationHelperProvider = navigationHelperProvider;
+          holder.pageNavigatorProvider = pageNavigatorProvider;
+          return holder;
+        }
+      case 32:
+        {
+          // Reads the held activity straight from the instance field instead of calling get() on
+          // the holder.
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          ButtonModel buttonModel =
+              (ButtonModel) pageActivityComponent.parent.activeButtonModelProvider.get();
+          return new ExternalNavigator(activity, buttonModel);
+        }
+      case 33:
+        {
+          ActivityContext activityContext =
+              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          ErrorHandler errorHandler =
+              (ErrorHandler) AppComponent2.getErrorHandlerProvider(appComponent).get();
+          return new PageActivityNavigator(activityContext, errorHandler);
+        }
+      case 34:
+        {
+          ElementProvider imageLoaderFactoryProvider =
+              AppComponent2.getImageLoaderFactoryProvider(appComponent);
+          ComponentFactory6 defaultFactoryProvider =
+              PageActivityComponent.getDefaultFactoryProvider(pageActivityComponent);
+          ElementProvider themeStateProvider = AppComponent2.getThemeStateProvider(appComponent);
+          ProviderBundle bundle = new ProviderBundle(5);
+          bundle.imageLoaderFactoryProvider = imageLoaderFactoryProvider;
+          bundle.defaultFactoryProvider = defaultFactoryProvider;
+          bundle.themeStateProvider = themeStateProvider;
+          return bundle;
+        }
+      case 35:
+        // Cases 35, 38, 42 and 97 need nothing from either graph.
+        return new DefaultFactory();
+      case 36:
+        {
+          ElementProvider listenerProvider = AppComponent2.getListenerProvider(appComponent);
+          InstanceHolder contextInstance = AppComponent2.getContextInstance(appComponent);
+          DelegateProvider eventSourceProvider = AppComponent2.getEventSourceProvider(appComponent);
+          InstanceHolder activityInstance = PageActivityComponent.getActivityInstance(pageActivityComponent);
+          ElementProvider churnRepositoryProvider = AppComponent2.getChurnRepositoryProvider(appComponent);
+          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          ElementProvider imageLoaderFactoryProvider =
+              AppComponent2.getImageLoaderFactoryProvider(appComponent);
+          CachedProvider performanceMonitorProvider =
+              AppComponent2.getPerformanceMonitorProvider(appComponent);
+          CachedProvider entityStoreProvider = AppComponent2.getEntityStoreProvider(appComponent);
+          PageActivityComponent.getActivityInstance(pageActivityComponent);
+          ComponentFactory6 listeningSessionProvider = pageActivityComponent.listeningSessionProvider;
+          CachedProvider viewStateProvider = AppComponent2.getViewStateProvider(appComponent);
+          CachedProvider windowStateProvider = AppComponent2.getWindowStateProvider(appComponent);
+          ElementProvider churnPolicyProvider = AppComponent2.getChurnPolicyProvider(appComponent);
+          CachedProvider buildConfigProvider = AppComponent2.getBuildConfigProvider(appComponent);
+          ElementProvider navigationProvider =
+              SingletonComponent.getNavigationProvider(AppComponent2.getSingletonComponent(appComponent));
+          CachedProvider trackerProvider = AppComponent2.getTrackerProvider(appComponent);
+          CachedProvider headerProvider = appComponent.headerProvider;
+          ElementProvider menuProvider = appComponent.menuProvider;
+          AppComponent2.getPrefetchProvider(appComponent);
+          // Passes 31 arguments, all providers or instance holders, and resolves none of them
+          // here. Their order must match ListeningSessionFactory.create exactly.
+          return ListeningSessionFactory.create(
+              listenerProvider,
+              contextInstance,
+              eventSourceProvider,
+              activityInstance,
+              churnRepositoryProvider,
+              navigatorProvider,
+              imageLoaderFactoryProvider,
+              performanceMonitorProvider,
+              entityStoreProvider,
+              listeningSessionProvider,
+              viewStateProvider,
+              windowStateProvider,
+              churnPolicyProvider,
+              buildConfigProvider,
+              navigationProvider,
+              trackerProvider,
+              headerProvider,
+              menuProvider,
+              AppComponent2.getConnectionStatesProvider(appComponent),
+              PageActivityComponent.getSessionStateProvider(pageActivityComponent),
+              AppComponent2.getFormatterProvider(appComponent),
+              PageActivityComponent.getPageNavigatorProvider(pageActivityComponent),
+              pageActivityComponent.shareLauncherProvider,
+              AppComponent2.getLayoutProvider(appComponent),
+              AppComponent2.getGestureProvider(appComponent),
+              pageActivityComponent.nowPlayingProvider,
+              AppComponent2.getClockProvider(appComponent),
+              appComponent.filterProvider,
+              PageActivityComponent.getHostFactory(pageActivityComponent),
+              AppComponent2.getThreadSchedulerProvider(appComponent),
+              AppComponent2.getInteractionProvider(appComponent));
+        }
+      case 37:
+        {
+          // Uses the application context, not the activity, so the session holds no reference to
+          // the page activity.
+          Context context = (Context) AppComponent2.getContextInstance(appComponent).get();
+          CosmosRouter cosmosRouter = (CosmosRouter) AppComponent2.getCosmosRouterProvider(appComponent).get();
+          CoroutineContextProvider coroutineContextProvider =
+              (CoroutineContextProvider) AppComponent2.getCoroutineContextProvider(appComponent).get();
+          // The optional source is resolved and then converted by SourceAdapters.toSource, so
+          // CosmosSession never receives the raw OptionalSource.
+          SourceHandle sourceHandle =
+              SourceAdapters.toSource((OptionalSource) appComponent.optionalSourceProvider.get());
+          return new CosmosSession(context, cosmosRouter, coroutineContextProvider, sourceHandle);
+        }
+      case 38:
+        return new EmptyFactory();
+      case 39:
+        {
+          Activity activity =
+              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          Navigator navigator =
+              (Navigator) PageActivityComponent.getNavigatorProvider(pageActivityComponent).get();
+          PageActivityNavigator pageNavigator =
+              (PageActivityNavigator) PageActivityComponent.getPageNavigatorProvider(pageActivityComponent).get();
+          // Cases 39 and 56 use the same four inputs and the same ChooserHolder argument; only the
+          // returned class differs.
+          ChooserHolder chooserHolder = new ChooserHolder(2);
+          return new ShareLauncher(activity, navigator, pageNavigator, chooserHolder);
+        }
+      case 40:
+        {
+          Activity activity =
+              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          AppComponent2 parent = pageActivityComponent.parent;
+          // NodeLink gets the application context, while the returned ActivityNavigator gets the
+          // activity itself.
+          Context context = (Context) parent.appContext.instance;
+          Navigator navigator = (Navigator) pageActivityComponent.navigatorProvider.get();
+          ChurnRepository churnRepository = (ChurnRepository) parent.churnStoreProvider.get();
+          // This AppEventHandler is built from the churn repository alone. Cases 77 and 82 use a
+          // different constructor that takes a number, the activity context and an observable
+          // helper.
+          AppEventHandler appEventHandler = new AppEventHandler(churnRepository);
+          ButtonModel buttonModel = (ButtonModel) parent.activeButtonModelProvider.get();
+          ThemeHolder themeHolder = (ThemeHolder) parent.themeHolderProvider.get();
+          Context context2 = (Context) parent.appContext.instance;
+          EventStore eventStore = (EventStore) parent.eventStoreProvider.get();
+          PlayerHost playerHost = (PlayerHost) parent.playerHostProvider.get();
+          NetworkConnection connection =
+              (NetworkConnection) parent.singletonComponent.connectionProvider.get();
+          ThemeHolder themeHolder2 = (ThemeHolder) parent.themeHolderProvider.get();
+          ViewBinder viewBinder = new ViewBinder(context2, eventStore, playerHost, connection, themeHolder2);
+          ShareLauncher shareLauncher = (ShareLauncher) pageActivityComponent.shareLauncherProvider.get();
+          Scheduler scheduler = (Scheduler) parent.mainSchedulerProvider.get();
+          NodeLink nodeLink =
+              new NodeLink(
+                  context,
+                  navigator,
+                  appEventHandler,
+                  buttonModel,
+                  themeHolder,
+                  viewBinder,
+                  shareLauncher,
+                  scheduler,
+                  3);
+          PageActivityNavigator pageNavigator =
+              (PageActivityNavigator) PageActivityComponent.getPageNavigatorProvider(pageActivityComponent).get();
+          return new ActivityNavigator(activity, nodeLink, pageNavigator);
+        }
+      case 41:
+        {
+          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          ComponentFactory6 configFactory = PageActivityComponent.getConfigFactory(pageActivityComponent);
+          CachedProvider widgetProvider = AppComponent2.getWidgetProvider(appComponent);
+          ComponentFactory6 bundleFactory = PageActivityComponent.getBundleFactory(pageActivityComponent);
+          CachedProvider notificationProvider = AppComponent2.getNotificationProvider(appComponent);
+          ConfigBundle bundle = new ConfigBundle();
+          bundle.navigatorProvider = navigatorProvider;
+          bundle.configFactory = configFactory;
+          bundle.widgetProvider = widgetProvider;
+          bundle.bundleFactory = bundleFactory;
+          bundle.notificationProvider = notificationProvider;
+          return bundle;
+        }
+      case 42:
+        return new NoopFactory();
+      case 43:
+        {
+          DefaultFactory defaultFactory =
+              (DefaultFactory) PageActivityComponent.getDefaultFactoryProvider(pageActivityComponent).get();
+          ThemedPreviewHost themedPreviewHost =
+              (ThemedPreviewHost) pageActivityComponent.themedPreviewHostProvider.get();
+          // LazyFlowFactory receives resolved instances, so the default factory and the themed
+          // preview host are both built before it.
+          return new LazyFlowFactory(defaultFactory, themedPreviewHost);
+        }
+      case 44:
+        {
+          ImageLoaderFactory imageLoaderFactory =
+              (ImageLoaderFactory) AppComponent2.getImageLoaderFactoryProvider(appComponent).get();
+          ThemeState themeState = (ThemeState) AppComponent2.getThemeStateProvider(appComponent).get();
+          return new ThemedPreviewHost(imageLoaderFactory);
+        }
+      case 45:
+        {
+          AppComponent2.getEntityStoreProvider(appComponent);
+          CachedProvider buildConfigProvider = AppComponent2.getBuildConfigProvider(appComponent);
+          CachedProvider coroutineContextProvider = AppComponent2.getCoroutineContextProvider(appComponent);
+          CachedProvider notificationProvider = AppComponent2.getNotificationProvider(appComponent);
+          CachedProvider audioFocusProvider = AppComponent2.getAudioFocusProvider(appComponent);
+          ComponentFactory6 tabProvider = pageActivityComponent.tabProvider;
+          ComponentFactory6 toolbarProvider = pageActivityComponent.toolbarProvider;
+          AppComponent2.getEventSourceProvider(appComponent);
+          InstanceHolder contextInstance = AppComponent2.getContextInstance(appComponent);
+          InstanceHolder activityInstance = PageActivityComponent.getActivityInstance(pageActivityComponent);
+          AppComponent2.getOrientationProvider(appComponent);
+          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          ElementProvider imageLoaderFactoryProvider =
+              AppComponent2.getImageLoaderFactoryProvider(appComponent);
+          CachedProvider viewStateProvider = AppComponent2.getViewStateProvider(appComponent);
+          ComponentFactory6 viewPagerProvider = pageActivityComponent.viewPagerProvider;
+          CachedProvider windowStateProvider = AppComponent2.getWindowStateProvider(appComponent);
+          InstanceHolder activityInstance2 = PageActivityComponent.getActivityInstance(pageActivityComponent);
+          AppComponent2.getChurnPolicyProvider(appComponent);
+          PageActivityComponent.getActivityHostProvider(pageActivityComponent);
+          ElementProvider buttonModelProvider = AppComponent2.getButtonModelProvider(appComponent);
+          AppComponent2.getPermissionProvider(appComponent);
+          ElementProvider observerProvider = AppComponent2.getObserverProvider(appComponent);
+          CachedProvider offlineProvider = AppComponent2.getOfflineProvider(appComponent);
+          ElementProvider themeStateProvider = AppComponent2.getThemeStateProvider(appComponent);
+          CachedProvider queueProvider = AppComponent2.getQueueProvider(appComponent);
+          ComponentFactory6 zoomStateProvider = pageActivityComponent.zoomStateProvider;
+          CachedProvider podcastProvider = AppComponent2.getPodcastProvider(appComponent);
+          SingletonComponent.getMessagingProvider(AppComponent2.getSingletonComponent(appComponent));
+          ElementProvider pageNavigatorProvider =
+              PageActivityComponent.getPageNavigatorProvider(pageActivityComponent);
+          AppComponent2.getFormatterProvider(appComponent);
+          // Passes 34 arguments, none resolved here. The activity instance holder goes into
+          // positions 8 and 14, both taken from the same holder.
+          return ComponentFactory2.buildListeningFactory(
+              buildConfigProvider,
+              coroutineContextProvider,
+              notificationProvider,
+              audioFocusProvider,
+              tabProvider,
+              toolbarProvider,
+              contextInstance,
+              activityInstance,
+              navigatorProvider,
+              imageLoaderFactoryProvider,
+              viewStateProvider,
+              viewPagerProvider,
+              windowStateProvider,
+              activityInstance2,
+              buttonModelProvider,
+              observerProvider,
+              offlineProvider,
+              themeStateProvider,
+              queueProvider,
+              zoomStateProvider,
+              podcastProvider,
+              pageNavigatorProvider,
+              AppComponent2.getFeatureConfigProvider(appComponent),
+              pageActivityComponent.bottomSheetProvider,
+              AppComponent2.getLayoutProvider(appComponent),
+              PageActivityComponent.getPlaybackProvider(pageActivityComponent),
+              AppComponent2.getCosmosRouterProvider(appComponent),
+              AppComponent2.getClockProvider(appComponent),
+              pageActivityComponent.dialogProvider,
+              pageActivityComponent.nowPlayingProvider,
+              AppComponent2.getEventBusProvider(appComponent),
+              AppComponent2.getLoggerProvider(appComponent),
+              AppComponent2.getHistoryProvider(appComponent),
+              AppComponent2.getSingletonComponent(appComponent).joinConfigProvider);
+        }
+      case 46:
+        // The header and footer come from the same display module.
+        return AppComponent2.getDisplayModule(appComponent).provideHeader();
+      case 47:
+        return AppComponent2.getDisplayModule(appComponent).provideFooter();
+      case 48:
+        return ActivityModule2.provide((Context) AppComponent2.getContextInstance(appComponent).get());
+      case 49:
+        {
+          // Cases 49, 55 and 59 take the same listening host and arguments and differ only in the
+          // presenter class returned.
+          ListeningHost listeningHost = (ListeningHost) pageActivityComponent.listeningHostProvider.get();
+          ArgHolder args = PageActivityComponent.getListeningArgs(pageActivityComponent);
+          return new ListeningPresenter2(listeningHost, args);
+        }
+      case 50:
+        {
+          Single session = (Single) pageActivityComponent.sessionSingleProvider.get();
+          // Emits only changes measured against an assumed starting value of TRUE. startWithItem
+          // seeds TRUE, distinctUntilChanged drops any value equal to the one before it, and
+          // skip(1) then drops the seed. Example: combined values true, true, false, true become
+          // TRUE, true, true, false, true; then TRUE, false, true; and finally false, true. A
+          // stream whose first combined value is true stays silent until it turns false. Without
+          // skip(1), a TRUE would be emitted at subscription. Without startWithItem, skip(1) would
+          // throw away the first real value whatever it was. The filter and map only ever see
+          // values that survive this, never the seed.
+          Observable observable =
+              Observable.combineLatest(
+                      ObservableUtils.distinctVisible(
+                          (Observable) pageActivityComponent.parent.visibilityObservableProvider.get()),
+                      ObservableUtils.connectedStates(
+                          (NetworkStatus) pageActivityComponent.parent.networkStatusProvider.get()),
+                      Combiners.LISTENING_COMBINER)
+                  .startWithItem(Boolean.TRUE)
+                  .distinctUntilChanged()
+                  .skip(1L)
+                  .filter(Predicates.LISTENING_FILTER)
+                  .map(Mappers.LISTENING_MAPPER);
+          Checks.notNull(observable);
+          Activity activity =
+              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          FeatureConfig featureConfig =
+              (FeatureConfig) pageActivityComponent.parent.remoteConfigProvider.get();
+          // A new ListeningActionSource is made on every call from the current remote feature
+          // config.
+          ListeningActionSource actionSource = new ListeningActionSource(featureConfig);
+          return new ListeningHost(session, observable, activity, actionSource);
+        }
+      case 51:
+        {
+          // Visibility uses the same distinctVisible helper as case 50. Online and connected
+          // states come from two separate get() calls on the network status provider.
+          Observable visibility =
+              ObservableUtils.distinctVisible(
+                  (Observable) pageActivityComponent.parent.visibilityObservableProvider.get());
+          AppComponent2 parent = pageActivityComponent.parent;
+          Observable onlineStates = ObservableUtils.onlineStates((NetworkStatus) parent.networkStatusProvider.get());
+          Observable connectedStates =
+              ObservableUtils.connectedStates((NetworkStatus) parent.networkStatusProvider.get());
+          // Callers receive the Observable produced by fromCombiner, not the ProfileCoordinator
+          // itself.
+          return ObservableUtils.fromCombiner(
+              new ProfileCoordinator(12, visibility, onlineStates, connectedStates));
+        }
+      case 52:
+        {
+          Context context = (Context) AppComponent2.getContextInstance(appComponent).get();
+          return new ShortcutHelper(context);
+        }
+      case 53:
+        {
+          ActivityHost activityHost =
+              (ActivityHost) PageActivityComponent.getActivityHostProvider(pageActivityComponent).get();
+          Lazy2 routeLazy = Lazies.of(pageActivityComponent.appRouteProvider);
+          // The app route is wrapped, not resolved, so it is not built while ViewRouter is.
+          ScreenFactory screenFactory = new ScreenFactory(routeLazy, 2);
+          return new ViewRouter(activityHost, screenFactory);
+        }
+      case 54:
+        {
+          InstanceHolder contextInstance = AppComponent2.getContextInstance(appComponent);
+          ElementProvider churnRepositoryProvider = AppComponent2.getChurnRepositoryProvider(appComponent);
+          ComponentFactory6 hostFactory = PageActivityComponent.getHostFactory(pageActivityComponent);
+          // The bundle stores two providers and one holder unresolved and is complete only after
+          // all three assignments have run.
+          RouteBundle bundle = new RouteBundle();
+          bundle.contextInstance = contextInstance;
+          bundle.churnRepositoryProvider = churnRepositoryProvider;
+          bundle.hostFactory = hostFactory;
+          return bundle;
+        }
+      case 55:
+        {
+          ListeningHost listeningHost = (ListeningHost) pageActivityComponent.listeningHostProvider.get();
+          ArgHolder args = PageActivityComponent.getListeningArgs(pageActivityComponent);
+          return new ListeningPresenter3(listeningHost, args);
+        }
+      case 56:
+        {
+          Activity activity =
+              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+          Navigator navigator =
+              (Navigator) PageActivityComponent.getNavigatorProvider(pageActivityComponent).get();
+          PageActivityNavigator pageNavigator =
+              (PageActivityNavigator) PageActivityComponent.getPageNavigatorProvider(pageActivityComponent).get();
+          ChooserHolder chooserHolder = new ChooserHolder(2);
+          return new ActivityLauncher(activity, navigator, pageNavigator, chooserHolder);
+        }
+      case 57:
+        {
+          ComponentFactory6 hostFactory = PageActivityComponent.getHostFactory(pageActivityComponent);
+          PageActivityComponent.getActivityHostProvider(pageActivityComponent);
+          CachedProvider entityStoreProvider = AppComponent2.getEntityStoreProvider(appComponent);
+          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          CachedProvider navigationStoreProvider = appComponent.navigationStoreProvider;
+          ElementProvider churnRepositoryProvider = AppComponent2.getChurnRepositoryProvider(appComponent);
+          ComponentFactory6 defaultFactoryProvider =
+              PageActivityComponent.getDefaultFactoryProvider(pageActivityComponent);
+          // Stores six providers unresolved. A field added to SlotBundle needs its assignment here
+          // as well.
+          SlotBundle bundle = new SlotBundle();
+          bundle.hostFactory = hostFactory;
+          bundle.entityStoreProvider = entityStoreProvider;
+          bundle.navigatorProvider = navigatorProvider;
+          bundle.navigationStoreProvider = navigationStoreProvider;
+          bundle.churnRepositoryProvider = churnRepositoryProvider;
+          bundle.defaultFactoryProvider = defaultFactoryProvider;
+          return bundle;
+        }
+      case 58:
+        {
+          CachedProvider protocolProvider = appComponent.protocolProvider;
+          CachedProvider mainSchedulerProvider = appComponent.mainSchedulerProvider;
+          InstanceHolder activityInstance = pageActivityComponent.activityInstance;
+          ElementProvider eventListenerProvider = appComponent.eventListenerProvider;
+          InstanceHolder appContext = appComponent.appContext;
+          ElementProvider navigatorProvider = pageActivityComponent.navigatorProvider;
+          ElementProvider adapterProvider = appComponent.adapterProvider;
+          ElementProvider cacheProvider = appComponent.cacheProvider;
+          ElementProvider imageLoaderProvider = appComponent.imageLoaderProvider;
+          ElementProvider inputProvider = appComponent.inputProvider;
+          ElementProvider policyProvider = appComponent.policyProvider;
+          SingletonComponent singletonComponent = appComponent.singletonComponent;
+          SingletonProvider layoutConfigProvider = singletonComponent.layoutConfigProvider;
+          ElementProvider activeButtonModelProvider = appComponent.activeButtonModelProvider;
+          ElementProvider bootProvider = singletonComponent.bootProvider;
+          CachedProvider keyStoreProvider = appComponent.keyStoreProvider;
+          ElementProvider updateProvider = appComponent.updateProvider;
+          SingletonProvider keyConfigProvider = singletonComponent.keyConfigProvider;
+          ElementProvider playbackFlowableProvider = appComponent.playbackFlowableProvider;
+          DelegateProvider playerStateFlowableProvider = appComponent.playerStateFlowableProvider;
+          ElementProvider remoteConfigProvider = appComponent.remoteConfigProvider;
+          ElementProvider pageNavigatorProvider = pageActivityComponent.pageNavigatorProvider;
+          SingletonProvider mediaConfigProvider = singletonComponent.mediaConfigProvider;
+          ComponentFactory6 galleryProvider = pageActivityComponent.galleryProvider;
+          CachedProvider mediaLibraryProvider = appComponent.mediaLibraryProvider;
+          CachedProvider schedulerStateProvider = appComponent.schedulerStateProvider;
+          ComponentFactory6 itemProvider = pageActivityComponent.itemProvider;
+          SingletonProvider yieldConfigProvider = singletonComponent.yieldConfigProvider;
+          // activityInstance is passed in both the second and fifth positions. Like the other long
+          // lists here, the order must match buildArtistPage exactly.
+          return ComponentFactory2.buildArtistPage(
+              mainSchedulerProvider,
+              activityInstance,
+              eventListenerProvider,
+              appContext,
+              activityInstance,
+              navigatorProvider,
+              adapterProvider,
+              cacheProvider,
+              imageLoaderProvider,
+              inputProvider,
+              policyProvider,
+              activeButtonModelProvider,
+              bootProvider,
+              keyStoreProvider,
+              updateProvider,
+              keyConfigProvider,
+              playbackFlowableProvider,
+              playerStateFlowableProvider,
+              remoteConfigProvider,
+              pageNavigatorProvider,
+              mediaConfigProvider,
+              galleryProvider,
+              mediaLibraryProvider,
+              schedulerStateProvider,
+              itemProvider,
+              pageActivityComponent.journeyProvider,
+              appComponent.downloadProvider,
+              singletonComponent.jobConfigProvider,
+              pageActivityComponent.lyricsProvider,
+              appComponent.sizeProvider,
+              AppComponent2.getBannerProvider(appComponent),
+              pageActivityComponent.mediaProvider,
+              AppComponent2.getSingletonComponent(appComponent).bannerConfigProvider,
+              AppComponent2.getViewStateProvider(appComponent),
+              AppComponent2.getWindowStateProvider(appComponent),
+              pageActivityComponent.overlayProvider,
+              pageActivityComponent.listeningSessionProvider,
+              AppComponent2.getOfflineProvider(appComponent),
+              AppComponent2.getAdsProvider(appComponent),
+              AppComponent2.getNetworkProvider(appComponent),
+              AppComponent2.getSingletonComponent(appComponent).carouselConfigProvider);
+        }
+      case 59:
+        {
+          ListeningHost listeningHost = (ListeningHost) pageActivityComponent.listeningHostProvider.get();
+          ArgHolder args = PageActivityComponent.getListeningArgs(pageActivityComponent);
+          return new ListeningPresenter4(listeningHost, args);
+        }
+      case 60:
+        {
+          Navigator navigator = (Navigator) pageActivityComponent.navigatorProvider.get();
+          PageActivityNavigator pageNavigator =
+              (PageActivityNavigator) pageActivityComponent.pageNavigatorProvider.get();
+          return new NavigationCoordinator(navigator, pageNavigator);
+        }
+      case 61:
+        {
+          ChurnPolicy churnPolicy = (ChurnPolicy) appComponent.policyProvider.get();
+          Context context = (Context) appComponent.appContext.instance;
+          Lazy2 intentHandlerLazy = Lazies.of(pageActivityComponent.intentHandlerProvider);
+          AppComponent2 parent = pageActivityComponent.parent;
+          PlayerHost playerHost = (PlayerHost) parent.playerHostProvider.get();
+          CircleTransform transform = new CircleTransform(23);
+          ViewModelHolder viewModelHolder = (ViewModelHolder) parent.viewModelHolderProvider.get();
+          SectionBinder sectionBinder = new SectionBinder(viewModelHolder, playerHost, transform);
+          Scheduler scheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
+          return new ListingHolder(churnPolicy, context, intentHandlerLazy, sectionBinder, scheduler);
+        }
+      case 62:
+        {
+          // Hands both graphs over whole rather than selected providers.
+          ComponentGraphHolder graphHolder = new ComponentGraphHolder(appComponent, pageActivityComponent);
+          return new SessionProvider2(graphHolder);
+        }
+      case 63:
+        {
+          AnimationEngine animationEngine = (AnimationEngine) appComponent.animationProvider.get();
+          ActionFactory actionFactory = (ActionFactory) pageActivityComponent.actionFactoryProvider.get();
+          return new StateMaker(animationEngine, actionFactory);
+        }
+      case 64:
+        // Passes this provider itself, so ActionFactory can reach both graphs through the
+        // component and module fields. Cases 95 and 99 do the same with their own fixed number.
+        return new ActionFactory(this, 0);
+      case 65:
+        {
+          // CheckoutPresenter receives both whole graphs plus a fixed number, and Presenter2 wraps
+          // it; a new pair is built on every call.
+          CheckoutPresenter checkoutPresenter = new CheckoutPresenter(15, appComponent, pageActivityComponent);
+          return new Presenter2(checkoutPresenter);
+        }
+      case 66:
+        {
+          Context context = (Context) appComponent.appContext.instance;
+          ContextObserver contextObserver = (ContextObserver) pageActivityComponent.contextObserverProvider.get();
+          // Both the holder and its observer work on the application context. Case 67 builds a
+          // ContextObserver from that same context.
+          return new ContextAwareHolder(context, contextObserver);
+        }
+      case 67:
+        {
+          Context context = (Context) appComponent.appContext.instance;
+          return new ContextObserver(context);
+        }
+      case 68:
+        {
+          CachedProvider protocolProvider = appComponent.protocolProvider;
+          CachedProvider mainSchedulerProvider = appComponent.mainSchedulerProvider;
+          InstanceHolder activityInstance = pageActivityComponent.activityInstance;
+          CachedProvider ioContextProvider = appComponent.ioContextProvider;
+          CachedProvider workProvider = appComponent.workProvider;
+          SingletonComponent singletonComponent = appComponent.singletonComponent;
+          SingletonProvider pageConfigProvider = singletonComponent.pageConfigProvider;
+          ElementProvider eventListenerProvider = appComponent.eventListenerProvider;
+          InstanceHolder appContext = appComponent.appContext;
+          ElementProvider navigatorProvider = pageActivityComponent.navigatorProvider;
+          ElementProvider imageLoaderProvider = appComponent.imageLoaderProvider;
+          ElementProvider policyProvider = appComponent.policyProvider;
+          SingletonProvider layoutConfigProvider = singletonComponent.layoutConfigProvider;
+          ElementProvider networkStatusProvider = appComponent.networkStatusProvider;
+          ElementProvider bootProvider = singletonComponent.bootProvider;
+          CachedProvider keyStoreProvider = appComponent.keyStoreProvider;
+          SingletonProvider homeConfigProvider = singletonComponent.homeConfigProvider;
+          SingletonProvider keyConfigProvider = singletonComponent.keyConfigProvider;
+          ElementProvider playbackFlowableProvider = appComponent.playbackFlowableProvider;
+          ElementProvider remoteConfigProvider = appComponent.remoteConfigProvider;
+          SingletonProvider cardConfigProvider = singletonComponent.cardConfigProvider;
+          ComponentFactory6 onboardingProvider = pageActivityComponent.onboardingProvider;
+          ComponentFactory6 galleryProvider = pageActivityComponent.galleryProvider;
+          CachedProvider schedulerStateProvider = appComponent.schedulerStateProvider;
+          ComponentFactory6 itemProvider = pageActivityComponent.itemProvider;
+          SingletonProvider yieldConfigProvider = singletonComponent.yieldConfigProvider;
+          ComponentFactory6 journeyProvider = pageActivityComponent.journeyProvider;
+          SingletonProvider jobConfigProvider = singletonComponent.jobConfigProvider;
+          ElementProvider sizeProvider = appComponent.sizeProvider;
+          CachedProvider dailyLoggerProvider = appComponent.dailyLoggerProvider;
+          ComponentFactory6 mediaProvider = pageActivityComponent.mediaProvider;
+          SingletonProvider bannerConfigProvider = singletonComponent.bannerConfigProvider;
+          CachedProvider playerHostProvider = appComponent.playerHostProvider;
+          CachedProvider offlineModeProvider = appComponent.offlineModeProvider;
+          ElementProvider overlayProvider = pageActivityComponent.overlayProvider;
+          ComponentFactory6 listeningSessionProvider = pageActivityComponent.listeningSessionProvider;
+          // Arguments are positional and many share a static type. The order here must match
+          // PageAssembly.build exactly; the compiler may not catch two swapped CachedProvider or
+          // ComponentFactory6 arguments.
+          return PageAssembly.build(
+              protocolProvider,
+              mainSchedulerProvider,
+              workProvider,
+              keyStoreProvider,
+              schedulerStateProvider,
+              dailyLoggerProvider,
+              playerHostProvider,
+              offlineModeProvider,
+              appComponent.eventStoreProvider,
+              appContext,
+              activityInstance,
+              ioContextProvider,
+              onboardingProvider,
+              galleryProvider,
+              itemProvider,
+              journeyProvider,
+              mediaProvider,
+              listeningSessionProvider,
+              pageConfigProvider,
+              eventListenerProvider,
+              navigatorProvider,
+              imageLoaderProvider,
+              policyProvider,
+              layoutConfigProvider,
+              networkStatusProvider,
+              bootProvider,
+              keyConfigProvider,
+              playbackFlowableProvider,
+              remoteConfigProvider,
+              cardConfigProvider,
+              jobConfigProvider,
+              sizeProvider,
+              bannerConfigProvider,
+              overlayProvider,
+              appComponent.zoneStateProvider,
+              appComponent.affinityProvider,
+              singletonComponent.carouselConfigProvider);
+        }
+      case 69:
+        {
+          CachedProvider protocolProvider = appComponent.protocolProvider;
+          CachedProvider mainSchedulerProvider = appComponent.mainSchedulerProvider;
+          InstanceHolder activityInstance = pageActivityComponent.activityInstance;
+          CachedProvider ioContextProvider = appComponent.ioContextProvider;
+          CachedProvider workProvider = appComponent.workProvider;
+          SingletonComponent singletonComponent = appComponent.singletonComponent;
+          SingletonProvider pageConfigProvider = singletonComponent.pageConfigProvider;
+          ElementProvider eventListenerProvider = appComponent.eventListenerProvider;
+          InstanceHolder appContext = appComponent.appContext;
+          ElementProvider navigatorProvider = pageActivityComponent.navigatorProvider;
+          ElementProvider imageLoaderProvider = appComponent.imageLoaderProvider;
+          ElementProvider policyProvider = appComponent.policyProvider;
+          SingletonProvider layoutConfigProvider = singletonComponent.layoutConfigProvider;
+          ElementProvider bootProvider = singletonComponent.bootProvider;
+          CachedProvider keyStoreProvider = appComponent.keyStoreProvider;
+          SingletonProvider homeConfigProvider = singletonComponent.homeConfigProvider;
+          SingletonProvider keyConfigProvider = singletonComponent.keyConfigProvider;
+          ElementProvider networkStatusProvider = appComponent.networkStatusProvider;
+          ElementProvider playbackFlowableProvider = appComponent.playbackFlowableProvider;
+          ElementProvider remoteConfigProvider = appComponent.remoteConfigProvider;
+          SingletonProvider cardConfigProvider = singletonComponent.cardConfigProvider;
+          ComponentFactory6 onboardingProvider = pageActivityComponent.onboardingProvider;
+          ComponentFactory6 galleryProvider = pageActivityComponent.galleryProvider;
+          CachedProvider schedulerStateProvider = appComponent.schedulerStateProvider;
+          ComponentFactory6 itemProvider = pageActivityComponent.itemProvider;
+          SingletonProvider yieldConfigProvider = singletonComponent.yieldConfigProvider;
+          ComponentFactory6 journeyProvider = pageActivityComponent.journeyProvider;
+          SingletonProvider jobConfigProvider = singletonComponent.jobConfigProvider;
+          ElementProvider sizeProvider = appComponent.sizeProvider;
+          CachedProvider dailyLoggerProvider = appComponent.dailyLoggerProvider;
+          ComponentFactory6 mediaProvider = pageActivityComponent.mediaProvider;
+          SingletonProvider bannerConfigProvider = singletonComponent.bannerConfigProvider;
+          CachedProvider playerHostProvider = appComponent.playerHostProvider;
+          CachedProvider offlineModeProvider = appComponent.offlineModeProvider;
+          ElementProvider overlayProvider = pageActivityComponent.overlayProvider;
+          ComponentFactory6 listeningSessionProvider = pageActivityComponent.listeningSessionProvider;
+          // Takes the same inputs as the case above, but the parameter order differs. Here
+          // networkStatusProvider comes after keyConfigProvider, while PageAssembly.build takes it
+          // right after layoutConfigProvider. Copying an argument list between the two cases
+          // without reordering would move that provider into another slot.
+          return ComponentFactory2.buildArtistPageVariant(
+              protocolProvider,
+              mainSchedulerProvider,
+              workProvider,
+              keyStoreProvider,
+              schedulerStateProvider,
+              dailyLoggerProvider,
+              playerHostProvider,
+              offlineModeProvider,
+              appComponent.eventStoreProvider,
+              appContext,
+              activityInstance,
+              ioContextProvider,
+              onboardingProvider,
+              galleryProvider,
+              itemProvider,
+              journeyProvider,
+              mediaProvider,
+              listeningSessionProvider,
+              pageConfigProvider,
+              eventListenerProvider,
+              navigatorProvider,
+              imageLoaderProvider,
+              policyProvider,
+              layoutConfigProvider,
+              bootProvider,
+              keyConfigProvider,
+              networkStatusProvider,
+              playbackFlowableProvider,
+              remoteConfigProvider,
+              cardConfigProvider,
+              jobConfigProvider,
+              sizeProvider,
+              bannerConfigProvider,
+              overlayProvider,
+              appComponent.zoneStateProvider,
+              appComponent.affinityProvider,
+              singletonComponent.carouselConfigProvider);
+        }
+      case 70:
+        {
+          ComponentFactory6 rowProvider = pageActivityComponent.rowProvider;
+          ElementProvider pageNavigatorProvider = pageActivityComponent.pageNavigatorProvider;
+          ComponentFactory6 resourcesProvider = pageActivityComponent.resourcesProvider;
+          // The three providers are stored unresolved. Cases 70, 71 and 72 all take rowProvider
+          // and resourcesProvider from the page graph.
+          RowBundle bundle = new RowBundle();
+          bundle.rowProvider = rowProvider;
+          bundle.pageNavigatorProvider = pageNavigatorProvider;
+          bundle.resourcesProvider = resourcesProvider;
+          return bundle;
+        }
+      case 71:
+        {
+          ComponentFactory6 rowProvider = pageActivityComponent.rowProvider;
+          ElementProvider jobProvider = appComponent.jobProvider;
+          ElementProvider widgetHostProvider = appComponent.widgetHostProvider;
+          ElementProvider pageNavigatorProvider = pageActivityComponent.pageNavigatorProvider;
+          ComponentFactory6 resourcesProvider = pageActivityComponent.resourcesProvider;
+          ElementProvider viewHostProvider = appComponent.viewHostProvider;
+          SixRowBundle bundle = new SixRowBundle();
+          bundle.rowProvider = rowProvider;
+          bundle.jobProvider = jobProvider;
+          bundle.widgetHostProvider = widgetHostProvider;
+          bundle.pageNavigatorProvider = pageNavigatorProvider;
+          bundle.resourcesProvider = resourcesProvider;
+          bundle.viewHostProvider = viewHostProvider;
+          return bundle;
+        }
+      case 72:
+        {
+          ComponentFactory6 rowProvider = pageActivityComponent.rowProvider;
+          ComponentFactory6 resourcesProvider = pageActivityComponent.resourcesProvider;
+          ComponentFactory6 bannerRowProvider = pageActivityComponent.bannerRowProvider;
+          ComponentFactory6 cardRowProvider = pageActivityComponent.cardRowProvider;
+          ElementProvider playlistLoaderProvider = appComponent.playlistLoaderProvider;
+          ComponentFactory6 detailRowProvider = pageActivityComponent.detailRowProvider;
+          ComponentFactory6 emptyRowProvider = pageActivityComponent.emptyRowProvider;
+          ElementProvider shareProvider = appComponent.shareProvider;
+          InstanceHolder appContext = appComponent.appContext;
+          ComponentFactory6 footerRowProvider = pageActivityComponent.footerRowProvider;
+          ComponentFactory6 gridRowProvider = pageActivityComponent.gridRowProvider;
+          SingletonComponent singletonComponent = appComponent.singletonComponent;
+          SingletonProvider accessibilityConfigProvider = singletonComponent.accessibilityConfigProvider;
+          ElementProvider sortProvider = appComponent.sortProvider;
+          ComponentFactory6 videoRowProvider = pageActivityComponent.videoRowProvider;
+          ComponentFactory6 headerRowProvider = pageActivityComponent.headerRowProvider;
+          ElementProvider collectionProvider = appComponent.collectionProvider;
+          ComponentFactory6 localFilesStoreProvider = pageActivityComponent.localFilesStoreProvider;
+          ComponentFactory6 infoRowProvider = pageActivityComponent.infoRowProvider;
+          SingletonProvider devicePickerConfigProvider = singletonComponent.devicePickerConfigProvider;
+          ElementProvider storeHolderProvider = singletonComponent.storeHolderProvider;
+          CachedProvider indexProvider = appComponent.indexProvider;
+          ElementProvider rankingProvider = appComponent.rankingProvider;
+          ComponentFactory6 localFilesViewModelProvider = pageActivityComponent.localFilesViewModelProvider;
+          ElementProvider imageLoaderProvider = appComponent.imageLoaderProvider;
+          SingletonProvider videoConfigProvider = singletonComponent.videoConfigProvider;
+          SingletonProvider badgeConfigProvider = singletonComponent.badgeConfigProvider;
+          SingletonProvider chipConfigProvider = singletonComponent.chipConfigProvider;
+          SingletonProvider dividerConfigProvider = singletonComponent.dividerConfigProvider;
+          ElementProvider playbackFlowableProvider = appComponent.playbackFlowableProvider;
+          ComponentFactory6 placeholderProvider = pageActivityComponent.placeholderProvider;
+          // Holds 30 providers unresolved. The object is complete only after every assignment
+          // below has run, so a field added to LargeRowBundle needs its assignment here too.
+          LargeRowBundle bundle = new LargeRowBundle();
+          bundle.rowProvider = rowProvider;
+          bundle.resourcesProvider = resourcesProvider;
+          bundle.bannerRowProvider = bannerRowProvider;
+          bundle.cardRowProvider = cardRowProvider;
+          bundle.playlistLoaderProvider = playlistLoaderProvider;
+          bundle.detailRowProvider = detailRowProvider;
+          bundle.emptyRowProvider = emptyRowProvider;
+          bundle.shareProvider = shareProvider;
+          bundle.appContext = appContext;
+          bundle.footerRowProvider = footerRowProvider;
+          bundle.gridRowProvider = gridRowProvider;
+          bundle.accessibilityConfigProvider = accessibilityConfigProvider;
+          bundle.sortProvider = sortProvider;
+          bundle.videoRowProvider = videoRowProvider;
+          bundle.headerRowProvider = headerRowProvider;
+          bundle.collectionProvider = collectionProvider;
+          bundle.localFilesStoreProvider = localFilesStoreProvider;
+          bundle.infoRowProvider = infoRowProvider;
+          bundle.devicePickerConfigProvider = devicePickerConfigProvider;
+          bundle.storeHolderProvider = storeHolderProvider;
+          bundle.indexProvider = indexProvider;
+          bundle.rankingProvider = rankingProvider;
+          bundle.localFilesViewModelProvider = localFilesViewModelProvider;
+          bundle.imageLoaderProvider = imageLoaderProvider;
+          bundle.videoConfigProvider = videoConfigProvider;
+          bundle.badgeConfigProvider = badgeConfigProvider;
+          bundle.chipConfigProvider = chipConfigProvider;
+          bundle.dividerConfigProvider = dividerConfigProvider;
+          bundle.playbackFlowableProvider = playbackFlowableProvider;
+          bundle.placeholderProvider = placeholderProvider;
+          return bundle;
+        }
+      case 73:
+        {
+          // Returns the set stored in the extension set's values field. No copy is made here, so
+          // callers share that instance.
+          Set values = (Set) PageActivityComponent.getExtensionSet(pageActivityComponent).values;
+          Checks.notNull(values);
+          return values;
+        }
+      case 74:
+        {
+          AppComponent2 parent = pageActivityComponent.parent;
+          LocalFilesResolver resolver = (LocalFilesResolver) parent.localFilesResolverProvider.get();
+          LocalFilesCache cache = (LocalFilesCache) parent.localFilesCacheProvider.get();
+          // LocalFilesSource is created here with a fixed number and takes the resolver and cache
+          // from the parent graph.
+          LocalFilesSource source = new LocalFilesSource(25, resolver, cache);
+          PageActivityNavigator pageNavigator =
+              (PageActivityNavigator) pageActivityComponent.pageNavigatorProvider.get();
+          PlaylistDataLoader loader = (PlaylistDataLoader) pageActivityComponent.parent.playlistLoaderProvider.get();
+          AlbumArtHolder albumArtHolder = new AlbumArtHolder(19, pageNavigator, loader);
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          PlaylistCreateHolder createHolder = new PlaylistCreateHolder(activity);
+          LocalFilesStore store = (LocalFilesStore) pageActivityComponent.localFilesStoreProvider.get();
+          StoreHolder storeHolder = (StoreHolder) appComponent.singletonComponent.storeHolderProvider.get();
+          return new SessionCoordinator(source, albumArtHolder, createHolder, store, storeHolder);
+        }
+      case 75:
+        {
+          PageActivityNavigator pageNavigator =
+              (PageActivityNavigator) pageActivityComponent.pageNavigatorProvider.get();
+          return new LocalFilesStore(pageNavigator);
+        }
+      case 76:
+        {
+          ContentResolverHolder resolverHolder =
+              (ContentResolverHolder) appComponent.contentResolverHolderProvider.get();
+          MetadataCoordinator metadataCoordinator =
+              (MetadataCoordinator) pageActivityComponent.metadataCoordinatorProvider.get();
+          DevicePickerConfig devicePickerConfig =
+              (DevicePickerConfig) appComponent.singletonComponent.devicePickerConfigProvider.get();
+          AudioHolder audioHolder = (AudioHolder) appComponent.audioHolderProvider.get();
+          ClientHolder clientHolder = (ClientHolder) pageActivityComponent.clientHolderProvider.get();
+          FolderSource folderSource = AppComponent2.getFolderSource(appComponent);
+          TrackRepository trackRepository = (TrackRepository) appComponent.trackRepositoryProvider.get();
+          Navigator navigator = (Navigator) pageActivityComponent.navigatorProvider.get();
+          // ProviderState takes eight dependencies, resolved in this order. folderSource comes
+          // from a static getter rather than from a provider.
+          return new ProviderState(
+              resolverHolder,
+              metadataCoordinator,
+              devicePickerConfig,
+              audioHolder,
+              clientHolder,
+              folderSource,
+              trackRepository,
+              navigator);
+        }
+      case 77:
+        {
+          Scheduler scheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
+          AppComponent2 parent = pageActivityComponent.parent;
+          Listener listener = (Listener) parent.eventListenerProvider.get();
+          ActivityContext activityContext = (ActivityContext) pageActivityComponent.activityInstance.instance;
+          PlayerHost playerHost = (PlayerHost) parent.playerHostProvider.get();
+          Flowable playback = (Flowable) parent.playbackFlowableProvider.get();
+          AppConfig appConfig = AppComponent2.getAppConfig(parent);
+          ThreadScheduler threadScheduler = (ThreadScheduler) parent.schedulerStateProvider.get();
+          CacheStore cacheStore = (CacheStore) parent.cacheStoreProvider.get();
+          // The state source is built fresh on every call and is not shared with other cases.
+          ListeningStateSource stateSource =
+              new ListeningStateSource(
+                  listener, activityContext, playerHost, playback, appConfig, threadScheduler, cacheStore);
+          NearbyListeningPresenter nearbyPresenter =
+              (NearbyListeningPresenter) appComponent.nearbyPresenterProvider.get();
+          PagingSource pagingSource = AppComponent2.getPagingSource(appComponent);
+          ServiceProvider2 serviceProvider = AppComponent2.getServiceProvider(appComponent);
+          ActivityContext activityContext2 = (ActivityContext) pageActivityComponent.activityInstance.instance;
+          // The observable helper provider is wrapped and handed to resolveHelper. Case 82 builds
+          // its AppEventHandler the same way.
+          ObservableHelper observableHelper =
+              ProviderFactory6.resolveHelper(Lazies.of(pageActivityComponent.observableHelperProvider));
+          AppEventHandler appEventHandler = new AppEventHandler(23, activityContext2, observableHelper);
+          PlaylistDataLoader loader = (PlaylistDataLoader) appComponent.playlistLoaderProvider.get();
+          Flowable playerStates = (Flowable) appComponent.playerStateFlowableProvider.get();
+          return new MetadataCoordinator(
+              scheduler,
+              stateSource,
+              nearbyPresenter,
+              pagingSource,
+              serviceProvider,
+              appEventHandler,
+              loader,
+              playerStates);
+        }
+      case 78:
+        {
+          AppComponent2 parent = pageActivityComponent.parent;
+          LyricsRouter lyricsRouter = (LyricsRouter) parent.lyricsRouterProvider.get();
+          ConnectivityHolder connectivityHolder = (ConnectivityHolder) parent.connectivityHolderProvider.get();
+          ScreenPresenter screenPresenter = new ScreenPresenter(lyricsRouter, connectivityHolder);
+          AppConfig appConfig = AppComponent2.getAppConfig(appComponent);
+          PlaylistStore playlistStore = (PlaylistStore) appComponent.playlistStoreProvider.get();
+          ContentResolverHolder resolverHolder =
+              (ContentResolverHolder) appComponent.contentResolverHolderProvider.get();
+          TrackerHelper trackerHelper = appComponent.trackerHelper();
+          ModuleContext moduleContext = AppComponent2.getModuleContext(appComponent);
+          CoroutineContextProvider ioContext = (CoroutineContextProvider) appComponent.ioContextProvider.get();
+          CoroutineContextProvider defaultContext =
+              (CoroutineContextProvider) appComponent.defaultContextProvider.get();
+          // The io and default coroutine contexts both have the same static type, so their two
+          // positions must match the ObservableHelper constructor.
+          return new ObservableHelper(
+              screenPresenter,
+              appConfig,
+              playlistStore,
+              resolverHolder,
+              trackerHelper,
+              moduleContext,
+              ioContext,
+              defaultContext);
+        }
+      case 79:
+        {
+          ErrorHandler errorHandler = (ErrorHandler) appComponent.globalErrorHandlerProvider.get();
+          ActivityHost activityHost = (ActivityHost) pageActivityComponent.activityHostProvider.get();
+          Lazy2 storyCardLazy = Lazies.of(pageActivityComponent.storyCardProvider);
+          // The story card is wrapped, not resolved, so it is not built together with
+          // PlaybackRouter.
+          LazyFunction storyCardFunction = new LazyFunction(storyCardLazy, 23);
+          StoryCardController storyCardController = new StoryCardController(activityHost, storyCardFunction);
+          return new PlaybackRouter(errorHandler, storyCardController);
+        }
+      case 80:
+        // Passes 33 providers and holders straight through, so nothing from either graph is
+        // resolved while this case runs. The order must match CheckoutFactories.create.
+        return CheckoutFactories.create(
+            pageActivityComponent.activityInstance,
+            appComponent.playbackFlowableProvider,
+            appComponent.mainSchedulerProvider,
+            appComponent.workProvider,
+            appComponent.eventListenerProvider,
+            appComponent.schedulerStateProvider,
+            appComponent.remoteConfigProvider,
+            appComponent.albumProvider,
+            pageActivityComponent.checkoutStateProvider,
+            appComponent.dailyLoggerProvider,
+            pageActivityComponent.kioskProvider,
+            pageActivityComponent.itemProvider,
+            pageActivityComponent.listingProvider,
+            pageActivityComponent.onboardingProvider,
+            appComponent.churnStoreProvider,
+            appComponent.quotaProvider,
+            appComponent.historyJournalProvider,
+            pageActivityComponent.pageStateProvider,
+            pageActivityComponent.navigatorProvider,
+            appComponent.contextMenuObserverProvider,
+            appComponent.editorProvider,
+            pageActivityComponent.orderProvider,
+            appComponent.analyticsProvider,
+            pageActivityComponent.quoteProvider,
+            appComponent.mediaSessionProvider,
+            appComponent.volumeProvider,
+            pageActivityComponent.shippingProvider,
+            appComponent.radioProvider,
+            pageActivityComponent.taxProvider,
+            appComponent.feedbackProvider,
+            appComponent.globalErrorHandlerProvider,
+            appComponent.pagerProvider,
+            pageActivityComponent.upsellProvider);
+      case 81:
+        {
+          FeatureConfig featureConfig =
+              (FeatureConfig) pageActivityComponent.parent.remoteConfigProvider.get();
+          // Takes the same three arguments as ExperimentProperties in case 12, but the result is
+          // wrapped in FeatureHolder instead of being built.
+          MediaQueryFactory mediaQueryFactory = new MediaQueryFactory(false, false, featureConfig);
+          return new FeatureHolder(mediaQueryFactory);
+        }
+      case 82:
+        {
+          AppComponent2 parent = pageActivityComponent.parent;
+          ContentResolverHolder resolverHolder =
+              (ContentResolverHolder) parent.contentResolverHolderProvider.get();
+          AlbumRepository albumRepository = (AlbumRepository) pageActivityComponent.albumRepositoryProvider.get();
+          Context context = (Context) parent.appContext.instance;
+          ContextWrapperHolder contextWrapper = new ContextWrapperHolder(context);
+          TrackRepository trackRepository = (TrackRepository) parent.trackRepositoryProvider.get();
+          FolderRepository folderRepository = (FolderRepository) parent.folderRepositoryProvider.get();
+          AlbumSectionFactory albumSection =
+              new AlbumSectionFactory(
+                  resolverHolder, albumRepository, contextWrapper, trackRepository, folderRepository, 28);
+          LocalFilesCoordinator coordinator =
+              (LocalFilesCoordinator) pageActivityComponent.localFilesCoordinatorProvider.get();
+          LocalFilesViewModel viewModel =
+              (LocalFilesViewModel) pageActivityComponent.localFilesViewModelProvider.get();
+          ActivityContext activityContext = (ActivityContext) pageActivityComponent.activityInstance.instance;
+          ObservableHelper observableHelper =
+              ProviderFactory6.resolveHelper(Lazies.of(pageActivityComponent.observableHelperProvider));
+          AppEventHandler appEventHandler = new AppEventHandler(23, activityContext, observableHelper);
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          DialogPresenter dialogPresenter = (DialogPresenter) parent.dialogPresenterProvider.get();
+          NearbyListeningPresenter nearbyPresenter =
+              (NearbyListeningPresenter) parent.nearbyPresenterProvider.get();
+          PermissionHelper permissionHelper = AppComponent2.getPermissionHelper(parent);
+          PermissionChecker permissionChecker =
+              new PermissionChecker(activity, dialogPresenter, nearbyPresenter, permissionHelper);
+          NavigationCoordinator navigationCoordinator =
+              (NavigationCoordinator) pageActivityComponent.navigationCoordinatorProvider.get();
+          AudioHolder audioHolder = (AudioHolder) parent.audioHolderProvider.get();
+          ViewHolderDelegate viewHolderDelegate = parent.viewHolderDelegate();
+          ContentResolverHolder resolverHolder2 =
+              (ContentResolverHolder) parent.contentResolverHolderProvider.get();
+          CardActionsHolder cardActions =
+              new CardActionsHolder(
+                  coordinator,
+                  viewModel,
+                  appEventHandler,
+                  permissionChecker,
+                  navigationCoordinator,
+                  audioHolder,
+                  viewHolderDelegate,
+                  resolverHolder2,
+                  2);
+          ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) parent.imageLoaderProvider.get();
+          PlaylistRepository playlistRepository =
+              (PlaylistRepository) pageActivityComponent.playlistRepositoryProvider.get();
+          TrackRepository trackRepository2 = (TrackRepository) parent.trackRepositoryProvider.get();
+          NowPlayingViewHolder nowPlaying =
+              new NowPlayingViewHolder(10, imageLoaderFactory, playlistRepository, trackRepository2);
+          SessionServiceClient serviceClient = AppComponent2.getSessionServiceClient(parent);
+          ServiceCall serviceCall = new ServiceCall(serviceClient, 22);
+          SessionServiceClient serviceClient2 = AppComponent2.getSessionServiceClient(parent);
+          ChurnRepository churnRepository = (ChurnRepository) parent.churnStoreProvider.get();
+          ServiceBinding serviceBinding = new ServiceBinding(serviceClient2, churnRepository);
+          // The thumbnail loader relies on two separate getSessionServiceClient calls, one for
+          // ServiceCall and one for ServiceBinding.
+          ThumbnailImageLoader thumbnailLoader = new ThumbnailImageLoader(2, serviceCall, serviceBinding);
+          // The bundle is assembled from the four parts built in this case, in the order the
+          // constructor takes them: album section, card actions, now-playing holder, thumbnail
+          // loader.
+          LocalFilesBundle localFilesBundle =
+              new LocalFilesBundle(albumSection, cardActions, nowPlaying, thumbnailLoader);
+          ContentResolverHolder resolverHolder3 =
+              (ContentResolverHolder) appComponent.contentResolverHolderProvider.get();
+          ContextMenuObserver menuObserver = (ContextMenuObserver) appComponent.contextMenuObserverProvider.get();
+          NavigationCoordinator navigationCoordinator2 =
+              (NavigationCoordinator) pageActivityComponent.navigationCoordinatorProvider.get();
+          MetadataRowComponent metadataRow = new MetadataRowComponent(navigationCoordinator2);
+          return new LocalFilesScreen(localFilesBundle, resolverHolder3, menuObserver, metadataRow);
+        }
+      case 83:
+        {
+          DialogPresenter dialogPresenter = (DialogPresenter) appComponent.dialogPresenterProvider.get();
+          TrackRepository trackRepository = (TrackRepository) appComponent.trackRepositoryProvider.get();
+          PlaylistRepository playlistRepository =
+              (PlaylistRepository) pageActivityComponent.playlistRepositoryProvider.get();
+          MediaStore mediaStore = (MediaStore) pageActivityComponent.mediaStoreProvider.get();
+          return new AlbumRepository(dialogPresenter, trackRepository, playlistRepository, mediaStore);
+        }
+      case 84:
+        {
+          MediaStore mediaStore = (MediaStore) pageActivityComponent.mediaStoreProvider.get();
+          FolderCache folderCache = (FolderCache) pageActivityComponent.folderCacheProvider.get();
+          LocalFilesSettings settings = (LocalFilesSettings) appComponent.localFilesSettingsProvider.get();
+          return new PlaylistRepository(mediaStore, folderCache, settings);
+        }
+      case 85:
+        {
+          Object shared = FileIndex.SHARED;
+          StoragePermissions permissions = (StoragePermissions) appComponent.storagePermissionProvider.get();
+          Context context = (Context) appComponent.appContext.instance;
+          // FileIndex gets the application context, not the activity.
+          return new FileIndex(context, permissions);
+        }
+      case 86:
+        {
+          ArtistCache artistCache = (ArtistCache) pageActivityComponent.artistCacheProvider.get();
+          Context context = (Context) appComponent.appContext.instance;
+          return new FolderCache(artistCache, context);
+        }
+      case 87:
+        {
+          ArtistStore artistStore = (ArtistStore) pageActivityComponent.artistStoreProvider.get();
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          // ArtistCache, and ArtistStore in case 88, are built with the activity itself, so their
+          // lifetime is tied to that activity.
+          return new ArtistCache(artistStore, activity);
+        }
+      case 88:
+        {
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          return new ArtistStore(activity);
+        }
+      case 89:
+        {
+          LocalFilesViewBinder viewBinder = (LocalFilesViewBinder) appComponent.viewBinderProvider.get();
+          ActivityContext activityContext = (ActivityContext) pageActivityComponent.activityInstance.instance;
+          Lazy2 menuLazy = Lazies.of(pageActivityComponent.settingsMenuProvider);
+          ScreenFactory menuFactory = new ScreenFactory(menuLazy, 22);
+          Lazy2 navigatorLazy = Lazies.of(pageActivityComponent.trackNavigatorProvider);
+          ScreenFactory navigatorFactory = new ScreenFactory(navigatorLazy, 23);
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          HeaderViewFactory headerFactory = new HeaderViewFactory(activity);
+          AppComponent2 parent = pageActivityComponent.parent;
+          PlaylistDataLoader loader = (PlaylistDataLoader) parent.playlistLoaderProvider.get();
+          LocalFilesResolver resolver = (LocalFilesResolver) parent.localFilesResolverProvider.get();
+          ChurnRepository churnRepository = (ChurnRepository) parent.churnStoreProvider.get();
+          BrowseFilter browseFilter = new BrowseFilter(churnRepository);
+          // Built the same way as the menu in case 91, except that the loader and resolver come
+          // from pageActivityComponent.parent here and from component there. The ScreenFactory
+          // numbers 22 and 23 stay paired with the settings menu and the track navigator in both
+          // cases.
+          LocalFilesMenu menu =
+              new LocalFilesMenu(
+                  activityContext, menuFactory, navigatorFactory, headerFactory, loader, resolver, browseFilter);
+          LocalFilesStore store = (LocalFilesStore) pageActivityComponent.localFilesStoreProvider.get();
+          return new LocalFilesCoordinator(viewBinder, menu, store);
+        }
+      case 90:
+        {
+          DelegateProvider coordinatorDelegateProvider = pageActivityComponent.coordinatorDelegateProvider;
+          // Only the delegate provider is stored. Cases 90 and 92 share it but return different
+          // delegate types.
+          MenuDelegate menuDelegate = new MenuDelegate();
+          menuDelegate.coordinatorDelegateProvider = coordinatorDelegateProvider;
+          return menuDelegate;
+        }
+      case 91:
+        {
+          ActivityContext activityContext = (ActivityContext) pageActivityComponent.activityInstance.instance;
+          Lazy2 menuLazy = Lazies.of(pageActivityComponent.settingsMenuProvider);
+          ScreenFactory menuFactory = new ScreenFactory(menuLazy, 22);
+          Lazy2 navigatorLazy = Lazies.of(pageActivityComponent.trackNavigatorProvider);
+          ScreenFactory navigatorFactory = new ScreenFactory(navigatorLazy, 23);
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          HeaderViewFactory headerFactory = new HeaderViewFactory(activity);
+          PlaylistDataLoader loader = (PlaylistDataLoader) appComponent.playlistLoaderProvider.get();
+          LocalFilesResolver resolver = (LocalFilesResolver) appComponent.localFilesResolverProvider.get();
+          ChurnRepository churnRepository = (ChurnRepository) pageActivityComponent.parent.churnStoreProvider.get();
+          BrowseFilter browseFilter = new BrowseFilter(churnRepository);
+          return new LocalFilesMenu(
+              activityContext, menuFactory, navigatorFactory, headerFactory, loader, resolver, browseFilter);
+        }
+      case 92:
+        {
+          DelegateProvider coordinatorDelegateProvider = pageActivityComponent.coordinatorDelegateProvider;
+          FilterDelegate filterDelegate = new FilterDelegate();
+          filterDelegate.coordinatorDelegateProvider = coordinatorDelegateProvider;
+          return filterDelegate;
+        }
+      case 93:
+        {
+          TrackRepository trackRepository = (TrackRepository) appComponent.trackRepositoryProvider.get();
+          Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
+          ContextWrapperHolder contextWrapper = AppComponent2.getContextWrapper(appComponent);
+          FolderSource folderSource = AppComponent2.getFolderSource(appComponent);
+          return new LocalFilesViewModel(trackRepository, activity, contextWrapper, folderSource);
+        }
+      case 94:
+        {
+          Context context = (Context) pageActivityComponent.activityInstance.instance;
+          return new SystemServices(context);
+        }
+      case 95:
+        // Passes this provider itself with a fixed number, like cases 64 and 99.
+        return new ItemAdapterFactory(this, 1);
+      case 96:
+        {
+          ComponentFactory6 onboardingProvider = pageActivityComponent.onboardingProvider;
+          ComponentFactory6 modeProvider = pageActivityComponent.modeProvider;
+          ElementProvider layoutStateProvider = appComponent.layoutStateProvider;
+          // The three providers are stored unresolved; the holder is complete only after every
+          // assignment has run.
+          TripleStateHolder tripleStateHolder = new TripleStateHolder();
+          tripleStateHolder.onboardingProvider = onboardingProvider;
+          tripleStateHolder.modeProvider = modeProvider;
+          tripleStateHolder.layoutStateProvider = layoutStateProvider;
+          return tripleStateHolder;
+        }
+      case 97:
+        return new EmptyState();
+      case 98:
+        {
+          SourceAdapter sourceAdapter = (SourceAdapter) pageActivityComponent.sourceAdapterProvider.get();
+          // The adapter is resolved here, so SourceWrapper receives the instance, never its
+          // provider.
+          return new SourceWrapper(sourceAdapter);
+        }
+      case 99:
+        return new SourceAdapter(this, 1);
+      // Any id outside 0 to 99 lands here. AssertionError(int) turns the id into its message, so a
+      // bad id shows up in the stack trace instead of producing a null binding.
+      default:
+        throw new AssertionError(caseId);
+    }
+  }
+
+    // Builds the activity-scoped binding selected by caseId.
+    public Object provideActivityScoped() {
+        // component must be an AppComponent2 and module an ActivityComponent. Both casts run for
+        // every caseId, so a wrong type fails with ClassCastException even in cases that use
+        // neither.
+        AppComponent2 app = (AppComponent2) this.component;
+        ActivityComponent scope = (ActivityComponent) this.module;
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                return ScopedInstances.newSessionState();
+            case 1:
+                {
+                    // The activity is read from the holder's instance field rather than through
+                    // get(), so this is whatever instance the holder carries when this binding is
+                    // built.
+                    Activity activity = (Activity) scope.activity.instance;
+                    NavigationHistory navigationHistory = (NavigationHistory) scope.navigationHistory.get();
+                    SnackbarPresenter snackbarPresenter = (SnackbarPresenter) app.snackbarPresenter.get();
+                    SnackbarFactory snackbarFactory = (SnackbarFactory) app.snackbarFactory.get();
+                    String currentUser = (String) app.currentUser.get();
+                    return new ActivityMessageHandler(activity, navigationHistory, snackbarPresenter, snackbarFactory, currentUser);
+                }
+            case 2:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    return new ActivityLauncher(activity);
+                }
+            case 3:
+                {
+                    ContentEndpoint contentEndpoint = (ContentEndpoint) scope.appComponent.serviceRegistry().create(ContentEndpoint.class);
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitor.get();
+                    return new ContentRepository(contentEndpoint, connectivityMonitor);
+                }
+            case 4:
+                {
+                    // This cast requires the hosting activity to be a MainActivity. Cases that
+                    // cast only to Activity work with any activity; the MainActivity cases throw
+                    // ClassCastException otherwise.
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    AdsBridge adsBridge = (AdsBridge) app.adsBridge.get();
+                    PlaybackPreferences playbackPreferences = (PlaybackPreferences) scope.playbackPreferences.get();
+                    PlaybackListenerRegistry listenerRegistry = (PlaybackListenerRegistry) scope.playbackListenerRegistry.get();
+                    return new PlaybackOnboardingController(activity, adsBridge, playbackPreferences, listenerRegistry);
+                }
+            case 5:
+                // Returns whatever the themeController binding yields, cast to ThemeController.
+                // This case builds no controller of its own.
+                return (ThemeController) scope.themeController.get();
+            case 6:
+                {
+                    Object defaultState = ThemeController.DEFAULT_STATE;
+                    Scheduler scheduler = (Scheduler) app.ioScheduler.get();
+                    return new ThemeController(scheduler);
+                }
+            case 7:
+                {
+                    KeyedFunction keyedFunction = new KeyedFunction(28);
+                    return new PlaybackListenerRegistry(keyedFunction);
+                }
+            case 8:
+                {
+                    Single startupSingle = (Single) scope.startupSingle.get();
+                    // The seeded TRUE enters before distinctUntilChanged and is then dropped by
+                    // skip(1). The effect is that a first combined value equal to TRUE is
+                    // swallowed, and only changes away from it pass on. For example, combined
+                    // values TRUE, TRUE, FALSE, TRUE become TRUE, TRUE, TRUE, FALSE, TRUE with the
+                    // seed, then TRUE, FALSE, TRUE after distinctUntilChanged, then FALSE, TRUE
+                    // after skip(1), before the filter and map run. If skip(1) ran before
+                    // distinctUntilChanged, that first TRUE would get through. Without the seed,
+                    // skip(1) would drop the first real value whatever it was. combineLatest emits
+                    // nothing until both sources have emitted at least once.
+                    Observable observable = Observable.combineLatest(ConnectionObservables.fromFlags((Observable) scope.appComponent.connectionFlags.get()),
+                            ConnectionObservables.offlineState((ConnectionStateSource) scope.appComponent.connectionStateSource.get()), StateCombiners.COMBINE_STATES).startWithItem(Boolean.TRUE).distinctUntilChanged()
+                            .skip(1L).filter(StateFilters.IS_ENABLED).map(StateMappers.TO_BANNER_STATE);
+                    NullChecks.checkValue(observable);
+                    Activity activity = (Activity) scope.activity.instance;
+                    FeatureFlags featureFlags = (FeatureFlags) scope.appComponent.featureFlags.get();
+                    // A new FlagEvaluator is built for each presenter, over the app component's
+                    // featureFlags.
+                    FlagEvaluator flagEvaluator = new FlagEvaluator(featureFlags);
+                    return new OfflineBannerPresenter(startupSingle, observable, activity, flagEvaluator);
+                }
+            case 9:
+                {
+                    Observable connectionFlags = ConnectionObservables.fromFlags((Observable) scope.appComponent.connectionFlags.get());
+                    AppComponent2 appComponent = scope.appComponent;
+                    Observable connectedState = ConnectionObservables.connectedState((ConnectionStateSource) appComponent.connectionStateSource.get());
+                    Observable offlineState = ConnectionObservables.offlineState((ConnectionStateSource) appComponent.connectionStateSource.get());
+                    // connectionStateSource.get() is called once for the connected state and once
+                    // for the offline state. Whether both views come from one source depends on
+                    // that provider's scoping.
+                    return ConnectionObservables.wrap(new CombinedStateSource(12, connectionFlags, connectedState, offlineState));
+                }
+            case 10:
+                {
+                    CollectionStateProvider collectionStateProvider = (CollectionStateProvider) scope.collectionStateProvider.get();
+                    CollectionManager collectionManager = (CollectionManager) app.collectionManager.get();
+                    LibraryClient libraryClient = (LibraryClient) scope.appComponent.libraryClient.get();
+                    LibraryStateSource libraryStateSource = new LibraryStateSource(libraryClient);
+                    // This presenter takes the main scheduler, while most bindings in this method
+                    // take the io scheduler.
+                    Scheduler scheduler = (Scheduler) app.mainScheduler.get();
+                    return new LibraryPresenter(collectionStateProvider, collectionManager, libraryStateSource, scheduler);
+                }
+            case 11:
+                {
+                    // The collection manager is handed over as its provider, not as an instance,
+                    // so this case does not resolve it. The loader's dependencies are resolved
+                    // now.
+                    ComponentProvider collectionManagerProvider = app.collectionManager;
+                    AppComponent2 appComponent = scope.appComponent;
+                    CollectionService collectionService = (CollectionService) appComponent.collectionService.get();
+                    SyncScheduler syncScheduler = (SyncScheduler) scope.syncScheduler.get();
+                    CacheStore cacheStore = (CacheStore) appComponent.cacheStore.get();
+                    Scheduler scheduler = (Scheduler) appComponent.ioScheduler.get();
+                    CollectionLoader collectionLoader = new CollectionLoader(collectionService, syncScheduler, cacheStore, scheduler);
+                    SortState sortState = new SortState();
+                    CollectionIndex collectionIndex = (CollectionIndex) app.collectionIndex.get();
+                    return new CollectionModel(collectionManagerProvider, collectionLoader, sortState);
+                }
+            case 12:
+                {
+                    ContentFilter contentFilter = (ContentFilter) app.contentFilter.get();
+                    ContentFilterConfig contentFilterConfig = (ContentFilterConfig) app.contentFilterConfig.get();
+                    FilterSelection filterSelection = (FilterSelection) scope.filterSelection.get();
+                    FilterRules filterRules = (FilterRules) app.filterRules.get();
+                    FilterRegistry filterRegistry = (FilterRegistry) app.filterRegistry.get();
+                    FilterStateStore filterStateStore = (FilterStateStore) scope.filterStateStore.get();
+                    FilterLogger filterLogger = (FilterLogger) app.filterLogger.get();
+                    return new FilterController(contentFilter, contentFilterConfig, filterSelection, filterRules, filterStateStore, filterLogger);
+                }
+            case 13:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    AppComponent2 appComponent = scope.appComponent;
+                    EpisodeRepository episodeRepository = (EpisodeRepository) appComponent.episodeRepository.get();
+                    EventMapper eventMapper = (EventMapper) scope.eventMapper.get();
+                    RowEventListener rowEventListener = (RowEventListener) scope.rowEventListener.get();
+                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoader.get();
+                    Map emptyMap = (Map) EmptyMapHolder.EMPTY.instance;
+                    EpisodeRowFactory rowFactory = new EpisodeRowFactory(eventMapper, rowEventListener, imageLoader, emptyMap);
+                    RowClickHandler rowClickHandler = (RowClickHandler) appComponent.rowClickHandler.get();
+                    RowLongClickHandler rowLongClickHandler = (RowLongClickHandler) appComponent.rowLongClickHandler.get();
+                    RowViewBinder rowViewBinder = (RowViewBinder) scope.rowViewBinder.get();
+                    EpisodeSection episodeSection = new EpisodeSection(activity, episodeRepository, rowFactory, rowClickHandler, rowLongClickHandler, rowViewBinder, 15);
+                    // Each action fetches its dependencies with its own get() call. Whether the
+                    // share, copy and report actions share one ContextMenuLauncher, or the actions
+                    // share loggers, filter state and image loaders, is decided by the scoping of
+                    // those providers, not here. Each action that takes an ActionIdFunction gets
+                    // its own new one.
+                    ContextMenuLauncher shareLauncher = (ContextMenuLauncher) scope.contextMenuLauncher.get();
+                    ShareAction shareAction = new ShareAction(shareLauncher);
+                    ContextMenuLauncher copyLauncher = (ContextMenuLauncher) scope.contextMenuLauncher.get();
+                    CopyAction copyAction = new CopyAction(copyLauncher);
+                    ContextMenuLauncher reportLauncher = (ContextMenuLauncher) scope.contextMenuLauncher.get();
+                    ReportAction reportAction = new ReportAction(reportLauncher, 23);
+                    MainActivity likeActivity = (MainActivity) scope.activity.instance;
+                    AppComponent2 likeComponent = scope.appComponent;
+                    ItemActionLogger likeLogger = (ItemActionLogger) likeComponent.itemActionLogger.get();
+                    ActionIdFunction likeIdFunction = new ActionIdFunction(15);
+                    FilterStateStore likeFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionFactory likeActionFactory = (ItemActionFactory) likeComponent.parent.itemActionFactory.get();
+                    ImageLoader likeImageLoader = (ImageLoader) likeComponent.imageLoader.get();
+                    LikeAction likeAction = new LikeAction(likeActionFactory, likeLogger, likeFilterState, likeActivity, likeImageLoader, likeIdFunction);
+                    AppComponent2 hideComponent = scope.appComponent;
+                    ImageLoader hideImageLoader = (ImageLoader) hideComponent.imageLoader.get();
+                    MainActivity hideActivity = (MainActivity) scope.activity.instance;
+                    ItemActionLogger hideLogger = (ItemActionLogger) hideComponent.itemActionLogger.get();
+                    ActionIdFunction hideIdFunction = new ActionIdFunction(15);
+                    FilterStateStore hideFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionFactory hideActionFactory = (ItemActionFactory) hideComponent.parent.itemActionFactory.get();
+                    HideAction hideAction = new HideAction(hideActionFactory, hideLogger, hideFilterState, hideActivity, hideImageLoader, hideIdFunction);
+                    ImageLoader pinImageLoader = (ImageLoader) appComponent.imageLoader.get();
+                    FilterStateStore pinFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionLogger pinLogger = (ItemActionLogger) appComponent.itemActionLogger.get();
+                    PinAction pinAction = new PinAction(pinImageLoader, pinFilterState, pinLogger);
+                    AppComponent2 downloadComponent = scope.appComponent;
+                    ImageLoader downloadImageLoader = (ImageLoader) downloadComponent.imageLoader.get();
+                    FilterStateStore downloadFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionLogger downloadLogger = (ItemActionLogger) downloadComponent.itemActionLogger.get();
+                    DownloadAction downloadAction = new DownloadAction(downloadImageLoader, downloadFilterState, downloadLogger);
+                    AppComponent2 playNextComponent = scope.appComponent;
+                    ImageLoader playNextImageLoader = (ImageLoader) playNextComponent.imageLoader.get();
+                    FilterStateStore playNextFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionLogger playNextLogger = (ItemActionLogger) playNextComponent.itemActionLogger.get();
+                    PlayNextAction playNextAction = new PlayNextAction(playNextImageLoader, playNextFilterState, playNextLogger);
+                    MainActivity queueActivity = (MainActivity) scope.activity.instance;
+                    ItemActionLogger queueLogger = (ItemActionLogger) scope.appComponent.itemActionLogger.get();
+                    QueueAction queueAction = new QueueAction(queueActivity, queueLogger);
+                    MainActivity artistActivity = (MainActivity) scope.activity.instance;
+                    AppComponent2 artistComponent = scope.appComponent;
+                    NavigationRouter artistRouter = (NavigationRouter) artistComponent.parent.navigationRouter.get();
+                    ImageLoader artistImageLoader = (ImageLoader) artistComponent.imageLoader.get();
+                    FilterStateStore artistFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionLogger artistLogger = (ItemActionLogger) artistComponent.itemActionLogger.get();
+                    DialogLauncher artistDialogLauncher = (DialogLauncher) scope.dialogLauncher.get();
+                    ArtistAction artistAction = new ArtistAction(artistActivity, artistRouter, artistImageLoader, artistFilterState, artistLogger, artistDialogLauncher);
+                    MainActivity albumActivity = (MainActivity) scope.activity.instance;
+                    AppComponent2 albumComponent = scope.appComponent;
+                    NavigationRouter albumRouter = (NavigationRouter) albumComponent.parent.navigationRouter.get();
+                    ImageLoader albumImageLoader = (ImageLoader) albumComponent.imageLoader.get();
+                    FilterStateStore albumFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionLogger albumLogger = (ItemActionLogger) albumComponent.itemActionLogger.get();
+                    DialogLauncher albumDialogLauncher = (DialogLauncher) scope.dialogLauncher.get();
+                    AlbumAction albumAction = new AlbumAction(albumActivity, albumRouter, albumImageLoader, albumFilterState, albumLogger, albumDialogLauncher);
+                    MainActivity radioActivity = (MainActivity) scope.activity.instance;
+                    AppComponent2 radioComponent = scope.appComponent;
+                    NavigationRouter radioRouter = (NavigationRouter) radioComponent.parent.navigationRouter.get();
+                    FilterStateStore radioFilterState = (FilterStateStore) scope.filterStateStore.get();
+                    ItemActionLogger radioLogger = (ItemActionLogger) radioComponent.itemActionLogger.get();
+                    DialogLauncher radioDialogLauncher = (DialogLauncher) scope.dialogLauncher.get();
+                    RadioAction radioAction = new RadioAction(radioActivity, radioRouter, radioFilterState, radioLogger, radioDialogLauncher);
+                    return new ItemActionRegistry(episodeSection, shareAction, copyAction, reportAction, likeAction, hideAction, pinAction, downloadAction, playNextAction, queueAction, artistAction, albumAction, radioAction);
+                }
+            case 14:
+                return new EventMapper(2);
+            case 15:
+                // Passes this factory itself, so the listener keeps a reference back to this
+                // provider. The 2 is passed on unchanged.
+                return new RowEventListener(this, 2);
+            case 16:
+                return ScopedInstances.newSessionStore();
+            case 17:
+                {
+                    ItemActionLogger itemActionLogger = (ItemActionLogger) app.itemActionLogger.get();
+                    ActionProviderSet actionProviderSet = (ActionProviderSet) scope.actionProviderSet.get();
+                    FilterLogger filterLogger = (FilterLogger) app.filterLogger.get();
+                    return new RowActionHandler(itemActionLogger, actionProviderSet, filterLogger);
+                }
+            case 18:
+                {
+                    ComponentFactory6 primaryMenuItem = scope.primaryMenuItem;
+                    ComponentFactory6 navigateMenuItem = scope.navigateMenuItem;
+                    ComponentFactory6 browseMenuItem = scope.browseMenuItem;
+                    ComponentFactory6 openMenuItem = scope.openMenuItem;
+                    ComponentFactory6 activityMenuItem = scope.activityMenuItem;
+                    ComponentFactory6 secondaryMenuItem = scope.secondaryMenuItem;
+                    ComponentFactory6 reportMenuItem = scope.reportMenuItem;
+                    ComponentFactory6 deleteMenuItem = scope.deleteMenuItem;
+                    ComponentFactory6 shareMenuItem = scope.shareMenuItem;
+                    ComponentFactory6 confirmMenuItem = scope.confirmMenuItem;
+                    ComponentFactory6 reportHandlerMenuItem = scope.reportHandlerMenuItem;
+                    ComponentFactory6 podcastMenuItem = scope.podcastMenuItem;
+                    ComponentFactory6 subscribeMenuItem = scope.subscribeMenuItem;
+                    ComponentFactory6 staticMenuItem = scope.staticMenuItem;
+                    ComponentFactory6 episodeMenuItem = scope.episodeMenuItem;
+                    ComponentFactory6 addToPlaylistMenuItem = scope.addToPlaylistMenuItem;
+                    ComponentFactory6 removeFromPlaylistMenuItem = scope.removeFromPlaylistMenuItem;
+                    ComponentFactory6 offlineToggleMenuItem = scope.offlineToggleMenuItem;
+                    ComponentFactory6 contentMenuItem = scope.contentMenuItem;
+                    ComponentFactory6 copyLinkMenuItem = scope.copyLinkMenuItem;
+                    ComponentFactory6 infoMenuItem = scope.infoMenuItem;
+                    ComponentFactory6 helpMenuItem = scope.helpMenuItem;
+                    // The 22 menu items are passed as their providers, so this case builds none of
+                    // them. The arguments are positional, and each slot must receive the provider
+                    // meant for it.
+                    return new ActionProviderSet(primaryMenuItem, navigateMenuItem, browseMenuItem, openMenuItem, activityMenuItem, secondaryMenuItem, reportMenuItem, deleteMenuItem, shareMenuItem, confirmMenuItem, reportHandlerMenuItem, podcastMenuItem, subscribeMenuItem, staticMenuItem, episodeMenuItem, addToPlaylistMenuItem, removeFromPlaylistMenuItem,
+                            offlineToggleMenuItem, contentMenuItem, copyLinkMenuItem, infoMenuItem, helpMenuItem);
+                }
+            case 19:
+                // Cases 19 and 25 differ only in this int, as do the NavigationMenuItem cases 20,
+                // 22 and 23 and the StaticMenuItem cases 38, 46, 47 and 48. That number is all
+                // that tells these items apart.
+                return new SimpleMenuItem(0);
+            case 20:
+                {
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    return new NavigationMenuItem(navigator, menuItemLogger, 2);
+                }
+            case 21:
+                {
+                    InteractionLogger interactionLogger = (InteractionLogger) app.interactionLogger.get();
+                    InteractionEvents defaultEvents = InteractionEvents.DEFAULT;
+                    EventFactory eventFactory = new EventFactory(17);
+                    return new MenuItemLogger(interactionLogger, eventFactory);
+                }
+            case 22:
+                {
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    return new NavigationMenuItem(navigator, menuItemLogger, 1);
+                }
+            case 23:
+                {
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    return new NavigationMenuItem(navigator, menuItemLogger, 0);
+                }
+            case 24:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    return new ActivityMenuItem(1, activity, menuItemLogger);
+                }
+            case 25:
+                return new SimpleMenuItem(1);
+            case 26:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    ReportDialogFactory reportDialogFactory = new ReportDialogFactory();
+                    // A new ReportDialogFactory is built on every call. This case passes it where
+                    // the other ActivityMenuItem cases pass a logger, dialog, handler or content
+                    // source.
+                    return new ActivityMenuItem(4, activity, reportDialogFactory);
+                }
+            case 27:
+                {
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    DeleteDialog deleteDialog = (DeleteDialog) scope.deleteDialog.get();
+                    Activity activity = (Activity) scope.activity.instance;
+                    return new DeleteMenuItem(menuItemLogger, deleteDialog, activity);
+                }
+            case 28:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
+                    DialogConfig dialogConfig = new DialogConfig();
+                    // DeleteDialog and ConfirmationDialog in case 32 take the same four kinds of
+                    // dependency. Each gets its own new DialogConfig.
+                    return new DeleteDialog(activity, navigator, feedbackPresenter, dialogConfig);
+                }
+            case 29:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    SnackbarFactory snackbarFactory = (SnackbarFactory) app.snackbarFactory.get();
+                    return new FeedbackPresenter(activity, snackbarFactory);
+                }
+            case 30:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    ScopeProvider scopeProvider = (ScopeProvider) app.scopeProvider.get();
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    return new ShareMenuItem(activity, scopeProvider, menuItemLogger);
+                }
+            case 31:
+                {
+                    ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    return new ActivityMenuItem(0, confirmationDialog, menuItemLogger);
+                }
+            case 32:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
+                    DialogConfig dialogConfig = new DialogConfig();
+                    return new ConfirmationDialog(activity, navigator, feedbackPresenter, dialogConfig);
+                }
+            case 33:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    ReportHandler reportHandler = (ReportHandler) app.reportHandler.get();
+                    return new ActivityMenuItem(3, activity, reportHandler);
+                }
+            case 34:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    PodcastSubscriptionManager subscriptionManager = (PodcastSubscriptionManager) scope.podcastSubscriptionManager.get();
+                    PodcastService podcastService = (PodcastService) app.podcastService.get();
+                    // This uses activityDialogLauncher, while the subscription manager in case 35
+                    // uses podcastDialogLauncher. These are separate bindings.
+                    DialogLauncher dialogLauncher = (DialogLauncher) scope.activityDialogLauncher.get();
+                    return new PodcastMenuItem(activity, subscriptionManager, podcastService, dialogLauncher);
+                }
+            case 35:
+                {
+                    Context context = (Context) app.appContext.instance;
+                    PlayerClient playerClient = (PlayerClient) app.playerClient.get();
+                    DialogLauncher dialogLauncher = (DialogLauncher) scope.podcastDialogLauncher.get();
+                    // A subscription service is created from the service client each time this
+                    // manager is built.
+                    SubscriptionService subscriptionService = ServiceFactories.createSubscriptionService((ServiceClient) app.serviceClient.get());
+                    return new DefaultPodcastSubscriptionManager(context, playerClient, dialogLauncher, subscriptionService);
+                }
+            case 36:
+                {
+                    // Returns the shared Dialogs.NOOP constant rather than a new launcher, checked
+                    // before it is returned.
+                    NoopDialogLauncher noopLauncher = Dialogs.NOOP;
+                    NullChecks.checkValue(noopLauncher);
+                    return noopLauncher;
+                }
+            case 37:
+                {
+                    PodcastSubscriptionManager subscriptionManager = (PodcastSubscriptionManager) scope.podcastSubscriptionManager.get();
+                    return new ToggleMenuItem(subscriptionManager, 0);
+                }
+            case 38:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    return new StaticMenuItem(activity, 0);
+                }
+            case 39:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    PodcastSubscriptionManager subscriptionManager = (PodcastSubscriptionManager) scope.podcastSubscriptionManager.get();
+                    PodcastService podcastService = (PodcastService) app.podcastService.get();
+                    MenuItemLogger menuItemLogger = (MenuItemLogger) scope.menuItemLogger.get();
+                    DialogLauncher dialogLauncher = (DialogLauncher) scope.activityDialogLauncher.get();
+                    return new EpisodeMenuItem(activity, navigator, subscriptionManager, podcastService, menuItemLogger, dialogLauncher);
+                }
+            case 40:
+                {
+                    PlaylistEditor playlistEditor = (PlaylistEditor) scope.playlistEditor.get();
+                    // Cases 40 and 43 each build their own PlaylistCallback around the playlist
+                    // editor binding. They differ only in the PlaylistMenuItem int.
+                    PlaylistCallback playlistCallback = new PlaylistCallback(playlistEditor, 22);
+                    return new PlaylistMenuItem(playlistCallback, 0);
+                }
+            case 41:
+                {
+                    PlaylistDialogs playlistDialogs = (PlaylistDialogs) scope.playlistDialogs.get();
+                    return new PlaylistEditor(playlistDialogs);
+                }
+            case 42:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    PlaylistClient playlistClient = (PlaylistClient) app.playlistClient.get();
+                    FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
+                    return new PlaylistDialogs(activity, playlistClient, feedbackPresenter);
+                }
+            case 43:
+                {
+                    PlaylistEditor playlistEditor = (PlaylistEditor) scope.playlistEditor.get();
+                    PlaylistCallback playlistCallback = new PlaylistCallback(playlistEditor, 22);
+                    return new PlaylistMenuItem(playlistCallback, 1);
+                }
+            case 44:
+                {
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitor.get();
+                    return new ToggleMenuItem(connectivityMonitor, 1);
+                }
+            case 45:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    ContentSource contentSource = (ContentSource) scope.contentSource.get();
+                    return new ActivityMenuItem(2, activity, contentSource);
+                }
+            case 46:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    return new StaticMenuItem(activity, 2);
+                }
+            case 47:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    return new StaticMenuItem(activity, 3);
+                }
+            case 48:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    return new StaticMenuItem(activity, 1);
+                }
+            case 49:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
+                    return new ContextMenuLauncher(activity, navigator, feedbackPresenter);
+                }
+            case 50:
+                {
+                    ActionProviderSet actionProviderSet = (ActionProviderSet) scope.actionProviderSet.get();
+                    ContentFilter contentFilter = (ContentFilter) app.contentFilter.get();
+                    FilterLogger filterLogger = (FilterLogger) app.filterLogger.get();
+                    return new FilterActionHandler(actionProviderSet, contentFilter, filterLogger);
+                }
+            case 51:
+                return new RowPlaceholder();
+            case 52:
+                {
+                    AppConfig appConfig = (AppConfig) app.appConfig.get();
+                    Context context = (Context) app.appContext.instance;
+                    LazyValue navigationHistory = LazyValues.of(scope.navigationHistory);
+                    AppComponent2 appComponent = scope.appComponent;
+                    UserSession userSession = (UserSession) appComponent.userSession.get();
+                    MapperFunction mapperFunction = new MapperFunction(23);
+                    MetadataClient metadataClient = (MetadataClient) appComponent.metadataClient.get();
+                    MetadataLoader metadataLoader = new MetadataLoader(metadataClient, userSession, mapperFunction);
+                    Scheduler scheduler = (Scheduler) app.ioScheduler.get();
+                    return new AppStartupTask(appConfig, context, navigationHistory, metadataLoader, scheduler);
+                }
+            case 53:
+                {
+                    // The endpoint is created as a webgate service through the RetrofitMaker from
+                    // the app component.
+                    WebgateEndpoint webgateEndpoint = ((RetrofitMaker) scope.appComponent.retrofitMaker.get()).createWebgateService(WebgateEndpoint.class);
+                    AppComponent2 appComponent = scope.appComponent;
+                    Context context = (Context) appComponent.appContext.instance;
+                    LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.get();
+                    DeviceInfo.readLocale(context);
+                    TimeZone.getDefault().getID();
+                    DateFormat.is24HourFormat(context);
+                    return new EndpointWrapper(webgateEndpoint, 26);
+                }
+            case 54:
+                // LazyFactory receives this factory itself; nothing else is resolved at this
+                // point.
+                return new LazyFactory(this);
+            case 55:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    AppComponent2 appComponent = scope.appComponent;
+                    ScopeProvider scopeProvider = (ScopeProvider) appComponent.scopeProvider.get();
+                    ShareSheetConfig shareSheetConfig = (ShareSheetConfig) appComponent.shareSheetConfig.get();
+                    ShareSheetLauncher shareSheetLauncher = new ShareSheetLauncher(activity, scopeProvider, shareSheetConfig);
+                    Flowable playerState = (Flowable) app.playerStateFlowable.get();
+                    ShareDestinationSet shareDestinations = ActivityComponent.shareDestinations(scope);
+                    LifecycleActivity lifecycleActivity = (MainActivity) scope.activity.instance;
+                    ScopeProvider stateScopeProvider = (ScopeProvider) appComponent.scopeProvider.get();
+                    UiFeatureConfig uiFeatureConfig = (UiFeatureConfig) scope.uiFeatureConfig.get();
+                    LazyValue defaultShareView = LazyValues.of(scope.defaultShareView);
+                    LazyValue alternateShareView = LazyValues.of(scope.alternateShareView);
+                    // The selector holds both lazy views and the feature config. Neither view is
+                    // resolved until the choice below.
+                    ConditionalSelector viewSelector = new ConditionalSelector(25, uiFeatureConfig, defaultShareView, alternateShareView);
+                    Scheduler scheduler = (Scheduler) appComponent.ioScheduler.get();
+                    ShareState shareState = new ShareState();
+                    shareState.scheduler = scheduler;
+                    // The share state's scope is created for the activity's lifecycle owner. The
+                    // scopeProvider binding must be a LifecycleScopeProvider, or this cast throws
+                    // ClassCastException.
+                    shareState.scope = ((LifecycleScopeProvider) stateScopeProvider).forOwner(lifecycleActivity.lifecycleOwner).create();
+                    // The share view is chosen once, here. Only the selected LazyValue has get()
+                    // called, so the other view is never built for this controller. A later change
+                    // to useAlternateShareView does not reach this ShareState.
+                    shareState.view = (ShareView) ((LazyValue) (((UiFeatureConfig) viewSelector.config).useAlternateShareView() ? viewSelector.alternateOption : viewSelector.defaultOption)).get();
+                    return new ShareController(shareSheetLauncher, playerState, shareDestinations, shareState);
+                }
+            case 56:
+                {
+                    FeatureFlags featureFlags = (FeatureFlags) app.featureFlags.get();
+                    return new UiFeatureConfig(featureFlags);
+                }
+            case 57:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    return new KeyboardHelper(activity);
+                }
+            case 58:
+                {
+                    PermissionRequester permissionRequester = (PermissionRequester) scope.permissionRequester.get();
+                    return new PermissionPresenter(permissionRequester);
+                }
+            case 59:
+                {
+                    PermissionStatusChecker permissionChecker = (PermissionStatusChecker) scope.permissionChecker.get();
+                    // The permission callback is passed as a LazyValue, so it is not resolved
+                    // while the requester is built.
+                    LazyValue permissionCallback = LazyValues.of(scope.permissionCallback);
+                    LazyFunction lazyFunction = new LazyFunction(permissionCallback, 20);
+                    DeferredFunction deferredFunction = new DeferredFunction(lazyFunction, 4);
+                    return new PermissionRequester(permissionChecker, deferredFunction);
+                }
+            case 60:
+                {
+                    MainActivity activity = (MainActivity) scope.activity.instance;
+                    return new PermissionStatusChecker(activity);
+                }
+            case 61:
+                {
+                    InstanceHolder activityHolder = scope.activity;
+                    ComponentFactory6 linkFactoryProvider = scope.linkFactoryProvider;
+                    ElementProvider imageLoaderProvider = app.imageLoader;
+                    ComponentFactory6 permissionCheckerProvider = scope.permissionChecker;
+                    ElementProvider menuNavigatorProvider = scope.menuNavigator;
+                    ComponentProvider scopeProviderBinding = app.scopeProvider;
+                    ComponentFactory6 menuFactoryProvider = scope.menuFactoryProvider;
+                    ElementProvider shareTrackerProvider = app.shareTracker;
+                    // ShareDependencies receives the activity holder and providers, not built
+                    // objects. Building it therefore resolves none of them.
+                    ShareDependencies dependencies = new ShareDependencies();
+                    dependencies.activity = activityHolder;
+                    dependencies.linkFactory = linkFactoryProvider;
+                    dependencies.imageLoader = imageLoaderProvider;
+                    dependencies.permissionChecker = permissionCheckerProvider;
+                    dependencies.menuNavigator = menuNavigatorProvider;
+                    dependencies.scopeProvider = scopeProviderBinding;
+                    dependencies.menuFactory = menuFactoryProvider;
+                    dependencies.shareTracker = shareTrackerProvider;
+                    return dependencies;
+                }
+            case 62:
+                // Resources come from the activity rather than the application context, so they
+                // follow the activity's configuration.
+                return ((Activity) scope.activity.instance).getResources();
+            case 63:
+                {
+                    FeatureFlags featureFlags = (FeatureFlags) app.featureFlags.get();
+                    return new FlagSet(false, featureFlags);
+                }
+            case 64:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    return new ScreenInfo(activity);
+                }
+            case 65:
+                {
+                    // The flag is read once, when this binding is built. A later flag change does
+                    // not reach the returned LayoutMode.
+                    boolean compactLayout = ((UiFeatureConfig) scope.uiFeatureConfig.get()).isCompactLayoutEnabled();
+                    return new LayoutMode(compactLayout);
+                }
+            case 66:
+                {
+                    UiFeatureConfig uiFeatureConfig = (UiFeatureConfig) scope.uiFeatureConfig.get();
+                    // Both flags are read when this binding is built. The returned options keep
+                    // those two values even if the flags change afterwards.
+                    boolean previewEnabled = uiFeatureConfig.isPreviewEnabled();
+                    boolean autoplayEnabled = uiFeatureConfig.isAutoplayEnabled();
+                    return new PlaybackOptions(previewEnabled, autoplayEnabled);
+                }
+            case 67:
+                return new ProviderCallback(this, 3);
+            case 68:
+                return new ActivityCallbacks(this);
+            case 69:
+                return new EmptyCallbacks();
+            case 70:
+                {
+                    Context context = (Context) scope.activity.instance;
+                    return new HapticFeedback(context);
+                }
+            case 71:
+                {
+                    // The activity must implement ScrollHost, or this cast throws
+                    // ClassCastException.
+                    ScrollController scrollController = ((ScrollHost) scope.activity.instance).scrollController();
+                    NullChecks.checkValue(scrollController);
+                    return scrollController;
+                }
+            case 72:
+                {
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    InteractionLogger interactionLogger = (InteractionLogger) app.interactionLogger.get();
+                    ViewRoot viewRoot = ActivityViews.rootViewOf((Activity) scope.activity.instance);
+                    BannerQueue bannerQueue = (BannerQueue) scope.bannerQueue.get();
+                    return new BannerPresenter(navigator, interactionLogger, viewRoot, bannerQueue);
+                }
+            case 73:
+                // Cases 73 and 74 pass this factory with the same 8, and cases 76 to 79 with the
+                // same 9. Only the wrapper type differs between them.
+                return new SessionCallback(this, 8);
+            case 74:
+                return new SessionListener(this, 8);
+            case 75:
+                return Optionals.wrap(AppComponent2.userPreferences(app));
+            case 76:
+                return new EventCallback(this, 9);
+            case 77:
+                return new EventListener(this, 9);
+            case 78:
+                return new EventObserver(this, 9);
+            case 79:
+                return new EventHandler(this, 9);
+            case 80:
+                {
+                    RecentsStore recentsStore = (RecentsStore) scope.recentsStore.get();
+                    return new RecentsPresenter(recentsStore);
+                }
+            case 81:
+                {
+                    // Exactly two filters, at indexes 0 and 1, go into the set. Growing the array
+                    // without filling the new slot would hand a null element to toSet.
+                    RecentsFilter[] filters = new RecentsFilter[2];
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.appComponent.connectivityMonitor.get();
+                    AlbumPageLoader albumPageLoader = (AlbumPageLoader) scope.albumPageLoader.get();
+                    filters[0] = new RecentsFilter(connectivityMonitor, 0);
+                    filters[1] = new RecentsFilter(albumPageLoader, 1);
+                    // The set is built from the filled two-element array. The list of sources
+                    // comes separately from the recentsSources binding.
+                    Set set = (Set) CollectionHelpers.toSet(filters);
+                    List list = (List) scope.recentsSources.get();
+                    return new RecentsCoordinator(list, set);
+                }
+            case 82:
+                {
+                    ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
+                    AlbumRepository albumRepository = (AlbumRepository) scope.albumRepository.get();
+                    AppComponent2 appComponent = scope.appComponent;
+                    Context context = (Context) appComponent.appContext.instance;
+                    AlbumFormatter albumFormatter = new AlbumFormatter(context);
+                    SortOrder sortOrder = scope.sortOrder();
+                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoader.get();
+                    Activity activity = (Activity) scope.activity.instance;
+                    AlbumLoader albumLoader = new AlbumLoader(albumRepository, albumFormatter, sortOrder, imageLoader, activity);
+                    FollowService followService = (FollowService) appComponent.followService.get();
+                    FollowStateSource followStateSource = new FollowStateSource(followService, 13);
+                    FollowObserver followObserver = new FollowObserver(followStateSource, 23);
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitor.get();
+                    // scope.sortOrder() is called separately for the album loader, this gate and
+                    // the page loader. Whether the three share one object is decided by that
+                    // method, not here.
+                    SortOrder gateSortOrder = scope.sortOrder();
+                    ConnectionGate connectionGate = new ConnectionGate(12, connectivityMonitor, gateSortOrder);
+                    Scheduler scheduler = (Scheduler) app.ioScheduler.get();
+                    PlaylistEndpoint defaultEndpoint = (PlaylistEndpoint) appComponent.playlistEndpoint.get();
+                    PlaylistOperation defaultOperation = new PlaylistOperation(defaultEndpoint, 0);
+                    PlaylistEndpoint secondaryEndpoint = (PlaylistEndpoint) appComponent.playlistEndpoint.get();
+                    PlaylistOperation secondaryOperation = new PlaylistOperation(secondaryEndpoint, 1);
+                    UserSession userSession = (UserSession) appComponent.userSession.get();
+                    PlaylistRequest playlistRequest = new PlaylistRequest();
+                    playlistRequest.session = userSession;
+                    PlaylistRequestPolicyBuilder requestPolicy = PlaylistRequestDecorationPolicy.newBuilder();
+                    PlaylistPolicyBuilder playlistPolicy = PlaylistDecorationPolicy.newBuilder();
+                    playlistPolicy.includeName();
+                    playlistPolicy.includeOwner();
+                    UserPolicyBuilder userPolicy = UserDecorationPolicy.newBuilder();
+                    userPolicy.includeUsername();
+                    playlistPolicy.setOwner((UserDecorationPolicy) userPolicy.build());
+                    // setPlaylist is given the builder. Protobuf-java's builder-taking setters
+                    // build the message at that moment, so the owner policy is set on
+                    // playlistPolicy first. A change to playlistPolicy after this line would not
+                    // reach the request. The resulting policy decorates playlists with name and
+                    // owner, and the owner with the username only.
+                    requestPolicy.setPlaylist(playlistPolicy);
+                    playlistRequest.policy = (PlaylistRequestDecorationPolicy) requestPolicy.build();
+                    PlaylistEndpoint primaryMutationEndpoint = (PlaylistEndpoint) appComponent.playlistEndpoint.get();
+                    AlbumConfig primaryMutationConfig = (AlbumConfig) appComponent.albumConfig.get();
+                    PlaylistMutation primaryMutation = new PlaylistMutation(primaryMutationEndpoint, primaryMutationConfig, 1);
+                    PlaylistEndpoint secondaryMutationEndpoint = (PlaylistEndpoint) appComponent.playlistEndpoint.get();
+                    AlbumConfig secondaryMutationConfig = (AlbumConfig) appComponent.albumConfig.get();
+                    PlaylistMutation secondaryMutation = new PlaylistMutation(secondaryMutationEndpoint, secondaryMutationConfig, 2);
+                    PlaylistEndpoint defaultMutationEndpoint = (PlaylistEndpoint) appComponent.playlistEndpoint.get();
+                    AlbumConfig defaultMutationConfig = (AlbumConfig) appComponent.albumConfig.get();
+                    PlaylistMutation defaultMutation = new PlaylistMutation(defaultMutationEndpoint, defaultMutationConfig, 0);
+                    // The arguments are positional: the two operations (built with 0 then 1), the
+                    // request, then the mutations in the order 1, 2, 0. Moving the locals above
+                    // changes nothing, but swapping arguments here changes which operation fills
+                    // which slot.
+                    PlaylistOperations playlistOperations = new PlaylistOperations(defaultOperation, secondaryOperation, playlistRequest, primaryMutation, secondaryMutation, defaultMutation, 26);
+                    SortOrder loaderSortOrder = scope.sortOrder();
+                    return new AlbumPageLoader(confirmationDialog, albumLoader, followObserver, connectionGate, scheduler, playlistOperations, loaderSortOrder);
+                }
+            case 83:
+                {
+                    AppComponent2 appComponent = scope.appComponent;
+                    AlbumFeature albumFeature = (AlbumFeature) appComponent.albumFeature.get();
+                    DelegateProvider repositoryFactoryProvider = appComponent.albumRepositoryFactory;
+                    ComponentFactory6 albumSourceProvider = scope.albumSourceProvider;
+                    ComponentFactory6 fallbackRepositoryProvider = scope.fallbackAlbumRepository;
+                    AlbumRepository albumRepository;
+                    // The flag is read each time this binding is built. Only the chosen branch's
+                    // providers are resolved. With the flag on, the fallback repository is never
+                    // built; with it off, neither the factory nor the album source is.
+                    if (albumFeature.flags.isEnabled()) {
+                        // The album source provider is resolved only on this branch, and only when
+                        // the flag is enabled.
+                        albumRepository = ((AlbumRepositoryFactory) repositoryFactoryProvider.get()).create((AlbumSource) albumSourceProvider.get(), false);
+                    } else {
+                        Object fallback = fallbackRepositoryProvider.get();
+                        ProviderChecks.checkProvided(fallback);
+                        albumRepository = (AlbumRepository) fallback;
+                    }
+                    return albumRepository;
+                }
+            case 84:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
+                    // A new DialogBundle is built on each call, as in case 86.
+                    DialogBundle dialogBundle = new DialogBundle(4, activity, navigator, feedbackPresenter);
+                    ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
+                    ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) scope.errorDialogPresenter.get();
+                    ErrorReporter errorReporter = app.errorReporter();
+                    RetryPolicy retryPolicy = (RetryPolicy) app.retryPolicy.get();
+                    Scheduler scheduler = (Scheduler) app.ioScheduler.get();
+                    return new ErrorCoordinator(dialogBundle, confirmationDialog, errorDialogPresenter, errorReporter, retryPolicy, scheduler);
+                }
+            case 85:
+                {
+                    Activity activity = (Activity) scope.activity.instance;
+                    AppComponent2 appComponent = scope.appComponent;
+                    Context appContext = (Context) appComponent.appContext.instance;
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLogger.get();
+                    InteractionTracker interactionTracker = new InteractionTracker(interactionLogger);
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitor.get();
+                    AppPreferences appPreferences = (AppPreferences) appComponent.appPreferences.get();
+                    Context snapshotContext = (Context) appComponent.appContext.instance;
+                    UsageStore usageStore = (UsageStore) appComponent.usageStore.get();
+                    UserSession userSession = (UserSession) appComponent.userSession.get();
+                    UsageReporter usageReporter = (UsageReporter) appComponent.parent.usageReporter.get();
+                    AppPreferences snapshotPreferences = (AppPreferences) appComponent.appPreferences.get();
+                    // The snapshot gets its context and preferences through its own accesses,
+                    // separate from those passed to ErrorContext below.
+                    UsageSnapshot usageSnapshot = new UsageSnapshot(snapshotContext, usageStore, userSession, usageReporter, snapshotPreferences);
+                    ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
+                    Scheduler scheduler = (Scheduler) appComponent.ioScheduler.get();
+                    ErrorContext errorContext = new ErrorContext(appContext, navigator, interactionTracker, connectivityMonitor, appPreferences, usageSnapshot, confirmationDialog, scheduler, 3);
+                    FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
+                    return new ErrorDialogPresenter(activity, errorContext, feedbackPresenter);
+                }
+            case 86:
+                {
+                    AuthClient authClient = AppComponent2.authClient(app);
+                    AccountService accountService = (AccountService) app.accountService.get();
+                    EndpointWrapper accountEndpoint = AppComponent2.accountEndpoint(app);
+                    DeviceRegistry deviceRegistry = AppComponent2.deviceRegistry(app);
+                    Activity activity = (Activity) scope.activity.instance;
+                    MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
+                    FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
+                    DialogBundle dialogBundle = new DialogBundle(4, activity, navigator, feedbackPresenter);
+                    ConsentManager consentManager = app.consentManager();
+                    AlbumFeature albumFeature = (AlbumFeature) app.albumFeature.get();
+                    PrivacySettings privacySettings = app.privacySettings();
+                    ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
+                    LoginState loginState = AppComponent2.loginState(app);
+                    ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) scope.errorDialogPresenter.get();
+                    Scheduler scheduler = (Scheduler) app.ioScheduler.get();
+                    AlbumConfig albumConfig = (AlbumConfig) app.albumConfig.get();
+                    RetryPolicy retryPolicy = (RetryPolicy) app.retryPolicy.get();
+                    // Unboxing throws NullPointerException if this binding yields null.
+                    boolean accountErrorsEnabled = (Boolean) scope.accountErrorsEnabled.get();
+                    return new AccountErrorHandler(authClient, accountService, accountEndpoint, deviceRegistry, dialogBundle, consentManager, albumFeature, privacySettings, confirmationDialog, loginState, errorDialogPresenter, scheduler, albumConfig, retryPolicy,
+                            accountErrorsEnabled);
+                }
+            case 87:
+                return AppComponent2.sessionComponent(app).sessionState();
+            case 88:
+                // Returns a new, empty, mutable list each time this case runs.
+                return new ArrayList<>();
+            case 89:
+                return app.parent.settingsComponent().settings();
+            case 90:
+                return new DeferredCallback(this, 3);
+            case 91:
+                // Passes providers rather than instances, so this case resolves none of these
+                // dependencies itself.
+                return PlaybackFactory.create(app.ioScheduler, app.snackbarFactory, app.interactionLogger, scope.playbackStateProvider, app.imageLoader, scope.playbackSettingsProvider);
+            case 92:
+                {
+                    FeatureFlags featureFlags = (FeatureFlags) scope.appComponent.featureFlags.get();
+                    return new FlagReader(false, false, featureFlags).read();
+                }
+            case 93:
+                {
+                    AppConfig appConfig = (AppConfig) app.appConfig.get();
+                    PlayerClient playerClient = (PlayerClient) scope.appComponent.playerClient.get();
+                    AudioRouteMonitor routeMonitor = new AudioRouteMonitor(playerClient);
+                    AudioSettings audioSettings = (AudioSettings) app.audioSettings.get();
+                    AudioFocus audioFocus = AppComponent2.audioFocus(app);
+                    VolumeController volumeController = (VolumeController) app.parent.volumeController.get();
+                    // Unboxing throws NullPointerException if this binding yields null.
+                    boolean audioRoutingEnabled = (Boolean) scope.audioRoutingEnabled.get();
+                    AudioCallback audioCallback = (AudioCallback) scope.audioCallback.get();
+                    DeviceState deviceState = (DeviceState) app.deviceState.get();
+                    HeadsetState headsetState = (HeadsetState) app.headsetState.get();
+                    // Unboxing throws NullPointerException if this binding yields null.
+                    boolean headsetDetectionEnabled = (Boolean) scope.headsetDetectionEnabled.get();
+                    OutputSelector outputSelector = (OutputSelector) app.outputSelector.get();
+                    return new AudioOutputManager(appConfig, routeMonitor, audioSettings, audioFocus, volumeController, audioRoutingEnabled, audioCallback, deviceState, headsetState, headsetDetectionEnabled, outputSelector);
+                }
+            case 94:
+                // current() is taken when this binding is built, so the result is the playback
+                // scope's value at that moment.
+                return scope.playbackScope().current();
+            case 95:
+                return new AudioCallback(this);
+            case 96:
+                return new ScopeCallback(this, 2);
+            case 97:
+                {
+                    ComponentFactory6 playlistEditorProvider = scope.playlistEditor;
+                    List sources = ListProviders.sourcesOf(app.parent);
+                    // The playlist editor goes in as its provider. The sources are gathered from
+                    // the parent component when this binding is built.
+                    return new PlaylistSourceSet(playlistEditorProvider, sources);
+                }
+            case 98:
+                return new LifecycleCallback(this, 2);
+            case 99:
+                {
+                    AppConfig appConfig = (AppConfig) app.appConfig.get();
+                    QueueManager queueManager = (QueueManager) scope.queueManager.get();
+                    // Both queue sources are passed lazily, so neither is resolved while the
+                    // presenter is built.
+                    LazyValue primarySource = LazyValues.of(scope.queuePrimarySource);
+                    QueueFunction primaryFunction = new QueueFunction(primarySource, 12);
+                    LazyValue secondarySource = LazyValues.of(scope.queueSecondarySource);
+                    QueueFunction secondaryFunction = new QueueFunction(secondarySource, 13);
+                    QueueCoordinator queueCoordinator = new QueueCoordinator(12, queueManager, primaryFunction, secondaryFunction);
+                    return new QueuePresenter(appConfig, queueCoordinator);
+                }
+            default:
+                // Any caseId without a case here, whether negative or above 99, fails with an
+                // AssertionError carrying that id. A new binding needs its own case.
+                throw new AssertionError(caseId);
+        }
+    }
+
+   // Builds the binding selected by caseId from the app and page components.
+   public Object provideValue() {
+      // Both casts run before the switch. A wrongly wired instance therefore fails for every
+      // caseId, even ids whose case never touches page.
+      AppComponent2 app = (AppComponent2) this.component;
+      PageActivityComponent page = (PageActivityComponent) this.module;
+      int id = this.caseId;
+      // Cases that pass `this` into a factory (101, 103, 132 and the like) hand over this provider
+      // object itself, caseId included. Nothing else is resolved at that point.
+      switch (id) {
+         case 100: {
+            PlaybackModel playbackModel = PageActivityComponent.playbackModel(page);
+            PlaybackSettings2 playbackSettings = (PlaybackSettings2) page.playbackSettingsProvider.get();
+            return new PlaybackHost(playbackModel, playbackSettings);
+         }
+         case 101:
+            return new PlaybackSettings2(this, 1);
+         case 102: {
+            // Some lookups here go through page.appComponent and others through app. The code does
+            // not require the two to be one instance, so moving a lookup from one to the other can
+            // change which graph supplies the value.
+            AppComponent2 pageApp = page.appComponent;
+            // The holder's instance is read directly, not through a provider. It must already be
+            // set when this case runs; an unset holder hands null to ContentLoader.
+            Context context = (Context) pageApp.contextHolder.instance;
+            Cache3 cache = new Cache3(9, false);
+            Listener listener = (Listener) pageApp.listenerProvider.get();
+            ContentLoader loader = new ContentLoader(context, cache, listener);
+            LocalFilesClient localFilesClient = (LocalFilesClient) app.localFilesClientProvider.get();
+            Scheduler scheduler = (Scheduler) app.schedulerProvider.get();
+            BluetoothDialogPresenter presenter = (BluetoothDialogPresenter) page.bluetoothDialogPresenterProvider.get();
+            AppComponent2 feedApp = page.appComponent;
+            StateAdapter stateAdapter = feedApp.stateAdapter();
+            RequestFactory requestFactory = AppComponent2.requestFactory(feedApp);
+            StateCombiner stateCombiner = new StateCombiner(stateAdapter, requestFactory);
+            SessionStore sessionStore = AppComponent2.sessionStore(feedApp);
+            DefaultOptions defaultOptions = new DefaultOptions(0);
+            FeedHelper feedHelper = new FeedHelper(23, stateCombiner, sessionStore, defaultOptions);
+            PlaybackChecker playbackChecker = AppComponent2.playbackChecker(app);
+            return new ContentPresenter(loader, localFilesClient, scheduler, presenter, feedHelper, playbackChecker);
+         }
+         case 103:
+            return new ScreenFactory3(this, 1);
+         case 104: {
+            // These three inputs go in as LazyValue wrappers around providers, not as resolved
+            // values. Case 106 calls get() on the same devicePickerConfigProvider directly
+            // instead.
+            LazyValue deviceState = Lazies.of(page.deviceStateProvider);
+            LazyValue devicePickerConfig = Lazies.of(app.parentComponent.devicePickerConfigProvider);
+            LazyValue deviceList = Lazies.of(app.parentComponent.deviceListProvider);
+            DelegatingProvider layoutConfigProvider = app.parentComponent.coreComponent.layoutConfigProvider;
+            // The provider itself goes into the adapter, and no get() happens here. The same
+            // provider is wrapped with 14 here and with 13 in case 106, so the two numbers are not
+            // interchangeable between these cases.
+            ProviderAdapter adapter = new ProviderAdapter(layoutConfigProvider, 14);
+            return new DeviceSelector(deviceState, devicePickerConfig, deviceList, adapter);
+         }
+         case 105: {
+            AppComponent2 pageApp = page.appComponent;
+            LocalFilesClient localFilesClient = (LocalFilesClient) pageApp.localFilesClientProvider.get();
+            WorkerPool primaryPool = (WorkerPool) pageApp.primaryWorkerPoolProvider.get();
+            WorkerPool secondaryPool = (WorkerPool) pageApp.secondaryWorkerPoolProvider.get();
+            Scheduler scheduler = (Scheduler) pageApp.schedulerProvider.get();
+            ComponentHolder5 holder = new ComponentHolder5(localFilesClient, primaryPool, secondaryPool, scheduler, 3);
+            return new SyncController(holder);
+         }
+         case 106: {
+            NearbyListeningPresenter presenter = (NearbyListeningPresenter) app.nearbyListeningPresenterProvider.get();
+            DevicePickerConfig devicePickerConfig = (DevicePickerConfig) app.parentComponent.devicePickerConfigProvider.get();
+            DelegatingProvider layoutConfigProvider = app.parentComponent.coreComponent.layoutConfigProvider;
+            ProviderAdapter adapter = new ProviderAdapter(layoutConfigProvider, 13);
+            return new NearbyViewBinder(presenter, devicePickerConfig, adapter);
+         }
+         case 107: {
+            // Case ids 107 to 113 do not follow the field names in order: 108 returns thirdEntries
+            // and 109 returns secondEntries. Consumers are keyed by id, so renumbering these cases
+            // hands a set to the wrong consumer.
+            Set firstEntries = (Set) PageActivityComponent.entrySets(page).firstEntries;
+            Checks.requireProvided(firstEntries);
+            return firstEntries;
+         }
+         case 108: {
+            Set thirdEntries = (Set) PageActivityComponent.entrySets(page).thirdEntries;
+            Checks.requireProvided(thirdEntries);
+            return thirdEntries;
+         }
+         case 109: {
+            Set secondEntries = (Set) PageActivityComponent.entrySets(page).secondEntries;
+            Checks.requireProvided(secondEntries);
+            return secondEntries;
+         }
+         case 110: {
+            Set fourthEntries = (Set) PageActivityComponent.entrySets(page).fourthEntries;
+            Checks.requireProvided(fourthEntries);
+            return fourthEntries;
+         }
+         case 111: {
+            Set fifthEntries = (Set) PageActivityComponent.entrySets(page).fifthEntries;
+            Checks.requireProvided(fifthEntries);
+            return fifthEntries;
+         }
+         case 112: {
+            Set sixthEntries = (Set) PageActivityComponent.entrySets(page).sixthEntries;
+            Checks.requireProvided(sixthEntries);
+            return sixthEntries;
+         }
+         case 113: {
+            Set seventhEntries = (Set) PageActivityComponent.entrySets(page).seventhEntries;
+            Checks.requireProvided(seventhEntries);
+            return seventhEntries;
+         }
+         case 114: {
+            ComponentFactory6 pageRootProvider = page.pageRootProvider;
+            InstanceProvider localFilesClientProvider = app.localFilesClientProvider;
+            ComponentFactory6 handlerProvider = page.handlerProvider;
+            DelegatingProvider handlerSettingsProvider = app.handlerSettingsProvider;
+            InstanceHolder activityHolder = page.activityHolder;
+            InstanceProvider navigatorProvider = page.navigatorProvider;
+            SingletonProvider devicePickerConfigProvider = app.parentComponent.devicePickerConfigProvider;
+            DelegatingProvider eventLoggerProvider = app.eventLoggerProvider;
+            InstanceProvider bindingsProvider = page.bindingsProvider;
+            // Only providers and holders are stored, not values, so building these bindings
+            // resolves none of the nine. Calling get() on them here would construct all of them up
+            // front, whenever this case runs.
+            HandlerBindings bindings = new HandlerBindings();
+            bindings.pageRootProvider = pageRootProvider;
+            bindings.localFilesClientProvider = localFilesClientProvider;
+            bindings.handlerProvider = handlerProvider;
+            bindings.handlerSettingsProvider = handlerSettingsProvider;
+            bindings.activityHolder = activityHolder;
+            bindings.navigatorProvider = navigatorProvider;
+            bindings.devicePickerConfigProvider = devicePickerConfigProvider;
+            bindings.eventLoggerProvider = eventLoggerProvider;
+            bindings.bindingsProvider = bindingsProvider;
+            return bindings;
+         }
+         case 115: {
+            // This case resolves every provider it touches at once. Creating the PageViewModel
+            // therefore builds the header, request pipeline and update coordinator graphs in a
+            // single call.
+            Resources resources = (Resources) page.resourcesProvider.get();
+            AppComponent2 pageApp = page.appComponent;
+            FeatureConfig featureConfig = (FeatureConfig) pageApp.featureConfigProvider.get();
+            // featureConfigProvider.get() is called here and again for configSwitch below. Whether
+            // both wrappers see one FeatureConfig depends on that provider's scope.
+            ConfigFlag configFlag = new ConfigFlag(false, featureConfig);
+            ValueWrapper flagWrapper = new ValueWrapper(configFlag, 23);
+            ResourcePair resourcePair = new ResourcePair(12, resources, flagWrapper);
+            // preferenceStore() is called three times in this case, once each for requestSet,
+            // routerPair and stateAdapter. Each consumer gets whatever that call returns; nothing
+            // here forces them to share it.
+            PreferenceStore preferenceStore = pageApp.preferenceStore();
+            DataSource dataSource = pageApp.dataSource();
+            ValueWrapper dataWrapper = new ValueWrapper(dataSource, 19);
+            Toggle toggle = new Toggle(3);
+            RequestSet requestSet = new RequestSet(preferenceStore, dataWrapper, toggle, 3);
+            PageActivityNavigator navigator = (PageActivityNavigator) page.navigatorProvider.get();
+            LongStore longStore = (LongStore) pageApp.longStoreProvider.get();
+            StoreWatcher storeWatcher = new StoreWatcher(longStore);
+            PreferenceStore routerPreferences = pageApp.preferenceStore();
+            RouterClient routerClient = CheckoutFactories.routerClient((RxRouter) pageApp.parentComponent.coreComponent.rxRouterProvider.get());
+            RouterAdapter routerAdapter = new RouterAdapter(routerClient);
+            ResourcePair routerPair = new ResourcePair(14, routerPreferences, routerAdapter);
+            WebgateService webgateService = ((RetrofitMaker) pageApp.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
+            UrlBuilder urlBuilder = page.urlBuilder();
+            FeatureConfig switchConfig = (FeatureConfig) pageApp.featureConfigProvider.get();
+            ConfigSwitch configSwitch = new ConfigSwitch(false, switchConfig);
+            WebRequestFactory webRequestFactory = new WebRequestFactory(1, webgateService, urlBuilder, configSwitch);
+            RequestBundle requestBundle = new RequestBundle(requestSet, navigator, storeWatcher, routerPair, webRequestFactory, 22);
+            Scheduler scheduler = (Scheduler) pageApp.schedulerProvider.get();
+            ScheduledRequests scheduledRequests = new ScheduledRequests(requestBundle, scheduler);
+            RequestFactory requestFactory = AppComponent2.requestFactory(pageApp);
+            UrlBuilder pageUrlBuilder = page.urlBuilder();
+            Resources formatterResources = (Resources) page.resourcesProvider.get();
+            ResourceFormatter resourceFormatter = new ResourceFormatter(formatterResources, 9);
+            PreferenceStore adapterPreferences = pageApp.preferenceStore();
+            LongStore adapterStore = (LongStore) pageApp.longStoreProvider.get();
+            StoreWatcher adapterWatcher = new StoreWatcher(adapterStore);
+            StateAdapter stateAdapter = new StateAdapter(11, adapterPreferences, adapterWatcher);
+            PageBuilder pageBuilder = new PageBuilder(requestFactory, pageUrlBuilder, resourceFormatter, stateAdapter, 3);
+            ChurnRepository churnRepository = (ChurnRepository) pageApp.churnRepositoryProvider.get();
+            ChurnSource churnSource = new ChurnSource(churnRepository);
+            // The header assembler gets the secondary scheduler, while ScheduledRequests above got
+            // the primary one. Both are typed Scheduler, so exchanging them would compile.
+            Scheduler secondaryScheduler = (Scheduler) pageApp.secondarySchedulerProvider.get();
+            Counter counter = new Counter(9);
+            HeaderAssembler headerAssembler = new HeaderAssembler(resourcePair, scheduledRequests, pageBuilder, churnSource, secondaryScheduler, counter);
+            PageHeaderFactory headerFactory = new PageHeaderFactory(headerAssembler, 11);
+            LayoutSpec layoutSpec = new LayoutSpec(2);
+            UpdateQueue updateQueue = new UpdateQueue();
+            QueueAdapter queueAdapter = new QueueAdapter(updateQueue, 15);
+            ActivityHost activityHost = (ActivityHost) page.activityHostProvider.get();
+            HostWatcher hostWatcher = new HostWatcher(activityHost, 21);
+            Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
+            PageActivityNavigator dispatchNavigator = (PageActivityNavigator) page.navigatorProvider.get();
+            InteractionDispatcher dispatcher = new InteractionDispatcher(hostWatcher, secondaryNavigator, dispatchNavigator);
+            AppComponent2 updateApp = page.appComponent;
+            // The dispatcher runs on the primary scheduler and the coordinator below on the
+            // secondary one. Keep the two apart when editing.
+            Scheduler dispatchScheduler = (Scheduler) updateApp.schedulerProvider.get();
+            ScheduledDispatcher scheduledDispatcher = new ScheduledDispatcher(dispatcher, dispatchScheduler);
+            FlowableSource flowableSource = updateApp.flowableSource();
+            KeyValueStore keyValueStore = (KeyValueStore) page.keyValueStoreProvider.get();
+            ConnectionState connectionState = updateApp.connectionState();
+            ChurnRepository watchedRepository = (ChurnRepository) updateApp.churnRepositoryProvider.get();
+            ChurnWatcher churnWatcher = new ChurnWatcher(watchedRepository);
+            Flowable flowable = (Flowable) updateApp.flowableProvider.get();
+            // flowableSource and wrappedFlowable are both FlowableSource and occupy adjacent-ish
+            // slots in UpdateCoordinator. A swap there is not caught by the compiler.
+            FlowableSource wrappedFlowable = new FlowableSource(flowable, 0);
+            Scheduler updateScheduler = (Scheduler) updateApp.secondarySchedulerProvider.get();
+            InitialState initialState = new InitialState(3);
+            StateWrapper stateWrapper = new StateWrapper(initialState, 24);
+            LimitPolicy limitPolicy = new LimitPolicy(9);
+            // UpdateCoordinator takes ten arguments by position; the order here must match its
+            // parameter list.
+            UpdateCoordinator coordinator = new UpdateCoordinator(queueAdapter, scheduledDispatcher, flowableSource, keyValueStore, connectionState, churnWatcher, wrappedFlowable, updateScheduler, stateWrapper, limitPolicy);
+            return new PageViewModel(headerFactory, layoutSpec, coordinator);
+         }
+         case 116: {
+            LongStore longStore = (LongStore) app.longStoreProvider.get();
+            return new KeyValueStore(longStore);
+         }
+         case 117: {
+            PageActivity pageActivity = page.pageActivity;
+            NavigationRouter router = (NavigationRouter) app.navigationRouterProvider.get();
+            EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
+            return new PageNavigator(pageActivity, router, eventLogger);
+         }
+         case 118: {
+            ComponentFactory6 pageRootProvider = page.pageRootProvider;
+            InstanceProvider moduleServiceProvider = app.moduleServiceProvider;
+            InstanceProvider moduleStateProvider = app.moduleStateProvider;
+            InstanceProvider navigatorProvider = page.navigatorProvider;
+            DelegatingProvider moduleConfigProvider = app.moduleConfigProvider;
+            InstanceProvider moduleFlagsProvider = app.moduleFlagsProvider;
+            // Like case 114, this stores the six providers unresolved, so creating the bindings
+            // builds none of their targets.
+            ModuleBindings bindings = new ModuleBindings();
+            bindings.pageRootProvider = pageRootProvider;
+            bindings.moduleServiceProvider = moduleServiceProvider;
+            bindings.moduleStateProvider = moduleStateProvider;
+            bindings.navigatorProvider = navigatorProvider;
+            bindings.moduleConfigProvider = moduleConfigProvider;
+            bindings.moduleFlagsProvider = moduleFlagsProvider;
+            return bindings;
+         }
+         case 119: {
+            InstanceProvider listenerProvider = app.listenerProvider;
+            InstanceHolder contextHolder = app.contextHolder;
+            InstanceHolder activityHolder = page.activityHolder;
+            InstanceProvider churnRepositoryProvider = app.churnRepositoryProvider;
+            InstanceProvider viewRegistryProvider = app.viewRegistryProvider;
+            ComponentFactory6 inputProvider = page.inputProvider;
+            ComponentFactory6 tabRegistryProvider = page.tabRegistryProvider;
+            ComponentFactory6 tabStateProvider = page.tabStateProvider;
+            InstanceProvider playerStateProvider = app.playerStateProvider;
+            InstanceProvider flowableProvider = app.flowableProvider;
+            DelegatingProvider schedulerProvider = app.schedulerProvider;
+            InstanceProvider featureConfigProvider = app.featureConfigProvider;
+            InstanceProvider navigatorProvider = page.navigatorProvider;
+            ActivityIds parent = app.parentComponent;
+            SingletonProvider trackListingProvider = parent.trackListingProvider;
+            // ModuleFactories.create takes 26 providers and holders by position, many of them the
+            // same declared type. Swapping two still compiles but wires the wrong dependency, so
+            // keep this order in step with the parameter list.
+            return ModuleFactories.create(listenerProvider, contextHolder, churnRepositoryProvider, viewRegistryProvider, inputProvider, tabRegistryProvider, tabStateProvider, playerStateProvider, flowableProvider, schedulerProvider, featureConfigProvider, navigatorProvider, app.shareHelperProvider, app.connectionMonitorProvider, page.tabConfigProvider, page.tabLayoutProvider, app.appEventLoggerProvider,
+                  page.contentKitProvider, page.titleProvider, page.subtitleProvider, page.iconProvider, page.badgeProvider, page.actionProvider, page.menuProvider, parent.primaryOverlayProvider, parent.secondaryOverlayProvider);
+         }
+         case 120: {
+            ComponentFactory6 tabControllerProvider = page.tabControllerProvider;
+            List entries = ActivityIds.entries(app.parentComponent);
+            // The tab controller provider is passed unresolved. Case 125 is where a resolved
+            // TabRegistry is fetched from page.tabRegistryProvider.
+            return new TabRegistry(tabControllerProvider, entries);
+         }
+         case 121: {
+            TabModel tabModel = (TabModel) page.tabModelProvider.get();
+            return new TabController(tabModel);
+         }
+         case 122: {
+            // activityHolder.instance is cast to ActivityContext here and in several other cases,
+            // and to Activity in cases 137, 175, 178 and 197. For all of those cases to run, the
+            // held object must be both types.
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            ProfileRepository profileRepository = (ProfileRepository) app.profileRepositoryProvider.get();
+            PageActivityNavigator navigator = (PageActivityNavigator) page.navigatorProvider.get();
+            return new TabModel(activityContext, profileRepository, navigator);
+         }
+         case 123: {
+            AppComponent2 pageApp = page.appComponent;
+            TrackListing trackListing = (TrackListing) pageApp.parentComponent.trackListingProvider.get();
+            ActivityIds parent = pageApp.parentComponent;
+            HistoryStore historyStore = (HistoryStore) parent.historyStoreProvider.get();
+            ListSorter listSorter = (ListSorter) parent.listSorterProvider.get();
+            ModelMapper modelMapper = (ModelMapper) parent.modelMapperProvider.get();
+            ChannelNotifier channelNotifier = (ChannelNotifier) page.channelNotifierProvider.get();
+            NotifierAdapter notifierAdapter = new NotifierAdapter(channelNotifier, 3);
+            HistoryLoader historyLoader = new HistoryLoader(historyStore, trackListing, modelMapper, listSorter, notifierAdapter, 21);
+            return new HistoryPresenter(historyLoader);
+         }
+         case 124:
+            return new ChannelNotifier();
+         case 125: {
+            Flowable flowable = (Flowable) app.flowableProvider.get();
+            MessageBus messageBus = (MessageBus) app.messageBusProvider.get();
+            TabRegistry tabRegistry = (TabRegistry) page.tabRegistryProvider.get();
+            ConnectionMonitor connectionMonitor = (ConnectionMonitor) app.connectionMonitorProvider.get();
+            EventLogger eventLogger = (EventLogger) app.appEventLoggerProvider.get();
+            return new MessageDispatcher(flowable, messageBus, tabRegistry, connectionMonitor, eventLogger);
+         }
+         case 126:
+            // The result of create() is returned as is; nothing in this class keeps it between
+            // calls.
+            return AppComponent2.moduleHolder(app).create();
+         case 127: {
+            ContentKit contentKit = (ContentKit) page.contentKitProvider.get();
+            FeedHelper feedHelper = PageActivityComponent.feedHelper(page);
+            // source is read straight after get(), so a null contentKit throws a
+            // NullPointerException here instead of later inside SourceBinding.
+            KitSource source = contentKit.source;
+            return new SourceBinding(14, source, feedHelper);
+         }
+         case 128: {
+            TrackSession trackSession = (TrackSession) page.trackSessionProvider.get();
+            PlaybackSettings2 playbackSettings = (PlaybackSettings2) page.playbackSettingsProvider.get();
+            return new TrackSessionHandler(trackSession, playbackSettings);
+         }
+         case 129: {
+            ShuffleRouter shuffleRouter = (ShuffleRouter) app.shuffleRouterProvider.get();
+            QueueSource queueSource = (QueueSource) page.queueSourceProvider.get();
+            PlayerHost playerHost = (PlayerHost) app.playerHostProvider.get();
+            ExperimentSet experiments = ActivityIds.experiments(app.parentComponent);
+            ConfigStore configStore = (ConfigStore) app.configStoreProvider.get();
+            ComponentFactory6 queueStateProvider = page.queueStateProvider;
+            // QueueObserver receives the queue state provider itself, not a resolved value.
+            QueueObserver queueObserver = new QueueObserver(queueStateProvider);
+            FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
+            ImageCache imageCache = AppComponent2.imageCache(app);
+            ConnectionMonitor connectionMonitor = (ConnectionMonitor) app.connectionMonitorProvider.get();
+            TrackRepository trackRepository = (TrackRepository) app.trackRepositoryProvider.get();
+            FeatureOverrides featureOverrides = (FeatureOverrides) app.featureOverridesProvider.get();
+            // Two separate get() calls on one provider. Whether the controller gets one object
+            // twice or two objects depends on how actionFactoryProvider is scoped, not on this
+            // code.
+            ActionFactory firstActionFactory = (ActionFactory) page.actionFactoryProvider.get();
+            ActionFactory secondActionFactory = (ActionFactory) page.actionFactoryProvider.get();
+            // Each Boolean result is unboxed into a boolean, so a provider that yields null throws
+            // a NullPointerException on this line and the two that follow.
+            boolean primaryFlag = (Boolean) page.primaryFlagProvider.get();
+            boolean featureEnabled = (Boolean) app.parentComponent.featureEnabledProvider.get();
+            boolean secondaryFlag = (Boolean) page.secondaryFlagProvider.get();
+            MediaController mediaController = (MediaController) app.mediaControllerProvider.get();
+            boolean flagsEnabled = app.parentComponent.flags().isEnabled();
+            AppComponent2 pageApp = page.appComponent;
+            FeatureConfig featureConfig = (FeatureConfig) pageApp.featureConfigProvider.get();
+            boolean gateEnabled = new FeatureGate(false, false, featureConfig).isEnabled();
+            FolderRepository folderRepository = (FolderRepository) app.folderRepositoryProvider.get();
+            CardConfig cardConfig = (CardConfig) page.cardConfigProvider.get();
+            ContentCache contentCache = (ContentCache) app.contentCacheProvider.get();
+            QueueManager queueManager = app.queueManager();
+            AudioEngine audioEngine = (AudioEngine) app.audioEngineProvider.get();
+            Flowable flowable = (Flowable) app.flowableProvider.get();
+            ItemInteractor itemInteractor = (ItemInteractor) page.itemInteractorProvider.get();
+            EventLogger eventLogger = (EventLogger) pageApp.sessionEventLoggerProvider.get();
+            InteractorBinding interactorBinding = new InteractorBinding(1, itemInteractor, eventLogger);
+            OfflineHandler offlineHandler = (OfflineHandler) app.offlineHandlerProvider.get();
+            // TrackSessionController takes 27 arguments by position. Three booleans sit side by
+            // side (primaryFlag, featureEnabled, secondaryFlag) and two more follow (flagsEnabled,
+            // gateEnabled), so a swap among them compiles silently.
+            return new TrackSessionController(shuffleRouter, queueSource, playerHost, experiments, configStore, queueObserver, featureFlags, imageCache, connectionMonitor, trackRepository, featureOverrides, firstActionFactory, secondActionFactory, primaryFlag,
+                  featureEnabled, secondaryFlag, mediaController, flagsEnabled, gateEnabled, folderRepository, cardConfig, contentCache, queueManager, audioEngine, flowable, interactorBinding, offlineHandler);
+         }
+         case 130:
+            return new RecentsAdapter((RecentsStore) app.recentsStoreProvider.get());
+         case 131: {
+            FeatureConfig featureConfig = (FeatureConfig) app.featureConfigProvider.get();
+            return new ConfigCheck(false, featureConfig);
+         }
+         case 132:
+            return new ActionFactory(this, 1);
+         case 133:
+            return new ShareFactory(this, 1);
+         case 134:
+            return new LinkFactory(this, 1);
+         case 135: {
+            LazyValue cover = Lazies.of(page.coverProvider);
+            CoverAdapter coverAdapter = new CoverAdapter(cover, 29);
+            ActivityHost activityHost = (ActivityHost) page.activityHostProvider.get();
+            return new FeedAdapter(activityHost, coverAdapter);
+         }
+         case 136:
+            return new ItemFactory(this, 1);
+         case 137: {
+            Context context = (Context) app.contextHolder.instance;
+            ImageResolver imageResolver = app.imageResolver();
+            FeatureConfig featureConfig = (FeatureConfig) page.appComponent.featureConfigProvider.get();
+            CollectionContentProperties properties = new CollectionContentProperties(featureConfig);
+            EpisodeFetcher episodeFetcher = (EpisodeFetcher) app.episodeFetcherProvider.get();
+            AppComponent2 pageApp = page.appComponent;
+            PlayerHost playerHost = (PlayerHost) pageApp.playerHostProvider.get();
+            JobRunner jobRunner = (JobRunner) pageApp.jobRunnerProvider.get();
+            Flowable flowable = (Flowable) pageApp.flowableProvider.get();
+            EventLogger eventLogger = (EventLogger) pageApp.sessionEventLoggerProvider.get();
+            PlaybackFetcher playbackFetcher = new PlaybackFetcher(playerHost, jobRunner, flowable, eventLogger);
+            Activity activity = (Activity) page.activityHolder.instance;
+            Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
+            PageActivityNavigator navigator = (PageActivityNavigator) page.navigatorProvider.get();
+            ActivityNavigation activityNavigation = new ActivityNavigation(27, activity, secondaryNavigator, navigator);
+            return new ItemInteractor(context, imageResolver, properties, episodeFetcher, playbackFetcher, activityNavigation);
+         }
+         case 138: {
+            FeatureConfig featureConfig = (FeatureConfig) page.appComponent.featureConfigProvider.get();
+            CollectionContentProperties properties = new CollectionContentProperties(featureConfig);
+            return new CollectionBinder(properties);
+         }
+         case 139:
+            return new RowFactory(this, 1);
+         case 140:
+            return new SectionFactory(this, 1);
+         case 141:
+            return new BannerFactory(this, 1);
+         case 142:
+            return new PromptFactory(this, 0);
+         case 143:
+            return CheckoutFactories.scoped(new ScopedModule(app, page));
+         case 144:
+            return new PromptFactory(this, 1);
+         case 145:
+            return new DialogFactory(this, 1);
+         case 146:
+            return new FooterFactory(this, 1);
+         case 147:
+            return new GridFactory(this, 1);
+         case 148:
+            return new HintFactory(this, 1);
+         case 149:
+            return new IconFactory(this, 1);
+         case 150:
+            return new ChipFactory(this, 1);
+         case 151:
+            return new CardFactory(this);
+         case 152:
+            return new ListFactory(this, 1);
+         case 153:
+            return new MenuItemFactory(this, 1);
+         case 154:
+            return new NoticeFactory(this, 1);
+         case 155:
+            return new OverlayFactory(this, 1);
+         case 156:
+            return new PanelFactory(this, 1);
+         case 157:
+            return new RailFactory(this, 1);
+         case 158:
+            return new SheetFactory(this, 1);
+         case 159:
+            return new TileFactory(this, 1);
+         case 160: {
+            DelegatingProvider contentRouterProvider = app.contentRouterProvider;
+            AppComponent2 pageApp = page.appComponent;
+            OwnerStore ownerStore = (OwnerStore) pageApp.ownerStoreProvider.get();
+            LayoutEngine layoutEngine = (LayoutEngine) page.layoutEngineProvider.get();
+            TrackExporter trackExporter = (TrackExporter) pageApp.trackExporterProvider.get();
+            Scheduler scheduler = (Scheduler) pageApp.schedulerProvider.get();
+            LayoutLoader layoutLoader = new LayoutLoader(ownerStore, layoutEngine, trackExporter, scheduler);
+            SelectionBuffer selectionBuffer = new SelectionBuffer();
+            ItemMapper itemMapper = (ItemMapper) app.itemMapperProvider.get();
+            return new LayoutPresenter(contentRouterProvider, layoutLoader, selectionBuffer);
+         }
+         case 161: {
+            CollectionIndex collectionIndex = (CollectionIndex) app.collectionIndexProvider.get();
+            CollectionView collectionView = (CollectionView) app.collectionViewProvider.get();
+            PageLayout pageLayout = (PageLayout) page.pageLayoutProvider.get();
+            CollectionCounter collectionCounter = (CollectionCounter) app.collectionCounterProvider.get();
+            CollectionBridge collectionBridge = (CollectionBridge) app.collectionBridgeProvider.get();
+            GridFormatter gridFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            ResultHandler resultHandler = (ResultHandler) app.resultHandlerProvider.get();
+            return new PageLayoutBinder(collectionIndex, collectionView, pageLayout, collectionCounter, gridFormatter, resultHandler);
+         }
+         case 162: {
+            // Every binder in this case calls get() and reads activityHolder on its own. With an
+            // unscoped provider each binder receives a separate object; with a scoped one they
+            // share it.
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            AppComponent2 pageApp = page.appComponent;
+            KeyMapper keyMapper = (KeyMapper) pageApp.keyMapperProvider.get();
+            LabelFormatter labelFormatter = (LabelFormatter) page.labelFormatterProvider.get();
+            MenuFactory menuFactory = (MenuFactory) page.menuFactoryProvider.get();
+            ViewRegistry labelRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            Map defaults = (Map) Defaults.instance.value;
+            LabelSet labelSet = new LabelSet(labelFormatter, menuFactory, labelRegistry, defaults);
+            ViewHandler viewHandler = (ViewHandler) pageApp.viewHandlerProvider.get();
+            OutputJoiner outputJoiner = (OutputJoiner) pageApp.outputJoinerProvider.get();
+            FragmentGroup fragmentGroup = (FragmentGroup) page.fragmentGroupProvider.get();
+            ActionBinder actionBinder = new ActionBinder(activityContext, keyMapper, labelSet, viewHandler, outputJoiner, fragmentGroup, 15);
+            // rowRendererProvider.get() is called three times, for the header, collapser and
+            // wrapper. Whether those three share a renderer depends on that provider's scope.
+            RowRenderer headerRenderer = (RowRenderer) page.rowRendererProvider.get();
+            GroupHeader groupHeader = new GroupHeader(headerRenderer);
+            RowRenderer collapserRenderer = (RowRenderer) page.rowRendererProvider.get();
+            GroupCollapser groupCollapser = new GroupCollapser(collapserRenderer);
+            RowRenderer wrapperRenderer = (RowRenderer) page.rowRendererProvider.get();
+            RowWrapper rowWrapper = new RowWrapper(wrapperRenderer, 23);
+            ActivityContext primaryContext = (ActivityContext) page.activityHolder.instance;
+            FilterFactory primaryFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            Spacing primarySpacing = new Spacing(15);
+            GridFormatter primaryFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            WidgetBinder primaryWidgets = (WidgetBinder) pageApp.parentComponent.widgetBinderProvider.get();
+            ViewRegistry primaryRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            PrimaryRowBinder primaryRowBinder = new PrimaryRowBinder(primaryWidgets, primaryFilters, primaryFormatter, primaryContext, primaryRegistry, primarySpacing);
+            ViewRegistry secondaryRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            ActivityContext secondaryContext = (ActivityContext) page.activityHolder.instance;
+            FilterFactory secondaryFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            Spacing secondarySpacing = new Spacing(15);
+            GridFormatter secondaryFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            WidgetBinder secondaryWidgets = (WidgetBinder) pageApp.parentComponent.widgetBinderProvider.get();
+            SecondaryRowBinder secondaryRowBinder = new SecondaryRowBinder(secondaryWidgets, secondaryFilters, secondaryFormatter, secondaryContext, secondaryRegistry, secondarySpacing);
+            ViewRegistry groupRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            GridFormatter groupFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            FilterFactory groupFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            GroupBinder groupBinder = new GroupBinder(groupRegistry, groupFormatter, groupFilters);
+            ViewRegistry refreshRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            GridFormatter refreshFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            FilterFactory refreshFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            RefreshBinder refreshBinder = new RefreshBinder(refreshRegistry, refreshFormatter, refreshFilters);
+            ViewRegistry badgeRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            GridFormatter badgeFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            FilterFactory badgeFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            BadgeBinder badgeBinder = new BadgeBinder(badgeRegistry, badgeFormatter, badgeFilters);
+            ActivityContext iconContext = (ActivityContext) page.activityHolder.instance;
+            FilterFactory iconFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            IconBinder iconBinder = new IconBinder(iconContext, iconFilters);
+            ActivityContext rowContext = (ActivityContext) page.activityHolder.instance;
+            ViewTracker rowTracker = (ViewTracker) pageApp.parentComponent.viewTrackerProvider.get();
+            ViewRegistry rowRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            GridFormatter rowFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            FilterFactory rowFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            EventLogger rowLogger = (EventLogger) pageApp.eventLoggerProvider.get();
+            TrackedRowBinder trackedRowBinder = new TrackedRowBinder(rowContext, rowTracker, rowRegistry, rowFormatter, rowFilters, rowLogger);
+            ActivityContext cardContext = (ActivityContext) page.activityHolder.instance;
+            ViewTracker cardTracker = (ViewTracker) pageApp.parentComponent.viewTrackerProvider.get();
+            ViewRegistry cardRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
+            GridFormatter cardFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            FilterFactory cardFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            EventLogger cardLogger = (EventLogger) pageApp.eventLoggerProvider.get();
+            TrackedCardBinder trackedCardBinder = new TrackedCardBinder(cardContext, cardTracker, cardRegistry, cardFormatter, cardFilters, cardLogger);
+            ActivityContext listContext = (ActivityContext) page.activityHolder.instance;
+            ViewTracker listTracker = (ViewTracker) pageApp.parentComponent.viewTrackerProvider.get();
+            GridFormatter listFormatter = (GridFormatter) page.gridFormatterProvider.get();
+            FilterFactory listFilters = (FilterFactory) pageApp.filterFactoryProvider.get();
+            EventLogger listLogger = (EventLogger) pageApp.eventLoggerProvider.get();
+            TrackedListBinder trackedListBinder = new TrackedListBinder(listContext, listTracker, listFormatter, listFilters, listLogger);
+            // PageLayoutRenderer takes 13 binders by position, so the argument order decides which
+            // binder fills which slot.
+            return new PageLayoutRenderer(actionBinder, groupHeader, groupCollapser, rowWrapper, primaryRowBinder, secondaryRowBinder, groupBinder, refreshBinder, badgeBinder, iconBinder, trackedRowBinder, trackedCardBinder, trackedListBinder);
+         }
+         case 163:
+            return new LabelFormatter(1);
+         case 164:
+            return new MenuFactory(this, 1);
+         case 165: {
+            FilterFactory filterFactory = (FilterFactory) app.filterFactoryProvider.get();
+            ActionRegistry actionRegistry = (ActionRegistry) page.actionRegistryProvider.get();
+            ResultHandler resultHandler = (ResultHandler) app.resultHandlerProvider.get();
+            return new ActionRouter(filterFactory, actionRegistry, resultHandler);
+         }
+         case 166: {
+            ComponentFactory6 firstActionProvider = page.firstActionProvider;
+            ComponentFactory6 secondActionProvider = page.secondActionProvider;
+            ComponentFactory6 thirdActionProvider = page.thirdActionProvider;
+            ComponentFactory6 fourthActionProvider = page.fourthActionProvider;
+            ComponentFactory6 fifthActionProvider = page.fifthActionProvider;
+            ComponentFactory6 sixthActionProvider = page.sixthActionProvider;
+            ComponentFactory6 seventhActionProvider = page.seventhActionProvider;
+            ComponentFactory6 eighthActionProvider = page.eighthActionProvider;
+            ComponentFactory6 ninthActionProvider = page.ninthActionProvider;
+            ComponentFactory6 tenthActionProvider = page.tenthActionProvider;
+            ComponentFactory6 eleventhActionProvider = page.eleventhActionProvider;
+            ComponentFactory6 twelfthActionProvider = page.twelfthActionProvider;
+            ComponentFactory6 thirteenthActionProvider = page.thirteenthActionProvider;
+            ComponentFactory6 fourteenthActionProvider = page.fourteenthActionProvider;
+            ComponentFactory6 fifteenthActionProvider = page.fifteenthActionProvider;
+            ComponentFactory6 sixteenthActionProvider = page.sixteenthActionProvider;
+            ComponentFactory6 seventeenthActionProvider = page.seventeenthActionProvider;
+            ComponentFactory6 eighteenthActionProvider = page.eighteenthActionProvider;
+            ComponentFactory6 nineteenthActionProvider = page.nineteenthActionProvider;
+            ComponentFactory6 twentiethActionProvider = page.twentiethActionProvider;
+            ComponentFactory6 twentyFirstActionProvider = page.twentyFirstActionProvider;
+            ComponentFactory6 twentySecondActionProvider = page.twentySecondActionProvider;
+            // ActionRegistry takes 22 providers of the same type by position. The slot order alone
+            // decides which action sits where, and the compiler cannot catch a swap.
+            return new ActionRegistry(firstActionProvider, secondActionProvider, thirdActionProvider, fourthActionProvider, fifthActionProvider, sixthActionProvider, seventhActionProvider, eighthActionProvider, ninthActionProvider, tenthActionProvider, eleventhActionProvider,
+                  twelfthActionProvider, thirteenthActionProvider, fourteenthActionProvider, fifteenthActionProvider, sixteenthActionProvider, seventeenthActionProvider, eighteenthActionProvider, nineteenthActionProvider, twentiethActionProvider, twentyFirstActionProvider,
+                  twentySecondActionProvider);
+         }
+         case 167:
+            return new DismissAction(0);
+         case 168: {
+            Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            // NavigateAction is built with 2 here, 1 in case 170 and 0 in case 171, from identical
+            // inputs. The number is the only difference between those bindings.
+            return new NavigateAction(secondaryNavigator, commandWriter, 2);
+         }
+         case 169: {
+            ChurnRepository churnRepository = (ChurnRepository) app.churnRepositoryProvider.get();
+            ChurnStateMapper mapper = ChurnStateMapper.instance;
+            LimitRule limitRule = new LimitRule(17);
+            return new CommandWriter(churnRepository, limitRule);
+         }
+         case 170: {
+            Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            return new NavigateAction(secondaryNavigator, commandWriter, 1);
+         }
+         case 171: {
+            Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            return new NavigateAction(secondaryNavigator, commandWriter, 0);
+         }
+         case 172: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            // CommandAction is built with 1 here, 4 in case 174, 0 in case 177, 3 in case 178 and
+            // 2 in case 186. Each number appears with one argument set only, so change the number
+            // and the arguments together.
+            return new CommandAction(1, activityContext, commandWriter);
+         }
+         case 173:
+            return new DismissAction(1);
+         case 174: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            MarkReadCommand markReadCommand = new MarkReadCommand();
+            return new CommandAction(4, activityContext, markReadCommand);
+         }
+         case 175: {
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            TooltipDisplay tooltipDisplay = (TooltipDisplay) page.tooltipDisplayProvider.get();
+            Activity activity = (Activity) page.activityHolder.instance;
+            return new MessageDialogAction(commandWriter, tooltipDisplay, activity);
+         }
+         case 176: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            ShareHelper shareHelper = (ShareHelper) app.shareHelperProvider.get();
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            return new ShareAction(activityContext, shareHelper, commandWriter);
+         }
+         case 177: {
+            OverlayRenderer overlayRenderer = (OverlayRenderer) page.overlayRendererProvider.get();
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            return new CommandAction(0, overlayRenderer, commandWriter);
+         }
+         case 178: {
+            Activity activity = (Activity) page.activityHolder.instance;
+            LinkGenerator linkGenerator = (LinkGenerator) app.linkGeneratorProvider.get();
+            return new CommandAction(3, activity, linkGenerator);
+         }
+         case 179: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            ViewUpdater viewUpdater = (ViewUpdater) page.viewUpdaterProvider.get();
+            QuickActions quickActions = (QuickActions) app.quickActionsProvider.get();
+            EventLogger eventLogger = (EventLogger) app.uiEventLoggerProvider.get();
+            return new QuickActionHandler(activityContext, viewUpdater, quickActions, eventLogger);
+         }
+         case 180: {
+            ViewUpdater viewUpdater = (ViewUpdater) page.viewUpdaterProvider.get();
+            // UpdateAction takes a ViewUpdater with 0 here and a NavigationRouter with 1 in case
+            // 185.
+            return new UpdateAction(viewUpdater, 0);
+         }
+         case 181: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            // ContextAction takes 0 here, 2 in case 188, 3 in case 189 and 1 in case 190. The
+            // numbers do not follow the case order.
+            return new ContextAction(activityContext, 0);
+         }
+         case 182: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
+            ViewUpdater viewUpdater = (ViewUpdater) page.viewUpdaterProvider.get();
+            QuickActions quickActions = (QuickActions) app.quickActionsProvider.get();
+            CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
+            EventLogger eventLogger = (EventLogger) app.uiEventLoggerProvider.get();
+            return new QuickNavigateAction(activityContext, secondaryNavigator, viewUpdater, quickActions, commandWriter, eventLogger);
+         }
+         case 183: {
+            TabController tabController = (TabController) page.tabControllerProvider.get();
+            TabAdapter tabAdapter = new TabAdapter(tabController, 22);
+            // Cases 183 and 184 build identical TabAdapters, wrapping each with 22. They differ
+            // only in the 0 or 1 given to TabAction.
+            return new TabAction(tabAdapter, 0);
+         }
+         case 184: {
+            TabController tabController = (TabController) page.tabControllerProvider.get();
+            TabAdapter tabAdapter = new TabAdapter(tabController, 22);
+            return new TabAction(tabAdapter, 1);
+         }
+         case 185: {
+            NavigationRouter router = (NavigationRouter) app.navigationRouterProvider.get();
+            return new UpdateAction(router, 1);
+         }
+         case 186: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            QueueWriter queueWriter = (QueueWriter) page.queueWriterProvider.get();
+            return new CommandAction(2, activityContext, queueWriter);
+         }
+         case 187: {
+            // A QueueService is requested from services().create on every call of this case;
+            // nothing here keeps it.
+            QueueService queueService = (QueueService) page.appComponent.services().create(QueueService.class);
+            NavigationRouter router = (NavigationRouter) app.navigationRouterProvider.get();
+            return new QueueCommandWriter(queueService, router);
+         }
+         case 188: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            return new ContextAction(activityContext, 2);
+         }
+         case 189: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            return new ContextAction(activityContext, 3);
+         }
+         case 190: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            return new ContextAction(activityContext, 1);
+         }
+         case 191: {
+            ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
+            Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
+            PageActivityNavigator navigator = (PageActivityNavigator) page.navigatorProvider.get();
+            return new RowRenderer(activityContext, secondaryNavigator, navigator);
+         }
+         case 192: {
+            ActionRegistry actionRegistry = (ActionRegistry) page.actionRegistryProvider.get();
+            CollectionIndex collectionIndex = (CollectionIndex) app.collectionIndexProvider.get();
+            ResultHandler resultHandler = (ResultHandler) app.resultHandlerProvider.get();
+            return new FilterApplier(actionRegistry, collectionIndex, resultHandler);
+         }
+         case 193:
+            return new ToastFactory(this, 1);
+         case 194:
+            return new ViewFactory(this, 1);
+         case 195:
+            return new WidgetFactory(this, 1);
+         case 196:
+            return new BadgeFactory(this, 1);
+         case 197: {
+            Activity activity = (Activity) page.activityHolder.instance;
+            return new FullscreenPrompt(activity);
+         }
+         case 198:
+            return new EmptyStateFactory();
+         case 199:
+            return new TooltipFactory(this, 1);
+         default:
+            // AssertionError is an Error, not an Exception, so handlers that catch Exception let
+            // it pass. The unknown id becomes its message.
+            throw new AssertionError(id);
+      }
+   }
+
+    /**
+     * Branches that construct an object build a new one on every call, and nothing here caches the
+     * result. Any sharing comes from the providers being read. The two casts throw
+     * ClassCastException if the holder or the module is of another type.
+     */
+    public Object createProvider() {
+        AppComponent2 component = (AppComponent2) this.component;
+        ActivityAwareModule module = (ActivityAwareModule) this.module;
+
+        int caseId = this.caseId;
+        // Ids run from 100 to 199 without gaps. Any other id falls through to the default branch
+        // and throws.
+        switch (caseId) {
+            case 100:
+                // The module's activity must be a HostActivity. The scope returned comes from that
+                // activity and is not built here.
+                return ((HostActivity) module.activityInstance.instance).hostScope();
+            case 101:
+                // Providers are passed instead of resolved objects, so none of these inputs is
+                // constructed until the factory asks for it.
+                return ControllerFactories.create(component.playContextProvider, component.controllerConfigProvider, component.controllerStateProvider, module.episodeRowDelegate, component.textResolverProvider, module.controllerViewProvider, component.eventPublisherProvider, module.activityInstance, component.layoutConfigProvider, component.workSchedulerProvider);
+            case 102:
+                {
+                    SubcomponentProvider delegate = module.episodeRowDelegate;
+                    EpisodeRowBinder binder = new EpisodeRowBinder();
+                    // The binder takes no constructor arguments. Its delegate is assigned here,
+                    // before the binder leaves this method.
+                    binder.delegate = delegate;
+                    return binder;
+                }
+            case 103:
+                {
+                    // Wrapping the provider in a lazy puts off building the metadata binder until
+                    // its first use. Each call to this branch makes a new lazy.
+                    LazyValue metadataLazy = Lazies.lazy(module.episodeMetadataBinderProvider);
+                    ModelBinderAlt binder = new ModelBinderAlt(metadataLazy, 29);
+                    // This one is resolved right away, unlike the metadata binder above.
+                    ContentLoader contentLoader = (ContentLoader) module.contentLoaderProvider.get();
+                    return new EpisodeCardFactory(contentLoader, binder);
+                }
+            case 104:
+                {
+                    SubcomponentProvider delegate = module.episodeCardDelegate;
+                    EpisodeCardBinder binder = new EpisodeCardBinder();
+                    binder.delegate = delegate;
+                    return binder;
+                }
+            case 105:
+                {
+                    EventPublisher eventPublisher = (EventPublisher) component.eventPublisherProvider.get();
+                    Navigator navigator = (Navigator) component.navigatorProvider.get();
+                    ContentLoader contentLoader = (ContentLoader) module.contentLoaderProvider.get();
+                    // The collection, playback and logger inputs come from module.appComponent.
+                    // The publisher and navigator come from this.component.
+                    AppComponent2 appComponent = module.appComponent;
+                    CollectionStore collectionStore = (CollectionStore) appComponent.collectionStoreProvider.get();
+                    PlaybackStateSource playbackStateSource = (PlaybackStateSource) appComponent.playbackStateSourceProvider.get();
+                    Flowable flowable = (Flowable) appComponent.playerStateFlowableProvider.get();
+                    LoggerContext loggerContext = AppComponent2.loggerContext(appComponent);
+                    ViewHolderHub viewHolderHub = new ViewHolderHub(collectionStore, playbackStateSource, flowable, loggerContext, 14);
+                    Resources resources = (Resources) module.resourcesProvider.get();
+                    SessionClient sessionClient = new SessionClient(resources, 20);
+                    HostActivity activity = (HostActivity) module.activityInstance.instance;
+                    LazyValue binderLazy = Lazies.lazy(module.sessionNoEntitlementsBinderProvider);
+                    ModelBinderAlt binder = new ModelBinderAlt(binderLazy, 28);
+                    // This reads the same field again with nothing in between, so the factory gets
+                    // the same activity object in both positions.
+                    HostActivity secondActivity = (HostActivity) module.activityInstance.instance;
+                    return new SessionCardFactory(eventPublisher, navigator, contentLoader, viewHolderHub, sessionClient, activity, binder, secondActivity);
+                }
+            case 106:
+                {
+                    SubcomponentProvider delegate = module.episodeCardDelegate;
+                    SessionCardBinder binder = new SessionCardBinder();
+                    binder.delegate = delegate;
+                    return binder;
+                }
+            case 107:
+                // Branches that pass this give the new object this provider, along with its
+                // component, module and case id, instead of resolved dependencies.
+                return new ConnectUpsellModalInterceptor(this, 2);
+            case 108:
+                return new ConnectMobileSessionControlService(this);
+            case 109:
+                {
+                    Context context = (Context) component.contextInstance.instance;
+                    ClientInfo clientInfo = component.clientInfo();
+                    Resolver4 resolver = (Resolver4) module.appComponent.resolverProvider.get();
+                    ScanSettings scanSettings = new ScanSettings(resolver);
+                    EventFeed eventFeed = (EventFeed) component.eventFeedProvider.get();
+                    AppComponent2 appComponent = module.appComponent;
+                    PlayerClient playerClient = (PlayerClient) appComponent.playerClientProvider.get();
+                    ConnectionMonitor connectionMonitor = (ConnectionMonitor) appComponent.connectionMonitorProvider.get();
+                    Flowable flowable = (Flowable) appComponent.playerFlowableProvider.get();
+                    Disposer disposer = (Disposer) module.disposerProvider.get();
+                    PlayerStateHelper playerStateHelper = new PlayerStateHelper(playerClient, connectionMonitor, flowable, disposer);
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
+                    SnackbarManager snackbarManager = (SnackbarManager) module.snackbarManagerProvider.get();
+                    // The activity, router and snackbar manager are resolved now and stay fixed in
+                    // the factory.
+                    ChurnSyncFactory churnSyncFactory = new ChurnSyncFactory(27, activity, router, snackbarManager);
+                    return new ConnectDialogPresenter(context, clientInfo, scanSettings, eventFeed, playerStateHelper, churnSyncFactory);
+                }
+            case 110:
+                {
+                    SchedulerConfig config = SchedulerDefaults.DEFAULT;
+                    // This checks the shared default before it is handed out, so a null default
+                    // fails here and not at the caller.
+                    Checks.checkNotNull(config);
+                    return config;
+                }
+            case 111:
+                return new ConnectMainInterceptor(this, 2);
+            case 112:
+                return new ConnectUpsellInterceptor(this, 2);
+            case 113:
+                return new ConnectReceiverService(this);
+            case 114:
+                return new FeatureIdentifiersWhatsNewAllSoundsInterceptor(this, 2);
+            case 115:
+                return new WrappedListFactory(this);
+            case 116:
+                {
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    Context context = (Context) component.contextInstance.instance;
+                    PermissionChecker permissionChecker = new PermissionChecker(context);
+                    VolumeController volumeController = (VolumeController) component.volumeControllerProvider.get();
+                    VolumeStateObserver volumeStateObserver = (VolumeStateObserver) module.volumeStateObserverProvider.get();
+                    AppComponent2 appComponent = module.appComponent;
+                    DeviceStore deviceStore = (DeviceStore) appComponent.deviceStoreProvider.get();
+                    PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
+                    Resolver4 resolver = (Resolver4) appComponent.resolverProvider.get();
+                    CollectionDownloadedProperties properties = new CollectionDownloadedProperties(true, resolver);
+                    // Touches the companion so its class is initialised first.
+                    Object companion = DeviceSelectionState.Companion;
+                    // The flag is read only once, at this point. The selection state receives a
+                    // plain boolean, so later changes to the property do not reach this instance.
+                    boolean enabled = properties.enabled();
+                    DeviceSelectionState selectionState = new DeviceSelectionState(deviceStore, preferencesStore, enabled);
+                    AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
+                    Navigator navigator = (Navigator) appComponent.navigatorProvider.get();
+                    NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
+                    TextResolver textResolver = (TextResolver) appComponent.textResolverProvider.get();
+                    TextFormatter textFormatter = new TextFormatter(textResolver, 15);
+                    // The playback controller is built inline here and is not shared with any
+                    // other branch.
+                    return ConnectPickerFactories.create(activity, permissionChecker, volumeController, volumeStateObserver, selectionState, audioRouteManager, new PlaybackController(5, navigator, router, textFormatter));
+                }
+            case 117:
+                {
+                    AudioManagerWrapper audioManager = (AudioManagerWrapper) module.audioManagerWrapperProvider.get();
+                    Navigator navigator = (Navigator) module.appComponent.navigatorProvider.get();
+                    NavigatorAdapter navigatorAdapter = new NavigatorAdapter(navigator);
+                    return new VolumeStateObserver(audioManager, navigatorAdapter);
+                }
+            case 118:
+                {
+                    // Touches the companion so its class is initialised first.
+                    Object companion = DeviceBroadcastMonitor.Companion;
+                    // This uses the context held by the component, not the activity.
+                    Context context = (Context) component.contextInstance.instance;
+                    NetworkState networkState = (NetworkState) component.networkStateProvider.get();
+                    Observable observable = (Observable) component.networkObservableProvider.get();
+                    UserState userState = (UserState) component.userStateProvider.get();
+                    DeviceBroadcastClient client = (DeviceBroadcastClient) module.deviceBroadcastClientProvider.get();
+                    PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStoreProvider.get();
+                    return new DeviceBroadcastMonitor(context, networkState, observable, userState, client, preferencesStore);
+                }
+            case 119:
+                {
+                    RxRouter router = (RxRouter) component.rxRouterProvider.get();
+                    // The chain runs router, adapter, transport, client. Each call builds a new
+                    // adapter and transport around whatever the router provider returns.
+                    TransportAdapter adapter = new TransportAdapter(router, 5);
+                    CosmosTransport transport = new CosmosTransport(adapter);
+                    return new DeviceBroadcastClient(transport);
+                }
+            case 120:
+                return new ConnectMusicMainInterceptor(this, 2);
+            case 121:
+                return new AndroidVersionValues(this, 1);
+            case 122:
+                return new ConnectVideoInterceptor(this, 2);
+            case 123:
+                {
+                    Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                    AppComponent2 appComponent = module.appComponent;
+                    PlayContext playContext = (PlayContext) appComponent.playContextProvider.get();
+                    HostActivity activity = (HostActivity) module.activityInstance.instance;
+                    PlayerClient playerClient = (PlayerClient) appComponent.playerClientProvider.get();
+                    Flowable flowable = (Flowable) appComponent.playerFlowableProvider.get();
+                    MetricsReporter metricsReporter = AppComponent2.metricsReporter(appComponent);
+                    PageLoader pageLoader = (PageLoader) appComponent.pageLoaderProvider.get();
+                    PageInstrumentation pageInstrumentation = (PageInstrumentation) appComponent.pageInstrumentationProvider.get();
+                    PlaybackModel playbackModel = new PlaybackModel(playContext, activity, playerClient, flowable, metricsReporter, pageLoader, pageInstrumentation);
+                    ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
+                    // These helpers take the component itself, so they read from this.component.
+                    // The model above reads from module.appComponent instead.
+                    LocaleInfo localeInfo = AppComponent2.localeInfo(component);
+                    UsageReporter usageReporter = AppComponent2.usageReporter(component);
+                    // The activity is read a second time with no change in between, so it is the
+                    // same object given to the model.
+                    HostActivity secondActivity = (HostActivity) module.activityInstance.instance;
+                    // The share service comes from a lazy of its provider, not from a direct
+                    // get().
+                    ShareService shareService = LazyConverters.convert(Lazies.lazy(module.shareServiceProvider));
+                    AppEventHandler eventHandler = new AppEventHandler(23, secondActivity, shareService);
+                    ConnectivityState connectivityState = (ConnectivityState) component.connectivityStateProvider.get();
+                    Flowable stateFlowable = (Flowable) component.playerStateFlowableProvider.get();
+                    return new PlaybackPresenter(scheduler, playbackModel, errorHandler, localeInfo, usageReporter, eventHandler, connectivityState, stateFlowable);
+                }
+            case 124:
+                {
+                    AppComponent2 appComponent = module.appComponent;
+                    ContentRepository contentRepository = (ContentRepository) appComponent.contentRepositoryProvider.get();
+                    ContentFormatter contentFormatter = (ContentFormatter) appComponent.contentFormatterProvider.get();
+                    ScreenPresenter screenPresenter = new ScreenPresenter(contentRepository, contentFormatter);
+                    MetricsReporter metricsReporter = AppComponent2.metricsReporter(component);
+                    AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                    LinkResolver linkResolver = (LinkResolver) component.linkResolverProvider.get();
+                    ShareDestinations shareDestinations = component.shareDestinations();
+                    ClipboardHelper clipboardHelper = AppComponent2.clipboardHelper(component);
+                    Disposer shareDisposer = (Disposer) module.shareDisposerProvider.get();
+                    Disposer screenDisposer = (Disposer) module.screenDisposerProvider.get();
+                    return new ShareService(screenPresenter, metricsReporter, appConfig, linkResolver, shareDestinations, clipboardHelper, shareDisposer, screenDisposer);
+                }
+            case 125:
+                return new ConnectMobileChangeInterceptor(this, 2);
+            case 126:
+                return new ConnectMobileEchoInterceptor(this, 1);
+            case 127:
+                return new ConnectMobileJanusInterceptor(this, 2);
+            case 128:
+                return new ConnectMobileNotifyInterceptor(this, 2);
+            case 129:
+                {
+                    RatingsRepository ratingsRepository = (RatingsRepository) module.ratingsRepositoryProvider.get();
+                    NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
+                    LoggerContext loggerContext = AppComponent2.loggerContext(component);
+                    return new RatingsPresenter(ratingsRepository, router, loggerContext);
+                }
+            case 130:
+                {
+                    ContentLoader contentLoader = (ContentLoader) module.contentLoaderProvider.get();
+                    LazyValue viewLazy = Lazies.lazy(module.ratingsViewProvider);
+                    RatingsViewBinder viewBinder = new RatingsViewBinder(viewLazy, 8);
+                    return new RatingsLoader(contentLoader, viewBinder);
+                }
+            case 131:
+                return ColorPalette2.create(module.paletteProvider, module.activityInstance, module.paletteConfigProvider, component.playbackStateSourceProvider, component.schedulerProvider, component.eventPublisherProvider, module.resourcesProvider, component.configFlagsProvider, component.layoutConfigProvider, component.navigatorProvider);
+            case 132:
+                {
+                    Context context = (Context) module.activityInstance.instance;
+                    ImageCache imageCache = (ImageCache) component.imageCacheProvider.get();
+                    ThemeResolver themeResolver = (ThemeResolver) module.themeResolverProvider.get();
+                    MultiPurposeAdapter adapter = new MultiPurposeAdapter(19);
+                    return new ArtworkLoader(context, imageCache, adapter);
+                }
+            case 133:
+                {
+                    LazyValue sessionDataLazy = Lazies.lazy(component.sessionDataProvider);
+                    // The states observable is taken from the root scope when the monitor is
+                    // built. Session data stays lazy.
+                    Observable observable = ((SessionStateProvider) component.appScope.root.sessionStatesProvider.get()).states();
+                    return new SessionStateMonitor(sessionDataLazy, observable);
+                }
+            case 134:
+                {
+                    HostActivity activity = (HostActivity) module.activityInstance.instance;
+                    ScrollState scrollState = (ScrollState) module.scrollStateProvider.get();
+                    MusicNavigationProperties navigationProperties = (MusicNavigationProperties) module.musicNavigationPropertiesProvider.get();
+                    // Scroll state is fetched twice. The coordinator gets one shared instance only
+                    // if that provider returns the same object both times.
+                    ScrollState secondScrollState = (ScrollState) module.scrollStateProvider.get();
+                    BottomSheetState bottomSheetState = (BottomSheetState) module.bottomSheetStateProvider.get();
+                    ScrollStateObserver scrollStateObserver = (ScrollStateObserver) module.scrollStateObserverProvider.get();
+                    return new ScrollCoordinator(activity, scrollState, navigationProperties, secondScrollState, bottomSheetState, scrollStateObserver);
+                }
+            case 135:
+                {
+                    Resolver4 resolver = (Resolver4) component.resolverProvider.get();
+                    return new MusicNavigationProperties(true, true, resolver);
+                }
+            case 136:
+                {
+                    // Touches the companion so its class is initialised first.
+                    Object companion = HomeLayoutController.Companion;
+                    HostActivity activity = (HostActivity) module.activityInstance.instance;
+                    LayoutConfig layoutConfig = (LayoutConfig) component.layoutConfigProvider.get();
+                    SpotifyMainActivity mainActivity = module.mainActivity;
+                    return new HomeLayoutController(activity, mainActivity, layoutConfig);
+                }
+            case 137:
+                {
+                    ScrollState scrollState = (ScrollState) module.scrollStateProvider.get();
+                    return new ScrollStateObserver(scrollState);
+                }
+            case 138:
+                {
+                    TaskScheduler taskScheduler = (TaskScheduler) module.taskSchedulerProvider.get();
+                    IdleMonitor idleMonitor = (IdleMonitor) module.idleMonitorProvider.get();
+                    ForegroundMonitor foregroundMonitor = (ForegroundMonitor) module.foregroundMonitorProvider.get();
+                    // The time keeper, resource monitor and trace recorder come from the app
+                    // scope. Everything else comes from the module or the component.
+                    TimeKeeper timeKeeper = (TimeKeeper) component.appScope.timeKeeperProvider.get();
+                    PublicConnectService connectService = (PublicConnectService) module.publicConnectServiceProvider.get();
+                    DeviceCapabilities deviceCapabilities = (DeviceCapabilities) module.deviceCapabilitiesProvider.get();
+                    FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                    // Build info is read once, at construction, and passed on as a plain boolean.
+                    boolean enabled = module.appComponent.appScope.buildInfo().isEnabled();
+                    ConnectRemoteHandler remoteHandler = (ConnectRemoteHandler) module.connectRemoteHandlerProvider.get();
+                    ResourceMonitor resourceMonitor = (ResourceMonitor) component.appScope.resourceMonitorProvider.get();
+                    TraceRecorder traceRecorder = (TraceRecorder) component.appScope.traceRecorderProvider.get();
+                    return new StartupCoordinator(taskScheduler, idleMonitor, foregroundMonitor, timeKeeper, connectService, deviceCapabilities, featureFlags, enabled, remoteHandler, resourceMonitor, traceRecorder);
+                }
+            case 139:
+                {
+                    // Touches the companion so its class is initialised first.
+                    Object companion = DefaultSyncProvider.Companion;
+                    AppComponent2 appComponent = module.appComponent;
+                    SyncStore syncStore = (SyncStore) appComponent.syncStoreProvider.get();
+                    // Both candidates are built on every call, including the one that is not
+                    // returned. Only the property decides which one leaves this branch.
+                    Object fallback = new DefaultSyncProvider(syncStore);
+                    AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
+                    SyncPolicy syncPolicy = (SyncPolicy) module.syncPolicyProvider.get();
+                    SyncTracker syncTracker = (SyncTracker) appComponent.syncTrackerProvider.get();
+                    SyncEndpoint syncEndpoint = (SyncEndpoint) module.syncEndpointProvider.get();
+                    Scheduler scheduler = (Scheduler) appComponent.backgroundSchedulerProvider.get();
+                    CosmosSyncProvider cosmosSyncProvider = new CosmosSyncProvider(accountManager, syncPolicy, syncTracker, syncEndpoint, scheduler);
+                    Resolver4 resolver = (Resolver4) appComponent.resolverProvider.get();
+                    // The choice is made again on each call, from the resolver as it stands at
+                    // that moment.
+                    return new SyncProperties(false, resolver).enabled() ? cosmosSyncProvider : fallback;
+                }
+            case 140:
+                {
+                    // If the provider returns null, unboxing it here throws NullPointerException.
+                    boolean remoteSyncEnabled = (Boolean) module.remoteSyncEnabledProvider.get();
+                    RxRouter router = (RxRouter) component.rxRouterProvider.get();
+                    // The default client is always obtained, even when remote sync replaces it
+                    // below.
+                    Object client = module.defaultSyncClient();
+                    if (remoteSyncEnabled) {
+                        TransportAdapter adapter = new TransportAdapter(router, 12);
+                        CosmosTransport transport = new CosmosTransport(adapter);
+                        RemoteEndpoint endpoint = new RemoteEndpoint(transport);
+                        client = new RemoteSyncClient(endpoint);
+                    }
+                    return client;
+                }
+            case 141:
+                {
+                    Resolver4 resolver = (Resolver4) module.appComponent.resolverProvider.get();
+                    // This returns a boxed Boolean, not a built object, so callers must cast to
+                    // Boolean.
+                    return new AndroidProgressResumptionLibProperties(false, resolver).enabled();
+                }
+            case 142:
+                {
+                    RxRouter router = (RxRouter) component.rxRouterProvider.get();
+                    // This has the same shape as the device broadcast client, but is built through
+                    // RouterFactory instead of TransportAdapter.
+                    RouterFactory routerFactory = new RouterFactory(router, 10);
+                    CosmosTransport transport = new CosmosTransport(routerFactory);
+                    return new SyncEndpoint(transport);
+                }
+            case 143:
+                return ActivityAwareModule.viewFactories(module).headerView();
+            case 144:
+                return ActivityAwareModule.viewFactories(module).footerView();
+            case 145:
+                return new PublicConnectService(this);
+            case 146:
+                return new ConnectSnapshotResponseInterceptor(this);
+            case 147:
+                return new ConnectStateInterceptor(this, 1);
+            case 148:
+                {
+                    LazyValue historyLazy = Lazies.lazy(module.searchHistorySourceProvider);
+                    SearchHistory searchHistory = new SearchHistory(historyLazy);
+                    LazyValue suggestionsLazy = Lazies.lazy(module.searchSuggestionsSourceProvider);
+                    SearchSuggestions searchSuggestions = new SearchSuggestions(suggestionsLazy);
+                    SearchSources searchSources = new SearchSources(searchHistory, searchSuggestions);
+                    // Touches the companion so its class is initialised first.
+                    Object companion = SearchClient.Companion;
+                    HostActivity activity = (HostActivity) module.activityInstance.instance;
+                    AppComponent2 appComponent = module.appComponent;
+                    // A new endpoint is created from the interface class through the Retrofit
+                    // maker on every call.
+                    SearchEndpoint searchEndpoint = ((RetrofitMaker) appComponent.retrofitMakerProvider.get()).createWebgateService(SearchEndpoint.class);
+                    Scheduler scheduler = (Scheduler) appComponent.workSchedulerProvider.get();
+                    Resolver4 resolver = (Resolver4) appComponent.resolverProvider.get();
+                    SearchProperties searchProperties = new SearchProperties(resolver);
+                    SearchClient searchClient = new SearchClient(activity, searchEndpoint, scheduler, searchProperties);
+                    // The search client uses the app component's work scheduler. The repository
+                    // gets both of its schedulers from this.component.
+                    Scheduler mainScheduler = (Scheduler) component.schedulerProvider.get();
+                    Scheduler workScheduler = (Scheduler) component.workSchedulerProvider.get();
+                    HostActivity secondActivity = (HostActivity) module.activityInstance.instance;
+                    return new SearchRepository(searchSources, searchClient, mainScheduler, workScheduler, secondActivity);
+                }
+            case 149:
+                {
+                    ComponentFactory6 searchTrackerProvider = module.searchTrackerProvider;
+                    ComponentFactory6 historyRowProvider = module.historyRowFactoryProvider;
+                    InstanceProvider imageCacheProvider = component.imageCacheProvider;
+                    ComponentFactory6 suggestionRowProvider = module.suggestionRowFactoryProvider;
+                    // Cases 149 and 153 wire the same providers and differ only in the constructor
+                    // argument. The providers are stored, not resolved, so rows and images are
+                    // built only when the factory asks for them.
+                    SearchItemFactory itemFactory = new SearchItemFactory(0);
+                    itemFactory.firstSourceProvider = historyRowProvider;
+                    itemFactory.imageCacheProvider = imageCacheProvider;
+                    itemFactory.secondSourceProvider = suggestionRowProvider;
+                    return itemFactory;
+                }
+            case 150:
+                {
+                    EventPublisher eventPublisher = (EventPublisher) component.eventPublisherProvider.get();
+                    return new SearchTracker(eventPublisher);
+                }
+            case 151:
+                {
+                    SearchTracker searchTracker = (SearchTracker) module.searchTrackerProvider.get();
+                    return new HistoryRowFactory(searchTracker);
+                }
+            case 152:
+                {
+                    SearchTracker searchTracker = (SearchTracker) module.searchTrackerProvider.get();
+                    ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.get();
+                    NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
+                    return new SuggestionRowFactory(searchTracker, clickTracker, router);
+                }
+            case 153:
+                {
+                    ComponentFactory6 searchTrackerProvider = module.searchTrackerProvider;
+                    ComponentFactory6 historyRowProvider = module.historyRowFactoryProvider;
+                    InstanceProvider imageCacheProvider = component.imageCacheProvider;
+                    ComponentFactory6 suggestionRowProvider = module.suggestionRowFactoryProvider;
+                    SearchItemFactory itemFactory = new SearchItemFactory(1);
+                    itemFactory.firstSourceProvider = historyRowProvider;
+                    itemFactory.imageCacheProvider = imageCacheProvider;
+                    itemFactory.secondSourceProvider = suggestionRowProvider;
+                    return itemFactory;
+                }
+            case 154:
+                return new SingleThreadSchedulerFactory(this, 1);
+            case 155:
+                return new DownstreamFactory(this);
+            case 156:
+                {
+                    // Host services receive the component and the module themselves, not
+                    // individual dependencies.
+                    ScopedDependencies dependencies = new ScopedDependencies(component, module);
+                    return new HostServices(dependencies);
+                }
+            case 157:
+                {
+                    LazyValue settingsItemsLazy = Lazies.lazy(module.settingsItemsProvider);
+                    // The section sources are passed as providers. Only the repository, the time
+                    // sources and the playback settings are resolved now.
+                    LazyValue imageCacheLazy = Lazies.lazy(component.imageCacheProvider);
+                    ComponentFactory6 headerSectionProvider = module.headerSectionProvider;
+                    ComponentFactory6 bodySectionProvider = module.bodySectionProvider;
+                    ComponentFactory6 extraSectionProvider = module.extraSectionProvider;
+                    ComponentFactory6 footerSectionProvider = module.footerSectionProvider;
+                    SearchRepository searchRepository = (SearchRepository) module.searchRepositoryProvider.get();
+                    TimeSource timeSource = (TimeSource) component.appScope.timeSourceProvider.get();
+                    AppComponent2 appComponent = module.appComponent;
+                    PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
+                    AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
+                    AppScope appScope = appComponent.appScope;
+                    TimeSource accountTimeSource = (TimeSource) appScope.timeSourceProvider.get();
+                    AccountClock accountClock = new AccountClock(13, accountManager, accountTimeSource);
+                    // The time source is fetched twice more from the same app scope. Whether these
+                    // are one instance depends on that provider.
+                    TimeSource settingsTimeSource = (TimeSource) appScope.timeSourceProvider.get();
+                    Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+                    PlaybackSettings playbackSettings = new PlaybackSettings(preferencesStore, accountClock, settingsTimeSource, scheduler, 8);
+                    Context context = (Context) component.contextInstance.instance;
+                    return new SettingsPresenter(settingsItemsLazy, imageCacheLazy, headerSectionProvider, bodySectionProvider, extraSectionProvider, footerSectionProvider, searchRepository, timeSource, playbackSettings, context);
+                }
+            case 158:
+                {
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    TextResolver textResolver = (TextResolver) component.textResolverProvider.get();
+                    ToastManager toastManager = (ToastManager) component.toastManagerProvider.get();
+                    Resolver4 resolver = (Resolver4) module.appComponent.resolverProvider.get();
+                    SettingsProperties settingsProperties = new SettingsProperties(false, resolver);
+                    return new SettingsNavigator(activity, textResolver, toastManager, settingsProperties);
+                }
+            case 159:
+                {
+                    NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
+                    return new DeepLinkHandler(router);
+                }
+            case 160:
+                {
+                    Context context = (Context) module.appComponent.contextInstance.instance;
+                    NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
+                    return new ExternalLinkOpener(context, router);
+                }
+            case 161:
+                {
+                    PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStoreProvider.get();
+                    Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                    TimeSource timeSource = (TimeSource) component.appScope.timeSourceProvider.get();
+                    return new PreferenceSync(preferencesStore, scheduler, timeSource);
+                }
+            case 162:
+                return (SearchWebService) ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(SearchWebService.class);
+            case 163:
+                {
+                    AppInstanceProvider schedulerProvider = component.backgroundSchedulerProvider;
+                    ComponentFactory6 paletteProvider = module.paletteProvider;
+                    ComponentFactory6 layoutProvider = module.layoutProvider;
+                    TabsConfig tabsConfig = new TabsConfig();
+                    tabsConfig.schedulerProvider = schedulerProvider;
+                    tabsConfig.paletteProvider = paletteProvider;
+                    tabsConfig.layoutProvider = layoutProvider;
+                    return tabsConfig;
+                }
+            case 164:
+                {
+                    ToastManager toastManager = (ToastManager) component.toastManagerProvider.get();
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    AuthRedirectUri redirectUri = new AuthRedirectUri(activity, 8);
+                    return new ToastPresenter(toastManager, redirectUri);
+                }
+            case 165:
+                return new ConnectInterceptor(this);
+            case 166:
+                {
+                    ComponentFactory6 downloadLoaderProvider = module.downloadLoaderProvider;
+                    ComponentFactory6 cachedLoaderProvider = module.cachedLoaderProvider;
+                    ComponentFactory6 combinedLoaderProvider = module.combinedLoaderProvider;
+                    Resolver4 resolver = (Resolver4) module.appComponent.appScope.root.resolverProvider.get();
+                    // Only the variant's ordinal is used, so reordering the enum constants changes
+                    // which loader is chosen.
+                    int ordinal = new LoaderProperties(resolver).variant().ordinal();
+                    // Maps the configured variant to the loader that serves it.
+                    int variant;
+                    // Ordinal 0 gives 1, ordinal 1 gives 2 and ordinal 2 gives 3. A fourth
+                    // constant would reach the throw.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            variant = 3;
+                        } else {
+                            variant = 2;
+                        }
+                    } else {
+                        variant = 1;
+                    }
+                    // Position 0 selects the download loader, 1 the cached loader and 2 the
+                    // combined loader. Any other position throws.
+                    int position = Ordinals.indexOf(variant);
+                    // Only the chosen provider is called, so the other two loaders are not built
+                    // on this call.
+                    CollectionLoader loader;
+                    if (position != 0) {
+                        if (position != 1) {
+                            if (position != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            loader = (CollectionLoader) combinedLoaderProvider.get();
+                        } else {
+                            loader = (CollectionLoader) cachedLoaderProvider.get();
+                        }
+                    } else {
+                        loader = (CollectionLoader) downloadLoaderProvider.get();
+                    }
+                    return loader;
+                }
+            case 167:
+                {
+                    DownloadStore downloadStore = (DownloadStore) component.downloadStoreProvider.get();
+                    return new DownloadCollectionLoader(downloadStore);
+                }
+            case 168:
+                {
+                    CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                    return new CachedCollectionLoader(cacheStore);
+                }
+            case 169:
+                {
+                    // These are the same module providers that case 166 chooses between.
+                    DownloadCollectionLoader downloadLoader = (DownloadCollectionLoader) module.downloadLoaderProvider.get();
+                    CachedCollectionLoader cachedLoader = (CachedCollectionLoader) module.cachedLoaderProvider.get();
+                    return new CombinedCollectionLoader(downloadLoader, cachedLoader);
+                }
+            case 170:
+                return new LocalFilesImporterChurnMonitorFactory(this, 1);
+            case 171:
+                return new RemoteConfigurationServiceFactory(this, 1);
+            case 172:
+                {
+                    DeviceBroadcastClient client = (DeviceBroadcastClient) module.deviceBroadcastClientProvider.get();
+                    Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                    return new DeviceBroadcastController(client, scheduler);
+                }
+            case 173:
+                {
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    TooltipManager tooltipManager = (TooltipManager) module.tooltipManagerProvider.get();
+                    return new DeviceBroadcastDialog(activity, tooltipManager);
+                }
+            case 174:
+                {
+                    TextResolver textResolver = (TextResolver) component.textResolverProvider.get();
+                    TooltipRegistry tooltipRegistry = (TooltipRegistry) module.tooltipRegistryProvider.get();
+                    return new TooltipManager(textResolver, tooltipRegistry);
+                }
+            case 175:
+                return new TooltipRegistry();
+            case 176:
+                return new DeviceCapabilities(this, 1);
+            case 177:
+                return new RemoteController(this, 1);
+            case 178:
+                return new ConnectMobileDevtoolsInterceptor(this, 2);
+            case 179:
+                return new ConnectMobileEchoPlugin(this, 2);
+            case 180:
+                return new ConnectRemoteHandler(this, 2);
+            case 181:
+                return new ConnectWifiManager(this, 2);
+            case 182:
+                return new ConnectEntryPoint();
+            case 183:
+                return new AuthHandler();
+            case 184:
+                return new ConnectMobileBluetoothHandler(this, 2);
+            case 185:
+                return new ConnectMobileDeviceInformationHandler(this, 2);
+            case 186:
+                return new ConnectMobileSessionControllerFactory(this, 2);
+            case 187:
+                return new AuthTokenResolvers();
+            case 188:
+                return new ConnectMobileTokenProvider(this, 2);
+            case 189:
+                return new PackageDetails();
+            case 190:
+                return new ConnectMobileClock(this);
+            case 191:
+                return new ConnectMobileIdentity(this, 2);
+            case 192:
+                return new DefaultConnectServiceController(this);
+            case 193:
+                return new SystemTicker();
+            case 194:
+                return new OpenPrivate(this);
+            case 195:
+                return new OfflineErrorHandlerFactory(this, 1);
+            case 196:
+                return new TicketFetcherFactory(this, 1);
+            case 197:
+                return new PoolInitializer(this, 1);
+            case 198:
+                {
+                    // Touches the companion so its class is initialised first.
+                    Object companion = PodcastNavigator.Companion;
+                    HostActivity activity = (HostActivity) module.activityInstance.instance;
+                    // The navigator is built here on each call rather than fetched from a
+                    // provider.
+                    PodcastNavigator podcastNavigator = new PodcastNavigator(activity, 4);
+                    PlaybackQueue playbackQueue = (PlaybackQueue) component.playbackQueueProvider.get();
+                    UserState userState = (UserState) component.userStateProvider.get();
+                    Observable observable = (Observable) component.userObservableProvider.get();
+                    EpisodeStore episodeStore = (EpisodeStore) component.episodeStoreProvider.get();
+                    Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.get();
+                    Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                    return new EpisodePresenter(podcastNavigator, playbackQueue, userState, observable, episodeStore, backgroundScheduler, scheduler);
+                }
+            case 199:
+                return new DebugPresenterInterceptorFactory(this, 1);
+            default:
+                // This is reached only for an id with no branch, and the error carries that id.
+                throw new AssertionError(caseId);
+        }
+    }
+
+	// Builds the dependency registered under the ids 200 to 299.
+	public Object create200To299() {
+		// Both casts run before the switch, so an instance whose module is not a
+		// PageActivityComponent, or whose holder is not an AppComponent2, throws
+		// ClassCastException whatever its index. Only instances built with that pair of types may
+		// reach this method.
+		PageActivityComponent component = (PageActivityComponent) this.module;
+		AppComponent2 app = (AppComponent2) this.component;
+		// The index is copied once and used both by the switch and by the error thrown when no
+		// case matches.
+		int index = this.index;
+		switch (index) {
+			case 200: {
+				// The context comes from the app component, while the activity comes from the page
+				// component. AlbumSource receives both and relies on neither standing in for the
+				// other.
+				Context context = (Context) AppComponent2.getContextHolder(app).get();
+				PageNavigator pageNavigator = (PageNavigator) PageActivityComponent.getPageNavigatorProvider(component).get();
+				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent.getScreenRouterProvider(component).get();
+				Activity activity = (Activity) PageActivityComponent.getActivityHolder(component).get();
+				return new AlbumSource(context, pageNavigator, screenRouter, activity);
+			}
+
+			case 201:
+				// Factories built with (this, 1) receive this provider object itself, not
+				// something it produced. Nothing beyond the factory is created when this case
+				// runs.
+				return new NavigationActionFactory(this, 1);
+
+			case 202: {
+				ConfigurationStore configurationStore = (ConfigurationStore) component.appComponent.configurationStoreProvider.get();
+				// The case returns the result of create(), not the FeatureSettings object. The
+				// same holds for LocaleService in case 203.
+				return new FeatureSettings(false, false, false, configurationStore).create();
+			}
+
+			case 203: {
+				ConfigurationStore configurationStore = (ConfigurationStore) component.appComponent.configurationStoreProvider.get();
+				return new LocaleService(false, false, configurationStore).create();
+			}
+
+			case 204:
+				return new DialogActionFactory(this, 1);
+
+			case 205:
+				return new MenuActionFactory(this, 1);
+
+			case 206: {
+				AppComponent2 appComponent = component.appComponent;
+				AppFeatures appFeatures = (AppFeatures) appComponent.appFeaturesSource.get();
+				ElementProvider featureToggle = appComponent.featureToggleProvider;
+				ComponentFactory6 playlistActions = component.playlistActionsProvider;
+				ComponentFactory6 albumActions = component.albumActionsProvider;
+				// This ArtistListComponent is a local helper only. It supplies the flag and the
+				// three sources read below and is not returned, and a new one is built on every
+				// call of this case.
+				ArtistListComponent listComponent = new ArtistListComponent(appFeatures, featureToggle, playlistActions, albumActions, 5);
+				PlaylistOverlay overlay;
+				// The flag is read each time this case runs. The result is a plain
+				// PlaylistOverlay, so the object handed out keeps whichever branch was taken even
+				// if the flag changes afterwards. With the flag on, the overlay comes from the
+				// handler source applied to the tracker; with it off, it comes from the fallback
+				// source.
+				if (((AppFeatures) listComponent.features).flags.isEnabled()) {
+					overlay = ((PlaylistSelectedHandler) ((InstanceSource) listComponent.handlerSource).get())
+						.handle((DeviceTracker) ((InstanceSource) listComponent.trackerSource).get(), false);
+				} else {
+					Object fallback = ((InstanceSource) listComponent.fallbackSource).get();
+					// Only the fallback branch passes its value through
+					// ProvisionChecks.checkProvided before the cast. The handler branch returns
+					// the result of handle directly, with no such step.
+					ProvisionChecks.checkProvided(fallback);
+					overlay = (PlaylistOverlay) fallback;
+				}
+				return overlay;
+			}
+
+			case 207: {
+				// The activity is read straight from activityInstance.instance, with no get()
+				// call. Case 200 obtains it through PageActivityComponent.getActivityHolder
+				// instead.
+				Activity activity = (Activity) component.activityInstance.instance;
+				ScreenRouter router = (ScreenRouter) component.routerProvider.get();
+				PageNavigator navigator = (PageNavigator) component.navigatorProvider.get();
+				// A new NavigationContext is built on each call. Case 208 builds its own from the
+				// same three inputs, so PagePresenter and PageController never share one instance.
+				NavigationContext navigationContext = new NavigationContext(4, activity, router, navigator);
+				OverlayManager overlayManager = (OverlayManager) component.overlayManagerProvider.get();
+				PageEventBus eventBus = (PageEventBus) component.pageEventBusProvider.get();
+				// createLinkHandler is called each time a PagePresenter is built, rather than
+				// being read from a provider.
+				LinkHandler linkHandler = app.createLinkHandler();
+				StateTracker stateTracker = (StateTracker) AppComponent2.getStateTrackerProvider(app).get();
+				Scheduler scheduler = (Scheduler) AppComponent2.getSchedulerProvider(app).get();
+				return new PagePresenter(navigationContext, overlayManager, eventBus, linkHandler, stateTracker, scheduler);
+			}
+
+			case 208: {
+				UiConfig uiConfig = AppComponent2.getUiConfig(app);
+				EventLogger eventLogger = (EventLogger) AppComponent2.getEventLoggerProvider(app).get();
+				GlobalFeatureSet globalFeatureSet = AppComponent2.getGlobalFeatureSet(app);
+				NetworkTelemetry networkTelemetry = AppComponent2.getNetworkTelemetry(app);
+				Activity activity = (Activity) component.activityInstance.instance;
+				ScreenRouter router = (ScreenRouter) component.routerProvider.get();
+				PageNavigator navigator = (PageNavigator) component.navigatorProvider.get();
+				NavigationContext navigationContext = new NavigationContext(4, activity, router, navigator);
+				// Dialog presenter and offline banner are made by app component factory methods on
+				// every call. The other dependencies are read from providers.
+				DialogPresenter dialogPresenter = app.createDialogPresenter();
+				AppFeatures appFeatures = (AppFeatures) AppComponent2.getAppFeaturesProvider(app).get();
+				OfflineBanner offlineBanner = app.createOfflineBanner();
+				OverlayManager overlayManager = (OverlayManager) component.overlayManagerProvider.get();
+				SearchGateway searchGateway = AppComponent2.getSearchGateway(app);
+				PageEventBus eventBus = (PageEventBus) component.pageEventBusProvider.get();
+				Scheduler scheduler = (Scheduler) AppComponent2.getSchedulerProvider(app).get();
+				FeatureMetrics featureMetrics = (FeatureMetrics) AppComponent2.getFeatureMetricsProvider(app).get();
+				StateTracker stateTracker = (StateTracker) AppComponent2.getStateTrackerProvider(app).get();
+				// The Boolean from tabletModeProvider is auto-unboxed. A null value throws
+				// NullPointerException here, and PageController receives the value fixed at
+				// construction.
+				boolean tabletMode = (Boolean) component.tabletModeProvider.get();
+				return new PageController(uiConfig, eventLogger, globalFeatureSet, networkTelemetry, navigationContext,
+					dialogPresenter, appFeatures, offlineBanner, overlayManager, searchGateway, eventBus, scheduler,
+					featureMetrics, stateTracker, tabletMode);
+			}
+
+			case 209:
+				return new EmptyStateFactory();
+
+			case 210:
+				return new ErrorStateFactory();
+
+			case 211:
+				return new ContextMenuFactory(this, 1);
+
+			case 212:
+				return new ShareMenuFactory(this, 1);
+
+			case 213:
+				return new ToolbarFactory(this, 1);
+
+			case 214:
+				return new LoadingStateFactory();
+
+			case 215:
+				return new HeaderFactory(this, 1);
+
+			case 216:
+				return new FooterFactory(this, 1);
+
+			case 217: {
+				SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
+				// A new SessionClock is made per SessionTracker. The store and page context, by
+				// contrast, come from the page component.
+				SessionClock sessionClock = new SessionClock();
+				ComponentFactory6 pageContext = component.pageContextProvider;
+				return new SessionTracker(sessionStore, sessionClock, pageContext);
+			}
+
+			case 218:
+				return new ListStateHolder();
+
+			case 219:
+				return new RowFactory(this, 1);
+
+			case 220: {
+				Flowable flowable = (Flowable) AppComponent2.getFlowableProvider(app).get();
+				SessionCache sessionCache = (SessionCache) component.sessionCacheProvider.get();
+				// The stream combines an app-scope Flowable with a page-scope SessionCache. Its
+				// lifetime is therefore bound by the page component that supplies the cache.
+				return new SessionStream(flowable, sessionCache);
+			}
+
+			case 221: {
+				SessionFactory sessionFactory = (SessionFactory) component.sessionFactoryProvider.get();
+				return new SessionCache(sessionFactory);
+			}
+
+			case 222:
+				return new SessionFactory(this, 1);
+
+			case 223: {
+				PlaybackStore playbackStore = (PlaybackStore) AppComponent2.getPlaybackStoreProvider(app).get();
+				return new PlaybackObserver(playbackStore);
+			}
+
+			case 224: {
+				ResourceCatalog resourceCatalog = (ResourceCatalog) AppComponent2.getResourceCatalogProvider(app).get();
+				AdsClient adsClient = (AdsClient) app.adsClientProvider.get();
+				Flowable playerState = (Flowable) AppComponent2.getPlayerStateFlowableProvider(app).get();
+				AdsEnvironment adsEnvironment = (AdsEnvironment) AppComponent2.getAdsEnvironmentProvider(app).get();
+				// The shuffle flag is read at construction and passed by value. The
+				// PlaybackPresenter built here keeps that value for its lifetime.
+				boolean shuffleEnabled = AppComponent2.getLegacyAppComponent(app).getPlaybackFlags().isShuffleEnabled();
+				return new PlaybackPresenter(resourceCatalog, adsClient, playerState, adsEnvironment, shuffleEnabled);
+			}
+
+			case 225: {
+				ProgressFormatter progressFormatter = new ProgressFormatter();
+				KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStoreProvider.get();
+				AdsEnvironment adsEnvironment = (AdsEnvironment) AppComponent2.getAdsEnvironmentProvider(app).get();
+				CardFactory cardFactory = (CardFactory) component.cardFactoryProvider.get();
+				LyricsSync lyricsSync = (LyricsSync) AppComponent2.getLegacyAppComponent(app).lyricsSyncProvider.get();
+				PlaybackPresenter playbackPresenter = (PlaybackPresenter) component.playbackPresenterProvider.get();
+				// Every PlaybackViewBinder gets a freshly built AdsSlot, so no slot instance is
+				// shared between binders.
+				AdsSlot adsSlot = new AdsSlot(0);
+				// autoplayEnabled and crossfadeEnabled below are unboxed from provider values, so
+				// either provider returning null throws NullPointerException. All three flags are
+				// captured once, so the binder does not see later changes.
+				boolean autoplayEnabled = (Boolean) AppComponent2.getLegacyAppComponent(app).autoplayEnabledProvider.get();
+				boolean repeatEnabled = AppComponent2.getLegacyAppComponent(app).getPlaybackFlags().isRepeatEnabled();
+				boolean crossfadeEnabled = (Boolean) AppComponent2.getLegacyAppComponent(app).crossfadeEnabledProvider.get();
+				return new PlaybackViewBinder(progressFormatter, keyValueStore, adsEnvironment, cardFactory, lyricsSync,
+					playbackPresenter, adsSlot, autoplayEnabled, repeatEnabled, crossfadeEnabled);
+			}
+
+			case 226:
+				return new CardFactory(this, 1);
+
+			case 227:
+				// Cases 227 and 228 use the same route registry and differ only in which create
+				// method they call.
+				return AppComponent2.getRouteRegistry(app).createPrimary();
+
+			case 228:
+				return AppComponent2.getRouteRegistry(app).createSecondary();
+
+			case 229: {
+				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
+				ScopedProvider featureSettingsProvider = AppComponent2.getLegacyAppComponent(app).featureSettingsProvider;
+				PageActivityComponent.getScreenRouterProvider(component);
+				CachedProvider accountProvider = AppComponent2.getAccountProvider(app);
+				CachedProvider sessionProvider = AppComponent2.getSessionProvider(app);
+				ComponentFactory6 menuProvider = component.menuProvider;
+				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
+				ComponentFactory6 dialogProvider = component.dialogProvider;
+				AppComponent2.getDeviceProvider(app);
+				AppComponent2.getConnectionProvider(app);
+				// The builder gets its providers through plain field assignment after
+				// construction. A field left unassigned keeps its default value, so a new
+				// dependency needs both a local and an assignment.
+				MenuBuilder menuBuilder = new MenuBuilder();
+				menuBuilder.contextHolder = contextHolder;
+				menuBuilder.featureSettingsProvider = featureSettingsProvider;
+				menuBuilder.accountProvider = accountProvider;
+				menuBuilder.sessionProvider = sessionProvider;
+				menuBuilder.menuProvider = menuProvider;
+				menuBuilder.toolbarProvider = toolbarProvider;
+				menuBuilder.dialogProvider = dialogProvider;
+				return menuBuilder;
+			}
+
+			case 230: {
+				Context context = (Context) AppComponent2.getContextHolder(app).get();
+				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent.getScreenRouterProvider(component).get();
+				IntentProcessor intentProcessor = (IntentProcessor) AppComponent2.getIntentProcessorProvider(app).get();
+				PageDataLoader pageDataLoader = (PageDataLoader) component.pageDataLoaderProvider.get();
+				SavedStateStore savedStateStore = (SavedStateStore) AppComponent2.getSavedStateProvider(app).get();
+				DetailFactory detailFactory = (DetailFactory) component.detailFactoryProvider.get();
+				SummaryFactory summaryFactory = (SummaryFactory) component.summaryFactoryProvider.get();
+				PageActions pageActions = (PageActions) component.pageActionsProvider.get();
+				// createVisibilityTracker runs on every call of this case. Each PageHost therefore
+				// gets the tracker made for it.
+				VisibilityTracker visibilityTracker = component.appComponent.createVisibilityTracker();
+				// PageBindings is assembled here from three page-scope factories and a visibility
+				// tracker made by the app component. It is then passed to PageHost as one
+				// argument.
+				PageBindings pageBindings = new PageBindings(detailFactory, summaryFactory, pageActions, visibilityTracker, 21);
+				return new PageHost(context, screenRouter, intentProcessor, pageDataLoader, savedStateStore, pageBindings);
+			}
+
+			case 231: {
+				PageLoader pageLoader = (PageLoader) PageActivityComponent.getPageLoaderProvider(component).get();
+				LazyValues.lazy(component.loaderOptionsProvider);
+				// A new LoadOptions is made per PageDataLoader, so loaders never share one.
+				LoadOptions loadOptions = new LoadOptions(0);
+				return new PageDataLoader(pageLoader, loadOptions);
+			}
+
+			case 232:
+				return new RetryPolicy(20);
+
+			case 233:
+				return new DetailFactory(this, 0);
+
+			case 234:
+				return new SummaryFactory(this, 0);
+
+			case 235: {
+				PageSettings pageSettings = (PageSettings) component.pageSettingsProvider.get();
+				TracksRepository tracksRepository = (TracksRepository) component.tracksRepositoryProvider.get();
+				return new SettingsBinder(pageSettings, tracksRepository);
+			}
+
+			case 236: {
+				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
+				AppComponent2.getPlaybackControllerProvider(app);
+				AppComponent2.getContextHolder(app);
+				InstanceHolder activityHolder = PageActivityComponent.getActivityHolder(component);
+				ElementProvider screenRouterProvider = PageActivityComponent.getScreenRouterProvider(component);
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				CachedProvider imageLoaderProvider = AppComponent2.getImageLoaderProvider(app);
+				ComponentFactory6 headerActionsProvider = component.headerActionsProvider;
+				CachedProvider eventLoggerProvider = AppComponent2.getEventLoggerProvider(app);
+				ElementProvider userPreferencesProvider = AppComponent2.getUserPreferencesProvider(app);
+				ComponentFactory6 pageSettingsProvider = component.pageSettingsProvider;
+				AppComponent2.getDownloadManagerProvider(app);
+				AppComponent2.getCollectionProvider(app);
+				// Only providers are passed and none is read here, so this case creates none of
+				// these dependencies itself. The call is positional with many arguments of the
+				// same type, so a reordering compiles without complaint.
+				return PageModule.create(schedulerProvider, activityHolder, screenRouterProvider, savedStateProvider,
+					imageLoaderProvider, headerActionsProvider, eventLoggerProvider, userPreferencesProvider,
+					pageSettingsProvider, AppComponent2.getPlaylistProvider(app), AppComponent2.getLibraryProvider(app),
+					AppComponent2.getAppFeaturesProvider(app), PageActivityComponent.getPageNavigatorProvider(component),
+					AppComponent2.getRadioProvider(app), AppComponent2.getAdsEnvironmentProvider(app),
+					PageActivityComponent.getDetailProvider(component), AppComponent2.getPodcastProvider(app),
+					AppComponent2.getDeviceProvider(app), AppComponent2.getFeatureMetricsProvider(app),
+					component.toolbarActionsProvider, AppComponent2.getLegacyAppComponent(app).debugFlagsProvider);
+			}
+
+			case 237: {
+				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent.getScreenRouterProvider(component).get();
+				return new RouterHandle(screenRouter);
+			}
+
+			case 238: {
+				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
+				CachedProvider episodeProvider = AppComponent2.getEpisodeProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				ElementProvider resourceCatalogProvider = AppComponent2.getResourceCatalogProvider(app);
+				ComponentFactory6 headerProvider = PageActivityComponent.getHeaderProvider(component);
+				ElementProvider lyricsProvider = AppComponent2.getLyricsProvider(app);
+				CachedProvider artistProvider = AppComponent2.getArtistProvider(app);
+				ElementProvider artworkLoaderProvider = app.artworkLoaderProvider;
+				ElementProvider albumProvider = AppComponent2.getAlbumProvider(app);
+				AppComponent2.getContextHolder(app);
+				OnceProvider trackProvider = AppComponent2.getTrackProvider(app);
+				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
+				CachedProvider queueProvider = AppComponent2.getQueueProvider(app);
+				ElementProvider searchHistoryProvider = AppComponent2.getSearchHistoryProvider(app);
+				ElementProvider playbackSpeedProvider = app.playbackSpeedProvider;
+				ElementProvider volumeControlProvider = app.volumeControlProvider;
+				ElementProvider playbackQualityProvider = AppComponent2.getLegacyAppComponent(app).playbackQualityProvider;
+				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
+				AppComponent2.getSavedStateProvider(app);
+				OnceProvider flowableProvider = AppComponent2.getFlowableProvider(app);
+				AppComponent2.getPlayerStateFlowableProvider(app);
+				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
+				CachedProvider offlineProvider = AppComponent2.getOfflineProvider(app);
+				CachedProvider settingsProvider = AppComponent2.getSettingsProvider(app);
+				ElementProvider themeProvider = AppComponent2.getThemeProvider(app);
+				// Every provider this builder holds is set below from the locals above, and the
+				// builder itself is returned without being run.
+				ListComponentBuilder listBuilder = new ListComponentBuilder();
+				listBuilder.schedulerProvider = schedulerProvider;
+				listBuilder.episodeProvider = episodeProvider;
+				listBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				listBuilder.resourceCatalogProvider = resourceCatalogProvider;
+				listBuilder.headerProvider = headerProvider;
+				listBuilder.lyricsProvider = lyricsProvider;
+				listBuilder.artistProvider = artistProvider;
+				listBuilder.artworkLoaderProvider = artworkLoaderProvider;
+				listBuilder.albumProvider = albumProvider;
+				listBuilder.trackProvider = trackProvider;
+				listBuilder.contextHolder = contextHolder;
+				listBuilder.queueProvider = queueProvider;
+				listBuilder.searchHistoryProvider = searchHistoryProvider;
+				listBuilder.playbackSpeedProvider = playbackSpeedProvider;
+				listBuilder.volumeControlProvider = volumeControlProvider;
+				listBuilder.playbackQualityProvider = playbackQualityProvider;
+				listBuilder.recentlyPlayedProvider = recentlyPlayedProvider;
+				listBuilder.flowableProvider = flowableProvider;
+				listBuilder.notificationProvider = notificationProvider;
+				listBuilder.intentProcessorProvider = intentProcessorProvider;
+				listBuilder.radioProvider = radioProvider;
+				listBuilder.offlineProvider = offlineProvider;
+				listBuilder.settingsProvider = settingsProvider;
+				listBuilder.themeProvider = themeProvider;
+				return listBuilder;
+			}
+
+			case 239: {
+				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
+				ElementProvider userPreferencesProvider = AppComponent2.getUserPreferencesProvider(app);
+				ToolbarBuilder toolbarBuilder = new ToolbarBuilder();
+				toolbarBuilder.toolbarProvider = toolbarProvider;
+				toolbarBuilder.userPreferencesProvider = userPreferencesProvider;
+				return toolbarBuilder;
+			}
+
+			case 240: {
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				ComponentFactory6 headerProvider = PageActivityComponent.getHeaderProvider(component);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				// BindingTriple is also used in case 294 with argument 2 and different providers.
+				// The argument here is 3, which keeps the two results apart.
+				BindingTriple bindings = new BindingTriple(3);
+				bindings.first = savedStateProvider;
+				bindings.second = headerProvider;
+				bindings.third = libraryProvider;
+				return bindings;
+			}
+
+			case 241: {
+				ElementProvider loginProvider = AppComponent2.getLoginProvider(app);
+				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
+				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				PageActivityComponent.getScreenRouterProvider(component);
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				CachedProvider imageLoaderProvider = AppComponent2.getImageLoaderProvider(app);
+				CachedProvider localeProvider = AppComponent2.getLocaleProvider(app);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				CachedProvider shareProvider = AppComponent2.getShareProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
+				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
+				CachedProvider castProvider = AppComponent2.getCastProvider(app);
+				CachedProvider bluetoothProvider = AppComponent2.getBluetoothProvider(app);
+				ComponentFactory6 downloadStateProvider = component.downloadStateProvider;
+				CachedProvider podcastProvider = AppComponent2.getPodcastProvider(app);
+				CachedProvider carModeProvider = AppComponent2.getCarModeProvider(app);
+				ElementProvider widgetProvider = AppComponent2.getWidgetProvider(app);
+				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
+				CachedProvider storageProvider = AppComponent2.getStorageProvider(app);
+				AppComponent2.getConnectionProvider(app);
+				// Arguments are positional and several share a type. The order has to match
+				// PlayerModule.create, because swapping two providers of the same type is not
+				// caught by the compiler.
+				return PlayerModule.create(loginProvider, contextHolder, intentProcessorProvider, savedStateProvider,
+					imageLoaderProvider, localeProvider, libraryProvider, shareProvider, footerProvider, toolbarProvider,
+					castProvider, bluetoothProvider, downloadStateProvider, podcastProvider, carModeProvider,
+					widgetProvider, deviceProvider, storageProvider);
+			}
+
+			case 242: {
+				PageActivityComponent.getListProvider(component);
+				ComponentFactory6 headerProvider = PageActivityComponent.getHeaderProvider(component);
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				ComponentFactory6 rowActionsProvider = component.rowActionsProvider;
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				OnceProvider miniPlayerProvider = AppComponent2.getMiniPlayerProvider(app);
+				ComponentFactory6 itemActionsProvider = component.itemActionsProvider;
+				ComponentFactory6 gridProvider = PageActivityComponent.getGridProvider(component);
+				RowBuilder rowBuilder = new RowBuilder();
+				rowBuilder.headerProvider = headerProvider;
+				rowBuilder.savedStateProvider = savedStateProvider;
+				rowBuilder.libraryProvider = libraryProvider;
+				rowBuilder.rowActionsProvider = rowActionsProvider;
+				rowBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				rowBuilder.miniPlayerProvider = miniPlayerProvider;
+				rowBuilder.itemActionsProvider = itemActionsProvider;
+				rowBuilder.gridProvider = gridProvider;
+				return rowBuilder;
+			}
+
+			case 243: {
+				// The user profile and the root component are both reached through the legacy
+				// component's back-reference. Cases in this range mix that route with direct
+				// fields on app.
+				UserProfile userProfile = (UserProfile) AppComponent2.getLegacyAppComponent(app).appComponent.userProfileProvider.get();
+				ProfileBinder profileBinder = new ProfileBinder(userProfile, 6);
+				DomainRegistry domainRegistry = AppComponent2.getDomainRegistry(app);
+				AppComponent2 rootComponent = AppComponent2.getLegacyAppComponent(app).appComponent;
+				UserSession userSession = rootComponent.createUserSession();
+				DispatcherSet dispatcherSet = (DispatcherSet) rootComponent.dispatcherSetProvider.get();
+				SessionBinder sessionBinder = new SessionBinder(1, userSession, dispatcherSet);
+				SnackbarManager snackbarManager = app.createSnackbarManager();
+				// The object held in activityInstance is cast to UriLauncher here and to Activity
+				// in cases 207, 208 and 264's consumers. It must therefore be both an Activity and
+				// a UriLauncher, or this case throws ClassCastException when it runs.
+				UriLauncher uriLauncher = (UriLauncher) component.activityInstance.instance;
+				// The URI provider is wrapped lazily before ModuleFactories.observe receives it.
+				// This case therefore does not call get() on it.
+				UriStream uriStream = ModuleFactories.observe(LazyValues.lazy(component.uriProvider));
+				UriHandlerBinding uriHandlerBinding = new UriHandlerBinding(23, uriLauncher, uriStream);
+				ServiceClient serviceClient = AppComponent2.getLegacyAppComponent(app).appComponent.createServiceClient();
+				ServiceBinding serviceBinding = new ServiceBinding(serviceClient, 15);
+				TooltipManager tooltipManager = (TooltipManager) app.tooltipManagerProvider.get();
+				return new ProfileController(profileBinder, domainRegistry, sessionBinder, snackbarManager,
+					uriHandlerBinding, serviceBinding, tooltipManager);
+			}
+
+			case 244: {
+				DomainRegistry domainRegistry = AppComponent2.getDomainRegistry(app);
+				return new DomainBinder(domainRegistry);
+			}
+
+			case 245: {
+				ComponentFactory6 listProvider = PageActivityComponent.getListProvider(component);
+				OnceProvider sleepTimerProvider = app.sleepTimerProvider;
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				ComponentFactory6 gridProvider = PageActivityComponent.getGridProvider(component);
+				GridBuilder gridBuilder = new GridBuilder();
+				gridBuilder.listProvider = listProvider;
+				gridBuilder.sleepTimerProvider = sleepTimerProvider;
+				gridBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				gridBuilder.gridProvider = gridProvider;
+				return gridBuilder;
+			}
+
+			case 246: {
+				ComponentFactory6 pageSettingsProvider = component.pageSettingsProvider;
+				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
+				CachedProvider episodeProvider = AppComponent2.getEpisodeProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				ElementProvider lyricsProvider = AppComponent2.getLyricsProvider(app);
+				ElementProvider albumProvider = AppComponent2.getAlbumProvider(app);
+				CachedProvider artistProvider = AppComponent2.getArtistProvider(app);
+				ElementProvider artworkLoaderProvider = app.artworkLoaderProvider;
+				AppComponent2.getContextHolder(app);
+				OnceProvider trackProvider = AppComponent2.getTrackProvider(app);
+				ElementProvider resourceCatalogProvider = AppComponent2.getResourceCatalogProvider(app);
+				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
+				CachedProvider queueProvider = AppComponent2.getQueueProvider(app);
+				ElementProvider searchHistoryProvider = AppComponent2.getSearchHistoryProvider(app);
+				ElementProvider playbackSpeedProvider = app.playbackSpeedProvider;
+				ElementProvider volumeControlProvider = app.volumeControlProvider;
+				ElementProvider playbackQualityProvider = AppComponent2.getLegacyAppComponent(app).playbackQualityProvider;
+				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
+				ComponentFactory6 gridProvider = PageActivityComponent.getGridProvider(component);
+				AppComponent2.getSavedStateProvider(app);
+				OnceProvider flowableProvider = AppComponent2.getFlowableProvider(app);
+				AppComponent2.getPlayerStateFlowableProvider(app);
+				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
+				CachedProvider offlineProvider = AppComponent2.getOfflineProvider(app);
+				CachedProvider settingsProvider = AppComponent2.getSettingsProvider(app);
+				ElementProvider themeProvider = AppComponent2.getThemeProvider(app);
+				// This mirrors case 238's list builder, with the extra pageSettingsProvider and
+				// gridProvider and without headerProvider. Keep the two cases in step when a
+				// shared dependency changes.
+				DetailComponentBuilder detailBuilder = new DetailComponentBuilder();
+				detailBuilder.pageSettingsProvider = pageSettingsProvider;
+				detailBuilder.schedulerProvider = schedulerProvider;
+				detailBuilder.episodeProvider = episodeProvider;
+				detailBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				detailBuilder.lyricsProvider = lyricsProvider;
+				detailBuilder.albumProvider = albumProvider;
+				detailBuilder.artistProvider = artistProvider;
+				detailBuilder.artworkLoaderProvider = artworkLoaderProvider;
+				detailBuilder.trackProvider = trackProvider;
+				detailBuilder.resourceCatalogProvider = resourceCatalogProvider;
+				detailBuilder.contextHolder = contextHolder;
+				detailBuilder.queueProvider = queueProvider;
+				detailBuilder.searchHistoryProvider = searchHistoryProvider;
+				detailBuilder.playbackSpeedProvider = playbackSpeedProvider;
+				detailBuilder.volumeControlProvider = volumeControlProvider;
+				detailBuilder.playbackQualityProvider = playbackQualityProvider;
+				detailBuilder.recentlyPlayedProvider = recentlyPlayedProvider;
+				detailBuilder.gridProvider = gridProvider;
+				detailBuilder.flowableProvider = flowableProvider;
+				detailBuilder.notificationProvider = notificationProvider;
+				detailBuilder.intentProcessorProvider = intentProcessorProvider;
+				detailBuilder.radioProvider = radioProvider;
+				detailBuilder.offlineProvider = offlineProvider;
+				detailBuilder.settingsProvider = settingsProvider;
+				detailBuilder.themeProvider = themeProvider;
+				return detailBuilder;
+			}
+
+			case 247: {
+				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				AppComponent2.getAlbumProvider(app);
+				AppComponent2.getContextHolder(app);
+				AppComponent2.getResourceCatalogProvider(app);
+				AppComponent2.getArtistProvider(app);
+				AppComponent2.getLyricsProvider(app);
+				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
+				AppComponent2.getSearchHistoryProvider(app);
+				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				AppComponent2.getSettingsProvider(app);
+				AppComponent2.getThemeProvider(app);
+				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
+				HistoryBuilder historyBuilder = new HistoryBuilder();
+				historyBuilder.schedulerProvider = schedulerProvider;
+				historyBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				historyBuilder.recentlyPlayedProvider = recentlyPlayedProvider;
+				historyBuilder.notificationProvider = notificationProvider;
+				historyBuilder.intentProcessorProvider = intentProcessorProvider;
+				historyBuilder.radioProvider = radioProvider;
+				return historyBuilder;
+			}
+
+			case 248: {
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				// Cases 248, 252, 254 and 256 wire the same three providers (saved state, footer,
+				// library) in the same slots. They differ only in the ProviderTriple argument: 2
+				// here, and 1, 3 and 4 in the others. That argument is all that tells the four
+				// results apart, so an edit to one of these cases has to keep its own value.
+				ProviderTriple providers = new ProviderTriple(2);
+				providers.first = savedStateProvider;
+				providers.second = footerProvider;
+				providers.third = libraryProvider;
+				return providers;
+			}
+
+			case 249: {
+				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
+				ComponentFactory6 pageSettingsProvider = component.pageSettingsProvider;
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				AppComponent2.getContextHolder(app);
+				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
+				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
+				ElementProvider playerStateFlowableProvider = AppComponent2.getPlayerStateFlowableProvider(app);
+				AppComponent2.getSettingsProvider(app);
+				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
+				RecentsBuilder recentsBuilder = new RecentsBuilder();
+				recentsBuilder.schedulerProvider = schedulerProvider;
+				recentsBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				recentsBuilder.recentlyPlayedProvider = recentlyPlayedProvider;
+				recentsBuilder.notificationProvider = notificationProvider;
+				recentsBuilder.playerStateFlowableProvider = playerStateFlowableProvider;
+				recentsBuilder.radioProvider = radioProvider;
+				return recentsBuilder;
+			}
+
+			case 250: {
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				ComponentFactory6 detailProvider = PageActivityComponent.getDetailProvider(component);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				// DependencyTriple follows the same three-slot layout as the ProviderTriple cases.
+				// Slot one is saved state and slot three is library, with the detail provider in
+				// the middle here.
+				DependencyTriple dependencies = new DependencyTriple(4);
+				dependencies.first = savedStateProvider;
+				dependencies.second = detailProvider;
+				dependencies.third = libraryProvider;
+				return dependencies;
+			}
+
+			case 251: {
+				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				ElementProvider screenRouterProvider = PageActivityComponent.getScreenRouterProvider(component);
+				ElementProvider languageProvider = AppComponent2.getLegacyAppComponent(app).languageProvider;
+				AppComponent2.getContextHolder(app);
+				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				ComponentFactory6 sortOrderProvider = component.sortOrderProvider;
+				InstanceHolder activityHolder = PageActivityComponent.getActivityHolder(component);
+				LanguageBuilder languageBuilder = new LanguageBuilder();
+				languageBuilder.deviceProvider = deviceProvider;
+				languageBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				languageBuilder.screenRouterProvider = screenRouterProvider;
+				languageBuilder.languageProvider = languageProvider;
+				languageBuilder.intentProcessorProvider = intentProcessorProvider;
+				languageBuilder.sortOrderProvider = sortOrderProvider;
+				languageBuilder.activityHolder = activityHolder;
+				return languageBuilder;
+			}
+
+			case 252: {
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				ProviderTriple providers = new ProviderTriple(1);
+				providers.first = savedStateProvider;
+				providers.second = footerProvider;
+				providers.third = libraryProvider;
+				return providers;
+			}
+
+			case 253: {
+				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
+				AppComponent2.getContextHolder(app);
+				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				AppComponent2.getSettingsProvider(app);
+				NotificationBuilder notificationBuilder = new NotificationBuilder();
+				notificationBuilder.deviceProvider = deviceProvider;
+				notificationBuilder.notificationProvider = notificationProvider;
+				notificationBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				return notificationBuilder;
+			}
+
+			case 254: {
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				ProviderTriple providers = new ProviderTriple(3);
+				providers.first = savedStateProvider;
+				providers.second = footerProvider;
+				providers.third = libraryProvider;
+				return providers;
+			}
+
+			case 255: {
+				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
+				CachedProvider connectionProvider = AppComponent2.getConnectionProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
+				CachedProvider episodeProvider = AppComponent2.getEpisodeProvider(app);
+				CachedProvider artistProvider = AppComponent2.getArtistProvider(app);
+				ElementProvider artworkLoaderProvider = app.artworkLoaderProvider;
+				ElementProvider resourceCatalogProvider = AppComponent2.getResourceCatalogProvider(app);
+				AppComponent2.getContextHolder(app);
+				ElementProvider volumeControlProvider = app.volumeControlProvider;
+				OnceProvider flowableProvider = AppComponent2.getFlowableProvider(app);
+				AppComponent2.getSearchHistoryProvider(app);
+				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
+				ElementProvider lyricsProvider = AppComponent2.getLyricsProvider(app);
+				CachedProvider settingsProvider = AppComponent2.getSettingsProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				ArtistComponentBuilder artistBuilder = new ArtistComponentBuilder();
+				artistBuilder.deviceProvider = deviceProvider;
+				artistBuilder.connectionProvider = connectionProvider;
+				artistBuilder.pageNavigatorProvider = pageNavigatorProvider;
+				artistBuilder.episodeProvider = episodeProvider;
+				artistBuilder.artistProvider = artistProvider;
+				artistBuilder.artworkLoaderProvider = artworkLoaderProvider;
+				artistBuilder.resourceCatalogProvider = resourceCatalogProvider;
+				artistBuilder.volumeControlProvider = volumeControlProvider;
+				artistBuilder.flowableProvider = flowableProvider;
+				artistBuilder.radioProvider = radioProvider;
+				artistBuilder.lyricsProvider = lyricsProvider;
+				artistBuilder.settingsProvider = settingsProvider;
+				artistBuilder.intentProcessorProvider = intentProcessorProvider;
+				return artistBuilder;
+			}
+
+			case 256: {
+				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				ProviderTriple providers = new ProviderTriple(4);
+				providers.first = savedStateProvider;
+				providers.second = footerProvider;
+				providers.third = libraryProvider;
+				return providers;
+			}
+
+			case 257:
+				// Every argument is positional and many share a declared provider type. Two
+				// swapped providers of the same type still compile and are only wrong at runtime,
+				// so the order here must follow createPlaybackComponent's parameter list exactly.
+				// App-scope and page-scope providers are interleaved.
+				return PageComponents.createPlaybackComponent(PageActivityComponent.getDetailProvider(component),
+					PageActivityComponent.getScreenRouterProvider(component),
+					PageActivityComponent.getPageNavigatorProvider(component), AppComponent2.getSchedulerProvider(app),
+					AppComponent2.getPodcastProvider(app), AppComponent2.getConnectionProvider(app),
+					AppComponent2.getUserPreferencesProvider(app), AppComponent2.getPlaybackControllerProvider(app),
+					LegacyAppComponent.getPlaybackModule(AppComponent2.getLegacyAppComponent(app)),
+					AppComponent2.getRadioProvider(app), component.pageActionsProvider,
+					AppComponent2.getLegacyAppComponent(app).sessionStateProvider, component.progressProvider,
+					AppComponent2.getLegacyAppComponent(app).headerConfigProvider,
+					AppComponent2.getLegacyAppComponent(app).footerConfigProvider, component.filterStateProvider,
+					PageActivityComponent.getPageLoaderProvider(component),
+					PageActivityComponent.getActivityHolder(component), AppComponent2.getNotificationProvider(app),
+					AppComponent2.getPlayerStateFlowableProvider(app), PageActivityComponent.getRefreshProvider(component),
+					component.selectionStateProvider, AppComponent2.getSearchHistoryProvider(app),
+					AppComponent2.getIntentProcessorProvider(app), component.keyValueStoreProvider,
+					AppComponent2.getLegacyAppComponent(app).autoplayEnabledProvider, component.playbackPresenterProvider,
+					component.scrollStateProvider);
+
+			case 258: {
+				// The ServiceClient is handed both the app and the page component. Case 243
+				// instead obtains one from the root component's createServiceClient.
+				ServiceClient serviceClient = new ServiceClient(18, app, component);
+				return new ServiceClientHolder(serviceClient);
+			}
+
+			case 259:
+				return new TimerDelegate(0);
+
+			case 260: {
+				ComponentFactory6 pageStateProvider = component.pageStateProvider;
+				InstanceHolder activityInstance = component.activityInstance;
+				ComponentFactory6 viewStateProvider = component.viewStateProvider;
+				CachedProvider firstLaunchProvider = app.firstLaunchProvider;
+				CachedProvider onboardingFlowProvider = app.onboardingFlowProvider;
+				ElementProvider configurationStoreProvider = app.configurationStoreProvider;
+				ElementProvider navigatorProvider = component.navigatorProvider;
+				ElementProvider analyticsProvider = app.analyticsProvider;
+				ElementProvider timeSourceProvider = app.timeSourceProvider;
+				InstanceHolder applicationContextHolder = app.applicationContextHolder;
+				CachedProvider connectivityProvider = app.connectivityProvider;
+				CachedProvider networkStateProvider = app.networkStateProvider;
+				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
+				AppComponent2.getPodcastProvider(app);
+				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
+				CachedProvider connectionProvider = AppComponent2.getConnectionProvider(app);
+				AppComponent2.getSchedulerProvider(app);
+				// The arguments mix page-scope providers (page state, view state, navigator,
+				// toolbar) with app-scope ones in a fixed positional order. That order must match
+				// createStateComponent, and same-typed neighbours can be swapped silently.
+				return PageComponents.createStateComponent(pageStateProvider, activityInstance, viewStateProvider,
+					firstLaunchProvider, onboardingFlowProvider, configurationStoreProvider, navigatorProvider,
+					analyticsProvider, timeSourceProvider, applicationContextHolder, connectivityProvider,
+					networkStateProvider, toolbarProvider, deviceProvider, connectionProvider,
+					AppComponent2.getStorageProvider(app));
+			}
+
+			case 261: {
+				PageSettingsLoader pageSettingsLoader = (PageSettingsLoader) component.pageSettingsLoaderProvider.get();
+				TracksRepository tracksRepository = (TracksRepository) component.tracksRepositoryProvider.get();
+				return new SettingsLoaderBinder(pageSettingsLoader, tracksRepository);
+			}
+
+			case 262: {
+				CachedProvider deviceInfoProvider = app.deviceInfoProvider;
+				CachedProvider dispatcherSetProvider = app.dispatcherSetProvider;
+				ComponentFactory6 pageSettingsLoaderProvider = component.pageSettingsLoaderProvider;
+				ElementProvider navigatorProvider = component.navigatorProvider;
+				ComponentFactory6 filterStateProvider = component.filterStateProvider;
+				ScopedProvider sessionStateProvider = app.legacyComponent.sessionStateProvider;
+				ComponentFactory6 sessionStoreProvider = component.sessionStoreProvider;
+				ElementProvider userFlowableProvider = app.userFlowableProvider;
+				ElementProvider scrollStateProvider = component.scrollStateProvider;
+				ElementProvider entitlementsProvider = app.entitlementsProvider;
+				SettingsComponentBuilder settingsBuilder = new SettingsComponentBuilder();
+				settingsBuilder.deviceInfoProvider = deviceInfoProvider;
+				settingsBuilder.dispatcherSetProvider = dispatcherSetProvider;
+				settingsBuilder.pageSettingsLoaderProvider = pageSettingsLoaderProvider;
+				settingsBuilder.navigatorProvider = navigatorProvider;
+				settingsBuilder.filterStateProvider = filterStateProvider;
+				settingsBuilder.sessionStateProvider = sessionStateProvider;
+				settingsBuilder.sessionStoreProvider = sessionStoreProvider;
+				settingsBuilder.userFlowableProvider = userFlowableProvider;
+				settingsBuilder.scrollStateProvider = scrollStateProvider;
+				settingsBuilder.entitlementsProvider = entitlementsProvider;
+				return settingsBuilder;
+			}
+
+			case 263: {
+				ComponentFactory6 adapterProvider = component.adapterProvider;
+				ComponentFactory6 imageRequestsProvider = component.imageRequestsProvider;
+				ComponentFactory6 tracksRepositoryProvider = component.tracksRepositoryProvider;
+				AdapterBuilder adapterBuilder = new AdapterBuilder();
+				adapterBuilder.adapterProvider = adapterProvider;
+				adapterBuilder.imageRequestsProvider = imageRequestsProvider;
+				adapterBuilder.tracksRepositoryProvider = tracksRepositoryProvider;
+				return adapterBuilder;
+			}
+
+			case 264: {
+				ElementProvider timeSourceProvider = app.timeSourceProvider;
+				InstanceHolder applicationContextHolder = app.applicationContextHolder;
+				InstanceHolder activityInstance = component.activityInstance;
+				ElementProvider permissionsProvider = app.permissionsProvider;
+				LegacyAppComponent legacyComponent = app.legacyComponent;
+				ScopedProvider featureSettingsProvider = legacyComponent.featureSettingsProvider;
+				ScopedProvider themeSettingsProvider = legacyComponent.themeSettingsProvider;
+				ElementProvider routerProvider = component.routerProvider;
+				ScopedProvider colorSchemeProvider = legacyComponent.colorSchemeProvider;
+				ScopedProvider fontSettingsProvider = legacyComponent.fontSettingsProvider;
+				ScopedProvider layoutSettingsProvider = legacyComponent.layoutSettingsProvider;
+				ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
+				ScopedProvider gridSettingsProvider = legacyComponent.gridSettingsProvider;
+				ScopedProvider animationSettingsProvider = legacyComponent.animationSettingsProvider;
+				ScopedProvider soundSettingsProvider = legacyComponent.soundSettingsProvider;
+				ScopedProvider privacySettingsProvider = legacyComponent.privacySettingsProvider;
+				ScopedProvider promoEnabledProvider = legacyComponent.promoEnabledProvider;
+				CachedProvider jsonParserProvider = app.jsonParserProvider;
+				ScopedProvider socialSettingsProvider = legacyComponent.socialSettingsProvider;
+				CachedProvider hapticsProvider = app.hapticsProvider;
+				ScopedProvider dataSaverProvider = legacyComponent.dataSaverProvider;
+				ScopedProvider explicitFilterProvider = legacyComponent.explicitFilterProvider;
+				ScopedProvider normalizeVolumeProvider = legacyComponent.normalizeVolumeProvider;
+				CachedProvider remoteConfigProvider = app.remoteConfigProvider;
+				CachedProvider experimentsProvider = app.experimentsProvider;
+				CachedProvider localFilesProvider = app.localFilesProvider;
+				ScopedProvider monoAudioProvider = legacyComponent.monoAudioProvider;
+				ScopedProvider cacheSizeProvider = legacyComponent.cacheSizeProvider;
+				ScopedProvider storageLocationProvider = legacyComponent.storageLocationProvider;
+				ElementProvider crashReporterProvider = app.crashReporterProvider;
+				CachedProvider snackbarProvider = app.snackbarProvider;
+				ElementProvider mediaSessionProvider = app.mediaSessionProvider;
+				CachedProvider audioFocusProvider = app.audioFocusProvider;
+				ScopedProvider downloadQualityProvider = legacyComponent.downloadQualityProvider;
+				CachedProvider equalizerProvider = app.equalizerProvider;
+				ElementProvider streamingQualityProvider = legacyComponent.streamingQualityProvider;
+				ScopedProvider gaplessProvider = legacyComponent.gaplessProvider;
+				ElementProvider navigatorProvider = component.navigatorProvider;
+				ScopedProvider canvasEnabledProvider = legacyComponent.canvasEnabledProvider;
+				ScopedProvider autoDownloadProvider = legacyComponent.autoDownloadProvider;
+				CachedProvider lifecycleProvider = app.lifecycleProvider;
+				ElementProvider notificationSettingsProvider = legacyComponent.notificationSettingsProvider;
+				ScopedProvider lockScreenProvider = legacyComponent.lockScreenProvider;
+				ScopedProvider carModeSettingsProvider = legacyComponent.carModeSettingsProvider;
+				ComponentFactory6 shareDataProvider = component.shareDataProvider;
+				CachedProvider dispatcherSetProvider = app.dispatcherSetProvider;
+				LegacyAppComponent legacyComponentRef = app.legacyComponent;
+				ScopedProvider listeningActivityProvider = legacyComponentRef.listeningActivityProvider;
+				ElementProvider entitlementsProvider = app.entitlementsProvider;
+				ComponentFactory6 shareTargetsProvider = component.shareTargetsProvider;
+				CachedProvider uiThreadProvider = app.uiThreadProvider;
+				CachedProvider storageManagerProvider = app.storageManagerProvider;
+				CachedProvider tokenStoreProvider = app.tokenStoreProvider;
+				ElementProvider privateSessionProvider = legacyComponentRef.privateSessionProvider;
+				ScopedProvider localFilesSettingsProvider = legacyComponentRef.localFilesSettingsProvider;
+				CachedProvider deepLinkProvider = app.deepLinkProvider;
+				CachedProvider backgroundTaskProvider = app.backgroundTaskProvider;
+				ElementProvider jobSchedulerProvider = app.jobSchedulerProvider;
+				CachedProvider mainDispatcherSetProvider = app.mainDispatcherSetProvider;
+				ComponentFactory6 pluginHostProvider = component.pluginHostProvider;
+				CachedProvider transitionProvider = app.transitionProvider;
+				ScopedProvider deviceBroadcastProvider = legacyComponentRef.deviceBroadcastProvider;
+				ScopedProvider connectSettingsProvider = legacyComponentRef.connectSettingsProvider;
+				ScopedProvider languageSettingsProvider = legacyComponentRef.languageSettingsProvider;
+				ScopedProvider contentFilterProvider = legacyComponentRef.contentFilterProvider;
+				CachedProvider animationProvider = app.animationProvider;
+				ScopedProvider accountSettingsProvider = legacyComponentRef.accountSettingsProvider;
+				// The builder is filled field by field from providers of three scopes: app, legacy
+				// and page. None of them is read here, so building this object creates no
+				// settings.
+				AppSettingsBuilder settingsBuilder = new AppSettingsBuilder();
+				settingsBuilder.timeSourceProvider = timeSourceProvider;
+				settingsBuilder.applicationContextHolder = applicationContextHolder;
+				settingsBuilder.activityInstance = activityInstance;
+				settingsBuilder.permissionsProvider = permissionsProvider;
+				settingsBuilder.featureSettingsProvider = featureSettingsProvider;
+				settingsBuilder.themeSettingsProvider = themeSettingsProvider;
+				settingsBuilder.routerProvider = routerProvider;
+				settingsBuilder.colorSchemeProvider = colorSchemeProvider;
+				settingsBuilder.fontSettingsProvider = fontSettingsProvider;
+				settingsBuilder.layoutSettingsProvider = layoutSettingsProvider;
+				settingsBuilder.retrofitMakerProvider = retrofitMakerProvider;
+				settingsBuilder.gridSettingsProvider = gridSettingsProvider;
+				settingsBuilder.animationSettingsProvider = animationSettingsProvider;
+				settingsBuilder.soundSettingsProvider = soundSettingsProvider;
+				settingsBuilder.privacySettingsProvider = privacySettingsProvider;
+				settingsBuilder.promoEnabledProvider = promoEnabledProvider;
+				settingsBuilder.jsonParserProvider = jsonParserProvider;
+				settingsBuilder.socialSettingsProvider = socialSettingsProvider;
+				settingsBuilder.hapticsProvider = hapticsProvider;
+				settingsBuilder.dataSaverProvider = dataSaverProvider;
+				settingsBuilder.explicitFilterProvider = explicitFilterProvider;
+				settingsBuilder.normalizeVolumeProvider = normalizeVolumeProvider;
+				// The same activityInstance is assigned to two builder fields, activityInstance
+				// and pageActivityInstance. A change to one assignment must consider the other.
+				settingsBuilder.pageActivityInstance = activityInstance;
+				settingsBuilder.remoteConfigProvider = remoteConfigProvider;
+				settingsBuilder.experimentsProvider = experimentsProvider;
+				settingsBuilder.localFilesProvider = localFilesProvider;
+				settingsBuilder.monoAudioProvider = monoAudioProvider;
+				settingsBuilder.cacheSizeProvider = cacheSizeProvider;
+				settingsBuilder.storageLocationProvider = storageLocationProvider;
+				settingsBuilder.crashReporterProvider = crashReporterProvider;
+				settingsBuilder.snackbarProvider = snackbarProvider;
+				settingsBuilder.mediaSessionProvider = mediaSessionProvider;
+				settingsBuilder.audioFocusProvider = audioFocusProvider;
+				settingsBuilder.downloadQualityProvider = downloadQualityProvider;
+				settingsBuilder.equalizerProvider = equalizerProvider;
+				settingsBuilder.streamingQualityProvider = streamingQualityProvider;
+				settingsBuilder.gaplessProvider = gaplessProvider;
+				settingsBuilder.navigatorProvider = navigatorProvider;
+				settingsBuilder.canvasEnabledProvider = canvasEnabledProvider;
+				settingsBuilder.autoDownloadProvider = autoDownloadProvider;
+				settingsBuilder.lifecycleProvider = lifecycleProvider;
+				settingsBuilder.notificationSettingsProvider = notificationSettingsProvider;
+				settingsBuilder.lockScreenProvider = lockScreenProvider;
+				settingsBuilder.carModeSettingsProvider = carModeSettingsProvider;
+				settingsBuilder.shareDataProvider = shareDataProvider;
+				settingsBuilder.dispatcherSetProvider = dispatcherSetProvider;
+				settingsBuilder.listeningActivityProvider = listeningActivityProvider;
+				settingsBuilder.entitlementsProvider = entitlementsProvider;
+				settingsBuilder.shareTargetsProvider = shareTargetsProvider;
+				settingsBuilder.uiThreadProvider = uiThreadProvider;
+				settingsBuilder.storageManagerProvider = storageManagerProvider;
+				settingsBuilder.tokenStoreProvider = tokenStoreProvider;
+				settingsBuilder.privateSessionProvider = privateSessionProvider;
+				settingsBuilder.localFilesSettingsProvider = localFilesSettingsProvider;
+				settingsBuilder.deepLinkProvider = deepLinkProvider;
+				settingsBuilder.backgroundTaskProvider = backgroundTaskProvider;
+				settingsBuilder.jobSchedulerProvider = jobSchedulerProvider;
+				settingsBuilder.mainDispatcherSetProvider = mainDispatcherSetProvider;
+				settingsBuilder.pluginHostProvider = pluginHostProvider;
+				settingsBuilder.transitionProvider = transitionProvider;
+				settingsBuilder.deviceBroadcastProvider = deviceBroadcastProvider;
+				settingsBuilder.connectSettingsProvider = connectSettingsProvider;
+				settingsBuilder.languageSettingsProvider = languageSettingsProvider;
+				settingsBuilder.contentFilterProvider = contentFilterProvider;
+				settingsBuilder.animationProvider = animationProvider;
+				settingsBuilder.accountSettingsProvider = accountSettingsProvider;
+				return settingsBuilder;
+			}
+
+			case 265: {
+				SavedStateStore savedStateStore = (SavedStateStore) app.savedStateStoreProvider.get();
+				WindowInsetsTracker windowInsetsTracker = (WindowInsetsTracker) app.windowInsetsProvider.get();
+				// Both inputs come from app-scope providers, so nothing page-scoped reaches
+				// InsetsController.
+				return new InsetsController(savedStateStore, windowInsetsTracker);
+			}
+
+			case 266: {
+				// The builder is sized for exactly the entries put below: 12 = 7 providers from
+				// the legacy component (home, browse, library, player, queue, lyrics, search) + 5
+				// from the page component (album, artist, playlist, podcast, profile). Adding or
+				// removing a plugin means changing this number with it.
+				ClassKeyedMapBuilder pluginsBuilder = ClassKeyedMap.builder(12);
+				Class<HomePlugin> homePluginClass = HomePlugin.class;
+				AppComponent2 appComponent = component.appComponent;
+				// The map values are providers, not plugin instances. Building the registry here
+				// calls get() on none of them, so no plugin is created by this case.
+				pluginsBuilder.put(homePluginClass, appComponent.legacyComponent.homePluginProvider);
+				Class<BrowsePlugin> browsePluginClass = BrowsePlugin.class;
+				LegacyAppComponent legacyComponent = appComponent.legacyComponent;
+				pluginsBuilder.put(browsePluginClass, legacyComponent.browsePluginProvider);
+				pluginsBuilder.put(LibraryPlugin.class, legacyComponent.libraryPluginProvider);
+				pluginsBuilder.put(PlayerPlugin.class, legacyComponent.playerPluginProvider);
+				pluginsBuilder.put(QueuePlugin.class, legacyComponent.queuePluginProvider);
+				pluginsBuilder.put(LyricsPlugin.class, legacyComponent.lyricsPluginProvider);
+				pluginsBuilder.put(SearchPlugin.class, legacyComponent.searchPluginProvider);
+				pluginsBuilder.put(AlbumPlugin.class, component.albumPluginProvider);
+				pluginsBuilder.put(ArtistPlugin.class, component.artistPluginProvider);
+				pluginsBuilder.put(PlaylistPlugin.class, component.playlistPluginProvider);
+				pluginsBuilder.put(PodcastPlugin.class, component.podcastPluginProvider);
+				pluginsBuilder.put(ProfilePlugin.class, component.profilePluginProvider);
+				ClassKeyedMap plugins = pluginsBuilder.build();
+				return new PluginRegistry(plugins);
+			}
+
+			case 267: {
+				// AlbumPlugin receives a ready EntryFactory taken from the page component.
+				// ArtistPlugin, PlaylistPlugin, PodcastPlugin and ProfilePlugin follow the same
+				// pattern with their own factory providers.
+				EntryFactory entryFactory = (EntryFactory) component.entryFactoryProvider.get();
+				return new AlbumPlugin(entryFactory);
+			}
+
+			case 268:
+				return new EntryFactory(this);
+
+			case 269:
+				return new EntryViewFactory(this);
+
+			case 270: {
+				ItemFactory itemFactory = (ItemFactory) component.itemFactoryProvider.get();
+				return new ArtistPlugin(itemFactory);
+			}
+
+			case 271:
+				return new ItemFactory(this);
+
+			case 272:
+				return new ItemViewFactory(this);
+
+			case 273: {
+				SectionFactory sectionFactory = (SectionFactory) component.sectionFactoryProvider.get();
+				return new PlaylistPlugin(sectionFactory);
+			}
+
+			case 274:
+				return new SectionFactory(this);
+
+			case 275:
+				return new SectionViewFactory(this);
+
+			case 276:
+				return new SectionBinderFactory(this);
+
+			case 277: {
+				ListFactory listFactory = (ListFactory) component.listFactoryProvider.get();
+				return new PodcastPlugin(listFactory);
+			}
+
+			case 278:
+				return new ListFactory(this);
+
+			case 279:
+				return new ListViewFactory(this);
+
+			case 280:
+				return new ListBinderFactory(this);
+
+			case 281: {
+				PanelFactory panelFactory = (PanelFactory) component.panelFactoryProvider.get();
+				return new ProfilePlugin(panelFactory);
+			}
+
+			case 282:
+				return new PanelFactory(this);
+
+			case 283:
+				return new PanelViewFactory(this);
+
+			case 284:
+				return new PanelState();
+
+			case 285: {
+				ColorScheme colorScheme = (ColorScheme) app.legacyComponent.colorSchemeProvider.get();
+				// The colour scheme is read from the legacy component once, when the controller is
+				// built.
+				return new ColorSchemeController(colorScheme);
+			}
+
+			case 286: {
+				// Sized for the 11 entries below: 5 from the legacy component (home, recents,
+				// library, shortcuts, search) + 6 from the page component (banner, mix, podcast,
+				// promo, shelf, top list). Keep this count in step with the puts.
+				ClassKeyedMapBuilder sectionsBuilder = ClassKeyedMap.builder(11);
+				Class<HomeSection> homeSectionClass = HomeSection.class;
+				AppComponent2 appComponent = component.appComponent;
+				sectionsBuilder.put(homeSectionClass, appComponent.legacyComponent.homeSectionProvider);
+				sectionsBuilder.put(BannerSection.class, component.bannerSectionProvider);
+				Class<RecentsSection> recentsSectionClass = RecentsSection.class;
+				LegacyAppComponent legacyComponent = appComponent.legacyComponent;
+				sectionsBuilder.put(recentsSectionClass, legacyComponent.recentsSectionProvider);
+				sectionsBuilder.put(LibrarySection.class, legacyComponent.librarySectionProvider);
+				sectionsBuilder.put(ShortcutsSection.class, legacyComponent.shortcutsSectionProvider);
+				sectionsBuilder.put(SearchSection.class, legacyComponent.searchSectionProvider);
+				sectionsBuilder.put(MixSection.class, component.mixSectionProvider);
+				sectionsBuilder.put(PodcastSection.class, component.podcastSectionProvider);
+				sectionsBuilder.put(PromoSection.class, component.promoSectionProvider);
+				sectionsBuilder.put(ShelfSection.class, component.shelfSectionProvider);
+				sectionsBuilder.put(TopListSection.class, component.topListSectionProvider);
+				ClassKeyedMap sections = sectionsBuilder.build();
+				return new SectionRegistry(sections);
+			}
+
+			case 287:
+				return new BannerSection();
+
+			case 288: {
+				ComponentFactory6 sectionState = component.sectionStateProvider;
+				// Each section builds its own SectionStateSource around the shared
+				// sectionStateProvider. Cases 290, 291, 292 and 293 repeat the pattern, so
+				// sections share the provider but not the wrapper.
+				SectionStateSource sectionStateSource = new SectionStateSource(sectionState);
+				ComponentFactory6 pageContext = component.pageContextProvider;
+				return new MixSection(sectionStateSource, pageContext);
+			}
+
+			case 289: {
+				NotificationChannels notificationChannels = (NotificationChannels) app.legacyComponent.notificationChannelsProvider.get();
+				int channelCount = NotificationDefaults.channelCount;
+				return new NotificationChannelSetup(notificationChannels);
+			}
+
+			case 290: {
+				Context context = (Context) app.applicationContextHolder.instance;
+				LegacyAppComponent legacyComponent = app.legacyComponent;
+				// The image cache is read through the legacy component's back-reference to the
+				// root component. The binding is then given to PodcastSection with the page-scope
+				// state and context.
+				ImageCacheBinding imageCacheBinding = new ImageCacheBinding((ImageCache) legacyComponent.appComponent.imageCacheProvider.get(), 6);
+				ShortcutStore shortcutStore = (ShortcutStore) app.legacyComponent.shortcutsProvider.get();
+				ComponentFactory6 sectionState = component.sectionStateProvider;
+				SectionStateSource sectionStateSource = new SectionStateSource(sectionState);
+				ComponentFactory6 pageContext = component.pageContextProvider;
+				DispatcherSet dispatcherSet = (DispatcherSet) app.dispatcherSetProvider.get();
+				// The section receives the application context, not the activity, together with
+				// page-scope state and context.
+				return new PodcastSection(context, imageCacheBinding, shortcutStore, sectionStateSource, pageContext, dispatcherSet);
+			}
+
+			case 291: {
+				// A PromoService is created through RetrofitMaker each time this case runs. The
+				// PromoClient built next wraps that service.
+				PromoService promoService = ((RetrofitMaker) component.appComponent.retrofitMakerProvider.get())
+					.createWebgateService(PromoService.class);
+				PromoClient promoClient = new PromoClient(promoService, 2);
+				// The provider's Boolean is auto-unboxed here. A null from promoEnabledProvider
+				// would throw NullPointerException before PromoSection is built.
+				boolean promoEnabled = (Boolean) app.legacyComponent.promoEnabledProvider.get();
+				// These flags are read once and passed as primitive booleans. PromoSection keeps
+				// the values seen at construction, and later flag changes do not reach it.
+				boolean compactEnabled = app.legacyComponent.getUiFlags().isCompactEnabled();
+				boolean gridEnabled = app.legacyComponent.getUiFlags().isGridEnabled();
+				ComponentFactory6 pageContext = component.pageContextProvider;
+				ComponentFactory6 sectionState = component.sectionStateProvider;
+				SectionStateSource sectionStateSource = new SectionStateSource(sectionState);
+				LegacyAppComponent legacyComponent = app.legacyComponent;
+				ShareTarget shareTarget = legacyComponent.createShareTarget();
+				LinkBuilder linkBuilder = legacyComponent.createLinkBuilder();
+				ShareFormatter shareFormatter = new ShareFormatter();
+				// SharePresenter is given the application context from the root component's
+				// holder, not the activity. Anything it does with that context has no activity
+				// attached.
+				Context context = (Context) legacyComponent.appComponent.applicationContextHolder.instance;
+				SharePresenter sharePresenter = new SharePresenter(shareTarget, linkBuilder, shareFormatter, context);
+				AppComponent2 rootComponent = app.legacyComponent.appComponent;
+				Flowable userFlowable = (Flowable) rootComponent.userFlowableProvider.get();
+				DispatcherSet mainDispatcherSet = (DispatcherSet) rootComponent.mainDispatcherSetProvider.get();
+				// The user flowable is paired with the root component's main dispatcher set.
+				// PromoSection itself gets the app's dispatcherSetProvider value on the line
+				// further down.
+				UserStateBinding userStateBinding = new UserStateBinding(29, userFlowable, mainDispatcherSet);
+				DispatcherSet dispatcherSet = (DispatcherSet) app.dispatcherSetProvider.get();
+				// createLinkBuilder is called a second time here. One result goes into the
+				// SharePresenter above, and this one goes straight to PromoSection.
+				LinkBuilder promoLinkBuilder = app.legacyComponent.createLinkBuilder();
+				return new PromoSection(promoClient, promoEnabled, compactEnabled, gridEnabled, pageContext,
+					sectionStateSource, sharePresenter, userStateBinding, dispatcherSet, promoLinkBuilder);
+			}
+
+			case 292: {
+				ComponentFactory6 sectionState = component.sectionStateProvider;
+				SectionStateSource sectionStateSource = new SectionStateSource(sectionState);
+				ComponentFactory6 pageContext = component.pageContextProvider;
+				return new ShelfSection(sectionStateSource, pageContext);
+			}
+
+			case 293: {
+				WidgetState widgetState = (WidgetState) app.legacyComponent.widgetStateProvider.get();
+				ComponentFactory6 pageContext = component.pageContextProvider;
+				// Both UI flags are read once and passed as primitives. TopListSection does not
+				// follow later changes to them.
+				boolean animationEnabled = app.legacyComponent.getUiFlags().isAnimationEnabled();
+				boolean hintsEnabled = app.legacyComponent.getUiFlags().isHintsEnabled();
+				ComponentFactory6 sectionState = component.sectionStateProvider;
+				SectionStateSource sectionStateSource = new SectionStateSource(sectionState);
+				AppComponent2 rootComponent = app.legacyComponent.appComponent;
+				// rootComponent is the app component reached through the legacy component. The
+				// update checker, context, configuration, user flowable and time source all come
+				// from it.
+				UpdateChecker updateChecker = AppComponent2.getUpdateChecker(rootComponent);
+				Context context = (Context) rootComponent.applicationContextHolder.instance;
+				ConfigurationStore configurationStore = (ConfigurationStore) rootComponent.configurationStoreProvider.get();
+				ConfigurationReader configurationReader = new ConfigurationReader(configurationStore);
+				Flowable userFlowable = (Flowable) rootComponent.userFlowableProvider.get();
+				TimeSource timeSource = (TimeSource) rootComponent.timeSourceProvider.get();
+				UserClockBinding userClockBinding = new UserClockBinding(2, userFlowable, timeSource);
+				// configurationStoreProvider is read a second time, and a second
+				// ConfigurationReader is built from that read. The watcher wraps this second
+				// reader, while TopListLoader also receives the first reader directly. Whether the
+				// two reads yield the same store depends on that provider.
+				ConfigurationStore watchedStore = (ConfigurationStore) rootComponent.configurationStoreProvider.get();
+				ConfigurationReader watchedReader = new ConfigurationReader(watchedStore);
+				ConfigurationWatcher configurationWatcher = new ConfigurationWatcher(watchedReader);
+				TopListLoader topListLoader = new TopListLoader(updateChecker, context, configurationReader,
+					userClockBinding, configurationWatcher, 4);
+				DispatcherSet dispatcherSet = (DispatcherSet) app.dispatcherSetProvider.get();
+				return new TopListSection(widgetState, pageContext, animationEnabled, hintsEnabled, sectionStateSource,
+					topListLoader, dispatcherSet);
+			}
+
+			case 294: {
+				ElementProvider savedStateStoreProvider = app.savedStateStoreProvider;
+				ComponentFactory6 imageRequestsProvider = component.imageRequestsProvider;
+				ElementProvider accessibilityProvider = app.accessibilityProvider;
+				// The argument is 2, against 3 in case 240. Together with the providers it fills,
+				// that is what tells the two BindingTriple results apart.
+				BindingTriple bindings = new BindingTriple(2);
+				bindings.first = savedStateStoreProvider;
+				bindings.second = imageRequestsProvider;
+				bindings.third = accessibilityProvider;
+				return bindings;
+			}
+
+			case 295:
+				// The same positional-order rule applies here. Page-scope and app-scope providers
+				// alternate, and no get() is called, so nothing behind them is created by this
+				// case.
+				return ModuleFactories.createShareComponent(component.activityInstance, component.routerProvider,
+					app.permissionsProvider, app.savedStateStoreProvider, component.pageFlagsProvider,
+					app.keyboardProvider, app.analyticsProvider, app.accessibilityProvider,
+					component.bannerEventsProvider, app.lifecycleProvider, component.pageLoggerProvider,
+					app.onboardingFlowProvider, app.dispatcherSetProvider, app.storageManagerProvider,
+					app.orientationProvider);
+
+			case 296: {
+				ElementProvider permissionsProvider = app.permissionsProvider;
+				ElementProvider savedStateStoreProvider = app.savedStateStoreProvider;
+				LegacyAppComponent legacyComponent = app.legacyComponent;
+				// The legacy, app and page component providers are interleaved, and their order
+				// must match PlayerWidgets.create. permissionsProvider is read into a local but is
+				// not among the arguments.
+				return PlayerWidgets.create(savedStateStoreProvider, legacyComponent.playbackSettingsProvider,
+					component.navigatorProvider, app.accessibilityProvider, legacyComponent.audioSettingsProvider,
+					app.mediaSessionProvider, legacyComponent.streamingQualityProvider, app.castSessionProvider,
+					app.userFlowableProvider, app.timeSourceProvider, app.storageManagerProvider,
+					app.downloadQueueProvider, component.imageRequestsProvider);
+			}
+
+			case 297: {
+				ElementProvider permissionsProvider = app.permissionsProvider;
+				ComponentFactory6 pageTitleProvider = component.pageTitleProvider;
+				ComponentFactory6 imageRequestsProvider = component.imageRequestsProvider;
+				TitleBuilder titleBuilder = new TitleBuilder();
+				titleBuilder.permissionsProvider = permissionsProvider;
+				titleBuilder.pageTitleProvider = pageTitleProvider;
+				titleBuilder.imageRequestsProvider = imageRequestsProvider;
+				return titleBuilder;
+			}
+
+			case 298: {
+				ComponentFactory6 pageRendererProvider = component.pageRendererProvider;
+				ComponentFactory6 pageLoggerProvider = component.pageLoggerProvider;
+				CachedProvider deviceInfoProvider = app.deviceInfoProvider;
+				CachedProvider prefetchProvider = app.prefetchProvider;
+				ElementProvider permissionsProvider = app.permissionsProvider;
+				CachedProvider pageCacheProvider = app.pageCacheProvider;
+				ElementProvider routerProvider = component.routerProvider;
+				RendererBuilder rendererBuilder = new RendererBuilder();
+				rendererBuilder.pageRendererProvider = pageRendererProvider;
+				rendererBuilder.pageLoggerProvider = pageLoggerProvider;
+				rendererBuilder.deviceInfoProvider = deviceInfoProvider;
+				rendererBuilder.prefetchProvider = prefetchProvider;
+				rendererBuilder.permissionsProvider = permissionsProvider;
+				rendererBuilder.pageCacheProvider = pageCacheProvider;
+				rendererBuilder.routerProvider = routerProvider;
+				return rendererBuilder;
+			}
+
+			case 299: {
+				BannerEvents bannerEvents = (BannerEvents) component.bannerEventsProvider.get();
+				TracksRepository tracksRepository = (TracksRepository) component.tracksRepositoryProvider.get();
+				// Banner events and the tracks repository are both read from page-scope providers
+				// at construction.
+				return new BannerBinder(bannerEvents, tracksRepository);
+			}
+		}
+		// Every id from 200 to 299 has a case that returns, so only an index outside that range
+		// gets here. The AssertionError carries the index, so the failure names the id that was
+		// asked for.
+		throw new AssertionError(index);
+	}
+
+    /** Creates the binding for the ids 200 to 299. */
+    public Object provideRange200To299() {
+        // Both casts run before the switch. Every id here, even one like 229 that uses neither
+        // graph, throws ClassCastException unless component is a ComponentGraph and module is an
+        // ActivityGraph.
+        ComponentGraph superClass = (ComponentGraph) component;
+        ActivityGraph context = (ActivityGraph) module;
+        // Each branch builds new objects on every call, and only 277 reuses a stored instance.
+        // Whether a dependency is shared across lookups is decided by the provider fields read
+        // here, not by this method.
+        switch (caseId) {
+            case 200:
+                {
+                    // The activity-scope instance is cast to different types across branches:
+                    // ContextHolder3, Activity, Context and Lifecycle4. Branch 213 casts the same
+                    // instance to both ContextHolder3 and Activity, so that binding needs it to be
+                    // both.
+                    ContextHolder3 activityScope0 = (ContextHolder3) context.activityScope.instance;
+                    ComponentGraph activitySD = context.component;
+                    Resolver4 featureConfigProvider0 = (Resolver4) activitySD.featureConfigProvider.get();
+                    // Feature config comes from the activity graph's component here, while 208,
+                    // 257 and 279 read it from superClass.
+                    ClockBinding clockBinding = new ClockBinding(false, false, featureConfigProvider0);
+                    ChurnStateMapper churnPolicy = ChurnStateMapper.INSTANCE;
+                    ResultHolder3 schedulerProvider0 = new ResultHolder3(15);
+                    EventDispatcher3 eventDispatcherProvider = (EventDispatcher3) superClass.eventDispatcherProvider.get();
+                    PlayerHost playerHostProvider0 = (PlayerHost) activitySD.playerHostProvider.get();
+                    // A new PlayerState7 and PlayerController2 are made per call, so each
+                    // LocalFilesRepository gets its own player state rather than a shared one.
+                    PlayerState7 playerState = new PlayerState7();
+                    CosmosRouter cosmosRouterProvider = (CosmosRouter) activitySD.cosmosRouterProvider.get();
+                    PlayerController2 mediaSessionCompat = new PlayerController2(playerHostProvider0, playerState, cosmosRouterProvider);
+                    Context4 sessionProvider0 = (Context4) context.sessionProvider.get();
+                    ChurnPolicy churnPolicy0 = (ChurnPolicy) superClass.churnPolicyProvider.get();
+                    Scheduler schedulerProvider2 = (Scheduler) superClass.schedulerProvider.get();
+                    AudioCache audioCacheProvider = (AudioCache) context.audioCacheProvider.get();
+                    OnDemandTrialManager trialManagerProvider = (OnDemandTrialManager) superClass.trialManagerProvider.get();
+                    return new LocalFilesRepository(activityScope0, clockBinding, schedulerProvider0, eventDispatcherProvider, mediaSessionCompat, sessionProvider0, churnPolicy0, schedulerProvider2, audioCacheProvider, trialManagerProvider);
+                }
+            case 201:
+                return new PermissionRouter(this, 2);
+            case 202:
+                {
+                    // The application context comes from superClass, and the activity comes
+                    // separately from the activity scope. AlbumSource receives both.
+                    Context contextContext = (Context) superClass.appContext.instance;
+                    PageActivityNavigator backStackProvider0 = (PageActivityNavigator) context.backStackProvider.get();
+                    Context4 sessionProvider0 = (Context4) context.sessionProvider.get();
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Activity activity = (Activity) activityScope1.instance;
+                    return new AlbumSource(contextContext, backStackProvider0, sessionProvider0, activity);
+                }
+            case 203:
+                return new LocalFilesNavigator(this);
+            case 204:
+                return new LocalFilesFactory(this, 2);
+            case 205:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Context activityContext0 = (Context) activityScope1.instance;
+                    return new FileUriResolver(activityContext0);
+                }
+            case 206:
+                {
+                    ComponentGraph activitySD = context.component;
+                    Resolver4 featureConfigProvider0 = (Resolver4) activitySD.featureConfigProvider.get();
+                    // The binding is the result of resolve(). The LoggerFactory itself is not
+                    // kept.
+                    return new LoggerFactory(false, false, featureConfigProvider0).resolve();
+                }
+            case 207:
+                {
+                    Object obj = SortOrderStore.COMPANION;
+                    CosmosRouter cosmosRouterProvider = (CosmosRouter) superClass.cosmosRouterProvider.get();
+                    return new SortOrderStore(cosmosRouterProvider);
+                }
+            case 208:
+                {
+                    Resolver4 featureConfigProvider0 = (Resolver4) superClass.featureConfigProvider.get();
+                    return new PlayFullSongFlags(false, featureConfigProvider0);
+                }
+            case 209:
+                return new LocalFilesRouter(this, 2);
+            case 210:
+                {
+                    ComponentGraph activitySD = context.component;
+                    Resolver4 featureConfigProvider0 = (Resolver4) activitySD.featureConfigProvider.get();
+                    // ScanSettings is built per call and is not shared with any other binding.
+                    ScanSettings scanSettings = new ScanSettings(featureConfigProvider0);
+                    return new ScanEngine(scanSettings);
+                }
+            case 211:
+                return new ArtistRouter(this, 2);
+            case 212:
+                {
+                    ComponentGraph activitySD = context.component;
+                    Resolver4 featureConfigProvider0 = (Resolver4) activitySD.featureConfigProvider.get();
+                    MediaQueryFactory mediaQueryFactory0 = new MediaQueryFactory(false, false, featureConfigProvider0);
+                    return new FeatureHolder(mediaQueryFactory0);
+                }
+            case 213:
+                {
+                    ComponentGraph activitySD = context.component;
+                    ContentResolverHolder contentResolverProvider = (ContentResolverHolder) activitySD.contentResolverProvider.get();
+                    AlbumRepository albumDaoProvider = (AlbumRepository) context.albumDaoProvider.get();
+                    Context contextContext = (Context) activitySD.appContext.instance;
+                    ContextAccessor contextAccessor = new ContextAccessor(contextContext);
+                    TrackRepository trackDaoProvider = (TrackRepository) activitySD.trackDaoProvider.get();
+                    FolderRepository folderDaoProvider = (FolderRepository) activitySD.folderDaoProvider.get();
+                    // PagingSource4 mixes dependencies from the activity graph's component
+                    // (content resolver, context, track and folder daos) with the activity graph's
+                    // own album dao.
+                    PagingSource4 pagingSource4 = new PagingSource4(contentResolverProvider, albumDaoProvider, contextAccessor, trackDaoProvider, folderDaoProvider, 28);
+                    BluetoothDialogPresenter bluetoothPresenterProvider = (BluetoothDialogPresenter) context.bluetoothPresenterProvider.get();
+                    LocalFilesViewModel viewModelProvider = (LocalFilesViewModel) context.viewModelProvider.get();
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
+                    // The app event source is passed through a lazy wrapper instead of being
+                    // fetched with get() while this screen is built.
+                    WrappedProvider eventSource = ProviderFactory6.wrap(Lazies.lazy(context.appEventSourceProvider));
+                    AppEventHandler eventHandlerProvider = new AppEventHandler(23, activityContext, eventSource);
+                    ActivityHolder activityScope2 = context.activityScope;
+                    Activity activity = (Activity) activityScope2.instance;
+                    ThreadScheduler threadSchedulerProvider = (ThreadScheduler) activitySD.threadSchedulerProvider.get();
+                    NearbyListeningPresenter nearbyProvider = (NearbyListeningPresenter) activitySD.nearbyProvider.get();
+                    // taggedHolder and the later consumerWrapper and contextAccessor calls are
+                    // static helpers that take the graph as an argument, not provider lookups.
+                    TaggedHolder lazyContextHolder = ComponentGraph.taggedHolder(activitySD);
+                    PermissionChecker permissionChecker = new PermissionChecker(activity, threadSchedulerProvider, nearbyProvider, lazyContextHolder);
+                    ArtistRepository artistRepositoryProvider = (ArtistRepository) context.artistRepositoryProvider.get();
+                    QueryObservable queryObservable = (QueryObservable) activitySD.queryObservableProvider.get();
+                    QuerySource querySource = activitySD.querySource();
+                    // The content resolver is fetched again here for DiskModuleFactory, and 142
+                    // fetches it from superClass for LocalFilesScreen. Whether these are one
+                    // instance depends on those providers.
+                    ContentResolverHolder contentResolverProvider1 = (ContentResolverHolder) activitySD.contentResolverProvider.get();
+                    DiskModuleFactory diskModuleFactory = new DiskModuleFactory(bluetoothPresenterProvider, viewModelProvider, eventHandlerProvider, permissionChecker, artistRepositoryProvider, queryObservable, querySource, contentResolverProvider1, 2);
+                    MessageImageLoaderFactory imageLoaderProvider0 = (MessageImageLoaderFactory) activitySD.imageLoaderProvider.get();
+                    PlaylistRepository playlistRepositoryProvider = (PlaylistRepository) context.playlistRepositoryProvider.get();
+                    TrackRepository trackDaoProvider0 = (TrackRepository) activitySD.trackDaoProvider.get();
+                    AutoClear4 autoClear4 = new AutoClear4(10, imageLoaderProvider0, playlistRepositoryProvider, trackDaoProvider0);
+                    ConsumerWrapper consumerWrapper = ComponentGraph.consumerWrapper(activitySD);
+                    ActionBinding actionBinding = new ActionBinding(consumerWrapper, 22);
+                    // consumerWrapper is called twice, so ActionBinding and Navigator each receive
+                    // the result of a separate call.
+                    ConsumerWrapper consumerWrapper0 = ComponentGraph.consumerWrapper(activitySD);
+                    ChurnRepository churnRepositoryProvider = (ChurnRepository) activitySD.churnRepositoryProvider.get();
+                    Navigator navigator = new Navigator(consumerWrapper0, churnRepositoryProvider);
+                    Scheduler3 callbackWrapper = new Scheduler3(2, actionBinding, navigator);
+                    // LocalFilesBundle takes its four parts positionally: paging source, disk
+                    // module factory, image/playlist part, callback wrapper.
+                    LocalFilesBundle localFilesBundle = new LocalFilesBundle(pagingSource4, diskModuleFactory, autoClear4, callbackWrapper);
+                    ContentResolverHolder contentResolverProvider0 = (ContentResolverHolder) superClass.contentResolverProvider.get();
+                    EventLogger loggerProvider = (EventLogger) superClass.eventLoggerProvider.get();
+                    ArtistRepository artistRepositoryProvider0 = (ArtistRepository) context.artistRepositoryProvider.get();
+                    Autoscroll4 autoscroll = new Autoscroll4(artistRepositoryProvider0);
+                    return new LocalFilesScreen(localFilesBundle, contentResolverProvider0, loggerProvider, autoscroll);
+                }
+            case 214:
+                {
+                    ThreadScheduler threadSchedulerProvider = (ThreadScheduler) superClass.threadSchedulerProvider.get();
+                    TrackRepository trackDaoProvider = (TrackRepository) superClass.trackDaoProvider.get();
+                    PlaylistRepository playlistRepositoryProvider = (PlaylistRepository) context.playlistRepositoryProvider.get();
+                    InjectableMarker injectableProvider0 = (InjectableMarker) context.injectableProvider.get();
+                    return new AlbumRepository(threadSchedulerProvider, trackDaoProvider, playlistRepositoryProvider, injectableProvider0);
+                }
+            case 215:
+                {
+                    InjectableMarker injectableProvider0 = (InjectableMarker) context.injectableProvider.get();
+                    FolderCache folderCacheProvider0 = (FolderCache) context.folderCacheProvider.get();
+                    LocalFilesSettings settingsProvider0 = (LocalFilesSettings) superClass.settingsProvider.get();
+                    return new PlaylistRepository(injectableProvider0, folderCacheProvider0, settingsProvider0);
+                }
+            case 216:
+                {
+                    Object obj = MediaStoreAdapter.COMPANION;
+                    ContentObserverFactory contentObserverProvider0 = (ContentObserverFactory) superClass.contentObserverProvider.get();
+                    Context contextContext = (Context) superClass.appContext.instance;
+                    return new MediaStoreAdapter(contextContext, contentObserverProvider0);
+                }
+            case 217:
+                {
+                    ArtistCache artistCacheProvider0 = (ArtistCache) context.artistCacheProvider.get();
+                    Context appContext = (Context) superClass.appContext.instance;
+                    return new FolderCache(artistCacheProvider0, appContext);
+                }
+            case 218:
+                {
+                    ArtistStore artistStoreProvider = (ArtistStore) context.artistStoreProvider.get();
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Activity applicationContext = (Activity) activityScope1.instance;
+                    return new ArtistCache(artistStoreProvider, applicationContext);
+                }
+            case 219:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Activity applicationContext = (Activity) activityScope1.instance;
+                    return new ArtistStore(applicationContext);
+                }
+            case 220:
+                {
+                    ViewBinder6 viewBinderProvider = (ViewBinder6) superClass.viewBinderProvider.get();
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
+                    // Both screens are handed over as lazy wrappers, so neither is resolved while
+                    // this presenter is built.
+                    Lazy2 primaryScreen = Lazies.lazy(context.primaryScreenProvider);
+                    ScreenFactory screenFactory = new ScreenFactory(primaryScreen, 22);
+                    Lazy2 secondaryScreen = Lazies.lazy(context.secondaryScreenProvider);
+                    ScreenFactory screenFactory0 = new ScreenFactory(secondaryScreen, 23);
+                    ActivityHolder activityScope2 = context.activityScope;
+                    Activity helperActivity = (Activity) activityScope2.instance;
+                    ActivityHelper activityHelper = new ActivityHelper(helperActivity);
+                    ComponentGraph activitySD = context.component;
+                    // This branch reads the local-files client and cache from context.component,
+                    // while 222 reads them from superClass. Both take the churn repository from
+                    // context.component.
+                    LocalFilesClient localFilesClientProvider = (LocalFilesClient) activitySD.localFilesClientProvider.get();
+                    LocalFilesCache localFilesCacheProvider = (LocalFilesCache) activitySD.localFilesCacheProvider.get();
+                    ChurnRepository churnRepositoryProvider = (ChurnRepository) activitySD.churnRepositoryProvider.get();
+                    PlaybackController playbackController = new PlaybackController(churnRepositoryProvider);
+                    // This is the same coordinator assembly as 222, but it is built inline. The
+                    // presenter therefore gets its own coordinator, not the one bound at 222.
+                    LocalFilesCoordinator localFilesCoordinator = new LocalFilesCoordinator(activityContext, screenFactory, screenFactory0, activityHelper, localFilesClientProvider, localFilesCacheProvider, playbackController);
+                    LocalFilesStore localFilesStoreProvider = (LocalFilesStore) context.localFilesStoreProvider.get();
+                    return new BluetoothDialogPresenter(viewBinderProvider, localFilesCoordinator, localFilesStoreProvider);
+                }
+            case 221:
+                {
+                    ComponentHandle componentHandle = context.componentHandle;
+                    SourceState sourceState = new SourceState();
+                    // The handle is assigned after construction. The state object keeps the handle
+                    // only and resolves nothing from it here.
+                    sourceState.componentHandle = componentHandle;
+                    return sourceState;
+                }
+            case 222:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
+                    Lazy2 primaryScreen = Lazies.lazy(context.primaryScreenProvider);
+                    ScreenFactory screenFactory = new ScreenFactory(primaryScreen, 22);
+                    Lazy2 secondaryScreen = Lazies.lazy(context.secondaryScreenProvider);
+                    ScreenFactory screenFactory0 = new ScreenFactory(secondaryScreen, 23);
+                    ActivityHolder activityScope2 = context.activityScope;
+                    Activity helperActivity = (Activity) activityScope2.instance;
+                    ActivityHelper activityHelper = new ActivityHelper(helperActivity);
+                    LocalFilesClient localFilesClientProvider = (LocalFilesClient) superClass.localFilesClientProvider.get();
+                    LocalFilesCache localFilesCacheProvider = (LocalFilesCache) superClass.localFilesCacheProvider.get();
+                    ComponentGraph activitySD = context.component;
+                    ChurnRepository churnRepositoryProvider = (ChurnRepository) activitySD.churnRepositoryProvider.get();
+                    PlaybackController playbackController = new PlaybackController(churnRepositoryProvider);
+                    LocalFilesCoordinator localFilesCoordinator = new LocalFilesCoordinator(activityContext, screenFactory, screenFactory0, activityHelper, localFilesClientProvider, localFilesCacheProvider, playbackController);
+                    return localFilesCoordinator;
+                }
+            case 223:
+                {
+                    ComponentHandle componentHandle = context.componentHandle;
+                    FilterState filterState = new FilterState();
+                    filterState.componentHandle = componentHandle;
+                    return filterState;
+                }
+            case 224:
+                {
+                    PageActivityNavigator backStackProvider0 = (PageActivityNavigator) context.backStackProvider.get();
+                    return new LocalFilesStore(backStackProvider0);
+                }
+            case 225:
+                {
+                    TrackRepository trackDaoProvider0 = (TrackRepository) superClass.trackDaoProvider.get();
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Activity activity = (Activity) activityScope1.instance;
+                    ContextAccessor contextAccessor = ComponentGraph.contextAccessor(superClass);
+                    FolderSource folderSource = ComponentGraph.folderSource(superClass);
+                    LocalFilesViewModel localFilesViewModel = new LocalFilesViewModel(trackDaoProvider0, activity, contextAccessor, folderSource);
+                    return localFilesViewModel;
+                }
+            case 226:
+                {
+                    Context4 sessionProvider0 = (Context4) context.sessionProvider.get();
+                    PageActivityNavigator backStackProvider0 = (PageActivityNavigator) context.backStackProvider.get();
+                    return new ArtistRepository(sessionProvider0, backStackProvider0);
+                }
+            case 227:
+                return new IndexPresenterFactory(this, 3);
+            case 228:
+                {
+                    ComponentFactory6 coreFactory = context.coreFactory;
+                    ComponentFactory6 extraFactory = context.extraFactory;
+                    ElementProvider eventDispatcherProvider = superClass.eventDispatcherProvider;
+                    // The holder gets factory and provider references, not instances, so nothing
+                    // they produce is built at this point.
+                    TripleStateHolder found = new TripleStateHolder();
+                    found.coreFactory = coreFactory;
+                    found.extraFactory = extraFactory;
+                    found.eventDispatcherProvider = eventDispatcherProvider;
+                    return found;
+                }
+            case 229:
+                return new EmptyState10();
+            case 230:
+                {
+                    // The media action handler comes from a static helper on ActivityGraph rather
+                    // than from a provider field.
+                    MediaActionHandler mediaActionHandlerProvider = ActivityGraph.mediaActionHandler(context);
+                    PlayerSettings2 playerSettings2 = (PlayerSettings2) context.playerSettingsProvider.get();
+                    return new PlaybackHost(mediaActionHandlerProvider, playerSettings2);
+                }
+            case 231:
+                return new LocalFilesRegistry(this, 2);
+            case 232:
+                return new FooterNavigator(this);
+            case 233:
+                // The endpoint comes from the root graph, the esperanto client is built from the
+                // activity graph's RxRouter on every call, and the opened audio files come from
+                // superClass.
+                return LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory.provideLocalFilesFeature((LocalFilesEndpoint) superClass.rootGraph.localFilesEndpointProvider.get(), LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory.provideLocalFilesEsperantoClient((RxRouter) context.component.rxRouterProvider.get()), (OpenedAudioFiles) superClass.openedAudioFilesProvider.get());
+            case 234:
+                return new ShuffleRouter(this, 2);
+            case 235:
+                return new SearchRouter(this, 2);
+            case 236:
+                return new HistoryRouter(this, 2);
+            case 237:
+                return new QueueRouter(this, 2);
+            case 238:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Activity activity = (Activity) activityScope1.instance;
+                    return new ContextHolder2(activity);
+                }
+            case 239:
+                return new ContextMenuState();
+            case 240:
+                return new ProviderFactory2(this, 2);
+            case 241:
+                // subcomponent() is called anew for 241 and for 242, and each id returns a
+                // different binding from it.
+                return superClass.rootGraph.subcomponent().primaryBinding();
+            case 242:
+                return superClass.rootGraph.subcomponent().secondaryBinding();
+            case 243:
+                return new NavigationFactory(this, 1);
+            case 244:
+                return new ScanFactory(this, 1);
+            case 245:
+                return new ShareFactory(this, 1);
+            case 246:
+                {
+                    ConnectionRepository connectionRepository = (ConnectionRepository) superClass.connectionRepositoryProvider.get();
+                    LoggerHolder loggerHolder = (LoggerHolder) context.component.loggerHolderProvider.get();
+                    // The numeric arguments here and in similar constructors are passed through
+                    // unchanged.
+                    ExecutorFactory executorFactory = new ExecutorFactory(9);
+                    PlaylistCreateHolder playlistCreateHolder = new PlaylistCreateHolder(0, loggerHolder, executorFactory);
+                    return new Dispatcher5(connectionRepository, playlistCreateHolder);
+                }
+            case 247:
+                return new AlbumRouter(this, 1);
+            case 248:
+                return new PlaylistRouter(this, 1);
+            case 249:
+                return new SettingsRouter(1);
+            case 250:
+                return new EditRouter(this, 1);
+            case 251:
+                return new DeleteRouter(this, 1);
+            case 252:
+                return new ShareRouter(this, 1);
+            case 253:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Activity activity = (Activity) activityScope1.instance;
+                    ErrorHandler errorHandler = (ErrorHandler) superClass.errorHandlerProvider.get();
+                    return new ErrorView(activity, errorHandler);
+                }
+            case 254:
+                {
+                    ReplayedFlowableHolder flowableHolder = (ReplayedFlowableHolder) superClass.flowableHolderProvider.get();
+                    ConfigStore configStore = (ConfigStore) superClass.configStoreProvider.get();
+                    // The description is derived from the activity graph's application context and
+                    // checked for null before the page model is built.
+                    String description = StringUtils.describe((Context) context.component.appContext.instance);
+                    Checks.checkNotNull(description);
+                    UserState userState = (UserState) context.userStateProvider.get();
+                    return new LocalFilesPageModel(flowableHolder, configStore, description, userState);
+                }
+            case 255:
+                {
+                    ChurnStore churnStore = (ChurnStore) superClass.churnStoreProvider.get();
+                    ComponentGraph sd = context.component;
+                    Resolver4 featureConfigProvider0 = (Resolver4) sd.featureConfigProvider.get();
+                    // The query builder is built with true here, unlike the false flags passed to
+                    // the other feature-config consumers.
+                    QueryBuilder queryBuilder = new QueryBuilder(true, featureConfigProvider0);
+                    SearchController searchController = (SearchController) sd.searchControllerProvider.get();
+                    SearchRequest searchRequest = new SearchRequest(2, queryBuilder, searchController);
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
+                    CodeMapper codeMapper = new CodeMapper(11);
+                    // The paginator and the paging source share the same activity-scope instance.
+                    Paginator paginator = new Paginator(activityContext);
+                    PagingSource pagingSource = new PagingSource(9, activityContext, codeMapper, paginator);
+                    PagingRepository pagingRepository = new PagingRepository(searchRequest, churnStore, pagingSource);
+                    return pagingRepository;
+                }
+            case 256:
+                {
+                    LyricsRouter lyricsRouter0 = (LyricsRouter) superClass.lyricsRouterProvider.get();
+                    ComponentFactory6 lyricsFactory = context.lyricsFactory;
+                    LyricsHolder lyricsHolder = new LyricsHolder(lyricsFactory);
+                    Object cacheCompanion = LyricsCache.COMPANION;
+                    ComponentGraph sd = context.component;
+                    ChurnStore churnStore = (ChurnStore) sd.churnStoreProvider.get();
+                    LyricsCache lyricsCache = new LyricsCache(churnStore);
+                    ChurnRepository provider = (ChurnRepository) sd.churnRepositoryProvider.get();
+                    LyricsSource lyricsSource = new LyricsSource(provider);
+                    // This presenter takes its PnsCapperClient from the activity graph's provider
+                    // instead of building one inline as 258 does.
+                    PnsCapperClient capperClient = (PnsCapperClient) context.pnsCapperClientProvider.get();
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Lifecycle4 lifecycle = (Lifecycle4) activityScope1.instance;
+                    LyricsPresenter lyricsPresenter = new LyricsPresenter(lyricsRouter0, lyricsHolder, lyricsCache, lyricsSource, capperClient, lifecycle);
+                    return lyricsPresenter;
+                }
+            case 257:
+                {
+                    Resolver4 featureConfigProvider0 = (Resolver4) superClass.featureConfigProvider.get();
+                    TooltipExperiment tooltipExperiment = new TooltipExperiment(false, false, false, featureConfigProvider0);
+                    return tooltipExperiment;
+                }
+            case 258:
+                {
+                    RxRouter router = (RxRouter) context.component.rxRouterProvider.get();
+                    // The chain runs RxRouter → RouterFactory → CosmosTransport → AudioClient →
+                    // PnsCapperClient. A complete new chain is built on each call.
+                    RouterFactory routerFactory = new RouterFactory(router, 14);
+                    CosmosTransport transport = new CosmosTransport(routerFactory);
+                    AudioClient audioClient = new AudioClient(transport);
+                    PnsCapperClient capperClient = new PnsCapperClient(audioClient);
+                    return capperClient;
+                }
+            case 259:
+                {
+                    Resolver4 featureConfigProvider0 = (Resolver4) context.component.featureConfigProvider.get();
+                    FlagSet flagSet = new FlagSet(false, false, false, false, false, featureConfigProvider0);
+                    // The getters are read in one order and passed in another. FlagValues takes
+                    // them positionally as secondary, primary, quinary, quaternary, tertiary. All
+                    // five are booleans, so the compiler will not catch a swapped position.
+                    boolean secondary = flagSet.secondaryEnabled();
+                    boolean primary = flagSet.primaryEnabled();
+                    boolean quinary = flagSet.quinaryEnabled();
+                    boolean quaternary = flagSet.quaternaryEnabled();
+                    boolean tertiary = flagSet.tertiaryEnabled();
+                    // The flags are read once at creation. The returned FlagValues is a snapshot
+                    // and does not follow later config changes.
+                    FlagValues flagValues = new FlagValues(secondary, primary, quinary, quaternary, tertiary);
+                    return flagValues;
+                }
+            case 260:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
+                    ClockHolder clockHolder = new ClockHolder(activityContext);
+                    // Two schedulers are used: superClass's second scheduler goes to
+                    // ServiceBridge, and the activity graph component's scheduler goes to
+                    // EventBus2.
+                    Scheduler schedulerProvider = (Scheduler) superClass.secondSchedulerProvider.get();
+                    ComponentGraph sd = context.component;
+                    EventSink2 eventSinkProvider = (EventSink2) sd.eventSinkProvider.get();
+                    EventSource5 eventSourceProvider = (EventSource5) sd.eventSourceProvider.get();
+                    Scheduler schedulerProvider0 = (Scheduler) sd.schedulerProvider.get();
+                    EventBus2 eventBus = new EventBus2(eventSinkProvider, eventSourceProvider, schedulerProvider0);
+                    ServiceBridge serviceBridge = new ServiceBridge(clockHolder, schedulerProvider, eventBus);
+                    return serviceBridge;
+                }
+            case 261:
+                {
+                    FeatureRegistry featureRegistry = (FeatureRegistry) context.featureRegistryProvider.get();
+                    SessionRouter2 sessionRouter = (SessionRouter2) superClass.sessionRouterProvider.get();
+                    SessionHolder2 sessionHolder2 = new SessionHolder2(featureRegistry, sessionRouter);
+                    return sessionHolder2;
+                }
+            case 262:
+                {
+                    // A new SessionComponentFactory holding both graphs is created per call and
+                    // wrapped in a new SessionProvider2.
+                    SessionComponentFactory componentFactory = new SessionComponentFactory(superClass, context);
+                    SessionProvider2 sessionProvider2 = new SessionProvider2(componentFactory);
+                    return sessionProvider2;
+                }
+            case 263:
+                {
+                    ImageRouter imageRouter = (ImageRouter) context.imageRouterProvider.get();
+                    ImageHolder imageHolder = new ImageHolder(imageRouter);
+                    return imageHolder;
+                }
+            case 264:
+                {
+                    return new CacheEvictor();
+                }
+            case 265:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
+                    AudioCache audioCacheProvider = (AudioCache) context.audioCacheProvider.get();
+                    PlaybackQueue2 playbackQueue2 = new PlaybackQueue2(activityContext, audioCacheProvider);
+                    return playbackQueue2;
+                }
+            case 266:
+                {
+                    LocalFilesClient localFilesClientProvider = (LocalFilesClient) superClass.localFilesClientProvider.get();
+                    // The flag is read once here. FlagsHolder keeps the boolean value, so later
+                    // changes to the flag are not seen by this provider.
+                    boolean enabled = context.component.featureFlags().isEnabled();
+                    FlagsHolder flagsHolder = new FlagsHolder(enabled);
+                    return new FlagsProvider(localFilesClientProvider, flagsHolder);
+                }
+            case 267:
+                {
+                    PlaybackReadiness playbackReadiness = (PlaybackReadiness) superClass.playbackReadinessProvider.get();
+                    MenuRouterHolder menuRouterHolder = (MenuRouterHolder) context.menuRouterHolderProvider.get();
+                    return new MenuPresenter(playbackReadiness, menuRouterHolder);
+                }
+            case 268:
+                return new MenuRouterHolder(this, 1);
+            case 269:
+                return new OptionsRouter(this, 1);
+            case 270:
+                return new InfoRouter(this, 1);
+            case 271:
+                return new DialogRouter(this, 1);
+            case 272:
+                return new PopupRouter(this, 1);
+            case 273:
+                return new SheetRouter(this, 1);
+            case 274:
+                {
+                    CosmosRouter cosmosRouter = (CosmosRouter) superClass.cosmosRouterProvider.get();
+                    TrackListState2 trackListState2 = new TrackListState2(cosmosRouter);
+                    return trackListState2;
+                }
+            case 275:
+                return new PlayerNavigator(this);
+            case 276:
+                return new Clock2();
+            case 277:
+                {
+                    ViewModelStore viewModelStore = (ViewModelStore) superClass.rootGraph.viewModelStoreProvider.get();
+                    ActivityHolder activity = context.activityScope;
+                    // The key is the activity class's simple name. Every instance of one activity
+                    // class shares one entry, and so do classes with the same simple name in
+                    // different packages.
+                    String activityName = ((Activity) activity.instance).getClass().getSimpleName();
+                    LinkedHashMap instances = viewModelStore.instances;
+                    Object found = instances.get(activityName);
+                    // A missing key or a null value both lead to creating and storing a new
+                    // ViewModel2. Later lookups with that key return the stored one. Entries are
+                    // never removed here.
+                    if (found == null) {
+                        found = new ViewModel2();
+                        instances.put(activityName, found);
+                    }
+                    // Anything else stored in this map under an activity's simple name must be a
+                    // ViewModel2, or this cast throws ClassCastException.
+                    return (ViewModel2) found;
+                }
+            case 278:
+                {
+                    ListeningHost listeningHost = (ListeningHost) context.listeningHostFactory.get();
+                    Resolver4 featureConfigProvider0 = (Resolver4) context.component.featureConfigProvider.get();
+                    ListeningActionSource listeningActionSource = new ListeningActionSource(featureConfigProvider0);
+                    SearchHistoryPresenter searchHistoryPresenter = new SearchHistoryPresenter(listeningHost, listeningActionSource);
+                    return searchHistoryPresenter;
+                }
+            case 279:
+                {
+                    Resolver4 featureConfigProvider0 = (Resolver4) superClass.featureConfigProvider.get();
+                    return new RecentsSettings(false, false, true, false, featureConfigProvider0);
+                }
+            case 280:
+                return AndroidHelper.fromContext((Context) context.activityScope.instance);
+            case 281:
+                {
+                    DurationFormatter durationFormatter = new DurationFormatter();
+                    DurationRouter durationRouter = new DurationRouter(durationFormatter);
+                    return durationRouter;
+                }
+            case 282:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    Activity screenContainer = (Activity) activityScope1.instance;
+                    Context4 screenManagerProvider = (Context4) context.sessionProvider.get();
+                    ChurnRepository provider = (ChurnRepository) superClass.churnRepositoryProvider.get();
+                    Resolver4 featureConfigProvider0 = (Resolver4) context.component.featureConfigProvider.get();
+                    SortOptions sortOptions = new SortOptions(featureConfigProvider0);
+                    int sortStore0;
+                    // The sort mode is mapped by ordinal: 0 gives 1 and 1 gives 2. Any other
+                    // ordinal throws NoWhenBranchMatchedException. Adding a mode needs a branch
+                    // here, and reordering the enum's constants silently changes which value each
+                    // mode gets.
+                    switch (sortOptions.mode().ordinal()) {
+                        case 0:
+                            sortStore0 = 1;
+                            break;
+                        case 1:
+                            sortStore0 = 2;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    SortPresenter sortPresenter = new SortPresenter(screenContainer, screenManagerProvider, provider, sortStore0);
+                    return sortPresenter;
+                }
+            case 283:
+                return new SortNavigator(this);
+            case 284:
+                {
+                    PlaylistIndex playlistIndex = (PlaylistIndex) superClass.playlistIndexProvider.get();
+                    FolderIndex folderIndex = (FolderIndex) superClass.folderIndexProvider.get();
+                    Context4 sessionProvider0 = (Context4) context.sessionProvider.get();
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ContextHolder3 deps = (ContextHolder3) activityScope1.instance;
+                    IndexPresenter indexPresenter = new IndexPresenter(playlistIndex, folderIndex, sessionProvider0, deps);
+                    return indexPresenter;
+                }
+            case 285:
+                {
+                    ChurnStore churnStore = (ChurnStore) superClass.churnStoreProvider.get();
+                    PlaylistGateway playlistGateway = new PlaylistGateway(churnStore);
+                    return playlistGateway;
+                }
+            case 286:
+                return new QueueNavigator(this);
+            case 287:
+                {
+                    ActivityHolder activity = context.activityScope;
+                    ContextHolder3 viewHolderSet = (ContextHolder3) activity.instance;
+                    ArtistFactory artistFactory = new ArtistFactory(viewHolderSet);
+                    return artistFactory;
+                }
+            case 288:
+                return new HomeNavigator(this);
+            case 289:
+                return new StateHolder8(this);
+            case 290:
+                return new LocalFilesConfig();
+            case 291:
+                {
+                    PlaylistGateway playlistGateway = (PlaylistGateway) context.playlistGatewayProvider.get();
+                    PlaylistPresenter playlistPresenter = new PlaylistPresenter(playlistGateway);
+                    return playlistPresenter;
+                }
+            case 292:
+                {
+                    EventLogger3 eventLogger = (EventLogger3) superClass.secondaryEventLoggerProvider.get();
+                    ShowProvider showProvider = new ShowProvider(eventLogger);
+                    return showProvider;
+                }
+            case 293:
+                {
+                    ShowRouter showRouter = (ShowRouter) superClass.showRouterProvider.get();
+                    ShowPresenter2 showPresenter2 = new ShowPresenter2(showRouter);
+                    return showPresenter2;
+                }
+            case 294:
+                {
+                    ShowProvider showProvider = (ShowProvider) context.showProviderSource.get();
+                    ShowStore showStore = (ShowStore) context.showStoreProvider.get();
+                    ShowSource showSource = (ShowSource) superClass.rootGraph.showSourceProvider.get();
+                    ClockSource clockSource = (ClockSource) context.component.clockSourceProvider.get();
+                    ShowBinder showBinder = new ShowBinder(clockSource);
+                    NativeAdTracker nativeAdTracker = new NativeAdTracker(showProvider, showStore, showSource, showBinder);
+                    return nativeAdTracker;
+                }
+            case 295:
+                return new ShowNavigator(this);
+            case 296:
+                {
+                    MessageImageLoaderFactory imageLoader = (MessageImageLoaderFactory) superClass.imageLoaderProvider.get();
+                    SyncRouter syncRouter = (SyncRouter) superClass.syncRouterProvider.get();
+                    SyncCoordinator syncCoordinator = new SyncCoordinator(imageLoader, syncRouter);
+                    return syncCoordinator;
+                }
+            case 297:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ElementProvider sessionProvider = context.sessionProvider;
+                    ActivityNames activityNames = superClass.rootGraph;
+                    SwitchingProvider4 rootProvider = activityNames.rootProvider;
+                    ServiceFactory4 primaryServiceFactory = superClass.primaryServiceFactory;
+                    SwitchingProvider4 violationLogger = activityNames.violationLoggerProvider;
+                    SwitchingProvider4 reportProvider = activityNames.reportProvider;
+                    ComponentFactory6 listeningHostFactory = context.listeningHostFactory;
+                    ComponentFactory6 auxFactory = context.auxFactory;
+                    ServiceFactory4 secondSchedulerProvider = superClass.secondSchedulerProvider;
+                    ServiceFactory4 secondaryServiceFactory = superClass.secondaryServiceFactory;
+                    ComponentFactory6 coreFactory = context.coreFactory;
+                    SwitchingProvider4 navigatorProvider = activityNames.navigatorProvider;
+                    ElementProvider churnRepositoryProvider = superClass.churnRepositoryProvider;
+                    SwitchingProvider4 globalProvider = activityNames.globalProvider;
+                    // Only provider and factory references are copied into the dependencies
+                    // object. Nothing is resolved until its consumer calls them.
+                    LocalFilesDependencies dependencies = new LocalFilesDependencies();
+                    dependencies.activityScope = activityScope1;
+                    dependencies.sessionProvider = sessionProvider;
+                    dependencies.primaryServiceFactory = primaryServiceFactory;
+                    dependencies.violationLoggerProvider = violationLogger;
+                    dependencies.reportProvider = reportProvider;
+                    dependencies.listeningHostFactory = listeningHostFactory;
+                    dependencies.auxFactory = auxFactory;
+                    dependencies.secondSchedulerProvider = secondSchedulerProvider;
+                    dependencies.secondaryServiceFactory = secondaryServiceFactory;
+                    dependencies.coreFactory = coreFactory;
+                    dependencies.navigatorProvider = navigatorProvider;
+                    dependencies.churnRepositoryProvider = churnRepositoryProvider;
+                    dependencies.globalProvider = globalProvider;
+                    return dependencies;
+                }
+            case 298:
+                {
+                    ActivityHolder activityScope1 = context.activityScope;
+                    ServiceFactory4 primaryServiceFactory = superClass.primaryServiceFactory;
+                    ElementProvider extraProvider = superClass.extraProvider;
+                    ComponentFactory6 listeningHostFactory = context.listeningHostFactory;
+                    ComponentFactory6 auxFactory = context.auxFactory;
+                    ElementProvider eventDispatcherProvider = superClass.eventDispatcherProvider;
+                    ServiceFactory4 schedulerProvider = superClass.schedulerProvider;
+                    ServiceFactory4 secondaryServiceFactory = superClass.secondaryServiceFactory;
+                    ActivityNames activityNames = superClass.rootGraph;
+                    SwitchingProvider4 navigatorProvider = activityNames.navigatorProvider;
+                    ComponentFactory6 coreFactory = context.coreFactory;
+                    ElementProvider churnRepositoryProvider = superClass.churnRepositoryProvider;
+                    SwitchingProvider4 globalProvider = activityNames.globalProvider;
+                    LocalFilesArguments arguments = new LocalFilesArguments();
+                    arguments.activityScope = activityScope1;
+                    // The same ActivityHolder is stored as both activityScope and hostScope, so
+                    // both fields refer to one activity scope.
+                    arguments.hostScope = activityScope1;
+                    arguments.primaryServiceFactory = primaryServiceFactory;
+                    arguments.extraProvider = extraProvider;
+                    arguments.listeningHostFactory = listeningHostFactory;
+                    arguments.auxFactory = auxFactory;
+                    arguments.eventDispatcherProvider = eventDispatcherProvider;
+                    arguments.schedulerProvider = schedulerProvider;
+                    arguments.secondaryServiceFactory = secondaryServiceFactory;
+                    arguments.navigatorProvider = navigatorProvider;
+                    arguments.coreFactory = coreFactory;
+                    arguments.churnRepositoryProvider = churnRepositoryProvider;
+                    arguments.globalProvider = globalProvider;
+                    return arguments;
+                }
+            case 299:
+                {
+                    ServiceFactory4 secondSchedulerProvider = superClass.secondSchedulerProvider;
+                    ElementProvider sessionProvider = context.sessionProvider;
+                    ElementProvider churnRepositoryProvider = superClass.churnRepositoryProvider;
+                    LocalFilesRouterHolder localFilesRouterHolder = new LocalFilesRouterHolder();
+                    // Only churnRepositoryProvider is set on the holder, and its other fields keep
+                    // their defaults.
+                    localFilesRouterHolder.churnRepositoryProvider = churnRepositoryProvider;
+                    return localFilesRouterHolder;
+                }
+            default:
+                // Ids outside 200–299 reach here and fail with an AssertionError carrying the id,
+                // so callers must route other ids to the method for their range.
+                throw new AssertionError(caseId);
+        }
+    }
+
+    /** Builds the binding selected by {@link #caseId} (ids 300 to 399). */
+    public Object create12() {
+        // The cast assumes component is a ComponentGraph. Any other type fails here with
+        // ClassCastException before the switch runs, whatever the caseId.
+        ComponentGraph graph = (ComponentGraph) this.component;
+        // The cast assumes module is a MainActivityComponent, with the same ClassCastException as
+        // the line above on mismatch.
+        MainActivityComponent activityComponent = (MainActivityComponent) this.module;
+        int id = this.caseId;
+        switch (id) {
+            case 300: {
+                ElementProvider retrofitMakerProvider = graph.retrofitMakerProvider;
+                // The holder gets the provider, not a RetrofitMaker, so no Retrofit instance is
+                // requested until the holder calls get().
+                WebServiceDependencies webServiceDependencies = new WebServiceDependencies();
+                webServiceDependencies.retrofitMakerProvider = retrofitMakerProvider;
+                return webServiceDependencies;
+            }
+            case 301: {
+                ComponentFactory6 playbackQueue = activityComponent.playbackQueue;
+                ComponentFactory6 downloadQueue = activityComponent.downloadQueue;
+                ElementProvider pageProvider = graph.pageProvider;
+                GraphSwitchingProvider shareProvider = graph.shareProvider;
+                ElementProvider trackProvider = graph.trackProvider;
+                GraphSwitchingProvider feedViewProvider = graph.feedViewProvider;
+                GraphSwitchingProvider feedProvider = graph.feedProvider;
+                ElementProvider callbackProvider = graph.callbackProvider;
+                ElementProvider clockProvider = graph.clockProvider;
+                GraphSwitchingProvider cacheProvider = graph.cacheProvider;
+                AppSwitchingProvider configProvider = graph.appComponent.configProvider;
+                // Every field receives a provider or a factory, not a built object. Assembling
+                // this holder therefore resolves none of its dependencies.
+                SessionDependencies sessionDependencies = new SessionDependencies();
+                sessionDependencies.playbackQueue = playbackQueue;
+                sessionDependencies.downloadQueue = downloadQueue;
+                sessionDependencies.shareProvider = shareProvider;
+                sessionDependencies.trackProvider = trackProvider;
+                sessionDependencies.feedViewProvider = feedViewProvider;
+                sessionDependencies.feedProvider = feedProvider;
+                sessionDependencies.callbackProvider = callbackProvider;
+                sessionDependencies.clockProvider = clockProvider;
+                sessionDependencies.cacheProvider = cacheProvider;
+                sessionDependencies.configProvider = configProvider;
+                return sessionDependencies;
+            }
+            case 302: {
+                InstanceHolder activityHolder = activityComponent.activityHolder;
+                ElementProvider sessionProvider = activityComponent.sessionProvider;
+                AppComponent appComponent = graph.appComponent;
+                AppSwitchingProvider playlistConfigProvider = appComponent.playlistConfigProvider;
+                GraphSwitchingProvider playerProvider = graph.playerProvider;
+                ComponentFactory6 listeningHostProvider = activityComponent.listeningHostProvider;
+                ComponentFactory6 cacheHolder = activityComponent.cacheHolder;
+                GraphSwitchingProvider mainSchedulerProvider = graph.mainSchedulerProvider;
+                GraphSwitchingProvider listProvider = graph.listProvider;
+                ComponentFactory6 entityHolder = activityComponent.entityHolder;
+                AppSwitchingProvider notificationsConfigProvider = appComponent.notificationsConfigProvider;
+                ElementProvider clockProvider = graph.clockProvider;
+                PlaylistDependencies playlistDependencies = new PlaylistDependencies();
+                playlistDependencies.activityHolder = activityHolder;
+                playlistDependencies.sessionProvider = sessionProvider;
+                playlistDependencies.playerProvider = playerProvider;
+                playlistDependencies.listeningHostProvider = listeningHostProvider;
+                playlistDependencies.cacheHolder = cacheHolder;
+                playlistDependencies.mainSchedulerProvider = mainSchedulerProvider;
+                playlistDependencies.listProvider = listProvider;
+                playlistDependencies.entityHolder = entityHolder;
+                playlistDependencies.notificationsConfigProvider = notificationsConfigProvider;
+                playlistDependencies.clockProvider = clockProvider;
+                return playlistDependencies;
+            }
+            case 303: {
+                AppComponent appComponent = graph.appComponent;
+                AppSwitchingProvider headerConfigProvider = appComponent.headerConfigProvider;
+                GraphSwitchingProvider keyProvider = graph.keyProvider;
+                GraphSwitchingProvider outputProvider = graph.outputProvider;
+                AppSwitchingProvider gestureConfigProvider = appComponent.gestureConfigProvider;
+                ComponentFactory6 entityHolder = activityComponent.entityHolder;
+                ElementProvider jobProvider = graph.jobProvider;
+                InstanceHolder activityHolder = activityComponent.activityHolder;
+                InstanceHolder applicationHolder = graph.applicationHolder;
+                ElementProvider eventProvider = graph.eventProvider;
+                ElementProvider connectivityProvider = graph.connectivityProvider;
+                ComponentFactory6 cacheHolder = activityComponent.cacheHolder;
+                ComponentFactory6 listenerHolder = activityComponent.listenerHolder;
+                ElementProvider sessionProvider = activityComponent.sessionProvider;
+                GraphSwitchingProvider mainSchedulerProvider = graph.mainSchedulerProvider;
+                AppSwitchingProvider journeyConfigProvider = appComponent.journeyConfigProvider;
+                AppSwitchingProvider insightsConfigProvider = appComponent.insightsConfigProvider;
+
+                ContextDependencies contextDependencies = new ContextDependencies();
+                contextDependencies.keyProvider = keyProvider;
+                contextDependencies.outputProvider = outputProvider;
+                contextDependencies.gestureConfigProvider = gestureConfigProvider;
+                contextDependencies.entityHolder = entityHolder;
+                contextDependencies.jobProvider = jobProvider;
+                contextDependencies.activityHolder = activityHolder;
+                // The same activity holder fills both activity slots, so the two fields always
+                // refer to one holder.
+                contextDependencies.secondaryActivityHolder = activityHolder;
+                contextDependencies.applicationHolder = applicationHolder;
+                contextDependencies.eventProvider = eventProvider;
+                contextDependencies.connectivityProvider = connectivityProvider;
+                contextDependencies.cacheHolder = cacheHolder;
+                contextDependencies.listenerHolder = listenerHolder;
+                contextDependencies.sessionProvider = sessionProvider;
+                contextDependencies.mainSchedulerProvider = mainSchedulerProvider;
+                contextDependencies.journeyConfigProvider = journeyConfigProvider;
+                contextDependencies.insightsConfigProvider = insightsConfigProvider;
+
+                return contextDependencies;
+            }
+            case 304: {
+                GraphSwitchingProvider mainSchedulerProvider = graph.mainSchedulerProvider;
+                ElementProvider sessionProvider = activityComponent.sessionProvider;
+                ElementProvider clockProvider = graph.clockProvider;
+                ElementProvider extraProvider = graph.extraProvider;
+                ViewDependencies viewDependencies = new ViewDependencies();
+                viewDependencies.mainSchedulerProvider = mainSchedulerProvider;
+                viewDependencies.clockProvider = clockProvider;
+                viewDependencies.extraProvider = extraProvider;
+                return viewDependencies;
+            }
+            case 305: {
+                // The activity is read directly from the holder's instance field, so it is the
+                // activity bound to this component, with no provider call.
+                Activity activity = (Activity) activityComponent.activityHolder.instance;
+                SearchIndex searchIndex = (SearchIndex) activityComponent.searchIndexProvider.get();
+                Scheduler backgroundScheduler = (Scheduler) graph.backgroundSchedulerProvider.get();
+                Scheduler mainScheduler = (Scheduler) graph.mainSchedulerProvider.get();
+                RequestType requestType = (RequestType) activityComponent.requestTypeProvider.get();
+
+                return new SessionRequestFactory(activity, searchIndex, backgroundScheduler, mainScheduler, requestType);
+            }
+            case 306: {
+                ListeningHost listeningHost = (ListeningHost) activityComponent.listeningHostProvider.get();
+                // A session preparer is created through the static helper on each call to this
+                // case. It is not pulled from a provider.
+                SessionPreparer sessionPreparer = MainActivityComponent.createSessionPreparer(activityComponent);
+                return new ListeningPresenter(listeningHost, sessionPreparer);
+            }
+            case 307: {
+                return new RouterFactory(this);
+            }
+            case 308: {
+                return new EventSinkFactory(this);
+            }
+            case 309: {
+                ComponentFactory6 optionsSourceProvider = activityComponent.optionsSourceProvider;
+                return new OptionsBinding(optionsSourceProvider);
+            }
+            case 310: {
+                Resolver resolver = (Resolver) graph.resolverProvider.get();
+                return new ListeningOptions(false, resolver);
+            }
+            case 311: {
+                // The resolver is read through the activity component's own graph rather than
+                // this.component.
+                Resolver resolver = (Resolver) activityComponent.component.resolverProvider.get();
+                ListeningSettings listeningSettings = new ListeningSettings(false, resolver);
+                return new OptionsHolder(listeningSettings);
+            }
+            case 312: {
+                Scheduler scheduler = (Scheduler) graph.mainSchedulerProvider.get();
+                PlayerFactory playerFactory = (PlayerFactory) activityComponent.playerFactoryProvider.get();
+                return new PlayerHelper(scheduler, playerFactory);
+            }
+            case 313: {
+                return new PlayerFactory(this);
+            }
+            case 314: {
+                return new EntityHolder(this);
+            }
+            case 315: {
+                return new EntityFactory(this);
+            }
+            case 316: {
+                ShowFactory showFactory = (ShowFactory) activityComponent.showFactoryProvider.get();
+                return new ShowHandler(showFactory);
+            }
+            case 317: {
+                return new ShowFactory(this);
+            }
+            case 318: {
+                return new ShowRegistry();
+            }
+            case 319: {
+                return new ShowStateFactory(this);
+            }
+            case 320: {
+                return new ShowNavigator();
+            }
+            case 321: {
+                BindingSource bindingSource = (BindingSource) graph.bindingSourceProvider.get();
+                BindingOptions bindingOptions = (BindingOptions) activityComponent.bindingOptionsProvider.get();
+                return new ResolverBinding(bindingSource, bindingOptions);
+            }
+            case 322: {
+                NavigatorSource navigatorSource = (NavigatorSource) graph.appComponent.navigationProvider.get();
+                NavigatorTarget navigatorTarget = (NavigatorTarget) graph.appComponent.fileProvider.get();
+                return new NavigatorBinding(navigatorSource, navigatorTarget);
+            }
+            case 323: {
+                return new ConfigurableFactory(12, false);
+            }
+            case 324: {
+                return new PlaybackHelper();
+            }
+            case 325: {
+                return new PlaybackWrapper();
+            }
+            case 326: {
+                return new PipelineFactory();
+            }
+            case 327: {
+                // Only the playback listener provider of the object returned by createMainView is
+                // used. The cast to ElementProvider is needed to call get() on it.
+                PlaybackListener playbackListener = (PlaybackListener) ((ElementProvider) MainActivityComponent.createMainView(activityComponent).playbackListenerProvider).get();
+                return new PlaybackSource(playbackListener);
+            }
+            case 328: {
+                PlaylistStateFactory playlistStateFactory = (PlaylistStateFactory) activityComponent.playlistStateFactoryProvider.get();
+                return new PlaylistReader(7);
+            }
+            case 329: {
+                return new PlaylistStateFactory();
+            }
+            case 330: {
+                return new NavigationMapper(12);
+            }
+            case 331: {
+                return new EventLogger(12);
+            }
+            case 332: {
+                PlaceholderState placeholderState = (PlaceholderState) activityComponent.placeholderStateProvider.get();
+                return new PlaceholderProvider(21);
+            }
+            case 333: {
+                return new PlaceholderState();
+            }
+            case 334: {
+                MapperState mapperState = (MapperState) activityComponent.mapperStateProvider.get();
+                return new PlaceholderMapper(21);
+            }
+            case 335: {
+                return new MapperState();
+            }
+            case 336: {
+                return new NavigationMapper(16);
+            }
+            case 337: {
+                return new ActivityBinder();
+            }
+            case 338: {
+                PlaylistStateFactory playlistStateFactory = (PlaylistStateFactory) activityComponent.playlistStateFactoryProvider.get();
+                return new AiPlaylistStateSerializer(7);
+            }
+            case 339: {
+                DeferredFactory deferredFactory = (DeferredFactory) activityComponent.deferredFactoryProvider.get();
+                return new PlaceholderMapper(16);
+            }
+            case 340: {
+                DeferredSource deferredSource = (DeferredSource) activityComponent.deferredSourceProvider.get();
+                return new DeferredFactory(deferredSource);
+            }
+            case 341: {
+                return new DeferredSource(this);
+            }
+            case 342: {
+                DeferredProvider deferredProvider = (DeferredProvider) activityComponent.deferredProvider.get();
+                return new PlaceholderProvider(16);
+            }
+            case 343: {
+                DeferredProviderSource deferredProviderSource = (DeferredProviderSource) activityComponent.deferredProviderSourceProvider.get();
+                return new DeferredProvider(deferredProviderSource);
+            }
+            case 344: {
+                return new DeferredProviderSource(this);
+            }
+            case 345: {
+                Object zeroInstance = AgentsSheetController.ZERO_INSTANCE;
+                AgentsSheetState agentsSheetState = (AgentsSheetState) activityComponent.agentsSheetStateProvider.get();
+                return new AgentsSheetController(16);
+            }
+            case 346: {
+                return new AgentsSheetState();
+            }
+            case 347: {
+                StateFactory stateFactory = (StateFactory) activityComponent.stateFactoryProvider.get();
+                Session session = (Session) activityComponent.sessionProvider.get();
+                HistoryStore historyStore = (HistoryStore) activityComponent.historyStoreProvider.get();
+                Navigator navigator = (Navigator) graph.navigatorProvider.get();
+                return new StateHolder(stateFactory, session, historyStore, navigator);
+            }
+            case 348: {
+                return new StateFactory(this);
+            }
+            case 349: {
+                ProviderSource providerSource = (ProviderSource) activityComponent.providerSourceProvider.get();
+                return new ProviderHolder(providerSource);
+            }
+            case 350: {
+                return new ProviderSource(this);
+            }
+            case 351: {
+                ProxyHolder proxyHolder = (ProxyHolder) activityComponent.proxyHolderProvider.get();
+                return new ProxyFactory(16, false);
+            }
+            case 352: {
+                ProxySource proxySource = (ProxySource) activityComponent.proxySourceProvider.get();
+                return new ProxyHolder(proxySource);
+            }
+            case 353: {
+                return new ProxySource();
+            }
+            case 354: {
+                RequestHolder requestHolder = (RequestHolder) activityComponent.requestHolderProvider.get();
+                return new PlaceholderMapper(15);
+            }
+            case 355: {
+                AdvertisingRequest advertisingRequest = (AdvertisingRequest) activityComponent.advertisingRequestProvider.get();
+                return new RequestHolder(advertisingRequest);
+            }
+            case 356: {
+                return new AdvertisingRequest(this);
+            }
+            case 357: {
+                RequestSource requestSource = (RequestSource) activityComponent.requestSourceProvider.get();
+                return new RequestFactory(requestSource);
+            }
+            case 358: {
+                return new RequestSource(this);
+            }
+            case 359: {
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) graph.connectivityProvider.get();
+                return new MultiPurposeAdapter(16);
+            }
+            case 360: {
+                // The binding for this id is the flag value itself, not an object that holds it.
+                // Consumers receive whatever isLiveRebrandingEnabled returns, boxed as an Object.
+                return ((GreenroomFlags) activityComponent.greenroomFlagsProvider.get()).isLiveRebrandingEnabled();
+            }
+            case 361: {
+                MediaSessionState mediaSessionState = (MediaSessionState) activityComponent.mediaSessionStateProvider.get();
+                return new ProxyFactory(17, false);
+            }
+            case 362: {
+                LayoutInflater layoutInflater = ((Activity) activityComponent.activityHolder.instance).getLayoutInflater();
+                Checks.checkNotNull(layoutInflater);
+                return layoutInflater;
+            }
+            case 363: {
+                EffectsSource effectsSource = (EffectsSource) activityComponent.effectsSourceProvider.get();
+                ComponentGraph activityGraph = activityComponent.component;
+                // dispatcherProvider.get() is called twice here, once for the artwork loader and
+                // once for the handler. Whether both get one dispatcher depends on how that
+                // provider scopes its result.
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) activityGraph.appComponent.dispatcherProvider.get();
+                Object keyBinderDefault = KeyBinder.DEFAULT;
+                KeyRegistry keyRegistry = (KeyRegistry) activityGraph.keyRegistryProvider.get();
+                KeyBinder keyBinder = new KeyBinder(keyRegistry);
+                // The KeyBinder is created fresh for this artwork loader from the graph's key
+                // registry. It is not taken from a provider.
+                ArtworkLoader artworkLoader = new ArtworkLoader(dispatcherProvider, keyBinder);
+                DispatcherProvider handlerDispatcherProvider = (DispatcherProvider) activityGraph.appComponent.dispatcherProvider.get();
+                DispatchingHandler dispatchingHandler = new DispatchingHandler(handlerDispatcherProvider, 4);
+                return new EffectsFactory(effectsSource, artworkLoader, dispatchingHandler);
+            }
+            case 364: {
+                return new EffectsSource(this, 2);
+            }
+            case 365: {
+                HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostLifecycleProvider.get();
+                // The provider is wrapped and get() is not called here, so no screen source is
+                // built when this binder is created.
+                LazyValue screenSource = LazyProviders.of(activityComponent.screenSourceProvider);
+                ScreenFactory screenFactory = new ScreenFactory(screenSource, 20);
+                Scheduler scheduler = (Scheduler) graph.backgroundSchedulerProvider.get();
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) graph.appComponent.dispatcherProvider.get();
+                return new DisposableBinder(hostLifecycle, screenFactory, scheduler, dispatcherProvider);
+            }
+            case 366: {
+                ElementProvider connectionStateProvider = graph.connectionStateProvider;
+                GraphSwitchingProvider keyRegistryProvider = graph.keyRegistryProvider;
+                AppComponent appComponent = graph.appComponent;
+                // The arguments are positional and many share a provider type, so swapping two of
+                // them still compiles but routes the wrong provider into a slot. Keep this order
+                // matched to the parameter order of SectionBindings.create.
+                return SectionBindings.create(connectionStateProvider, keyRegistryProvider, appComponent.dispatcherProvider,
+                        graph.applicationHolder, activityComponent.sectionRepositoryProvider,
+                        activityComponent.sectionLoaderProvider, activityComponent.sectionRendererProvider,
+                        appComponent.imageLoaderProvider, activityComponent.sectionMetadataProvider, graph.resolverProvider,
+                        activityComponent.pageIdentifierProvider, graph.experimentsProvider,
+                        activityComponent.pageTrackerProvider, activityComponent.activityHolder,
+                        activityComponent.sessionProvider, activityComponent.uiEventsProvider, graph.stateFlowableProvider,
+                        graph.preferencesProvider, graph.eventProvider, activityComponent.sectionStateProvider,
+                        activityComponent.sectionActionsProvider, graph.clockProvider, graph.productStateProvider,
+                        activityComponent.sectionFooterProvider, graph.onlineStateProvider, graph.feedProvider,
+                        graph.trackProvider, activityComponent.shareFormatsProvider, graph.userSessionProvider,
+                        graph.stateObservableProvider, graph.loggerProvider, graph.mainSchedulerProvider);
+            }
+            case 367: {
+                return new SectionDefaults();
+            }
+            case 368: {
+                // Several consumers below read the scope through separate entityHolder.get()
+                // calls. They see one scope object only if that provider returns the same instance
+                // each time.
+                PageDependencies pageDependencies = (PageDependencies) activityComponent.entityHolder.get();
+                ComponentGraph activityGraph = activityComponent.component;
+                ConnectionState connectionState = (ConnectionState) activityGraph.connectionStateProvider.get();
+                PageTracker pageTracker = (PageTracker) activityComponent.pageTrackerProvider.get();
+                TimeAgoFormatter timeAgoFormatter = (TimeAgoFormatter) activityComponent.timeAgoFormatterProvider.get();
+                ItemSource itemSource = (ItemSource) activityComponent.itemSourceProvider.get();
+                ShareFormatsSource shareFormatsSource = (ShareFormatsSource) activityComponent.shareFormatsProvider.get();
+                ClockSource clockSource = (ClockSource) activityGraph.clockProvider.get();
+                UserConverter userConverter = (UserConverter) activityComponent.userConverterProvider.get();
+                SpanFormatter spanFormatter = new SpanFormatter(itemSource, shareFormatsSource, clockSource, userConverter);
+                PageScope pageScope = pageDependencies.scope;
+                // The section, header and footer binders must exist before the presenter, which
+                // takes all of them in its constructor.
+                SectionBinder sectionBinder = new SectionBinder(connectionState, timeAgoFormatter, spanFormatter, pageTracker, pageScope);
+                PageScope headerScope = ((PageDependencies) activityComponent.entityHolder.get()).scope;
+                HeaderBinder headerBinder = new HeaderBinder(headerScope, 27);
+                PageScope footerScope = ((PageDependencies) activityComponent.entityHolder.get()).scope;
+                FooterBinder footerBinder = new FooterBinder(footerScope, 27);
+                // createSectionContext is called three times in this case: for the click handler,
+                // the presenter and the view factory. Each call's result goes only to its own
+                // consumer.
+                SectionContext sectionContext = activityComponent.createSectionContext();
+                SectionClickHandler sectionClickHandler = new SectionClickHandler(sectionContext, 10);
+                // The bound activity must implement ActivityHost. Otherwise this cast fails while
+                // the section component is being built.
+                ActivityHost activityHost = (ActivityHost) activityComponent.activityHolder.instance;
+                Observable stateObservable = (Observable) activityGraph.stateObservableProvider.get();
+                ConnectionState hostConnectionState = (ConnectionState) activityGraph.connectionStateProvider.get();
+                ConnectivityBinder connectivityBinder = new ConnectivityBinder(activityHost, stateObservable, hostConnectionState);
+                SectionContext presenterContext = activityComponent.createSectionContext();
+                SectionPresenter sectionPresenter = new SectionPresenter(sectionBinder, headerBinder, footerBinder, sectionClickHandler, connectivityBinder, presenterContext);
+                // The view factory gets the application context from the graph, not the activity.
+                Context context = (Context) activityGraph.applicationHolder.instance;
+                SectionContext viewContext = activityComponent.createSectionContext();
+                SectionViewFactory sectionViewFactory = new SectionViewFactory(context, viewContext);
+                return new SectionComponent(sectionPresenter, sectionViewFactory);
+            }
+            case 369: {
+                Resources resources = (Resources) activityComponent.resourcesProvider.get();
+                return new TimeAgoFormatter(resources);
+            }
+            case 370: {
+                return new ItemSource(this, 1);
+            }
+            case 371: {
+                // The application context is used here, so the viewer does not hold the activity.
+                Context context = (Context) graph.applicationHolder.instance;
+                return new ContextViewer(context);
+            }
+            case 372: {
+                return new ItemFactory(1);
+            }
+            case 373: {
+                HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostLifecycleProvider.get();
+                // Both URL providers are wrapped without calling get(), so neither the generator
+                // nor the encoder is built here.
+                LazyValue urlGenerator = LazyProviders.of(activityComponent.urlGeneratorProvider);
+                LazyValue urlEncoder = LazyProviders.of(activityComponent.urlEncoderProvider);
+                UrlBuilder urlBuilder = new UrlBuilder(urlGenerator, urlEncoder);
+                return new UrlLoader(hostLifecycle, urlBuilder);
+            }
+            case 374: {
+                AppComponent appComponent = graph.appComponent;
+                ElementProvider dispatcherProvider = appComponent.dispatcherProvider;
+                AppSwitchingProvider appConfigProvider = appComponent.appConfigProvider;
+                GraphSwitchingProvider loggerProvider = graph.loggerProvider;
+                ComponentFactory6 sectionStateProvider = activityComponent.sectionStateProvider;
+                ComponentFactory6 pageTrackerProvider = activityComponent.pageTrackerProvider;
+                ElementProvider navigatorProvider = graph.navigatorProvider;
+                ElementProvider userSessionProvider = graph.userSessionProvider;
+                ComponentFactory6 entityCacheProvider = activityComponent.entityCacheProvider;
+                ElementProvider uiEventsProvider = activityComponent.uiEventsProvider;
+                ElementProvider clockProvider = graph.clockProvider;
+                // Like the other dependency holders, this builder is filled with providers only.
+                // The entity cache and section state entries are ComponentFactory6 instances that
+                // build on demand.
+                EntityBuilder entityBuilder = new EntityBuilder();
+                entityBuilder.dispatcherProvider = dispatcherProvider;
+                entityBuilder.appConfigProvider = appConfigProvider;
+                entityBuilder.loggerProvider = loggerProvider;
+                entityBuilder.sectionStateProvider = sectionStateProvider;
+                entityBuilder.pageTrackerProvider = pageTrackerProvider;
+                entityBuilder.navigatorProvider = navigatorProvider;
+                entityBuilder.userSessionProvider = userSessionProvider;
+                entityBuilder.entityCacheProvider = entityCacheProvider;
+                entityBuilder.uiEventsProvider = uiEventsProvider;
+                entityBuilder.clockProvider = clockProvider;
+                return entityBuilder;
+            }
+            case 375: {
+                HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostLifecycleProvider.get();
+                LazyProviders.of(activityComponent.viewSourceProvider);
+                ViewBinder viewBinder = new ViewBinder(0);
+                return new ViewLoader(hostLifecycle, viewBinder);
+            }
+            case 376: {
+                return new TokenCodec(20);
+            }
+            case 377: {
+                return new MenuFactory();
+            }
+            case 378: {
+                ElementProvider connectionStateProvider = graph.connectionStateProvider;
+                ComponentFactory6 timeAgoFormatterProvider = activityComponent.timeAgoFormatterProvider;
+                GraphSwitchingProvider mainSchedulerProvider = graph.mainSchedulerProvider;
+                ElementProvider sessionProvider = activityComponent.sessionProvider;
+                ElementProvider sessionTokenProvider = graph.appComponent.sessionTokenProvider;
+                ElementProvider stateObservableProvider = graph.stateObservableProvider;
+                // Holds providers only. The time-ago formatter entry is another ComponentFactory6
+                // branch, not a formatter.
+                TimestampDependencies timestampDependencies = new TimestampDependencies();
+                timestampDependencies.connectionStateProvider = connectionStateProvider;
+                timestampDependencies.timeAgoFormatterProvider = timeAgoFormatterProvider;
+                timestampDependencies.mainSchedulerProvider = mainSchedulerProvider;
+                timestampDependencies.sessionProvider = sessionProvider;
+                timestampDependencies.sessionTokenProvider = sessionTokenProvider;
+                timestampDependencies.stateObservableProvider = stateObservableProvider;
+                return timestampDependencies;
+            }
+            case 379: {
+                return new ItemDefaults();
+            }
+            case 380: {
+                // The cache holder gets the application context and four dependencies resolved
+                // now. Writer, reader and index are each built by their own case ids when those
+                // providers run.
+                Context context = (Context) graph.applicationHolder.instance;
+                Flowable stateFlowable = (Flowable) graph.stateFlowableProvider.get();
+                CacheWriter cacheWriter = (CacheWriter) activityComponent.cacheWriterProvider.get();
+                CacheReader cacheReader = (CacheReader) activityComponent.cacheReaderProvider.get();
+                CacheIndex cacheIndex = (CacheIndex) activityComponent.cacheIndexProvider.get();
+                return new CacheHolder(context, stateFlowable, cacheWriter, cacheReader, cacheIndex);
+            }
+            case 381: {
+                return new CacheWriter(this, 1);
+            }
+            case 382: {
+                // The service type is passed as a class literal to createWebgateService, and the
+                // result is cast back to that type.
+                return (WebgateService) ((RetrofitMaker) graph.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
+            }
+            case 383: {
+                return new CacheReader(this, 1);
+            }
+            case 384: {
+                Context context = (Context) graph.applicationHolder.instance;
+                return new ContextTarget(context);
+            }
+            case 385: {
+                HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostLifecycleProvider.get();
+                // The terms source provider is wrapped, not resolved, when the holder is built.
+                LazyValue termsSource = LazyProviders.of(activityComponent.termsSourceProvider);
+                ModelMapper modelMapper = new ModelMapper(termsSource, 16);
+                return new TermsHolder(hostLifecycle, modelMapper);
+            }
+            case 386: {
+                ComponentFactory6 sectionRepositoryProvider = activityComponent.sectionRepositoryProvider;
+                ElementProvider clockProvider = graph.clockProvider;
+                // Holds providers only. The section repository entry resolves through its own case
+                // id when first used.
+                TermsDependencies termsDependencies = new TermsDependencies();
+                termsDependencies.sectionRepositoryProvider = sectionRepositoryProvider;
+                termsDependencies.clockProvider = clockProvider;
+                return termsDependencies;
+            }
+            case 387: {
+                HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostLifecycleProvider.get();
+                // The popup source provider is wrapped, not resolved, when the model provider is
+                // built.
+                LazyValue popupSource = LazyProviders.of(activityComponent.popupSourceProvider);
+                ModelBinder modelBinder = new ModelBinder(popupSource, 4);
+                return new ModelProvider(hostLifecycle, modelBinder);
+            }
+            case 388: {
+                ElementProvider clockProvider = graph.clockProvider;
+                ModelDependencies modelDependencies = new ModelDependencies();
+                modelDependencies.clockProvider = clockProvider;
+                return modelDependencies;
+            }
+            case 389: {
+                return new ListenerFactory(2);
+            }
+            case 390: {
+                // The application holder's instance is cast to Application here but to Context
+                // elsewhere, so it must be an Application for this case to succeed.
+                Application application = (Application) graph.applicationHolder.instance;
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) graph.connectivityProvider.get();
+                UserConverter userConverter = (UserConverter) activityComponent.userConverterProvider.get();
+                PlaybackHelper playbackHelper = (PlaybackHelper) activityComponent.playbackHelperProvider.get();
+                PlaybackWrapper playbackWrapper = (PlaybackWrapper) activityComponent.playbackWrapperProvider.get();
+                RemoteDeviceManager remoteDeviceManager = (RemoteDeviceManager) graph.appComponent.remoteDeviceManagerProvider.get();
+                PipelineFactory pipelineFactory = (PipelineFactory) activityComponent.pipelineFactoryProvider.get();
+                Navigator navigator = (Navigator) graph.navigatorProvider.get();
+                PageDependencies pageDependencies = (PageDependencies) activityComponent.entityHolder.get();
+                ConnectionState connectionState = (ConnectionState) graph.connectionStateProvider.get();
+                Session session = (Session) activityComponent.sessionProvider.get();
+                // The config source comes from the activity component's graph and is wrapped in a
+                // new ConfigWrapper on each call.
+                ConfigSource configSource = (ConfigSource) activityComponent.component.configSourceProvider.get();
+                ConfigWrapper configWrapper = new ConfigWrapper(configSource);
+                PlatformInfo platformInfo = (PlatformInfo) graph.appComponent.platformInfoProvider.get();
+                // The Boolean from enabledProvider is unboxed into a primitive here, so a null
+                // from that provider throws NullPointerException before ConfigHolder is built.
+                boolean enabled = (Boolean) activityComponent.enabledProvider.get();
+                // There are fourteen positional arguments in a fixed order. All of them except
+                // configWrapper are resolved above in this same call.
+                return new ConfigHolder(application, connectivityMonitor, userConverter, playbackHelper, playbackWrapper, remoteDeviceManager, pipelineFactory, navigator, pageDependencies, connectionState, session, configWrapper, platformInfo, enabled);
+            }
+            case 391: {
+                ImageSource imageSource = (ImageSource) activityComponent.component.imageSourceProvider.get();
+                // The event source and target are created fresh per call. Only the image source
+                // comes from a provider.
+                RxEventSource rxEventSource = new RxEventSource(imageSource);
+                EventTarget eventTarget = new EventTarget(1);
+                return new ImageLoader(rxEventSource, eventTarget);
+            }
+            case 392: {
+                return new ChurnFactory(this);
+            }
+            case 393: {
+                return new ChurnSource(this);
+            }
+            case 394: {
+                PageDependencies pageDependencies = (PageDependencies) activityComponent.entityHolder.get();
+                // The page dependencies are resolved now and handed to the context group as a
+                // built object.
+                return new ContextGroup(pageDependencies);
+            }
+            case 395: {
+                return new StateDefaults();
+            }
+            case 396: {
+                return new StateSnapshot();
+            }
+            case 397: {
+                Activity activity = (Activity) activityComponent.activityHolder.instance;
+                return new LoaderHolder(0);
+            }
+            case 398: {
+                Session session = (Session) activityComponent.sessionProvider.get();
+                NavigationTarget navigationTarget = (NavigationTarget) activityComponent.navigationTargetProvider.get();
+                // Session and navigation target are both resolved from activity-level providers at
+                // construction.
+                return new NavigationHelper(session, navigationTarget);
+            }
+            case 399: {
+                Resolver resolver = (Resolver) activityComponent.component.resolverProvider.get();
+                AndroidFeatureReadalongProperties properties = new AndroidFeatureReadalongProperties(false, false, resolver);
+                return new ModelLoader(properties);
+            }
+            default:
+                // The unknown id is attached to the error, so a mis-wired caseId is reported with
+                // its value instead of yielding null.
+                throw new AssertionError(id);
+        }
     }
 }

@@ -7,7 +7,7 @@ public abstract class ComposableCache {
     public static final gla defaultComposable;
 
     static {
-        ComposableBlock emptyBlock = ComposableBlock.EMPTY_BLOCK;
+        ComposableBlock4 emptyBlock = ComposableBlock4.EMPTY_BLOCK;
         defaultComposable = new gla(emptyBlock, false, 618760954);
     }
 }

@@ -69,13 +69,13 @@ public final class ComposableInvoker extends LambdaBase implements SuspendFuncti
                 // throws ClassCastException.
                 PageContent pageContent = (PageContent) content8;
                 int i8 = this.flags;
-                SectionRenderer.renderPage(pageContent, composer, BitUtils2.updateChangedFlags(i8 | 1));
+                SectionRenderer2.renderPage(pageContent, composer, BitUtils2.updateChangedFlags(i8 | 1));
                 return Unit2.INSTANCE;
             case 8:
                 Supplier2 content9 = this.content;
                 SectionContent sectionContent = (SectionContent) content9;
                 int i9 = this.flags;
-                SectionRenderer.renderSection(sectionContent, composer, BitUtils2.updateChangedFlags(i9 | 1));
+                SectionRenderer2.renderSection(sectionContent, composer, BitUtils2.updateChangedFlags(i9 | 1));
                 return Unit2.INSTANCE;
             case 9:
                 Supplier2 content10 = this.content;

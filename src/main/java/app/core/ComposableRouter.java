@@ -7,7 +7,7 @@ import com.spotify.mobius.functions.Consumer;
  * Holds one of many two-argument lambdas picked by kind; every branch returns UnitValue.VALUE, and
  * for all but case 16 p1 must be a ComposerHandle and p2 a Number.
  */
-public final class ComposableRouter extends ArityFunction implements BinaryFunction {
+public final class ComposableRouter extends ArityFunction2 implements BinaryFunction {
     public final int kind;
     public final int id;
 

@@ -29,7 +29,7 @@ public final class ComposeLambda7 extends AbstractFunction implements ComposeFun
                 // The body is skipped only when the changed bits under mask 81 equal 16 and the
                 // composer reports it is skipping. Every other combination renders.
                 if ((i & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
-                    StyleSet styleSet = Styles.defaultSet;
+                    StyleSet styleSet = Styles2.defaultSet;
                     SectionView.renderTitle(sectionView, sectionParams.title, composer, 64);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ComposeLambda7 extends AbstractFunction implements ComposeFun
                 return unit2;
             default:
                 if ((i & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
-                    StyleSet styleSet2 = Styles.defaultSet;
+                    StyleSet styleSet2 = Styles2.defaultSet;
                     SectionView.renderFooter(sectionView, sectionParams.footer, composer, 64);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class CompositeEffectHandler implements Listener4 {
     }
 
     @Override
-    public final void onUpdate(UpdateEvent effectEvent) {
+    public final void onUpdate(UpdatePayload effectEvent) {
         for (Listener4 child : this.children) {
             child.onUpdate(effectEvent);
         }

@@ -4,17 +4,17 @@ package app.core;
  * Delegates to the first lookup in factories that supports the type, so the order of the array
  * sets priority.
  */
-public final class CompositeMessageFactory implements ClassLookup {
+public final class CompositeMessageFactory implements ClassLookup2 {
 
-   public ClassLookup[] factories;
+   public ClassLookup2[] factories;
 
 
    @Override
    public final MessageSerializer create(Class type) {
-      ClassLookup[] lookups = this.factories;
+      ClassLookup2[] lookups = this.factories;
       int count = lookups.length;
       int index = 0;
-      ClassLookup lookup;
+      ClassLookup2 lookup;
 
       while(true) {
          // When no lookup matches, including when the array is empty, this throws with the type's
@@ -38,7 +38,7 @@ public final class CompositeMessageFactory implements ClassLookup {
 
    @Override
    public final boolean supports(Class type) {
-      ClassLookup[] lookups = this.factories;
+      ClassLookup2[] lookups = this.factories;
       int count = lookups.length;
       int index = 0;
 

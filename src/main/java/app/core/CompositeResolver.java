@@ -9,11 +9,11 @@ import java.util.Set;
  * Combines several resolvers. Names and sources are unions in resolver order, and the
  * LinkedHashSet drops duplicates.
  */
-public final class CompositeResolver implements Resolver {
+public final class CompositeResolver implements Resolver7 {
     public final String label;
-    public final Resolver[] resolvers;
+    public final Resolver7[] resolvers;
 
-    public CompositeResolver(String str, Resolver[] resolverArr) {
+    public CompositeResolver(String str, Resolver7[] resolverArr) {
         this.label = str;
         this.resolvers = resolverArr;
     }
@@ -21,7 +21,7 @@ public final class CompositeResolver implements Resolver {
     @Override // app.core.Resolver
     public final Set getNames() {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (Resolver resolver : this.resolvers) {
+        for (Resolver7 resolver : this.resolvers) {
             CollectionUtils.addAll((Iterable) resolver.getNames(), linkedHashSet);
         }
         return linkedHashSet;
@@ -36,7 +36,7 @@ public final class CompositeResolver implements Resolver {
     @Override // app.core.Resolver
     public final Set getSources() {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (Resolver resolver : this.resolvers) {
+        for (Resolver7 resolver : this.resolvers) {
             CollectionUtils.addAll((Iterable) resolver.getSources(), linkedHashSet);
         }
         return linkedHashSet;
@@ -49,7 +49,7 @@ public final class CompositeResolver implements Resolver {
 
     @Override // app.core.Resolver
     public final Collection resolveAll(ResolveContext context, ResolveOptions options) {
-        Resolver[] resolverArr = this.resolvers;
+        Resolver7[] resolverArr = this.resolvers;
         int length = resolverArr.length;
         // Zero resolvers give an empty list. One resolver's result is returned without merging.
         // Otherwise results merge in array order, and a null merge becomes an empty result.
@@ -58,7 +58,7 @@ public final class CompositeResolver implements Resolver {
         }
         if (length != 1) {
             Collection collectionMerge = null;
-            for (Resolver resolver : resolverArr) {
+            for (Resolver7 resolver : resolverArr) {
                 collectionMerge = Units.merge(collectionMerge, resolver.resolveAll(context, options));
             }
             return collectionMerge == null ? Comparator2.EMPTY : collectionMerge;
@@ -68,7 +68,7 @@ public final class CompositeResolver implements Resolver {
 
     @Override // app.core.Resolver
     public final Collection resolveSecondary(ResolveContext context, ResolveOptions options) {
-        Resolver[] resolverArr = this.resolvers;
+        Resolver7[] resolverArr = this.resolvers;
         int length = resolverArr.length;
         // Same zero, one or many handling as resolveAll.
         if (length == 0) {
@@ -76,7 +76,7 @@ public final class CompositeResolver implements Resolver {
         }
         if (length != 1) {
             Collection collectionMerge = null;
-            for (Resolver resolver : resolverArr) {
+            for (Resolver7 resolver : resolverArr) {
                 collectionMerge = Units.merge(collectionMerge, resolver.resolveSecondary(context, options));
             }
             return collectionMerge == null ? Comparator2.EMPTY : collectionMerge;
@@ -88,7 +88,7 @@ public final class CompositeResolver implements Resolver {
     public final Assets2 resolveFirst(ResolveContext context, ResolveOptions options) {
         // Empty placeholder results are only returned when no other result is found.
         Assets2 fallback = null;
-        for (Resolver resolver : this.resolvers) {
+        for (Resolver7 resolver : this.resolvers) {
             Assets2 result = resolver.resolveFirst(context, options);
             if (result != null) {
                 // Anything but an EmptySession, or a non-empty one, ends the search at once. An
@@ -108,7 +108,7 @@ public final class CompositeResolver implements Resolver {
 
     @Override // app.core.Resolver
     public final Collection resolveWith(ResolveScope scope, Function12 filter) {
-        Resolver[] resolverArr = this.resolvers;
+        Resolver7[] resolverArr = this.resolvers;
         int length = resolverArr.length;
         // Same zero, one or many handling as resolveAll.
         if (length == 0) {
@@ -116,7 +116,7 @@ public final class CompositeResolver implements Resolver {
         }
         if (length != 1) {
             Collection collectionMerge = null;
-            for (Resolver resolver : resolverArr) {
+            for (Resolver7 resolver : resolverArr) {
                 collectionMerge = Units.merge(collectionMerge, resolver.resolveWith(scope, filter));
             }
             return collectionMerge == null ? Comparator2.EMPTY : collectionMerge;

@@ -9,7 +9,7 @@ public final class ConcertOffersBlock implements CreativeWorkRequestSource {
     public ConcertOffersBlock(CreativeWorkCategoriesFilters offersConfig) {
         this.offersConfig = offersConfig;
         EntityDefinition spaceCacheConfig = EntityDefinition.EMPTY;
-        DefinitionBuilder builder = RequestFactory.newDefinitionBuilder();
+        DefinitionBuilder2 builder = RequestFactory5.newDefinitionBuilder();
         builder.domain = "music";
         builder.name = "mobile-concert-offers-block";
         builder.version = "0.1.0";

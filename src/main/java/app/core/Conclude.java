@@ -12,7 +12,7 @@ import app.core.hss;
 /**
  * Parcelable action holding an int action and a list of selected signals, compared by value.
  */
-public final class Conclude extends ActionBase {
+public final class Conclude extends ActionBase2 {
     public static final Parcelable.Creator<Conclude> CREATOR = new ConcludeCreator(0);
     public final int action;
     /**

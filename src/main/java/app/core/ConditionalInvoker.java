@@ -30,7 +30,7 @@ public final class ConditionalInvoker extends AbstractFunction implements Compos
                 Marker28 marker = (Marker28) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                OpaqueKey opaqueKey = Colors.KEY;
+                OpaqueKey opaqueKey = Colors2.KEY;
                 if (headerModel instanceof LargeHeader) {
                     // The header and the action are fixed at construction, so the index alone
                     // decides whether this call happens.
@@ -42,7 +42,7 @@ public final class ConditionalInvoker extends AbstractFunction implements Compos
                 Marker28 marker = (Marker28) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                OpaqueKey opaqueKey = Colors.KEY;
+                OpaqueKey opaqueKey = Colors2.KEY;
                 if (headerModel instanceof MediumHeader) {
                     action.invoke(marker, headerModel, composer, 8);
                 }
@@ -52,7 +52,7 @@ public final class ConditionalInvoker extends AbstractFunction implements Compos
                 Marker28 marker = (Marker28) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                OpaqueKey opaqueKey = Colors.KEY;
+                OpaqueKey opaqueKey = Colors2.KEY;
                 if (headerModel instanceof SmallHeader) {
                     action.invoke(marker, headerModel, composer, 8);
                 }
@@ -62,7 +62,7 @@ public final class ConditionalInvoker extends AbstractFunction implements Compos
                 Marker28 marker = (Marker28) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                OpaqueKey opaqueKey = Colors.KEY;
+                OpaqueKey opaqueKey = Colors2.KEY;
                 if (headerModel instanceof TextHeader) {
                     action.invoke(marker, headerModel, composer, 8);
                 }
@@ -72,7 +72,7 @@ public final class ConditionalInvoker extends AbstractFunction implements Compos
                 Marker28 marker = (Marker28) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                OpaqueKey opaqueKey = Colors.KEY;
+                OpaqueKey opaqueKey = Colors2.KEY;
                 if (headerModel instanceof CompactHeader) {
                     action.invoke(marker, headerModel, composer, 8);
                 }

@@ -36,7 +36,7 @@ public final class ConfigBuilder {
     /**
      * Reads the fields as they are at call time, so the builder can be changed and built again.
      */
-    public final Config build() {
-        return new Config(this.primaryLoader, this.secondaryLoader, this.tertiaryLoader, this.quaternaryLoader, this.leadingLoader, this.trailingLoader, this.layoutSpec, this.styleSpec, this.onClick, this.onLongClick, this.imageFactory, this.sizing, this.renderer, this.maxLines, this.isEnabled, this.isVisible, this.isSelected, this.isClickable, this.onBind, this.placeholder, this.isFocusable);
+    public final Config6 build() {
+        return new Config6(this.primaryLoader, this.secondaryLoader, this.tertiaryLoader, this.quaternaryLoader, this.leadingLoader, this.trailingLoader, this.layoutSpec, this.styleSpec, this.onClick, this.onLongClick, this.imageFactory, this.sizing, this.renderer, this.maxLines, this.isEnabled, this.isVisible, this.isSelected, this.isClickable, this.onBind, this.placeholder, this.isFocusable);
     }
 }

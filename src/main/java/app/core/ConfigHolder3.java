@@ -6,6 +6,6 @@ public abstract class ConfigHolder3
 
     static {
         // A single composable lambda created once, when this class loads.
-        defaultConfig = new ComposableLambda2(ComposableLambdas.DEFAULT_CONTENT, false, -137461576);
+        defaultConfig = new ComposableLambda2(ComposableLambdas2.DEFAULT_CONTENT, false, -137461576);
     }
 }

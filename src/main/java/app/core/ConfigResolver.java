@@ -23,6 +23,6 @@ public final class ConfigResolver {
         // value is then dropped.
         Completable completable = Single.just(configuration).doOnEvent(EventCallbacks.ON_CONFIGURATION_EVENT).map(new StringArgFunction(str, 21)).doOnError(ErrorCallbacks.ON_RESOLVE_ERROR)
                 .onErrorReturnItem(((FallbackProvider) resolver.fallbackProvider).fallbackValue()).doOnSuccess(new ResolverConsumer(this, 14)).ignoreElement();
-        return completable.q(Functions.h);
+        return (CompletableOnErrorComplete) completable.onErrorComplete(Functions.alwaysTrue());
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable state carrying only the client id. writeToParcel writes exactly one string, so the
  * creator must read back exactly one.
  */
-public final class ConnectedState extends ConnectionState {
+public final class ConnectedState extends ConnectionState2 {
    public static final Parcelable.Creator<ConnectedState> CREATOR = new ParcelableCreator3(17);
    public final String clientId;
 

@@ -9,7 +9,7 @@ public final class ConnectionHandler extends GmsCallbackTask {
     }
 
     @Override
-    public final void handleFailure(ConnectionStatus status) {
+    public final void handleFailure(ConnectionStatus4 status) {
         com.google.android.gms.common.internal.a client = this.client;
         client.t.a(status);
         client.x(status);
@@ -17,7 +17,7 @@ public final class ConnectionHandler extends GmsCallbackTask {
 
     @Override
     public final boolean handleSuccess() {
-        this.client.t.a(ConnectionStatus.SUCCESS);
+        this.client.t.a(ConnectionStatus4.SUCCESS);
         return true;
     }
 }

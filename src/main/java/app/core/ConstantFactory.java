@@ -70,7 +70,7 @@ public final class ConstantFactory extends LambdaBase implements Supplier2 {
          // Each call creates a new four-thread pool and a scheduler over it. Call this once and
          // keep the result, or threads accumulate.
          ExecutorService service = Executors.newFixedThreadPool(4, ThreadFactories.schedulerThreadFactory);
-         Scheduler scheduler = Schedulers.a;
+         Scheduler scheduler = Schedulers.single();
          return new ExecutorScheduler(service, false, false);
       // Indices 3 and 4 share the empty list; 5, 6, 7, 13, 24 and 28 share Unit.
       case 3:
@@ -101,7 +101,7 @@ public final class ConstantFactory extends LambdaBase implements Supplier2 {
          return Pattern.compile("VALUE=\"(.*)\"");
       // Both states use structural equality, so setting an equal value does not count as a change.
       case 16:
-         return ViewEvent.stateOf(null, SnapshotPolicies.STRUCTURAL);
+         return ViewEvent.stateOf((Object) null, SnapshotPolicies.STRUCTURAL);
       case 17:
          // Indices 17, 18, 25, 26 and the default each return a new immediate runner, which runs
          // work on the calling thread.

@@ -50,6 +50,6 @@ public final class ContactModel {
         sb.append(", address=");
         sb.append(address);
         sb.append(", uri=");
-        return EnumLabels.finish(sb, uri, ')');
+        return EnumLabels2.finish(sb, uri, ')');
     }
 }

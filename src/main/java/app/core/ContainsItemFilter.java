@@ -11,7 +11,7 @@ public final class ContainsItemFilter extends RequestHandler2 {
     }
 
     @Override
-    public final ResolvedInput resolveInput(InputKey item) {
+    public final ResolvedInput resolveInput(RequestInput item) {
         // Resolves only keys found in items by equals, and returns null for any other key.
         if (items.contains(item)) {
             return Results.wrap((InputValue) item.getValue());

@@ -7,7 +7,7 @@ import java.util.List;
  * Content feed flag values with an optional override layer. Each getter returns the override's
  * value when getOverrides is non-null, otherwise this instance's constructor value.
  */
-public final class ContentFeedFlags implements FeatureHolder {
+public final class ContentFeedFlags implements FeatureHolder3 {
 
     public final boolean cacheBlueDotEnabled;
     public final ApiVersionOption apiVersionOption;
@@ -91,7 +91,7 @@ public final class ContentFeedFlags implements FeatureHolder {
         OnboardingVariant[] tipBoxVariants = OnboardingVariant.values();
         ArrayList tipBoxVariantValues = new ArrayList<>(tipBoxVariants.length);
         for (OnboardingVariant variant : tipBoxVariants) {
-            tipBoxVariantValues.add(variant.value);
+            tipBoxVariantValues.add(variant.value());
         }
         UnplayedFilterVariant[] unplayedFilterVariants = UnplayedFilterVariant.values();
         ArrayList unplayedFilterValues = new ArrayList<>(unplayedFilterVariants.length);
@@ -118,7 +118,7 @@ public final class ContentFeedFlags implements FeatureHolder {
                 new FeatureModel("replace_bell_with_lightning_bolt", "android-lib-content-feed-flags", getReplaceBellWithLightningBolt()),
                 new FeatureModel("sort_toggle_enabled", "android-lib-content-feed-flags", getSortToggleEnabled()),
                 new FeatureModel("tip_box_enabled", "android-lib-content-feed-flags", getTipBoxEnabled()),
-                new OptionFeatureModel("tip_box_v2_variant", "android-lib-content-feed-flags", getTipBoxVariant().value, tipBoxVariantValues),
+                new OptionFeatureModel("tip_box_v2_variant", "android-lib-content-feed-flags", getTipBoxVariant().value(), tipBoxVariantValues),
                 new FeatureModel("tooltip_enabled", "android-lib-content-feed-flags", getTooltipEnabled()),
                 new OptionFeatureModel("unplayed_filter_enabled", "android-lib-content-feed-flags", getUnplayedFilterVariant().value, unplayedFilterValues)
         });

@@ -7,7 +7,7 @@ import com.spotify.player.model.PlayerState;
  * Builds a ContextDescription from player state. The mode decides what the fields hold: in mode 0
  * all three are functions of the state; in any other mode stateMapper is read as a FeatureFlag.
  */
-public final class ContextDescriptionMapper implements PlayerStateMapper {
+public final class ContextDescriptionMapper implements PlayerStateMapper8 {
     public int mode;
     public final Function12 firstMapper;
     public final Function12 secondMapper;
@@ -50,7 +50,7 @@ public final class ContextDescriptionMapper implements PlayerStateMapper {
                 // With the flag off, both texts come from the constructor and only the label
                 // depends on state.
                 String fallbackAlbumEntityId = Geometry2.contextLabel(playerState);
-                return new ContextDescription((ResourceText) this.firstMapper, (ResourceText) this.secondMapper, fallbackAlbumEntityId);
+                return new ContextDescription((ResourceText) (Object) this.firstMapper, (ResourceText) (Object) this.secondMapper, fallbackAlbumEntityId);
         }
     }
 }

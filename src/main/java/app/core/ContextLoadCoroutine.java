@@ -6,9 +6,9 @@ public final class ContextLoadCoroutine extends ArityContinuation implements Fun
     public Object scope;
 
     public ContextLoadCoroutine(Continuation3 completion, Function12 callback, StateOwner owner) {
+        super(2, completion);
         this.owner = owner;
         this.callback = callback;
-        super(2, completion);
     }
 
     @Override

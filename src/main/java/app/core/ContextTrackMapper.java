@@ -38,7 +38,7 @@ public final class ContextTrackMapper implements Function {
                     uid = "";
                 }
                 // LATEST keeps only the newest state when downstream falls behind.
-                return (contextUri.length() <= 0 || uid.length() <= 0 ? Flowable.H(new BooleanResult(null)) : this.repository.observeState(uid, contextUri).toFlowable(BackpressureStrategy.LATEST)).I(new FlatMapper(2, contextTrack));
+                return (contextUri.length() <= 0 || uid.length() <= 0 ? Flowable.just(new BooleanResult(null)) : this.repository.observeState(uid, contextUri).toFlowable(BackpressureStrategy.LATEST)).map(new FlatMapper(2, contextTrack));
             case 1:
                 ContextTrack contextTrack2 = (ContextTrack) obj;
                 String contextUri2 = TrackUtils.metadataValue(contextTrack2, "context_uri");
@@ -49,13 +49,13 @@ public final class ContextTrackMapper implements Function {
                 if (uid2 == null) {
                     uid2 = "";
                 }
-                return (contextUri2.length() <= 0 || uid2.length() <= 0 ? Flowable.H(new BooleanResult(null)) : this.repository.observeState(uid2, contextUri2).toFlowable(BackpressureStrategy.LATEST)).I(new FlatMapper(4, contextTrack2));
+                return (contextUri2.length() <= 0 || uid2.length() <= 0 ? Flowable.just(new BooleanResult(null)) : this.repository.observeState(uid2, contextUri2).toFlowable(BackpressureStrategy.LATEST)).map(new FlatMapper(4, contextTrack2));
             case 2:
                 ResetRequest resetRequest = (ResetRequest) obj;
                 String str = resetRequest.id;
                 // Sends a "reset" signal, then runs ResetAction with the request id; failures go
                 // to LOG_RESET_SIGNAL_FAILED.
-                return this.repository.sendSignal("reset", null, null).flatMapCompletable(new ResetAction(6, str, this.repository)).j(ErrorLoggers.LOG_RESET_SIGNAL_FAILED).q(Functions.h).x();
+                return this.repository.sendSignal("reset", null, null).flatMapCompletable(new ResetAction(6, str, this.repository)).doOnError(ErrorLoggers.LOG_RESET_SIGNAL_FAILED).onErrorComplete(Functions.alwaysTrue()).toObservable();
             case 3:
                 List currentProviders = (List) obj;
                 // Uses only the first provider update; if that stream completes empty,
@@ -75,7 +75,7 @@ public final class ContextTrackMapper implements Function {
                 if (uid3 == null) {
                     uid3 = "";
                 }
-                return (contextUri3.length() <= 0 || uid3.length() <= 0 ? Flowable.H(new BooleanResult(null)) : this.repository.observeState(uid3, contextUri3).toFlowable(BackpressureStrategy.LATEST)).I(new FlatMapper(13, contextTrack3));
+                return (contextUri3.length() <= 0 || uid3.length() <= 0 ? Flowable.just(new BooleanResult(null)) : this.repository.observeState(uid3, contextUri3).toFlowable(BackpressureStrategy.LATEST)).map(new FlatMapper(13, contextTrack3));
         }
     }
 }

@@ -4,10 +4,10 @@ package app.core;
  * Hands a delivered result to a suspended continuation. The kind set at construction decides how
  * the object is read and when resuming is allowed.
  */
-public final class ContinuationResumer2 implements ResultListener {
+public final class ContinuationResumer2 implements ResultListener3 {
     // Selects which result handling this instance performs.
     public final int kind;
-    public final ResumableContinuation continuation;
+    public final Continuation2 continuation;
 
     public ContinuationResumer2(Continuation2 continuation2, int i) {
         this.kind = i;

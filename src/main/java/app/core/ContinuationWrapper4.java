@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * resumed. All other calls pass straight through.
  */
 public final class ContinuationWrapper4 implements Continuation2, SegmentWaiter {
-   public final ResumableContinuation delegate;
+   public final ResumableContinuation5 delegate;
    public final SemaphoreLock owner;
    public final Object token;
 
-   public ContinuationWrapper4(SemaphoreLock owner, ResumableContinuation delegate, Object token) {
+   public ContinuationWrapper4(SemaphoreLock owner, ResumableContinuation5 delegate, Object token) {
       this.owner = owner;
       this.delegate = delegate;
       this.token = token;

@@ -6,9 +6,9 @@ package app.core;
 public final class ContinuationWrapper7 extends SuspendContinuation36 {
     public Object result;
     public int labelState;
-    public final SuspendingCall owner;
+    public final SuspendingCall3 owner;
 
-    public ContinuationWrapper7(SuspendingCall owner, Continuation3 continuation) {
+    public ContinuationWrapper7(SuspendingCall3 owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

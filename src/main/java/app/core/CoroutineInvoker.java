@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CoroutineInvoker extends SuspendBlock {
+public final class CoroutineInvoker extends SuspendBlock2 {
     public final TwoArgFunction block;
     public final Object receiver;
     public int state;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Log event pairing a country with the current country. Equality covers both fields.
  */
-public final class CountryChangedLog implements LogEvent {
+public final class CountryChangedLog implements LogEvent2 {
     public final String country;
     public final String currentCountry;
 

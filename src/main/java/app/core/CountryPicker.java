@@ -16,7 +16,7 @@ public final class CountryPicker {
         return new CountryDisplay(i, title, currentDefault);
     }
 
-    public static Next onCountryPicked(PickerModel model, PickerEvent event) {
+    public static Next onCountryPicked(PickerModel model, PickerEvent2 event) {
         Object state = model.state;
         // A pick that arrives outside the Loaded state is logged and leaves the model unchanged.
         if (!(state instanceof Loaded)) {

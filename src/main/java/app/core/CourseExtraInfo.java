@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CourseExtraInfo implements ParcelableModel {
+public final class CourseExtraInfo implements ParcelableModel5 {
     /**
      * CREATOR must read back exactly what writeToParcel writes: one string.
      */

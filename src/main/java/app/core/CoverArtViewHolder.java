@@ -21,7 +21,7 @@ public class CoverArtViewHolder extends BaseViewHolder implements AnchorProvider
     public final int centerX() {
         // The horizontal centre comes from the root's measured width; the vertical centre comes
         // from the image.
-        return this.root.getMeasuredWidth() / 2;
+        return this.itemView.getMeasuredWidth() / 2;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CreativeWorkCategoriesRequest implements CreativeWorkRequestS
         this.filters = churnStateMapper;
         // Static read only; the value is unused.
         EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-        EntityBuilder newBuilder = RequestFactory.newBuilder();
+        EntityBuilder newBuilder = RequestFactory4.newBuilder();
         newBuilder.namespace = "music";
         newBuilder.endpoint = "mobile-creative-work-page-categories";
         newBuilder.apiVersion = "2.0.0";

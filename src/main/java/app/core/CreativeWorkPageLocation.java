@@ -16,7 +16,7 @@ public final class CreativeWorkPageLocation implements CreativeWorkRequestSource
     public CreativeWorkPageLocation(String pageId, String pageUri, ChurnStateMapper churnStateMapper) {
         this.hostConfig = churnStateMapper;
         EntityItemDefinition emptyRequest = EntityItemDefinition.EMPTY;
-        RequestBuilder builder = RequestFactory.newBuilder();
+        RequestBuilder builder = RequestFactory5.newBuilder();
         builder.domain = "music";
         builder.specName = "mobile-creative-work-page";
         builder.specVersion = "5.5.0";

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class CustomLayoutParams extends FrameLayout.LayoutParams implements LayoutInfoHolder {
-    public LayoutInfo baseAttributes;
+    public LayoutInfo2 baseAttributes;
 
     @Override
-    public LayoutInfo getBaseAttributes() {
+    public LayoutInfo2 getBaseAttributes() {
         if (this.baseAttributes == null) {
-            this.baseAttributes = new LayoutInfo();
+            this.baseAttributes = new LayoutInfo2();
         }
         return this.baseAttributes;
     }

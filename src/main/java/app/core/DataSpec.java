@@ -101,7 +101,7 @@ public final class DataSpec {
         sb.append(", ");
         sb.append(this.key);
         sb.append(", ");
-        return EnumLabels.appendWithSuffix(this.flags, "]", sb);
+        return EnumLabels.appendIntAndString(this.flags, "]", sb);
     }
 
     public DataSpec(Uri uri, long j, int i, byte[] bArr, Map map, long j2, long j3, String str, int i2, Object obj) {

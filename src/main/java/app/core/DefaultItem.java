@@ -8,7 +8,7 @@ public final class DefaultItem extends ItemModel {
    public DefaultItem(ItemProps props, String id, Fragment2 instrumentationEnvironment) {
       this.props = props;
       this.id = id;
-      this.instrumentationEnvironment = instrumentationEnvironment;
+      this.instrumentationEnvironment = (InstrumentationEnvironment) instrumentationEnvironment;
    }
 
    @Override

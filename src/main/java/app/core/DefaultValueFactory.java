@@ -48,8 +48,8 @@ public final class DefaultValueFactory extends AbstractFunction implements Compo
     public final int kind;
 
     public DefaultValueFactory(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class DefaultValueFactory extends AbstractFunction implements Compo
             case 5:
                 return qxj0.a;
             case 6:
-                return ValueHolders.create(MetadataMapper.DEFAULT);
+                return ValueHolders.create(MetadataMapper2.DEFAULT);
             case 7:
                 return ValueHolders.create(new SlotSpec(null, null, null, null, null, null, 1023));
             case 8:

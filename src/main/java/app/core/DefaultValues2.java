@@ -10,6 +10,6 @@ public final class DefaultValues2 {
     static {
         DEFAULT_INDEX = 0;
         OtherHolder otherHolder = OtherHolder.INSTANCE;
-        ValueHolder valueHolder = ValueHolder.INSTANCE;
+        ValueHolder15 valueHolder = ValueHolder15.INSTANCE;
     }
 }

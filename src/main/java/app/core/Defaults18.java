@@ -4,5 +4,5 @@ public abstract class Defaults18 {
     /**
      * Created once when the class loads and shared by every use.
      */
-    public static final ComposableLambda2 defaultConfig = new ComposableLambda2(ComposableContent.DEFAULT_CONTENT, false, -622907997);
+    public static final ComposableLambda2 defaultConfig = new ComposableLambda2(ComposableContent9.DEFAULT_CONTENT, false, -622907997);
 }

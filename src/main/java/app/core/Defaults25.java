@@ -4,5 +4,5 @@ package app.core;
  * Implementers see defaults as DefaultSettings.DEFAULT.
  */
 public interface Defaults25 {
-    DefaultSettings defaults = DefaultSettings.DEFAULT;
+    DefaultSettings3 defaults = DefaultSettings.DEFAULT;
 }

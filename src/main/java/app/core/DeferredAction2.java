@@ -20,7 +20,7 @@ public final class DeferredAction2 {
                 // While the gate is held, the action is queued and a flush is attempted instead of
                 // changing state directly.
                 if (playbackController.gate.isHeld()) {
-                    playbackController.pendingActions.add(new PlayAction(primary, secondary));
+                    playbackController.pendingActions.add(new PlayAction2(primary, secondary));
                     PlaybackController.flushPending(playbackController);
                     return;
                 } else {

@@ -12,12 +12,12 @@ public final class DeferredAction3 extends ArityLambda implements Callback0 {
     public final Object $setupTrackId;
 
     public DeferredAction3(Object first, Object second, Object third, Object fourth, int t) {
+        super(0);
         this.$t = t;
         this.$setSelectedModel = first;
         this.$content = second;
         this.$state = third;
         this.$setupTrackId = fourth;
-        super(0);
     }
 
     /**
@@ -25,24 +25,24 @@ public final class DeferredAction3 extends ArityLambda implements Callback0 {
      * owner in $content.
      */
     public DeferredAction3(String label, TextSpec textSpec, BehaviorOwner behaviorOwner, Object extra) {
+        super(0);
         this.$t = 2;
         this.$setupTrackId = label;
         this.$setSelectedModel = textSpec;
         this.$content = behaviorOwner;
         this.$state = extra;
-        super(0);
     }
 
     /**
      * For $t 1, the checked label goes in $setupTrackId and the disabled label in $state.
      */
     public DeferredAction3(Callback1 callback, SwitchState switchState, String checkedLabel, String disabledLabel) {
+        super(0);
         this.$t = 1;
         this.$setSelectedModel = callback;
         this.$content = switchState;
         this.$setupTrackId = checkedLabel;
         this.$state = disabledLabel;
-        super(0);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class DependencyBundle3 {
     public Integer cachedId;
     public final ServiceClient first;
     public final CoroutineScope2 second;
-    public final CacheProvider third;
+    public final CacheProvider2 third;
 
     public DependencyBundle3(ServiceClient dependency1, ScopeHolder dependency2, BoundedCacheFactory dependency3) {
         this.first = dependency1;

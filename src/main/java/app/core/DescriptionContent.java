@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DescriptionContent extends ContentItem {
+public final class DescriptionContent extends ContentItem5 {
     public final Description description;
 
     public DescriptionContent(Description description) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event for cancelling a download on a device, with value equality over all three fields.
  */
-public final class DeviceCancelDownloadPressed extends DeviceEvent
+public final class DeviceCancelDownloadPressed extends DeviceEvent2
 {
     public final int deviceIndex;
     public final String uriToRemove;

@@ -16,7 +16,7 @@ public final class DevicePickerConfig implements CreativeWorkRequestSource, Loca
 
     public DevicePickerConfig(ChurnStateMapper churnStateMapper) {
         EntityItemDefinition instance = EntityItemDefinition.DEFAULT_INSTANCE;
-        EntityBuilder builder = RequestFactory.newBuilder();
+        EntityBuilder builder = RequestFactory4.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-connect-device-picker";
         // The schema and minimum version are fixed strings, so every instance reports the same

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class DeviceTypeRead
-extends DeviceEvent {
+extends DeviceEvent2 {
     public final String address;
     public final DeviceType deviceType;
 

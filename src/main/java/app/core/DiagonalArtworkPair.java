@@ -3,7 +3,7 @@ package app.core;
 /**
  * Order matters: swapping top and bottom gives an unequal pair with a different hash.
  */
-public final class DiagonalArtworkPair implements ArtworkPair {
+public final class DiagonalArtworkPair implements ArtworkPair2 {
     public final Artwork topArtwork;
     public final Artwork bottomArtwork;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless connection state. Every instance is equal to every other, and back is never shown.
  */
-public final class DisconnectedState extends ConnectionState {
+public final class DisconnectedState extends ConnectionState3 {
 
     @Override
     public final boolean isShowBack() {

@@ -33,8 +33,8 @@ public final class DisposableAction implements DisposeHandle {
     public final void dispose() {
         switch (this.type) {
             case 0:
-                LifecycleState presentState = (LifecycleState) ((MutableStateHolder) this.stateSource).getValue();
-                LifecycleState detachedState = LifecycleState.DETACHED;
+                LifecycleState3 presentState = (LifecycleState3) ((MutableStateHolder) this.stateSource).getValue();
+                LifecycleState3 detachedState = LifecycleState3.DETACHED;
                 NotificationComponent componentHolder = (NotificationComponent)this.owner;
                 // Every transition from the present state to DETACHED reaches the listener before
                 // the listener is pooled.

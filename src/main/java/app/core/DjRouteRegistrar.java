@@ -12,7 +12,7 @@ public final class DjRouteRegistrar implements RouteConfigurer {
     }
 
     @Override
-    public final void configureRoutes(RouteRegistry routeHandlerBuilder) {
+    public final void configureRoutes(RouteRegistry2 routeHandlerBuilder) {
         // Only routeKind 0 registers the feedback page. Every other value registers the language
         // settings page.
         switch (this.routeKind) {

@@ -5,7 +5,7 @@ package app.core;
  * null status makes hashCode throw.
  */
 public final class DownloadSelected
-implements DownloadAction {
+implements DownloadAction2 {
     public final DownloadStatus downloadStatus;
 
     public DownloadSelected(DownloadStatus downloadStatus) {

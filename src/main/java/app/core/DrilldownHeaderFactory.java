@@ -68,7 +68,7 @@ public final class DrilldownHeaderFactory implements PluginHost {
                 titleText = new TitleText(activity.getString(R.string.search_title, new Object[]{query}));
             }
         }
-        PagePlugin[] plugins = new PagePlugin[]{new TitleHeader(titleText), new PageIdentifier(PageType.SEARCH)};
+        PagePlugin[] plugins = new PagePlugin[]{new TitleHeader(titleText), new PageIdentifier2(PageType.SEARCH)};
         this.pageModel = new PluginSet(plugins, false);
     }
 

@@ -69,7 +69,7 @@ public final class Dropdown implements FormField {
       // id is dereferenced directly, so it must be non-null for hashCode, although equals accepts
       // a null id.
       int fieldHash = this.id.hashCode();
-      int result = EnumLabels.combineHash(fieldHash * 31, 31, this.label);
+      int result = EnumLabels.hashWithString(fieldHash * 31, 31, this.label);
       String value = this.error;
       // A null error adds 0 to the hash, as a null selectedKey does below.
       if(value == null) {
@@ -78,7 +78,7 @@ public final class Dropdown implements FormField {
          fieldHash = value.hashCode();
       }
 
-      result = ListHashes.combineHash(EnumLabels.combineHash((result + fieldHash) * 31, 31, this.placeholder), 31, this.options);
+      result = ListHashes.combineHash(EnumLabels.hashWithString((result + fieldHash) * 31, 31, this.placeholder), 31, this.options);
       value = this.selectedKey;
       if(value == null) {
          fieldHash = 0;

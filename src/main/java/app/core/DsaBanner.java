@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class DsaBanner implements CreativeWorkRequestSource, LocationRequestReceiver
+public final class DsaBanner implements CreativeWorkRequestSource3, LocationRequestReceiver
 {
 
   public final EntityItemDefinition bannerContext;
@@ -16,7 +16,7 @@ public final class DsaBanner implements CreativeWorkRequestSource, LocationReque
   {
     this.contextData = contextData;
     EntityItemDefinition defaultEntity = EntityItemDefinition.DEFAULT;
-    EntityBuilder builder = RequestFactory.newEntityBuilder();
+    EntityBuilder builder = RequestFactory4.newEntityBuilder();
     builder.app = "music";
     builder.id = "mobile-dsa-banner";
     builder.version = "2.0.0";

@@ -32,9 +32,9 @@ public final class EducationModelProvider implements ConfigProperties {
         ArrayList arrayList = new ArrayList<>();
         ShowPolicy2[] values = ShowPolicy2.values();
 
-        String selectedVariant = resolveVariant().key;
+        String selectedVariant = resolveVariant().value;
         for (ShowPolicy2 variant : values) {
-            arrayList.add(variant.key);
+            arrayList.add(variant.value);
         }
 
         return Collections.singletonList(new ConfigPropertyModel(

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class ElementAnimationLambda extends AbstractFunction implements Function12 {
     public final int caseIndex;
-    public final ObservableState stateHolder;
+    public final ObservableState3 stateHolder;
 
     @Override
     public final Object invoke(Object obj) {
         float f;
         Unit2 unit = Unit2.INSTANCE;
-        ObservableState mutableState = this.stateHolder;
+        ObservableState3 mutableState = this.stateHolder;
         // Each case casts obj and the state value to its own types; a caseIndex used at the wrong
         // call site fails with ClassCastException.
         switch (this.caseIndex) {
@@ -172,7 +172,7 @@ public final class ElementAnimationLambda extends AbstractFunction implements Fu
         }
     }
 
-    public ElementAnimationLambda(ObservableState mutableState, int i) {
+    public ElementAnimationLambda(ObservableState3 mutableState, int i) {
         super(1);
         this.caseIndex = i;
         this.stateHolder = mutableState;

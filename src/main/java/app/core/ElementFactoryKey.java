@@ -3,7 +3,7 @@ package app.core;
 /**
  * Key identified by its element factory alone, so keys wrapping equal factories match.
  */
-public final class ElementFactoryKey implements KeyBase {
+public final class ElementFactoryKey implements KeyBase2 {
     public final ComponentsProvider elementFactory;
 
     public ElementFactoryKey(ComponentsProvider elementFactory) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyFactory implements ItemFactory {
+public final class EmptyFactory implements ItemFactory5 {
    /**
     * Shared instance; the class holds no state.
     */

@@ -12,7 +12,7 @@ public final class EmptyListLogger implements CreativeWorkRequestSource, Locatio
     public EmptyListLogger(ChurnStateMapper listData) {
         this.listData = listData;
         EntityItemDefinition entityItemDefinition = EntityItemDefinition.DEFAULT;
-        EntityBuilder entityBuilder = RequestFactory.newBuilder();
+        EntityBuilder entityBuilder = RequestFactory4.newBuilder();
         entityBuilder.domain = "music";
         entityBuilder.name = "mobile-enhance-empty-list-error";
         entityBuilder.version = "2.0.0";

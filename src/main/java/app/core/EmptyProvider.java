@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyProvider implements SourceProvider {
+public final class EmptyProvider implements SourceProvider3 {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     @Override

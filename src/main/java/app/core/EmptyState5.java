@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyState5 extends LoadState {
+public final class EmptyState5 extends LoadState2 {
 
     /**
      * Stateless singleton; use INSTANCE.

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyStateHolder extends ViewState {
+public final class EmptyStateHolder extends ViewState13 {
     /**
      * Single shared instance of a state that carries no data.
      */

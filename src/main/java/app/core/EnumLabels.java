@@ -164,7 +164,7 @@ public abstract class EnumLabels {
         return stringBuilder.toString();
     }
 
-    public static Flow2 requestWithTimestamp(long l, RequestFactory requestFactory) {
+    public static Flow2 requestWithTimestamp(long l, RequestFactory4 requestFactory) {
         return requestFactory.create(new ColorScheme2(l));
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EpisodeBookmarksModel implements EntityModel {
+public final class EpisodeBookmarksModel implements EntityModel2 {
     public final String uri;
     public final List bookmarks;
 

@@ -63,7 +63,7 @@ public final class ErrorHandler3 implements Consumer {
             // Only ItemCount is read, so any ItemState other than NoItems must be an ItemCount or
             // the cast throws.
             case 2:
-                ItemState itemList = (ItemState) obj;
+                ItemState4 itemList = (ItemState4) obj;
                 if (!(itemList instanceof NoItems)) {
                     int itemCount = ((ItemCount) itemList).count;
                 }

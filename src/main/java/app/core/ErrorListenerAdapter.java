@@ -6,7 +6,7 @@ import io.ably.lib.types.ErrorInfo;
  * Both callbacks clear isConnecting, so a failed attempt does not leave the session marked as
  * connecting.
  */
-public final class ErrorListenerAdapter implements ResultListener
+public final class ErrorListenerAdapter implements ResultListener2
 {
     public final ConnectionSession owner;
     

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A load result that carries a failure text. Equality and the hash depend only on message.
  */
-public final class ErrorMessage implements LoadResult {
+public final class ErrorMessage implements LoadResult2 {
     public final String message;
 
     public ErrorMessage(String str) {

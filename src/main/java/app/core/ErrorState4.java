@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type: two instances are equal exactly when isPermanent matches.
  */
-public final class ErrorState4 extends LoadState {
+public final class ErrorState4 extends LoadState2 {
     public final boolean isPermanent;
 
     public ErrorState4(boolean z) {

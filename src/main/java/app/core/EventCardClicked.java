@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EventCardClicked extends CardEvent {
+public final class EventCardClicked extends CardEvent4 {
     public final String eventUri;
     public final int position;
     public final EventList additionalEvents;

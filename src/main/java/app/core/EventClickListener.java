@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import com.spotify.notificationcenter.uiusecases.errorstateview.ErrorStatePage$Events;
+import com.spotify.notificationcenter.uiusecases.errorstateview.ErrorStatePage;
 
 /**
  * One listener class serves many views. The variant alone decides which event constant goes to the
@@ -27,7 +27,7 @@ public final class EventClickListener implements View.OnClickListener {
       // number.
       switch (this.variant) {
          case 0:
-            this.listener.invoke(ErrorStatePage$Events.Clicked);
+            this.listener.invoke(ErrorStatePage.Events.Clicked);
             break;
          case 1:
             this.listener.invoke(RetryEvent.TryAgainButtonHit);
@@ -42,10 +42,10 @@ public final class EventClickListener implements View.OnClickListener {
             this.listener.invoke(InterestCardEvent.InterestedButtonClicked);
             break;
          case 5:
-            this.listener.invoke(RowEvent.ClickRow);
+            this.listener.invoke(RowEvent2.ClickRow);
             break;
          case 6:
-            this.listener.invoke(RowEvent.ClickCta);
+            this.listener.invoke(RowEvent2.ClickCta);
             break;
          case 7:
             this.listener.invoke(NavigationEvent.BackButtonClicked);
@@ -93,7 +93,7 @@ public final class EventClickListener implements View.OnClickListener {
             this.listener.invoke(TitleEvent.SubtitleHit);
             break;
          case 22:
-            this.listener.invoke(ActionEvent.ActionClicked);
+            this.listener.invoke(ActionEvent2.ActionClicked);
             break;
          case 23:
             this.listener.invoke(CardActionEvent.CardClicked);

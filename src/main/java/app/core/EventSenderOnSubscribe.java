@@ -24,7 +24,7 @@ public final class EventSenderOnSubscribe implements SingleOnSubscribe {
             case 0:
                 EventSender sender = this.eventSender;
                 PlayerStateMachine playerStateMachine = sender.playerStateMachine;
-                FeatureConfig featureConfigResolve = (playerStateMachine == null || !playerStateMachine.isEnabled("apps-music-libs-eventsender.enable_rate_limiter")) ? sender.fallbackConfig : sender.playerStateMachine;
+                FeatureConfig2 featureConfigResolve = (playerStateMachine == null || !playerStateMachine.isEnabled("apps-music-libs-eventsender.enable_rate_limiter")) ? sender.fallbackConfig : sender.playerStateMachine;
                 // When the chosen config is null, resolve is never called, so nothing is emitted
                 // and the Single stays pending.
                 if (featureConfigResolve != null) {
@@ -34,7 +34,7 @@ public final class EventSenderOnSubscribe implements SingleOnSubscribe {
             default:
                 EventSender sender2 = this.eventSender;
                 PlayerStateMachine playerStateMachine2 = sender2.playerStateMachine;
-                FeatureConfig featureConfigResolve2 = (playerStateMachine2 == null || !playerStateMachine2.isEnabled("apps-music-libs-eventsender.send_events_on_bcd_event")) ? sender2.fallbackConfig : sender2.playerStateMachine;
+                FeatureConfig2 featureConfigResolve2 = (playerStateMachine2 == null || !playerStateMachine2.isEnabled("apps-music-libs-eventsender.send_events_on_bcd_event")) ? sender2.fallbackConfig : sender2.playerStateMachine;
                 if (featureConfigResolve2 != null) {
                     featureConfigResolve2.resolve(new EmitterCallback(singleEmitter, sender2, 14));
                 }

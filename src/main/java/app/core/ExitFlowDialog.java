@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the exit dialog text and flags. All four fields take part in equals and hashCode.
  */
-public final class ExitFlowDialog extends ScreenEvent {
+public final class ExitFlowDialog extends ScreenEvent3 {
     public final String title;
     public final String body;
     public final boolean destroySession;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExpandedStateChanged extends StateChange {
+public final class ExpandedStateChanged extends StateChange2 {
     public final boolean expanded;
 
     public ExpandedStateChanged(boolean z) {

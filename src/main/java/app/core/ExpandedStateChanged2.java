@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExpandedStateChanged2 extends StateChange {
+public final class ExpandedStateChanged2 extends StateChange2 {
    public final boolean expanded;
 
    public ExpandedStateChanged2(boolean expanded) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Stateless supplier whose get() always returns Boolean.FALSE.
  */
-public final class FalseBooleanSupplier implements ValueSupplier {
+public final class FalseBooleanSupplier implements ValueSupplier2 {
 
     public static final FalseBooleanSupplier instance = new FalseBooleanSupplier();
     public static final Parcelable.Creator<FalseBooleanSupplier> CREATOR;

@@ -1,4 +1,4 @@
 package app.core;
 
-public interface FeatureProvider extends BaseFeature {
+public interface FeatureProvider extends BaseFeature2 {
 }

@@ -74,7 +74,7 @@ public final class FeedImpressionHolder extends ViewImpressionTracker {
             ArtistVideosLogger logger = (ArtistVideosLogger)context.logger;
             ChurnStateMapper sectionContext = logger.context;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.name = "mobile-album-entity-artist-videos-section";
             builder.version = "0.1.0";

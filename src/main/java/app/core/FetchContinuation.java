@@ -32,6 +32,6 @@ public final class FetchContinuation extends SuspendContinuation36 {
         // Marks a resumption, then re-enters fetch with null arguments and this frame, which
         // carries the saved fields.
         this.label |= 0x80000000;
-        return this.owner.fetch(null, null, null, this);
+        return this.owner.fetch(null, 0, 0, this);
     }
 }

@@ -89,7 +89,7 @@ public final class FieldValidationError implements ValidationError {
     public final String toString() {
         final StringBuilder builder = new StringBuilder("FieldValidationError(checkoutViewId=");
         final String checkoutViewId = this.checkoutViewId;
-        builder.append(checkoutViewId == null ? "null" : CheckoutViewId.describe(checkoutViewId)).append(", flowId=");
+        builder.append(checkoutViewId == null ? "null" : CheckoutViewId.formatValue(checkoutViewId)).append(", flowId=");
         final String flowId = this.flowId;
         builder.append(flowId == null ? "null" : FlowId.describe(flowId)).append(", formId=");
         final String formId = this.formId;

@@ -13,7 +13,7 @@ public final class FollowActionTracker {
      * Ordinals 0, 1 and 2 map to action sources 1, 2 and 3. Any other ordinal throws
      * NoWhenBranchMatchedException.
      */
-    public static ActionSource toTrackingType(int i) {
+    public static ActionSource2 toTrackingType(int i) {
         int iOrdinal = ActionMapper6.ordinal(i);
         int i2 = 1;
         if (iOrdinal != 0) {
@@ -27,7 +27,7 @@ public final class FollowActionTracker {
             }
         }
         ChurnStateMapper churnstatemapper = ChurnStateMapper.DEFAULT;
-        return new ActionSource(i2);
+        return new ActionSource2(i2);
     }
 
     /**

@@ -9,9 +9,9 @@ import java.util.Set;
  * Collection, fetch, shutdown and cache calls go to delegate. The service getters go to the
  * delegate's provider.
  */
-public final class ForwardingComponent implements ComponentAccess, ComponentProvider5 {
+public final class ForwardingComponent implements ComponentAccess, ComponentProvider7 {
     public final DelegateComponent delegate;
-    public final ComponentProvider5 provider;
+    public final ComponentProvider7 provider;
 
     @Override
     public final List getEntries() {
@@ -82,7 +82,7 @@ public final class ForwardingComponent implements ComponentAccess, ComponentProv
         this.delegate = delegate;
         // Throws ClassCastException here if the delegate's provider is not a ComponentProvider5,
         // so a bad provider fails at construction rather than on a later getter.
-        this.provider = (ComponentProvider5) delegate.provider;
+        this.provider = (ComponentProvider7) delegate.provider;
     }
 
     @Override

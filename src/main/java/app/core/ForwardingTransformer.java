@@ -3,11 +3,11 @@ package app.core;
 /**
  * Passes every chain straight to the wrapped transformer without changes.
  */
-public final class ForwardingTransformer implements Transformer {
+public final class ForwardingTransformer implements Transformer4 {
 
-    public final Transformer modifiers;
+    public final Transformer4 modifiers;
 
-    public ForwardingTransformer(final Transformer modifiers) {
+    public ForwardingTransformer(final Transformer4 modifiers) {
         this.modifiers = modifiers;
     }
 

@@ -40,6 +40,6 @@ public final class GenreItem {
 
     @Override
     public final String toString() {
-        return EnumLabels.finish(new StringBuilder("Genre(uri=").append(uri).append(", text="), text, ')');
+        return EnumLabels2.finish(new StringBuilder("Genre(uri=").append(uri).append(", text="), text, ')');
     }
 }

@@ -14,7 +14,7 @@ public abstract class GlueEmptyStateFactory {
      * Inflated with attachToRoot false, so the parent only supplies layout params and the caller
      * adds the view.
      */
-    public static EmptyState createEmptyState(Context context, ViewGroup parent) {
+    public static EmptyState6 createEmptyState(Context context, ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.glue_empty_state, parent, false);
         return setViewHolderTag(new EmptyStateView(view));
     }

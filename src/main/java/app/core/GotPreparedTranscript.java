@@ -3,7 +3,7 @@ package app.core;
 /**
  * Transcript event carrying a transcript that has been prepared.
  */
-public final class GotPreparedTranscript implements TranscriptEvent {
+public final class GotPreparedTranscript implements TranscriptEvent2 {
 
     public final PreparedTranscript preparedTranscript;
 

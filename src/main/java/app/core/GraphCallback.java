@@ -56,7 +56,7 @@ public final class GraphCallback implements ResponseCallback {
                 }
             default:
                 // Other kinds follow the same success rule for the single holder id.
-                Holder holder = (Holder) data;
+                Holder15 holder = (Holder15) data;
                 try {
                     if (graphResponse.error == null) {
                         JSONObject jSONObject3 = graphResponse.jsonObject;

@@ -11,7 +11,7 @@ import java.util.List;
  * Parcelable model. writeToParcel writes the title first and then the hashtag list, so whatever
  * reads it back must use the same order.
  */
-public final class HashtagCloud implements ParcelableModel {
+public final class HashtagCloud implements ParcelableModel5 {
    public static final Parcelable.Creator<HashtagCloud> CREATOR = new ModelCreator(27);
    public final String title;
    public final List hashtags;

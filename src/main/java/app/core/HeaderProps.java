@@ -60,14 +60,14 @@ public final class HeaderProps {
      * Fields fold in declaration order with multiplier 31, so reordering them changes every hash.
      */
     public final int hashCode() {
-        int h = EnumLabels.combineHash(this.uri.hashCode() * 31, 31, this.title);
+        int h = EnumLabels.hashWithString(this.uri.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         // A null subtitle, and below a null artworkUri, contribute 0, so both may be absent.
         int hashCode = (h + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.artworkUri;
         // uri and highlightedTitle are dereferenced directly and must be non-null. Null handling
         // of title, requestId and pageLoggingData depends on the combine helpers.
-        return this.highlightedTitle.hashCode() + PathHelper.combineHash(this.pageLoggingData, EnumLabels.combineHash((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.requestId), 31);
+        return this.highlightedTitle.hashCode() + PathHelper.combineHash(this.pageLoggingData, EnumLabels.hashWithString((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.requestId), 31);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class HeroCard implements CardModel {
+public final class HeroCard implements CardModel4 {
   /**
    * The creator must read fields in the order writeToParcel writes them: feature, image uri,
    * position, activated.

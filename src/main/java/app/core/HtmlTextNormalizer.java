@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
  * Type 0 trims and collapses br runs, so "a <br> <br>b" becomes "a<br>b". Any other type only
  * trims.
  */
-public final class HtmlTextNormalizer implements TextTransformer {
+public final class HtmlTextNormalizer implements TextTransformer2 {
     public final int type;
 
     public HtmlTextNormalizer(int type) {

@@ -4,7 +4,7 @@ package app.core;
  * An item with a string id and the participant model behind its add button.
  */
 public interface IdentifiedItem
-        extends BaseItem {
+        extends BaseItem2 {
 
     ParticipantItem getAddButtonDataModel();
 

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Stateless singleton screen state; share INSTANCE.
  */
-public final class IdleState4 implements ScreenState {
+public final class IdleState4 implements ScreenState2 {
    public static final IdleState4 INSTANCE = new IdleState4();
 }

@@ -48,7 +48,7 @@ public final class ImageCard implements CardItem {
     public final int hashCode() {
         // 31-multiplier hash over the fields. fresh adds 1231 or 1237, the values Boolean.hashCode
         // uses, and a null contentDescription adds 0.
-        int b = (EnumLabels.addHash(this.uri.hashCode() * 31, 31, this.imageUrl) + (this.fresh ? 1231 : 1237)) * 31;
+        int b = (EnumLabels.hashWithString(this.uri.hashCode() * 31, 31, this.imageUrl) + (this.fresh ? 1231 : 1237)) * 31;
         String str = this.contentDescription;
         return b + (str == null ? 0 : str.hashCode());
     }

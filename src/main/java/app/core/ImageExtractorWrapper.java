@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -29,7 +29,7 @@ public final class ImageExtractorWrapper implements ContainerExtractor {
 
     @Override
     public final int read(InputSource inputSource, SeekPosition seekPosition) throws ParserException, DataSourceException,
-            CacheDataSink$CacheDataSinkException, EOFException, InterruptedIOException, UnsupportedEncodingException,
+            CacheDataSink.CacheDataSinkException, EOFException, InterruptedIOException, UnsupportedEncodingException,
             MalformedURLException {
         return this.extractor.read(inputSource, seekPosition);
     }

@@ -47,7 +47,7 @@ public final class ImageLoadingState implements UiEvent {
 	public String toString() {
 		// identifier is printed through AdIdentifier.describe, so the text may differ from the raw
 		// field.
-		String identifier = AdIdentifier.describe(this.identifier);
+		String identifier = AdIdentifier.format(this.identifier);
 		boolean isSuccess = this.isSuccess;
 		String imageUrl = this.imageUrl;
 		StringBuilder sb = new StringBuilder();

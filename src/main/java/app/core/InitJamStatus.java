@@ -1,6 +1,6 @@
 package app.core;
 
-public final class InitJamStatus implements StatusSource {
+public final class InitJamStatus implements StatusSource2 {
     public final boolean jamStatus;
 
     /**

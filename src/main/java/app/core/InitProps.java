@@ -1,6 +1,6 @@
 package app.core;
 
-public final class InitProps implements Props {
+public final class InitProps implements Props13 {
     public final Identifiable identifiable;
 
     public InitProps(Service2 identifiable) {

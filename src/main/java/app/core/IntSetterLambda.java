@@ -21,7 +21,7 @@ public final class IntSetterLambda extends AbstractFunction implements Function1
             case 0 -> {
                 // Low half example: packed 0x0000006400000032 gives 0x32 (50). A low half of
                 // 0xFFFFFFFF becomes -1 after the int cast.
-                target.set((int) (((PackedSize) input).packed & 0xFFFFFFFFL));
+                target.set((int) (((PackedSize) input).packedValue & 0xFFFFFFFFL));
                 return Unit2.INSTANCE;
             }
             case 1 -> {
@@ -48,7 +48,7 @@ public final class IntSetterLambda extends AbstractFunction implements Function1
                 return target.get();
             }
             case 6 -> {
-                int x = (int) (((PackedSize) input).packed & 0xFFFFFFFFL);
+                int x = (int) (((PackedSize) input).packedValue & 0xFFFFFFFFL);
                 target.set(x);
                 return Unit2.INSTANCE;
             }
@@ -58,19 +58,19 @@ public final class IntSetterLambda extends AbstractFunction implements Function1
                 return new OffsetValue(IntOffsets.pack(0, -target.get() / 2));
             }
             case 8 -> {
-                int x = (int) (((PackedSize) input).packed & 0xFFFFFFFFL);
+                int x = (int) (((PackedSize) input).packedValue & 0xFFFFFFFFL);
                 target.set(x);
                 return Unit2.INSTANCE;
             }
             case 9 -> {
                 // The arithmetic shift keeps the sign of the high half: packed 0xFFFFFFFF00000000
                 // gives -1.
-                int x = (int) (((PackedSize) input).packed >> 32);
+                int x = (int) (((PackedSize) input).packedValue >> 32);
                 target.set(x);
                 return Unit2.INSTANCE;
             }
             case 10 -> {
-                int x = (int) (((PackedSize) input).packed >> 32);
+                int x = (int) (((PackedSize) input).packedValue >> 32);
                 target.set(x);
                 return Unit2.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class IntSetterLambda extends AbstractFunction implements Function1
                 return Unit2.INSTANCE;
             }
             case 14 -> {
-                int x = (int) (((PackedSize) input).packed >> 32);
+                int x = (int) (((PackedSize) input).packedValue >> 32);
                 target.set(x);
                 return Unit2.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class IntSetterLambda extends AbstractFunction implements Function1
                 return Unit2.INSTANCE;
             }
             case 18 -> {
-                int x = (int) (((PackedSize) input).packed & 0xFFFFFFFFL);
+                int x = (int) (((PackedSize) input).packedValue & 0xFFFFFFFFL);
                 target.set(x);
                 return Unit2.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class IntSetterLambda extends AbstractFunction implements Function1
                 return Unit2.INSTANCE;
             }
             case 20 -> {
-                int x = (int) (((PackedSize) input).packed & 0xFFFFFFFFL);
+                int x = (int) (((PackedSize) input).packedValue & 0xFFFFFFFFL);
                 target.set(x);
                 return Unit2.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class IntSetterLambda extends AbstractFunction implements Function1
             default -> {
                 // Any kind outside 0..28 lands here. An input that is not a PackedSize throws
                 // ClassCastException.
-                int x = (int) (((PackedSize) input).packed >> 32);
+                int x = (int) (((PackedSize) input).packedValue >> 32);
                 target.set(x);
                 return Unit2.INSTANCE;
             }

@@ -41,6 +41,6 @@ public final class InvalidPhoneNumberDialogModel extends DataModel {
 
     @Override
     public final String toString() {
-        return EnumLabels.format(new StringBuilder("InvalidPhoneNumberDialog(title=").append(this.title).append(", body="), this.body, ')');
+        return EnumLabels2.format(new StringBuilder("InvalidPhoneNumberDialog(title=").append(this.title).append(", body="), this.body, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class InvalidPointIdentifiers extends PointValidationError {
 
     @Override // java.lang.Object
     public final String toString() {
-        return EnumLabels.appendClosing(new StringBuilder("InvalidPointIdentifiers(invalidPointIdentifiers="), this.invalidPointIdentifiers, ')');
+        return EnumLabels.appendSetAndChar(new StringBuilder("InvalidPointIdentifiers(invalidPointIdentifiers="), this.invalidPointIdentifiers, ')');
     }
 }

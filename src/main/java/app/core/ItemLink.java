@@ -3,7 +3,7 @@ package app.core;
 /**
  * A content item exposing id, title, url and availability.
  */
-public interface ItemLink extends ContentItem {
+public interface ItemLink extends ContentItem4 {
    String getId();
 
    String getTitle();

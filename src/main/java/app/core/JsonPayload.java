@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-public final class JsonPayload extends ParcelableModel {
+public final class JsonPayload extends ParcelableModel6 {
     public static final Parcelable.Creator<JsonPayload> CREATOR = new ParcelCreator(2);
     public final ParcelPayload payload;
     public final JSONObject json;

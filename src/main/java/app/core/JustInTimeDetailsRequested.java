@@ -6,7 +6,7 @@ import java.util.Set;
  * Two events are equal when the request and the pattern set are equal. Set equality ignores
  * iteration order.
  */
-public final class JustInTimeDetailsRequested extends MessagingEvent {
+public final class JustInTimeDetailsRequested extends MessagingEvent2 {
     public final MessageRequest messageRequest;
     public final Set triggerPatterns;
 

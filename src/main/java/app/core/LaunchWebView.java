@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Action value whose equality covers messageId, url and dismissUriSuffixList.
  */
-public final class LaunchWebView extends BaseAction {
+public final class LaunchWebView extends BaseAction2 {
     public final String messageId;
     public final String url;
     public final List dismissUriSuffixList;

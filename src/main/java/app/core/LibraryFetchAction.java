@@ -20,6 +20,6 @@ public final class LibraryFetchAction implements Supplier2 {
         LibraryClient client = clientFactory.client();
         // ignoreElement drops the response, so only completion or error reaches the caller.
         Completable completable = client.request(new LibraryRequest("your-library", false)).ignoreElement();
-        return completable.q(Functions.h);
+        return completable.onErrorComplete(Functions.alwaysTrue());
     }
 }

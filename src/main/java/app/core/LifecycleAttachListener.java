@@ -20,7 +20,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
         ObservableLifecycle lifecycle;
         ObservableLifecycle lifecycle2;
         TrackerHolder trackerHolder = this.ownerHolder;
-        LifecycleHolder previousOwner = (LifecycleHolder) trackerHolder.value;
+        LifecycleHolder2 previousOwner = (LifecycleHolder2) trackerHolder.value;
         PermissionChecker observer = this.observer;
         if (previousOwner != null && (lifecycle2 = previousOwner.getLifecycle()) != null) {
             lifecycle2.removeObserver(observer);
@@ -28,7 +28,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
         // If no owner is found, the holder becomes null and the observer stays unregistered until
         // a later attach finds one.
         trackerHolder.value = Result3.findLifecycleHolder(view);
-        LifecycleHolder currentOwner = (LifecycleHolder) trackerHolder.value;
+        LifecycleHolder2 currentOwner = (LifecycleHolder2) trackerHolder.value;
         if (currentOwner != null && (lifecycle = currentOwner.getLifecycle()) != null) {
             lifecycle.addObserver(observer);
         }

@@ -32,7 +32,7 @@ implements Disposer {
             case 0: 
         }
         this.owner.getLifecycle().d(this.observer);
-        PendingRequest request = (PendingRequest)this.holder.value;
+        PendingRequest3 request = (PendingRequest3)this.holder.value;
         if (request == null) return;
         request.job.cancel(null);
     }

@@ -5,7 +5,7 @@ class LifecycleStartCoroutine(private val owner: ActivityNavigator) {
         // The cast throws if lifecycleOwner is not a LifecycleHost.
         ShareSheet.repeatOnState(
             (owner.lifecycleOwner as LifecycleHost).getLifecycle(),
-            LifecycleState.STARTED,
+            LifecycleState3.STARTED,
             StartBlock(owner)
         )
     }

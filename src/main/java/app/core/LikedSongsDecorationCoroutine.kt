@@ -3,7 +3,7 @@ package app.core
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import spotify.your_library.esperanto.proto.YourLibraryDecorateRequest
 import spotify.your_library.esperanto.proto.YourLibraryDecorateResponse
-import spotify.your_library.proto.`YourLibraryConfig$YourLibraryLabelAndImage`
+import spotify.your_library.proto.YourLibraryConfig
 import spotify.your_library.proto.`YourLibraryConfig$YourLibraryPseudoPlaylistConfig`
 
 class LikedSongsDecorationCoroutine (
@@ -30,11 +30,11 @@ class LikedSongsDecorationCoroutine (
             val requestBuilder = YourLibraryDecorateRequest.newBuilder()
             requestBuilder.setUri(collectionCacheUri)
             val configBuilder = `YourLibraryConfig$YourLibraryPseudoPlaylistConfig`.newBuilder()
-            val labelBuilder = `YourLibraryConfig$YourLibraryLabelAndImage`.newBuilder()
+            val labelBuilder = YourLibraryConfig.YourLibraryLabelAndImage.newBuilder()
             labelBuilder.setLabel("LikedSongs")
             // The label is sent with no image.
             labelBuilder.clearImage()
-            configBuilder.setLabelAndImage(labelBuilder.build() as `YourLibraryConfig$YourLibraryLabelAndImage`)
+            configBuilder.setLabelAndImage(labelBuilder.build() as YourLibraryConfig.YourLibraryLabelAndImage)
             requestBuilder.setPseudoPlaylistConfig(configBuilder)
             val decorated = RxInterop.adapt(endpoint.decorate(requestBuilder.build() as YourLibraryDecorateRequest))
             val response = RxAwait.awaitFirstOrNull(decorated) as YourLibraryDecorateResponse?

@@ -4,7 +4,7 @@ package app.core;
  * Equality rests only on linkType; hashCode and toString pass just that int to ActionMapper6
  * helpers, so they stay consistent with equals.
  */
-public final class LinkClicked extends LinkEvent {
+public final class LinkClicked extends LinkEvent2 {
     public final int linkType;
 
     public LinkClicked(final int linkType) {

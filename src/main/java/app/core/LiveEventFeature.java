@@ -33,7 +33,7 @@ public final class LiveEventFeature implements ItemFactory4, UriSource {
         while (it.hasNext()) {
             arrayList.add(((LiveEventItem) it.next()).uri);
         }
-        return Collections.singletonList(new LiveEventSection(this.featureId, sectionPosition, new SectionData(this.sectionSourceId, arrayList, this.heading)));
+        return Collections.singletonList(new LiveEventSection(this.featureId, sectionPosition, new SectionData3(this.sectionSourceId, arrayList, this.heading)));
     }
 
     @Override

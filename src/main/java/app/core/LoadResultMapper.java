@@ -20,12 +20,12 @@ public final class LoadResultMapper implements Function {
       case 0:
         {
           HttpResult it = (HttpResult) obj;
-          return new LoadResult(this.source.key, it);
+          return new LoadResult4(this.source.key, it);
         }
       default:
         {
           Throwable it = (Throwable) obj;
-          return new LoadResult(this.source.key, null);
+          return new LoadResult4(this.source.key, null);
         }
     }
   }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable list row. equals, hashCode and toString each cover all fifteen fields, so adding a
  * field means updating all three.
  */
-public final class LoadedItem3 implements LoadedItem {
+public final class LoadedItem3 implements LoadedItem4 {
     public final String rowId;
     public final String uri;
     public final int position;

@@ -50,7 +50,7 @@ public final class LoadedState extends SectionState {
 
     @Override
     public final int hashCode() {
-        int hash = EnumLabels.combineHash(this.cardModels.hashCode() * 31, 31, this.sectionId);
+        int hash = EnumLabels.hashWithString(this.cardModels.hashCode() * 31, 31, this.sectionId);
         CarouselHeading carouselHeading = this.heading;
         // Heading may be null and then counts as 0; cardModels must be non-null.
         return hash + (carouselHeading == null ? 0 : carouselHeading.hashCode());

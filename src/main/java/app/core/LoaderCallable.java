@@ -33,7 +33,7 @@ public final class LoaderCallable implements Callable {
    public final Object call() {
       switch(this.variant) {
       case 0:
-         Loader loader = (Loader)((SourceRef)this.target).reference.get();
+         Loader4 loader = (Loader4)((SourceRef)this.target).reference.get();
          String name = this.name;
          String extra = (String)this.extra;
          return loader.load(this.id, name, extra);

@@ -34,6 +34,6 @@ public final class LoaderContinuation extends SuspendContinuation36 {
         }
         // Resumes load. It keeps the result, sets the sign bit of label and re-enters with this
         // continuation.
-        return Loader.load(this.owner, null, this);
+        return Loader4.load(this.owner, null, this);
     }
 }

@@ -12,15 +12,15 @@ public final class LoaderInfo extends ListUpdater {
 
     public final int loaderId;
 
-    public final Loader loader;
+    public final Loader5 loader;
 
-    public Loader retainedLoader;
+    public Loader5 retainedLoader;
 
     /**
      * Binds this info as the loader's only listener, with id 0 and no args. A loader that already
      * has a listener throws IllegalStateException rather than being shared.
      */
-    public LoaderInfo(Loader loader) {
+    public LoaderInfo(Loader5 loader) {
         this.loaderId = 0;
         this.args = null;
         this.loader = loader;
@@ -39,7 +39,7 @@ public final class LoaderInfo extends ListUpdater {
      */
     @Override
     public final void onActive() {
-        Loader loader = this.loader;
+        Loader5 loader = this.loader;
         loader.active = true;
         loader.abandoned = false;
         loader.pending = false;
@@ -71,7 +71,7 @@ public final class LoaderInfo extends ListUpdater {
     @Override
     public final void setValue(Object data) {
         super.setValue(data);
-        Loader retainedLoader = this.retainedLoader;
+        Loader5 retainedLoader = this.retainedLoader;
         if (retainedLoader != null) {
             retainedLoader.abandoned = true;
             retainedLoader.active = false;
@@ -103,7 +103,7 @@ public final class LoaderInfo extends ListUpdater {
         bobj.append(" #");
         bobj.append(this.loaderId);
         bobj.append(" : ");
-        Loader loader = this.loader;
+        Loader5 loader = this.loader;
         DebugUtils.appendClassTag(loader, bobj);
         bobj.append("}}");
         String s = bobj.toString();

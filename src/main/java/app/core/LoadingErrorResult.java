@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoadingErrorResult implements LoadResult {
+public final class LoadingErrorResult implements LoadResult2 {
     public final Throwable cause;
 
     public LoadingErrorResult(Throwable cause) {

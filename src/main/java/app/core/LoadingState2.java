@@ -3,7 +3,7 @@ package app.core;
 /**
  * Loading state whose equality depends on the offline flag alone.
  */
-public final class LoadingState2 implements State2 {
+public final class LoadingState2 implements State3 {
     public final boolean offline;
 
     public LoadingState2(boolean offline) {

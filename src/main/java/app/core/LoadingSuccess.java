@@ -3,7 +3,7 @@ package app.core;
 /**
  * Loading result carrying a name and a description.
  */
-public final class LoadingSuccess implements LoadingState {
+public final class LoadingSuccess implements LoadingState5 {
     public final String name;
     public final String description;
 

@@ -24,7 +24,7 @@ public final class LocationEntityProvider implements LocationEntityComponent {
     @Override
     public final ChurnStateMapper state() {
         ChurnStateMapper churnStateMapper = ChurnStateMapper.DEFAULT;
-        ChurnStateMapper current = ((EntityState) this.component.state).current;
+        ChurnStateMapper current = ((EntityState2) this.component.state).current;
         // Stays empty when there is no current state, so a null current gives an empty entry list
         // instead of an error.
         ArrayList list = new ArrayList<>();

@@ -42,7 +42,7 @@ implements CreativeWorkRequestSource {
     public LocationRequest(String id, String name) {
         baseLocation = ChurnStateMapper.empty;
         EntityItemDefinition emptyDefinition = EntityItemDefinition.empty;
-        EntityItemBuilder builder = RequestFactory.newBuilder();
+        EntityItemBuilder builder = RequestFactory4.newBuilder();
         builder.category = "music";
         builder.specName = "mobile-your-episodes-remove-played-settings";
         builder.specVersion = "1.0.0";

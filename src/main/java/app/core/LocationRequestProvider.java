@@ -11,7 +11,7 @@ public final class LocationRequestProvider implements CreativeWorkRequestSource 
         this.extras = extras;
 
         EntityItemDefinition definition = EntityItemDefinition.DEFAULT;
-        EntityBuilder builder = RequestFactory.newBuilder();
+        EntityBuilder builder = RequestFactory4.newBuilder();
         builder.category = "music";
         builder.component = "mobile-smart-shuffle";
         builder.componentVersion = "1.1.0";

@@ -75,7 +75,7 @@ public final class LoginStateMapper implements Function {
                   LoginSwitchEvent event = new LoginSwitchEvent(index, code, label);
                   ReportEventFunction report = new ReportEventFunction(5, reporter, event);
                   Completable reported = reporter.session.flatMapCompletable(report);
-                  completable = reported.q(Functions.h);
+                  completable = reported.onErrorComplete(Functions.alwaysTrue());
                } else {
                   // Any other origin reports nothing and completes at once.
                   completable = CompletableEmpty.INSTANCE;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class LoginTrialsConfig implements FeatureHolder {
+public final class LoginTrialsConfig implements FeatureHolder3 {
 
     public final boolean fallbackEnabled;
     public final RemoteConfig remoteConfig;

@@ -24,7 +24,7 @@ public final class LyricsProtoMessage extends LiteMessageBase {
             case 3:
                 return new LyricsProtoMessage();
             case 4:
-                return new BindingWrapper(DEFAULT_INSTANCE);
+                return new BindingWrapper2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

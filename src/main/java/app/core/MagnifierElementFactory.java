@@ -22,18 +22,18 @@ public final class MagnifierElementFactory extends AbstractFunction implements F
         switch (this.mode) {
             case 0:
                 // Takes the upper 32 bits of packed. Example: 0x0000006400000032 gives 100.
-                DpValue dpValue = new DpValue(density.toDp((int) (((PackedSize) obj).packed >> 32)));
+                DpValue dpValue = new DpValue(density.toDp((int) (((PackedSize) obj).packedValue >> 32)));
                 mutableStateHolder.setValue(dpValue);
                 return Unit2.INSTANCE;
             case 1:
                 // Takes the lower 32 bits. Example: 0x0000006400000032 gives 50.
-                DpValue dpValue2 = new DpValue(density.toDp((int) (((PackedSize) obj).packed & 4294967295L)));
+                DpValue dpValue2 = new DpValue(density.toDp((int) (((PackedSize) obj).packedValue & 4294967295L)));
                 mutableStateHolder.setValue(dpValue2);
                 return Unit2.INSTANCE;
             case 2:
-                long packedSize3 = ((DpSizeValue) obj).packedSize;
+                long packedSize3 = ((DpSizeValue) obj).packedValue;
                 // Converts both dp dimensions to pixels before packing them into one long.
-                PackedSize packedSize4 = new PackedSize(Geometry2.packFloats(density.toPx(DpSizeValue.floatHeight(packedSize3)), density.toPx(DpSizeValue.floatWidth(packedSize3))));
+                PackedSize packedSize4 = new PackedSize(Geometry2.packFloats(density.toPx(DpSizeValue.height(packedSize3)), density.toPx(DpSizeValue.width(packedSize3))));
                 mutableStateHolder.setValue(packedSize4);
                 return Unit2.INSTANCE;
             default:

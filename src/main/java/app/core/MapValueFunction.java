@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class MapValueFunction implements Function {
     public final int kind;
-    public final Holder holder;
+    public final Holder4 holder;
 
-    public MapValueFunction(Holder holder, int kind) {
+    public MapValueFunction(Holder4 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

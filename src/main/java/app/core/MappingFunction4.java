@@ -115,7 +115,7 @@ public final class MappingFunction4 extends LambdaBase implements Function12 {
                 shuffleButtonView.setLayoutParams(new ViewGroup.LayoutParams(dimensionPixelSize, dimensionPixelSize));
                 return shuffleButtonView;
             case 10:
-                return new FlagState(false);
+                return new FlagState2(false);
             case 11:
                 UiEvent uiEvent = (UiEvent) obj;
                 return unit;

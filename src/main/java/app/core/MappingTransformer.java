@@ -18,6 +18,6 @@ public final class MappingTransformer implements ObservableTransformer {
 
     @Override
     public final ObservableSource apply(Observable observable) {
-        return observable.map(new MappingFunction(this.mapper, 4));
+        return observable.map(new MappingFunction6(this.mapper, 4));
     }
 }

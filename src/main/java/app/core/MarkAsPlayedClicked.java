@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying both uris; equality compares both of them.
  */
-public final class MarkAsPlayedClicked extends ShowEvent {
+public final class MarkAsPlayedClicked extends ShowEvent2 {
     public final String destinationUri;
     public final String showUri;
 

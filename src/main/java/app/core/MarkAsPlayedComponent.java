@@ -13,7 +13,7 @@ public final class MarkAsPlayedComponent implements CreativeWorkRequestSource {
    public MarkAsPlayedComponent(String identifier) {
       this.baseContext = ChurnStateMapper.EMPTY;
       EntityItemDefinition defaults = EntityItemDefinition.DEFAULT;
-      EntityBuilder builder = RequestFactory.newBuilder();
+      EntityBuilder builder = RequestFactory4.newBuilder();
       builder.category = "music";
       builder.name = "mobile-podcast-markasplayed-component";
       builder.version = "2.0.0";

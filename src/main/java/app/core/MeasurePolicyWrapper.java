@@ -3,10 +3,10 @@ package app.core;
 import java.util.List;
 
 public final class MeasurePolicyWrapper extends BaseMeasurePolicy {
-    public final LayoutState state;
+    public final LayoutState2 state;
     public final Function22 measurePolicy;
 
-    public MeasurePolicyWrapper(LayoutState layoutState, Function22 function2, String name) {
+    public MeasurePolicyWrapper(LayoutState2 layoutState, Function22 function2, String name) {
         super(name);
         this.state = layoutState;
         this.measurePolicy = function2;
@@ -14,7 +14,7 @@ public final class MeasurePolicyWrapper extends BaseMeasurePolicy {
 
     @Override
     public final MeasureOutcome measure(MeasureContext measureContext, List list, long constraints) {
-        LayoutState layoutState = this.state;
+        LayoutState2 layoutState = this.state;
         // Direction, density and font scale are copied into the scope before the policy runs, so
         // it measures with the current values.
         layoutState.scope.layoutDirection = measureContext.getLayoutDirection();

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class MerchCardRequest implements CreativeWorkRequestSource, LocationRequestReceiver {
+public final class MerchCardRequest implements CreativeWorkRequestSource2, LocationRequestReceiver {
     public final ChurnStateMapper provider;
     public final EntityItemDefinition request;
 
@@ -13,7 +13,7 @@ public final class MerchCardRequest implements CreativeWorkRequestSource, Locati
     public MerchCardRequest(Integer maxItems, String cursor, ChurnStateMapper mergeDeferredSubscriptions) {
         this.provider = mergeDeferredSubscriptions;
         EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-        EntityBuilder builder = RequestFactory.newBuilder();
+        EntityBuilder builder = RequestFactory4.newBuilder();
         builder.vertical = "music";
         builder.clientId = "mobile-merch-card";
         builder.schemaVersion = "1.1.0";

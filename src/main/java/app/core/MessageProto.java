@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MessageProto extends LiteMessage {
+public final class MessageProto extends LiteMessage2 {
    private static final MessageProto DEFAULT_INSTANCE = new MessageProto();
    private int bitField0;
    private int state;

@@ -4,9 +4,9 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 public final class MessageResponseHandler implements MessageHandler {
 
-    public final EventSink eventSink;
+    public final EventSink5 eventSink;
 
-    public MessageResponseHandler(EventSink eventSink) {
+    public MessageResponseHandler(EventSink5 eventSink) {
         this.eventSink = eventSink;
     }
 

@@ -169,7 +169,7 @@ public final class MetadataMapper extends LambdaBase implements OneArgFunction {
                 return contextTrack != null ? contextTrack.uri() : null;
             }
             case 18: {
-                return ((ItemProvider) arg1).provide();
+                return ((ItemProvider) arg1).provideItem();
             }
             case 19: {
                 return arg1 instanceof HeaderItem;

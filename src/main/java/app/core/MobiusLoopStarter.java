@@ -7,8 +7,8 @@ public final class MobiusLoopStarter extends ArityContinuation implements Functi
    public final LoopHost owner;
 
    public MobiusLoopStarter(LoopHost loopHost, Continuation3 continuation) {
-      this.owner = loopHost;
       super(2, continuation);
+      this.owner = loopHost;
    }
 
    @Override

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Builds Mobius loop view models, restoring the model saved by an earlier instance when the
  * saved-state registry holds one.
  */
-public final class MobiusViewModelFactory implements ViewModelFactory {
+public final class MobiusViewModelFactory implements ViewModelFactory3 {
     public final LoopController controller;
     public final Scheduler scheduler;
 

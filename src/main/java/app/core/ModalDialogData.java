@@ -36,7 +36,7 @@ public final class ModalDialogData {
     public final int hashCode() {
         // The strings are mixed in declaration order and type is added last. title is dereferenced
         // directly, so it must not be null.
-        return ActionMapper6.ordinalHash(this.type) + EnumLabels.mixStringHash(EnumLabels.mixStringHash(EnumLabels.mixStringHash(this.title.hashCode() * 31, 31, this.subtitle), 31, this.primaryCtaText), 31, this.secondaryCtaText);
+        return ActionMapper6.ordinalHash(this.type) + EnumLabels.hashWithString(EnumLabels.hashWithString(EnumLabels.hashWithString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.primaryCtaText), 31, this.secondaryCtaText);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ModalSheetContent extends LambdaBase implements Callback3 {
    public final boolean headerExpanded;
    public final ReactionList header;
    public final Output footer;
-   public final Callback2 onDismiss;
+   public final Callback5 onDismiss;
 
    public ModalSheetContent(int headerIndex, HeaderModel header, ComposableLambda2 onDismiss, SheetState sheetState, Output footer, ReleaseRowTraits config, boolean showHeader, boolean headerExpanded) {
       super(3);
@@ -60,7 +60,7 @@ public final class ModalSheetContent extends LambdaBase implements Callback3 {
          HeaderModel header = (HeaderModel)this.header;
          ModalSheetParts.headerSection(header, composerImpl, 0);
          ModalSheetParts.footerSection(header, this.footer, composerImpl, 64);
-         Callback2 onDismiss = this.onDismiss;
+         Callback5 onDismiss = this.onDismiss;
          // onDismiss is optional; when it is null, nothing is drawn after the footer.
          if(onDismiss != null) {
             onDismiss.invoke(composerImpl, 0);

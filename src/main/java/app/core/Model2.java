@@ -43,7 +43,7 @@ public final class Model2 {
       // title must be non-null, while artwork and iconRes may be null. A null field adds 0 to the
       // hash.
       int titleHash = this.title.hashCode();
-      int partial = EnumLabels.hashWith(titleHash * 31, 31, this.subTitle);
+      int partial = EnumLabels.hashWithString(titleHash * 31, 31, this.subTitle);
       Snapshot artwork = this.artwork;
       int result;
       if(artwork == null) {

@@ -146,7 +146,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 result = new ContentDescriptor(first, second, third, fourth, fifth, style, kind);
             }
             case 14 -> result = new MetadataRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
-            case 15 -> result = new RouteHolder((RouteTarget) parcel.readParcelable(RouteHolder.class.getClassLoader()));
+            case 15 -> result = new RouteHolder2((RouteTarget) parcel.readParcelable(RouteHolder2.class.getClassLoader()));
             case 16 -> result = ModeOption.valueOf(parcel.readString());
             case 17 -> {
                 int count = parcel.readInt();
@@ -189,11 +189,11 @@ public final class ModelCreator implements Parcelable.Creator {
             }
             case 23 -> {
                 parcel.readInt();
-                result = ErrorState.INSTANCE;
+                result = ErrorState6.INSTANCE;
             }
             case 24 -> {
                 parcel.readInt();
-                result = OfflineState.INSTANCE;
+                result = OfflineState2.INSTANCE;
             }
             case 25 -> {
                 int count = parcel.readInt();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class MultipleChoiceSetting implements Setting {
+public final class MultipleChoiceSetting implements Setting2 {
 
     public final List options;
     public final Map invalidValuesToFallbackValue;

@@ -15,5 +15,5 @@ interface MusicVideoApi {
         "Accept: application/protobuf"
     )
     @ApiPath("related-music-videos-service/spotify.relatedmusicvideos.v1.MusicVideoService/NpvWidget")
-    fun fetchNpvWidget(@RequestPayload trackRequest: TrackRequest): Single<NpvWidgetResponse>
+    fun fetchNpvWidget(@RequestPayload2 trackRequest: TrackRequest): Single<NpvWidgetResponse>
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NavigationContent implements ContentSource {
+public final class NavigationContent implements ContentSource2 {
     public final Navigator navigator;
     public final NavigationHost host;
     public final PropertySet properties;

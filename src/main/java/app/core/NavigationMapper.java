@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class behind many single-method interfaces; kind is read only by invoke, and every branch
  * there returns without acting.
  */
-public final class NavigationMapper implements Continuation, Resettable, RequestBuilder, FileChecker, ByteTransformer, Filter2, ComponentHolder, ImageSource, Transformer2, Fetcher, Invoker, IntentResolver, BarcodeWriter {
+public final class NavigationMapper implements Continuation, Resettable, RequestBuilder4, FileChecker, ByteTransformer, Filter2, ComponentHolder3, ImageSource2, Transformer2, Fetcher, Invoker2, IntentResolver, BarcodeWriter {
     public static final NavigationMapper defaultInstance = new NavigationMapper(0);
     public static final NavigationMapper alternateInstance = new NavigationMapper(1);
     public final int kind;

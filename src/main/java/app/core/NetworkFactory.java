@@ -7,11 +7,11 @@ import android.content.ServiceConnection;
 import com.spotify.base.java.logging.Logger;
 
 public final class NetworkFactory implements ServiceBindingStrategy {
-   public final FeatureFlags binder;
+   public final FeatureFlags3 binder;
    public final Context context;
    public final SessionProvider2 intentFactory;
 
-   public NetworkFactory(final SessionProvider2 intentFactory, final Context context, final FeatureFlags binder) {
+   public NetworkFactory(final SessionProvider2 intentFactory, final Context context, final FeatureFlags3 binder) {
       this.intentFactory = intentFactory;
       this.context = context;
       this.binder = binder;

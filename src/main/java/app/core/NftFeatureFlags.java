@@ -4,5 +4,5 @@ public final class NftFeatureFlags extends ListHolder {
     /**
      * Flag keyed by "nft-disabled"; its value uses the same name.
      */
-    public static final Flag NFT_DISABLED_FLAG = new Flag("nft-disabled", new FlagValue("nft-disabled", 1), 3);
+    public static final Flag2 NFT_DISABLED_FLAG = new Flag2("nft-disabled", new FlagValue("nft-disabled", 1), 3);
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 public final class NoOpEventSource implements EventSource {
    @Override
    public final void runNoOp(EventCallback callback) {
-      callback.invoke(EmptyEvent.INSTANCE);
+      callback.invoke(EmptyEvent.instance);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpHandler implements EventHandler {
+public final class NoOpHandler implements EventHandler4 {
     /**
      * Declares no members of its own; one shared instance serves all uses.
      */

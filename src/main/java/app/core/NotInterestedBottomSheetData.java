@@ -52,9 +52,9 @@ public final class NotInterestedBottomSheetData {
         // Fields are folded with factor 31 in the same order equals compares them. imageUrl is
         // dereferenced directly, so it must be non-null.
         int result = this.imageUrl.hashCode() * 31;
-        int withDate = EnumLabels.addHash(result, 31, this.date);
-        int withTitle = EnumLabels.addHash(withDate, 31, this.title);
-        int withSubtitle = EnumLabels.addHash(withTitle, 31, this.subtitle);
+        int withDate = EnumLabels.hashWithString(result, 31, this.date);
+        int withTitle = EnumLabels.hashWithString(withDate, 31, this.title);
+        int withSubtitle = EnumLabels.hashWithString(withTitle, 31, this.subtitle);
         int hashCode = ListHashes.addHash(withSubtitle, 31, this.options);
         DateTime dateTime2 = this.dateTime;
         // A null dateTime adds 0, in line with equals treating two null dateTimes as equal.

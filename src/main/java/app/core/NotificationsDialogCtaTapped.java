@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event with a single flag. Equality and hash depend only on that flag.
  */
-public final class NotificationsDialogCtaTapped extends DialogEvent {
+public final class NotificationsDialogCtaTapped extends DialogEvent2 {
    public final boolean isConcertPageViewEnabled;
 
    public NotificationsDialogCtaTapped(boolean isConcertPageViewEnabled) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Feature flags for the now-playing scroll. Each getter defers to a parent when one exists and
  * otherwise returns its own stored value.
  */
-public final class NowPlayingScrollFlags implements FeatureHolder {
+public final class NowPlayingScrollFlags implements FeatureHolder3 {
     public final boolean liveUpsellEnabled$delegate;
     public final boolean addToQueueEnabled$delegate;
     public final boolean durationLabelEnabled$delegate;

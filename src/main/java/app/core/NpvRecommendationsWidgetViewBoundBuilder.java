@@ -6,7 +6,7 @@ import com.spotify.widgets.recommendationswidget.events.proto.NpvRecommendations
  * Protobuf builder for NpvRecommendationsWidgetViewBound. The overrides only forward to base-class
  * methods, so all merging and building happens there.
  */
-public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.protobuf.g implements AdBreakFreeTraitBuilderInterface {
+public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.protobuf.g implements AdBreakFreeTraitBuilderInterface2 {
    @Override
    public final ProtoMessage2 build() {
       return this.build_2();

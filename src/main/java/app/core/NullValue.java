@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NullValue implements ParcelableValue {
+public final class NullValue implements ParcelableValue2 {
     /**
      * Shared instance; getValue always returns null.
      */

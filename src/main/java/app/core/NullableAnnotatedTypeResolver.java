@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NullableAnnotatedTypeResolver extends ValueWrapper {
+public final class NullableAnnotatedTypeResolver extends ValueWrapper2 {
     public NullableAnnotatedTypeResolver(Object value) {
         super(value);
     }

@@ -21,13 +21,13 @@ public final class ObservableMapper3 implements ObservableTransformer {
    public final ObservableSource apply(Observable observable) {
       switch(this.kind) {
       case 0:
-         return observable.map(new ItemMapper(this.source, 0));
+         return observable.map(new ItemMapper6(this.source, 0));
       case 1:
-         return observable.map(new ItemMapper(this.source, 1));
+         return observable.map(new ItemMapper6(this.source, 1));
       case 2:
-         return observable.flatMap(new ItemMapper(this.source, 2));
+         return observable.flatMap(new ItemMapper6(this.source, 2));
       default:
-         return observable.map(new ItemMapper(this.source, 3));
+         return observable.map(new ItemMapper6(this.source, 3));
       }
    }
 }

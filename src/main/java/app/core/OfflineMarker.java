@@ -3,4 +3,4 @@ package app.core;
 /**
  * This interface declares no members and only adds MarkerBase under this name.
  */
-public interface OfflineMarker extends MarkerBase {}
+public interface OfflineMarker extends MarkerBase2 {}

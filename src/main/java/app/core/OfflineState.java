@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OfflineState extends BaseState {
+public final class OfflineState extends BaseState3 {
 
     /**
      * The creator must read back exactly the single int written in writeToParcel.

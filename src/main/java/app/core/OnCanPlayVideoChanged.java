@@ -5,7 +5,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 /**
  * Event compared by both the flag and the surface.
  */
-public final class OnCanPlayVideoChanged implements VideoEvent {
+public final class OnCanPlayVideoChanged implements VideoEvent2 {
   public final boolean canPlay;
   public final VideoSurfaceView videoSurface;
 

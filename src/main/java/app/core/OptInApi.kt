@@ -4,6 +4,7 @@ import com.spotify.notifications.models.preferences.ShowOptInMetadata
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import kotlin.collections.Map
 
 interface OptInApi {
     @cdp("/newepisodenotifications/v1/optin/settings")

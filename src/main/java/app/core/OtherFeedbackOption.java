@@ -2,7 +2,7 @@ package app.core;
 
 import com.spoti.plus.R;
 
-public final class OtherFeedbackOption implements FeedbackOption {
+public final class OtherFeedbackOption implements FeedbackOption2 {
     public final boolean enabled;
     public final boolean selected;
 

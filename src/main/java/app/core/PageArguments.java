@@ -15,7 +15,7 @@ public final class PageArguments {
    public final Function mapper;
 
 
-   public PageArguments(Bundle arguments, PageSource source, MapperFunction mapper) {
+   public PageArguments(Bundle arguments, PageSource source, MapperFunction2 mapper) {
       this.arguments = arguments;
       this.source = source;
       this.mapper = mapper;

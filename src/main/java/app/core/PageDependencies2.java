@@ -3,7 +3,7 @@ package app.core;
 public final class PageDependencies2
 {
 	public final PageRepository repository;
-	public final PageNavigator navigator;
+	public final PageNavigator2 navigator;
 	public final PageAnalytics analytics;
 
 	/**

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Link handler for a set of pages; {@code type} selects which page this instance describes.
  */
-public final class PageDescriptor implements LinkHandler {
+public final class PageDescriptor implements LinkHandler2 {
     public final int type;
     public final Set linkTypes;
 

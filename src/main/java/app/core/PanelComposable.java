@@ -52,7 +52,7 @@ public final class PanelComposable extends LambdaBase implements Function22 {
                 return Unit2.INSTANCE;
             }
         }
-        ModifierChain modifierChainB = SemanticsModifiers.semantics(Modifiers.from(androidx.compose.foundation.layout.d.c), false, SemanticsLambdas.EMPTY);
+        ModifierChain modifierChainB = SemanticsModifiers.appendSemantics(Modifiers.from(androidx.compose.foundation.layout.d.c), false, SemanticsLambdas.EMPTY);
         LayoutPolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         int i = composerImpl2.compoundKeyHash;
@@ -83,7 +83,7 @@ public final class PanelComposable extends LambdaBase implements Function22 {
         ComposerSetter.set(modifierChainG, composer, ComponentDefaults.primaryColors);
         PanelSheetState panelSheetState = this.sheetState;
         // The scrim shows for every sheet value except Hidden.
-        boolean visible = ((PanelSheetValue) ((ObservableState) panelSheetState.draggableState.currentValueState).getValue()) != PanelSheetValue.Hidden;
+        boolean visible = ((PanelSheetValue) ((ObservableState2) panelSheetState.draggableState.currentValueState).getValue()) != PanelSheetValue.Hidden;
         // The scrim is emitted before the sheet, so the box draws the sheet on top of it.
         PanelContent.scrim(this.scrimColor, this.onDismiss, visible, composer, 0);
         ScopeHolderImpl scopeHolder = (ScopeHolderImpl) this.scope;

@@ -169,7 +169,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 21:
                 // Java evaluates arguments left to right, so the reads happen as target, flag,
                 // flag, options.
-                return new NavigationState((NavigationTarget) parcel.readParcelable(NavigationState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, (NavigationOptions) parcel.readParcelable(NavigationState.class.getClassLoader()));
+                return new NavigationState2((NavigationTarget) parcel.readParcelable(NavigationState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, (NavigationOptions) parcel.readParcelable(NavigationState.class.getClassLoader()));
             case 22:
                 return new NavigationStart(parcel.readString());
             case 23:

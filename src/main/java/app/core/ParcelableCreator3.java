@@ -186,10 +186,10 @@ public final class ParcelableCreator3 implements Parcelable.Creator {
                 }
                 // Both lists reach the constructor wrapped as ReadOnlyList.
                 ReadOnlyList items = ListUtil.toReadOnlyList(arrayList2);
-                return new PaymentSession(id, str, readString, readString2, readString3, z, stringList, createFromParcel2, items);
+                return new PaymentSession2(id, str, readString, readString2, readString3, z, stringList, createFromParcel2, items);
             }
             case 25: {
-                String readString4 = PaymentSessionId.CREATOR.createFromParcel(parcel).id;
+                String readString4 = PaymentSessionId.CREATOR.createFromParcel(parcel).value;
                 String readString5 = parcel.readString();
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt3);
@@ -198,7 +198,7 @@ public final class ParcelableCreator3 implements Parcelable.Creator {
                 return new PaymentItems(readString4, readString5, ListUtil.toReadOnlyList(arrayList3));
             }
             case 26: {
-                String readString6 = PaymentSessionId.CREATOR.createFromParcel(parcel).id;
+                String readString6 = PaymentSessionId.CREATOR.createFromParcel(parcel).value;
                 String readString7 = parcel.readString();
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList4 = new ArrayList(readInt4);

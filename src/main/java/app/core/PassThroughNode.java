@@ -38,7 +38,7 @@ public final class PassThroughNode extends AbstractNode {
 
     @Override
     public final NodeState createState() {
-        return new IndexedState(this, 29);
+        return new IndexedState2(this, 29);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-public final class PasswordCredentialOption extends YourLibraryHelper {
+public final class PasswordCredentialOption extends YourLibraryHelper2 {
     public final String username;
     public final String password;
 

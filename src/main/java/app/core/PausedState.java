@@ -3,7 +3,7 @@ package app.core;
 /**
  * Player state for a paused track, identified by trackUri alone.
  */
-public final class PausedState implements PlayerState3 {
+public final class PausedState implements PlayerState9 {
     public final String trackUri;
 
     public PausedState(String str) {

@@ -99,7 +99,7 @@ public final class PaymentSession implements Parcelable {
     public final String toString() {
         StringBuilder ActionSetMapper2StringBuilder = new StringBuilder("PaymentSession(id=");
         // The id goes through PaymentSessionId.asString rather than being printed raw.
-        ActionSetMapper2StringBuilder.append((Object) PaymentSessionId.asString(this.sessionId));
+        ActionSetMapper2StringBuilder.append((Object) PaymentSessionId.toDebugString(this.sessionId));
         ActionSetMapper2StringBuilder.append(", clientContext=");
         ActionSetMapper2StringBuilder.append(this.clientContext);
         ActionSetMapper2StringBuilder.append(", strings=");

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class PendingCallContinuation extends SuspendContinuation {
+public final class PendingCallContinuation extends SuspendContinuation36 {
     public Object result;
     public int label;
-    public final SuspendingCall owner;
+    public final SuspendingCall3 owner;
 
-    public PendingCallContinuation(SuspendingCall call, ContinuationHandle continuation) {
+    public PendingCallContinuation(SuspendingCall3 call, ContinuationHandle continuation) {
         super(continuation);
         this.owner = call;
     }

@@ -14,9 +14,9 @@ public final class PinInputHandler extends ArityLambda implements Callback1 {
     public final PinInputPresenter this$0;
 
     public PinInputHandler(PinInputPresenter presenter, int t) {
+        super(1);
         this.$t = t;
         this.this$0 = presenter;
-        super(1);
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class PlayButtonSection
     ArrayList localArrayList = new ArrayList();
     localArrayList.addAll(EmptyList.INSTANCE);
     // The same section and the same list fill both the first and the second pair of arguments.
-    return RequestFactory.create(section, "location", localArrayList, section, localArrayList);
+    return RequestFactory4.create(section, "location", localArrayList, section, localArrayList);
   }
 }

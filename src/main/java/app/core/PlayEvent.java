@@ -4,7 +4,7 @@ package app.core;
  * Immutable value for one play request. All seven fields take part in equals, hashCode and
  * toString, so any new field must be added to all three.
  */
-public final class PlayEvent extends RequestFactory {
+public final class PlayEvent extends RequestFactory6 {
     public final boolean isBookChapter;
     public final String podcastUri;
     public final String episodeUri;

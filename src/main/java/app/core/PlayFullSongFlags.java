@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class PlayFullSongFlags implements FeatureHolder {
+public final class PlayFullSongFlags implements FeatureHolder3 {
     public final boolean enabled;
     public final LazyValue overrides;
     public final FeatureConfig flagsSource;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The item with the "play_full_song_item" element is built once in the constructor; each build()
  * call makes a new event stamped with the current time.
  */
-public final class PlayFullSongItemModel implements EntityBuilder, LocationRequestReceiver {
+public final class PlayFullSongItemModel implements EntityBuilder2, LocationRequestReceiver {
 
     public final PlaylistItem source;
     public final EntityItemDefinition item;

@@ -28,7 +28,7 @@ public final class PlaybackEventMapper extends LambdaBase implements Function12 
                 PlayButtonLocation playButtonLocation = (PlayButtonLocation) o;
                 String itemUri = (String) source.itemUri;
                 PlaybackEventBuilder builder = new PlaybackEventBuilder(1);
-                builder.button = playButtonLocation.button;
+                builder.button = playButtonLocation.definition;
                 builder.referrer = ChurnStateMapper.DEFAULT;
                 // The timestamp is taken when invoke runs, not when the mapper is built.
                 builder.timestamp = System.currentTimeMillis();

@@ -19,7 +19,7 @@ public final class PlaybackLoopLogger implements MobiusLoop.Logger {
     public final void a(Object model, Object event, Next next) {
         // The cast requires this logger to be attached only to a loop whose model is a
         // PlaybackModel.
-        PlaybackModel playbackModel = (PlaybackModel) model;
+        PlaybackModel2 playbackModel = (PlaybackModel2) model;
         if (next.b().contains(PauseEffect.INSTANCE)) {
             this.delegate.dispatch(ExpandState.NPB_PAUSE, playbackModel.playbackState.source, EmptyParameters.INSTANCE);
         }

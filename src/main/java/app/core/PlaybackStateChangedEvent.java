@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying one playback state. Equality compares that state by reference, not with equals.
  */
-public final class PlaybackStateChangedEvent implements PlaybackEvent {
+public final class PlaybackStateChangedEvent implements PlaybackEvent2 {
    public final PlaybackState playback;
 
    public PlaybackStateChangedEvent(PlaybackState playback) {

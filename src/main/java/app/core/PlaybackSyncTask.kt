@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.delay
+
 internal class PlaybackSyncTask(
     private val trackSource: SyncSource,
     private val session: PlaybackSession

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.gla;
 
-public final class PlayerFeature extends BaseComponent {
+public final class PlayerFeature extends BaseComponent2 {
     public final ComponentConfig config;
     public final ComponentBehavior behavior;
     public final ComponentInstrumentation instrumentation;

@@ -11,10 +11,10 @@ import kotlin.Int
  * PlayerSnapshot.
  */
 class PlayerStateMapper4(
-    val downstream: FlowCollector2,
+    val downstream: FlowCollector3,
     val stateFilter2: EpisodeRequest,
     val stateFilter: Int
-) : FlowCollector2 {
+) : FlowCollector3 {
 
     override suspend fun emit(value: Any?) {
         when (stateFilter) {
@@ -63,7 +63,7 @@ class PlayerStateMapper4(
                         s
                     ) && string != null
                 ) {
-                    trackSource = TrackSource(string)
+                    trackSource = TrackSource2(string)
                 } else {
                     var extenderMatch = false
                     if (pageId == PageId.PLAYLIST_EXTENDER) {
@@ -82,7 +82,7 @@ class PlayerStateMapper4(
                     // when the active context equals the request's context. Otherwise NONE is
                     // used.
                     trackSource = if (extenderMatch && string != null) {
-                        TrackSource(string)
+                        TrackSource2(string)
                     } else if (activeContext == e && string2 != null) {
                         ContextSource2(string2)
                     } else {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlayerStateValue implements ValueHolder {
+public final class PlayerStateValue implements ValueHolder9 {
     /**
      * Equality is null-safe, but hashCode calls value.hashCode() directly, so a null value throws
      * there.

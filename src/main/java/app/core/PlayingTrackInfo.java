@@ -50,7 +50,7 @@ public final class PlayingTrackInfo {
     public final int hashCode() {
         // Calls uid.hashCode() directly, so uid must be non-null for hashing even though equals
         // accepts a null uid.
-        int m = EnumLabels.addHash(this.uid.hashCode() * 31, 31, this.uri);
+        int m = EnumLabels.hashWithString(this.uid.hashCode() * 31, 31, this.uri);
         long j = this.timestamp;
         // Longs are folded as in Long.hashCode. 1231 and 1237 are the values Boolean.hashCode
         // gives for true and false.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Playlist entry exposing a title, an image and a navigation URI.
  */
-public final class Playlist3 implements TitledItem, NavigableItem {
+public final class Playlist3 implements TitledItem2, NavigableItem {
 
     public final String title;
 
@@ -36,7 +36,7 @@ public final class Playlist3 implements TitledItem, NavigableItem {
     public final int hashCode() {
         // Dereferences title and navigationUri, so both must be non-null. imageUri goes to
         // EnumLabels.hashString, which combines it with 31 times the title hash.
-        return this.navigationUri.hashCode() + EnumLabels.hashString(this.title.hashCode() * 31, 31, this.imageUri);
+        return this.navigationUri.hashCode() + EnumLabels.hashWithString(this.title.hashCode() * 31, 31, this.imageUri);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class PlaylistParticipantsParameters implements Parcelable, ViewUri
    public PlaylistParticipantsParameters(String listUri) {
       super();
       this.listUri = listUri;
-      RouterFactory factory = PlaybackDefaults.PLAYLIST_PARTICIPANTS;
+      RouterFactory factory = PlaybackDefaults3.PLAYLIST_PARTICIPANTS;
       SpotifyUri uriDefaults = SpotifyUriConstants.DEFAULT;
       // Keeps only the id of listUri and puts it under the playlist-participants prefix. An id of
       // abc gives spotify:playlist-participants:abc, so listUri must parse and carry an id.

@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable section value. equals and hashCode cover all seven fields, in the same order: id,
  * count, header, items, secondaryItems, filters, sortOrder.
  */
-public final class PlaylistSection extends AbstractSection implements SectionData {
+public final class PlaylistSection extends AbstractSection implements SectionData2 {
     /**
      * Whatever reads this type from a Parcel must consume fields in exactly the order
      * writeToParcel writes them.

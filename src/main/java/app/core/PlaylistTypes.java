@@ -16,6 +16,6 @@ public abstract class PlaylistTypes {
         playlistTypeArr[0] = playlistType;
         playlistTypeArr[1] = playlistType2;
         playlistTypeArr[2] = playlistType3;
-        supportedTypes = SetUtils.setOf(playlistTypeArr);
+        supportedTypes = SetUtils.linkedSetOf(playlistTypeArr);
     }
 }

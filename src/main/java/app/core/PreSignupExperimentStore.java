@@ -11,6 +11,6 @@ public final class PreSignupExperimentStore implements PreSignupStore {
 
     public PreSignupExperimentStore(ContextDependencies2 settings, PsesSession store) {
         this.store = store;
-        this.cache = settings.settings.forContext(settings.context);
+        this.cache = settings.dependency.forContext(settings.context);
     }
 }

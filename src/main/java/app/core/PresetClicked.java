@@ -3,7 +3,7 @@ package app.core;
 /**
  * Two events are equal exactly when their presets are equal.
  */
-public final class PresetClicked implements ActionEvent {
+public final class PresetClicked implements ActionEvent2 {
     public final FilterPreset preset;
 
     public PresetClicked(FilterPreset preset) {

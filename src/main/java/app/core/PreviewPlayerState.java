@@ -24,7 +24,7 @@ public final class PreviewPlayerState {
         builder.isLoading = Boolean.FALSE;
         builder.isError = Boolean.FALSE;
         builder.timestamp = 0L;
-        PreviewPlayerState idle = builder.build();
+        PreviewPlayerState idle = (PreviewPlayerState) builder.build();
         IDLE = idle;
         ModuleContext builder2 = new ModuleContext(6);
         builder2.previewId = "";
@@ -34,7 +34,7 @@ public final class PreviewPlayerState {
         builder2.isLoading = Boolean.FALSE;
         builder2.isError = Boolean.TRUE;
         builder2.timestamp = 0L;
-        ERROR_STATE = builder2.build();
+        ERROR_STATE = (PreviewPlayerState) builder2.build();
     }
 
     public PreviewPlayerState(String previewId, String previewKey, boolean isLoading, boolean isError, Long position, Long duration, Long timestamp) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event value that is equal to another only when id, action and requestId all match.
  */
-public final class ProceedCompleted implements Event {
+public final class ProceedCompleted implements Event3 {
     public final Action action;
     public final String id;
     public final String requestId;

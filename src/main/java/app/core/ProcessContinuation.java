@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProcessContinuation extends SuspendContinuation {
+public final class ProcessContinuation extends SuspendContinuation36 {
     public int label;
     public Object result;
     public final Processor this$0;

@@ -37,19 +37,19 @@ public final class ProcessorFactory implements EventSource3 {
         switch (kind) {
             case 0:
                 ViewUtils.register(composer);
-                return DefaultStyle.INSTANCE;
+                return DefaultStyle2.INSTANCE;
             case 1:
                 ViewUtils.register(composer);
-                return DefaultStyle.INSTANCE;
+                return DefaultStyle2.INSTANCE;
             case 2:
                 ViewUtils.register(composer);
-                return DefaultStyle.INSTANCE;
+                return DefaultStyle2.INSTANCE;
             case 3:
                 ViewUtils.register(composer);
-                return DefaultStyle.INSTANCE;
+                return DefaultStyle2.INSTANCE;
             default:
                 ViewUtils.register(composer);
-                return DefaultStyle.INSTANCE;
+                return DefaultStyle2.INSTANCE;
         }
     }
 

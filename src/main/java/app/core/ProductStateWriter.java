@@ -21,7 +21,7 @@ public final class ProductStateWriter {
       // The service and method names must match the remote definition exactly. The mapped response
       // is discarded, so callers only learn completion or error.
       return this.client.callSingle("spotify.product_state.esperanto.proto.ProductState", "PutValues", request)
-            .map(ResponseMapper5.RESPONSE_MAPPER)
+            .map(ResponseMapper5.PUT_VALUES_FROM_BYTES)
             .ignoreElement();
    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PropertyReferenceImpl extends PropertyReferenceBase implements PropertyAccessor {
+public class PropertyReferenceImpl extends PropertyReferenceBase implements PropertyAccessor2 {
     /**
      * The getter is built lazily on first use and then reused by every accessor below.
      */

@@ -47,6 +47,6 @@ public final class Props12 {
 
     @Override
     public final String toString() {
-        return EnumLabels.format(new StringBuilder("Props(title=").append(this.title).append(", clickUrl=").append(this.clickUrl).append(", imageUri="), this.imageUri, ')');
+        return EnumLabels2.format(new StringBuilder("Props(title=").append(this.title).append(", clickUrl=").append(this.clickUrl).append(", imageUri="), this.imageUri, ')');
     }
 }

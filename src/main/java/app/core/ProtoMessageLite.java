@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProtoMessageLite extends ProtoMessage {
+public final class ProtoMessageLite extends ProtoMessage5 {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int bitField0;
     private ConfigMessage config;
@@ -10,11 +10,11 @@ public final class ProtoMessageLite extends ProtoMessage {
     static {
         ProtoMessageLite protoMessageLite = new ProtoMessageLite();
         DEFAULT_INSTANCE = protoMessageLite;
-        ProtoMessage.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
+        ProtoMessage5.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage protoMessage) {
+    public final Object dynamicMethod(int i, ProtoMessage5 protoMessage) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

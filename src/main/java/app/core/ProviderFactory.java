@@ -122,7 +122,7 @@ public final class ProviderFactory extends AbstractFunction implements Component
             case 8:
                 return null;
             case 9:
-                return PlaybackDefaults.v1.value;
+                return PlaybackDefaults3.v1.value;
             case 10:
                 return qxj0.a;
             case 11:

@@ -10,7 +10,7 @@ public final class PublishSubjectPair {
      * Copies both subject references once, so later changes to the holder's fields are not seen
      * here.
      */
-    public PublishSubjectPair(SubjectHolder holder) {
+    public PublishSubjectPair(SubjectHolder8 holder) {
         this.first = holder.first;
         this.second = holder.second;
     }

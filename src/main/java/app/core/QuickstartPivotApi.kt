@@ -7,7 +7,7 @@ import com.spotify.quickstartpivot.playerimpl.endpoint.QuickstartPivotRequest
 import io.reactivex.rxjava3.core.Single
 
 import app.core.b030
-import app.core.qoq
+import app.core.qoq2
 import app.core.to6
 
 /**
@@ -15,13 +15,13 @@ import app.core.to6
  */
 interface QuickstartPivotApi {
   @b030("/quickstart-pivot/v1/play")
-  @qoq(["Content-Type: application/json", "Accept: application/json"])
+  @qoq2(["Content-Type: application/json", "Accept: application/json"])
   public abstract fun play(@to6 body: QuickstartPivotRequest): Single<QuickstartPivotPlayResponse>
 
   /**
    * Unlike play, this path has no leading slash.
    */
   @b030("quickstart-pivot/v1/recommend")
-  @qoq(["Content-Type: application/json", "Accept: application/json"])
+  @qoq2(["Content-Type: application/json", "Accept: application/json"])
   public abstract fun recommend(@to6 body: QuickstartPivotRequest): Single<QuickstartPivotRecommendResponse>
 }

@@ -20,7 +20,7 @@ public final class RangeReader extends LambdaBase implements ComposeFunction3 {
       switch (this.kind) {
          case 0: {
             MeasureScope scope = (MeasureScope) scopeArg;
-            Measurable measurable = (Measurable) measurableArg;
+            Measurable2 measurable = (Measurable2) measurableArg;
             long packed = ((Constraints) constraintsArg).packed;
             // Rounds after doubling, so an odd pixel survives: factor at 1.3px gives
             // roundToPx(2.6) = 3, where case 2 gives 1 * 2 = 2.
@@ -33,7 +33,7 @@ public final class RangeReader extends LambdaBase implements ComposeFunction3 {
          }
          case 1: {
             MeasureScope scope = (MeasureScope) scopeArg;
-            Measurable measurable = (Measurable) measurableArg;
+            Measurable2 measurable = (Measurable2) measurableArg;
             long packed = ((Constraints) constraintsArg).packed;
             int maxWidth = Constraints.maxWidth(packed);
             // Rounds each side up before doubling: 1.3px becomes 2 per side, so the bound grows by
@@ -46,7 +46,7 @@ public final class RangeReader extends LambdaBase implements ComposeFunction3 {
          }
          case 2: {
             MeasureScope scope = (MeasureScope) scopeArg;
-            Measurable measurable = (Measurable) measurableArg;
+            Measurable2 measurable = (Measurable2) measurableArg;
             long packed = ((Constraints) constraintsArg).packed;
             int padding = scope.roundToPx(this.factor);
             MeasuredBox placeable = measurable.measure(Constraints.copy(packed, 0, padding * 2 + Constraints.maxWidth(packed), 0, 0, 13));
@@ -60,7 +60,7 @@ public final class RangeReader extends LambdaBase implements ComposeFunction3 {
          }
          default: {
             MeasureScope scope = (MeasureScope) scopeArg;
-            Measurable measurable = (Measurable) measurableArg;
+            Measurable2 measurable = (Measurable2) measurableArg;
             long packed = ((Constraints) constraintsArg).packed;
             int padding = scope.roundToPx(this.factor);
             int total = padding * 2;

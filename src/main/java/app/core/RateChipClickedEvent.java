@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality covers showUri and isBook.
  */
-public final class RateChipClickedEvent extends ShowEvent {
+public final class RateChipClickedEvent extends ShowEvent2 {
 
     public final String showUri;
     public final boolean isBook;

@@ -22,7 +22,7 @@ public final class ReceiverDispatcher extends ParseFunctionDelegate implements U
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((EventSink) this.receiver).log((EventContext) obj);
+                return ((EventSink5) this.receiver).log((EventContext) obj);
             case 1:
                 String str = (String) obj;
                 CachedLookup lookup = (CachedLookup) this.receiver;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecommendationFlags implements FeatureHolder {
+public final class RecommendationFlags implements FeatureHolder3 {
     public final boolean defaultEnabled;
     public final LazyValue overrideValue;
     public final Resolver4 remoteConfig;

@@ -4,7 +4,7 @@ package app.core;
  * Screen event requesting a new QR code for one kid id. Two events are equal when their ids are
  * equal.
  */
-public final class RefreshQrCode extends ScreenEvent {
+public final class RefreshQrCode extends ScreenEvent2 {
     public final String kidId;
 
     public RefreshQrCode(String kidId) {

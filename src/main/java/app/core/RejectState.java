@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RejectState extends LoadResult {
+public final class RejectState extends LoadResult3 {
     public static final RejectState INSTANCE = new RejectState();
 
     public final boolean equals(Object other) {

@@ -142,9 +142,9 @@ public final class ReleaseRowTraits {
         // Equal signifiers must carry equal values for the hash contract to hold.
         int customSignifierHash = (socialProofHash + (customSignifier == null ? 0 : customSignifier.value.hashCode())) * 31;
         ReleaseDateSignifier releaseDateSignifier = this.releaseDateSignifier;
-        int releaseDateSignifierHash = (customSignifierHash + (releaseDateSignifier == null ? 0 : releaseDateSignifier.value.hashCode())) * 31;
+        int releaseDateSignifierHash = (customSignifierHash + (releaseDateSignifier == null ? 0 : releaseDateSignifier.releaseDate.hashCode())) * 31;
         ValueProposition2 valueProposition2 = this.valuePropositionSignifier;
-        return releaseDateSignifierHash + (valueProposition2 == null ? 0 : valueProposition2.value.hashCode());
+        return releaseDateSignifierHash + (valueProposition2 == null ? 0 : valueProposition2.text.hashCode());
     }
 
     @Override

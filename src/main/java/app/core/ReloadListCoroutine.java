@@ -6,7 +6,7 @@ public final class ReloadListCoroutine extends ArityContinuation implements TwoA
     public final List items;
     public final SourceModel model;
 
-    public ReloadListCoroutine(AwaitSource awaitSource, SourceModel sourceModel, SuspendContinuation continuation) {
+    public ReloadListCoroutine(AwaitSource awaitSource, SourceModel sourceModel, Continuation3 continuation) {
         super(2, continuation);
         // The await source is kept as the List that invokeSuspend refills.
         this.items = awaitSource;
@@ -14,7 +14,7 @@ public final class ReloadListCoroutine extends ArityContinuation implements TwoA
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation3 create(Object value, Continuation3 continuation) {
         // value is ignored; each copy shares the same list and model.
         return new ReloadListCoroutine((AwaitSource) this.items, this.model, continuation);
     }
@@ -22,7 +22,7 @@ public final class ReloadListCoroutine extends ArityContinuation implements TwoA
     @Override
     public final Object invoke(Object value, Object value2) {
         // Each call builds a fresh copy with the given continuation and runs it straight away.
-        ReloadListCoroutine coroutine = (ReloadListCoroutine) create((ScopeHandle) value, (SuspendContinuation) value2);
+        ReloadListCoroutine coroutine = (ReloadListCoroutine) create((ScopeHandle) value, (Continuation3) value2);
         coroutine.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }

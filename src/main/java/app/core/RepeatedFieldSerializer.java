@@ -16,7 +16,7 @@ public abstract class RepeatedFieldSerializer implements Serializer {
     public abstract Object build(final Object p0);
 
     @Override
-    public Object deserialize(final ResultMapper6 resultMapper6) {
+    public Object deserialize(final ResultMapper4 resultMapper6) {
         return this.mergeFrom(resultMapper6, null);
     }
 
@@ -24,7 +24,7 @@ public abstract class RepeatedFieldSerializer implements Serializer {
 
     public abstract int lengthOf(final Object p0);
 
-    public final Object mergeFrom(final ResultMapper6 decoder, final Object previous) {
+    public final Object mergeFrom(final ResultMapper4 decoder, final Object previous) {
         Object builder;
         // With a previous value, decoded elements are appended after its existing ones; without
         // one, decoding starts from an empty builder.

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ReplayedFlowableHolder {
     public final Flowable flowable;
 
-    public ReplayedFlowableHolder(ChurnPolicy historySource, ListHolder listHolder) {
+    public ReplayedFlowableHolder(ChurnPolicy historySource, ListHolder2 listHolder) {
         Observable updates = historySource.updates;
         // Both lists are split and replaced under the holder's lock, so readers never see one
         // updated without the other.
@@ -27,6 +27,6 @@ public final class ReplayedFlowableHolder {
         ReplaySource source = new ReplaySource(1, updates, list);
         // replay(1) keeps the latest emission for new subscribers. LATEST keeps only the newest
         // item when downstream falls behind.
-        this.flowable = source.replay(1).c().toFlowable(BackpressureStrategy.LATEST);
+        this.flowable = source.replay(1).refCount().toFlowable(BackpressureStrategy.LATEST);
     }
 }

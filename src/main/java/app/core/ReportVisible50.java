@@ -29,6 +29,6 @@ public final class ReportVisible50 implements VisibilityKey {
 
     @Override
     public String toString() {
-        return "ReportVisible50(identifier=" + AdIdentifier.asString(this.identifier) + ')';
+        return "ReportVisible50(identifier=" + AdIdentifier.format(this.identifier) + ')';
     }
 }

@@ -10,7 +10,7 @@ public final class RequestFactory3 implements RequestCreator {
    }
 
    @Override
-   public final PendingRequest create(RequestParams params) {
+   public final PendingRequest2 create(RequestParams params) {
       // Each call creates a new ScheduledRequest, and all of them share this factory's clock and
       // connectivity.
       return new ScheduledRequest(this.clock, params, this.connectivity);

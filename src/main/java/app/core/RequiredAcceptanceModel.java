@@ -4,7 +4,7 @@ package app.core;
  * Holds the message, the switch state and two optional links. The switch state is also passed to
  * the base class.
  */
-public final class RequiredAcceptanceModel extends SealedBase {
+public final class RequiredAcceptanceModel extends SealedBase3 {
     public final AcceptanceSwitchState acceptanceSwitch;
     public final Link firstLink;
     public final Link secondLink;

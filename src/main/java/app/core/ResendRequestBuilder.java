@@ -1,6 +1,6 @@
 package app.core;
 
-import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
+import com.spotify.authentication.login5esperanto.EsAuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredResendRequest;
 
 /**
@@ -8,7 +8,7 @@ import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredRes
  */
 public final class ResendRequestBuilder extends com.google.protobuf.g implements DeviceIdentityOrBuilder {
 
-    public final void setContext(EsAuthenticateContext$AuthenticateContext value) {
+    public final void setContext(EsAuthenticateContext.AuthenticateContext value) {
         // Copy before mutating, so a message already built from this builder stays unchanged.
         copyOnWrite();
         EsCodeRequired$CodeRequiredResendRequest.setContext((EsCodeRequired$CodeRequiredResendRequest) this.instance, value);

@@ -4,7 +4,7 @@ package app.core
  * Fetches the resource with [resourceId] from the API held by [resourceHolder].
  */
 class ResourceFetchTask(
-    val resourceHolder: ResourceHolder,
+    val resourceHolder: ResourceHolder6,
     val resourceId: String,
 ) : suspend (TaskScope) -> Any? {
 

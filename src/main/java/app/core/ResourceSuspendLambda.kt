@@ -12,7 +12,7 @@ class ResourceSuspendLambda(
     val source: Flow3,
     val transform: Function12,
     val kind: Int = KIND_FLATTEN,
-) : SuspendLambdaBase(3, completion), ComposeFunction3 {
+) : SuspendLambdaBase(3, completion), ComposeFunction5 {
     /**
      * 0 until the first step runs, then 1 once emitAll has started. A resume with any other label
      * is rejected.

@@ -110,7 +110,7 @@ public final class ResponseMapper13 implements Function {
                 // callers must pass only loaded states.
                 return (ShowStateLoaded) (ShowState) obj;
             case 11:
-                return new ErrorResult((Throwable) obj);
+                return new ErrorResult3((Throwable) obj);
             case 12:
                 LoadState loadState = (LoadState) obj;
                 // Empty reads as disabled. Any LoadState other than Empty or Ready throws
@@ -182,7 +182,7 @@ public final class ResponseMapper13 implements Function {
                 flag.getClass();
                 return new ValueEvent(flag);
             case 25:
-                return Optional2.ofNullable(((ResultHolder) obj).value);
+                return Optional2.ofNullable(((ResultHolder3) obj).value);
             case 26:
                 // The SignupConfiguration constructor takes the arguments in a different order
                 // from these reads (terms-and-privacy-together comes first), so match by name when

@@ -303,13 +303,13 @@ public final class ResponseMapper15 implements Function {
                 // unlike kind 12.
                 o = (Throwable) o;
                 Logger5.log("[Puffin] SetCoreFiltersUseCase failed");
-                o = Completable.l(new ErrorAction(3));
+                o = Completable.fromAction(new ErrorAction(3));
                 break;
             case 12:
                 // The throwable's string form is appended to the log line before the Completable
                 // is built.
                 Logger5.log("[Puffin] DisableProcessing failed: " + (Throwable) o);
-                o = Completable.l(EmptyException.EMPTY);
+                o = Completable.error(EmptyException.EMPTY);
                 break;
             case 11:
                 o = ((SessionState) o).currentUser();
@@ -323,13 +323,13 @@ public final class ResponseMapper15 implements Function {
                     SessionState state = (SessionState) o;
                     // A settled logged-in state emits TRUE.
                     if (state.loggedIn() && !state.loggingOut()) {
-                        o = Flowable.H(Boolean.TRUE);
+                        o = Flowable.just(Boolean.TRUE);
                     } else if (!state.loggedIn() && !state.loggingIn()) {
-                        o = Flowable.H(Boolean.FALSE);
+                        o = Flowable.just(Boolean.FALSE);
                     } else {
                         // While logging in or out, nothing is emitted for this state, so
                         // downstream sees only settled values.
-                        int bufferSize = Flowable.a;
+                        int bufferSize = Flowable.bufferSize();
                         o = FlowableEmpty.INSTANCE;
                     }
                     break;

@@ -107,7 +107,7 @@ public final class ResponseMapper4 implements Function {
             case 11:
                 return new SourceDataChanged(((SourceData) value).value);
             case 12:
-                return new PlayerStateChanged((PlayerState) value);
+                return new PlayerStateChanged2((PlayerState) value);
             case 13:
                 // Identity comparison on the enum, so a null value yields false.
                 return (ConnectionState) value == ConnectionState.CONNECTED;

@@ -101,12 +101,12 @@ public final class ResultDispatchRunnable implements Runnable {
                 DiffOutcome outcome = DiffCalculator.calculate(new ItemDiffCallback((List) this.data, (List) this.extra, differ = (AsyncItemDiffer) this.owner, 0));
                 Scheduler scheduler = differ.mainScheduler;
                 Runnable runnable = (Runnable) this.callback;
-                scheduler.c(new ResultDispatchRunnable(differ, this.index, (List) this.extra, outcome, runnable));
+                scheduler.scheduleDirect(new ResultDispatchRunnable(differ, this.index, (List) this.extra, outcome, runnable));
                 return;
             }
             case 2: {
                 DiffOutcome outcome = DiffCalculator.calculate(new DiffComputation(this));
-                ((BackgroundDiffer) this.extra).mainThreadExecutor.execute(new TaskRunnable(17, this, outcome));
+                ((BackgroundDiffer) this.extra).mainThreadExecutor.execute(new TaskRunnable4(17, this, outcome));
                 return;
             }
             case 3:

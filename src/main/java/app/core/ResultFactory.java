@@ -16,7 +16,7 @@ public final class ResultFactory {
             case 0:
                 return new StateResult(EmptyState.INSTANCE, true, 1);
             default:
-                return new StateResult(new ReadyState(true), state.isComplete, state.attempts);
+                return new StateResult(new ReadyState2(true), state.isComplete, state.attempts);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * resolve returns the stored value as is and does not use the holder argument.
  */
-public final class ResultHolder4 implements Joiner2, ValueSource {
+public final class ResultHolder4 implements Joiner2, ValueSource2 {
    public Object value;
 
    public void invoke(Object target) {

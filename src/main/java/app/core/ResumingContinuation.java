@@ -4,11 +4,11 @@ package app.core;
  * Continuation that keeps the resumed value and re-enters its SuspendingCall.
  */
 public final class ResumingContinuation extends SuspendContinuation36 {
-    public final SuspendingCall delegate;
+    public final SuspendingCall3 delegate;
     public Object result;
     public int label;
 
-    public ResumingContinuation(SuspendingCall call, Continuation3 completion) {
+    public ResumingContinuation(SuspendingCall3 call, Continuation3 completion) {
         super(completion);
         this.delegate = call;
     }

@@ -24,7 +24,7 @@ public final class RippleDrawer extends LambdaBase implements Function12 {
             // Below the threshold, the rect is drawn at full size inside bounds inset by inset on
             // every side. At or above it, the size is shrunk by the threshold and drawn at the
             // given offsets with the color filter.
-            float minSize = PackedSize.minDimension(this.size);
+            float minSize = PackedSize2.minDimension(this.size);
             float threshold = this.sizeThreshold;
             if (minSize < threshold) {
                 float left = this.inset;

@@ -64,9 +64,9 @@ public final class RouteInfo {
     public final int hashCode() {
         // Fields are mixed in the same order as equals. routeId is dereferenced directly, so it
         // must not be null.
-        int result = EnumLabels.mixStringHash(this.routeId.hashCode() * 31, 31, this.routeName);
+        int result = EnumLabels.hashWithString(this.routeId.hashCode() * 31, 31, this.routeName);
         result = StringBuilders.mixHash(this.deviceType, result, 31);
-        result = ((EnumLabels.mixStringHash(IntHashes.mixOrdinal(this.connectionState, result, 31), 31, this.description) + this.volume) * 31 + this.volumeMax) * 31;
+        result = ((EnumLabels.hashWithString(IntHashes.mixOrdinal(this.connectionState, result, 31), 31, this.description) + this.volume) * 31 + this.volumeMax) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = ((this.isVolumeSupported ? 1231 : 1237) + result) * 31;
         result = ((this.isEnabled ? 1231 : 1237) + result) * 31;

@@ -4,7 +4,7 @@ package app.core;
  * A row click identified only by its timestamp.
  */
 public final class RowClicked2
-extends RowEvent {
+extends RowEvent2 {
     public final long time;
 
     public RowClicked2(long defaultTimeMillis) {

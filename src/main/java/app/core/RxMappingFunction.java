@@ -261,7 +261,7 @@ public final class RxMappingFunction implements Function {
                 }
             case 27:
                 // true only when state equals exactly 2.
-                return ((StateModel) o).state == 2;
+                return ((StateModel2) o).state == 2;
             case 28:
                 {
                     Long l = (Long) o;

@@ -13,7 +13,7 @@ public final class SaveAndContinueDialogEvent implements CreativeWorkRequestSour
    public SaveAndContinueDialogEvent(ChurnStateMapper parentContext) {
       this.parentContext = parentContext;
       EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-      EntityBuilder builder = RequestFactory.newBuilder();
+      EntityBuilder builder = RequestFactory4.newBuilder();
       builder.domain = "music";
       builder.name = "mobile-edit-playlist-dialogs-save-and-continue";
       builder.version = "1.0.0";

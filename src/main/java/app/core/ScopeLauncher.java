@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Suspend block that starts one LaunchBlock in scope, passing along the captured holders, states
  * and options.
  */
-public final class ScopeLauncher extends SuspendBlock implements Function22 {
+public final class ScopeLauncher extends SuspendBlock2 implements Function22 {
 
     public Object value;
     public final CoroutineScope2 scope;

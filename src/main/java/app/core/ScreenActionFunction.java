@@ -137,7 +137,7 @@ public final class ScreenActionFunction extends LambdaBase implements Function {
             case 24:
                 return Unit2.INSTANCE;
             case 25:
-                LinearLayout linearLayout = new FullscreenLoadingView((Context) param, null, 0, 4, null);
+                LinearLayout linearLayout = new FullscreenLoadingView((Context) param, null, 0);
                 // A value of 1 is LinearLayout.VERTICAL.
                 linearLayout.setOrientation(1);
                 return linearLayout;

@@ -14,5 +14,5 @@ interface ScreenConfigApi {
      */
     @RequestHeaders("No-Webgate-Authentication: true", "Accept: application/protobuf")
     @PostCall("v1/pses/screenconfig")
-    fun getScreenConfig(@RequestPayload request: ConfigurationRequest): Single<HttpResult<ConfigurationResponse>>
+    fun getScreenConfig(@RequestPayload2 request: ConfigurationRequest): Single<HttpResult<ConfigurationResponse>>
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class ScreenContent2 implements ScreenState
+public final class ScreenContent2 implements ScreenState5
 {
     /**
      * Must be non-null for hashCode; equals tolerates null.

@@ -44,7 +44,7 @@ public final class ScreenState4 {
         int result = ActionMapper6.ordinalOf(this.backgroundType) * 31;
         result += this.autoPlayVideoPreview ? 1231 : 1237;
         result = ListHashes.combine(result * 31, 31, this.items);
-        result = EnumLabels.combine(result, 31, this.headerTitle);
+        result = EnumLabels.hashWithString(result, 31, this.headerTitle);
         return result + this.playbackRestriction.hashCode();
     }
 

@@ -119,7 +119,7 @@ public final class ScrollCardFactory3 extends AbstractFunction implements UnaryF
          // Cases 2 and 3 are inverses: one parses a Story from bytes, the other serializes it
          // back.
          case 2:
-            return Story.parseFromBytes((byte[])input);
+            return Story.parseFrom((byte[])input);
          case 3:
             return ((Story)input).toByteArray();
          case 4:

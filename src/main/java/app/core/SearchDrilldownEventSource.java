@@ -14,7 +14,7 @@ public final class SearchDrilldownEventSource implements CreativeWorkRequestSour
         EntityItemDefinition location = EntityItemDefinition.DEFAULT_INSTANCE;
         // These fixed domain, name and version values identify the event schema and are built once
         // for every event.
-        EntityBuilder referrerIdentifier = RequestFactory.newBuilder();
+        EntityBuilder referrerIdentifier = RequestFactory4.newBuilder();
         referrerIdentifier.domain = "music";
         referrerIdentifier.name = "mobile-search-drilldown";
         referrerIdentifier.schemaVersion = "9.1.0";

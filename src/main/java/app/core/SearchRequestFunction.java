@@ -36,9 +36,9 @@ public final class SearchRequestFunction extends LambdaBase implements Function1
                 // The request type is the only observed key. LATEST keeps just the newest change
                 // when the consumer falls behind.
                 Flowable flowable = RxQueries.observe(searchRepository.database, "", typeNames).toFlowable(BackpressureStrategy.LATEST);
-                FlowableAdapter flowableAdapter = new FlowableAdapter(flowable);
+                FlowableAdapter2 flowableAdapter = new FlowableAdapter2(flowable);
 
-                ResultHolder consumer2 = new ResultHolder(10, resultBuilder, searchRequest);
+                ResultHolder3 consumer2 = new ResultHolder3(10, resultBuilder, searchRequest);
                 resultBuilder.addSource(flowableAdapter, new ObserverAdapter(7, consumer2));
                 return resultBuilder;
             default:

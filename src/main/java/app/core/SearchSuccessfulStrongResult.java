@@ -3,7 +3,7 @@ package app.core;
 /**
  * A successful search match. Only requestId and score may be null.
  */
-public final class SearchSuccessfulStrongResult implements SearchResult {
+public final class SearchSuccessfulStrongResult implements SearchResult2 {
     public final String artist;
     public final boolean isExplicit;
     public final String requestId;

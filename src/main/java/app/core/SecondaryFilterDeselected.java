@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the deselected filter. Two events are equal when their filters are equal.
  */
-public final class SecondaryFilterDeselected implements FilterEvent {
+public final class SecondaryFilterDeselected implements FilterEvent2 {
 
     public final SecondaryFilter deselectedSecondaryFilter;
 

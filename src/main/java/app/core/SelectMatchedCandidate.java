@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A value type whose equality covers all four fields.
  */
-public final class SelectMatchedCandidate implements Selection {
+public final class SelectMatchedCandidate implements Selection3 {
    public final MatchedCandidate matchedCandidate;
    public final Set componentIdentifiers;
    public final boolean shouldPerformFeedback;

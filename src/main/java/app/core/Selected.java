@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Selected implements SelectionState{
+public final class Selected implements SelectionState2{
     public final int linesCount;
 
     public Selected(int i) {

@@ -16,7 +16,7 @@ public final class SelectionUpdate2 implements Update {
     public static final SelectionUpdate2 INSTANCE = new SelectionUpdate2();
 
     public final Next update(Object obj, Object obj2) {
-        SelectionState selectionState = (SelectionState) obj;
+        SelectionState3 selectionState = (SelectionState3) obj;
         SelectionEvent selectionEvent = (SelectionEvent) obj2;
         boolean z = selectionEvent instanceof SelectAction;
         Set set = selectionState.selectedIds;
@@ -31,9 +31,9 @@ public final class SelectionUpdate2 implements Update {
             }
             // This tests the old set, so only the first selection emits effect(true, id).
             if (set.isEmpty()) {
-                return Next.i(new SelectionState(mutableSet), Effects.a(new SelectionEffect[]{new SelectionEffect(true, str)}));
+                return Next.i(new SelectionState3(mutableSet), Effects.a(new SelectionEffect[]{new SelectionEffect(true, str)}));
             }
-            return Next.h(new SelectionState(mutableSet));
+            return Next.h(new SelectionState3(mutableSet));
         } else if (!(selectionEvent instanceof DeselectAction)) {
             // Any event other than select or deselect throws.
             throw new NoWhenBranchMatchedException();
@@ -42,7 +42,7 @@ public final class SelectionUpdate2 implements Update {
             Set mutableSet2 = ListOpsKt.toMutableSet((Iterable) set);
             String str2 = deselectAction.id;
             boolean remove = mutableSet2.remove(str2);
-            SelectionState selectionState2 = new SelectionState(mutableSet2);
+            SelectionState3 selectionState2 = new SelectionState3(mutableSet2);
             // Any deselect that leaves the set empty emits effect(false, id). This holds even when
             // the id was not selected, for example a deselect on an empty set.
             if (mutableSet2.isEmpty()) {

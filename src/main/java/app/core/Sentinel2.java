@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Sentinel2 implements Sentinel {
+public final class Sentinel2 implements Sentinel3 {
     /**
      * Shared instance with no state of its own.
      */

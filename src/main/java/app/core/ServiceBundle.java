@@ -3,7 +3,7 @@ package app.core;
 /**
  * Plain holder that passes the router, the blocked-content checker and the logger together.
  */
-public final class ServiceBundle implements ServiceDependencies {
+public final class ServiceBundle implements ServiceDependencies2 {
     public final CosmosRouter repository;
     public final BlockedContentChecker settings;
     public final EventLogger logger;

@@ -7,18 +7,70 @@ import com.spotify.localfiles.localfilesview.page.LocalFilesPageDependenciesImpl
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import com.spotify.music.SpotifyMainActivity;
+import io.reactivex.rxjava3.core.Single;
+import android.content.res.Resources;
+import android.os.Build;
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import android.net.Uri;
+import com.spotify.messaging.inappmessagingalerts.api.ActionType;
+import com.spotify.mobius.EventSource;
+import com.spotify.mobius.Mobius;
+import com.spotify.mobius.MobiusLoop;
+import com.spotify.mobius.rx3.RxConnectables;
+import com.spotify.mobius.rx3.RxEventSources;
+import com.spotify.mobius.rx3.RxMobius;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import java.util.List;
+import java.util.Set;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableDoOnLifecycle;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Provider whose create() builds one of 100 kinds of object, chosen by the id fixed at
  * construction. It holds an app-level and a module-level component and reads every collaborator
  * from them each time create() runs.
  */
-public final class ServiceFactory5 implements ElementProvider {
+// Builds the bound object for ids 100 to 199 from the app and module components it was created with.
+/**
+ * Provider that builds one kind of object per instance. The app component, the module component
+ * and caseIndex are all final, so one instance takes the same branch of create3 on every call. The
+ * branches cover every value from 200 to 299. Several branches hand this instance to the object
+ * they build. The components also hold other ServiceFactory5 instances that are passed on as
+ * providers, such as homeFactory and sectionFactory in case 200, and each of those keeps its own
+ * caseIndex.
+ */
+/**
+ * Each instance always builds the same binding, because caseIndex is final and picks one branch of
+ * createInstance. component and module are the graph every branch reads from. Factories built
+ * below with this instance reach the same component and module through it.
+ */
+/**
+ * Each call to get() builds the object chosen by caseIndex. Cases that use new give a fresh object
+ * on every call. Any sharing comes from the providers they read.
+ */
+public final class ServiceFactory5 implements ElementProvider, InstanceProvider {
+    /**
+     * Source of the AppComponent2 providers. MainComponent providers are reached through
+     * AppComponent2.main(app).
+     */
     public final AppComponent2 appComponent;
+    /**
+     * Source of the ModuleComponent providers. AppComponent providers are reached through
+     * ModuleComponent.rootApplication2(module).
+     */
     public final ModuleComponent moduleComponent;
     /**
      * Valid range is 0 to 99, the cases handled in create(). The value never changes, so one
      * instance always builds the same kind.
+     */
+    /**
+     * Selects the branch in create2. A value outside 100 to 199 makes every create2 call throw
+     * AssertionError.
      */
     public final int id;
 
@@ -31,6 +83,9 @@ public final class ServiceFactory5 implements ElementProvider {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
         this.id = id;
+        this.component = appComponent;
+        this.module = moduleComponent;
+        this.caseIndex = id;
     }
 
     // Builds the dependency selected by id.
@@ -2159,6 +2214,4946 @@ public final class ServiceFactory5 implements ElementProvider {
                 // uses the id as its message, so a provider built with id 100 fails with "100" on
                 // its first create() call.
                 throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Builds the object bound to this.id and writes no fields, so every call runs its case again.
+     * Depending on the case, that constructs a new object or calls the factory method again. Any
+     * sharing of instances between calls has to come from the providers or from whoever calls
+     * create2. Cases that call get() build their dependencies now, in the order they are written.
+     * Cases that hand providers to a factory method leave them unresolved here.
+     */
+    public final Object create2() {
+        ModuleComponent module = this.moduleComponent;
+        AppComponent2 app = this.appComponent;
+        // The fields are final, so these locals always equal them. The local id also feeds the
+        // AssertionError in the default branch.
+        int id = this.id;
+        switch (id) {
+            case 100:
+                {
+                    // Case 100 resolves all twelve dependencies now and casts each one, so a
+                    // binding of the wrong type fails on its own line. Reordering these lines
+                    // changes the order in which the providers run.
+                    PlayerStateSource playerStateSource = (PlayerStateSource) ModuleComponent.playerStateSourceProvider(module).get();
+                    TrackInfoLoader trackInfoLoader = (TrackInfoLoader) AppComponent.trackInfoLoaderProvider(ModuleComponent.rootApplication2(module)).get();
+                    PlayerPipeLogger playerPipeLogger = (PlayerPipeLogger) ModuleComponent.playerPipeLoggerProvider(module).get();
+                    PlayerPipeMetrics playerPipeMetrics = (PlayerPipeMetrics) module.playerPipeMetricsProvider.get();
+                    NextTrackResolver nextTrackResolver = (NextTrackResolver) AppComponent.nextTrackResolverProvider(ModuleComponent.rootApplication2(module)).get();
+                    PlaybackServiceBridge playbackServiceBridge = (PlaybackServiceBridge) AppComponent.playbackServiceBridgeProvider(ModuleComponent.rootApplication2(module)).get();
+                    PlaybackSettings playbackSettings = (PlaybackSettings) AppComponent.playbackSettingsProvider(ModuleComponent.rootApplication2(module)).get();
+                    AudioSourceFactory audioSourceFactory = (AudioSourceFactory) ModuleComponent.audioSourceFactoryProvider(module).get();
+                    PlayHistory playHistory = (PlayHistory) app.playHistoryProvider.get();
+                    QueueObserver queueObserver = (QueueObserver) app.queueObserverProvider.get();
+                    LocalPlaybackGate localPlaybackGate = (LocalPlaybackGate) AppComponent2.localPlaybackGateProvider(app).get();
+                    // Unlike the lines above, this one passes the pipeStateObserversFactory
+                    // accessor's result as is, with no get() and no cast.
+                    PipeStateObserversFactory pipeStateObserversFactory = ModuleComponent.pipeStateObserversFactory(module);
+                    // The constructor takes its arguments by position and each has its own type.
+                    // Swapping two of them therefore fails to compile instead of wiring the wrong
+                    // object.
+                    return new PlayerMiddleware(playerStateSource, trackInfoLoader, playerPipeLogger, playerPipeMetrics,
+                            nextTrackResolver, playbackServiceBridge, playbackSettings, audioSourceFactory, playHistory,
+                            queueObserver, localPlaybackGate, pipeStateObserversFactory);
+                }
+            case 101:
+                {
+                    ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    // This provider is itself a ServiceFactory5, so resolving it runs create2 on
+                    // that instance with that instance's own id.
+                    ServiceFactory5 startupProvider = ModuleComponent.rootApplication2(module).startupProvider;
+                    ModuleProvider consentFlowResolverProvider = module.consentFlowResolverProvider;
+                    ModuleProvider descendantScopeProvider = module.descendantScopeProvider;
+                    ModuleProvider hrmsProvider = module.hrmsProvider;
+                    ModuleProvider internalRequestLoggerProvider = module.internalRequestLoggerProvider;
+                    ModuleProvider moduleTraceProvider = module.moduleTraceProvider;
+                    ModuleComponent.endScreenEntryProvider(module);
+                    // Every argument is an unresolved provider, and many share a static type
+                    // (ModuleProvider, ElementProvider, AppProvider, MainProvider). Swapping two
+                    // of the same type still compiles but hands the wrong dependency to that
+                    // position, so keep this order in step with runningManager's parameter list.
+                    return PlayerFactories.runningManager(appConfigurationProvider, lifecycleProvider, rxRoutesProvider,
+                            context, moduleStarter, featureConfiguration, navigator2, startupProvider,
+                            consentFlowResolverProvider, descendantScopeProvider, hrmsProvider,
+                            internalRequestLoggerProvider, moduleTraceProvider, AppComponent2.eventServiceProvider(app),
+                            MainComponent.routingConfigProvider(AppComponent2.main(app)), AppComponent2.listenersGroup(app),
+                            AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent2.announcerProvider(app), module.cantSignalPushProvider,
+                            module.coverWrapperFactoryProvider, module.mParticleFlagsProvider, module.assistedStackProvider,
+                            AppComponent2.jsonParserProvider(app), ModuleComponent.accessTokenProvider(module),
+                            module.functionOverridesProvider, ModuleComponent.presenterWrapperProvider(module),
+                            module.webViewRequesterFactoryProvider, module.rxSingleProvider, module.rxRetrofitFactoryProvider,
+                            module.permissionRequesterProvider, module.routeFactoryProvider,
+                            ModuleComponent.routeProvider(module), ModuleComponent.coverWrapperProvider(module),
+                            ModuleComponent.moduleTraceTypeProvider(module), ModuleComponent.currentUserInfoProvider(module),
+                            ModuleComponent.userInfoProvider(module), module.expandedReferrerProvider,
+                            ModuleComponent.guiceInjectorProvider(module),
+                            ModuleComponent.rootApplication2(module).lyricsProvider, AppComponent2.resourcesProvider(app),
+                            module.bannerProvider, AppComponent2.mainThreadSchedulerProvider(app),
+                            ModuleComponent.webViewLoaderProvider(module),
+                            ModuleComponent.rootApplication2(module).hubsProvider, AppComponent2.clockProvider(app),
+                            AppComponent2.propertiesProvider(app), MainComponent.hubsConfigProvider(AppComponent2.main(app)),
+                            AppComponent2.configServiceProvider(app), module.moduleStarterFactoryProvider,
+                            AppComponent2.offlineProvider(app), AppComponent2.logManagerProvider(app),
+                            ModuleComponent.rootApplication2(module).jsonConverterProvider,
+                            MainComponent.externalAccessoryProvider(AppComponent2.main(app)),
+                            module.reportBugSettingsProvider, module.segmentProvider,
+                            ModuleComponent.singleActivityFeatureProvider(module), AppComponent2.churnRepositoryProvider(app),
+                            ModuleComponent.libraryOverlayEntryProvider(module));
+                }
+            case 102:
+                // The factory is given this whole ServiceFactory5, so it can reach both components
+                // itself rather than receiving individual providers.
+                return new UnauthenticatedRequestPerformerFactory(this, 1);
+            case 103:
+                // Same pattern as case 102: this instance is handed to the factory rather than
+                // individual providers.
+                return new AssistantScreenFactory(this, 1);
+            case 104:
+                {
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ModuleComponent.activityHolder3(module);
+                    ModuleComponent.activityHolder3(module);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ModuleProvider viewBinderFactoryProvider = ModuleComponent.viewBinderFactoryProvider(module);
+                    ModuleProvider endScreenEntryProvider = ModuleComponent.endScreenEntryProvider(module);
+                    AppComponent2.rxSettingsProvider(app);
+                    // app.id is a provider field on the app component, not the int this.id that
+                    // chose this case.
+                    AppProvider idProvider = app.id;
+                    AppProvider configServiceProvider = AppComponent2.configServiceProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    ElementProvider consentFlowProvider = AppComponent.consentFlowProvider(ModuleComponent.rootApplication2(module));
+                    ServiceFactory5 carouselProvider = ModuleComponent.rootApplication2(module).carouselProvider;
+                    ElementProvider audioSourceFactoryProvider = ModuleComponent.audioSourceFactoryProvider(module);
+                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    MainComponent.bandwidthMonitorProvider(AppComponent2.main(app));
+                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
+                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    ModuleProvider libraryOverlayEntryProvider = ModuleComponent.libraryOverlayEntryProvider(module);
+                    AppProvider webViewRequesterProvider = AppComponent2.webViewRequesterProvider(app);
+                    MainProvider pageUrlProvider = AppComponent2.main(app).pageUrlProvider;
+                    AppComponent2.rxRequesterProvider(app);
+                    ElementProvider requestLoggerProvider = app.requestLoggerProvider;
+                    MainComponent.sessionDestroyEntryPointProvider(AppComponent2.main(app));
+                    MainComponent.playerFactoryProvider(AppComponent2.main(app));
+                    ModuleComponent.activityHolder3(module);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ServiceFactory5 datumProvider = ModuleComponent.rootApplication2(module).datumProvider;
+                    ElementProvider surveyLauncherProvider = app.surveyLauncherProvider;
+                    AppProvider permissionControllerProvider = AppComponent2.permissionControllerProvider(app);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    MainProvider smartShuffleUtilProvider = MainComponent.smartShuffleUtilProvider(AppComponent2.main(app));
+                    ElementProvider whatsNewProvider = AppComponent2.main(app).whatsNewProvider;
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    AppComponent2.okHttpClientProvider(app);
+                    MainComponent.contextReaderProvider(AppComponent2.main(app));
+                    MainComponent.internalVolumeHandlingProvider(AppComponent2.main(app));
+                    MainComponent.centralAccessoryFactoryProvider(AppComponent2.main(app));
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    AppComponent2.rxFlowableProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent2.ioSchedulerProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
+                    AppComponent2.rxRetrofitProvider(app);
+                    AppProvider preferencesFactoryManagerProvider = AppComponent2.preferencesFactoryManagerProvider(app);
+                    MainComponent.audioItemNavigatorProvider(AppComponent2.main(app));
+                    ModuleProvider moduleLibraryIdProvider = module.moduleLibraryIdProvider;
+                    MainProvider moduleStateProvider = AppComponent2.main(app).moduleStateProvider;
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(app);
+                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    ModuleProvider esprintResourcesProvider = ModuleComponent.esprintResourcesProvider(module);
+                    MainProvider moduleDataProvider = AppComponent2.main(app).moduleDataProvider;
+                    ModuleComponent.picassoProvider(module);
+                    ModuleComponent.testAnalyticsProvider(module);
+                    MainProvider externalAccessoryProvider = MainComponent.externalAccessoryProvider(AppComponent2.main(app));
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    ServiceFactory5 playbackSettingsProvider = AppComponent.playbackSettingsProvider(ModuleComponent.rootApplication2(module));
+                    ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
+                    ModuleProvider reportBugSettingsProvider = module.reportBugSettingsProvider;
+                    ServiceFactory5 trackInfoLoaderProvider = AppComponent.trackInfoLoaderProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider moduleAnalyticsProvider = AppComponent2.main(app).moduleAnalyticsProvider;
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ModuleProvider usernameStoreProvider = module.usernameStoreProvider;
+                    ModuleProvider onboardingServiceProvider = module.onboardingServiceProvider;
+                    ElementProvider mediaPlatformProvider = AppComponent.mediaPlatformProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
+                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
+                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    ModuleComponent.appToAppAuthenticatorProvider(module);
+                    ElementProvider pageInstanceIdentifierFactoryProvider = module.pageInstanceIdentifierFactoryProvider;
+                    ModuleProvider moduleConfigurationsProvider = ModuleComponent.moduleConfigurationsProvider(module);
+                    ModuleProvider playerStateSourceProvider = ModuleComponent.playerStateSourceProvider(module);
+                    ServiceFactory5 playbackServiceBridgeProvider = AppComponent.playbackServiceBridgeProvider(ModuleComponent.rootApplication2(module));
+                    ModuleProvider moduleDiscardProvider = ModuleComponent.moduleDiscardProvider(module);
+                    ModuleProvider descendantScopeProvider = module.descendantScopeProvider;
+                    AppComponent2.injectorProvider(app);
+                    AppComponent2.buildTypeProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ElementProvider pageViewObservableProvider = AppComponent2.main(app).pageViewObservableProvider;
+                    ElementProvider limitedAdTrackingProvider = AppComponent2.main(app).limitedAdTrackingProvider;
+                    AppProvider segmentWrapperProvider = AppComponent2.segmentWrapperProvider(app);
+                    ModuleProvider leavingQueueControllerProvider = ModuleComponent.leavingQueueControllerProvider(module);
+                    ModuleProvider notificationPopupEntryProvider = ModuleComponent.notificationPopupEntryProvider(module);
+                    ModuleProvider notificationFactoryProvider = module.notificationFactoryProvider;
+                    AppComponent2.loggingServiceFactoryProvider(app);
+                    // The same positional rule applies to all seventy-odd providers here. The last
+                    // one, module.profileStoreProvider, is read inline rather than through a
+                    // local.
+                    return SessionFactories.moduleDetails(activityHolder, context, viewBinderFactoryProvider,
+                            endScreenEntryProvider, idProvider, configServiceProvider, remoteConfigurationProvider,
+                            moduleStarter, consentFlowProvider, carouselProvider, audioSourceFactoryProvider,
+                            sessionStateProvider, lifecycleProvider, userAuthServiceProvider, routingConfigProvider,
+                            libraryOverlayEntryProvider, webViewRequesterProvider, requestLoggerProvider, navigator2,
+                            tokenProviderProvider, jsonParserProvider, datumProvider, surveyLauncherProvider,
+                            permissionControllerProvider, featureConfiguration, smartShuffleUtilProvider, whatsNewProvider,
+                            listenersGroup, resourcesProvider, imageLoaderProvider, mainThreadSchedulerProvider,
+                            computationSchedulerProvider, preferencesFactoryManagerProvider, moduleLibraryIdProvider,
+                            loggerProvider, announcerProvider, esprintResourcesProvider, moduleDataProvider,
+                            externalAccessoryProvider, clientPlatformProvider, playbackSettingsProvider, flagsProvider,
+                            reportBugSettingsProvider, trackInfoLoaderProvider, moduleAnalyticsProvider,
+                            eventServiceProvider, usernameStoreProvider, onboardingServiceProvider, mediaPlatformProvider,
+                            propertiesProvider, playerStateObservableProvider, clockProvider, lifecycleEffectFactoryProvider,
+                            playerOptionsFactoryProvider, pageInstanceIdentifierFactoryProvider,
+                            moduleConfigurationsProvider, playerStateSourceProvider, playbackServiceBridgeProvider,
+                            moduleDiscardProvider, descendantScopeProvider, rxRoutesProvider, pageViewObservableProvider,
+                            limitedAdTrackingProvider, segmentWrapperProvider, leavingQueueControllerProvider,
+                            notificationPopupEntryProvider, notificationFactoryProvider, module.profileStoreProvider);
+                }
+            case 105:
+                // Same pattern as case 102.
+                return new AssistantWelcomeScreenFactory(this, 1);
+            case 106:
+                // Same pattern as case 102.
+                return new ResponseCacheFactory(this, 1);
+            case 107:
+                {
+                    ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
+                    MainProvider httpCacheProvider = AppComponent2.main(app).httpCacheProvider;
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ServiceFactory5 nextTrackResolverProvider = AppComponent.nextTrackResolverProvider(ModuleComponent.rootApplication2(module));
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    AppProvider permissionManagerProvider = AppComponent2.permissionManagerProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
+                    ElementProvider authorizedRxRouterProvider = AppComponent2.authorizedRxRouterProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    AppComponent2.churnRepositoryProvider(app);
+                    // Thirteen unresolved providers. The last, eventServiceProvider, is looked up
+                    // inline.
+                    return ServicesFactories.webgateHelper(uxAnalyticsProvider, mainThreadSchedulerProvider,
+                            computationSchedulerProvider, httpCacheProvider, navigator2, jsonParserProvider,
+                            nextTrackResolverProvider, clientPlatformProvider, permissionManagerProvider,
+                            userAuthServiceProvider, authorizedRxRouterProvider, imageLoaderProvider,
+                            AppComponent2.eventServiceProvider(app));
+                }
+            case 108:
+                {
+                    AppComponent2.featureConfiguration(app);
+                    // Every argument is looked up inline. The order in the call is the only thing
+                    // tying each provider to its parameter.
+                    return SessionFactories.bootSequenceObserver(module.signupConfigurationProvider,
+                            AppComponent2.remoteConfigurationProvider(app), AppComponent2.announcerProvider(app),
+                            AppComponent2.userAuthServiceProvider(app), module.partnerGatewayRouterProvider,
+                            AppComponent2.context(app), ModuleComponent.navigator2(module), module.loginHandlerProvider,
+                            ModuleComponent.redeemAppHandlerProvider(module),
+                            ModuleComponent.rootApplication2(module).bootObserverProvider,
+                            ModuleComponent.audioSourceFactoryProvider(module), ModuleComponent.picassoProvider(module),
+                            module.lifecycleTrackerProvider, AppComponent2.gwConsentProvider(app),
+                            AppComponent2.sharedPreferencesFactoryProvider(app));
+                }
+            case 109:
+                {
+                    // Case 109 resolves both parts now. The RxRoutes cast and the
+                    // CosmosRxRouterImplFactory cast each fail here if their binding yields
+                    // another type.
+                    RxRoutes rxRoutes = (RxRoutes) AppComponent2.rxRoutesProvider(app).get();
+                    CosmosRxRouterImplFactory routerFactory = (CosmosRxRouterImplFactory) AppComponent.cosmosRxRouterImplFactoryProvider(ModuleComponent.rootApplication2(module)).get();
+                    return new RoutedRxRouter(rxRoutes, routerFactory);
+                }
+            case 110:
+                // Builds a CosmosRxRouterImplFactory from this instance. Case 109 gets its factory
+                // of that type through the root application's provider instead.
+                return new CosmosRxRouterImplFactory(this);
+            case 111:
+                {
+                    ModuleProvider preferencesSyncProvider = module.preferencesSyncProvider;
+                    AppComponent2.preferencesFactoryManagerProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ModuleComponent.picassoProvider(module);
+                    ElementProvider localFileServerProvider = AppComponent2.localFileServerProvider(app);
+                    ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
+                    AppComponent2.jsonParserProvider(app);
+                    ModuleProvider userNameProvider = module.userNameProvider;
+                    ElementProvider datumLoaderProvider = AppComponent2.main(app).datumLoaderProvider;
+                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
+                    ElementProvider datumFilesProvider = app.datumFilesProvider;
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    AppComponent2.webgateTokenProvider(app);
+                    AppComponent2.eventServiceProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
+                    AppProvider ioSchedulerProvider = AppComponent2.ioSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider contextMenuDataSourceProvider = ModuleComponent.contextMenuDataSourceProvider(module);
+                    AppComponent2.listenersGroup(app);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    AppComponent2.userAuthServiceProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    ModuleProvider extraFileLoaderProvider = module.extraFileLoaderProvider;
+                    ModuleComponent.viewLoaderFactoryProvider(module);
+                    AppProvider moshiProvider = AppComponent2.moshiProvider(app);
+                    ElementProvider contextMenuConfigurationProvider = MainComponent.contextMenuConfigurationProvider(AppComponent2.main(app));
+                    MainComponent.playlistQueryProvider(AppComponent2.main(app));
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    MainProvider enhancedShareMenuProvider = MainComponent.enhancedShareMenuProvider(AppComponent2.main(app));
+                    ModuleProvider datumFetcherProvider = module.datumFetcherProvider;
+                    ModuleComponent.moduleConfigurationsProvider(module);
+                    ElementProvider rxSettingsProvider = AppComponent2.rxSettingsProvider(app);
+                    AppProvider deferredDatumEnhancerProvider = app.deferredDatumEnhancerProvider;
+                    ModuleProvider endScreenProvider = module.endScreenProvider;
+                    ModuleComponent.dataSetBuilderProvider(module);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    MainProvider numericPreferenceProvider = AppComponent2.main(app).numericPreferenceProvider;
+                    AppComponent2.resourcesProvider(app);
+                    // The arguments include both AppComponent.trackInfoLoaderProvider(...) and
+                    // app.trackInfoLoaderProvider. These are two different providers with similar
+                    // names, and each must stay at its own position.
+                    return ServicesFactories.datumJsonFileUriProvider(rxRoutesProvider, localFileServerProvider,
+                            appConfigurationProvider, userNameProvider, datumLoaderProvider, sessionStateProvider,
+                            datumFilesProvider, lifecycleProvider, computationSchedulerProvider, ioSchedulerProvider,
+                            mainThreadSchedulerProvider, contextMenuDataSourceProvider, context, activityHolder, navigator2,
+                            churnRepositoryProvider, moduleStarter, imageLoaderProvider, extraFileLoaderProvider,
+                            moshiProvider, contextMenuConfigurationProvider, featureConfiguration,
+                            enhancedShareMenuProvider, datumFetcherProvider, rxSettingsProvider,
+                            deferredDatumEnhancerProvider, endScreenProvider, performanceServiceFactoryProvider,
+                            ModuleComponent.playerStateSourceProvider(module),
+                            AppComponent.trackInfoLoaderProvider(ModuleComponent.rootApplication2(module)),
+                            ModuleComponent.playerPipeLoggerProvider(module), app.trackInfoLoaderProvider,
+                            module.moduleSourceFilesProvider,
+                            AppComponent.playbackSettingsProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent2.localPlaybackGateProvider(app), module.trackInfoProvider,
+                            module.esrNextTrackProvider, module.pipeLoggerFactoryProvider, module.pipeMetricsFactoryProvider,
+                            module.playerServiceProvider, module.playerPipeMetricsProvider, module.playbackSettingsProvider,
+                            ModuleComponent.audioSourceFactoryProvider(module), module.playbackStateProvider,
+                            ModuleComponent.userAlertProvider(module), AppComponent2.loggingServiceFactoryProvider(app),
+                            module.audioSourceProvider, module.queueStateProvider,
+                            AppComponent2.rxPlayerServiceProvider(app), AppComponent2.rxFlowableProvider(app),
+                            AppComponent2.shareControllerProvider(app));
+                }
+            case 112:
+                {
+                    AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleComponent.rxAnalyticsProvider(module);
+                    ModuleProvider chapterDetectionProvider = module.chapterDetectionProvider;
+                    ElementProvider lyricsPlayerStateProvider = module.lyricsPlayerStateProvider;
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    AppProvider rxCollectionProvider = AppComponent2.rxCollectionProvider(app);
+                    ModuleProvider testAnalyticsProvider = ModuleComponent.testAnalyticsProvider(module);
+                    ModuleProvider userAlertProvider = ModuleComponent.userAlertProvider(module);
+                    AppComponent2.rxPlayerServiceProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider gaiaClientProvider = AppComponent2.gaiaClientProvider(app);
+                    ModuleProvider viewLoaderFactoryProvider = ModuleComponent.viewLoaderFactoryProvider(module);
+                    ModuleComponent.mainThreadProvider(module);
+                    AppProvider configServiceProvider = AppComponent2.configServiceProvider(app);
+                    ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
+                    AppComponent2.assistedStackFactoryProvider(app);
+                    ModuleProvider loginHandlerProvider = module.loginHandlerProvider;
+                    AppComponent2.dependencyInjectorWrapperProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
+                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
+                    ServiceFactory5 jsonConverterProvider = ModuleComponent.rootApplication2(module).jsonConverterProvider;
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    ElementProvider bannerBehaviorProvider = AppComponent2.bannerBehaviorProvider(app);
+                    ModuleProvider contextPlayerServiceProvider = module.contextPlayerServiceProvider;
+                    ModuleProvider playerStateServiceProvider = module.playerStateServiceProvider;
+                    ModuleProvider serviceThreadPlayerProvider = module.serviceThreadPlayerProvider;
+                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    ElementProvider pageInstanceIdentifierFactoryProvider = module.pageInstanceIdentifierFactoryProvider;
+                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    ElementProvider viewUriProvider = app.viewUriProvider;
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
+                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
+                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
+                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    ElementProvider contentViewerConfigProvider = app.contentViewerConfigProvider;
+                    ElementProvider playHistoryProvider = app.playHistoryProvider;
+                    MainProvider lifecycleOwnerProvider = AppComponent2.main(app).lifecycleOwnerProvider;
+                    ModuleProvider moduleConfigurationsProvider = ModuleComponent.moduleConfigurationsProvider(module);
+                    ElementProvider limitedAdTrackingDelegateProvider = ModuleComponent.limitedAdTrackingDelegateProvider(module);
+                    ElementProvider featureUrisProvider = app.featureUrisProvider;
+                    ModuleProvider perTrackTimerProvider = module.perTrackTimerProvider;
+                    AppComponent2.context(app);
+                    AppComponent2.injectorProvider(app);
+                    MainComponent.hubsConfigProvider(AppComponent2.main(app));
+                    ModuleProvider explicitContentProvider = module.explicitContentProvider;
+                    AppComponent2.cosmosServiceResolverProvider(app);
+                    ModuleProvider viewUriFactoryProvider = module.viewUriFactoryProvider;
+                    ModuleProvider coreThreadFactoryProvider = module.coreThreadFactoryProvider;
+                    ElementProvider playerStateHolderProvider = module.playerStateHolderProvider;
+                    ElementProvider createUriProvider = module.createUriProvider;
+                    AppProvider localeUtilProvider = app.localeUtilProvider;
+                    ElementProvider markwonUtilProvider = app.markwonUtilProvider;
+                    ElementProvider activityBinderProvider = AppComponent2.main(app).activityBinderProvider;
+                    ModuleProvider chapterProvider = module.chapterProvider;
+                    ElementProvider logManagerProvider = AppComponent2.logManagerProvider(app);
+                    ElementProvider lyricsSettingsProvider = module.lyricsSettingsProvider;
+                    ModuleComponent.picassoProvider(module);
+                    // Sixty-odd unresolved providers; the order must match
+                    // chapterExplicitContentDetection's parameters.
+                    return EnhancerFactories.chapterExplicitContentDetection(chapterDetectionProvider,
+                            lyricsPlayerStateProvider, lifecycleProvider, navigator2, rxCollectionProvider,
+                            testAnalyticsProvider, userAlertProvider, rxRoutesProvider, remoteConfigurationProvider,
+                            eventServiceProvider, gaiaClientProvider, viewLoaderFactoryProvider, configServiceProvider,
+                            flagsProvider, loginHandlerProvider, performanceServiceFactoryProvider,
+                            okHttpCachingClientProvider, announcerProvider, clientPlatformProvider, sessionStateProvider,
+                            userAuthServiceProvider, listenersGroup, audioPlatformProvider, jsonConverterProvider,
+                            imageLoaderProvider, bannerBehaviorProvider, contextPlayerServiceProvider,
+                            playerStateServiceProvider, serviceThreadPlayerProvider, moduleStarter,
+                            pageInstanceIdentifierFactoryProvider, resourcesProvider, viewUriProvider, jsonParserProvider,
+                            featureConfiguration, tokenProviderProvider, propertiesProvider, playerStateObservableProvider,
+                            clockProvider, lifecycleEffectFactoryProvider, playerOptionsFactoryProvider,
+                            contentViewerConfigProvider, playHistoryProvider, lifecycleOwnerProvider,
+                            moduleConfigurationsProvider, limitedAdTrackingDelegateProvider, featureUrisProvider,
+                            perTrackTimerProvider, explicitContentProvider, viewUriFactoryProvider,
+                            coreThreadFactoryProvider, playerStateHolderProvider, createUriProvider, localeUtilProvider,
+                            markwonUtilProvider, activityBinderProvider, chapterProvider, logManagerProvider,
+                            lyricsSettingsProvider, ModuleComponent.androidPlayerStarterProvider(module),
+                            AppComponent2.offlineProvider(app), ModuleComponent.activityHolder3(module),
+                            MainComponent.captioningManagerProvider(AppComponent2.main(app)),
+                            AppComponent2.segmentWrapperProvider(app));
+                }
+            case 113:
+                {
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ModuleComponent.activityHolder3(module);
+                    ModuleComponent.navigator2(module);
+                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
+                    ModuleProvider redeemAppHandlerProvider = ModuleComponent.redeemAppHandlerProvider(module);
+                    ModuleComponent.activityHolder3(module);
+                    ModuleProvider rootCollectionFlagsProvider = module.rootCollectionFlagsProvider;
+                    ElementProvider gaiaClientProvider = AppComponent2.gaiaClientProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ElementProvider mapsCompatProvider = ModuleComponent.mapsCompatProvider(module);
+                    MainProvider defaultRootlistProvider = AppComponent2.main(app).defaultRootlistProvider;
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    AppComponent2.rxRoutesProvider(app);
+                    ElementProvider localFileServerProvider = AppComponent2.localFileServerProvider(app);
+                    ModuleProvider collectionFlagsProvider = module.collectionFlagsProvider;
+                    ModuleProvider requestLoggerFactoryProvider = module.requestLoggerFactoryProvider;
+                    ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    ServiceFactory5 collectionProvider = ModuleComponent.rootApplication2(module).collectionProvider;
+                    ModuleComponent.audioSourceFactoryProvider(module);
+                    // The providers after collectionProvider are looked up inline. They must keep
+                    // their positions relative to the locals before them.
+                    return FeatureFactories.coreCollection(listenersGroup, context, churnRepositoryProvider,
+                            eventServiceProvider, connectivityProvider, redeemAppHandlerProvider,
+                            rootCollectionFlagsProvider, gaiaClientProvider, imageLoaderProvider,
+                            mainThreadSchedulerProvider, featureConfiguration, mapsCompatProvider, jsonParserProvider,
+                            localFileServerProvider, collectionFlagsProvider, requestLoggerFactoryProvider, picassoProvider,
+                            lifecycleProvider, collectionProvider, module.rootOfflineValidatorProvider,
+                            ModuleComponent.mapsEarlyProvider(module), module.rootListMappingsProvider,
+                            ModuleComponent.rootApplication2(module).collectionMapperProvider,
+                            module.onDemandSetMapperProvider, AppComponent2.main(app).collectionAttributeMapperProvider,
+                            AppComponent2.main(app).collectionExtensionResolverProvider);
+                }
+            case 114:
+                {
+                    AppComponent2.listenersGroup(app);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    // Each activityHolder3 call is kept in its own local, and the three are passed
+                    // at the first, third and seventh positions below. Keep each one at its
+                    // position when editing the argument list.
+                    ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    // Third activityHolder3 result; it goes to the seventh parameter of
+                    // deepLinkWrongDomainInterceptor.
+                    ActivityHolder3 thirdActivityHolder = ModuleComponent.activityHolder3(module);
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    AppComponent2.rxPlayerServiceProvider(app);
+                    AppProvider buildTypeProvider = AppComponent2.buildTypeProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
+                    ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(app);
+                    ModuleProvider usernameStoreProvider = module.usernameStoreProvider;
+                    AppComponent2.imageLoaderProvider(app);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ModuleProvider deepLinkInterceptorProvider = ModuleComponent.deepLinkInterceptorProvider(module);
+                    AppComponent2.mainThreadSchedulerProvider(app);
+                    ElementProvider localFileServerProvider = AppComponent2.localFileServerProvider(app);
+                    ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
+                    AppComponent2.computationSchedulerProvider(app);
+                    ModuleProvider androidPlayerStarterProvider = ModuleComponent.androidPlayerStarterProvider(module);
+                    AppComponent2.jsonParserProvider(app);
+                    ModuleProvider intentBuilderProvider = ModuleComponent.intentBuilderProvider(module);
+                    AppComponent2.rxFlowableProvider(app);
+                    ModuleProvider domainAllowlistProvider = module.domainAllowlistProvider;
+                    ServiceFactory5 deepLinkProvider = ModuleComponent.rootApplication2(module).deepLinkProvider;
+                    // All providers are passed unresolved. The final one, the main component's
+                    // deepLinkServiceProvider, is read inline.
+                    return AccountManagementModule.deepLinkWrongDomainInterceptor(activityHolder, context,
+                            secondActivityHolder, navigator2, churnRepositoryProvider, eventServiceProvider,
+                            thirdActivityHolder, clientPlatformProvider, buildTypeProvider, userAuthServiceProvider,
+                            rxAnalyticsProvider, loggerProvider, usernameStoreProvider, featureConfiguration,
+                            deepLinkInterceptorProvider, localFileServerProvider, picassoProvider,
+                            androidPlayerStarterProvider, intentBuilderProvider, domainAllowlistProvider,
+                            AppComponent2.main(app).deepLinkServiceProvider);
+                }
+            case 115:
+                // The core-integration provider goes through ProviderAdapters.wrap before it is
+                // handed over, rather than being passed as returned.
+                return AccountManagementModule.coreIntegrationModelProvider(ProviderAdapters.wrap(AppComponent.coreIntegrationProvider(ModuleComponent.rootApplication2(module))));
+            case 116:
+                {
+                    AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ModuleProvider umaEnvelopeQueueProvider = module.umaEnvelopeQueueProvider;
+                    AppComponent2.snackbarManagerProvider(app);
+                    AppComponent2.sessionStateProvider(app);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    ServiceFactory5 playbackServiceBridgeProvider = AppComponent.playbackServiceBridgeProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider audioSourceFactoryProvider = ModuleComponent.audioSourceFactoryProvider(module);
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    AppComponent2.computationSchedulerProvider(app);
+                    ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
+                    AppComponent2.assistedStackFactoryProvider(app);
+                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    AppProvider buildTypeProvider = AppComponent2.buildTypeProvider(app);
+                    AppProvider localFilesPlayableProvider = AppComponent2.localFilesPlayableProvider(app);
+                    MainProvider umaSettingsProvider = AppComponent2.main(app).umaSettingsProvider;
+                    AppProvider dependencyInjectorWrapperProvider = AppComponent2.dependencyInjectorWrapperProvider(app);
+                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    ModuleComponent.redeemAppHandlerProvider(module);
+                    ModuleProvider profileOverlayEntryProvider = ModuleComponent.profileOverlayEntryProvider(module);
+                    ModuleProvider endScreenEntryProvider = ModuleComponent.endScreenEntryProvider(module);
+                    ModuleProvider libraryOverlayEntryProvider = ModuleComponent.libraryOverlayEntryProvider(module);
+                    ModuleProvider umaEnvelopeProvider = module.umaEnvelopeProvider;
+                    ModuleProvider umaSendingJobProvider = ModuleComponent.umaSendingJobProvider(module);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider shareControllerProvider = AppComponent2.shareControllerProvider(app);
+                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
+                    ModuleProvider filterResolverProvider = module.filterResolverProvider;
+                    ModuleProvider flightRecorderProvider = module.flightRecorderProvider;
+                    AppProvider rxDependenciesProvider = AppComponent2.rxDependenciesProvider(app);
+                    ModuleProvider rxSingleProvider = module.rxSingleProvider;
+                    AppComponent2.jsonParserProvider(app);
+                    AppComponent2.userAuthServiceProvider(app);
+                    MainProvider uberEventSenderProvider = AppComponent2.main(app).uberEventSenderProvider;
+                    ElementProvider contextActionLogProvider = module.contextActionLogProvider;
+                    ServiceFactory5 jsonConverterProvider = ModuleComponent.rootApplication2(module).jsonConverterProvider;
+                    ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
+                    AppComponent2.localPlaybackGateProvider(app);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    MainProvider importProcessorProvider = AppComponent2.main(app).importProcessorProvider;
+                    ModuleProvider connectionStateProvider = module.connectionStateProvider;
+                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    ModuleProvider userAlertProvider = ModuleComponent.userAlertProvider(module);
+                    ModuleProvider androidPlayerStarterProvider = ModuleComponent.androidPlayerStarterProvider(module);
+                    AppComponent2.fireAndForgetResolverProvider(app);
+                    // All providers are passed unresolved. The last two are looked up inline.
+                    return AccountManagementModule.actionPerformer(appConfigurationProvider, eventServiceProvider,
+                            navigator2, umaEnvelopeQueueProvider, lifecycleProvider, playbackServiceBridgeProvider,
+                            audioSourceFactoryProvider, rxRoutesProvider, listenersGroup, flagsProvider, announcerProvider,
+                            clientPlatformProvider, buildTypeProvider, localFilesPlayableProvider, umaSettingsProvider,
+                            dependencyInjectorWrapperProvider, routingConfigProvider, profileOverlayEntryProvider,
+                            endScreenEntryProvider, libraryOverlayEntryProvider, umaEnvelopeProvider, umaSendingJobProvider,
+                            activityHolder, shareControllerProvider, moduleStarter, rxPlayerServiceProvider,
+                            filterResolverProvider, flightRecorderProvider, rxDependenciesProvider, rxSingleProvider,
+                            uberEventSenderProvider, contextActionLogProvider, audioPlatformProvider, featureConfiguration,
+                            importProcessorProvider, connectionStateProvider, resourcesProvider,
+                            okHttpCachingClientProvider, performanceServiceFactoryProvider, userAlertProvider,
+                            androidPlayerStarterProvider, AppComponent2.logManagerProvider(app),
+                            ModuleComponent.externalAccessoryControllerProvider(module));
+                }
+            case 117:
+                {
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
+                    AppComponent2.eventServiceProvider(app);
+                    ElementProvider blendJoinConfigurationProvider = module.blendJoinConfigurationProvider;
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent2.ioSchedulerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    AppProvider buildTypeProvider = AppComponent2.buildTypeProvider(app);
+                    ModuleComponent.activityHolder3(module);
+                    // The first six arguments come from locals; the rest are looked up inline in
+                    // the order the factory expects.
+                    return SessionFactories.loginLifecycleViewWrapperFactory(listenersGroup, appConfigurationProvider,
+                            blendJoinConfigurationProvider, mainThreadSchedulerProvider, clientPlatformProvider,
+                            buildTypeProvider, ModuleComponent.lifecycleProvider(module),
+                            AppComponent2.main(app).nuxSettingsProvider, AppComponent2.context(app),
+                            AppComponent2.moshiProvider(app),
+                            MainComponent.contextMenuConfigurationProvider(AppComponent2.main(app)),
+                            ModuleComponent.navigator2(module), ModuleComponent.contextMenuDataSourceProvider(module),
+                            AppComponent2.resourcesProvider(app), AppComponent2.imageLoaderProvider(app),
+                            AppComponent.consentFlowProvider(ModuleComponent.rootApplication2(module)),
+                            app.blendEndpointServiceProvider,
+                            MainComponent.routingConfigProvider(AppComponent2.main(app)),
+                            AppComponent2.featureConfiguration(app), AppComponent2.rxRoutesProvider(app),
+                            AppComponent2.moduleStarter(app));
+                }
+            case 118:
+                {
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider coreVoiceControlRouterProvider = ModuleComponent.coreVoiceControlRouterProvider(module);
+                    AppComponent2.eventServiceProvider(app);
+                    // The first two arguments come from locals; the remaining six are looked up
+                    // inline.
+                    return AccountManagementModule.voiceControlModelProvider(mainThreadSchedulerProvider,
+                            coreVoiceControlRouterProvider, AppComponent2.remoteConfigurationProvider(app),
+                            ModuleComponent.navigator2(module), AppComponent2.churnRepositoryProvider(app),
+                            ModuleComponent.moduleConfigurationsProvider(module),
+                            ModuleComponent.rootApplication2(module).voiceControlProvider,
+                            ModuleComponent.picassoProvider(module));
+                }
+            case 119:
+                {
+                    AppProvider ioSchedulerProvider = AppComponent2.ioSchedulerProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    ModuleComponent.activityHolder3(module);
+                    ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
+                    AppProvider permissionControllerProvider = AppComponent2.permissionControllerProvider(app);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider sessionDestroyEntryPointProvider = MainComponent.sessionDestroyEntryPointProvider(AppComponent2.main(app));
+                    MainProvider playerFactoryProvider = MainComponent.playerFactoryProvider(AppComponent2.main(app));
+                    MainProvider contextReaderProvider = MainComponent.contextReaderProvider(AppComponent2.main(app));
+                    MainProvider centralAccessoryFactoryProvider = MainComponent.centralAccessoryFactoryProvider(AppComponent2.main(app));
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider consentFlowProvider = AppComponent.consentFlowProvider(ModuleComponent.rootApplication2(module));
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    ElementProvider rxRequesterProvider = AppComponent2.rxRequesterProvider(app);
+                    MainProvider internalVolumeHandlingProvider = MainComponent.internalVolumeHandlingProvider(AppComponent2.main(app));
+                    AppProvider rxRetrofitProvider = AppComponent2.rxRetrofitProvider(app);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ElementProvider okHttpClientProvider = AppComponent2.okHttpClientProvider(app);
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    MainProvider autoplayServiceProvider = AppComponent2.main(app).autoplayServiceProvider;
+                    ModuleComponent.viewBinderFactoryProvider(module);
+                    // The first twenty arguments come from locals; the rest are looked up inline.
+                    // Keep both parts in one order matching the parameter list.
+                    return PlayerFactories.voiceControlPlayerFactory(ioSchedulerProvider, remoteConfigurationProvider,
+                            rxAnalyticsProvider, permissionControllerProvider, activityHolder,
+                            sessionDestroyEntryPointProvider, playerFactoryProvider, contextReaderProvider,
+                            centralAccessoryFactoryProvider, featureConfiguration, secondActivityHolder,
+                            consentFlowProvider, lifecycleProvider, rxRequesterProvider, internalVolumeHandlingProvider,
+                            rxRetrofitProvider, navigator2, okHttpClientProvider, jsonParserProvider,
+                            autoplayServiceProvider, MainComponent.bandwidthMonitorProvider(AppComponent2.main(app)),
+                            AppComponent2.churnRepositoryProvider(app), AppComponent2.snackbarManagerProvider(app),
+                            AppComponent2.preferencesFactoryManagerProvider(app),
+                            ModuleComponent.switchingPlayerFactoryProvider(module), AppComponent2.listenersGroup(app),
+                            module.preferencesSyncProvider, AppComponent2.announcerProvider(app),
+                            AppComponent2.pageInstanceIdentifierProvider(app),
+                            AppComponent2.mainThreadSchedulerProvider(app), AppComponent2.imageLoaderProvider(app),
+                            AppComponent2.clientPlatformProvider(app), AppComponent2.permissionManagerProvider(app),
+                            AppComponent2.userAuthServiceProvider(app), module.smartShuffleConfigurationProvider,
+                            AppComponent2.esUriParserProvider(app), ModuleComponent.libraryOverlayEntryProvider(module),
+                            AppComponent2.webViewRequesterProvider(app), AppComponent2.resourcesProvider(app),
+                            ModuleComponent.redeemAppHandlerProvider(module), app.smartShuffleApiProvider,
+                            ModuleComponent.testAnalyticsProvider(module), ModuleComponent.esprintResourcesProvider(module),
+                            ModuleComponent.userAlertProvider(module), AppComponent2.logManagerProvider(app),
+                            AppComponent2.buildTypeProvider(app), ModuleComponent.moduleConfigurationsProvider(module),
+                            AppComponent2.trackRowsExperimentsProvider(app),
+                            AppComponent2.dependencyInjectorWrapperProvider(app),
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            AppComponent2.propertiesProvider(app), AppComponent2.clockProvider(app),
+                            AppComponent2.playerOptionsFactoryProvider(app), AppComponent2.tokenProviderProvider(app),
+                            MainComponent.playerStateObservableProvider(AppComponent2.main(app)));
+                }
+            case 120:
+                {
+                    ModuleProvider esperantoResultsProvider = module.esperantoResultsProvider;
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ModuleProvider esperantoClientProvider = module.esperantoClientProvider;
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ModuleProvider lyricsPluginProvider = ModuleComponent.lyricsPluginProvider(module);
+                    AppComponent2.assistedStackFactoryProvider(app);
+                    AppProvider localFilesPlayableProvider = AppComponent2.localFilesPlayableProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    AppComponent2.dependencyInjectorWrapperProvider(app);
+                    ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
+                    ModuleProvider umaSendingJobProvider = ModuleComponent.umaSendingJobProvider(module);
+                    ModuleProvider umaEnvelopeProvider = module.umaEnvelopeProvider;
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    AppComponent2.rxDependenciesProvider(app);
+                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
+                    ElementProvider shareControllerProvider = AppComponent2.shareControllerProvider(app);
+                    ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
+                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    ModuleProvider routeProvider = ModuleComponent.routeProvider(module);
+                    ModuleProvider pageErrorViewBuilderProvider = ModuleComponent.pageErrorViewBuilderProvider(module);
+                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    ModuleProvider androidPlayerStarterProvider = ModuleComponent.androidPlayerStarterProvider(module);
+                    ModuleProvider userAlertProvider = ModuleComponent.userAlertProvider(module);
+                    ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider authorizedRxRouterProvider = AppComponent2.authorizedRxRouterProvider(app);
+                    ElementProvider playerStateCacheProvider = AppComponent2.playerStateCacheProvider(app);
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
+                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
+                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
+                    ServiceFactory5 lyricsProvider = ModuleComponent.rootApplication2(module).lyricsProvider;
+                    ModuleProvider playerViewResolverProvider = module.playerViewResolverProvider;
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    ElementProvider coverWrapperFactoryProvider = module.coverWrapperFactoryProvider;
+                    ElementProvider backPressHandlerProvider = module.backPressHandlerProvider;
+                    ElementProvider cantSignalPushProvider = module.cantSignalPushProvider;
+                    ModuleProvider rxRetrofitFactoryProvider = module.rxRetrofitFactoryProvider;
+                    ModuleProvider xpuiFullscreenViewRegistererProvider = ModuleComponent.xpuiFullscreenViewRegistererProvider(module);
+                    ModuleProvider xpuiModalViewLauncherProvider = ModuleComponent.xpuiModalViewLauncherProvider(module);
+                    ModuleComponent.moduleDiscardProvider(module);
+                    ElementProvider storyEntityLinkResolverProvider = module.storyEntityLinkResolverProvider;
+                    ModuleComponent.activityHolder3(module);
+                    AppComponent2.permissionControllerProvider(app);
+                    // Fifty-odd unresolved providers. Several share one static type, so the order
+                    // is the only check on the wiring.
+                    return LyricsFactories.lyricsPageFactory(esperantoResultsProvider, rxRoutesProvider,
+                            esperantoClientProvider, jsonParserProvider, lyricsPluginProvider, localFilesPlayableProvider,
+                            clientPlatformProvider, announcerProvider, flagsProvider, umaSendingJobProvider,
+                            umaEnvelopeProvider, navigator2, activityHolder, rxPlayerServiceProvider,
+                            shareControllerProvider, audioPlatformProvider, okHttpCachingClientProvider,
+                            performanceServiceFactoryProvider, routeProvider, pageErrorViewBuilderProvider,
+                            resourcesProvider, androidPlayerStarterProvider, userAlertProvider, picassoProvider,
+                            featureConfiguration, churnRepositoryProvider, eventServiceProvider, authorizedRxRouterProvider,
+                            playerStateCacheProvider, listenersGroup, propertiesProvider, playerStateObservableProvider,
+                            clockProvider, lifecycleEffectFactoryProvider, playerOptionsFactoryProvider,
+                            tokenProviderProvider, lyricsProvider, playerViewResolverProvider, lifecycleProvider,
+                            coverWrapperFactoryProvider, backPressHandlerProvider, cantSignalPushProvider,
+                            rxRetrofitFactoryProvider, xpuiFullscreenViewRegistererProvider, xpuiModalViewLauncherProvider,
+                            storyEntityLinkResolverProvider, AppComponent2.moduleStarter(app),
+                            module.expandedReferrerProvider, MainComponent.isTabletProvider(AppComponent2.main(app)),
+                            module.logoutHandlerProvider, module.onboardingServiceProvider, module.storageStateProvider);
+                }
+            case 121:
+                {
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ModuleComponent.activityHolder3(module);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ElementProvider audioControllerProvider = app.audioControllerProvider;
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    MainComponent.routingRegistryProvider(AppComponent2.main(app));
+                    ElementProvider rxRequesterProvider = AppComponent2.rxRequesterProvider(app);
+                    AppProvider audioThreadProvider = AppComponent2.audioThreadProvider(app);
+                    ServiceFactory5 audioControlProvider = ModuleComponent.rootApplication2(module).audioControlProvider;
+                    AppComponent2.assistedStackFactoryProvider(app);
+                    ServiceFactory5 audioFocusProvider = AppComponent.audioFocusProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider audioRouteProvider = AppComponent.audioRouteProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider mediaControllerProvider = AppComponent.mediaControllerProvider(ModuleComponent.rootApplication2(module));
+                    ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
+                    ElementProvider localPlaybackConnectionProvider = AppComponent.localPlaybackConnectionProvider(ModuleComponent.rootApplication2(module));
+                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
+                    ElementProvider remoteControlProvider = AppComponent.remoteControlProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider responseListenerProvider = ModuleComponent.rootApplication2(module).responseListenerProvider;
+                    AppProvider localFilesPlayableProvider = AppComponent2.localFilesPlayableProvider(app);
+                    ElementProvider audioDeviceProvider = AppComponent.audioDeviceProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider volumeControllerProvider = AppComponent.volumeControllerProvider(ModuleComponent.rootApplication2(module));
+                    ModuleComponent.androidPlayerStarterProvider(module);
+                    ServiceFactory5 playbackSpeedProvider = AppComponent.playbackSpeedProvider(ModuleComponent.rootApplication2(module));
+                    AppComponent2.dependencyInjectorWrapperProvider(app);
+                    // The first twenty arguments come from locals. The last six are looked up
+                    // inline, including the headset, bluetooth and car-mode providers from the
+                    // root application.
+                    return FeatureFactories.audioControlPlayerFactory(listenersGroup, context, navigator2,
+                            audioControllerProvider, clientPlatformProvider, rxRequesterProvider, audioThreadProvider,
+                            audioFocusProvider, audioRouteProvider, mediaControllerProvider, flagsProvider,
+                            localPlaybackConnectionProvider, announcerProvider, picassoProvider, remoteControlProvider,
+                            responseListenerProvider, localFilesPlayableProvider, audioDeviceProvider,
+                            volumeControllerProvider, playbackSpeedProvider,
+                            AppComponent2.performanceServiceFactoryProvider(app), ModuleComponent.userAlertProvider(module),
+                            AppComponent.headsetControlProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent.bluetoothControlProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent2.okHttpCachingClientProvider(app),
+                            AppComponent.carModeProvider(ModuleComponent.rootApplication2(module)));
+                }
+            case 122:
+                {
+                    // These AppComponent accessors return instances directly, so there is no get()
+                    // or cast on these lines. All nine are obtained before the constructor runs,
+                    // in the order written.
+                    ReachabilityService reachabilityService = AppComponent.reachabilityService(ModuleComponent.rootApplication2(module));
+                    TaskRunner taskRunner = AppComponent.taskRunner(ModuleComponent.rootApplication2(module));
+                    ConnectionInfo connectionInfo = AppComponent.connectionInfo(ModuleComponent.rootApplication2(module));
+                    NetworkStateReceiverFactory networkStateReceiverFactory = AppComponent.networkStateReceiverFactory(ModuleComponent.rootApplication2(module));
+                    ConnectivityScheduler connectivityScheduler = AppComponent.connectivityScheduler(ModuleComponent.rootApplication2(module));
+                    NoGlueLifecycleObserver noGlueLifecycleObserver = AppComponent.noGlueLifecycleObserver(ModuleComponent.rootApplication2(module));
+                    UserSession userSession = AppComponent.userSession(ModuleComponent.rootApplication2(module));
+                    Clock clock = AppComponent.clock(ModuleComponent.rootApplication2(module));
+                    TracingInfo tracingInfo = AppComponent.tracingInfo(ModuleComponent.rootApplication2(module));
+                    return new ConnectivityServiceImpl(reachabilityService, taskRunner, connectionInfo,
+                            networkStateReceiverFactory, connectivityScheduler, noGlueLifecycleObserver, userSession, clock,
+                            tracingInfo);
+                }
+            case 123:
+                {
+                    // listenersGroup is resolved before context, but the constructor below takes
+                    // context first. Resolution order and argument order are independent here.
+                    ListenersGroup listenersGroup = (ListenersGroup) AppComponent2.listenersGroup(app).get();
+                    Context context = (Context) AppComponent2.context(app).get();
+                    return new DefaultOrdinal(context, listenersGroup);
+                }
+            case 124:
+                return new AppScopedRequestPerformerFactory(this);
+            case 125:
+                return new RepositoryHolderFactory(this);
+            case 126:
+                return new ModuleIdFactory(this);
+            case 127:
+                return SessionFactories.listeningSession(AppComponent2.eventServiceProvider(app));
+            case 128:
+                return new ModuleFactory(this);
+            case 129:
+                // Built with no arguments, so this binding does not depend on either component.
+                return new ViewModelFactory();
+            case 130:
+                return new ConfigHolderFactory(this);
+            case 131:
+                // Built with no arguments, so it does not depend on either component.
+                return new RouteAdapterProviderFactory();
+            case 132:
+                return new ElementsBodyComponentFactory(this);
+            case 133:
+                // Built with no arguments, so it does not depend on either component.
+                return new ReauthenticationIgnoreResponseFilterFactory();
+            case 134:
+                {
+                    // Only the shared playback state is resolved. AppServerModelFactory receives
+                    // it as an object, not as a provider.
+                    AndroidRxSharedPlaybackState sharedPlaybackState = (AndroidRxSharedPlaybackState) AppComponent.sharedPlaybackStateProvider(ModuleComponent.rootApplication2(module)).get();
+                    return new AppServerModelFactory(sharedPlaybackState);
+                }
+            case 135:
+                // Case 801 builds an AndroidRxSharedPlaybackState from this instance. Case 134
+                // obtains its state of that type through the root application's provider instead.
+                return new AndroidRxSharedPlaybackState(this);
+            case 136:
+                return new FirePutWebgateHttpCommandFactory(this);
+            case 137:
+                return new QueueServiceFactory(this);
+            case 138:
+                return new MembersInjectorFactory(this, 1);
+            case 139:
+                return new FileUtilFactory(this);
+            case 140:
+                return new DebugInfoFactory(this);
+            case 141:
+                // Cases 141, 145, 148 and 154 all pass event service, UX analytics and GAIA client
+                // in this order.
+                return FeatureFactories.androidAdsService(AppComponent2.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+            case 142:
+                {
+                    AppComponent2.context(app);
+                    ElementProvider audioControllerProvider = app.audioControllerProvider;
+                    AppProvider audioThreadProvider = AppComponent2.audioThreadProvider(app);
+                    AppComponent2.webgateTokenProvider(app);
+                    return FeatureFactories.clientInfo(audioControllerProvider, audioThreadProvider,
+                            ModuleComponent.rootApplication2(module).clientInfoProvider,
+                            ModuleComponent.rootApplication2(module).responseListenerProvider,
+                            ModuleComponent.rootApplication2(module).adEventServiceProvider,
+                            ModuleComponent.userAlertProvider(module));
+                }
+            case 143:
+                return new AdsPremiumServiceFactory(this);
+            case 144:
+                return new UtilRouteFactory(this);
+            case 145:
+                // Same three providers in the same order as case 141.
+                return FeatureFactories.adsTrackerService(AppComponent2.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+            case 146:
+                {
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    return FeatureFactories.adRevenueAdapter(ModuleComponent.mainThreadProvider(module), navigator2);
+                }
+            case 147:
+                return ModelFactories.cramModelFactoryProvider(ModuleComponent.navigator2(module),
+                        app.audioControllerProvider, app.cramSharedPlaybackStateProvider,
+                        ModuleComponent.androidPlayerStarterProvider(module), ModuleComponent.userAlertProvider(module));
+            case 148:
+                // Same three providers in the same order as case 141.
+                return FeatureFactories.adsOpportunityService(AppComponent2.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+            case 149:
+                {
+                    ModuleProvider androidTestHelperProvider = ModuleComponent.androidTestHelperProvider(module);
+                    AppComponent2.context(app);
+                    return FeatureFactories.adsErrorService(androidTestHelperProvider, ModuleComponent.navigator2(module),
+                            AppComponent2.adSlotLoggerProvider(app), AppComponent2.userAuthServiceProvider(app),
+                            AppComponent2.churnRepositoryProvider(app));
+                }
+            case 150:
+                {
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider bluetoothMonitorProvider = module.bluetoothMonitorProvider;
+                    ModuleProvider videoPlaybackStateProvider = module.videoPlaybackStateProvider;
+                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
+                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
+                    AppComponent2.computationSchedulerProvider(app);
+                    ModuleProvider moduleSourceFilesProvider = module.moduleSourceFilesProvider;
+                    ModuleProvider playerStateChangeProvider = module.playerStateChangeProvider;
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ElementProvider audioSourceFactoryProvider = ModuleComponent.audioSourceFactoryProvider(module);
+                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
+                    ModuleProvider viewHelperProvider = ModuleComponent.viewHelperProvider(module);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
+                    AppComponent2.mainThreadSchedulerProvider(app);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    MainProvider bluetoothPlaybackConnectionProvider = AppComponent2.main(app).bluetoothPlaybackConnectionProvider;
+                    MainProvider updatedStringPreferenceProvider = AppComponent2.main(app).updatedStringPreferenceProvider;
+                    ElementProvider videoSharedPlaybackStateProvider = app.videoSharedPlaybackStateProvider;
+                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    ModuleComponent.activityHolder3(module);
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    ElementProvider isTabletProvider = MainComponent.isTabletProvider(AppComponent2.main(app));
+                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    AppProvider esUriParserProvider = AppComponent2.esUriParserProvider(app);
+                    ModuleProvider moduleDiscardProvider = ModuleComponent.moduleDiscardProvider(module);
+                    ModuleProvider redeemAppHandlerProvider = ModuleComponent.redeemAppHandlerProvider(module);
+                    ElementProvider rxSettingsProvider = AppComponent2.rxSettingsProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
+                    AppComponent2.playerStateCacheProvider(app);
+                    // Thirty-six unresolved providers; activityHolder and secondActivityHolder are
+                    // separate lookups at the second and seventeenth positions.
+                    return VideoFactories.videoSessionTrackingModelFactory(lifecycleEffectFactoryProvider, activityHolder,
+                            bluetoothMonitorProvider, videoPlaybackStateProvider, propertiesProvider,
+                            playerStateObservableProvider, clockProvider, listenersGroup, okHttpCachingClientProvider,
+                            moduleSourceFilesProvider, playerStateChangeProvider, featureConfiguration, context,
+                            audioSourceFactoryProvider, playerOptionsFactoryProvider, lifecycleProvider,
+                            secondActivityHolder, viewHelperProvider, eventServiceProvider, uxAnalyticsProvider, navigator2,
+                            bluetoothPlaybackConnectionProvider, updatedStringPreferenceProvider,
+                            videoSharedPlaybackStateProvider, resourcesProvider, jsonParserProvider, imageLoaderProvider,
+                            isTabletProvider, remoteConfigurationProvider, esUriParserProvider, moduleDiscardProvider,
+                            redeemAppHandlerProvider, rxSettingsProvider, userAuthServiceProvider,
+                            AppComponent2.tokenProviderProvider(app), AppComponent2.churnRepositoryProvider(app));
+                }
+            case 151:
+                {
+                    ModuleComponent.coreVoiceControlRouterProvider(module);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ModuleComponent.lifecycleProvider(module);
+                    // navigator2 comes from a local; the other seven providers are looked up
+                    // inline.
+                    return VideoFactories.videoSessionTrackingLoggingModelFactory(navigator2,
+                            AppComponent2.remoteConfigurationProvider(app),
+                            AppComponent.videoLoggingProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent2.rxRoutesProvider(app), module.routeFactoryProvider,
+                            AppComponent.videoTrackingProvider(ModuleComponent.rootApplication2(module)),
+                            ModuleComponent.androidPlayerStarterProvider(module), ModuleComponent.picassoProvider(module));
+                }
+            case 152:
+                {
+                    Context context = (Context) AppComponent2.context(app).get();
+                    return new OrientationService(context);
+                }
+            case 153:
+                {
+                    BrowseSessionManager browseSessionManager = AppComponent.browseSessionManager(ModuleComponent.rootApplication2(module));
+                    return new LinkBurstProvider(browseSessionManager);
+                }
+            case 154:
+                // Same three providers in the same order as case 141.
+                return FeatureFactories.adsSchedulerService(AppComponent2.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+            case 155:
+                {
+                    ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
+                    AppComponent2.eventServiceProvider(app);
+                    return ServicesFactories.adTransport(uxAnalyticsProvider, AppComponent2.remoteConfigurationProvider(app),
+                            ModuleComponent.lifecycleProvider(module), ModuleComponent.navigator2(module),
+                            module.consentPolicyProvider, AppComponent2.context(app), ModuleComponent.activityHolder3(module),
+                            ModuleComponent.redeemAppHandlerProvider(module));
+                }
+            case 156:
+                {
+                    AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
+                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    ModuleComponent.viewHelperProvider(module);
+                    AppComponent2.eventServiceProvider(app);
+                    AppProvider rxCollectionProvider = AppComponent2.rxCollectionProvider(app);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    AppComponent2.webgateTokenProvider(app);
+                    ElementProvider trackRowsProvider = ModuleComponent.rootApplication2(module).trackRowsProvider;
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ServiceFactory5 trackRowsConfigProvider = AppComponent.trackRowsConfigProvider(ModuleComponent.rootApplication2(module));
+                    ServiceFactory5 trackRowsPluginProvider = AppComponent.trackRowsPluginProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
+                    ModuleProvider playlistQueryFactoryProvider = module.playlistQueryFactoryProvider;
+                    ElementProvider contextActionLogProvider = module.contextActionLogProvider;
+                    ElementProvider rowActionsProvider = ModuleComponent.rootApplication2(module).rowActionsProvider;
+                    MainComponent.playlistQueryProvider(AppComponent2.main(app));
+                    // The first twelve arguments come from locals; the remaining fifteen are
+                    // looked up inline.
+                    return ColorPalette2.rootTrackRows(appConfigurationProvider, remoteConfigurationProvider,
+                            rxCollectionProvider, lifecycleProvider, trackRowsProvider, navigator2, trackRowsConfigProvider,
+                            trackRowsPluginProvider, rxPlayerServiceProvider, playlistQueryFactoryProvider,
+                            contextActionLogProvider, rowActionsProvider, AppComponent2.loggingServiceFactoryProvider(app),
+                            AppComponent.trackRowsLoggerProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent.trackRowsDecoratorProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent2.featureConfiguration(app), AppComponent2.main(app).numericPreferenceProvider,
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            ModuleComponent.rootApplication2(module).rowMenuProvider, app.searchSourceProvider,
+                            app.xpuiViewRegistererProvider, app.navigationStateHolderProvider,
+                            ModuleComponent.rxPageLauncherProvider(module), ModuleComponent.activityHolder3(module),
+                            AppComponent2.resourcesProvider(app), AppComponent2.segmentWrapperProvider(app),
+                            module.lyricsPlayerStateProvider);
+                }
+            case 157:
+                // The transport-bar model provider is wrapped with ProviderAdapters.wrap. The
+                // state provider after it is passed as returned.
+                return ColorPalette2.transportBarModelFactory(ProviderAdapters.wrap(AppComponent.transportBarModelProvider(ModuleComponent.rootApplication2(module))),
+                        AppComponent.transportBarStateProvider(ModuleComponent.rootApplication2(module)));
+            case 158:
+                {
+                    TokenProvider tokenProvider = (TokenProvider) AppComponent2.tokenProviderProvider(app).get();
+                    ConnectionStatus3 connectionStatus = (ConnectionStatus3) AppComponent2.connectionStatusProvider(app).get();
+                    // The holder's current value is cast to Activity, so it must be an Activity or
+                    // null at the moment case 158 runs. A null passes the cast and reaches the
+                    // reporter's constructor.
+                    Activity activity = (Activity) ModuleComponent.activityHolder3(module).get();
+                    EventSink eventSink = (EventSink) app.eventSinkProvider.get();
+                    return new RxPlayerOpenStatusReporter(tokenProvider, connectionStatus, activity, eventSink);
+                }
+            case 159:
+                {
+                    FeatureConfig featureConfig = (FeatureConfig) AppComponent2.featureConfiguration(app).get();
+                    // Same resolution as case 168: the feature config is fetched once and handed
+                    // over as an instance.
+                    return new AndroidHomePerformanceinstrumentationProperties(featureConfig);
+                }
+            case 160:
+                // The consent feature-flag provider is wrapped with ProviderAdapters.wrap before
+                // it is handed over.
+                return AccountManagementModule.bifrostConsentFeatureFlagProvider(ProviderAdapters.wrap(AppComponent.consentFeatureFlagProvider(ModuleComponent.rootApplication2(module))));
+            case 161:
+                {
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider ioSchedulerProvider = AppComponent2.ioSchedulerProvider(app);
+                    ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
+                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    ElementProvider workManagerProvider = module.workManagerProvider;
+                    AppComponent.playbackServiceBridgeProvider(ModuleComponent.rootApplication2(module));
+                    ModuleComponent.audioSourceFactoryProvider(module);
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ModuleProvider umaEnvelopeQueueProvider = module.umaEnvelopeQueueProvider;
+                    AppProvider feedbackServiceProvider = app.feedbackServiceProvider;
+                    ElementProvider backPressAdapterProvider = AppComponent2.backPressAdapterProvider(app);
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
+                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
+                    ElementProvider encoreProvider = MainComponent.encoreProvider(AppComponent2.main(app));
+                    ServiceFactory5 feedbackConfigProvider = AppComponent.feedbackConfigProvider(ModuleComponent.rootApplication2(module));
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
+                    AppComponent2.assistedStackFactoryProvider(app);
+                    ElementProvider feedbackLoggerProvider = AppComponent.feedbackLoggerProvider(ModuleComponent.rootApplication2(module));
+                    ElementProvider trackRowsProvider = ModuleComponent.rootApplication2(module).trackRowsProvider;
+                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    AppProvider rxCollectionProvider = AppComponent2.rxCollectionProvider(app);
+                    AppProvider sharedPreferencesFactoryProvider = AppComponent2.sharedPreferencesFactoryProvider(app);
+                    ElementProvider playHistoryProvider = app.playHistoryProvider;
+                    AppComponent2.dependencyInjectorWrapperProvider(app);
+                    ElementProvider accessibleImageRegistererProvider = MainComponent.accessibleImageRegistererProvider(AppComponent2.main(app));
+                    ElementProvider bannerBehaviorProvider = AppComponent2.bannerBehaviorProvider(app);
+                    ModuleProvider moduleConfigurationsProvider = ModuleComponent.moduleConfigurationsProvider(module);
+                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    ModuleComponent.redeemAppHandlerProvider(module);
+                    ModuleComponent.profileOverlayEntryProvider(module);
+                    ModuleProvider endScreenEntryProvider = ModuleComponent.endScreenEntryProvider(module);
+                    ModuleProvider libraryOverlayEntryProvider = ModuleComponent.libraryOverlayEntryProvider(module);
+                    MainProvider uberEventSenderProvider = AppComponent2.main(app).uberEventSenderProvider;
+                    ElementProvider drawableUtilsProvider = app.drawableUtilsProvider;
+                    ModuleProvider umaEnvelopeProvider = module.umaEnvelopeProvider;
+                    ModuleProvider umaSendingJobProvider = ModuleComponent.umaSendingJobProvider(module);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider shareControllerProvider = AppComponent2.shareControllerProvider(app);
+                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
+                    ModuleProvider flightRecorderProvider = module.flightRecorderProvider;
+                    AppProvider rxDependenciesProvider = AppComponent2.rxDependenciesProvider(app);
+                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    AppComponent2.configServiceProvider(app);
+                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    ModuleProvider externalAccessoryControllerProvider = ModuleComponent.externalAccessoryControllerProvider(module);
+                    AppProvider webViewRequesterProvider = AppComponent2.webViewRequesterProvider(app);
+                    AppComponent2.mediaSessionApiProvider(app);
+                    AppComponent2.foregroundStateApiProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
+                    ElementProvider rowActionsProvider = ModuleComponent.rootApplication2(module).rowActionsProvider;
+                    ElementProvider contextActionLogProvider = module.contextActionLogProvider;
+                    ElementProvider logManagerProvider = AppComponent2.logManagerProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
+                    MainProvider umaSendingDependenciesProvider = AppComponent2.main(app).umaSendingDependenciesProvider;
+                    MainProvider umaSettingsProvider = AppComponent2.main(app).umaSettingsProvider;
+                    ElementProvider apolloClientProvider = AppComponent2.main(app).apolloClientProvider;
+                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
+                    ElementProvider contextMenuConfigurationProvider = MainComponent.contextMenuConfigurationProvider(AppComponent2.main(app));
+                    AppProvider moshiProvider = AppComponent2.moshiProvider(app);
+                    AppComponent2.buildTypeProvider(app);
+                    MainProvider nuxSettingsProvider = AppComponent2.main(app).nuxSettingsProvider;
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
+                    ServiceFactory5 jsonConverterProvider = ModuleComponent.rootApplication2(module).jsonConverterProvider;
+                    ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
+                    ModuleProvider contextMenuDataSourceProvider = ModuleComponent.contextMenuDataSourceProvider(module);
+                    AppComponent2.storageDeviceStateProvider(app);
+                    ModuleProvider connectionStateProvider = module.connectionStateProvider;
+                    MainProvider routingRegistryProvider = MainComponent.routingRegistryProvider(AppComponent2.main(app));
+                    ModuleProvider preferencesSyncProvider = module.preferencesSyncProvider;
+                    ModuleProvider playbackConnectionProvider = module.playbackConnectionProvider;
+                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    ModuleProvider viewBinderFactoryProvider = ModuleComponent.viewBinderFactoryProvider(module);
+                    ElementProvider logcatLauncherProvider = app.logcatLauncherProvider;
+                    ElementProvider viewUriProvider = app.viewUriProvider;
+                    AppComponent2.gaiaClientProvider(app);
+                    MainProvider keyboardCallbackProvider = MainComponent.keyboardCallbackProvider(AppComponent2.main(app));
+                    ElementProvider loggingServiceFactoryProvider = AppComponent2.loggingServiceFactoryProvider(app);
+                    ElementProvider rxFlowableProvider = AppComponent2.rxFlowableProvider(app);
+                    ElementProvider featureUrisProvider = app.featureUrisProvider;
+                    ElementProvider createUriProvider = module.createUriProvider;
+                    AppProvider localeUtilProvider = app.localeUtilProvider;
+                    ElementProvider markwonUtilProvider = app.markwonUtilProvider;
+                    ElementProvider activityBinderProvider = AppComponent2.main(app).activityBinderProvider;
+                    ModuleProvider chapterProvider = module.chapterProvider;
+                    AppProvider offlineProvider = AppComponent2.offlineProvider(app);
+                    ElementProvider umaLoggerProvider = MainComponent.umaLoggerProvider(AppComponent2.main(app));
+                    AppProvider connectivityUtilProvider = AppComponent2.connectivityUtilProvider(app);
+                    AppComponent2.context(app);
+                    AppComponent2.injectorProvider(app);
+                    ElementProvider hubsConfigProvider = MainComponent.hubsConfigProvider(AppComponent2.main(app));
+                    ModuleProvider explicitContentProvider = module.explicitContentProvider;
+                    AppComponent2.cosmosServiceResolverProvider(app);
+                    ModuleProvider viewUriFactoryProvider = module.viewUriFactoryProvider;
+                    ModuleProvider coreThreadFactoryProvider = module.coreThreadFactoryProvider;
+                    ElementProvider playerStateHolderProvider = module.playerStateHolderProvider;
+                    AppComponent2.fireAndForgetResolverProvider(app);
+                    // About a hundred and twenty providers are passed by position. activityHolder
+                    // and secondActivityHolder are separate lookups that must keep their own
+                    // slots.
+                    return AccountManagementModule.feedbackListener(mainThreadSchedulerProvider, ioSchedulerProvider,
+                            appConfigurationProvider, remoteConfigurationProvider, eventServiceProvider, imageLoaderProvider,
+                            resourcesProvider, sessionStateProvider, lifecycleProvider, workManagerProvider,
+                            rxRoutesProvider, umaEnvelopeQueueProvider, feedbackServiceProvider, backPressAdapterProvider,
+                            listenersGroup, propertiesProvider, clockProvider, computationSchedulerProvider, encoreProvider,
+                            feedbackConfigProvider, jsonParserProvider, flagsProvider, feedbackLoggerProvider,
+                            trackRowsProvider, announcerProvider, clientPlatformProvider, rxCollectionProvider,
+                            sharedPreferencesFactoryProvider, playHistoryProvider, accessibleImageRegistererProvider,
+                            bannerBehaviorProvider, moduleConfigurationsProvider, routingConfigProvider,
+                            endScreenEntryProvider, libraryOverlayEntryProvider, uberEventSenderProvider,
+                            drawableUtilsProvider, umaEnvelopeProvider, umaSendingJobProvider, activityHolder,
+                            secondActivityHolder, shareControllerProvider, moduleStarter, rxPlayerServiceProvider,
+                            flightRecorderProvider, rxDependenciesProvider, featureConfiguration,
+                            playerOptionsFactoryProvider, externalAccessoryControllerProvider, webViewRequesterProvider,
+                            lifecycleEffectFactoryProvider, contextActionLogProvider, logManagerProvider,
+                            userAuthServiceProvider, apolloClientProvider, tokenProviderProvider,
+                            contextMenuConfigurationProvider, moshiProvider, playerStateObservableProvider,
+                            jsonConverterProvider, audioPlatformProvider, contextMenuDataSourceProvider,
+                            connectionStateProvider, routingRegistryProvider, preferencesSyncProvider,
+                            playbackConnectionProvider, okHttpCachingClientProvider, performanceServiceFactoryProvider,
+                            viewBinderFactoryProvider, logcatLauncherProvider, viewUriProvider, keyboardCallbackProvider,
+                            loggingServiceFactoryProvider, rxFlowableProvider, featureUrisProvider, createUriProvider,
+                            localeUtilProvider, markwonUtilProvider, activityBinderProvider, chapterProvider,
+                            offlineProvider, umaLoggerProvider, connectivityUtilProvider, hubsConfigProvider,
+                            explicitContentProvider, viewUriFactoryProvider, coreThreadFactoryProvider,
+                            playerStateHolderProvider,
+                            AppComponent.feedbackSenderProvider(ModuleComponent.rootApplication2(module)),
+                            module.loginHandlerProvider, module.lyricsSettingsProvider, module.rxRetrofitFactoryProvider,
+                            module.serviceThreadPlayerProvider, module.playerStateServiceProvider,
+                            module.contextPlayerServiceProvider, module.pageInstanceIdentifierFactoryProvider,
+                            ModuleComponent.rootApplication2(module).rowMenuProvider, app.clientLoggerFactoryProvider,
+                            MainComponent.integrationTestsApiProvider(AppComponent2.main(app)),
+                            module.coverWrapperFactoryProvider,
+                            MainComponent.floatingBubbleControllerProvider(AppComponent2.main(app)),
+                            AppComponent2.segmentWrapperProvider(app), ModuleComponent.rootApplication2(module).hubsProvider,
+                            AppComponent2.playerStateCacheProvider(app), app.contentViewerConfigProvider,
+                            MainComponent.encoreNuxTrackerProvider(AppComponent2.main(app)), module.searchFiltersProvider,
+                            module.perTrackTimerProvider, AppComponent2.playlistServiceProvider(app));
+                }
+            case 162:
+                {
+                    // Both routing objects are resolved now, registry first, then config, and
+                    // passed in that order.
+                    RoutingRegistry routingRegistry = (RoutingRegistry) MainComponent.routingRegistryProvider(AppComponent2.main(app)).get();
+                    RoutingConfig routingConfig = (RoutingConfig) MainComponent.routingConfigProvider(AppComponent2.main(app)).get();
+                    return new SystemHomeFunkisRoutingProvider(routingRegistry, routingConfig);
+                }
+            case 163:
+                {
+                    // The factory is resolved now and cast, so HomeLifecycleManagerImpl receives
+                    // an instance rather than a provider.
+                    HomeManagedRootScopeFactory rootScopeFactory = (HomeManagedRootScopeFactory) AppComponent.homeRootScopeFactoryProvider(ModuleComponent.rootApplication2(module)).get();
+                    return new HomeLifecycleManagerImpl(rootScopeFactory);
+                }
+            case 164:
+                // Case 163 resolves its root-scope factory through the root application's
+                // provider. This case constructs one directly from this instance.
+                return new HomeManagedRootScopeFactory(this, 0);
+            case 165:
+                // Built with no arguments, so it does not depend on either component.
+                return new DefaultName();
+            case 166:
+                {
+                    DelayedPerformanceLogger delayedPerformanceLogger = AppComponent.delayedPerformanceLogger(ModuleComponent.rootApplication2(module));
+                    // The logger comes straight from its accessor, so there is no get() or cast.
+                    // The wrapper receives an instance.
+                    return new NoOpPerformanceLogger(delayedPerformanceLogger);
+                }
+            case 167:
+                {
+                    // The navigator is resolved and cast now, so Config receives an instance
+                    // rather than a provider.
+                    Navigator2 navigator = (Navigator2) ModuleComponent.navigator2(module).get();
+                    return new Config(navigator);
+                }
+            case 168:
+                {
+                    // The feature config is resolved now and cast. A binding of another type fails
+                    // on this line.
+                    FeatureConfig featureConfig = (FeatureConfig) AppComponent2.featureConfiguration(app).get();
+                    return new SystemHomeFunkispageProperties(featureConfig);
+                }
+            case 169:
+                {
+                    // Whatever authorizedRxRouterProvider yields is cast to LyricsRouter on this
+                    // line. Any other runtime type throws ClassCastException here; a null passes
+                    // the cast.
+                    LyricsRouter lyricsRouter = (LyricsRouter) AppComponent2.authorizedRxRouterProvider(app).get();
+                    // Both schedulers share the type Scheduler, so swapping them at the
+                    // constructor call still compiles. The I/O scheduler must stay second and the
+                    // main-thread scheduler third.
+                    Scheduler ioScheduler = (Scheduler) AppComponent2.ioSchedulerProvider(app).get();
+                    Scheduler mainThreadScheduler = (Scheduler) AppComponent2.mainThreadSchedulerProvider(app).get();
+                    // The Single is taken as a raw type, so nothing here checks its element type.
+                    Single pageViewUrl = (Single) module.pageViewUrlSingle.get();
+                    ChartbeatPageViewFactory pageViewFactory = (ChartbeatPageViewFactory) AppComponent.chartbeatPageViewFactoryProvider(ModuleComponent.rootApplication2(module)).get();
+                    // The pageview factory is resolved last and passed last.
+                    return new ChartbeatProductListenerImpl(lyricsRouter, ioScheduler, mainThreadScheduler, pageViewUrl,
+                            pageViewFactory);
+                }
+            case 170:
+                // Case 169 resolves its ChartbeatPageViewFactory through the root application's
+                // provider. This case constructs one directly from this instance.
+                return new ChartbeatPageViewFactory(this);
+            case 171:
+                {
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ModuleComponent.activityHolder3(module);
+                    AppComponent2.context(app);
+                    return AccountManagementModule.contentsUiModuleDetails(mainThreadSchedulerProvider, rxAnalyticsProvider,
+                            eventServiceProvider, ModuleComponent.activityHolder3(module),
+                            AppComponent2.remoteConfigurationProvider(app), AppComponent2.snackbarManagerProvider(app),
+                            AppComponent2.featureConfiguration(app), AppComponent2.userAuthServiceProvider(app),
+                            ModuleComponent.navigator2(module));
+                }
+            case 172:
+                {
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    AppProvider firebasePerformanceBinderProvider = app.firebasePerformanceBinderProvider;
+                    ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    AppComponent2.mainThreadSchedulerProvider(app);
+                    // Four providers: context, performance binder, analytics, lifecycle.
+                    return AccountManagementModule.loginHandler(context, firebasePerformanceBinderProvider,
+                            rxAnalyticsProvider, lifecycleProvider);
+                }
+            case 173:
+                {
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
+                    ModuleComponent.rxAnalyticsProvider(module);
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    // The routing-storage provider is looked up inline and goes first, ahead of
+                    // the locals.
+                    return AccountManagementModule.facebookPrefillRouter(AppComponent2.main(app).routingStorageProvider,
+                            connectivityProvider, mainThreadSchedulerProvider, context, navigator2);
+                }
+            case 174:
+                {
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ModuleProvider playerStateChangeProvider = module.playerStateChangeProvider;
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
+                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    ModuleComponent.viewHelperProvider(module);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
+                    ModuleComponent.rxAnalyticsProvider(module);
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider servicesProvider = module.servicesProvider;
+                    ElementProvider navigator2 = ModuleComponent.navigator2(module);
+                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
+                    ElementProvider isTabletProvider = MainComponent.isTabletProvider(AppComponent2.main(app));
+                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    ElementProvider rxSettingsProvider = AppComponent2.rxSettingsProvider(app);
+                    AppComponent2.contextMenuProvider(app);
+                    AppComponent2.playerStateCacheProvider(app);
+                    // Seventeen unresolved providers, passed in the order the locals are declared.
+                    return AccountManagementModule.connectViewUtil(activityHolder, listenersGroup,
+                            playerStateChangeProvider, context, lifecycleProvider, rxRoutesProvider, eventServiceProvider,
+                            appConfigurationProvider, mainThreadSchedulerProvider, servicesProvider, navigator2,
+                            resourcesProvider, jsonParserProvider, imageLoaderProvider, isTabletProvider,
+                            remoteConfigurationProvider, rxSettingsProvider);
+                }
+            case 175:
+                // All ten providers are looked up inline in the order navIconUtil takes them.
+                return ColorPalette2.navIconUtil(AppComponent2.mainThreadSchedulerProvider(app),
+                        AppComponent2.announcerProvider(app), AppComponent2.context(app),
+                        ModuleComponent.lifecycleProvider(module), AppComponent2.main(app).playerStateShuffledProvider,
+                        ModuleComponent.esprintResourcesProvider(module), ModuleComponent.rxAnalyticsProvider(module),
+                        ModuleComponent.navigator2(module), AppComponent2.remoteConfigurationProvider(app),
+                        AppComponent2.snackbarManagerProvider(app));
+            case 176:
+                return ColorPalette2.playlistPrintController(ModuleComponent.mainThreadProvider(module),
+                        ModuleComponent.activityHolder3(module), ModuleComponent.navigator2(module),
+                        AppComponent2.churnRepositoryProvider(app));
+            case 177:
+                {
+                    ModuleProvider jsonUtilProvider = ModuleComponent.jsonUtilProvider(module);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    AppComponent2.userAuthServiceProvider(app);
+                    return ColorPalette2.playlistPrintManagerFactory(jsonUtilProvider, activityHolder,
+                            MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
+                            ModuleComponent.navigator2(module), AppComponent2.mainThreadSchedulerProvider(app),
+                            AppComponent2.churnRepositoryProvider(app));
+                }
+            case 178:
+                {
+                    ModuleProvider jsonUtilProvider = ModuleComponent.jsonUtilProvider(module);
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    AppComponent2.adSlotLoggerProvider(app);
+                    return ColorPalette2.addToPlaylistHelperFactory(jsonUtilProvider, mainThreadSchedulerProvider,
+                            activityHolder, MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
+                            AppComponent2.userAuthServiceProvider(app), ModuleComponent.navigator2(module),
+                            AppComponent2.churnRepositoryProvider(app));
+                }
+            case 179:
+                return ColorPalette2.performanceContext(ModuleComponent.jsonUtilProvider(module),
+                        ModuleComponent.activityHolder3(module), AppComponent2.main(app).performanceContextManagerProvider,
+                        AppComponent2.mainThreadSchedulerProvider(app), app.persistableLogProvider,
+                        ModuleComponent.navigator2(module), AppComponent2.main(app).clientConditionsProvider,
+                        AppComponent2.churnRepositoryProvider(app));
+            case 180:
+                return ColorPalette2.performanceContextManagerFactory(ModuleComponent.jsonUtilProvider(module),
+                        ModuleComponent.activityHolder3(module),
+                        MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
+                        ModuleComponent.navigator2(module), AppComponent2.mainThreadSchedulerProvider(app),
+                        AppComponent2.churnRepositoryProvider(app));
+            case 181:
+                return ColorPalette2.touchToCoreLatencyMeasurerFactory(ModuleComponent.jsonUtilProvider(module),
+                        MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
+                        ModuleComponent.activityHolder3(module), AppComponent2.churnRepositoryProvider(app),
+                        ModuleComponent.navigator2(module), AppComponent2.mainThreadSchedulerProvider(app),
+                        MainComponent.latencyMonitorProvider(AppComponent2.main(app)));
+            case 182:
+                {
+                    ModuleProvider coreVoiceControlRouterProvider = ModuleComponent.coreVoiceControlRouterProvider(module);
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    MainProvider subscriptionHolderProvider = MainComponent.subscriptionHolderProvider(AppComponent2.main(app));
+                    AppComponent2.userAuthServiceProvider(app);
+                    return ColorPalette2.playlistTagsHubsController(subscriptionHolderProvider,
+                            coreVoiceControlRouterProvider, mainThreadSchedulerProvider, activityHolder,
+                            AppComponent2.churnRepositoryProvider(app));
+                }
+            case 183:
+                return ColorPalette2.incognitoConfigurator(ModuleComponent.coreVoiceControlRouterProvider(module),
+                        MainComponent.subscriptionHolderProvider(AppComponent2.main(app)), module.playbackConfigProvider,
+                        ModuleComponent.navigator2(module), AppComponent2.userAuthServiceProvider(app),
+                        ModuleComponent.viewBinderFactoryProvider(module), AppComponent2.churnRepositoryProvider(app),
+                        AppComponent2.mainThreadSchedulerProvider(app), module.chapterDetectionProvider);
+            case 184:
+                // The three arguments are not in the order of the ads services above: the test
+                // helper sits in the middle where UX analytics appears there.
+                return VideoFactories.coverageProvider(AppComponent2.eventServiceProvider(app),
+                        ModuleComponent.androidTestHelperProvider(module), AppComponent2.gaiaClientProvider(app));
+            case 185:
+                return ColorPalette2.updateAppIntentController(module.bluetoothMonitorProvider,
+                        AppComponent2.rxCollectionProvider(app), ModuleComponent.lifecycleProvider(module),
+                        ModuleComponent.rxAnalyticsProvider(module), AppComponent2.mainThreadSchedulerProvider(app),
+                        ModuleComponent.navigator2(module), ModuleComponent.viewBinderFactoryProvider(module),
+                        AppComponent2.remoteConfigurationProvider(app), AppComponent2.accessibilityManagerProvider(app),
+                        AppComponent2.snackbarManagerProvider(app));
+            case 186:
+                {
+                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    ModuleProvider coreVoiceControlRouterProvider = ModuleComponent.coreVoiceControlRouterProvider(module);
+                    AppComponent2.eventServiceProvider(app);
+                    AppComponent2.gaiaClientProvider(app);
+                    // Only the main-thread scheduler and the voice-control router are handed over.
+                    return ModelFactories.imageLoaderBinder(mainThreadSchedulerProvider, coreVoiceControlRouterProvider);
+                }
+            case 187:
+                {
+                    AppComponent2.ioSchedulerProvider(app);
+                    AppComponent2.mainThreadSchedulerProvider(app);
+                    ActivityHolder3 context = AppComponent2.context(app);
+                    ModuleComponent.navigator2(module);
+                    ElementProvider coreThreadProvider = AppComponent2.coreThreadProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
+                    AppComponent2.userAuthServiceProvider(app);
+                    ElementProvider gaiaClientProvider = AppComponent2.gaiaClientProvider(app);
+                    // The background API provider is looked up inline and goes second, between
+                    // connectivity and context.
+                    return ModelFactories.backgroundApiAdapter(connectivityProvider, AppComponent2.backgroundApiProvider(app),
+                            context, coreThreadProvider, eventServiceProvider, gaiaClientProvider);
+                }
+            case 188:
+                return ModelFactories.adDisplayFactory(ModuleComponent.androidTestHelperProvider(module),
+                        AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module)),
+                        AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
+                        AppComponent2.listenersGroup(app), ModuleComponent.rootApplication2(module).adPlaybackStateProvider,
+                        AppComponent2.mainThreadSchedulerProvider(app), ModuleComponent.activityHolder3(module),
+                        ModuleComponent.navigator2(module));
+            case 189:
+                {
+                    // mainActivity returns the activity type directly, with no provider lookup or
+                    // cast.
+                    SpotifyMainActivity activity = ModuleComponent.mainActivity(module);
+                    // adSlotConfig comes straight from its accessor. The next three values are
+                    // resolved through get() and cast.
+                    AdSlotConfig adSlotConfig = AppComponent.adSlotConfig(ModuleComponent.rootApplication2(module));
+                    AdSlotLogger adSlotLogger = (AdSlotLogger) AppComponent2.adSlotLoggerProvider(app).get();
+                    AdDisplayRules adDisplayRules = (AdDisplayRules) AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)).get();
+                    AdPlaybackState adPlaybackState = (AdPlaybackState) ModuleComponent.rootApplication2(module).adPlaybackStateProvider.get();
+                    // Argument order follows the constructor: activity, slot config, slot logger,
+                    // display rules, playback state.
+                    return new AdSlotPanelUtil(activity, adSlotConfig, adSlotLogger, adDisplayRules, adPlaybackState);
+                }
+            case 190:
+                {
+                    // Only the churn repository comes from a provider. Its cast fails here if the
+                    // binding yields another type.
+                    ChurnRepository churnRepository = (ChurnRepository) AppComponent2.churnRepositoryProvider(app).get();
+                    // These factory methods take no arguments, so nothing in this part of
+                    // AdDisplayRules comes from the app or module components. Only churnRepository
+                    // does.
+                    SlotPolicy slotPolicy = ModelFactories.slotPolicy();
+                    SlotMatcher audioSlotMatcher = ModelFactories.audioSlotMatcher();
+                    SlotMatcher videoSlotMatcher = ModelFactories.videoSlotMatcher();
+                    SlotMatcher bannerSlotMatcher = ModelFactories.bannerSlotMatcher();
+                    SlotMatcher overlaySlotMatcher = ModelFactories.overlaySlotMatcher();
+                    SlotMatcher sponsoredSlotMatcher = ModelFactories.sponsoredSlotMatcher();
+                    SlotMatcher preRollSlotMatcher = ModelFactories.preRollSlotMatcher();
+                    SlotMatcher midRollSlotMatcher = ModelFactories.midRollSlotMatcher();
+                    SlotFilter slotFilter = ModelFactories.slotFilter();
+                    // The seven matchers are all SlotMatcher, so swapping two of them compiles.
+                    // Keep audio, video, banner, overlay, sponsored, pre-roll, mid-roll in this
+                    // order.
+                    return new AdDisplayRules(churnRepository, slotPolicy, audioSlotMatcher, videoSlotMatcher,
+                            bannerSlotMatcher, overlaySlotMatcher, sponsoredSlotMatcher, preRollSlotMatcher,
+                            midRollSlotMatcher, slotFilter);
+                }
+            case 191:
+                // A no-argument factory call; neither component is consulted.
+                return ColorPalette2.adSlotPanelConfig();
+            case 192:
+                return ModelFactories.adPlayerFactory(ModuleComponent.coreVoiceControlRouterProvider(module),
+                        ModuleComponent.androidPlayerStarterProvider(module),
+                        MainComponent.adConfigProvider(AppComponent2.main(app)), ModuleComponent.rxAnalyticsProvider(module),
+                        ModuleComponent.navigator2(module), module.playbackConfigProvider,
+                        AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module)),
+                        AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
+                        ModuleComponent.rootApplication2(module).adSessionProvider, ModuleComponent.activityHolder3(module),
+                        AppComponent2.adSlotLoggerProvider(app), AppComponent2.eventServiceProvider(app));
+            case 193:
+                {
+                    // The holder's value is cast to AdActivityHost, so it must be that type or
+                    // null when case 193 runs. Any other type throws ClassCastException before
+                    // AdDisplayRules is resolved.
+                    AdActivityHost activityHost = (AdActivityHost) ModuleComponent.activityHolder3(module).get();
+                    AdDisplayRules adDisplayRules = (AdDisplayRules) AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)).get();
+                    // The activity host comes first, then the display rules, both resolved now.
+                    return new AdDisplayRxPlayer(activityHost, adDisplayRules);
+                }
+            case 194:
+                {
+                    ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
+                    ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
+                    AppComponent2.context(app);
+                    // The ad slots and analytics providers come from locals; the rest are looked
+                    // up inline.
+                    return ModelFactories.sessionController(rxAnalyticsProvider, adSlotsProvider,
+                            ModuleComponent.activityHolder3(module),
+                            AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
+                            ModuleComponent.rootApplication2(module).adSessionProvider,
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            ModuleComponent.navigator2(module));
+                }
+            case 195:
+                {
+                    ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
+                    ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
+                    AppComponent2.context(app);
+                    // The ad step provider is read from the root application and goes fourth.
+                    return ActivityModule2.adsStep(adSlotsProvider, connectivityProvider,
+                            AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
+                            ModuleComponent.rootApplication2(module).adStepProvider,
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            ModuleComponent.rootApplication2(module).adSessionProvider,
+                            ModuleComponent.activityHolder3(module), ModuleComponent.navigator2(module));
+                }
+            case 196:
+                // A no-argument factory call; neither component is consulted.
+                return ColorPalette2.rxEndpointProvider();
+            case 197:
+                {
+                    ModuleProvider androidTestHelperProvider = ModuleComponent.androidTestHelperProvider(module);
+                    ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
+                    ServiceFactory5 adDisplayRulesProvider = AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module));
+                    AppComponent2.context(app);
+                    // Display rules are passed as the root application's ServiceFactory5 provider,
+                    // not resolved.
+                    return ActivityModule2.rxLogoutListener(androidTestHelperProvider, adSlotsProvider,
+                            adDisplayRulesProvider, ModuleComponent.rootApplication2(module).adSessionProvider,
+                            ModuleComponent.activityHolder3(module), ModuleComponent.navigator2(module));
+                }
+            case 198:
+                return ActivityModule2.offlineStateController(AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module)),
+                        ModuleComponent.connectivityProvider(module),
+                        AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
+                        ModuleComponent.activityHolder3(module), ModuleComponent.navigator2(module));
+            case 199:
+                {
+                    ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
+                    ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
+                    AppComponent2.context(app);
+                    ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
+                    AppProvider adSlotLoggerProvider = AppComponent2.adSlotLoggerProvider(app);
+                    ModuleComponent.navigator2(module);
+                    // The activity holder and slot logger come from locals. The user-auth,
+                    // lifecycle and player API providers follow in a fixed order.
+                    return ActivityModule2.adHelper(uxAnalyticsProvider, adSlotsProvider, activityHolder,
+                            adSlotLoggerProvider, AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
+                            AppComponent2.userAuthServiceProvider(app),
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            ModuleComponent.lifecycleProvider(module), app.playerApiProvider,
+                            ModuleComponent.viewBinderFactoryProvider(module),
+                            AppComponent2.mainThreadSchedulerProvider(app));
+                }
+            default:
+                // Every id from 100 to 199 has its own case, so this branch runs only when the
+                // instance was created with an id outside that range. AssertionError(int) turns
+                // the id into its message, so an id of 200 fails with the message "200".
+                throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Application-level component. Most schedulers, loggers, clocks and activity entry points come
+     * from it, either through its static accessors or through AppComponent2.activityIds.
+     */
+    public final AppComponent2 component;
+    /**
+     * Module-level component. ModuleComponent.parentComponent leads from it to the
+     * ParentComponent, which many branches read.
+     */
+    public final ModuleComponent module;
+    /**
+     * Selects the branch in create3. Values from 200 through 299 are handled, and any other value
+     * makes create3 throw AssertionError with the index.
+     */
+    /**
+     * Indices 400 to 512 are built directly in get(), and 0 to 399 are handed to the per-hundred
+     * methods. Anything else makes get() throw AssertionError.
+     */
+    public final int caseIndex;
+
+    // Builds the dependency selected by caseIndex from the app and module components.
+    public final Object create3() {
+        // create3 writes no field, so each call runs its branch again and nothing is remembered
+        // here. Whether two calls return the same object depends only on the providers and
+        // factories a branch reaches.
+        ModuleComponent moduleComponent = this.module;
+        AppComponent2 appComponent2 = this.component;
+        int i = this.caseIndex;
+        // Every case ends in a return or a throw, so no case falls through. A new case must also
+        // end in a return, or control runs into the next case and builds the wrong object. Most
+        // cases pass providers and factories on without resolving them, which leaves resolution to
+        // the object being built. Cases that call get() resolve the dependency while create3 runs,
+        // so a failure in that provider surfaces here.
+        switch (i) {
+            case 200:
+                {
+                    ComponentFactory navigationFactory = ModuleComponent.navigationFactory(moduleComponent);
+                    AppComponent2.storageProvider(appComponent2);
+                    // homeFactory is read as a field of the parent component, while sectionFactory
+                    // goes through ParentComponent.sectionFactory. Both are ServiceFactory5
+                    // instances.
+                    ServiceFactory5 homeFactory = ModuleComponent.parentComponent(moduleComponent).homeFactory;
+                    ParentComponent.sectionProvider(ModuleComponent.parentComponent(moduleComponent));
+                    ServiceFactory5 sectionFactory = ParentComponent.sectionFactory(ModuleComponent.parentComponent(moduleComponent));
+                    AppComponent2.schedulerProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    AppComponent2.configurationProvider(appComponent2);
+                    // The arguments are positional. homeFactory and sectionFactory have the same
+                    // type, so swapping them still compiles but wires the wrong factory. Keep the
+                    // order of the provideEntry parameters.
+                    return ActivityModule2.provideEntry(navigationFactory, homeFactory, sectionFactory, connectionStateProvider,
+                            ModuleComponent.toolbarFactory(moduleComponent), ModuleComponent.fragmentProvider(moduleComponent),
+                            ActivityIds.homeEntry(AppComponent2.activityIds(appComponent2)));
+                }
+            case 201:
+                {
+                    ModuleComponent.lifecycleFactory(moduleComponent);
+                    ModuleComponent.viewModelFactory(moduleComponent);
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    AppComponent2.requestQueueProvider(appComponent2);
+                    AppComponent2.eventBusProvider(appComponent2);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ModuleComponent.dialogFactory(moduleComponent);
+                    // featureTogglesProvider is a plain field of appComponent2 rather than a
+                    // static accessor, and it is passed without being resolved.
+                    return ActivityModule2.provideFeature(retrofitMakerProvider, connectionStateProvider,
+                            appComponent2.featureTogglesProvider, AppComponent2.clockProvider(appComponent2));
+                }
+            case 202:
+                // The storage, window and dispatcher providers go to ProviderHelper.bind without
+                // being resolved.
+                return ProviderHelper.bind(AppComponent2.storageProvider(appComponent2),
+                        ModuleComponent.windowFactory(moduleComponent), AppComponent2.dispatcherProvider(appComponent2));
+            case 203:
+                {
+                    ComponentFactory navigationFactory = ModuleComponent.navigationFactory(moduleComponent);
+                    CachedProvider browseEntry = ActivityIds.browseEntry(AppComponent2.activityIds(appComponent2));
+                    ScopedProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(appComponent2);
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    ModuleComponent.intentFactory(moduleComponent);
+                    // provideNavigation takes eleven providers in a fixed order.
+                    // connectionStateProvider, windowFactory and fragmentProvider are looked up
+                    // inline here rather than held in locals.
+                    return ActivityModule2.provideNavigation(navigationFactory, browseEntry, imageLoaderProvider, viewModelFactory,
+                            activityProvider, ModuleComponent.windowFactory(moduleComponent),
+                            ModuleComponent.connectionStateProvider(moduleComponent), appComponent2.shareSheetProvider,
+                            AppComponent2.schedulerProvider(appComponent2), AppComponent2.loggerProvider(appComponent2),
+                            ModuleComponent.fragmentProvider(moduleComponent));
+                }
+            case 204:
+                {
+                    ComponentFactory dialogFactory = ModuleComponent.dialogFactory(moduleComponent);
+                    AppComponent2.contextProvider(appComponent2);
+                    // Cases 204 and 205 share the dialog and toolbar factories. Case 204 adds the
+                    // parent's cookieHandler and the analytics provider.
+                    return ServiceFactory4Helper.provideService(dialogFactory, ModuleComponent.toolbarFactory(moduleComponent),
+                            ModuleComponent.parentComponent(moduleComponent).cookieHandler,
+                            AppComponent2.analyticsServiceProvider(appComponent2), AppComponent2.loggerProvider(appComponent2),
+                            ModuleComponent.connectionStateProvider(moduleComponent), AppComponent2.clockProvider(appComponent2));
+                }
+            case 205:
+                {
+                    ComponentFactory dialogFactory = ModuleComponent.dialogFactory(moduleComponent);
+                    AppComponent2.contextProvider(appComponent2);
+                    // Case 205 takes the parent's eventSenderCore and neither the cookie handler
+                    // nor the analytics provider of case 204.
+                    return ServiceFactory4Helper.provideEventService(dialogFactory, ModuleComponent.toolbarFactory(moduleComponent),
+                            AppComponent2.loggerProvider(appComponent2), ModuleComponent.connectionStateProvider(moduleComponent),
+                            AppComponent2.clockProvider(appComponent2),
+                            ModuleComponent.parentComponent(moduleComponent).eventSenderCore);
+                }
+            case 206:
+                {
+                    ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
+                    ComponentFactory entryFactory = moduleComponent.entryFactory;
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ElementProvider storageProvider = AppComponent2.storageProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    return ServiceFactory4Helper.provideIntentService(intentFactory, entryFactory, loggerProvider,
+                            retrofitMakerProvider, connectionStateProvider, storageProvider);
+                }
+            case 207:
+                {
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
+                    ScopedProvider preferencesProvider = AppComponent2.preferencesProvider(appComponent2);
+                    ElementProvider backStackProvider = ModuleComponent.backStackProvider(moduleComponent);
+                    ElementProvider layoutProvider = ModuleComponent.parentComponent(moduleComponent).layoutProvider;
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    ComponentFactory viewHostProvider = ModuleComponent.viewHostProvider(moduleComponent);
+                    ComponentFactory trackFactory = moduleComponent.trackFactory;
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    ScopedProvider presenterFactoryProvider = appComponent2.presenterFactoryProvider;
+                    ElementProvider navigatorProvider = AppComponent2.navigatorProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
+                    ScopedProvider userProvider = AppComponent2.userProvider(appComponent2);
+                    ScopedProvider sessionProvider = AppComponent2.sessionProvider(appComponent2);
+                    ComponentFactory themeFactory = ModuleComponent.themeFactory(moduleComponent);
+                    AppComponent2.connectivityProvider(appComponent2);
+                    // provideEntryPoint takes 36 positional arguments.
+                    // AppComponent2.contextProvider fills both the first slot and a later slot.
+                    // schedulerProvider and backgroundSchedulerProvider sit next to each other,
+                    // and swapping them would still compile.
+                    return EntryModule.provideEntryPoint(contextProvider, layoutFactory, preferencesProvider, backStackProvider,
+                            layoutProvider, connectionStateProvider, activityProvider, viewHostProvider, trackFactory,
+                            viewModelFactory, presenterFactoryProvider, navigatorProvider, propertySourceProvider,
+                            localeProvider, userProvider, sessionProvider, themeFactory,
+                            AppComponent2.playerProvider(appComponent2), appComponent2.headerProvider,
+                            appComponent2.bodyProvider, appComponent2.footerProvider,
+                            AppComponent2.offlineProvider(appComponent2), AppComponent2.cacheProvider(appComponent2),
+                            ModuleComponent.optionsMenuProvider(moduleComponent), moduleComponent.blockProvider,
+                            ModuleComponent.statusBarProvider(moduleComponent),
+                            ModuleComponent.parentComponent(moduleComponent).pagerProvider,
+                            ModuleComponent.parentComponent(moduleComponent).queryProvider,
+                            AppComponent2.clockProvider(appComponent2), moduleComponent.menuFactory,
+                            ModuleComponent.parentComponent(moduleComponent).keyProvider,
+                            AppComponent2.contextProvider(appComponent2), AppComponent2.schedulerProvider(appComponent2),
+                            AppComponent2.workerProvider(appComponent2),
+                            AppComponent2.backgroundSchedulerProvider(appComponent2), moduleComponent.actionFactory);
+                }
+            case 208:
+                {
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
+                    ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ScopedProvider requestQueueProvider = AppComponent2.requestQueueProvider(appComponent2);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    AppComponent2.propertySourceProvider(appComponent2);
+                    AppComponent2.workerProvider(appComponent2);
+                    // All ten arguments are providers or factories, and none is resolved here.
+                    return HolderModule.provideHolder(contextProvider, searchEntry, intentFactory, retrofitMakerProvider,
+                            viewModelFactory, authProvider, requestQueueProvider, connectionStateProvider,
+                            AppComponent2.schedulerProvider(appComponent2), ModuleComponent.insetsProvider(moduleComponent));
+                }
+            case 209:
+                {
+                    ScopedProvider installationProvider = AppComponent2.installationProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    // detailFactory and contentFactory are both ServiceFactory5 instances from the
+                    // parent component. They take separate slots of provideDetailHolder, and a
+                    // swap would not be caught by the compiler.
+                    ServiceFactory5 detailFactory = ParentComponent.detailFactory(ModuleComponent.parentComponent(moduleComponent));
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider profileEntry = ActivityIds.profileEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider tokenProvider = AppComponent2.tokenProvider(appComponent2);
+                    ScopedProvider accountProvider = AppComponent2.accountProvider(appComponent2);
+                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
+                    CachedProvider settingsEntry = ActivityIds.settingsEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ComponentFactory snackbarFactory = ModuleComponent.snackbarFactory(moduleComponent);
+                    CachedProvider recentsProvider = AppComponent2.activityIds(appComponent2).recentsProvider;
+                    ModuleComponent.activityProvider(moduleComponent);
+                    ElementProvider navigatorProvider = AppComponent2.navigatorProvider(appComponent2);
+                    ElementProvider permissionRequestProvider = ModuleComponent.permissionRequestProvider(moduleComponent);
+                    AppComponent2.deviceProvider(appComponent2);
+                    ElementProvider permissionsProvider = AppComponent2.permissionsProvider(appComponent2);
+                    ServiceFactory5 contentFactory = ParentComponent.contentFactory(ModuleComponent.parentComponent(moduleComponent));
+                    ScopedProvider productStateProvider = AppComponent2.productStateProvider(appComponent2);
+                    AppComponent2.playerProvider(appComponent2);
+                    // provideDetailHolder takes 32 positional arguments. Keep this order in step
+                    // with its parameter list.
+                    return HolderModule.provideDetailHolder(installationProvider, schedulerProvider, intentFactory,
+                            retrofitMakerProvider, viewModelFactory, localeProvider, activityProvider, detailFactory,
+                            contextProvider, connectionStateProvider, libraryEntry, profileEntry, tokenProvider,
+                            accountProvider, clockProvider, settingsEntry, loggerProvider, snackbarFactory, navigatorProvider,
+                            permissionRequestProvider, permissionsProvider, contentFactory, productStateProvider,
+                            AppComponent2.propertySourceProvider(appComponent2), AppComponent2.remoteConfigProvider(appComponent2),
+                            ModuleComponent.parentComponent(moduleComponent).editProvider,
+                            ModuleComponent.optionsMenuProvider(moduleComponent), AppComponent2.storageProvider(appComponent2),
+                            AppComponent2.configurationProvider(appComponent2), moduleComponent.viewFactory,
+                            moduleComponent.videoFactory, AppComponent2.activityIds(appComponent2).nowPlayingProvider);
+                }
+            case 210:
+                {
+                    // The PropertySource is resolved now rather than handed over as a provider.
+                    // The cast throws ClassCastException if the provider yields anything else, and
+                    // the same holds for every cast on a get() result below.
+                    PropertySource propertySource = (PropertySource) AppComponent2.propertySourceProvider(appComponent2).get();
+                    return new AndroidFeaturePrereleaseProperties(propertySource);
+                }
+            case 211:
+                // All 28 arguments are passed unresolved. Three of them come from
+                // AppComponent2.activityIds: listeningProvider, sessionInfoProvider and
+                // discoveryProvider.
+                return ListeningSessionFactory_Factory.get(ModuleComponent.windowFactory(moduleComponent),
+                        ModuleComponent.connectionStateProvider(moduleComponent), ModuleComponent.keyboardProvider(moduleComponent),
+                        AppComponent2.schedulerProvider(appComponent2), ModuleComponent.lifecycleOwnerProvider(moduleComponent),
+                        ModuleComponent.savedStateProvider(moduleComponent), AppComponent2.clockProvider(appComponent2),
+                        AppComponent2.analyticsServiceProvider(appComponent2),
+                        ActivityIds.playerEntry(AppComponent2.activityIds(appComponent2)),
+                        AppComponent2.propertySourceProvider(appComponent2), ModuleComponent.optionsMenuProvider(moduleComponent),
+                        moduleComponent.listFactory, moduleComponent.gridFactory,
+                        AppComponent2.activityIds(appComponent2).listeningProvider,
+                        AppComponent2.activityIds(appComponent2).sessionInfoProvider, moduleComponent.cardFactory,
+                        ModuleComponent.viewHostProvider(moduleComponent), ModuleComponent.activityProvider(moduleComponent),
+                        AppComponent2.localeProvider(appComponent2), AppComponent2.navigatorProvider(appComponent2),
+                        ModuleComponent.viewModelFactory(moduleComponent), moduleComponent.rowFactory,
+                        AppComponent2.gestureMonitorProvider(appComponent2), AppComponent2.loggerProvider(appComponent2),
+                        moduleComponent.tooltipFactory, AppComponent2.activityIds(appComponent2).discoveryProvider,
+                        moduleComponent.volumeFactory, moduleComponent.chipFactory);
+            case 212:
+                // Same context, connection state, player, mobius, storage, lifecycle and
+                // dispatcher providers as case 237, plus the notification manager and the two
+                // notification entries from activityIds.
+                return NotificationModule.provideNotifications(AppComponent2.contextProvider(appComponent2),
+                        ModuleComponent.connectionStateProvider(moduleComponent),
+                        AppComponent2.notificationManagerProvider(appComponent2), AppComponent2.playerProvider(appComponent2),
+                        ModuleComponent.parentComponent(moduleComponent).mobiusModelProvider,
+                        ModuleComponent.parentComponent(moduleComponent).mobiusStateProvider,
+                        AppComponent2.activityIds(appComponent2).notificationSettingsProvider,
+                        AppComponent2.activityIds(appComponent2).notificationStateProvider,
+                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent2.dispatcherProvider(appComponent2));
+            case 213:
+                // Returns whatever ParentComponent.callInProgress yields, with no wrapping.
+                return ParentComponent.callInProgress(ModuleComponent.parentComponent(moduleComponent));
+            case 214:
+                // Twelve channels, each fetched by its own ParentComponent call. The order must
+                // match the provideChannels parameters.
+                return NotificationModule.provideChannels(
+                        ParentComponent.generalChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.playbackChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.downloadChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.socialChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.promoChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.reminderChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.updateChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.alertChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.messageChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.eventChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.syncChannel(ModuleComponent.parentComponent(moduleComponent)),
+                        ParentComponent.systemChannel(ModuleComponent.parentComponent(moduleComponent)));
+            case 215:
+                {
+                    SettingsPage settingsPage = ParentComponent.settingsPage(ModuleComponent.parentComponent(moduleComponent));
+                    // Cases 215, 218 and 228 all build PageFactory. They differ only in the page
+                    // and the integer (2, 0 and 1). Keep each integer paired with its page when
+                    // moving code.
+                    return new PageFactory(settingsPage, 2);
+                }
+            case 216:
+                {
+                    // Cases 216 and 217 each resolve mobiusModelProvider on their own call. They
+                    // share a model only if that provider returns a shared one.
+                    MobiusModel mobiusModel = (MobiusModel) ModuleComponent.parentComponent(moduleComponent).mobiusModelProvider.get();
+                    return new MobiusController(mobiusModel);
+                }
+            case 217:
+                {
+                    MobiusModel mobiusModel = (MobiusModel) ModuleComponent.parentComponent(moduleComponent).mobiusModelProvider.get();
+                    MobiusEffects mobiusEffects = ParentComponent.mobiusEffects(ModuleComponent.parentComponent(moduleComponent));
+                    return new MobiusComponent(mobiusModel, mobiusEffects);
+                }
+            case 218:
+                {
+                    EducationPage educationPage = ParentComponent.educationPage(ModuleComponent.parentComponent(moduleComponent));
+                    return new PageFactory(educationPage, 0);
+                }
+            case 219:
+                {
+                    UserSettingsStore userSettingsStore = ParentComponent.userSettingsStore(ModuleComponent.parentComponent(moduleComponent));
+                    EventLogger settingsEventLogger = ParentComponent.settingsEventLogger(ModuleComponent.parentComponent(moduleComponent));
+                    SettingsRenderer settingsRenderer = ParentComponent.settingsRenderer(ModuleComponent.parentComponent(moduleComponent));
+                    // Cases 219, 223, 227 and 233 all build CompositeBinding, with leading
+                    // integers 0, 3, 2 and 1. Each integer belongs to its case and must move with
+                    // it.
+                    return new CompositeBinding(0, userSettingsStore, settingsEventLogger, settingsRenderer);
+                }
+            case 220:
+                {
+                    ServiceConfig serviceConfig = ParentComponent.serviceConfig(ModuleComponent.parentComponent(moduleComponent));
+                    return new ServiceClient(serviceConfig);
+                }
+            case 221:
+                // The assisted factory receives this instance, and with it caseIndex 221 and both
+                // components.
+                return new PageAssistedFactory(this);
+            case 222:
+                // create() is called on every call of this case, so each call asks the instance
+                // source anew.
+                return ParentComponent.instanceSource(ModuleComponent.parentComponent(moduleComponent)).create();
+            case 223:
+                {
+                    ContentRepository contentRepository = ParentComponent.contentRepository(ModuleComponent.parentComponent(moduleComponent));
+                    ContentFormatter contentFormatter = ParentComponent.contentFormatter(ModuleComponent.parentComponent(moduleComponent));
+                    ContentNavigator contentNavigator = ParentComponent.contentNavigator(ModuleComponent.parentComponent(moduleComponent));
+                    return new CompositeBinding(3, contentRepository, contentFormatter, contentNavigator);
+                }
+            case 224:
+                {
+                    EventLogger panelEventLogger = ParentComponent.panelEventLogger(ModuleComponent.parentComponent(moduleComponent));
+                    PanelState panelState = ParentComponent.panelState(ModuleComponent.parentComponent(moduleComponent));
+                    // panelResources() is called on the ActivityIds instance itself, not through a
+                    // static accessor.
+                    PanelResources panelResources = AppComponent2.activityIds(appComponent2).panelResources();
+                    PanelTracker panelTracker = ParentComponent.panelTracker(ModuleComponent.parentComponent(moduleComponent));
+                    // The panel clock comes from the AppComponent2 reached through activityIds,
+                    // not from appComponent2 directly. The integer 2 is passed to ClockAdapter
+                    // unchanged.
+                    PanelClock panelClock = (PanelClock) AppComponent2.activityIds(appComponent2).appComponent.panelClockProvider.get();
+                    ClockAdapter clockAdapter = new ClockAdapter(panelClock, 2);
+                    return new PanelController(panelEventLogger, panelState, panelResources, panelTracker, clockAdapter);
+                }
+            case 225:
+                {
+                    SearchService searchService = ParentComponent.searchService(ModuleComponent.parentComponent(moduleComponent));
+                    AdapterFactory adapterFactory = ParentComponent.adapterFactory(ModuleComponent.parentComponent(moduleComponent));
+                    ItemBinder itemBinder = ParentComponent.itemBinder(ModuleComponent.parentComponent(moduleComponent));
+                    ScrollTracker scrollTracker = ParentComponent.scrollTracker(ModuleComponent.parentComponent(moduleComponent));
+                    return new SearchScreenFactory(searchService, adapterFactory, itemBinder, scrollTracker);
+                }
+            case 226:
+                // Receives this instance, as case 221 does for PageAssistedFactory.
+                return new ListAssistedFactory(this);
+            case 227:
+                {
+                    FolderEditor folderEditor = ActivityIds.folderEditor(AppComponent2.activityIds(appComponent2));
+                    ActivityIds.folderCache(AppComponent2.activityIds(appComponent2));
+                    FolderStore folderStore = ActivityIds.folderStore(AppComponent2.activityIds(appComponent2));
+                    // This case takes the parent component's UpdateSyncService, while case 283
+                    // builds its own from the media source factory.
+                    UpdateSyncService updateSyncService = ParentComponent.updateSyncService(ModuleComponent.parentComponent(moduleComponent));
+                    return new CompositeBinding(2, folderEditor, folderStore, updateSyncService);
+                }
+            case 228:
+                {
+                    ThemePage themePage = ParentComponent.themePage(ModuleComponent.parentComponent(moduleComponent));
+                    return new PageFactory(themePage, 1);
+                }
+            case 229:
+                {
+                    PersonalizationRepository personalizationRepository = ParentComponent.personalizationRepository(ModuleComponent.parentComponent(moduleComponent));
+                    TasteProfile tasteProfile = ParentComponent.tasteProfile(ModuleComponent.parentComponent(moduleComponent));
+                    RecommendationSource recommendationSource = ParentComponent.recommendationSource(ModuleComponent.parentComponent(moduleComponent));
+                    RecommendationRanker recommendationRanker = ParentComponent.recommendationRanker(ModuleComponent.parentComponent(moduleComponent));
+                    PersonalizationLogger personalizationLogger = ParentComponent.personalizationLogger(ModuleComponent.parentComponent(moduleComponent));
+                    ExperimentGate experimentGate = ParentComponent.experimentGate(ModuleComponent.parentComponent(moduleComponent));
+                    return new PersonalizationPageFactory(personalizationRepository, tasteProfile, recommendationSource,
+                            recommendationRanker, personalizationLogger, experimentGate);
+                }
+            case 230:
+                {
+                    ThemeStore themeStore = ParentComponent.themeStore(ModuleComponent.parentComponent(moduleComponent));
+                    ThemeRenderer themeRenderer = ParentComponent.themeRenderer(ModuleComponent.parentComponent(moduleComponent));
+                    // Cases 230 and 231 both build PairBinding, with integers 1 and 0. Keep each
+                    // integer with its pair of arguments.
+                    return new PairBinding(1, themeStore, themeRenderer);
+                }
+            case 231:
+                {
+                    IconCache iconCache = ParentComponent.iconCache(ModuleComponent.parentComponent(moduleComponent));
+                    IconLoader iconLoader = ParentComponent.iconLoader(ModuleComponent.parentComponent(moduleComponent));
+                    return new PairBinding(0, iconCache, iconLoader);
+                }
+            case 232:
+                {
+                    PropertySource propertySource = (PropertySource) AppComponent2.propertySourceProvider(appComponent2).get();
+                    // Same PropertySource source as case 210, resolved at build time.
+                    return new LanguageSettingsModel(propertySource);
+                }
+            case 233:
+                {
+                    RouteResolver routeResolver = ParentComponent.routeResolver(ModuleComponent.parentComponent(moduleComponent));
+                    RouteHandler routeHandler = ParentComponent.routeHandler(ModuleComponent.parentComponent(moduleComponent));
+                    EventLogger routeEventLogger = ParentComponent.routeEventLogger(ModuleComponent.parentComponent(moduleComponent));
+                    return new CompositeBinding(1, routeResolver, routeHandler, routeEventLogger);
+                }
+            case 234:
+                {
+                    DomainConfig domainConfig = ParentComponent.domainConfig(ModuleComponent.parentComponent(moduleComponent));
+                    return new DomainSource(domainConfig);
+                }
+            case 235:
+                {
+                    // The context is resolved when this case runs and is handed to
+                    // InstalledAppChecker as an object, not as a provider.
+                    Context context = (Context) AppComponent2.contextProvider(appComponent2).get();
+                    return new InstalledAppChecker(context);
+                }
+            case 236:
+                {
+                    Activity activity = (Activity) ModuleComponent.activityProvider(moduleComponent).get();
+                    // The browser gets the application context from the parent's app component.
+                    // Only the launcher receives the activity resolved above.
+                    Context appContext = (Context) ModuleComponent.parentComponent(moduleComponent).appComponent.appContextModule.context;
+                    InAppBrowser inAppBrowser = new InAppBrowser(appContext, false);
+                    BrowserOptions browserOptions = new BrowserOptions();
+                    // The integer 5 is passed to DualBinding unchanged, together with the browser
+                    // and its options.
+                    DualBinding dualBinding = new DualBinding(5, inAppBrowser, browserOptions);
+                    return new BrowserLauncher(activity, dualBinding);
+                }
+            case 237:
+                // Takes the same arguments as case 212 in the same relative order, without the
+                // context, the notification manager and the two notification entries.
+                return NotificationModule.provideScheduler(ModuleComponent.connectionStateProvider(moduleComponent),
+                        AppComponent2.playerProvider(appComponent2),
+                        ModuleComponent.parentComponent(moduleComponent).mobiusModelProvider,
+                        ModuleComponent.parentComponent(moduleComponent).mobiusStateProvider,
+                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent2.dispatcherProvider(appComponent2));
+            case 238:
+                {
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    AppComponent2.audioProvider(appComponent2);
+                    // provideBuilder takes fifteen arguments. The parent's downloadStateFactory is
+                    // a ServiceFactory5, and the media session factory comes from the module
+                    // component.
+                    return NotificationModule.provideBuilder(contextProvider, activityProvider,
+                            ModuleComponent.connectionStateProvider(moduleComponent),
+                            AppComponent2.notificationManagerProvider(appComponent2),
+                            AppComponent2.schedulerProvider(appComponent2), AppComponent2.playerProvider(appComponent2),
+                            ModuleComponent.notificationBuilderProvider(moduleComponent), appComponent2.bannerProvider,
+                            ActivityIds.playerEntry(AppComponent2.activityIds(appComponent2)),
+                            ModuleComponent.viewModelFactory(moduleComponent), ModuleComponent.alertFactory(moduleComponent),
+                            AppComponent2.authProvider(appComponent2), moduleComponent.mediaControlsProvider,
+                            ModuleComponent.parentComponent(moduleComponent).downloadStateFactory,
+                            moduleComponent.mediaSessionFactory);
+                }
+            case 239:
+                // The module loader is handed over as is.
+                return NaviClientModule.getModuleLoader(ModuleComponent.moduleLoader(moduleComponent));
+            case 240:
+                {
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ComponentFactory lifecycleFactory = ModuleComponent.lifecycleFactory(moduleComponent);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    // provideHandler takes eighteen positional arguments. Several activity entries
+                    // from ActivityIds sit next to each other (downloads, history, queue, radio,
+                    // podcast), and a swap between them would compile.
+                    return NotificationModule.provideHandler(schedulerProvider, workerProvider, lifecycleFactory,
+                            AppComponent2.retrofitMakerProvider(appComponent2),
+                            AppComponent2.activityIds(appComponent2).quotaProvider, appComponent2.promoProvider,
+                            AppComponent2.timeProvider(appComponent2), AppComponent2.contextProvider(appComponent2),
+                            ActivityIds.downloadsEntry(AppComponent2.activityIds(appComponent2)),
+                            ActivityIds.historyEntry(AppComponent2.activityIds(appComponent2)),
+                            AppComponent2.localeProvider(appComponent2), ModuleComponent.connectionStateProvider(moduleComponent),
+                            AppComponent2.historyProvider(appComponent2),
+                            ActivityIds.queueEntry(AppComponent2.activityIds(appComponent2)),
+                            ActivityIds.radioEntry(AppComponent2.activityIds(appComponent2)),
+                            ActivityIds.podcastEntry(AppComponent2.activityIds(appComponent2)),
+                            AppComponent2.activityIds(appComponent2).hintsProvider, appComponent2.highlightProvider);
+                }
+            case 241:
+                {
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ComponentFactory lifecycleFactory = ModuleComponent.lifecycleFactory(moduleComponent);
+                    ElementProvider storageProvider = AppComponent2.storageProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    ServiceFactory5 detailFactory = ParentComponent.detailFactory(ModuleComponent.parentComponent(moduleComponent));
+                    ComponentFactory snackbarFactory = ModuleComponent.snackbarFactory(moduleComponent);
+                    ComponentFactory transitionFactory = ModuleComponent.transitionFactory(moduleComponent);
+                    CachedProvider eventsEntry = ActivityIds.eventsEntry(AppComponent2.activityIds(appComponent2));
+                    ScopedProvider deviceProvider = AppComponent2.deviceProvider(appComponent2);
+                    ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider tokenProvider = AppComponent2.tokenProvider(appComponent2);
+                    AppComponent2.searchProvider(appComponent2);
+                    // detailFactory is the same parent lookup used by case 209, and followProvider
+                    // and hintsProvider come from activityIds.
+                    return NotificationModule.provideReceiver(schedulerProvider, lifecycleFactory, storageProvider, detailFactory,
+                            snackbarFactory, transitionFactory, eventsEntry, deviceProvider, libraryEntry, tokenProvider,
+                            AppComponent2.activityIds(appComponent2).followProvider,
+                            AppComponent2.activityIds(appComponent2).hintsProvider, AppComponent2.clockProvider(appComponent2),
+                            ModuleComponent.lifecycleOwnerProvider(moduleComponent));
+                }
+            case 242:
+                {
+                    ComponentFactory headerFactory = ModuleComponent.headerFactory(moduleComponent);
+                    ElementProvider sectionProvider = ParentComponent.sectionProvider(ModuleComponent.parentComponent(moduleComponent));
+                    ScopedProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(appComponent2);
+                    AppComponent2.storageProvider(appComponent2);
+                    // sectionProvider and sectionFactory come from the parent component, as in
+                    // case 200.
+                    return NotificationModule.provideDispatcher(headerFactory, sectionProvider, imageLoaderProvider,
+                            AppComponent2.schedulerProvider(appComponent2), appComponent2.shareSheetProvider,
+                            ActivityIds.settingsEntry(AppComponent2.activityIds(appComponent2)),
+                            AppComponent2.clockProvider(appComponent2),
+                            ParentComponent.sectionFactory(ModuleComponent.parentComponent(moduleComponent)),
+                            ModuleComponent.toolbarFactory(moduleComponent), moduleComponent.gestureFactory);
+                }
+            case 243:
+                // Cases 243 and 244 pass identical arguments. Only the PickerModule method
+                // differs, activityCreator here and activityProvider in case 244.
+                return PickerModule.activityCreator(ModuleComponent.activityProvider(moduleComponent),
+                        AppComponent2.collectionProvider(appComponent2), moduleComponent.pickerFactory,
+                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent2.dispatcherProvider(appComponent2));
+            case 244:
+                return PickerModule.activityProvider(ModuleComponent.activityProvider(moduleComponent),
+                        AppComponent2.collectionProvider(appComponent2), moduleComponent.pickerFactory,
+                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent2.dispatcherProvider(appComponent2));
+            case 245:
+                {
+                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
+                    ElementProvider collectionProvider = AppComponent2.collectionProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ElementProvider gestureMonitorProvider = AppComponent2.gestureMonitorProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    // pickerUseCase takes twenty arguments. Several of them are plain fields of
+                    // appComponent2 (picker, selection, filter, sort, count) rather than
+                    // accessors.
+                    return PickerModule.pickerUseCase(analyticsServiceProvider, collectionProvider, propertySourceProvider,
+                            contextProvider, gestureMonitorProvider, appComponent2.pickerProvider,
+                            ModuleComponent.intentFactory(moduleComponent), AppComponent2.downloadProvider(appComponent2),
+                            ModuleComponent.connectionStateProvider(moduleComponent), AppComponent2.localeProvider(appComponent2),
+                            AppComponent2.shareProvider(appComponent2), AppComponent2.retrofitMakerProvider(appComponent2),
+                            appComponent2.selectionProvider, appComponent2.filterProvider, appComponent2.sortProvider,
+                            AppComponent2.schedulerProvider(appComponent2), ModuleComponent.fabProvider(moduleComponent),
+                            appComponent2.countProvider, ModuleComponent.lifecycleOwnerProvider(moduleComponent),
+                            AppComponent2.connectivityProvider(appComponent2));
+                }
+            case 246:
+                {
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ModuleComponent.lifecycleFactory(moduleComponent);
+                    ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
+                    CachedProvider followProvider = AppComponent2.activityIds(appComponent2).followProvider;
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    // detailFactory is looked up inline from the parent component, and the
+                    // remaining providers are passed unresolved.
+                    return PickerModule.autoAddUseCase(schedulerProvider, intentFactory, viewModelFactory, playerProvider,
+                            followProvider, connectionStateProvider,
+                            ParentComponent.detailFactory(ModuleComponent.parentComponent(moduleComponent)),
+                            AppComponent2.activityIds(appComponent2).hintsProvider, AppComponent2.clockProvider(appComponent2),
+                            AppComponent2.navigatorProvider(appComponent2), AppComponent2.localeProvider(appComponent2));
+                }
+            case 247:
+                // Receives this instance. The integer 1 is passed unchanged.
+                return new EntryFactory(this, 1);
+            case 248:
+                {
+                    ConnectionState connectionState = (ConnectionState) ModuleComponent.connectionStateProvider(moduleComponent).get();
+                    // The callback receives the ConnectionState resolved at this moment, not its
+                    // provider.
+                    return new ReceiverCallback(connectionState, 1);
+                }
+            case 249:
+                // Needs no dependencies from either component.
+                return new TrackService();
+            case 250:
+                // Cases 250 to 252 each hand this instance to the object they build.
+                return new ConfigFactory(this);
+            case 251:
+                return new SessionFactory4(this, 1);
+            case 252:
+                return new BackendFactory(this, 1);
+            case 253:
+                {
+                    // All three lookups run before the SDK check, so on every API level the
+                    // activity, insets tracker and keyboard monitor providers are queried.
+                    ActivityHost activityHost = (ActivityHost) ModuleComponent.activityProvider(moduleComponent).get();
+                    InsetsTracker insetsTracker = (InsetsTracker) ParentComponent.insetsTrackerProvider(ModuleComponent.parentComponent(moduleComponent)).get();
+                    KeyboardMonitor keyboardMonitor = (KeyboardMonitor) ParentComponent.keyboardMonitorProvider(ModuleComponent.parentComponent(moduleComponent)).get();
+                    FeatureToggle featureToggle = ParentComponent.featureToggle(ModuleComponent.parentComponent(moduleComponent));
+                    Object o;
+                    // API level 30 brought the newer window insets APIs.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        Object sharedInsets = ModernInsetsController.shared;
+                        featureToggle.isEnabled();
+                        o = new ModernInsetsController(activityHost, insetsTracker, keyboardMonitor);
+                    } else {
+                        // The toggle is read once here and passed as a boolean. This
+                        // LegacyInsetsController keeps the value it saw at construction.
+                        boolean enabled = featureToggle.isEnabled();
+                        o = new LegacyInsetsController(activityHost, enabled);
+                    }
+                    return o;
+                }
+            case 254:
+                {
+                    WindowMetricsSource windowMetricsSource = (WindowMetricsSource) ModuleComponent.parentComponent(moduleComponent).windowMetricsProvider.get();
+                    // The metrics source is resolved before the SDK check, so its provider runs on
+                    // every API level. Below 30 the result is a LegacyCutoutSource built without
+                    // it.
+                    return Build.VERSION.SDK_INT >= 30 ? new ModernCutoutSource(windowMetricsSource) : new LegacyCutoutSource();
+                }
+            case 255:
+                {
+                    Activity activity = (Activity) ModuleComponent.activityProvider(moduleComponent).get();
+                    // The activity is resolved on every API level. Below 30 the result is an
+                    // EmptyWindowMetrics that does not take it.
+                    return Build.VERSION.SDK_INT >= 30 ? new ActivityWindowMetrics(activity) : new EmptyWindowMetrics();
+                }
+            case 256:
+                {
+                    WindowMetricsSource windowMetricsSource = (WindowMetricsSource) ModuleComponent.parentComponent(moduleComponent).windowMetricsProvider.get();
+                    // Same split as case 254: the metrics source is resolved first, then used only
+                    // from API level 30.
+                    return Build.VERSION.SDK_INT >= 30 ? new ModernKeyboardSource(windowMetricsSource) : new LegacyKeyboardSource();
+                }
+            case 257:
+                {
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    AppComponent2.navigatorProvider(appComponent2);
+                    ComponentFactory settingsFactory = moduleComponent.settingsFactory;
+                    // The fields are set after construction. A new field on SettingsBridge needs
+                    // an assignment here, and the compiler will not flag one left out.
+                    SettingsBridge settingsBridge = new SettingsBridge();
+                    settingsBridge.loggerProvider = loggerProvider;
+                    settingsBridge.settingsFactory = settingsFactory;
+                    return settingsBridge;
+                }
+            case 258:
+                return NetworkModule.provideOverlay(ParentComponent.overlaySource(ModuleComponent.parentComponent(moduleComponent)),
+                        AppComponent2.storageProvider(appComponent2), ModuleComponent.activityProvider(moduleComponent),
+                        appComponent2.overlayProvider, AppComponent2.loggerProvider(appComponent2),
+                        AppComponent2.textFormatter(appComponent2), AppComponent2.schedulerProvider(appComponent2));
+            case 259:
+                // The RetrofitMaker is resolved now, and the client is built from it during this
+                // call.
+                return NetworkModule.provideRetrofitClient((RetrofitMaker) AppComponent2.retrofitMakerProvider(appComponent2).get());
+            case 260:
+                {
+                    ServiceFactory5 glueServiceFactory = ParentComponent.glueServiceFactory(ModuleComponent.parentComponent(moduleComponent));
+                    // The parent's glueServiceFactory is a ServiceFactory5 and is stored
+                    // unresolved.
+                    GlueUserSettingsFactoryFields glueUserSettingsFactoryFields = new GlueUserSettingsFactoryFields();
+                    glueUserSettingsFactoryFields.glueServiceFactory = glueServiceFactory;
+                    return glueUserSettingsFactoryFields;
+                }
+            case 261:
+                {
+                    // All four dependencies are resolved at build time. The permission checker and
+                    // the syncer are read from fields of appComponent2, while the store goes
+                    // through an accessor.
+                    Context context = (Context) AppComponent2.contextProvider(appComponent2).get();
+                    ContactsStore contactsStore = (ContactsStore) AppComponent2.contactsStoreProvider(appComponent2).get();
+                    ContactsPermissionChecker permissionChecker = (ContactsPermissionChecker) appComponent2.contactsPermissionCheckerProvider.get();
+                    ContactsSyncer contactsSyncer = (ContactsSyncer) appComponent2.contactsSyncerProvider.get();
+                    return new ContactsSource(context, contactsStore, permissionChecker, contactsSyncer);
+                }
+            case 262:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ScopedProvider libraryProvider = AppComponent2.libraryProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
+                    ComponentFactory adapterFactory = ModuleComponent.adapterFactory(moduleComponent);
+                    // browseFactory and browseServiceFactory are both ServiceFactory5 instances
+                    // from the parent component and take different slots below.
+                    ServiceFactory5 browseFactory = ModuleComponent.parentComponent(moduleComponent).browseFactory;
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    CachedProvider lyricsEntry = ActivityIds.lyricsEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider focusProvider = ModuleComponent.focusProvider(moduleComponent);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ScopedProvider feedProvider = appComponent2.feedProvider;
+                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
+                    ModuleComponent.transitionFactory(moduleComponent);
+                    ScopedProvider queueProvider = AppComponent2.queueProvider(appComponent2);
+                    ElementProvider eventBusProvider = AppComponent2.eventBusProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
+                    ComponentFactory pagingFactory = ModuleComponent.pagingFactory(moduleComponent);
+                    ComponentFactory swipeFactory = ModuleComponent.swipeFactory(moduleComponent);
+                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ElementProvider offlineProvider = AppComponent2.offlineProvider(appComponent2);
+                    ModuleComponent.animationFactory(moduleComponent);
+                    ServiceFactory5 historyFactory = ModuleComponent.parentComponent(moduleComponent).historyFactory;
+                    ElementProvider navigatorProvider = AppComponent2.navigatorProvider(appComponent2);
+                    CachedProvider taggingProvider = AppComponent2.activityIds(appComponent2).taggingProvider;
+                    ServiceFactory5 browseServiceFactory = ParentComponent.browseServiceFactory(ModuleComponent.parentComponent(moduleComponent));
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    AppComponent2.workerProvider(appComponent2);
+                    ScopedProvider mediaProvider = AppComponent2.mediaProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    // provideBrowseComponent takes 31 positional arguments. Keep the order in step
+                    // with its parameters.
+                    return BrowseModule.provideBrowseComponent(activityProvider, layoutFactory, contextProvider, libraryProvider,
+                            retrofitMakerProvider, playerProvider, adapterFactory, browseFactory, viewModelFactory, lyricsEntry,
+                            focusProvider, connectionStateProvider, feedProvider, localeProvider, queueProvider,
+                            eventBusProvider, analyticsServiceProvider, pagingFactory, swipeFactory, authProvider,
+                            offlineProvider, navigatorProvider, taggingProvider, browseServiceFactory, schedulerProvider,
+                            mediaProvider, ModuleComponent.optionsMenuProvider(moduleComponent),
+                            ParentComponent.cardViewProvider(ModuleComponent.parentComponent(moduleComponent)),
+                            ParentComponent.itemFactory(ModuleComponent.parentComponent(moduleComponent)),
+                            moduleComponent.queueFactory, AppComponent2.activityIds(appComponent2).statsProvider);
+                }
+            case 263:
+                {
+                    // This PropertySource comes from the parent's app component through
+                    // appPropertySourceProvider, not from appComponent2.propertySourceProvider as
+                    // in cases 210 and 232.
+                    PropertySource propertySource = (PropertySource) ModuleComponent.parentComponent(moduleComponent).appComponent.appPropertySourceProvider.get();
+                    ContentFeedVersion version = ContentFeedVersion.V1;
+                    ContentFeedSortOrder sortOrder = ContentFeedSortOrder.NEWEST;
+                    ContentFeedDescriptionMode descriptionMode = ContentFeedDescriptionMode.NO_DESCRIPTION;
+                    ContentFeedIndicator indicator = ContentFeedIndicator.NONE;
+                    ContentFeedToggle toggle = ContentFeedToggle.DISABLED;
+                    // Every argument is positional, and most are booleans. Swapping two of them
+                    // still compiles but changes which flag is set. The enum constants chosen
+                    // above are passed in their own slots.
+                    ContentFeedFlags contentFeedFlags = new ContentFeedFlags(false, version, true, false, 60, sortOrder, false,
+                            descriptionMode, false, false, false, false, false, false, false, false, false, false, indicator,
+                            false, toggle, propertySource);
+                    return new AndroidFreetierUpgradeBannerEnabledFlagProvider(contentFeedFlags);
+                }
+            case 264:
+                {
+                    Context context = (Context) AppComponent2.contextProvider(appComponent2).get();
+                    AnalyticsService analyticsService = (AnalyticsService) AppComponent2.analyticsServiceProvider(appComponent2).get();
+                    return new AnalyticsReporter(context, analyticsService);
+                }
+            case 265:
+                {
+                    ModuleComponent.activityProvider(moduleComponent);
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ModuleComponent.resourcesProvider(moduleComponent);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    ComponentFactory themeFactory = ModuleComponent.themeFactory(moduleComponent);
+                    ComponentFactory scrollFactory = ModuleComponent.scrollFactory(moduleComponent);
+                    AppComponent2.themeProvider(appComponent2);
+                    ComponentFactory emptyStateFactory = ModuleComponent.emptyStateFactory(moduleComponent);
+                    ComponentFactory loaderFactory = moduleComponent.loaderFactory;
+                    ComponentFactory tabFactory = ModuleComponent.tabFactory(moduleComponent);
+                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
+                    ComponentFactory adapterFactory = ModuleComponent.adapterFactory(moduleComponent);
+                    ServiceFactory5 itemFactory = ParentComponent.itemFactory(ModuleComponent.parentComponent(moduleComponent));
+                    ElementProvider optionsMenuProvider = ModuleComponent.optionsMenuProvider(moduleComponent);
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
+                    ActivityIds.lyricsEntry(AppComponent2.activityIds(appComponent2));
+                    ComponentFactory bindingFactory = ModuleComponent.bindingFactory(moduleComponent);
+                    AppComponent2.sessionProvider(appComponent2);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
+                    ModuleComponent.transitionFactory(moduleComponent);
+                    ComponentFactory refreshFactory = moduleComponent.refreshFactory;
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ComponentFactory snackbarFactory = ModuleComponent.snackbarFactory(moduleComponent);
+                    AppComponent2.analyticsServiceProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    AppComponent2.offlineProvider(appComponent2);
+                    ModuleComponent.activityProvider(moduleComponent);
+                    ServiceFactory5 exploreFactory = ModuleComponent.parentComponent(moduleComponent).exploreFactory;
+                    AppComponent2.navigatorProvider(appComponent2);
+                    CachedProvider taggingProvider = AppComponent2.activityIds(appComponent2).taggingProvider;
+                    ElementProvider snackbarProvider = AppComponent2.snackbarProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ScopedProvider mediaProvider = AppComponent2.mediaProvider(appComponent2);
+                    ComponentFactory jumpFactory = moduleComponent.jumpFactory;
+                    CachedProvider genreProvider = AppComponent2.activityIds(appComponent2).genreProvider;
+                    CachedProvider moodProvider = AppComponent2.activityIds(appComponent2).moodProvider;
+                    CachedProvider shareEntry = ActivityIds.shareEntry(AppComponent2.activityIds(appComponent2));
+                    ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
+                    CachedProvider bookmarkProvider = AppComponent2.activityIds(appComponent2).bookmarkProvider;
+                    CachedProvider statsProvider = AppComponent2.activityIds(appComponent2).statsProvider;
+                    ScopedProvider pinProvider = appComponent2.pinProvider;
+                    // Every field is assigned after construction. A new field on
+                    // ComponentFactoryHelper needs an assignment here, and the compiler will not
+                    // point out one that is left out. The helper is local until it is returned, so
+                    // no caller sees it half-filled.
+                    ComponentFactoryHelper helper = new ComponentFactoryHelper();
+                    helper.contextProvider = contextProvider;
+                    helper.themeFactory = themeFactory;
+                    helper.scrollFactory = scrollFactory;
+                    helper.emptyStateFactory = emptyStateFactory;
+                    helper.loaderFactory = loaderFactory;
+                    helper.tabFactory = tabFactory;
+                    helper.playerProvider = playerProvider;
+                    helper.adapterFactory = adapterFactory;
+                    helper.itemFactory = itemFactory;
+                    helper.optionsMenuProvider = optionsMenuProvider;
+                    helper.viewModelFactory = viewModelFactory;
+                    helper.clockProvider = clockProvider;
+                    helper.bindingFactory = bindingFactory;
+                    helper.connectionStateProvider = connectionStateProvider;
+                    helper.localeProvider = localeProvider;
+                    helper.refreshFactory = refreshFactory;
+                    helper.propertySourceProvider = propertySourceProvider;
+                    helper.snackbarFactory = snackbarFactory;
+                    helper.authProvider = authProvider;
+                    helper.taggingProvider = taggingProvider;
+                    helper.snackbarProvider = snackbarProvider;
+                    helper.schedulerProvider = schedulerProvider;
+                    helper.workerProvider = workerProvider;
+                    helper.mediaProvider = mediaProvider;
+                    helper.jumpFactory = jumpFactory;
+                    helper.genreProvider = genreProvider;
+                    helper.moodProvider = moodProvider;
+                    helper.shareEntry = shareEntry;
+                    helper.layoutFactory = layoutFactory;
+                    helper.bookmarkProvider = bookmarkProvider;
+                    helper.statsProvider = statsProvider;
+                    helper.pinProvider = pinProvider;
+                    return helper;
+                }
+            case 266:
+                {
+                    ComponentManifest componentManifest = ParentComponent.componentManifest(ModuleComponent.parentComponent(moduleComponent));
+                    return new ComponentLoader(componentManifest);
+                }
+            case 267:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    ElementProvider albumProvider = appComponent2.albumProvider;
+                    ScopedProvider artistProvider = appComponent2.artistProvider;
+                    ModuleComponent.scrollFactory(moduleComponent);
+                    ModuleComponent.touchFactory(moduleComponent);
+                    AppComponent2.themeProvider(appComponent2);
+                    AppComponent2.libraryProvider(appComponent2);
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    ElementProvider gestureMonitorProvider = AppComponent2.gestureMonitorProvider(appComponent2);
+                    CachedProvider likesProvider = AppComponent2.activityIds(appComponent2).likesProvider;
+                    CachedProvider dislikesProvider = AppComponent2.activityIds(appComponent2).dislikesProvider;
+                    ScopedProvider episodeProvider = appComponent2.episodeProvider;
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ElementProvider ratingsProvider = AppComponent2.activityIds(appComponent2).ratingsProvider;
+                    AppComponent2.queueProvider(appComponent2);
+                    AppComponent2.clockProvider(appComponent2);
+                    ComponentFactory clickFactory = ModuleComponent.clickFactory(moduleComponent);
+                    ComponentFactory swipeFactory = ModuleComponent.swipeFactory(moduleComponent);
+                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ModuleComponent.animationFactory(moduleComponent);
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider backgroundSchedulerProvider = AppComponent2.backgroundSchedulerProvider(appComponent2);
+                    // Filled field by field, like the helper in case 265. A field added to
+                    // AlbumHeaderViewBinder_Factory needs a matching assignment here.
+                    AlbumHeaderViewBinder_Factory albumHeader = new AlbumHeaderViewBinder_Factory();
+                    albumHeader.activityProvider = activityProvider;
+                    albumHeader.albumProvider = albumProvider;
+                    albumHeader.artistProvider = artistProvider;
+                    albumHeader.viewModelFactory = viewModelFactory;
+                    albumHeader.gestureMonitorProvider = gestureMonitorProvider;
+                    albumHeader.likesProvider = likesProvider;
+                    albumHeader.dislikesProvider = dislikesProvider;
+                    albumHeader.episodeProvider = episodeProvider;
+                    albumHeader.connectionStateProvider = connectionStateProvider;
+                    albumHeader.clickFactory = clickFactory;
+                    albumHeader.swipeFactory = swipeFactory;
+                    albumHeader.authProvider = authProvider;
+                    albumHeader.propertySourceProvider = propertySourceProvider;
+                    albumHeader.schedulerProvider = schedulerProvider;
+                    albumHeader.backgroundSchedulerProvider = backgroundSchedulerProvider;
+                    return albumHeader;
+                }
+            case 268:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    // hostActivityProvider and activityProvider come from the same accessor and
+                    // are stored in two separate fields.
+                    InstanceProvider hostActivityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    ComponentFactory resourcesProvider = ModuleComponent.resourcesProvider(moduleComponent);
+                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider headerViewProvider = ParentComponent.headerViewProvider(ModuleComponent.parentComponent(moduleComponent));
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(appComponent2);
+                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
+                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent2.activityIds(appComponent2));
+                    TextFormatter textFormatter = AppComponent2.textFormatter(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ScopedProvider uiStateProvider = AppComponent2.uiStateProvider(appComponent2);
+                    // Cases 268, 273 and 278 fill nearly the same fields. Case 273 takes
+                    // jobProvider in place of routerProvider and has no textFormatter. Case 278
+                    // adds radioFactory and has neither the RetrofitMaker, the text formatter nor
+                    // the scheduler and worker providers.
+                    NarrowPlayerViewBinder viewBinder = new NarrowPlayerViewBinder();
+                    viewBinder.activityProvider = activityProvider;
+                    viewBinder.hostActivityProvider = hostActivityProvider;
+                    viewBinder.resourcesProvider = resourcesProvider;
+                    viewBinder.routerProvider = routerProvider;
+                    viewBinder.retrofitMakerProvider = retrofitMakerProvider;
+                    viewBinder.headerViewProvider = headerViewProvider;
+                    viewBinder.searchEntry = searchEntry;
+                    viewBinder.viewFactoryProvider = viewFactoryProvider;
+                    viewBinder.trackEntry = trackEntry;
+                    viewBinder.showEntry = showEntry;
+                    viewBinder.connectionStateProvider = connectionStateProvider;
+                    viewBinder.propertySourceProvider = propertySourceProvider;
+                    viewBinder.analyticsServiceProvider = analyticsServiceProvider;
+                    viewBinder.loggerProvider = loggerProvider;
+                    viewBinder.imageCacheProvider = imageCacheProvider;
+                    viewBinder.artistEntry = artistEntry;
+                    viewBinder.albumEntry = albumEntry;
+                    viewBinder.playlistEntry = playlistEntry;
+                    viewBinder.textFormatter = textFormatter;
+                    viewBinder.schedulerProvider = schedulerProvider;
+                    viewBinder.workerProvider = workerProvider;
+                    viewBinder.uiStateProvider = uiStateProvider;
+                    return viewBinder;
+                }
+            case 269:
+                {
+                    ServiceFactory5 jamFactory = ModuleComponent.parentComponent(moduleComponent).jamFactory;
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider backgroundSchedulerProvider = AppComponent2.backgroundSchedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    CachedProvider pinnedProvider = AppComponent2.activityIds(appComponent2).pinnedProvider;
+                    // Filled field by field. jamFactory is a ServiceFactory5 from the parent
+                    // component.
+                    ContextHubComponentBinder componentBinder = new ContextHubComponentBinder();
+                    componentBinder.jamFactory = jamFactory;
+                    componentBinder.viewModelFactory = viewModelFactory;
+                    componentBinder.schedulerProvider = schedulerProvider;
+                    componentBinder.backgroundSchedulerProvider = backgroundSchedulerProvider;
+                    componentBinder.workerProvider = workerProvider;
+                    componentBinder.retrofitMakerProvider = retrofitMakerProvider;
+                    componentBinder.routerProvider = routerProvider;
+                    componentBinder.loggerProvider = loggerProvider;
+                    componentBinder.pinnedProvider = pinnedProvider;
+                    return componentBinder;
+                }
+            case 270:
+                {
+                    ViewHost viewHost = (ViewHost) ModuleComponent.viewHostProvider(moduleComponent).get();
+                    // The view host is resolved now, while the color provider is only wrapped with
+                    // LazyFactory.lazy. The integer 16 is passed to LazyAdapter unchanged.
+                    LazyValue colorProvider = LazyFactory.lazy(ModuleComponent.parentComponent(moduleComponent).colorProvider);
+                    LazyAdapter lazyAdapter = new LazyAdapter(colorProvider, 16);
+                    return new HubMetadataModel(viewHost, lazyAdapter);
+                }
+            case 271:
+                {
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    // The only dependency is the logger provider, stored unresolved.
+                    HubIconModel hubIconModel = new HubIconModel();
+                    hubIconModel.loggerProvider = loggerProvider;
+                    return hubIconModel;
+                }
+            case 272:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ElementProvider ratingsProvider = AppComponent2.activityIds(appComponent2).ratingsProvider;
+                    CachedProvider episodesProvider = AppComponent2.activityIds(appComponent2).episodesProvider;
+                    ComponentFactory pagingFactory = ModuleComponent.pagingFactory(moduleComponent);
+                    ComponentFactory swipeFactory = ModuleComponent.swipeFactory(moduleComponent);
+                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ModuleComponent.animationFactory(moduleComponent);
+                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    CachedProvider nowPlayingProvider = AppComponent2.activityIds(appComponent2).nowPlayingProvider;
+                    ScopedProvider menuProvider = appComponent2.menuProvider;
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    // Filled field by field, like the other binders here. Every value is a
+                    // provider or factory, none resolved.
+                    HubPresenter hubPresenter = new HubPresenter();
+                    hubPresenter.activityProvider = activityProvider;
+                    hubPresenter.contextProvider = contextProvider;
+                    hubPresenter.connectionStateProvider = connectionStateProvider;
+                    hubPresenter.ratingsProvider = ratingsProvider;
+                    hubPresenter.episodesProvider = episodesProvider;
+                    hubPresenter.pagingFactory = pagingFactory;
+                    hubPresenter.swipeFactory = swipeFactory;
+                    hubPresenter.authProvider = authProvider;
+                    hubPresenter.imageCacheProvider = imageCacheProvider;
+                    hubPresenter.schedulerProvider = schedulerProvider;
+                    hubPresenter.workerProvider = workerProvider;
+                    hubPresenter.viewModelFactory = viewModelFactory;
+                    hubPresenter.nowPlayingProvider = nowPlayingProvider;
+                    hubPresenter.menuProvider = menuProvider;
+                    hubPresenter.loggerProvider = loggerProvider;
+                    return hubPresenter;
+                }
+            case 273:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    // Both activity fields are fed from the same accessor, as in case 268.
+                    InstanceProvider hostActivityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    ComponentFactory resourcesProvider = ModuleComponent.resourcesProvider(moduleComponent);
+                    ScopedProvider jobProvider = appComponent2.jobProvider;
+                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider headerViewProvider = ParentComponent.headerViewProvider(ModuleComponent.parentComponent(moduleComponent));
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(appComponent2);
+                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
+                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent2.activityIds(appComponent2));
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ScopedProvider uiStateProvider = AppComponent2.uiStateProvider(appComponent2);
+                    // Differs from case 268 only by jobProvider in place of routerProvider and by
+                    // having no textFormatter.
+                    HubController hubController = new HubController();
+                    hubController.activityProvider = activityProvider;
+                    hubController.hostActivityProvider = hostActivityProvider;
+                    hubController.resourcesProvider = resourcesProvider;
+                    hubController.jobProvider = jobProvider;
+                    hubController.retrofitMakerProvider = retrofitMakerProvider;
+                    hubController.headerViewProvider = headerViewProvider;
+                    hubController.searchEntry = searchEntry;
+                    hubController.viewFactoryProvider = viewFactoryProvider;
+                    hubController.trackEntry = trackEntry;
+                    hubController.showEntry = showEntry;
+                    hubController.connectionStateProvider = connectionStateProvider;
+                    hubController.propertySourceProvider = propertySourceProvider;
+                    hubController.analyticsServiceProvider = analyticsServiceProvider;
+                    hubController.loggerProvider = loggerProvider;
+                    hubController.imageCacheProvider = imageCacheProvider;
+                    hubController.artistEntry = artistEntry;
+                    hubController.albumEntry = albumEntry;
+                    hubController.playlistEntry = playlistEntry;
+                    hubController.schedulerProvider = schedulerProvider;
+                    hubController.workerProvider = workerProvider;
+                    hubController.uiStateProvider = uiStateProvider;
+                    return hubController;
+                }
+            case 274:
+                {
+                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    ComponentFactory mediaSessionFactory = moduleComponent.mediaSessionFactory;
+                    ElementProvider mediaControlsProvider = moduleComponent.mediaControlsProvider;
+                    ScopedProvider editorProvider = appComponent2.editorProvider;
+                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
+                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ScopedProvider queueProvider = AppComponent2.queueProvider(appComponent2);
+                    // downloadStateFactory, nowPlayingFactory and overlayFactory are
+                    // ServiceFactory5 instances from the parent component.
+                    ServiceFactory5 downloadStateFactory = ModuleComponent.parentComponent(moduleComponent).downloadStateFactory;
+                    ServiceFactory5 nowPlayingFactory = ModuleComponent.parentComponent(moduleComponent).nowPlayingFactory;
+                    ElementProvider notificationManagerProvider = AppComponent2.notificationManagerProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ServiceFactory5 overlayFactory = ModuleComponent.parentComponent(moduleComponent).overlayFactory;
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    OwnerModels ownerModels = new OwnerModels();
+                    ownerModels.contextProvider = contextProvider;
+                    ownerModels.mediaSessionFactory = mediaSessionFactory;
+                    ownerModels.mediaControlsProvider = mediaControlsProvider;
+                    ownerModels.editorProvider = editorProvider;
+                    ownerModels.playerProvider = playerProvider;
+                    ownerModels.clockProvider = clockProvider;
+                    ownerModels.connectionStateProvider = connectionStateProvider;
+                    ownerModels.queueProvider = queueProvider;
+                    ownerModels.downloadStateFactory = downloadStateFactory;
+                    ownerModels.nowPlayingFactory = nowPlayingFactory;
+                    ownerModels.notificationManagerProvider = notificationManagerProvider;
+                    ownerModels.authProvider = authProvider;
+                    ownerModels.overlayFactory = overlayFactory;
+                    ownerModels.schedulerProvider = schedulerProvider;
+                    return ownerModels;
+                }
+            case 275:
+                {
+                    ActivityHost activityHost = (ActivityHost) ModuleComponent.activityProvider(moduleComponent).get();
+                    // The host is resolved now and passed as an object.
+                    return new HubViewFactory(activityHost);
+                }
+            case 276:
+                {
+                    ModuleComponent.moduleLoader(moduleComponent);
+                    return new ImageViewManager();
+                }
+            case 277:
+                {
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
+                    ElementProvider searchLoaderProvider = ModuleComponent.searchLoaderProvider(moduleComponent);
+                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ModuleComponent.viewModelFactory(moduleComponent);
+                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ComponentFactory touchFactory = ModuleComponent.touchFactory(moduleComponent);
+                    ComponentFactory mentionFactory = moduleComponent.mentionFactory;
+                    ElementProvider mediaControlsProvider = moduleComponent.mediaControlsProvider;
+                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
+                    ElementProvider notificationManagerProvider = AppComponent2.notificationManagerProvider(appComponent2);
+                    ScopedProvider queueProvider = AppComponent2.queueProvider(appComponent2);
+                    ComponentFactory mediaSessionFactory = moduleComponent.mediaSessionFactory;
+                    // This overlayFactory is the module component's ComponentFactory, not the
+                    // parent's ServiceFactory5 that case 274 uses.
+                    ComponentFactory overlayFactory = moduleComponent.overlayFactory;
+                    // Filled field by field, and every value stays unresolved until
+                    // InteractionUseCase uses it.
+                    InteractionUseCase interactionUseCase = new InteractionUseCase();
+                    interactionUseCase.loggerProvider = loggerProvider;
+                    interactionUseCase.clockProvider = clockProvider;
+                    interactionUseCase.searchLoaderProvider = searchLoaderProvider;
+                    interactionUseCase.routerProvider = routerProvider;
+                    interactionUseCase.propertySourceProvider = propertySourceProvider;
+                    interactionUseCase.schedulerProvider = schedulerProvider;
+                    interactionUseCase.workerProvider = workerProvider;
+                    interactionUseCase.touchFactory = touchFactory;
+                    interactionUseCase.mentionFactory = mentionFactory;
+                    interactionUseCase.mediaControlsProvider = mediaControlsProvider;
+                    interactionUseCase.playerProvider = playerProvider;
+                    interactionUseCase.notificationManagerProvider = notificationManagerProvider;
+                    interactionUseCase.queueProvider = queueProvider;
+                    interactionUseCase.mediaSessionFactory = mediaSessionFactory;
+                    interactionUseCase.overlayFactory = overlayFactory;
+                    return interactionUseCase;
+                }
+            case 278:
+                {
+                    InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    InstanceProvider hostActivityProvider = ModuleComponent.activityProvider(moduleComponent);
+                    ComponentFactory resourcesProvider = ModuleComponent.resourcesProvider(moduleComponent);
+                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
+                    ElementProvider headerViewProvider = ParentComponent.headerViewProvider(ModuleComponent.parentComponent(moduleComponent));
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(appComponent2);
+                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
+                    ServiceFactory5 radioFactory = ModuleComponent.parentComponent(moduleComponent).radioFactory;
+                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
+                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent2.activityIds(appComponent2));
+                    ScopedProvider uiStateProvider = AppComponent2.uiStateProvider(appComponent2);
+                    // Same inputs as case 268 except for radioFactory, which is added, and the
+                    // RetrofitMaker, text formatter, scheduler and worker, which are left out.
+                    ImageViewModel_Factory imageViewModelFactory = new ImageViewModel_Factory();
+                    imageViewModelFactory.activityProvider = activityProvider;
+                    imageViewModelFactory.hostActivityProvider = hostActivityProvider;
+                    imageViewModelFactory.resourcesProvider = resourcesProvider;
+                    imageViewModelFactory.routerProvider = routerProvider;
+                    imageViewModelFactory.headerViewProvider = headerViewProvider;
+                    imageViewModelFactory.searchEntry = searchEntry;
+                    imageViewModelFactory.viewFactoryProvider = viewFactoryProvider;
+                    imageViewModelFactory.trackEntry = trackEntry;
+                    imageViewModelFactory.showEntry = showEntry;
+                    imageViewModelFactory.connectionStateProvider = connectionStateProvider;
+                    imageViewModelFactory.radioFactory = radioFactory;
+                    imageViewModelFactory.propertySourceProvider = propertySourceProvider;
+                    imageViewModelFactory.analyticsServiceProvider = analyticsServiceProvider;
+                    imageViewModelFactory.loggerProvider = loggerProvider;
+                    imageViewModelFactory.imageCacheProvider = imageCacheProvider;
+                    imageViewModelFactory.artistEntry = artistEntry;
+                    imageViewModelFactory.albumEntry = albumEntry;
+                    imageViewModelFactory.playlistEntry = playlistEntry;
+                    imageViewModelFactory.uiStateProvider = uiStateProvider;
+                    return imageViewModelFactory;
+                }
+            case 279:
+                {
+                    // createWebgateService runs on every call of this case, using the
+                    // RetrofitMaker the provider yields at that moment.
+                    FolderAppStoreService folderAppStoreService = ((RetrofitMaker) AppComponent2.retrofitMakerProvider(appComponent2).get())
+                            .createWebgateService(FolderAppStoreService.class);
+                    Checks.requireNonNull(folderAppStoreService);
+                    return folderAppStoreService;
+                }
+            case 280:
+                {
+                    ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
+                    MiniPlayerViewBinderCreator viewBinderCreator = new MiniPlayerViewBinderCreator();
+                    viewBinderCreator.viewModelFactory = viewModelFactory;
+                    return viewBinderCreator;
+                }
+            case 281:
+                {
+                    Persister persister = (Persister) moduleComponent.persisterProvider.get();
+                    // The driver takes its InsertAssistedFactory from the parent's provider, not
+                    // from case 282 directly. The integers 11, 16 and 15 go to the adapters and
+                    // the dispatcher unchanged.
+                    InsertAssistedFactory insertAssistedFactory = (InsertAssistedFactory) ModuleComponent.parentComponent(moduleComponent).insertAssistedFactoryProvider.get();
+                    FactoryAdapter factoryAdapter = new FactoryAdapter(insertAssistedFactory, 11);
+                    MediaSourceManager mediaSourceManager = (MediaSourceManager) moduleComponent.mediaSourceManagerProvider.get();
+                    CallbackAdapter callbackAdapter = new CallbackAdapter(mediaSourceManager, 16);
+                    MainDispatcher mainDispatcher = new MainDispatcher(15);
+                    return new InsertDriver(persister, factoryAdapter, callbackAdapter, mainDispatcher);
+                }
+            case 282:
+                // Receives this instance, as the other assisted factories do.
+                return new InsertAssistedFactory(this);
+            case 283:
+                {
+                    Persister persister = (Persister) moduleComponent.persisterProvider.get();
+                    // The ReorderAssistedFactory comes from the parent's provider, and case 284 is
+                    // where a new one is built from this instance.
+                    ReorderAssistedFactory reorderAssistedFactory = (ReorderAssistedFactory) ModuleComponent.parentComponent(moduleComponent).reorderAssistedFactoryProvider.get();
+                    CallbackAdapter callbackAdapter = new CallbackAdapter(reorderAssistedFactory, 14);
+                    ConstantBinding constantBinding = new ConstantBinding(15);
+                    Notifier notifier = (Notifier) moduleComponent.notifierProvider.get();
+                    ListenerAdapter listenerAdapter = new ListenerAdapter(notifier, 11);
+                    MediaSourceFactory mediaSourceFactory = (MediaSourceFactory) moduleComponent.mediaSourceFactoryProvider.get();
+                    // This UpdateSyncService is built here from the media source factory. The
+                    // integer 27 is passed unchanged.
+                    UpdateSyncService updateSyncService = new UpdateSyncService(mediaSourceFactory, 27);
+                    ReorderConfig reorderConfig = ModuleComponent.reorderConfig(moduleComponent);
+                    return new ReorderDriver(persister, callbackAdapter, constantBinding, listenerAdapter, updateSyncService,
+                            reorderConfig);
+                }
+            case 284:
+                return new ReorderAssistedFactory(this);
+            case 285:
+                {
+                    // The item factory comes from the parent's provider, and case 286 builds one
+                    // from this instance.
+                    ItemAssistedFactory itemAssistedFactory = (ItemAssistedFactory) ModuleComponent.parentComponent(moduleComponent).itemAssistedFactoryProvider.get();
+                    return new ItemDriver(itemAssistedFactory);
+                }
+            case 286:
+                return new ItemAssistedFactory(this);
+            case 287:
+                return new EditAssistedFactory(this);
+            case 288:
+                {
+                    ActivityHost activityHost = (ActivityHost) ModuleComponent.activityProvider(moduleComponent).get();
+                    // Both values come from the same activityProvider.get(). The object it yields
+                    // must be castable to both ActivityHost and SavedStateOwner, or one of the
+                    // casts throws ClassCastException.
+                    SavedStateOwner savedStateOwner = (SavedStateOwner) ModuleComponent.activityProvider(moduleComponent).get();
+                    return new ActivityResultHandler(activityHost, savedStateOwner);
+                }
+            case 289:
+                // Returns what the parent's searchSessionProvider yields. Case 290 builds a new
+                // SearchSession on each call.
+                return (SearchSession) ModuleComponent.parentComponent(moduleComponent).searchSessionProvider.get();
+            case 290:
+                {
+                    ActivityHost activityHost = (ActivityHost) ModuleComponent.activityProvider(moduleComponent).get();
+                    // The requester comes from the parent's provider, and case 291 builds a new
+                    // one on each call.
+                    SearchRequester searchRequester = (SearchRequester) ModuleComponent.parentComponent(moduleComponent).searchRequesterProvider.get();
+                    SearchLoader searchLoader = (SearchLoader) ModuleComponent.searchLoaderProvider(moduleComponent).get();
+                    return new SearchSession(activityHost, searchRequester, searchLoader);
+                }
+            case 291:
+                {
+                    // searchResultsBinder() is called twice. The holder and the requester each get
+                    // the result of their own call, and these are the same object only if that
+                    // method returns a shared one.
+                    SearchResultsBinder resultsBinder = ModuleComponent.parentComponent(moduleComponent).searchResultsBinder();
+                    ComponentHolder componentHolder = new ComponentHolder(resultsBinder);
+                    ResultTracker resultTracker = (ResultTracker) moduleComponent.resultTrackerProvider.get();
+                    // The player state machine and the property source come from the AppComponent2
+                    // reached through activityIds, not from appComponent2.
+                    AppComponent2 appComponent = AppComponent2.activityIds(appComponent2).appComponent;
+                    PlayerStateMachine playerStateMachine = (PlayerStateMachine) appComponent.playerStateMachineProvider.get();
+                    PropertySource propertySource = (PropertySource) appComponent.appPropertySourceProvider.get();
+                    // PlayerProperties is built and wrapped once per call, so each SearchRequester
+                    // gets its own wrapped value.
+                    WrappedValue playerProperties = ValueWrappers.wrap(new PlayerProperties(false, playerStateMachine, propertySource).build());
+                    SearchResultsBinder requesterResultsBinder = ModuleComponent.parentComponent(moduleComponent).searchResultsBinder();
+                    return new SearchRequester(componentHolder, resultTracker, playerProperties, requesterResultsBinder);
+                }
+            case 292:
+                {
+                    // The experiment properties read the property source of the parent's app
+                    // component.
+                    PropertySource propertySource = (PropertySource) ModuleComponent.parentComponent(moduleComponent).appComponent.appPropertySourceProvider.get();
+                    AndroidFreetierExperimentsProperties experimentsProperties = new AndroidFreetierExperimentsProperties(false, propertySource);
+                    AppComponent2 appComponent = ModuleComponent.parentComponent(moduleComponent).appComponent;
+                    // The maker comes from retrofitMakerBinding, while the ExperimentClient uses
+                    // clientFactoryProvider. The two ProductStateReaders below use
+                    // sharedClientFactoryProvider.
+                    RetrofitMaker maker = (RetrofitMaker) appComponent.retrofitMakerBinding.get();
+                    Object sharedClient = ExperimentClient.shared;
+                    ClientFactory clientFactory = (ClientFactory) appComponent.clientFactoryProvider.get();
+                    ExperimentClient experimentClient = new ExperimentClient(clientFactory);
+                    DualBinding dualBinding = new DualBinding(15, maker, experimentClient);
+                    ParentComponent parentComponent = ModuleComponent.parentComponent(moduleComponent);
+                    Object sharedReader = ProductStateReader.shared;
+                    AppComponent2 readerComponent = parentComponent.appComponent;
+                    ClientFactory readerClientFactory = (ClientFactory) readerComponent.sharedClientFactoryProvider.get();
+                    RequestTimer requestTimer = (RequestTimer) readerComponent.requestTimerProvider.get();
+                    // Two separate ProductStateReaders are built in this case, one passed directly
+                    // and one inside NotificationComponent. They do not share an instance.
+                    ProductStateReader productStateReader = new ProductStateReader(readerClientFactory, requestTimer);
+                    ParentComponent notificationParent = ModuleComponent.parentComponent(moduleComponent);
+                    ConstantBinding constantBinding = new ConstantBinding(5);
+                    AppComponent2 notificationReaderComponent = notificationParent.appComponent;
+                    ClientFactory notificationClientFactory = (ClientFactory) notificationReaderComponent.sharedClientFactoryProvider.get();
+                    RequestTimer notificationRequestTimer = (RequestTimer) notificationReaderComponent.requestTimerProvider.get();
+                    ProductStateReader notificationStateReader = new ProductStateReader(notificationClientFactory, notificationRequestTimer);
+                    ResultMapper resultMapper = new ResultMapper();
+                    // The integers 7 and 5 are passed unchanged to NotificationComponent and
+                    // ConstantBinding.
+                    NotificationComponent notificationComponent = new NotificationComponent(7, constantBinding,
+                            notificationStateReader, resultMapper);
+                    // The gesture monitor is the only dependency here taken from appComponent2
+                    // itself. The rest come from the parent's app component.
+                    GestureMonitor gestureMonitor = (GestureMonitor) AppComponent2.gestureMonitorProvider(appComponent2).get();
+                    return new ExperimentRepository(experimentsProperties, dualBinding, productStateReader,
+                            notificationComponent, gestureMonitor);
+                }
+            case 293:
+                {
+                    SearchLoader searchLoader = (SearchLoader) ModuleComponent.searchLoaderProvider(moduleComponent).get();
+                    return new DataSourceProvider(searchLoader);
+                }
+            case 294:
+                return new ViewAssistedFactory(this);
+            case 295:
+                {
+                    ActivityHost activityHost = (ActivityHost) ModuleComponent.activityProvider(moduleComponent).get();
+                    ViewHost viewHost = (ViewHost) ModuleComponent.viewHostProvider(moduleComponent).get();
+                    // Volume, entity, badge, connection state, keys and markers are only wrapped
+                    // with LazyFactory.lazy, while both schedulers are resolved with get() while
+                    // this case runs.
+                    LazyValue volume = LazyFactory.lazy(ModuleComponent.parentComponent(moduleComponent).volumeProvider);
+                    LazyValue entity = LazyFactory.lazy(appComponent2.entityProvider);
+                    LazyValue badge = LazyFactory.lazy(appComponent2.badgeProvider);
+                    Scheduler scheduler = (Scheduler) AppComponent2.schedulerProvider(appComponent2).get();
+                    Scheduler backgroundScheduler = (Scheduler) AppComponent2.backgroundSchedulerProvider(appComponent2).get();
+                    LazyValue connectionState = LazyFactory.lazy(ModuleComponent.connectionStateProvider(moduleComponent));
+                    LazyValue keys = LazyFactory.lazy(AppComponent2.activityIds(appComponent2).keysProvider);
+                    LazyValue markers = LazyFactory.lazy(AppComponent2.activityIds(appComponent2).markersProvider);
+                    return new ContentViewModelFactory(activityHost, viewHost, volume, entity, badge, scheduler,
+                            backgroundScheduler, connectionState, keys, markers);
+                }
+            case 296:
+                {
+                    PremiumDestinationsApi premiumDestinationsApi = ParentComponent.premiumDestinationsApi(ModuleComponent.parentComponent(moduleComponent));
+                    return new PremiumDestinationProvider(premiumDestinationsApi);
+                }
+            case 297:
+                // Needs no dependencies from either component.
+                return new ViewBindingFactory();
+            case 298:
+                {
+                    Resources resources = (Resources) ModuleComponent.resourcesProvider(moduleComponent).get();
+                    appComponent2.warmUp();
+                    ParentComponent parentComponent = ModuleComponent.parentComponent(moduleComponent);
+                    LayoutMetrics layoutMetrics = new LayoutMetrics();
+                    ViewContext viewContext = parentComponent.viewContext();
+                    ViewContext adapterViewContext = parentComponent.viewContext();
+                    ContextAdapter contextAdapter = new ContextAdapter(adapterViewContext, 2);
+                    Context appContext = (Context) parentComponent.appComponent.appContextModule.context;
+                    new AdapterFactory(layoutMetrics, viewContext, contextAdapter, appContext, 0);
+                    return new ResourceResult(0);
+                }
+            case 299:
+                {
+                    Activity activity = (Activity) ModuleComponent.activityProvider(moduleComponent).get();
+                    // The activity is resolved now and passed as an object.
+                    return new ReferrerAccessor(activity);
+                }
+            default:
+                // Reached only for an index outside 200 to 299. The AssertionError carries the
+                // index, so a bad caseIndex shows up on the first call to create3.
+                throw new AssertionError(i);
+        }
+    }
+
+    // Builds the binding selected by caseIndex (ids 300 to 399).
+    public final Object createInstance() {
+        // The fields are copied into locals once. The app component is reached either through
+        // ModuleComponent.appComponentOf(module) or through module.appComponent, depending on the
+        // case.
+        AppComponent2 component = this.component;
+        ModuleComponent module = this.module;
+        int caseIndex = this.caseIndex;
+        switch (caseIndex) {
+            case 300:
+                // The value from activityProvider is cast to Activity here, to ActivityContext in
+                // 307 and to ActivityLifecycleHost in 342. The object it supplies must therefore
+                // implement all three, or one of these casts throws ClassCastException.
+                return ActivityModule.provideActivity((Activity) ModuleComponent.activityProvider(module).get());
+            case 301:
+                return ActivityModule.provideContextMenuAdapter(ModuleComponent.getActivity(module), (PlaybackState) ModuleComponent.playbackStateProvider(module).get());
+            case 302:
+                return ActivityModule.provideLoadingPartyDialogFactory((PartyDialogFactory) module.partyDialogFactory.get());
+            case 303:
+                {
+                    ListeningPartySession session = (ListeningPartySession) module.listeningPartySession.get();
+                    return new ListeningPartyRegistrar(session);
+                }
+            case 304:
+                {
+                    UserStatusSource statusSource = (UserStatusSource) module.userStatusSource.get();
+                    StatusMapper mapper = new StatusMapper(12);
+                    GroupSessionClient sessionClient = (GroupSessionClient) AppComponent2.groupSessionClientProvider(component).get();
+                    GroupSessionConfig sessionConfig = AppComponent.groupSessionConfig(ModuleComponent.appComponentOf(module));
+                    return new ListeningPartyUserStatusLoader(statusSource, mapper, sessionClient, sessionConfig);
+                }
+            case 305:
+                {
+                    JsonConfig jsonConfig = new JsonConfig();
+                    return new JsonMapperProvider(jsonConfig);
+                }
+            case 306:
+                {
+                    PlayerClient playerClient = (PlayerClient) ModuleComponent.playerClientProvider(module).get();
+                    PlaybackState playbackState = (PlaybackState) ModuleComponent.playbackStateProvider(module).get();
+                    return new SpotifyPlayerAdapter(playerClient, playbackState);
+                }
+            case 307:
+                {
+                    ActivityContext activityContext = (ActivityContext) ModuleComponent.activityProvider(module).get();
+                    RetrofitMaker maker = (RetrofitMaker) AppComponent2.retrofitMakerProvider(component).get();
+                    Scheduler scheduler = (Scheduler) AppComponent2.primarySchedulerProvider(component).get();
+                    FragmentNavigator navigator = (FragmentNavigator) ModuleComponent.navigatorProvider(module).get();
+                    FeatureProvider featureProvider = AppComponent.createFeatureProvider(ModuleComponent.appComponentOf(module));
+                    AccountManagementHandler accountHandler = (AccountManagementHandler) AppComponent2.accountManagementHandlerProvider(component).get();
+                    return new SsoActivityPresenter(activityContext, maker, scheduler, navigator, featureProvider, accountHandler);
+                }
+            case 308:
+                return StartPageModule.provideStartPageList((AccountManagementHandler) AppComponent2.accountManagementHandlerProvider(component).get(), (ActivityContext) ModuleComponent.activityProvider(module).get());
+            case 309:
+                {
+                    PlayerSession playerSession = AppComponent.createPlayerSession(ModuleComponent.appComponentOf(module));
+                    SearchProvider searchProvider = AppComponent.createSearchProvider(ModuleComponent.appComponentOf(module));
+                    return new StoryViewingViewBinder(playerSession, searchProvider);
+                }
+            case 310:
+                {
+                    Object companion = BookmarkPresenter.Companion;
+                    ActivityContext activityContext = (ActivityContext) ModuleComponent.activityProvider(module).get();
+                    StoryProgressRepository progressRepository = (StoryProgressRepository) ModuleComponent.appComponentOf(module).storyProgressRepository.get();
+                    StoryPlaybackTracker playbackTracker = (StoryPlaybackTracker) AppComponent.storyPlaybackTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    ServiceFactory5 bookmarkFactory = AppComponent.bookmarkServiceFactory(ModuleComponent.appComponentOf(module));
+                    // bookmarkFactory is another ServiceFactory5 taken from the app component and
+                    // handed over without createInstance being called. The presenter decides when
+                    // that binding is built.
+                    return new BookmarkPresenter(activityContext, progressRepository, playbackTracker, bookmarkFactory);
+                }
+            case 311:
+                {
+                    InteractionLogger logger = (InteractionLogger) AppComponent2.interactionLoggerProvider(component).get();
+                    StoryDataLoader dataLoader = (StoryDataLoader) ActivityNames.storyDataLoader(AppComponent2.activityNamesOf(component)).get();
+                    TextFormatter formatter = (TextFormatter) AppComponent2.textFormatterProvider(component).get();
+                    ShareManager shareManager = (ShareManager) AppComponent2.shareManagerProvider(component).get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    return new StoryProgressRepository(logger, formatter, shareManager, loadTracker);
+                }
+            case 312:
+                {
+                    StoryDataLoader dataLoader = (StoryDataLoader) ActivityNames.storyDataLoader(AppComponent2.activityNamesOf(component)).get();
+                    return SideDrawerRoutes.provideSideDrawerRoute();
+                }
+            case 313:
+                // The navigator is returned as the module's provider supplies it; nothing new is
+                // built here.
+                return (StoryNavigator) module.storyNavigator.get();
+            case 314:
+                return AppComponent.createHomeProvider(ModuleComponent.appComponentOf(module));
+            case 315:
+                {
+                    ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
+                    ContentSettings contentSettings = (ContentSettings) AppComponent2.contentSettingsProvider(component).get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    return new ScreenComponent(resolver, contentSettings, loadTracker, observable);
+                }
+            case 316:
+                // Cases 314, 316, 325, 327 and 328 delegate entirely to the app component.
+                // Whatever instance it returns is handed out unchanged.
+                return AppComponent.createAdsProvider(ModuleComponent.appComponentOf(module));
+            case 317:
+                {
+                    NotificationProvider notificationProvider = AppComponent.createNotificationProvider(ModuleComponent.appComponentOf(module));
+                    return new UiComponent2(notificationProvider);
+                }
+            case 318:
+                // Cases 318 and 322 differ only in the int passed to IndexedFactory: 0 here, 1
+                // there.
+                return new IndexedFactory(0);
+            case 319:
+                {
+                    ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
+                    ContentSettings contentSettings = (ContentSettings) AppComponent2.contentSettingsProvider(component).get();
+                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    return new RowComponentFactory(resolver, contentSettings, observable);
+                }
+            case 320:
+                return new DefaultRowComponent();
+            case 321:
+                {
+                    PlaylistSync playlistSync = AppComponent.buildPlaylistSync(ModuleComponent.appComponentOf(module));
+                    // UiComponent2 is also built in 317 from a notification provider. Here it is
+                    // built from playlist sync.
+                    return new UiComponent2(playlistSync);
+                }
+            case 322:
+                return new IndexedFactory(1);
+            case 323:
+                {
+                    ClipRepository clipRepository = (ClipRepository) component.clipRepository.get();
+                    ClipCache clipCache = (ClipCache) AppComponent2.clipCacheProvider(component).get();
+                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    // clipLoader, clipPlayer and clipTracker are only wrapped lazily and are not
+                    // resolved here. The repository, the cache and the state observable are
+                    // resolved now.
+                    LazyValue clipLoader = Lazies.lazy(ModuleComponent.appComponentOf(module).clipLoader);
+                    LazyValue clipPlayer = Lazies.lazy(ModuleComponent.appComponentOf(module).clipPlayer);
+                    LazyValue clipTracker = Lazies.lazy(AppComponent.clipTrackerProvider(ModuleComponent.appComponentOf(module)));
+                    return new ClipComponent(clipRepository, clipCache, observable, clipLoader, clipPlayer, clipTracker);
+                }
+            case 324:
+                {
+                    ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
+                    return new StoryHeaderComponent(resolver);
+                }
+            case 325:
+                return AppComponent.createStoryFooter(ModuleComponent.appComponentOf(module));
+            case 326:
+                {
+                    Single single = (Single) module.userSession.get();
+                    return new StoryShareComponent(single);
+                }
+            case 327:
+                return AppComponent.createStoryEntryPoint(ModuleComponent.appComponentOf(module));
+            case 328:
+                return AppComponent.createCacheRouter(ModuleComponent.appComponentOf(module));
+            case 329:
+                {
+                    AdEventSource adEventSource = (AdEventSource) module.adEventSource.get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    CarModeState carModeState = (CarModeState) AppComponent2.activityNamesOf(component).carModeState.get();
+                    // Same class as 319, built from a different argument list: ad event source,
+                    // load tracker and car mode state in place of resolver, content settings and
+                    // observable.
+                    return new RowComponentFactory(adEventSource, loadTracker, carModeState);
+                }
+            case 330:
+                {
+                    AdSlotRegistry slotRegistry = (AdSlotRegistry) component.adSlotRegistry.get();
+                    AdRules adRules = (AdRules) component.adRules.get();
+                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    // The four ad collaborators from the app component are wrapped lazily. The
+                    // slot registry, the rules, the observable and the load tracker are resolved
+                    // eagerly.
+                    LazyValue requestHandler = Lazies.lazy(AppComponent.adRequestHandlerProvider(ModuleComponent.appComponentOf(module)));
+                    LazyValue impressionLogger = Lazies.lazy(AppComponent.adImpressionLoggerProvider(ModuleComponent.appComponentOf(module)));
+                    LazyValue slotObserver = Lazies.lazy(AppComponent.adSlotObserverProvider(ModuleComponent.appComponentOf(module)));
+                    LazyValue playbackListener = Lazies.lazy(AppComponent.adPlaybackListenerProvider(ModuleComponent.appComponentOf(module)));
+                    return new AdsCoordinator(slotRegistry, adRules, observable, loadTracker, requestHandler, impressionLogger, slotObserver, playbackListener);
+                }
+            case 331:
+                {
+                    Context context = (Context) AppComponent2.contextProvider(component).get();
+                    AdTracker adTracker = (AdTracker) component.adTracker.get();
+                    AdStateRepository stateRepository = (AdStateRepository) ModuleComponent.appComponentOf(module).adStateRepository.get();
+                    ForegroundMonitor foregroundMonitor = (ForegroundMonitor) module.foregroundMonitor.get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    return new AdOverlayController(context, adTracker, stateRepository, foregroundMonitor, loadTracker);
+                }
+            case 332:
+                {
+                    Observable observable = (Observable) AppComponent2.playerStateObservableProvider(component).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.churnPolicyProvider(component).get();
+                    // adsEnabled is read once as a primitive, so the repository keeps the value
+                    // seen at construction. A later change needs a new repository.
+                    boolean adsEnabled = ActivityNames.isAdsEnabled(AppComponent2.activityNamesOf(component));
+                    return new AdStateRepository(observable, churnPolicy, adsEnabled);
+                }
+            case 333:
+                {
+                    AdSlotRegistry slotRegistry = (AdSlotRegistry) component.adSlotRegistry.get();
+                    AdStateRepository stateRepository = (AdStateRepository) ModuleComponent.appComponentOf(module).adStateRepository.get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
+                    // Cases 333 and 334 resolve the same four dependencies in the same order and
+                    // differ only in the trailing 0 or 1.
+                    return new AdSlotController(slotRegistry, stateRepository, loadTracker, resolver, 0);
+                }
+            case 334:
+                {
+                    AdSlotRegistry slotRegistry = (AdSlotRegistry) component.adSlotRegistry.get();
+                    AdStateRepository stateRepository = (AdStateRepository) ModuleComponent.appComponentOf(module).adStateRepository.get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
+                    return new AdSlotController(slotRegistry, stateRepository, loadTracker, resolver, 1);
+                }
+            case 335:
+                return new AdEventMapper(0);
+            case 336:
+                {
+                    ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
+                    PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
+                    return new AdBreakComponent(resolver, loadTracker);
+                }
+            case 337:
+                // The holder receives this factory along with its component, module and caseIndex.
+                // 378 shows such a holder's provider field being used to reach the component.
+                return new ProviderHolder(this);
+            case 338:
+                {
+                    Flowable flowable = (Flowable) AppComponent2.sessionStateFlowableProvider(component).get();
+                    ConnectionStore connectionStore = (ConnectionStore) AppComponent2.connectionStoreProvider(component).get();
+                    ProductState productState = (ProductState) AppComponent2.productStateProvider(component).get();
+                    UserInfoStore userInfoStore = (UserInfoStore) component.userInfoStore.get();
+                    return new UserInfoRepository(flowable, connectionStore, productState, userInfoStore);
+                }
+            case 339:
+                {
+                    ActionRegistry actionRegistry = (ActionRegistry) ModuleComponent.actionRegistryProvider(module).get();
+                    return new SpotifyActionHandler(actionRegistry);
+                }
+            case 340:
+                {
+                    Observer observer = (Observer) AppComponent2.activityNamesOf(component).eventObserver.get();
+                    return new GaiaServerSyncManager(observer);
+                }
+            case 341:
+                {
+                    // This chain walks from the app component to the activity's retained state. A
+                    // null retained state or a null dependencies object throws
+                    // NullPointerException here, before the check below ever sees timestampSource.
+                    TimestampSource timestampSource = ModuleComponent.appComponentOf(module).module.activity.getRetainedState().dependencies.timestampSource;
+                    Checks.requireNonNull(timestampSource);
+                    SpotifyMainActivity activity = ModuleComponent.getActivity(module);
+                    return new GaiaTransitionTimestampTracker(timestampSource, activity);
+                }
+            case 342:
+                {
+                    // get() is called here, so the registry is resolved while the controller is
+                    // being built. Its entries value is then cast to Set and checked for null
+                    // before AllowedExtras.copyOf receives it.
+                    Set value = (Set) ((StepRegistry) ModuleComponent.appComponentOf(module).stepRegistry.get()).entries.getValue();
+                    Checks.requireNonNull(value);
+                    AllowedExtras allowedSteps = AllowedExtras.copyOf((Set) value);
+                    ActivityLifecycleHost lifecycleHost = (ActivityLifecycleHost) ModuleComponent.activityProvider(module).get();
+                    SpotifyMainActivity activity = ModuleComponent.getActivity(module);
+                    StepNavigatorFactory navigatorFactory = (StepNavigatorFactory) AppComponent.stepNavigatorFactoryProvider(ModuleComponent.appComponentOf(module)).get();
+                    StepViewFactory viewFactory = (StepViewFactory) AppComponent.stepViewFactoryProvider(ModuleComponent.appComponentOf(module)).get();
+                    StepPresenterFactory presenterFactory = (StepPresenterFactory) AppComponent.stepPresenterFactoryProvider(ModuleComponent.appComponentOf(module)).get();
+                    LazyValue stepAnalytics = Lazies.lazy(AppComponent.stepAnalyticsProvider(ModuleComponent.appComponentOf(module)));
+                    StepErrorHandler errorHandler = AppComponent.createStepErrorHandler(ModuleComponent.appComponentOf(module));
+                    StepTimeouts timeouts = AppComponent.createStepTimeouts(ModuleComponent.appComponentOf(module));
+                    SystemTimeSource timeSource = (SystemTimeSource) AppComponent2.timeSourceProvider(component).get();
+                    ExperimentHelper experimentHelper = (ExperimentHelper) ModuleComponent.appComponentOf(module).experimentHelper.get();
+                    StepRouter router = AppComponent.createStepRouter(ModuleComponent.appComponentOf(module));
+                    StepMetrics metrics = AppComponent.createStepMetrics(ModuleComponent.appComponentOf(module));
+                    DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
+                    return new JourneyStepController(allowedSteps, lifecycleHost, activity, navigatorFactory, viewFactory, presenterFactory, stepAnalytics, errorHandler, timeouts, timeSource, experimentHelper, router, metrics, deviceInfo);
+                }
+            case 343:
+                {
+                    // None of the entry providers is called while the registry is built; each is
+                    // only wrapped by Lazies.lazy. Only timeSource, identity and homeRefresher are
+                    // resolved at this point. configSlot and registrySlot are passed as slots, not
+                    // as the values they hold.
+                    LazyValue entry01 = Lazies.lazy(AppComponent.stepRegistryEntry01(ModuleComponent.appComponentOf(module)));
+                    ProviderSlot configSlot = ActivityNames.registryConfigSlot(AppComponent2.activityNamesOf(component));
+                    LazyValue entry02 = Lazies.lazy(AppComponent.stepRegistryEntry02(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry03 = Lazies.lazy(AppComponent.stepRegistryEntry03(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry04 = Lazies.lazy(AppComponent.stepRegistryEntry04(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry05 = Lazies.lazy(AppComponent.stepRegistryEntry05(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry06 = Lazies.lazy(AppComponent.stepRegistryEntry06(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry07 = Lazies.lazy(AppComponent.stepRegistryEntry07(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry08 = Lazies.lazy(AppComponent.stepRegistryEntry08(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry09 = Lazies.lazy(AppComponent.stepRegistryEntry09(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry10 = Lazies.lazy(AppComponent.stepRegistryEntry10(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry11 = Lazies.lazy(AppComponent.stepRegistryEntry11(ModuleComponent.appComponentOf(module)));
+                    LazyValue registryExtra = Lazies.lazy(AppComponent2.activityNamesOf(component).registryExtra);
+                    LazyValue entry12 = Lazies.lazy(AppComponent.stepRegistryEntry12(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry13 = Lazies.lazy(AppComponent.stepRegistryEntry13(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry14 = Lazies.lazy(AppComponent.stepRegistryEntry14(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry15 = Lazies.lazy(AppComponent.stepRegistryEntry15(ModuleComponent.appComponentOf(module)));
+                    LazyValue activeConnections = Lazies.lazy(ModuleComponent.appComponentOf(module).activeConnectionObserver);
+                    LazyValue entry16 = Lazies.lazy(AppComponent.stepRegistryEntry16(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry17 = Lazies.lazy(AppComponent.stepRegistryEntry17(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry18 = Lazies.lazy(AppComponent.stepRegistryEntry18(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry19 = Lazies.lazy(AppComponent.stepRegistryEntry19(ModuleComponent.appComponentOf(module)));
+                    // Each call builds a new JsonConfig for the returned provider.
+                    LazyValue entry20 = Lazies.lazy(AppComponent.stepRegistryEntry20(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry21 = Lazies.lazy(AppComponent.stepRegistryEntry21(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry22 = Lazies.lazy(AppComponent.stepRegistryEntry22(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry23 = Lazies.lazy(AppComponent.stepRegistryEntry23(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry24 = Lazies.lazy(AppComponent.stepRegistryEntry24(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry25 = Lazies.lazy(AppComponent.stepRegistryEntry25(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry26 = Lazies.lazy(AppComponent.stepRegistryEntry26(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry27 = Lazies.lazy(AppComponent.stepRegistryEntry27(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry28 = Lazies.lazy(AppComponent.stepRegistryEntry28(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry29 = Lazies.lazy(AppComponent.stepRegistryEntry29(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry30 = Lazies.lazy(AppComponent.stepRegistryEntry30(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry31 = Lazies.lazy(AppComponent.stepRegistryEntry31(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry32 = Lazies.lazy(AppComponent.stepRegistryEntry32(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry33 = Lazies.lazy(AppComponent.stepRegistryEntry33(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry34 = Lazies.lazy(AppComponent.stepRegistryEntry34(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry35 = Lazies.lazy(AppComponent.stepRegistryEntry35(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry36 = Lazies.lazy(AppComponent.stepRegistryEntry36(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry37 = Lazies.lazy(AppComponent.stepRegistryEntry37(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry38 = Lazies.lazy(AppComponent.stepRegistryEntry38(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry39 = Lazies.lazy(AppComponent.stepRegistryEntry39(ModuleComponent.appComponentOf(module)));
+                    SystemTimeSource timeSource = (SystemTimeSource) AppComponent2.timeSourceProvider(component).get();
+                    RegistryIdentity identity = ActivityNames.registryIdentity(AppComponent2.activityNamesOf(component));
+                    HomeRefresher homeRefresher = (HomeRefresher) component.homeRefresher.get();
+                    LazyValue entry40 = Lazies.lazy(AppComponent.stepRegistryEntry40(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry41 = Lazies.lazy(AppComponent.stepRegistryEntry41(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry42 = Lazies.lazy(AppComponent.stepRegistryEntry42(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry43 = Lazies.lazy(AppComponent.stepRegistryEntry43(ModuleComponent.appComponentOf(module)));
+                    ProviderSlot registrySlot = AppComponent2.activityNamesOf(component).registrySlot;
+                    LazyValue entry44 = Lazies.lazy(AppComponent.stepRegistryEntry44(ModuleComponent.appComponentOf(module)));
+                    LazyValue registryExtras = Lazies.lazy(ActivityNames.registryExtras(AppComponent2.activityNamesOf(component)));
+                    LazyValue entry45 = Lazies.lazy(AppComponent.stepRegistryEntry45(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry46 = Lazies.lazy(AppComponent.stepRegistryEntry46(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry47 = Lazies.lazy(AppComponent.stepRegistryEntry47(ModuleComponent.appComponentOf(module)));
+                    LazyValue entry48 = Lazies.lazy(AppComponent.stepRegistryEntry48(ModuleComponent.appComponentOf(module)));
+                    // StepRegistry takes its arguments by position. The entries run in order from
+                    // 01 to 48, with configSlot, registryExtra, activeConnections, timeSource,
+                    // identity, homeRefresher, registrySlot and registryExtras set in at fixed
+                    // places between them. Moving or adding one argument shifts every later one.
+                    // Since most of them are LazyValue, swapping two entries still compiles.
+                    return new StepRegistry(entry01, configSlot, entry02, entry03, entry04, entry05, entry06, entry07, entry08, entry09, entry10, entry11, registryExtra,
+                            entry12, entry13, entry14, entry15, activeConnections, entry16, entry17, entry18, entry19, entry20, entry21,
+                            entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34,
+                            entry35, entry36, entry37, entry38, entry39, timeSource, identity, homeRefresher, entry40, entry41, entry42, entry43, registrySlot, entry44, registryExtras, entry45,
+                            entry46, entry47, entry48);
+                }
+            case 344:
+                {
+                    AdSettings adSettings = (AdSettings) AppComponent2.adSettingsProvider(component).get();
+                    Connectivity connectivity = (Connectivity) AppComponent2.connectivityProvider(component).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.churnPolicyProvider(component).get();
+                    AdEventSource adEventSource = (AdEventSource) module.adEventSource.get();
+                    ScopedDisposables disposables = (ScopedDisposables) ModuleComponent.scopedDisposablesProvider(module).get();
+                    AudioFocusConfig focusConfig = ActivityNames.audioFocusConfig(AppComponent2.activityNamesOf(component));
+                    CarModeState carModeState = (CarModeState) AppComponent2.activityNamesOf(component).carModeState.get();
+                    ProviderSlot audioSlot = AppComponent2.activityNamesOf(component).audioSlot;
+                    return new ManagedView(adSettings, connectivity, churnPolicy, adEventSource, disposables, focusConfig, carModeState, audioSlot);
+                }
+            case 345:
+                {
+                    ActivityContext activityContext = (ActivityContext) ModuleComponent.activityProvider(module).get();
+                    AudioRouteMonitor routeMonitor = (AudioRouteMonitor) module.audioRouteMonitor.get();
+                    AudioRouteConfig routeConfig = ActivityNames.audioRouteConfig(AppComponent2.activityNamesOf(component));
+                    ScopedDisposables disposables = (ScopedDisposables) ModuleComponent.scopedDisposablesProvider(module).get();
+                    return new AudioRouteController(activityContext, routeMonitor, routeConfig, disposables);
+                }
+            case 346:
+                {
+                    StoryActionSource actionSource = AppComponent.createStoryActionSource(ModuleComponent.appComponentOf(module));
+                    return new ActionItemFactory(actionSource, 0);
+                }
+            case 347:
+                {
+                    FeatureModuleSource moduleSource = AppComponent.createFeatureModuleSource(ModuleComponent.appComponentOf(module));
+                    // FeatureRegistration's second argument is 0 here, 4 in 348, 1 in 351, 3 in
+                    // 395 and 2 in 397. Each value appears once in this factory.
+                    return new FeatureRegistration(moduleSource, 0);
+                }
+            case 348:
+                {
+                    DefaultFeature defaultFeature = new DefaultFeature(5);
+                    return new FeatureRegistration(defaultFeature, 4);
+                }
+            case 349:
+                {
+                    NavigationHistory navigationHistory = (NavigationHistory) ModuleComponent.navigationHistoryProvider(module).get();
+                    return new InAppMessageFacade(navigationHistory);
+                }
+            case 350:
+                {
+                    ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
+                    MessageDisplayPolicy displayPolicy = (MessageDisplayPolicy) AppComponent2.activityNamesOf(component).messageDisplayPolicy.get();
+                    return new MessageDisplayController(resolver, displayPolicy);
+                }
+            // startupTasks, startupListeners, startupConfig and startupObservers are passed as
+            // providers without get(), so the coordinator decides when they are resolved. context,
+            // single, flowable and the logger are resolved now.
+            case 351:
+                {
+                    FeatureEntry featureEntry = AppComponent.createFeatureEntry(ModuleComponent.appComponentOf(module));
+                    return new FeatureRegistration(featureEntry, 1);
+                }
+            case 352:
+                return CheckoutFactories.provideCheckoutHost((ActivityContext) ModuleComponent.activityProvider(module).get());
+            case 353:
+                // Each call returns a new BehaviorSubject with no initial value. Subscribers
+                // receive nothing until the first onNext. After that, a late subscriber gets the
+                // latest item first.
+                return BehaviorSubject.create();
+            case 354:
+                return CheckoutFactories.provideCheckoutService((RetrofitMaker) AppComponent2.retrofitMakerProvider(component).get());
+            case 355:
+                return CheckoutFactories.provideCheckoutEvents((Observable) AppComponent2.checkoutEventsProvider(component).get());
+            case 356:
+                return CheckoutFactories.provideCheckoutRouting((CheckoutRouter) AppComponent2.checkoutRouterProvider(component).get());
+            case 357:
+                {
+                    ActivityLifecycleHost lifecycleHost = (ActivityLifecycleHost) ModuleComponent.activityProvider(module).get();
+                    FragmentNavigator navigator = (FragmentNavigator) ModuleComponent.navigatorProvider(module).get();
+                    AudioSearchConfig searchConfig = (AudioSearchConfig) component.audioSearchConfig.get();
+                    return new AudioSearchShortcutAction(lifecycleHost, navigator, searchConfig);
+                }
+            case 358:
+                {
+                    SpotifyMainActivity activity = ModuleComponent.getActivity(module);
+                    ModeSwitcher modeSwitcher = AppComponent.createModeSwitcher(ModuleComponent.appComponentOf(module));
+                    return new MultiModeController(activity, modeSwitcher);
+                }
+            case 359:
+                {
+                    ChurnPolicy churnPolicy = (ChurnPolicy) component.churnPolicy.get();
+                    BannerMessageStore messageStore = (BannerMessageStore) component.bannerMessageStore.get();
+                    BannerSettings bannerSettings = ActivityNames.bannerSettings(component.activityNames);
+                    BannerEligibility eligibility = (BannerEligibility) component.bannerEligibility.get();
+                    BannerTracker tracker = (BannerTracker) component.bannerTracker.get();
+                    BannerMessageStore secondMessageStore = (BannerMessageStore) component.bannerMessageStore.get();
+                    BannerRenderer renderer = (BannerRenderer) component.bannerRenderer.get();
+                    // bannerMessageStore is resolved twice and passed in the second and sixth
+                    // positions. Whether both positions hold the same object depends on that
+                    // provider.
+                    return new BannerController(churnPolicy, messageStore, bannerSettings, eligibility, tracker, secondMessageStore, renderer);
+                }
+            case 360:
+                {
+                    Object companion = BannerFeed.Companion;
+                    BannerSourceFactory sourceFactory = (BannerSourceFactory) module.appComponent.bannerSourceFactory.get();
+                    LazyValue bannerItems = Lazies.lazy(module.appComponent.bannerItems);
+                    LazyValue bannerActions = Lazies.lazy(module.appComponent.bannerActions);
+                    Flowable flowable = (Flowable) component.userFlowable.get();
+                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    return new BannerFeed(sourceFactory, bannerItems, bannerActions, flowable, scheduler);
+                }
+            case 361:
+                return new BannerSourceFactory(this);
+            // Like 371 and 379, this factory is built around this instance and reaches the same
+            // graph.
+            case 362:
+                {
+                    Object companion = BannerLauncher.Companion;
+                    // module.activityInstance.instance is read directly, without a provider. It is
+                    // cast to Activity, ActivityContext or ActivityLifecycleHost depending on the
+                    // case, so the held object must be each of these.
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    ServiceFactory5 bannerFactory = module.appComponent.bannerFactory;
+                    // bannerFactory is passed unbuilt, as in 310. Only the activity is resolved
+                    // here.
+                    return new BannerLauncher(activity, bannerFactory);
+                }
+            case 363:
+                {
+                    Object companion = BannerInteractionLogger.Companion;
+                    InteractionLogger logger = (InteractionLogger) component.interactionLogger.get();
+                    ActivityContext activityContext = (ActivityContext) module.activityInstance.instance;
+                    BannerPermissions permissions = (BannerPermissions) module.bannerPermissions.get();
+                    return new BannerInteractionLogger(logger, activityContext, permissions);
+                }
+            case 364:
+                {
+                    BannerPolicy bannerPolicy = AppComponent.createBannerPolicy(module.appComponent);
+                    Flowable flowable = (Flowable) component.sessionFlowable.get();
+                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    SpotifyMainActivity activity = module.activity;
+                    return new BannerVisibility(bannerPolicy, activity, flowable, scheduler);
+                }
+            case 365:
+                {
+                    List list = (List) module.appComponent.bannerSources.get();
+                    Scheduler ioScheduler = (Scheduler) component.ioScheduler.get();
+                    Scheduler mainScheduler = (Scheduler) component.mainScheduler.get();
+                    return new BannerLoader(list, ioScheduler, mainScheduler);
+                }
+            case 366:
+                {
+                    BannerConfig bannerConfig = (BannerConfig) AppComponent.bannerModule(module.appComponent).value;
+                    // The value read from the banner module is checked for null before it becomes
+                    // this binding's result.
+                    Checks.requireNonNull(bannerConfig);
+                    return bannerConfig;
+                }
+            case 367:
+                {
+                    RecommendationsConfig recommendationsConfig = ActivityNames.recommendationsConfig(component.activityNames);
+                    ActivityContext activityContext = (ActivityContext) module.activityInstance.instance;
+                    AppComponent appComponent = module.appComponent;
+                    // recommendationsFactory is handed over unbuilt, while the player state
+                    // observable and the client are resolved now.
+                    ServiceFactory5 recommendationsFactory = appComponent.recommendationsFactory;
+                    ObservableFromPublisher publisher = AppComponent.playerStateObservable(appComponent);
+                    RecommendationsClient client = (RecommendationsClient) component.recommendationsClient.get();
+                    return new RecommendationsPresenter(recommendationsConfig, activityContext, recommendationsFactory, publisher, client);
+                }
+            case 368:
+                return AppComponent.createRecommendationsView(module.appComponent);
+            case 369:
+                {
+                    PageNavigator pageNavigator = (PageNavigator) component.pageNavigator.get();
+                    AppComponent appComponent = module.appComponent;
+                    AppComponent2 rootComponent = appComponent.component;
+                    PodcastDataSource dataSource = (PodcastDataSource) rootComponent.podcastDataSource.get();
+                    IntentExtrasReader extrasReader = new IntentExtrasReader(dataSource, 4);
+                    Flowable flowable = (Flowable) rootComponent.sessionFlowable.get();
+                    TaggedDispatcher dispatcher = new TaggedDispatcher(flowable, 0);
+                    RequestQueue requestQueue = (RequestQueue) appComponent.requestQueue.get();
+                    // The request runner is bound to mainScheduler, while ScreenPresenter receives
+                    // backgroundScheduler separately.
+                    Scheduler scheduler = (Scheduler) rootComponent.mainScheduler.get();
+                    ScheduledRequestRunner requestRunner = new ScheduledRequestRunner(requestQueue, scheduler);
+                    Scheduler backgroundScheduler = (Scheduler) rootComponent.backgroundScheduler.get();
+                    // The dispatcher, the request runner and the presenter are new objects on
+                    // every call. Only the navigator, the data source, the flowable, the queue and
+                    // the schedulers come from providers.
+                    ScreenPresenter screenPresenter = new ScreenPresenter(extrasReader, dispatcher, requestRunner, backgroundScheduler, 20);
+                    return new PodcastEntryController(pageNavigator, screenPresenter);
+                }
+            case 370:
+                {
+                    PlaybackSettings playbackSettings = (PlaybackSettings) component.playbackSettings.get();
+                    ObservableFromPublisher publisher = AppComponent.playerStateObservable(module.appComponent);
+                    ActivityContext activityContext = (ActivityContext) module.activityInstance.instance;
+                    PlaybackSettingsFactory settingsFactory = (PlaybackSettingsFactory) module.appComponent.playbackSettingsFactory.get();
+                    Flowable flowable = (Flowable) component.sessionFlowable.get();
+                    return new PlaybackSettingsController(playbackSettings, publisher, activityContext, settingsFactory, flowable);
+                }
+            case 371:
+                return new PlaybackSettingsFactory(this);
+            case 372:
+                {
+                    MobiusLoop.Builder builder = (MobiusLoop.Builder) module.appComponent.messagingLoopBuilder.get();
+                    return new MessagingLoopController(builder);
+                }
+            case 373:
+                {
+                    // The source wraps the events field read from the bus at this moment. A
+                    // different events stream assigned to the bus later does not reach this loop.
+                    EventSource source = RxEventSources.fromObservables(((MessagingEventBus) module.appComponent.component.activityNames.messagingEventBus.get()).events);
+                    AppComponent appComponent = module.appComponent;
+                    Object companion = AlertNavigator.Companion;
+                    AppComponent2 rootComponent = appComponent.component;
+                    PageNavigator pageNavigator = (PageNavigator) rootComponent.pageNavigator.get();
+                    AlertNavigator alertNavigator = new AlertNavigator(pageNavigator);
+                    Scheduler scheduler = (Scheduler) rootComponent.mainScheduler.get();
+                    NavigateEffectHandler navigateHandler = new NavigateEffectHandler(alertNavigator, scheduler);
+                    // prepareMessaging runs before each of the two interaction logger lookups that
+                    // follow it. Keep each call ahead of its get() when the order of these lines
+                    // changes.
+                    appComponent.prepareMessaging();
+                    InteractionLogger impressionLogger = (InteractionLogger) rootComponent.interactionLogger.get();
+                    AlertEffectConsumer impressionConsumer = new AlertEffectConsumer(16);
+                    appComponent.prepareMessaging();
+                    InteractionLogger interactionLogger = (InteractionLogger) rootComponent.interactionLogger.get();
+                    AlertEffectConsumer interactionConsumer = new AlertEffectConsumer(15);
+                    Scheduler backgroundScheduler = (Scheduler) rootComponent.backgroundScheduler.get();
+                    ActionType dismissType = ActionType.DISMISS;
+                    DismissActionMapper dismissMapper = new DismissActionMapper(18);
+                    ActionType shareType = ActionType.SHARE;
+                    ShareSheetLauncher shareSheetLauncher = (ShareSheetLauncher) appComponent.module.shareSheetLauncher.get();
+                    // Only DISMISS and SHARE have mappers in this map. Each call builds a new
+                    // dismiss mapper and a new share mapper.
+                    ActionMap actionMap = ActionMaps.of(dismissType, dismissMapper, shareType, new ShareActionMapper(7));
+                    InteractionLogger actionLogger = (InteractionLogger) rootComponent.interactionLogger.get();
+                    ActionEffectHandler actionHandler = new ActionEffectHandler(backgroundScheduler, actionMap, actionLogger);
+                    Scheduler effectScheduler = (Scheduler) rootComponent.mainScheduler.get();
+                    // Each effect class gets exactly one registration. Navigate effects and action
+                    // effects go to handlers that were built with their own schedulers:
+                    // mainScheduler for navigation and backgroundScheduler for actions. Impression
+                    // and interaction effects are registered together with effectScheduler.
+                    RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
+                    builder.g(NavigateEffect.class, navigateHandler);
+                    builder.d(ImpressionEffect.class, impressionConsumer, effectScheduler);
+                    builder.d(InteractionEffect.class, interactionConsumer, effectScheduler);
+                    builder.g(ActionEffect.class, actionHandler);
+                    ObservableTransformer transformer = builder.build();
+                    // The loop starts from AlertUpdates.UPDATE and takes its events only from the
+                    // source built at the top of this case. Its effects go through the transformer
+                    // assembled above. LoopLogging attaches the tag string to this loop, so keep
+                    // the tag as it is wherever it is searched for.
+                    return LoopLogging.withTag("InAppMessagingAlertMobius", Mobius.loop(AlertUpdates.UPDATE, RxConnectables.fromTransformer(transformer)).eventSource(source));
+                }
+            case 374:
+                {
+                    DailyMixStore mixStore = (DailyMixStore) component.dailyMixStore.get();
+                    Observable observable = (Observable) component.connectivityObservable.get();
+                    AppComponent2 rootComponent = component.activityNames.component;
+                    // retrofitMaker is resolved once for each webgate service interface. The
+                    // repository receives both services.
+                    DailyMixService mixService = ((RetrofitMaker) rootComponent.retrofitMaker.get()).createWebgateService(DailyMixService.class);
+                    DailyMixFeedbackService feedbackService = ((RetrofitMaker) rootComponent.retrofitMaker.get()).createWebgateService(DailyMixFeedbackService.class);
+                    UserProperties userProperties = (UserProperties) rootComponent.userProperties.get();
+                    MixType mixType = MixType.DAILY_MIX;
+                    // The request config pairs the DAILY_MIX type with the current user
+                    // properties. Both the config and the repository are new on every call.
+                    MixRequestConfig requestConfig = new MixRequestConfig(mixType, userProperties);
+                    MixRepository mixRepository = new MixRepository(21, mixService, feedbackService, requestConfig);
+                    Flowable flowable = (Flowable) component.sessionFlowable.get();
+                    AccountManagementHandler accountHandler = (AccountManagementHandler) component.accountHandler.get();
+                    return new DailyMixController(mixStore, observable, mixRepository, flowable, accountHandler);
+                }
+            case 375:
+                {
+                    AdRules adRules = (AdRules) component.adRules.get();
+                    ActionCatalog actionCatalog = (ActionCatalog) module.appComponent.actionCatalog.get();
+                    UserProperties userProperties = (UserProperties) module.appComponent.component.userProperties.get();
+                    // The same three false flags and user properties are used in 380 and 384. Each
+                    // case builds its own DisplayOptions.
+                    DisplayOptions displayOptions = new DisplayOptions(false, false, false, userProperties);
+                    return new ActionPresenter(adRules, actionCatalog, displayOptions);
+                }
+            case 376:
+                {
+                    Set set = (Set) module.appComponent.actionHandlers.get();
+                    ConnectionObserver connectionObserver = (ConnectionObserver) module.appComponent.connectionObserver.get();
+                    return new ActionCatalog(set, connectionObserver);
+                }
+            case 377:
+                // The set holds the primary handler followed by the secondary one. Both are
+                // resolved each time this set is built.
+                return (Set) SetHelper.setOf(new ActionHandler[]{(ActionHandler) module.appComponent.primaryActionHandler.get(), (ActionHandler) module.appComponent.secondaryActionHandler.get()});
+            case 378:
+                {
+                    ActionHandlerFactory handlerFactory = (ActionHandlerFactory) module.appComponent.actionHandlerFactory.get();
+                    DeviceLauncher deviceLauncher = (DeviceLauncher) module.appComponent.primaryDeviceLauncher.get();
+                    ServiceFactory5 provider = handlerFactory.provider;
+                    // lyricsRouter and scheduler come from the component of the provider held by
+                    // handlerFactory, which need not be this factory's component. The device
+                    // launcher is the only difference between 378 and 383: primary here, secondary
+                    // there.
+                    LyricsRouter lyricsRouter = (LyricsRouter) provider.component.lyricsRouter.get();
+                    Scheduler scheduler = (Scheduler) provider.component.mainScheduler.get();
+                    return new DeviceActionHandler(lyricsRouter, scheduler, deviceLauncher);
+                }
+            case 379:
+                // As in 337, the new factory keeps this instance. Cases 378 and 383 read its
+                // provider field to get lyricsRouter and scheduler.
+                return new ActionHandlerFactory(this);
+            case 380:
+                {
+                    PlaybackController playbackController = (PlaybackController) module.appComponent.playbackController.get();
+                    PackageChecker packageChecker = (PackageChecker) module.appComponent.component.packageChecker.get();
+                    AppInstallChecker installChecker = new AppInstallChecker(packageChecker);
+                    AppComponent2 rootComponent = module.appComponent.component;
+                    PackageChecker companionPackageChecker = (PackageChecker) rootComponent.packageChecker.get();
+                    BuildInfo buildInfo = (BuildInfo) rootComponent.buildInfo.get();
+                    ComponentViewHolder viewHolder = new ComponentViewHolder(companionPackageChecker, buildInfo);
+                    PageNavigator pageNavigator = (PageNavigator) component.pageNavigator.get();
+                    InteractionLogger logger = (InteractionLogger) component.interactionLogger.get();
+                    ConnectionObserver connectionObserver = (ConnectionObserver) module.appComponent.connectionObserver.get();
+                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    UserProperties userProperties = (UserProperties) module.appComponent.component.userProperties.get();
+                    DisplayOptions displayOptions = new DisplayOptions(false, false, false, userProperties);
+                    // Cases 380 and 384 build the same graph. They differ only in this URI, the
+                    // launch type and the class returned. Keep the two in step when one of them
+                    // changes.
+                    Uri uri = Uri.parse("jp.co.sony.songpal.mdr://launch_settings");
+                    CompanionLaunchType launchType = CompanionLaunchType.SETTINGS_LAUNCH;
+                    // The launcher's Context is read from the applicationContext field reached
+                    // through playbackController's provider, not from the module's activity.
+                    Context context = (Context) playbackController.provider.component.applicationContext.instance;
+                    // One launcher instance goes both to CompanionAppEffects and to the returned
+                    // integration, and one installChecker likewise. The state machine's effects
+                    // and the integration therefore act on the same launcher and checker objects.
+                    CompanionAppLauncher appLauncher = new CompanionAppLauncher(21, context, uri, launchType);
+                    CompanionAppEffects appEffects = new CompanionAppEffects(appLauncher, installChecker, logger, connectionObserver, scheduler);
+                    CompanionAppStateMachine stateMachine = new CompanionAppStateMachine(appEffects);
+                    return new HeadphoneSettingsIntegration(appLauncher, installChecker, viewHolder, pageNavigator, stateMachine, displayOptions);
+                }
+            case 381:
+                return new PlaybackController(this);
+            case 382:
+                {
+                    ActivityContext activityContext = (ActivityContext) module.activityInstance.instance;
+                    NavigationHistory navigationHistory = (NavigationHistory) module.navigationHistory.get();
+                    DefaultPermissionPolicy permissionPolicy = new DefaultPermissionPolicy();
+                    // createDeviceLister is called twice. One result goes to the presenter and the
+                    // other is wrapped in DeviceFilter.
+                    DeviceLister deviceLister = module.appComponent.createDeviceLister();
+                    DeviceLister filteredLister = module.appComponent.createDeviceLister();
+                    DeviceFilter deviceFilter = new DeviceFilter(filteredLister);
+                    AppComponent2 rootComponent = module.appComponent.component;
+                    // The audio, wearable and vehicle matchers are resolved now and passed as one
+                    // group. 385 builds the same group in the same order.
+                    AllowedExtras deviceMatchers = AllowedExtras.of((DeviceMatcher) rootComponent.audioDeviceMatcher.get(), (DeviceMatcher) rootComponent.wearableDeviceMatcher.get(), (DeviceMatcher) rootComponent.vehicleDeviceMatcher.get());
+                    DeviceStateStore stateStore = (DeviceStateStore) component.activityNames.deviceStateStore.get();
+                    DeviceEventLogger eventLogger = (DeviceEventLogger) component.deviceEventLogger.get();
+                    return new BluetoothPermissionPresenter(activityContext, navigationHistory, permissionPolicy, deviceLister, deviceFilter, deviceMatchers, stateStore, eventLogger);
+                }
+            case 383:
+                {
+                    ActionHandlerFactory handlerFactory = (ActionHandlerFactory) module.appComponent.actionHandlerFactory.get();
+                    DeviceLauncher deviceLauncher = (DeviceLauncher) module.appComponent.secondaryDeviceLauncher.get();
+                    ServiceFactory5 provider = handlerFactory.provider;
+                    // Same construction as 378, with secondaryDeviceLauncher in place of the
+                    // primary one.
+                    LyricsRouter lyricsRouter = (LyricsRouter) provider.component.lyricsRouter.get();
+                    Scheduler scheduler = (Scheduler) provider.component.mainScheduler.get();
+                    return new DeviceActionHandler(lyricsRouter, scheduler, deviceLauncher);
+                }
+            case 384:
+                {
+                    PlaybackController playbackController = (PlaybackController) module.appComponent.playbackController.get();
+                    PackageChecker packageChecker = (PackageChecker) module.appComponent.component.packageChecker.get();
+                    AppInstallChecker installChecker = new AppInstallChecker(packageChecker);
+                    AppComponent2 rootComponent = module.appComponent.component;
+                    PackageChecker companionPackageChecker = (PackageChecker) rootComponent.packageChecker.get();
+                    BuildInfo buildInfo = (BuildInfo) rootComponent.buildInfo.get();
+                    ComponentViewHolder viewHolder = new ComponentViewHolder(companionPackageChecker, buildInfo);
+                    PageNavigator pageNavigator = (PageNavigator) component.pageNavigator.get();
+                    InteractionLogger logger = (InteractionLogger) component.interactionLogger.get();
+                    ConnectionObserver connectionObserver = (ConnectionObserver) module.appComponent.connectionObserver.get();
+                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    UserProperties userProperties = (UserProperties) module.appComponent.component.userProperties.get();
+                    DisplayOptions displayOptions = new DisplayOptions(false, false, false, userProperties);
+                    Uri uri = Uri.parse("jabradevices://spotify-tap");
+                    CompanionLaunchType launchType = CompanionLaunchType.TAP_LAUNCH;
+                    Context context = (Context) playbackController.provider.component.applicationContext.instance;
+                    CompanionAppLauncher appLauncher = new CompanionAppLauncher(21, context, uri, launchType);
+                    CompanionAppEffects appEffects = new CompanionAppEffects(appLauncher, installChecker, logger, connectionObserver, scheduler);
+                    CompanionAppStateMachine stateMachine = new CompanionAppStateMachine(appEffects);
+                    return new HeadphoneTapIntegration(appLauncher, installChecker, viewHolder, pageNavigator, stateMachine, displayOptions);
+                }
+            case 385:
+                {
+                    ActivityContext activityContext = (ActivityContext) module.activityInstance.instance;
+                    NavigationHistory navigationHistory = (NavigationHistory) module.navigationHistory.get();
+                    ListeningOptions listeningOptions = new ListeningOptions(18, false);
+                    DeviceLister deviceLister = module.appComponent.createDeviceLister();
+                    DevicePicker devicePicker = AppComponent.createDevicePicker(module.appComponent);
+                    AppComponent2 rootComponent = module.appComponent.component;
+                    AllowedExtras deviceMatchers = AllowedExtras.of((DeviceMatcher) rootComponent.audioDeviceMatcher.get(), (DeviceMatcher) rootComponent.wearableDeviceMatcher.get(), (DeviceMatcher) rootComponent.vehicleDeviceMatcher.get());
+                    DeviceStateStore stateStore = (DeviceStateStore) component.activityNames.deviceStateStore.get();
+                    DeviceEventLogger eventLogger = (DeviceEventLogger) component.deviceEventLogger.get();
+                    // Same presenter class as 382, but with ListeningOptions and a DevicePicker in
+                    // the two places where 382 passes a DefaultPermissionPolicy and a
+                    // DeviceFilter.
+                    return new BluetoothPermissionPresenter(activityContext, navigationHistory, listeningOptions, deviceLister, devicePicker, deviceMatchers, stateStore, eventLogger);
+                }
+            case 386:
+                {
+                    ActivityContext activityContext = (ActivityContext) module.activityInstance.instance;
+                    ConnectionObserver connectionObserver = (ConnectionObserver) module.appComponent.activeConnectionObserver.get();
+                    AudioOutputManager outputManager = (AudioOutputManager) component.audioOutputManager.get();
+                    // The controller gets the connection observer from activeConnectionObserver,
+                    // not from connectionObserver as used in 376 and 380.
+                    BtPermissionsConfig permissionsConfig = new BtPermissionsConfig(4, false);
+                    AudioDeviceRegistry deviceRegistry = (AudioDeviceRegistry) module.appComponent.component.audioDeviceRegistry.get();
+                    DeviceRegistryAdapter registryAdapter = new DeviceRegistryAdapter(deviceRegistry, 23);
+                    ConnectPrompt connectPrompt = (ConnectPrompt) module.appComponent.connectPrompt.get();
+                    return new DeviceConnectController(activityContext, connectionObserver, outputManager, permissionsConfig, registryAdapter, connectPrompt);
+                }
+            case 387:
+                {
+                    AppComponent appComponent = module.appComponent;
+                    ClockSource clockSource = (ClockSource) appComponent.component.clockSource.get();
+                    // createDeviceSorter is called on the app component for every new prompt. The
+                    // clock source comes from the root component.
+                    DeviceSorter deviceSorter = appComponent.createDeviceSorter();
+                    ConnectPromptDataSource promptDataSource = new ConnectPromptDataSource(clockSource, deviceSorter);
+                    return new DefaultConnectPrompt(promptDataSource);
+                }
+            case 388:
+                {
+                    Object companion = RetentionTracker.Companion;
+                    ChurnPolicy churnPolicy = (ChurnPolicy) component.churnPolicy.get();
+                    ChurnState churnState = (ChurnState) component.churnState.get();
+                    PackageChecker packageChecker = (PackageChecker) component.packageChecker.get();
+                    UserProperties userProperties = (UserProperties) module.appComponent.component.userProperties.get();
+                    ExperimentFlags experimentFlags = new ExperimentFlags(15, userProperties, false);
+                    BuildInfo buildInfo = (BuildInfo) component.buildInfo.get();
+                    return new RetentionTracker(churnPolicy, churnState, packageChecker, experimentFlags, buildInfo);
+                }
+            case 389:
+                {
+                    AppComponent appComponent = module.appComponent;
+                    Object handlerCompanion = MultiTaskHandler.Companion;
+                    EndpointClient endpointClient = (EndpointClient) appComponent.module.endpointClient.get();
+                    MultiTaskHandler taskHandler = new MultiTaskHandler(endpointClient, 19);
+                    AppComponent eligibilityAppComponent = module.appComponent;
+                    Object eligibilityCompanion = OnboardingEligibility.Companion;
+                    AppComponent2 rootComponent = eligibilityAppComponent.component;
+                    ChurnPolicy churnPolicy = (ChurnPolicy) rootComponent.churnPolicy.get();
+                    UserProperties userProperties = (UserProperties) rootComponent.userProperties.get();
+                    EntryPoint2 entryPoint = EntryPoint2.ONBOARD;
+                    // The flags combine EntryPoint2.ONBOARD with the current user properties. Each
+                    // call builds new flags, a new config and a new eligibility object, while
+                    // churnPolicy and the session Single come from providers.
+                    OnboardingFlags onboardingFlags = new OnboardingFlags(48, false, 2, entryPoint, userProperties);
+                    OnboardingConfig onboardingConfig = new OnboardingConfig(onboardingFlags, 18);
+                    Single single = (Single) eligibilityAppComponent.module.userSession.get();
+                    OnboardingEligibility eligibility = new OnboardingEligibility(churnPolicy, onboardingConfig, single);
+                    Connectivity connectivity = (Connectivity) component.connectivity.get();
+                    Scheduler scheduler = (Scheduler) component.backgroundScheduler.get();
+                    return new OnboardingStarter(taskHandler, eligibility, connectivity, scheduler);
+                }
+            case 390:
+                {
+                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    DelayPolicy delayPolicy = new DelayPolicy(8);
+                    AppComponent appComponent = module.appComponent;
+                    Object companion = ChurnSyncer.Companion;
+                    AppComponent2 rootComponent = appComponent.component;
+                    ChurnPolicy churnPolicy = (ChurnPolicy) rootComponent.churnPolicy.get();
+                    PackageChecker packageChecker = (PackageChecker) rootComponent.packageChecker.get();
+                    Scheduler ioScheduler = (Scheduler) rootComponent.ioScheduler.get();
+                    BuildInfo buildInfo = (BuildInfo) rootComponent.buildInfo.get();
+                    // ChurnSyncer takes ioScheduler, while the runner it is given to takes
+                    // mainScheduler.
+                    ChurnSyncer churnSyncer = new ChurnSyncer(churnPolicy, packageChecker, ioScheduler, buildInfo);
+                    Activity activity = (Activity) module.activityInstance.instance;
+                    // StartupTaskRunner is also built in 396 from a different argument list: io
+                    // scheduler, churn policy, employee properties and endpoint client.
+                    return new StartupTaskRunner(scheduler, delayPolicy, churnSyncer, activity);
+                }
+            case 391:
+                {
+                    ElementProvider startupTasks = component.startupTasks;
+                    ElementProvider startupListeners = component.startupListeners;
+                    Context context = (Context) component.applicationContext.instance;
+                    Single single = (Single) component.activityNames.installIdSingle.get();
+                    Flowable flowable = (Flowable) component.configFlowable.get();
+                    DelegateProvider startupConfig = component.startupConfig;
+                    ElementProvider startupObservers = component.startupObservers;
+                    InteractionLogger logger = (InteractionLogger) component.activityNames.component.interactionLogger.get();
+                    StoryCardController cardController = new StoryCardController(logger, 21);
+                    Scheduler scheduler = (Scheduler) component.backgroundScheduler.get();
+                    return new StartupCoordinator(startupTasks, startupListeners, context, single, flowable, startupConfig, startupObservers, cardController, scheduler);
+                }
+            case 392:
+                {
+                    ServiceFactory5 eligibilityFactory = module.appComponent.eligibilityFactory;
+                    ScopedDisposables disposables = (ScopedDisposables) module.scopedDisposables.get();
+                    DelegateProvider eligibilityConfig = component.activityNames.component.eligibilityConfig;
+                    ConfigReader configReader = new ConfigReader(eligibilityConfig, 0);
+                    // eligibilityFactory is passed unbuilt, and eligibilityConfig is passed as a
+                    // DelegateProvider wrapped by ConfigReader, not as a value.
+                    return new EligibilityCheckTask(eligibilityFactory, disposables, configReader);
+                }
+            case 393:
+                {
+                    Object companion = OnboardingLauncher.Companion;
+                    // onboardingSource and adSlotRegistry are also handed over as providers, not
+                    // as resolved values.
+                    ElementProvider onboardingSource = component.activityNames.onboardingSource;
+                    ElementProvider adSlotRegistry = component.adSlotRegistry;
+                    ServiceFactory5 onboardingFactory = module.appComponent.onboardingFactory;
+                    DelegateProvider onboardingConfig = component.onboardingConfig;
+                    // userSession is passed as the CachedProvider itself, unlike 326 and 389,
+                    // which pass the resolved Single. The launcher gets the provider and resolves
+                    // it when it needs it.
+                    CachedProvider userSession = module.userSession;
+                    ScopedDisposables disposables = (ScopedDisposables) module.scopedDisposables.get();
+                    return new OnboardingLauncher(onboardingSource, adSlotRegistry, onboardingFactory, onboardingConfig, userSession, disposables);
+                }
+            case 394:
+                {
+                    TooltipRegistry tooltipRegistry = (TooltipRegistry) module.tooltipRegistry.get();
+                    AudioPreferences audioPreferences = (AudioPreferences) component.audioPreferences.get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) component.churnPolicy.get();
+                    return new AudioTooltipController(tooltipRegistry, audioPreferences, churnPolicy);
+                }
+            case 395:
+                {
+                    AppComponent appComponent = module.appComponent;
+                    AppComponent2 rootComponent = appComponent.component;
+                    ProfileStore profileStore = (ProfileStore) rootComponent.profileStore.get();
+                    ProfilePhotoLoader photoLoader = (ProfilePhotoLoader) rootComponent.profilePhotoLoader.get();
+                    NavigationHistory navigationHistory = (NavigationHistory) appComponent.module.navigationHistory.get();
+                    LazyValue profileBanner = Lazies.lazy(appComponent.profileBanner);
+                    ModelBinderAlt modelBinder = new ModelBinderAlt(profileBanner, 27);
+                    ComponentFactory15 componentFactory = new ComponentFactory15(profileStore, photoLoader, navigationHistory, modelBinder);
+                    return new FeatureRegistration(componentFactory, 3);
+                }
+            case 396:
+                {
+                    Scheduler scheduler = (Scheduler) component.ioScheduler.get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) component.churnPolicy.get();
+                    UserProperties userProperties = (UserProperties) module.appComponent.component.userProperties.get();
+                    // The employee properties use false together with the current user properties
+                    // and are rebuilt on every call.
+                    AndroidFreeDayEmployeeProperties employeeProperties = new AndroidFreeDayEmployeeProperties(false, userProperties);
+                    EndpointClient endpointClient = (EndpointClient) module.endpointClient.get();
+                    return new StartupTaskRunner(scheduler, churnPolicy, employeeProperties, endpointClient);
+                }
+            case 397:
+                {
+                    // Same pattern as 398: tooltipChecks is wrapped lazily and registered with
+                    // trailing value 2.
+                    LazyValue tooltipChecks = Lazies.lazy(module.appComponent.tooltipChecks);
+                    return new FeatureRegistration(tooltipChecks, 2);
+                }
+            case 398:
+                {
+                    // The receiver gets only a lazy wrapper of tooltipCheckEntries, so those
+                    // entries are not resolved while it is built.
+                    LazyValue checkEntries = Lazies.lazy(module.appComponent.tooltipCheckEntries);
+                    return new TooltipCheckReceiver(checkEntries);
+                }
+            case 399:
+                {
+                    ActivityLifecycleHost lifecycleHost = (ActivityLifecycleHost) module.activityInstance.instance;
+                    TooltipCheckRegistry checkRegistry = (TooltipCheckRegistry) component.tooltipCheckRegistry.get();
+                    // The placeholder provider is new on every call. The registry, the scheduler
+                    // and the service state come from the component.
+                    PlaceholderProvider placeholderProvider = new PlaceholderProvider(15);
+                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    TooltipServiceState serviceState = (TooltipServiceState) component.tooltipServiceState.get();
+                    return new TooltipService(lifecycleHost, checkRegistry, placeholderProvider, scheduler, serviceState);
+                }
+            default:
+                // Any caseIndex outside 300 to 399 ends here. The AssertionError carries that
+                // index, so a provider wired with a wrong id fails as soon as its binding is first
+                // built instead of handing out null.
+                throw new AssertionError(caseIndex);
+        }
+    }
+
+    // Case indices are grouped by hundreds; the four lowest groups are built by their own methods.
+    @Override
+    public final Object get() {
+        // Java integer division truncates toward zero. So 437 gives group 4 and 512 gives group 5.
+        // Indices from -99 to -1 also give 0 and go to firstHundred. Indices of -100 and below
+        // give a negative group and end in an AssertionError further down.
+        int n = caseIndex / 100;
+
+        // Groups 0 to 3 return from their own methods. The default only breaks out so that the
+        // switch below can handle the remaining groups.
+        switch (n) {
+            case 0:
+                return firstHundred();
+            case 1:
+                return secondHundred();
+            case 2:
+                return thirdHundred();
+            case 3:
+                return fourthHundred();
+            default:
+                break;
+        }
+
+        // These locals refer to the same objects as the fields. The cases below use either name
+        // interchangeably.
+        final AppComponent2 component = this.component;
+        final ModuleComponent module = this.module;
+
+        // This switch builds only groups 4 and 5. Groups 0 to 3 have already returned above, so
+        // any other group reaching it is outside every handled range.
+        switch (n) {
+            case 4:
+                switch (caseIndex) {
+                    case 400:
+                        return new NowPlayingModel(
+                            (VideoSurfaceManager) AppComponent2.videoSurfaceManagerOf(component).get(),
+                            (PnsCapperClient) module.pnsCapperClientProvider.get(),
+                            FeatureComponent.shortcutAdapterOf(ModuleComponent.featureOf(module)),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            FeatureComponent.feedGroupLoaderOf(ModuleComponent.featureOf(module)),
+                            (NetworkStateMonitor) AppComponent2.networkStateMonitorOf(component).get(),
+                            (SettingsRepository) AppComponent2.settingsRepositoryOf(component).get(),
+                            (OfflineHelper) AppComponent2.offlineHelperOf(component).get(),
+                            (Navigator2) ModuleComponent.navigatorOf(module).get()
+                        );
+                    case 401:
+                        return new OfflineSyncObserver(
+                            (OfflineHelper) AppComponent2.offlineHelperOf(component).get(),
+                            (RecentHistory) component.recentHistoryProvider.get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get()
+                        );
+                    case 402: {
+                        Object companion = MediaKeyDispatcher.Companion;
+                        ActivityContext activityContext = (ActivityContext) ModuleComponent.activityProviderOf(module).get();
+                        // The foreground scheduler precedes the worker scheduler. They share a
+                        // type, so a swap compiles unnoticed.
+                        return new MediaKeyDispatcher(
+                            (VideoSurfaceManager) AppComponent2.videoSurfaceManagerOf(component).get(),
+                            (Flowable) AppComponent2.stateFlowableOf(component).get(),
+                            (FeedPreferences) AppComponent2.feedPreferencesOf(component).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.workerSchedulerOf(component).get(),
+                            FeatureComponent.podcastDownloadDelegateOf(ModuleComponent.featureOf(module))
+                        );
+                    }
+                    case 403:
+                        return ColorPalette2.createPalette(
+                            (ActivityContext) ModuleComponent.activityProviderOf(module).get(),
+                            FeatureComponent.ratingColorsOf(ModuleComponent.featureOf(module)),
+                            (GestureMapper) AppComponent2.gestureMapperOf(component).get(),
+                            ModuleComponent.mainActivityOf(module)
+                        );
+                    case 404:
+                        return OutputDevices.createPicker(
+                            (DeviceKeyStore) CoreComponent.deviceKeyStoreOf(AppComponent2.coreComponentOf(component)).get(),
+                            FeatureComponent.primaryOptionSetOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent.secondaryOptionSetOf(ModuleComponent.featureOf(module)),
+                            CoreComponent.deviceEventsOf(AppComponent2.coreComponentOf(component)),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get()
+                        );
+                    case 405:
+                        return new EnabledFeatures(
+                            (FeatureConfig) AppComponent2.featureConfigOf(component).get()
+                        );
+                    case 406: {
+                        Object companion = RecentsPresenter.Companion;
+                        return new RecentsPresenter(
+                            ModuleComponent.mainActivityOf(module),
+                            FeatureComponent.recentsUpdaterOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent.mixTrackerOf(ModuleComponent.featureOf(module))
+                        );
+                    }
+                    // The object from the module's activity provider is cast to Activity here, to
+                    // ActivityContext and to Lifecycle4 in other cases. It has to implement every
+                    // one of these types.
+                    case 407:
+                        // The foreground scheduler comes before the worker scheduler here as well.
+                        // Both are Scheduler.
+                        return new RecentsUpdater(
+                            (Activity) ModuleComponent.activityProviderOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.workerSchedulerOf(component).get(),
+                            (ServiceResolver) AppComponent2.serviceResolverOf(component).get()
+                        );
+                    case 408:
+                        return new MeasurementCoordinator(
+                            new SizeCalculator(
+                                new LayoutSpec(6),
+                                12
+                            ),
+                            FeatureComponent.layoutMeasurerOf(ModuleComponent.featureOf(module))
+                        );
+                    case 409:
+                        return Reporters.fromTarget(FeatureComponent.reportTargetOf(ModuleComponent.featureOf(module)));
+                    case 410:
+                        return new QualitySelector(
+                            (Context) AppComponent2.contextOf(component).get(),
+                            CoreComponent.speakerPreferencesOf(AppComponent2.coreComponentOf(component))
+                        );
+                    case 411:
+                        // The seven checks all have type ConnectivityCheck, so only position tells
+                        // them apart: offline, network, storage, account, battery, session,
+                        // license. Reordering them still compiles and hands each slot the wrong
+                        // check.
+                        return new ReadinessMonitor(
+                            (MediaMonitor) AppComponent2.mediaMonitorOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            (ConnectivityCheck) FeatureComponent.offlineCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent.networkCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent.storageCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent.accountCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent.batteryCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent.sessionCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent.licenseCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectionFlags) component.connectionFlagsProvider.get()
+                        );
+                    case 412:
+                        return new ConnectivityMonitor(
+                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            0
+                        );
+                    case 413:
+                        return new ConnectivityMonitor(
+                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            3
+                        );
+                    case 414:
+                        return new ConnectivityMonitor(
+                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            2
+                        );
+                    case 415:
+                        return new ConnectivityMonitor(
+                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            1
+                        );
+                    case 416:
+                        return new ConnectivityMonitor(
+                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            5
+                        );
+                    case 417:
+                        return new ConnectivityMonitor(
+                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            6
+                        );
+                    case 418:
+                        return new ConnectivityMonitor(
+                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
+                            4
+                        );
+                    case 419: {
+                        Object companion = MediaEventReporter.Companion;
+                        // The option flag is unboxed with booleanValue(), so a null from its
+                        // provider throws NullPointerException here.
+                        return new MediaEventReporter(
+                            (ExtensionKeyStore) AppComponent2.extensionKeyStoreOf(component).get(),
+                            (LongStore) AppComponent2.longStoreOf(component).get(),
+                            FeatureComponent.viewHierarchyObserverOf(ModuleComponent.featureOf(module)),
+                            ((Boolean) module.optionEnabledFlag.get()).booleanValue()
+                        );
+                    }
+                    case 420:
+                        return new NowPlayingNavigator(
+                            (AudioCache) ModuleComponent.audioCacheOf(module).get(),
+                            (SettingsRepository) AppComponent2.settingsRepositoryOf(component).get(),
+                            (ListenerRegistry) ModuleComponent.listenerRegistryOf(module).get(),
+                            (PnsCapperClient) module.pnsCapperClientProvider.get(),
+                            FeatureComponent.nowPlayingFactoryOf(ModuleComponent.featureOf(module))
+                        );
+                    case 421:
+                        return new OfflineOptions(
+                            false,
+                            false,
+                            (FeatureConfig) AppComponent2.featureConfigOf(component).get()
+                        );
+                    case 422:
+                        return new WidgetViewUpdater(
+                            (Scheduler) AppComponent2.workerSchedulerOf(component).get(),
+                            (WidgetController) ModuleComponent.featureOf(module).widgetControllerProvider.get(),
+                            (WidgetLayoutConfig) component.widgetLayoutConfigProvider.get(),
+                            (GeoLocator) AppComponent2.geoLocatorOf(component).get(),
+                            (WidgetSettings) ModuleComponent.featureOf(module).widgetSettingsProvider.get()
+                        );
+                    case 423:
+                        return new WidgetController(
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
+                            (PlayerStateRepository) AppComponent2.playerStateRepositoryOf(component).get(),
+                            (WidgetStateStore) component.widgetStateStoreProvider.get(),
+                            (LongStore) AppComponent2.longStoreOf(component).get(),
+                            (GeoLocator) AppComponent2.geoLocatorOf(component).get(),
+                            (Context) AppComponent2.contextOf(component).get(),
+                            (ComponentFilter) AppComponent2.componentFilterOf(component).get(),
+                            FeatureComponent.impressionLoggerOf(ModuleComponent.featureOf(module)),
+                            (ServiceResolver) AppComponent2.serviceResolverOf(component).get(),
+                            (OptionsType) AppComponent2.optionsTypeOf(component).get()
+                        );
+                    case 424:
+                        return new WidgetSettings();
+                    case 425:
+                        return new MetadataExporter(
+                            FeatureComponent.metadataLoaderOf(ModuleComponent.featureOf(module)),
+                            (Flowable) AppComponent2.stateFlowableOf(component).get(),
+                            FeatureComponent.playbackDispatcherOf(ModuleComponent.featureOf(module)),
+                            (ActivityContext) ModuleComponent.activityProviderOf(module).get(),
+                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get()
+                        );
+                    case 426:
+                        return new InsightsAdapter(
+                            FeatureComponent.insightsEngineOf(ModuleComponent.featureOf(module)),
+                            5
+                        );
+                    case 427:
+                        return new PairedSource(
+                            FeatureComponent.hubGatewayOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent.hubCacheOf(ModuleComponent.featureOf(module))
+                        );
+                    case 428:
+                        return new IntentFilterAdapter(
+                            FeatureComponent.intentHandlerOf(ModuleComponent.featureOf(module)),
+                            1
+                        );
+                    case 429:
+                        // The two RequestType arguments are the module's request type and then its
+                        // alternate. Only their position tells them apart.
+                        return new JobCoordinator(
+                            (Navigator2) ModuleComponent.navigatorOf(module).get(),
+                            (JobKeeper) AppComponent2.coreComponentOf(component).jobKeeperProvider.get(),
+                            AppComponent2.coreComponentOf(component).valueFactory,
+                            (RequestType) ModuleComponent.requestTypeOf(module).get(),
+                            (RequestType) ModuleComponent.alternateRequestTypeOf(module).get(),
+                            AppComponent2.coreComponentOf(component).sessionValueFactory
+                        );
+                    case 430:
+                        return new PlaylistGroupLoader(
+                            FeatureComponent.transitionRegistryOf(ModuleComponent.featureOf(module)),
+                            new ForwardingEntry(ModuleComponent.featureOf(module).widgetFactory, 27),
+                            FeatureComponent.observableFutureOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent.relayMapApiOf(ModuleComponent.featureOf(module))
+                        );
+                    case 431:
+                        return new DisplayDefaults(
+                            false,
+                            false,
+                            false,
+                            (FeatureConfig) AppComponent2.featureConfigOf(component).get()
+                        );
+                    case 432:
+                        return new PairedSource(
+                            (InAppMessageStore) component.core.inAppMessageStoreProvider.get(),
+                            CoreComponent.mediaBrowserConfigOf(AppComponent2.coreComponentOf(component))
+                        );
+                    case 433: {
+                        // The age gate is fetched before the media browser config is read, even
+                        // though it is the second argument. Inlining the fetch would reverse the
+                        // order in which the two are obtained.
+                        AgeGate ageGate = (AgeGate) component.core.ageGateProvider.get();
+                        return new PairedSource(
+                            CoreComponent.mediaBrowserConfigOf(component.core),
+                            ageGate
+                        );
+                    }
+                    // module.activityHolder.instance is read directly, with no provider get().
+                    // Across the cases it is cast to ActivityContext, Activity and Lifecycle4. The
+                    // held object must therefore be all three, or the cast in the case that needs
+                    // it throws ClassCastException.
+                    case 434: {
+                        Object companion = NotificationController.Companion;
+                        // The two LongStore arguments are the secondary store first, then the
+                        // primary one. They share a type, so only their position keeps them apart.
+                        return new NotificationController(
+                            (ActivityContext) module.activityHolder.instance,
+                            (ContentOverlay) component.core.contentOverlayProvider.get(),
+                            (LongStore) component.secondaryLongStoreProvider.get(),
+                            (LongStore) component.longStoreProvider.get(),
+                            new PermissionWrapper(
+                                new AndroidFeatureNotificationsPermissionsProperties(
+                                    false,
+                                    (FeatureConfig) component.core.app.featureConfigProvider.get()
+                                ),
+                                16
+                            ),
+                            (ComponentFilter) component.componentFilterProvider.get()
+                        );
+                    }
+                    case 435:
+                        return new PlaylistGroupLoader(
+                            (AudioCache) module.audioCacheProvider.get(),
+                            (JourneyRecorder) component.journeyRecorderProvider.get(),
+                            (Flowable) component.flagsFlowableProvider.get(),
+                            new AndroidPersonalizedsetsRecsqualitytriggerImplProperties(
+                                false,
+                                (FeatureConfig) module.feature.appComponent.featureConfigProvider.get()
+                            ),
+                            (RequestType) module.primaryRequestTypeProvider.get()
+                        );
+                    case 436:
+                        // Entry factories and bindings receive this provider itself, not built
+                        // dependencies. The object gets this instance's component, module and
+                        // caseIndex.
+                        return new PlaybackEntryFactory(this);
+                    case 437:
+                        return new FullscreenHandler(
+                            (VideoZoneController) module.feature.videoZoneControllerProvider.get()
+                        );
+                    case 438:
+                        return new TileGridWidget(
+                            FeatureComponent.bannerWidgetOf(module.feature),
+                            FeatureComponent.layoutNodeOf(module.feature),
+                            new BannerWidget(
+                                (ArtworkLoader) module.feature.appComponent.artworkLoaderProvider.get(),
+                                (FollowRepository) module.feature.module.followRepositoryProvider.get()
+                            )
+                        );
+                    case 439: {
+                        // The link dispatcher is resolved before the activity is read from its
+                        // holder, so the provider's get() runs first.
+                        GlobalLinkDispatcher linkDispatcher = (GlobalLinkDispatcher) component.linkDispatcherProvider.get();
+                        return new AppLinkOpener(
+                            (Activity) module.activityHolder.instance,
+                            linkDispatcher
+                        );
+                    }
+                    case 440:
+                        return new FeedEngine(
+                            (FeedNetworkClient) module.feature.feedNetworkClientProvider.get(),
+                            (FeedDataSource) module.feature.feedDataSourceProvider.get(),
+                            module.feature.badgeCounter()
+                        );
+                    case 441:
+                        return new FeedNetworkClient(
+                            (RetrofitMaker) component.retrofitMakerProvider.get(),
+                            (Scheduler) component.backgroundSchedulerProvider.get()
+                        );
+                    case 442:
+                        return new AppLinkBridge(
+                            (AppLinkOpener) module.feature.appLinkOpenerProvider.get(),
+                            (ComponentFilter) component.componentFilterProvider.get()
+                        );
+                    case 443: {
+                        // As in case 439, the link dispatcher is resolved before the activity is
+                        // read from its holder.
+                        GlobalLinkDispatcher linkDispatcher = (GlobalLinkDispatcher) component.linkDispatcherProvider.get();
+                        return new LinkBrowser(
+                            (Activity) module.activityHolder.instance,
+                            linkDispatcher
+                        );
+                    }
+                    case 444:
+                        return new OverlayLayout();
+                    case 445:
+                        return new LinkBrowserBridge(
+                            (LinkBrowser) module.feature.linkBrowserProvider.get(),
+                            (ComponentFilter) component.componentFilterProvider.get()
+                        );
+                    case 446: {
+                        FeatureConfig featureConfig = (FeatureConfig) component.featureConfigProvider.get();
+                        return new OnboardingOptions(
+                            false,
+                            ContentFormat.FORMAT_AGNOSTIC,
+                            ContentKind.ANIMATION,
+                            featureConfig
+                        );
+                    }
+                    case 447: {
+                        // Each call returns a new guard whose flag is already true. Nothing in
+                        // this class writes the flag afterwards.
+                        InitGuard guard = new InitGuard();
+                        guard.ready = new AtomicBoolean(true);
+                        return guard;
+                    }
+                    case 448:
+                        return new NotificationLogger(
+                            (NotificationScheduler) module.feature.notificationSchedulerProvider.get(),
+                            (ImageJobQueue) module.feature.imageJobQueueProvider.get()
+                        );
+                    case 449:
+                        return new NotificationScheduler(
+                            (VoiceWakeListener) component.core.voiceWakeListenerProvider.get(),
+                            (SyncService) component.core.syncServiceProvider.get(),
+                            (GroupIndex) component.core.groupIndexProvider.get(),
+                            (OverlayManager) component.overlayManagerProvider.get(),
+                            (Scheduler) component.schedulerProvider.get()
+                        );
+                    case 450:
+                        return new ImageJobQueue(
+                            (ThumbnailJobs) component.core.thumbnailJobsProvider.get(),
+                            (ImageGenerator) module.feature.imageGeneratorProvider.get(),
+                            (ImageIndex) module.imageIndexProvider.get(),
+                            (HistoryIndex) component.core.historyIndexProvider.get()
+                        );
+                    case 451:
+                        return new ImageGenerator(
+                            (HistoryIndex) component.core.historyIndexProvider.get(),
+                            new LyricsRequest(
+                                module.feature.module.lyricsQuery(),
+                                new PagingConfig(20)
+                            )
+                        );
+                    case 452:
+                        return new UploadGateway(
+                            (PodcastMetadataUpdater) module.feature.podcastMetadataUpdaterProvider.get()
+                        );
+                    case 453:
+                        return new PodcastMetadataUpdater(
+                            (MediaUploader) module.feature.mediaUploaderProvider.get()
+                        );
+                    case 454:
+                        return new MediaUploader(
+                            (UploadQueue) module.feature.uploadQueueProvider.get(),
+                            (QueueProcessor) module.queueProcessorProvider.get()
+                        );
+                    case 455:
+                        return new UploadQueue();
+                    case 456:
+                        return new SettingsEntryFactory(this);
+                    case 457:
+                        return new ProfileEntryFactory(this);
+                    case 458:
+                        return new LibraryEntryFactory(this);
+                    case 459:
+                        return new HeaderTextFormatter();
+                    case 460:
+                        return new SearchEntryFactory(this);
+                    case 461:
+                        return new HomeEntryFactory(this);
+                    case 462: {
+                        OsInfo osInfo = (OsInfo) component.osInfoProvider.get();
+                        RequestType requestType = (RequestType) module.primaryRequestTypeProvider.get();
+                        RequestType secondRequestType = (RequestType) module.secondaryRequestTypeProvider.get();
+                        PlaybackContext playbackContext = ((SessionJournal) module.feature.sessionJournalProvider.get()).playbackContext;
+                        NullChecks.checkNotNull(playbackContext);
+                        // The primary request type is passed before the secondary. Both are
+                        // RequestType, so keep them in this order.
+                        return new ExperienceHandler(
+                            osInfo,
+                            requestType,
+                            secondRequestType,
+                            ContextOptions.of(playbackContext)
+                        );
+                    }
+                    case 463:
+                        return new VideoJobRunner(
+                            (VideoZoneController) module.feature.videoZoneControllerProvider.get(),
+                            (InboxIndex) module.feature.inboxIndexProvider.get()
+                        );
+                    case 464:
+                        return new EpisodeIndexer(
+                            (VideoZoneController) module.feature.videoZoneControllerProvider.get(),
+                            (UserProfile) module.feature.userProfileProvider.get(),
+                            (InboxIndex) module.feature.inboxIndexProvider.get()
+                        );
+                    case 465:
+                        // The prompt service provider is wrapped with LazyFactory.lazy instead of
+                        // being resolved with get() like the other arguments. This case does not
+                        // call its get().
+                        return new MessagingPresenter(
+                            (Activity) module.activityHolder.instance,
+                            LazyFactory.lazy(component.promptServiceProvider),
+                            (ToastPresenter) component.toastPresenterProvider.get(),
+                            (NotificationGateway) component.notificationGatewayProvider.get(),
+                            (ShareDataAdapter) component.shareDataAdapterProvider.get()
+                        );
+                    case 466: {
+                        Lifecycle4 lifecycle = (Lifecycle4) module.activityHolder.instance;
+                        ChurnRepository churnRepository = (ChurnRepository) component.churnRepositoryProvider.get();
+                        BackPressHandler backPressHandler = (BackPressHandler) module.backPressHandlerProvider.get();
+                        FeatureComponent feature = module.feature;
+                        // The flag is auto-unboxed, so a null from its provider throws
+                        // NullPointerException while this case runs.
+                        boolean shareEnabled = (Boolean) feature.shareEnabledFlag.get();
+                        // Each mapper's int stays with its own source: primary 0, secondary 2,
+                        // extra 1. The mappers are passed to WelcomeFlow in the order primary,
+                        // secondary, then the share factory, then extra. That order is not the
+                        // order of their ints.
+                        EntryMapper primaryMapper = new EntryMapper(LazyFactory.lazy(feature.primaryShareSource), 0);
+                        EntryMapper secondaryMapper = new EntryMapper(LazyFactory.lazy(feature.secondaryShareSource), 2);
+                        ServiceFactory5 shareFactory = feature.shareFactory;
+                        EntryMapper extraMapper = new EntryMapper(LazyFactory.lazy(feature.extraShareSource), 1);
+                        SpotifyMainActivity activity = module.activity;
+                        return new WelcomeFlow(
+                            lifecycle,
+                            activity,
+                            churnRepository,
+                            backPressHandler,
+                            shareEnabled,
+                            primaryMapper,
+                            secondaryMapper,
+                            shareFactory,
+                            extraMapper
+                        );
+                    }
+                    case 467:
+                        // The LayoutFeatureFlags object is not what is returned. The result of its
+                        // create() is.
+                        return new LayoutFeatureFlags(
+                            false,
+                            (FeatureConfig) module.feature.appComponent.featureConfigProvider.get()
+                        ).create();
+                    case 468: {
+                        FeatureComponent feature = module.feature;
+                        BrowseCache browseCache = (BrowseCache) feature.appComponent.core.app.browseCacheProvider.get();
+                        Object companion = DelegatingHolder.Companion;
+                        ModuleComponent featureModule = feature.module;
+                        // The navigator provider and provider set go into DelegatingHolder
+                        // unresolved, so their get() is not called while building the loader.
+                        return new BrowseLoader(
+                            browseCache,
+                            new DelegatingHolder(
+                                featureModule.navigatorProvider,
+                                featureModule.providerSet
+                            )
+                        );
+                    }
+                    case 469: {
+                        long defaultDelay = AlbumFeature.DEFAULT_DELAY;
+                        return new AlbumFeature(
+                            (Navigator2) module.navigatorProvider.get(),
+                            (AlbumRepository) module.feature.albumRepositoryProvider.get(),
+                            (AlbumInteractor) module.feature.albumInteractorProvider.get()
+                        );
+                    }
+                    case 470:
+                        return new AlbumFlowableSource(
+                            (ActivityContext) module.feature.module.activityHolder.instance,
+                            (AlbumEntryFactory) module.feature.albumEntryFactoryProvider.get(),
+                            (Flowable) module.feature.appComponent.sessionFlowableProvider.get()
+                        );
+                    case 471:
+                        return new AlbumEntryFactory(this);
+                    case 472:
+                        return new ArtistEntryFactory(this);
+                    case 473:
+                        return new WebShareHandler(
+                            FeatureComponent.webViewWrapperOf(module.feature)
+                        );
+                    case 474:
+                        // The bindings from 474 to 485 pass 1 as their second argument. The video
+                        // and canvas bindings, 491 and 492, pass 2.
+                        return new PlaylistBinding(this, 1);
+                    case 475:
+                        return new TrackBinding(this, 1);
+                    case 476:
+                        return new ShareBinding(this, 1);
+                    case 477:
+                        return new ContextMenuBinding(this, 1);
+                    case 478:
+                        return new RadioBinding(this, 1);
+                    case 479:
+                        return new LyricsBinding(this, 1);
+                    // All fifteen arguments are providers themselves, not values from their get().
+                    // This case creates none of these dependencies, and PageComposer.compose
+                    // receives the providers unresolved.
+                    case 480:
+                        return PageComposer.compose(
+                            module.activityHolder,
+                            component.contentProvider,
+                            component.pageFactory,
+                            module.pageProviderSet,
+                            component.settingsProvider,
+                            component.core.appStateProvider,
+                            component.core.userStateProvider,
+                            component.eventHubProvider,
+                            module.navigatorProvider,
+                            module.eventBusProvider,
+                            module.lifecycleProvider,
+                            component.interactionLoggerProvider,
+                            component.featureConfigProvider,
+                            component.schedulerProvider,
+                            component.backgroundSchedulerProvider
+                        );
+                    case 481:
+                        return new ConcertBinding(this, 1);
+                    case 482: {
+                        // This case returns the dispatcher the registry gives for ThreadKind.MAIN,
+                        // cast to TaskDispatcher. It builds no dispatcher of its own.
+                        TaskDispatcher dispatcher = (TaskDispatcher) ((DispatcherRegistry) component.core.app.dispatcherRegistryProvider.get())
+                                .dispatcherFor(ThreadKind.MAIN);
+                        NullChecks.checkNotNull(dispatcher);
+                        return dispatcher;
+                    }
+                    case 483:
+                        return new OverlayToggle(1);
+                    case 484:
+                        return new OverlayToggle(0);
+                    case 485:
+                        return new MerchBinding(this, 1);
+                    case 486: {
+                        FeatureComponent feature = module.feature;
+                        Object companion = PermissionValidator.Companion;
+                        PermissionValidator validator = new PermissionValidator(
+                            (LongStore) feature.appComponent.longStoreProvider.get()
+                        );
+                        FeatureComponent stepFeature = module.feature;
+                        ModuleComponent featureModule = stepFeature.module;
+                        Activity intentActivity = (Activity) featureModule.activityHolder.instance;
+                        AppComponent2 app = stepFeature.appComponent;
+                        ExternalIntentHandler intentHandler = new ExternalIntentHandler(
+                            intentActivity,
+                            (CommunicationOptions) app.communicationOptionsProvider.get()
+                        );
+                        FullscreenController fullscreenController = (FullscreenController) app.fullscreenControllerProvider.get();
+                        Activity fullscreenActivity = (Activity) featureModule.activityHolder.instance;
+                        LockScreenHandler fullscreenHandler = new LockScreenHandler(fullscreenController, fullscreenActivity);
+                        Activity lockScreenActivity = (Activity) featureModule.activityHolder.instance;
+                        InstanceProvider lockScreenProvider = app.lockScreenProvider;
+                        // The cast result is unboxed to boolean, so a null from the provider
+                        // throws NullPointerException.
+                        boolean optionEnabled = (Boolean) featureModule.optionEnabledFlag.get();
+                        // The checker receives its steps in this list order: the external intent
+                        // handler, then the fullscreen handler, then the lock-screen handler. The
+                        // two LockScreenHandler objects use different constructors. One wraps the
+                        // fullscreen controller, and the other wraps the lock-screen provider and
+                        // the option flag.
+                        List steps = CollectionUtils.listOf(
+                            new ValidationStep[]{
+                                intentHandler,
+                                fullscreenHandler,
+                                new LockScreenHandler(lockScreenActivity, lockScreenProvider, optionEnabled)
+                            }
+                        );
+                        return new AvailabilityChecker(validator, steps);
+                    }
+                    case 487: {
+                        SpotifyMainActivity activity = module.activity;
+                        // The same activity fills both constructor parameters.
+                        return new HomeViewHost(activity, activity);
+                    }
+                    case 488:
+                        // Both registry arguments come from one provider's get(). Whether they are
+                        // one object or two depends on how that provider is scoped.
+                        return new PlaybackUiController(
+                            new ActivityTracker(
+                                (ActivityContext) module.feature.module.activityHolder.instance
+                            ),
+                            (ListenerRegistry) module.listenerRegistryProvider.get(),
+                            (ListenerRegistry) module.listenerRegistryProvider.get(),
+                            (WidgetUpdater) module.widgetUpdaterProvider.get(),
+                            (PlaybackOptions) module.playbackOptionsProvider.get(),
+                            (PlaybackSettings) module.playbackSettingsProvider.get()
+                        );
+                    case 489:
+                        return new AlertPresenter(
+                            (Activity) module.activityHolder.instance,
+                            (ToastPresenter) component.toastPresenterProvider.get()
+                        );
+                    case 490:
+                        return new CommandRouter(
+                            (Router) component.routerProvider.get()
+                        );
+                    case 491:
+                        return new VideoBinding(this, 2);
+                    case 492:
+                        return new CanvasBinding(this, 2);
+                    case 493:
+                        return new PodcastEntryFactory(this);
+                    case 494:
+                        return new ShowEntryFactory(this);
+                    case 495:
+                        return new PodcastQueryHandler(
+                            (InteractionLogger) component.interactionLoggerProvider.get(),
+                            new ForwardingEntry(14)
+                        );
+                    case 496:
+                        return new EpisodeHandler(
+                            module.feature.lifecycle(),
+                            (EpisodeLoader) module.feature.episodeLoaderProvider.get(),
+                            (PodcastDataGateway) module.feature.podcastDataGatewayProvider.get(),
+                            (Scheduler) component.schedulerProvider.get(),
+                            new NetworkObserver(
+                                (NetworkStateMonitor) module.feature.appComponent.networkStateMonitorProvider.get(),
+                                6
+                            ),
+                            module.feature.trackAdapter()
+                        );
+                    case 497:
+                        // The episode metadata service comes from
+                        // RetrofitMaker.createWebgateService and is wrapped in a StateStore built
+                        // only for this loader.
+                        return new EpisodeLoader(
+                            new StateStore(
+                                ((RetrofitMaker) module.feature.appComponent.retrofitMakerProvider.get())
+                                        .createWebgateService(EpisodeMetadataService.class)
+                            ),
+                            (EpisodeCache) module.feature.episodeCacheProvider.get()
+                        );
+                    case 498:
+                        return new EpisodeCache();
+                    case 499:
+                        return new PodcastDataGateway(
+                            (NetworkStateMonitor) component.networkStateMonitorProvider.get(),
+                            (PodcastQueryHandler) module.feature.podcastQueryHandlerProvider.get()
+                        );
+                    default:
+                        // Every index from 400 to 499 has a case above, so this line is reached
+                        // only if one of them is removed.
+                        throw new AssertionError(caseIndex);
+                }
+
+            // Every case in group 4 either returns or throws, so control never falls through into
+            // group 5.
+            case 5:
+                switch (caseIndex) {
+                    case 500:
+                        return new PlaybackDependencies(
+                            (InteractionLogger) component.interactionLoggerProvider.get(),
+                            new MappingStrategy(6),
+                            module.feature.trackAdapter(),
+                            (ContentAccessPolicy) component.contentAccessPolicyProvider.get()
+                        );
+                    case 501:
+                        return new LibraryDataGateway(
+                            (InteractionLogger) component.interactionLoggerProvider.get(),
+                            new MultiHandler(13)
+                        );
+                    case 502: {
+                        // As with case 447, every call yields a new guard with its flag set to
+                        // true before it is returned.
+                        StartupGuard guard = new StartupGuard();
+                        guard.enabled = new AtomicBoolean(true);
+                        return guard;
+                    }
+                    case 503: {
+                        Lifecycle4 lifecycle = (Lifecycle4) module.activityHolder.instance;
+                        CacheValidator cacheValidator = (CacheValidator) component.cacheValidatorProvider.get();
+                        Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.get();
+                        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                        // The feature flag is unboxed when assigned, so a null from its provider
+                        // stops this case with NullPointerException.
+                        boolean featureEnabled = (Boolean) component.featureEnabledFlag.get();
+                        FeatureComponent feature = module.feature;
+                        AppComponent2 app = feature.appComponent;
+                        // Two cache validators and two playback gates are fetched. The job
+                        // runner's come through feature.appComponent, and the controller's come
+                        // through component directly. Whether they are the same objects depends on
+                        // how those graphs are wired.
+                        CacheValidator featureCacheValidator = (CacheValidator) app.cacheValidatorProvider.get();
+                        ModuleComponent featureModule = feature.module;
+                        BluetoothDialogPresenter dialogPresenter = (BluetoothDialogPresenter) featureModule.bluetoothDialogPresenterProvider.get();
+                        LocalFilesCache localFilesCache = (LocalFilesCache) app.localFilesCacheProvider.get();
+                        Scheduler featureScheduler = (Scheduler) app.schedulerProvider.get();
+                        HomePolicy defaultPolicy = HomePolicy.DEFAULT;
+                        VariantHandler variantHandler = new VariantHandler(
+                            4,
+                            new LabelBuilder(10),
+                            (ChurnRepository) app.churnRepositoryProvider.get()
+                        );
+                        PlayerStateRepository playerStateRepository = (PlayerStateRepository) app.playerStateRepositoryProvider.get();
+                        PlaybackGate featurePlaybackGate = (PlaybackGate) app.playbackGateProvider.get();
+                        LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(
+                            (Lifecycle4) featureModule.activityHolder.instance,
+                            12
+                        );
+                        ResumeJobRunner resumeJobRunner = new ResumeJobRunner(
+                            featureCacheValidator,
+                            dialogPresenter,
+                            localFilesCache,
+                            featureScheduler,
+                            variantHandler,
+                            playerStateRepository,
+                            featurePlaybackGate,
+                            lifecycleAdapter,
+                            app.retryPolicy(),
+                            app.installationInfo()
+                        );
+                        // The background scheduler is passed before the plain scheduler. Both are
+                        // Scheduler, so swapping them compiles.
+                        return new PlaybackGatewayController(
+                            lifecycle,
+                            cacheValidator,
+                            backgroundScheduler,
+                            scheduler,
+                            featureEnabled,
+                            resumeJobRunner,
+                            (PlaybackGate) component.playbackGateProvider.get(),
+                            component.installationInfo(),
+                            (AudioCache) module.audioCacheProvider.get()
+                        );
+                    }
+                    case 504: {
+                        Lifecycle4 lifecycle = module.feature.lifecycle();
+                        FeatureComponent feature = module.feature;
+                        // The download settings are read once per flag and passed as primitive
+                        // booleans. A later change to those settings does not reach the handler
+                        // through these arguments.
+                        boolean syncEnabled = feature.downloadSettings().isSyncEnabled();
+                        boolean wifiOnly = feature.downloadSettings().isWifiOnly();
+                        LocalFilesSettings localFilesSettings = (LocalFilesSettings) component.localFilesSettingsProvider.get();
+                        ArtistCache artistCache = (ArtistCache) module.artistCacheProvider.get();
+                        QueueLoader queueLoader = (QueueLoader) feature.queueLoaderProvider.get();
+                        LibraryDataGateway libraryDataGateway = (LibraryDataGateway) feature.libraryDataGatewayProvider.get();
+                        LongStore longStore = (LongStore) component.longStoreProvider.get();
+                        AppComponent2 app = feature.appComponent;
+                        EpisodeMetadataService service = ((RetrofitMaker) app.retrofitMakerProvider.get())
+                                .createWebgateService(EpisodeMetadataService.class);
+                        StateStore stateStore = new StateStore(service);
+                        SubscriptionCallback callback = new SubscriptionCallback(stateStore, 18);
+                        // The store's processor must be a BehaviorProcessor, or this cast throws
+                        // ClassCastException. The callback was built around the same stateStore,
+                        // so the flowable and its callback refer to one store.
+                        FlowableDoOnLifecycle lifecycleFlowable = ((BehaviorProcessor) stateStore.processor).v(callback);
+                        QueryObserver queryObserver = new QueryObserver(
+                            lifecycleFlowable,
+                            (LocalFilesClient) app.localFilesClientProvider.get(),
+                            feature.downloadSettings().isPrefetchEnabled(),
+                            (UsageTracker) app.usageTrackerProvider.get()
+                        );
+                        // Two Scheduler arguments follow each other near the end: the main one
+                        // first, then the auxiliary one. They share a type, so only position keeps
+                        // them apart.
+                        return new EpisodeGroupHandler(
+                            lifecycle,
+                            syncEnabled,
+                            wifiOnly,
+                            localFilesSettings,
+                            artistCache,
+                            queueLoader,
+                            libraryDataGateway,
+                            longStore,
+                            queryObserver,
+                            (ItemHighlighter) feature.itemHighlighterProvider.get(),
+                            (ComponentFilter) component.componentFilterProvider.get(),
+                            (EpisodeHandler) feature.episodeHandlerProvider.get(),
+                            (BluetoothDialogPresenter) module.bluetoothDialogPresenterProvider.get(),
+                            (Scheduler) component.schedulerProvider.get(),
+                            (Scheduler) component.auxiliarySchedulerProvider.get(),
+                            (EventSubjectHolder2) component.core.eventSubjectHolderProvider.get(),
+                            (Router) component.routerProvider.get()
+                        );
+                    }
+                    case 505:
+                        return new QueueLoader(
+                            (InteractionLogger) component.interactionLoggerProvider.get(),
+                            new MappingStrategy(6),
+                            module.feature.trackAdapter()
+                        );
+                    case 506: {
+                        LongStore longStore = (LongStore) component.longStoreProvider.get();
+                        ComponentFilter componentFilter = (ComponentFilter) component.componentFilterProvider.get();
+                        return new ItemHighlighter(longStore);
+                    }
+                    case 507:
+                        return new LifecycleBinder(
+                            (Lifecycle4) module.activityHolder.instance,
+                            LazyFactory.lazy(module.feature.downloadControllerSource),
+                            (Scheduler) component.schedulerProvider.get(),
+                            (PlaybackGate) component.playbackGateProvider.get()
+                        );
+                    case 508: {
+                        SuggestionSource suggestionSource = (SuggestionSource) component.suggestionSourceProvider.get();
+                        PlayerStateRepository playerStateRepository = (PlayerStateRepository) component.playerStateRepositoryProvider.get();
+                        LocalFilesClient localFilesClient = (LocalFilesClient) component.localFilesClientProvider.get();
+                        ThrottleConfig throttleConfig = new ThrottleConfig(25);
+                        InteractionLogger logger = (InteractionLogger) component.core.app.interactionLoggerProvider.get();
+                        return new CollectionInteractor(
+                            suggestionSource,
+                            playerStateRepository,
+                            new ExposureTracker(3, throttleConfig, logger)
+                        );
+                    }
+                    case 509: {
+                        Lifecycle4 lifecycle = (Lifecycle4) module.activityHolder.instance;
+                        LocalFilesSettings localFilesSettings = (LocalFilesSettings) component.localFilesSettingsProvider.get();
+                        ArtistCache artistCache = (ArtistCache) module.artistCacheProvider.get();
+                        BluetoothDialogPresenter dialogPresenter = (BluetoothDialogPresenter) module.bluetoothDialogPresenterProvider.get();
+                        DownloadStateStore downloadStateStore = (DownloadStateStore) component.downloadStateStoreProvider.get();
+                        LongStore longStore = (LongStore) component.longStoreProvider.get();
+                        ComponentFilter componentFilter = (ComponentFilter) component.componentFilterProvider.get();
+                        DownloadUpdateHelper updateHelper = new DownloadUpdateHelper(componentFilter, longStore);
+                        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                        CoreComponent core = component.core;
+                        ChurnRepository churnRepository = (ChurnRepository) core.app.churnRepositoryProvider.get();
+                        ActionDispatcher2 dispatcher = new ActionDispatcher2(13);
+                        // The throttle is assigned before the dispatcher is handed to the
+                        // StateStore, so the store never receives the dispatcher without it. The
+                        // action handler's delay config below is likewise set before the handler
+                        // goes into the PodcastInteractionController.
+                        dispatcher.throttle = new ThrottleConfig(25);
+                        StateStore stateStore = new StateStore(2, churnRepository, dispatcher);
+                        ChurnRepository podcastChurnRepository = (ChurnRepository) core.app.churnRepositoryProvider.get();
+                        MultiActionHandler2 actionHandler = new MultiActionHandler2(12);
+                        actionHandler.delayConfig = new ThrottleConfig(25);
+                        PodcastInteractionController interactionController =
+                                new PodcastInteractionController(podcastChurnRepository, actionHandler);
+                        QueueChangeHandler queueChangeHandler = (QueueChangeHandler) component.queueChangeHandlerProvider.get();
+                        return new DownloadHandler(
+                            lifecycle,
+                            localFilesSettings,
+                            artistCache,
+                            dialogPresenter,
+                            downloadStateStore,
+                            updateHelper,
+                            scheduler,
+                            stateStore,
+                            interactionController,
+                            queueChangeHandler
+                        );
+                    }
+                    case 510:
+                        return new DownloadsEntryFactory(this);
+                    case 511:
+                        return new EpisodeEntryFactory(this);
+                    case 512:
+                        return new QueueEntryFactory(this);
+                    default:
+                        // Group 5 ends at 512. Indices 513 to 599 land here and throw with the
+                        // index.
+                        throw new AssertionError(caseIndex);
+                }
+
+            default:
+                // Group 6 and above (600 and up) and negative groups (-100 and below) throw here
+                // with the index as the message.
+                throw new AssertionError(caseIndex);
         }
     }
 }

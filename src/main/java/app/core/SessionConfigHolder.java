@@ -9,4 +9,9 @@ public final class SessionConfigHolder {
     public SessionConfigHolder(SessionConfig sessionConfig) {
         this.config = sessionConfig;
     }
+
+    /**
+     * Shared default session config, built on DefaultProvider.DEFAULT.
+     */
+    public static final LazyValue DEFAULT_SESSION_CONFIG = new LazyValue(DefaultProvider.DEFAULT);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionUpdateContinuation extends SuspendBlock implements Block2 {
+public final class SessionUpdateContinuation extends SuspendBlock2 implements Block2 {
     public final SessionController controller;
     public final PendingUpdate pendingUpdate;
 

@@ -5,7 +5,7 @@ import com.spotify.jam.models.SessionUpdate;
 /**
  * Event wrapping a single SessionUpdate; equality, hash and text all delegate to it.
  */
-public final class SessionUpdateReceived implements SessionEvent {
+public final class SessionUpdateReceived implements SessionEvent2 {
    public final SessionUpdate sessionUpdate;
 
    public SessionUpdateReceived(SessionUpdate sessionUpdate) {

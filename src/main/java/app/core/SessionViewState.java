@@ -50,8 +50,8 @@ public final class SessionViewState {
     public final int hashCode() {
         // title, members, membersAsEncoreFaces, sessionInfo and tooltipType are dereferenced
         // directly, so hashing throws NullPointerException if any of them is null.
-        int h = EnumLabels.hashString(this.title.hashCode() * 31, 31, this.deviceName);
-        int h1 = EnumLabels.hashString(EnumLabels.hashString(DataClassSupport.hashAdd(this.deviceType, h, 31), 31, this.hostName), 31, this.userName);
+        int h = EnumLabels.hashWithString(this.title.hashCode() * 31, 31, this.deviceName);
+        int h1 = EnumLabels.hashWithString(EnumLabels.hashWithString(DataClassSupport.hashAdd(this.deviceType, h, 31), 31, this.hostName), 31, this.userName);
         int i = (this.members.hashCode() + h1) * 31;
         int i1 = (this.membersAsEncoreFaces.hashCode() + i) * 31;
         int i2 = (this.sessionInfo.hashCode() + i1) * 31;

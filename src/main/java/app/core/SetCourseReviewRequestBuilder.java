@@ -7,7 +7,7 @@ import com.spotify.learning.model.proto.SetCourseReviewRequest;
  * Builder for SetCourseReviewRequest. Each override forwards to the matching base method and only
  * narrows the declared return or parameter type.
  */
-public final class SetCourseReviewRequestBuilder extends com.google.protobuf.g implements AdBreakFreeTraitBuilderInterface {
+public final class SetCourseReviewRequestBuilder extends com.google.protobuf.g implements AdBreakFreeTraitBuilderInterface3 {
 
     public final void setReview(CourseReview value) {
         // Copies the shared instance before mutating, so messages already built from this builder

@@ -14,7 +14,7 @@ implements CreativeWorkRequestSource {
         ChurnStateMapper empty = ChurnStateMapper.EMPTY;
         this.baseContext = empty;
         EntityItemDefinition defaultMetadata = EntityItemDefinition.DEFAULT;
-        RequestBuilder builder = RequestFactory.newBuilder();
+        RequestBuilder builder = RequestFactory5.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-your-episodes-remove-unplayed-settings";
         builder.version = "1.0.0";

@@ -9,7 +9,7 @@ interface ShareUrlApi {
      */
     @PostEndpoint("url-dispenser/v1/generate-url")
     @HeaderValues("Accept: application/protobuf")
-    suspend fun generateUrl(@RequestPayload requestBody: GenerateUrlRequest): GenerateUrlResponse
+    suspend fun generateUrl(@RequestPayload2 requestBody: GenerateUrlRequest): GenerateUrlResponse
 
     companion object {
         const val SCHEME = "https"

@@ -136,10 +136,10 @@ public final class SharedStateMapper extends SwitchFunction2Base implements Func
                 return Comparator2.INSTANCE;
             case 23:
                 Unit2 unit = (Unit2) value;
-                return new VisibilityState(false);
+                return new VisibilityState2(false);
             case 24:
                 Unit2 otherUnit = (Unit2) value;
-                return new VisibilityState(false);
+                return new VisibilityState2(false);
             case 25:
                 CancelEvent2 cancelEvent2 = (CancelEvent2) value;
                 return Unit2.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Suspend block that maps a ShelfResponse, which may be null, to a ShelfState.
  */
-public final class ShelfStateMapper extends SuspendBlock implements BinaryCallback {
+public final class ShelfStateMapper extends SuspendBlock2 implements BinaryCallback {
     public Object input;
 
     @Override // app.BinaryCallback

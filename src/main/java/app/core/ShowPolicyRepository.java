@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.spotify.podcast.endpoints.policy.ShowDecorationPolicy;
 import com.spotify.podcast.endpoints.policy.ShowPolicy;

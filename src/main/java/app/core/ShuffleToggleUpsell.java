@@ -10,7 +10,7 @@ public final class ShuffleToggleUpsell implements CreativeWorkRequestSource, Loc
      */
     public ShuffleToggleUpsell() {
         final EntityItemDefinition defaultEntity = EntityItemDefinition.EMPTY;
-        final EntityBuilder builder = RequestFactory.newBuilder();
+        final EntityBuilder builder = RequestFactory4.newBuilder();
         builder.category = "music";
         builder.id = "mobile-playmodesshuffletoggleupsell-sheet";
         builder.version = "1.0.0";

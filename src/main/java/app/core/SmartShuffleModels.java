@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class SmartShuffleModels implements FeatureHolder {
+public final class SmartShuffleModels implements FeatureHolder3 {
     public final boolean smartShuffleIconEnabled;
     public final boolean smartShuffleToggleEnabled;
     public final Resolver4 fallback;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 /**
  * Snapshot source that is also a FeatureConfig. getSnapshotId returns Long, so null is possible.
  */
-public interface SnapshotStore extends FeatureConfig {
+public interface SnapshotStore extends FeatureConfig2 {
     Single getSnapshot();
 
     SnapshotFetch fetchSnapshot(String latestVersion, String metadataToken);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Item source tied to one item reference, fixed at construction.
  */
-public final class SourceHolder14 implements ItemSource {
+public final class SourceHolder14 implements ItemSource3 {
     public final ItemReference itemReference;
 
     public SourceHolder14(ItemReference itemReference) {

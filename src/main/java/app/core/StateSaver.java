@@ -44,7 +44,7 @@ public final class StateSaver extends AbstractFunction implements SuspendFunctio
                     obj4 = Boolean.FALSE;
                 }
                 Object obj5 = Boolean.FALSE;
-                Object obj6 = bd.snapshotUi;
+                Object obj6 = bd.ui;
                 // The second element is saved with the shared holder's converter, not
                 // this.converter.
                 if (obj6 != null && (obj5 = ComponentHolder15.sharedHolder.save(scope2, obj6)) == null) {
@@ -53,7 +53,7 @@ public final class StateSaver extends AbstractFunction implements SuspendFunctio
                 return ListFactory.pairList(obj4, obj5);
             default:
                 SaveContext scope3 = (SaveContext) obj;
-                ValueHolder state = (MutableStateHolder) obj2;
+                ValueHolder12 state = (MutableStateHolder) obj2;
                 // Only SnapshotStateHolder exposes a policy to save with the value. Every other
                 // MutableStateHolder is rejected.
                 if (!(state instanceof SnapshotStateHolder)) {

@@ -5,7 +5,7 @@ package app.core
  * result.
  */
 class StoreKeyLambda(
-    val store: StoreHolder,
+    val store: StoreHolder4,
     val key: String,
     val locale: String,
     completion: Continuation2?,

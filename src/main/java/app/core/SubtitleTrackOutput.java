@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -96,7 +96,7 @@ public final class SubtitleTrackOutput implements SampleOutput {
     }
 
     @Override
-    public final int readFromStream(ByteReader extractorInput, int length, boolean allowEndOfInput) throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, EOFException, InterruptedIOException, UnsupportedEncodingException, MalformedURLException {
+    public final int readFromStream(ByteReader extractorInput, int length, boolean allowEndOfInput) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, EOFException, InterruptedIOException, UnsupportedEncodingException, MalformedURLException {
         // With a transcoder set, read bytes are appended to the buffer rather than forwarded.
         if (this.subtitleTranscoder == null) {
             return this.delegateOutput.readFromStream(extractorInput, length, allowEndOfInput);
@@ -114,7 +114,7 @@ public final class SubtitleTrackOutput implements SampleOutput {
     }
 
     @Override
-    public final int sampleDataFromStream(ByteReader extractorInput, int length, boolean allowEndOfInput) throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, EOFException, InterruptedIOException, UnsupportedEncodingException, MalformedURLException {
+    public final int sampleDataFromStream(ByteReader extractorInput, int length, boolean allowEndOfInput) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, EOFException, InterruptedIOException, UnsupportedEncodingException, MalformedURLException {
         return readFromStream(extractorInput, length, allowEndOfInput);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuccessResult2 extends ResultBase {
+public final class SuccessResult2 extends ResultBase3 {
     public final af30 painter;
     public final ResultValue result;
 

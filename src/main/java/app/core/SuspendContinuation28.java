@@ -6,9 +6,9 @@ package app.core;
 public final class SuspendContinuation28 extends SuspendContinuation36 {
     public Object input;
     public int label;
-    public final SuspendingCall delegate;
+    public final SuspendingCall3 delegate;
 
-    public SuspendContinuation28(SuspendingCall suspendingCall, Continuation3 continuation) {
+    public SuspendContinuation28(SuspendingCall3 suspendingCall, Continuation3 continuation) {
         super(continuation);
         this.delegate = suspendingCall;
     }

@@ -6,9 +6,9 @@ package app.core;
 public final class SuspendInvocation extends SuspendContinuation36 {
     public Object result;
     public int stateBits;
-    public final PlayerStateMapper4 owner;
+    public final PlayerStateMapper9 owner;
 
-    public SuspendInvocation(PlayerStateMapper4 playerStateMapper4, Continuation3 continuation) {
+    public SuspendInvocation(PlayerStateMapper9 playerStateMapper4, Continuation3 continuation) {
         super(continuation);
         this.owner = playerStateMapper4;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendResultContinuation4 extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final SuspendStateMachine stateMachine;
+   public final SuspendStateMachine6 stateMachine;
 
-   public SuspendResultContinuation4(SuspendStateMachine stateMachine, Continuation2 completion) {
+   public SuspendResultContinuation4(SuspendStateMachine6 stateMachine, Continuation2 completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendWrapper3 extends SuspendContinuation36 {
     public Object result;
     public int label;
-    public final SuspendingCall block;
+    public final SuspendingCall3 block;
 
-    public SuspendWrapper3(SuspendingCall suspendingCall, Continuation3 continuation3) {
+    public SuspendWrapper3(SuspendingCall3 suspendingCall, Continuation3 continuation3) {
         super(continuation3);
         this.block = suspendingCall;
     }

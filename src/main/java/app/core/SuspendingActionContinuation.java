@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendingActionContinuation extends SuspendContinuation {
+public final class SuspendingActionContinuation extends SuspendContinuation36 {
     public final SuspendingAction this$0;
     public Object result;
     public int label;

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendingCallContinuation extends SuspendContinuation36 {
-    public final SuspendingCall delegate;
+    public final SuspendingCall3 delegate;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(SuspendingCall delegate, Continuation3 completion) {
+    public SuspendingCallContinuation(SuspendingCall3 delegate, Continuation3 completion) {
         super(completion);
         this.delegate = delegate;
     }

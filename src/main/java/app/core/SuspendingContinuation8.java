@@ -5,9 +5,9 @@ extends SuspendContinuation36
 {
 	public Object result;
 	public int label;
-	public final SuspendingStateMachine owner;
+	public final SuspendingStateMachine2 owner;
 
-	public SuspendingContinuation8(SuspendingStateMachine owner, Continuation3 completion)
+	public SuspendingContinuation8(SuspendingStateMachine2 owner, Continuation3 completion)
 	{
 		super(completion);
 		this.owner = owner;

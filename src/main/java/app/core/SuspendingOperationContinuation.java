@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendingOperationContinuation extends SuspendContinuation {
+public final class SuspendingOperationContinuation extends SuspendContinuation36 {
     public final SuspendingOperation this$0;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendingStateMachine extends SuspendContinuation {
+public final class SuspendingStateMachine extends SuspendContinuation36 {
     public Object savedValue;
     public Boolean savedFlag;
     public boolean savedState;

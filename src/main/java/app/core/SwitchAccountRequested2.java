@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SwitchAccountRequested2 implements AccountEvent {
+public final class SwitchAccountRequested2 implements AccountEvent2 {
     public final String userName;
     public final String interactionId;
     public final boolean shouldNotifyOnCompletion;

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Shared stateless callbacks; kind selects the behaviour of the methods that switch on it.
-public final class SwitchFunction12 implements Predicate, Action2, Function3, Mapper, Evaluator, PairPredicate, Function4, Joiner2, Combiner, IndexLookup, VisibilityListener, ThreeArgFunction, Selector, Filter2 {
+public final class SwitchFunction12 implements Predicate, Action22, Function3, Mapper, Evaluator, PairPredicate, Function4, Joiner2, Combiner, IndexLookup, VisibilityListener, ThreeArgFunction, Selector2, Filter2 {
 
     public static final SwitchFunction12 KIND_0 = new SwitchFunction12(0);
     public static final SwitchFunction12 KIND_1 = new SwitchFunction12(1);

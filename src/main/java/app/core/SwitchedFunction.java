@@ -33,7 +33,7 @@ public final class SwitchedFunction extends xyt implements aap {
                 FilterableItemsModel filterableItemsModel = (FilterableItemsModel) this.value;
                 // Positions are absolute; e.g. position 12 with visibleRange().first of 10 reads
                 // items.get(2).
-                return filterableItemsModel.getItems().get(iIntValue - filterableItemsModel.visibleRange().first);
+                return filterableItemsModel.getItems().get(iIntValue - filterableItemsModel.getRange().first);
             case 5:
                 return this.value;
             case 6:

@@ -20,7 +20,7 @@ extends EdgeToEdgeBase {
         // Contrast is enforced on the navigation bar only when it is transparent.
         window.setNavigationBarContrastEnforced(navigationBarStyle.mode == 0);
         if (Build.VERSION.SDK_INT >= 30) {
-            new ViewWrapper(view).view = view;
+            new ViewWrapper2(view).view = view;
         }
         int sdk = Build.VERSION.SDK_INT;
         Strings controller;

@@ -49,7 +49,7 @@ public final class TextFieldValue {
     }
     TextFieldValue textFieldValue = (TextFieldValue) obj;
     // Selection is compared through isSame, not as a raw long.
-    return PackedTextRange.isSame(this.selection, textFieldValue.selection) && Objects2.areEqual(this.composition, textFieldValue.composition) && Objects2.areEqual(this.text, textFieldValue.text);
+    return PackedTextRange.rangesEqual(this.selection, textFieldValue.selection) && Objects2.areEqual(this.composition, textFieldValue.composition) && Objects2.areEqual(this.text, textFieldValue.text);
   }
 
   @Override

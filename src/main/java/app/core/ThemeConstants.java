@@ -3,7 +3,7 @@ package app.core;
 public abstract class ThemeConstants {
     static {
         // Built once at class load, and every caller shares this instance.
-        ThemeColors content = ThemeColors.SURFACE;
+        ThemeColors7 content = ThemeColors7.SURFACE;
         defaultStyle = new ComposableLambda2(content, false, -14113792);
     }
 

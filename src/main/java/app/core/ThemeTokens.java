@@ -85,13 +85,13 @@ public abstract class ThemeTokens {
         // Most tokens copy the one assigned just before them, so the assignment order is
         // load-bearing. A static final may not be read before it is assigned, so moving a line
         // above its source fails to compile.
-        TextStyleToken baseTextStyle = ColorPalette.base;
+        TextStyleToken baseTextStyle = ColorPalette3.base;
         Brush neutralColor = Colors.neutral;
         largeTitleColor = neutralColor;
         largeTitleLineHeight = Units.ofDouble(24.0);
         largeTitleFontSize = Units.ofInt(16);
         largeTitleLetterSpacing = Units.ofDouble(0.5);
-        largeTitleTextStyle = ColorPalette.emphasis;
+        largeTitleTextStyle = ColorPalette3.emphasis;
         titleColor = neutralColor;
         titleLineHeight = Units.ofDouble(20.0);
         titleFontSize = Units.ofInt(14);

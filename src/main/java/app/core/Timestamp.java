@@ -39,7 +39,7 @@ public final class Timestamp implements TimestampEntry {
     @Override
     public final int hashCode() {
         // id must be non-null; timestampSeconds is added last, unweighted.
-        return EnumLabels.combineHash(this.id.hashCode() * 31, 31, this.timestamp) + this.timestampSeconds;
+        return EnumLabels.hashWithString(this.id.hashCode() * 31, 31, this.timestamp) + this.timestampSeconds;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.hss;
 
-public final class TitleRow implements RowModel {
+public final class TitleRow implements RowModel2 {
    public final String title;
 
    public TitleRow(String title) {

@@ -24,7 +24,7 @@ public final class ToolbarTitleController {
       if(item != null) {
          ToolbarLayoutParams layoutParams = (ToolbarLayoutParams)item.getView().getLayoutParams();
          if(layoutParams != null) {
-            TitleState titleState = layoutParams.titleState;
+            TitleState2 titleState = layoutParams.titleState;
             if(titleState != null) {
                Objects2.requireNonNull(titleState);
                // Fades the title in over the last three quarters of the range

@@ -5,9 +5,9 @@ package app.core;
  */
 public final class TrackEventForwarder implements TrackEventListener {
 
-   public final EventSink sink;
+   public final EventSink2 sink;
 
-   public TrackEventForwarder(EventSink sink) {
+   public TrackEventForwarder(EventSink2 sink) {
       this.sink = sink;
    }
 

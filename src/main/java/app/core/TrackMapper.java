@@ -54,7 +54,7 @@ public final class TrackMapper implements Function {
             String title = (String)rhx.R(track.metadata(), "title");
             String artist = (String)rhx.R(track.metadata(), "artist_name");
             String imageUrl = (String)rhx.R(track.metadata(), "image_url");
-            return new PlaybackMetadata(input, uri, sourceId, title, artist, imageUrl);
+            return new PlaybackMetadata2(input, uri, sourceId, title, artist, imageUrl);
          }
          default: {
             StationEntity stationEntity = (StationEntity)((Resolver3)o).resolve(StationEntity.class, this.sourceId).value;

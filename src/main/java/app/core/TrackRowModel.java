@@ -74,7 +74,7 @@ public final class TrackRowModel {
     public final int hashCode() {
         // playIndicator, artwork and faces are dereferenced here, so hashCode requires them
         // non-null.
-        int hash = EnumLabels.hashWith(EnumLabels.hashWith(EnumLabels.hashWith(this.playIndicator.hashCode() * 31, 31, this.trackId), 31, this.title), 31, this.artistName);
+        int hash = EnumLabels.hashWithString(EnumLabels.hashWithString(EnumLabels.hashWithString(this.playIndicator.hashCode() * 31, 31, this.trackId), 31, this.title), 31, this.artistName);
         int withArtwork = (this.artwork.hashCode() + hash) * 31;
         int withRestriction = HashParts.hashWith(this.contentRestriction, withArtwork, 31);
         // 1231 and 1237 are Boolean.hashCode for true and false.

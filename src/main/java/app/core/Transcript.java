@@ -2,9 +2,9 @@ package app.core;
 
 public final class Transcript {
 
-    public final FlatFile flatFile;
+    public final FlatFile2 flatFile;
 
-    public Transcript(FlatFile flatFile) {
+    public Transcript(FlatFile2 flatFile) {
         this.flatFile = flatFile;
     }
 

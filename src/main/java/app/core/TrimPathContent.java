@@ -3,7 +3,7 @@ package app.core;
 /**
  * Trim path model. Each toContent call creates a new TrimPathEffect bound to the given layer.
  */
-public final class TrimPathContent implements ContentModel {
+public final class TrimPathContent implements ContentModel3 {
     public final int type;
     public final AnimatableFloatValue start;
     public final AnimatableFloatValue end;

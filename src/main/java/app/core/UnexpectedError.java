@@ -3,7 +3,7 @@ package app.core;
 /**
  * Load result that wraps an error. Two results are equal exactly when their errors are equal.
  */
-public final class UnexpectedError extends LoadResult {
+public final class UnexpectedError extends LoadResult3 {
     public final ErrorInfo error;
 
     public UnexpectedError(ErrorInfo error) {

@@ -13,7 +13,7 @@ public final class UnsavedChangesDialog implements CreativeWorkRequestSource {
     public UnsavedChangesDialog(ChurnStateMapper churnStateMapper) {
         this.dialogData = churnStateMapper;
         EntityItemDefinition metadata = EntityItemDefinition.DEFAULT;
-        EntityBuilder builder = RequestFactory.newBuilder();
+        EntityBuilder builder = RequestFactory4.newBuilder();
         builder.domain = "music";
         builder.specificationId = "mobile-edit-playlist-dialogs-unsaved-changes";
         builder.specificationVersion = "1.0.0";

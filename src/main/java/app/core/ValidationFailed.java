@@ -60,6 +60,6 @@ public final class ValidationFailed extends ValidationResult {
         sb.append(", failingRules=");
         sb.append(this.failingRules);
         sb.append(", failureDetails=");
-        return EnumLabels.appendAndClose(sb, this.failureDetails, ')');
+        return EnumLabels.appendSetAndChar(sb, this.failureDetails, ')');
     }
 }

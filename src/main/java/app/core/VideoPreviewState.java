@@ -4,7 +4,7 @@ package app.core;
  * Preview state for a video. offsets may be null.
  */
 public final class VideoPreviewState
-implements PreviewState {
+implements PreviewState2 {
     public final VideoMedia media;
     public final PreviewOffsets offsets;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.spoti.plus.R;
 
-public final class ViewProvider2 implements ValueProvider {
+public final class ViewProvider2 implements ValueProvider3 {
     public final int type;
     public final Supplier2 viewFactory;
 

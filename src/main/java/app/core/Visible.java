@@ -3,7 +3,7 @@ package app.core;
 /**
  * Visibility state that holds a card model. Equality and hash depend only on the model.
  */
-public final class Visible extends VisibilityState {
+public final class Visible extends VisibilityState3 {
     public final CardModel model;
 
     public Visible(CardModel model) {

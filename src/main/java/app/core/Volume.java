@@ -10,7 +10,7 @@ import java.util.Locale;
  * Parcelable volume settings. equals and hashCode cover all seven fields, while toString shows
  * only the volume.
  */
-public final class Volume extends AbstractParcelable {
+public final class Volume extends AbstractParcelable2 {
 
     public static final Parcelable.Creator<Volume> CREATOR;
     public int level;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WatchFeedCarousel implements ActionSource, WatchFeedItem {
+public final class WatchFeedCarousel implements ActionSource, WatchFeedItem2 {
     public final String creatorUri;
     public final InstrumentationData instrumentationData;
     public final ItemRange range;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class WindowedTracksFlag implements FeatureHolder {
+public final class WindowedTracksFlag implements FeatureHolder3 {
    public final boolean enabled;
    public final LazyValue lazyOverride;
    public final Resolver4 provider;

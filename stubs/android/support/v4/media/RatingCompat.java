@@ -4,4 +4,6 @@ package android.support.v4.media;
 public class RatingCompat {
     public RatingCompat(float a0, int a1) { }
     public RatingCompat() { }
+    public Object a;
+    public Object b;
 }

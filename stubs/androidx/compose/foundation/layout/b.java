@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class b {
     public static Object a;
-
+    public Object a(Object... args) { return null; }
 }

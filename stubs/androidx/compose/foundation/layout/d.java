@@ -6,4 +6,14 @@ public class d {
     public static Object d(app.core.ModifierChain p0, float p1) { return null; }
     public static Object n(Object p0, Object p1) { return null; }
     public static Object d(app.core.k500 p0, float p1) { return null; }
+    public static app.core.ModifierChain g(app.core.k500 p0, float p1, float p2, int p3) { return null; }
+    public static Object c(Object... args) { return null; }
+    public static Object e(Object... args) { return null; }
+    public static Object r(Object... args) { return null; }
+    public static Object u(Object... args) { return null; }
+    public static Object v(Object... args) { return null; }
+    public static Object w(Object... args) { return null; }
+    public static Object h(Object... args) { return null; }
+    public static Object o(Object... args) { return null; }
+    public static Object m(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.selection;
 
 public class c {
-    public app.core.ModifierChain b(app.core.ModifierChain a0, boolean a1, app.core.CardColors a2, Object a3, boolean a4, Object a5, app.core.Supplier2 a6, int a7) { return null; }
+    public static app.core.ModifierChain b(app.core.ModifierChain a0, boolean a1, app.core.CardColors a2, Object a3, boolean a4, Object a5, app.core.Supplier2 a6, int a7) { return null; }
 }

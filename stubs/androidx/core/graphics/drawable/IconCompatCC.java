@@ -5,4 +5,6 @@ public class IconCompatCC {
     public static IconCompatCC g(Object p0, String p1, int p2) { return null; }
     public int j() { return 0; }
     public int h() { return 0; }
+    public static Object d(Object... args) { return null; }
+    public static Object e(Object... args) { return null; }
 }

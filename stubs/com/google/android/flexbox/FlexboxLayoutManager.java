@@ -16,4 +16,7 @@ public class FlexboxLayoutManager extends androidx.recyclerview.widget.e {
     public void j0(androidx.recyclerview.widget.RecyclerViewCC p0, androidx.recyclerview.widget.f p1) { }
 
     public app.core.FlexItemLayoutParams G(android.view.ViewGroup.LayoutParams p0) { return null; }
+    public Object m1(Object... args) { return null; }
+    public Object n1(Object... args) { return null; }
+    public Object o1(Object... args) { return null; }
 }

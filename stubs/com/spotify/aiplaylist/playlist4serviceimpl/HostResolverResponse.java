@@ -2,4 +2,5 @@
 package com.spotify.aiplaylist.playlist4serviceimpl;
 
 public class HostResolverResponse {
+    public static Object hosts;
 }

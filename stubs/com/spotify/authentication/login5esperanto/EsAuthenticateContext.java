@@ -2,4 +2,6 @@
 package com.spotify.authentication.login5esperanto;
 
 public class EsAuthenticateContext {
+    public static class AuthenticateContext {
+    }
 }

@@ -2,5 +2,5 @@
 package com.spotify.authentication.login5esperanto;
 
 public class EsCodeRequired$CodeRequiredResendRequest {
-    public static void setContext(EsCodeRequired$CodeRequiredResendRequest a0, EsAuthenticateContext$AuthenticateContext a1) { }
+    public static void setContext(EsCodeRequired$CodeRequiredResendRequest a0, EsAuthenticateContext.AuthenticateContext a1) { }
 }

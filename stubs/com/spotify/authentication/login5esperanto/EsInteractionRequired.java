@@ -3,7 +3,7 @@ package com.spotify.authentication.login5esperanto;
 
 public class EsInteractionRequired {
     public static class InteractionRequiredProceedRequest {
-        public void setAuthContext(com.spotify.authentication.login5esperanto.EsInteractionRequired.InteractionRequiredProceedRequest p0, com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext p1) { }
+        public void setAuthContext(com.spotify.authentication.login5esperanto.EsInteractionRequired.InteractionRequiredProceedRequest p0, com.spotify.authentication.login5esperanto.EsAuthenticateContext.AuthenticateContext p1) { }
 
     public void setInteractionId(com.spotify.authentication.login5esperanto.EsInteractionRequired.InteractionRequiredProceedRequest p0, String p1) { }
 

@@ -2,4 +2,10 @@
 package com.spotify.bluetooth.categorizer;
 
 public class CategorizerResponse {
+    public String company;
+    public String category;
+    public String model;
+    public String version;
+    public boolean isInterapp;
+    public String diplayName;
 }

@@ -5,4 +5,5 @@ public class ParagraphView extends android.view.View {
     public void setHyphenationFrequency(int p0) { }
     public void setParagraph(Object p0) { }
     public ParagraphView(android.content.Context p0) { super(p0); }
+    public Object show(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package com.spotify.clientrestrictions.v1;
 
 public class RestrictedIntegrationsResponse {
     public java.lang.Object getIntegrations() { return null; }
+    public Object getRestrictionsList(Object... args) { return null; }
+    public Object getStatus(Object... args) { return null; }
+    public Object isComplete(Object... args) { return null; }
+    public Object writeTo(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class RetrofitMaker {
     public <T> T createWebgateService(Class<T> p0) {
         return null;
     }
+    public Object createCustomHostService(Object... args) { return null; }
+    public Object createExperimentalWebgateService(Object... args) { return null; }
 }

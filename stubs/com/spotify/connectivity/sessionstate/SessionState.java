@@ -4,7 +4,10 @@ package com.spotify.connectivity.sessionstate;
 public class SessionState {
     public boolean loggedIn() { return false; }
 
-    public java.lang.Object currentUser() { return null; }
+    public java.lang.String currentUser() { return null; }
     public boolean loggingOut() { return false; }
     public boolean loggingIn() { return false; }
+    public static app.core.SessionStateBuilderBase builder() { return null; }
+    public Object connected(Object... args) { return null; }
+    public Object logoutReason(Object... args) { return null; }
 }

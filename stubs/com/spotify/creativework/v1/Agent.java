@@ -3,4 +3,6 @@ package com.spotify.creativework.v1;
 
 public class Agent {
     public String getUri() { return null; }
+    public static Object E(Object... args) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
 }

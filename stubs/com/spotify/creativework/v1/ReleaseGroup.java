@@ -5,4 +5,6 @@ public class ReleaseGroup {
     public String getUri() { return null; }
 
     public java.util.List<Agent> getContributorsList() { return java.util.Collections.emptyList(); }
+    public Object G(Object... args) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
 }

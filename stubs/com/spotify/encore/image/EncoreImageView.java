@@ -3,4 +3,16 @@ package com.spotify.encore.image;
 
 public class EncoreImageView extends android.widget.ImageView {
     public EncoreImageView(android.content.Context context) { super(context); }
+    public Object imageLoader;
+    public static Object contentDescriptionOf(Object... args) { return null; }
+    public Object getAlignment(Object... args) { return null; }
+    public Object getContentScale(Object... args) { return null; }
+    public Object getImageLoader(Object... args) { return null; }
+    public Object getModifierFactory(Object... args) { return null; }
+    public Object getPlaceholderFactory(Object... args) { return null; }
+    public Object getSource(Object... args) { return null; }
+    public Object setErrorFactory(Object... args) { return null; }
+    public Object setImageLoader(Object... args) { return null; }
+    public Object setPlaceholderFactory(Object... args) { return null; }
+    public static Object setSource(Object... args) { return null; }
 }

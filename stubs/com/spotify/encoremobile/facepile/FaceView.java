@@ -4,4 +4,16 @@ package com.spotify.encoremobile.facepile;
 public class FaceView {
     public static int DEFAULT_FLAGS;
     public void bind(app.core.MessageImageLoaderFactory a0, app.core.Descriptor a1, Object a2) { }
+    public static Object DEFAULT_STYLE;
+    public static Object f;
+    public Object c(Object... args) { return null; }
+    public Object d(Object... args) { return null; }
+    public Object render(Object... args) { return null; }
+    public Object setFace(Object... args) { return null; }
+    public static Object setOnClickListener(Object... args) { return null; }
+    public Object setVisibility(Object... args) { return null; }
+    public Object setContentDescription(Object... args) { return null; }
+    public static Object setEnabled(Object... args) { return null; }
+    public FaceView(Object... args) { }
+    public void bind(Object... args) { }
 }

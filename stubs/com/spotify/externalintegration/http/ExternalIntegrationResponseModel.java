@@ -3,4 +3,5 @@ package com.spotify.externalintegration.http;
 
 public class ExternalIntegrationResponseModel {
     public java.util.List sections;
+    public Object copy(Object... args) { return null; }
 }

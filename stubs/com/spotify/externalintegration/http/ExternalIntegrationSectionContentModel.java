@@ -3,4 +3,9 @@ package com.spotify.externalintegration.http;
 
 public class ExternalIntegrationSectionContentModel {
     public static Object id;
+    public Object items;
+    public Object title;
+    public Object type;
+    public Object uri;
+    public ExternalIntegrationSectionContentModel(Object... args) { }
 }

@@ -4,4 +4,12 @@ package com.spotify.gpb.choicescreenpage;
 public class ChoiceScreenActivity extends android.app.Activity {
     public ChoiceScreenActivityCountryContainer countryContainer;
     public app.core.ImageFetcher imageLoader;
+    public Object choiceRepository;
+    public Object componentMapHolder;
+    public Object eventBus;
+    public Object imageLoaderFactory;
+    public Object navigationMapper;
+    public Object pageEventLogger;
+    public Object screenArgs;
+    public Object viewModelFactory;
 }

@@ -2,4 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$CrossfadeState {
+    public AppProtocol$CrossfadeState() { }
+    public AppProtocol$CrossfadeState(Object p0, Object p1) { }
 }

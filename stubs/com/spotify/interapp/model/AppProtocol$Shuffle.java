@@ -2,4 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$Shuffle {
+    public AppProtocol$Shuffle() { }
+    public AppProtocol$Shuffle(Object p0) { }
 }

@@ -3,4 +3,5 @@ package com.spotify.jam.models;
 
 public class BroadcastStatusUpdate {
     public static DeviceBroadcastStatus status;
+    public static Object update;
 }

@@ -3,4 +3,11 @@ package com.spotify.jam.models;
 
 public class Session {
     public static com.spotify.player.model.PlayerState EMPTY;
+    public java.lang.Object sessionId;
+    public Object activeDeviceId;
+    public Object deviceId;
+    public Object deviceInfo;
+    public Object joinToken;
+    public Object members;
+    public Object sessionState;
 }

@@ -2,4 +2,5 @@
 package com.spotify.jam.partypooperimpl;
 
 public class PresentRequest {
+    public PresentRequest(Object... args) { }
 }

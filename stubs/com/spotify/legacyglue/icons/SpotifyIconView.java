@@ -2,4 +2,8 @@
 package com.spotify.legacyglue.icons;
 
 public class SpotifyIconView {
+    public Object setColor(Object... args) { return null; }
+    public static Object setContentDescription(Object... args) { return null; }
+    public Object setIcon(Object... args) { return null; }
+    public Object setVisibility(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package com.spotify.legacyglue.recyclerview;
 public class RecyclerViewFastScroller extends android.view.View {
     public android.view.View thumbView;
     public RecyclerViewFastScroller(android.content.Context a0) { super(a0); }
+    public Object hidePending;
+    public Object updateVisibility(Object... args) { return null; }
 }

@@ -7,4 +7,7 @@ public class MerchItem {
     public Object subtitle;
     public Object imageUrl;
     public Object url;
+    public Object imageUri;
+    public Object name;
+    public Object price;
 }

@@ -1,6 +1,11 @@
 // Stand-in for the host app's absent class MobiusLoopViewModel: only the members that the project's files call.
 package com.spotify.mobius.android;
 
-public class MobiusLoopViewModel {
+public class MobiusLoopViewModel extends app.core.BaseViewModel {
     public static MobiusLoopViewModel create(app.core.LoopFactoryProvider a0, app.core.LoopModel a1, app.core.Logger6 a2) { return null; }
+    public Object b;
+    public Object c;
+    public Object dispatchEvent(Object... args) { return null; }
+    public Object v(Object... args) { return null; }
+    public Object w(Object... args) { return null; }
 }

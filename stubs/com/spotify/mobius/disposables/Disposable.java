@@ -2,4 +2,5 @@
 package com.spotify.mobius.disposables;
 
 public class Disposable {
+    public static Object dispose(Object... args) { return null; }
 }

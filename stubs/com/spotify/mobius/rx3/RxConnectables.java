@@ -3,4 +3,5 @@ package com.spotify.mobius.rx3;
 
 public class RxConnectables {
     public static Object fromTransformer(Object p0) { return null; }
+    public static Object b(Object... args) { return null; }
 }

@@ -9,6 +9,9 @@ public class RxMobius {
         public void g(Class a0, app.core.OfflineEffectAdapter a1) { }
         public void d(Class a0, Object a1, Object a2) { }
         public Object build() { return null; }
+        public void c(Class a0, app.core.EffectConsumer a1) { }
+        public void g(Class a0, app.core.EffectActions a1) { }
     }
     public static <T> T subtypeEffectHandler() { return null; }
+    public static Object loopFrom(Object... args) { return null; }
 }

@@ -5,5 +5,9 @@ public class MainLayout {
     public void setExpanded(boolean p0, boolean p1) {  }
     public static int DEFAULT_FLAGS;
     public Object getMode() { return null; }
-    public Object insetsState;
+    public MainLayoutInsetsState insetsState;
+    public Object navigationHost;
+    public Object getContext(Object... args) { return null; }
+    public Object getFragmentContainer(Object... args) { return null; }
+    public Object getFragmentOverlayContainer(Object... args) { return null; }
 }

@@ -5,4 +5,8 @@ public class EnableNotificationPreferenceService {
     public EnableNotificationPreferenceServiceSnackbarManager snackbarManager;
     public java.util.List disposables;
     public void stopSelf(int p0) {  }
+    public Object notificationPreferences;
+    public Object scheduler;
+    public Object buttonModel;
+    public Object serviceScheduler;
 }

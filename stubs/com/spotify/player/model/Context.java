@@ -11,4 +11,6 @@ public class Context {
         public Builder restrictions(Object p0) { return this; }
         public Context build() { return new Context(); }
     }
+    public static Object toBuilder(Object... args) { return null; }
+    public Object uri(Object... args) { return null; }
 }

@@ -7,9 +7,14 @@ public class ContextTrack {
     public static Builder builder(String p0) { return new Builder(); }
 
     public static class Builder {
-        public Object uri(String a0) { return null; }
+        public Builder uri(String a0) { return this; }
+        public Builder uid(String a0) { return this; }
+        public Builder provider(String a0) { return this; }
         public Builder metadata(app.core.MetadataMap p0) { return this; }
         public ContextTrack build() { return new ContextTrack(); }
     }
     public String uri() { return null; }
+    public static Object create(Object... args) { return null; }
+    public Object isDelimiter(Object... args) { return null; }
+    public Object toBuilder(Object... args) { return null; }
 }

@@ -9,4 +9,7 @@ public class PlayOrigin {
         public Builder viewUri(Object a0) { return this; }
         public PlayOrigin build() { return new PlayOrigin(); }
     }
+    public static Object create(Object... args) { return null; }
+    public static Object featureClasses(Object... args) { return null; }
+    public Object featureIdentifier(Object... args) { return null; }
 }

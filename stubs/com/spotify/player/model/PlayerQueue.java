@@ -5,4 +5,5 @@ public class PlayerQueue {
     public java.util.List nextTracks() { return null; }
     public java.util.List prevTracks() { return null; }
     public app.core.PlayerQueue toBuilder() { return null; }
+    public Object track(Object... args) { return null; }
 }

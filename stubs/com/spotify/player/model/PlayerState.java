@@ -17,4 +17,11 @@ public class PlayerState {
     public Object options() { return null; }
     public java.util.Optional positionAsOfTimestamp() { return null; }
     public boolean isBuffering() { return false; }
+    public static Object adBreakContext(Object... args) { return null; }
+    public Object nextTracks(Object... args) { return null; }
+    public Object playbackQuality(Object... args) { return null; }
+    public Object sessionId(Object... args) { return null; }
+    public Object signals(Object... args) { return null; }
+    public Object timestamp(Object... args) { return null; }
+    public Object toBuilder(Object... args) { return null; }
 }

@@ -8,4 +8,9 @@ public class PlayerStateTrack {
     public Object c() { return null; }
     public boolean isPresent() { return false; }
     public PlayerStateTrackMapped j(Object p0) { return new PlayerStateTrackMapped(); }
+    public static Object lookup(app.core.MetadataKeys p0) { return null; }
+    public java.lang.Object d() { return null; }
+    public java.lang.Object orNull() { return null; }
+    public PlayerStateTrack transform(Object p0) { return null; }
+    public static Object getOrNull(Object... args) { return null; }
 }

@@ -6,4 +6,8 @@ public class Restrictions {
     public Object disallowSkippingPrevReasons() { return null; }
     public java.util.List disallowTogglingShuffleReasons() { return null; }
     public java.util.List disallowSeekingReasons() { return null; }
+    public Object disallowInsertingIntoNextTracksReasons(Object... args) { return null; }
+    public static Object disallowPausingReasons(Object... args) { return null; }
+    public static Object disallowResumingReasons(Object... args) { return null; }
+    public Object disallowTogglingRepeatTrackReasons(Object... args) { return null; }
 }

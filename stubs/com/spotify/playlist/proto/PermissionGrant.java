@@ -4,5 +4,5 @@ package com.spotify.playlist.proto;
 public class PermissionGrant {
     public boolean hasToken() { return false; }
     public java.lang.String getToken() { return null; }
-    public Object getTimestamp() { return null; }
+    public com.google.protobuf.Timestamp getTimestamp() { return null; }
 }

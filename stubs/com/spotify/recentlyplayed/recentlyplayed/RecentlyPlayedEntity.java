@@ -2,4 +2,6 @@
 package com.spotify.recentlyplayed.recentlyplayed;
 
 public class RecentlyPlayedEntity {
+    public com.spotify.recentlyplayed.recentlyplayed.DerivedData getDerivedData() { return null; }
+    public Object getName(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package com.spotify.scrollsita.v1;
 
 public class NpvScrollResponse {
     public static Object newBuilder() { return null; }
+    public Object getContent(Object... args) { return null; }
+    public Object getResponseInfo(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class Section {
     public UnmappedRelatedAudio getUnmappedRelatedAudio() { return null; }
     public boolean hasCreatorBio() { return false; }
     public CreatorBio getCreatorBio() { return null; }
+    public Object getSectionType(Object... args) { return null; }
 }

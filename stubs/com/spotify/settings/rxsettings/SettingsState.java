@@ -3,11 +3,14 @@ package com.spotify.settings.rxsettings;
 
 public class SettingsState {
     public Object i;
+    public boolean a;
 
     public Object offlineMode;
     public java.lang.Object streamQuality;
     public java.lang.Object settings;
     public static Object value;
     public static Object allSettings;
-    public Object l;
+    public int l;
+    public Object showUnavailable;
+    public SettingsState(Object... args) { }
 }

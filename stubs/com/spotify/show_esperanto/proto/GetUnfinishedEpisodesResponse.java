@@ -3,4 +3,5 @@ package com.spotify.show_esperanto.proto;
 
 public class GetUnfinishedEpisodesResponse {
     public static Object parseFrom(byte[] a0) { return null; }
+    public Object getUnfinishedList(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.show_esperanto.proto;
 
 public class MarkShowAsPlayedResponse {
     public static Object parseFrom(byte[] a0) { return null; }
+    public static Object getStatus(Object... args) { return null; }
 }

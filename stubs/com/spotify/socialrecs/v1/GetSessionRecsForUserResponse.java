@@ -2,4 +2,5 @@
 package com.spotify.socialrecs.v1;
 
 public class GetSessionRecsForUserResponse {
+    public Object getTracksList(Object... args) { return null; }
 }

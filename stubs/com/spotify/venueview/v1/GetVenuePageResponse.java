@@ -2,4 +2,6 @@
 package com.spotify.venueview.v1;
 
 public class GetVenuePageResponse {
+    public com.spotify.venueview.v1.PageHeader getHeader() { return null; }
+    public Iterable getTabList() { return null; }
 }

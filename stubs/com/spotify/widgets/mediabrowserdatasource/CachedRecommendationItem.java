@@ -6,4 +6,5 @@ public class CachedRecommendationItem {
     public String mediaId;
     public String title;
     public String subtitle;
+    public CachedRecommendationItem(Object... args) { }
 }

@@ -3,4 +3,5 @@ package com.spotify.widgets.mediabrowserdatasource;
 
 public class CachedRecommendations {
     public static Iterable items;
+    public CachedRecommendations(Object... args) { }
 }

@@ -2,4 +2,7 @@
 package spotify.collection.esperanto.proto;
 
 public class CollectionAlbum {
+    public Object getAlbumMetadata(Object... args) { return null; }
+    public Object getCollectionState(Object... args) { return null; }
+    public Object getOfflineState(Object... args) { return null; }
 }

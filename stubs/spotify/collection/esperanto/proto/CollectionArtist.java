@@ -3,4 +3,13 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionArtist {
     public static Object getDefaultInstance() { return null; }
+    public Object getHeader() { return null; }
+    public Object getBasicInfo() { return null; }
+    public Object getBlockData() { return null; }
+    public Object getContentData() { return null; }
+    public Object getArtistCollectionState(Object... args) { return null; }
+    public Object getArtistMetadata(Object... args) { return null; }
+    public Object getArtistSyncState(Object... args) { return null; }
+    public Object getCollectionState(Object... args) { return null; }
+    public Object getOfflineState(Object... args) { return null; }
 }

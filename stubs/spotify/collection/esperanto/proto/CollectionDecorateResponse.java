@@ -4,4 +4,7 @@ package spotify.collection.esperanto.proto;
 public class CollectionDecorateResponse {
     public Object getArtistList() { return null; }
     public Iterable getItemList() { return null; }
+    public static Object getEpisodesList(Object... args) { return null; }
+    public Object getItem(Object... args) { return null; }
+    public Object getItemCount(Object... args) { return null; }
 }

@@ -6,4 +6,6 @@ public class CollectionTrack {
     public Object getTrackMetadata() { return null; }
     public Object getCollectionState() { return null; }
     public <T> T getArtistCollectionStateList() { return null; }
+    public Object getAlbumInfo(Object... args) { return null; }
+    public Object getPlayState(Object... args) { return null; }
 }

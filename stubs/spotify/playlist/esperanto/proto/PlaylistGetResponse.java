@@ -2,5 +2,20 @@
 package spotify.playlist.esperanto.proto;
 
 public class PlaylistGetResponse {
-    public Object getContent() { return null; }
+    public Content getContent() { return null; }
+
+    // Stand-ins for the messages the response holds: only the members that the project's files call.
+    public static class Content {
+        public Unfiltered getUnfiltered() { return null; }
+    }
+
+    public static class Unfiltered {
+        public Attributes getAttributes() { return null; }
+    }
+
+    public static class Attributes {
+        public String getName() { return null; }
+    }
+    public Object getResponse(Object... args) { return null; }
+    public static Object parseFrom(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package spotify.socialgraph.esperanto.proto;
 
 public class FollowedUsersResponse {
     public static Object parseFrom(byte[] a0) { return null; }
+    public Object A(Object... args) { return null; }
+    public Object B(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class YourLibraryResponse {
     public Object getMetadata() { return null; }
     public java.lang.Iterable getItemsList() { return null; }
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
+    public static Object A(Object... args) { return null; }
+    public static Object C(Object... args) { return null; }
 }

@@ -2,5 +2,11 @@
 package com.google.android.gms.tasks;
 
 public class Task {
-    public Object addOnSuccessListener(Object p0) { return null; }
+    public Task addOnSuccessListener(Object p0) { return this; }
+    public Task addOnFailureListener(Object p0) { return this; }
+    public boolean isSuccessful() { return false; }
+    public java.lang.Object getResult() { return null; }
+    public java.lang.Throwable getException() { return null; }
+    public static Object onSuccessTask(Object... args) { return null; }
+    public Object addOnCompleteListener(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package com.google.android.gms.tasks;
 
 public class TaskCompletionSource {
     public void trySetException(android.os.RemoteException p0) { }
+    public Object setResult(Object... args) { return null; }
+    public static Object trySetResult(Object... args) { return null; }
 }

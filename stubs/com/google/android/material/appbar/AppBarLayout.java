@@ -1,8 +1,16 @@
 // Stand-in for the host app's absent class AppBarLayout: only the members that the project's files call.
 package com.google.android.material.appbar;
 
-public class AppBarLayout {
+public class AppBarLayout extends android.widget.LinearLayout {
+    public AppBarLayout(android.content.Context context) { super(context); }
+    public void e(boolean p0, boolean p1, boolean p2) { }
 
     public static class Behavior {
+        public void w(Integer p0) { }
     }
+    public static Object BaseBehavior;
+    public Object g;
+    public Object l0;
+    public Object r0;
+    public Object getTopInset(Object... args) { return null; }
 }

@@ -3,4 +3,15 @@ package com.spotify.allboarding.contextualaudio.presentation;
 
 public class ContextualAudioFragment {
     public app.core.LoggerProvider logger;
+    public app.core.ViewModelFactory viewModelFactory;
+    public Object binding;
+    public Object buttonsBound;
+    public Object imageLoader;
+    public Object imageLoaderFactory;
+    public Object navigator;
+    public Object presenter;
+    public Object properties;
+    public Object scheduler;
+    public Object X(Object... args) { return null; }
+    public ContextualAudioFragment(Object... args) { }
 }

@@ -9,5 +9,8 @@ public class LoadingView {
     public Object fadeOutAnimation;
 
     public void setVisibility(int p0) { }
-
+    public Object hideDelay;
+    public Object initialDelay;
+    public Object hideAfter(Object... args) { return null; }
+    public Object show(Object... args) { return null; }
 }

@@ -32,4 +32,17 @@ public class Logger {
     public static void a(String a0, Object[] a1) { }
     public static void logThrowable(Object a0, String a1, Object[] a2) { }
     public static void logError(java.lang.Throwable p0, java.lang.String p1) { }
+    public static void debug(String p0) { }
+    public static void debug(String p0, String p1) { }
+    public static Object errorFormat(Object... args) { return null; }
+    public static Object exception(Object... args) { return null; }
+    public static Object f(Object... args) { return null; }
+    public static Object info(Object... args) { return null; }
+    public static Object logException(Object... args) { return null; }
+    public static Object logExceptionFormatted(Object... args) { return null; }
+    public static Object logInfo(Object... args) { return null; }
+    public static Object logFailure(Object... args) { return null; }
+    public static void i(Object... args) { }
+    public static void logMessage(Object... args) { }
+    public static Object warn(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.blend.tastematch.api;
 
 public class Join {
+    public Join(Object... args) { }
 }

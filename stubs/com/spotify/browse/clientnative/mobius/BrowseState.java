@@ -3,5 +3,11 @@ package com.spotify.browse.clientnative.mobius;
 
 public class BrowseState {
     public static class Content {
+        public Model getModel() { return null; }
+    }
+
+    public static class Model {
+        public String getRequestId() { return null; }
+        public String getPageId() { return null; }
     }
 }

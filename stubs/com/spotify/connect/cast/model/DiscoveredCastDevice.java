@@ -2,4 +2,6 @@
 package com.spotify.connect.cast.model;
 
 public class DiscoveredCastDevice {
+    public Object getDeviceId(Object... args) { return null; }
+    public Object getRemoteName(Object... args) { return null; }
 }

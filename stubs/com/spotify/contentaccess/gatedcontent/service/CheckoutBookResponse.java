@@ -2,4 +2,5 @@
 package com.spotify.contentaccess.gatedcontent.service;
 
 public class CheckoutBookResponse {
+    public static Object url;
 }

@@ -3,4 +3,5 @@ package com.spotify.cosmos.util.proto;
 
 public class AlbumArtistMetadata {
     public Object getName() { return null; }
+    public Object getLink(Object... args) { return null; }
 }

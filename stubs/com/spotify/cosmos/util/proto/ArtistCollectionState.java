@@ -5,4 +5,6 @@ public class ArtistCollectionState {
     public Integer getNumExplicitlyLikedTracks() { return null; }
     public Integer getNumAlbumsInCollection() { return null; }
     public boolean getIsBanned() { return false; }
+    public Object getFollowed(Object... args) { return null; }
+    public Object getNumTracksInCollection(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package com.spotify.cosmos.util.proto;
 
 public class TrackArtistMetadata {
     public Object getName() { return null; }
+    public static Object getDefaultInstance(Object... args) { return null; }
+    public Object getLink(Object... args) { return null; }
 }

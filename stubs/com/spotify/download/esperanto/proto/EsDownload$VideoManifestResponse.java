@@ -3,5 +3,10 @@ package com.spotify.download.esperanto.proto;
 
 public class EsDownload$VideoManifestResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public Object getManifest() { return null; }
+    public Manifest getManifest() { return null; }
+
+    // Stand-in for the manifest message the response holds: only the members that the project's files call.
+    public static class Manifest {
+        public String getUrl() { return null; }
+    }
 }

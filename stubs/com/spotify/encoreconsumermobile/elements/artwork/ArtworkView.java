@@ -6,4 +6,11 @@ public class ArtworkView extends android.view.View {
     public void setVisibility(int p0) { }
     public void render(Object p0) { }
     public ArtworkView(android.content.Context p0) { super(p0); }
+    public Object bind(Object... args) { return null; }
+    public Object g(Object... args) { return null; }
+    public Object getDrawable(Object... args) { return null; }
+    public static Object loadArtwork(Object... args) { return null; }
+    public Object onEvent(Object... args) { return null; }
+    public Object setImageMatrix(Object... args) { return null; }
+    public Object setScaleType(Object... args) { return null; }
 }

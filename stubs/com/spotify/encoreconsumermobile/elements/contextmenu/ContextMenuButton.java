@@ -7,4 +7,7 @@ public class ContextMenuButton extends android.view.View {
         super(p0);
     }
     public ContextMenuButton(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+    public Object onEvent(Object... args) { return null; }
+    public Object setScaleType(Object... args) { return null; }
+    public Object setImageDrawable(Object... args) { return null; }
 }

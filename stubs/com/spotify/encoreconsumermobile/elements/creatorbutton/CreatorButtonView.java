@@ -4,4 +4,5 @@ package com.spotify.encoreconsumermobile.elements.creatorbutton;
 public class CreatorButtonView {
     public void render(app.core.CreatorButtonModel p0) {}
     public void onEvent(Object p0) {}
+    public Object setViewContext(Object... args) { return null; }
 }

@@ -15,4 +15,6 @@ public class FindInContextView extends android.widget.FrameLayout {
     public android.widget.EditText searchField = new android.widget.EditText(getContext());
 
     public void render(app.core.SearchContextDescription p0) { }
+    public static Object onEvent(Object... args) { return null; }
+    public Object setMode(Object... args) { return null; }
 }

@@ -3,4 +3,10 @@ package com.spotify.encoreconsumermobile.elements.playbutton;
 
 public class PlayButtonView extends android.view.View {
     public PlayButtonView(android.content.Context a0) { super(a0); }
+    public Object D(Object... args) { return null; }
+    public Object applyModel(Object... args) { return null; }
+    public Object bind(Object... args) { return null; }
+    public Object onEvent(Object... args) { return null; }
+    public Object render(Object... args) { return null; }
+    public static Object setState(Object... args) { return null; }
 }

@@ -4,4 +4,8 @@ package com.spotify.encoreconsumermobile.elements.playindicator;
 public class PlayIndicatorView {
     public PlayIndicatorView(android.content.Context a0, Object a1, int a2, int a3, Object a4) { }
     public PlayIndicatorView() { }
+    public static Object bind(Object... args) { return null; }
+    public Object render(Object... args) { return null; }
+    public static Object setState(Object... args) { return null; }
+    public static Object setVisibility(Object... args) { return null; }
 }

@@ -4,4 +4,8 @@ package com.spotify.encoreconsumermobile.elements.settings;
 public class SettingsButton {
     public SettingsButton() { }
     public SettingsButton(android.content.Context p0, Object p1, int p2, int p3, Object p4) { }
+    public Object addOnAttachStateChangeListener(Object... args) { return null; }
+    public Object setLayoutParams(Object... args) { return null; }
+    public static Object setOnClickListener(Object... args) { return null; }
+    public static Object setEnabled(Object... args) { return null; }
 }

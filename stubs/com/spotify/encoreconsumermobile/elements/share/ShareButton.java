@@ -4,4 +4,7 @@ package com.spotify.encoreconsumermobile.elements.share;
 public class ShareButton extends android.view.View {
     public ShareButton(android.content.Context p0) { super(p0); }
     public ShareButton(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+    public Object onEvent(Object... args) { return null; }
+    public Object setScaleType(Object... args) { return null; }
+    public Object setImageDrawable(Object... args) { return null; }
 }

@@ -6,4 +6,10 @@ public class ShuffleButtonView {
     public void setPadding(int a0, int a1, int a2, int a3) { }
     public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) { }
     public ShuffleButtonView() { }
+    public Object activeDrawable;
+    public Object inactiveDrawable;
+    public Object getContext(Object... args) { return null; }
+    public Object setContentDescription(Object... args) { return null; }
+    public Object setImageDrawable(Object... args) { return null; }
+    public Object setVisibility(Object... args) { return null; }
 }

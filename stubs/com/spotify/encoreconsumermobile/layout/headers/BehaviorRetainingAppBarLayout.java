@@ -4,4 +4,12 @@ package com.spotify.encoreconsumermobile.layout.headers;
 public class BehaviorRetainingAppBarLayout {
     public Object getBehavior() { return null; }
     public void requestLayout() {  }
+    public Object a(Object... args) { return null; }
+    public Object addOnAttachStateChangeListener(Object... args) { return null; }
+    public Object addOnLayoutChangeListener(Object... args) { return null; }
+    public Object getContext(Object... args) { return null; }
+    public Object getResources(Object... args) { return null; }
+    public Object isLaidOut(Object... args) { return null; }
+    public Object isLayoutRequested(Object... args) { return null; }
+    public Object setLayoutParams(Object... args) { return null; }
 }

@@ -11,4 +11,10 @@ public class EncoreButton extends android.widget.Button {
     }
 
     public EncoreButton(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+    public Object setChecked(Object... args) { return null; }
+    public Object setIcon(Object... args) { return null; }
+    public Object setIconGravity(Object... args) { return null; }
+    public Object setIconResource(Object... args) { return null; }
+    public Object setIconTint(Object... args) { return null; }
+    public Object setRippleColor(Object... args) { return null; }
 }

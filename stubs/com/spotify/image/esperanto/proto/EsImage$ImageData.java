@@ -3,4 +3,5 @@ package com.spotify.image.esperanto.proto;
 
 public class EsImage$ImageData {
     public static EsImage$ImageData parseFrom(byte[] p0) { return new EsImage$ImageData(); }
+    public static app.core.ImageBuilder newBuilder() { return null; }
 }

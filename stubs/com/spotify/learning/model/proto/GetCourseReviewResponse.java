@@ -2,4 +2,5 @@
 package com.spotify.learning.model.proto;
 
 public class GetCourseReviewResponse {
+    public Object getReview(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.learning.model.proto;
 
 public class GetSupplementaryMaterialLinkRequest {
+    public static Object newBuilder(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.learning.model.proto;
 
 public class GetSupplementaryMaterialLinkResponse {
+    public static Object getDownloadUrl(Object... args) { return null; }
 }

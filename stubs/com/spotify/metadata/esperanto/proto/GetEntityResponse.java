@@ -3,4 +3,5 @@ package com.spotify.metadata.esperanto.proto;
 
 public class GetEntityResponse {
     public GetEntityResponseResult getResult() { return null; }
+    public com.spotify.metadata.esperanto.proto.Entity getEntity() { return null; }
 }

@@ -3,4 +3,8 @@ package com.spotify.notificationcenter.domain.models;
 
 public class Notification {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public Object action;
+    public Object id;
+    public Object isUnread;
+    public Object variant;
 }

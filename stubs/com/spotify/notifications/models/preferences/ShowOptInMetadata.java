@@ -2,4 +2,6 @@
 package com.spotify.notifications.models.preferences;
 
 public class ShowOptInMetadata {
+    public Object a;
+    public static Object id;
 }

@@ -2,9 +2,16 @@
 package com.spotify.pendragon.v1.proto;
 
 public class Bottomsheet {
-    public Object getButtonsList() { return null; }
+    public java.util.List getButtonsList() { return java.util.Collections.emptyList(); }
     public int getTemplateCase() { return 0; }
-    public Object getBasic() { return null; }
-    public Object getRich() { return null; }
-    public Object getFullBleed() { return null; }
+    public Template getBasic() { return null; }
+    public Template getRich() { return null; }
+    public Template getFullBleed() { return null; }
+
+    public static class Template {
+        public String getTitle() { return null; }
+        public String getBody() { return null; }
+        public String getImageUrl() { return null; }
+        public Signifier getSignifier() { return null; }
+    }
 }

@@ -2,5 +2,9 @@
 package com.spotify.pendragon.v1.proto;
 
 public class Button {
-    public Object getAction() { return null; }
+    public Action getAction() { return null; }
+
+    public static class Action {
+        public String getType() { return null; }
+    }
 }

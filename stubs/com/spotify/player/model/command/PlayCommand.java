@@ -2,4 +2,11 @@
 package com.spotify.player.model.command;
 
 public class PlayCommand {
+    public static Object builder(Object... args) { return null; }
+    public Object context(Object... args) { return null; }
+    public static Object create(Object... args) { return null; }
+    public Object loggingParams(Object... args) { return null; }
+    public Object options(Object... args) { return null; }
+    public Object playOptions(Object... args) { return null; }
+    public Object playOrigin(Object... args) { return null; }
 }

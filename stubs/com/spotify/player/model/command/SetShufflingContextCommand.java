@@ -2,4 +2,5 @@
 package com.spotify.player.model.command;
 
 public class SetShufflingContextCommand {
+    public static Object create(Object... args) { return null; }
 }

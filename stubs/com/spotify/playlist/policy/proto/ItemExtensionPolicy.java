@@ -8,4 +8,5 @@ public class ItemExtensionPolicy {
 
     public static void setRange(com.spotify.playlist.policy.proto.ItemExtensionPolicy p0, app.core.ExtensionRange p1) { }
 
+    public static app.core.ItemExtensionPolicyBuilder newBuilder() { return null; }
 }

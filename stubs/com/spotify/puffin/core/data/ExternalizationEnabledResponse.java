@@ -2,4 +2,8 @@
 package com.spotify.puffin.core.data;
 
 public class ExternalizationEnabledResponse {
+    public Object format;
+    public Object id;
+    public Object revision;
+    public Object urls;
 }

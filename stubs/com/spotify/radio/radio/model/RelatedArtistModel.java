@@ -2,5 +2,5 @@
 package com.spotify.radio.radio.model;
 
 public class RelatedArtistModel {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static android.os.Parcelable.Creator<RelatedArtistModel> CREATOR;
 }

@@ -4,4 +4,10 @@ package com.spotify.wrapped.v1.proto;
 public class ShareConfiguration {
     public static ShareConfiguration getDefaultInstance() { return null; }
 
+    public static java.lang.Object F(byte[] p0) { return null; }
+    public java.lang.Object toByteArray() { return null; }
+    public Object B(Object... args) { return null; }
+    public Object C(Object... args) { return null; }
+    public Object D(Object... args) { return null; }
+    public Object E(Object... args) { return null; }
 }

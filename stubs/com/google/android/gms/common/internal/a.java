@@ -2,6 +2,11 @@
 package com.google.android.gms.common.internal;
 
 public class a {
-    public Object t;
+    public ProgressCallbacks t;
+
+    public interface ProgressCallbacks {
+        void a(app.core.ConnectionStatus4 result);
+    }
     public void x(Object p0) { }
+    public Object s(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public class InvalidProtocolBufferException extends RuntimeException {
+    public static Object d(Object... args) { return null; }
+    public static Object e(Object... args) { return null; }
+    public static Object f(Object... args) { return null; }
 }

@@ -4,4 +4,8 @@ package com.spotify.allboarding.allboardingimpl.presentation.contentpicker;
 public class ContentPickerFragment {
     public app.core.ContentPickerLogger getInteractionLogger() { return null; }
     public ContentPickerFragmentGetViewModel getViewModel() { return null; }
+    public Object binding;
+    public static Object getMobiusViewModel(Object... args) { return null; }
+    public Object requireResources(Object... args) { return null; }
+    public ContentPickerFragment(Object... args) { }
 }

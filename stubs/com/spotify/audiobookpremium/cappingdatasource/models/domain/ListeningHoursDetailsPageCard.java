@@ -5,4 +5,6 @@ public class ListeningHoursDetailsPageCard {
     public Object title;
     public Object subtitle;
     public Object description;
+    public Object body;
+    public Object label;
 }

@@ -6,4 +6,7 @@ public class ContentRestrictionBadgeView extends android.view.View {
     public void render(app.core.ContentRestriction p0) {}
     public ContentRestrictionBadgeView(android.content.Context p0, Object p1, int p2, Object p3) { super(p0);}
     public ContentRestrictionBadgeView(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+    public Object bind(Object... args) { return null; }
+    public static Object c(Object... args) { return null; }
+    public Object setRestriction(Object... args) { return null; }
 }

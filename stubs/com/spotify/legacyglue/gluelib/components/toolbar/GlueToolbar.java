@@ -3,4 +3,6 @@ package com.spotify.legacyglue.gluelib.components.toolbar;
 
 public class GlueToolbar {
     public void setTitleAlpha(float a0) { }
+    public Object getView(Object... args) { return null; }
+    public Object setTitle(Object... args) { return null; }
 }

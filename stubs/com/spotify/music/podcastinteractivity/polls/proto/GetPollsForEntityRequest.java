@@ -3,5 +3,5 @@ package com.spotify.music.podcastinteractivity.polls.proto;
 
 public class GetPollsForEntityRequest {
     public static void setEntityUri(com.spotify.music.podcastinteractivity.polls.proto.GetPollsForEntityRequest p0, String p1) { }
-
+    public static Object newBuilder(Object... args) { return null; }
 }

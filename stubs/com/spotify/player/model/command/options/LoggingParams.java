@@ -2,5 +2,14 @@
 package com.spotify.player.model.command.options;
 
 public class LoggingParams {
-    public static Object builder() { return null; }
+    public static Builder builder() { return new Builder(); }
+
+    // Stand-in for the host app's absent class LoggingParams.Builder: only the members that the project's files call.
+    public static class Builder {
+        public Builder interactionId(String p0) { return this; }
+        public Builder commandInitiatedTime(long p0) { return this; }
+        public LoggingParams build() { return new LoggingParams(); }
+    }
+    public static Object EMPTY;
+    public Object toBuilder(Object... args) { return null; }
 }

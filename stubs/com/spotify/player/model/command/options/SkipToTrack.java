@@ -8,4 +8,5 @@ public class SkipToTrack {
         public Builder trackUri(String a0) { return this; }
         public SkipToTrack build() { return new SkipToTrack(); }
     }
+    public static Object fromUri(Object... args) { return null; }
 }

@@ -2,4 +2,9 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class Reply {
+    public Object G(Object... args) { return null; }
+    public Object O(Object... args) { return null; }
+    public Object P(Object... args) { return null; }
+    public Object getFlag(Object... args) { return null; }
+    public Object getId(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.common.api.internal;
 public class BasePendingResult {
     public void V(com.google.android.gms.common.api.Status p0) { }
     public void W(Object p0) { }
+    public static Object T(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package com.spotify.checkout.proto.model.v1.proto;
 public class CheckoutPageResponseBuilder {
     public void setCheckout(GetCheckoutPageResponse.SpotifyCheckout p0) {}
     public GetCheckoutPageResponse build() { return null; }
+    public Object setItemUnavailable(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 public class GetSpotifyCheckoutPageResponse {
     public static app.core.CheckoutPageResponseBuilder newBuilder() { return null; }
+    public static Object getNative(Object... args) { return null; }
 }

@@ -15,4 +15,5 @@ public class SpotifyCheckoutNative {
         }
     }
     public static Object parseFrom(byte[] a0) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 public class CheckoutPage {
     public static class Countries {
+        public String D() { return null; }
+        public String getUrl() { return null; }
     }
+    public static Object CountrySelector;
 }

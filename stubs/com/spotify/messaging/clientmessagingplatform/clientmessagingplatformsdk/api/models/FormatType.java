@@ -2,4 +2,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
 public class FormatType {
+    public static Object BANNER;
+    public static Object INLINE_CARD;
 }

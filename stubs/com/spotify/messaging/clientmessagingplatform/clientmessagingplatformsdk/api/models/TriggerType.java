@@ -3,5 +3,6 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class TriggerType {
     public static TriggerType URI;
-    public static boolean PLAYBACK_STARTED;
+    public static TriggerType PLAYBACK_STARTED;
+    public static Object CLIENT_EVENT;
 }

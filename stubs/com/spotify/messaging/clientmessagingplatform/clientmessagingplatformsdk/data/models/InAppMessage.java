@@ -4,7 +4,7 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 public class InAppMessage {
     public MessageCreative getCreative() { return null; }
     public Iterable getTriggers() { return null; }
-    public Object getUuid() { return null; }
+    public String getUuid() { return null; }
     public Object getMessageId() { return null; }
     public Long getEndTimestamp() { return null; }
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageType getMessageType() { return null; }

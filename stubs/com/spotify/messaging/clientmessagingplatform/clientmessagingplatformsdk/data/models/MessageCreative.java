@@ -3,10 +3,12 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class MessageCreative {
 
-    public static class FormatCreative {
+    public static class FormatCreative extends MessageCreative {
+        public MessageCreativeFormat getFormat() { return null; }
     }
 
-    public static class HtmlCreative {
+    public static class HtmlCreative extends MessageCreative {
+        public MessageCreativeHtml getHtml() { return null; }
     }
     public Object getCreativeId() { return null; }
     public Object getTemplateId() { return null; }

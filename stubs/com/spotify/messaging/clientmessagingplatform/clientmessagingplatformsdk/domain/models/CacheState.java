@@ -3,4 +3,6 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class CacheState {
     public static CacheState LOADING;
+    public static com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.domain.models.CacheState LOADED;
+    public static Object UPDATE_FAILED;
 }

@@ -3,4 +3,5 @@ package com.spotify.puffin.core.data.filtermetadata.database;
 
 public class Path {
     public Object value;
+    public Path(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
 public class AccessoryContent {
+    public static Object Empty;
+    public static Object NotSet;
 }

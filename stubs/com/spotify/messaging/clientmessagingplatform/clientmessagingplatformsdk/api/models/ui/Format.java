@@ -3,5 +3,6 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class Format {
     public static class BottomSheet {
+        public BottomSheet(Object template) { }
     }
 }

@@ -2,4 +2,5 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
 public class IconName {
+    public static Object ICON_UNKNOWN;
 }

@@ -4,4 +4,5 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 public class FetchMessageListResponse {
     public Iterable getMessages() { return null; }
     public Iterable getTriggers() { return null; }
+    public FetchMessageListResponse(Object... args) { }
 }

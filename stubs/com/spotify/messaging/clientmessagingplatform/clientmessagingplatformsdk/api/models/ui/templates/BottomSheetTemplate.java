@@ -3,11 +3,16 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class BottomSheetTemplate {
     public static class BasicBottomSheet {
+        public BasicBottomSheet(String title, String body, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button primary, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button secondary) { }
     }
     public static class RichBottomSheet {
+        public RichBottomSheet(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier signifier, String title, String body, String imageUrl, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button primary, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button secondary) { }
     }
     public static class FullBleedBottomSheet {
+        public FullBleedBottomSheet(String title, String body, String imageUrl, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button primary, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button secondary) { }
     }
     public static class Undefined {
+        public static final Undefined INSTANCE = new Undefined();
     }
+    public static Object CustomBottomSheet;
 }

@@ -3,5 +3,6 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class InlineCardTemplate {
     public static class CompactInlineCard {
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button getCardButton() { return null; }
     }
 }

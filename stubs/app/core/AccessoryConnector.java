@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class AccessoryConnector: only the members that the project's files call.
+package app.core;
+
+public class AccessoryConnector {
+    public AccessoryConnector(Object... args) {
+    }
+    public Object accessories;
+    public Object deferred;
+    public Object connect(Object... args) { return null; }
+    public Object dispatchAccessory(Object... args) { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host app's absent class ActivityNavigator: only the members that the project's files call.
+package app.core;
+
+public class ActivityNavigator {
+    public Object lifecycleOwner;
+    public ActivityNavigator(Object... args) {
+    }
+    public static Object DEFAULT;
+    public static Object SHARED;
+    public static Object companion;
+    public Object lazyFlags;
+    public static Object preferences;
+    public Object router;
+    public Object storeFactory;
+    public Object storeName;
+    public Object text;
+    public Object fetchDevices(Object... args) { return null; }
+    public Object createElement(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Ad: only the members that the project's files call.
+package app.core;
+
+public class Ad {
+    public Ad(Object... args) {
+    }
+    public Object id;
+    public Object isSponsorship;
+    public Object lineItemId;
+    public Object metadata;
+}

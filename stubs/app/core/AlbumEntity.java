@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class AlbumEntity: only the members that the project's files call.
+package app.core;
+
+public class AlbumEntity {
+    public String uri;
+    public Object artists;
+    public Object isLocked;
+    public Object isPlayable;
+    public AlbumEntity(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class AndroidFeatureNowplayingQueueBottomSheetProperties: only the members that the project's files call.
+package app.core;
+
+public class AndroidFeatureNowplayingQueueBottomSheetProperties {
+    public AndroidFeatureNowplayingQueueBottomSheetProperties(Object... args) {
+    }
+    public Object isEnabled(Object... args) { return null; }
+    public Object isRepeating(Object... args) { return null; }
+    public Object isSmart(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class AndroidFeatureQueueProperties: only the members that the project's files call.
+package app.core;
+
+public class AndroidFeatureQueueProperties {
+    public AndroidFeatureQueueProperties(Object... args) {
+    }
+    public static Object isEnabled(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class AnimationVector1D: only the members that the project's files call.
+package app.core;
+
+public class AnimationVector1D {
+    public AnimationVector1D(Object... args) {
+    }
+    public Object value;
+    public Object size(Object... args) { return null; }
+    public Object set(Object... args) { return null; }
+}

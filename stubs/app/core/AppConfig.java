@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AppConfig: only the members that the project's files call.
+package app.core;
+
+public class AppConfig {
+    public AppConfig(Object... args) {
+    }
+    public Object key;
+    public Object useAlternate;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ArtistBioData: only the members that the project's files call.
+package app.core;
+
+public class ArtistBioData {
+    public ArtistBioData(Object... args) {
+    }
+    public Object affinity;
+    public Object followsArtist;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AudiobookEntry: only the members that the project's files call.
+package app.core;
+
+public class AudiobookEntry {
+    public AudiobookEntry(Object... args) {
+    }
+    public Object explicit;
+    public Object uri;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BaseModifier: only the members that the project's files call.
+package app.core;
+
+public class BaseModifier {
+    public static Object INSTANCE;
+    public static Object instance;
+}

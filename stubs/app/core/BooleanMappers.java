@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BooleanMappers: only the members that the project's files call.
+package app.core;
+
+public class BooleanMappers {
+    public static io.reactivex.rxjava3.functions.Function TO_BOOLEAN;
+    public static Object TO_FLAG;
+    public static Object TO_RESULT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Boxes: only the members that the project's files call.
+package app.core;
+
+public class Boxes {
+    public static app.core.StateBox create(app.core.IntSize p0) { return null; }
+    public static Object measurePolicy(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CardList: only the members that the project's files call.
+package app.core;
+
+public class CardList {
+    public CardList(java.util.ArrayList p0) {}
+    public Object items;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class ChatState: only the members that the project's files call.
+package app.core;
+
+public class ChatState {
+    public java.lang.String currentUsername;
+    public java.lang.String status;
+    public static app.core.ChatState copy(app.core.ChatState p0, Object p1, boolean p2, boolean p3, Object p4, boolean p5, int p6, int p7) { return null; }
+    public Object conversation;
+    public static app.core.ChatState copy(app.core.ChatState p0, Object p1, boolean p2, boolean p3, app.core.RetryMarker p4, boolean p5, int p6, int p7) { return null; }
+    public Object loadedLimit;
+    public app.core.ParticipantItem currentParticipant() { return null; }
+    public Object hasError;
+    public Object pageSize;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Check: only the members that the project's files call.
+package app.core;
+
+public class Check {
+    public Check(Object... args) {
+    }
+    public static Object CHECKED;
+    public static Object NONE;
+    public static Object UNCHECKED;
+}

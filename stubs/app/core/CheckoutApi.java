@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CheckoutApi: only the members that the project's files call.
+package app.core;
+
+public class CheckoutApi {
+    public static Object INSTANCE;
+    public static Object createEndpoint(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ChipState: only the members that the project's files call.
+package app.core;
+
+public class ChipState {
+    public Object bottomComponent;
+    public Object id;
+    public Object name;
+    public Object topComponent;
+    public ChipState(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ClientIdentity: only the members that the project's files call.
+package app.core;
+
+public class ClientIdentity {
+    public ClientIdentity() { }
+    public ClientIdentity(String p0, int p1, String p2) { }
+    public static Object client;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ClientSession: only the members that the project's files call.
+package app.core;
+
+public class ClientSession {
+    public ClientSession() { }
+    public Object events;
+    public ClientSession(Object p0, String p1, java.util.Map p2) { }
+}

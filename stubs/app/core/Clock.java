@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Clock: only the members that the project's files call.
+package app.core;
+
+public class Clock {
+    public Clock(Object... args) {
+    }
+    public static Object f;
+    public Object owner;
+    public Object a(Object... args) { return null; }
+}

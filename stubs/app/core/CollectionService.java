@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CollectionService: only the members that the project's files call.
+package app.core;
+
+public class CollectionService {
+    public CollectionService(Object... args) {
+    }
+    public static Object decorate(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ComposableLambdas (its DEFAULT_CONTENT body; not the project's ComposableLambdas): only the members that the project's files call.
+package app.core;
+
+public class ComposableLambdas2 {
+    public static final ComposableLambdas2 DEFAULT_CONTENT = new ComposableLambdas2();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host app's absent class ComposeContextImpl: only the members that the project's files call.
+package app.core;
+
+public class ComposeContextImpl {
+    public void startGroup(int p0) { }
+    public void endGroup(boolean p0) { }
+    public Object changed(Object... args) { return null; }
+    public Object changedBoolean(Object... args) { return null; }
+    public Object changedFlag(Object... args) { return null; }
+    public Object endReplaceGroup(Object... args) { return null; }
+    public Object endRestartGroup(Object... args) { return null; }
+    public Object getSkipping(Object... args) { return null; }
+    public Object nextSlot(Object... args) { return null; }
+    public Object rememberedValue(Object... args) { return null; }
+    public Object skipToGroupEnd(Object... args) { return null; }
+    public Object startReplaceGroup(Object... args) { return null; }
+    public Object startRestartGroup(Object... args) { return null; }
+    public Object updateRememberedValue(Object... args) { return null; }
+    public Object updateValue(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ComposerDefaults: only the members that the project's files call.
+package app.core;
+
+public class ComposerDefaults {
+    public static Object EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Container: only the members that the project's files call.
+package app.core;
+
+public class Container {
+    public java.lang.Object extras;
+    public Object store;
+    public static Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ContentData: only the members that the project's files call.
+package app.core;
+
+public class ContentData {
+    public int items;
+    public String uri;
+    public Object title;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContentHandler: only the members that the project's files call.
+package app.core;
+
+public class ContentHandler {
+    public static java.lang.Object instance;
+    public ContentHandler(Object... args) { }
+}

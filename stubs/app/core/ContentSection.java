@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ContentSection: only the members that the project's files call.
+package app.core;
+
+public class ContentSection {
+    public ContentSection(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.util.ArrayList p5) {}
+}

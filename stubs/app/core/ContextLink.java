@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextLink: only the members that the project's files call.
+package app.core;
+
+public class ContextLink {
+    public java.lang.Object target;
+    public java.lang.Object context;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CoverModel: only the members that the project's files call.
+package app.core;
+
+public class CoverModel {
+    public static android.os.Parcelable.Creator CREATOR;
+    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+}

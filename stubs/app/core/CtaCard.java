@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class CtaCard: only the members that the project's files call.
+package app.core;
+
+public class CtaCard {
+    public CtaCard(Object... args) {
+    }
+    public Object id;
+    public Object metadata;
+    public Object subtitle;
+    public Object title;
+    public Object trackingId;
+    public Object uri;
+}

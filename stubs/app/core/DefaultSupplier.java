@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class DefaultSupplier: only the members that the project's files call.
+package app.core;
+
+public class DefaultSupplier {
+    public static app.core.DefaultSupplier INSTANCE;
+}

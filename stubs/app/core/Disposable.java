@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Disposable: only the members that the project's files call.
+package app.core;
+
+public class Disposable {
+    public Disposable(Object... args) {
+    }
+}

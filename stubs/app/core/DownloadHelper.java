@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class DownloadHelper: only the members that the project's files call.
+package app.core;
+
+public class DownloadHelper {
+    public DownloadHelper(Object... args) {
+    }
+    public Object offlineClient;
+    public Object uriConverter;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Durations: only the members that the project's files call.
+package app.core;
+
+public class Durations {
+    public static long toDuration(int p0, Object p1) { return 0; }
+    public static Object of(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EntityKind: only the members that the project's files call.
+package app.core;
+
+public class EntityKind {
+    public static app.core.EntityKind DEFAULT;
+    public static Object PLAYLIST;
+    public static Object SHOW;
+    public Object ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class EntityStore: only the members that the project's files call.
+package app.core;
+
+public class EntityStore {
+    public java.lang.Object entries(java.lang.Class p0) { return null; }
+    public Object active;
+    public Object get(Object... args) { return null; }
+    public Object getAll(Object... args) { return null; }
+    public Object lookup(Object... args) { return null; }
+}

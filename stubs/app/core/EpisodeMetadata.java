@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EpisodeMetadata: only the members that the project's files call.
+package app.core;
+
+public class EpisodeMetadata {
+    public java.lang.Object positionMs;
+    public java.lang.Object isPlaying;
+    public Object group;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EpisodeRowItem: only the members that the project's files call.
+package app.core;
+
+public class EpisodeRowItem {
+    public String data;
+    public java.lang.String id;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent interface Evaluator: only the members that the project's files call.
+package app.core;
+
+public interface Evaluator {
+    Object allTrue(Object p0, Object p1, Object p2, Object p3);
+    void log(String p0);
+    int getIndex(Object p0);
+    Object getItem(int p0);
+    Object provideExecutor(app.core.ComponentHolder11 p0);
+    app.core.WindowInsets2 applyInsets(android.view.View p0, app.core.WindowInsets2 p1);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EventDefaults: only the members that the project's files call.
+package app.core;
+
+public class EventDefaults {
+    public static EventDefaults instance;
+    public static Object DEFAULT;
+    public static Object INSTANCE;
+    public static Object SHARED;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EventFilters: only the members that the project's files call.
+package app.core;
+
+public class EventFilters {
+    public static Object ALL;
+    public static Object IS_RELEVANT;
+    public static Object PREDICATE;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host app's absent class EventMappers: only the members that the project's files call.
+package app.core;
+
+public class EventMappers {
+    public static EventMappers PRIMARY_EVENT;
+    public static Object AUTHENTICATED;
+    public static Object CANCELLED;
+    public static Object COMPLETED;
+    public static Object ERROR;
+    public static Object FIRST_EVENT;
+    public static Object IDLE;
+    public static Object PENDING;
+    public static Object SEGMENT_EVENTS;
+    public static Object TO_AVAILABILITY;
+    public static Object TO_EVENT;
+    public static Object TO_VALUE;
+    public EventMappers(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Extras: only the members that the project's files call.
+package app.core;
+
+public class Extras {
+    public Extras(Object... args) {
+    }
+    public Object description;
+}

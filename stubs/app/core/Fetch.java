@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Fetch: only the members that the project's files call.
+package app.core;
+
+public class Fetch {
+    public java.lang.Object timeout(long p0, java.util.concurrent.TimeUnit p1) { return null; }
+    public Fetch(Object... args) { }
+}

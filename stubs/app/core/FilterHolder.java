@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class FilterHolder: only the members that the project's files call.
+package app.core;
+
+public class FilterHolder {
+    public FilterHolder() { }
+    public FilterHolder(Object p0) { }
+    public Object isSubstring;
+    public static Object predicate;
+    public Object value;
+}

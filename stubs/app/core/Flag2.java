@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Flag (the class shape; the stand-in Flag is the interface shape): only the members that the project's files call.
+package app.core;
+
+public class Flag2 {
+    public Flag2(String p0, FlagValue p1, int p2) { }
+    public static Object DISABLED;
+    public static Object ENABLED;
+    public static Object status;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FourText: only the members that the project's files call.
+package app.core;
+
+public class FourText {
+    public FourText(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {}
+}

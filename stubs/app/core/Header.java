@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Header: only the members that the project's files call.
+package app.core;
+
+public class Header {
+    public Header(Object... args) {
+    }
+    public Object uri;
+    public Object images(Object... args) { return null; }
+}

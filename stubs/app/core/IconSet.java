@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class IconSet: only the members that the project's files call.
+package app.core;
+
+public class IconSet {
+    public IconSet(Object... args) {
+    }
+    public static Object DEFAULT;
+    public static Object SEND;
+    public static Object checkmark;
+    public static Object main;
+}

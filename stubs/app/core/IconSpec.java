@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IconSpec: only the members that the project's files call.
+package app.core;
+
+public class IconSpec {
+    public static Object DEFAULT;
+    public static Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IdentifierInfo: only the members that the project's files call.
+package app.core;
+
+public class IdentifierInfo implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ImageInfo: only the members that the project's files call.
+package app.core;
+
+public class ImageInfo {
+    public String mimeType;
+    public Object description;
+    public Object uri;
+    public Object url;
+}

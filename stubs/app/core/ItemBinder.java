@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ItemBinder: only the members that the project's files call.
+package app.core;
+
+public class ItemBinder {
+    public ItemBinder(Object... args) {
+    }
+    public static Object onItemClicked;
+    public static Object bind(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class LayoutReference: only the members that the project's files call.
+package app.core;
+
+public class LayoutReference {
+    public static void getId() { }
+    public java.lang.String id;
+    public Object tags;
+    public Object id(Object... args) { return null; }
+}

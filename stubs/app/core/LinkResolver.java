@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LinkResolver: only the members that the project's files call.
+package app.core;
+
+public class LinkResolver {
+    public static Object resolve(app.core.ContentLink p0) { return null; }
+    public LinkResolver(Object... args) { }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host app's absent class LinkType: only the members that the project's files call.
+package app.core;
+
+public class LinkType {
+    public int ordinal() { return 0; }
+    public static Object ALBUM;
+    public static Object ALBUM_AUTOPLAY;
+    public static Object ALBUM_RADIO;
+    public static Object ARTIST;
+    public static Object ARTIST_AUTOPLAY;
+    public static Object ARTIST_RADIO;
+    public static Object COLLECTION;
+    public static Object COLLECTION_ALBUM;
+    public static Object COLLECTION_AUDIOBOOKS;
+    public static Object COLLECTION_PODCASTS;
+    public static Object COLLECTION_TRACKS;
+    public static Object COLLECTION_YOUR_EPISODES;
+    public static Object Companion;
+    public static Object EPISODE_BASE;
+    public static Object LEGAL_CONSENT;
+    public static Object PLAYLIST_AUTOPLAY;
+    public static Object PLAYLIST_RADIO;
+    public static Object PLAYLIST_V2;
+    public static Object PLAYLIST_V2_AUTOPLAY;
+    public static Object PODCAST_EPISODE;
+    public static Object PROFILE_PLAYLIST;
+    public static Object SEE_ALL_DESTINATION;
+    public static Object SHOW_EPISODE;
+    public static Object SHOW_SHOW;
+    public static Object TRACK;
+}

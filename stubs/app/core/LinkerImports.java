@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LinkerImports: only the members that the project's files call.
+package app.core;
+
+public class LinkerImports {
+    public static int mix(int p0, int p1, java.lang.String p2) { return 0; }
+}

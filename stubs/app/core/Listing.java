@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Listing: only the members that the project's files call.
+package app.core;
+
+public class Listing {
+    public Listing(Object... args) {
+    }
+    public Object content;
+    public Object count;
+}

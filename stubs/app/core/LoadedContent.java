@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LoadedContent: only the members that the project's files call.
+package app.core;
+
+public class LoadedContent {
+    public static app.core.ContentData data;
+    public Object source;
+    public static Object copy(Object... args) { return null; }
+}

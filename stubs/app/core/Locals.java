@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class Locals: only the members that the project's files call.
+package app.core;
+
+public class Locals {
+    public Locals(Object... args) {
+    }
+    public static Object DENSITY;
+    public static Object DIRECTION;
+    public static Object densityKey;
+    public static Object directionKey;
+    public static Object viewConfigKey;
+}

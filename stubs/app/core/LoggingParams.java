@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class LoggingParams: only the members that the project's files call.
+package app.core;
+
+public class LoggingParams {
+    public LoggingParams(Object... args) {
+    }
+    public static Object EMPTY;
+    public Object entityFactory;
+    public Object pageContext;
+    public Object getId(Object... args) { return null; }
+}

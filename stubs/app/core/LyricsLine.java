@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LyricsLine: only the members that the project's files call.
+package app.core;
+
+public class LyricsLine {
+    public static Object startTimeMs;
+    public Object syllables;
+    public LyricsLine(Object... args) { }
+}

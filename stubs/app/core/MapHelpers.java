@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class MapHelpers: only the members that the project's files call.
+package app.core;
+
+public class MapHelpers {
+    public static int mapCapacity(int p0) { return 0; }
+}

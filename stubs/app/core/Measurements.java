@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class Measurements: only the members that the project's files call.
+package app.core;
+
+public class Measurements {
+    public java.lang.Object height;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object a(Object... args) { return null; }
+    public static Object sizeOf(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ModelMapper: only the members that the project's files call.
+package app.core;
+
+public class ModelMapper {
+    public static app.core.ModelMapper INSTANCE;
+    public static Object provider;
+    public Object invoke(Object... args) { return null; }
+    public ModelMapper(Object... args) { }
+}

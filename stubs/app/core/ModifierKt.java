@@ -1,0 +1,20 @@
+// Stand-in for the host app's absent class ModifierKt: only the members that the project's files call.
+package app.core;
+
+public class ModifierKt {
+    public static java.lang.Object toDispatcher(java.util.concurrent.Executor p0) { return null; }
+    public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutSizeModifier p1) { return null; }
+    public static Object G(Object... args) { return null; }
+    public static Object asDispatcher(Object... args) { return null; }
+    public static Object asLoadable(Object... args) { return null; }
+    public static Object createDefaults(Object... args) { return null; }
+    public static Object createFactory(Object... args) { return null; }
+    public static Object getPositionOffset(Object... args) { return null; }
+    public static Object getTrackDuration(Object... args) { return null; }
+    public static Object hasStopPosition(Object... args) { return null; }
+    public static Object materialize(Object... args) { return null; }
+    public static Object prepareElement(Object... args) { return null; }
+    public static Object resolve(Object... args) { return null; }
+    public static Object wrapExecutor(Object... args) { return null; }
+    public static Object createHolder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MultiUriItem: only the members that the project's files call.
+package app.core;
+
+public class MultiUriItem {
+    public Iterable data;
+    public java.lang.String id;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ObservableState (not the project's ObservableState): only the members that the project's files call.
+package app.core;
+
+public class ObservableState2 {
+    public Object getValue() { return null; }
+}

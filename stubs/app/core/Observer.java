@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Observer: only the members that the project's files call.
+package app.core;
+
+public class Observer {
+    public Observer(Object... args) {
+    }
+    public Object attached;
+    public Object callback;
+    public Object dispatcher;
+    public Object lifecycle;
+}

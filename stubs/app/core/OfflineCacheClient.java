@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OfflineCacheClient: only the members that the project's files call.
+package app.core;
+
+public class OfflineCacheClient {
+    public OfflineCacheClient(Object... args) {
+    }
+    public Object transport;
+}

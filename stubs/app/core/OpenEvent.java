@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OpenEvent: only the members that the project's files call.
+package app.core;
+
+public class OpenEvent {
+    public Object uri;
+    public Object label;
+    public OpenEvent(Object... args) { }
+}

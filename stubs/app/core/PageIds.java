@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PageIds: only the members that the project's files call.
+package app.core;
+
+public class PageIds {
+    public static app.core.PageIds PUFFIN_SETUP;
+    public static Object filterAndSort;
+    public static Object uriFor(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PageLoaded: only the members that the project's files call.
+package app.core;
+
+public class PageLoaded {
+    public PageLoaded() { }
+    public PageLoaded(Object p0) { }
+    public Object page;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface PageScreen: only the members that the project's files call.
+package app.core;
+
+public interface PageScreen {
+    app.core.PageContent content();
+    app.core.PageProperties getProperties();
+}

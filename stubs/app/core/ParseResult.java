@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ParseResult: only the members that the project's files call.
+package app.core;
+
+public class ParseResult {
+    public Object intResult;
+    public Object longResult;
+    public Object objectResult;
+}

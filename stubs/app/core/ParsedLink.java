@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ParsedLink: only the members that the project's files call.
+package app.core;
+
+public class ParsedLink {
+    public static UriParser parser;
+    public static Object FACTORY;
+    public Object type;
+    public Object uri;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ParsedUriParser: only the members that the project's files call.
+package app.core;
+
+public class ParsedUriParser {
+    public ParsedUriParser(Object... args) {
+    }
+    public static Object parse(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Path: only the members that the project's files call.
+package app.core;
+
+public class Path {
+    public Path(Object... args) {
+    }
+    public Object toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Place: only the members that the project's files call.
+package app.core;
+
+public class Place {
+    public Place(Object... args) {
+    }
+    public Object destination;
+    public Object label;
+    public Object location;
+    public Object url;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class PlayClicked: only the members that the project's files call.
+package app.core;
+
+public class PlayClicked {
+    public PlayClicked(Object... args) {
+    }
+    public Object available;
+    public Object contextUri;
+    public Object playable;
+    public Object trackUri;
+    public Object uri;
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host app's absent class PlayerImpl: only the members that the project's files call.
+package app.core;
+
+public class PlayerImpl {
+    public PlayerImpl(java.lang.Object p0, java.lang.Object p1) {}
+    public Object analyticsCollector;
+    public Object currentRoute;
+    public Object currentTracks;
+    public Object firstFrameOutput;
+    public Object listenerSet;
+    public Object loading;
+    public Object mediaMetadata;
+    public Object metadata;
+    public Object playbackLooper;
+    public Object playbackParameters;
+    public Object session;
+    public Object surface;
+    public Object videoFormat;
+    public Object videoInputFormat;
+    public Object buildCurrentTracks(Object... args) { return null; }
+    public Object setVideoSurface(Object... args) { return null; }
+    public Object updateVideoSurfaceSize(Object... args) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class PlayerSnapshot: only the members that the project's files call.
+package app.core;
+
+public class PlayerSnapshot {
+    public PlayerSnapshot() { }
+    public PlayerSnapshot(SourceTrack2 p0, ContextUri p1, boolean p2) { }
+    public com.spotify.player.model.PlayerState playerState;
+    public java.lang.Object displayConfig;
+    public java.lang.Object isEnabled;
+    public Object artwork;
+    public Object buffering;
+    public Object imageUri;
+    public Object playing;
+    public Object showInfo;
+    public Object uri;
+}

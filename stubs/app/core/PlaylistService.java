@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PlaylistService: only the members that the project's files call.
+package app.core;
+
+public class PlaylistService {
+    public PlaylistService(Object... args) {
+    }
+    public Object fetch(Object... args) { return null; }
+    public static Object load(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Policy: only the members that the project's files call.
+package app.core;
+
+public class Policy {
+    public Policy(Object... args) {
+    }
+    public static Object NONE;
+    public Object evaluate(Object... args) { return null; }
+    public static Object id(Object... args) { return null; }
+}

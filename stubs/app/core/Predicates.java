@@ -1,0 +1,23 @@
+// Stand-in for the host app's absent class Predicates: only the members that the project's files call.
+package app.core;
+
+public class Predicates {
+    public Predicates(Object... args) {
+    }
+    public static Object DEFAULT;
+    public static Object INPUT_FILTER;
+    public static Object IS_LOADED;
+    public static Object IS_PRESENT;
+    public static Object IS_RELEVANT;
+    public static Object IS_VALID;
+    public static Object LISTENING_FILTER;
+    public static Object NON_NULL;
+    public static Object isActive;
+    public static Object isEnabled;
+    public static Object isLoaded;
+    public static Object isPresent;
+    public static Object isReady;
+    public static Object isValid;
+    public static Object isVisible;
+    public static Object x0;
+}

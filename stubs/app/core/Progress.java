@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Progress: only the members that the project's files call.
+package app.core;
+
+public class Progress {
+    public Object bounds;
+    public Object duration;
+    public Object percent;
+    public Object value(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class QueueHolder: only the members that the project's files call.
+package app.core;
+
+public class QueueHolder {
+    public static app.core.QueueHolder DEFAULT;
+    public Object dispatcher;
+    public Object loggedItems;
+    public static Object value;
+    public QueueHolder(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent interface Reducer: only the members that the project's files call.
+package app.core;
+
+public interface Reducer {
+    app.core.Item3 transform(app.core.Item3 p0);
+    String getMinSdkVersion(android.content.Context p0);
+    io.reactivex.rxjava3.core.Single wrap(io.reactivex.rxjava3.core.Single p0);
+    Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+    static Object reduce(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Repository2: only the members that the project's files call.
+package app.core;
+
+public class Repository2 {
+    public Object client;
+    public Object observe(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class RequestFactory (not the project's interface RequestFactory): only the members that the project's files call.
+package app.core;
+
+public class RequestFactory4 {
+    public Flow2 create(ColorScheme2 p0) { return null; }
+    public static ChurnStateMapper create(EntityItemDefinition p0, String p1, java.util.List p2, EntityItemDefinition p3, java.util.List p4) { return null; }
+    public static EntityBuilder newBuilder() { return null; }
+    public static EntityBuilder newEntityBuilder() { return null; }
+    public static EntityItemDefinitionBuilder newDefinitionBuilder() { return null; }
+}

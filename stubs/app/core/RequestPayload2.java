@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent annotation RequestPayload2: only the members that the project's files call.
+package app.core;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface RequestPayload2 {
+}

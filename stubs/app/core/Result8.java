@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Result8: only the members that the project's files call.
+package app.core;
+
+public class Result8 {
+    public java.lang.Object fold(app.core.SyncCallback p0, app.core.SyncCallback p1) { return null; }
+    public static Object e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResultKind: only the members that the project's files call.
+package app.core;
+
+public class ResultKind {
+    public static Object ordinal(Object... args) { return null; }
+    public ResultKind(Object... args) { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class RowComponentFactory: only the members that the project's files call.
+package app.core;
+
+public class RowComponentFactory {
+    public RowComponentFactory(Object... args) {
+    }
+    public static Object appComponent;
+    public Object compact;
+    public Object enabled;
+    public Object interactive;
+    public Object listener;
+    public Object maker;
+    public Object services;
+    public Object style;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RowList: only the members that the project's files call.
+package app.core;
+
+public class RowList {
+    public RowList(java.util.ArrayList p0) {}
+    public Object onRowClicked;
+    public Object rows;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RowSelected: only the members that the project's files call.
+package app.core;
+
+public class RowSelected {
+    public RowSelected() { }
+    public RowSelected(Object p0) { }
+}

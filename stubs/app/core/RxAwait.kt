@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent object RxAwait: only the members that the project's files call.
+package app.core
+
+object RxAwait {
+    suspend fun awaitFirstOrNull(source: Any?): Any? = null
+    suspend fun await(source: Any?): Any? = null
+}

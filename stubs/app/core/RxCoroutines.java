@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RxCoroutines: only the members that the project's files call.
+package app.core;
+
+public class RxCoroutines {
+    public static java.lang.Object completable(app.core.IoDispatcher p0, app.core.SyncPlaylistBlock p1) { return null; }
+    public static Object rxSingle(Object... args) { return null; }
+}

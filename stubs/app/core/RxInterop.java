@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RxInterop: only the members that the project's files call.
+package app.core;
+
+public class RxInterop {
+    public RxInterop(Object... args) {
+    }
+    public static Object toCompletable(Object... args) { return null; }
+    public static Object adapt(Object p0) { return null; }
+}

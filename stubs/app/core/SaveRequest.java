@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class SaveRequest: only the members that the project's files call.
+package app.core;
+
+public class SaveRequest {
+    public SaveRequest() { }
+    public SaveRequest(Object p0, Object p1) { }
+    public Object campaignId;
+    public Object id;
+    public Object key;
+    public Object messageId;
+    public Object uri;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SchemaBuilder: only the members that the project's files call.
+package app.core;
+
+public class SchemaBuilder {
+    public SchemaBuilder(java.lang.Object p0, int p1) {}
+}

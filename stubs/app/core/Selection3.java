@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface Selection (not the class stand-in Selection): only the members that the project's files call.
+package app.core;
+
+public interface Selection3 {
+    static Object ordinal(Object... args) { return null; }
+}

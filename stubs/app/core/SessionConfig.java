@@ -1,0 +1,22 @@
+// Stand-in for the host app's absent class SessionConfig: only the members that the project's files call.
+package app.core;
+
+public class SessionConfig {
+    public Object autoplayComponentProvider;
+    public Object billboardComponentProvider;
+    public Object coverSlotProvider;
+    public Object deviceInfo;
+    public Object effectivePlaybackSessionViewConfigurator;
+    public Object endcapComponentProvider;
+    public Object floweryListMapper;
+    public Object floweryListMapper2;
+    public Object handler;
+    public Object handlerKind;
+    public static Object option;
+    public Object payloadFactory;
+    public Object sessionListNberListMapper;
+    public Object shallowElementComponentProvider;
+    public Object werSessionComponentProvider;
+    public Object widgetProvider;
+    public SessionConfig(Object... args) { }
+}

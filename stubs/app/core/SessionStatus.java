@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SessionStatus: only the members that the project's files call.
+package app.core;
+
+public class SessionStatus {
+    public static Object HasLoggedInSession;
+    public static Object NoLoggedInSession;
+}

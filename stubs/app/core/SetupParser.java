@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SetupParser: only the members that the project's files call.
+package app.core;
+
+public class SetupParser {
+    public static Object parse(app.core.ParsableByteArray p0) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host app's absent class ShareData: only the members that the project's files call.
+package app.core;
+
+public class ShareData {
+    public java.lang.Object getParam(java.lang.Class p0, java.lang.String p1) { return null; }
+    public Object description;
+    public Object entries;
+    public Object imageUri;
+    public Object title;
+    public Object uri;
+    public Object getDescription(Object... args) { return null; }
+    public Object getImageUri(Object... args) { return null; }
+    public Object getOriginIds(Object... args) { return null; }
+    public Object getShareUri(Object... args) { return null; }
+    public Object getTitle(Object... args) { return null; }
+    public static Object parseFrom(Object... args) { return null; }
+    public ShareData(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ShareRequest: only the members that the project's files call.
+package app.core;
+
+public class ShareRequest {
+    public ShareRequest(app.core.Image2 p0, int p1, app.core.ShareData p2, java.lang.Object p3) {}
+    public static Object creatorUri;
+    public Object playerState;
+    public Object source;
+    public ShareRequest(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ShareSheetViewState: only the members that the project's files call.
+package app.core;
+
+public class ShareSheetViewState {
+    public ShareSheetViewState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, java.lang.Object p7, java.lang.Object p8) {}
+}

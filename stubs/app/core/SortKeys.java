@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SortKeys: only the members that the project's files call.
+package app.core;
+
+public class SortKeys {
+    public static Integer compareOrNull(app.core.SortKey p0, app.core.SortKey p1) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class SourceState: only the members that the project's files call.
+package app.core;
+
+public class SourceState {
+    public Object active;
+    public Object componentHandle;
+    public Object event;
+    public Object expanded;
+    public Object items;
+    public Object language;
+    public Object pending;
+    public Object scope;
+    public SourceState(Object... args) { }
+}

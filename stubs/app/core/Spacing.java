@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Spacing: only the members that the project's files call.
+package app.core;
+
+public class Spacing {
+    public static int margin;
+    public Object bottom;
+    public Object large;
+    public Object medium;
+    public Object small;
+    public Spacing(Object... args) { }
+}

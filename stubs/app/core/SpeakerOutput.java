@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SpeakerOutput: only the members that the project's files call.
+package app.core;
+
+public class SpeakerOutput {
+    public SpeakerOutput(app.core.PlaybackState4 p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SpecialItemType: only the members that the project's files call.
+package app.core;
+
+public class SpecialItemType {
+    public static app.core.SpecialItemType ENTRIES;
+    public java.lang.Object id;
+    public int ordinal() { return 0; }
+    public java.util.Iterator iterator() { return null; }
+}

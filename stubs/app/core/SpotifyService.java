@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SpotifyService: only the members that the project's files call.
+package app.core;
+
+public class SpotifyService {
+    public SpotifyService(Object... args) {
+    }
+    public static Object callSingle(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class StateCombiner: only the members that the project's files call.
+package app.core;
+
+public class StateCombiner {
+    public static Object INSTANCE;
+    public Object extraFlow;
+    public Object source;
+    public Object stateProvider;
+    public StateCombiner(Object... args) { }
+}

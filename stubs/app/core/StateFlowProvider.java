@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateFlowProvider: only the members that the project's files call.
+package app.core;
+
+public class StateFlowProvider {
+    public Object settings;
+    public static Object DEFAULT_TIMEOUT_MILLIS;
+    public Object mapper;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class States: only the members that the project's files call.
+package app.core;
+
+public class States {
+    public static app.core.MutableStateHolder mutable(app.core.ArtworkModel p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StorageKey: only the members that the project's files call.
+package app.core;
+
+public class StorageKey implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
+}

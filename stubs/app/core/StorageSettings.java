@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StorageSettings: only the members that the project's files call.
+package app.core;
+
+public class StorageSettings {
+    public StorageSettings(Object... args) {
+    }
+    public static Object availability;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SyncSettingsStore: only the members that the project's files call.
+package app.core;
+
+public class SyncSettingsStore extends app.core.PlaceholderMarker {
+    public app.core.Preferences preferences;
+    public static app.core.SyncSettingsStore SYNC_FLAG_KEY;
+}

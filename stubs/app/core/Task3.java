@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Task3: only the members that the project's files call.
+package app.core;
+
+public class Task3 {
+    public Task3(app.core.SyncSettingsStore p0, int p1) {}
+}

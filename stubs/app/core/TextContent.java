@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TextContent: only the members that the project's files call.
+package app.core;
+
+public class TextContent {
+    public java.lang.String text;
+    public TextContent(java.lang.String p0) {}
+    public Object characters;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ThemeSpacing: only the members that the project's files call.
+package app.core;
+
+public class ThemeSpacing {
+    public static SpacingValues DEFAULTS;
+    public static Object current(app.core.Composer p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ToolbarComponent: only the members that the project's files call.
+package app.core;
+
+public class ToolbarComponent {
+    public ToolbarComponent(Object... args) {
+    }
+    public static Object MATCHER;
+    public Object rootLayout;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ToolbarState: only the members that the project's files call.
+package app.core;
+
+public class ToolbarState {
+    public static java.lang.String title;
+    public static boolean enabled;
+    public java.lang.Object value;
+    public static Object e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrackSegment: only the members that the project's files call.
+package app.core;
+
+public class TrackSegment {
+    public java.lang.Object elapsed;
+    public TrackSegment(long p0, long p1, long p2, java.lang.String p3, java.lang.String p4) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Transport: only the members that the project's files call.
+package app.core;
+
+public class Transport {
+    public Transport(Object... args) {
+    }
+    public Object lifecycle(Object... args) { return null; }
+    public Object response(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TripleInput: only the members that the project's files call.
+package app.core;
+
+public class TripleInput {
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.Object third;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface ValueHolder, a state that gives its value (not the project's class ValueHolder): only the members that the project's files call.
+package app.core;
+
+public interface ValueHolder12 {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VerticalListItem: only the members that the project's files call.
+package app.core;
+
+public class VerticalListItem {
+    public VerticalListItem(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.ArrayList p4) {}
+    public VerticalListItem(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.List p4) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VerticalListState: only the members that the project's files call.
+package app.core;
+
+public class VerticalListState {
+    public Object content;
+    public Object delegate;
+}

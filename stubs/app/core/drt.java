@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class drt: only the members that the project's files call.
+package app.core;
+
+public class drt {
+    public static java.lang.Object U(java.util.Map p0) { return null; }
+    public static java.lang.Object Y(java.util.Map p0) { return null; }
+    public static java.lang.Object e0(java.util.Map p0) { return null; }
+    public static java.lang.Object n0(java.lang.Object p0, app.core.SessionLoader p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class sfq: only the members that the project's files call.
+package app.core;
+
+public class sfq {
+    public static Object c(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class svh0: only the members that the project's files call.
+package app.core;
+
+public class svh0 {
+    public long b;
+    public com.spotify.mobius.coroutines.FlowEventSources.Companion a;
+    public static Object d;
+}

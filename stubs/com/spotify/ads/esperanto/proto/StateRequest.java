@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateRequest: only the members that the project's files call.
+package com.spotify.ads.esperanto.proto;
+
+public class StateRequest {
+    public StateRequest(Object... args) {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class EsAuthenticateContext$AuthenticateContext: only the members that the project's files call.
-package com.spotify.authentication.login5esperanto;
-
-public class EsAuthenticateContext$AuthenticateContext {
-}

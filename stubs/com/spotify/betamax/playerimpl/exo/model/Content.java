@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class Content: only the members that the project's files call.
+package com.spotify.betamax.playerimpl.exo.model;
+
+public class Content {
+    public Content(Object... args) {
+    }
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public static Object g;
+}

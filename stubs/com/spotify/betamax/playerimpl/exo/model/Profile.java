@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class Profile: only the members that the project's files call.
+package com.spotify.betamax.playerimpl.exo.model;
+
+public class Profile {
+    public Profile(Object... args) {
+    }
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object n;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Model: only the members that the project's files call.
+package com.spotify.browse.clientnative.mobius;
+
+public class Model {
+    public Model(Object... args) {
+    }
+    public Object getDisplayableSections(Object... args) { return null; }
+    public Object getPageId(Object... args) { return null; }
+    public Object getRequestId(Object... args) { return null; }
+}

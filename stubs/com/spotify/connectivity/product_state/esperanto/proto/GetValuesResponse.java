@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class GetValuesResponse: only the members that the project's files call.
+package com.spotify.connectivity.product_state.esperanto.proto;
+
+public class GetValuesResponse {
+    public static java.lang.Object parseFrom(byte[] p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class FeedItem: only the members that the project's files call.
+package com.spotify.contentfeed.proto.v1.common;
+
+public class FeedItem {
+    public FeedItem(Object... args) {
+    }
+    public static Object getState(Object... args) { return null; }
+    public Object getUri(Object... args) { return null; }
+    public Object isEpisode(Object... args) { return null; }
+    public Object isTrack(Object... args) { return null; }
+}

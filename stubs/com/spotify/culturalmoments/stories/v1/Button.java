@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Button: only the members that the project's files call.
+package com.spotify.culturalmoments.stories.v1;
+
+public class Button {
+    public Button(Object... args) {
+    }
+    public Object C(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ShareData: only the members that the project's files call.
+package com.spotify.daylistsharing.sharingimpl.proto;
+
+public class ShareData {
+    public ShareData(Object... args) {
+    }
+    public Object getOriginIds(Object... args) { return null; }
+    public static Object parseFrom(Object... args) { return null; }
+}

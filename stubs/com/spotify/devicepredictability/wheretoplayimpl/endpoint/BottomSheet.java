@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class BottomSheet: only the members that the project's files call.
+package com.spotify.devicepredictability.wheretoplayimpl.endpoint;
+
+public class BottomSheet {
+    public BottomSheet(Object... args) {
+    }
+    public Object buttonText;
+    public Object description;
+    public Object title;
+}

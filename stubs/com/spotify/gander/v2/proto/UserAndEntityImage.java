@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class UserAndEntityImage: only the members that the project's files call.
+package com.spotify.gander.v2.proto;
+
+public class UserAndEntityImage {
+}

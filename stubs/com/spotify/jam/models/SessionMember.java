@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SessionMember: only the members that the project's files call.
+package com.spotify.jam.models;
+
+public class SessionMember {
+    public String displayName;
+    public static Object id;
+    public Object imageUrl;
+    public Object username;
+}

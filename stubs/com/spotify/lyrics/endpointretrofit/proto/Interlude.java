@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Interlude: only the members that the project's files call.
+package com.spotify.lyrics.endpointretrofit.proto;
+
+public class Interlude {
+    public int getOffset() { return 0; }
+    public int getInterval() { return 0; }
+    public int getFade() { return 0; }
+}

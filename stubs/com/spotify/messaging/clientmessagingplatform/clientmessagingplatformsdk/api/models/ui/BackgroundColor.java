@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class BackgroundColor: only the members that the project's files call.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
+
+public class BackgroundColor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Icon: only the members that the project's files call.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
+
+public class Icon {
+    public java.lang.Object getIconName() { return null; }
+    public String getColor() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TimestampType$Days: only the members that the project's files call.
+package com.spotify.notificationcenter.domain.models;
+
+public class TimestampType$Days {
+    public TimestampType$Days(java.lang.String p0, long p1, int p2) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FetchMessageListResponse: only the members that the project's files call.
+package com.spotify.pendragon.v1.proto;
+
+public class FetchMessageListResponse {
+    public FetchMessageListResponse(Object... args) {
+    }
+    public Object getMessagesList(Object... args) { return null; }
+    public Object getTriggersList(Object... args) { return null; }
+}

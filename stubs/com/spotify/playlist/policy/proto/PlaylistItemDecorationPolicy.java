@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaylistItemDecorationPolicy: only the members that the project's files call.
+package com.spotify.playlist.policy.proto;
+
+public class PlaylistItemDecorationPolicy {
+    public static app.core.ItemPolicyBuilder newBuilder() { return null; }
+}

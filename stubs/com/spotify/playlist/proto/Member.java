@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class Member: only the members that the project's files call.
+package com.spotify.playlist.proto;
+
+public class Member {
+    public Member(Object... args) {
+    }
+    public Object A(Object... args) { return null; }
+    public Object B(Object... args) { return null; }
+    public Object C(Object... args) { return null; }
+    public Object D(Object... args) { return null; }
+    public Object getNumEpisodes(Object... args) { return null; }
+    public Object getNumTracks(Object... args) { return null; }
+}

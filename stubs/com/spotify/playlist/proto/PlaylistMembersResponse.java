@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class PlaylistMembersResponse: only the members that the project's files call.
+package com.spotify.playlist.proto;
+
+public class PlaylistMembersResponse {
+    public PlaylistMembersResponse(Object... args) {
+    }
+    public Object A(Object... args) { return null; }
+    public Object B(Object... args) { return null; }
+    public Object D(Object... args) { return null; }
+    public Object E(Object... args) { return null; }
+    public Object getTitle(Object... args) { return null; }
+}

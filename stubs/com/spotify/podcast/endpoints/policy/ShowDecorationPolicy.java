@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShowDecorationPolicy: only the members that the project's files call.
+package com.spotify.podcast.endpoints.policy;
+
+public class ShowDecorationPolicy {
+    public static Object Companion;
+    public ShowDecorationPolicy(Object... args) { }
+}

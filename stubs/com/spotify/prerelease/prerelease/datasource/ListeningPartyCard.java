@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ListeningPartyCard: only the members that the project's files call.
+package com.spotify.prerelease.prerelease.datasource;
+
+public class ListeningPartyCard {
+    public ListeningPartyCard(Object... args) {
+    }
+    public Object host;
+    public Object party;
+    public Object restriction;
+    public Object status;
+}

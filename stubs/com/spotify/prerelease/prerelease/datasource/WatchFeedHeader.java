@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class WatchFeedHeader: only the members that the project's files call.
+package com.spotify.prerelease.prerelease.datasource;
+
+public class WatchFeedHeader {
+    public WatchFeedHeader(java.util.ArrayList p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, java.lang.Boolean p7, java.lang.String p8, java.util.ArrayList p9) {}
+    public Object artistId;
+    public Object artistName;
+    public Object artistUrl;
+    public Object artists;
+    public Object coverUrl;
+    public Object explicit;
+    public Object releaseDate;
+    public Object subtitle;
+    public Object tags;
+    public Object title;
+}

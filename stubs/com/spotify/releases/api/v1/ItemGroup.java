@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ItemGroup: only the members that the project's files call.
+package com.spotify.releases.api.v1;
+
+public class ItemGroup {
+    public ItemGroup(Object... args) {
+    }
+    public Object getId(Object... args) { return null; }
+    public Object getSubtitle(Object... args) { return null; }
+    public Object getTitle(Object... args) { return null; }
+}

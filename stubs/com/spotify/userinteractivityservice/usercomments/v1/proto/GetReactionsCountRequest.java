@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class GetReactionsCountRequest: only the members that the project's files call.
+package com.spotify.userinteractivityservice.usercomments.v1.proto;
+
+public class GetReactionsCountRequest {
+    public static Object newBuilder(Object... args) { return null; }
+}

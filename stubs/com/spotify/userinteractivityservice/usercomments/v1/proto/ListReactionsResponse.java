@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListReactionsResponse: only the members that the project's files call.
+package com.spotify.userinteractivityservice.usercomments.v1.proto;
+
+public class ListReactionsResponse {
+    public Object getNextPageToken(Object... args) { return null; }
+    public Object getReactionsList(Object... args) { return null; }
+}

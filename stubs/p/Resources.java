@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class Resources: only the members that the project's files call.
-package p;
-
-public class Resources {
-}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResumptionProgressEsperanto$GetDetailsResponse: only the members that the project's files call.
+package spotify.resumption_progress_esperanto.proto;
+
+public class ResumptionProgressEsperanto$GetDetailsResponse {
+    public static java.lang.Object C(byte[] p0) { return null; }
+}
