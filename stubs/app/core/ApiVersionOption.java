@@ -2,7 +2,7 @@
 package app.core;
 
 public enum ApiVersionOption {
-    ;
+    V1;
     ;
     public java.lang.Object value;
 }

@@ -3,5 +3,4 @@ package app.core;
 
 public interface ArityFunction {
     int getArity();
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -1,10 +1,7 @@
 // Stand-in for the host app's absent class BindingMap: only the members that the project's files call.
 package app.core;
 
-public class BindingMap {
-    public Object get(Object p0) { return null; }
-
-    public void put(String p0, java.util.Set p1) { }
+public class BindingMap extends java.util.HashMap {
 
     public Object build() { return null; }
     public Object size;

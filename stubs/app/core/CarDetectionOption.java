@@ -2,7 +2,7 @@
 package app.core;
 
 public enum CarDetectionOption {
-    ;
+    ENABLED;
     ;
     public java.lang.String value;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class Combiners {
-    public static Object COMBINE_STATE;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINE_STATE;
     public static Object combine(Object a0, Object a1) { return null; }
     public static Object DEFAULT;
     public static Object LATEST;

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComposableLambdas2 {
     public static final ComposableLambdas2 DEFAULT_CONTENT = new ComposableLambdas2();
+    public static Object composableLambda(int a0, ComposerImpl a1, WrappedContent a2) { return null; }
 }

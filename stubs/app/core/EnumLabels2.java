@@ -4,4 +4,5 @@ package app.core;
 public class EnumLabels2 {
     public static String finish(StringBuilder sb, String s, char c) { sb.append(s); sb.append(c); return sb.toString(); }
     public static String format(StringBuilder sb, String s, char c) { sb.append(s); sb.append(c); return sb.toString(); }
+    public static int hashWithMap(int n, int n2, java.util.List list) { return (list.hashCode() + n) * n2; }
 }

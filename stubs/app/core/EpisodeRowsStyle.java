@@ -2,7 +2,7 @@
 package app.core;
 
 public enum EpisodeRowsStyle {
-    ;
+    NO_DESCRIPTION;
     ;
     public java.lang.Object value;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface EventHandler4 {
+    default void handle(LoggedEvent event) { }
 }

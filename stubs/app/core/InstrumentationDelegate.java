@@ -54,4 +54,8 @@ public class InstrumentationDelegate {
     public java.lang.Object transform(app.core.RelatedTrackData p0, app.core.RelatedTrackState p1, app.core.EventContext p2) { return null; }
     public java.lang.Object transform(app.core.TranscriptShareCardData p0, app.core.TranscriptShareCardState p1, app.core.EventContext p2) { return null; }
     public java.lang.Object transform(app.core.VideoPreviewNativeData p0, app.core.VideoPreviewNativeState p1, app.core.EventContext p2) { return null; }
+    public app.core.EventContext runForward(app.core.VideoPreviewData p0, app.core.VideoPreviewState p1, app.core.EventContext p2) { return null; }
+    public java.lang.Object runWithContext(app.core.VideoPreviewData p0, app.core.VideoPreviewState p1, app.core.VideoPreviewEvent p2, app.core.EventContext p3) { return null; }
+    public boolean check(app.core.VideoPreviewData p0, app.core.VideoPreviewState p1, app.core.EventContext p2) { return false; }
+    public java.lang.Object transform(app.core.VideoPreviewData p0, app.core.VideoPreviewState p1, app.core.EventContext p2) { return null; }
 }

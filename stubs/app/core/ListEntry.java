@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ListEntry: only the members that the project's files call.
 package app.core;
 
-public class ListEntry extends Subtype1 {
+public class ListEntry {
     public Object id;
     public Object identifier;
     public Object items;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LocalFilesClientImpl {
-    public static Object states;
+    public static io.reactivex.rxjava3.core.Observable states;
     public static Object events;
     public static Object filesObservable;
     public static Object states(Object... args) { return null; }

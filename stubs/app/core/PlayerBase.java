@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlayerBase: only the members that the project's files call.
 package app.core;
 
-public class PlayerBase {
+public class PlayerBase extends BasePlayerView {
     public void onAttachedToWindow() { }
     public void onDetachedFromWindow() { }
     public void onRestoreInstanceState(android.os.Bundle a0) { }

@@ -7,4 +7,5 @@ public class RequestFactory4 {
     public static EntityBuilder newBuilder() { return null; }
     public static EntityBuilder newEntityBuilder() { return null; }
     public static EntityItemDefinitionBuilder newDefinitionBuilder() { return null; }
+    public static void render(String p0, ContentModel p1, boolean p2, ButtonSpec p3, Function12 p4, ModifierChain p5, String p6, Token2 p7, Composer p8, int p9, int p10) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class SectionSource {
-    public Object header() { return null; }
+    public AnnotatedType header() { return null; }
     public app.core.ResolvedSection resolve(java.lang.String p0) { return null; }
     public SectionSource(Object... args) { }
 }

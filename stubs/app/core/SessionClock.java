@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionClock {
     public Object timeSource;
-    public int expiresAt;
+    public long expiresAt;
     public Object sessionId;
     public Long startedAt;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SessionSource extends TrackedSessionSource {
     public io.reactivex.rxjava3.core.Single fetch() { return null; }
 
-    public Object sessions;
+    public io.reactivex.rxjava3.core.Observable sessions;
     public Object clock;
     public Object flags;
     public Object origin;

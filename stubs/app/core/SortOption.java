@@ -2,7 +2,7 @@
 package app.core;
 
 public enum SortOption {
-    ;
+    NEWEST;
     ;
     public java.lang.Object value;
     public boolean isReversed() { return false; }

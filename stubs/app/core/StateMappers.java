@@ -2,7 +2,7 @@
 package app.core;
 
 public class StateMappers {
-    public static Object TO_ENABLED;
+    public static io.reactivex.rxjava3.functions.Function TO_ENABLED;
     public static Object BIND_VIEW;
     public static Object COMPACT_FLAG;
     public static Object CONFIG_MAPPER;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class Subtype1: only the members that the project's files call.
 package app.core;
 
-public class Subtype1 {
+public class Subtype1 extends ListEntry {
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Track {
     public int kind;
-    public java.util.List attributes;
+    public java.util.Map attributes;
     public boolean playable;
     public Object uri;
     public app.core.AvailabilityType availability;

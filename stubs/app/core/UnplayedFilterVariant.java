@@ -2,7 +2,7 @@
 package app.core;
 
 public enum UnplayedFilterVariant {
-    ;
+    DISABLED;
     ;
     public java.lang.Object value;
 }

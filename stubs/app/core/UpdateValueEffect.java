@@ -2,4 +2,6 @@
 package app.core;
 
 public class UpdateValueEffect {
+    public UpdateValueEffect() { }
+    public UpdateValueEffect(Object key, Object value) { }
 }

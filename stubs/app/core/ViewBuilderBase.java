@@ -2,6 +2,8 @@
 package app.core;
 
 public class ViewBuilderBase {
+    public android.content.Context context;
+    public int resId;
     public BasePlayerView build() { return null; }
     public BasePlayerView buildView() { return null; }
     public ViewBuilderBase(android.content.Context a0, int a1) { }

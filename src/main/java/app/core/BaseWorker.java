@@ -17,7 +17,7 @@ public abstract class BaseWorker {
     public final AtomicInteger stopReason = new AtomicInteger(-256);
     public abstract InputFuture doWork();
     public ResultFuture getForegroundInfo() {
-        return ViewUtils.completed(ResultFactory.EMPTY_RESULT);
+        return ViewUtils.completed(ResultFactory3.EMPTY_RESULT);
     }
 
     /**

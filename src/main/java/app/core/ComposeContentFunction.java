@@ -45,7 +45,7 @@ public final class ComposeContentFunction extends LambdaBase implements Function
                 Token2 trackingParams = this.trackingParams;
                 String str = this.description;
                 ModifierChain modifier = this.modifier;
-                RequestFactory.render(this.label, this.model, this.enabled, this.buttonSpec, this.onClick, modifier, str, trackingParams, composer, updatedFlags, defaultFlags);
+                RequestFactory4.render(this.label, this.model, this.enabled, this.buttonSpec, this.onClick, modifier, str, trackingParams, composer, updatedFlags, defaultFlags);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;

@@ -72,7 +72,7 @@ public final class GenAlphaBlockingModel {
     public final int hashCode() {
         // Dereferences contentUri and safetyCenterUrl, so a null in either throws here even though
         // equals accepts nulls.
-        return this.safetyCenterUrl.hashCode() + (HashCombiner.combine(EnumLabels.hashWithMap(ReasonFormatter.combine(this.contentType, this.contentUri.hashCode() * 31, 31), 31, this.childAccounts), 31, this.changedItems) + (this.showProgress ? 1231 : 1237)) * 31;
+        return this.safetyCenterUrl.hashCode() + (HashCombiner.combine(EnumLabels2.hashWithMap(ReasonFormatter.combine(this.contentType, this.contentUri.hashCode() * 31, 31), 31, this.childAccounts), 31, this.changedItems) + (this.showProgress ? 1231 : 1237)) * 31;
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class MediaPayload implements Parcelable {
         }
         Iterator videoIterator = ListParcelUtil.writeSizeAndIterate(this.videos, parcel);
         while (videoIterator.hasNext()) {
-            ((VideoItem) videoIterator.next()).writeToParcel(parcel, i);
+            ((VideoItem2) videoIterator.next()).writeToParcel(parcel, i);
         }
     }
 }

@@ -88,16 +88,16 @@ variant) {
       boolean newPreviewPlayerEnabledValue = parser.getBoolean(("android-lib-content-feed-flags"), "cache_blue_dot_until_items_seen_enabled", false);
       // The cast trusts getEnum to hand back a constant of the same enum type as the last argument
       // it was given. A value of any other type throws ClassCastException here.
-      ContentFeedApiVersion newPreviewPlayerEnumValue = (ContentFeedApiVersion)parser.getEnum(("android-lib-content-feed-flags"), "content_feed_api_version", ContentFeedApiVersion.V1);
+      ApiVersionOption newPreviewPlayerEnumValue = (ApiVersionOption)parser.getEnum(("android-lib-content-feed-flags"), "content_feed_api_version", ApiVersionOption.V1);
       boolean newPreviewPlayerEnabledValue2 = parser.getBoolean(("android-lib-content-feed-flags"), "content_feed_enabled", true);
       boolean newPreviewPlayerEnabledValue3 = parser.getBoolean(("android-lib-content-feed-flags"), "content_feed_icon_in_side_drawer_enabled", false);
       // getInt takes the key last, after three numbers, while getBoolean and getEnum take it
       // second. Here the numbers are 0, 1440 and 60, and the third lies between the first two. The
       // same holds in every getInt call in this class, for example 1 <= 1 <= 3 in case 17.
       int newPreviewPlayerIntValue = parser.getInt(("android-lib-content-feed-flags"), 0, 1440, 60, "content_feed_new_item_timeout");
-      ContentFeedSortOption newPreviewPlayerEnumValue2 = (ContentFeedSortOption)parser.getEnum(("android-lib-content-feed-flags"), "default_sort_option", ContentFeedSortOption.NEWEST);
+      SortOption newPreviewPlayerEnumValue2 = (SortOption)parser.getEnum(("android-lib-content-feed-flags"), "default_sort_option", SortOption.NEWEST);
       boolean newPreviewPlayerEnabledValue4 = parser.getBoolean(("android-lib-content-feed-flags"), "enable_visual_ref_chips", false);
-      EpisodeRowsDescriptionStyle newPreviewPlayerEnumValue3 = (EpisodeRowsDescriptionStyle)parser.getEnum(("android-lib-content-feed-flags"), "episode_new_rows_description_style", EpisodeRowsDescriptionStyle.NO_DESCRIPTION);
+      EpisodeRowsStyle newPreviewPlayerEnumValue3 = (EpisodeRowsStyle)parser.getEnum(("android-lib-content-feed-flags"), "episode_new_rows_description_style", EpisodeRowsStyle.NO_DESCRIPTION);
       boolean newPreviewPlayerEnabledValue5 = parser.getBoolean(("android-lib-content-feed-flags"), "header_subtitle_enabled", false);
       boolean newPreviewPlayerEnabledValue6 = parser.getBoolean(("android-lib-content-feed-flags"), "new_rows_enabled", false);
       boolean newPreviewPlayerEnabledValue7 = parser.getBoolean(("android-lib-content-feed-flags"), "onboarding_banner_enabled", false);
@@ -110,7 +110,7 @@ variant) {
       boolean newPreviewPlayerEnabledValue14 = parser.getBoolean(("android-lib-content-feed-flags"), "tip_box_enabled", false);
       OnboardingVariant newPreviewPlayerEnumValue4 = (OnboardingVariant)parser.getEnum(("android-lib-content-feed-flags"), "tip_box_v2_variant", OnboardingVariant.NONE);
       boolean newPreviewPlayerEnabledValue15 = parser.getBoolean(("android-lib-content-feed-flags"), "tooltip_enabled", false);
-      UnplayedFilterState newPreviewPlayerEnumValue5 = (UnplayedFilterState)parser.getEnum(("android-lib-content-feed-flags"), "unplayed_filter_enabled", UnplayedFilterState.DISABLED);
+      UnplayedFilterVariant newPreviewPlayerEnumValue5 = (UnplayedFilterVariant)parser.getEnum(("android-lib-content-feed-flags"), "unplayed_filter_enabled", UnplayedFilterVariant.DISABLED);
 
       // This call passes twenty-one values plus null, in read order. Enums sit where their keys
       // fall alphabetically, with content_feed_api_version second and unplayed_filter_enabled
@@ -191,8 +191,8 @@ variant) {
       }
       case 15: {
               ((CarDetectionModel)delegate).getClass();
-      CarDetectionState defaultState = CarDetectionState.ENABLED;
-      CarDetectionState newPreviewPlayerEnumValue = (CarDetectionState)((PropertyParser)reader).getEnum(("android-libs-car-detection"), "car_detection_is_enabled", defaultState);
+      CarDetectionOption defaultState = CarDetectionOption.ENABLED;
+      CarDetectionOption newPreviewPlayerEnumValue = (CarDetectionOption)((PropertyParser)reader).getEnum(("android-libs-car-detection"), "car_detection_is_enabled", defaultState);
 
       return new CarDetectionModel(newPreviewPlayerEnumValue, null);
       }

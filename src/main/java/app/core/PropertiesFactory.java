@@ -87,7 +87,7 @@ public final class PropertiesFactory implements ConfigFactory, FunctionDelegateP
         ((BtPermissionsProperties)this.owner).getClass();
         // The arguments must follow the constructor's parameter order, not key order. The enum and
         // int reads are interleaved with the booleans.
-        return new BtPermissionsProperties(
+        return new BtPermissionsProperties2(
           ((PropertyParser)reader).getBoolean("android-btpermissions", "disable_back_press_on_fullscreen", true),
           ((PropertyParser)reader).getBoolean("android-btpermissions", "disable_feature", true),
           ((PropertyParser)reader).getBoolean("android-btpermissions", "enable_device_connection_prompt", false),

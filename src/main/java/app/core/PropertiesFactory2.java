@@ -38,7 +38,7 @@ public final class PropertiesFactory2 implements ConfigFactory, FunctionDelegate
                 // Constructor arguments are positional and every one is a boolean. Swapping two
                 // reads compiles cleanly but silently moves a flag into the wrong field, so keep
                 // the order of the constructor's parameters.
-                return new TooltipExperiment(propertyParser.getBoolean("android-reinvent-free-awareness", "album_entity_tooltip", false), propertyParser.getBoolean("android-reinvent-free-awareness", "artist_entity_tooltip", false), propertyParser.getBoolean("android-reinvent-free-awareness", "new_label_on_tooltips", false));
+                return new TooltipExperiment2(propertyParser.getBoolean("android-reinvent-free-awareness", "album_entity_tooltip", false), propertyParser.getBoolean("android-reinvent-free-awareness", "artist_entity_tooltip", false), propertyParser.getBoolean("android-reinvent-free-awareness", "new_label_on_tooltips", false));
             case 1:
                 PropertyParser propertyParser2 = (PropertyParser) propertyReader;
                 // The five flags share one group string. A key read under a different group is a
@@ -73,9 +73,9 @@ public final class PropertiesFactory2 implements ConfigFactory, FunctionDelegate
             case 7:
                 // This flag falls back to true, not false. Without a remote value,
                 // login_trials_enabled is on.
-                return new LoginTrialsConfig(((PropertyParser) propertyReader).getBoolean("android-remote-config-bootstrap-quasar-service", "login_trials_enabled", true));
+                return new LoginTrialsConfig2(((PropertyParser) propertyReader).getBoolean("android-remote-config-bootstrap-quasar-service", "login_trials_enabled", true));
             case 8:
-                return new RemoteDownloadsExperiment(((PropertyParser) propertyReader).getBoolean("android-remotedownloads-contextmenu", "enable_remote_downloads", false));
+                return new RemoteDownloadsExperiment2(((PropertyParser) propertyReader).getBoolean("android-remotedownloads-contextmenu", "enable_remote_downloads", false));
             case 9:
                 return new RemoteDownloadsPageProperties(((PropertyParser) propertyReader).getBoolean("android-remotedownloads-page", "enable_notifying_wearos_watch", false));
             case 10:

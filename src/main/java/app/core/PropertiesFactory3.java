@@ -177,7 +177,7 @@ public final class PropertiesFactory3 implements ConfigFactory, FunctionDelegate
                 PropertyParser propertyParser = (PropertyParser) propertyReader;
                 // Two enums of different types come from the same namespace. Each cast must match
                 // the type of the fallback constant passed beside it.
-                return new PartnerPromptingProperties(propertyParser.getBoolean("partner-prompting", "samsung_clock_nudge", false), (ContentFormat) propertyParser.getEnum("partner-prompting", "samsung_clock_nudge_text_variant", ContentFormat.FORMAT_AGNOSTIC), (SamsungClockNudgeVariant) propertyParser.getEnum("partner-prompting", "samsung_clock_nudge_variant", SamsungClockNudgeVariant.ANIMATION), null);
+                return new PartnerPromptingProperties2(propertyParser.getBoolean("partner-prompting", "samsung_clock_nudge", false), (ContentFormat) propertyParser.getEnum("partner-prompting", "samsung_clock_nudge_text_variant", ContentFormat.FORMAT_AGNOSTIC), (SamsungClockNudgeVariant) propertyParser.getEnum("partner-prompting", "samsung_clock_nudge_variant", SamsungClockNudgeVariant.ANIMATION), null);
             }
             case 27: {
                 ((PodcastBestPlaceToStartComponentProperties) feature).getClass();

@@ -136,7 +136,7 @@ public final class ResponseMapper20 implements Function {
             case 10: // maybeEntrypoint
                 // Returns a Boolean that is true only when the item is an ItemType.
                 Item item2 = (Item) input;
-                return item2 instanceof ItemType;
+                return item2 instanceof ItemType2;
 
             case 11: // isInstanceCheck
                 String s = (String) input;

@@ -9,10 +9,10 @@ public final class SaveForLaterSource extends SourceBase {
     public final int kind;
 
     public SaveForLaterSource(SubscriptionClient client, int kind) {
+        super(client, 6);
         this.kind = kind;
         // Fields are assigned before the base constructor runs, so kind is already set if the base
         // calls back.
-        super(client, 6);
     }
 
     @Override

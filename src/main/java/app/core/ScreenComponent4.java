@@ -37,7 +37,7 @@ public final class ScreenComponent4 implements Feature3 {
     public final boolean expanded;
     public final boolean pressed;
     public final boolean focusable;
-    public final AnimationSpec animation;
+    public final AnimationConfig animation;
     public final int elevation;
     public final boolean dismissible;
     public final Function12 onDismiss;

@@ -178,7 +178,7 @@ public final class ScrollCardFactory3 extends AbstractFunction implements UnaryF
             return ((ValueHolder)holder).value;
          case 14:
             Unit2 selectionUnit = (Unit2)input;
-            return new SelectionState(false);
+            return new SelectionState4(false);
          case 15:
             ActionContext actionContext = (ActionContext)input;
             return new NavigationInteraction(actionContext);
@@ -282,8 +282,8 @@ public final class ScrollCardFactory3 extends AbstractFunction implements UnaryF
             Object scrollTarget;
             // Any command other than AutoScrollTo2 or ScrollReset throws
             // NoWhenBranchMatchedException.
-            if (command instanceof AutoScrollTo2) {
-               String target = ((AutoScrollTo2)command).target;
+            if (command instanceof AutoScrollTo3) {
+               String target = ((AutoScrollTo3)command).scrollTo;
                scrollTarget = new ScrollTarget(target);
             } else {
                if (!command.equals(ScrollReset.INSTANCE)) {

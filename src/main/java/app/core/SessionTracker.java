@@ -15,13 +15,13 @@ public abstract class SessionTracker {
 
     static {
         SessionClock clock = new SessionClock();
-        clock.timeSource = new TimeSource();
+        clock.timeSource = new TimeSource2();
         sessionClock = clock;
         enabled = false;
     }
 
     public static void logEvent(String str, LoggedEvent event) {
-        EventHandler requestHandler = (EventHandler) requestCache.get(str);
+        EventHandler4 requestHandler = (EventHandler4) requestCache.get(str);
         if (requestHandler != null) {
             SessionClock clock = sessionClock;
             TimeSource timeSource = (TimeSource) clock.timeSource;

@@ -15,7 +15,7 @@ public final class StateUpdater3 implements Update {
     public final Next update(Object m, Object event) {
 
         ScreenModel state = (ScreenModel) m;
-        ScreenEvent screenEvent = (ScreenEvent) event;
+        ScreenEvent2 screenEvent = (ScreenEvent2) event;
 
         Next model;
         if (screenEvent.equals(EnableClicked.INSTANCE)) {

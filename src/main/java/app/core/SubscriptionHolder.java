@@ -13,10 +13,10 @@ implements Bindable {
     public final BehaviorSubject stateSubject;
     public final BehaviorSubject visibilitySubject;
     public final Disposables disposables;
-    public final FeatureFlags featureFlags;
+    public final FeatureFlags2 featureFlags;
     public final SessionSource sessionSource;
 
-    public SubscriptionHolder(LocalFilesClient repository, SessionSource sessionSource, FeatureFlags featureFlags) {
+    public SubscriptionHolder(LocalFilesClient repository, SessionSource sessionSource, FeatureFlags2 featureFlags) {
         this.repository = repository;
         this.sessionSource = sessionSource;
         this.featureFlags = featureFlags;

@@ -20,7 +20,7 @@ public final class ThemedComposeView extends ComposeViewBase {
       composerImpl.startRestartGroup(-1037743827);
       // Content is always rendered inside a surface with the dark theme mode, whatever the
       // surrounding theme.
-      ThemeSurface.render(ThemeMode.Dark, null, ComposableLambdas.composableLambda(882270460, composerImpl, new WrappedContent((ComposableLambda2) this.content, 10)), composerImpl, 390, 2);
+      ThemeSurface.render(ThemeMode.Dark, null, ComposableLambdas2.composableLambda(882270460, composerImpl, new WrappedContent((ComposableLambda2) this.content, 10)), composerImpl, 390, 2);
       composerImpl.end(false);
    }
 }

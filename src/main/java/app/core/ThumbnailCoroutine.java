@@ -33,7 +33,7 @@ public final class ThumbnailCoroutine extends ArityContinuation implements Funct
             this.resizer.getClass();
             EncodedImage resized = Cache3.scaleBitmap(bitmap, crop, 100);
             ParsedUri parsedUri = input.content.uri;
-            LinkTarget linkTarget = new LinkTarget(parsedUri);
+            LinkTarget2 linkTarget = new LinkTarget2(parsedUri);
             chatPreview = new ChatPreview(resized, null, linkTarget);
         }
         return chatPreview;

@@ -42,7 +42,7 @@ public final class PlanDetailsCardComponent extends h implements DeviceIdentityO
   }
 
   public static PlanDetailsCardComponent fromStream(ByteBufferHelper input) {
-    return h.parseFrom(DEFAULT_INSTANCE, input);
+    return (PlanDetailsCardComponent) h.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SharedMarker2 parser() {

@@ -2,6 +2,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
 public class Icon {
-    public java.lang.Object getIconName() { return null; }
+    public IconName getIconName() { return null; }
     public String getColor() { return null; }
 }

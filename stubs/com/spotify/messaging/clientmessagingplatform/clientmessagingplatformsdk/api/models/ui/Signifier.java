@@ -2,5 +2,5 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
 public class Signifier {
-    public Object getIcon() { return null; }
+    public Icon getIcon() { return null; }
 }
