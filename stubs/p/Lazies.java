@@ -3,5 +3,6 @@ package p;
 
 public class Lazies {
     public static p.LazyValue lazy(Object p0) { return null; }
+    public static p.LazyValue of(Object p0) { return null; }
 
 }

@@ -2,4 +2,7 @@
 package p;
 
 public class LazyValue {
+    public LazyValue() { }
+    public LazyValue(Object initializer) { }
+    public Object getValue() { return null; }
 }

@@ -10,9 +10,9 @@ public class Response {
     public boolean isSuccessful() { return false; }
     public ResponseBody g;
     public Builder c() { return null; }
-    public boolean code;
+    public int code;
     public boolean b() { return false; }
-    public java.lang.Object d;
+    public int d;
     public Object a;
     public Object c;
     public Object headers;

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class HttpException: only the members that the project's files call.
 package waretrofit2;
 
-public class HttpException {
+public class HttpException extends RuntimeException {
+    public int code;
     public HttpException(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AbstractFunction: only the members that the project's files call.
 package app.core;
 
-public class AbstractFunction {
+public class AbstractFunction extends LambdaBase {
     public AbstractFunction() {
     }
     public AbstractFunction(int p0) { }
@@ -15,6 +15,5 @@ public class AbstractFunction {
     public Object invoke(Object obj) {
         return null;
     }
-    public Object MN;
     public Object handleEvent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class AccountMappers {
-    public static Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static Object CONTENT;
     public static Object ID;
     public static Object NAME;

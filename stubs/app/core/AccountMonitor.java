@@ -2,5 +2,5 @@
 package app.core;
 
 public class AccountMonitor {
-    public Object observe() { return null; }
+    public io.reactivex.rxjava3.core.Observable observe() { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -5,6 +5,6 @@ public class ActionLabelResolver {
     public static String appendLongAndChar(char p0, long p1, StringBuilder p2) { return null; }
     public static java.lang.String appendColorAndClose(char p0, long p1, java.lang.StringBuilder p2) { return null; }
     public static String appendClosing(StringBuilder a0, yzr a1, char a2) { return null; }
-    public static java.lang.Object label(int p0) { return null; }
+    public static String label(int p0) { return null; }
     public static Object resolve(Object... args) { return null; }
 }

@@ -45,8 +45,8 @@ public class ActionMapper6 {
     public static int readParcelable(Class a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
     public static void writePresent(android.os.Parcel p0, int p1, Integer p2) { }
     public static int readElement(java.lang.Class p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return 0; }
-    public static java.lang.Object enumConstants(int p0) { return null; }
-    public static java.lang.Object map(int p0) { return null; }
+    public static int[] enumConstants(int p0) { return null; }
+    public static int map(int p0) { return 0; }
     public static Object authErrorCode(Object... args) { return null; }
     public static Object centerOffset(Object... args) { return null; }
     public static Object concat(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActionRegistry: only the members that the project's files call.
 package app.core;
 
-public class ActionRegistry {
+public class ActionRegistry extends ActionItem {
     public static app.core.ActionRegistry DEFAULT;
     public ActionRegistry(Object... args) { }
 }

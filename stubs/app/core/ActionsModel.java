@@ -2,4 +2,5 @@
 package app.core;
 
 public class ActionsModel {
+    public ActionsModel(boolean active, boolean locked, Object image, Object metadata) {}
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class ActivityComponent {
     public Object appBar;
-    public Object downloadStoreProvider;
-    public Object syncManagerProvider;
-    public Object collectionClientProvider;
-    public Object parent;
+    public javax.inject.Provider downloadStoreProvider;
+    public javax.inject.Provider syncManagerProvider;
+    public javax.inject.Provider collectionClientProvider;
+    public Parent parent;
     public Object Y;
     public Object accountErrorsEnabled;
     public Object accountSettingsProvider;

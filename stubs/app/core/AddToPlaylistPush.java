@@ -2,7 +2,7 @@
 package app.core;
 
 public class AddToPlaylistPush {
-    public Object uri;
-    public Object contextUri;
-    public Object messageId;
+    public String uri;
+    public String contextUri;
+    public String messageId;
 }

@@ -6,4 +6,5 @@ public class AnnotatedText {
     public Value value;
     public AnnotatedText(int a0, String a1, Object a2) { }
     public AnnotatedText() { }
+    public int length() { return 0; }
 }

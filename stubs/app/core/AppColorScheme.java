@@ -2,5 +2,9 @@
 package app.core;
 
 public class AppColorScheme extends SurfaceStyle {
-    public static Object base;
+    public static Base base;
+
+    public static class Base {
+        public long value;
+    }
 }

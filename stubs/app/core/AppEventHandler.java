@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class AppEventHandler: only the members that the project's files call.
 package app.core;
 
-public class AppEventHandler {
+public class AppEventHandler implements io.reactivex.rxjava3.core.FlowableOnSubscribe {
+    public void subscribe(io.reactivex.rxjava3.core.FlowableEmitter p0) { }
     public AppEventHandler(int p0, android.content.Context p1, java.lang.String p2) {}
     public Object context;
     public Object eventFactory;

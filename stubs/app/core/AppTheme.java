@@ -3,7 +3,7 @@ package app.core;
 
 public class AppTheme {
     public static ThemeLocal LOCAL;
-    public static Object current(UiComposer a0) { return null; }
+    public static ThemeValues current(UiComposer a0) { return null; }
     public static Object KEY;
     public static Object LOCAL_THEME;
     public static Object THEME_LOCAL;

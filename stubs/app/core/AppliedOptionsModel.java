@@ -4,4 +4,5 @@ package app.core;
 public class AppliedOptionsModel {
     public AppliedOptionsModel(SortOption a0, AppliedFiltering a1, TransitionsModel a2) { }
     public AppliedOptionsModel() { }
+    public AppliedOptionsModel(SortOption3 a0, AppliedFiltering a1, TransitionsModel a2) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ArtistRepository {
-    public Object store;
+    public ArtistRepositoryStore store;
     public Object collectionClient;
     public Object followState;
     public Object username;

@@ -3,7 +3,7 @@ package app.core;
 
 public class ArtworkModel {
     public ArtworkModel() { }
-    public java.lang.String type;
+    public ArtworkType type;
     public ArtworkModel(android.net.Uri p0, String p1, boolean p2, boolean p3, boolean p4) { }
     public Object contentDescription;
     public Object imageUrl;

@@ -2,5 +2,7 @@
 package app.core;
 
 public class AutoSizeText {
-    public static void forView(android.widget.EditText p0) { }
+    public static AutoSizeText forView(android.widget.EditText p0) { return new AutoSizeText(); }
+
+    public void setMinimumSize(float size, int unit) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class AvailabilityType {
-    public static boolean ON_DEMAND_WHEN_FREE_NO_RESTRICTIONS;
-    public static boolean ON_DEMAND_WHEN_FREE_TFT;
+    public static app.core.AvailabilityType ON_DEMAND_WHEN_FREE_NO_RESTRICTIONS;
+    public static app.core.AvailabilityType ON_DEMAND_WHEN_FREE_TFT;
     public static app.core.AvailabilityType ON_DEMAND_WHEN_PREMIUM;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AxLevel {
     public static app.core.AxLevel AX5;
     public static app.core.AxLevel AX1;
-    public java.lang.Object compareTo(app.core.AxLevel p0) { return null; }
+    public int compareTo(app.core.AxLevel p0) { return 0; }
 }

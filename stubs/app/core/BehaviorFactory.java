@@ -4,6 +4,9 @@ package app.core;
 public class BehaviorFactory {
     public static NotInterestedBehavior create(HighlightsModel a0, BehaviorAction a1, StateMapperReference a2, BehaviorAction a3) { return null; }
     public static DefaultBehavior create(ScreenComponentCallback a0, Object a1, ScreenComponentCallback a2, int a3) { return null; }
+    public static BehaviorHolder create(ComponentCallback a0, Object a1, ComponentCallback a2, int a3) { return null; }
     public static app.core.ComponentBehavior fromEffect(app.core.PrimaryEffectHandler p0, int p1) { return null; }
+    public static app.core.ComponentBehavior fromEffect(app.core.ShareEffectHandler p0, int p1) { return null; }
     public BehaviorFactory(Object... args) { }
+    public static app.core.EffectBehavior fromEffect(app.core.ShareEffectLambda p0, int p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class BehaviorOwner {
-    public Object getBehavior() { return null; }
+    public BehaviorOwnerBehavior getBehavior() { return null; }
 }

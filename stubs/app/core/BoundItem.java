@@ -2,7 +2,7 @@
 package app.core;
 
 public class BoundItem {
-    public Object binder;
+    public app.core.BoundItemBinder binder;
     public Object model;
-    public Object current() { return null; }
+    public app.core.BoundItemState current() { return null; }
 }

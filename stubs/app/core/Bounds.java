@@ -6,6 +6,7 @@ public class Bounds extends Model {
     public Bounds(float a0, float a1, float a2, float a3) { }
     public Bounds() { }
     public boolean contains(float p0) { return false; }
+    public boolean intersects(Bounds a0) { return false; }
     public Bounds(float p0, float p1) {}
     public Object a;
     public Object b;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class BravoProperties {
-    public Object featureConfig;
+    public FeatureConfig2 featureConfig;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class Bundles {
-    public static Object bundleOf(KeyValue[] a0) { return null; }
+    public static android.os.Bundle bundleOf(KeyValue... a0) { return null; }
     public static java.lang.Object getParcelable(android.os.Bundle p0, java.lang.String p1, Object p2) { return null; }
     public static android.os.Bundle of(java.lang.String p0, java.lang.Boolean p1) { return null; }
     public static java.lang.Object of(app.core.KeyValue[] p0) { return null; }

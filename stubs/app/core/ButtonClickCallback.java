@@ -2,4 +2,6 @@
 package app.core;
 
 public class ButtonClickCallback {
+    public ButtonClickCallback() { }
+    public ButtonClickCallback(MessageCardPresenter presenter, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button button) { }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class ButtonClickedEvent {
+    public ButtonClickedEvent() { }
+    public ButtonClickedEvent(MessageKey key, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageData data, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button button) { }
     public static java.lang.Object ButtonClicked;
 }

@@ -10,7 +10,15 @@ public class ButtonModel {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public Object listeners;
-    public Object stateHolder;
+    public StateHolder stateHolder;
+
+    public static class StateHolder {
+        public Flow flow;
+    }
+
+    public static class Flow {
+        public Object getValue() { return null; }
+    }
     public Selection selection;
     public Object contentDescription;
     public Object id;

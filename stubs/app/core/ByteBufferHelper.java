@@ -3,5 +3,6 @@ package app.core;
 
 public class ByteBufferHelper {
     public static Object EMPTY;
+    public static byte[] toBytes(java.nio.ByteBuffer a0) { return null; }
     public Object toByteArray(Object... args) { return null; }
 }

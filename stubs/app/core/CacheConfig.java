@@ -2,7 +2,7 @@
 package app.core;
 
 public class CacheConfig {
-    public Object featureConfig;
+    public FeatureConfig2 featureConfig;
     public static Object supportsFirstLinkType(Object... args) { return null; }
     public static Object supportsSecondLinkType(Object... args) { return null; }
     public static Object supportsThirdLinkType(Object... args) { return null; }

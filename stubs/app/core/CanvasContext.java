@@ -2,6 +2,6 @@
 package app.core;
 
 public class CanvasContext {
-    public Object canvasProvider;
+    public CanvasContextCanvasProvider canvasProvider;
     public java.lang.Object getSize() { return null; }
 }

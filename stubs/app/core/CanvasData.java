@@ -2,5 +2,5 @@
 package app.core;
 
 public class CanvasData {
-    public Object url;
+    public String url;
 }

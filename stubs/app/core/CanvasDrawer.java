@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface CanvasDrawer: only the members that the project's files call.
 package app.core;
 
-public interface CanvasDrawer {
+public interface CanvasDrawer extends DrawingCanvas {
     void clipPath(vr30 p0, int p1);
     void clipRect(float p0, float p1, float p2, float p3, int p4);
     void concatMatrix(float[] p0);

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CategoryLabels {
-    public static java.lang.Object label(int p0) { return null; }
+    public static String label(int p0) { return null; }
 }

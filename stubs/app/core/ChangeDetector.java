@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ChangeDetector {
+    default boolean hasChanged(Object a0, Object a1) { return false; }
 }

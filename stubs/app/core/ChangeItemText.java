@@ -2,4 +2,6 @@
 package app.core;
 
 public class ChangeItemText {
+    public ChangeItemText(ListItem a0, String a1) { }
+    public ChangeItemText() { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CharlieProperties {
-    public Object featureConfig;
+    public FeatureConfig2 featureConfig;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ChatShareState {
     public Object getLinkUri() { return null; }
     public ChatShareData getShareData() { return null; }
-    public Object getUser() { return null; }
+    public User getUser() { return null; }
     public static Object target;
     public static Object copy(Object... args) { return null; }
 }

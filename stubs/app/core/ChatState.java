@@ -3,12 +3,12 @@ package app.core;
 
 public class ChatState {
     public java.lang.String currentUsername;
-    public java.lang.String status;
+    public Object status;
     public static app.core.ChatState copy(app.core.ChatState p0, Object p1, boolean p2, boolean p3, Object p4, boolean p5, int p6, int p7) { return null; }
-    public Object conversation;
+    public app.core.ConversationData conversation;
     public static app.core.ChatState copy(app.core.ChatState p0, Object p1, boolean p2, boolean p3, app.core.RetryMarker p4, boolean p5, int p6, int p7) { return null; }
-    public Object loadedLimit;
+    public int loadedLimit;
     public app.core.ParticipantItem currentParticipant() { return null; }
-    public Object hasError;
-    public Object pageSize;
+    public boolean hasError;
+    public int pageSize;
 }

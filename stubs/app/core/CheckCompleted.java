@@ -2,5 +2,5 @@
 package app.core;
 
 public class CheckCompleted extends app.core.CheckResult {
-    public java.lang.Object code;
+    public int code;
 }

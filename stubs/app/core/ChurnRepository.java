@@ -12,7 +12,11 @@ public class ChurnRepository {
     }
     public void record(app.core.Event2 p0) { }
     public SubmitResult submit(AnalyticsResult a0) { return null; }
-    public Object logEvent(TrackRequest a0) { return null; }
+    public Logged logEvent(TrackRequest a0) { return null; }
+
+    public static class Logged {
+        public ItemReference reference;
+    }
     public Object logImpression(Object... args) { return null; }
     public Object logInteraction(Object... args) { return null; }
     public Object publishImpression(Object... args) { return null; }

@@ -12,7 +12,7 @@ public class ClassRegistry {
     public static final ClassRegistry instance = null;
     public java.lang.String describe(app.core.ArityFunction p0) { return null; }
     public Object lookup(Object p0) { return null; }
-    public java.lang.Object resolve(java.lang.Class p0) { return null; }
+    public KClassOwner resolve(java.lang.Class p0) { return null; }
     public java.lang.Object resolve(java.lang.Object p0) { return null; }
     public Object classOf(Object... args) { return null; }
     public Object keyFor(Object... args) { return null; }

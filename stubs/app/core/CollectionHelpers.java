@@ -6,4 +6,10 @@ public class CollectionHelpers {
     public static Object listOf(Object... args) { return null; }
     public static Object sizeOrDefault(Object... args) { return null; }
     public static Object toSet(Object... args) { return null; }
+    public static java.util.List sortedWith(Iterable items, Object comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) list.add(item);
+        if (comparator instanceof java.util.Comparator) list.sort((java.util.Comparator) comparator);
+        return list;
+    }
 }

@@ -28,4 +28,6 @@ public class CollectionUtils {
     public static Object toMutableSet(Object... args) { return null; }
     public static Object toSet(Object... args) { return null; }
     public static Object chunked(Object... args) { return null; }
+    public static void addAll(Iterable a0, java.util.Collection a1) { for (Object o : a0) a1.add(o); }
+    public static int sizeOrDefault(Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
 }

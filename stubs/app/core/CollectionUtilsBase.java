@@ -2,4 +2,5 @@
 package app.core;
 
 public class CollectionUtilsBase {
+    public static java.util.List listOf(Object... a0) { return java.util.Arrays.asList(a0); }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ColorConverter {
+    public static String describe(Object entry) { return String.valueOf(entry); }
     public static long colorFromLong(long argb) { return argb & 0xFFFFFFFFL; }
     public static long colorFromInt(int argb) { return argb & 0xFFFFFFFFL; }
     public static long fromLong(long argb) { return argb & 0xFFFFFFFFL; }

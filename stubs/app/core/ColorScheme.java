@@ -4,7 +4,7 @@ package app.core;
 public class ColorScheme extends PlayerContent {
     public ColorScheme(Object a0, app.core.SurfaceColors a1, app.core.TextColors a2, app.core.AccentColors a3) {}
     public app.core.SurfaceColors surfaceColors;
-    public Object baseColors;
+    public BaseColors baseColors;
     public Object accent;
     public Object contrastColors;
     public Object legalTextView;

@@ -8,7 +8,7 @@ public class ColorScheme2 {
     public static float alphaOf(long p0) { return 0f; }
     public static int unspecifiedKey;
     public static long foreground;
-    public Object rawValue;
+    public long rawValue;
     public static long DEFAULT_COLOR;
     public static boolean colorEquals(long p0, long p1) { return false; }
     public static int INIT_MARKER;
@@ -23,8 +23,9 @@ public class ColorScheme2 {
     public static long START_COLOR;
     public static long END_COLOR;
     public static long withAlpha(int p0, float p1) { return 0; }
-    public static java.lang.Object clear;
-    public static java.lang.Object base;
+    public static long withAlpha(long p0, float p1) { return p0; }
+    public static long clear;
+    public static long base;
     public static java.lang.Object defaultTint;
     public static java.lang.Object mutedTint;
     public static int defaults;

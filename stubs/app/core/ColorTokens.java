@@ -2,5 +2,5 @@
 package app.core;
 
 public class ColorTokens {
-    public static Object DEFAULT;
+    public static ColorToken DEFAULT;
 }

@@ -29,4 +29,5 @@ public class Colors {
     public static Object opaqueKey;
     public static Object historyItemType(Object... args) { return null; }
     public static Object colorFor(Object... args) { return null; }
+    public static app.core.IconPainter drawablePainter(int p0, Object p1, boolean p2, Object p3, app.core.a7b p4, int p5, int p6) { return null; }
 }

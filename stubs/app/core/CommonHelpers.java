@@ -2,6 +2,7 @@
 package app.core;
 
 public class CommonHelpers {
+    public static Object wrap(Object loopBuilder) { return loopBuilder; }
     public static int ordinal(int p0) { return 0; }
     public static Object r(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ComponentContainer {
-    public java.lang.Object holder;
+    public ComponentContainerHolder holder;
     public static Object component;
 }

@@ -2,23 +2,23 @@
 package app.core;
 
 public class ComponentGraph extends ComponentHolder {
-    public Object singletonComponent;
+    public app.core.SingletonComponent singletonComponent;
 
-    public Object churnRepositoryProvider;
+    public javax.inject.Provider churnRepositoryProvider;
 
-    public java.util.List schedulerProvider;
+    public javax.inject.Provider schedulerProvider;
 
-    public Object viewModelSchedulerProvider;
+    public javax.inject.Provider viewModelSchedulerProvider;
 
-    public java.util.List connectivityHolderProvider;
+    public javax.inject.Provider connectivityHolderProvider;
 
-    public java.util.List notificationPreferencesProvider;
+    public javax.inject.Provider notificationPreferencesProvider;
 
-    public java.util.List buttonModelProvider;
+    public javax.inject.Provider buttonModelProvider;
 
-    public java.util.List serviceSchedulerProvider;
+    public javax.inject.Provider serviceSchedulerProvider;
 
-    public Object routerFactoryProvider;
+    public javax.inject.Provider routerFactoryProvider;
 
     public static java.util.Optional playerHostProvider;
     public static java.util.Optional playlistRepositoryProvider;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ComposeStateUtils {
-    public static java.lang.Object of(java.lang.Boolean p0, Object p1) { return null; }
+    public static java.lang.Object of(Object p0, Object p1) { return null; }
     public static Object w0;
     public static Object collect(Object... args) { return null; }
     public static Object databaseBuilder(Object... args) { return null; }

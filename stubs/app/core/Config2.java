@@ -3,6 +3,7 @@ package app.core;
 
 public class Config2 {
     public void emit(app.core.JoinFailure p0) { }
+    public void emit(app.core.JoinSuccess p0) { }
     public java.lang.Object store;
     public java.lang.Object states;
     public Object accountSettings;

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ConfigString {
+    public static ConfigString from(String p0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ConnectEvent {
     public ConnectEvent() { }
-    public app.core.BroadcastState device;
+    public app.core.NearbyDevice device;
     public app.core.ConnectOrigin origin;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Connection {
-    public boolean transport;
+    public app.core.ConnectionType transport;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ConnectionType {
+    public static ConnectionType UNKNOWN;
     public static Object BLUETOOTH;
     public static Object CONNECTION_TYPE_NONE;
     public java.lang.String name() { return null; }
@@ -9,7 +10,7 @@ public class ConnectionType {
     public static Object CONNECTION_TYPE_WLAN;
     public boolean enabled;
     public static app.core.ConnectionType CONNECTION_TYPE_COMPANION_PROXY;
-    public static java.lang.Object values() { return null; }
+    public static app.core.ConnectionType[] values() { return new app.core.ConnectionType[0]; }
     public static Object CONNECTION_TYPE_3G;
     public static Object CONNECTION_TYPE_4G;
     public static Object CONNECTION_TYPE_EDGE;

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ConsumerAdapter: only the members that the project's files call.
 package app.core;
 
-public class ConsumerAdapter {
+public class ConsumerAdapter implements com.spotify.mobius.functions.Consumer {
+    public void accept(Object value) { }
     public ConsumerAdapter() { }
     public ConsumerAdapter(com.spotify.mobius.functions.Consumer p0, int p1) { }
     public Object target;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class Container {
-    public java.lang.Object extras;
+    public java.util.Map extras;
     public Object store;
     public static Object value;
 }

@@ -5,4 +5,7 @@ public class ContentData {
     public int items;
     public String uri;
     public Object title;
+    public String subtitle;
+    public Iterable<String> uris;
+    public String name;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ContentEntityProvider {
-    public Object current() { return null; }
+    public AnalyticsEvent current() { return null; }
 }

@@ -5,7 +5,7 @@ public class ContentEnvelope {
     public java.util.List items;
     public static ContentRecord record;
     public Iterable contexts;
-    public java.lang.Object payload;
+    public ContentEnvelopePayload payload;
     public static Object content;
     public static Object header;
     public Object itemCount;

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ContentItemModel {
+    public ContentItemModel(String a0, String a1, boolean a2, java.util.List a3) { }
+    public ContentItemModel() { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContentItemState {
+    public ContentItemState(ContentItem3 a0, boolean a1, boolean a2) { }
 }

@@ -6,7 +6,7 @@ public class ContentRecord {
     public ContentKey key;
     public ContentDetails details;
     public ContentRecord(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, Object a12, Object a13, int a14, boolean a15, Object a16, Object a17, Object a18, Object a19, int a20, Object a21, Object a22, int a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, long a31, int a32, int a33) { }
-    public java.util.List extras;
+    public java.util.Map extras;
     public boolean available;
     public boolean saved;
     public ContentRecord() { }

@@ -4,9 +4,9 @@ package app.core;
 public class ContentRestriction {
     public String name() { return null; }
 
-    public static Object Over19Only;
-    public static Object Explicit;
-    public static Object None;
+    public static ContentRestriction Over19Only;
+    public static ContentRestriction Explicit;
+    public static ContentRestriction None;
     public static Object EXPLICIT;
     public static Object NONE;
     public static Object OVER19ONLY;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ContentResult {
-    public static Object item;
+    public static ContentItem8 item;
     public ContentResult(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ContentTypeMappings {
-    public static app.core.ContentTypeMappings ORDINALS;
+    public static int[] ORDINALS = new int[16];
 }

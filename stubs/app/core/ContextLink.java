@@ -2,6 +2,6 @@
 package app.core;
 
 public class ContextLink {
-    public java.lang.Object target;
+    public SpotifyUri target;
     public java.lang.Object context;
 }

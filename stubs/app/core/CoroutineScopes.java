@@ -2,6 +2,7 @@
 package app.core;
 
 public class CoroutineScopes {
+    public static kotlinx.coroutines.Deferred<Object> startAsync(int start, Object context, Object scope, Object block) { return null; }
     public static void launch(app.core.CoroutineScopeHandle p0, Object p1, int p2, app.core.SettleOffsetJob p3, int p4) { }
 
 
@@ -30,4 +31,5 @@ public class CoroutineScopes {
     public static Object from(Object... args) { return null; }
     public static Object impressionFor(Object... args) { return null; }
     public static Object withContext(Object... args) { return null; }
+    public static int toCompareResult(int p0) { return Integer.signum(p0); }
 }

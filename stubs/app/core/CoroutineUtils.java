@@ -2,6 +2,6 @@
 package app.core;
 
 public class CoroutineUtils {
-    public static app.core.ContextElement get(app.core.ContextElement p0, app.core.ContextKey p1) { return null; }
-    public static app.core.CombinedContext minusKey(app.core.ContextElement p0, app.core.ContextKey p1) { return null; }
+    public static app.core.ContextElement2 get(app.core.ContextElement2 p0, app.core.ContextKey p1) { return null; }
+    public static app.core.CombinedContext minusKey(app.core.ContextElement2 p0, app.core.ContextKey p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class CounterState {
+    public CounterState() { }
+    public CounterState(int first, int count, boolean flag, boolean hasOther) { }
 }

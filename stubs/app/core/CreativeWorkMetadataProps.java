@@ -2,4 +2,5 @@
 package app.core;
 
 public class CreativeWorkMetadataProps {
+    public static int ordinal(Object p0) { return p0 instanceof Enum ? ((Enum) p0).ordinal() : 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CustomExposureBuilder {
     public void setName(String a0) { }
-    public com.google.protobuf.GeneratedMessageLite build() { return null; }
+    public com.google.protobuf.GeneratedMessageLite2 build() { return null; }
 }

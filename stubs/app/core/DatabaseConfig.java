@@ -4,5 +4,5 @@ package app.core;
 public class DatabaseConfig {
     public Object context;
     public java.lang.String name;
-    public Object helperFactory;
+    public app.core.OpenHelperFactory helperFactory;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class DefaultButtonClickHandler {
+    public void onButtonClicked(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken a0, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button a1, Object a2, Object a3, Object a4) { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class DefaultResolver: only the members that the project's files call.
 package app.core;
 
-public class DefaultResolver {
+public class DefaultResolver extends Resolver3 {
+    public boolean flag;
 }

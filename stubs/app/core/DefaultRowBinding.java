@@ -11,4 +11,5 @@ public class DefaultRowBinding {
     public static Object bind(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
     public DefaultRowBinding(Object... args) { }
+    public Object recycler;
 }

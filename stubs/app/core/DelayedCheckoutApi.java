@@ -2,4 +2,6 @@
 package app.core;
 
 public class DelayedCheckoutApi {
+    public DelayedCheckoutApi() { }
+    public DelayedCheckoutApi(app.core.CheckoutApi p0, long p1, app.core.MockResponder2 p2) { }
 }

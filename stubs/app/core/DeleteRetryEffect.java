@@ -2,4 +2,6 @@
 package app.core;
 
 public class DeleteRetryEffect {
+    public DeleteRetryEffect() { }
+    public DeleteRetryEffect(String p0, String p1, app.core.MessageItem p2) { }
 }

@@ -37,5 +37,5 @@ public interface DensityScope {
     default long toSpFromPx(float pixels) {
         return 0;
     }
-    default Object toPx(int p0) { return null; }
+    default float toPx(int p0) { return 0; }
 }

@@ -9,6 +9,7 @@ public class DestinationArtwork {
     public static ComposeViewFactory of(Object a0, Object a1, Object a2) { return null; }
     public static void render(int p0, String p1, app.core.Composer p2, Object p3) { }
     public static Object stateOf(Object p0) { return null; }
+    public static ItemState7 stateOf(LoadableState p0) { return null; }
     public static boolean isActive(Object p0) { return false; }
     public static java.lang.Object imageOf(Object p0) { return null; }
     public static app.core.SectionBinder create(app.core.ComponentCallback p0, Object p1, app.core.ComponentCallback p2) { return null; }

@@ -12,6 +12,6 @@ public class DeviceId {
     }
     public static Companion Companion;
     public static app.core.DeviceIdFactory FACTORY;
-    public Object key;
+    public String key;
     public static Companion keyFactory;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class DeviceItemEvent {
-    public app.core.DeviceItem device;
+    public app.core.DeviceItem2 device;
 }

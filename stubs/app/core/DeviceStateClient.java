@@ -2,5 +2,5 @@
 package app.core;
 
 public class DeviceStateClient {
-    public Object transport;
+    public com.spotify.esperanto.esperanto.Transport transport;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DeviceType: only the members that the project's files call.
 package app.core;
 
-public class DeviceType {
+public class DeviceType extends AudioOutputType {
     public static Object Phone;
     public static DeviceType Bluetooth;
     public static DeviceType Desktop;

@@ -2,6 +2,9 @@
 package app.core;
 
 public class DispatcherProvider {
+    public static Object get() { return null; }
+    public static DispatcherProvider shared;
+    public Object limited(int p0) { return null; }
     public Object dispatcher;
     public static Object io(Object... args) { return null; }
 }

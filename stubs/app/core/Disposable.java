@@ -2,6 +2,7 @@
 package app.core;
 
 public class Disposable {
+    public void dispose() { }
     public Disposable(Object... args) {
     }
 }

@@ -4,5 +4,6 @@ package app.core;
 public class DisposableSet {
     public Object add(Object... args) { return null; }
     public static Object clear(Object... args) { return null; }
+    public void clear() { }
     public Object dispose(Object... args) { return null; }
 }

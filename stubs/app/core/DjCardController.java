@@ -3,11 +3,11 @@ package app.core;
 
 public class DjCardController {
     public app.core.FeedSelector feedSelector;
-    public Object sessionProvider;
+    public DjCardControllerSessionProvider sessionProvider;
     public Object refreshSignal;
     public app.core.GreetingSource greetingSource;
-    public Object resources;
-    public Object betaFlag;
+    public android.content.res.Resources resources;
+    public DjCardControllerBetaFlag betaFlag;
     public static java.lang.Integer toColor(Object p0) { return null; }
-    public Object cardFactory;
+    public DjCardControllerCardFactory cardFactory;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class DjCardData {
-    public java.lang.Object title;
+    public java.lang.String title;
     public Object backgroundColor;
     public Object accentColor;
     public java.lang.String imageUrl;

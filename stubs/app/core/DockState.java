@@ -2,6 +2,6 @@
 package app.core;
 
 public class DockState {
-    public static Object DOCKED;
+    public static DockState DOCKED;
     public static app.core.DockState NOT_DOCKED;
 }

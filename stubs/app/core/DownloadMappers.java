@@ -2,7 +2,7 @@
 package app.core;
 
 public class DownloadMappers {
-    public static Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static Object FINISH_RESULT;
     public static Object MANIFEST_BYTES;
     public static Object MANIFEST_RESPONSE;

@@ -3,5 +3,5 @@ package app.core;
 
 public class DownloadRepository {
     public DownloadState state;
-    public Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

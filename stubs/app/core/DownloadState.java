@@ -3,7 +3,7 @@ package app.core;
 
 public class DownloadState {
     public Object current;
-    public Object changes;
+    public io.reactivex.rxjava3.core.Observable changes;
     public static Object Downloaded;
     public static Object Downloading;
     public static Object Empty;

@@ -5,4 +5,5 @@ public class DrawContextHolder {
     public long getSize() { return 0; }
     public DrawingCanvas getCanvas() { return null; }
     public DrawTransform transform;
+    public void reset() { }
 }

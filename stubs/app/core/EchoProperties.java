@@ -2,5 +2,5 @@
 package app.core;
 
 public class EchoProperties {
-    public Object featureConfig;
+    public FeatureConfig2 featureConfig;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class EffectDependencies {
-    public static ToggleDispatcher primary;
+    public static Object primary;
     public ShareLauncher secondary;
     public Object interactionLogger;
     public Object locationSource;

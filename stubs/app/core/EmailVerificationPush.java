@@ -2,6 +2,6 @@
 package app.core;
 
 public class EmailVerificationPush {
-    public Object uri;
-    public Object messageId;
+    public String uri;
+    public String messageId;
 }

@@ -7,7 +7,7 @@ public class EncodeState {
     public app.core.EncodeState withLatch(int p0, int p1) { return null; }
     public int mode;
     public app.core.EncodeState withShift(int p0, int p1) { return null; }
-    public java.lang.Object binaryShiftLength;
+    public int binaryShiftLength;
     public app.core.EncodeState addChar(int p0) { return null; }
     public app.core.Token token;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Encoding {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }

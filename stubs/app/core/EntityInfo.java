@@ -2,7 +2,7 @@
 package app.core;
 
 public class EntityInfo extends app.core.ItemGroup {
-    public java.lang.Object name;
+    public String name;
     public Object contributors;
     public Object description;
     public Object displayName;

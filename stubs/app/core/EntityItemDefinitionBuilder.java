@@ -11,7 +11,7 @@ public class EntityItemDefinitionBuilder {
     public java.lang.String name;
     public java.lang.String version;
     public java.lang.String generatorVersion;
-    public java.lang.Object items;
+    public java.util.List items;
     public java.lang.Object enabled;
     public Object anchored;
     public Object app;

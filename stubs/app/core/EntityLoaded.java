@@ -2,5 +2,5 @@
 package app.core;
 
 public class EntityLoaded {
-    public static java.lang.Object copyWith(app.core.EntityLoaded p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static app.core.EntityLoaded copyWith(app.core.EntityLoaded p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
 }

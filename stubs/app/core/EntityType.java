@@ -2,7 +2,7 @@
 package app.core;
 
 public enum EntityType {
-    ;
+    COLLECTION_ALBUM;
     public static final EntityTypeCompanion Companion = new EntityTypeCompanion();
     public static Object ALBUM;
     public static Object ARTIST;

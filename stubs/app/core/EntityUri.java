@@ -7,7 +7,7 @@ public class EntityUri {
     public EntityUri() { }
     public EntityUri(EntityUriType p0, String p1, String p2) { }
     public EntityUri(String a0) { }
-    public java.lang.Object type;
+    public EntityType type;
     public String id;
     public static app.core.EntityUri fromId(java.lang.String p0) { return null; }
     public static Object kind;

@@ -4,4 +4,5 @@ package app.core;
 public class EntryListModel {
     public EntryListModel(EntryModel a0, java.util.ArrayList a1) { }
     public EntryListModel() { }
+    public EntryListModel(String a0, java.util.ArrayList a1) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class EpisodeRowItem {
-    public String data;
+    public ContentData data;
     public java.lang.String id;
 }

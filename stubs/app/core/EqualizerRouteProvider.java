@@ -2,5 +2,5 @@
 package app.core;
 
 public class EqualizerRouteProvider {
-    public Object settings;
+    public EqualizerRouteProviderSettings settings;
 }

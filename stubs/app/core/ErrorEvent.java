@@ -4,7 +4,7 @@ package app.core;
 public class ErrorEvent {
     public ErrorEvent(Throwable a0) { }
     public ErrorEvent() { }
-    public static Object hasError;
+    public boolean hasError;
     public static Object INSTANCE;
     public Object errorCode;
     public Object errorMessage;

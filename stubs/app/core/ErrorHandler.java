@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ErrorHandler: only the members that the project's files call.
 package app.core;
 
-public class ErrorHandler {
+public class ErrorHandler implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object a0) { return null; }
     public Object emit(ContextUtil a0) { return null; }
     public void reset(NavigationEntry a0) { }
     public java.util.function.Supplier<Object> workProvider;

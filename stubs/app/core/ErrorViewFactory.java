@@ -2,4 +2,6 @@
 package app.core;
 
 public class ErrorViewFactory {
+    public ErrorViewFactory(ErrorMessage3 a0, int a1) { }
+    public ErrorViewFactory() { }
 }

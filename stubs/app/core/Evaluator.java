@@ -2,7 +2,7 @@
 package app.core;
 
 public interface Evaluator {
-    Object allTrue(Object p0, Object p1, Object p2, Object p3);
+    default Object allTrue(Object p0, Object p1, Object p2, Object p3) { return null; }
     void log(String p0);
     int getIndex(Object p0);
     Object getItem(int p0);

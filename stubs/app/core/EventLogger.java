@@ -6,6 +6,11 @@ public class EventLogger {
     public EventContext context;
     public Logger sink;
     public LoggedEvent log(AnalyticsResult a0) { return null; }
+    public Logged log(InteractionEvent a0) { return null; }
+
+    public static class Logged {
+        public LoggedEvent entry;
+    }
     public void log(Object p0) {
     }
     public RequestFactory4 builderFactory;

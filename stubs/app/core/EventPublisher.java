@@ -5,7 +5,9 @@ public class EventPublisher {
     public void logImpression(ImpressionEvent a0) { }
     public void logInteraction(InteractionEvent a0) { }
     public void publish(app.core.Event2 p0) { }
-    public void publish(com.google.protobuf.GeneratedMessageLite a0) { }
+    public void publish(InteractionEvent a0) { }
+    public void publish(ButtonClickedEvent a0) { }
+    public void publish(com.google.protobuf.GeneratedMessageLite2 a0) { }
     public void publish(com.google.protobuf.h a0) { }
     public Object channel;
     public Object sink;

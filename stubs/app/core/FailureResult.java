@@ -5,5 +5,5 @@ public class FailureResult {
     public FailureResult(Throwable p0) {}
     public FailureResult() { }
     public static Object error;
-    public static Object message;
+    public static String message;
 }

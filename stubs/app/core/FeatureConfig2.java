@@ -2,5 +2,5 @@
 package app.core;
 
 public interface FeatureConfig2 {
-    default void resolve(Object p0) { }
+    default Object resolve(Object p0) { return null; }
 }

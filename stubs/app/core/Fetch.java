@@ -2,6 +2,6 @@
 package app.core;
 
 public class Fetch {
-    public java.lang.Object timeout(long p0, java.util.concurrent.TimeUnit p1) { return null; }
+    public io.reactivex.rxjava3.core.Single timeout(long p0, java.util.concurrent.TimeUnit p1) { return null; }
     public Fetch(Object... args) { }
 }

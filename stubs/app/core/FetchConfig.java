@@ -2,6 +2,7 @@
 package app.core;
 
 public class FetchConfig {
+    public boolean fetchExtra;
     public ContextPages pages;
     public StoryResourceHolder resourceHolder;
 }

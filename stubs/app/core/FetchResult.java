@@ -2,6 +2,7 @@
 package app.core;
 
 public class FetchResult {
+    public static FetchResult copyWith(Object primary, Object second, Object extra, int mask) { return new FetchResult(); }
     public static app.core.FetchResult DEFAULT;
     public static app.core.FetchResult EMPTY;
     public static app.core.FetchResult FALLBACK;

@@ -3,8 +3,8 @@ package app.core;
 
 public class FileDescriptorLimit {
     public static java.lang.Object lock;
-    public static java.lang.Object checkCount;
-    public static java.lang.Object lastCheckTime;
+    public static int checkCount;
+    public static long lastCheckTime;
     public static java.io.File descriptorDirectory;
     public static boolean belowLimit;
 }

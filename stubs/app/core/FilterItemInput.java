@@ -2,7 +2,7 @@
 package app.core;
 
 public class FilterItemInput {
-    public Object container;
+    public FilteredReceiver container;
     public StyleSpec style;
     public Object label;
     public Object icon;

@@ -7,4 +7,5 @@ public class FilterLoaded {
     public FilterLoaded(ProfileFilter a0) { }
     public FilterLoaded(ModelFilter a0) { }
     public FilterLoaded() { }
+    public FilterLoaded(DeviceFilter2 a0) { }
 }

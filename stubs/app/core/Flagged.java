@@ -2,5 +2,5 @@
 package app.core;
 
 public class Flagged {
-    public java.lang.Object enabled;
+    public boolean enabled;
 }

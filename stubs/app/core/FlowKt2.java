@@ -2,6 +2,8 @@
 package app.core;
 
 public class FlowKt2 {
+    public static Object transform(StoreFlow flow, FlowOperator operator) { return null; }
+    public static Object create(TimeoutBlock block) { return null; }
     public static MessageItem createReactionItem(app.core.ReactionSentEvent p0, app.core.ParticipantItem p1) { return null; }
     public static MessageItem createSentReaction(app.core.ReactionSentEvent p0, app.core.ParticipantItem p1) { return null; }
     public static com.spotify.mobius.Next addReaction(String p0, app.core.MessageReaction p1, app.core.ChatState p2) { return null; }
@@ -13,4 +15,5 @@ public class FlowKt2 {
     public static Object stateIn(Object... args) { return null; }
     public static Object transformWith(Object... args) { return null; }
     public static Object withTimeout(Object... args) { return null; }
+    public static java.util.List updateItems(java.util.List p0, Object p1, Object p2) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class FlowMergeUtil {
+    public static Object runScoped(Object block, Object continuation) { return null; }
+    public static Object combineAll(Object collector, Object factory, Object transform, Object... flows) { return null; }
+    public static Object combineInto(kotlinx.coroutines.flow.FlowCollector a0, ArrayCreator2 a1, FlowTransformer a2, kotlinx.coroutines.flow.Flow[] a3) { return null; }
     public static Object fromPairs(Pair2[] a0) { return null; }
     public static Object bundleOf(Pair2[] a0) { return null; }
     public static Object bundleOf(kotlin.Pair[] a0) { return null; }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class FlowPage {
-    public Object items;
+    public java.util.List items;
 }

@@ -6,4 +6,6 @@ public class FlowTransformer {
     }
     public FlowTransformer(Object p0, NotificationStore p1, int p2) {
     }
+    public FlowTransformer(Object p0, Object p1, int p2) {
+    }
 }

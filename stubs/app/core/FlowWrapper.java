@@ -6,4 +6,6 @@ public class FlowWrapper implements FlowSource {
     }
     public FlowWrapper(ObservableFlow p0, int p1) {
     }
+    public FlowWrapper(Object p0, int p1) {
+    }
 }

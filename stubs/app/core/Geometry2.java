@@ -2,6 +2,8 @@
 package app.core;
 
 public class Geometry2 {
+    public static Object timedSpec(int durationMillis, int delayMillis, Object easing, int mask) { return null; }
+    public static Object repeatedSpec(Object animation, int repeatMode, long initialOffset, int mask) { return null; }
     public static long packFloats(float p0, float p1) { return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 4294967295L); }
     public static Object readSerializable(android.os.Bundle p0, String p1, Class p2) { return null; }
 

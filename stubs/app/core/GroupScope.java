@@ -2,5 +2,5 @@
 package app.core;
 
 public class GroupScope {
-    public Object drawContext() { return null; }
+    public DrawContextHolder drawContext() { return null; }
 }

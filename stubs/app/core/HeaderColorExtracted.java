@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class HeaderColorExtracted: only the members that the project's files call.
 package app.core;
 
-public class HeaderColorExtracted {
+public class HeaderColorExtracted extends HeaderEvent {
+    public int color;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class HideMode {
     public static HideMode HIDE_DISABLED;
-    public static HideMode values() { return null; }
+    public static HideMode[] values() { return null; }
     public static HideMode HIDE_ENABLED;
     public static Object AUTO_HIDE;
 }

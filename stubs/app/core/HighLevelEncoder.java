@@ -4,7 +4,7 @@ package app.core;
 public class HighLevelEncoder {
     public byte[] text;
     public static java.util.List simplify(java.util.LinkedList p0) { return null; }
-    public static app.core.HighLevelEncoder LATCH_TABLE;
-    public static app.core.HighLevelEncoder SHIFT_TABLE;
+    public static int[][] LATCH_TABLE = new int[0][];
+    public static int[][] SHIFT_TABLE = new int[0][];
     public HighLevelEncoder(byte[] p0) {}
 }

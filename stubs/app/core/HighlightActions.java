@@ -4,7 +4,7 @@ package app.core;
 public class HighlightActions {
     public HighlightLogger logger;
     public boolean shareEnabled;
-    public static void timestampOf(java.util.Map a0) { }
+    public static long timestampOf(java.util.Map a0) { return 0; }
     public ShareMenuFactory shareMenu;
     public java.util.Optional trackPlayer;
     public java.util.Optional highlightPlayer;

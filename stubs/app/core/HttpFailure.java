@@ -2,5 +2,5 @@
 package app.core;
 
 public class HttpFailure {
-    public HttpFailure(boolean p0, java.lang.String p1) {}
+    public HttpFailure(int p0, java.lang.String p1) {}
 }

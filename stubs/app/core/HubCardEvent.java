@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class HubCardEvent: only the members that the project's files call.
 package app.core;
 
-public class HubCardEvent {
+public enum HubCardEvent {
+    CLICKED;
 }

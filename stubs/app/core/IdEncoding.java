@@ -2,4 +2,5 @@
 package app.core;
 
 public class IdEncoding {
+    public static String encode(byte[] gid) { return null; }
 }

@@ -2,11 +2,15 @@
 package app.core;
 
 public class ImageRequest {
-    public Object loader;
+    public Loader loader;
+
+    public static class Loader {
+        public android.content.Context context;
+    }
     public ImageSpec spec;
     public Object noFade;
-    public boolean placeholderResId;
-    public boolean placeholderImage;
+    public int placeholderResId;
+    public Object placeholderImage;
     public Object usePlaceholder;
     public android.net.Uri uri;
     public boolean fullBleed;

@@ -3,4 +3,5 @@ package app.core;
 
 public class ImageResolver {
     public ImageResolver(Object... args) { }
+    public static ItemImage resolve(Object p0, android.net.Uri p1) { return null; }
 }

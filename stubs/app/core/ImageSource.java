@@ -2,6 +2,7 @@
 package app.core;
 
 public class ImageSource extends UploadSource {
+    public ImageSource() { }
     public android.net.Uri uri;
     public Object source;
     public java.lang.String overrideUri;

@@ -8,9 +8,9 @@ public class Inset {
 
     public int right;
 
-    public Object top;
+    public int top;
 
-    public Object bottom;
+    public int bottom;
 
     public static Inset of(int p0, Object p1, int p2, Object p3) { return null; }
     public static app.core.Inset fromPlatform(android.graphics.Insets a0) { return null; }

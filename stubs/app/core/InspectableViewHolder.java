@@ -2,5 +2,5 @@
 package app.core;
 
 public class InspectableViewHolder {
-    public java.lang.Object view;
+    public android.view.View view;
 }

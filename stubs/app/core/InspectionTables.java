@@ -3,5 +3,6 @@ package app.core;
 
 public class InspectionTables {
     public static class INSTANCE {
+        public static Object provides(java.util.Set a0) { return null; }
     }
 }

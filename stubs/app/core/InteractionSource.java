@@ -2,7 +2,10 @@
 package app.core;
 
 public class InteractionSource {
-    public Object locations;
+    public Locations locations;
+    public static class Locations {
+        public app.core.UiElementEventBuilder newBuilder() { return null; }
+    }
     public Object kinds;
     public static Object DEFAULT;
     public static Object TabBar;

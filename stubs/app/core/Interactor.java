@@ -3,5 +3,5 @@ package app.core;
 
 public class Interactor {
     public static ContextMenuOpener menuOpener;
-    public static EpisodePlayer handler;
+    public static Object handler;
 }

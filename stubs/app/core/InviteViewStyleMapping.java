@@ -2,4 +2,5 @@
 package app.core;
 
 public class InviteViewStyleMapping {
+    public static int[] $SwitchMap$app$core$InviteViewStyle = new int[16];
 }

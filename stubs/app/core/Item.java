@@ -3,7 +3,7 @@ package app.core;
 
 public class Item {
     public Object children() { return null; }
-    public Object custom() { return null; }
+    public HubsBundle custom() { return null; }
     public static Object PARSER;
     public boolean isInitialized() { return false; }
     public Object id;

@@ -3,6 +3,6 @@ package app.core;
 
 public class ItemContext {
     public app.core.ItemResolver resolver;
-    public Object orderStore;
-    public Object component;
+    public ItemContextOrderStore orderStore;
+    public ItemContextComponent component;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemKind: only the members that the project's files call.
 package app.core;
 
-public class ItemKind {
+public class ItemKind extends ExtensionRange {
     /** Sized to the five kinds the switch maps name (ordinals 0 to 4). */
     public static ItemKind[] values() { return new ItemKind[5]; }
     public int value;

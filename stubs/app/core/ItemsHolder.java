@@ -2,5 +2,5 @@
 package app.core;
 
 public class ItemsHolder {
-    public java.lang.Object items;
+    public java.util.List items;
 }

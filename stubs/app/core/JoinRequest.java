@@ -2,8 +2,8 @@
 package app.core;
 
 public class JoinRequest {
-    public java.lang.Object identifier;
-    public java.lang.Object origin;
-    public java.lang.Object tags;
+    public String identifier;
+    public JoinType origin;
+    public java.util.Set tags;
     public boolean alternate;
 }

@@ -5,4 +5,7 @@ public class KClassOwner {
     public String name() {
         return null;
     }
+    public String simpleName() {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class KeyedCard {
-    public java.lang.Object model;
+    public KeyedItemModel model;
     public java.lang.Object position;
 }

@@ -6,7 +6,7 @@ public class KeyedItem {
     }
     public java.lang.Object key;
     public java.lang.Object payload;
-    public java.lang.Object model;
+    public KeyedItemModel model;
     public java.lang.Object position;
     public KeyedItem(Object... args) { }
 }

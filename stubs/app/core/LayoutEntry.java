@@ -3,5 +3,5 @@ package app.core;
 
 public class LayoutEntry {
     public Object node;
-    public Object coordinator() { return null; }
+    public LayoutEntryCoordinator coordinator() { return null; }
 }

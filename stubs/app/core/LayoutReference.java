@@ -2,7 +2,7 @@
 package app.core;
 
 public class LayoutReference {
-    public static void getId() { }
+    public Object getId() { return null; }
     public java.lang.String id;
     public Object tags;
     public Object id(Object... args) { return null; }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class LensSuccess: only the members that the project's files call.
 package app.core;
 
-public class LensSuccess {
+public class LensSuccess extends LensResult {
     public LensSuccess(Unit2 a0) { }
     public LensSuccess() { }
+    public Object value;
 }

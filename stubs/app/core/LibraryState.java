@@ -2,7 +2,7 @@
 package app.core;
 
 public class LibraryState {
-    public Object filter;
-    public Object selection;
+    public LibraryStateFilter filter;
+    public LibraryStateSelection selection;
     public LibraryState(Object... args) { }
 }

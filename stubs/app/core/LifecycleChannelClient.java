@@ -2,5 +2,5 @@
 package app.core;
 
 public class LifecycleChannelClient {
-    public Object subscribe(java.lang.String p0, Object p1) { return null; }
+    public io.reactivex.rxjava3.core.Observable subscribe(java.lang.String p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class LineInfo {
-    public boolean offset;
+    public int offset;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LinkEntrypoint {
-    public static app.core.LinkEntrypoint TYPES;
+    public static java.util.Set TYPES;
     public static app.core.LinkEntrypoint VALUES;
     public java.lang.Object linkType;
     public java.util.Iterator iterator() { return null; }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class LinkResolver {
-    public static Object resolve(app.core.ContentLink p0) { return null; }
+    public static Resolved resolve(app.core.ContentLink p0) { return null; }
+    public static class Resolved {
+        public String text;
+    }
     public LinkResolver(Object... args) { }
 }

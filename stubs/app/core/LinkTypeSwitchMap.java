@@ -2,5 +2,5 @@
 package app.core;
 
 public class LinkTypeSwitchMap {
-    public static app.core.LinkTypeSwitchMap TABLE;
+    public static int[] TABLE = new int[32];
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LinkUriParser {
     public static LinkUri parse(String a0) { return null; }
-    public static Object from(Object a0) { return null; }
+    public static LinkUri from(Object a0) { return null; }
 }

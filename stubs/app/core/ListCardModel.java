@@ -2,4 +2,6 @@
 package app.core;
 
 public class ListCardModel {
+    public ListCardModel(String a0, String a1) { }
+    public ListCardModel() { }
 }

@@ -13,8 +13,8 @@ public class ListFactory {
     public static Object pairList(Object a0, Object a1) { return null; }
     public static java.util.List of(FeatureModel[] a0) { return null; }
     public static java.util.List of(String[] a0) { return java.util.Arrays.asList(a0); }
-    public static Object sizeOrDefault(Iterable p0, int p1) { return null; }
-    public static Object sizeOrDefault(java.util.ArrayList p0, int p1) { return null; }
+    public static int sizeOrDefault(Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
+    public static int sizeOrDefault(java.util.ArrayList p0, int p1) { return p0 != null ? p0.size() : p1; }
     public static Object arrayListOf(Object... args) { return null; }
     public static Object asList(Object... args) { return null; }
     public static Object listOfNotNull(Object... args) { return null; }

@@ -23,7 +23,7 @@ public class ListFormatter {
     public static void restoreCanvas(DrawContextHolder a0, long a1) { }
     public static void applyStyle(Object a0, Object a1, float a2, float a3, int a4) { }
     public static String appendClosing(String p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
-    public static java.lang.Object label(int p0) { return null; }
+    public static String label(int p0) { return null; }
     public static Object closeTransaction(Object... args) { return null; }
     public static Object describe(Object... args) { return null; }
     public static Object restore(Object... args) { return null; }

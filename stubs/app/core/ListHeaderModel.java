@@ -2,4 +2,6 @@
 package app.core;
 
 public class ListHeaderModel {
+    public ListHeaderModel(String a0) { }
+    public ListHeaderModel() { }
 }

@@ -7,7 +7,12 @@ public class ListMetadata {
     public ListMetadataHeader header;
     public ListMetadataDetails details;
     public java.lang.Object content;
-    public static Object info;
+    public static Info info;
+
+    public static class Info {
+        public String title;
+        public String subtitle;
+    }
     public app.core.ContentRecord record;
     public Object count;
     public Object duration;

@@ -35,7 +35,7 @@ public class ListOpsKt {
     public static Object first(java.lang.Iterable p0) { return null; }
     public static java.util.Set toMutableSet(Iterable a0) { return null; }
     public static java.util.Set toMutableSet(java.util.ArrayList a0) { return null; }
-    public static Object snapshot(Object a0) { return null; }
+    public static java.util.List snapshot(Object a0) { return null; }
     public static com.spotify.metadata.proto.Metadata$Artist first(Object a0) { return null; }
     public Object snapshot() { return null; }
     public static java.util.List concatLists(java.util.List p0, java.util.List p1) { return null; }
@@ -54,6 +54,15 @@ public class ListOpsKt {
     public static Object filterNotNull(Object... args) { return null; }
     public static Object firstElement(Object... args) { return null; }
     public static Object joinToString(Object... args) { return null; }
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, Function12 transform, int mask) {
+        StringBuilder builder = new StringBuilder(prefix);
+        String sep = "";
+        for (Object item : items) {
+            builder.append(sep).append(transform == null ? item : transform.invoke(item));
+            sep = separator.toString();
+        }
+        return builder.append(postfix).toString();
+    }
     public static Object mapList(Object... args) { return null; }
     public static Object orderedBy(Object... args) { return null; }
     public static Object plusAll(Object... args) { return null; }

@@ -2,6 +2,14 @@
 package app.core;
 
 public class ListeningHoursResponse {
-    public Object listeningHours;
-    public Object detailsPage;
+    public ListeningHours listeningHours;
+
+    public static class ListeningHours {
+        public Iterable cappingEntries;
+    }
+    public DetailsPage detailsPage;
+
+    public static class DetailsPage {
+        public com.spotify.audiobookpremium.cappingdatasource.models.domain.ListeningHoursDetailsPageCard card;
+    }
 }

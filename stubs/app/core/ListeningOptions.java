@@ -6,7 +6,7 @@ public class ListeningOptions {
     }
     public ListeningOptions(int p0, boolean p1) {
     }
-    public static Object gradient(Pair2[] a0, float a1, float a2, int a3) { return null; }
+    public static Gradient gradient(Pair2[] a0, float a1, float a2, int a3) { return null; }
     public static Object create(Object... args) { return null; }
     public static Object linearGradient(Object... args) { return null; }
     public static Object t(Object... args) { return null; }

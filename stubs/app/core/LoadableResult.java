@@ -2,5 +2,5 @@
 package app.core;
 
 public class LoadableResult {
-    public java.lang.Object item;
+    public LoadableItem item;
 }

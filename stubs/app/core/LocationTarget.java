@@ -2,5 +2,5 @@
 package app.core;
 
 public class LocationTarget {
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

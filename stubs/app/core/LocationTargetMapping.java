@@ -2,4 +2,5 @@
 package app.core;
 
 public class LocationTargetMapping {
+    public static int[] $SwitchMap$p$LocationTarget = new int[1];
 }

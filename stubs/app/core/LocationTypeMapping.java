@@ -2,4 +2,5 @@
 package app.core;
 
 public class LocationTypeMapping {
+    public static int[] $SwitchMap$p$LocationType = new int[1];
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class LogTag {
+    public static LogTag TRACK_CREDITS_CREDITS;
     public static app.core.LogTag AAA_CON;
     public static PageTag YOURLIBRARY_EPISODES;
     public static app.core.LogTag CONTENT_FEED;

@@ -20,6 +20,7 @@ public class Logger5 {
     public static Object error(String a0, Throwable a1) { return null; }
     public static Object report(String a0) { return null; }
     public static void warn(java.lang.String p0) { }
+    public static void warn(String p0, Throwable p1) { }
     public static void info(String p0) { }
     public static Object assertFailed(Object... args) { return null; }
     public static Object fail(Object... args) { return null; }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class MN {
+    public static MN INSTANCE;
 }

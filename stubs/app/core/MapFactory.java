@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class MapFactory: only the members that the project's files call.
 package app.core;
 
-public class MapFactory {
+public class MapFactory extends e0s {
     public String get(String a0) { return null; }
     public static java.lang.Object of(java.util.HashMap p0) { return null; }
     public static Object b(Object... args) { return null; }

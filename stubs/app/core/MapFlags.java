@@ -2,7 +2,7 @@
 package app.core;
 
 public class MapFlags {
-    public static Object getFlag(String a0, java.util.Map a1, boolean a2) { return null; }
+    public static boolean getFlag(String a0, java.util.Map a1, boolean a2) { return a2; }
     public static Object getBoolean(Object... args) { return null; }
     public static Object isEnabled(Object... args) { return null; }
     public static Object read(Object... args) { return null; }

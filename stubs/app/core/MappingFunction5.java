@@ -2,7 +2,7 @@
 package app.core;
 
 public class MappingFunction5 {
-    public static Object wrapLiveStreamState;
+    public static io.reactivex.rxjava3.functions.Function wrapLiveStreamState;
     public static Object alwaysFalseFromThrowableAlt;
     public static Object isStateTwo;
     public static Object longToLongResult;

@@ -2,6 +2,7 @@
 package app.core;
 
 public class Maps {
+    public static RuntimeException errorFor(android.content.Context context, ShareTarget target) { return new IllegalStateException(); }
     public Maps() {}
     public static boolean isNullOrBlank(String p0) { return false; }
     public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class MarkReadEffect {
+    public MarkReadEffect() { }
+    public MarkReadEffect(String p0) { }
 }

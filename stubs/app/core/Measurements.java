@@ -2,7 +2,7 @@
 package app.core;
 
 public class Measurements {
-    public java.lang.Object height;
+    public int height;
     public Object b;
     public Object c;
     public Object d;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class MenuDependencies {
-    public Object shareProvider;
-    public Object reportProvider;
+    public ItemProvider shareProvider;
+    public ItemProvider reportProvider;
     public Object store;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class MessageButtonClicked {
-    public Object button;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button button;
     public Object clickAction;
     public Object buttonIndex;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MessageCardPresenter {
     public MessageActionHandler actionHandler;
-    public Object eventSink;
+    public EventPublisher eventSink;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface MessageHandler {
     public static io.reactivex.rxjava3.core.CompletableSource handleEvent(app.core.MessageHandler p0, Object p1, Object p2, Object p3) { return null; }
-    Object execute = null;
+    kotlin.jvm.functions.Function0 execute = null;
     ContentRequestFunction contentLoader = null;
     static Object accept(Object... args) { return null; }
 }

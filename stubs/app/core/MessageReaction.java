@@ -5,7 +5,7 @@ public class MessageReaction {
     public static android.os.Parcelable.Creator CREATOR;
     public MessageReaction(String a0, String a1, Object a2, boolean a3) { }
     public MessageReaction() { }
-    public static Object author;
+    public app.core.ParticipantItem author;
     public String emoji;
     public static java.lang.String id;
 }

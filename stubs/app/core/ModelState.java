@@ -2,6 +2,7 @@
 package app.core;
 
 public class ModelState {
+    public static ModelState copy$default(ModelState state, Object first, Object second, int mask) { return state; }
     public Builder builder;
 
     public ChurnStateMapper filters;

@@ -3,8 +3,8 @@ package app.core;
 
 public class ModelUpdate {
     public java.util.Map handlers;
-    public boolean mode;
-    public java.lang.Object entries;
+    public int mode;
+    public java.util.Map entries;
     public Object cards;
     public Object controllers;
     public Object factories;

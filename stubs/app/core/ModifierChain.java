@@ -7,4 +7,5 @@ public class ModifierChain extends EmptyModifier {
     public app.core.ModifierChain then(androidx.compose.ui.semantics.ClearAndSetSemanticsElement p0) { return null; }
     public app.core.ModifierChain then(androidx.compose.ui.semantics.AppendedSemanticsElement p0) { return null; }
     public ModifierChain then(androidx.compose.material3.MinimumInteractiveModifier a0) { return null; }
+    public ModifierChain then(ModifierChain a0) { return this; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ModifierChainBuilder {
-    public static java.lang.Object from(app.core.ModifierChain p0) { return null; }
+    public static app.core.ModifierChain from(app.core.ModifierChain p0) { return p0; }
 }

@@ -17,4 +17,5 @@ public class ModifierKt {
     public static Object resolve(Object... args) { return null; }
     public static Object wrapExecutor(Object... args) { return null; }
     public static Object createHolder(Object... args) { return null; }
+    public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutConfigModifier p1) { return p0; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class MultiUriItem {
-    public Iterable data;
+    public ContentData data;
     public java.lang.String id;
 }

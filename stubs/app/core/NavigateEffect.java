@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class NavigateEffect: only the members that the project's files call.
 package app.core;
 
-public class NavigateEffect {
+public class NavigateEffect extends FlowEffect {
     public NavigateEffect() { }
     public NavigateEffect(java.lang.Object p0) { }
     public NavigateEffect(Object a0, Object a1) { }

@@ -9,6 +9,6 @@ public interface NavigationLogger {
     default void onTrackSelected(String a0, String a1, boolean a2, TrackListener a3) {  }
     default void onTrackUpdated(TrackUpdate a0, String a1, Tuple a2) {  }
     default TrackRequest createRequest(String a0, Tuple a1) { return null; }
-    public static Object log(String p0) { return null; }
+    default Object log(String p0) { return null; }
     default Object logNavigation(Object... args) { return null; }
 }

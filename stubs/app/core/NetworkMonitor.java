@@ -2,7 +2,7 @@
 package app.core;
 
 public class NetworkMonitor {
-    public Object observe() { return null; }
+    public io.reactivex.rxjava3.core.Observable observe() { return io.reactivex.rxjava3.core.Observable.empty(); }
     public Object connectivityManager;
     public Object networkType;
     public Object refresh(Object... args) { return null; }

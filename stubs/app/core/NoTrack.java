@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class NoTrack: only the members that the project's files call.
 package app.core;
 
-public class NoTrack {
+public class NoTrack extends ImageState {
 }

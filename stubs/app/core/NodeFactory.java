@@ -9,4 +9,5 @@ public class NodeFactory extends NodeConstructor {
     public static Object defaultListFactory;
     public static Object primary;
     public static Object secondary;
+    public static Object LENS_MAPPER;
 }

@@ -17,4 +17,5 @@ public class NullChecks {
     public static Object requireFromModule(Object... args) { return null; }
     public static Object requireNonNull(Object... args) { return null; }
     public static Object requireProvided(Object... args) { return null; }
+    public static void checkNotNull(Object p0) { java.util.Objects.requireNonNull(p0); }
 }

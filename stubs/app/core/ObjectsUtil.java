@@ -4,6 +4,7 @@ package app.core;
 public class ObjectsUtil {
 
     public static boolean areEqual(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equals(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equals(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void requireNonNull(java.lang.String p0) { }

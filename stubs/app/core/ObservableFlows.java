@@ -2,4 +2,5 @@
 package app.core;
 
 public class ObservableFlows {
+    public static Object fromObservable(Object observable) { return null; }
 }

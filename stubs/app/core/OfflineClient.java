@@ -2,7 +2,7 @@
 package app.core;
 
 public class OfflineClient {
-    public static Object transport;
+    public static OfflineTransport transport;
     public Object client;
     public OfflineClient(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class OfflineErrorEvents {
-    public static Object FROM_ERROR;
+    public static io.reactivex.rxjava3.functions.Function FROM_ERROR;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class OfflineErrorHandler {
+    public OfflineErrorHandler() { }
+    public OfflineErrorHandler(PlayerHost playerHost, PlaylistRepository playlistRepository, ButtonModel buttonModel, DownloadStore downloadStore, OfflineCache offlineCache, SyncManager syncManager, CosmosRouter cosmosRouter, Object errorFlow, CollectionClient collectionClient, AccountStore accountStore, ErrorParams errorParams, ChurnStateMapper stateMapper) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class OfflineErrors {
-    public static Object FROM_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function FROM_RESPONSE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OfflineItem {
     public String uri;
-    public Object state;
+    public OfflineState2 state;
 }

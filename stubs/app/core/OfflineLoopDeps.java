@@ -6,9 +6,9 @@ public class OfflineLoopDeps {
     public DownloadStatusDeps downloadSource;
     public ConnectivityDeps connectivitySource;
     public ViewStateDeps viewContext;
-    public Object networkSource;
-    public Object accountSource;
-    public Object preferenceSource;
-    public Object storageSource;
+    public ValueHolder14 networkSource;
+    public ValueHolder14 accountSource;
+    public ValueHolder14 preferenceSource;
+    public ValueHolder14 storageSource;
     public PlaybackStatusDeps playbackStatusSource;
 }

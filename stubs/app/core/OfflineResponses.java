@@ -2,6 +2,6 @@
 package app.core;
 
 public class OfflineResponses {
-    public static Object PARSE;
+    public static io.reactivex.rxjava3.functions.Function PARSE;
     public static Object PARSE_ADD_DOWNLOAD;
 }

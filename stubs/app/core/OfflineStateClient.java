@@ -2,5 +2,5 @@
 package app.core;
 
 public class OfflineStateClient {
-    public Object observe(String a0) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(String a0) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

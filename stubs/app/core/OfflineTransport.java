@@ -2,5 +2,5 @@
 package app.core;
 
 public class OfflineTransport {
-    public Object callStream(String a0, String a1, com.google.protobuf.Empty a2) { return null; }
+    public io.reactivex.rxjava3.core.Observable callStream(String a0, String a1, com.google.protobuf.Empty a2) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

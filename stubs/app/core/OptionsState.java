@@ -2,7 +2,7 @@
 package app.core;
 
 public class OptionsState {
-    public app.core.OptionBase option;
+    public app.core.Option option;
     public java.lang.Boolean selected;
     public Object display;
     public Object sort;

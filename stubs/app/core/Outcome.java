@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Outcome: only the members that the project's files call.
 package app.core;
 
-public class Outcome extends SuccessOutcome {
+public class Outcome extends ErrorDetails {
     public static Object DISABLED;
     public static Object ENABLED;
     public static Object value;

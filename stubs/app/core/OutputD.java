@@ -2,4 +2,5 @@
 package app.core;
 
 public class OutputD {
+    public OutputD(Object value) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class OutputF {
+    public OutputF(Object value) { }
 }

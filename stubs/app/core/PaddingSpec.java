@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PaddingSpec: only the members that the project's files call.
 package app.core;
 
-public class PaddingSpec {
+public class PaddingSpec extends LayoutConfig {
     public PaddingSpec(int[] a0, int[] a1) { }
     public PaddingSpec() { }
     public Object mode;

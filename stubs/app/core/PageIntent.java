@@ -2,4 +2,5 @@
 package app.core;
 
 public class PageIntent {
+    public EntityBuilder builder() { return null; }
 }

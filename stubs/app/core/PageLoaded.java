@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class PageLoaded: only the members that the project's files call.
 package app.core;
 
-public class PageLoaded {
+public class PageLoaded extends PageState {
     public PageLoaded() { }
     public PageLoaded(Object p0) { }
     public Object page;
+    public ShelfResponse content;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PageMetrics {
-    public Object pageSize;
-    public Object spacing;
+    public PageMetricsPageSize pageSize;
+    public PageMetricsSpacing spacing;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PagerState {
-    public Object layoutInfo() { return null; }
+    public PagerStateLayoutInfo layoutInfo() { return null; }
     public app.core.PageMetrics metrics;
     public Object currentIndex;
     public Object enabled;

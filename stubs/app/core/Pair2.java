@@ -5,7 +5,7 @@ public class Pair2 {
 
     public Pair2(int p0, Object p1) {}
     public Object first;
-    public Boolean second;
+    public Object second;
     public Pair2(int p0, Object p1, Object p2) {
     }
     public Pair2(java.lang.String p0, boolean p1) { }

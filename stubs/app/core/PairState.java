@@ -2,7 +2,7 @@
 package app.core;
 
 public class PairState {
-    public java.lang.Object session;
+    public PaymentSession session;
     public app.core.Feature feature() { return null; }
     public PairState(Object... args) { }
 }

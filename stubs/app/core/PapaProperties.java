@@ -2,5 +2,5 @@
 package app.core;
 
 public class PapaProperties {
-    public Object featureConfig;
+    public FeatureConfig2 featureConfig;
 }

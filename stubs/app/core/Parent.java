@@ -7,7 +7,7 @@ public class Parent extends ParentReference {
     public Object bottom;
 
     public Anchor anchor;
-    public Object offlineClientProvider;
+    public javax.inject.Provider offlineClientProvider;
     public void removeChild(ChildNode a0) { }
     public Object parent;
 }

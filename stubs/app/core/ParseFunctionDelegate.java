@@ -2,6 +2,7 @@
 package app.core;
 
 public class ParseFunctionDelegate implements FunctionDelegate {
+    public Object receiver;
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public ParseFunctionDelegate() {
@@ -126,5 +127,5 @@ public class ParseFunctionDelegate implements FunctionDelegate {
     public ParseFunctionDelegate(int p0, int p1, java.lang.Class p2, com.spotify.transcript.remoteconfig.AndroidFeatureReadalongProperties p3, java.lang.String p4, java.lang.String p5) { }
     public ParseFunctionDelegate(int p0, int p1, java.lang.Class p2, com.spotify.remoteconfig.AndroidFeatureRecentsSideDrawerProperties p3, java.lang.String p4, java.lang.String p5) { }
     public ParseFunctionDelegate(int p0, int p1, java.lang.Class p2, com.spotify.remoteconfig.AndroidFeatureReportingProperties p3, java.lang.String p4, java.lang.String p5) { }
-    public ParseFunctionDelegate(int a0, int a1, Class a2, Object a3, String a4, String a5) { }
+    public ParseFunctionDelegate(int a0, int a1, Class a2, Object a3, String a4, String a5) { this.receiver = a3; }
 }

@@ -5,7 +5,8 @@ public class ParsedUri {
     public static UriParser factory;
     public static UriFactory FACTORY;
     public String getId() { return null; }
-    public static Object parse(Object a0) { return null; }
+    public static ParsedUri parse(Object a0) { return null; }
+    public static ParsedUri fromId(String a0) { return null; }
     public String toUriString() { return null; }
     public static boolean getQueryParameter(String p0) { return false; }
     public static String getSegment(int p0) { return null; }
@@ -47,6 +48,7 @@ public class ParsedUri {
     public Object isLocal(Object... args) { return null; }
     public Object isValid(Object... args) { return null; }
     public static Object matches(Object... args) { return null; }
+    public static boolean matches(String uri, PageId page) { return false; }
     public static Object normalized(Object... args) { return null; }
     public static Object path(Object... args) { return null; }
     public static Object segment(Object... args) { return null; }

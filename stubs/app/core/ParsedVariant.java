@@ -3,6 +3,7 @@ package app.core;
 
 public class ParsedVariant {
     public static class BY_KEY {
+        public static Object getValue() { return null; }
     }
     public static app.core.ParsedVariant DEFAULT;
     public java.lang.Object value;

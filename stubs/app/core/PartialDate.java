@@ -4,5 +4,5 @@ package app.core;
 public class PartialDate {
     public Integer month;
     public int year;
-    public boolean day;
+    public Integer day;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ParticipantItem {
     public ParticipantItem() { }
     public static android.os.Parcelable.Creator CREATOR;
-    public static java.lang.String username;
+    public java.lang.String username;
     public ParticipantItem(Object p0, Object p1, int p2, Object p3) { }
     public Object f;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PendingEvent {
     public Object eventName;
-    public Object fragments;
+    public java.util.ArrayList fragments;
     public Object sequenceId;
     public Object sequenceNumber;
     public PendingEvent(Object... args) { }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PermissionHost {
-    public Object permissions() { return null; }
+    public PermissionRequester permissions() { return null; }
 }

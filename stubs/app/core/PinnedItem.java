@@ -4,5 +4,5 @@ package app.core;
 public class PinnedItem extends QueueItem {
     public static PinnedItem INSTANCE;
 
-    public boolean actionType;
+    public int actionType;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class PlanDetailsParameters: only the members that the project's files call.
 package app.core;
 
-public class PlanDetailsParameters {
+public class PlanDetailsParameters implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
     public PlanDetailsParameters(java.lang.String p0, java.lang.String p1, boolean p2) {}
 }

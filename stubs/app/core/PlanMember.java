@@ -6,7 +6,7 @@ public class PlanMember {
     public String imageUrl;
     public String name;
     public boolean isCurrentUser;
-    public Object accountType;
+    public String accountType;
     public Object id;
     public Object position;
     public Object status;

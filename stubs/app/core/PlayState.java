@@ -1,7 +1,10 @@
 // Stand-in for the host app's absent class PlayState: only the members that the project's files call.
 package app.core;
 
-public class PlayState {
+public class PlayState extends EncoreTheme {
+    public static PlayState PLAYING;
+    public static PlayState PAUSED;
+    public static PlayState NONE;
     public static app.core.PlayState None;
     public static Object Paused;
     public static Object Playing;

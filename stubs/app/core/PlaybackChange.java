@@ -2,6 +2,6 @@
 package app.core;
 
 public interface PlaybackChange {
-    Object primary = null;
-    Object secondary = null;
+    boolean primary = false;
+    boolean secondary = false;
 }

@@ -21,7 +21,11 @@ public class PlaybackDefaults2 {
     public static class DEFAULT_PAGE {
         public String uri;
     }
-    public static Object DEFAULT;
+    public static Defaults DEFAULT;
+
+    public static class Defaults {
+        public Object type;
+    }
     public static Object ACKNOWLEDGE_URI;
     public static Object ARTIST;
     public static Object COLLECTION_ARTIST;

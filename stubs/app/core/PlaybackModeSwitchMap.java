@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlaybackModeSwitchMap {
-    public static app.core.PlaybackModeSwitchMap MODES;
+    public static int[] MODES = new int[1];
 }

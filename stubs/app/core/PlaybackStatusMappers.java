@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlaybackStatusMappers {
-    public static Object PARSE;
+    public static io.reactivex.rxjava3.functions.Function PARSE;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlayerQualityLevel {
-    public static ConstantValue TRUE;
+    public static PlayerQualityLevel TRUE;
     public static PlayerQualityLevel FALSE;
 }

@@ -7,5 +7,7 @@ public class PlayerQueue {
     public java.util.List nextTracks() { return null; }
     public java.util.List prevTracks() { return null; }
     public Object toBuilder() { return null; }
-    public Object nextTracks(Object a0) { return null; }
+    public PlayerQueue nextTracks(Object a0) { return this; }
+    public PlayerQueue prevTracks(Object a0) { return this; }
+    public com.spotify.player.model.PlayerQueue build() { return null; }
 }

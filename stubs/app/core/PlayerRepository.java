@@ -4,7 +4,7 @@ package app.core;
 public class PlayerRepository {
     public static Object mapState(com.spotify.player.model.PlayerState a0, boolean a1, boolean a2) { return null; }
     public io.reactivex.rxjava3.core.Flowable playerStates;
-    public Object flagSource() { return null; }
+    public io.reactivex.rxjava3.core.Flowable flagSource() { return null; }
     public PlayerStateConverter stateConverter;
     public Object consumer;
     public Object disposables;

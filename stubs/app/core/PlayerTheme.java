@@ -3,10 +3,12 @@ package app.core;
 
 public class PlayerTheme {
     public static class INSTANCE {
+        public static Object selectedStyle() { return null; }
+        public static Object defaultStyle() { return null; }
     }
-    public static Object dimensions(app.core.v6b p0) { return null; }
-    public static Object colors(app.core.v6b p0) { return null; }
-    public static Object typography(app.core.v6b p0) { return null; }
+    public static Dimensions dimensions(app.core.v6b p0) { return null; }
+    public static Colors colors(app.core.v6b p0) { return null; }
+    public static Typography typography(app.core.v6b p0) { return null; }
     public static app.core.ThemeValue DEFAULT;
     public static ThemeValue of(app.core.UiComposer p0) { return null; }
     public static Colors colors(app.core.ComposerHandle p0) { return null; }
@@ -15,17 +17,41 @@ public class PlayerTheme {
 
     public static class Colors {
         public Object subdued;
+        public Text text;
+    }
+
+    public static class Text {
+        public long primary;
+        public long secondary;
+    }
+
+    public static class Dimensions {
+        public Sizes sizes;
+        public Spacing spacing;
+    }
+
+    public static class Sizes {
+        public float cornerRadius;
+        public float iconSize;
+    }
+
+    public static class Spacing {
+        public float large;
+        public float medium;
+        public float small;
     }
 
     public static class Typography {
         public TextStyle body;
+        public TextStyleToken bodyStyle;
+        public TextStyleToken titleStyle;
     }
 
     public static class TextStyle {
         public long fontSize;
     }
     public static Theme DEFAULT_THEME;
-    public static Object INSTANCE;
+    public static INSTANCE INSTANCE;
     public static Object LOCAL;
     public static Object LOCAL_THEME;
     public static Object a;

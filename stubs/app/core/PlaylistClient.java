@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaylistClient {
     public Object dispatcher;
+    public com.spotify.esperanto.esperanto.ClientBase client;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistDecorationPolicyBuilder: only the members that the project's files call.
 package app.core;
 
-public class PlaylistDecorationPolicyBuilder {
+public class PlaylistDecorationPolicyBuilder extends PlaylistPolicyBuilder {
     public void clearFields() { }
     public com.spotify.playlist.policy.proto.PlaylistDecorationPolicy build_2() { return null; }
     public void includeName() { }

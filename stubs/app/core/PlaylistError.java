@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlaylistError extends PlaylistNotFound {
+    public String message() { return null; }
 }

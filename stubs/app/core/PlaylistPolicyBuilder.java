@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistPolicyBuilder: only the members that the project's files call.
 package app.core;
 
-public class PlaylistPolicyBuilder {
+public class PlaylistPolicyBuilder extends DecorationPolicyBuilder {
     public void includePlaylistFields() { }
     public void includeOwnerFields() { }
     public Object build(Object... args) { return null; }

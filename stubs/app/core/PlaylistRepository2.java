@@ -8,4 +8,5 @@ public class PlaylistRepository2 {
     public static Object capabilityMapper;
     public Object fetchTracks(Object... args) { return null; }
     public static Object refresh(Object... args) { return null; }
+    public com.spotify.esperanto.esperanto.ClientBase client;
 }

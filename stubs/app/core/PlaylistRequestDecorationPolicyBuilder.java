@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistRequestDecorationPolicyBuilder: only the members that the project's files call.
 package app.core;
 
-public class PlaylistRequestDecorationPolicyBuilder {
+public class PlaylistRequestDecorationPolicyBuilder extends RequestPolicyBuilder {
     public void setDecorationPolicy(com.spotify.playlist.policy.proto.PlaylistDecorationPolicy a0) { }
     public com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy build_2() { return null; }
     public void setPlaylistPolicy(com.spotify.playlist.policy.proto.PlaylistDecorationPolicy p0) { }

@@ -7,7 +7,7 @@ public class PluginResponseBuilder {
     public Object build() {
         return null;
     }
-    public void setDownloadResponse(com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$DownloadResponse p0) {
+    public void setDownloadResponse(com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin.DownloadResponse p0) {
     }
     public Object init(Object... args) { return null; }
 }

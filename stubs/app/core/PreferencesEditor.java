@@ -4,6 +4,8 @@ package app.core;
 public class PreferencesEditor {
     public void putBoolean(DeviceId p0, boolean p1) {
     }
+    public void putBoolean(String p0, boolean p1) {
+    }
     public void commit() {
     }
     public Object apply() { return null; }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PreferencesHost {
-    public Object preferences() { return null; }
+    public android.content.SharedPreferences preferences() { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface PreloadableContent {
+    boolean hasAudio();
+
+    java.util.List getPreloadItems();
 }

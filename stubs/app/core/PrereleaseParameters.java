@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class PrereleaseParameters: only the members that the project's files call.
 package app.core;
 
-public class PrereleaseParameters {
+public class PrereleaseParameters implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
     public PrereleaseParameters(java.lang.String p0) {}
 }

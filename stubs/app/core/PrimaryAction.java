@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class PrimaryAction: only the members that the project's files call.
 package app.core;
 
-public class PrimaryAction extends FocusTraversalUtils {
+public class PrimaryAction extends FocusTraversalUtils implements Function12 {
     public static Object INSTANCE;
 }

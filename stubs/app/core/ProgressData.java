@@ -2,4 +2,6 @@
 package app.core;
 
 public class ProgressData {
+    public ProgressData() { }
+    public ProgressData(double p0, long p1) { }
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class PromptModel {
-    public Object content;
-    public Object onEvent;
+    public PromptContent content;
+    public aap onEvent;
     public static Object DEFAULT;
     public PromptModel(Object... args) { }
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class PubSubMappers {
-    public static Object MAP_RESPONSE;
-    public static Object MAP_RESULT;
+    public static io.reactivex.rxjava3.functions.Function MAP_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function MAP_RESULT;
     public static Object TO_MESSAGE;
     public static Object TO_PAYLOAD;
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class PushData {
-    public Object notificationId;
-    public Object openExternally;
-    public Object uri;
-    public Object messageId;
-    public Object contextUri;
+    public int notificationId;
+    public boolean openExternally;
+    public String uri;
+    public String messageId;
+    public String contextUri;
     public Object id;
 }

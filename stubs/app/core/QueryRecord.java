@@ -23,6 +23,6 @@ public class QueryRecord {
     public java.lang.Object fifthExtra;
     public java.lang.Object minScore;
     public java.lang.Object maxScore;
-    public java.lang.Object items;
-    public java.lang.Object extras;
+    public java.util.List items = new java.util.ArrayList();
+    public java.util.Map extras = new java.util.HashMap();
 }

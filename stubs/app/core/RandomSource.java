@@ -3,7 +3,8 @@ package app.core;
 
 public class RandomSource {
     public static class DEFAULT {
+        public long nextLongInRange(long from, long until) { return from; }
     }
-    public static Object DEFAULT;
+    public static DEFAULT DEFAULT = new DEFAULT();
     public static Object platform;
 }

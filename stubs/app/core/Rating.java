@@ -2,6 +2,8 @@
 package app.core;
 
 public class Rating {
+    public static String errorType(Throwable error) { return null; }
+    public static String errorMessage(Throwable error) { return null; }
     public static Object lookup(Object... args) { return null; }
     public static Object replace(Object... args) { return null; }
     public static Object keyOf(Object... args) { return null; }

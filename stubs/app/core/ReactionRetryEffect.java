@@ -2,4 +2,6 @@
 package app.core;
 
 public class ReactionRetryEffect {
+    public ReactionRetryEffect() { }
+    public ReactionRetryEffect(String p0, String p1, app.core.MessageItem p2, app.core.MessageItem p3) { }
 }

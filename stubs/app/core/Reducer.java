@@ -2,9 +2,9 @@
 package app.core;
 
 public interface Reducer {
-    app.core.Item3 transform(app.core.Item3 p0);
-    String getMinSdkVersion(android.content.Context p0);
-    io.reactivex.rxjava3.core.Single wrap(io.reactivex.rxjava3.core.Single p0);
-    Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+    default app.core.Item3 transform(app.core.Item3 p0) { return null; }
+    default String getMinSdkVersion(android.content.Context p0) { return null; }
+    default io.reactivex.rxjava3.core.Single wrap(io.reactivex.rxjava3.core.Single p0) { return null; }
+    default Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     static Object reduce(Object... args) { return null; }
 }

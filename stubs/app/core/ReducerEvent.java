@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class ReducerEvent: only the members that the project's files call.
+// Stand-in for the host app's absent interface ReducerEvent (the sealed event type of ReducerUpdate): only the members that the project's files call.
 package app.core;
 
-public class ReducerEvent extends LoadEvent {
+public interface ReducerEvent {
 }

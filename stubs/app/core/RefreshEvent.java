@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RefreshEvent: only the members that the project's files call.
 package app.core;
 
-public class RefreshEvent {
+public class RefreshEvent extends app.core.ViewEvent {
     public static Object RefreshButtonClicked;
     public Object payload;
     public app.core.EventParams params;

@@ -2,4 +2,5 @@
 package app.core;
 
 public class RefreshingState {
+    public RefreshingState(boolean a0, Object a1, Object a2, SourceInfo a3) { }
 }

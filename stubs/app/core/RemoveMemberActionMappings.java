@@ -2,5 +2,5 @@
 package app.core;
 
 public class RemoveMemberActionMappings {
-    public static int typeMapping;
+    public static int[] typeMapping = new int[64];
 }

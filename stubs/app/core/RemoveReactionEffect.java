@@ -2,4 +2,6 @@
 package app.core;
 
 public class RemoveReactionEffect {
+    public RemoveReactionEffect() { }
+    public RemoveReactionEffect(String p0, String p1, app.core.MessageReaction p2) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class RequestError {
-    public int message() { return 0; }
+    public String message() { return null; }
     public RequestError(app.core.ErrorKind p0) {}
 }

@@ -2,6 +2,5 @@
 package app.core;
 
 public class RequestExtras {
-    public static class CREATOR {
-    }
+    public static android.os.Parcelable.Creator CREATOR;
 }

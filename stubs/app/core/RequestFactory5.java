@@ -4,4 +4,5 @@ package app.core;
 public class RequestFactory5 {
     public static RequestBuilder newBuilder() { return null; }
     public static DefinitionBuilder2 newDefinitionBuilder() { return null; }
+    public static EntityBuilder3 newEntityBuilder() { return null; }
 }

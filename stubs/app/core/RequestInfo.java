@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class RequestInfo: only the members that the project's files call.
 package app.core;
 
-public class RequestInfo {
+public class RequestInfo extends LaunchTarget {
+    public String contextUri() { return null; }
     public Object request;
     public boolean canRetry;
     public int retryCount;

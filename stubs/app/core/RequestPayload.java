@@ -2,6 +2,6 @@
 package app.core;
 
 public class RequestPayload {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public RequestPayload(Object... args) { }
 }

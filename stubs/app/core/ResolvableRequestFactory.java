@@ -2,6 +2,7 @@
 package app.core;
 
 public class ResolvableRequestFactory {
+    public static String buildString(int p0, String p1) { return p1; }
     public static ChurnStateMapper createLocation(EntityItemDefinition p0, String p1, java.util.ArrayList p2, EntityItemDefinition p3, java.util.ArrayList p4) { return null; }
     public static app.core.ChurnStateMapper create(app.core.LocationRef a0, String a1, java.util.ArrayList a2, app.core.LocationRef a3, java.util.ArrayList a4) { return null; }
     public static String format(StringBuilder a0, android.view.View a1, char a2) { return a0.append(a1).append(a2).toString(); }
@@ -23,7 +24,7 @@ public class ResolvableRequestFactory {
     public static ChurnStateMapper merge(EntityItemDefinition a0, String a1, java.util.ArrayList a2, EntityItemDefinition a3, java.util.ArrayList a4) { return null; }
     public static ChurnStateMapper create(Segment a0, String a1, java.util.ArrayList a2, Segment a3, java.util.ArrayList a4) { return null; }
     public static android.os.Bundle bundleOf(String p0, boolean p1) { return null; }
-    public static java.lang.Object name(int p0) { return null; }
+    public static String name(int p0) { return null; }
     public static Object createShared(Object... args) { return null; }
     public static android.os.Bundle bundleOf(Object... args) { return null; }
 }

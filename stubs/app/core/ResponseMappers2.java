@@ -2,8 +2,8 @@
 package app.core;
 
 public class ResponseMappers2 {
-    public static Object createResponseMapper;
-    public static Object writeResponseMapper;
+    public static io.reactivex.rxjava3.functions.Function createResponseMapper;
+    public static io.reactivex.rxjava3.functions.Function writeResponseMapper;
     public static Object CURRENT_SONG;
     public static Object PLAYER_STATE;
     public static Object SELECT;

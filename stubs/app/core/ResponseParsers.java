@@ -8,4 +8,5 @@ public class ResponseParsers {
     public static Object PARSE;
     public static Object EXPIRE_RESPONSE;
     public static Object PARSE_DETAILS;
+    public static io.reactivex.rxjava3.functions.Function setTokenResponse;
 }

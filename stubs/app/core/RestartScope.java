@@ -3,7 +3,7 @@ package app.core;
 
 public class RestartScope {
     public Object block;
-    public BadgeRestartLambda updateBlock;
+    public Object updateBlock;
 
     public app.core.LambdaBase restartBlock;
     public Object d;

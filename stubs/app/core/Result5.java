@@ -2,7 +2,7 @@
 package app.core;
 
 public class Result5 {
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
     public static Object ARTIST_AFFINITY;
     public static Object COMMENTS_DISABLED;
     public static Object PRERELEASE_PRESAVED;

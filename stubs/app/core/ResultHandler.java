@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ResultHandler: only the members that the project's files call.
 package app.core;
 
-public class ResultHandler {
+public class ResultHandler implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object p0) { return null; }
     public static void handleEvent(ResultEvent a0) { }
     public static PropertyRef[] PROPERTIES;
     public static void finishEvent(ResultEvent a0) { }

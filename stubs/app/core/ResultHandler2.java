@@ -8,6 +8,7 @@ public class ResultHandler2 {
     public static void setRole(app.core.ResultEvent p0, int p1) { }
     public static void markAsHeading(app.core.ResultEvent p0) { }
     public static void handle(ResultEvent a0, String a1) { }
+    public static void handle(ResultEvent a0) { }
     public static void handle(ResultEvent a0, int a1) { }
     public static void setTestTag(ResultEvent a0, String a1) { }
     public static void markAsDisabled(ResultEvent a0) { }
@@ -22,4 +23,5 @@ public class ResultHandler2 {
     public static Object putResultId(Object... args) { return null; }
     public static Object setContentDescription(Object... args) { return null; }
     public static Object setLabel(Object... args) { return null; }
+    public static void handle(app.core.CancelEvent2 p0) { }
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class ResultTuple {
-    public Boolean first;
-    public com.spotify.connectivity.sessionstate.SessionState second;
-    public String third;
-    public ResultTuple(Object a0, Object a1, Object a2) { }
+    public Object first;
+    public Object second;
+    public Object third;
+    public ResultTuple(Object a0, Object a1, Object a2) { this.first = a0; this.second = a1; this.third = a2; }
     public ResultTuple() { }
     public Object directories;
     public Object hasExtension;

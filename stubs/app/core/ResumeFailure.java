@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResumeFailure extends app.core.ResumeResult {
-    public java.lang.Object reason;
+    public String reason;
 }

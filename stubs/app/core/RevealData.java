@@ -3,5 +3,6 @@ package app.core;
 
 public class RevealData {
     public java.lang.Object uri;
-    public java.lang.Object info;
+    public RevealData info;
+    public Object content;
 }

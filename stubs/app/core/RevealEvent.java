@@ -7,7 +7,7 @@ public class RevealEvent {
     public Payload payload;
     public RevealEvent() { }
     public java.lang.Object id;
-    public java.lang.Object item;
+    public RevealItem item;
 
     // Stand-in for the payload the host's RevealEvent holds: only the members that the project's files call.
     public static class Payload {

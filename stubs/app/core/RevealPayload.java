@@ -3,5 +3,6 @@ package app.core;
 
 public class RevealPayload {
     public java.lang.Object uri;
-    public java.lang.Object info;
+    public RevealPayload info;
+    public Object category;
 }

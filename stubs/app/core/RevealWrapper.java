@@ -3,5 +3,6 @@ package app.core;
 
 public class RevealWrapper {
     public java.lang.Object uri;
-    public java.lang.Object info;
+    public RevealWrapper info;
+    public Object content;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RoomState {
     public static android.os.Parcelable.Creator<RoomState> CREATOR;
-    public Object type;
+    public int type;
     public int accessLevel;
 }

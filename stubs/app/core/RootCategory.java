@@ -4,6 +4,6 @@ package app.core;
 public class RootCategory {
     public static app.core.RootCategory ENTRIES;
     public java.lang.Object id;
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
     public java.util.Iterator iterator() { return null; }
 }

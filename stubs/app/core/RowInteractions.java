@@ -2,4 +2,6 @@
 package app.core;
 
 public class RowInteractions {
+    public void onRowClicked(Object a0, int a1) { }
+    public void onRowAction(Object a0, Object a1, int a2) { }
 }

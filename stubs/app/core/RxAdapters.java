@@ -2,5 +2,5 @@
 package app.core;
 
 public class RxAdapters {
-    public static Object toObservable(io.reactivex.rxjava3.core.Flowable a0, io.reactivex.rxjava3.core.Flowable a1) { return null; }
+    public static io.reactivex.rxjava3.core.Observable toObservable(io.reactivex.rxjava3.core.Flowable a0, io.reactivex.rxjava3.core.Flowable a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core
 object RxAwait {
     suspend fun awaitFirstOrNull(source: Any?): Any? = null
     suspend fun await(source: Any?): Any? = null
+    fun await(source: Any?, continuation: Any?): Any? = null
 }

@@ -1,10 +1,13 @@
 // Stand-in for the host app's absent class SavedState: only the members that the project's files call.
 package app.core;
 
-public class SavedState {
-    public Object pendingPosition;
-    public Object pendingOffset;
-    public Object superState;
+public class SavedState implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public int pendingPosition;
+    public android.os.Parcelable layoutState;
+    public int pendingOffset;
+    public android.os.Parcelable superState;
     public SavedState(android.os.Parcel p0) {}
     public SavedState() { }
     public Object first;

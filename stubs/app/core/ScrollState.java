@@ -5,5 +5,5 @@ public class ScrollState {
     public int getItemCount() { return 0; }
     public float viewportWidth() { return 0; }
     public int itemCount() { return 0; }
-    public Object preLayout;
+    public boolean preLayout;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SearchEntityProvider {
-    public static Object current() { return null; }
+    public static AnalyticsEvent current() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class SecondaryAction: only the members that the project's files call.
 package app.core;
 
-public class SecondaryAction extends FocusTraversalUtils {
+public class SecondaryAction extends FocusTraversalUtils implements Function12 {
     public static Object INSTANCE;
 }

@@ -5,7 +5,7 @@ public class SelectableItem {
     public SelectableItem() { }
     public SelectableItem(Object p0, Object p1, app.core.RowSelection p2, Object p3, Object p4, Object p5) { }
     public Object id;
-    public Object name;
+    public String name;
     public Object scrollX;
     public Object scrollY;
     public Object ripple;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SelectionContainer {
-    public java.lang.Object getSelection() { return null; }
+    public KeySelection getSelection() { return null; }
 }

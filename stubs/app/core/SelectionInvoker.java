@@ -3,6 +3,5 @@ package app.core;
 
 public class SelectionInvoker {
     public SelectionInvoker(int p0, app.core.Function22 p1, app.core.Function12 p2) {}
-    public void invoke(int p0, boolean p1, app.core.SelectionEdge p2) { }
-    public void invoke(boolean p0, int p1, app.core.SelectionEdge p2) { }
+    public void invoke(int p0, int p1, app.core.SelectionEdge p2) { }
 }

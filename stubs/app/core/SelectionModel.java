@@ -8,8 +8,12 @@ public class SelectionModel {
     public boolean getMode() { return false; }
     public TextLayout getLayout() { return null; }
     public static State state;
-    public static Object onValueChange;
-    public static Object input;
+    public static aap onValueChange;
+    public static Input input;
+
+    public static class Input {
+        public TextFieldValue value;
+    }
     public static ModeState modeState;
     public SelectionModel() { }
     public java.lang.Iterable items;

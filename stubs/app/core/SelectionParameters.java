@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class SelectionParameters: only the members that the project's files call.
 package app.core;
 
-public class SelectionParameters {
+public class SelectionParameters implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
     public SelectionParameters(java.lang.String p0) {}
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class SendFailedEffect {
+    public SendFailedEffect() { }
+    public SendFailedEffect(java.util.List p0, String p1, app.core.MessageItem p2) { }
 }

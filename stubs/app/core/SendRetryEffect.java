@@ -2,4 +2,6 @@
 package app.core;
 
 public class SendRetryEffect {
+    public SendRetryEffect() { }
+    public SendRetryEffect(String p0, String p1, app.core.MessageItem p2) { }
 }

@@ -3,16 +3,20 @@ package app.core;
 
 public class SessionController {
     public void post(Object p0) { }
-    public Object state;
+    public SessionState state;
     public void reset() { }
     public String currentId;
     public boolean started;
-    public Object status;
+    public StatusSource3 status;
     public Object lifecycleObserver;
-    public Object lifecycleOwner;
+    public LifecycleHost lifecycleOwner;
     public java.util.List disposables;
     public SessionView view;
-    public Object extrasFactory;
+    public ExtrasFactory extrasFactory;
+
+    public static class ExtrasFactory {
+        public java.util.Map create(Object a0, String a1, Object a2) { return null; }
+    }
     public app.core.Context4 context;
     public Object active;
     public Object binding;

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface SessionUpdate {
-    public static final Object session = null;
+    public static final SessionInfo3 session = null;
 }

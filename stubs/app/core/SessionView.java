@@ -3,5 +3,6 @@ package app.core;
 
 public class SessionView {
     public void dismiss() { }
+    public void show(ShowRequest a0) { }
     public Object setEnabled(boolean a0) { return null; }
 }

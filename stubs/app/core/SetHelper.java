@@ -19,6 +19,7 @@ public class SetHelper {
     public static void addAllTo(java.lang.Object[] p0, java.util.HashSet p1) { }
     public static void addAllTo(java.lang.Object[] p0, java.util.LinkedHashSet p1) { }
     public static java.util.Set of(app.core.Matcher[] p0) { return null; }
+    public static java.util.Set of(Object a0, Object a1) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(a0, a1)); }
     public static java.util.Set of(Object[] p0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0)); }
     public static Object setOf(Object[] p0) { return null; }
     public static java.lang.Object listOfEffects(app.core.PickerEffect[] p0) { return null; }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class SettingDefinition {
-    public Object source;
+    public Source source;
+    public static class Source {
+        public app.core.Flow3 values;
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class SettingsModel {
-    public static java.util.List extensions;
+    public java.util.Map extensions;
     public Object autoDownload;
     public Object played;
     public Object playedOptions;

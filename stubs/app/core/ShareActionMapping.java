@@ -2,5 +2,5 @@
 package app.core;
 
 public class ShareActionMapping {
-    public static java.lang.Object actionMap;
+    public static int[] actionMap = new int[16];
 }

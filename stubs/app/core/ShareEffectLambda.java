@@ -2,4 +2,5 @@
 package app.core;
 
 public class ShareEffectLambda {
+    public ShareEffectLambda(ShareEffectHandler p0, Object p1, int p2) { }
 }

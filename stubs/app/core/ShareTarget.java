@@ -5,6 +5,7 @@ public class ShareTarget extends ShareDestination implements android.os.Parcelab
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public Object context;
+    public String id;
     public Object dataSource;
     public Object dialogActivity;
     public Object formatter;

@@ -5,7 +5,9 @@ public class ShareType {
     public static ShareType MESSAGE;
 
     public static ShareType LINK;
-    public static Object GRADIENT_STORY;
-    public static Object IMAGE_STORY;
-    public static Object VIDEO_STORY;
+    public static ShareType GRADIENT_STORY;
+    public static ShareType IMAGE_STORY;
+    public static ShareType VIDEO_STORY;
+    public static ShareType IMAGE;
+    public String key;
 }

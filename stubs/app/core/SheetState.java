@@ -5,8 +5,8 @@ public class SheetState {
     public static app.core.SheetState Hidden;
     public java.lang.Integer peekHeight;
     public java.lang.Integer width;
-    public Object draggable;
-    public Object hideable;
+    public boolean draggable;
+    public boolean hideable;
     public Object content;
     public SheetController controller;
     public static SheetDependencies dependencies;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowKey {
     public Object uri;
-    public Object name;
+    public String name;
 }

@@ -6,6 +6,7 @@ public class SingletonComponent {
     }
     public Object accessibilityConfigProvider;
     public Object appComponent;
+    public javax.inject.Provider componentMapHolderProvider;
     public Object appInfoProvider;
     public Object badgeConfigProvider;
     public Object bannerConfigProvider;

@@ -3,5 +3,5 @@ package app.core;
 
 public class SizeMath {
     public static float heightOf(Object p0) { return 0; }
-    public static Object widthOf(Object p0) { return null; }
+    public static float widthOf(Object p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SizeProvider {
-    public static Object getSize() { return null; }
+    public static int getSize() { return 0; }
 }

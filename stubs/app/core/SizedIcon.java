@@ -2,5 +2,5 @@
 package app.core;
 
 public class SizedIcon {
-    public java.lang.Object size;
+    public int size;
 }

@@ -4,7 +4,10 @@ package app.core;
 public class SlotAllocator {
     public int stateVersion;
     public void reset() { }
-    public Object refs() { return null; }
+    public Refs refs() { return null; }
+    public static class Refs {
+        public Object scope;
+    }
     public LayoutRef createRef() { return null; }
     public int helperId;
     public ConfigContainer containerFor(app.core.LayoutReference p0) { return null; }

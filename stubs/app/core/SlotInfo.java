@@ -2,6 +2,6 @@
 package app.core;
 
 public class SlotInfo {
-    public java.lang.Object content;
-    public boolean status;
+    public SlotInfoContent content;
+    public SlotStatus status;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SlotStatus {
     public static app.core.SlotStatus AVAILABLE;
-    public static boolean DISCARD;
+    public static app.core.SlotStatus DISCARD;
 }

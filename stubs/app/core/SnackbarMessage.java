@@ -4,7 +4,7 @@ package app.core;
 public class SnackbarMessage {
     public SnackbarMessage(Object p0, String p1, Integer p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8) {
     }
-    public static Object callbacks;
+    public static ListenerCallbacks2 callbacks;
     public Object actionText;
     public Object actionTextRes;
     public Object infoText;

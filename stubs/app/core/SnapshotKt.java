@@ -3,7 +3,7 @@ package app.core;
 
 public class SnapshotKt {
     public static zck a;
-    public static Object mergedReadObserver(Function12 a0, Function12 a1, boolean a2) { return null; }
+    public static Function12 mergedReadObserver(Function12 a0, Function12 a1, boolean a2) { return null; }
     public static Object lock;
     public static void releasePinningLocked(int a0) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SourceData {
     public static Object value;
-    public java.lang.Object items;
+    public ItemValues items;
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object body;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SourceEntries {
-    public Object uris;
+    public java.util.List uris;
     public java.lang.String id;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SourceItems {
-    public Object uris;
+    public java.util.List uris;
     public Object id;
 }

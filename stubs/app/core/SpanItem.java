@@ -2,5 +2,5 @@
 package app.core;
 
 public class SpanItem {
-    public java.lang.Object start;
+    public int start;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SpeakeasyClient {
-    public Object search(com.spotify.voiceassistants.playermodels.SearchEndpointRequest a0) { return null; }
+    public io.reactivex.rxjava3.core.Single search(com.spotify.voiceassistants.playermodels.SearchEndpointRequest a0) { return null; }
 }

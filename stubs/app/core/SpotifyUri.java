@@ -19,7 +19,7 @@ public class SpotifyUri {
     public android.net.Uri uri;
     public PageId pageId;
     public String id() { return null; }
-    public static java.lang.Object toParsed(java.lang.Object p0) { return null; }
+    public static ParsedUri toParsed(java.lang.Object p0) { return null; }
     public static Object parser;
     public Object type;
     public static Object base62(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class StateContainer {
     public StateContainer() { }
-    public java.lang.Object getState() { return null; }
+    public ItemKeysState getState() { return null; }
     public static Object d;
     public Object store;
     public static Object merge(Object... args) { return null; }

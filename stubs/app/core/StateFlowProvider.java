@@ -2,7 +2,7 @@
 package app.core;
 
 public class StateFlowProvider {
-    public Object settings;
+    public TickerSettings settings;
     public static Object DEFAULT_TIMEOUT_MILLIS;
-    public Object mapper;
+    public StoreMapper mapper;
 }

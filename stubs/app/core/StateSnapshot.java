@@ -13,7 +13,7 @@ public class StateSnapshot {
     public void release() { }
     public void recordModified(TrackedState a0) { }
     public StateSnapshot takeNested(Callback a0) { return null; }
-    public java.util.List entries;
+    public java.util.Map entries;
     public StateSnapshot(int a0, Object a1) { }
     public StateSnapshot() { }
     public boolean disposed;

@@ -5,7 +5,7 @@ public class StatusCode {
     public int code;
     public static StatusCode OK;
     public static StatusCode PENDING;
-    public static java.lang.Object values() { return null; }
+    public static StatusCode[] values() { return new StatusCode[0]; }
     public static Object UNKNOWN;
     public static Object fromValue(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class StorageStoreImpl {
-    public static Object subject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject subject;
 }

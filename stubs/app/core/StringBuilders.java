@@ -39,6 +39,7 @@ public class StringBuilders {
     public static String finish(StringBuilder p0, ComposeFunction3 p1, char p2) { return p0.append(p1).append(p2).toString(); }
 
     public static String appendAndClose(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static String appendAndClose(StringBuilder p0, Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static java.lang.String finishWithBoolean(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static java.lang.String closeWith(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static java.lang.String appendBooleanAndClose(java.lang.StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }

@@ -19,4 +19,5 @@ public class StringLists {
     public static Object isBlank(Object... args) { return null; }
     public static Object join(Object... args) { return null; }
     public static Object toList(Object... args) { return null; }
+    public static java.util.List listOf(Object[] p0) { return java.util.Arrays.asList(p0); }
 }

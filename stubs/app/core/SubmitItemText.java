@@ -2,4 +2,6 @@
 package app.core;
 
 public class SubmitItemText {
+    public SubmitItemText(ListItem a0, String a1) { }
+    public SubmitItemText() { }
 }

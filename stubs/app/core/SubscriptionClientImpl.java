@@ -2,5 +2,5 @@
 package app.core;
 
 public class SubscriptionClientImpl {
-    public Object subscribe(SubscriptionRequest a0) { return null; }
+    public io.reactivex.rxjava3.core.Observable subscribe(SubscriptionRequest a0) { return null; }
 }

@@ -8,4 +8,5 @@ public abstract class SuspendBlock2 implements Continuation3 {
     public ContinuationRef create(Object p0, ContinuationRef p1) { return null; }
     public Continuation3 create(Object p0, Continuation3 p1) { return null; }
     public Object invokeSuspend(Object p0) { return null; }
+    public Object invoke(Object p0, Object p1) { return null; }
 }

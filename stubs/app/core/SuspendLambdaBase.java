@@ -1,12 +1,13 @@
 // Stand-in for the host app's absent class SuspendLambdaBase: only the members that the project's files call.
 package app.core;
 
-public class SuspendLambdaBase implements Continuation2, Continuation3 {
+public class SuspendLambdaBase implements Continuation2, Continuation3, TaskContinuation2 {
     public SuspendLambdaBase() {
     }
     public SuspendLambdaBase(int p0, app.core.Continuation3 p1) { }
 
     public app.core.Continuation2 create(java.lang.Object p0, app.core.Continuation2 p1) { return null; }
+    public TaskContinuation2 create(Object p0, TaskContinuation2 p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
 

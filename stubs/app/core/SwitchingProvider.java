@@ -2,7 +2,7 @@
 package app.core;
 
 public class SwitchingProvider {
-    public static Object graph;
+    public static ComponentGraph graph;
     public static ActivityComponent activityComponent;
     public Object component;
     public Object container;

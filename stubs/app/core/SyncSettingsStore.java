@@ -3,5 +3,5 @@ package app.core;
 
 public class SyncSettingsStore extends app.core.PlaceholderMarker {
     public app.core.Preferences preferences;
-    public static app.core.SyncSettingsStore SYNC_FLAG_KEY;
+    public static String SYNC_FLAG_KEY;
 }

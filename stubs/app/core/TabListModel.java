@@ -3,5 +3,5 @@ package app.core;
 
 public class TabListModel {
     public String title;
-    public java.lang.Object buttonText;
+    public String buttonText;
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host app's absent class Task3: only the members that the project's files call.
 package app.core;
 
-public class Task3 {
+public class Task3 implements java.util.concurrent.Callable<Object> {
     public Task3(app.core.SyncSettingsStore p0, int p1) {}
+
+    @Override
+    public Object call() { return null; }
 }

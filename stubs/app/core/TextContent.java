@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TextContent: only the members that the project's files call.
 package app.core;
 
-public class TextContent {
+public class TextContent extends app.core.MessageContent implements RowContent2 {
     public java.lang.String text;
     public TextContent(java.lang.String p0) {}
     public Object characters;

@@ -3,9 +3,21 @@ package app.core;
 
 public class Theme {
     public static ThemeLocal LOCAL;
-    public static float dimensions(app.core.v6b p0) { return 0; }
+    public static Dimensions dimensions(app.core.v6b p0) { return null; }
     public static TextAppearance typography(app.core.v6b p0) { return null; }
-    public static long colors(app.core.v6b p0) { return 0; }
+    public static Colors colors(app.core.v6b p0) { return null; }
     public static TextAppearance typography(app.core.a7b p0) { return null; }
-    public static long colors(app.core.a7b p0) { return 0; }
+    public static Colors colors(app.core.a7b p0) { return null; }
+    public static class Dimensions {
+        public CornerRadius cornerRadius;
+        public static class CornerRadius {
+            public float medium;
+        }
+    }
+    public static class Colors {
+        public TextColors text;
+        public static class TextColors {
+            public long secondary;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ThemeAttrs5: only the members that the project's files call.
 package app.core;
 
-public class ThemeAttrs5 {
+public class ThemeAttrs5 implements RowContent2 {
     public void onError(int p0) { }
 
     public void onFontLoaded(android.graphics.Typeface p0) { }

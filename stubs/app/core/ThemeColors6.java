@@ -7,5 +7,6 @@ public class ThemeColors6 {
     public static int templateDefaultColor(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0, android.content.Context p1) { return 0; }
     public static java.lang.Object themeColor(android.content.Context p0, Object p1) { return null; }
     public static int parseColor(int p0, java.lang.String p1) { return 0; }
+    public static int blendColors(Object p0, Object p1) { return 0; }
     public static Object currentConnection(Object... args) { return null; }
 }

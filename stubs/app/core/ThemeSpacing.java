@@ -3,5 +3,11 @@ package app.core;
 
 public class ThemeSpacing {
     public static SpacingValues DEFAULTS;
-    public static Object current(app.core.Composer p0) { return null; }
+    public static Current current(app.core.Composer p0) { return null; }
+    public static class Current {
+        public Spacing spacing;
+        public static class Spacing {
+            public float medium;
+        }
+    }
 }

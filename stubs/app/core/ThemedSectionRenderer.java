@@ -2,4 +2,5 @@
 package app.core;
 
 public class ThemedSectionRenderer {
+    public ThemedSectionRenderer(ThemedSection p0, BottomSheetModel2 p1, int p2, int p3) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ToggleDispatcher {
-    public Object consumer;
+    public java.util.function.Consumer consumer;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ToggleEffect: only the members that the project's files call.
 package app.core;
 
-public class ToggleEffect {
+public class ToggleEffect extends FlowEffect {
     public ToggleEffect() { }
     public ToggleEffect(boolean p0) { }
     public Object checked;

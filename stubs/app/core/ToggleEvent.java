@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ToggleEvent: only the members that the project's files call.
 package app.core;
 
-public class ToggleEvent {
+public class ToggleEvent extends app.core.ViewEvent {
     public ToggleEvent() {
     }
     public ToggleEvent(int p0, boolean p1) {

@@ -4,4 +4,5 @@ package app.core;
 public class ToggleResult {
     public ToggleResult(boolean a0) { }
     public ToggleResult() { }
+    public ToggleResult(Object p0, Object p1) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ToggleSettingsDependencies {
-    public Object pageSpec;
+    public PageSpec pageSpec;
     public EventLogger eventLogger;
 }

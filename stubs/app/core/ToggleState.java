@@ -6,6 +6,7 @@ public class ToggleState {
     public ToggleState(boolean a0) { }
     public ToggleState(boolean a0, boolean a1) { }
     public ToggleState() { }
+    public ToggleState(Object a0) { }
     public ToggleState(boolean p0, app.core.DisplayItem p1) { }
     public static Object checked;
     public ToggleState(boolean p0, int p1) {}

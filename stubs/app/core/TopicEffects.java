@@ -2,5 +2,5 @@
 package app.core;
 
 public class TopicEffects {
-    public static Object onEvent;
+    public static aap onEvent;
 }

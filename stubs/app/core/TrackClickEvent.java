@@ -2,4 +2,5 @@
 package app.core;
 
 public class TrackClickEvent {
+    public TrackClickEvent(Object track) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackCloudState: only the members that the project's files call.
 package app.core;
 
-public class TrackCloudState {
+public class TrackCloudState extends TrackCloudRenderer {
     public Object clickable;
     public Object highlight;
     public Object maxTracks;

@@ -2,4 +2,6 @@
 package app.core;
 
 public class TrackDecoration {
+    public TrackDecoration() { }
+    public TrackDecoration(boolean is19PlusOnly, boolean banned, boolean explicit, boolean playable) { }
 }

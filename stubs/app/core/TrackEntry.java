@@ -16,7 +16,7 @@ public class TrackEntry {
     public java.lang.Object previewUrl;
     public java.lang.Object playable;
     public java.lang.Object index;
-    public java.lang.Object tracks;
+    public java.lang.Iterable tracks;
     public TrackEntry(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
     public Object description;
     public Object displayName;

@@ -7,9 +7,9 @@ public class TrackItem {
     public long timeMs;
     public boolean explicit;
     public Iterable mediaTypes() { return null; }
-    public Object showInfo;
+    public ShowKey showInfo;
     public java.lang.String title;
-    public java.util.List extensions;
+    public java.util.Map extensions;
     public java.util.Map metadata;
     public java.lang.String name;
     public static Object key;

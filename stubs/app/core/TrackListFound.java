@@ -2,5 +2,5 @@
 package app.core;
 
 public class TrackListFound {
-    public static Object list;
+    public static TrackList2 list;
 }

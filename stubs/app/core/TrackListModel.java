@@ -4,6 +4,7 @@ package app.core;
 public class TrackListModel {
     public TrackListModel(String a0, String a1, boolean a2, String a3, java.util.ArrayList a4) { }
     public TrackListModel() { }
+    public TrackListModel(String query, java.util.ArrayList items) { }
     public Object body;
     public static Object events(Object... args) { return null; }
     public static Object footer(Object... args) { return null; }

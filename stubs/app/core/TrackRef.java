@@ -2,7 +2,7 @@
 package app.core;
 
 public class TrackRef {
-    public Object source;
+    public ParcelableValue source;
     public String id;
     public String name;
 }

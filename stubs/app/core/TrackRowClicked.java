@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackRowClicked: only the members that the project's files call.
 package app.core;
 
-public class TrackRowClicked {
+public class TrackRowClicked extends TrackRowEvent {
     public Object context;
     public Object position;
     public Object shuffle;

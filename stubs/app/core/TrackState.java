@@ -2,7 +2,7 @@
 package app.core;
 
 public class TrackState extends SingletonBase {
-    public Object progress;
+    public TrackProgress progress;
     public String id;
     public boolean paused;
     public long timestamp;

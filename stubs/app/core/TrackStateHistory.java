@@ -4,7 +4,6 @@ package app.core;
 public class TrackStateHistory {
     public app.core.TrackSegment currentSegment;
     public app.core.TrackState current;
-    public static java.lang.Object copy(app.core.TrackStateHistory p0, java.lang.Object p1, app.core.TrackSegment p2, java.lang.Object p3, int p4) { return null; }
-    public static java.lang.Object copy(app.core.TrackStateHistory p0, app.core.TrackState p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static app.core.TrackStateHistory copy(app.core.TrackStateHistory p0, app.core.TrackState p1, app.core.TrackSegment p2, Object p3, int p4) { return p0; }
     public java.util.List segments;
 }

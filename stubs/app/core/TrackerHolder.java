@@ -2,6 +2,7 @@
 package app.core;
 
 public class TrackerHolder {
+    public Object job;
     public java.lang.Object value;
     public static Object callback;
     public static Object handle;

@@ -2,4 +2,6 @@
 package app.core;
 
 public class TransitionModel {
+    public TransitionModel() { }
+    public TransitionModel(String name, String description, com.spotify.playlistcuration.playlisttuner.endpoint.TransitionType type, Integer start, Integer duration) { }
 }

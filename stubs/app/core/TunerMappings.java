@@ -3,5 +3,5 @@ package app.core;
 
 public class TunerMappings {
     public static java.util.List SUPPORTED_SORT_ATTRIBUTES;
-    public static Object toTransitionType(Object a0) { return null; }
+    public static com.spotify.playlistcuration.playlisttuner.endpoint.TransitionType toTransitionType(Object a0) { return null; }
 }

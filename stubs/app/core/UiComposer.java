@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class UiComposer: only the members that the project's files call.
 package app.core;
 
-public class UiComposer {
+public class UiComposer extends Composer {
 }

@@ -34,7 +34,7 @@ public class UiComposerImpl extends app.core.UiComposer {
     public void startDefaults() { }
     public boolean isDefaultsInvalid() { return false; }
     public void endDefaults() { }
-    public boolean changedInstance(kotlin.jvm.functions.Function2 p0) { return false; }
+    public boolean changedInstance(Object p0) { return false; }
     public int compoundKeyHash;
     public Object applier;
     public void startReusableNode() { }
@@ -44,10 +44,10 @@ public class UiComposerImpl extends app.core.UiComposer {
     public void endNode(boolean p0) { }
     public void startNode() { }
     public void recordBoolean(boolean p0) { }
-    public java.lang.Object slotTable;
+    public UiComposerImplSlotTable slotTable;
     public boolean forceRecomposeScopes;
     public boolean sourceMarkersEnabled;
-    public Object insertTable;
+    public UiComposerImplInsertTable insertTable;
     public app.core.LocalScopeMap currentLocalScope() { return null; }
     public app.core.LocalValues currentLocals() { return null; }
     public app.core.TableWriter writer;

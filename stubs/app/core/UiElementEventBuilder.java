@@ -2,7 +2,7 @@
 package app.core;
 
 public class UiElementEventBuilder {
-    public Object elements;
+    public java.util.List elements;
     public boolean inherited;
     public app.core.EntityItemDefinition build() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class UiState: only the members that the project's files call.
 package app.core;
 
-public class UiState {
+public class UiState extends ResultState {
     public app.core.PaddingState paddingState;
     public Object media;
     public static Object status;

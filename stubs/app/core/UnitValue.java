@@ -3,6 +3,7 @@ package app.core;
 
 public class UnitValue {
     public static UnitValue INSTANCE;
+    public static UnitValue instance;
 
     public static UnitValue EMPTY;
 

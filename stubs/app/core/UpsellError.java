@@ -2,5 +2,5 @@
 package app.core;
 
 public class UpsellError {
-    public Object message;
+    public String message;
 }

@@ -8,4 +8,5 @@ public class UriParser {
     public static Object isInternal(Object... args) { return null; }
     public static Object isValid(Object... args) { return null; }
     public static Object matches(Object... args) { return null; }
+    public Object parse(android.net.Uri p0, app.core.DataSourceStream p1) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class User {
+    public String displayName;
+    public String username;
     public String uri;
 }

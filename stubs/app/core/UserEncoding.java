@@ -2,6 +2,5 @@
 package app.core;
 
 public class UserEncoding {
-    public static class CREATOR {
-    }
+    public static android.os.Parcelable.Creator CREATOR;
 }

@@ -16,6 +16,7 @@ public class ViewEvent {
     public static app.core.ObjectState mutableStateOf(app.core.ImageRequest p0, app.core.StateMarkers p1) { return null; }
     public static app.core.ObjectState mutableStateOf(app.core.ImageParams p0, app.core.StateMarkers p1) { return null; }
     public static java.lang.Object create(app.core.Provider4 p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object create(Object p0, Object p1) { return null; }
     public static Object SeeMoreClicked;
     public static Object G(Object... args) { return null; }
     public Object L(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ViewMapper {
     public static InstrumentationId idOf(Object a0) { return null; }
-    public static Object bounds(Object p0) { return null; }
+    public static Bounds bounds(Object p0) { return null; }
     public static AndroidComponentEnvironment map(Object a0) { return null; }
     public static ComponentIdentity identify(Object a0) { return null; }
     public static ViewRef of(Object p0) { return null; }

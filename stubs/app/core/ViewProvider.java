@@ -2,5 +2,6 @@
 package app.core;
 
 public interface ViewProvider {
+    default android.view.View getView() { return null; }
     static Object get(Object... args) { return null; }
 }

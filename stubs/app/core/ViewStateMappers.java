@@ -2,5 +2,5 @@
 package app.core;
 
 public class ViewStateMappers {
-    public static Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ViewUriSource {
-    public Object getViewUri() { return null; }
+    public AccountStore getViewUri() { return null; }
 }

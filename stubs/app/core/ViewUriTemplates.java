@@ -2,6 +2,7 @@
 package app.core;
 
 public class ViewUriTemplates {
-    public static Object SORT_ITEMS;
-    public static Object REMOVE_ITEMS;
+    public static ViewUriTemplates SORT_ITEMS;
+    public static ViewUriTemplates REMOVE_ITEMS;
+    public AccountStore forUri(Object uri) { return null; }
 }

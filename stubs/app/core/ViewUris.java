@@ -2,9 +2,13 @@
 package app.core;
 
 public class ViewUris {
-    public static Object entryPage;
+    public static ViewUris entryPage;
+    public static ViewUris TRACK;
+    public static Object create(Object p0, Object p1, int p2) { return null; }
+    public ViewUri create(String p0) { return new ViewUri(p0); }
+    public String uri;
     public static ViewUris NOTIFICATION_SETTINGS;
-    public Object value;
+    public String value;
     public static Object HOME;
     public static Object PLAYBACK_ERROR;
     public static Object TARGET_PAGE;

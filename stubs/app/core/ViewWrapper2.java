@@ -3,6 +3,7 @@ package app.core;
 
 public class ViewWrapper2 {
     public android.view.View view;
+    public Object payload;
 
     public ViewWrapper2(android.view.View view) {
         this.view = view;

@@ -2,4 +2,5 @@
 package app.core;
 
 public class VolumeResultMappings {
+    public static int[] $SwitchMap$app$core$VolumeStatus = new int[app.core.VolumeStatus.values().length];
 }

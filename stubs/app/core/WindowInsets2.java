@@ -4,7 +4,7 @@ package app.core;
 public class WindowInsets2 {
     public Impl impl;
     public static app.core.WindowInsets2 wrap(java.lang.Object a0, android.view.WindowInsets a1) { return null; }
-    public static Object CONSUMED;
+    public static WindowInsets2 CONSUMED;
     public void bottomInset() { }
     public app.core.Compat compat;
     public static Object apply(Object... args) { return null; }

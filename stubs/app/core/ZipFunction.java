@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ZipFunction: only the members that the project's files call.
 package app.core;
 
-public class ZipFunction {
+public class ZipFunction implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object a0) { return null; }
     public static ZipFunction ERROR_VALUE;
     public static ZipFunction FLAT_MAP;
     public static Object CONNECT_STATE;

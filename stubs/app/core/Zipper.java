@@ -2,7 +2,7 @@
 package app.core;
 
 public class Zipper {
-    public static Object PAIR_COMBINER;
+    public static io.reactivex.rxjava3.functions.BiFunction PAIR_COMBINER;
     public static Object ACCUMULATE;
     public static Object COMBINE;
     public static Object INDEXED;

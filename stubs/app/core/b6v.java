@@ -2,5 +2,9 @@
 package app.core;
 
 public class b6v {
-    public Object c;
+    public Node c;
+
+    public static class Node {
+        public Object b;
+    }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class dpv {
-    public static Object b;
+    public static java.util.function.Function b;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class faj0 {
     public faj0() { }
-    public static app.core.qxj0 a;
+    public long a;
     public static Object b(long p0) { return null; }
     public static Object c(long p0) { return null; }
     public faj0(Object p0) { }

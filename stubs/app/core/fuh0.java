@@ -2,6 +2,6 @@
 package app.core;
 
 public class fuh0 {
-    public java.lang.Object e;
+    public MutableStateHolder e;
     public long d;
 }

@@ -18,4 +18,5 @@ public class hss {
     public static void o(String a0) { }
     public static int p(int p0, int p1) { return 0; }
     public static Object M(Object... args) { return null; }
+    public static void o(Object a0) { }
 }

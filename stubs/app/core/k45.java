@@ -4,7 +4,7 @@ package app.core;
 public class k45 {
     public java.lang.String b;
     public long d;
-    public Object e;
+    public int e;
     public Object a;
     public java.lang.String c;
     public java.lang.Object a() { return null; }

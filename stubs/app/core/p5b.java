@@ -2,5 +2,5 @@
 package app.core;
 
 public class p5b {
-    public java.lang.Object create(app.core.ComposableLambda2 p0, app.core.PageCallbacks p1) { return null; }
+    public app.core.PageContent create(app.core.ComposableLambda2 p0, app.core.PageCallbacks p1) { return null; }
 }

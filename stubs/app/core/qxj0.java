@@ -2,5 +2,5 @@
 package app.core;
 
 public class qxj0 {
-    public static Object a = kotlin.Unit.INSTANCE;
+    public static kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class rhx {
-    public static Object c0(java.util.ArrayList a0) { return null; }
+    public static java.util.Map c0(java.util.ArrayList a0) { return null; }
     public static String R(app.core.MetadataMap a0, String a1) { return null; }
     public static Object Y(Object... args) { return null; }
 }

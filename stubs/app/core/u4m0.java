@@ -2,6 +2,6 @@
 package app.core;
 
 public class u4m0 {
-    public Object a;
+    public u4m0A a;
     public static app.core.u4m0 b;
 }

@@ -36,7 +36,7 @@ import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoReques
  * Shared holder whose four slots ([first] to [fourth]) mean different things depending on [variant].
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
-class LibraryAllHeaderBinding : HeaderViewFactory, DialogContent, ComponentFactory, FilterTagsSource, EntityRequestSource, RootedView {
+class LibraryAllHeaderBinding : HeaderViewFactory, DialogContent, ComponentFactory20, FilterTagsSource, EntityRequestSource, RootedView {
 
     /**
      * Selects which constructor filled the slots and therefore how every method must cast them.

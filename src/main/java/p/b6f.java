@@ -3,7 +3,7 @@ package p;
 import app.core.ButtonModel;
 import app.core.ChurnRepository;
 import app.core.ComponentGraph;
-import app.core.ComponentHolder;
+import app.core.ComponentHolder2;
 import app.core.ComponentMapHolder;
 import app.core.ConnectivityHolder;
 import app.core.MobiusViewModelFactory;
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * Injects dependencies into the kind of instance selected by {@code injectorId}.
  */
-public final class b6f implements ComponentHolder {
+public final class b6f implements ComponentHolder2 {
   /**
    * Selects the branch: 2 injects CountryPickerActivity, 3 injects
    * EnableNotificationPreferenceService and any other value injects RouterTarget.

@@ -18,5 +18,6 @@ public class CoordinatorLayout extends android.view.ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
     public void r(int a0) { }
+    public boolean q(android.view.View p0, int p1, int p2) { return false; }
     public static Object t0;
 }

@@ -16,7 +16,11 @@ public class RecyclerViewCC extends RecyclerView {
     public static int W(android.view.View p0) { return 0; }
     public void w0(Object p0) { }
     public androidx.recyclerview.widget.g S(int p0) { return null; }
-    public Object Y(android.view.View p0) { return null; }
+    public androidx.recyclerview.widget.g Y(android.view.View p0) { return null; }
+    public androidx.recyclerview.widget.c getAdapter() {
+        RecyclerView.Adapter adapter = super.getAdapter();
+        return adapter instanceof androidx.recyclerview.widget.c ? (androidx.recyclerview.widget.c) adapter : null;
+    }
     public androidx.recyclerview.widget.e getLayoutManager() {
         RecyclerView.LayoutManager manager = super.getLayoutManager();
         return manager instanceof androidx.recyclerview.widget.e ? (androidx.recyclerview.widget.e) manager : null;

@@ -8,4 +8,5 @@ public class g {
 
 
     public g(Object p0) {}
+    public int getBindingAdapterPosition() { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's absent class g: only the members that the project's files call.
+// Stand-in for the host's shrunk protobuf-lite class g (no public member of the served library fits): only the members that the project's files call.
 package com.google.protobuf;
 
 public class g {
@@ -61,7 +61,7 @@ public class g {
     public <T> T mergeFrom_5(byte[] p0, int p1, int p2) { return null; }
     public <T> T mergeFrom_6(byte[] p0, int p1, int p2, Object p3) { return null; }
     public <T> T internalMergeFrom(h p0) { return null; }
-    public g(com.google.protobuf.GeneratedMessageLite p0) { }
+    public g(com.google.protobuf.GeneratedMessageLite2 p0) { }
 
     public app.core.ProtoMessageBuilder mergeFrom(app.core.LiteMessage p0) { return null; }
     public Object internalMergeFrom(app.core.AbstractProtoMessage p0) { return null; }
@@ -83,5 +83,5 @@ public class g {
     public app.core.ProtoMessageBuilder mergeFrom(Object a0) { return null; }
     public app.core.ProtoMessageBuilder mergeFromStream(app.core.ProtoInput a0, app.core.ProtoExtensionRegistry a1) { return null; }
     public Object mergeFrom(app.core.ProtoMessage p0) { return null; }
-    public <T> T internalMergeFrom(com.google.protobuf.GeneratedMessageLite p0) { return null; }
+    public <T> T internalMergeFrom(com.google.protobuf.GeneratedMessageLite2 p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's absent class h: only the members that the project's files call.
+// Stand-in for the host's shrunk protobuf-lite class h (no public member of the served library fits): only the members that the project's files call.
 package com.google.protobuf;
 
 public class h extends app.core.MergeInput {

@@ -3,6 +3,6 @@ package com.spotify.mobius;
 
 public class Mobius {
     public static MobiusE e(Object p0, Connectable p1) { return null; }
-    public static Object loop(app.core.Init p0, Object p1) { return null; }
+    public static MobiusLoop.Builder loop(app.core.Init p0, Object p1) { return new MobiusLoop.Builder(); }
     public static Object controller(Object... args) { return null; }
 }

@@ -5,6 +5,9 @@ public class MobiusLoop {
     public static class Builder {
         public Builder h(Object p0) { return null; }
         public MobiusLoop g(Object p0) { return null; }
+        public Builder d(Object init) { return this; }
+        public Builder b(Object logger) { return this; }
+        public Builder eventSources(EventSource... sources) { return this; }
     }
 
     public interface Logger {

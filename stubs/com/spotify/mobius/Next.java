@@ -8,6 +8,7 @@ public class Next {
     public static Next next(Object p0, Object p1) { return null; }
     public static Next h(Object a0) { return null; }
     public static Next i(app.core.PermissionsModel a0, java.util.Set a1) { return null; }
+    public static Next i(Object a0, java.util.Set a1) { return null; }
     public static com.spotify.mobius.Next next(Object p0) { return null; }
     public static com.spotify.mobius.Next next(app.core.FeedbackModel p0) { return null; }
     public static com.spotify.mobius.Next a(Object p0) { return null; }

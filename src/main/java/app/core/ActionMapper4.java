@@ -115,7 +115,7 @@ public final class ActionMapper4 extends LambdaBase implements Function12 {
                 Pair2[] array = new Pair2[1];
                 final SelectionState selectionState = (SelectionState)p0;
                 // The resulting bundle holds exactly one entry, under the key selectionBundle.
-                array[0] = new Pair2("selectionBundle", new SelectionBundle(selectionState.selection, selectionState.items));
+                array[0] = new Pair2("selectionBundle", new SelectionBundle(selectionState.selected, selectionState.items));
                 return FlowMergeUtil.toBundle(array);
             case 10:
 
@@ -239,7 +239,7 @@ public final class ActionMapper4 extends LambdaBase implements Function12 {
                 final DialogState state = ((DialogRequest)p0).state;
                 if (state instanceof ConfirmDialogState) {
                     final ConfirmDialogState confirm = (ConfirmDialogState)state;
-                    return new DialogProps(confirm.titleRes, confirm.messageRes, confirm.confirmButtonActionRes, null);
+                    return new DialogProps2(confirm.titleRes, confirm.messageRes, confirm.confirmButtonActionRes, null);
                 }
                 else {
                     if (state instanceof EqualizerDialogState) {
@@ -247,14 +247,14 @@ public final class ActionMapper4 extends LambdaBase implements Function12 {
                         ((EqualizerDialogState)state).getClass();
                         // Equalizer dialogs always carry a non-null doNotShowAgain of false, so
                         // case 23 writes that key. Confirm dialogs pass null and leave it out.
-                        return new DialogProps(R.string.audio_quality_settings_equalizer_dialog_title, R.string.audio_quality_settings_equalizer_dialog_text, 17039370, doNotShowAgain);
+                        return new DialogProps2(R.string.audio_quality_settings_equalizer_dialog_title, R.string.audio_quality_settings_equalizer_dialog_text, 17039370, doNotShowAgain);
                     }
                     // Any other dialog state throws, so a new state type needs a branch here.
                     throw new NoWhenBranchMatchedException();
                 }
             case 23:
 
-                final DialogProps props = (DialogProps)p0;
+                final DialogProps2 props = (DialogProps2)p0;
                 final BaseBundle bundle = new Bundle();
                 final Boolean checked = props.doNotShowAgain;
                 // When the value is null the key is absent from the bundle rather than stored as

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.MessageLite;
 
 public final class AddressSection implements Parcelable {
     public static final Parcelable.Creator<AddressSection> CREATOR = new ParcelableCreators(17);
@@ -49,7 +50,7 @@ public final class AddressSection implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(this.title);
         out.writeString(this.subtitle);
-        MergeInput input = this.addressCollection;
+        MessageLite input = this.addressCollection;
         if (input == null) {
             out.writeByte((byte) 0);
         } else {

@@ -57,13 +57,13 @@ public final class ApiFactories extends LambdaBase implements BinaryFunction {
                 // ClassCastException before any service is created.
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
                 ServiceConfig serviceConfig = (ServiceConfig) obj2;
-                return MockCheckout.createService(MockCheckout.INSTANCE, retrofitMaker, MockResponder.checkoutPageDefault);
+                return MockCheckout.createService(MockCheckout.INSTANCE, retrofitMaker, MockResponder2.checkoutPageDefault);
             }
             case 1: {
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
                 ServiceConfig serviceConfig = (ServiceConfig) obj2;
                 MockCheckout mockCheckout = MockCheckout.INSTANCE;
-                MockResponder delayedResponder = MockResponder.checkoutPageDelayed;
+                MockResponder2 delayedResponder = MockResponder2.checkoutPageDelayed;
                 EndpointMode endpointMode = EndpointMode.REAL_ENDPOINT;
                 // The real webgate CheckoutApi is wrapped in DelayedCheckoutApi with 100L and the
                 // delayed responder.
@@ -111,12 +111,12 @@ public final class ApiFactories extends LambdaBase implements BinaryFunction {
             case 9: {
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
                 ServiceConfig serviceConfig = (ServiceConfig) obj2;
-                return MockCheckout.createMock(MockCheckout.INSTANCE, MockResponder.checkoutPageNoUrl);
+                return MockCheckout.createMock(MockCheckout.INSTANCE, MockResponder2.checkoutPageNoUrl);
             }
             case 10: {
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
                 ServiceConfig serviceConfig = (ServiceConfig) obj2;
-                return MockCheckout.createMock(MockCheckout.INSTANCE, MockResponder.checkoutPageRedirect);
+                return MockCheckout.createMock(MockCheckout.INSTANCE, MockResponder2.checkoutPageRedirect);
             }
             case 11: {
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
@@ -126,7 +126,7 @@ public final class ApiFactories extends LambdaBase implements BinaryFunction {
             case 12: {
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
                 ServiceConfig serviceConfig = (ServiceConfig) obj2;
-                return MockCheckout.createMock(MockCheckout.INSTANCE, MockResponder.checkoutPageFollowLink);
+                return MockCheckout.createMock(MockCheckout.INSTANCE, MockResponder2.checkoutPageFollowLink);
             }
             case 13: {
                 UiComposer composer = (UiComposer) obj;
@@ -298,7 +298,7 @@ public final class ApiFactories extends LambdaBase implements BinaryFunction {
                         selectionInfo = null;
                     }
                     RowSelection rowSelection = selectionInfo != null ? new RowSelected(selectionInfo.payload) : RowUnselected.INSTANCE;
-                    arrayList.add(new RowModel(dualVectorIcon, rowData.title, account, rowData.subtitle, rowData.badge, rowEntry.index, rowSelection));
+                    arrayList.add(new RowModel5(dualVectorIcon, rowData.title, account, rowData.subtitle, rowData.badge, rowEntry.index, rowSelection));
                 }
                 // Rows keep entry order and each entry's own index. header and config come from
                 // the current model.

@@ -30,7 +30,7 @@ public final class ArtistTourViewModel {
         if (this == o) {
             return true;
         }
-        if ((o instanceof ArtistTourViewModel other) == false) {
+        if (!(o instanceof ArtistTourViewModel other)) {
             return false;
         }
 

@@ -11,10 +11,10 @@ public final class BlendParticipantAdapter extends DiffListAdapter {
      * One diff callback instance is shared by every adapter.
      */
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(5);
-    public final ViewFactory factory;
+    public final ViewFactory7 factory;
     public final ViewUtils listener;
 
-    public BlendParticipantAdapter(ViewFactory viewFactory, ViewUtils viewUtils) {
+    public BlendParticipantAdapter(ViewFactory7 viewFactory, ViewUtils viewUtils) {
         super(DIFF_CALLBACK);
         this.factory = viewFactory;
         this.listener = viewUtils;

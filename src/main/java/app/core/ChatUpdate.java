@@ -134,8 +134,8 @@ public final class ChatUpdate implements Update {
             value = Next.next(ChatState.copy(state,
                     ConversationData.copy(state.conversation, null, null, null, null, updated, null, 239),
                     false, false, null, false, 0, 1022));
-        } else if (event instanceof MessageSentEvent) {
-            MessageSentEvent sentEvent = (MessageSentEvent) event;
+        } else if (event instanceof MessageSentEvent2) {
+            MessageSentEvent2 sentEvent = (MessageSentEvent2) event;
             // Only SendingStatus and RetryMarker create an optimistic message. Any other status
             // drops the event with no change.
             if (ObjectsUtil.areEqual(state.status, SendingStatus.INSTANCE)) {
@@ -182,7 +182,7 @@ public final class ChatUpdate implements Update {
                 MessageItem sentReaction = FlowKt2.createSentReaction(reactionEvent, participant);
                 // The sent reaction comes first and the reaction item second. ReactionPairTarget
                 // and the effects keep that same pair.
-                List optimistic = ListUtils.listOf(new MessageItem[]{sentReaction, reactionOptimistic});
+                List optimistic = ListUtils2.listOf(new MessageItem[]{sentReaction, reactionOptimistic});
                 ConversationData conversation = ConversationData.copy(state.conversation, null, null, null, null, optimistic, null, 239);
                 ChatState pendingState = ChatState.copy(state, conversation, false, false,
                         new PendingAction(new ReactionPairTarget(sentReaction, reactionOptimistic)), false, 0, 478);
@@ -203,7 +203,7 @@ public final class ChatUpdate implements Update {
                 ParticipantItem participant = state.currentParticipant();
                 MessageItem reactionOptimistic = FlowKt2.createReactionItem(reactionEvent, participant);
                 MessageItem sentReaction = FlowKt2.createSentReaction(reactionEvent, participant);
-                List optimistic = ListUtils.listOf(new MessageItem[]{sentReaction, reactionOptimistic});
+                List optimistic = ListUtils2.listOf(new MessageItem[]{sentReaction, reactionOptimistic});
                 ArrayList messages = ListBuilder.plus(state.conversation.messages, optimistic);
                 ChatState retryState = ChatState.copy(state,
                         ConversationData.copy(state.conversation, null, null, null, null, messages, null, 239),
@@ -253,7 +253,7 @@ public final class ChatUpdate implements Update {
             // conversation id stays unchanged and no save is emitted.
             ContributionsSucceeded succeeded = (ContributionsSucceeded) event;
             List snapshot = state.conversation.messages;
-            for (MessageItem item : (List<MessageItem>) succeeded.messages) {
+            for (MessageItem item : (List<MessageItem>) succeeded.contributions) {
                 snapshot = FlowKt2.updateItems(snapshot, new AddMapper(4, succeeded, item), new MessageReplacer(item, 1));
             }
             List finalMessages = ListBuilder.sortedBy(snapshot, new SortKeySelector(26));

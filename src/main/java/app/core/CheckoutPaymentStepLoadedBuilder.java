@@ -1,14 +1,14 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.checkout.spotifycheckout.events.proto.CPHostedCheckoutPaymentStepLoaded;
 
 /**
  * Builder that sets the title and subtitle on a payment-step-loaded event message.
  */
-public final class CheckoutPaymentStepLoadedBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+public final class CheckoutPaymentStepLoadedBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
 
-   public CheckoutPaymentStepLoadedBuilder(GeneratedMessageLite defaultInstance) {
+   public CheckoutPaymentStepLoadedBuilder(GeneratedMessageLite2 defaultInstance) {
       super(defaultInstance);
    }
 

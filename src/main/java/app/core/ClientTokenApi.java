@@ -15,7 +15,7 @@ public final class ClientTokenApi implements ShuffleApi {
         this.owner = state;
         EsperantoClient client = state.client;
         client.getClass();
-        Empty empty = Empty.A();
+        Empty empty = Empty.getDefaultInstance();
         Disposable disposable = client.transport.callStream("spotify.connectivity.auth.client_token.esperanto.proto.ClientTokenProvider", "getEncryptedToken", empty).map(TokenMappers.responseParser).map(TokenMappers.tokenExtractor).subscribe(new KindConsumer(state, 25));
         state.disposables.add(disposable);
         state.closed.set(false);

@@ -62,7 +62,7 @@ public final class ClusterUpdateFunction implements Function {
                         (ConnectServiceClient) ((ConnectStateWrapper) localFilesClient3).delegate;
                 // Throws NullPointerException early if the delegate is null.
                 connectServiceClient.getClass();
-                Empty empty = Empty.A();
+                Empty empty = Empty.getDefaultInstance();
                 // Calls ClusterUpdateAfterBackendConnection on ConnectService with an empty
                 // request, parses the reply, maps it to an update result, and observes on the
                 // client's scheduler.

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import spotify.collection.esperanto.proto.CollectionBanRequest;
  * Each setter calls copyOnWrite first, so the builder mutates its own message copy and never a
  * shared instance.
  */
-public final class CollectionBanRequestBuilder extends GeneratedMessageLite.Builder implements CollectionBanRequestOrBuilder {
-   public CollectionBanRequestBuilder(GeneratedMessageLite defaultInstance) {
+public final class CollectionBanRequestBuilder extends GeneratedMessageLite2.Builder implements CollectionBanRequestOrBuilder {
+   public CollectionBanRequestBuilder(GeneratedMessageLite2 defaultInstance) {
       super(defaultInstance);
    }
 

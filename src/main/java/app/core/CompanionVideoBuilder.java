@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.showcase.v1.CreativeAdMetadataProto$CompanionVideo;
 
-public final class CompanionVideoBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+public final class CompanionVideoBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
     public final void clearContent() {
         // copyOnWrite gives the builder its own instance before clearing, so messages built
         // earlier stay unchanged.
@@ -16,7 +16,7 @@ public final class CompanionVideoBuilder extends GeneratedMessageLite.Builder im
         CreativeAdMetadataProto$CompanionVideo.clearMetadata((CreativeAdMetadataProto$CompanionVideo) this.instance);
     }
 
-    public CompanionVideoBuilder(GeneratedMessageLite builderParent) {
+    public CompanionVideoBuilder(GeneratedMessageLite2 builderParent) {
         super(builderParent);
     }
 }

@@ -159,7 +159,7 @@ public final class ComponentAnimations {
     * $changed carries ten slots from title to fail, and $changed1 carries the slots from event
     * through the receiver.
     */
-   public final void renderRichCard(String title, Function2 content, boolean showAvatar, boolean showArrow, Dimensions dimensions, InteractionSource interactionSource, boolean layout, Function2 style, Function2 color, Function2 fail, Function2 event, Function2 cardModifier, Function2 padding, Function2 trailingContent, CardColors colors, PaddingSpec contentPadding, Function2 supportingContent, UiComposer $composer, int $changed, int $changed1) {
+   public final void renderRichCard(String title, SuspendFunction2 content, boolean showAvatar, boolean showArrow, CardStyle dimensions, CardColors interactionSource, boolean layout, SuspendFunction2 style, SuspendFunction2 color, SuspendFunction2 fail, SuspendFunction2 event, SuspendFunction2 cardModifier, SuspendFunction2 padding, SuspendFunction2 trailingContent, CardShape colors, LayoutConfig contentPadding, SuspendFunction2 supportingContent, Composer $composer, int $changed, int $changed1) {
       UiComposerImpl composer = (UiComposerImpl)$composer;
       composer.startRestartGroup(-350442135);
       int dirty;
@@ -242,7 +242,7 @@ public final class ComponentAnimations {
          dirty1 |= composer.changed(this) ? 8388608 : 4194304;
       }
 
-      PaddingSpec resolvedPadding;
+      LayoutConfig resolvedPadding;
       // Both words must report every slot as same with bit 0 clear before the body is skipped.
       if((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.isSkipping()) {
          composer.skipToGroupEnd();

@@ -310,7 +310,7 @@ public final class ComponentProvider3 implements ElementProvider {
                         // only items emitted after they subscribe. Two get() calls give two
                         // unrelated processors, so producer and consumer must use the same
                         // returned instance.
-                        return new PublishProcessor<>();
+                        return PublishProcessor.create();
                     }
                     return drt.f0((fio) ((ElementProvider) ((kka) ((l3d) module.b).b).h).get());
                 }
@@ -355,12 +355,12 @@ public final class ComponentProvider3 implements ElementProvider {
                     e6u.G(flowable);
                     Scheduler scheduler = (Scheduler) ((uw10) module.b).n.get();
                     e6u.G(scheduler);
-                    FlowableFilter filter = flowable.x(twx.X);
+                    FlowableFilter filter = (FlowableFilter) flowable.filter(twx.X);
                     FlowableTake take = new FlowableTake<>(filter);
                     // The resulting Completable drops every item and reports only completion or
                     // error. Callers can wait for the filtered stream to end but cannot read its
                     // values.
-                    return new FlowableIgnoreElementsCompletable<>(take).p(scheduler);
+                    return new FlowableIgnoreElementsCompletable<>(take).observeOn(scheduler);
                 }
                 // Indices 1 and 2 fetch the same ix10 through h.get(), then return different
                 // fields of it (d here, a below).
@@ -539,14 +539,14 @@ public final class ComponentProvider3 implements ElementProvider {
                             iwk0 commandWrapper = new iwk0(playerCommands);
                             ep9 coroutineContext = (ep9) ((rv10) ((s2p) parent.b).c).e.get();
                             e6u.G(coroutineContext);
-                            guu lifecycle = lifecycleOwner.getLifecycle();
+                            guu lifecycle = (guu) lifecycleOwner.getLifecycle();
                             x4f routerScope = ((i550) lifecycleFactory).a(lifecycle);
                             idg0 playerStateSource = new idg0(routerScope, flowable, timeKeeper, scheduler, coroutineContext);
                             // The last tm8 argument is 2 here, where group 7's parallel branch
                             // passes 1.
                             return new tm8(playerStateSource, commandWrapper, routerScope, 2);
                         }
-                        return new PublishProcessor<>();
+                        return PublishProcessor.create();
                     }
                     fio nowPlaying = (fio) ((jx10) ((s2p) ((l3d) module.b).b).b).c.get();
                     e6u.G(nowPlaying);
@@ -1419,7 +1419,7 @@ public final class ComponentProvider3 implements ElementProvider {
                     // The scope handle is derived from the lifecycle of yxd.l(module.b). ey6
                     // receives only that handle, so the scope follows the lifecycle of that owner,
                     // not of this provider.
-                    guu lifecycle = yxd.l(module.b).getLifecycle();
+                    guu lifecycle = (guu) yxd.l(module.b).getLifecycle();
                     alm scopeHandle = ((i550) lifecycleFactory).a(lifecycle).d();
                     Scheduler scheduler = appComponent.M();
                     e6u.G(scheduler);

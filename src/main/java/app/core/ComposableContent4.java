@@ -256,7 +256,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
                 composerImpl.startGroup(-1765993569);
                 boolean anchorChanged = composerImpl.changed(anchor);
                 Object mainBlock = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                EmptyMarker emptyMarker = (EmptyMarker) ComposerDefaults.EMPTY;
                 // The constraint block is rebuilt when the anchor changes or nothing is remembered
                 // yet, and is reused otherwise.
                 if (anchorChanged || mainBlock == emptyMarker) {
@@ -330,7 +330,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
                 Slot lastSlot = (Slot) extra;
                 // secondary must be a TextSlot; the kind 5 constructor only accepts one there.
                 TextSlot textSlot = (TextSlot) (Slot) secondary;
-                ItemRow.render((ItemModel) subject, (Slot) primary, textSlot, (Slot) tertiary, lastSlot, (ModifierChain) modifier, (Function1) callback, composer, flags);
+                ItemRow4.render((ItemModel) subject, (Slot) primary, textSlot, (Slot) tertiary, lastSlot, (ModifierChain) modifier, (Function1) callback, composer, flags);
                 return unit;
             }
             case 6: {

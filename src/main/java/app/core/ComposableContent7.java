@@ -8,18 +8,18 @@ import android.net.Uri;
  */
 public final class ComposableContent7 extends xyt implements nap {
     public final int kind;
-    public final ContentModel content;
+    public final ContentModel4 content;
 
-    public ComposableContent7(ContentModel content, int kind) {
+    public ComposableContent7(ContentModel4 content, int kind) {
+        super(3);
         this.kind = kind;
         this.content = content;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        qxj0 unit = qxj0.a;
-        ContentModel content = this.content;
+        Object unit = qxj0.a;
+        ContentModel4 content = this.content;
         switch (this.kind) {
             case 0: {
                 v6b composer = (v6b) composerArg;

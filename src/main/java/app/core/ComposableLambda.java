@@ -72,7 +72,7 @@ public final class ComposableLambda extends xyt implements nap {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k500 modifierCompanion = k500.a;
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         Object extra = this.extra;
         Object x = this.x;
         int index = this.index;
@@ -393,8 +393,8 @@ public final class ComposableLambda extends xyt implements nap {
                 ListeningPartiesSection section = (ListeningPartiesSection) state;
                 SectionCallback callback = new SectionCallback(section, index, 19);
                 LazyRowConfig rowConfig = new LazyRowConfig(callback);
-                n500 carouselModifier = androidx.compose.ui.platform.a.a("listening-parties-carousel",
-                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F));
+                n500 carouselModifier = (n500) androidx.compose.ui.platform.a.a("listening-parties-carousel",
+                        (k500) androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F));
                 n500 paddedModifier = androidx.compose.foundation.layout.a.o(carouselModifier, PlayerTheme.dimensions(composer).spacing.medium, 0.0F, 2);
                 ReactionList reactions = (ReactionList) x;
                 ScreenComponent component = (ScreenComponent) extra;

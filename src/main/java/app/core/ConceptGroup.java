@@ -63,7 +63,7 @@ public final class ConceptGroup implements Parcelable {
         parcel.writeString(this.title);
         Iterator conceptIterator = ListParcelUtil.writeSizeAndIterate(this.concepts, parcel);
         while (conceptIterator.hasNext()) {
-            ((Concept) conceptIterator.next()).writeToParcel(parcel, i);
+            ((Concept2) conceptIterator.next()).writeToParcel(parcel, i);
         }
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentLoaded extends ContentState {
+public final class ContentLoaded extends ContentState2 {
     public final List sections;
 
     public final boolean isRtlLanguage;

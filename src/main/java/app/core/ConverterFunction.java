@@ -89,7 +89,7 @@ public final class ConverterFunction extends LambdaBase implements Function12 {
             // Ids 0 to 7 wrap one item's key in an immutable single-element set. The input type
             // must match the id or the cast throws.
             case 0: {
-                return Collections.singleton(((AlbumItem)o).key);
+                return Collections.singleton(((AlbumItem3)o).key);
             }
             case 1: {
                 return Collections.singleton(((ArtistItem)o).key);
@@ -107,7 +107,7 @@ public final class ConverterFunction extends LambdaBase implements Function12 {
                 return Collections.singleton(((EpisodeItem)o).key);
             }
             case 6: {
-                return Collections.singleton(((GenreItem)o).key);
+                return Collections.singleton(((GenreItem2)o).key);
             }
             case 7: {
                 return Collections.singleton(((ProfileItem)o).key);
@@ -140,7 +140,7 @@ public final class ConverterFunction extends LambdaBase implements Function12 {
                 return empty;
             }
             case 15: {
-                return new BannerModel(((BannerSource)o).id, ((BannerSource)o).items, ((BannerSource)o).description, ((BannerSource)o).context, ((BannerSource)o).label, false, 2);
+                return new BannerModel2(((BannerSource)o).id, ((BannerSource)o).items, ((BannerSource)o).description, ((BannerSource)o).context, ((BannerSource)o).label, false, 2);
             }
             case 16: {
                 return empty;
@@ -192,7 +192,7 @@ public final class ConverterFunction extends LambdaBase implements Function12 {
             default: {
                 // The default branch handles id 29 and any unlisted id, reading only
                 // ToggleState.checked from the input.
-                return new ProgressModel("", 0L, 0L, false, ((ToggleState)o).checked, false, null, 96);
+                return new ProgressModel2("", 0L, 0L, false, ((ToggleState)o).checked, false, null, 96);
             }
         }
     }

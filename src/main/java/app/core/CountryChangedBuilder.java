@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.checkout.spotifycheckout.events.proto.CPHostedCheckoutCountryChanged;
 
-public final class CountryChangedBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+public final class CountryChangedBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
     /**
      * copyOnWrite runs before each mutation, so a message already built from this builder keeps
      * its values.
@@ -26,7 +26,7 @@ public final class CountryChangedBuilder extends GeneratedMessageLite.Builder im
     /**
      * The default instance seeds the builder; the setters below change only the copy.
      */
-    public CountryChangedBuilder(GeneratedMessageLite defaultInstance) {
+    public CountryChangedBuilder(GeneratedMessageLite2 defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.learning.model.proto.CourseInfoRequest;
 
-public final class CourseInfoRequestBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
-    public CourseInfoRequestBuilder(GeneratedMessageLite defaultInstance) {
+public final class CourseInfoRequestBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
+    public CourseInfoRequestBuilder(GeneratedMessageLite2 defaultInstance) {
         super(defaultInstance);
     }
 

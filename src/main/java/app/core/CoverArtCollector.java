@@ -57,14 +57,14 @@ public final class CoverArtCollector extends ArityContinuation implements Functi
             // Throws NullPointerException if imageLoader is null.
             imageLoader2.getClass();
             Bitmap bitmap2 = provider2 != null ? (Bitmap) provider2.invoke() : null;
-            function1.invoke(new CoverArtResult(content, bitmap, new LinkPreviewParams(new ImageData(bitmap2, 100, 2), null, null, 62)));
+            function1.invoke(new CoverArtResult(content, bitmap, new LinkPreviewParams(new ImageData3(bitmap2, 100, 2), null, null, 62)));
         } else {
             if (!(event instanceof MessageEvent)) {
                 // Only ContentReadyEvent and MessageEvent are handled. Any other event throws.
                 throw new NoWhenBranchMatchedException();
             }
             MessageEvent messageEvent = (MessageEvent) event;
-            function1.invoke(new MessageResult(messageEvent.message, messageEvent.details));
+            function1.invoke(new MessageResult2(messageEvent.message, messageEvent.details));
         }
         return Unit2.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class DeferredAction3 extends ArityLambda implements Callback0 {
     /**
      * For $t 1, the checked label goes in $setupTrackId and the disabled label in $state.
      */
-    public DeferredAction3(Callback1 callback, SwitchState switchState, String checkedLabel, String disabledLabel) {
+    public DeferredAction3(Callback1 callback, SwitchState2 switchState, String checkedLabel, String disabledLabel) {
         super(0);
         this.$t = 1;
         this.$setSelectedModel = callback;
@@ -52,7 +52,7 @@ public final class DeferredAction3 extends ArityLambda implements Callback0 {
                 String title = ((ItemModel) this.$content).title;
                 // A null title becomes "", so ItemSelected never gets null.
                 String str = title == null ? "" : title;
-                ItemSelected itemSelected = new ItemSelected(str);
+                ItemSelected3 itemSelected = new ItemSelected3(str);
                 ((Callback1) this.$setSelectedModel).invoke(itemSelected);
                 String trackId = (String) this.$setupTrackId;
                 // The selection callback runs before the log entry is written.
@@ -61,7 +61,7 @@ public final class DeferredAction3 extends ArityLambda implements Callback0 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                SwitchState switchState = (SwitchState) this.$content;
+                SwitchState2 switchState = (SwitchState2) this.$content;
                 Object event;
                 // Checked takes precedence over disabled. An enabled, unchecked switch only sends
                 // the no-op event.

@@ -14,11 +14,11 @@ public final class DeferredValueComputer extends ArityLambda implements Componen
 	public final int kind;
 
 	public DeferredValueComputer(int kind, long fallback, Object source, Object argument) {
+		super(0);
 		this.kind = kind;
 		this.source = source;
 		this.argument = argument;
 		this.fallback = fallback;
-		super(0);
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public final class DeferredValueComputer extends ArityLambda implements Componen
 					fallbackValue = ColorCodec.encode(Color.parseColor(accentColor));
 				} catch (IllegalArgumentException ignored) {
 				}
-				return new DefaultDimensions(fallbackValue);
+				return new DefaultDimensions2(fallbackValue);
 			}
 			// The placement scope comes from the coordinator's linked holder, or else from the
 			// host view. fallbackValue is passed to place as the position.
@@ -45,12 +45,12 @@ public final class DeferredValueComputer extends ArityLambda implements Componen
 				boolean usesOwnScope = NodeChecks.usesOwnScope(entry.node);
 				PlacementHelper scope = null;
 				if (usesOwnScope) {
-					ScopeHolder holder = entry.coordinator().linked;
+					ScopeHolder holder = (ScopeHolder) entry.coordinator().linked;
 					if (holder != null) {
 						scope = holder.placementScope;
 					}
 				} else {
-					ScopeSource scopeSource = entry.coordinator().linked;
+					ScopeSource scopeSource = (ScopeSource) entry.coordinator().linked;
 					if (scopeSource != null) {
 						ScopeHolder holder = scopeSource.scopeHolder();
 						if (holder != null) {

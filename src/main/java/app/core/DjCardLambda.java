@@ -18,9 +18,9 @@ public final class DjCardLambda extends ArityLambda implements UnaryCallback {
     public final DjCardController target;
 
     public DjCardLambda(DjCardController controller, int i) {
+        super(1);
         this.kind = i;
         this.target = controller;
-        super(1);
     }
 
     @Override // app.UnaryCallback

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$DownloadResponse;
-import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$PluginResponse;
+import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin;
+import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin.PluginResponse;
 import com.spotify.betamax.player.offline.exception.BetamaxDownloadException;
 import com.spotify.messages.BetamaxDownloadError;
 
@@ -140,7 +140,7 @@ public final class DownloadEventListener implements DownloadCallbacks {
         long totalBytes = state.storage.sizeOf(job.item.id);
         OfflinePluginClient client = (OfflinePluginClient) state.client;
         client.getClass();
-        DownloadResponseBuilder responseBuilder = OfflinePlugin$DownloadResponse.newBuilder();
+        DownloadResponseBuilder responseBuilder = OfflinePlugin.DownloadResponse.newBuilder();
         responseBuilder.setEpisodeUri(str);
         responseBuilder.setCompleted(completed);
         responseBuilder.setTotalBytes(totalBytes);
@@ -164,13 +164,13 @@ public final class DownloadEventListener implements DownloadCallbacks {
             downloadErrorCode = DownloadErrorCode.OK;
         }
         responseBuilder.setErrorCode(downloadErrorCode);
-        PluginResponseBuilder pluginBuilder = OfflinePlugin$PluginResponse.newBuilder();
+        PluginResponseBuilder pluginBuilder = OfflinePlugin.PluginResponse.newBuilder();
         pluginBuilder.clearPayload();
         // An empty plugin response is built and reopened through toBuilder, then the download
         // response is set as its payload.
-        PluginResponseBuilder pluginResponseBuilder = (PluginResponseBuilder) ((OfflinePlugin$PluginResponse) pluginBuilder.build()).toBuilder();
-        pluginResponseBuilder.setDownloadResponse((OfflinePlugin$DownloadResponse) responseBuilder.build());
-        OfflinePlugin$PluginResponse pluginResponse = (OfflinePlugin$PluginResponse) pluginResponseBuilder.build();
+        PluginResponseBuilder pluginResponseBuilder = (PluginResponseBuilder) ((OfflinePlugin.PluginResponse) pluginBuilder.build()).toBuilder();
+        pluginResponseBuilder.setDownloadResponse((OfflinePlugin.DownloadResponse) responseBuilder.build());
+        OfflinePlugin.PluginResponse pluginResponse = (OfflinePlugin.PluginResponse) pluginResponseBuilder.build();
         Objects2.checkNotNull(pluginResponse);
         Disposable disposable = client.writer.send(pluginResponse).subscribe();
         // The send subscription is added to the client's disposables instead of being dropped.

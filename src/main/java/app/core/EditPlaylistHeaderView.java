@@ -76,7 +76,7 @@ public final class EditPlaylistHeaderView implements ViewProvider {
         descriptionEditText.clearFocus();
         descriptionEditText.addTextChangedListener(new MergedTextWatcher(this, 8));
         MergedHeaderContent headerContent = new MergedHeaderContent(this, 22);
-        artworkContainer.setContent(new ComposableContent(headerContent, true, -531420885));
+        artworkContainer.setContent(new ComposableContent10(headerContent, true, -531420885));
         // Each binding renders one part of the model through a method reference on this view.
         TitleSelector titleSelector = TitleSelector.INSTANCE;
         MergedFunctionRef setTextRef = new MergedFunctionRef(1, this, EditPlaylistHeaderView.class, "setText", "setText(Ljava/lang/String;)V", 0, 29);

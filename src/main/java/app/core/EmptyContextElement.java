@@ -4,7 +4,7 @@ package app.core;
  * Singleton context element that serves as its own key; INSTANCE is the only instance this class
  * creates.
  */
-public final class EmptyContextElement implements ContextElement, ContextKey {
+public final class EmptyContextElement implements ContextElement2, ContextKey {
 
     public static final EmptyContextElement INSTANCE;
 
@@ -18,7 +18,7 @@ public final class EmptyContextElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public ContextElement get(final ContextKey k) {
+    public ContextElement2 get(final ContextKey k) {
         return CoroutineUtils.get(this, k);
     }
 

@@ -710,7 +710,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         LifecycleState resumed = LifecycleState.RESUMED;
         lifecycleRegistry.moveTo(resumed);
         LoudnessAnalyzer analyzer = (LoudnessAnalyzer) this.loudnessAnalyzerProvider.get();
-        Empty empty = Empty.A();
+        Empty empty = Empty.getDefaultInstance();
         // The loudness stream is buffered without a bound. Its disposable goes into the analyzer's
         // bag, which stop() clears.
         Disposable disposable = analyzer.transport.callStream("spotify.analyzer_esperanto.proto.AnalyzerService",

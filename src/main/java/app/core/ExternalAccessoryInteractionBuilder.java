@@ -1,14 +1,14 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.externalintegration.loggingservice.events.proto.ExternalAccessoryRemoteInteraction;
 
 /**
  * Builder for an accessory interaction record. Getters read the current instance directly, and
  * each setter calls copyOnWrite before writing so earlier built messages stay unchanged.
  */
-public final class ExternalAccessoryInteractionBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
-    public ExternalAccessoryInteractionBuilder(GeneratedMessageLite hVar) {
+public final class ExternalAccessoryInteractionBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
+    public ExternalAccessoryInteractionBuilder(GeneratedMessageLite2 hVar) {
         super(hVar);
     }
 

@@ -67,9 +67,9 @@ public final class FactorySupplier extends LambdaBase implements Supplier2 {
                 return (PlaylistRequestDecorationPolicy) requestBuilder.build();
             }
             case 1:
-                return ResultFactory.of(EmptyLists.EMPTY_LIST);
+                return ResultFactory4.of(EmptyLists.EMPTY_LIST);
             case 2:
-                return ResultFactory.of(new ItemData("", "", "", null, "", "", null, "", "", false));
+                return ResultFactory4.of(new ItemData("", "", "", null, "", "", null, "", "", false));
             case 3:
                 return new FilterHolder(CreativeWorkCategoriesFilters.DEFAULT);
             case 4:
@@ -113,7 +113,7 @@ public final class FactorySupplier extends LambdaBase implements Supplier2 {
             case 20: {
                 CreativeWorkCategoriesFilters defaultAction = CreativeWorkCategoriesFilters.DEFAULT;
                 EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                EntityBuilder builder = RequestFactory.newEntityBuilder();
+                EntityBuilder builder = RequestFactory7.newEntityBuilder();
                 builder.domain = "music";
                 builder.name = "mobile-premium-mini";
                 builder.version = "2.2.0";
@@ -123,7 +123,7 @@ public final class FactorySupplier extends LambdaBase implements Supplier2 {
                 subBuilder.elements.add(buttonElement);
                 subBuilder.enabled = true;
                 EntityItemDefinition entityItemDefinition = subBuilder.build();
-                EventBuilder eventBuilder = new AnalyticsEventBuilder(0);
+                EventBuilder eventBuilder = new AnalyticsEventBuilder2(0);
                 eventBuilder.definition = entityItemDefinition;
                 eventBuilder.filters = defaultAction;
                 // The timestamp is read on each invoke, so every call yields a distinct event.

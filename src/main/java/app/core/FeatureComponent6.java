@@ -1,9 +1,9 @@
 package app.core;
 
 public
-final class FeatureComponent6 implements Feature3 {
+final class FeatureComponent6 implements Feature4 {
     public final Provider4 host;
-    public final ViewFactory repository;
+    public final ViewFactory8 repository;
     public final Context4 navigator;
     public final int pageId;
     public final BehaviorHolder behavior;

@@ -68,8 +68,8 @@ public final class FeatureDefaults extends AbstractFunction implements Component
             case 3:
                 return ComposeStateUtils.of(Boolean.TRUE, StateEquivalence.NEVER);
             case 4:
-                long DEFAULT_SIZE = DefaultDimensions.DEFAULT_SIZE;
-                return ComposeStateUtils.of(new DefaultDimensions(DEFAULT_SIZE), StateEquivalence.NEVER);
+                long DEFAULT_SIZE = DefaultDimensions.defaultSize;
+                return ComposeStateUtils.of(new DefaultDimensions2(DEFAULT_SIZE), StateEquivalence.NEVER);
             case 5:
                 {
                     // The result is false unless the class can be loaded. A missing class or a

@@ -32,7 +32,7 @@ import java.util.Map;
  * A single class serving many single-method interfaces. Only the two `apply(Object)` and `test`
  * methods switch on `kind`; the other methods behave the same for every instance.
  */
-public final class FilterFunctions implements Predicate, Filter2, Init, PlayerSettingsProvider, BooleanMapping, JsonValueReader, qyg, Function3, Joiner2, ConfigurationValue, ObjectMapping, x4f0 {
+public final class FilterFunctions implements Predicate, Filter2, Init, PlayerSettingsProvider2, BooleanMapping, JsonValueReader2, qyg, Function3, Joiner2, ConfigurationValue, ObjectMapping, x4f0 {
     public static final FilterFunctions KIND_1 = new FilterFunctions(1);
     public static final FilterFunctions KIND_2 = new FilterFunctions(2);
     public static final FilterFunctions KIND_3 = new FilterFunctions(3);
@@ -557,7 +557,7 @@ public final class FilterFunctions implements Predicate, Filter2, Init, PlayerSe
             case 27:
                 return (Boolean) obj;
             case 28:
-                return (ViewState) obj instanceof ViewStateReady;
+                return (ViewState14) obj instanceof ViewStateReady;
             default:
                 return (Boolean) obj;
         }

@@ -30,7 +30,7 @@ class FlowOperator(
             // Flow. It combines them, with spec handed to the transformer.
             14 -> {
                 val flows = source as Array<Flow<Any?>>
-                FlowMergeUtil.combineInto(collector, ArrayCreator(flows, 6), FlowTransformer(null, spec, 23), flows)
+                FlowMergeUtil.combineInto(collector, ArrayCreator2(flows, 6), FlowTransformer(null, spec, 23), flows)
             }
             15 -> (source as Flow<Any?>).collect(EnvelopedCollector(20, collector, spec) as FlowCollector<Any?>)
             16 -> (source as Flow<Any?>).collect(EnvelopedCollector(21, collector, spec) as FlowCollector<Any?>)

@@ -7,7 +7,7 @@ import java.util.List;
  * Label whose text is formatted once, at construction. Attribute and refinement calls return this
  * same instance.
  */
-public final class FormattedTextLabel extends AnnotatedType {
+public final class FormattedTextLabel extends AnnotatedType2 {
     public final boolean isEnabled;
     public final String[] formatArgs;
     public final FormatKind formatter;
@@ -36,7 +36,7 @@ public final class FormattedTextLabel extends AnnotatedType {
     }
 
     @Override
-    public final AnnotatedType withEnabled(boolean z) {
+    public final AnnotatedType2 withEnabled(boolean z) {
         String[] formatArgs = this.formatArgs;
         String[] args = Arrays.copyOf(formatArgs, formatArgs.length);
         // Changing the flag creates a new label with a copied array, so the two labels never share
@@ -45,7 +45,7 @@ public final class FormattedTextLabel extends AnnotatedType {
     }
 
     @Override
-    public final AnnotatedType copyWithAttributes(TypeAttributeSet attributes) {
+    public final AnnotatedType2 copyWithAttributes(TypeAttributeSet attributes) {
         return this;
     }
 

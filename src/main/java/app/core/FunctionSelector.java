@@ -21,7 +21,7 @@ import spotify.your_library.esperanto.proto.YourLibraryResponse;
  * behaviour by type. Methods with one behaviour ignore type, so any instance gives the same result
  * there.
  */
-public final class FunctionSelector implements EntityComparer, Acceptor, Producer, HandlerFactory, Predicate, Function3, ChangeDetector, Init, Filter2, Function, PairPredicate, Task, Transformer {
+public final class FunctionSelector implements EntityComparer, Acceptor, Producer, HandlerFactory3, Predicate, Function3, ChangeDetector, Init, Filter2, Function, PairPredicate2, Task, Transformer5 {
     public final int type;
 
     /**
@@ -109,7 +109,7 @@ public final class FunctionSelector implements EntityComparer, Acceptor, Produce
     public boolean hasChanged(Object a, Object b) {
         // Only a change of mode counts. Two states that differ in any other field are treated as
         // unchanged.
-        return ((ItemState)a).mode != ((ItemState)b).mode;
+        return ((ItemState5)a).mode != ((ItemState5)b).mode;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class HubComponentBinder implements HubComponentSpec, HubComponentS
    public void bindView(View view, Item item, HubsViewModel viewModel, HubsEventListener listener) {
       switch(this.variant) {
       case 0:
-         HubsAdapter adapter = (HubsAdapter)((RecyclerViewCC)view).getAdapter();
+         HubsAdapter2 adapter = (HubsAdapter2)((RecyclerViewCC)view).getAdapter();
          // The item's children replace the adapter contents, so the whole data set is reported as
          // changed.
          adapter.setItems(item.children());
@@ -117,7 +117,7 @@ public final class HubComponentBinder implements HubComponentSpec, HubComponentS
          // Each holder view is read again before use. If the layout lacks track_cloud_content or
          // track_cloud_title, binding ends in throwUninitialized.
          if (textView != null) {
-            TrackCloudRenderer renderer = holder.renderer;
+            TrackCloudRenderer renderer = holder.state;
             // The renderer is filled from the model first and only then handed to the view as its
             // text.
             renderer.render(textView, model);
@@ -204,7 +204,7 @@ public final class HubComponentBinder implements HubComponentSpec, HubComponentS
          int columns = recycler.getResources().getInteger(R.integer.hubs_grid_columns);
          recycler.getContext();
          TraitsLayoutManager manager = new TraitsLayoutManager(columns, traits);
-         recycler.setAdapter(new HubsAdapter(viewModel));
+         recycler.setAdapter(new HubsAdapter2(viewModel));
          recycler.setLayoutManager(manager);
          recycler.s(new TraitsScrollListener(3, this, recycler));
          SavedState state = (SavedState)this.payload;
@@ -212,7 +212,7 @@ public final class HubComponentBinder implements HubComponentSpec, HubComponentS
          if (state.layoutState != null) {
             androidx.recyclerview.widget.e layoutManager = recycler.getLayoutManager();
             if (layoutManager != null) {
-               layoutManager.y0(state.layoutState);
+               layoutManager.onRestoreInstanceState(state.layoutState);
             }
          }
 

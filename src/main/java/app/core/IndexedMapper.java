@@ -61,9 +61,9 @@ public final class IndexedMapper extends LambdaBase implements Function12 {
             case 0:
                 // Cases 0 and 1 differ only in the message type parsed. parseFrom throws if the
                 // payload is not a valid message of that type.
-                return MultiUserRecurringManagerComponent.parseFrom(((Any) obj).E());
+                return MultiUserRecurringManagerComponent.parseFrom(((Any) obj).getValue());
             case 1:
-                return MultiUserTrialManagerComponent.parseFrom(((Any) obj).E());
+                return MultiUserTrialManagerComponent.parseFrom(((Any) obj).getValue());
             case 2: {
                 // Takes the same input type as the default branch but does nothing with it.
                 PropertyReceiver receiver = (PropertyReceiver) obj;
@@ -73,13 +73,13 @@ public final class IndexedMapper extends LambdaBase implements Function12 {
                 Iterable options = ((MultipleChoiceSetting) obj).options;
                 int size = CollectionUtils.sizeOrDefault(options, 10);
                 ArrayList arrayList = new ArrayList<>(size);
-                for (Option option : (Iterable<Option>) options) {
+                for (Option6 option : (Iterable<Option6>) options) {
                     Flow3 value = option.value;
                     arrayList.add(new OptionFlow(17, value, option));
                 }
                 // With empty options this yields an empty array, so the CombinedFlow wraps zero
                 // flows.
-                Flow3[] flow3VarArr = (Flow3[]) ListUtils.toList(arrayList).toArray(new Flow3[0]);
+                Flow3[] flow3VarArr = (Flow3[]) ListUtils2.toList(arrayList).toArray(new Flow3[0]);
                 return new CombinedFlow(flow3VarArr, 9);
             }
             case 4: {
@@ -125,7 +125,7 @@ public final class IndexedMapper extends LambdaBase implements Function12 {
                 return null;
             }
             case 9:
-                return ((Source) obj).load(PlaybackDefaults2.DEFAULT.value);
+                return ((Source) obj).load(PlaybackDefaults4.DEFAULT.value);
             case 10: {
                 QuickScrollHitEvent event = (QuickScrollHitEvent) obj;
                 HubsAnalyticsEvent bqj3 = new HubsAnalyticsEvent(1);
@@ -147,35 +147,35 @@ public final class IndexedMapper extends LambdaBase implements Function12 {
                 Input2 yk = (Input2) obj;
                 Flags savedStateFlags = new Flags(false, false);
                 Source2 source = yk.source;
-                return new State2(source, savedStateFlags);
+                return new State4(source, savedStateFlags);
             }
             case 13: {
                 Event9 event = (Event9) obj;
                 return NoChange.INSTANCE;
             }
             case 14:
-                return ((Response) obj).payload.firstItem;
+                return ((Response4) obj).payload.firstItem;
             case 15: {
                 ViewEvent event = (ViewEvent) obj;
                 return unit2;
             }
             case 16: {
-                Iterable cards = ((Response) obj).payload.body.getCardsList();
+                Iterable cards = ((Response4) obj).payload.body.getCardsList();
                 int size = CollectionUtils.sizeOrDefault(cards, 10);
                 ArrayList parsedLayers = new ArrayList<>(size);
                 for (VideoCard card : (Iterable<VideoCard>) cards) {
                     parsedLayers.add(card.getContent());
                 }
-                return ListUtils.toSet(parsedLayers);
+                return ListUtils2.toSet(parsedLayers);
             }
             case 17: {
                 TickEvent event = (TickEvent) obj;
                 return unit2;
             }
             case 18:
-                return Converter.convert(((Response) obj).payload);
+                return Converter.convert(((Response4) obj).payload);
             case 19: {
-                Response response = (Response) obj;
+                Response4 response = (Response4) obj;
                 return EmptyItems.INSTANCE;
             }
             case 20: {

@@ -75,7 +75,7 @@ public final class InspectionTableLambda extends LambdaBase implements Lambda2 {
         }
         boolean changed = composerImpl2.changed(holder);
         Object effect = composerImpl2.rememberedValue();
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        EmptyMarker emptyMarker = (EmptyMarker) ComposerMarkers.EMPTY;
         if (changed || effect == emptyMarker) {
           effect = new HolderLaunchEffect(holder, null);
           composerImpl2.updateRememberedValue(effect);

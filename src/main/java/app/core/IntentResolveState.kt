@@ -16,9 +16,9 @@ class IntentResolveState(private val repository: IntentRepository, private val r
         // and 3 return NoResult.
         return when (state.ordinal) {
             0 -> IntentRepository.resolve(repository, this.intent)
-            1 -> NoResult
+            1 -> NoResult2
             2 -> result
-            3 -> NoResult
+            3 -> NoResult2
             else -> throw NoWhenBranchMatchedException()
         }
     }

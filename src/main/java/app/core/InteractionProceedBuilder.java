@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsInteractionRequired;
 
@@ -9,7 +9,7 @@ import com.spotify.authentication.login5esperanto.EsInteractionRequired;
  * instance that the base builder holds.
  */
 public final class InteractionProceedBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite2.Builder
   implements DeviceIdentityOrBuilder
 {
   public final void setAuthContext(EsAuthenticateContext.AuthenticateContext value)
@@ -32,7 +32,7 @@ public final class InteractionProceedBuilder
     EsInteractionRequired.InteractionRequiredProceedRequest.setErrorMessage((EsInteractionRequired.InteractionRequiredProceedRequest)instance, value);
   }
   
-  public InteractionProceedBuilder(GeneratedMessageLite paramh)
+  public InteractionProceedBuilder(GeneratedMessageLite2 paramh)
   {
     super(paramh);
   }

@@ -14,9 +14,9 @@ public final class ItemMapper2 extends ArityContinuation implements Function22 {
     public final List items;
     
     public ItemMapper2(final ArrayList items, final ItemContext context, final Continuation3 continuation3) {
+        super(2, continuation3);
         this.items = items;
         this.context = context;
-        super(2, continuation3);
     }
     
     @Override
@@ -45,7 +45,7 @@ public final class ItemMapper2 extends ArityContinuation implements Function22 {
         // The order is snapshotted once, so every comparison during the sort sees the same map.
         final LinkedHashMap order = context.orderStore.snapshot();
         // sortedWith is stable, so items the comparator treats as equal keep their input order.
-        final Iterable sorted = ListOpsKt.sortedWith(wrapped, new ItemComparator(order, (ItemFilter) context.component.graph.bindings.itemFilterProvider.get()));
+        final Iterable sorted = ListOpsKt.sortedWith(wrapped, new ItemComparator2(order, (ItemFilter) context.component.graph.bindings.itemFilterProvider.get()));
         final ArrayList list = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(sorted, 10));
         for (final ItemWrapper wrapper : (Iterable<ItemWrapper>) sorted) {
             list.add(wrapper.toModel());

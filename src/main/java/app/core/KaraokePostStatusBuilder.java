@@ -1,14 +1,14 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.karaoke.esperanto.proto.KaraokePostStatusRequest;
 
 /**
  * Protobuf lite builder for a karaoke post-status request. The overrides forward to the generated
  * base methods.
  */
-public final class KaraokePostStatusBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
-    public KaraokePostStatusBuilder(GeneratedMessageLite message) {
+public final class KaraokePostStatusBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
+    public KaraokePostStatusBuilder(GeneratedMessageLite2 message) {
         super(message);
     }
 
@@ -41,7 +41,7 @@ public final class KaraokePostStatusBuilder extends GeneratedMessageLite.Builder
 
     @Override
     public final MessageBuilder2 internalMergeFrom(MergeInput mergeInput) {
-        return super.internalMergeFrom((GeneratedMessageLite) mergeInput);
+        return super.internalMergeFrom((GeneratedMessageLite2) mergeInput);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 
 import spotify.your_library.proto.YourLibraryConfig;
 
@@ -9,7 +9,7 @@ import spotify.your_library.proto.YourLibraryConfig;
  * earlier keep their values.
  */
 public final class LabelAndImageBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite2.Builder
   implements DeviceIdentityOrBuilder
 {
   public final void setTitle(String value)
@@ -33,7 +33,7 @@ public final class LabelAndImageBuilder
     YourLibraryConfig.YourLibraryLabelAndImage.setImageUri((YourLibraryConfig.YourLibraryLabelAndImage)instance, value);
   }
   
-  public LabelAndImageBuilder(GeneratedMessageLite paramh)
+  public LabelAndImageBuilder(GeneratedMessageLite2 paramh)
   {
     super(paramh);
   }

@@ -84,7 +84,7 @@ public final class LambdaSwitch extends AbstractFunction implements aap {
                 return new SpacedList((SpacedListSource) obj, 0);
             case 7: {
                 Unit2 input = (Unit2) obj;
-                return new BadgeState(true);
+                return new BadgeState2(true);
             }
             case 8: {
                 Unit2 input = (Unit2) obj;

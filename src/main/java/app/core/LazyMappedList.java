@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class LazyMappedList extends AbstractList {
-    public static final LazyMappedList EMPTY = new LazyMappedList(MultiFunctionOperator.IDENTITY, Collections.emptyList());
+    public static final LazyMappedList EMPTY = new LazyMappedList(MultiFunctionOperator2.IDENTITY, Collections.emptyList());
     public final Converter converter;
     public final List source;
     public final List mapped;
@@ -20,7 +20,7 @@ public final class LazyMappedList extends AbstractList {
         // Throws NullPointerException on a null converter.
         converter2.getClass();
         this.converter = converter2;
-        Converter converter3 = MultiFunctionOperator.IDENTITY;
+        Converter converter3 = MultiFunctionOperator2.IDENTITY;
         if (converter2 != converter3) {
             if (!(converter2 instanceof CachedConverter)) {
                 converter2 = new CachedConverter(converter2);

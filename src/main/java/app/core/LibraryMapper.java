@@ -102,7 +102,7 @@ public final class LibraryMapper implements Function {
                 Optional2 optional = (Optional2) obj;
                 // The optional is kept only when a device is present and its connection type is
                 // BLUETOOTH. Anything else becomes the shared empty instance.
-                if (!optional.isPresent() || ((ConnectDevice) optional.get()).connection.type != ConnectionType.BLUETOOTH) {
+                if (!optional.isPresent() || ((ConnectDevice2) optional.get()).connection.type != ConnectionType.BLUETOOTH) {
                     optional = null;
                 }
                 return optional == null ? EmptyOptional.INSTANCE : optional;
@@ -127,17 +127,17 @@ public final class LibraryMapper implements Function {
                 Logger.error((Throwable) obj, "Assisted Curation: Failed to fetch Your Episodes", new Object[0]);
                 return EmptyMap.INSTANCE;
             case 15:
-                SelectionState selection = (SelectionState) obj;
+                SelectionState2 selection = (SelectionState2) obj;
                 Analytics2 analytics;
                 if (selection.equals(NoSelection.INSTANCE)) {
                     analytics = DefaultAnalytics.INSTANCE;
                 } else {
                     // Only NoSelection and Selected are handled; any other SelectionState throws
                     // NoWhenBranchMatchedException.
-                    if (!(selection instanceof Selected)) {
+                    if (!(selection instanceof Selected2)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    analytics = new SelectionAnalytics(((Selected) selection).value);
+                    analytics = new SelectionAnalytics(((Selected2) selection).value);
                 }
                 return (AnalyticsEvent) analytics.event;
             case 16:
@@ -178,7 +178,7 @@ public final class LibraryMapper implements Function {
                 }
                 return arrayList2;
             case 20:
-                return new ListEventReceived((ListEvent) obj);
+                return new ListEventReceived2((ListEvent) obj);
             case 21:
                 return (ListAction) obj;
             case 22: {

@@ -5,7 +5,7 @@ package app.core
  */
 class ListCollectJob(
     @JvmField val items: List<*>,
-    onEvent: TaskContinuation?,
+    onEvent: TaskContinuation2?,
 ) : SuspendLambdaBase(2, onEvent), TwoArgFunction {
     @JvmField
     var label: Int = 0
@@ -13,7 +13,7 @@ class ListCollectJob(
     @JvmField
     var scope: Any? = null
 
-    override fun create(o: Any?, t0d1: TaskContinuation): TaskContinuation {
+    override fun create(o: Any?, t0d1: TaskContinuation2): TaskContinuation2 {
         val job = ListCollectJob(items, t0d1)
         job.scope = o
         return job
@@ -23,7 +23,7 @@ class ListCollectJob(
      * Each invoke builds a fresh job, so label and scope are never shared between calls.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CollectScope, o1 as TaskContinuation) as ListCollectJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as CollectScope, o1 as TaskContinuation2) as ListCollectJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**

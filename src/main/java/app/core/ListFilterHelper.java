@@ -21,15 +21,15 @@ public final class ListFilterHelper {
      * filterEnabled alone selects the second comparator. With both off, the same content object is
      * returned unchanged.
      */
-    public static final ContentState filterResults(ListFilterHelper listFilterHelper, ContentState content, boolean isAlphanumOn) {
+    public static final ContentState5 filterResults(ListFilterHelper listFilterHelper, ContentState5 content, boolean isAlphanumOn) {
         boolean filterEnabled = listFilterHelper.filterEnabled;
         if (isAlphanumOn) {
             List list = CollectionHelpers.sortedWith(content.items, new AlphanumericComparator(filterEnabled));
             // Copies the sorted result into a fresh ArrayList for the new state.
-            content = ContentState.withItems(content, new ArrayList<>(list));
+            content = ContentState5.withItems(content, new ArrayList<>(list));
         } else if (filterEnabled) {
             List list = CollectionHelpers.sortedWith(content.items, new SwitchingComparator(2));
-            content = ContentState.withItems(content, new ArrayList<>(list));
+            content = ContentState5.withItems(content, new ArrayList<>(list));
         }
         return content;
     }

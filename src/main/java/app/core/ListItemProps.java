@@ -164,18 +164,18 @@ public final class ListItemProps {
     result = ListHashes.combine((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.imageUris);
     // Each step adds the field's hash and multiplies by 31. Field order therefore changes the
     // result, and it must stay fixed between runs that compare hashes.
-    result = (RequestFactory.hashBoolean(this.isExpanded) + result) * 31;
-    result = (RequestFactory.hashBoolean(this.isSaved) + result) * 31;
-    result = (RequestFactory.hashBoolean(this.isShared) + result) * 31;
-    result = (RequestFactory.hashBoolean(this.isArtist) + result) * 31;
+    result = (RequestFactory7.hashBoolean(this.isExpanded) + result) * 31;
+    result = (RequestFactory7.hashBoolean(this.isSaved) + result) * 31;
+    result = (RequestFactory7.hashBoolean(this.isShared) + result) * 31;
+    result = (RequestFactory7.hashBoolean(this.isArtist) + result) * 31;
     result = (this.rowActionIcon.hashCode() + result) * 31;
     result = EnumLabels.hashWithString((result + (this.destinationArtwork == null ? 0 : this.destinationArtwork.hashCode())) * 31, 31, this.uri);
     result = (result + (this.groupId == null ? 0 : this.groupId.hashCode())) * 31;
     result = (result + (this.childGroup == null ? 0 : this.childGroup.hashCode())) * 31;
     result = EnumLabels.hashWithString(EnumLabels.hashWithString((result + (this.progress == null ? 0 : this.progress.hashCode())) * 31, 31, this.pageInstanceIdentifier), 31, this.pageInternalReferrerName);
-    result = (RequestFactory.hashBoolean(this.isExplicit) + result) * 31;
-    result = (RequestFactory.hashBoolean(this.is19Plus) + result) * 31;
-    result = (RequestFactory.hashBoolean(this.isEnabled) + result) * 31;
+    result = (RequestFactory7.hashBoolean(this.isExplicit) + result) * 31;
+    result = (RequestFactory7.hashBoolean(this.is19Plus) + result) * 31;
+    result = (RequestFactory7.hashBoolean(this.isEnabled) + result) * 31;
     result = ListHashes.combine((result + (this.showUri == null ? 0 : this.showUri.hashCode())) * 31, 31, this.contentTags);
     result = (this.source.hashCode() + result) * 31;
     result = (this.instrumentationIds.hashCode() + result) * 31;

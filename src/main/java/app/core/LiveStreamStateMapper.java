@@ -79,7 +79,7 @@ public final class LiveStreamStateMapper implements Function {
                         // Each event goes through a kind-0 mapper on the same provider. Any error,
                         // such as an unparseable timestamp, is handed to the consumer, and the
                         // stream then completes instead of failing.
-                        Observable events = ((LifecycleChannelClient) provider.channelClient).subscribe(channelId, provider.roomId).map(new LiveStreamStateMapper(provider, 0)).map(MappingFunction5.wrapLiveStreamState).doOnError(ErrorLogConsumer2.IGNORE_THROWABLE_2).onErrorComplete();
+                        Observable events = ((LifecycleChannelClient) provider.channelClient).subscribe(channelId, provider.roomId).map(new LiveStreamStateMapper(provider, 0)).map(MappingFunction5.wrapLiveStreamState).doOnError(LoggingConsumer2.IGNORE_THROWABLE_2).onErrorComplete();
                         if (events != null) {
                             result = events;
                         }

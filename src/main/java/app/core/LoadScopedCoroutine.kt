@@ -4,13 +4,13 @@ package app.core
  * State machine. label 0 means not started; 1 means runScoped was entered, and the next resume
  * only completes.
  */
-class LoadScopedCoroutine(val dispatcher: LoadSource, continuation: Continuation2<*>?) :
-    SuspendBlock(2, continuation),
-    SuspendFunction2<Any?, Any?, Any?> {
+class LoadScopedCoroutine(val dispatcher: LoadSource, continuation: Continuation5<*>?) :
+    SuspendBlock4(2, continuation),
+    SuspendFunction3<Any?, Any?, Any?> {
     var label = 0
     var resultSourceProvider: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation5<*>?): Continuation5<*> {
         val dispatcher = this.dispatcher
         // Each invoke gets a fresh instance, so label and the stored scope are never shared
         // between runs.
@@ -20,7 +20,7 @@ class LoadScopedCoroutine(val dispatcher: LoadSource, continuation: Continuation
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ChannelScope, p2 as Continuation2<*>) as LoadScopedCoroutine).invokeSuspend(
+        return (create(p1 as ChannelScope, p2 as Continuation5<*>) as LoadScopedCoroutine).invokeSuspend(
             Unit2.instance
         )
     }

@@ -5,7 +5,7 @@ package app.core
  * other state snaps it to 0f.
  */
 class LoadingFadeLambda(
-    val state: ContentState,
+    val state: ContentState6,
     val animator: AnimatedValue,
     completion: Continuation2?,
 ) : SuspendLambdaBase(2, completion), Function22 {
@@ -29,7 +29,7 @@ class LoadingFadeLambda(
             ResultUtil.throwOnFailure(value)
         } else {
             ResultUtil.throwOnFailure(value)
-            if (state == ContentState.LOADING) {
+            if (state == ContentState6.LOADING) {
                 val interval = Geometry2.timedSpec(1500, 0, Easings.loadingEasing, 2)
                 val duration = Geometry2.repeatedSpec(interval, 1, 0L, 4)
                 this.label = 1

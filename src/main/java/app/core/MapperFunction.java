@@ -98,7 +98,7 @@ public final class MapperFunction extends AbstractFunction implements Function12
             case 12:
                 // p0 must be a ComponentContext that is also a ComponentRegistry, or the cast
                 // throws.
-                ComponentPair pair = ((ComponentRegistry) ((ComponentContext) p0)).resolve(PlayerComponent.class);
+                ComponentPair pair = ((ComponentRegistry3) ((ComponentContext) p0)).resolve(PlayerComponent.class);
                 return StreamOps.mapFirst(ViewEvent.create((Provider4) pair.first, pair.second), PairMapper.INSTANCE);
             case 13:
                 return new BookProps(((ReleaseGroup) p0).getUri());
@@ -112,7 +112,7 @@ public final class MapperFunction extends AbstractFunction implements Function12
                 String str4 = ((ItemModel) p0).album;
                 String str5 = ((ItemModel) p0).title;
                 String str6 = ((ItemModel) p0).subtitle;
-                return new ItemRow(uri, str2, entityKind, str3, str4, str5, false, false, false, null, str6);
+                return new ItemRow3(uri, str2, entityKind, str3, str4, str5, false, false, false, null, str6);
             case 15:
                 int ordinal = ((RepeatMode) p0).ordinal();
                 // Ordinals above 3 throw here. Otherwise 0 maps to BETA, 1 to ALPHA, 2 to GAMMA

@@ -97,7 +97,7 @@ public final class MappingFunction
             // Only the first two ordinals are handled. Any added constant throws
             // NoWhenBranchMatchedException.
             case 18:
-                switch (((ContentState)mapped).ordinal()) {
+                switch (((ContentState6)mapped).ordinal()) {
                     case 0:
                         return EmptyHandler.instance;
                     case 1:

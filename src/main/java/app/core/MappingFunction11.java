@@ -102,10 +102,10 @@ public final class MappingFunction11 extends LambdaBase implements Function12 {
             case 8: {
                 TrackListResponse response = (TrackListResponse) obj;
                 // The query always starts as an empty string.
-                return new TrackListState(response, "");
+                return new TrackListState3(response, "");
             }
             case 9: {
-                TrackListState trackListState = (TrackListState) obj;
+                TrackListState3 trackListState = (TrackListState3) obj;
                 Iterable tracks = trackListState.response.tracks;
                 // The capacity is the collection size, or 10 when the tracks are not a Collection.
                 ArrayList list = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(tracks, 10));
@@ -119,13 +119,13 @@ public final class MappingFunction11 extends LambdaBase implements Function12 {
                 return new TrackListModel(trackListState.query, list);
             }
             case 10:
-                return new TrackClickEvent(((TrackClicked) obj).track);
+                return new TrackClickEvent(((TrackClicked2) obj).track);
             case 11: {
-                WatchFeedCarousel watchFeedCarousel = (WatchFeedCarousel) obj;
+                WatchFeedCarousel2 watchFeedCarousel = (WatchFeedCarousel2) obj;
                 return new CarouselModel(watchFeedCarousel.title, watchFeedCarousel.id, watchFeedCarousel.style, watchFeedCarousel.autoPlay);
             }
             case 12:
-                return Collections.singleton(((WatchFeedCarousel) obj).title);
+                return Collections.singleton(((WatchFeedCarousel2) obj).title);
             case 13: {
                 Unit2 unit2 = (Unit2) obj;
                 return new VisibleImageModel("", false);
@@ -161,7 +161,7 @@ public final class MappingFunction11 extends LambdaBase implements Function12 {
                 // of another message type make parsing fail.
                 AssociatedFeedsOnboardingComponent associatedFeedsOnboardingComponent = AssociatedFeedsOnboardingComponent.parseFrom(((Any) obj).getValue());
                 // The cast narrows max impressions to int, so values outside int range wrap.
-                return new OnboardingModel(associatedFeedsOnboardingComponent.getTitle(), associatedFeedsOnboardingComponent.getDelayMillis(), associatedFeedsOnboardingComponent.getDurationMillis(), (int) associatedFeedsOnboardingComponent.getMaxImpressions(), associatedFeedsOnboardingComponent.getDismissible(), associatedFeedsOnboardingComponent.getActionUri());
+                return new OnboardingModel2(associatedFeedsOnboardingComponent.getTitle(), associatedFeedsOnboardingComponent.getDelayMillis(), associatedFeedsOnboardingComponent.getDurationMillis(), (int) associatedFeedsOnboardingComponent.getMaxImpressions(), associatedFeedsOnboardingComponent.getDismissible(), associatedFeedsOnboardingComponent.getActionUri());
             }
             case 21: {
                 ActionEvent actionEvent = (ActionEvent) obj;
@@ -181,8 +181,8 @@ public final class MappingFunction11 extends LambdaBase implements Function12 {
                 ProfileOptions profileOptions;
                 // A loaded item gives options with a null subtitle turned into "". The sentinel
                 // gives null, and any other item type throws.
-                if (loadableItem instanceof LoadedItem) {
-                    LoadedItem loadedItem = (LoadedItem) loadableItem;
+                if (loadableItem instanceof LoadedItem5) {
+                    LoadedItem5 loadedItem = (LoadedItem5) loadableItem;
                     String subtitle = loadedItem.subtitle;
                     profileOptions = new ProfileOptions(subtitle == null ? "" : subtitle, DestinationArtwork.imageOf(loadedItem), DestinationArtwork.stateOf(loadableState) instanceof LockedState, DestinationArtwork.isActive(loadableState));
                 } else if (Objects2.areEqual(loadableItem, Sentinel2.INSTANCE)) {
@@ -196,8 +196,8 @@ public final class MappingFunction11 extends LambdaBase implements Function12 {
                 LoadableState loadableState = (LoadableState) obj;
                 LoadableItem loadableItem = loadableState.loadableItem;
                 FollowButtonModel followButtonModel = null;
-                if (loadableItem instanceof LoadedItem) {
-                    LoadedItem loadedItem = (LoadedItem) loadableItem;
+                if (loadableItem instanceof LoadedItem5) {
+                    LoadedItem5 loadedItem = (LoadedItem5) loadableItem;
                     Boolean following = loadedItem.following;
                     // No follow button is built when following is null or the item is the
                     // sentinel.
@@ -215,9 +215,9 @@ public final class MappingFunction11 extends LambdaBase implements Function12 {
                 LoadableState loadableState = (LoadableState) obj;
                 LoadableItem loadableItem = loadableState.loadableItem;
                 HeaderModel headerModel;
-                if (loadableItem instanceof LoadedItem) {
+                if (loadableItem instanceof LoadedItem5) {
                     boolean active = DestinationArtwork.isActive(loadableState);
-                    LoadedItem loadedItem = (LoadedItem) loadableItem;
+                    LoadedItem5 loadedItem = (LoadedItem5) loadableItem;
                     String title = loadedItem.title;
                     String description = loadedItem.description;
                     // A null title or description becomes an empty string.
@@ -233,12 +233,12 @@ public final class MappingFunction11 extends LambdaBase implements Function12 {
                 LoadableState loadableState = (LoadableState) obj;
                 LoadableItem loadableItem = loadableState.loadableItem;
                 ActionsModel actionsModel = null;
-                if (loadableItem instanceof LoadedItem) {
-                    ItemState itemState = DestinationArtwork.stateOf(loadableState);
+                if (loadableItem instanceof LoadedItem5) {
+                    ItemState7 itemState = DestinationArtwork.stateOf(loadableState);
                     // Actions exist only for an open state, a limited state at level 2, or a
                     // capped state. Otherwise the result is null.
                     if ((itemState instanceof OpenState) || ((itemState instanceof LimitedState) && ((LimitedState) itemState).level == 2) || loadableState.isCapped) {
-                        LoadedItem loadedItem = (LoadedItem) loadableItem;
+                        LoadedItem5 loadedItem = (LoadedItem5) loadableItem;
                         Object image = DestinationArtwork.imageOf(loadedItem);
                         boolean locked = DestinationArtwork.stateOf(loadableState) instanceof LockedState;
                         boolean active = DestinationArtwork.isActive(loadableState);

@@ -64,7 +64,7 @@ public final class MappingFunction14 implements Function {
             case 0:
                 {
                     ContentEnvelope contentEnvelope = (ContentEnvelope) obj;
-                    return new ContentWrapper(contentEnvelope);
+                    return new ContentWrapper2(contentEnvelope);
                 }
             case 1:
                 // Only the exact string "1" maps to true. Any other text maps to false.

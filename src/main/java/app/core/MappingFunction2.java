@@ -134,7 +134,7 @@ public final class MappingFunction2 extends LambdaBase implements OneArgFunction
                 final String imageSrc = state.imageUri;
                 final boolean isExclusive = state.isDisabled;
                 final String releaseDate = state.upcomingReleaseDate;
-                final List trackIds = state.highlights;
+                final List trackIds = state.highlightedTitle;
                 final String lastSeenDate = state.signifier;
                 // ReleaseItem receives these locals by position, so reordering them changes which
                 // state field lands in which slot.

@@ -168,13 +168,13 @@ public final class MappingFunction4 extends LambdaBase implements Function12 {
             case 26:
                 // Cases 26 to 29 parse the bytes from the Any's E() as the named message type.
                 // parseFrom throws if those bytes do not form one.
-                return SingleUserPlanChangeComponent.parseFrom(((Any) obj).E());
+                return SingleUserPlanChangeComponent.parseFrom(((Any) obj).getValue());
             case 27:
-                return SingleUserPrepaidComponent.parseFrom(((Any) obj).E());
+                return SingleUserPrepaidComponent.parseFrom(((Any) obj).getValue());
             case 28:
-                return SingleUserRecurringComponent.parseFrom(((Any) obj).E());
+                return SingleUserRecurringComponent.parseFrom(((Any) obj).getValue());
             default:
-                return SingleUserTrialComponent.parseFrom(((Any) obj).E());
+                return SingleUserTrialComponent.parseFrom(((Any) obj).getValue());
         }
     }
 }

@@ -111,7 +111,7 @@ public final class MappingFunction8 implements Function {
                 final Throwable error = (Throwable)input;
                 Single<Object> single;
                 if (error instanceof TimeoutException) {
-                    single = Single.error(EmptyStateHolder.INSTANCE);
+                    single = Single.error(EmptyStateHolder2.INSTANCE);
                 }
                 else if (error instanceof ProtoError) {
                     single = Single.error((ProtoError)error);

@@ -23,7 +23,7 @@ import java.util.Collections;
 public final class MemberListRowView implements MapReadyListener {
 
     public final MessageImageLoaderFactory listener;
-    public final ViewBindingHolder binding;
+    public final ViewBindingHolder2 binding;
 
     public MemberListRowView(Context context, MessageImageLoaderFactory messageImageLoaderFactory) {
         this.listener = messageImageLoaderFactory;
@@ -43,7 +43,7 @@ public final class MemberListRowView implements MapReadyListener {
                     SpotifyIconView spotifyIconView = (SpotifyIconView) ViewFinder2.findView(viewInflate, R.id.plan_member_check);
                     if (spotifyIconView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-                        ViewBindingHolder holder = new ViewBindingHolder(constraintLayout, textView, faceView, textView2, spotifyIconView, 13);
+                        ViewBindingHolder2 holder = new ViewBindingHolder2(constraintLayout, textView, faceView, textView2, spotifyIconView, 13);
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                         constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                         AccessibilityGroup group = AccessibilityDelegateFactory.forView(constraintLayout);
@@ -78,7 +78,7 @@ public final class MemberListRowView implements MapReadyListener {
 
     public final void render(Object obj) {
         MemberRowModel model = (MemberRowModel) obj;
-        ViewBindingHolder holder = this.binding;
+        ViewBindingHolder2 holder = this.binding;
         FaceView faceView = (FaceView) holder.second;
         PlanMember member = model.member;
         Integer num = member.color;

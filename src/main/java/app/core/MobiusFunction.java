@@ -155,8 +155,8 @@ public final class MobiusFunction extends LambdaBase implements Function2 {
                 return new ColorScheme2(overlay);
             }
             case 5: {
-                ItemState itemState = (ItemState) obj;
-                ItemUpdate itemUpdate = (ItemUpdate) obj2;
+                ItemState9 itemState = (ItemState9) obj;
+                ItemUpdate3 itemUpdate = (ItemUpdate3) obj2;
                 // Only the index is taken from the old item state, paired with the new update.
                 return new IndexedState(itemState.index, itemUpdate);
             }

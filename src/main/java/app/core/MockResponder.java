@@ -210,11 +210,11 @@ public final class MockResponder extends LambdaBase implements Function12 {
                         Float start = 0.0F;
                         // The gradient runs from the token colour at 0.9 alpha at offset 0 to the
                         // full colour at offset 1.
-                        long fadedColor = DefaultDimensions.withAlpha(color, 0.9F);
-                        DefaultDimensions faded = new DefaultDimensions(fadedColor);
+                        long fadedColor = DefaultDimensions2.withAlpha(color, 0.9F);
+                        DefaultDimensions2 faded = new DefaultDimensions2(fadedColor);
                         stops[0] = new Pair2(start, faded);
                         Float end = 1.0F;
-                        DefaultDimensions solid = new DefaultDimensions(color);
+                        DefaultDimensions2 solid = new DefaultDimensions2(color);
                         stops[1] = new Pair2(end, solid);
                         DrawScopes.fillRect(scope, ListeningOptions.gradient(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.6F, null, 0, 118);
                         return unit;

@@ -114,9 +114,9 @@ public final class ModelMapperFunction extends LambdaBase implements Function12 
                 return new FlowWrapper(new FlowWrapper(flow, 3), 4);
             }
             case 10: {
-                PlayAction action = (PlayAction) input;
+                PlayAction3 action = (PlayAction3) input;
                 // Only move and reorder actions count here. Every other PlayAction gives false.
-                return action instanceof MoveOperation || action instanceof ReorderAction;
+                return action instanceof MoveOperation2 || action instanceof ReorderAction;
             }
             case 11: {
                 return (Action) input instanceof OtherAction;
@@ -174,10 +174,10 @@ public final class ModelMapperFunction extends LambdaBase implements Function12 
             }
             case 23: {
                 Unit2 unit = (Unit2) input;
-                ButtonSize buttonSize = ButtonSize.REGULAR;
+                ButtonSize3 buttonSize = ButtonSize3.REGULAR;
                 ButtonStyle buttonStyle = ButtonStyle.REGULAR;
                 ButtonShape buttonShape = ButtonShape.REGULAR;
-                return new ListItem(buttonSize, buttonStyle, buttonShape, 0.0F, false);
+                return new ListItem3(buttonSize, buttonStyle, buttonShape, 0.0F, false);
             }
             case 24: {
                 ShowRequest showRequest = (ShowRequest) input;

@@ -33,7 +33,7 @@ public final class ModuleRegistrar implements ModelModule {
             default: {
                 HandlerLambda callback = new HandlerLambda(this, 20);
                 EmptyMap empty = EmptyMap.INSTANCE;
-                MapperFunction mapper = MapperFunction.dividerMapper;
+                MapperFunction3 mapper = MapperFunction3.dividerMapper;
                 SwitchFunction10 handler = SwitchFunction10.dividerInstance;
                 Map handlers = update.handlers;
                 boolean enabled = update.mode == 1;

@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serving many functional interfaces. Methods that switch on kind choose their behavior
  * by it; the other methods ignore it.
  */
-public final class MultiFunctionOperator implements Init, Predicate, Transformer, Function3, Function7, Filter2, SingleTransformer, VisibilityListener, Reducer, Resolver {
+public final class MultiFunctionOperator implements Init, Predicate, Transformer6, Function3, Function7, Filter2, SingleTransformer, VisibilityListener, Reducer, Resolver9 {
    public static final int DEFAULT_KIND;
    public static final MultiFunctionOperator OPERATOR_0;
    public static final MultiFunctionOperator OPERATOR_1;
@@ -168,7 +168,7 @@ public final class MultiFunctionOperator implements Init, Predicate, Transformer
          case 14:
             return (StateValue) value;
          default:
-            ResultHolder profileResult = (ResultHolder) value;
+            ResultHolder5 profileResult = (ResultHolder5) value;
             String artistUri = profileResult.uri;
             Boolean isLoading = profileResult.loading;
             return new Pair2(artistUri, isLoading);
@@ -208,7 +208,7 @@ public final class MultiFunctionOperator implements Init, Predicate, Transformer
    }
 
    @Override
-   public Single wrap(Single single) {
+   public Single apply(Single single) {
       // One TrackerHolder per wrap call, shared by every subscription to the returned Single; the
       // deferred supplier runs again on each subscription.
       TrackerHolder tracker = new TrackerHolder();
@@ -230,7 +230,7 @@ public final class MultiFunctionOperator implements Init, Predicate, Transformer
    }
 
    @Override
-   public Object resolve(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
+   public Object apply(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
       ResolvedValue value = (ResolvedValue) o;
       ContextState contextState = (ContextState) o1;
       Boolean primaryFlag = (Boolean) o2;

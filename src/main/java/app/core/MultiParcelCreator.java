@@ -109,7 +109,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new OrientationPageProperties(code, text, text1, text2, flag, flag1);
             }
             case 6: {
-                ContentModel head = (ContentModel) parcel.readParcelable(SectionModel.class.getClassLoader());
+                ContentModel5 head = (ContentModel5) parcel.readParcelable(SectionModel.class.getClassLoader());
                 int count = parcel.readInt();
                 ArrayList items = new ArrayList<>(count);
                 // Empty body: the loop continues from the index the helper returns and stops only
@@ -122,10 +122,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 }
                 HeaderOverrides headerOverrides = (HeaderOverrides) parcel.readParcelable(SectionModel.class.getClassLoader());
                 String text = parcel.readString();
-                return new SectionModel(head, items, others, headerOverrides, text);
+                return new SectionModel2(head, items, others, headerOverrides, text);
             }
             case 7: {
-                ContentModel head = (ContentModel) parcel.readParcelable(ObservableValue.class.getClassLoader());
+                ContentModel5 head = (ContentModel5) parcel.readParcelable(ObservableValue.class.getClassLoader());
                 int count = parcel.readInt();
                 ArrayList items = new ArrayList<>(count);
                 for (int loopIndex = 0; loopIndex != count; loopIndex = IntHasher.readParcelableInto(ObservableValue.class, parcel, items, loopIndex, 1)) {
@@ -137,7 +137,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String text = parcel.readString();
                 ExtraModel extra = (ExtraModel) (parcel.readInt() == 0 ? null : ExtraModel.CREATOR.createFromParcel(parcel));
                 CoverModel cover = (CoverModel) (parcel.readInt() != 0 ? CoverModel.CREATOR.createFromParcel(parcel) : none);
-                ContentModel tail = (ContentModel) parcel.readParcelable(ObservableValue.class.getClassLoader());
+                ContentModel5 tail = (ContentModel5) parcel.readParcelable(ObservableValue.class.getClassLoader());
                 boolean flag = parcel.readInt() != 0;
                 return new ObservableValue(head, items, wrapper, details, text, extra, cover, tail, flag);
             }
@@ -150,9 +150,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String text = parcel.readString();
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
-                ContentModel head = (ContentModel) parcel.readParcelable(DetailedItemModel.class.getClassLoader());
+                ContentModel5 head = (ContentModel5) parcel.readParcelable(DetailedItemModel.class.getClassLoader());
                 // DetailModel has no presence flag, so it is always read and never null here.
-                DetailModel detail = DetailModel.CREATOR.createFromParcel(parcel);
+                DetailModel detail = (DetailModel) DetailModel.CREATOR.createFromParcel(parcel);
                 String text3 = parcel.readString();
                 int count = parcel.readInt();
                 ArrayList items = new ArrayList<>(count);
@@ -171,7 +171,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
             case 11: {
                 String text = parcel.readString();
-                ContentModel head = (ContentModel) parcel.readParcelable(CollectionModel.class.getClassLoader());
+                ContentModel5 head = (ContentModel5) parcel.readParcelable(CollectionModel.class.getClassLoader());
                 int count = parcel.readInt();
                 ArrayList items = new ArrayList<>(count);
                 for (int loopIndex = 0; loopIndex != count; loopIndex = IntHasher.readParcelableInto(CollectionModel.class, parcel, items, loopIndex, 1)) {
@@ -188,7 +188,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 ArrayList more = new ArrayList<>(count3);
                 for (; index != count3; index = IntHasher.readParcelableInto(CollectionModel.class, parcel, more, index, 1)) {
                 }
-                ContentModel tail = (ContentModel) parcel.readParcelable(CollectionModel.class.getClassLoader());
+                ContentModel5 tail = (ContentModel5) parcel.readParcelable(CollectionModel.class.getClassLoader());
                 HeaderOverrides overrides = (HeaderOverrides) parcel.readParcelable(CollectionModel.class.getClassLoader());
                 String text1 = parcel.readString();
                 BadgeModel badge = (BadgeModel) parcel.readParcelable(CollectionModel.class.getClassLoader());
@@ -247,16 +247,16 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 21: {
                 String text = parcel.readString();
                 String text1 = parcel.readString();
-                StoryMetadataDetail detail = StoryMetadataDetail.CREATOR.createFromParcel(parcel);
+                StoryMetadataDetail detail = (StoryMetadataDetail) StoryMetadataDetail.CREATOR.createFromParcel(parcel);
                 return new StoryMetadata(text, text1, detail);
             }
             case 22: {
                 SourceModel source = (SourceModel) parcel.readParcelable(ImageData2.class.getClassLoader());
                 SpotifyUri spotifyUri = ParsedUri.Companion;
                 // The string is parsed into a ParsedUri here rather than kept as text.
-                ParsedUri parsed = SpotifyUri.parse(parcel.readString());
+                ParsedUri parsed = SpotifyUri2.parse(parcel.readString());
                 // StoryMetadata is always present here; there is no presence flag before it.
-                StoryMetadata metadata = StoryMetadata.CREATOR.createFromParcel(parcel);
+                StoryMetadata metadata = (StoryMetadata) StoryMetadata.CREATOR.createFromParcel(parcel);
                 Uri uri = (Uri) parcel.readParcelable(ImageData2.class.getClassLoader());
                 return new ImageData2(source, parsed, metadata, uri);
             }
@@ -341,7 +341,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 5:
                 return new OrientationPageProperties[size];
             case 6:
-                return new SectionModel[size];
+                return new SectionModel2[size];
             case 7:
                 return new ObservableValue[size];
             case 8:

@@ -64,7 +64,7 @@ public final class MultiStepFunction2 extends LambdaBase implements TwoArgFuncti
                 return p2;
             case 1: {
                 ItemKey key = (ItemKey) p;
-                ItemUpdate update = (ItemUpdate) p2;
+                ItemUpdate3 update = (ItemUpdate3) p2;
                 // The fifth argument is always 1, whatever the update holds; the other values come
                 // from the key and the update.
                 return new ItemChange(key.id, update.start, update.end, update.position, 1, update.enabled);
@@ -192,7 +192,7 @@ public final class MultiStepFunction2 extends LambdaBase implements TwoArgFuncti
                         source = new StandardImage(uri);
                     }
                 }
-                return new ImageState(config.visible, source);
+                return new ImageState3(config.visible, source);
             }
             case 23: {
                 Pair2 pair = (Pair2) p2;

@@ -59,7 +59,7 @@ public final class MultiStepFunction3 implements Function {
 
                 Observable source = ((PlaylistRepository) context.repository).observeItems();
                 // Each repository emission starts a sync pass; flatMap lets passes overlap.
-                return source.map(ResponseMapper11.URI_LIST).flatMapCompletable(new MultiStepFunction3(context, 1)).toObservable();
+                return source.map(ResponseMapper11.ITEM_URIS).flatMapCompletable(new MultiStepFunction3(context, 1)).toObservable();
             }
             default: {
                 TriggerEvent triggerEvent = (TriggerEvent) of;

@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class behind many single-method interfaces; kind is read only by invoke, and every branch
  * there returns without acting.
  */
-public final class NavigationMapper implements Continuation, Resettable, RequestBuilder4, FileChecker, ByteTransformer, Filter2, ComponentHolder3, ImageSource2, Transformer2, Fetcher, Invoker2, IntentResolver, BarcodeWriter {
+public final class NavigationMapper implements Continuation, Resettable, RequestBuilder4, FileChecker, ByteTransformer2, Filter2, ComponentHolder3, ImageSource2, Transformer2, Fetcher2, Invoker2, IntentResolver2, BarcodeWriter {
     public static final NavigationMapper defaultInstance = new NavigationMapper(0);
     public static final NavigationMapper alternateInstance = new NavigationMapper(1);
     public final int kind;
@@ -639,7 +639,7 @@ public final class NavigationMapper implements Continuation, Resettable, Request
 
     @Override
     public NavigationResolution resolve(Intent intent, IntentContext context, SessionState sessionState) {
-        UriParser companion = ParsedUri.Companion;
+        UriParser companion = ParsedUri2.Companion;
         ParsedUri uri = UriParser.parse(intent.getDataString());
         // Segment 2 of the intent URI is required, and its absence throws before any request is
         // built.
@@ -685,7 +685,7 @@ public final class NavigationMapper implements Continuation, Resettable, Request
         ItemKind kind = ItemKind.UNKNOWN;
         StyleSpec primaryStyle = new StyleSpec(null, 15);
         StyleSpec secondaryStyle = new StyleSpec(null, 15);
-        ItemState state = ItemState.UNKNOWN;
+        ItemState state = ItemState.Unknown;
         NoDecoration decoration = NoDecoration.INSTANCE;
         ActionList actions = ActionLists.EMPTY;
         ItemModel model = new ItemModel();
@@ -723,7 +723,7 @@ public final class NavigationMapper implements Continuation, Resettable, Request
         return model;
     }
 
-    public static ContentItem toContentItem(MediaItem item) {
+    public static ContentItem9 toContentItem(MediaItem2 item) {
         Uri iconUri = item.iconUri;
         ItemImage image = ImageResolver.resolve(item.icon, iconUri);
         String mediaId = item.mediaId;
@@ -893,7 +893,7 @@ public final class NavigationMapper implements Continuation, Resettable, Request
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                action = new NavigateAction(destination);
+                action = new NavigateAction3(destination);
             } else if (actionType != 2) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -911,10 +911,10 @@ public final class NavigationMapper implements Continuation, Resettable, Request
             }
             // The marker "non-playable-item" keeps the NONE action.
             if (!Equality.areEqual(uri, "non-playable-item")) {
-                action = new PlayAction(uri, mediaId);
+                action = new PlayAction4(uri, mediaId);
             }
         }
-        return new ContentItem(itemTitle, itemSubtitle, image, action, 16);
+        return new ContentItem9(itemTitle, itemSubtitle, image, action, 16);
     }
 
     @Override

@@ -5,21 +5,21 @@ package app.core
  */
 class NullIfFalseContinuation(
     @JvmField val item: Any?,
-    completion: CoroutineContinuation?,
+    completion: CoroutineContinuation2?,
     @JvmField val predicate: TwoArgFunction,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock3(2, completion), TwoArgFunction {
     @JvmField
     var value: Any? = null
 
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation2?): CoroutineContinuation2 {
         return NullIfFalseContinuation(item, completion, predicate)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as CoroutineContinuation) as NullIfFalseContinuation).invokeSuspend(UnitValue.instance)
+        return (create(scope as TaskScope, completion as CoroutineContinuation2) as NullIfFalseContinuation).invokeSuspend(UnitValue.instance)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,10 +1,10 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalBoolean;
 
-public final class OptionalBooleanBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
-    public OptionalBooleanBuilder(GeneratedMessageLite hVar) {
+public final class OptionalBooleanBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
+    public OptionalBooleanBuilder(GeneratedMessageLite2 hVar) {
         super(hVar);
     }
 

@@ -42,8 +42,8 @@ public final class PackageLaunchAction extends ArityContinuation implements Func
         // startActivity.
         intent.setPackage(packageName);
         final RequestHandler requestHandler = host;
-        ((LaunchIntentConfigurator) requestHandler.extra).configure(intent, targeting, session);
-        ((ActivityContext) requestHandler.context).startActivity(intent);
+        ((LaunchIntentConfigurator) requestHandler.getExtra()).configure(intent, targeting, session);
+        ((ActivityContext) requestHandler.getContext()).startActivity(intent);
         return SessionResults.toResult(session);
     }
 }

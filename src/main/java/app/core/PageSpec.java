@@ -38,7 +38,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 5: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-cached-files";
             builder.version = "4.3.0";
@@ -54,7 +54,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 6: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-create-playlist";
             builder.version = "4.1.0";
@@ -69,7 +69,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 11: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-edit-playlist-metadata-page";
             builder.version = "3.0.0";
@@ -84,7 +84,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          default: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-add-to-playlist";
             builder.version = "12.0.0";
@@ -112,7 +112,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 12: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-enhance";
             builder.version = "4.4.0";
@@ -128,7 +128,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          default: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-assisted-curation-search-v2";
             builder.version = "4.1.0";
@@ -143,7 +143,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 9: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-edit-playlist";
             builder.version = "8.0.0";
@@ -157,7 +157,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 4: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-author-page";
             builder.version = "1.0.0";
@@ -173,7 +173,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 7: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-creator-artist-page";
             builder.version = "2.0.0";
@@ -198,7 +198,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
       this.variant = 10;
       ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
       EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-      EntityBuilder spec = RequestFactory.newBuilder();
+      EntityBuilder spec = RequestFactory4.newBuilder();
       spec.domain = "music";
       spec.identifier = "mobile-edit-playlist-items-page";
       spec.version = "2.0.0";
@@ -240,7 +240,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 2: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-assisted-curation";
             builder.version = "8.1.0";
@@ -252,7 +252,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 8: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-edit-playlist-cover-art";
             builder.version = "1.1.0";
@@ -264,7 +264,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 13: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-accountclosure";
             builder.version = "1.0.0";
@@ -276,7 +276,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 14: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-change-pin";
             builder.version = "1.0.0";
@@ -288,7 +288,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 15: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-approved";
             builder.version = "1.0.0";
@@ -300,7 +300,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 16: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-education";
             builder.version = "1.0.0";
@@ -312,7 +312,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 17: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-postponed";
             builder.version = "1.0.0";
@@ -324,7 +324,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 18: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-rejected";
             builder.version = "1.0.0";
@@ -336,7 +336,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 19: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-requested";
             builder.version = "1.0.0";
@@ -348,7 +348,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 20: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-supervision";
             builder.version = "1.0.0";
@@ -360,7 +360,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 21: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-terms";
             builder.version = "1.0.0";
@@ -372,7 +372,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 22: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-graduation-view-request";
             builder.version = "1.0.0";
@@ -384,7 +384,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 23: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-kid-account-creation-birthday";
             builder.version = "1.0.0";
@@ -398,7 +398,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 24: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-kid-account-creation-education";
             builder.version = "2.0.0";
@@ -410,7 +410,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 25: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-kid-account-creation-legal-consent";
             builder.version = "2.0.0";
@@ -422,7 +422,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 26: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-kid-account-creation-name";
             builder.version = "2.0.0";
@@ -434,7 +434,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 27: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-kid-account-creation-parental-control";
             builder.version = "1.0.0";
@@ -446,7 +446,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 28: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-kid-account-creation-pin";
             builder.version = "2.0.0";
@@ -458,7 +458,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          case 29: {
             ChurnStateMapper defaultMapper = ChurnStateMapper.INSTANCE;
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-gen-alpha-kid-account-creation-submit";
             builder.version = "3.0.0";
@@ -471,7 +471,7 @@ public final class PageSpec implements CreativeWorkRequestSource {
          // for every variant not listed above.
          default: {
             EntityItemDefinition defaultDefinition = EntityItemDefinition.INSTANCE;
-            EntityBuilder builder = RequestFactory.newBuilder();
+            EntityBuilder builder = RequestFactory4.newBuilder();
             builder.domain = "music";
             builder.identifier = "mobile-artist-page";
             builder.version = "43.0.0";

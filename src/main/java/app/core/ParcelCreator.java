@@ -66,7 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new ContextMenuArtistModel(parcel.readString(), parcel.readString());
             case 8:
-                return new Tag(parcel.readString());
+                return new Tag6(parcel.readString());
             case 9:
                 return new Pair2(parcel.readString(), parcel.readString());
             case 10:
@@ -74,7 +74,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The item is read through its CREATOR directly, with no class header as
                 // readParcelable expects. The writer must use writeToParcel here, not
                 // writeParcelable.
-                ParticipantItem participantItem = ParticipantItem.CREATOR.createFromParcel(parcel);
+                ParticipantItem participantItem = (ParticipantItem) ParticipantItem.CREATOR.createFromParcel(parcel);
                 long readLong = parcel.readLong();
                 boolean z3 = parcel.readInt() != 0;
                 Parcelable readParcelable3 = parcel.readParcelable(MessageItem.class.getClassLoader());
@@ -117,13 +117,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String readString8 = parcel.readString();
                 return Mode.valueOf(readString8);
             case 19:
-                return new Option(parcel.readString(), parcel.readString(), (Source) parcel.readParcelable(Option.class.getClassLoader()));
+                return new Option5(parcel.readString(), parcel.readString(), (Source) parcel.readParcelable(Option5.class.getClassLoader()));
             case 20:
-                return new Config(parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), (Style) parcel.readParcelable(Config.class.getClassLoader()), parcel.readInt() != 0, parcel.readString(), parcel.readString());
+                return new Config7(parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), (Style) parcel.readParcelable(Config7.class.getClassLoader()), parcel.readInt() != 0, parcel.readString(), parcel.readString());
             case 21:
                 return new Note(parcel.readString());
             case 22:
-                return new Toggle(parcel.readInt() != 0);
+                return new Toggle2(parcel.readInt() != 0);
             case 23:
                 return new Name(parcel.readString());
             case 24:
@@ -142,7 +142,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // further is read for it.
                 return new CreatorAboutModel(readInt4, readInt5, arrayList4, readString9, readString10, readString11, parcel.readInt() == 0 ? null : Autobiography.CREATOR.createFromParcel(parcel));
             case 25:
-                return new Holder(SchedulerHolder2.CREATOR.createFromParcel(parcel));
+                return new Holder17(SchedulerHolder2.CREATOR.createFromParcel(parcel));
             case 26:
                 return new HolderFlag(SchedulerHolder2.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 27:
@@ -186,7 +186,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new ContextMenuArtistModel[i];
             case 8:
-                return new Tag[i];
+                return new Tag6[i];
             case 9:
                 return new Pair2[i];
             case 10:
@@ -208,19 +208,19 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 18:
                 return new Mode[i];
             case 19:
-                return new Option[i];
+                return new Option5[i];
             case 20:
-                return new Config[i];
+                return new Config7[i];
             case 21:
                 return new Note[i];
             case 22:
-                return new Toggle[i];
+                return new Toggle2[i];
             case 23:
                 return new Name[i];
             case 24:
                 return new CreatorAboutModel[i];
             case 25:
-                return new Holder[i];
+                return new Holder17[i];
             case 26:
                 return new HolderFlag[i];
             case 27:

@@ -66,10 +66,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         genreType = 3;
                     }
                 }
-                return new Genre(genreType);
+                return new Genre2(genreType);
             }
             case 4: {
-                return new GenrePage(GenreItem.CREATOR.createFromParcel(parcel), Loader2.CREATOR.createFromParcel(parcel));
+                return new GenrePage(GenreItem2.CREATOR.createFromParcel(parcel), Loader2.CREATOR.createFromParcel(parcel));
             }
             case 5: {
                 return new PagePosition(parcel.readString(), parcel.readInt());
@@ -78,7 +78,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ParcelState(parcel);
             }
             case 7: {
-                ContextRef contextRef = ContextRef.CREATOR.createFromParcel(parcel);
+                ContextRef contextRef = (ContextRef) ContextRef.CREATOR.createFromParcel(parcel);
                 // Booleans travel as ints; any non-zero value reads as true.
                 boolean enabled = parcel.readInt() != 0;
                 Sorting sorting = (Sorting) parcel.readParcelable(ViewOptions.class.getClassLoader());
@@ -131,8 +131,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 String s6 = parcel.readString();
                 boolean z2 = parcel.readInt() != 0;
                 boolean z3 = parcel.readInt() != 0;
-                DialogAction action = (DialogAction) parcel.readParcelable(DialogState.class.getClassLoader());
-                return new DialogState(z1, s6, z2, z3, action);
+                DialogAction action = (DialogAction) parcel.readParcelable(DialogState2.class.getClassLoader());
+                return new DialogState2(z1, s6, z2, z3, action);
             }
             case 19: {
                 parcel.readInt();
@@ -160,8 +160,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 24: {
                 String s8 = parcel.readString();
                 SpotifyUri companion = ParsedUri.Companion;
-                ParsedUri uri = SpotifyUri.parse(parcel.readString());
-                return new UriItem(s8, uri);
+                ParsedUri uri = SpotifyUri2.parse(parcel.readString());
+                return new UriItem2(s8, uri);
             }
             case 25: {
                 String s9 = parcel.readString();
@@ -218,7 +218,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ContentSection[i];
             }
             case 3: {
-                return new Genre[i];
+                return new Genre2[i];
             }
             case 4: {
                 return new GenrePage[i];
@@ -263,7 +263,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new EmptyDialogState[i];
             }
             case 18: {
-                return new DialogState[i];
+                return new DialogState2[i];
             }
             case 19: {
                 return new DialogDismissed[i];
@@ -281,7 +281,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new NamedItem[i];
             }
             case 24: {
-                return new UriItem[i];
+                return new UriItem2[i];
             }
             case 25: {
                 return new BadgeItem[i];

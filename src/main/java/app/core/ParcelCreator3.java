@@ -155,7 +155,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 22:
                 // This value is read inline through its own CREATOR with no class-name header, so
                 // the writer must also write it inline.
-                ContentDescriptor createFromParcel4 = ContentDescriptor.CREATOR.createFromParcel(parcel);
+                ContentDescriptor createFromParcel4 = (ContentDescriptor) ContentDescriptor.CREATOR.createFromParcel(parcel);
                 ParcelableModel4 model = (ParcelableModel4) parcel.readParcelable(ModelBundle.class.getClassLoader());
                 int readInt9 = parcel.readInt();
                 ArrayList arrayList6 = new ArrayList(readInt9);
@@ -176,7 +176,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
                 long readLong = parcel.readLong();
-                Loader2 createFromParcel = Loader2.CREATOR.createFromParcel(parcel);
+                Loader2 createFromParcel = (Loader2) Loader2.CREATOR.createFromParcel(parcel);
                 int readInt6 = parcel.readInt();
                 // A LinkedHashSet keeps strings in stream order. Duplicate strings collapse, so
                 // the set can end up smaller than the count.
@@ -188,8 +188,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 }
                 return new SetBundle(readString2, readString3, readLong, createFromParcel, linkedHashSet);
             case 27:
-                SheetPart createFromParcel2 = SheetPart.CREATOR.createFromParcel(parcel);
-                ArtistRef createFromParcel3 = ArtistRef.CREATOR.createFromParcel(parcel);
+                SheetPart createFromParcel2 = (SheetPart) SheetPart.CREATOR.createFromParcel(parcel);
+                ArtistRef createFromParcel3 = (ArtistRef) ArtistRef.CREATOR.createFromParcel(parcel);
                 int readInt7 = parcel.readInt();
                 ArrayList arrayList5 = new ArrayList(readInt7);
                 int i7 = 0;

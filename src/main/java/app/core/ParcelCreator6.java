@@ -34,18 +34,18 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return Closed.INSTANCE;
             }
             case 1: {
-                return new ErrorState(RequestInfo.CREATOR.createFromParcel(out), ErrorDialogModel.CREATOR.createFromParcel(out));
+                return new ErrorState9(RequestInfo.CREATOR.createFromParcel(out), ErrorDialogModel.CREATOR.createFromParcel(out));
             }
             case 2: {
                 out.readInt();
                 return Loading.INSTANCE;
             }
             case 3: {
-                return new ContentState(RequestInfo.CREATOR.createFromParcel(out), ContentModel.CREATOR.createFromParcel(out), (SourceInfo) out.readParcelable(ContentState.class.getClassLoader()));
+                return new ContentState4(RequestInfo.CREATOR.createFromParcel(out), ContentModel5.CREATOR.createFromParcel(out), (SourceInfo) out.readParcelable(ContentState4.class.getClassLoader()));
             }
             case 4: {
                 // The leading int is a boolean flag, and any nonzero value reads as true.
-                return new RefreshingState(out.readInt() != 0, RequestInfo.CREATOR.createFromParcel(out), ContentModel.CREATOR.createFromParcel(out), (SourceInfo) out.readParcelable(RefreshingState.class.getClassLoader()));
+                return new RefreshingState(out.readInt() != 0, RequestInfo.CREATOR.createFromParcel(out), ContentModel5.CREATOR.createFromParcel(out), (SourceInfo) out.readParcelable(RefreshingState.class.getClassLoader()));
             }
             case 5: {
                 return new LinkModel(out.readString(), out.readString());
@@ -66,20 +66,20 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                         out.readString(),
                         out.readString(),
                         (DialogStyle) out.readParcelable(ErrorDialogModel.class.getClassLoader()),
-                        out.readInt() == 0 ? null : DialogButton.CREATOR.createFromParcel(out),
-                        out.readInt() != 0 ? DialogButton.CREATOR.createFromParcel(out) : null
+                        out.readInt() == 0 ? null : (DialogButton) DialogButton.CREATOR.createFromParcel(out),
+                        out.readInt() != 0 ? (DialogButton) DialogButton.CREATOR.createFromParcel(out) : null
                 );
             }
             case 9: {
                 // Only the link is nullable, behind a presence int. The three strings, both text
                 // models and the image are always read.
-                return new ContentModel(
+                return new ContentModel5(
                         out.readString(),
                         out.readString(),
                         out.readString(),
-                        TextModel.CREATOR.createFromParcel(out),
-                        TextModel.CREATOR.createFromParcel(out),
-                        (ImageModel) out.readParcelable(ContentModel.class.getClassLoader()),
+                        TextModel2.CREATOR.createFromParcel(out),
+                        TextModel2.CREATOR.createFromParcel(out),
+                        (ImageModel) out.readParcelable(ContentModel5.class.getClassLoader()),
                         out.readInt() == 0 ? null : LinkModel.CREATOR.createFromParcel(out)
                 );
             }
@@ -274,13 +274,13 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return new Closed[size];
             }
             case 1: {
-                return new ErrorState[size];
+                return new ErrorState9[size];
             }
             case 2: {
                 return new Loading[size];
             }
             case 3: {
-                return new ContentState[size];
+                return new ContentState4[size];
             }
             case 4: {
                 return new RefreshingState[size];
@@ -298,7 +298,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return new ErrorDialogModel[size];
             }
             case 9: {
-                return new ContentModel[size];
+                return new ContentModel5[size];
             }
             case 10: {
                 return new Hidden[size];

@@ -45,18 +45,18 @@ public final class ParcelCreators implements Parcelable.Creator {
                 String uri = parcel.readString();
                 String imageUri = parcel.readString();
                 int kindOrdinal = parcel.readInt();
-                CardContext context = CardContext.CREATOR.createFromParcel(parcel);
+                CardContext context = (CardContext) CardContext.CREATOR.createFromParcel(parcel);
                 int n = parcel.readInt();
                 // A negative count fails in the ArrayList constructor before any element is read.
                 ArrayList items = new ArrayList(n);
                 for (int index = 0; index != n; index = ParcelReads.addCreated(CardEntry.CREATOR, parcel, items, index, 1)) {
                 }
-                CardAction action = CardAction.CREATOR.createFromParcel(parcel);
-                CardVisual visual = CardVisual.CREATOR.createFromParcel(parcel);
-                CardFooter footer = CardFooter.CREATOR.createFromParcel(parcel);
+                CardAction action = (CardAction) CardAction.CREATOR.createFromParcel(parcel);
+                CardVisual visual = (CardVisual) CardVisual.CREATOR.createFromParcel(parcel);
+                CardFooter footer = (CardFooter) CardFooter.CREATOR.createFromParcel(parcel);
                 // Booleans travel as ints, and any nonzero value reads as true.
                 boolean flag = parcel.readInt() != 0;
-                return new CardModel(uri, imageUri, kindOrdinal, context, items, action, visual, footer, flag);
+                return new CardModel6(uri, imageUri, kindOrdinal, context, items, action, visual, footer, flag);
             case 3:
                 int listSize = parcel.readInt();
                 ArrayList entries = new ArrayList(listSize);
@@ -212,13 +212,13 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // entries therefore arrive key first.
                 for (; i != metadataCount; i = ParcelMapReads.putReadString(parcel, setMetadata, parcel.readString(), i, 1)) {
                 }
-                return new MetadataEvent(eventName, eventId, setMetadata);
+                return new MetadataEvent2(eventName, eventId, setMetadata);
             case 21:
                 MixEntity genreEntity = (MixEntity) parcel.readParcelable(GenreMixCard.class.getClassLoader());
                 ParsedUriFactory uriFactory = ParsedUri.FACTORY;
                 // uriFactory is fetched, but parse is called on the class itself.
                 ParsedUri genreUri = ParsedUriFactory.parse(parcel.readString());
-                MixBackup modelBackUp = MixBackup.CREATOR.createFromParcel(parcel);
+                MixBackup modelBackUp = (MixBackup) MixBackup.CREATOR.createFromParcel(parcel);
                 // The count is read last, after the backup, even though it is the first
                 // constructor argument.
                 int count = parcel.readInt();
@@ -227,7 +227,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 MixEntity mixEntity = (MixEntity) parcel.readParcelable(MixCard.class.getClassLoader());
                 ParsedUriFactory mixUriFactory = ParsedUri.FACTORY;
                 ParsedUri mixUri = ParsedUriFactory.parse(parcel.readString());
-                MixBackup mixBackUp = MixBackup.CREATOR.createFromParcel(parcel);
+                MixBackup mixBackUp = (MixBackup) MixBackup.CREATOR.createFromParcel(parcel);
                 return new MixCard(mixEntity, mixUri, mixBackUp);
             case 23:
                 int mixCount = parcel.readInt();
@@ -277,7 +277,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             return new ParcelModel[size];
         }
         if (kind == 2) {
-            return new CardModel[size];
+            return new CardModel6[size];
         }
         if (kind == 3) {
             return new ItemListModel[size];
@@ -331,7 +331,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             return new TextModel[size];
         }
         if (kind == 20) {
-            return new MetadataEvent[size];
+            return new MetadataEvent2[size];
         }
         if (kind == 21) {
             return new GenreMixCard[size];

@@ -67,11 +67,11 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 4:
                 return new TextLabel(parcel.readString());
             case 5:
-                return new Page(Loader2.CREATOR.createFromParcel(parcel), parcel.readInt());
+                return new Page2(Loader2.CREATOR.createFromParcel(parcel), parcel.readInt());
             case 6:
                 return new Dimensions(parcel.readInt(), parcel.readInt());
             case 7:
-                return new ToggleOption(parcel.readString(), parcel.readInt() != 0);
+                return new ToggleOption2(parcel.readString(), parcel.readInt() != 0);
             case 8:
                 float readFloat = parcel.readFloat();
                 String metricName = parcel.readString();
@@ -100,8 +100,8 @@ public final class ParcelFactory implements Parcelable.Creator {
                 int readInt5 = parcel.readInt();
                 // Each optional field is preceded by a presence int. When it is 0 the field is
                 // null and no payload follows.
-                MetricValue createFromParcel2 = parcel.readInt() == 0 ? null : MetricValue.CREATOR.createFromParcel(parcel);
-                MetricValue createFromParcel3 = parcel.readInt() == 0 ? null : MetricValue.CREATOR.createFromParcel(parcel);
+                MetricValue createFromParcel2 = parcel.readInt() == 0 ? null : (MetricValue) MetricValue.CREATOR.createFromParcel(parcel);
+                MetricValue createFromParcel3 = parcel.readInt() == 0 ? null : (MetricValue) MetricValue.CREATOR.createFromParcel(parcel);
                 Integer num = null;
                 if (parcel.readInt() != 0) {
                     num = Integer.valueOf(parcel.readInt());
@@ -109,16 +109,16 @@ public final class ParcelFactory implements Parcelable.Creator {
                 return new ParagraphStyle(readString, readInt3, readInt4, readInt5, createFromParcel2, createFromParcel3, num);
             case 10:
                 // ParcelImpl reads its own payload from the same parcel.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 11:
                 final String readString2 = parcel.readString();
-                final CardAction cardAction = (CardAction) parcel.readParcelable(CardModel.class.getClassLoader());
-                CardImage createFromParcel4 = parcel.readInt() == 0 ? null : CardImage.CREATOR.createFromParcel(parcel);
+                final CardAction cardAction = (CardAction) parcel.readParcelable(CardModel5.class.getClassLoader());
+                CardImage createFromParcel4 = parcel.readInt() == 0 ? null : (CardImage) CardImage.CREATOR.createFromParcel(parcel);
                 int readInt6 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt6);
-                for (int i2 = 0; i2 != readInt6; i2 = ParcelableListReader.readNext(CardModel.class, parcel, arrayList2, i2, 1)) {
+                for (int i2 = 0; i2 != readInt6; i2 = ParcelableListReader.readNext(CardModel5.class, parcel, arrayList2, i2, 1)) {
                 }
-                return new CardModel(readString2, cardAction, createFromParcel4, arrayList2);
+                return new CardModel5(readString2, cardAction, createFromParcel4, arrayList2);
             case 12:
                 return new Position(parcel.readInt());
             case 13:
@@ -136,11 +136,11 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 16:
                 return new TintSet((Tint) parcel.readParcelable(TintSet.class.getClassLoader()), (Tint) parcel.readParcelable(TintSet.class.getClassLoader()), (Tint) parcel.readParcelable(TintSet.class.getClassLoader()));
             case 17:
-                return new SelectionState(parcel.readInt() != 0, (SelectionTarget) parcel.readParcelable(SelectionState.class.getClassLoader()), (Token2) parcel.readParcelable(SelectionState.class.getClassLoader()));
+                return new SelectionState5(parcel.readInt() != 0, (SelectionTarget) parcel.readParcelable(SelectionState5.class.getClassLoader()), (Token2) parcel.readParcelable(SelectionState5.class.getClassLoader()));
             case 18:
                 return new ErrorMessage(parcel.readString());
             case 19:
-                return new ContentItemState((ContentItem) parcel.readParcelable(ContentItemState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new ContentItemState((ContentItem3) parcel.readParcelable(ContentItemState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
             case 20:
                 parcel.readInt();
                 return NoResult.INSTANCE;
@@ -167,11 +167,11 @@ public final class ParcelFactory implements Parcelable.Creator {
                 return new PaymentMethodId(parcel.readString());
             case 26:
                 PaymentSession paymentSession = PaymentSession.CREATOR.createFromParcel(parcel);
-                PaymentMethodId paymentMethodId = parcel.readInt() == 0 ? null : PaymentMethodId.CREATOR.createFromParcel(parcel);
+                PaymentMethodId paymentMethodId = parcel.readInt() == 0 ? null : (PaymentMethodId) PaymentMethodId.CREATOR.createFromParcel(parcel);
                 // Optional wrapper ids are unwrapped to their string value, and an absent one
                 // becomes null.
                 String str = paymentMethodId != null ? paymentMethodId.value : null;
-                PaymentResult paymentResult = parcel.readInt() == 0 ? null : PaymentResult.CREATOR.createFromParcel(parcel);
+                PaymentResult paymentResult = parcel.readInt() == 0 ? null : (PaymentResult) PaymentResult.CREATOR.createFromParcel(parcel);
                 PaymentError paymentError = (PaymentError) parcel.readParcelable(PaymentSessionState.class.getClassLoader());
                 String readString9 = parcel.readString();
                 // The value int follows only when the presence int is nonzero.
@@ -179,16 +179,16 @@ public final class ParcelFactory implements Parcelable.Creator {
                 boolean flag2 = parcel.readInt() != 0;
                 boolean flag3 = parcel.readInt() != 0;
                 boolean flag4 = parcel.readInt() != 0;
-                CheckoutConfig checkoutConfig = CheckoutConfig.CREATOR.createFromParcel(parcel);
+                CheckoutConfig checkoutConfig = (CheckoutConfig) CheckoutConfig.CREATOR.createFromParcel(parcel);
                 int readInt9 = parcel.readInt();
                 ArrayList arrayList5 = new ArrayList(readInt9);
                 for (int i5 = 0; i5 != readInt9; i5 = ParcelableListReader.readNext(PaymentSessionState.class, parcel, arrayList5, i5, 1)) {
                 }
                 FrozenList frozenList = FrozenLists.copyOf(arrayList5);
-                PriceInfo priceInfo = PriceInfo.CREATOR.createFromParcel(parcel);
-                ReturnUrl returnUrl = parcel.readInt() == 0 ? null : ReturnUrl.CREATOR.createFromParcel(parcel);
+                PriceInfo priceInfo = (PriceInfo) PriceInfo.CREATOR.createFromParcel(parcel);
+                ReturnUrl returnUrl = parcel.readInt() == 0 ? null : (ReturnUrl) ReturnUrl.CREATOR.createFromParcel(parcel);
                 String str2 = returnUrl != null ? returnUrl.value : null;
-                TransactionId transactionId = parcel.readInt() == 0 ? null : TransactionId.CREATOR.createFromParcel(parcel);
+                TransactionId transactionId = parcel.readInt() == 0 ? null : (TransactionId) TransactionId.CREATOR.createFromParcel(parcel);
                 String str4 = transactionId != null ? transactionId.value : null;
                 return new PaymentSessionState(paymentSession, str, paymentResult, paymentError, readString9, num2, flag2, flag3, flag4, checkoutConfig, frozenList, priceInfo, str2, str4);
             case 27:
@@ -196,7 +196,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // value is kept.
                 String str3 = PaymentSessionId.CREATOR.createFromParcel(parcel).value;
                 String readString3 = parcel.readString();
-                MerchantInfo merchantInfo = MerchantInfo.CREATOR.createFromParcel(parcel);
+                MerchantInfo merchantInfo = (MerchantInfo) MerchantInfo.CREATOR.createFromParcel(parcel);
                 String readString4 = parcel.readString();
                 String readString5 = parcel.readString();
                 int readInt7 = parcel.readInt();
@@ -227,11 +227,11 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 4:
                 return new TextLabel[i];
             case 5:
-                return new Page[i];
+                return new Page2[i];
             case 6:
                 return new Dimensions[i];
             case 7:
-                return new ToggleOption[i];
+                return new ToggleOption2[i];
             case 8:
                 return new MetricValue[i];
             case 9:
@@ -239,7 +239,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 10:
                 return new ParcelImpl[i];
             case 11:
-                return new CardModel[i];
+                return new CardModel5[i];
             case 12:
                 return new Position[i];
             case 13:
@@ -251,7 +251,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 16:
                 return new TintSet[i];
             case 17:
-                return new SelectionState[i];
+                return new SelectionState5[i];
             case 18:
                 return new ErrorMessage[i];
             case 19:

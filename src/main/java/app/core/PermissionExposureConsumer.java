@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.messages.CustomExposure;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -32,7 +32,7 @@ public final class PermissionExposureConsumer implements Consumer {
         }
         CustomExposureBuilder builder = CustomExposure.newBuilder();
         builder.setName(name);
-        GeneratedMessageLite exposure = builder.build();
+        GeneratedMessageLite2 exposure = builder.build();
         // One exposure is published for every accepted state, with no deduplication.
         exposureLogger.publisher.publish(exposure);
     }

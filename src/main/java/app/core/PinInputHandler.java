@@ -9,7 +9,7 @@ import java.util.List;
  * Pin presenter callback. $t 0 takes the list of entered characters and any other value takes a
  * single text.
  */
-public final class PinInputHandler extends ArityLambda implements Callback1 {
+public final class PinInputHandler extends ArityLambda implements Callback12 {
     public final int $t;
     public final PinInputPresenter this$0;
 
@@ -28,7 +28,7 @@ public final class PinInputHandler extends ArityLambda implements Callback1 {
                 // is stored before analytics runs.
                 this.this$0.pin = CollectionUtils.joinToString(list, "", null, null, 0, null, 62);
                 ActivityHelper3 activityHelper3 = (ActivityHelper3) this.this$0.analytics;
-                PageSpec pageSpec = (PageSpec) activityHelper3.pageSpec;
+                PageSpec2 pageSpec = (PageSpec2) activityHelper3.pageSpec;
                 EntityBuilder entityBuilder = pageSpec.intent.builder();
                 ButtonElement buttonElement = new ButtonElement("pin_input_field", null, null, null, null);
                 entityBuilder.elements.add(buttonElement);

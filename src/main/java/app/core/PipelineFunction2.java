@@ -128,8 +128,8 @@ public final class PipelineFunction2 implements Function {
                 LoadState loadState4 = (LoadState) obj;
                 // Only LoadedState and the DefaultInstanceProvider instance are expected. Any
                 // other state throws NoWhenBranchMatchedException instead of emitting.
-                if (loadState4 instanceof LoadedState) {
-                    just3 = ((LoadedState) loadState4).state.updates.map(NEGATE);
+                if (loadState4 instanceof LoadedState3) {
+                    just3 = ((LoadedState3) loadState4).state.updates.map(NEGATE);
                 } else {
                     if (!loadState4.equals(DefaultInstanceProvider.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -146,11 +146,11 @@ public final class PipelineFunction2 implements Function {
             case 10:
                 // getMessage() returns null for exceptions built without a message, and that null
                 // is passed to error() unchanged.
-                return ResultBundle.error(((Throwable) obj).getMessage());
+                return ResultBundle2.error(((Throwable) obj).getMessage());
             case 11:
                 // Every step of this chain is a cast. A value of another shape throws
                 // ClassCastException rather than yielding null.
-                return ((WrappedValue) ((SuccessResult3) (ResolvedValue) obj).value).response.payload.value;
+                return ((WrappedValue2) ((SuccessResult3) (ResolvedValue) obj).model).response.payload.value;
             case 12: {
                 String str = (String) obj;
                 // Plain titles carry no content info, unlike case 13.
@@ -225,13 +225,13 @@ public final class PipelineFunction2 implements Function {
                 // Cases 24 to 27 log the throwable and hand back a replacement Completable instead
                 // of rethrowing. Cases 24 and 26 build the same one.
                 Logger.warn("[Puffin] DisableProcessing failed: " + ((Throwable) obj));
-                return Completable.l(EmptyException.EMPTY);
+                return Completable.error(EmptyException.EMPTY);
             case 25:
                 Logger.warn("[Puffin] LeaveCoreProcessingEnvironment failed: " + ((Throwable) obj));
-                return Completable.l(LeaveAction.INSTANCE);
+                return Completable.fromAction(LeaveAction.INSTANCE);
             case 26:
                 Logger.warn("[Puffin] DisableProcessingUseCase failed: " + ((Throwable) obj));
-                return Completable.l(EmptyException.EMPTY);
+                return Completable.error(EmptyException.EMPTY);
             case 27:
                 Logger.warn("[Puffin] Error disabling wired filters: " + ((Throwable) obj));
                 // The shared empty Completable, which completes immediately.
@@ -242,7 +242,7 @@ public final class PipelineFunction2 implements Function {
             default: {
                 // Reached for classId 29 and for any id not listed above.
                 ConfigValues values = ((ConfigSource) obj).config();
-                return ConfigModel.copy$default(new ConfigModel(values.id, values.name, values.label, values.detail, values.link, values.enabled, values.visible), false, false, 91);
+                return ConfigModel2.copy$default(new ConfigModel2(values.id, values.name, values.label, values.detail, values.link, values.enabled, values.visible), false, false, 91);
             }
         }
     }

@@ -58,7 +58,7 @@ class PlatformShareUseCase(
                     is GradientStoryContent -> ShareType.GRADIENT_STORY
                     is VideoStoryContent -> ShareType.VIDEO_STORY
                     is ImageContent -> ShareType.IMAGE
-                    is MessageContent -> if (shareData.message.isNullOrBlank()) ShareType.LINK else ShareType.MESSAGE
+                    is MessageContent2 -> if (shareData.message.isNullOrBlank()) ShareType.LINK else ShareType.MESSAGE
                     is LinkContent -> ShareType.LINK
                 }.key,
                 shareUrl,
@@ -117,7 +117,7 @@ class PlatformShareUseCase(
                             is GradientStoryContent -> ShareType.GRADIENT_STORY
                             is VideoStoryContent -> ShareType.VIDEO_STORY
                             is ImageContent -> ShareType.IMAGE
-                            is MessageContent -> if (shareData.message.isNullOrBlank()) ShareType.LINK else ShareType.MESSAGE
+                            is MessageContent2 -> if (shareData.message.isNullOrBlank()) ShareType.LINK else ShareType.MESSAGE
                             is LinkContent -> ShareType.LINK
                         }
                     },

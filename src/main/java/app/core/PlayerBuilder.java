@@ -20,14 +20,14 @@ public final class PlayerBuilder {
     public final long playbackStartMs;
     public final long rebufferMs;
     public final int priority;
-    public final FactorySupplier primaryFactory;
-    public final FactorySupplier secondaryFactory;
+    public final FactorySupplier2 primaryFactory;
+    public final FactorySupplier2 secondaryFactory;
     public final SeekSettings seekParams;
     public final EstimatorSettings bandwidthEstimator;
     public final RenderersConfig renderersFactory;
-    public FactorySupplier videoFactory;
-    public FactorySupplier audioFactory;
-    public FactorySupplier textFactory;
+    public FactorySupplier2 videoFactory;
+    public FactorySupplier2 audioFactory;
+    public FactorySupplier2 textFactory;
     public boolean built;
 
     public PlayerBuilder(Context context, MediaFactoryConfig defaultFactoryBuilder) {

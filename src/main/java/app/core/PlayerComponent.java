@@ -4,7 +4,7 @@ package app.core;
  * Behavior, instrumentation and UI are created once in the constructor, and each getter returns
  * the same instance every time.
  */
-public final class PlayerComponent implements Component {
+public final class PlayerComponent implements Component2 {
     public final ComponentBehavior behavior;
     public final DefaultInstrumentation instrumentation;
     public final MessageImageLoaderFactory ownerHolder;
@@ -19,7 +19,7 @@ public final class PlayerComponent implements Component {
         this.behavior = Behaviors.create(new BehaviorLambda(this, null, 8), 1);
         this.instrumentation = new DefaultInstrumentation();
         UiContentLambda content = new UiContentLambda(this, 23);
-        ComposableLambda l = new ComposableLambda(content, true, -2116172698);
+        ComposableLambda2 l = new ComposableLambda2(content, true, -2116172698);
         UiRegistry registry = ViewKt.DEFAULT_REGISTRY;
         this.ui = new ComponentUiState(l, 0);
     }

@@ -4,7 +4,7 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
 
-public final class PlayerEventSource implements EventSubscriber {
+public final class PlayerEventSource implements EventSubscriber2 {
     public final EventSourceState eventSourceSource;
     public final PlayerProvider playerProvider;
     public final CoroutineContextProvider scope;
@@ -20,7 +20,7 @@ public final class PlayerEventSource implements EventSubscriber {
         FlowEventSources.Companion companion = FlowEventSources.a;
         Flow3 eventSource = new MappedFlow(this.playerProvider.playerState, 2);
         Flow3 stateFlow = FlowCollectorUtil.asFlow(this.eventSourceSource.source);
-        Flow3 flow = new FlowOperator(29, new MappedFlow(stateFlow, 3), new FlowTransform(3, 17, null));
+        Flow3 flow = new FlowOperator2(29, new MappedFlow(stateFlow, 3), new FlowTransform(3, 17, null));
         return companion.b(this.scope, new Flow3[]{eventSource, flow}).a(eventConsumer);
     }
 }

@@ -30,8 +30,8 @@ public final class PlayerStateMapper implements Function {
                 PlayerRepository repository = this.repository;
                 // The incoming Unit2 is ignored; player states are paired with the flag source,
                 // then each pair is mapped through case 0.
-                FlowableMap map = Flowable.g((Flowable) repository.playerStates, repository.flagSource(), Zipper.PAIR_COMBINER).I(new PlayerStateMapper(repository, 0));
-                return new FlowableTake<>(map);
+                FlowableMap map = (FlowableMap) Flowable.combineLatest((Flowable) repository.playerStates, repository.flagSource(), Zipper.PAIR_COMBINER).map(new PlayerStateMapper(repository, 0));
+                return map.take(1);
             case 2:
                 Pair2 pair2 = (Pair2) obj;
                 return PlayerRepository.mapState((PlayerState) pair2.first, ((Boolean) pair2.second).booleanValue(), false);

@@ -17,7 +17,7 @@ public final class PlaylistEditItemsFeature implements FeaturePage {
 
     public PlaylistEditItemsFeature(PageHost host, EditItemsRepository repository, EditItemsConfig editItemsConfig, EditItemsModelProvider modelHolder, DefaultEditItemsLogger logger) {
         LogTag logTag = LogTag.PLAYLIST_EDIT_ITEMS;
-        BackgroundStyle backgroundStyle = BackgroundStyle.OPAQUE;
+        BackgroundStyle2 backgroundStyle = BackgroundStyle2.OPAQUE;
         this.host = host;
         this.repository = repository;
         this.editItemsConfig = editItemsConfig;
@@ -31,7 +31,7 @@ public final class PlaylistEditItemsFeature implements FeaturePage {
         pageProperties[1] = new BackgroundProperty(backgroundStyle);
         // The same sortEnabled flag picks both the title and the route template, so the title
         // always matches the route.
-        pageProperties[2] = new TitleProperty(new StringResource(z ? R.string.edit_playlist_items_sort_tracks_title : R.string.edit_playlist_items_remove_tracks_title));
+        pageProperties[2] = new TitleProperty4(new StringResource(z ? R.string.edit_playlist_items_sort_tracks_title : R.string.edit_playlist_items_remove_tracks_title));
         AccountStore account = (z ? ViewUriTemplates.SORT_ITEMS : ViewUriTemplates.REMOVE_ITEMS).forUri(editItemsConfig.playlistUri);
         pageProperties[3] = new Route(logTag, account);
         this.properties = new PageProperties(pageProperties, false);
@@ -40,7 +40,7 @@ public final class PlaylistEditItemsFeature implements FeaturePage {
     @Override
     public final PageContent content() {
         EffectLoader loader = new EffectLoader(new EditItemsLoadBlock(this, null), SetHelper.setOf(new InitEffect[0]));
-        ComposableBlock composable = new ComposableBlock(new FeatureComposable(this, 28), true, -1926578161);
+        ComposableBlock5 composable = new ComposableBlock5(new FeatureComposable(this, 28), true, -1926578161);
         // The model is saved through Companion.serialize into a Bundle, and
         // BundleReaders.EDIT_ITEMS reads it back.
         return PageHost.render(this.host, loader, composable, new LoadableMobiusConfig(new EditItemsInitializer(this), new EditItemsUpdate(this, 26), BundleReaders.EDIT_ITEMS, new SerializerReference(1, Companion, EditItemsModelSerializer.class, "serialize", "serialize(Lcom/spotify/playlistediting/itemspage/domain/model/EditPlaylistItemsModel;)Landroid/os/Bundle;", 0, 3)));

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 /**
  * The item definition is built once in the constructor and reused by every createEvent call.
  */
-public final class PodcastAdsCtaCardsEvent implements CreativeWorkRequestSource, ResultProvider {
+public final class PodcastAdsCtaCardsEvent implements CreativeWorkRequestSource4, ResultProvider2 {
     public final ChurnStateMapper location;
     public final EntityItemDefinition item;
 
     public PodcastAdsCtaCardsEvent(Integer position, String identifier, ChurnStateMapper churnStateMapper) {
         this.location = churnStateMapper;
         EntityItemDefinition defaultItem = EntityItemDefinition.DEFAULT;
-        EntityBuilder entityBuilder = RequestFactory.newEntityBuilder();
+        EntityBuilder entityBuilder = RequestFactory4.newEntityBuilder();
         entityBuilder.domain = "music";
         entityBuilder.name = "mobile-podcast-ads-cta-cards";
         // These identifiers are fixed values copied into every event this source creates.
@@ -25,7 +25,7 @@ public final class PodcastAdsCtaCardsEvent implements CreativeWorkRequestSource,
 
     @Override
     public final EventEnvelope createEvent() {
-        EventBuilderBase eventBuilder = new EventBuilder(0);
+        EventBuilderBase eventBuilder = new EventBuilder2(0);
         eventBuilder.item = this.item;
         eventBuilder.location = this.location;
         // The timestamp is taken when the event is created, not when this source is constructed.

@@ -40,7 +40,7 @@ class ProcessSuspendLambda(
             val upstream = this.value as ChannelScope
             // One holder per invocation is shared by step, holderLambda and holderCallback.
             // Separate invocations never see each other's state.
-            val holder = ObjectHolder()
+            val holder = ObjectHolder3()
             val step = ProcessStep(holder, upstream, controller, transform, config)
             val holderLambda = HolderLambda(holder, 21)
             val holderCallback = HolderCallback(holder, 1)

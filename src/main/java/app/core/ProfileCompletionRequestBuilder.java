@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.profileconfig.proto.v1.ProfileCompletionRequest;
 
-public final class ProfileCompletionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+public final class ProfileCompletionRequestBuilder extends GeneratedMessageLite2.Builder implements ProtoMessageOrBuilder {
     /**
      * Builder mutations must go through this method, so the write lands on a copy the builder
      * owns.
@@ -14,7 +14,7 @@ public final class ProfileCompletionRequestBuilder extends GeneratedMessageLite.
         ProfileCompletionRequest.writeName((ProfileCompletionRequest) this.instance, str);
     }
 
-    public ProfileCompletionRequestBuilder(GeneratedMessageLite message) {
+    public ProfileCompletionRequestBuilder(GeneratedMessageLite2 message) {
         super(message);
     }
 }

@@ -93,9 +93,9 @@ public final class PropertySelector extends LambdaBase implements Function12 {
             case 0:
                 return (RootState) obj;
             case 1:
-                return ((TitleState) obj).value;
+                return ((TitleState3) obj).value;
             case 2:
-                return (TitleState) obj;
+                return (TitleState3) obj;
             case 3:
                 return ((SubtitleState) obj).value;
             case 4:
@@ -113,7 +113,7 @@ public final class PropertySelector extends LambdaBase implements Function12 {
             // Cases 10 and 21 both read from ContentState, as content and content.value. They sit
             // between the paired cases, so the numbering does not follow type order.
             case 10:
-                return ((ContentState) obj).content;
+                return ((ContentState3) obj).content;
             case 11:
                 return (ListState) obj;
             case 12:
@@ -133,23 +133,23 @@ public final class PropertySelector extends LambdaBase implements Function12 {
             case 19:
                 return (PagingState) obj;
             case 20:
-                return ((SelectionState) obj).value;
+                return ((SelectionState7) obj).value;
             case 21:
-                return ((ContentState) obj).content.value;
+                return ((ContentState3) obj).content.value;
             case 22:
-                return (SelectionState) obj;
+                return (SelectionState7) obj;
             case 23:
-                return ((ImageState) obj).value;
+                return ((ImageState2) obj).value;
             case 24:
-                return (ImageState) obj;
+                return (ImageState2) obj;
             case 25:
-                return ((ErrorState) obj).value;
+                return ((ErrorState8) obj).value;
             case 26:
-                return (ErrorState) obj;
+                return (ErrorState8) obj;
             case 27:
-                return ((LoadingState) obj).value;
+                return ((LoadingState6) obj).value;
             case 28:
-                return (LoadingState) obj;
+                return (LoadingState6) obj;
             // Index 29, defaultSelector, and any unlisted index read ToolbarState.value.
             default:
                 return ((ToolbarState) obj).value;

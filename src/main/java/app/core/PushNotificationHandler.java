@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Acts on a tapped push according to the runtime type of its push_data extra. A missing or
  * unrecognised extra does nothing.
  */
-public final class PushNotificationHandler implements IntentHandler {
+public final class PushNotificationHandler implements IntentHandler3 {
 	
 	public final NotificationManager notificationManager;
 	public final PlaybackHandler playbackHandler;
@@ -40,8 +40,8 @@ public final class PushNotificationHandler implements IntentHandler {
 			String contextUri = push.contextUri;
 			resolverFactory.log(action, uri, messageId, contextUri);
 			playbackHandler.navigate(uri, contextUri, openExternally);
-		} else if (pushData instanceof OpenPushSettingsAction) {
-			OpenPushSettingsAction settings = (OpenPushSettingsAction) pushData;
+		} else if (pushData instanceof OpenPushSettingsAction2) {
+			OpenPushSettingsAction2 settings = (OpenPushSettingsAction2) pushData;
 			// Settings always open the notification settings view externally. The log entry has no
 			// context uri.
 			playbackHandler.navigate(settings.uri, ViewUris.NOTIFICATION_SETTINGS.value, true);

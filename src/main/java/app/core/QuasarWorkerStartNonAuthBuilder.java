@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.music.quasarworker.events.proto.QuasarWorkerStartNonAuth;
 
-public final class QuasarWorkerStartNonAuthBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+public final class QuasarWorkerStartNonAuthBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
     public final void setWorkerId(String str) {
         // copyOnWrite runs first so the message the builder wraps is copied before it is changed,
         // leaving shared instances untouched.
@@ -11,7 +11,7 @@ public final class QuasarWorkerStartNonAuthBuilder extends GeneratedMessageLite.
         QuasarWorkerStartNonAuth.setWorkerId((QuasarWorkerStartNonAuth) this.instance, str);
     }
 
-    public QuasarWorkerStartNonAuthBuilder(GeneratedMessageLite defaultInstance) {
+    public QuasarWorkerStartNonAuthBuilder(GeneratedMessageLite2 defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -321,7 +321,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         }
         if (action.equals("reachability")) {
             // The request must parse as an empty message; nothing from it is used afterwards.
-            Empty.C(bArr);
+            Empty.parseFrom(bArr);
             NetworkState current = ((NetworkClient) this.source).current();
             // Emits reachability updates starting from the current network state, collected on the
             // IO dispatcher and passed through the first mapper.

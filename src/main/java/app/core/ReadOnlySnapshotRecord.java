@@ -4,11 +4,11 @@ import app.core.m8b0;
 import app.core.ocg;
 import app.core.zck;
 
-public final class ReadOnlySnapshotRecord extends Snapshot {
+public final class ReadOnlySnapshotRecord extends Snapshot2 {
     public final Function12 readObserver;
-    public final Snapshot parent;
+    public final Snapshot2 parent;
 
-    public ReadOnlySnapshotRecord(int id, SnapshotIdSet invalid, Function12 readObserver, Snapshot parent) {
+    public ReadOnlySnapshotRecord(int id, SnapshotIdSet invalid, Function12 readObserver, Snapshot2 parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -22,7 +22,7 @@ public final class ReadOnlySnapshotRecord extends Snapshot {
     }
 
     @Override
-    public final Snapshot t(Function12 readObserver) {
+    public final Snapshot2 t(Function12 readObserver) {
         return new ReadOnlySnapshotRecord(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true), this.parent);
     }
 

@@ -154,7 +154,7 @@ public final class RecentlyPlayedMapper implements Function {
                 String trackTitle = (String) mt.get("title");
                 String trackArtist = TrackUtils.artistName(ctxtTrack);
                 boolean trackIsExplicit = TrackUtils.isExplicit(ctxtTrack);
-                TrackRowModel pTrack = new TrackRowModel(trackUri, null, trackTitle, trackArtist, albumCover, trackDataUri,
+                TrackRowModel2 pTrack = new TrackRowModel2(trackUri, null, trackTitle, trackArtist, albumCover, trackDataUri,
                         trackDataUri, trackDataUri, null, null, 1, false, trackIsExplicit, false, 3,
                         4, null, null, null, false, null, pContext, null,
                         0, null, null, null, null, null, 268435456);
@@ -402,7 +402,7 @@ public final class RecentlyPlayedMapper implements Function {
 
             case 18: { // wrapList
                 List itemList1 = (List) v;
-                return new ItemsSource(itemList1);
+                return new ItemsSource2(itemList1);
             }
 
             case 21: { // ignoreError

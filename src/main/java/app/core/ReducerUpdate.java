@@ -21,10 +21,10 @@ public final class ReducerUpdate implements Update {
         if (event instanceof LoadEvent) {
             // With mask 6 the later fields keep their current values, so only the loading state
             // changes. The save effect snapshots the copied model's session.
-            ModelState loadingState = ModelState.copy$default(modelState, new LoadingState(((LoadEvent) event).value), null, 6);
+            ModelState loadingState = ModelState.copy$default(modelState, new LoadingState6(((LoadEvent) event).value), null, 6);
             return Next.i(loadingState, Effects.a(new SaveEffect[]{new SaveEffect(loadingState.session.snapshot())}));
-        } else if (event instanceof ActionEvent) {
-            ActionEvent actionEvent = (ActionEvent) event;
+        } else if (event instanceof ActionEvent3) {
+            ActionEvent3 actionEvent = (ActionEvent3) event;
             int ordinal = actionEvent.kind.ordinal();
             String text = actionEvent.text;
             if (ordinal == 0) {

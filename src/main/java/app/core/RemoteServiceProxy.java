@@ -28,7 +28,7 @@ public final class RemoteServiceProxy implements RemoteService {
 
       boolean result;
       try {
-         data.writeInterfaceToken(RemoteService.DESCRIPTOR);
+         data.writeInterfaceToken(RemoteService2.DESCRIPTOR);
          // The fixed argument is part of the wire format for code 2. Dropping it would shift what
          // the other side reads.
          data.writeLong(0L);
@@ -59,7 +59,7 @@ public final class RemoteServiceProxy implements RemoteService {
 
       boolean result;
       try {
-         data.writeInterfaceToken(RemoteService.DESCRIPTOR);
+         data.writeInterfaceToken(RemoteService2.DESCRIPTOR);
          data.writeStrongInterface(callback);
          ParcelHelper.writeTyped(data, uri);
          // The literal 1 sits between uri and extras. It belongs to the layout for code 12 and
@@ -83,7 +83,7 @@ public final class RemoteServiceProxy implements RemoteService {
 
       boolean result;
       try {
-         data.writeInterfaceToken(RemoteService.DESCRIPTOR);
+         data.writeInterfaceToken(RemoteService2.DESCRIPTOR);
          data.writeStrongInterface(callback);
          ParcelHelper.writeTyped(data, uri);
          ParcelHelper.writeTyped(data, extras);
@@ -107,7 +107,7 @@ public final class RemoteServiceProxy implements RemoteService {
 
       boolean result;
       try {
-         data.writeInterfaceToken(RemoteService.DESCRIPTOR);
+         data.writeInterfaceToken(RemoteService2.DESCRIPTOR);
          data.writeStrongInterface(callback);
          ParcelHelper.writeTyped(data, extras);
          this.remote.transact(10, data, reply, 0);
@@ -127,7 +127,7 @@ public final class RemoteServiceProxy implements RemoteService {
 
       boolean result;
       try {
-         data.writeInterfaceToken(RemoteService.DESCRIPTOR);
+         data.writeInterfaceToken(RemoteService2.DESCRIPTOR);
          data.writeStrongInterface(callback);
          this.remote.transact(3, data, reply, 0);
          reply.readException();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Removal status holding a time in seconds; equal times make equal statuses.
  */
-public final class RemovedAt implements ItemStatus {
+public final class RemovedAt implements ItemStatus2 {
     public static final Parcelable.Creator<RemovedAt> CREATOR = new ParcelCreator(11);
     public final long timestampSeconds;
 

@@ -7,7 +7,7 @@ class RequestHandler private constructor(
     val mode: Int,
     val context: Context,
     val dispatcher: CoroutineContextProvider,
-    val source: Resolver5,
+    val source: Resolver8,
     val extra: Any
 ) : HandlerSpec {
 
@@ -15,13 +15,13 @@ class RequestHandler private constructor(
      * This constructor always builds a mode 1 handler; it takes a plain Context because mode 1
      * never casts it.
      */
-    constructor(context: Context, extra: ExtraConfig, source: Resolver5, dispatcher: CoroutineContextProvider) :
+    constructor(context: Context, extra: ExtraConfig, source: Resolver8, dispatcher: CoroutineContextProvider) :
         this(1, context, dispatcher, source, extra)
 
     /**
      * Mode 0 needs an ActivityContext, because the list path casts the context to it.
      */
-    constructor(context: ActivityContext, dispatcher: CoroutineContextProvider, source: Resolver5, extra: ExtraSource) :
+    constructor(context: ActivityContext, dispatcher: CoroutineContextProvider, source: Resolver8, extra: ExtraSource) :
         this(0, context, dispatcher, source, extra)
 
     /**

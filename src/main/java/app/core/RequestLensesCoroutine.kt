@@ -18,5 +18,5 @@ suspend fun requestLensesCoroutine(repository: PlaylistRepository2, policy: Stri
             setDefinition(definition)
             setPart(part)
         }.build()))
-    }.build()).map(ResponseMapper12.LENS_RESPONSE).await() as PlaylistLensResponse).getLensesList(), policy, NodeFactory.LENS_MAPPER)
+    }.build()).map(ResponseMapper22.LENS_RESPONSE).await() as PlaylistLensResponse).getLensesList(), policy, NodeFactory.LENS_MAPPER)
 }

@@ -34,7 +34,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
         switch (this.kind) {
             case 0: {
                 AlphaProperties properties = (AlphaProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 // With no attached FeatureConfig the branch returns null, not the unresolved
                 // properties, so callers must handle null.
                 if (featureConfig != null) {
@@ -47,7 +47,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 1: {
                 BravoProperties properties = (BravoProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (BravoProperties) featureConfig.resolve(new PropertiesOverride(properties, 3));
                 }
@@ -55,7 +55,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 2: {
                 CharlieProperties properties = (CharlieProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (CharlieProperties) featureConfig.resolve(new PropertiesOverride(properties, 4));
                 }
@@ -63,7 +63,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 3: {
                 DeltaProperties properties = (DeltaProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (DeltaProperties) featureConfig.resolve(new PropertiesOverride(properties, 5));
                 }
@@ -71,7 +71,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 4: {
                 EchoProperties properties = (EchoProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (EchoProperties) featureConfig.resolve(new PropertiesOverride(properties, 6));
                 }
@@ -79,7 +79,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 5: {
                 FoxtrotProperties properties = (FoxtrotProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (FoxtrotProperties) featureConfig.resolve(new PropertiesOverride(properties, 7));
                 }
@@ -87,7 +87,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 6: {
                 GolfProperties properties = (GolfProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (GolfProperties) featureConfig.resolve(new PropertiesOverride(properties, 8));
                 }
@@ -95,7 +95,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 7: {
                 HotelProperties properties = (HotelProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (HotelProperties) featureConfig.resolve(new PropertiesOverride(properties, 9));
                 }
@@ -103,7 +103,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 8: {
                 IndiaProperties properties = (IndiaProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (IndiaProperties) featureConfig.resolve(new PropertiesOverride(properties, 10));
                 }
@@ -111,7 +111,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 9: {
                 JulietProperties properties = (JulietProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (JulietProperties) featureConfig.resolve(new PropertiesOverride(properties, 11));
                 }
@@ -119,7 +119,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 10: {
                 KiloProperties properties = (KiloProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (KiloProperties) featureConfig.resolve(new PropertiesOverride(properties, 12));
                 }
@@ -127,7 +127,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 11: {
                 LimaProperties properties = (LimaProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (LimaProperties) featureConfig.resolve(new PropertiesOverride(properties, 13));
                 }
@@ -135,7 +135,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 12: {
                 MikeProperties properties = (MikeProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (MikeProperties) featureConfig.resolve(new PropertiesOverride(properties, 14));
                 }
@@ -143,7 +143,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 13: {
                 NovemberProperties properties = (NovemberProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (NovemberProperties) featureConfig.resolve(new PropertiesOverride(properties, 15));
                 }
@@ -151,7 +151,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 14: {
                 OscarProperties properties = (OscarProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (OscarProperties) featureConfig.resolve(new PropertiesOverride(properties, 16));
                 }
@@ -159,7 +159,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 15: {
                 PapaProperties properties = (PapaProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (PapaProperties) featureConfig.resolve(new PropertiesOverride(properties, 17));
                 }
@@ -167,7 +167,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 16: {
                 QuebecProperties properties = (QuebecProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (QuebecProperties) featureConfig.resolve(new PropertiesOverride(properties, 18));
                 }
@@ -175,7 +175,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 17: {
                 RomeoProperties properties = (RomeoProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (RomeoProperties) featureConfig.resolve(new PropertiesOverride(properties, 19));
                 }
@@ -183,7 +183,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 18: {
                 SierraProperties properties = (SierraProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (SierraProperties) featureConfig.resolve(new PropertiesOverride(properties, 20));
                 }
@@ -191,7 +191,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 19: {
                 TangoProperties properties = (TangoProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (TangoProperties) featureConfig.resolve(new PropertiesOverride(properties, 21));
                 }
@@ -199,7 +199,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 20: {
                 UniformProperties properties = (UniformProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (UniformProperties) featureConfig.resolve(new PropertiesOverride(properties, 22));
                 }
@@ -207,7 +207,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 21: {
                 VictorProperties properties = (VictorProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (VictorProperties) featureConfig.resolve(new PropertiesOverride(properties, 23));
                 }
@@ -218,7 +218,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
                 Bundle bundle = new Bundle(3);
                 // source must be a DependencyHolder whose context is a Context and whose handler
                 // is a MultiRoleHandler2.
-                DependencyHolder holder = (DependencyHolder) this.source;
+                DependencyHolder5 holder = (DependencyHolder5) this.source;
                 Context context = (Context) holder.context;
                 MultiRoleHandler2 handler = (MultiRoleHandler2) holder.handler;
                 // Throws NullPointerException here when the handler is null, before any intent or
@@ -249,7 +249,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 23: {
                 WhiskeyProperties properties = (WhiskeyProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (WhiskeyProperties) featureConfig.resolve(new PropertiesOverride(properties, 25));
                 }
@@ -257,7 +257,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 24: {
                 CacheConfig cacheConfig = (CacheConfig) this.source;
-                FeatureConfig featureConfig = cacheConfig.featureConfig;
+                FeatureConfig2 featureConfig = cacheConfig.featureConfig;
                 if (featureConfig != null) {
                     // CacheConfig goes through the same override path as the properties types,
                     // with tag 26.
@@ -267,7 +267,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 25: {
                 XrayProperties properties = (XrayProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (XrayProperties) featureConfig.resolve(new PropertiesOverride(properties, 27));
                 }
@@ -275,7 +275,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 26: {
                 YankeeProperties properties = (YankeeProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (YankeeProperties) featureConfig.resolve(new PropertiesOverride(properties, 28));
                 }
@@ -283,7 +283,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 27: {
                 ZuluProperties properties = (ZuluProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (ZuluProperties) featureConfig.resolve(new PropertiesOverride(properties, 29));
                 }
@@ -291,7 +291,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             }
             case 28: {
                 SigmaProperties properties = (SigmaProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (SigmaProperties) featureConfig.resolve(new SecondaryPropertiesOverride(properties, 0));
                 }
@@ -301,7 +301,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
             // it expects an OmegaProperties source.
             default: {
                 OmegaProperties properties = (OmegaProperties) this.source;
-                FeatureConfig featureConfig = properties.featureConfig;
+                FeatureConfig2 featureConfig = properties.featureConfig;
                 if (featureConfig != null) {
                     return (OmegaProperties) featureConfig.resolve(new SecondaryPropertiesOverride(properties, 1));
                 }

@@ -204,7 +204,7 @@ public final class ResponseMapper10 implements Function {
             }
             ArrayList items = new ArrayList<>();
             for (Notification notification : (ArrayList<Notification>) list) {
-               ScrollItem item = (ScrollItem) notification.d();
+               ScrollItem item = (ScrollItem) notification.getValue();
                if (item != null) {
                   items.add(item);
                }
@@ -223,7 +223,7 @@ public final class ResponseMapper10 implements Function {
             }
             ArrayList items = new ArrayList<>();
             for (Notification notification : (ArrayList<Notification>) list) {
-               ScrollItem item = (ScrollItem) notification.d();
+               ScrollItem item = (ScrollItem) notification.getValue();
                if (item != null) {
                   items.add(item);
                }
@@ -240,7 +240,7 @@ public final class ResponseMapper10 implements Function {
             // The throwable's text is appended after this fixed prefix.
             String message = ErrorMessages.append((Throwable) o, new StringBuilder("Unable to fetch the requested message list.: "));
             FetchError error = new FetchError(message);
-            return new ErrorState(error);
+            return new ErrorState7(error);
          }
          case 18: {
             SessionState state = (SessionState) o;
@@ -278,7 +278,7 @@ public final class ResponseMapper10 implements Function {
             String name = entry.name;
             String vendor = entry.vendor;
             String model = entry.model;
-            DeviceFilter filter = new DeviceFilter(type, version, id, name, vendor, model, list);
+            DeviceFilter2 filter = new DeviceFilter2(type, version, id, name, vendor, model, list);
             return new FilterLoaded(filter);
          }
          case 21: {
@@ -328,7 +328,7 @@ public final class ResponseMapper10 implements Function {
             return ((ResponseBody) o).a();
          case 25: {
             InviteState state = (InviteState) o;
-            return new InviteResult(state);
+            return new InviteResult2(state);
          }
          case 26: {
             String value = (String) o;

@@ -121,7 +121,7 @@ public final class ResponseMapper12 implements Function {
          }
 
          String id = key.id;
-         result = new ContentItem(title, id, 5, subtitle);
+         result = new ContentItem6(title, id, 5, subtitle);
          break;
       }
       case 6: {
@@ -160,7 +160,7 @@ public final class ResponseMapper12 implements Function {
       case 12: {
          ContentRecord record = (ContentRecord)input;
          // A missing marker counts as disabled.
-         OfflineMarker marker = (OfflineMarker)record.extras.get(OfflineMarker.class);
+         OfflineMarker2 marker = (OfflineMarker2)record.extras.get(OfflineMarker2.class);
          boolean enabled = marker != null && marker.enabled;
          boolean available = record.available;
          boolean saved = record.saved;
@@ -355,7 +355,7 @@ public final class ResponseMapper12 implements Function {
 
          ApiModels$AppliedOptions options = response.getAppliedOptions();
          ApiModels$AppliedOptions.Sorting sorting = options.getSorting();
-         SortOption sortOption;
+         SortOption3 sortOption;
          // Checked in order: default order beats random order, and random order beats an
          // attribute. An attribute outside SUPPORTED_SORT_ATTRIBUTES yields UnsupportedSort.
          if(sorting.hasDefaultOrder()) {
@@ -468,7 +468,7 @@ public final class ResponseMapper12 implements Function {
          TransitionModel defaultModel = new TransitionModel(defaultName, null, defaultType, null, null);
          int itemCount = response.getItemCount();
          // length and itemCount come from separate response fields and are passed on separately.
-         result = new PreviewResult(revision, length, items, itemCount, attributes, defaultModel, availableOptions, appliedOptions);
+         result = new PreviewResult2(revision, length, items, itemCount, attributes, defaultModel, availableOptions, appliedOptions);
          break;
       }
       }

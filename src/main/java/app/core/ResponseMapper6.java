@@ -143,8 +143,8 @@ public final class ResponseMapper6 implements Function {
                 ResultState state = (ResultState) o;
                 // Only IdleState and ErrorResult are mapped. Any other ResultState, or null,
                 // throws NoWhenBranchMatchedException.
-                ViewState viewState = state instanceof IdleState ? SingletonDefault.INSTANCE : (ViewState)
-                        (state instanceof ErrorResult ? new ErrorState(((ErrorResult) state).failureCause) : null);
+                ViewState14 viewState = state instanceof IdleState ? SingletonDefault.INSTANCE : (ViewState14)
+                        (state instanceof ErrorResult ? new ErrorState10(((ErrorResult) state).failureCause) : null);
                 if (viewState == null) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -153,11 +153,11 @@ public final class ResponseMapper6 implements Function {
             case 14:
                 return Maps.mapValues((Map) o);
             case 15:
-                return new ReadyState((ResponseData) o);
+                return new ReadyState3((ResponseData) o);
             case 16:
-                return new LoadedState((RawData) o);
+                return new LoadedState8((RawData) o);
             case 17:
-                return new FlagState((Boolean) o);
+                return new FlagState3((Boolean) o);
             case 18:
                 return new HighlightsCard((String) o, ScrollCardType.PODCAST_HIGHLIGHTS);
             case 19: {

@@ -73,10 +73,10 @@ public final class ResponseMapper9 implements Function {
         int i = 1;
         switch (kind) {
             case 0: {
-                return PlayActionUtils.mapError((Throwable) obj);
+                return PlayActionUtils.toPlayErrorResult((Throwable) obj);
             }
             case 1: {
-                return PlayActionUtils.mapError((Throwable) obj);
+                return PlayActionUtils.toPlayErrorResult((Throwable) obj);
             }
             case 2: {
                 SearchResponse searchResponse = (SearchResponse) obj;
@@ -139,7 +139,7 @@ public final class ResponseMapper9 implements Function {
             }
             case 7: {
                 // The delay is 3000 ms while the flag is true and 0 otherwise.
-                return Flowable.a0(((Boolean) obj).booleanValue() ? 3000L : 0L, TimeUnit.MILLISECONDS, Schedulers.b);
+                return Flowable.timer(((Boolean) obj).booleanValue() ? 3000L : 0L, TimeUnit.MILLISECONDS, Schedulers.computation());
             }
             case 8: {
                 PlaylistRequest songPlaylistRequest = (PlaylistRequest) obj;
@@ -188,7 +188,7 @@ public final class ResponseMapper9 implements Function {
                         && !playerState.isPaused();
             }
             case 17: {
-                return Flowable.a0(((Boolean) obj).booleanValue() ? 3000L : 0L, TimeUnit.MILLISECONDS, Schedulers.b);
+                return Flowable.timer(((Boolean) obj).booleanValue() ? 3000L : 0L, TimeUnit.MILLISECONDS, Schedulers.computation());
             }
             case 18: {
                 SectionsState state = (SectionsState) obj;

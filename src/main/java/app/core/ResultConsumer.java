@@ -61,7 +61,7 @@ public final class ResultConsumer implements Consumer {
                     }
                     // HttpFailure carries the status code and the error type. The type is null
                     // when there is no error body or it cannot be parsed.
-                    failure = new JoinFailure(joinRequest.identifier, joinRequest.origin, joinRequest.tags, joinRequest.alternate ? 2 : 1, new HttpFailure(httpResult.response.code, (String) errorType));
+                    failure = new JoinFailure2(joinRequest.identifier, joinRequest.origin, joinRequest.tags, joinRequest.alternate ? 2 : 1, new HttpFailure(httpResult.response.code, (String) errorType));
                     config2.emit(failure);
                     break;
                 }
@@ -71,7 +71,7 @@ public final class ResultConsumer implements Consumer {
                 String className = ClassNameResolver.INSTANCE.resolve(((Throwable) obj).getClass()).simpleName();
                 JoinRequest currentRequest = this.request;
                 ExceptionFailure exceptionFailure = new ExceptionFailure(className);
-                failure = new JoinFailure(currentRequest.identifier, currentRequest.origin, currentRequest.tags, currentRequest.alternate ? 2 : 1, exceptionFailure);
+                failure = new JoinFailure2(currentRequest.identifier, currentRequest.origin, currentRequest.tags, currentRequest.alternate ? 2 : 1, exceptionFailure);
                 this.sink.emit(failure);
                 break;
         }

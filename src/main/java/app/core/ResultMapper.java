@@ -179,7 +179,7 @@ public final class ResultMapper implements Function {
                 Objects2.checkNotNull(episodesUri);
                 return episodesUri;
             case 17:
-                return ((LoadedResult) ((LoadResult) obj)).value;
+                return ((LoadedResult) ((LoadResult2) obj)).value;
             case 18:
                 List results = (List) obj;
                 // An empty list or a list of two or more gives false, even when every element is
@@ -303,7 +303,7 @@ public final class ResultMapper implements Function {
                 throw new NoWhenBranchMatchedException();
             default:
                 BadgeState badgeState = (BadgeState) obj;
-                return new BadgeStateChangedEvent2(badgeState);
+                return new BadgeStateChangedEvent3(badgeState);
         }
     }
 }

@@ -103,11 +103,11 @@ public final class ResultMapper10 implements Function {
                availability = item.getAvailability();
             }
 
-            OfflineState state;
+            OfflineState2 state;
             // A null availability maps to -1, which falls to the default branch.
             switch (availability == null ? -1 : z7c.$SwitchMap$p$nhm[availability.ordinal()]) {
                case 1:
-                  state = DownloadedState.INSTANCE;
+                  state = DownloadedState2.INSTANCE;
                   break;
                case 2:
                   state = PendingState.INSTANCE;
@@ -129,7 +129,7 @@ public final class ResultMapper10 implements Function {
          case 3: {
             ScrollCardContent content = (ScrollCardContent)data;
             ScrollCardType type = ScrollCardType.CONTENT_ALTERNATIVES;
-            return new ScrollCard(content, type);
+            return new ScrollCard2(content, type);
          }
          case 4: {
             ContentFiltersResponse response = (ContentFiltersResponse)data;
@@ -149,7 +149,7 @@ public final class ResultMapper10 implements Function {
             ArrayList list = new ArrayList<>(size);
             for (OfflineItem offlineItem : (Iterable<OfflineItem>)items) {
                String uri = offlineItem.uri;
-               OfflineState state = offlineItem.state;
+               OfflineState2 state = offlineItem.state;
                list.add(new cf30(uri, state));
             }
 

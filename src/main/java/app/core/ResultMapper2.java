@@ -55,9 +55,9 @@ public final class ResultMapper2 implements Function {
                 // A null input throws on unboxing. On true, the states stream is reduced to a
                 // Single and fed into a kind-0 mapper with the same config, mode and view.
                 if ((Boolean) obj) {
-                    StateMapper mapper = StateMapper.DEFAULT;
+                    StateMapper13 mapper = StateMapper13.DEFAULT;
                     Config2 owner = this.config;
-                    single = ((Flowable) owner.states).I(mapper).x(StatePredicates.DEFAULT).z().flatMap(new ResultMapper2(owner, this.mode, this.view, 0));
+                    single = ((Flowable) owner.states).map(mapper).filter(StatePredicates.DEFAULT).firstOrError().flatMap(new ResultMapper2(owner, this.mode, this.view, 0));
                 } else {
                     single = Single.just(AccessResult.FORBIDDEN);
                 }

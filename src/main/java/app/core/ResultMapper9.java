@@ -73,7 +73,7 @@ public final class ResultMapper9 implements Function {
                 // Assumes a successful result. Any other ResolvedValue throws ClassCastException.
                 SuccessResult3 success = (SuccessResult3) resolved;
                 WrappedValue wrapped = (WrappedValue) success.model;
-                return wrapped.value;
+                return wrapped.wrapped;
             }
             case 2: {
                 // Expects nested pairs shaped ((track, restrictions), show).
@@ -259,7 +259,7 @@ public final class ResultMapper9 implements Function {
         boolean isExplicitFlag = ContentRatings.isAgeRestricted(track);
 
         // Only the show uri and name are filled in. Every other field is empty, zero or false.
-        PlayableItem trackInfo = new PlayableItem(
+        PlayableItem3 trackInfo = new PlayableItem3(
                 showInfo.uri,
                 null,
                 0,

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleTransformer;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import org.reactivestreams.Publisher;
 
 /**
  * One transformer for Observable, Single and Flowable. All three route through ResultComposer,
@@ -41,7 +42,7 @@ public final class ResultTransformer implements ObservableTransformer, SingleTra
     }
 
     @Override // io.reactivex.rxjava3.core.FlowableTransformer
-    public final StreamPublisher apply(Flowable flowable) {
+    public final Publisher apply(Flowable flowable) {
         // Round-trips through Observable. LATEST means a slow subscriber receives only the newest
         // item.
         return new ObservableFromPublisher<>(flowable).compose(new ResultComposer(this, 2)).toFlowable(BackpressureStrategy.LATEST);

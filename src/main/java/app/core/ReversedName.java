@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ReversedName extends SortOption implements ReversibleOption {
+public final class ReversedName extends SortOption2 implements ReversibleOption {
    /**
     * The creator must read back the single int written by writeToParcel.
     */

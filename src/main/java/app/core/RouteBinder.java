@@ -27,7 +27,7 @@ public final class RouteBinder extends xyt implements aap {
 
     @Override
     public final Object invoke(Object obj) {
-        qxj0 unit = qxj0.a;
+        qxj02 unit = qxj02.a;
         String str = this.tag;
         switch (this.type) {
             // Most branches register one or more classes against the tag in the EventRecords and
@@ -89,8 +89,8 @@ public final class RouteBinder extends xyt implements aap {
                 } else if ((imageState instanceof PendingTrack) && hss.n(((PendingTrack) imageState).trackUri, str)) {
                     return new PendingTrackInfo(str, 0L, 0L);
                 } else {
-                    if ((imageState instanceof PlayingTrack) && hss.n(((PlayingTrack) imageState).trackUri, str)) {
-                        return new PlayingTrackInfo(str, 0L, 0L);
+                    if ((imageState instanceof PlayingTrack3) && hss.n(((PlayingTrack3) imageState).trackUri, str)) {
+                        return new PlayingTrackInfo2(str, 0L, 0L);
                     }
                     return new EmptyTrackInfo(null, 31, null, null);
                 }

@@ -48,13 +48,13 @@ public final class SaveForLaterSource extends SourceBase {
                     // emissions that pass isPresent are mapped.
                     SubscriptionRequest request = new SubscriptionRequest("save-for-later", false, new SavedItemFilter(str, 6));
                     return ((SubscriptionClientImpl) (SubscriptionClient) client).subscribe(request)
-                            .filter(FilterFunctions.isPresent).map(new SavedItemMapper(str, this, 0));
+                            .filter(FilterFunctions.KIND_1).map(new SavedItemMapper(str, this, 0));
                 }
             default:
                 {
                     SubscriptionRequest request = new SubscriptionRequest("save-for-later", false, new SavedItemFilter(str, 12));
                     return ((SubscriptionClientImpl) (SubscriptionClient) client).subscribe(request)
-                            .filter(FilterFunctions.isPresent).map(new SavedItemMapper(str, this, 1));
+                            .filter(FilterFunctions.KIND_1).map(new SavedItemMapper(str, this, 1));
                 }
         }
     }

@@ -89,14 +89,14 @@ public final class ScreenContentLambda extends LambdaBase implements lap {
       ComponentsProvider createNodes = (ComponentsProvider) rememberedValue;
       Mode mode = (Mode) this.animationState.e.getValue();
       long selection = this.transition.b;
-      int defaultRange = PackedTextRange.DEFAULT;
+      int defaultRange = PackedTextRange2.DEFAULT;
       // Offset that moved since the previous selection: the start, else the end.
       int selectionStart = (int) (selection >> 32);
       long previousSelection = this.animationState.d;
       if (selectionStart == (int) (previousSelection >> 32)) {
         selectionStart = (int) (selection & 0xffffffffL);
         if (selectionStart == (int) (previousSelection & 0xffffffffL)) {
-          selectionStart = PackedTextRange.selectionOffset(selection);
+          selectionStart = PackedTextRange2.selectionOffset(selection);
         }
       }
       // This must follow the comparison above so that the next call compares against this
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends LambdaBase implements lap {
                   .then(this.endModifier),
               new LayoutConfigModifier(this.layoutConfig, 5)
           ).then(this.preModifier).then(this.postModifier), this.contentAlignment);
-      drt.e(48, ComposableFactory.composableLambda(-363167407, composerImpl, new ScreenContent(this.paddingValues, this.uiState, this.isCompact, this.showDivider, this.content, this.transition, this.navigator, this.scope, this.height)), composerImpl, withLayout);
+      drt.e(48, ComposableFactory.composableLambda(-363167407, composerImpl, new ScreenContent4(this.paddingValues, this.uiState, this.isCompact, this.showDivider, this.content, this.transition, this.navigator, this.scope, this.height)), composerImpl, withLayout);
     }
     return Unit2.INSTANCE;
   }

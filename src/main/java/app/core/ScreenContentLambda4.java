@@ -38,7 +38,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements TwoArgFunc
                 ((Number) obj2).intValue();
                 // The intValue() result is discarded, but the cast still fails if obj2 is not a
                 // Number. changed | 1 sets the lowest bit, for example 6 becomes 7.
-                ScreenContent.content(this.size, ChangedFlags.update(this.changed | 1), this.color, composer, this.modifier);
+                ScreenContent3.content(this.size, ChangedFlags.update(this.changed | 1), this.color, composer, this.modifier);
                 return Unit2.VALUE;
             }
             default: {

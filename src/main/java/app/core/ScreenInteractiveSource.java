@@ -22,11 +22,11 @@ public final class ScreenInteractiveSource {
         Context context = this.appContext;
         // Seeds the stream with the current state, so subscribers get a value before any screen
         // broadcast arrives.
-        Flowable<Boolean> initial = Flowable.H(((PowerManager) context.getSystemService("power")).isInteractive());
+        Flowable<Boolean> initial = Flowable.just(((PowerManager) context.getSystemService("power")).isInteractive());
         // Screen-on maps to true and screen-off to false. Broadcasts are buffered, and the
         // distinct step drops repeats of the same state.
-        return Flowable.K(initial,
-                new FlowableCreate<>(new AppEventHandler(7, context, "android.intent.action.SCREEN_ON"), BackpressureStrategy.BUFFER).I(PipelineFunction2.INTENT_TRUE_ALT),
-                new FlowableCreate<>(new AppEventHandler(7, context, "android.intent.action.SCREEN_OFF"), BackpressureStrategy.BUFFER).I(PipelineFunction2.INTENT_FALSE_ALT)).s(Functions.a);
+        return (FlowableDistinctUntilChanged) Flowable.merge(initial,
+                new FlowableCreate<>(new AppEventHandler(7, context, "android.intent.action.SCREEN_ON"), BackpressureStrategy.BUFFER).map(PipelineFunction2.OTHER_INTENT_TO_TRUE),
+                new FlowableCreate<>(new AppEventHandler(7, context, "android.intent.action.SCREEN_OFF"), BackpressureStrategy.BUFFER).map(PipelineFunction2.OTHER_INTENT_TO_FALSE)).distinctUntilChanged(Functions.identity());
     }
 }

@@ -10,9 +10,9 @@ public final class SearchResponse implements Parcelable {
      */
     public static final Parcelable.Creator<SearchResponse> CREATOR = new ParcelCreator(16);
     public final String requestId;
-    public final SearchResult result;
+    public final SearchResult3 result;
 
-    public SearchResponse(String requestId, SearchResult result) {
+    public SearchResponse(String requestId, SearchResult3 result) {
         this.requestId = requestId;
         this.result = result;
     }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 public final class Selection2 implements Parcelable {
     public static final Parcelable.Creator<Selection2> CREATOR = new ModelCreator(17);
     public final SelectionOffset offset;
-    public final SelectionState state;
+    public final SelectionState6 state;
 
-    public Selection2(SelectionOffset offset, SelectionState state) {
+    public Selection2(SelectionOffset offset, SelectionState6 state) {
         this.offset = offset;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class Selection2 implements Parcelable {
      * Bit 1 of i keeps the old offset and bit 2 the old state. With i = 3 this is a plain copy. A
      * null selection throws even when i is 0.
      */
-    public static Selection2 copy(Selection2 selection, SelectionOffset offset, SelectionState selectionState, int i) {
+    public static Selection2 copy(Selection2 selection, SelectionOffset offset, SelectionState6 selectionState, int i) {
         if ((i & 1) != 0) {
             offset = selection.offset;
         }

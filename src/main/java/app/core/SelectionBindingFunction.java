@@ -52,7 +52,7 @@ public final class SelectionBindingFunction extends AbstractFunction implements 
                         // When isLandscape is true, the sink accepts three payload types and uses
                         // callback variant 1. Otherwise it accepts only TrackPayload and uses
                         // variant 0.
-                        builder.sizing = isLandscape ? new VideoSink(2, SetUtils.setOf(new TypeKey[]{new TypeKey(ShowItem.class), new TypeKey(PlaybackTarget.class), new TypeKey(ExpiryInfo.class)}), mn1, new SelectionCallback(1, c, onCtaLongPress)) : new VideoSink(2, SetUtils.singletonSet(new TypeKey(TrackPayload.class)), mn1, new SelectionCallback(0, c, onCtaLongPress));
+                        builder.sizing = isLandscape ? new VideoSink(2, SetUtils.linkedSetOf(new TypeKey[]{new TypeKey(ShowItem.class), new TypeKey(PlaybackTarget.class), new TypeKey(ExpiryInfo.class)}), mn1, new SelectionCallback(1, c, onCtaLongPress)) : new VideoSink(2, SetUtils.setOfNullable(new TypeKey(TrackPayload.class)), mn1, new SelectionCallback(0, c, onCtaLongPress));
                         builder.maxLines = 2;
                         builder.isEnabled = false;
                         builder.isVisible = true;

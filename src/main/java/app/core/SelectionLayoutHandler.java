@@ -13,7 +13,7 @@ public final class SelectionLayoutHandler extends AbstractFunction implements Fu
     public final PackedOffset startHandle;
     public final PackedOffset endHandle;
     public final PackedOffset cursorHandle;
-    public final TextSection layout;
+    public final TextSection2 layout;
     public final MutableStateHolder textLayoutState;
     public final long rangeStart;
     public final long rangeEnd;
@@ -28,7 +28,7 @@ public final class SelectionLayoutHandler extends AbstractFunction implements Fu
     public final MutableStateHolder startHandlePosition;
     public final MutableStateHolder endHandlePosition;
 
-    public SelectionLayoutHandler(HashMap hashMap, int i, PackedOffset packedOffset, PackedOffset packedOffset2, PackedOffset packedOffset3, TextSection textSection, MutableStateHolder mutableStateHolder, long j, long j2, Function22 function22, LaunchScope launchScope, ScopeContext scopeContext, Function12 function12, SelectionRange selectionRange, LayoutDirection layoutDirection, SelectionRange selectionRange2, TextInput textInput, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public SelectionLayoutHandler(HashMap hashMap, int i, PackedOffset packedOffset, PackedOffset packedOffset2, PackedOffset packedOffset3, TextSection2 textSection, MutableStateHolder mutableStateHolder, long j, long j2, Function22 function22, LaunchScope launchScope, ScopeContext scopeContext, Function12 function12, SelectionRange selectionRange, LayoutDirection layoutDirection, SelectionRange selectionRange2, TextInput textInput, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
         super(1);
         this.sizes = hashMap;
         this.index = i;

@@ -28,8 +28,8 @@ public final class SelectionUpdate implements Update {
         SelectionModel model = (SelectionModel) rawModel;
         SelectionAction action = (SelectionAction) rawAction;
         Next next;
-        if (action instanceof ResetAction) {
-            next = Next.dispatch(Collections.singleton(DefaultKey.INSTANCE));
+        if (action instanceof ResetAction2) {
+            next = Next.dispatch(Collections.singleton(DefaultKey.instance));
         } else {
             boolean selectAll = action instanceof SelectAllAction;
             RowSelection selectedState = RowSelection.SELECTED;

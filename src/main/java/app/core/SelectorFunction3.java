@@ -59,7 +59,7 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
     @Override
     public final Object invoke(Object input) {
         Unit2 unit = Unit2.INSTANCE;
-        ViewWrapper viewWrapper = null;
+        ViewWrapper2 viewWrapper = null;
         switch (this.kind) {
             case 0:
                 // Returns a one-element immutable set.
@@ -116,7 +116,7 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
                 return new ShareRequest(new Image2(6, messagePreview, null), shareCardProps.shareCardState, data, shareFormat.metadata);
             }
             case 9: {
-                final View view = (View) ((ViewWrapper) input).view;
+                final View view = (View) ((ViewWrapper2) input).view;
                 // True only for a visible view that is not a Flow and whose tag is not SKIP_TAG.
                 // The tag check compares references, not equals.
                 return !(view instanceof Flow) && view.getVisibility() == 0 && view.getTag() != ViewTags.SKIP_TAG;
@@ -125,15 +125,15 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
                 List list = (List) input;
                 // The list must hold at least two wrappers. Returns the first when it is a sticky
                 // header or the second is pinned, otherwise null.
-                ViewWrapper first = (ViewWrapper) list.get(0);
-                ViewWrapper second = (ViewWrapper) list.get(1);
-                if (((ExtendedLayoutParams) ((View) first.view).getLayoutParams()).stickyHeader || ((ExtendedLayoutParams) ((View) second.view).getLayoutParams()).pinned) {
+                ViewWrapper2 first = (ViewWrapper2) list.get(0);
+                ViewWrapper2 second = (ViewWrapper2) list.get(1);
+                if (((ExtendedLayoutParams) ((View) first.view).getLayoutParams()).primaryFlag || ((ExtendedLayoutParams) ((View) second.view).getLayoutParams()).secondaryFlag) {
                     return first;
                 }
                 return viewWrapper;
             }
             case 11:
-                return ((ViewWrapper) input).payload;
+                return ((ViewWrapper2) input).payload;
             case 12: {
                 final View view = (View) input;
                 // The tag is compared by reference, so only the SKIP_TAG instance itself matches.
@@ -142,7 +142,7 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
             case 13: {
                 final EventBus3 eventBus = (EventBus3) input;
                 // Mutates the given bus by replacing its handler.
-                eventBus.handler = new DefaultHandler(5, 2, null);
+                eventBus.handler = new DefaultHandler2(5, 2, null);
                 return unit;
             }
             case 14:
@@ -205,12 +205,12 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
             case 27: {
                 final RetrofitMaker retrofitMaker2 = (RetrofitMaker) input;
                 final FormFactory formFactory2 = FormFactory.INSTANCE;
-                return FormFactory.create(MockResponder.addressFormSuccess, MockResponder.formEmptyResponse, null, 4);
+                return FormFactory.create(MockResponder2.addressFormSuccess, MockResponder2.formEmptyResponse, null, 4);
             }
             case 28: {
                 final RetrofitMaker retrofitMaker3 = (RetrofitMaker) input;
                 final FormFactory formFactory3 = FormFactory.INSTANCE;
-                return FormFactory.create(null, null, MockResponder.submitFormError, 3);
+                return FormFactory.create(null, null, MockResponder2.submitFormError, 3);
             }
             // Handles kind 29 and any kind value with no case of its own, always returning
             // FormFactory.DEFAULT.

@@ -4,7 +4,7 @@ package app.core;
  * kind 0 selects the mock schema with the dispatching builder and binder. Any other value selects
  * the SchemaHolder schema, builder and reader.
  */
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Factory6 {
     public Component result;
     public final int kind;
     public final ViewFactory store;
@@ -21,7 +21,7 @@ public final class ServiceFactory implements Factory {
         // Only 0 is special, so negative or unknown kinds take the default branch.
         switch (this.kind) {
             case 0:
-                return MockResponder.defaultSchema;
+                return MockResponder2.defaultSchema;
             default:
                 return SchemaHolder.schema;
         }

@@ -12,22 +12,22 @@ class SessionStartContinuation(
     @JvmField val handle: EventHandle,
     @JvmField val firstListener: ResultListener,
     @JvmField val secondListener: ResultListener,
-    completion: CoroutineContinuation?,
-) : SuspendBlock(2, completion), TwoArgFunction {
+    completion: CoroutineContinuation2?,
+) : SuspendBlock3(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
     /**
      * Copies every captured argument so each invocation runs on a fresh frame with label 0.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation2?): CoroutineContinuation2 {
         val firstListener = this.firstListener
         val secondListener = this.secondListener
         return SessionStartContinuation(launcher, first, second, third, handle, firstListener, secondListener, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as CoroutineContinuation) as SessionStartContinuation).invokeSuspend(UnitValue.instance)
+        return (create(scope as TaskScope, completion as CoroutineContinuation2) as SessionStartContinuation).invokeSuspend(UnitValue.instance)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -24,7 +24,7 @@ public final class SessionStateConsumer2 implements Consumer {
          case 0: {
             SessionUpdate update = (SessionUpdate)value;
             SessionStateHidden hidden = SessionStateHidden.INSTANCE;
-            SessionInfo session = update.session;
+            SessionInfo3 session = update.session;
             SessionController controller = this.owner;
             // A null session resets the controller, unless the state is already hidden.
             if (session == null) {
@@ -37,7 +37,7 @@ public final class SessionStateConsumer2 implements Consumer {
                // Repeated updates for the current session id are ignored.
                if (!Objects2.areEqual(sessionId, previousId)) {
                   boolean started = controller.started;
-                  StatusSource status = controller.status;
+                  StatusSource3 status = controller.status;
                   // The lifecycle observer and the status subscription are set up only once, on
                   // the first new session.
                   if (!started) {

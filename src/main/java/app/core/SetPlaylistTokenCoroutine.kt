@@ -13,11 +13,11 @@ class SetPlaylistTokenCoroutine(
     val service: PlaylistClient,
     val playlistUri: String,
     val token: String,
-    continuation: Continuation2<*>?
-) : SuspendBlock(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+    continuation: Continuation5<*>?
+) : SuspendBlock4(2, continuation), SuspendFunction3<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation5<*>?): Continuation5<*> {
         val playlistUri = this.playlistUri
         val token = this.token
         // A fresh instance per run keeps the label from an earlier run out of this one.
@@ -25,7 +25,7 @@ class SetPlaylistTokenCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LaunchScope, p2 as Continuation2<*>) as SetPlaylistTokenCoroutine).invokeSuspend(
+        return (create(p1 as LaunchScope, p2 as Continuation5<*>) as SetPlaylistTokenCoroutine).invokeSuspend(
             Unit2.instance
         )
     }

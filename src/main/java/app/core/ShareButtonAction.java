@@ -22,7 +22,7 @@ public final class ShareButtonAction implements MenuItem2 {
         this.onSecondaryClick = onSecondaryClick;
         ChurnStateMapper churnStateMapper = ChurnStateMapper.DEFAULT;
         this.interactionLogger = new ChurnFilter(title, 20);
-        this.instrumentation = new Instrumentation(new MenuItemLambda(this, 13), ShareFunction.DEFAULT);
+        this.instrumentation = new Instrumentation(new MenuItemLambda(this, 13), ShareFunction2.DEFAULT);
     }
 
     @Override

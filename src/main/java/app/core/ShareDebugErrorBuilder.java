@@ -1,13 +1,13 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.share.loggingimpl.events.proto.ShareDebugError;
 
 /**
  * Builder for ShareDebugError messages.
  */
-public final class ShareDebugErrorBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
-    public ShareDebugErrorBuilder(GeneratedMessageLite message) {
+public final class ShareDebugErrorBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
+    public ShareDebugErrorBuilder(GeneratedMessageLite2 message) {
         super(message);
     }
 

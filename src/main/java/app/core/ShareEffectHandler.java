@@ -161,7 +161,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
             }
             case 7: {
                 RowState state = (RowState) o;
-                RowEvent event = (RowEvent) o2;
+                RowEvent2 event = (RowEvent2) o2;
                 TrackingId trackingId = (TrackingId) o3;
                 t0d continuation = (t0d) o4;
                 ShareEffectHandler handler = new ShareEffectHandler((ShareHolder) owner, continuation, 7);
@@ -292,7 +292,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                 t0d continuation = (t0d) o4;
                 // State and trackingId are stored but the event is not. Case 17 therefore submits
                 // the same feedback for every event it receives.
-                ShareEffectHandler handler = new ShareEffectHandler((RetryLastRequest) (aap) owner, continuation, 17);
+                ShareEffectHandler handler = new ShareEffectHandler((RetryLastRequest) owner, continuation, 17);
                 handler.first = state;
                 handler.second = trackingId;
                 Unit2 unit = Unit2.INSTANCE;
@@ -467,7 +467,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                 if (Objects2.areEqual(event, LinkCardEvent.CLICKED)) {
                     ListenerHolder holder = (ListenerHolder) ((ShareHolder) owner).listenerHolder;
                     TrackingInfo info = msisdn != null ? TrackingIds.toInfo(msisdn) : null;
-                    aap listener = (aap) ((ValueRef) holder.listenerRef).value;
+                    aap listener = (aap) ((ValueRef) holder.listener).value;
                     // If no listener is registered, the click is dropped without error.
                     if (listener != null) {
                         listener.invoke(info);
@@ -485,7 +485,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                 ItemListDispatcher dispatcher = ((ItemListEffects) owner).dispatcher;
 
                 Set items = state.items;
-                if (event instanceof ItemSelected) {
+                if (event instanceof ItemSelected2) {
                     // A linear scan over the set where the first id match wins. An empty set
                     // always reaches the null check below.
                     Iterator it = items.iterator();
@@ -496,7 +496,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                         }
 
                         Object next = it.next();
-                        if (Objects2.areEqual(((ListItem) next).id, ((ItemSelected) event).item.id)) {
+                        if (Objects2.areEqual(((ListItem) next).id, ((ItemSelected2) event).item.id)) {
                             found = next;
                             break;
                         }
@@ -754,11 +754,11 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
             case 7: {
                 ResultUtil.throwOnFailure(obj);
                 RowState state = (RowState) this.first;
-                RowEvent event = (RowEvent) this.second;
-                if (event instanceof RowClicked) {
+                RowEvent2 event = (RowEvent2) this.second;
+                if (event instanceof RowClicked4) {
                     ((RowInteractions) ((ShareHolder) owner).rowInteractions)
-                            .onRowClicked(((RowClicked) event).item,
-                            ((RowClicked) event).position);
+                            .onRowClicked(((RowClicked4) event).item,
+                            ((RowClicked4) event).position);
                 } else {
                     // A row action uses the item from state rather than from the event, and always
                     // passes 0 as the position.
@@ -1076,11 +1076,11 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                 // An impression carries only the track, a click adds the position, and a long
                 // click sends the position and the track's uri.
                 if (event instanceof TrackRowShown) {
-                    ((EventForwarder) ((Interactor) owner).handler).callback.invoke(new TrackImpression(state.track));
+                    ((EventForwarder3) ((Interactor) owner).handler).callback.invoke(new TrackImpression(state.track));
                 } else if (event instanceof TrackRowClicked) {
-                    ((EventForwarder) ((Interactor) owner).handler).callback.invoke(new TrackClick(state.position, state.track));
+                    ((EventForwarder3) ((Interactor) owner).handler).callback.invoke(new TrackClick(state.position, state.track));
                 } else if (event instanceof TrackRowLongClicked) {
-                    ((EventForwarder) ((Interactor) owner).handler).callback.invoke(new TrackContextMenu(state.position, state.track.uri));
+                    ((EventForwarder3) ((Interactor) owner).handler).callback.invoke(new TrackContextMenu(state.position, state.track.uri));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -68,7 +68,7 @@ public final class ShareFunction extends AbstractFunction implements UnaryFuncti
                 CancelEvent2 cancelEvent = (CancelEvent2) arg;
                 return unit22;
             case 1:
-                return ((ResultProvider) arg).result();
+                return ((ResultProvider) arg).provide();
             case 2:
                 RevealSource revealSource = (RevealSource) arg;
                 // The getClass call makes a null argument throw here, before any event is built.
@@ -97,7 +97,7 @@ public final class ShareFunction extends AbstractFunction implements UnaryFuncti
                 ShareFormatStore shareFormatStore = shareCardProps.shareFormat.store;
                 // The lookup uses both the class and the name as its key. checkNotNull throws if
                 // no params are stored.
-                ShareFormatParams shareFormatParams = (ShareFormatParams) shareFormatStore.get(ShareFormatParams.class, "ShareFormatParams");
+                ShareFormatParams2 shareFormatParams = (ShareFormatParams2) shareFormatStore.get(ShareFormatParams2.class, "ShareFormatParams");
                 NullChecks.checkNotNull(shareFormatParams);
                 return new ShareCardRenderer(new Image2(6, shareFormatParams.title, null), shareCardProps.shareCardState, shareCardProps.shareFormat.store, shareCardProps.shareFormat.uri);
             case 5:
@@ -120,7 +120,7 @@ public final class ShareFunction extends AbstractFunction implements UnaryFuncti
                 builder2.data = create2.build();
                 return (AnalyticsEvent) builder2.build();
             case 8:
-                return ((ResultProvider) arg).result();
+                return ((ResultProvider) arg).provide();
             case 9:
                 CancelEvent2 cancelEvent2 = (CancelEvent2) arg;
                 ResultHandler2.handle(cancelEvent2);
@@ -128,7 +128,7 @@ public final class ShareFunction extends AbstractFunction implements UnaryFuncti
                 return unit22;
             case 10:
                 Unit2 unit = (Unit2) arg;
-                return new LoadedState(true);
+                return new LoadedState7(true);
             case 11:
                 return (LoadedState) arg;
             case 12:
@@ -166,7 +166,7 @@ public final class ShareFunction extends AbstractFunction implements UnaryFuncti
                 builder3.data = create3.build();
                 return (AnalyticsEvent) builder3.build();
             case 20:
-                return ((ResultProvider) arg).result();
+                return ((ResultProvider) arg).provide();
             case 21:
                 return ShareCardMapper.map((ShareCardInput) arg);
             case 22:

@@ -142,7 +142,7 @@ public final class ShareFunctions extends LambdaBase implements Function12 {
             case 15:
                 // Payload bytes that are not a valid MarkdownTextLinkComponent make parseFrom
                 // throw.
-                return MarkdownTextLinkComponent.parseFrom(((Any) obj).E());
+                return MarkdownTextLinkComponent.parseFrom(((Any) obj).getValue());
             case 16:
                 return ((GetSupplementaryMaterialLinkResponse) obj).getDownloadUrl();
             case 17:

@@ -114,7 +114,7 @@ public final class SharedStateMapper extends SwitchFunction2Base implements Func
             case 15:
                 // Bytes that are not a valid DisclaimerComponent make the parse throw a protobuf
                 // exception.
-                return DisclaimerComponent.parseFrom(((Any) value).E());
+                return DisclaimerComponent.parseFrom(((Any) value).getValue());
             case 16:
                 return ((RowItem) value).value;
             case 17:

@@ -70,6 +70,6 @@ public final class ShowPolicyRepository implements ShowDetailsSource {
       ShowPolicyOptions policy = ShowPolicyRepository.DEFAULT_POLICY;
       // Fails with a timeout error if no response arrives within 10 seconds. Only then is the
       // result mapped and converted to an Observable.
-      return repository.fetch(showId, policy).timeout(10L, TimeUnit.SECONDS).map(ResponseMapper13.extractState).toObservable();
+      return repository.fetch(showId, policy).timeout(10L, TimeUnit.SECONDS).map(ResponseMapper21.extractState).toObservable();
    }
 }

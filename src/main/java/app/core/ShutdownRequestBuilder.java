@@ -1,12 +1,12 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.app.music.service.events.proto.SpotifyServiceShutdownRequestNonAuth;
 
 /**
  * Builder for SpotifyServiceShutdownRequestNonAuth messages.
  */
-public final class ShutdownRequestBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+public final class ShutdownRequestBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
     /**
      * copyOnWrite runs before every setter, so the instance being changed is the builder's own
      * copy and not the shared default.
@@ -21,7 +21,7 @@ public final class ShutdownRequestBuilder extends GeneratedMessageLite.Builder i
         SpotifyServiceShutdownRequestNonAuth.setReason((SpotifyServiceShutdownRequestNonAuth) this.instance, value);
     }
 
-    public ShutdownRequestBuilder(GeneratedMessageLite defaultInstance) {
+    public ShutdownRequestBuilder(GeneratedMessageLite2 defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -11,7 +11,7 @@ class SingleAwaitTask(
     suspend fun run(): Any? {
         // Waits for the stored source to emit before resolving its state
         val source = store.sourceProvider.get() as SingleSource<*>
-        val state = RxAwait.await(source) as LoadedState
+        val state = RxAwait.await(source) as LoadedState9
         // The state is resolved with the store's default argument and false.
         return state.resolve(SingleStore.defaultArgument, false)
     }

@@ -28,7 +28,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Operands go in as o2, o1, the reverse of the o1, o2 order used in case 28's
                 // neighbours, so this ordering runs opposite to cases like 4.
-                return uos.l(((AudioOutput) o2).priority, ((AudioOutput) o1).priority);
+                return uos.l(((AudioOutput2) o2).priority, ((AudioOutput2) o1).priority);
             case 1:
                 return uos.l(((IndexedEntry) o1).index, ((IndexedEntry) o2).index);
             case 2:
@@ -87,7 +87,7 @@ public final class SortComparator implements Comparator {
             case 16:
                 OrderedItem entry1 = (OrderedItem) o1;
                 OrderedItem entry2 = (OrderedItem) o2;
-                return entry1.order - entry2.order;
+                return entry1.getOrder() - entry2.getOrder();
             case 17:
                 // both sides always carry the same default name
                 return uos.l("default", "default");

@@ -47,7 +47,7 @@ public final class SpeakeasyResolver {
         // Only the first call for a URI creates its entry. Later calls reuse it and do not reset
         // resolved, running or result.
         if (!map.containsKey(uri)) {
-            PendingRequest pending = new PendingRequest();
+            PendingRequest4 pending = new PendingRequest4();
             pending.resolved = false;
             pending.running = false;
             pending.result = null;
@@ -67,7 +67,7 @@ public final class SpeakeasyResolver {
             if (analytics != null) analytics.log("is-nl-uri", "0");
             requestSingle = speakeasyClient.search(request)
                     .compose(requestTransformer)
-                    .map(ResponseMapper.MAPPER);
+                    .map(ResponseMapper23.MAPPER);
         }
 
         Completable result = requestSingle

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Suspending step of arity 2 that reads the output stored under one key of a state snapshot.
  */
-public final class StateLoader extends ArityContinuation implements BinaryFunction {
+public final class StateLoader extends ArityContinuation2 implements BinaryFunction {
     public Object store;
     public final DurationModel dataSource;
     public final StateKey key;

@@ -83,7 +83,7 @@ public final class StateMapper implements Function
       case 2:
       {
         ResultHolder holder = (ResultHolder)object;
-        return holder.value;
+        return holder.source;
       }
       case 3:
       {
@@ -285,7 +285,7 @@ public final class StateMapper implements Function
       case 16:
       {
         DeviceItemEvent event = (DeviceItemEvent)object;
-        DeviceItem device = event.device;
+        DeviceItem2 device = event.device;
         if(event instanceof PrimaryDeviceAction)
         {
           // kind is the ordinal of device.type. Kind 0 maps with PrimaryKind, 2 with
@@ -377,15 +377,15 @@ public final class StateMapper implements Function
       case 18:
       {
         PlayerState playerState = (PlayerState)object;
-        return new PlayerStateChanged(playerState);
+        return new PlayerStateChanged2(playerState);
       }
       case 19:
       {
         SessionEvent event = (SessionEvent)object;
         // Started and ended sessions emit one event each; any other SessionEvent emits nothing.
-        if(event instanceof SessionStarted)
+        if(event instanceof SessionStarted2)
         {
-          SessionInfo info = ((SessionStarted)event).info;
+          SessionInfo info = ((SessionStarted2)event).info;
           return Observable.just(new SessionStartedEvent(info));
         }
         if(event instanceof SessionEnded)

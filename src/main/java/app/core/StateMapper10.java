@@ -50,7 +50,7 @@ public final class StateMapper10 extends AbstractFunction implements UnaryFuncti
             }
             default: {
                 ViewGroup container = (ViewGroup)o;
-                ViewFactory extra = (ViewFactory)this.dependencies.host;
+                ViewFactory7 extra = (ViewFactory7)this.dependencies.host;
                 AndroidFeatureSearchProperties props = (AndroidFeatureSearchProperties) this.dependencies.extra;
                 // Flags are read afresh on each call and passed in this fixed order.
                 boolean first = props.firstEnabled();

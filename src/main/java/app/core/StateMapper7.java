@@ -99,7 +99,7 @@ public final class StateMapper7 extends LambdaBase implements Function12 {
             effect = ListResetEffect.INSTANCE;
          } else if(event instanceof ItemSelectedEvent) {
             effect = new ItemSelectedEffect(((ItemSelectedEvent)event).value);
-         } else if(event instanceof DefaultSentinel2) {
+         } else if(event instanceof DefaultSentinel3) {
             effect = DefaultEffect.INSTANCE;
          } else if(event instanceof ItemToggledEvent) {
             effect = new ItemToggledEffect(((ItemToggledEvent)event).value);
@@ -193,7 +193,7 @@ public final class StateMapper7 extends LambdaBase implements Function12 {
          // The timestamp is the moment this mapping runs.
          builder.timestamp = System.currentTimeMillis();
          EventSource4 source = EventSource4.DEFAULT;
-         EventBuilder eventBuilder = DurationFormatter.createBuilder();
+         EventBuilder eventBuilder = DurationFormatter2.createBuilder();
          eventBuilder.name = "ui_navigate";
          eventBuilder.type = "hit";
          eventBuilder.version = 1;

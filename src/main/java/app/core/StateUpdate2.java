@@ -15,16 +15,16 @@ public final class StateUpdate2 implements Update {
 
     @Override
     public final Next update(Object model, Object event) {
-        NearbyWifiBroadcastModel nearbyWifiBroadcastModel = (NearbyWifiBroadcastModel) model;
+        NearbyWifiBroadcastModel2 nearbyWifiBroadcastModel = (NearbyWifiBroadcastModel2) model;
         NearbyEvent nearbyEvent = (NearbyEvent) event;
-        JamState jamState = nearbyWifiBroadcastModel.jamState;
+        JamState2 jamState = nearbyWifiBroadcastModel.jamState;
         ConnectionType matchedType = null;
         String sessionId = "unknown";
         if (nearbyEvent instanceof ConnectEvent) {
             ConnectEvent connectEvent = (ConnectEvent) nearbyEvent;
             // Connecting stores the event's device in the next model, and the effect below reports
             // that same device.
-            NearbyWifiBroadcastModel updated = NearbyWifiBroadcastModel.copy(nearbyWifiBroadcastModel, null, null, connectEvent.device, 3);
+            NearbyWifiBroadcastModel2 updated = NearbyWifiBroadcastModel2.copy(nearbyWifiBroadcastModel, null, null, connectEvent.device, 3);
             String connectSessionId;
             // The effect falls back to the session id "unknown" when there is no jam state or its
             // session id is null.
@@ -50,7 +50,7 @@ public final class StateUpdate2 implements Update {
         Next p;
         if (nearbyEvent instanceof ScanEvent) {
             ScanEvent scanEvent = (ScanEvent) nearbyEvent;
-            NearbyWifiBroadcastModel updated = NearbyWifiBroadcastModel.copy(nearbyWifiBroadcastModel, null, null, null, 3);
+            NearbyWifiBroadcastModel2 updated = NearbyWifiBroadcastModel2.copy(nearbyWifiBroadcastModel, null, null, null, 3);
             // Same session id fallback as the connect branch: "unknown" unless the jam state holds
             // a non-null id.
             if (jamState != null) {

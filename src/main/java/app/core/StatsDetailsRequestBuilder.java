@@ -1,15 +1,15 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.highlightsstats.data.proto.timeline.view.v1.StatsDetailsRequest;
 
 /**
  * Protobuf lite builder. Each setter calls copyOnWrite first, so a message returned earlier by
  * build keeps its values.
  */
-public final class StatsDetailsRequestBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+public final class StatsDetailsRequestBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
 
-    public StatsDetailsRequestBuilder(GeneratedMessageLite statsDetailsRequest) {
+    public StatsDetailsRequestBuilder(GeneratedMessageLite2 statsDetailsRequest) {
         super(statsDetailsRequest);
     }
 

@@ -27,7 +27,7 @@ public final class StopAdvertisingAsCandidate implements CandidateCommand {
 
     public final int hashCode() {
         // accessToken must be non-null. The hash comes from its value.
-        return this.accessToken.value.hashCode();
+        return this.accessToken.token.hashCode();
     }
 
     public final String toString() {

@@ -18,7 +18,7 @@ public final class StopScanningAction implements ScanAction {
     @Override
     public int hashCode() {
         // Hashes the token's value, so a null token throws NullPointerException.
-        return this.accessToken.value.hashCode();
+        return this.accessToken.token.hashCode();
     }
 
     @Override

@@ -55,13 +55,13 @@ public final class StreamFunction extends AbstractFunction implements Function12
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
-                ItemState itemState = (ItemState) obj;
+                ItemState6 itemState = (ItemState6) obj;
                 // Maps key 1 to a one-element set holding the item's key. Both the map and the set
                 // are immutable, so callers cannot add to them.
                 return Collections.singletonMap(Integer.valueOf(1), Collections.singleton(itemState.item.key));
             }
             case 1: {
-                ItemUpdate itemUpdate = (ItemUpdate) obj;
+                ItemUpdate2 itemUpdate = (ItemUpdate2) obj;
                 return Collections.singletonMap(Integer.valueOf(1), Collections.singleton(itemUpdate.item.key));
             }
             case 2:
@@ -81,7 +81,7 @@ public final class StreamFunction extends AbstractFunction implements Function12
                 // emits a single result.
                 return ((EsperantoClient) obj)
                         .callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub", "addOnNewConnectionID",
-                        Empty.A()).map(PubSubMappers.MAP_RESPONSE).distinctUntilChanged().map(PubSubMappers.MAP_RESULT);
+                        Empty.getDefaultInstance()).map(PubSubMappers.MAP_RESPONSE).distinctUntilChanged().map(PubSubMappers.MAP_RESULT);
             case 7: {
                 ViewEvent viewEvent = (ViewEvent) obj;
                 return UnitResult.INSTANCE;
@@ -105,13 +105,13 @@ public final class StreamFunction extends AbstractFunction implements Function12
                 return new DecorationResult(playlistRequestDecoration);
             }
             case 13: {
-                LoadResult loadResult = (LoadResult) obj;
+                LoadResult2 loadResult = (LoadResult2) obj;
                 // Only a LoadedResult is accepted here. Any other LoadResult throws
                 // ClassCastException.
                 return new LoadedViewState(((LoadedResult) loadResult).value);
             }
             case 14: {
-                LoadResult loadResult = (LoadResult) obj;
+                LoadResult2 loadResult = (LoadResult2) obj;
                 // The input is cast but ignored, so every LoadResult maps to the same empty state.
                 return EmptyViewState.INSTANCE;
             }

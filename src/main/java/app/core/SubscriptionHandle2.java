@@ -26,7 +26,7 @@ public final class SubscriptionHandle2 extends ListenerAdapter {
                 TransitionItem exclude = (TransitionItem) obj;
                 // The callbacks may be null. In that case nothing is notified, but the handle is
                 // still removed.
-                ListenerCallbacks listenerCallbacks = ((SnackbarMessage) ((SnackbarHost) this.target).message).callbacks;
+                ListenerCallbacks2 listenerCallbacks = ((SnackbarMessage) ((SnackbarHost) this.target).message).callbacks;
                 if (listenerCallbacks != null) {
                     listenerCallbacks.onCancel();
                 }
@@ -50,7 +50,7 @@ public final class SubscriptionHandle2 extends ListenerAdapter {
                 ButtonModel buttonModel = (ButtonModel) this.target;
                 Iterator it = ListOpsKt.snapshot(buttonModel.listeners).iterator();
                 while (it.hasNext()) {
-                    ((ListenerCallbacks) it.next()).onCancel();
+                    ((ListenerCallbacks2) it.next()).onCancel();
                 }
                 TransitionItem transitionItem = this.parent;
                 ArrayList arrayList3 = transitionItem.handles;
@@ -73,7 +73,7 @@ public final class SubscriptionHandle2 extends ListenerAdapter {
         switch (this.type) {
             case 0:
                 TransitionItem include = (TransitionItem) obj;
-                ListenerCallbacks listenerCallbacks = ((SnackbarMessage) ((SnackbarHost) this.target).message).callbacks;
+                ListenerCallbacks2 listenerCallbacks = ((SnackbarMessage) ((SnackbarHost) this.target).message).callbacks;
                 if (listenerCallbacks != null) {
                     // onResult receives parent, not the attached item.
                     listenerCallbacks.onResult(this.parent);
@@ -88,7 +88,7 @@ public final class SubscriptionHandle2 extends ListenerAdapter {
                 TransitionItem include3 = (TransitionItem) obj;
                 Iterator it = ListOpsKt.snapshot(((ButtonModel) this.target).listeners).iterator();
                 while (it.hasNext()) {
-                    ((ListenerCallbacks) it.next()).onResult(this.parent);
+                    ((ListenerCallbacks2) it.next()).onResult(this.parent);
                 }
                 return;
         }

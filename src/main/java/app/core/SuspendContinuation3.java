@@ -3,10 +3,10 @@ package app.core;
 public final class SuspendContinuation3 extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final SuspendBlock owner;
+    public final SuspendBlock2 owner;
     
     
-    public SuspendContinuation3(SuspendBlock block, Continuation3 continuation) {
+    public SuspendContinuation3(SuspendBlock2 block, Continuation3 continuation) {
         super(continuation);
         this.owner = block;
     }

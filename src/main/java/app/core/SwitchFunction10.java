@@ -139,12 +139,12 @@ public final class SwitchFunction10 extends AbstractFunction implements SuspendF
             case 12:
                 ItemRef itemRef = (ItemRef) first;
                 ItemData itemData = (ItemData) second;
-                return new ItemState2(itemRef.id, itemData);
+                return new ItemState8(itemRef.id, itemData);
             case 13:
-                SelectionState selectionState = (SelectionState) first;
+                SelectionState8 selectionState = (SelectionState8) first;
                 // Adds the entry's value set to the current items and returns a new
                 // SelectionState. The other four fields are carried over unchanged.
-                return new SelectionState(SetOps.plus(selectionState.items, (Iterable) (Set) ((Map.Entry) second).getValue()), selectionState.name, selectionState.entries, selectionState.config, selectionState.status);
+                return new SelectionState8(SetOps.plus(selectionState.items, (Iterable) (Set) ((Map.Entry) second).getValue()), selectionState.name, selectionState.entries, selectionState.config, selectionState.status);
             case 14:
                 EntityUpdate entityUpdate = (EntityUpdate) first;
                 // Cases 14 and 15 build the same copy from uri and title. Case 14 wraps it as Next

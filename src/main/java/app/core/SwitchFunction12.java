@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Shared stateless callbacks; kind selects the behaviour of the methods that switch on it.
-public final class SwitchFunction12 implements Predicate, Action22, Function3, Mapper, Evaluator, PairPredicate, Function4, Joiner2, Combiner, IndexLookup, VisibilityListener, ThreeArgFunction, Selector2, Filter2 {
+public final class SwitchFunction12 implements Predicate, Action22, Function3, Mapper6, Evaluator, PairPredicate, Function4, Joiner2, Combiner, IndexLookup, VisibilityListener, ThreeArgFunction, Selector2, Filter2 {
 
     public static final SwitchFunction12 KIND_0 = new SwitchFunction12(0);
     public static final SwitchFunction12 KIND_1 = new SwitchFunction12(1);
@@ -88,7 +88,7 @@ public final class SwitchFunction12 implements Predicate, Action22, Function3, M
     }
 
     @Override
-    public Object allTrue(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         Boolean isTrial = (Boolean) obj;
         Boolean isPrepaid = (Boolean) obj2;
         Boolean isFree = (Boolean) obj3;
@@ -127,7 +127,7 @@ public final class SwitchFunction12 implements Predicate, Action22, Function3, M
                     // The built-in speaker plays in the normal state. Any other output type goes
                     // through a MediaRoute.
                     if (audioOutput.type == DeviceType.BUILT_IN_SPEAKER) {
-                        pbr = new NormalState(entityPlaybackState);
+                        pbr = new NormalState2(entityPlaybackState);
                     } else {
                         // On this branch the type is never BUILT_IN_SPEAKER, so a DeviceOutput is
                         // chosen.
@@ -138,7 +138,7 @@ public final class SwitchFunction12 implements Predicate, Action22, Function3, M
                     // Local is tested before direct, so a state that is both takes the normal
                     // route.
                     if (playbackState.isLocal()) {
-                        pbr = new NormalState(entityPlaybackState);
+                        pbr = new NormalState2(entityPlaybackState);
                     } else if (playbackState.isDirect()) {
                         pbr = new DirectRoute(new SpeakerOutput(playbackState));
                     } else if (playbackState instanceof SpeakerPlayback) {
@@ -153,7 +153,7 @@ public final class SwitchFunction12 implements Predicate, Action22, Function3, M
                     }
                 }
             } else {
-                pbr = preferNormalValue ? new NormalState(entityPlaybackState) : new OtherState(entityPlaybackState, 1);
+                pbr = preferNormalValue ? new NormalState2(entityPlaybackState) : new OtherState(entityPlaybackState, 1);
             }
             return pbr;
         }
@@ -309,7 +309,7 @@ public final class SwitchFunction12 implements Predicate, Action22, Function3, M
         switch (this.kind) {
             case 1:
                 ActionHolder editorActionModel = (ActionHolder) obj;
-                if ((editorActionModel instanceof ActionLink) || (editorActionModel instanceof ActionButton)) {
+                if ((editorActionModel instanceof ActionLink) || (editorActionModel instanceof ActionButton2)) {
                     return true;
                 }
                 return false;

@@ -37,12 +37,12 @@ public final class SwitchMapper implements Function {
 						value = SetItemsSuccess.INSTANCE;
 					} else if (result instanceof FailureResult) {
 						String message = ((FailureResult) result).message;
-						value = new ErrorResult(message);
+						value = new ErrorResult4(message);
 					} else {
 						StringBuilder builder = new StringBuilder("Unknown handling for ");
 						Class type = single.getClass();
 						String description = ClassNames.describe(ClassNameResolver.INSTANCE, type, builder);
-						value = new ErrorResult(description);
+						value = new ErrorResult4(description);
 					}
 					return value;
 				}
@@ -60,12 +60,12 @@ public final class SwitchMapper implements Function {
 						value = SetItemsSuccess.INSTANCE;
 					} else if (result instanceof FailureResult) {
 						String message = ((FailureResult) result).message;
-						value = new ErrorResult(message);
+						value = new ErrorResult4(message);
 					} else {
 						StringBuilder builder = new StringBuilder("Unknown handling for ");
 						Class type = single.getClass();
 						String description = ClassNames.describe(ClassNameResolver.INSTANCE, type, builder);
-						value = new ErrorResult(description);
+						value = new ErrorResult4(description);
 					}
 					return value;
 				}
@@ -77,12 +77,12 @@ public final class SwitchMapper implements Function {
 						value = SetItemsSuccess.INSTANCE;
 					} else if (result instanceof FailureResult) {
 						String message = ((FailureResult) result).message;
-						value = new ErrorResult(message);
+						value = new ErrorResult4(message);
 					} else {
 						StringBuilder builder = new StringBuilder("Unknown handling for ");
 						Class type = single.getClass();
 						String description = ClassNames.describe(ClassNameResolver.INSTANCE, type, builder);
-						value = new ErrorResult(description);
+						value = new ErrorResult4(description);
 					}
 					return value;
 				}

@@ -106,7 +106,7 @@ public final class TabListFragmentView implements FragmentView {
       // below.
       ViewGroup viewGroup = (ViewGroup)view;
       StoryCardController callback = presenter.storyCard;
-      ButtonClickListener listener = new ButtonClickListener(6);
+      ButtonClickListener2 listener = new ButtonClickListener2(6);
       listener.controller = callback;
       TabListModel model = presenter.emptyStateModel;
       String text = model.title;

@@ -184,12 +184,12 @@ public final class TapStepFunction implements Function {
                 TrackListResult it4 = (TrackListResult) it;
                 // Any other result, or a null list, falls back to an empty track list.
                 if (it4 instanceof TrackListFound) {
-                    TrackList found = ((TrackListFound) it4).list;
+                    TrackList2 found = ((TrackListFound) it4).list;
                     if (found != null) {
                         return found;
                     }
                 }
-                return new TrackList(EmptyItems.INSTANCE);
+                return new TrackList2(EmptyItems.INSTANCE);
             case 19:
                 TrackList it5 = (TrackList) it;
                 // Only lists with more than one item are emitted; zero or one item completes

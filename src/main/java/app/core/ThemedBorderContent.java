@@ -71,27 +71,27 @@ public final class ThemedBorderContent extends xyt implements lap {
             if (selected && this.enabled) {
                 a7b composerImpl = (a7b) composer;
                 composerImpl.U(1295984579);
-                rvg localTheme = ThemeTokens.localTheme;
-                textColor = ThemeTokens.colors(composerImpl).text.primary;
+                rvg localTheme = ThemeTokens3.localTheme;
+                textColor = ThemeTokens3.colors(composerImpl).text.primary;
                 composerImpl.q(false);
             } else if (!selected) {
                 a7b composerImpl = (a7b) composer;
                 composerImpl.U(1296054112);
-                rvg localTheme = ThemeTokens.localTheme;
-                textColor = ThemeTokens.colors(composerImpl).text.secondary;
+                rvg localTheme = ThemeTokens3.localTheme;
+                textColor = ThemeTokens3.colors(composerImpl).text.secondary;
                 composerImpl.q(false);
             } else {
                 a7b composerImpl = (a7b) composer;
                 composerImpl.U(1011641990);
-                rvg localTheme = ThemeTokens.localTheme;
-                textColor = xy9.b(ThemeTokens.colors(composerImpl).text.primary, 0.3F);
+                rvg localTheme = ThemeTokens3.localTheme;
+                textColor = xy9.b(ThemeTokens3.colors(composerImpl).text.primary, 0.3F);
                 composerImpl.q(false);
             }
             // The style is held in a box so the inner content reads the emphasized replacement
             // when one was made.
             oj90 styleRef = new oj90();
-            rvg localTheme = ThemeTokens.localTheme;
-            hzh0 labelStyle = ThemeTokens.typography(composer).label;
+            rvg localTheme = ThemeTokens3.localTheme;
+            hzh0 labelStyle = ThemeTokens3.typography(composer).label;
             styleRef.a = labelStyle;
             if (this.emphasized) {
                 styleRef.a = hzh0.a(labelStyle, 0L, 0L, null, null, 0L, 0L, erh0.c, null, 0, 0L, null, null, 0, 0, 16773119);
@@ -118,7 +118,7 @@ public final class ThemedBorderContent extends xyt implements lap {
             hxa0 shape = new hxa0(gje.d(startCorner), gje.d(endCorner), gje.d(endCorner), gje.d(startCorner));
             composerImpl.U(1011660857);
             // The highlight background is used only when highlighted.a is true; otherwise xy9.k.
-            long background = this.highlighted.a ? ThemeTokens.colors(composerImpl).background.highlight : xy9.k;
+            long background = this.highlighted.a ? ThemeTokens3.colors(composerImpl).background.highlight : xy9.k;
             composerImpl.q(false);
             gla content = rfs.F(1611788781, composerImpl, new ThemedBorderInnerContent(this.contentState, this.index, styleRef, textColor));
             b5h0.b(this.onClick, semanticsModifier, this.enabled, shape, background, 0L, 0.0F, 0.0F, null, null, content, composerImpl, 0, 992);

@@ -103,7 +103,7 @@ public final class ThemedSectionMapper extends LambdaBase implements Function12 
                     return unit;
                 }
             case 8:
-                return ((ValueHolder) p0).getValue();
+                return ((ValueHolder) p0).value;
             case 9:
                 {
                     ThemeAvailability availability = (ThemeAvailability) p0;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * added to both.
  */
 public final class TopTrackItem
-   implements PlayableItem {
+   implements PlayableItem4 {
    public static final Parcelable.Creator<TopTrackItem> CREATOR = new ParcelCreator3(24);
    public final String name;
    public final String position;
@@ -138,12 +138,12 @@ public final class TopTrackItem
    public void writeToParcel(Parcel parcel, int flags) {
       parcel.writeString(this.name);
       parcel.writeString(this.position);
-      parcel.writeParcelable(this.listeningAmount, flags);
-      parcel.writeParcelable(this.comparison, flags);
+      parcel.writeParcelable((Parcelable) this.listeningAmount, flags);
+      parcel.writeParcelable((Parcelable) this.comparison, flags);
       parcel.writeString(this.entityUri);
       parcel.writeInt(this.clickLabelResource);
       parcel.writeString(this.coverUri);
-      parcel.writeParcelable(this.timeAtTop, flags);
+      parcel.writeParcelable((Parcelable) this.timeAtTop, flags);
       parcel.writeString(this.artistNames);
    }
 }

@@ -11,8 +11,8 @@ class TrackFreeTierFragment @JvmOverloads constructor(
     val pageInjector: PageInjectorType = PageInjectors.LOOKUP_MAPPER
 ) :
     FragmentBase(),
-    ScreenFragmentContract,
-    ViewUriProvider,
+    ScreenFragmentContract2,
+    ViewUriProvider3,
     PageLoggingProvider {
     lateinit var viewBinder: ViewBinderType
     lateinit var freeTierUpgrader: FreeTierUpgraderType

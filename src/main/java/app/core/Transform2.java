@@ -95,7 +95,7 @@ public final class Transform2 extends LambdaBase implements Function12 {
                 boolean isLink = PlaybackDefaults2.PRIMARY_LINK.matches(itemUri) || PlaybackDefaults2.SECONDARY_LINK.matches(itemUri) || PlaybackDefaults2.TERTIARY_LINK.matches(itemUri);
                 return new ItemViewState(data2.title, data2.subtitle, data2.description, data2.imageUri, itemType, data2.lineCount, itemStyle, blocked, false, isLink, enabled, data2.compact, data2.highlighted, data2.selected, Objects2.layoutFor(data2.compact, data2.imageUri, itemUri, data2.anchorSide), false, false, 197888);
             case 2:
-                return HorizontalListComponent.parseFrom(((Any) obj).E());
+                return HorizontalListComponent.parseFrom(((Any) obj).getValue());
             case 3:
                 ReadEvent data3 = (ReadEvent) obj;
                 return unit;

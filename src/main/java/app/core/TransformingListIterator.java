@@ -13,9 +13,9 @@ public final class TransformingListIterator extends naj0 implements ListIterator
     public final Object source;
 
     public TransformingListIterator(AbstractList list, ListIterator iterator, int kind) {
+        super(iterator);
         this.kind = kind;
         this.source = list;
-        super(iterator);
     }
 
     /**
@@ -23,9 +23,9 @@ public final class TransformingListIterator extends naj0 implements ListIterator
      * through the b6v target.
      */
     public TransformingListIterator(b6v delegate, b6v target) {
+        super(delegate);
         this.kind = 0;
         this.source = target;
-        super(delegate);
     }
 
     /**

@@ -37,17 +37,17 @@ public final class TypeRegistration implements TypeRegistrar {
             case 0:
                 FieldAccessor writer = FieldAccessor.WRITER;
                 Comparator2 emptySet = Comparator2.INSTANCE;
-                SharedStateMapper sharedStateMapper = SharedStateMapper.INSTANCE;
+                SharedStateMapper2 sharedStateMapper = SharedStateMapper2.INSTANCE;
                 FieldAccessor reader = FieldAccessor.READER;
                 // The first flag is true only when the update's mode is 1. The entry is keyed by
                 // the same class that targetClass returns.
                 modelUpdate.entries.put(PrimaryModel.class, Registrations.create(modelUpdate.mode == 1, sharedStateMapper, emptySet, writer, reader));
                 return;
             default:
-                MultiStepFunction2 writer2 = MultiStepFunction2.WRITER;
+                MultiStepFunction5 writer2 = MultiStepFunction5.WRITER;
                 Comparator2 emptySet2 = Comparator2.INSTANCE;
                 ModelMapper modelMapper = ModelMapper.INSTANCE;
-                MultiStepFunction2 reader2 = MultiStepFunction2.READER;
+                MultiStepFunction5 reader2 = MultiStepFunction5.READER;
                 modelUpdate.entries.put(SecondaryModel.class, Registrations.create(modelUpdate.mode == 1, modelMapper, emptySet2, writer2, reader2));
                 return;
         }

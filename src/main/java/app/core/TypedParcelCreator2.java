@@ -47,7 +47,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
           ArrayList list = new ArrayList<>(n);
           // readInto returns the next index and the loop stops once it equals n. A count of 0
           // gives an empty frozen list, which differs from the null case above.
-          for (; i != n; i = ListParcelUtil.readInto(ListItem.CREATOR, in, list, i, 1)) {}
+          for (; i != n; i = ListParcelUtil.readInto(ListItem2.CREATOR, in, list, i, 1)) {}
           firstContents = ListCopies.freeze(list);
         }
         return new ItemListState(firstContents, needsExtraLayout);
@@ -181,7 +181,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
         return HiddenState.INSTANCE;
       case 24:
         // A nonzero int reads as true, which also applies to kinds 27, 28 and the default.
-        return new VisibleState(in.readInt() != 0);
+        return new VisibleState2(in.readInt() != 0);
       case 25:
         in.readInt();
         return ClosedState.INSTANCE;
@@ -249,7 +249,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
       case 23:
         return new HiddenState[size];
       case 24:
-        return new VisibleState[size];
+        return new VisibleState2[size];
       case 25:
         return new ClosedState[size];
       case 26:

@@ -68,7 +68,7 @@ public final class UiFactoryFunction extends AbstractFunction implements UnaryFu
                 return "";
             case 3:
                 // Empty text, with FACTORY_2 as the function. FACTORY_2 itself returns "".
-                return new ItemState("", FACTORY_2, false, false);
+                return new ItemState10("", FACTORY_2, false, false);
             case 4:
                 // The argument must be a Context. The text comes from its resources.
                 return ((Context) p1).getResources().getString(R.string.advertisement_tag);
@@ -139,7 +139,7 @@ public final class UiFactoryFunction extends AbstractFunction implements UnaryFu
             case 23:
                 return new EpisodeRowModel((PlaylistItem) p1);
             case 24:
-                return new EpisodeCardModel((PlaylistItem) p1);
+                return new EpisodeCardModel2((PlaylistItem) p1);
             case 25:
                 ModelStateSource modelState = (ModelStateSource) p1;
                 // Wraps the state and metadata under the "model_state" key.

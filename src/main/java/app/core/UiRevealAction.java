@@ -35,7 +35,7 @@ public final class UiRevealAction extends BackPressHandler {
             default:
                 SheetDependencies dependencies = ((SheetState) adsStateFlowable).dependencies;
                 boolean z = ((SheetState) adsStateFlowable).visible;
-                PageSpec pageSpec = (PageSpec) dependencies.pageSpec;
+                PageSpec3 pageSpec = (PageSpec3) dependencies.pageSpec;
                 // Both branches append a "back" segment and mark the location incomplete. Only the
                 // event name differs: ui_reveal while visible, ui_hide otherwise.
                 if (z) {

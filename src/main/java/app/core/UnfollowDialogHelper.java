@@ -7,9 +7,9 @@ import com.spoti.plus.R;
 
 public final class UnfollowDialogHelper {
     public final Activity activity;
-    public final SessionHolder session;
+    public final SessionHolder10 session;
 
-    public UnfollowDialogHelper(Activity activity2, SessionHolder sessionHolder) {
+    public UnfollowDialogHelper(Activity activity2, SessionHolder10 sessionHolder) {
         this.activity = activity2;
         this.session = sessionHolder;
     }
@@ -25,10 +25,10 @@ public final class UnfollowDialogHelper {
         String positiveText = context.getString(R.string.auto_download_unfollow_dialog_positive_button);
         String negativeText = context.getString(R.string.auto_download_unfollow_dialog_negative_button);
         DialogBuilder builder = DurationMapper.createDialog(context, title, body);
-        DialogClickListener positiveListener = new DialogClickListener(this, unfollowedUri, onDialogYes, 0);
+        DialogClickListener2 positiveListener = new DialogClickListener2(this, unfollowedUri, onDialogYes, 0);
         builder.positiveText = positiveText;
         builder.positiveListener = positiveListener;
-        DialogClickListener negativeListener = new DialogClickListener(this, unfollowedUri, onDialogNo, 1);
+        DialogClickListener2 negativeListener = new DialogClickListener2(this, unfollowedUri, onDialogNo, 1);
         builder.negativeText = negativeText;
         builder.negativeListener = negativeListener;
         builder.cancelable = true;
@@ -36,9 +36,9 @@ public final class UnfollowDialogHelper {
         builder.build().show();
         // An interaction event with an "unfollow_dialog" element for the uri is published each
         // time the dialog is shown, after show is called.
-        SessionHolder sessionHolder = this.session;
-        InteractionEventFactory eventFactory = sessionHolder.eventFactory;
-        LocationBuilder locationBuilder = eventFactory.locationFactory.newBuilder();
+        SessionHolder10 sessionHolder = this.session;
+        InteractionEventFactory2 eventFactory = sessionHolder.eventFactory;
+        LocationBuilder2 locationBuilder = eventFactory.locationFactory.newBuilder();
         LocationElement element = new LocationElement("unfollow_dialog", null, null, unfollowedUri, null);
         locationBuilder.elements.add(element);
         // dirty is set by hand after the direct add to the elements list.

@@ -3,7 +3,7 @@ package app.core;
 import sun.misc.Unsafe;
 
 // Variant 0 accesses fields directly through Unsafe; other variants go through UnsafeMemory byte/int/long access.
-public final class UnsafeMemoryAccessor extends UnsafeAccessor {
+public final class UnsafeMemoryAccessor extends UnsafeAccessor2 {
     /**
      * With 0, the typed Unsafe accessors are used. With any other value, booleans and bytes go
      * through UnsafeMemory's endian-specific byte methods, and doubles and floats are stored as

@@ -8,7 +8,7 @@ import java.io.IOException;
  * Opens the upstream source through a byte-counting wrapper, parses the content at its URI, and
  * always closes the stream afterwards.
  */
-public final class UriLoadTask extends LoadTask {
+public final class UriLoadTask extends LoadTask2 {
     public final ParserHolder parserFactory;
     public final UriDataSource upstreamSource;
     public final DataSpec cancelSignal;

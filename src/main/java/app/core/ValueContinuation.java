@@ -4,7 +4,7 @@ package app.core;
  * Resume state for owner.setValue. result keeps the value delivered on resume, and label keeps the
  * state in its lower bits.
  */
-public final class ValueContinuation extends SuspendContinuation36 {
+public final class ValueContinuation extends SuspendContinuation2 {
     public Object result;
     public int label;
     public final ObservableToggleFlow owner;

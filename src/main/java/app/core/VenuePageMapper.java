@@ -66,7 +66,7 @@ public final class VenuePageMapper implements Function {
                     // Content type 0 becomes -1 and yields empty content. Other types go through
                     // the ordinal table, and only results 1 to 5 have a branch.
                     int mapped = (contentType == 0 ? -1 : ContentTypeMappings.ORDINALS[EnumOrdinals.ordinal(contentType)]);
-                    RowContent content;
+                    RowContent2 content;
                     if (mapped != -1) {
                         if (mapped != 1) {
                             if (mapped != 2) {
@@ -130,9 +130,9 @@ public final class VenuePageMapper implements Function {
                     } else {
                         content = EmptyContent.INSTANCE;
                     }
-                    arrayList4.add(new ContentItem(rowTitle, content));
+                    arrayList4.add(new ContentItem7(rowTitle, content));
                 }
-                arrayList3.add(new SectionModel(arrayList4));
+                arrayList3.add(new SectionModel3(arrayList4));
             }
             arrayList2.add(new TabModel(tabName, arrayList3));
         }

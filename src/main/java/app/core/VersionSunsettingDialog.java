@@ -16,7 +16,7 @@ public final class VersionSunsettingDialog implements CreativeWorkRequestSource,
         String str;
         ChurnStateMapper churnStateMapper = ChurnStateMapper.EMPTY;
         Segment defaultSegment = Segment.DEFAULT;
-        EntityBuilder builder = RequestFactory4.newEntityBuilder();
+        EntityBuilder3 builder = RequestFactory5.newEntityBuilder();
         builder.domain = "music";
         builder.name = "mobile-version-sunsetting-dialog";
         builder.schemaVersion = "2.1.0";

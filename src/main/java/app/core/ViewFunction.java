@@ -109,7 +109,7 @@ public final class ViewFunction extends LambdaBase implements Function12 {
                 return format;
             }
             case 17: {
-                ((ActionMapper2) factory).applyType(1);
+                ((ActionMapper10) factory).applyType(1);
                 return Unit2.INSTANCE;
             }
             case 18: {
@@ -164,15 +164,15 @@ public final class ViewFunction extends LambdaBase implements Function12 {
                 return ((ValueTransformer) factory).apply(FACTORY_22);
             }
             case 24: {
-                ((ActionMapper2) factory).applyType(1);
+                ((ActionMapper10) factory).applyType(1);
                 return Unit2.INSTANCE;
             }
             case 25: {
-                ((ActionMapper2) factory).applyType(1);
+                ((ActionMapper10) factory).applyType(1);
                 return Unit2.INSTANCE;
             }
             case 26: {
-                ((ActionMapper2) factory).setEnabled(false);
+                ((ActionMapper10) factory).setEnabled(false);
                 return Unit2.INSTANCE;
             }
             case 27: {

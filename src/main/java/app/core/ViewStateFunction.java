@@ -74,7 +74,7 @@ public final class ViewStateFunction extends LambdaBase implements Function12 {
             case 3:
                 // Copies key, label, selected and entries of the result's item into a new
                 // ContentItemModel.
-                ContentItem contentItem = ((ContentResult) obj).item;
+                ContentItem8 contentItem = ((ContentResult) obj).item;
                 return new ContentItemModel(contentItem.key, contentItem.label, contentItem.selected, contentItem.entries);
             case 4:
                 // The cast only checks the type. Whatever the input, the same Comparator2.INSTANCE
@@ -121,7 +121,7 @@ public final class ViewStateFunction extends LambdaBase implements Function12 {
                 ResultHandler2.markAsHeading((ResultEvent) obj);
                 return Unit2.INSTANCE;
             case 17:
-                ((SwitchState) obj).setChecked(false);
+                ((SwitchState3) obj).setChecked(false);
                 return Unit2.INSTANCE;
             case 18:
                 // Cases 18 and 19 box any Number as a Long, truncating fractions. For example, 2.9
@@ -176,7 +176,7 @@ public final class ViewStateFunction extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             default:
                 // Default (variant 29) reports true for every LoadState except LoadingState.
-                return Boolean.valueOf(!((LoadState) obj instanceof LoadingState));
+                return Boolean.valueOf(!((LoadState) obj instanceof LoadingState7));
         }
     }
 }

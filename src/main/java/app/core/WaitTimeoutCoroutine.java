@@ -6,7 +6,7 @@ import kotlinx.coroutines.TimeoutCancellationExceptionCC;
  * This coroutine block never completes normally: once resumed, it throws a timeout exception that
  * names the formatted duration.
  */
-public final class WaitTimeoutCoroutine extends ArityContinuation implements UnaryFunction {
+public final class WaitTimeoutCoroutine extends ArityContinuation2 implements UnaryFunction {
     public final long duration;
 
     public WaitTimeoutCoroutine(long j, ContinuationHandle continuation) {

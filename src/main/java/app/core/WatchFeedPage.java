@@ -41,7 +41,7 @@ public final class WatchFeedPage implements Page {
         LoadableContent viewData = new LoadableContent(loader, SetHelper.setOf(dependencies));
         PageAction actionListener = new PageAction(this, 25);
         // The same string resource is used for both text fields.
-        ErrorMessage header = new ErrorMessage(R.string.pageloader_something_went_wrong_title, R.string.pageloader_something_went_wrong_title, 3);
+        ErrorMessage3 header = new ErrorMessage3(R.string.pageloader_something_went_wrong_title, R.string.pageloader_something_went_wrong_title, 3);
         ErrorViewFactory errorState = new ErrorViewFactory(header, 4);
         // Default placeholder with the error view above; the remaining arguments are passed
         // through unchanged.

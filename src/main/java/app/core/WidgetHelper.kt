@@ -35,7 +35,7 @@ import java.util.regex.Pattern
  * that created the instance and on the member that is called.
  */
 class WidgetHelper : EmojiSpanCallback, ChipMessageSource, Continuation<Any?, Any?>,
-    SingleOnSubscribe<CachedRecommendations>, ValueListener, AuthRequest, UriHandler, RootProvider,
+    SingleOnSubscribe<CachedRecommendations>, ValueListener, AuthRequest2, UriHandler2, RootProvider,
     ImageReadyCallback {
 
     @JvmField
@@ -121,8 +121,8 @@ class WidgetHelper : EmojiSpanCallback, ChipMessageSource, Continuation<Any?, An
         val composerImpl = composer as UiComposerImpl
         // This group must stay paired with endGroup below, so no return may be added between them.
         composerImpl.startGroup(-321469349)
-        val text = StringResolver.resolve(
-            first as StringResolver,
+        val text = StringResolver2.resolve(
+            first as StringResolver2,
             R.string.google_meet_participant_in_meeting_chip_message,
             second as FormatArgs,
             composerImpl
@@ -292,8 +292,8 @@ class WidgetHelper : EmojiSpanCallback, ChipMessageSource, Continuation<Any?, An
      * resets the tracker, and other events are ignored.
      */
     fun onEvent(event: AppEvent) {
-        val isForeground = event == ForegroundEvent
-        val tracker = first as SessionTracker
+        val isForeground = event == ForegroundEvent2
+        val tracker = first as SessionTracker2
         if (isForeground) {
             val now = System.currentTimeMillis()
             val state = SessionState(0L, 0L, 0L, now, true)

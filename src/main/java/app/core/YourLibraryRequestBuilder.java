@@ -1,13 +1,13 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 
-public final class YourLibraryRequestBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
-    public YourLibraryRequestBuilder(GeneratedMessageLite hVar) {
+public final class YourLibraryRequestBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
+    public YourLibraryRequestBuilder(GeneratedMessageLite2 hVar) {
         super(hVar);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 import com.spotify.yourlibrary.yourlibraryx.all.logging.events.proto.YourLibrarySelectedFilters;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Builder for YourLibrarySelectedFilters. Each setter calls copyOnWrite first, so changes go to an
  * instance this builder owns and never to a message that was already built.
  */
-public final class YourLibrarySelectedFiltersBuilder extends GeneratedMessageLite.Builder implements DeviceIdentityOrBuilder {
+public final class YourLibrarySelectedFiltersBuilder extends GeneratedMessageLite2.Builder implements DeviceIdentityOrBuilder {
    public final void setFilters(ArrayList filters) {
       // This must come before the static setter. Otherwise the write could land on an instance
       // shared with a message that was already built.
@@ -39,7 +39,7 @@ public final class YourLibrarySelectedFiltersBuilder extends GeneratedMessageLit
 
    @Override
    public final MessageBuilder2 internalMergeFrom(MergeInput message) {
-      return super.internalMergeFrom((GeneratedMessageLite)message);
+      return super.internalMergeFrom((GeneratedMessageLite2)message);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class YourLibrarySelectedFiltersBuilder extends GeneratedMessageLit
       return super.mergeFrom_4(input, registry);
    }
 
-   public YourLibrarySelectedFiltersBuilder(GeneratedMessageLite defaultInstance) {
+   public YourLibrarySelectedFiltersBuilder(GeneratedMessageLite2 defaultInstance) {
       super(defaultInstance);
    }
 }

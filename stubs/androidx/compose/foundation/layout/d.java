@@ -5,6 +5,7 @@ public class d {
     public static androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement c;
     public static Object d(app.core.ModifierChain p0, float p1) { return null; }
     public static Object n(Object p0, Object p1) { return null; }
+    public static app.core.UiModifier n(app.core.EmptyUiModifier p0, float p1) { return null; }
     public static Object d(app.core.k500 p0, float p1) { return null; }
     public static app.core.ModifierChain g(app.core.k500 p0, float p1, float p2, int p3) { return null; }
     public static Object c(Object... args) { return null; }

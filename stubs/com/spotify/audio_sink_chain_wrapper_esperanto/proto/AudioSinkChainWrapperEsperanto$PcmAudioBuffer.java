@@ -2,4 +2,5 @@
 package com.spotify.audio_sink_chain_wrapper_esperanto.proto;
 
 public class AudioSinkChainWrapperEsperanto$PcmAudioBuffer {
+    public static app.core.PcmAudioBufferBuilder newBuilder() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class NullTransportException: only the members that the project's files call.
 package com.spotify.contentdelivery.downloadimpl;
 
-public class NullTransportException {
+public class NullTransportException extends Exception {
 }

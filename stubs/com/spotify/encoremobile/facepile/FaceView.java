@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FaceView: only the members that the project's files call.
 package com.spotify.encoremobile.facepile;
 
-public class FaceView {
+public class FaceView extends android.view.View {
     public static int DEFAULT_FLAGS;
     public void bind(app.core.MessageImageLoaderFactory a0, app.core.Descriptor a1, Object a2) { }
     public static Object DEFAULT_STYLE;
@@ -14,6 +14,6 @@ public class FaceView {
     public Object setVisibility(Object... args) { return null; }
     public Object setContentDescription(Object... args) { return null; }
     public static Object setEnabled(Object... args) { return null; }
-    public FaceView(Object... args) { }
+    public FaceView(Object... args) { super(args.length > 0 && args[0] instanceof android.content.Context ? (android.content.Context) args[0] : null); }
     public void bind(Object... args) { }
 }

@@ -2,7 +2,8 @@
 package com.spotify.eventsender.gabo;
 
 public class EventEnvelope {
-    public static Object E() { return null; }
+    public static a E() { return null; }
     public static class EventFragment {
+        public static b C() { return null; }
     }
 }

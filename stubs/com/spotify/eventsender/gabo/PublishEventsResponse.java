@@ -3,5 +3,7 @@ package com.spotify.eventsender.gabo;
 
 public class PublishEventsResponse {
     public static class EventError {
+        public boolean B() { return false; }
+        public int getIndex() { return 0; }
     }
 }

@@ -3,7 +3,7 @@ package com.spotify.familyviewservice.v1;
 
 public class RemoveMemberAction {
     public int getType() { return 0; }
-    public Object getRemoveDetails() { return null; }
+    public RemoveMemberDetails getRemoveDetails() { return null; }
     public String getTitle() { return null; }
     public String getSubtitle() { return null; }
 }

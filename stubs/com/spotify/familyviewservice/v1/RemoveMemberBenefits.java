@@ -2,7 +2,7 @@
 package com.spotify.familyviewservice.v1;
 
 public class RemoveMemberBenefits {
-    public app.core.SectionState getDetails() { return null; }
+    public RemoveMemberBenefitsDetails getDetails() { return null; }
     public String getBodyText() { return null; }
     public app.core.BenefitsArtwork getArtwork() { return null; }
     public String getFooterText() { return null; }

@@ -2,6 +2,6 @@
 package com.spotify.familyviewservice.v1;
 
 public class TransitionToManagedAccountResponse {
-    public Object getManagedAccount() { return null; }
+    public ManagedAccount getManagedAccount() { return null; }
     public String getName() { return null; }
 }

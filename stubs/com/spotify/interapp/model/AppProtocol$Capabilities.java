@@ -2,4 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$Capabilities {
+    public AppProtocol$Capabilities() { }
+    public AppProtocol$Capabilities(boolean premium) { }
 }

@@ -2,5 +2,7 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$Context {
+    public AppProtocol$Context() { }
+    public AppProtocol$Context(app.core.ContextMetadata metadata, com.spotify.player.model.PlayerState state) { }
     public static Object EMPTY;
 }

@@ -2,4 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$PlaybackSpeed {
+    public AppProtocol$PlaybackSpeed() { }
+    public AppProtocol$PlaybackSpeed(com.spotify.player.model.PlayerState state) { }
 }

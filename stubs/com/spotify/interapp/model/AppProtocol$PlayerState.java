@@ -2,6 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$PlayerState {
-    public Object restrictions;
+    public AppProtocol$Restrictions restrictions;
     public String contextUri;
 }

@@ -2,4 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$Repeat {
+    public AppProtocol$Repeat() { }
+    public AppProtocol$Repeat(com.spotify.player.model.PlayerState state) { }
 }

@@ -2,4 +2,6 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$Saved {
+    public AppProtocol$Saved() { }
+    public AppProtocol$Saved(com.spotify.player.model.PlayerState state) { }
 }

@@ -3,7 +3,7 @@ package com.spotify.jam.models;
 
 public class Session {
     public static com.spotify.player.model.PlayerState EMPTY;
-    public java.lang.Object sessionId;
+    public java.lang.String sessionId;
     public Object activeDeviceId;
     public Object deviceId;
     public Object deviceInfo;

@@ -2,5 +2,5 @@
 package com.spotify.metadata.proto;
 
 public class Metadata$Artist {
-    public Object getGid() { return null; }
+    public app.core.GidBytes getGid() { return null; }
 }

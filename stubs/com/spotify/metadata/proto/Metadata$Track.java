@@ -2,7 +2,7 @@
 package com.spotify.metadata.proto;
 
 public class Metadata$Track {
-    public Object getGid() { return null; }
-    public Object getAlbum() { return null; }
-    public Object getArtistList() { return null; }
+    public app.core.GidBytes getGid() { return null; }
+    public Metadata$Album getAlbum() { return null; }
+    public java.util.List getArtistList() { return null; }
 }

@@ -10,7 +10,7 @@ public class GetInviteMembersViewResponse {
     public java.lang.String getSecondButtonText() { return null; }
     public java.lang.String getSecondButtonAction() { return null; }
     public boolean getEnabled() { return false; }
-    public java.lang.Object getSelfCard() { return null; }
+    public com.spotify.memberinvite.model.v1.proto.SelfCardMessage getSelfCard() { return null; }
     public String getCopyString() { return null; }
     public app.core.InviteViewStyle getViewStyle() { return null; }
 }

@@ -5,5 +5,5 @@ public class BitrateStrategy {
     public static com.spotify.player.model.BitrateStrategy BEST_MATCHING;
     public static com.spotify.player.model.BitrateStrategy BACKEND_ADVISED;
     public static com.spotify.player.model.BitrateStrategy CACHED_FILE;
-    public static Object OFFLINED_FILE;
+    public static com.spotify.player.model.BitrateStrategy OFFLINED_FILE;
 }

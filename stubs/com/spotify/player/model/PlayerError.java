@@ -2,7 +2,7 @@
 package com.spotify.player.model;
 
 public class PlayerError {
-    public Object error() { return null; }
+    public ErrorType error() { return null; }
     public String reasons() { return null; }
     public java.lang.Object contextUri() { return null; }
     public Object trackUri(Object... args) { return null; }

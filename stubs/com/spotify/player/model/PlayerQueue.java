@@ -4,6 +4,6 @@ package com.spotify.player.model;
 public class PlayerQueue {
     public java.util.List nextTracks() { return null; }
     public java.util.List prevTracks() { return null; }
-    public app.core.PlayerQueue toBuilder() { return null; }
+    public app.core.PlayerQueue toBuilder() { return new app.core.PlayerQueue(); }
     public Object track(Object... args) { return null; }
 }

@@ -3,18 +3,18 @@ package com.spotify.player.model;
 
 public class PlayerState {
 
-    public Object contextMetadata() { return null; }
+    public java.util.Map contextMetadata() { return null; }
     public PlayerStateTrack track() { return null; }
     public app.core.Optional2 position(long a0) { return null; }
     public boolean isPlaying() { return false; }
     public boolean isPaused() { return false; }
-    public Object duration() { return null; }
+    public java.util.Optional duration() { return null; }
     public Restrictions restrictions() { return null; }
-    public java.util.Optional playbackId() { return null; }
+    public app.core.Optional2 playbackId() { return null; }
     public String contextUri() { return null; }
     public PlayOrigin playOrigin() { return null; }
-    public static Object EMPTY;
-    public Object options() { return null; }
+    public static PlayerState EMPTY;
+    public app.core.PlayerOptions options() { return null; }
     public java.util.Optional positionAsOfTimestamp() { return null; }
     public boolean isBuffering() { return false; }
     public static Object adBreakContext(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package com.spotify.scrollsita.v1;
 
 public class NpvScrollResponse {
-    public static Object newBuilder() { return null; }
+    public static NpvScrollResponseBuilder newBuilder() { return new NpvScrollResponseBuilder(); }
     public Object getContent(Object... args) { return null; }
     public Object getResponseInfo(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package com.spotify.venueview.v1;
 public class ContentRow {
     public String getTitleText() { return null; }
     public int getContentType() { return 0; }
-    public java.lang.Object getText() { return null; }
+    public com.google.protobuf.StringValue getText() { return null; }
     public com.spotify.venueview.v1.Artist getArtist() { return null; }
     public com.spotify.venueview.v1.Place getPlace() { return null; }
     public com.spotify.venueview.v1.Address getAddress() { return null; }

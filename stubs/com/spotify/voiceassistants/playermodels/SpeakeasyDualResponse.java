@@ -3,5 +3,8 @@ package com.spotify.voiceassistants.playermodels;
 
 public class SpeakeasyDualResponse {
     public static class CanPrepareResponse {
+        public static class ActionNlResponse {
+            public ActionNlResponse(String a0) { }
+        }
     }
 }

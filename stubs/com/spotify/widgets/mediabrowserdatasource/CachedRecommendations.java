@@ -2,6 +2,7 @@
 package com.spotify.widgets.mediabrowserdatasource;
 
 public class CachedRecommendations {
-    public static Iterable items;
+    public java.util.List items;
     public CachedRecommendations(Object... args) { }
+    public CachedRecommendations(java.util.List a0) { }
 }

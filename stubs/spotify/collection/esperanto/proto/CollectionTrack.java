@@ -3,8 +3,8 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionTrack {
     public String getLink() { return null; }
-    public Object getTrackMetadata() { return null; }
-    public Object getCollectionState() { return null; }
+    public TrackMetadata getTrackMetadata() { return null; }
+    public CollectionState getCollectionState() { return null; }
     public <T> T getArtistCollectionStateList() { return null; }
     public Object getAlbumInfo(Object... args) { return null; }
     public Object getPlayState(Object... args) { return null; }

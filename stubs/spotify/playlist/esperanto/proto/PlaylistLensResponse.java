@@ -3,4 +3,5 @@ package spotify.playlist.esperanto.proto;
 
 public class PlaylistLensResponse {
     public static Object parseFrom(byte[] a0) { return null; }
+    public java.util.List getLensesList() { return java.util.Collections.emptyList(); }
 }

@@ -3,4 +3,5 @@ package spotify.playlist.esperanto.proto;
 
 public class PlaylistSetTokenResponse {
     public static Object parseFrom(byte[] a0) { return null; }
+    public Object getResult() { return null; }
 }

@@ -2,7 +2,7 @@
 package spotify.your_library.esperanto.proto;
 
 public class YourLibraryResponse {
-    public Object getMetadata() { return null; }
+    public YourLibraryResponseMetadata getMetadata() { return null; }
     public java.lang.Iterable getItemsList() { return null; }
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
     public static Object A(Object... args) { return null; }

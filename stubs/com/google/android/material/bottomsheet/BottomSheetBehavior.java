@@ -1,9 +1,14 @@
 // Stand-in for the host app's absent class BottomSheetBehavior: only the members that the project's files call.
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior {
+public class BottomSheetBehavior<V extends android.view.View> {
+    public BottomSheetBehavior() { }
+    public void E(int p0) { }
+    public void C(boolean p0) { }
+    public void t(Object p0) { }
+    public boolean g(androidx.coordinatorlayout.widget.CoordinatorLayout p0, V p1, android.view.MotionEvent p2) { return false; }
     public void D(int p0) { }
     public int j;
-    public java.lang.Object F;
-    public java.lang.Object E;
+    public boolean F;
+    public boolean E;
 }

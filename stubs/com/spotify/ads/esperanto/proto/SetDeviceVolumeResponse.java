@@ -3,5 +3,5 @@ package com.spotify.ads.esperanto.proto;
 
 public class SetDeviceVolumeResponse {
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
-    public java.lang.Object getStatus() { return null; }
+    public app.core.VolumeStatus getStatus() { return null; }
 }

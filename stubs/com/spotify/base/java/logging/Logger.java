@@ -3,6 +3,7 @@ package com.spotify.base.java.logging;
 
 public class Logger {
     public static void log(String p0, android.content.Intent p1) { }
+    public static void log(String p0, Object... p1) { }
 
     public static void i(String p0, Object[] p1) { }
 
@@ -16,7 +17,7 @@ public class Logger {
         return null;
     }
     public static void log(java.lang.String p0) { }
-    public static void error(java.lang.Throwable p0, java.lang.String p1, java.lang.Object[] p2) { }
+    public static void error(java.lang.Throwable p0, java.lang.String p1, java.lang.Object... p2) { }
     public static Object error(String p0, Object[] p1) { return null; }
     public static void error(java.lang.Exception p0, java.lang.String p1, java.lang.String p2) { }
     public static void b(java.lang.String p0) { }

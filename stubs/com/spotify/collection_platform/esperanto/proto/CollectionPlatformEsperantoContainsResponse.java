@@ -2,7 +2,7 @@
 package com.spotify.collection_platform.esperanto.proto;
 
 public class CollectionPlatformEsperantoContainsResponse {
-    public Object getPayload() { return null; }
-    public java.lang.Object getResult() { return null; }
+    public CollectionPlatformEsperantoContainsResponsePayload getPayload() { return null; }
+    public ContainsResult getResult() { return null; }
     public Object getRows(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.learning.model.proto;
 
 public class GetCourseReviewContextResponse {
-    public java.lang.Object A() { return null; }
+    public app.core.FeedbackState A() { return null; }
 }

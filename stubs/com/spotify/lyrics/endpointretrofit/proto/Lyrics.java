@@ -6,9 +6,9 @@ public class Lyrics {
     public String getLanguage() { return null; }
     public Iterable getLinesList() { return null; }
     public Iterable getAlternativesList() { return null; }
-    public java.lang.Object getAlignment() { return null; }
+    public java.lang.Enum getAlignment() { return null; }
     public String getWrittenBy() { return null; }
     public String getArrangedBy() { return null; }
     public String getProducedBy() { return null; }
-    public java.lang.Object getProvider() { return null; }
+    public java.lang.Enum getProvider() { return null; }
 }

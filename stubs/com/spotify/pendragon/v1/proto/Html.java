@@ -4,8 +4,8 @@ package com.spotify.pendragon.v1.proto;
 public class Html {
     public int getFormatCaseValue() { return 0; }
     public java.lang.String getMarkup() { return null; }
-    public Object getModal() { return null; }
-    public Object getFullscreen() { return null; }
-    public Object getSnackbar() { return null; }
-    public Object getBanner() { return null; }
+    public HtmlModal getModal() { return null; }
+    public HtmlFullscreen getFullscreen() { return null; }
+    public HtmlSnackbar getSnackbar() { return null; }
+    public HtmlBanner getBanner() { return null; }
 }

@@ -3,4 +3,6 @@ package com.spotify.player.model.command;
 
 public class SeekToCommand {
     public static Object create(Object... args) { return null; }
+
+    public enum Relative { BEGINNING, CURRENT }
 }

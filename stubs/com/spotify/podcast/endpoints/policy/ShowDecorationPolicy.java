@@ -4,4 +4,7 @@ package com.spotify.podcast.endpoints.policy;
 public class ShowDecorationPolicy {
     public static Object Companion;
     public ShowDecorationPolicy(Object... args) { }
+    public static class HeaderDecorationPolicy {
+        public HeaderDecorationPolicy(java.util.Map p0, java.util.List p1) { }
+    }
 }

@@ -2,6 +2,6 @@
 package com.spotify.tap.go.socket;
 
 public class SocketIo {
-    public static class ConnectionException {
+    public static class ConnectionException extends RuntimeException {
     }
 }

@@ -3,5 +3,6 @@ package com.spotify.time.esperanto.proto;
 
 public class EsServerTime {
     public static class ServerTime {
+        public static ServerTime parseFrom(byte[] p0) { return null; }
     }
 }

@@ -1,12 +1,12 @@
 package com.spotify.trackcredits.datasource
 
-import app.core.JsonAdapter
-import app.core.JsonReader
-import app.core.JsonWriter
-import app.core.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import app.core.ResolvableRequestFactory
-import app.core.Types
-import app.core.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes the six TrackCredits fields; every field is required and may not be null.
@@ -27,7 +27,7 @@ class TrackCreditsJsonAdapter(moshi: Moshi) : JsonAdapter<TrackCredits>() {
     val sourceNamesAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, String::class.java), emptySet(), "sourceNames")
 
     override fun fromJson(reader: JsonReader): TrackCredits {
-        reader.b()
+        reader.beginObject()
         var label: String? = null
         var trackUri: String? = null
         var trackTitle: String? = null
@@ -35,45 +35,45 @@ class TrackCreditsJsonAdapter(moshi: Moshi) : JsonAdapter<TrackCredits>() {
         var editCredits: EditCredits? = null
         var sourceNames: List<String>? = null
         // A key that appears twice keeps only its last value.
-        while (reader.g()) {
-            when (reader.F(fieldOptions)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(fieldOptions)) {
                 0 -> {
                     // A key that is present with a null value throws here at once. A key that
                     // never appears throws only after the whole object is read.
-                    label = stringAdapter.fromJson(reader) ?: throw Util.x("label", "label", reader)
+                    label = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("label", "label", reader)
                 }
                 1 -> {
-                    trackUri = stringAdapter.fromJson(reader) ?: throw Util.x("trackUri", "trackUri", reader)
+                    trackUri = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trackUri", "trackUri", reader)
                 }
                 2 -> {
-                    trackTitle = stringAdapter.fromJson(reader) ?: throw Util.x("trackTitle", "trackTitle", reader)
+                    trackTitle = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trackTitle", "trackTitle", reader)
                 }
                 3 -> {
-                    roleCredits = roleCreditsAdapter.fromJson(reader) ?: throw Util.x("roleCredits", "roleCredits", reader)
+                    roleCredits = roleCreditsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roleCredits", "roleCredits", reader)
                 }
                 4 -> {
-                    editCredits = editCreditsAdapter.fromJson(reader) ?: throw Util.x("editCredits", "editCredits", reader)
+                    editCredits = editCreditsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("editCredits", "editCredits", reader)
                 }
                 5 -> {
-                    sourceNames = sourceNamesAdapter.fromJson(reader) ?: throw Util.x("sourceNames", "sourceNames", reader)
+                    sourceNames = sourceNamesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sourceNames", "sourceNames", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.P()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Any of the six fields still null here was absent from the input, so construction throws
         // instead of using a default.
         return TrackCredits(
-            label = label ?: throw Util.o("label", "label", reader),
-            trackUri = trackUri ?: throw Util.o("trackUri", "trackUri", reader),
-            trackTitle = trackTitle ?: throw Util.o("trackTitle", "trackTitle", reader),
-            roleCredits = roleCredits ?: throw Util.o("roleCredits", "roleCredits", reader),
-            editCredits = editCredits ?: throw Util.o("editCredits", "editCredits", reader),
-            sourceNames = sourceNames ?: throw Util.o("sourceNames", "sourceNames", reader)
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            trackUri = trackUri ?: throw Util.missingProperty("trackUri", "trackUri", reader),
+            trackTitle = trackTitle ?: throw Util.missingProperty("trackTitle", "trackTitle", reader),
+            roleCredits = roleCredits ?: throw Util.missingProperty("roleCredits", "roleCredits", reader),
+            editCredits = editCredits ?: throw Util.missingProperty("editCredits", "editCredits", reader),
+            sourceNames = sourceNames ?: throw Util.missingProperty("sourceNames", "sourceNames", reader)
         )
     }
 
@@ -82,21 +82,21 @@ class TrackCreditsJsonAdapter(moshi: Moshi) : JsonAdapter<TrackCredits>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Keys are always written in the same order as fieldOptions, all six every time.
-        writer.p("label")
+        writer.name("label")
         stringAdapter.toJson(writer, value.label)
-        writer.p("trackUri")
+        writer.name("trackUri")
         stringAdapter.toJson(writer, value.trackUri)
-        writer.p("trackTitle")
+        writer.name("trackTitle")
         stringAdapter.toJson(writer, value.trackTitle)
-        writer.p("roleCredits")
+        writer.name("roleCredits")
         roleCreditsAdapter.toJson(writer, value.roleCredits)
-        writer.p("editCredits")
+        writer.name("editCredits")
         editCreditsAdapter.toJson(writer, value.editCredits)
-        writer.p("sourceNames")
+        writer.name("sourceNames")
         sourceNamesAdapter.toJson(writer, value.sourceNames)
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String {

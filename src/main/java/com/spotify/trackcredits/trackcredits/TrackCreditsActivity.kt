@@ -3,7 +3,7 @@ package com.spotify.trackcredits.trackcredits
 import android.os.Bundle
 import android.view.ViewGroup
 import app.core.AppScreen
-import app.core.BaseActivity
+import app.core.BaseActivity2
 import app.core.Disposable
 import app.core.LogTag
 import app.core.PageDependencies
@@ -14,7 +14,7 @@ import app.core.ViewFactoryImpl
 import app.core.ViewUri
 import app.core.ViewUris
 
-class TrackCreditsActivity : BaseActivity() {
+class TrackCreditsActivity : BaseActivity2() {
     /**
      * All four lateinit fields must be assigned before onCreate. Reading an unset one throws
      * UninitializedPropertyAccessException.

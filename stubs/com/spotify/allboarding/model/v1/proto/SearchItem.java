@@ -2,10 +2,10 @@
 package com.spotify.allboarding.model.v1.proto;
 
 public class SearchItem {
-    public Object getItemType() { return null; }
+    public java.lang.Enum getItemType() { return null; }
     public java.lang.String getTitle() { return null; }
-    public Object getImageArtistUri() { return null; }
-    public Object getImageTrackUri() { return null; }
+    public com.google.protobuf.StringValue getImageArtistUri() { return null; }
+    public com.google.protobuf.StringValue getImageTrackUri() { return null; }
     public Object getKind() { return null; }
     public Object getUri() { return null; }
     public Object getAttributes() { return null; }

@@ -3,5 +3,6 @@ package com.spotify.connectivity.auth.esperanto.proto;
 
 public class EsSession {
     public static class APPermanentErrorResult {
+        public static APPermanentErrorResult parseFrom(byte[] p0) { return null; }
     }
 }

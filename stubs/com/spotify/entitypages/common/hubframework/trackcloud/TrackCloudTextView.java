@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class TrackCloudTextView: only the members that the project's files call.
 package com.spotify.entitypages.common.hubframework.trackcloud;
 
-public class TrackCloudTextView {
+public class TrackCloudTextView extends android.widget.TextView {
+    public TrackCloudTextView(android.content.Context context) { super(context); }
     public void setTrackCloudText(app.core.TrackCloudRenderer p0) { }
 }

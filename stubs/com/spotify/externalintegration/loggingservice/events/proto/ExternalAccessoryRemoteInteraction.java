@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ExternalAccessoryRemoteInteraction: only the members that the project's files call.
 package com.spotify.externalintegration.loggingservice.events.proto;
 
-public class ExternalAccessoryRemoteInteraction extends com.google.protobuf.GeneratedMessageLite {
+public class ExternalAccessoryRemoteInteraction extends com.google.protobuf.GeneratedMessageLite2 {
     public String getDeviceName() { return null; }
     public boolean isConnected() { return false; }
     public static void setSerialNumber(ExternalAccessoryRemoteInteraction message, String value) { }

@@ -5,6 +5,6 @@ public class PayloadResponse {
     public String getTitle() { return null; }
     public String getSubTitle() { return null; }
     public String getInviteLinkUrl() { return null; }
-    public java.lang.Object getSelfCard() { return null; }
+    public SelfCardMessage getSelfCard() { return null; }
     public String getClipboardString() { return null; }
 }

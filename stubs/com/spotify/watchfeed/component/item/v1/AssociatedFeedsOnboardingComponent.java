@@ -3,10 +3,10 @@ package com.spotify.watchfeed.component.item.v1;
 
 public class AssociatedFeedsOnboardingComponent {
     public static com.spotify.watchfeed.component.item.v1.AssociatedFeedsOnboardingComponent parseFrom(java.lang.Object p0) { return null; }
-    public java.lang.Object getMaxImpressions() { return null; }
-    public java.lang.Object getActionUri() { return null; }
-    public java.lang.Object getDismissible() { return null; }
-    public java.lang.Object getDurationMillis() { return null; }
-    public java.lang.Object getDelayMillis() { return null; }
-    public java.lang.Object getTitle() { return null; }
+    public long getMaxImpressions() { return 0; }
+    public String getActionUri() { return null; }
+    public boolean getDismissible() { return false; }
+    public long getDurationMillis() { return 0; }
+    public long getDelayMillis() { return 0; }
+    public String getTitle() { return null; }
 }

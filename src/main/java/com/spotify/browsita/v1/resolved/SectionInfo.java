@@ -1,6 +1,6 @@
 package com.spotify.browsita.v1.resolved;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 
 import app.core.DefaultParser;
 import app.core.DeviceIdentityOrBuilder;
@@ -8,7 +8,7 @@ import app.core.MessageParser;
 import app.core.MethodToInvoke;
 import app.core.SectionInfoBuilder;
 
-public final class SectionInfo extends GeneratedMessageLite
+public final class SectionInfo extends GeneratedMessageLite2
 implements DeviceIdentityOrBuilder {
   private static final SectionInfo DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
@@ -43,7 +43,7 @@ implements DeviceIdentityOrBuilder {
         Object[] objects = {
           "sectionId_",
         };
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
+        return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
       case 3:
         return new SectionInfo();
       case 4:
@@ -69,6 +69,6 @@ implements DeviceIdentityOrBuilder {
 
   static {
     DEFAULT_INSTANCE = new SectionInfo();
-    GeneratedMessageLite.registerDefaultInstance(SectionInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite2.registerDefaultInstance(SectionInfo.class, DEFAULT_INSTANCE);
   }
 }

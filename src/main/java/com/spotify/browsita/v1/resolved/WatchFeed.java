@@ -1,6 +1,6 @@
 package com.spotify.browsita.v1.resolved;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import app.core.MethodToInvoke;
 import app.core.ProtobufList;
 import app.core.WatchFeedBuilder;
 
-public final class WatchFeed extends GeneratedMessageLite
+public final class WatchFeed extends GeneratedMessageLite2
 implements DeviceIdentityOrBuilder {
   private static final WatchFeed DEFAULT_INSTANCE;
   public static final int HEADING_FIELD_NUMBER = 1;
@@ -22,7 +22,7 @@ implements DeviceIdentityOrBuilder {
   private ProtobufList items_;
 
   private WatchFeed() {
-    items_ = GeneratedMessageLite.emptyProtobufList();
+    items_ = GeneratedMessageLite2.emptyProtobufList();
   }
 
   public static WatchFeed getDefaultInstance() {
@@ -53,7 +53,7 @@ implements DeviceIdentityOrBuilder {
           "items_",
           WatchFeedItem.class,
         };
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", objects);
+        return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", objects);
       case 3:
         return new WatchFeed();
       case 4:
@@ -83,6 +83,6 @@ implements DeviceIdentityOrBuilder {
 
   static {
     DEFAULT_INSTANCE = new WatchFeed();
-    GeneratedMessageLite.registerDefaultInstance(WatchFeed.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite2.registerDefaultInstance(WatchFeed.class, DEFAULT_INSTANCE);
   }
 }

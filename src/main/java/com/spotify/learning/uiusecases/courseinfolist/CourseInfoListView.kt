@@ -12,7 +12,7 @@ import app.core.DefaultRowBinding
 import app.core.EventConsumer
 import app.core.EventRenderable
 import app.core.RenderChecks
-import app.core.ViewFinder
+import app.core.ViewFinder3
 
 class CourseInfoListView : ConstraintLayout, EventRenderable {
 
@@ -35,14 +35,14 @@ class CourseInfoListView : ConstraintLayout, EventRenderable {
         LayoutInflater.from(context)
             .inflate(R.layout.course_info_list_layout, this)
 
-        val recyclerView = ViewFinder.findChildViewById<RecyclerViewCC>(
+        val recyclerView = ViewFinder3.findChildViewById<RecyclerViewCC>(
             this,
             R.id.course_info_recycler_view
         ) ?: throw NullPointerException(
             "Missing required view with ID: " + resources.getResourceName(R.id.course_info_recycler_view)
         )
 
-        val trailingAccessory = ViewFinder.findChildViewById<TextView>(
+        val trailingAccessory = ViewFinder3.findChildViewById<TextView>(
             this,
             R.id.trailing_accessory
         ) ?: throw NullPointerException(

@@ -10,7 +10,7 @@ import app.core.FilterAndSortView
 import app.core.FilterAndSortViewImpl
 import app.core.FilterOption
 import app.core.SongSet
-import app.core.SortOption
+import app.core.SortOption4
 import com.spotify.localfiles.localfiles.LocalFilesEndpoint
 import com.spotify.localfiles.localfiles.SortOrder
 import com.spotify.localfiles.localfilesview.domain.toCollectionSortOrder
@@ -97,30 +97,30 @@ internal class LocalFilesSortViewImpl(
      * The four options appear in this order. Each mapping that returns null throws at once, so a
      * null sort order never reaches a SortOption.
      */
-    private fun getSortOptions(): List<SortOption> {
+    private fun getSortOptions(): List<SortOption4> {
         val sortOrders =
             listOf(
-                SortOption(
+                SortOption4(
                     LocalFilesEndpoint.Configuration.SortOrders.SORT_NAME.toCollectionSortOrder()
                         ?: throw NullPointerException("Null sortOrder"),
                     R.string.local_files_sort_title,
                     true,
                 ),
-                SortOption(
+                SortOption4(
                     LocalFilesEndpoint.Configuration.SortOrders.SORT_ARTIST_NAME
                         .toCollectionSortOrder()
                         ?: throw NullPointerException("Null sortOrder"),
                     R.string.local_files_sort_artist,
                     true,
                 ),
-                SortOption(
+                SortOption4(
                     LocalFilesEndpoint.Configuration.SortOrders.SORT_ALBUM_NAME
                         .toCollectionSortOrder()
                         ?: throw NullPointerException("Null sortOrder"),
                     R.string.local_files_sort_album,
                     true,
                 ),
-                SortOption(
+                SortOption4(
                     LocalFilesEndpoint.Configuration.SortOrders.SORT_ADD_TIME
                         .toCollectionSortOrder()
                         ?: throw NullPointerException("Null sortOrder"),

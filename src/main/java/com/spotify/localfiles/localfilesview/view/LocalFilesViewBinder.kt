@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.core.PlaceholderState
 import app.core.Track
-import app.core.ViewBinder
+import app.core.ViewBinder7
 import com.spotify.localfiles.localfiles.LocalTrack
 import com.spotify.localfiles.localfilesview.domain.UiState
 import com.spotify.localfiles.uiusecases.localfilesheader.LocalFilesHeader
@@ -13,7 +13,7 @@ import com.spotify.localfiles.uiusecases.localfilesheader.LocalFilesHeader
  * Binds UiState to the local files screen and routes user actions to the listeners set through
  * setListeners.
  */
-internal interface LocalFilesViewBinder : ViewBinder {
+internal interface LocalFilesViewBinder : ViewBinder7 {
     interface Factory {
         fun create(views: LocalFilesViews, localFilesHeader: LocalFilesHeader): LocalFilesViewBinder
     }

@@ -7,7 +7,7 @@ import app.core.ArtworkUrlHolder
 import app.core.Explicitness
 import app.core.NoAddState
 import app.core.PlayState
-import app.core.TrackRow
+import app.core.TrackRow2
 import app.core.DownloadState
 import com.spotify.localfiles.localfiles.LocalTrack
 import com.spotify.localfiles.localfilesview.domain.PlayerState
@@ -21,8 +21,8 @@ object LocalTrackToTrackRowMapper {
      * Artists are an empty list when track.artists is null. The artwork holder always gets 0 next
      * to the cover URL, and downloadState is always Downloaded.
      */
-    fun mapToTrackRow(track: LocalTrack, playState: PlayState): TrackRow {
-        return TrackRow(
+    fun mapToTrackRow(track: LocalTrack, playState: PlayState): TrackRow2 {
+        return TrackRow2(
             title = track.name,
             artistsString = track.artists?.map { it.name } ?: emptyList(),
             artworkImageUrl =

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorkerCC
 import androidx.work.WorkerParametersCC
 import app.core.ChurnNotifier
-import app.core.CoroutineScopes
+import app.core.CoroutineScopes2
 import app.core.DispatcherProvider
 import app.core.ProgressData
 import app.core.WorkRequestCallback
@@ -62,7 +62,7 @@ abstract class QuasarWorker<ScopeContext> (
    */
   val dispatcher = DispatcherProvider.shared.limited(10)
 
-  override suspend fun doWork(): WorkerResult = CoroutineScopes.withDispatcher(dispatcher) {
+  override suspend fun doWork(): WorkerResult = CoroutineScopes2.withDispatcher(dispatcher) {
     runWork(this)
   }
 

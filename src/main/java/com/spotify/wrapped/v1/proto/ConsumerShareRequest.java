@@ -6,7 +6,7 @@ import app.core.MessageBuilder;
 import app.core.MessageParser;
 import app.core.MethodToInvoke;
 
-public final class ConsumerShareRequest extends com.google.protobuf.GeneratedMessageLite
+public final class ConsumerShareRequest extends com.google.protobuf.GeneratedMessageLite2
     implements DeviceIdentityOrBuilder {
   private ConsumerShareRequest() {
     storyType_ = "";
@@ -43,7 +43,7 @@ public final class ConsumerShareRequest extends com.google.protobuf.GeneratedMes
   }
 
   static {
-    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite2.registerDefaultInstance(
         ConsumerShareRequest.class, DEFAULT_INSTANCE);
   }
 

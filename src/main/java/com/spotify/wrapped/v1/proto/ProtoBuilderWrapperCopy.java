@@ -7,7 +7,7 @@ import app.core.ExtensionRegistry;
 import app.core.MergeInput;
 import app.core.MessageMerger;
 import app.core.ProtoMessage;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 
 /**
  * Builder that adds no state of its own; every override forwards to the superclass, so any change
@@ -16,7 +16,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class ProtoBuilderWrapperCopy extends com.google.protobuf.g implements
     DeviceIdentityOrBuilder {
 
-  public ProtoBuilderWrapperCopy(GeneratedMessageLite defaultInstance) {
+  public ProtoBuilderWrapperCopy(GeneratedMessageLite2 defaultInstance) {
     super(defaultInstance);
   }
 
@@ -55,7 +55,7 @@ public final class ProtoBuilderWrapperCopy extends com.google.protobuf.g impleme
   @Override
   public final AbstractMessageBuilder internalMergeFrom(MergeInput message) {
     // The cast throws ClassCastException for any MergeInput that is not a GeneratedMessageLite.
-    return super.internalMergeFrom((GeneratedMessageLite) message);
+    return super.internalMergeFrom((GeneratedMessageLite2) message);
   }
 
   @Override

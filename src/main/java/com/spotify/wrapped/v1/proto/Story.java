@@ -6,7 +6,7 @@ import app.core.DeviceIdentityOrBuilder;
 import app.core.MessageParser;
 import app.core.MethodToInvoke;
 
-public final class Story extends com.google.protobuf.GeneratedMessageLite
+public final class Story extends com.google.protobuf.GeneratedMessageLite2
     implements DeviceIdentityOrBuilder {
   private int storyOneofCase_ = 0;
   private Object storyOneof_;
@@ -136,7 +136,7 @@ public final class Story extends com.google.protobuf.GeneratedMessageLite
   }
 
   public static Story parseFrom(byte[] data) {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite2.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   private static final Story DEFAULT_INSTANCE;
@@ -146,7 +146,7 @@ public final class Story extends com.google.protobuf.GeneratedMessageLite
   }
 
   static {
-    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite2.registerDefaultInstance(
         Story.class, DEFAULT_INSTANCE);
   }
 

@@ -6,7 +6,7 @@ import app.core.MessageParser;
 import app.core.MethodToInvoke;
 import app.core.ProtobufList;
 
-public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMessageLite
+public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMessageLite2
     implements DeviceIdentityOrBuilder {
   private SummaryStoryResponse() {
     id_ = "";
@@ -51,7 +51,7 @@ public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMes
   }
 
   static {
-    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite2.registerDefaultInstance(
         SummaryStoryResponse.class, DEFAULT_INSTANCE);
   }
 
@@ -121,23 +121,23 @@ public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMes
     throw new UnsupportedOperationException();
   }
 
-  public static final class Card extends com.google.protobuf.GeneratedMessageLite
+  public static final class Card extends com.google.protobuf.GeneratedMessageLite2
       implements DeviceIdentityOrBuilder {
     private Card() {
       mainImageUrl_ = "";
       topLeftTitle_ = "";
       topLeftItems_ =
-          com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+          com.google.protobuf.GeneratedMessageLite2.emptyProtobufList();
       topRightTitle_ = "";
       topRightItems_ =
-          com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+          com.google.protobuf.GeneratedMessageLite2.emptyProtobufList();
       bottomLeftTitle_ = "";
       bottomLeftContent_ = "";
       bottomRightTitle_ = "";
       bottomRightContent_ = "";
       hashTagText_ = "";
       themes_ =
-          com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+          com.google.protobuf.GeneratedMessageLite2.emptyProtobufList();
     }
     public static final int MAIN_IMAGE_URL_FIELD_NUMBER = 1;
     private String mainImageUrl_;
@@ -169,7 +169,7 @@ public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMes
     }
 
     static {
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite2.registerDefaultInstance(
           Card.class, DEFAULT_INSTANCE);
     }
 
@@ -240,7 +240,7 @@ public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMes
     }
 
 
-    public static final class RankedItem extends com.google.protobuf.GeneratedMessageLite
+    public static final class RankedItem extends com.google.protobuf.GeneratedMessageLite2
         implements DeviceIdentityOrBuilder {
       private RankedItem() {
         rank_ = "";
@@ -258,7 +258,7 @@ public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMes
       }
 
       static {
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        com.google.protobuf.GeneratedMessageLite2.registerDefaultInstance(
             RankedItem.class, DEFAULT_INSTANCE);
       }
 
@@ -317,7 +317,7 @@ public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMes
       }
     }
 
-    public static final class Theme extends com.google.protobuf.GeneratedMessageLite
+    public static final class Theme extends com.google.protobuf.GeneratedMessageLite2
         implements DeviceIdentityOrBuilder {
       private Theme() {
         backgroundColor_ = "";
@@ -344,7 +344,7 @@ public final class SummaryStoryResponse extends com.google.protobuf.GeneratedMes
       }
 
       static {
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        com.google.protobuf.GeneratedMessageLite2.registerDefaultInstance(
             Theme.class, DEFAULT_INSTANCE);
       }
 

@@ -2,5 +2,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 public class Error {
-    public ErrorBuilder newBuilder() { return null; }
+    public static ErrorBuilder newBuilder() { return null; }
 }

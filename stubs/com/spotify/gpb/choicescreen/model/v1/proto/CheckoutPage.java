@@ -5,6 +5,9 @@ public class CheckoutPage {
     public static class Countries {
         public String D() { return null; }
         public String getUrl() { return null; }
+        public static Countries parseFrom(byte[] p0) { return null; }
     }
-    public static Object CountrySelector;
+    public static class CountrySelector {
+        public static CountrySelector parseFrom(byte[] p0) { return null; }
+    }
 }

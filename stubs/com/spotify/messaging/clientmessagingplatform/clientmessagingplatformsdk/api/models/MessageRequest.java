@@ -2,4 +2,5 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
 public class MessageRequest {
+    public String getTriggerPattern() { return null; }
 }

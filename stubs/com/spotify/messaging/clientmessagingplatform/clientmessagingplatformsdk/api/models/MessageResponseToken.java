@@ -8,7 +8,7 @@ public class MessageResponseToken implements android.os.Parcelable {
 
     public int describeContents() { return 0; }
 
-    public Object getMessageData() { return null; }
+    public MessageData getMessageData() { return null; }
     public Object getRequestId() { return null; }
-    public Object getMessageRequest() { return null; }
+    public MessageRequest getMessageRequest() { return null; }
 }

@@ -3,17 +3,22 @@ package com.spotify.playlist.tuner.api.v1.proto;
 
 public class ApiModels$AppliedOptions {
     public static class Sorting {
-        public Object getDirection() { return null; }
+        public Enum getDirection() { return null; }
         public app.core.ProtoSortAttribute getAttribute() { return null; }
         public boolean hasRandomOrder() { return false; }
         public boolean hasDefaultOrder() { return false; }
     }
     public static class Filtering {
-        public Object getBpmRange() { return null; }
+        public ApiModels$BpmRange getBpmRange() { return null; }
         public boolean hasBpmRange() { return false; }
         public app.core.SelectedTags getSelectedTags() { return null; }
     }
     public static class Transitions {
+        public static class TransitionTrack {
+            public ApiModels$TrackPair getPair() { return null; }
+            public ApiModels$TransitionData getData() { return null; }
+            public Iterable getCuepointsList() { return null; }
+        }
         public Iterable getTracksList() { return null; }
         public boolean isEnabled() { return false; }
     }

@@ -4,7 +4,7 @@ package com.spotify.playlist.tuner.api.v1.proto;
 public class ApiModels$Cuepoint {
     public boolean isEnabled() { return false; }
     public double getPosition() { return 0; }
-    public Object getType() { return null; }
+    public Enum getType() { return null; }
     public int getIndex() { return 0; }
     public String getLabel() { return null; }
 }

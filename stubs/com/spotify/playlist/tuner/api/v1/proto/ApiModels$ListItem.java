@@ -2,6 +2,6 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 public class ApiModels$ListItem {
-    public Object getGid() { return null; }
+    public ApiModels$Gid getGid() { return null; }
     public String getUri() { return null; }
 }

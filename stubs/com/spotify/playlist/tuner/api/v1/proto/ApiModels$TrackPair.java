@@ -3,7 +3,7 @@ package com.spotify.playlist.tuner.api.v1.proto;
 
 public class ApiModels$TrackPair {
     public String getFromUri() { return null; }
-    public Object getFromGid() { return null; }
+    public ApiModels$Gid getFromGid() { return null; }
     public String getToUri() { return null; }
-    public Object getToGid() { return null; }
+    public ApiModels$Gid getToGid() { return null; }
 }

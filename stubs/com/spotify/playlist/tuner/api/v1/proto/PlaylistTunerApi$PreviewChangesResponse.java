@@ -7,7 +7,7 @@ public class PlaylistTunerApi$PreviewChangesResponse {
     public app.core.PlaylistAttributes getAttributes() { return null; }
     public Iterable getItemsList() { return null; }
     public ApiModels$AppliedOptions getAppliedOptions() { return null; }
-    public Object getAvailableOptions() { return null; }
+    public ApiModels$AvailableOptions getAvailableOptions() { return null; }
     public ApiModels$DefaultTransition getDefaultTransition() { return null; }
     public int getItemCount() { return 0; }
 }

@@ -1,6 +1,6 @@
 package com.spotify.browsita.v1.resolved.watchfeed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite2;
 
 import app.core.DefaultParser;
 import app.core.DeviceIdentityOrBuilder;
@@ -8,7 +8,7 @@ import app.core.ImageBuilder;
 import app.core.MessageParser;
 import app.core.MethodToInvoke;
 
-public final class Image extends GeneratedMessageLite
+public final class Image extends GeneratedMessageLite2
 implements DeviceIdentityOrBuilder {
   private static final Image DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
@@ -47,7 +47,7 @@ implements DeviceIdentityOrBuilder {
           "url_",
           "placeholder_",
         };
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
+        return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
       case 3:
         return new Image();
       case 4:
@@ -77,6 +77,6 @@ implements DeviceIdentityOrBuilder {
 
   static {
     DEFAULT_INSTANCE = new Image();
-    GeneratedMessageLite.registerDefaultInstance(Image.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite2.registerDefaultInstance(Image.class, DEFAULT_INSTANCE);
   }
 }

@@ -4,4 +4,11 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 public class AccessoryContent {
     public static Object Empty;
     public static Object NotSet;
+
+    public static class Image extends AccessoryContent {
+        public AccessoryImage getAccessoryImage() { return null; }
+    }
+    public static class Icon extends AccessoryContent {
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon getIcon() { return null; }
+    }
 }

@@ -2,6 +2,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
 public class MessageText {
-    public java.lang.Object getText() { return null; }
+    public String getText() { return null; }
     public String getTextColor() { return null; }
 }

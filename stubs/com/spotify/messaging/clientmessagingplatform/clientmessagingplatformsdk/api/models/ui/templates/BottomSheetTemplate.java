@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class BottomSheetTemplate: only the members that the project's files call.
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
-public class BottomSheetTemplate {
+public class BottomSheetTemplate extends com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate {
     public static class BasicBottomSheet {
         public BasicBottomSheet(String title, String body, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button primary, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button secondary) { }
     }

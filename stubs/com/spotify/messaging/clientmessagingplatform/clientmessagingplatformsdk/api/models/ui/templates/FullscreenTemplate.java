@@ -3,6 +3,7 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class FullscreenTemplate {
     public static class JitFullscreen {
+        public JitFullscreen(String a0, java.util.List a1) { }
         public static final Companion Companion = new Companion();
         public static class Companion {
         }

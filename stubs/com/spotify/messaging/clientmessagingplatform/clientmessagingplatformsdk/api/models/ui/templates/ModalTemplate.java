@@ -3,5 +3,6 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class ModalTemplate {
     public static class JitModal {
+        public JitModal(String a0, java.util.List a1) { }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CombineTransform: only the members that the project's files call.
+package app.core;
+
+public class CombineTransform {
+    public CombineTransform(Object p0, Object p1, int p2) {}
+}

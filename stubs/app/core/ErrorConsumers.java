@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ErrorConsumers: only the members that the project's files call.
+package app.core;
+
+public class ErrorConsumers {
+    public static io.reactivex.rxjava3.functions.Consumer DEFAULT;
+}

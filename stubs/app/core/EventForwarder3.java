@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EventForwarder (the shape with callback; the project's EventForwarder has consumer): only the members that the project's files call.
+package app.core;
+
+public class EventForwarder3 {
+    public aap callback;
+}

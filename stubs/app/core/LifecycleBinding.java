@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LifecycleBinding: only the members that the project's files call.
+package app.core;
+
+public class LifecycleBinding {
+    public LifecycleBinding(int a0, Object a1, LifecycleSource a2) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PermissionRequester (what PermissionHost.permissions() gives): only the members that the project's files call.
+package app.core;
+
+public class PermissionRequester {
+    public boolean isGranted(String permission) { return false; }
+
+    public void request(String permission) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ThemeValues (the theme that AppTheme.current gives): only the members that the project's files call.
+package app.core;
+
+public class ThemeValues {
+    public Dimensions dimensions;
+
+    public static class Dimensions {
+        public float iconSize;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class fvj: only the members that the project's files call.
+package app.core;
+
+public class fvj {
+    public static o06 k0;
+    public static n06 m0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class m5n0: only the members that the project's files call.
+package app.core;
+
+public class m5n0 {
+    public m5n0(Object... args) { }
+}

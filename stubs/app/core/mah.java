@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class mah: only the members that the project's files call.
+package app.core;
+
+public class mah {
+    public mah(Object... args) { }
+    public static io.reactivex.rxjava3.functions.Function t;
+}

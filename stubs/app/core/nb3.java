@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class nb3: only the members that the project's files call.
+package app.core;
+
+public class nb3 {
+    public static hb3 a;
+    public static Object c;
+    public static hb3 g;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class x6p: only the members that the project's files call.
+package app.core;
+
+public class x6p {
+    public x6p(Object... args) { }
+}

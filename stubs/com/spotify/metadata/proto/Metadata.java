@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class Metadata (metadata protos): only the members that the project's files call.
+package com.spotify.metadata.proto;
+
+public class Metadata {
+    public static class ImageGroup {
+        public int C() { return 0; }
+        public Image B() { return null; }
+    }
+
+    public static class Image {
+        public FileId A() { return null; }
+    }
+
+    public static class FileId {
+        public Object E() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BoundEraser: only the members that the project's files call.
+package p;
+
+public class BoundEraser {
+    public BoundEraser(Object computer) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class DispatcherContext: only the members that the project's files call.
+package p;
+
+public class DispatcherContext {
+}

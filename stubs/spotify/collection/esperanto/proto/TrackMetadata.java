@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TrackMetadata (what CollectionTrack.getTrackMetadata() gives): only the members that the project's files call.
+package spotify.collection.esperanto.proto;
+
+public class TrackMetadata {
+    public boolean getIs19PlusOnly() { return false; }
+    public boolean getIsExplicit() { return false; }
+    public boolean getPlayable() { return false; }
+}
