@@ -11,7 +11,7 @@ public class AbstractView {
         return null;
     }
     public static java.util.Set unmodifiable(Object p0) { return null; }
-    public static Object observe(Object p0) { return null; }
+    public static app.core.StreamSource observe(Object p0) { return null; }
     public static Object asObservable(Object... args) { return null; }
     public static Object fromScheduler(Object... args) { return null; }
     public static Object toFlow(Object... args) { return null; }

@@ -5,5 +5,5 @@ public class AlignmentLineState {
     public Object requestedInMeasure;
     public boolean required;
     public Object requestedInPlacement;
-    public java.util.List values;
+    public java.util.Map values;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class AppLog {
     public static void info(java.lang.String p0) { }
     public static void warn(java.lang.String p0) { }
+    public static void error(String p0) { }
 }

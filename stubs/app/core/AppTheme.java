@@ -4,6 +4,21 @@ package app.core;
 public class AppTheme {
     public static ThemeLocal LOCAL;
     public static ThemeValues current(UiComposer a0) { return null; }
+    public static Typography typography;
+
+    public static class Typography {
+        public TextAppearance2 extraLarge;
+        public TextAppearance2 large;
+        public TextAppearance2 medium;
+        public TextAppearance2 normal;
+        public TextAppearance2 small;
+        public TextAppearance2 xsmall;
+        public TextAppearance2 jumbo;
+        public TextAppearance2 decadeMedium;
+        public TextAppearance2 decadeLarge;
+        public TextAppearance2 superjumbo;
+        public TextAppearance2 superSmall;
+    }
     public static Object KEY;
     public static Object LOCAL_THEME;
     public static Object THEME_LOCAL;

@@ -4,6 +4,7 @@ package app.core;
 public class ArtistHeader {
     public ArtistHeader() {
     }
+    public ArtistHeader(Object p0, Object p1, Object p2, Object p3) { }
     public ArtistHeader(Object p0, Object p1) {
     }
 }

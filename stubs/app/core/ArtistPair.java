@@ -2,4 +2,6 @@
 package app.core;
 
 public class ArtistPair {
+    public ArtistPair() { }
+    public ArtistPair(app.core.ArtistHeader p0, app.core.ArtistContent p1) { }
 }

@@ -6,4 +6,5 @@ public class Assertions {
     public static Object checkArgument(boolean a0) { return null; }
     public static Object unsupported(Object... args) { return null; }
     public static void checkState(Object... args) { }
+    public static void report(String p0) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface Behavior {
     static Object create(Object... args) { return null; }
+    default app.core.BehaviorState state() { return null; }
 }

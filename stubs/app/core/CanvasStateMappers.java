@@ -2,6 +2,6 @@
 package app.core;
 
 public class CanvasStateMappers {
-    public static Object FROM_LATEST;
+    public static io.reactivex.rxjava3.functions.Function FROM_LATEST;
     public static io.reactivex.rxjava3.functions.Function FROM_PLAYER_STATE;
 }

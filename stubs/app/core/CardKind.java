@@ -2,4 +2,5 @@
 package app.core;
 
 public class CardKind {
+    public static Object LYRICS;
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class CaseDispatchSource: only the members that the project's files call.
 package app.core;
 
-public class CaseDispatchSource {
+public class CaseDispatchSource implements io.reactivex.rxjava3.core.SingleOnSubscribe {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter a0) { }
     public CaseDispatchSource(EventSenderSettings a0, int a1) { }
     public CaseDispatchSource() { }
 }

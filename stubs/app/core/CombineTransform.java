@@ -3,4 +3,5 @@ package app.core;
 
 public class CombineTransform {
     public CombineTransform(Object p0, Object p1, int p2) {}
+    public CombineTransform(int a0, int a1, Object a2) { }
 }

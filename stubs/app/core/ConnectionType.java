@@ -20,4 +20,5 @@ public class ConnectionType {
     public static Object FORCED_OFFLINE;
     public static Object PLUGGED;
     public static Object UNPLUGGED;
+    public int ordinal() { return 0; }
 }

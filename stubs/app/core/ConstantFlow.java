@@ -6,4 +6,5 @@ public class ConstantFlow implements FlowSource {
     }
     public ConstantFlow(Boolean p0, int p1) {
     }
+    public ConstantFlow(Object p0, int p1) { }
 }

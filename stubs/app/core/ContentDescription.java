@@ -4,4 +4,5 @@ package app.core;
 public class ContentDescription {
     public ContentDescription() { }
     public ContentDescription(java.lang.String p0) { }
+    public static ContentDescription NONE;
 }

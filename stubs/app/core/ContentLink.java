@@ -2,5 +2,11 @@
 package app.core;
 
 public class ContentLink {
+    public ContentLink() { }
+
+    public ContentLink(String uri, boolean p1) { }
+
+    public String toUrl() { return null; }
+
     public Object target;
 }

@@ -1,11 +1,12 @@
 // Stand-in for the host app's absent class CoordinatorDelegate: only the members that the project's files call.
 package app.core;
 
-public class CoordinatorDelegate {
+public class CoordinatorDelegate extends MeasuredItem {
+    public static void applyResult(Object a0, Object a1) { }
     public void onBeginMeasure() { }
     public int getCharWidth(int a0) { return 0; }
     public int resolveIndex(AlignmentKey a0) { return 0; }
-    public Object alignmentValues;
+    public java.util.Map alignmentValues;
     public int getGlyphX(int a0) { return 0; }
     public int getGlyphY(int a0) { return 0; }
     public int getGlyphHeight(int a0) { return 0; }

@@ -32,4 +32,5 @@ public class CoroutineScopes {
     public static Object impressionFor(Object... args) { return null; }
     public static Object withContext(Object... args) { return null; }
     public static int toCompareResult(int p0) { return Integer.signum(p0); }
+    public static void launch(app.core.ScopeHolder p0, Object p1, int p2, app.core.LoadImageAction p3, int p4) { }
 }

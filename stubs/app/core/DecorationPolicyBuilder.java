@@ -2,6 +2,7 @@
 package app.core;
 
 public class DecorationPolicyBuilder {
+    public void j0() { }
     public void ensureDefaults() { }
     public void clearExtras() { }
     public Object build() { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class DownloadMappers {
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
-    public static Object FINISH_RESULT;
-    public static Object MANIFEST_BYTES;
-    public static Object MANIFEST_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function FINISH_RESULT;
+    public static io.reactivex.rxjava3.functions.Function MANIFEST_BYTES;
+    public static io.reactivex.rxjava3.functions.Function MANIFEST_RESPONSE;
 }

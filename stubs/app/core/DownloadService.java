@@ -2,6 +2,6 @@
 package app.core;
 
 public class DownloadService extends DownloadApi {
-    public Object disposables;
-    public Object transport;
+    public io.reactivex.rxjava3.disposables.DisposableContainer disposables;
+    public RpcTransport transport;
 }

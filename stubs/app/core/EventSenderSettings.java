@@ -3,5 +3,5 @@ package app.core;
 
 public class EventSenderSettings extends EventSender {
     public OverrideResolver overrideConfig;
-    public Object defaultConfig;
+    public Resolver4 defaultConfig;
 }

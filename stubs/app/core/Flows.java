@@ -9,4 +9,5 @@ public class Flows {
     public static Object transform(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
     public static Object asSource(Object... args) { return null; }
+    public static app.core.BehaviorImpl create(app.core.FlowBuilderLambda2 p0, app.core.FeatureDefaults2 p1, app.core.ApiFactories2 p2, Object p3, app.core.FlowBuilderLambda2 p4) { return null; }
 }

@@ -5,4 +5,5 @@ public class ForwardingCollector implements kotlinx.coroutines.flow.FlowCollecto
     public ForwardingCollector(Object p0, int p1) {
     }
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+    public ForwardingCollector(int p0, Object p1, Object p2) { }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class Handlers {
     public static void runOn(android.os.Handler a0, HandlerTask a1) { }
-    public static Object SUCCESS;
-    public static Object ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer ERROR;
     public static Object DEFAULT;
     public static Object EFFECTS;
     public static Object NOOP_HANDLER;

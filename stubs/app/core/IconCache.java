@@ -15,4 +15,5 @@ public class IconCache {
     public static Object bind(Object... args) { return null; }
     public static Object fromView(Object... args) { return null; }
     public static Object resolve(Object... args) { return null; }
+    public static void image(Object... args) { }
 }

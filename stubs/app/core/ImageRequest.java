@@ -14,8 +14,11 @@ public class ImageRequest {
     public Object usePlaceholder;
     public android.net.Uri uri;
     public boolean fullBleed;
-    public static RequestBuilder toBuilder(app.core.ImageRequest p0) { return null; }
-    public android.graphics.drawable.Drawable options;
+    public static RequestBuilder5 toBuilder(app.core.ImageRequest p0) { return null; }
+    public Options options;
+    public static class Options {
+        public android.graphics.drawable.Drawable drawable;
+    }
     public Object width;
     public Object height;
     public static Object url;

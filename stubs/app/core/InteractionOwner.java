@@ -2,9 +2,16 @@
 package app.core;
 
 public class InteractionOwner {
-    public Object navigator;
+    public Navigator navigator;
+    public static class Navigator {
+        public void dismiss() { }
+        public void open(Object p0, Object p1, Object p2) { }
+    }
+    public static class ContextSource {
+        public String getContextUri() { return null; }
+    }
     public ArtistActions artistActions;
-    public String contextSource;
+    public ContextSource contextSource;
     public ArtistSharer sharer;
     public ViewRefresher refresher;
 }

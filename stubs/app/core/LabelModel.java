@@ -5,4 +5,5 @@ public class LabelModel {
     public LabelModel(String a0) { }
     public LabelModel() { }
     public LabelModel(java.lang.String p0, boolean p1) {}
+    public Object label;
 }

@@ -18,4 +18,5 @@ public class LayoutConstraints {
     public Object getConstraint(Object... args) { return null; }
     public Object init(Object... args) { return null; }
     public Object setVisibility(Object... args) { return null; }
+    public Object packed;
 }

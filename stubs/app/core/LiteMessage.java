@@ -11,7 +11,7 @@ public class LiteMessage implements MessageInstance, BuilderSource {
     public int getSerializedSize() { return 0; }
     public app.core.MessageBuilder toBuilder() { return null; }
     public boolean isInitialized() { return false; }
-    public void writeTo(app.core.CodedOutput p0) { }
+    public void writeTo(app.core.CodedOutput p0) throws java.io.IOException { }
     public Object dispatch(int a0, LiteMessage a1) { return null; }
     public MessageBuilder newBuilderForType() { return null; }
     public Object newBuilder() { return null; }

@@ -5,8 +5,12 @@ public class LookaheadState {
     public void beginPass() { }
     public boolean measuring;
     public AlignmentLineState alignmentLines;
-    public Object layoutState;
-    public Object owner() { return null; }
+    public LayoutState3 layoutState;
+    public Owner owner() { return null; }
+
+    public static class Owner {
+        public PassTracker tracker;
+    }
     public void layoutChildren() { }
     public Object usageState;
 }

@@ -8,4 +8,5 @@ public class MappedFlow implements Flow3 {
     }
     public MappedFlow(Flow3 p0, int p1) {
     }
+    public MappedFlow(int p0, Object p1, StateMapper p2) { }
 }

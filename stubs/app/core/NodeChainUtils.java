@@ -23,4 +23,5 @@ public class NodeChainUtils {
     public static Object u(Object... args) { return null; }
     public static Object showShareSheet(Object... args) { return null; }
     public static Object lookup(Object... args) { return null; }
+    public static LocalValue create(ComponentsProvider p0) { return null; }
 }

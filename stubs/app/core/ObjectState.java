@@ -2,7 +2,7 @@
 package app.core;
 
 public class ObjectState {
-    public RequestBuilder getValue() { return null; }
+    public Object getValue() { return null; }
     public void setValue(app.core.ColorFilter2 p0) { }
     public void setValue(app.core.PainterState p0) { }
     public void setValue(app.core.Painter p0) { }

@@ -10,8 +10,9 @@ public class Optional2 {
     public Optional2 orOptional(Optional2 a0) { return null; }
     public Long orElse(long a0) { return null; }
     public static app.core.Optional2 ofNullable(Object a0) { return null; }
-    public Object lookup(app.core.MetadataKeys p0) { return null; }
-    public Object transform(Object p0) { return null; }
+    public Optional2 lookup(app.core.MetadataKeys p0) { return null; }
+    public Object orElse(Object p0) { return null; }
+    public Optional2 transform(Object p0) { return null; }
     public static Object f(Object... args) { return null; }
     public static Object getOrNull(Object... args) { return null; }
     public Object or(Object... args) { return null; }

@@ -4,6 +4,8 @@ package app.core;
 public class PacketHeader {
     public PacketHeader() { }
     public PacketHeader(int p0, byte[] p1) { }
+    public Object parseComments(byte[] data, Object p1) { return null; }
+    public PacketHeader(Object version, Object channels, Object preSkip, Object sampleRate, Object blockSize, Object bitrate, Object flags, long granule, WidgetHelper setup, CommentTable comments) { }
     public long granule;
     public CommentTable comments;
     public Object version;

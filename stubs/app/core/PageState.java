@@ -18,4 +18,5 @@ public class PageState {
     public Object type;
     public Object value;
     public PageState(Object... args) { }
+    public static Object DEFAULT;
 }

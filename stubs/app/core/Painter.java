@@ -6,4 +6,5 @@ public class Painter {
     public boolean setAlpha(float p0) { return false; }
     public boolean setColorFilter(app.core.ColorFilter2 p0) { return false; }
     public void draw(app.core.DrawScope p0) { }
+    public void drawWithParams(app.core.DrawScope p0, long p1, Object p2, app.core.ColorFilter2 p3) { }
 }

@@ -6,5 +6,5 @@ public class ParsableByteArray {
     public void skipBytes(int p0) { }
     public void trim() { }
     public void setPosition(int p0) { }
-    public Object limit;
+    public int limit;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class PlayableCopy {
+    public PlayableCopy() { }
+    public PlayableCopy(long p0, String p1, boolean p2, int p3) { }
 }

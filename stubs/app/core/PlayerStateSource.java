@@ -13,4 +13,7 @@ public class PlayerStateSource {
     public Object lastPlayerState(Object... args) { return null; }
     public Object playerEvents(Object... args) { return null; }
     public PlayerStateSource(Object... args) { }
+    public <T> T currentTrack(Object... args) { return null; }
+    public <T> T playback(Object... args) { return null; }
+    public <T> T events(Object... args) { return null; }
 }

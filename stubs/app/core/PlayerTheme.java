@@ -18,6 +18,12 @@ public class PlayerTheme {
     public static class Colors {
         public Object subdued;
         public Text text;
+        public Label label;
+    }
+
+    public static class Label {
+        public long selected;
+        public long unselected;
     }
 
     public static class Text {
@@ -45,6 +51,8 @@ public class PlayerTheme {
         public TextStyle body;
         public TextStyleToken bodyStyle;
         public TextStyleToken titleStyle;
+        public app.core.hzh0 signifierText;
+        public app.core.hzh0 labelText;
     }
 
     public static class TextStyle {
@@ -67,4 +75,11 @@ public class PlayerTheme {
     public static Object spacing(Object... args) { return null; }
     public static Object themeOf(Object... args) { return null; }
     public static Object tokens(Object... args) { return null; }
+    public static LabelSpacingTokens spacing(app.core.a7b p0) { return null; }
+    public static class LabelSpacingTokens {
+        public LabelSpacing label;
+    }
+    public static class LabelSpacing {
+        public float top;
+    }
 }

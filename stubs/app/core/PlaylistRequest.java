@@ -15,4 +15,5 @@ public class PlaylistRequest {
     public Object total;
     public Object tracks;
     public PlaylistRequest(Object... args) { }
+    public Iterable entries;
 }

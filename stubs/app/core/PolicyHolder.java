@@ -3,7 +3,14 @@ package app.core;
 
 public class PolicyHolder {
     public TreeNode primary;
-    public Object currentState() { return null; }
+    public State currentState() { return null; }
+
+    public static class State {
+        public int computeCharWidth(LayoutCoordinator a0, Object a1, int a2) { return 0; }
+        public int computeGlyphX(LayoutCoordinator a0, Object a1, int a2) { return 0; }
+        public int computeGlyphY(LayoutCoordinator a0, Object a1, int a2) { return 0; }
+        public int computeGlyphHeight(LayoutCoordinator a0, Object a1, int a2) { return 0; }
+    }
     public Object premiumEnabled(Object... args) { return null; }
     public Object videoSupported(Object... args) { return null; }
     public PolicyHolder(Object... args) { }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Present: only the members that the project's files call.
 package app.core;
 
-public class Present {
+public class Present extends app.core.Optional2 {
     public Present() { }
     public Present(Boolean p0) { }
     public Present(app.core.PlaybackState4 p0) { }

@@ -36,4 +36,5 @@ public class ProfileModel {
     public Object username;
     public Object verified;
     public static Object copy(Object... args) { return null; }
+    public static Object EMPTY;
 }

@@ -5,7 +5,7 @@ public class RefreshEvent extends app.core.ViewEvent {
     public static Object RefreshButtonClicked;
     public Object payload;
     public app.core.EventParams params;
-    public Object item;
+    public app.core.ShareEvent.Item item;
     public static Object DONE;
     public static Object INSTANCE;
     public RefreshEvent(Object... args) { }

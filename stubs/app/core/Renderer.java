@@ -9,4 +9,5 @@ public class Renderer {
     public Object showLabel(Object... args) { return null; }
     public Object showSubtitle(Object... args) { return null; }
     public static Object draw(Object... args) { return null; }
+    public Object render(ControllerInfo p0, SongList p1) { return null; }
 }

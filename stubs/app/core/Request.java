@@ -11,4 +11,5 @@ public class Request {
     public Object startMs;
     public Object uri;
     public Request(Object... args) { }
+    public Object spec;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestParams {
     public RequestParams(Object... args) { }
+    public Object id() { return null; }
 }

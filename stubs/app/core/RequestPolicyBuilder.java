@@ -2,6 +2,8 @@
 package app.core;
 
 public class RequestPolicyBuilder {
+    public void J(Object a0) { }
+    public void H(Object a0) { }
     public void setPolicy(com.spotify.playlist.policy.proto.PlaylistDecorationPolicy p0) { }
     public Object build() { return null; }
     public void setItemPolicy(app.core.ItemPolicyBuilder p0) { }

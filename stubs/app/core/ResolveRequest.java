@@ -2,4 +2,5 @@
 package app.core;
 
 public class ResolveRequest {
+    public java.util.List targets;
 }

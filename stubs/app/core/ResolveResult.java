@@ -4,4 +4,5 @@ package app.core;
 public class ResolveResult {
     public Object flags;
     public Object response;
+    public void verify() { }
 }

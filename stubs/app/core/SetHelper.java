@@ -32,4 +32,5 @@ public class SetHelper {
     public static Object listOfNotNull(Object... args) { return null; }
     public static Object ofNonNull(Object... args) { return null; }
     public static Object toList(Object... args) { return null; }
+    public static java.util.List listOfPresent(Object... p0) { java.util.List out = new java.util.ArrayList(); for (Object o : p0) if (o != null) out.add(o); return out; }
 }

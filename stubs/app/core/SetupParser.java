@@ -2,5 +2,5 @@
 package app.core;
 
 public class SetupParser {
-    public static Object parse(app.core.ParsableByteArray p0) { return null; }
+    public static WidgetHelper parse(app.core.ParsableByteArray p0) { return null; }
 }

@@ -3,7 +3,23 @@ package app.core;
 
 public class ShareEvent {
     public static Object ShareClicked;
-    public Object item;
+    public Item item;
+    public static class Item {
+        public Proto proto;
+    }
+    public static class Proto {
+        public Artist getArtist() { return null; }
+        public Entity getEntity() { return null; }
+    }
+    public static class Artist {
+        public Metadata getMetadata() { return null; }
+    }
+    public static class Metadata {
+        public com.spotify.cosmos.util.proto.ImageGroup getCovers() { return null; }
+    }
+    public static class Entity {
+        public String getLink() { return null; }
+    }
     public static Object INSTANCE;
     public Object sessionId;
     public Object sessionType;

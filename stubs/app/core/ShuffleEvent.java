@@ -3,5 +3,8 @@ package app.core;
 
 public class ShuffleEvent {
     public String itemUri;
-    public String artist;
+    public Artist artist;
+    public static class Artist {
+        public String uri;
+    }
 }

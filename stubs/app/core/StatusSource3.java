@@ -4,4 +4,5 @@ package app.core;
 public class StatusSource3 {
     public io.reactivex.rxjava3.core.Observable updates;
     public boolean isActive() { return false; }
+    public Object observe() { return null; }
 }

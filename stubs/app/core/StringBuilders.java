@@ -52,6 +52,7 @@ public class StringBuilders {
     public static Object getSpecMode(Object... args) { return null; }
     public static Object getSpecSize(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
+    public static StringBuilder of(String p0, String p1) { return new StringBuilder().append(p0).append(p1); }
     public static Object start(Object... args) { return null; }
     public static Object withPrefix(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class StringUtils {
+    public static long sizeOf(float a0, float a1) { return 0; }
     public static String replace(String a0, String a1, String a2) { return null; }
     public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
     public static Object areEqual(Object... args) { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TransformedFlow {
     public TransformedFlow(FlowTransform p0, int p1) { }
+    public TransformedFlow(Object p0, int p1) { }
 }

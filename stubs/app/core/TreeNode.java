@@ -5,10 +5,22 @@ public class TreeNode {
     public TreeNode getParent() {
         return null;
     }
-    public static Object nodeChain;
+    public static NodeChain nodeChain;
+
+    public static class NodeChain {
+        public Object innerCoordinator;
+    }
+
+    public static class MeasureState {
+        public LookaheadState lookaheadState;
+    }
+
+    public static class Measurer {
+        public Object measure(Object a0, Object a1, long a2) { return null; }
+    }
     public Object childList() { return null; }
-    public static Object measureState;
-    public Object measurer;
+    public static MeasureState measureState;
+    public Measurer measurer;
     public PolicyHolder policyHolder() { return null; }
     public NodeVector childVector() { return null; }
 }

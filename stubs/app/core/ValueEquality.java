@@ -3,4 +3,5 @@ package app.core;
 
 public class ValueEquality {
     public static app.core.ValueEquality INSTANCE;
+    public static ValueEquality DEFAULT;
 }

@@ -12,9 +12,6 @@ public class ViewEvent {
     public static Object stateOf(Object p0, Object p1) { return null; }
     public static boolean equal(Object a0, Object a1) { return false; }
     public static app.core.ObjectState mutableStateOf(Object p0, app.core.StateMarkers p1) { return null; }
-    public static app.core.ObjectState mutableStateOf(app.core.EmptyPainterState p0, app.core.StateMarkers p1) { return null; }
-    public static app.core.ObjectState mutableStateOf(app.core.ImageRequest p0, app.core.StateMarkers p1) { return null; }
-    public static app.core.ObjectState mutableStateOf(app.core.ImageParams p0, app.core.StateMarkers p1) { return null; }
     public static java.lang.Object create(app.core.Provider4 p0, java.lang.Object p1) { return null; }
     public static java.lang.Object create(Object p0, Object p1) { return null; }
     public static Object SeeMoreClicked;

@@ -49,4 +49,8 @@ public class a7b extends app.core.v6b {
     public Object useNode(Object... args) { return null; }
     public Object x(Object... args) { return null; }
     public Object A(Object... args) { return null; }
+    public void V(int p0) { }
+    public boolean f(Object p0) { return false; }
+    public boolean e(long p0) { return false; }
+    public boolean g(boolean p0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class fvj {
     public static o06 k0;
     public static n06 m0;
+    public static app.core.p06 h;
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class ian0 {
+    public Object a;
+    public Object b;
+
     public ian0(Object... args) { }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class ipl0 {
+    public Object a;
+
     public ipl0(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ixa0 {
     public static app.core.hxa0 a;
+    public static app.core.hxa0 b(int p0) { return null; }
 }

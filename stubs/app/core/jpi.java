@@ -2,5 +2,7 @@
 package app.core;
 
 public class jpi {
+    public Object c;
+
     public jpi(Object... args) { }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class jxf0 {
+    public Object b;
+
     public jxf0(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class l2p {
     public l2p(Object... args) { }
     public app.core.lvu P0;
+    public <T> T Q(Object... args) { return null; }
 }

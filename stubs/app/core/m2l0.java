@@ -11,4 +11,5 @@ public class m2l0 {
     public static Object q(Object... args) { return null; }
     public static Object t(Object... args) { return null; }
     public static Object b(Object... args) { return null; }
+    public static android.view.View n(android.view.View p0, int p1) { return p0.findViewById(p1); }
 }

@@ -6,6 +6,6 @@ public interface o4g {
     default void close() {  }
     default java.util.Map d() { return null; }
     default android.net.Uri getUri() { return null; }
-    default long e(app.core.a5g a0) { return 0; }
+    default long e(app.core.a5g a0) throws java.io.IOException { return 0; }
     default int read(byte[] a0, int a1, int a2) { return 0; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class oqq {
     public static kotlin.coroutines.CoroutineContext.Key C0;
+    public static app.core.loc Y;
+    public static app.core.loc Z;
 }

@@ -2,6 +2,11 @@
 package app.core;
 
 public class py9 {
+    public static <T> java.util.List<T> q1(Iterable<T> items) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T item : items) list.add(item);
+        return list;
+    }
     public static com.spotify.offline_esperanto.proto.EsOffline$Item C0(Object a0) { return null; }
     public static app.core.ImageEntry D0(int a0, Object a1) { return null; }
     public static Iterable f1(Object a0, app.core.FilterComparator a1) { return null; }
@@ -16,4 +21,5 @@ public class py9 {
     public static Object u1(Object... args) { return null; }
     public static Object i1(Object... args) { return null; }
     public static Object y0(Object... args) { return null; }
+    public static String I0(Object p0, CharSequence p1, Object p2, Object p3, int p4, Object p5, int p6) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class tah {
     public tah(app.core.SaveMapper a0, app.core.RestoreMapper a1) { }
     public tah() { }
+    public tah(app.core.StateSaver p0, Object p1) { }
 }

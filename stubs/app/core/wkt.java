@@ -5,4 +5,5 @@ public class wkt {
     public int y(int p0, byte[] p1, int p2) { return 0; }
     public static Object c(Object... args) { return null; }
     public static Object B(Object... args) { return null; }
+    public static long c(float p0, float p1) { return 0; }
 }

@@ -2,7 +2,9 @@
 package app.core;
 
 public class xy9 {
-    public static Object k;
+    public static long b(long a0, float a1) { return 0; }
+    public static long k;
     public static Object f;
     public xy9(Object... args) { }
+    public static long l;
 }

@@ -97,8 +97,8 @@ class LibraryAllHeaderBinding : HeaderViewFactory, DialogContent, ComponentFacto
         val onSubscribe = BoundCallback(eventSource, 6)
         // LATEST keeps only the newest pending event when downstream lags.
         val strategy = BackpressureStrategy.LATEST
-        val events = FlowableCreate<Any>(onSubscribe, strategy).Y(FlowableMapper(4, source, this))
-        processor.L(scheduler).C(EventSwitch(events, 3), false, Int.MAX_VALUE).subscribe(RxCallbacks.onNext, RxCallbacks.onError)
+        val events = FlowableCreate<Any>(onSubscribe, strategy).switchMap(FlowableMapper(4, source, this))
+        processor.observeOn(scheduler).flatMap(EventSwitch(events, 3), false, Int.MAX_VALUE).subscribe(RxCallbacks.onNext, RxCallbacks.onError)
     }
 
     /**
@@ -440,7 +440,7 @@ class LibraryAllHeaderBinding : HeaderViewFactory, DialogContent, ComponentFacto
             // The link must carry an identifier, or this throws NullPointerException.
             val id = link.identifier()!!
             val action = LibraryUpdateAction(this, uri, enabled)
-            completable = CompletableFromAction(action).c((third as LibraryStateClient).setState(id, enabled))
+            completable = CompletableFromAction(action).andThen((third as LibraryStateClient).setState(id, enabled))
         } else {
             val action = LibraryUpdateAction(enabled, this, uri)
             completable = CompletableFromAction(action)
@@ -784,11 +784,11 @@ class LibraryAllHeaderBinding : HeaderViewFactory, DialogContent, ComponentFacto
         // The items are added, then synced, and the result is CreateResult(null).
         if (!createNew && playlistUri.length > 0) {
             val completable = (third as PlaylistEditor).addItems(playlistUri, uri, "", items)
-                .flatMapCompletable(PlaylistMappers.toCompletable).p(fourth as Scheduler)
+                .flatMapCompletable(PlaylistMappers.toCompletable).observeOn(fourth as Scheduler)
             val empty = NoItems.INSTANCE
             val targets = Collections.singletonList(playlistUri)
-            single = completable.c((second as PlaylistSync).sync(items, uri, targets, empty, "", false))
-                .e(Single.just(CreateResult(null)))
+            single = completable.andThen((second as PlaylistSync).sync(items, uri, targets, empty, "", false))
+                .andThen(Single.just(CreateResult(null)))
         } else {
             // Otherwise a new playlist is created through the creator.
             single = (first as PlaylistCreator).create(uri, "", createNew, items)

@@ -32,7 +32,7 @@ public final class ActionConsumer implements Consumer {
                 break;
             }
             case 2: {
-                PlayEvent playEvent = (PlayEvent) obj;
+                PlayEvent2 playEvent = (PlayEvent2) obj;
                 InteractionOwner owner = this.owner;
                 ArtistActions artistActions = owner.artistActions;
                 String s = owner.contextSource.getContextUri();
@@ -59,7 +59,7 @@ public final class ActionConsumer implements Consumer {
                 String artistUri = shuffleEvent.artist.uri;
                 ShareConfig shareConfig = new ShareConfig(null, null, false, null, false, false, true, false, false, false, null, false, false, false, false, false, true, false, null, false, false, false, false, false, 268304319);
                 EmptyMap empty = EmptyMap.INSTANCE;
-                FilterFunctions filter = FilterFunctions.DEFAULT;
+                FilterFunctions2 filter = FilterFunctions2.DEFAULT;
                 // Loads the item uri with a fixed config, the default filter and no extra
                 // parameters, then logs it the same way as a play.
                 Observable observable = ((ContentServiceImpl) (ContentService) artistActions.contentService).load((AccountStore) artistActions.account, filter, shareConfig, empty, null, itemUri);

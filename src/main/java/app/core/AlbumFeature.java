@@ -4,7 +4,7 @@ package app.core;
  * Component exposing one behavior, instrumentation and UI, all built once in the constructor.
  */
 public final class AlbumFeature implements Component {
-   public static final FeatureState DEFAULT_STATE;
+   public static final FeatureState2 DEFAULT_STATE;
    public static final long DEFAULT_TIMEOUT_MILLIS;
    public final Context4 repository;
    public final Mapper mapper;
@@ -17,13 +17,13 @@ public final class AlbumFeature implements Component {
       this.repository = repository;
       this.mapper = mapper;
       this.settings = settings;
-      FlowBuilderLambda initial = new FlowBuilderLambda(this, 0);
-      FeatureDefaults defaults = FeatureDefaults.DEFAULT;
-      ApiFactories factories = ApiFactories.DEFAULT;
+      FlowBuilderLambda2 initial = new FlowBuilderLambda2(this, 0);
+      FeatureDefaults2 defaults = FeatureDefaults2.DEFAULT;
+      ApiFactories2 factories = ApiFactories2.DEFAULT;
       BehaviorFactory behaviorDefault = BehaviorRegistry.DEFAULT;
       // The behavior's flow runs on the main scheduler from Schedulers2.
-      this.behavior = Flows.create(initial, defaults, factories, ((SchedulerHolder) Schedulers2.INSTANCE).main,
-            new FlowBuilderLambda(this, 1));
+      this.behavior = Flows.create(initial, defaults, factories, ((SchedulerHolder3) Schedulers3.INSTANCE).main,
+            new FlowBuilderLambda2(this, 1));
       ViewRef view = ViewMapper.of(this);
       InstrumentationFactory factory = InstrumentationFactory.DEFAULT;
       CancelReceiver receiver = new CancelReceiver(this, 20);
@@ -66,6 +66,6 @@ public final class AlbumFeature implements Component {
       int scale = Duration2.SCALE;
       // Holds the Durations.toDuration value built from 500 milliseconds.
       DEFAULT_TIMEOUT_MILLIS = Durations.toDuration(500, TimeUnit2.MILLISECONDS);
-      DEFAULT_STATE = new FeatureState(null, FeatureDefaults.EMPTY, FeatureDefaults.NONE);
+      DEFAULT_STATE = new FeatureState2(null, FeatureDefaults2.EMPTY, FeatureDefaults2.NONE);
    }
 }

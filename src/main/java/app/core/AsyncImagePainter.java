@@ -74,7 +74,7 @@ public final class AsyncImagePainter extends Painter implements Lifecycled {
       // Preview mode resolves the placeholder synchronously, using data from the parameters, and
       // never launches the load.
       if(this.usePreview) {
-         RequestBuilder builder = ImageRequest.toBuilder((ImageRequest)this.requestState.getValue());
+         RequestBuilder5 builder = ImageRequest.toBuilder((ImageRequest)this.requestState.getValue());
          builder.data = ((ParamsWrapper)(ImageParams)this.parametersState.getValue()).value;
          builder.scale = 0;
          ImageRequest request = builder.build();
@@ -82,7 +82,7 @@ public final class AsyncImagePainter extends Painter implements Lifecycled {
          Drawable drawable = DrawableResolver.resolve(request, request.width, request.height, placeholder);
          // With no drawable, the state carries a null painter and nothing is drawn.
          Painter preview = drawable != null ? this.toPainter(drawable) : null;
-         this.updateState(new PlaceholderState(preview));
+         this.updateState(new PlaceholderState4(preview));
          return;
       }
 
@@ -194,11 +194,11 @@ public final class AsyncImagePainter extends Painter implements Lifecycled {
          if(hasResult) {
             result = ((SuccessState)next).result;
          } else {
-            if(!(next instanceof ErrorState)) {
+            if(!(next instanceof ErrorState11)) {
                painter = null;
                break resolve;
             }
-            result = ((ErrorState)next).result;
+            result = ((ErrorState11)next).result;
          }
 
          Transition transition = result.getRequest().transitionFactory.create(Scopes2.transitionKey, result);
@@ -206,7 +206,7 @@ public final class AsyncImagePainter extends Painter implements Lifecycled {
             Painter previousPainter = previous.getPainter();
             // A fade starts from the previous painter only when the previous state was a
             // placeholder; otherwise it starts from nothing.
-            Painter startPainter = previous instanceof PlaceholderState ? previousPainter : null;
+            Painter startPainter = previous instanceof PlaceholderState4 ? previousPainter : null;
             Painter endPainter = next.getPainter();
             Sampling sampling = this.sampling;
             FadeTransition fade = (FadeTransition)transition;

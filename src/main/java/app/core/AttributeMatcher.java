@@ -30,7 +30,7 @@ public final class AttributeMatcher extends LambdaBase implements Function12 {
 				if (criterion instanceof KeyCriterion) {
 					matcher = new AttributeMatcher(criterion, 1);
 				} else if (criterion instanceof AnyCriterion) {
-					matcher = MapperFunction.fallbackMatcher;
+					matcher = MapperFunction.alwaysTrue;
 				} else throw new NoWhenBranchMatchedException();
 				return (Boolean) matcher.invoke(Collections.singletonMap(criterion.getKey(), new BindingImpl(boundValues)));
 			}

@@ -95,13 +95,13 @@ public final class CombineFunction implements BiFunction {
                 if (setCommand instanceof AddCommand) {
                     return SetExtensions.plusElement(((AddCommand) setCommand).identifier, set);
                 }
-                if (!(setCommand instanceof CancelCommand)) {
+                if (!(setCommand instanceof CancelCommand2)) {
                     if (setCommand instanceof NoOpCommand) {
                         return EmptyResult.INSTANCE;
                     }
                     throw new NoWhenBranchMatchedException();
                 }
-                return SetExtensions.minusFirst(((CancelCommand) setCommand).identifier, set);
+                return SetExtensions.minusFirst(((CancelCommand2) setCommand).identifier, set);
             case 4:
                 return new Pair2((Set) obj, (SetSource) obj2);
             case 5:
@@ -175,7 +175,7 @@ public final class CombineFunction implements BiFunction {
             // Reports TRUE only for a known network on a WLAN connection; an unknown network is
             // FALSE whatever the connection type.
             case 16:
-                NetworkState networkState = (NetworkState) obj;
+                NetworkState2 networkState = (NetworkState2) obj;
                 ConnectionType type = (ConnectionType) obj2;
                 if (!(networkState instanceof UnknownNetwork)) {
                     if (type == ConnectionType.CONNECTION_TYPE_WLAN) {
@@ -308,7 +308,7 @@ public final class CombineFunction implements BiFunction {
             default:
                 RequestPayload pair = (RequestPayload) obj;
                 PlaybackMode playbackMode = (PlaybackMode) obj2;
-                return (!(playbackMode instanceof ActiveMode) || !(pair instanceof PlayableItem)) ? pair : new PlayableCopy(0L, ((PlayableItem) pair).uri, false, 13);
+                return (!(playbackMode instanceof ActiveMode) || !(pair instanceof PlayableItem5)) ? pair : new PlayableCopy(0L, ((PlayableItem5) pair).uri, false, 13);
         }
     }
 }

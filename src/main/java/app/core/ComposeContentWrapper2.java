@@ -6,13 +6,13 @@ package app.core;
  */
 public final class ComposeContentWrapper2 extends ArityLambda implements TwoArgFunction {
     public final int kind;
-    public final ScreenContent screen;
+    public final ScreenContent5 screen;
     public final Navigator navigator;
     public final StateProvider state;
     public final Callback callback;
     public final int changedFlags;
 
-    public ComposeContentWrapper2(ScreenContent screenContent, Navigator navigator, StateProvider state, Callback callback, int changedFlags, int i) {
+    public ComposeContentWrapper2(ScreenContent5 screenContent, Navigator navigator, StateProvider state, Callback callback, int changedFlags, int i) {
         super(2);
         this.kind = i;
         this.screen = screenContent;

@@ -725,7 +725,7 @@ public abstract class ComposeUiHelpers {
       boolean enabled = (defaults & 4) != 0 ? true : setSubtreeToEnabled;
       boolean clip = (defaults & 8) != 0 ? false : clipChildren;
       Integer color = (defaults & 16) != 0 ? null : backgroundColor;
-      androidx.compose.ui.viewinterop.a.a(new ViewFactory(target, color, enabled, clip), modifier2, null, composerImpl, changed & 112, 4);
+      androidx.compose.ui.viewinterop.a.a(new ViewFactory9(target, color, enabled, clip), modifier2, null, composerImpl, changed & 112, 4);
       eg90 scope = composerImpl.s();
       if (scope != null) {
          // The restart lambda receives the resolved values together with the original defaults
@@ -780,7 +780,7 @@ public abstract class ComposeUiHelpers {
       return playbackId;
    }
 
-   public static final String pickTitle(Context context, SearchResult content) {
+   public static final String pickTitle(Context context, SearchResult2 content) {
       String title;
       if (content instanceof ShowResult) {
          // Titles are the type label, " • ", then details; artists get the label alone.

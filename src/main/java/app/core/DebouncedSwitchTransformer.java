@@ -26,9 +26,9 @@ public final class DebouncedSwitchTransformer
             case 0:
                 // switchMap drops the previous inner source when a new item arrives.
                 return observable.debounce(800L, TimeUnit.MILLISECONDS)
-                        .switchMap(new SwitchMapper(jsonDeserializer, 0));
+                        .switchMap(new SwitchMapper2(jsonDeserializer, 0));
             default:
-                return observable.switchMap(new SwitchMapper(jsonDeserializer, 1));
+                return observable.switchMap(new SwitchMapper2(jsonDeserializer, 1));
         }
     }
 }

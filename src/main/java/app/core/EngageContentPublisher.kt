@@ -141,8 +141,8 @@ internal class EngageContentPublisher(
                     // This when is an expression, so a new SectionType value will not compile
                     // until it is given a campaign here.
                     val campaign = when (sectionType) {
-                        SectionType.RECOMMENDATION -> "example-engage-sdk-recommendation"
-                        SectionType.CONTINUATION -> "example-engage-sdk-continuation"
+                        SectionType2.RECOMMENDATION -> "example-engage-sdk-recommendation"
+                        SectionType2.CONTINUATION -> "example-engage-sdk-continuation"
                     }
                     // The backslash keeps the dollar sign literal in the parameter names.
                     // appendQueryParameter encodes the link value, so characters in it such as ?
@@ -221,7 +221,7 @@ internal class EngageContentPublisher(
         val groups = recommendations()
         val validGroups = ArrayList<GroupedItems>()
         for (group in groups) {
-            val validItems = ArrayList<ContentItem>()
+            val validItems = ArrayList<ContentItem10>()
             for (item in group.items) {
                 val type = item.type
                 // Types 0 (missing) and 5 are not published.

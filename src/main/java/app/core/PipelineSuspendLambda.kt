@@ -4,6 +4,7 @@ import com.spotify.liveeventsview.v2.liveeventsfeed.GetNextPageRequest
 import com.spotify.liveeventsview.v2.liveeventsfeed.GetNextPageResponse
 import com.spotify.player.model.PlayerState
 import kotlinx.coroutines.TimeoutCancellationExceptionCC
+import kotlin.collections.Map
 
 /**
  * Several flow-transform lambdas sharing one class; [caseId] selects the body that runs,
@@ -13,19 +14,19 @@ class PipelineSuspendLambda(
     val first: Any?,
     val second: Any?,
     val caseId: Int
-) : suspend (CoroutineScope3<Any?>, Any?) -> Unit {
+) : suspend (CoroutineScope4<Any?>, Any?) -> Unit {
     /**
      * Each caseId expects its own types in first, second and value. A mismatched pairing fails
      * with ClassCastException at the first cast, and any unlisted caseId runs the transcript body.
      */
-    override suspend fun invoke(collector: CoroutineScope3<Any?>, value: Any?) {
+    override suspend fun invoke(collector: CoroutineScope4<Any?>, value: Any?) {
         when (this.caseId) {
             0 -> {
                 val result = (first as ItemListLoader).load(value as List<*>)
                 // Checks for cancellation before downstream work starts, so a cancelled collector
                 // never sees the loaded result.
                 FlowOps.ensureActive(collector)
-                DispatchingCollector(8, collector, second as TaskPair).emit(result)
+                DispatchingCollector2(8, collector, second as TaskPair).emit(result)
             }
             1 -> {
                 val items = (value as Array<List<ContentItem>>).toList().flatten()

@@ -14,6 +14,6 @@ public final class PlaylistLoader {
      */
     public final StreamResult loadPlaylist(String str) {
         StreamSource stream = AbstractView.observe(this.config.values);
-        return FlowCollectorUtil.collectWith(FlowCollectorUtil.wrap(new MappedStream(stream, 29)), new PipelineSuspendLambda(null, this, str, 9));
+        return FlowCollectorUtil.collectWith(FlowCollectorUtil.wrap(new MappedStream(stream, 29)), new PipelineSuspendLambda2(null, this, str, 9));
     }
 }

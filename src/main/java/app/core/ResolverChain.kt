@@ -9,7 +9,7 @@ import android.os.Build
  */
 class ResolverChain(var resolvers: List<Any?>?) : ResolverContract {
 
-    constructor(bundle: ServiceBundle) : this(buildResolvers(bundle))
+    constructor(bundle: ServiceBundle2) : this(buildResolvers(bundle))
 
     constructor() : this(null)
 
@@ -25,7 +25,7 @@ class ResolverChain(var resolvers: List<Any?>?) : ResolverContract {
                     }
                 }
             }
-            return Resolved
+            return Resolved2
         } catch (e: Exception) {
             return ResolveFailed
         }
@@ -38,7 +38,7 @@ class ResolverChain(var resolvers: List<Any?>?) : ResolverContract {
     fun validate(request: Request): Boolean {
         val eligible = ArrayList<Any?>()
         for (obj in resolvers!!) {
-            if ((obj as Resolver).isBlocking(request)) {
+            if ((obj as Resolver11).isBlocking(request)) {
                 eligible.add(obj)
             }
         }
@@ -67,17 +67,17 @@ class ResolverChain(var resolvers: List<Any?>?) : ResolverContract {
     fun resolveAll(request: Request): ValueStream {
         val eligible = ArrayList<Any?>()
         for (obj in resolvers!!) {
-            if ((obj as Resolver).appliesTo(request)) {
+            if ((obj as Resolver11).appliesTo(request)) {
                 eligible.add(obj)
             }
         }
-        val deferredList = eligible.map { (it as Resolver).track(request.spec) }
+        val deferredList = eligible.map { (it as Resolver11).track(request.spec) }
         val deferredNonNullable: Array<ValueStream> = deferredList.toList().toTypedArray()
         return FlowOps.adapt(CombinedFlow(deferredNonNullable, 0x10))
     }
 
     companion object {
-        private fun buildResolvers(bundle: ServiceBundle): List<Any?> {
+        private fun buildResolvers(bundle: ServiceBundle2): List<Any?> {
             val resolver = TrackerResolver(bundle.firstTracker, 0)
             val resolver2 = TrackerResolver(bundle.secondTracker, 1)
             val resolver3 = TrackerResolver(bundle.thirdTracker, 4)

@@ -27,7 +27,7 @@ public final class RouteBinder extends xyt implements aap {
 
     @Override
     public final Object invoke(Object obj) {
-        qxj02 unit = qxj02.a;
+        kotlin.Unit unit = qxj0.a;
         String str = this.tag;
         switch (this.type) {
             // Most branches register one or more classes against the tag in the EventRecords and

@@ -30,7 +30,7 @@ public final class SegmentDataSource implements o4g {
     public long position;
     public long bytesRead;
     public a5g dataSpec;
-    public ReleasableHandle handle;
+    public ReleasableHandle2 handle;
     public boolean completed;
 
     public SegmentDataSource(final TransferSourceHolder requestIdProvider, final String videoId, final WheelCallback callback, final DownloadService downloadService, final StreamerFactory streamerFactory) {
@@ -69,7 +69,7 @@ public final class SegmentDataSource implements o4g {
             toRead = Math.min(toRead, remaining);
         }
         final ReadResult result = (ReadResult) reader.invoke((int) toRead);
-        final int count = result.count;
+        final int count = result.numBytesRead;
         // End of input passes through without changing bytesRead.
         if (count == -1) {
             return new ReadResult(false, -1, 0, 0);
@@ -157,7 +157,7 @@ public final class SegmentDataSource implements o4g {
             // The manifest is fetched in full and served from memory.
             final DownloadService downloadService = (DownloadService) this.downloadApi;
             final VideoManifestParamsBuilder videoManifest = EsDownload$VideoManifestParams.newBuilder();
-            videoManifest.setVideoId(this.videoId);
+            videoManifest.setManifestUrl(this.videoId);
             final EsDownload$VideoManifestParams params = (EsDownload$VideoManifestParams) videoManifest.build();
             // Blocks the calling thread until the manifest arrives; a failure propagates out of
             // open.
@@ -178,7 +178,7 @@ public final class SegmentDataSource implements o4g {
             final int priority = (segmentSpec.duration > 600000L) ? 1 : 2;
             final String requestId = this.requestIdProvider.newRequestId();
             final PriorityCallback priorityCallback = new PriorityCallback(this, priority, 12);
-            this.handle = (ReleasableHandle) this.streamerFactory.invoke(requestId, priorityCallback);
+            this.handle = (ReleasableHandle2) this.streamerFactory.invoke(requestId, priorityCallback);
             spec.toString();
             Thread.currentThread().getId();
             final Iterable listeners = this.listeners;
@@ -187,7 +187,7 @@ public final class SegmentDataSource implements o4g {
             for (final caj0 listener : (Iterable<caj0>) listeners) {
                 listener.G(spec, true);
             }
-            final ReleasableHandle handle = this.handle;
+            final ReleasableHandle2 handle = this.handle;
             SegmentStreamer streamer;
             // Without a handle no streamer is made and the length stays -1.
             if (handle != null) {
@@ -199,7 +199,7 @@ public final class SegmentDataSource implements o4g {
                 }
                 final URL[] urls = (URL[]) list.toArray(new URL[0]);
                 final long position = this.position;
-                final RequestIdFunction requestIdFunction = new RequestIdFunction(0, handle, ReleasableHandle.class, "requestId", "requestId()Lio/reactivex/rxjava3/core/Single;", 0, 0);
+                final RequestIdFunction requestIdFunction = new RequestIdFunction(0, handle, ReleasableHandle2.class, "requestId", "requestId()Lio/reactivex/rxjava3/core/Single;", 0, 0);
                 streamer = new SegmentStreamer(handle.requestContext, handle.segmentStore, segmentSpec.segmentKey, urls, handle.segmentTracker, position, requestIdFunction);
             }
             else {
@@ -230,27 +230,27 @@ public final class SegmentDataSource implements o4g {
         if (manifestStream != null) {
             // For the manifest, every byte read is reported with the network flag set.
             final ReadResult read = this.readChunk(requested, new ChunkReader(manifestStream, array, offset, 23));
-            if (read.count == -1) {
+            if (read.numBytesRead == -1) {
                 return -1;
             }
             for (final caj0 listener : (Iterable<caj0>) listeners) {
                 final a5g spec = this.dataSpec;
                 if (spec != null) {
-                    listener.V(spec, true, read.networkBytes);
+                    listener.V(spec, true, read.numBytesFromNetwork);
                 }
                 else {
                     Objects2.fail("dataSpec");
                     throw null;
                 }
             }
-            return read.count;
+            return read.numBytesRead;
         }
         else {
             final ReadResult read2 = this.readChunk(requested, new ChunkReader(this, array, offset, 24));
-            if (read2.count == -1) {
+            if (read2.numBytesRead == -1) {
                 return -1;
             }
-            final int localBytes = read2.localBytes;
+            final int localBytes = read2.numBytesFromCache;
             // Local and network byte counts are reported separately, each only when positive.
             if (localBytes > 0) {
                 for (final caj0 listener : (Iterable<caj0>) listeners) {
@@ -264,7 +264,7 @@ public final class SegmentDataSource implements o4g {
                     }
                 }
             }
-            final int networkBytes = read2.networkBytes;
+            final int networkBytes = read2.numBytesFromNetwork;
             if (networkBytes > 0) {
                 for (final caj0 listener : (Iterable<caj0>) listeners) {
                     final a5g spec = this.dataSpec;
@@ -277,15 +277,15 @@ public final class SegmentDataSource implements o4g {
                     }
                 }
             }
-            if (read2.finished) {
-                // The completion callback runs once, even if further reads also report finished.
+            if (read2.couldNotCacheBytes) {
+                // The callback runs once, the first time a read reports bytes it could not cache.
                 if (!this.completed) {
                     final WheelCallback callback = this.callback;
                     CoroutineScopes.launch(callback.scope, null, 0, new ProgressSubscriber(callback, null), 3);
                     this.completed = true;
                 }
             }
-            return read2.count;
+            return read2.numBytesRead;
         }
     }
 

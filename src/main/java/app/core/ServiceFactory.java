@@ -31,7 +31,7 @@ public final class ServiceFactory implements Factory6 {
     public final SuspendFunction2 builder() {
         switch (this.kind) {
             case 0:
-                return new DispatchingLambda(this, 23);
+                return new DispatchingLambda3(this, 23);
             default:
                 return new SchemaBuilder(this, 4);
         }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendResultContinuation22 extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final EngageContentPublisher owner;
+   public final EngageContentPublisher2 owner;
 
-   public SuspendResultContinuation22(EngageContentPublisher owner, Continuation2 completion) {
+   public SuspendResultContinuation22(EngageContentPublisher2 owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

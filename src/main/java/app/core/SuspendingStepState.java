@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendingStepState extends SuspendContinuation36 {
     public Object result;
     public int state;
-    public final EngageContentPublisher outer;
+    public final EngageContentPublisher2 outer;
 
-    public SuspendingStepState(EngageContentPublisher engageContentPublisher, Continuation3 continuation) {
+    public SuspendingStepState(EngageContentPublisher2 engageContentPublisher, Continuation3 continuation) {
         super(continuation);
         this.outer = engageContentPublisher;
     }

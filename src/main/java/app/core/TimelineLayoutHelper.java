@@ -42,7 +42,7 @@ public final class TimelineLayoutHelper extends CoordinatorDelegate {
         // Outside a measuring pass, the request is recorded as coming from measure (phase 2) or
         // from placement. If these lines are required, measure and layout are both marked pending.
         if (!measuring) {
-            LayoutState layoutState = s.layoutState;
+            LayoutState3 layoutState = s.layoutState;
             if (layoutState.phase == 2) {
                 alignmentLines.requestedInMeasure = true;
                 if (alignmentLines.required) {

@@ -21,7 +21,7 @@ object WrappedTextMapper {
     fun parseColorOrDefault(colorString: String?): Long {
         // A null, empty or blank string returns the default color without attempting to parse.
         if (colorString.isNullOrBlank()) {
-            return DefaultDimensions.defaultColor
+            return DefaultDimensions3.defaultColor
         }
 
         // Color.parseColor throws IllegalArgumentException for unrecognised input such as "#zz",
@@ -29,12 +29,12 @@ object WrappedTextMapper {
         return try {
             colorFromArgb(Color.parseColor(colorString))
         } catch (e: IllegalArgumentException) {
-            DefaultDimensions.defaultColor
+            DefaultDimensions3.defaultColor
         }
     }
 
     @Composable
-    fun createTextStyle(style: Paragraph.TextStyle): TextAppearance {
+    fun createTextStyle(style: Paragraph.TextStyle): TextAppearance2 {
         // Every known font style maps to a theme typography. An Unknown or missing style throws
         // IllegalStateException.
         val baseStyle = when (style.fontStyle) {
@@ -64,7 +64,7 @@ object WrappedTextMapper {
 
         val decorationStyle = when (paragraph.style.decorationStyle) {
             ParagraphDecorationStyle.ParagraphDecorationStyleSingle -> paragraph.style.single.let { decoration ->
-                val strokeWidth = Outline2(DefaultDimensions.strokeColor)
+                val strokeWidth = Outline3(DefaultDimensions3.strokeColor)
                 // A paragraph without autoSize uses FixedSizing.
                 val frameSize = decoration.autoSize?.let { frame ->
                     AutoSizing(frame.minSize, frame.maxSize, screenWidthDp, toSizeUnit(frame.granularity))
@@ -89,7 +89,7 @@ object WrappedTextMapper {
                 parseColorOrDefault(box.backgroundColor),
                 box.cornerPercentage,
                 box.cornerRadius,
-                Outline2(box.outline?.color?.let { parseColorOrDefault(it) } ?: DefaultDimensions.defaultColor, box.outline?.width?.toFloat() ?: 0f)
+                Outline2(box.outline?.color?.let { parseColorOrDefault(it) } ?: DefaultDimensions3.defaultColor, box.outline?.width?.toFloat() ?: 0f)
             )
         } ?: BoxDecoration()
 
@@ -107,6 +107,6 @@ object WrappedTextMapper {
         // Both casts throw ClassCastException if the registry entry or its font has another type.
         val image = (TypefaceDefaults.registry.entry as TypefaceEntry).font
 
-        return Content2(text = text, style = textStyle, decoration = content2DecorationStyle, textColor = textColor, maxWidth = 96.0f, image = image as FontHandle)
+        return Content2(text, textStyle, content2DecorationStyle, textColor, 96.0f, image as FontHandle)
     }
 }

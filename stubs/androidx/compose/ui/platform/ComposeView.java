@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 
 public class ComposeView extends android.view.View {
     public ComposeView(android.content.Context a0, Object a1, int a2, int a3, Object a4) { super(a0); }
+    public ComposeView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public void setContent(app.core.ComposableLambda2 a0) { }
     public void setContent(app.core.ComposeContent p0) { }
     public void setViewCompositionStrategy(app.core.CompositionStrategies p0) { }

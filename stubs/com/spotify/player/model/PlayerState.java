@@ -15,7 +15,7 @@ public class PlayerState {
     public PlayOrigin playOrigin() { return null; }
     public static PlayerState EMPTY;
     public app.core.PlayerOptions options() { return null; }
-    public java.util.Optional positionAsOfTimestamp() { return null; }
+    public app.core.Optional2 positionAsOfTimestamp() { return null; }
     public boolean isBuffering() { return false; }
     public static Object adBreakContext(Object... args) { return null; }
     public Object nextTracks(Object... args) { return null; }

@@ -3,6 +3,5 @@ package com.spotify.widgets.mediabrowserdatasource;
 
 public class CachedRecommendations {
     public java.util.List items;
-    public CachedRecommendations(Object... args) { }
-    public CachedRecommendations(java.util.List a0) { }
+    public CachedRecommendations(java.util.List<Object> a0) { }
 }

@@ -3,7 +3,14 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionArtist {
     public static Object getDefaultInstance() { return null; }
-    public Object getHeader() { return null; }
+    public Header getHeader() { return null; }
+    public static class Header {
+        public Object getName() { return null; }
+        public Portraits getPortraits() { return null; }
+    }
+    public static class Portraits {
+        public Object getSmallLink() { return null; }
+    }
     public Object getBasicInfo() { return null; }
     public Object getBlockData() { return null; }
     public Object getContentData() { return null; }

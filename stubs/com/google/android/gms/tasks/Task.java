@@ -10,4 +10,6 @@ public class Task<TResult> {
     public java.lang.Throwable getException() { return null; }
     public static Object onSuccessTask(Object... args) { return null; }
     public Object addOnCompleteListener(Object... args) { return null; }
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) { return this; }
+    public Task onSuccessTask(Object executor, Object continuation) { return this; }
 }

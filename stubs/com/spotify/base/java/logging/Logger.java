@@ -9,6 +9,7 @@ public class Logger {
 
 
     public static void e(String p0) {}
+    public static void e(Throwable p0, String p1) {}
     public static void c(Throwable p0, String p1, Object... p2) {}
     public static Object warn(Throwable p0, String p1) {
         return null;

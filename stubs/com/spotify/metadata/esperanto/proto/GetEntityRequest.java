@@ -2,5 +2,6 @@
 package com.spotify.metadata.esperanto.proto;
 
 public class GetEntityRequest {
+    public static app.core.GetEntityRequestBuilder B() { return null; }
     public static app.core.GetEntityRequestBuilder newBuilder() { return null; }
 }

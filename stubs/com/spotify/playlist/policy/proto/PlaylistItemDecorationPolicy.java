@@ -2,5 +2,6 @@
 package com.spotify.playlist.policy.proto;
 
 public class PlaylistItemDecorationPolicy {
+    public static app.core.ItemPolicyBuilder O() { return null; }
     public static app.core.ItemPolicyBuilder newBuilder() { return null; }
 }

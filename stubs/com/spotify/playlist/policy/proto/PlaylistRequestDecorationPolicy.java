@@ -2,6 +2,7 @@
 package com.spotify.playlist.policy.proto;
 
 public class PlaylistRequestDecorationPolicy {
+    public static app.core.RequestPolicyBuilder I() { return null; }
     public static app.core.PlaylistRequestDecorationPolicyBuilder newBuilder() { return null; }
     public static com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy parseFrom(byte[] p0) { return null; }
     public static Object E(Object... args) { return null; }

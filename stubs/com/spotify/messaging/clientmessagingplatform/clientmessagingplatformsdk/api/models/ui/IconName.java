@@ -3,4 +3,6 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class IconName {
     public static Object ICON_UNKNOWN;
+    public static Object UNRECOGNIZED;
+    public int ordinal() { return 0; }
 }

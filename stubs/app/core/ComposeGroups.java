@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComposeGroups: only the members that the project's files call.
+package app.core;
+
+public class ComposeGroups {
+    public ComposeGroups(Object... args) { }
+    public static RuntimeException unexpectedBranch(Object... args) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class FlowOps: only the members that the project's files call.
+package app.core;
+
+public class FlowOps {
+    public static Object adapt(Object a0) { return null; }
+    public static ValueStream adapt(CombinedFlow a0) { return null; }
+    public static void ensureActive(Object p0) { }
+    public static Object catchErrors(Object p0, Object p1) { return null; }
+    public static Object toValueFlow(Object p0) { return null; }
+    public static void emitAll(Object p0, Object p1) { }
+    public static kotlinx.coroutines.flow.Flow distinctValues(Object p0) { return null; }
+    public static Object transformLatest(Object p0, Object p1) { return null; }
+    public static Object combine(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

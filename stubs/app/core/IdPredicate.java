@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IdPredicate: only the members that the project's files call.
+package app.core;
+
+public class IdPredicate implements io.reactivex.rxjava3.functions.Predicate {
+    public IdPredicate(String p0, int p1) { }
+    public boolean test(Object p0) { return false; }
+}

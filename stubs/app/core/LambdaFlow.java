@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LambdaFlow: only the members that the project's files call.
+package app.core;
+
+public class LambdaFlow {
+    public LambdaFlow(VideoDurationFetchLambda p0) { }
+}

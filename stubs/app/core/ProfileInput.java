@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ProfileInput: only the members that the project's files call.
+package app.core;
+
+public class ProfileInput {
+    public ProfileInput(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SearchResultState: only the members that the project's files call.
+package app.core;
+
+public class SearchResultState {
+    public SearchResultState(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class fji: only the members that the project's files call.
+package app.core;
+
+public class fji {
+    public static final fji INSTANCE = new fji();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class k6h0: only the members that the project's files call.
+package app.core;
+
+public class k6h0 {
+    public String a;
+    public Object b;
+}

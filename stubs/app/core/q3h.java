@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class q3h: only the members that the project's files call.
+package app.core;
+
+public class q3h {
+    public q3h(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class uxt: only the members that the project's files call.
+package app.core;
+
+public class uxt {
+    public uxt(Object... args) { }
+    public static <T> T K(Object... args) { return null; }
+}
