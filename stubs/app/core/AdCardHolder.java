@@ -3,4 +3,5 @@ package app.core;
 
 public class AdCardHolder {
     public AdCardHolder(Object... args) { }
+    public Object card;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AdCardProvider {
     public AdCardProvider(Object... args) { }
+    public Object holder;
 }

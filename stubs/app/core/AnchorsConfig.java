@@ -3,4 +3,5 @@ package app.core;
 
 public class AnchorsConfig {
     public AnchorsConfig(Object... args) { }
+    public java.util.Map anchors;
 }

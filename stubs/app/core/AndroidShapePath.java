@@ -3,5 +3,6 @@ package app.core;
 
 public class AndroidShapePath {
     public void moveTo(float p0, float p1) { }
-    public Object path;
+    public android.graphics.Path path;
+    public void lineTo(float p0, float p1) { }
 }

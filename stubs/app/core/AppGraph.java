@@ -3,4 +3,8 @@ package app.core;
 
 public class AppGraph {
     public AppGraph(Object... args) { }
+    public app.core.ElementProvider repository;
+    public <T> T loader(Object... args) { return null; }
+    public app.core.ElementProvider dataSource;
+    public CoreModule coreModule;
 }

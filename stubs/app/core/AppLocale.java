@@ -3,4 +3,5 @@ package app.core;
 
 public class AppLocale {
     public AppLocale(Object... args) { }
+    public static <T> T languageTag(Object... args) { return null; }
 }

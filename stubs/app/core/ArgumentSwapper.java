@@ -3,4 +3,5 @@ package app.core;
 
 public class ArgumentSwapper {
     public ArgumentSwapper(Object... args) { }
+    public Object delegate;
 }

@@ -5,7 +5,7 @@ public class Binder2 {
     public Object values;
     public Object value;
     public Object entries;
-    public static Object modelsById;
+    public static java.util.Map modelsById;
     public Object bindings;
     public Binder2(Object... args) { }
 }

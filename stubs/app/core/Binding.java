@@ -11,7 +11,7 @@ public class Binding {
     public Object current(Object... args) { return null; }
     public Object getEntry(Object... args) { return null; }
     public Object release(Object... args) { return null; }
-    public Object resolve(Object... args) { return null; }
+    public <T> T resolve(Object... args) { return null; }
     public Object value(Object... args) { return null; }
     public Binding(Object... args) { }
 }

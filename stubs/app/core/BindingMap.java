@@ -7,4 +7,5 @@ public class BindingMap extends java.util.HashMap {
     public Object size;
     public Object putAll(Object... args) { return null; }
     public BindingMap(Object... args) { }
+    public java.util.Map values;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BindingResult {
     public BindingResult(Object... args) { }
+    public Object value;
 }

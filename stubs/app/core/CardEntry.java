@@ -3,4 +3,6 @@ package app.core;
 
 public class CardEntry {
     public static android.os.Parcelable.Creator CREATOR;
+    public CardEntry(Object a0, Object a1) { }
+    public CardEntry() { }
 }

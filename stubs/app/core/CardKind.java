@@ -2,5 +2,5 @@
 package app.core;
 
 public class CardKind {
-    public static Object LYRICS;
+    public static CardKind LYRICS;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class CardType {
     public CardType(Object... args) { }
+    public static CardType COLLECTION;
+    public static CardType AD;
+    public static CardType REPORT_LYRICS;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CardWrappers {
     public CardWrappers(Object... args) { }
+    public static <T> T wrap(Object... args) { return null; }
 }

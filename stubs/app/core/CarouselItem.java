@@ -5,4 +5,5 @@ public class CarouselItem {
     public CarouselItem() {}
     public Object model;
     public CarouselItem(Object... args) { }
+    public ItemContent content() { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CollectionCardProvider {
     public CollectionCardProvider(Object... args) { }
+    public Object componentFactory;
+    public Object configSource;
 }

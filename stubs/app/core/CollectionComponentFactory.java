@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionComponentFactory {
     public CollectionComponentFactory(Object... args) { }
+    public ComponentHolder holder;
 }

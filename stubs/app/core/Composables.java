@@ -3,4 +3,5 @@ package app.core;
 
 public class Composables {
     public Composables(Object... args) { }
+    public static <T> T lambda(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ComposeHostImpl {
     public ComposeHostImpl(Object... args) { }
+    public <T> T isSkipping(Object... args) { return null; }
+    public <T> T skipToEnd(Object... args) { return null; }
+    public <T> T currentScope(Object... args) { return null; }
+    public <T> T invokeContent(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComposeResources {
     public ComposeResources(Object... args) { }
+    public static <T> T getString(Object... args) { return null; }
 }

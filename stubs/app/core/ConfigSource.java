@@ -6,4 +6,5 @@ public interface ConfigSource {
     default Object fetch(Object... args) { return null; }
     static Object get(Object... args) { return null; }
     default Object load(Object... args) { return null; }
+    default <T> T current() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ConnectionEvent {
     public static Object ordinal(Object... args) { return null; }
+    public Object status;
 }

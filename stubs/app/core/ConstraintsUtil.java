@@ -2,5 +2,5 @@
 package app.core;
 
 public class ConstraintsUtil {
-    public static MeasuredNode offset(long p0, int p1, int p2) { return null; }
+    public static long offset(long p0, int p1, int p2) { return 0; }
 }

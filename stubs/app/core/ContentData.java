@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContentData {
-    public int items;
+    public java.util.List items;
     public String uri;
     public Object title;
     public String subtitle;

@@ -3,4 +3,6 @@ package app.core;
 
 public class CoreModule {
     public CoreModule(Object... args) { }
+    public <T> T eventChannel(Object... args) { return null; }
+    public <T> T itemMapper(Object... args) { return null; }
 }

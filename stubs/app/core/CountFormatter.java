@@ -3,4 +3,5 @@ package app.core;
 
 public class CountFormatter {
     public CountFormatter(Object... args) { }
+    public Object config;
 }

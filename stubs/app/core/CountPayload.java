@@ -3,4 +3,5 @@ package app.core;
 
 public class CountPayload {
     public CountPayload(Object... args) { }
+    public Long count;
 }

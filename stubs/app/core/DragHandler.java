@@ -3,4 +3,5 @@ package app.core;
 
 public class DragHandler {
     public DragHandler(Object... args) { }
+    public <T> T onDrag(Object... args) { return null; }
 }

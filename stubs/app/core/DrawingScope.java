@@ -13,4 +13,5 @@ public class DrawingScope {
     public Object getDrawContext(Object... args) { return null; }
     public Object getDrawState(Object... args) { return null; }
     public Object getLayoutDirection(Object... args) { return null; }
+    public float toPx(float p0) { return 0; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class EncoreComponentBinder {
     public EncoreComponentBinder(Object... args) { }
+    public EncoreWidget component;
+    public Factory factory;
+    public static class Factory {
+        public EncoreWidget make() { return null; }
+    }
 }

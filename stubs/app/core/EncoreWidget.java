@@ -3,4 +3,5 @@ package app.core;
 
 public class EncoreWidget {
     public EncoreWidget(Object... args) { }
+    public android.view.View getView() { return null; }
 }

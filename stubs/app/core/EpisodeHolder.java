@@ -2,5 +2,8 @@
 package app.core;
 
 public class EpisodeHolder {
-    public Object episode;
+    public Episode episode;
+    public static class Episode {
+        public String id;
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorConsumers {
     public static io.reactivex.rxjava3.functions.Consumer DEFAULT;
+    public static io.reactivex.rxjava3.functions.Consumer IGNORE;
 }

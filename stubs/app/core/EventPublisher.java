@@ -2,6 +2,8 @@
 package app.core;
 
 public class EventPublisher {
+    public void publish(com.spotify.messages.MeasurementKeeperEvent p0) { }
+    public void publish(com.spotify.culturalmoments.hubscomponents.events.FandomHubPlaybackError p0) { }
     public void logImpression(ImpressionEvent a0) { }
     public void logInteraction(InteractionEvent a0) { }
     public void publish(app.core.Event2 p0) { }

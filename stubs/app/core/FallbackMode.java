@@ -3,4 +3,5 @@ package app.core;
 
 public class FallbackMode {
     public FallbackMode(Object... args) { }
+    public static FallbackMode DEFAULT;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowLaunchers {
     public static Object collectIn(ContextResolver a0, Object a1, TripleArgLambda a2, MethodReference a3, int a4) { return null; }
+    public static Object launch(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FooterTextModel {
     public FooterTextModel(Object... args) { }
+    public String text;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class IndicatorSizes {
-    public static Object dot;
+    public static float dot;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Inset: only the members that the project's files call.
 package app.core;
 
-public class Inset {
+public class Inset extends app.core.InsetValues {
     public Object getInsets() { return null; }
 
     public int left;

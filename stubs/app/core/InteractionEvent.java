@@ -17,4 +17,5 @@ public class InteractionEvent extends Event {
     public Object source;
     public Object timestamp;
     public Object build(Object... args) { return null; }
+    public InteractionEvent(Object p0, int p1, String p2) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InviteLogger {
     public InviteLogger(Object... args) { }
+    public BaseItem baseItem;
 }

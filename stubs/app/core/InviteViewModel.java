@@ -3,4 +3,5 @@ package app.core;
 
 public class InviteViewModel {
     public InviteViewModel(Object... args) { }
+    public Object logger;
 }

@@ -19,4 +19,5 @@ public class LayoutConstraints {
     public Object init(Object... args) { return null; }
     public Object setVisibility(Object... args) { return null; }
     public Object packed;
+    public static <T> T maxHeight(Object... args) { return null; }
 }

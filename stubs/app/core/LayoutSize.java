@@ -3,4 +3,5 @@ package app.core;
 
 public class LayoutSize {
     public LayoutSize(Object... args) { }
+    public long packed;
 }

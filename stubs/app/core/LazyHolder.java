@@ -3,4 +3,5 @@ package app.core;
 
 public class LazyHolder {
     public LazyHolder(Object... args) { }
+    public Object value;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LazyRef {
     public LazyRef(Object... args) { }
+    public <T> T getValue(Object... args) { return null; }
 }

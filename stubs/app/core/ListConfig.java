@@ -3,4 +3,9 @@ package app.core;
 
 public class ListConfig {
     public ListConfig(Object... args) { }
+    public boolean filterActive;
+    public Object source;
+    public HeaderModel header;
+    public Object sortOrder;
+    public Object items;
 }

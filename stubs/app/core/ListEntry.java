@@ -2,6 +2,7 @@
 package app.core;
 
 public class ListEntry {
+    public ListEntryData data;
     public Object id;
     public Object identifier;
     public Object items;

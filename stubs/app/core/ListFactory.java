@@ -22,4 +22,5 @@ public class ListFactory {
     public static Object newBuilder(Object... args) { return null; }
     public static Object lastIndex(Object... args) { return null; }
     public ListFactory(Object... args) { }
+    public static java.util.List listOf(app.core.PlayerInterceptor[] p0) { return java.util.Arrays.asList(p0); }
 }

@@ -10,4 +10,5 @@ public class ListModel {
     public static Object state;
     public Object apply(Object... args) { return null; }
     public static Object filtered(Object... args) { return null; }
+    public ListModel(java.util.ArrayList p0) { }
 }

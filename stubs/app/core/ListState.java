@@ -23,5 +23,5 @@ public class ListState {
     public Object showActions;
     public static Object copy(Object... args) { return null; }
     public ListState(Object... args) { }
-    public Object isFiltered;
+    public boolean isFiltered;
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public interface LoadState {
+    default boolean isLoaded() { return false; }
+    default boolean isLoading() { return false; }
     boolean equals(Object obj);
     public static final LoadState Loaded = null;
     public static final LoadState LoadingError = null;

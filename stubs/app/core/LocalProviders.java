@@ -3,4 +3,5 @@ package app.core;
 
 public class LocalProviders {
     public LocalProviders(Object... args) { }
+    public static void provide(LocalProvision[] provisions, Object content, ComposeHost host, int changed) { }
 }

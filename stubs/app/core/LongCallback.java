@@ -3,4 +3,5 @@ package app.core;
 
 public class LongCallback {
     public LongCallback(Object... args) { }
+    public <T> T invoke(Object... args) { return null; }
 }

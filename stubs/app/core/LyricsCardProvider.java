@@ -3,4 +3,7 @@ package app.core;
 
 public class LyricsCardProvider {
     public LyricsCardProvider(Object... args) { }
+    public Object propertiesProvider;
+    public Object playerSource;
+    public Object viewFactoryHolder;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LyricsModule {
     public LyricsModule(Object... args) { }
+    public <T> T lyricsService(Object... args) { return null; }
+    public app.core.ElementProvider clientProvider;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LyricsProperties {
     public LyricsProperties(Object... args) { }
+    public <T> T isScrollCardEnabled(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class LyricsViewFactory {
     public LyricsViewFactory(Object... args) { }
+    public Created create(Object... args) { return null; }
+    public static class Created {
+        public Object element() { return null; }
+    }
 }

@@ -11,4 +11,5 @@ public class MediaSessionController {
     public Object root;
     public Object observeCombinedState(Object... args) { return null; }
     public MediaSessionController(Object... args) { }
+    public void setState(SessionState p0) { }
 }

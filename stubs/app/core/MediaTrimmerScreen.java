@@ -3,4 +3,10 @@ package app.core;
 
 public class MediaTrimmerScreen {
     public MediaTrimmerScreen(Object... args) { }
+    public MediaItem3 media;
+    public Object stateInputs;
+    public Object loudnessSource;
+    public Object trimmerSource;
+    public Object durationSource;
+    public Object playerSource;
 }

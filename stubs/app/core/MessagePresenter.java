@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class MessagePresenter: only the members that the project's files call.
 package app.core;
 
-public class MessagePresenter {
+public class MessagePresenter extends app.core.MessagePresenterImpl {
     public MessagePresenter(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class MessagePresenterImpl {
     public MessagePresenterImpl(Object... args) { }
+    public void render(Object token, ComposeHost host, int stability) { }
 }

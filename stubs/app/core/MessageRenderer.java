@@ -3,4 +3,9 @@ package app.core;
 
 public class MessageRenderer {
     public MessageRenderer(Object... args) { }
+    public MessagePresenter presenter;
+    public Message message;
+    public static class Message {
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken token;
+    }
 }

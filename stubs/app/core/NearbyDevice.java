@@ -5,4 +5,6 @@ public class NearbyDevice {
     public java.lang.String name;
     public Object typeCode;
     public java.lang.Object connectionType;
+    public boolean connected;
+    public boolean available;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PackedColor {
-    public static Object value;
+    public static long value;
 }

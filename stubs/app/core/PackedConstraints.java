@@ -2,7 +2,7 @@
 package app.core;
 
 public class PackedConstraints {
-    public static Object value;
+    public static long value;
     public static Object copy(Object... args) { return null; }
     public static Object maxHeight(Object... args) { return null; }
     public static Object maxWidth(Object... args) { return null; }

@@ -12,7 +12,7 @@ public class PackedOffset {
     public static long packedValue;
     public static Object getX(long p0) { return null; }
     public static Object getY(long p0) { return null; }
-    public static Object value;
+    public static long value;
     public static float xOf(long p0) { return 0f; }
     public static java.lang.Object copy(float p0, float p1, int p2, long p3) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class PageItemEvent {
+    public PageItemEvent() { }
+    public PageItemEvent(String p0, int p1, String p2, app.core.ChurnStateMapper p3) { }
 }

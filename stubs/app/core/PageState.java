@@ -19,4 +19,5 @@ public class PageState {
     public Object value;
     public PageState(Object... args) { }
     public static Object DEFAULT;
+    public static <T> T copy(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class PageStateFactory {
     public PageStateFactory(Object... args) { }
+    public PageTracker tracker;
+    public Config config;
+    public static class Config {
+        public int pageIndex;
+    }
 }

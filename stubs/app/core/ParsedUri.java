@@ -8,7 +8,7 @@ public class ParsedUri {
     public static ParsedUri parse(Object a0) { return null; }
     public static ParsedUri fromId(String a0) { return null; }
     public String toUriString() { return null; }
-    public static boolean getQueryParameter(String p0) { return false; }
+    public static String getQueryParameter(String p0) { return null; }
     public static String getSegment(int p0) { return null; }
     public static app.core.SpotifyUri Companion;
     public String getPrimaryId() { return null; }

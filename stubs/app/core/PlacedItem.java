@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlacedItem: only the members that the project's files call.
 package app.core;
 
-public class PlacedItem {
+public class PlacedItem extends app.core.MeasuredNode {
     public int width;
 
     public int height;

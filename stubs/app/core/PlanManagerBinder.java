@@ -3,4 +3,9 @@ package app.core;
 
 public class PlanManagerBinder {
     public PlanManagerBinder(Object... args) { }
+    public EncoreWidget component;
+    public Factory factory;
+    public static class Factory {
+        public EncoreWidget make() { return null; }
+    }
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class PlaybackController {
+    public boolean autoStarted;
+    public Object playContext;
+    public Object loggingContext;
     public Object secondary;
     public Object primary;
     public android.os.PowerManager.WakeLock gate;

@@ -2,6 +2,8 @@
 package app.core;
 
 public class PlaybackSnapshot {
+    public Object status;
+    public SnapshotEntry current;
     public PlaybackSnapshot(String a0, com.spotify.player.model.ContextTrack a1, String a2, String a3, boolean a4) { }
     public com.spotify.player.model.ContextTrack track;
     public Object absoluteDurationMs;

@@ -3,4 +3,6 @@ package app.core;
 
 public class PlayerSettings {
     public static PlayerSettings DEFAULT;
+    public int bufferSize() { return 0; }
+    public boolean isBufferingEnabled() { return false; }
 }

@@ -14,6 +14,10 @@ public class PlayerStateSource {
     public Object playerEvents(Object... args) { return null; }
     public PlayerStateSource(Object... args) { }
     public <T> T currentTrack(Object... args) { return null; }
-    public <T> T playback(Object... args) { return null; }
+    public Playback playback(Object... args) { return null; }
+    public static class Playback {
+        public io.reactivex.rxjava3.core.Flowable positions() { return null; }
+    }
     public <T> T events(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe() { return null; }
 }

@@ -19,6 +19,10 @@ public class PlayerTheme {
         public Object subdued;
         public Text text;
         public Label label;
+        public Content content;
+    }
+    public static class Content {
+        public long value;
     }
 
     public static class Label {
@@ -82,4 +86,6 @@ public class PlayerTheme {
     public static class LabelSpacing {
         public float top;
     }
+    public static Typography typography(app.core.ComposeHost p0) { return null; }
+    public static Colors colors(app.core.ComposeHost p0) { return null; }
 }

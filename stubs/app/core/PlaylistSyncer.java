@@ -2,6 +2,7 @@
 package app.core;
 
 public class PlaylistSyncer {
+    public Object context;
     public Object client;
     public Object service;
     public Object settings;

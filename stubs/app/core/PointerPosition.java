@@ -3,4 +3,5 @@ package app.core;
 
 public class PointerPosition {
     public PointerPosition(Object... args) { }
+    public long packed;
 }

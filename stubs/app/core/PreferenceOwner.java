@@ -2,5 +2,6 @@
 package app.core;
 
 public class PreferenceOwner {
+    public static kotlin.reflect.KProperty<?>[] delegatedProperties = new kotlin.reflect.KProperty<?>[1];
     public PreferenceStore store;
 }

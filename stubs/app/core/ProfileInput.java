@@ -3,4 +3,10 @@ package app.core;
 
 public class ProfileInput {
     public ProfileInput(Object... args) { }
+    public ProfileType type;
+    public String title;
+    public String subtitle;
+    public String name;
+    public String imageUri;
+    public String uri;
 }

@@ -37,4 +37,5 @@ public class ProfileModel {
     public Object verified;
     public static Object copy(Object... args) { return null; }
     public static Object EMPTY;
+    public ProfileModel(ProfileType a0, String a1, String a2, String a3, String a4, String a5, boolean a6) { }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class RecommendationRowBinder {
     public RecommendationRowBinder(Object... args) { }
+    public Factory factory;
+    public static class Factory {
+        public EncoreRow make(ParentViewHolder p0) { return null; }
+    }
+    public EncoreWidget encoreComponent;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ReportComponentHolder {
     public ReportComponentHolder(Object... args) { }
+    public Object graph;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ReportGraph {
     public ReportGraph(Object... args) { }
+    public <T> T args(Object... args) { return null; }
+    public Object lyricsModule;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ReportLyricsComponent {
     public ReportLyricsComponent(Object... args) { }
+    public static Object DEFAULT;
 }

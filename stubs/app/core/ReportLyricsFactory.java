@@ -3,4 +3,5 @@ package app.core;
 
 public class ReportLyricsFactory {
     public ReportLyricsFactory(Object... args) { }
+    public ReportComponentHolder holder;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ReportLyricsProvider {
     public ReportLyricsProvider(Object... args) { }
+    public Object factory;
 }

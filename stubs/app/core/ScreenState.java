@@ -5,7 +5,7 @@ public class ScreenState extends ScreenStateBase {
     public static app.core.ScreenState EMPTY = null;
     public ScreenState(java.util.ArrayList p0, app.core.ags p1, int p2, java.util.ArrayList p3, java.util.ArrayList p4, app.core.PlaybackMarkers p5, app.core.DispatchMarker p6) { }
     public ScreenState() { }
-    public Object content;
+    public app.core.ScreenContent6 content;
     public static Object INSTANCE;
     public Object a;
     public Object action;

@@ -3,4 +3,6 @@ package app.core;
 
 public class SearchModel {
     public SearchModel(Object... args) { }
+    public static <T> T copy(Object... args) { return null; }
+    public static SearchModel copy(SearchModel p0, String p1, Object p2, int p3, int p4) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SearchQueryHolder {
     public SearchQueryHolder(Object... args) { }
+    public Object query;
 }

@@ -74,4 +74,5 @@ public class SessionState {
     public Object isLoggedIn(Object... args) { return null; }
     public Object onSession(Object... args) { return null; }
     public SessionState(Object... args) { }
+    public static SessionState DISABLED;
 }

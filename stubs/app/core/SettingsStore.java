@@ -7,4 +7,5 @@ public class SettingsStore {
     public static Object updates;
     public Object edit(Object... args) { return null; }
     public Object getInt(Object... args) { return null; }
+    public Object client;
 }

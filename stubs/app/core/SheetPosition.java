@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class SheetPosition: only the members that the project's files call.
 package app.core;
 
-public class SheetPosition {
-    public SheetPosition(Object... args) { }
+public enum SheetPosition {
+    Hidden, PartiallyExpanded, Expanded
 }

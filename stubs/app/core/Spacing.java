@@ -8,5 +8,5 @@ public class Spacing {
     public Object medium;
     public Object small;
     public Spacing(Object... args) { }
-    public static Object MEDIUM;
+    public static SpacingValue MEDIUM;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StatKey {
     public StatKey(Object... args) { }
+    public Object id;
 }

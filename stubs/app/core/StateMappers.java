@@ -30,4 +30,5 @@ public class StateMappers {
     public static Object routeMapper;
     public static Object secondary;
     public static Object titleMapper;
+    public static io.reactivex.rxjava3.functions.Function TO_CONNECTIVITY;
 }

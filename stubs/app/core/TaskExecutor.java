@@ -2,5 +2,6 @@
 package app.core;
 
 public class TaskExecutor {
+    public void execute(Runnable p0) { }
     public TaskExecutor taskExecutor;
 }

@@ -5,4 +5,7 @@ public class TrackSelection {
     public Object track;
     public Object isEmpty(Object... args) { return null; }
     public TrackSelection(Object... args) { }
+    public Object videoTrack() { return null; }
+    public Object audioTrack() { return null; }
+    public Object textTrack() { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class UiComposables {
     public UiComposables(Object... args) { }
+    public static <T> T section(Object... args) { return null; }
+    public static <T> T text(Object... args) { return null; }
 }

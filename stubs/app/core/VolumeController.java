@@ -9,4 +9,6 @@ public class VolumeController {
     public double currentVolume() { return 0; }
     public AudioManagerHolder audio;
     public static Object observeVolume(Object... args) { return null; }
+    public void reset() { }
+    public void apply(VolumeHandle p0) { }
 }

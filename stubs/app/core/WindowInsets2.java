@@ -5,7 +5,7 @@ public class WindowInsets2 {
     public Impl impl;
     public static app.core.WindowInsets2 wrap(java.lang.Object a0, android.view.WindowInsets a1) { return null; }
     public static WindowInsets2 CONSUMED;
-    public void bottomInset() { }
+    public int bottomInset() { return 0; }
     public app.core.Compat compat;
     public static Object apply(Object... args) { return null; }
     public Object getBottom(Object... args) { return null; }

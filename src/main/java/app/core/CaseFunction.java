@@ -173,26 +173,26 @@ public final class CaseFunction extends LambdaBase implements ComposeFunction3 {
                 // h=50, the path runs down the left side to (0, 35), then curves through the
                 // control point (30, 15) back to the origin.
                 shape.moveTo(0.0f, 0.0f);
-                shape.lineTo(PackedSize.width(size), 0.0f);
-                shape.lineTo(PackedSize.width(size), PackedSize.height(size));
-                shape.lineTo(0.0f, PackedSize.height(size));
-                shape.lineTo(0.0f, PackedSize.height(size) * 0.7f);
-                float controlX = PackedSize.width(size) * 0.3f;
-                float controlY = PackedSize.height(size) * 0.3f;
+                shape.lineTo(PackedSize2.width(size), 0.0f);
+                shape.lineTo(PackedSize2.width(size), PackedSize2.height(size));
+                shape.lineTo(0.0f, PackedSize2.height(size));
+                shape.lineTo(0.0f, PackedSize2.height(size) * 0.7f);
+                float controlX = PackedSize2.width(size) * 0.3f;
+                float controlY = PackedSize2.height(size) * 0.3f;
                 shape.path.quadTo(controlX, controlY, 0.0f, 0.0f);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 long size = ((PackedSize) second).packedValue;
                 // Horizontal shift of a 10 degree slant over the full height.
-                float slant = PackedSize.height(size) * ((float) Math.tan(Math.toRadians(10.0d)));
+                float slant = PackedSize2.height(size) * ((float) Math.tan(Math.toRadians(10.0d)));
                 AndroidShapePath shape = (AndroidShapePath) first;
                 // Forms a parallelogram. With h=100 the slant is about 17.6, so the top edge spans
                 // from 17.6 to w and the bottom edge spans from 0 to w−17.6.
                 shape.moveTo(slant, 0.0f);
-                shape.lineTo(PackedSize.width(size), 0.0f);
-                shape.lineTo(PackedSize.width(size) - slant, PackedSize.height(size));
-                shape.lineTo(0.0f, PackedSize.height(size));
+                shape.lineTo(PackedSize2.width(size), 0.0f);
+                shape.lineTo(PackedSize2.width(size) - slant, PackedSize2.height(size));
+                shape.lineTo(0.0f, PackedSize2.height(size));
                 shape.path.close();
                 return UnitValue.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class CaseFunction extends LambdaBase implements ComposeFunction3 {
             case 20: {
                 ScreenState screen = (ScreenState) second;
                 ItemAction action = (ItemAction) third;
-                ScreenContent content = screen.content;
+                ScreenContent6 content = screen.content;
                 // Anything other than LoadedContent yields null.
                 if (content instanceof LoadedContent) {
                     ContentData data = ((LoadedContent) content).data;
@@ -305,7 +305,7 @@ public final class CaseFunction extends LambdaBase implements ComposeFunction3 {
                     if (action.equals(PrimaryItemAction.INSTANCE)) {
                         List items = data.items;
                         if (items.size() == 1) {
-                            String destination = ((ContentItem) ListAccess.first(items)).destinationUri;
+                            String destination = ((ContentItem11) ListAccess.first(items)).destinationUri;
                             EventBuilder builder = new EventBuilder(1);
                             builder.source = event.location;
                             builder.state = ChurnStateMapper.DEFAULT;

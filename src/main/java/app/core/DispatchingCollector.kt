@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.Pair
+import kotlin.collections.Map
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import com.google.protobuf.ByteString
@@ -92,7 +93,7 @@ class DispatchingCollector(val owner: Any, val kind: Int) : FlowCollector<Any?> 
                 store.visibleIds = combined.toMutableSet()
                 val added = combined - previous
                 val removed = previous - combined
-                (store.executor as TaskExecutor).execute(VisibilityChange(26, added, store, removed))
+                (store.executor as TaskExecutor).execute(VisibilityChange2(26, added, store, removed))
             }
             6 -> ((owner as ScreenModel).state as MutableStateFlow<Any?>).value = value
             7 -> {
@@ -101,7 +102,7 @@ class DispatchingCollector(val owner: Any, val kind: Int) : FlowCollector<Any?> 
             }
             8 -> onInteraction(value as Interaction)
             9 -> {
-                val selection = (value as SelectionState).selection
+                val selection = (value as SelectionState9).selection
                 // A null selection becomes Optional.empty().
                 val optional = Optional.ofNullable<Any>(selection?.identifier())
                 (owner as BehaviorSubject<Optional<*>>).onNext(optional)
@@ -186,7 +187,7 @@ class DispatchingCollector(val owner: Any, val kind: Int) : FlowCollector<Any?> 
             }
             25 -> (owner as ObservableEmitter<Any?>).onNext(value)
             26 -> ((owner as SettingsViewModel).state as MutableStateFlow<Any?>).value = value
-            27 -> (owner as SessionHolder).current.set(value as SessionInfo)
+            27 -> (owner as SessionHolder11).current.set(value as SessionInfo)
             28 -> {
                 val enabled = value as Boolean
                 // The first delegated property is the one this preference writes.

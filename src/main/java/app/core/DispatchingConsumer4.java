@@ -59,7 +59,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 ComponentHolder componentHolder = engineHolder.componentHolder;
                 // Fails fast with NullPointerException if the holder has no component set.
                 componentHolder.getClass();
-                AppComponent component = componentHolder.component;
+                AppComponent component = (AppComponent) componentHolder.component;
                 // These two sources are only wrapped lazily below, so nothing is built from them
                 // until the ad flag is read.
                 SwitchingProvider adHandlerSource = new SwitchingProvider(component, 0, 0);
@@ -117,13 +117,13 @@ public final class DispatchingConsumer4 implements Consumer {
                 // Two builders are made from the same config. The ad player takes the override
                 // handler only when the ad flag is on, while the main player is shared and gets
                 // the request pipeline.
-                PlayerBuilder adBuilder = builderFactory.forConfig(config).toBuilder();
+                PlayerBuilder2 adBuilder = builderFactory.forConfig(config).toBuilder();
                 adBuilder.name = "context-player-ad";
                 adBuilder.origin = origin;
                 if (((FeatureFlag) lazyAdFlag.get()).isEnabled()) {
                     adBuilder.adHandler = (AdHandler) lazyAdHandlerOverride.get();
                 }
-                PlayerBuilder builder = builderFactory.forConfig(config).toBuilder();
+                PlayerBuilder2 builder = builderFactory.forConfig(config).toBuilder();
                 builder.name = "context-player";
                 builder.origin = origin;
                 builder.shared = true;
@@ -299,17 +299,17 @@ public final class DispatchingConsumer4 implements Consumer {
                 // first call everything is compared against null. A track going from set to null
                 // pushes an empty OptionalValue.
                 if (!Equality.areEqual(last != null ? last.videoTrack() : null, selection.videoTrack())) {
-                    OptionalValue videoTrack = OptionalValue.fromNullable(selection.videoTrack());
+                    OptionalValue videoTrack = (OptionalValue) OptionalValue.fromNullable(selection.videoTrack());
                     tracker.videoTrackSubject.onNext(videoTrack);
                 }
                 TrackSelection lastAudio = tracker.lastSelection;
                 if (!Equality.areEqual(lastAudio != null ? lastAudio.audioTrack() : null, selection.audioTrack())) {
-                    OptionalValue audioTrack = OptionalValue.fromNullable(selection.audioTrack());
+                    OptionalValue audioTrack = (OptionalValue) OptionalValue.fromNullable(selection.audioTrack());
                     tracker.audioTrackSubject.onNext(audioTrack);
                 }
                 TrackSelection lastText = tracker.lastSelection;
                 if (!Equality.areEqual(lastText != null ? lastText.textTrack() : null, selection.textTrack())) {
-                    OptionalValue textTrack = OptionalValue.fromNullable(selection.textTrack());
+                    OptionalValue textTrack = (OptionalValue) OptionalValue.fromNullable(selection.textTrack());
                     tracker.textTrackSubject.onNext(textTrack);
                 }
                 // Must stay after the three comparisons above, because each of them reads the
@@ -404,7 +404,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 ConfigValue configValue = (ConfigValue) ((Map) obj).get("ad_enabled");
                 boolean adEnabled = false;
                 if (configValue != null) {
-                    String raw = configValue.value;
+                    String raw = (String) configValue.value;
                     if (raw != null) {
                         // parseBoolean is true only for "true" in any case. A missing key, a null
                         // value or any other text leaves ads as they are. This branch never turns
@@ -578,13 +578,13 @@ public final class DispatchingConsumer4 implements Consumer {
                 List items = (List) obj;
                 HighlightedItemTracker itemTracker = (HighlightedItemTracker) target;
                 if (((FeatureToggle) itemTracker.featureToggle).isEnabled()) {
-                    ListItem found = null;
+                    ListItem4 found = null;
                     Iterator it = items.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        ListItem candidate = (ListItem) it.next();
+                        ListItem4 candidate = (ListItem4) it.next();
                         // The first item with a highlight wins. If none has one, a null uri is
                         // passed to the selection update.
                         if (candidate.highlight != null) {
@@ -600,12 +600,12 @@ public final class DispatchingConsumer4 implements Consumer {
                 return;
             }
             case 25: {
-                SwitchState state = ((RemovePlayedChanged) obj).state;
+                SwitchState2 state = ((RemovePlayedChanged) obj).state;
                 ((SettingsClient) ((SettingsStore) ((RemovePlayedSetting) target).store).client).setBoolean("your-episodes-remove-played-episodes", state.checked);
                 return;
             }
             default: {
-                SwitchState state = ((RemoveUnplayedChanged) obj).state;
+                SwitchState2 state = ((RemoveUnplayedChanged) obj).state;
                 ((SettingsClient) ((SettingsStore) ((RemoveUnplayedSetting) target).store).client).setBoolean("your-episodes-remove-unplayed-episodes", state.checked);
                 return;
             }

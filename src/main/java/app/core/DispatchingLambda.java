@@ -244,7 +244,7 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                     // Number. Only the first value reaches the seek callback.
                     long longValue = ((Number) first).longValue();
                     ((Number) second).longValue();
-                    ((LongCallback) ((SeekController) target).onSeek).invoke(longValue);
+                    ((LongCallback) ((SeekController2) target).onSeek).invoke(longValue);
                     return unit;
                 }
             case 11:
@@ -258,7 +258,7 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                         }
                     }
                     MediaTrimmerScreen screen = (MediaTrimmerScreen) target;
-                    MediaItem media = screen.media;
+                    MediaItem3 media = screen.media;
                     String id = media.id;
                     // Size 4 matches the four provisions assigned below; adding a provision means
                     // growing the array.
@@ -273,7 +273,7 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                     long durationMs = media.durationMs;
                     TrimmerState trimmerState = new TrimmerState(id, uri, startMs, endMs, mimeType, title, subtitle,
                             isVideo, durationMs);
-                    SavedState savedState = ComposeUiHelpers.rememberState("media-trimmer-element-state",
+                    SavedState savedState = ComposeUiHelpers2.rememberState("media-trimmer-element-state",
                             screen.stateInputs, trimmerState, host, 518);
                     provisions[0] = TrimmerLocals.loudness.provides(screen.loudnessSource);
                     provisions[1] = TrimmerLocals.trimmer.provides(screen.trimmerSource);
@@ -304,7 +304,7 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                     ProvisionChecks.checkProvided(eventChannel);
                     ItemMapper itemMapper = coreModule.itemMapper();
                     ProvisionChecks.checkProvided(itemMapper);
-                    UiScheduler scheduler = SchedulerHolder.MAIN;
+                    UiScheduler scheduler = SchedulerHolder4.MAIN;
                     ProvisionChecks.checkComponent(scheduler);
                     CardComponent component = CardWrappers.wrap(new CollectionComponent(repository, loader, dataSource,
                             eventChannel, itemMapper, scheduler, config), null, null, 3);
@@ -404,7 +404,7 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                 {
                     long size = ((LayoutSize) first).packed;
                     float maxHeight = LayoutConstraints.maxHeight(((LayoutConstraints) second).packed);
-                    SheetController controller = (SheetController) target;
+                    SheetController3 controller = (SheetController3) target;
                     AnchorBuilder builder = new AnchorBuilder(maxHeight, size, controller);
                     AnchorsConfig config = new AnchorsConfig();
                     // The builder fills config with the anchors for this size and max height
@@ -415,7 +415,7 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                     // The branch goes by ordinal. 0 keeps Hidden. 1 or 2 picks PartiallyExpanded
                     // when it has an anchor, else Expanded when that has one, else Hidden. A
                     // higher ordinal throws, and reordering SheetPosition changes this mapping.
-                    int ordinal = ((SheetPosition) ((ObservableValue) controller.state.currentValue).getValue()).ordinal();
+                    int ordinal = ((SheetPosition) ((ObservableValue2) controller.state.currentValue).getValue()).ordinal();
                     SheetPosition position = SheetPosition.Hidden;
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {

@@ -2,5 +2,6 @@
 package androidx.compose.animation.core
 
 open class Animatable<T, V> {
+    suspend fun animateTo(targetValue: T): Any? = null
     suspend fun animateTo(targetValue: T, animationSpec: Any?): Any? = null
 }

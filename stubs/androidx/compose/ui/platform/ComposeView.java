@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class ComposeView extends android.view.View {
+    public void setContent(kotlin.jvm.functions.Function0<kotlin.Unit> p0) { }
     public ComposeView(android.content.Context a0, Object a1, int a2, int a3, Object a4) { super(a0); }
     public ComposeView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public void setContent(app.core.ComposableLambda2 a0) { }

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CombinerFunction: only the members that the project's files call.
+package app.core;
+
+public class CombinerFunction implements io.reactivex.rxjava3.functions.Function3 {
+    public CombinerFunction(Object p0, int p1) { }
+    public Object apply(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ConnectivitySource: only the members that the project's files call.
+package app.core;
+
+public class ConnectivitySource {
+    public io.reactivex.rxjava3.core.Observable observe() { return null; }
+}

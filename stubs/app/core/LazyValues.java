@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LazyValues: only the members that the project's files call.
+package app.core;
+
+public class LazyValues {
+    public static LazyValue of(Object p0) { return null; }
+}

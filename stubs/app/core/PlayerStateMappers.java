@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlayerStateMappers: only the members that the project's files call.
+package app.core;
+
+public class PlayerStateMappers {
+    public static io.reactivex.rxjava3.functions.Function TO_STATE;
+}

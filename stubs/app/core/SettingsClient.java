@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SettingsClient: only the members that the project's files call.
+package app.core;
+
+public class SettingsClient {
+    public void setBoolean(String p0, boolean p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SingletonProvider: only the members that the project's files call.
+package app.core;
+
+public class SingletonProvider {
+    public Object get() { return null; }
+}

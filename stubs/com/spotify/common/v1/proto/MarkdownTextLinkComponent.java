@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class MarkdownTextLinkComponent: only the members that the project's files call.
+package com.spotify.common.v1.proto;
+
+public class MarkdownTextLinkComponent {
+}
