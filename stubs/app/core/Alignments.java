@@ -32,4 +32,5 @@ public class Alignments extends TextAlignment {
     public static Object start;
     public static Object top;
     public static Object topStart;
+    public static Object END;
 }

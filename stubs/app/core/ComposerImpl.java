@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class ComposerImpl: only the members that the project's files call.
 package app.core;
 
-public class ComposerImpl extends Composer {
-    public void startReplaceGroup(int p0) { }
+public class ComposerImpl extends UiComposerImpl {
+    public Object startReplaceGroup(int p0) { return null; }
 
     public RecomposeScope endRestartGroup() { return null; }
 
@@ -30,7 +30,7 @@ public class ComposerImpl extends Composer {
     public boolean h(app.core.aap p0) { return false; }
     public boolean y() { return false; }
     public void O() {}
-    public void end(boolean a0) { }
+    public Object end(boolean a0) { return null; }
     public Object startReplaceableGroup(int a0) { return null; }
     public Object rememberedValue() { return null; }
     public void updateRememberedValue(Object a0) { }
@@ -40,10 +40,10 @@ public class ComposerImpl extends Composer {
     public Object P;
     public Object a;
     public Object applier;
-    public Object compositeKeyHash;
+    public int compositeKeyHash;
     public Object compoundKeyHash;
     public Object currentCompositeKeyHash;
-    public Object inserting;
+    public boolean inserting;
     public Object nodeApplier;
     public Object W(Object... args) { return null; }
     public Object Y(Object... args) { return null; }
@@ -79,4 +79,7 @@ public class ComposerImpl extends Composer {
     public Object startReusableNode(Object... args) { return null; }
     public Object useNode(Object... args) { return null; }
     public Object validateNodeExpected(Object... args) { return null; }
+    public Object insertionApplier;
+    public Applier getApplier() { return null; }
+    public Object currentNodeKey() { return null; }
 }

@@ -20,4 +20,8 @@ public class ComposerSetter {
     public static Object toSet(Object... args) { return null; }
     public static Object z(Object... args) { return null; }
     public static Object apply(Object... args) { return null; }
+    public static void set(MeasurePolicy p0, Composer p1, NodePropertySetter p2) { }
+    public static void set(Applier p0, Composer p1, NodePropertySetter p2) { }
+    public static void set(Modifier p0, Composer p1, NodePropertySetter p2) { }
+    public static void set(RowMeasurePolicy p0, Composer p1, NodePropertySetter p2) { }
 }

@@ -11,4 +11,5 @@ public class Coroutines {
     public static Object bind(Object... args) { return null; }
     public static Object item(Object... args) { return null; }
     public static Object items(Object... args) { return null; }
+    public static StatefulBehavior createBehavior(ShareFunction2 p0, CoroutineContextProvider p1, ComponentCallback p2, int p3) { return null; }
 }

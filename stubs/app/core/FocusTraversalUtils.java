@@ -10,4 +10,5 @@ public class FocusTraversalUtils {
     public static Object reportInvalidApplier(Object... args) { return null; }
     public static Object throwInvalidApplier(Object... args) { return null; }
     public static Object u(Object... args) { return null; }
+    public static void throwIllegalApplier() { }
 }

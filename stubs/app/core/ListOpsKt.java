@@ -75,4 +75,6 @@ public class ListOpsKt {
     public static Object elementAt(Object... args) { return null; }
     public static Object takeFirst(Object... args) { return null; }
     public static Object prepend(Object... args) { return null; }
+    public static Iterable chunked(Iterable p0, int p1) { return null; }
+    public static java.util.List takeLast(Iterable p0, int p1) { return null; }
 }

@@ -18,4 +18,5 @@ public class ModifierKt {
     public static Object wrapExecutor(Object... args) { return null; }
     public static Object createHolder(Object... args) { return null; }
     public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutConfigModifier p1) { return p0; }
+    public static Modifier materialize(Composer p0, Modifier p1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class NodeFactory: only the members that the project's files call.
 package app.core;
 
-public class NodeFactory extends NodeConstructor {
+public class NodeFactory extends NodeConstructor implements MembersInjectorSpotKt {
     public static NodeFactory TITLE;
     public static Object Companion;
     public static Object companion;

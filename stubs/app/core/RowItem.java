@@ -4,4 +4,6 @@ package app.core;
 public interface RowItem {
     public static final Object id = null;
     public static final Object value = null;
+    public static final ItemModel model = null;
+    public static final kotlin.jvm.functions.Function2 content = null;
 }

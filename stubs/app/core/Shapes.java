@@ -26,4 +26,6 @@ public class Shapes {
     public static Object start;
     public static Object startAlignment;
     public static Object rounded(Object... args) { return null; }
+    public static Object ALIGN_TOP_START;
+    public static VerticalAlignment ALIGN_CENTER_VERTICAL;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UiDefaults {
     public static ComponentStyle DEFAULT_STYLE;
-    public static Object DEFAULT;
+    public static UiDefault DEFAULT;
     public static Object REGISTRY;
 }

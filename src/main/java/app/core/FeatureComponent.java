@@ -19,7 +19,7 @@ public final class FeatureComponent implements Component {
         this.composable = function22;
         this.presenterSource = supplier2;
         this.navigator = composableContent;
-        this.behavior = Coroutines.createBehavior(ShareFunction.DEFAULT, coroutineContextProvider, new ComponentCallback(this, 22), 4);
+        this.behavior = Coroutines.createBehavior(ShareFunction2.DEFAULT, coroutineContextProvider, new ComponentCallback(this, 22), 4);
         this.instrumentation = new ComponentInstrumentation();
         UiDefault uiDefault = UiDefaults.DEFAULT;
         this.ui = new ComponentUiState(new ComposableLambda2(new ComponentContentLambda(this, 18), true, 597413268), 0);

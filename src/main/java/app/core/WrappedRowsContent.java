@@ -18,10 +18,10 @@ public final class WrappedRowsContent extends AbstractFunction implements Compos
     public final boolean $isPlayingEnabled;
 
     public WrappedRowsContent(float maxWidth, List<RowItem> items, boolean isPlayingEnabled) {
+        super(3);
         $maxWidth = maxWidth;
         $items = items;
         $isPlayingEnabled = isPlayingEnabled;
-        super(3);
     }
 
     @Override

@@ -17,4 +17,9 @@ public class d {
     public static Object h(Object... args) { return null; }
     public static Object o(Object... args) { return null; }
     public static Object m(Object... args) { return null; }
+    public static app.core.Modifier d(app.core.ModifierCompanion p0, float p1) { return null; }
+    public static app.core.Modifier u(app.core.Modifier p0, Object p1, boolean p2, int p3) { return null; }
+    public static app.core.Modifier w(app.core.ModifierCompanion p0, Object p1, int p2) { return null; }
+    public static app.core.Modifier r(app.core.ModifierCompanion p0, float p1) { return null; }
+    public static app.core.Modifier e(app.core.Modifier p0, float p1) { return null; }
 }
