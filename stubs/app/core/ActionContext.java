@@ -14,6 +14,7 @@ public class ActionContext {
     public Object contextId;
     public Object dependency;
     public Object request;
+    public Object uri;
     public Object getContext(Object... args) { return null; }
     public ActionContext(Object... args) { }
 }

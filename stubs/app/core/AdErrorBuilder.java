@@ -8,4 +8,10 @@ public class AdErrorBuilder {
     public void setLineItemId(String p0) {  }
     public void setFormat(String p0) {  }
     public Object build() { return null; }
+    public void setErrorMessage(String p0) { }
+    public void setPrimary(String p0) { }
+    public void setSecondary(String p0) { }
+    public void setAdMessage(String p0) { }
+    public void complete() { }
+    public com.google.protobuf.h buildMessage() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class AppContext {
     public static android.content.Context get() { return null; }
 
+    public android.content.Context context;
 }

@@ -5,6 +5,7 @@ public class ChatShareState {
     public Object getLinkUri() { return null; }
     public ChatShareData getShareData() { return null; }
     public User getUser() { return null; }
-    public static Object target;
+    public static ChatShareTarget target;
     public static Object copy(Object... args) { return null; }
+    public static ChatShareState copy$default(ChatShareState p0, Object p1, Object p2, int p3) { return null; }
 }

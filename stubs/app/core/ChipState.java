@@ -3,8 +3,8 @@ package app.core;
 
 public class ChipState {
     public Object bottomComponent;
-    public Object id;
-    public Object name;
+    public String id;
+    public String name;
     public Object topComponent;
     public ChipState(Object... args) { }
 }

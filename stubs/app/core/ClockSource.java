@@ -10,4 +10,5 @@ public class ClockSource {
     public static Object post(Object... args) { return null; }
     public static Object record(Object... args) { return null; }
     public static Object systemDefault(Object... args) { return null; }
+    public void publish(com.google.protobuf.h p0) { }
 }

@@ -39,4 +39,5 @@ public class ColorScheme2 {
     public static Object green(Object... args) { return null; }
     public static Object red(Object... args) { return null; }
     public static Object scale(Object... args) { return null; }
+    public static long scale(long p0, float p1) { return 0L; }
 }

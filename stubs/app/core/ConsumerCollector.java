@@ -8,4 +8,5 @@ public class ConsumerCollector implements kotlinx.coroutines.flow.FlowCollector<
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    public ConsumerCollector(EffectContinuation p0, int p1) { }
 }

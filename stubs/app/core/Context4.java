@@ -22,4 +22,6 @@ public class Context4 {
     public static Object reset(Object... args) { return null; }
     public static Object unregister(Object... args) { return null; }
     public Context4(Object... args) { }
+    public void close() { }
+    public void execute() { }
 }

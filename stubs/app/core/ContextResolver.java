@@ -48,4 +48,6 @@ public class ContextResolver {
     public static Object resolve(Object... args) { return null; }
     public static Object resolveContext(Object... args) { return null; }
     public Object submit(Object... args) { return null; }
+    public Boolean enabled;
+    public Object payload;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Dispatcher4 {
+    public kotlin.jvm.functions.Function2 function;
 }

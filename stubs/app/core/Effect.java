@@ -3,4 +3,5 @@ package app.core;
 
 public class Effect {
     public Effect(Object... args) { }
+    public String id;
 }

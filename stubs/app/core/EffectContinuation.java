@@ -2,4 +2,5 @@
 package app.core;
 
 public class EffectContinuation {
+    public void send(Object p0) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EffectSource {
+    public Object handler;
 }

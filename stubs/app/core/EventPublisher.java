@@ -17,4 +17,5 @@ public class EventPublisher {
     public static Object indexOf(Object... args) { return null; }
     public Object publishImpression(Object... args) { return null; }
     public Object publishInteraction(Object... args) { return null; }
+    public void publish(NavigationRequest p0) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class EventType {
     public static app.core.EventType IMPRESSION;
     public static app.core.EventType INTERACTION;
-    public static Object BASIC;
+    public static String BASIC;
     public static Object CLICK;
     public static Object DEFAULT;
     public static Object DISMISS;

@@ -8,6 +8,7 @@ public class FlowMergeUtil {
     public static Object fromPairs(Pair2[] a0) { return null; }
     public static Object bundleOf(Pair2[] a0) { return null; }
     public static Object bundleOf(kotlin.Pair[] a0) { return null; }
+    public static android.os.Bundle bundleOf(Pair2 a0) { return null; }
     public static java.lang.Object toBundle(app.core.Pair2[] p0) { return null; }
     public static java.lang.Object toBundle(app.core.Pair2 p0, app.core.Pair2 p1, app.core.Pair2 p2) { return null; }
     public static java.lang.Object merge(app.core.Pair2[] p0) { return null; }

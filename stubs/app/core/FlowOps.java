@@ -11,4 +11,6 @@ public class FlowOps {
     public static kotlinx.coroutines.flow.Flow distinctValues(Object p0) { return null; }
     public static Object transformLatest(Object p0, Object p1) { return null; }
     public static Object combine(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static OnEachFlow onEachValue(BlockFlow p0, ItemsEmitAction p1) { return null; }
+    public static class OnEachFlow { public Object collectInto(FlowCollectorAdapter p0) { return null; } }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class IdHolder {
-    public IdHolder(String a0) { }
-    public static Object id;
+    public final String id;
+
+    public IdHolder(String a0) { this.id = a0; }
 }

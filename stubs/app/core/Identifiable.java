@@ -3,4 +3,5 @@ package app.core;
 
 public interface Identifiable {
     default java.lang.String getId() { return null; }
+    default String id() { return null; }
 }

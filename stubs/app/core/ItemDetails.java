@@ -11,10 +11,10 @@ public class ItemDetails {
     public Object extras;
     public Object horizontalLayout;
     public Object id;
-    public Object imageUrl;
+    public String imageUrl;
     public Object playback;
     public Object selected;
-    public Object title;
+    public String title;
     public Object uri;
     public ItemDetails(Object... args) { }
 }

@@ -6,7 +6,7 @@ public class ItemWrapper {
     public java.lang.Object value;
     public ItemWrapper(app.core.ItemEntry p0, app.core.ItemResolver p1) { }
     public java.lang.Object toModel() { return null; }
-    public java.lang.Object item;
+    public Item item;
     public Object a;
     public Object content;
     public static Object unwrap(Object... args) { return null; }

@@ -4,6 +4,7 @@ package app.core;
 public class LinkItem {
     public LinkItem(String a0, Link a1, int a2) { }
     public LinkItem() { }
+    public LinkItem(String a0) { }
     public Object label;
     public Object target;
     public Object title;

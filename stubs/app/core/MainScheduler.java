@@ -2,9 +2,9 @@
 package app.core;
 
 public class MainScheduler {
-    public static Object INSTANCE;
+    public static SchedulerRef INSTANCE;
     public static Dispatcher4 instance;
-    public static Object DEFAULT;
+    public static Dispatcher DEFAULT;
     public static Object defaultConfig;
     public static Object dispatcher;
     public static Object main;

@@ -56,4 +56,5 @@ public class ParsedUri {
     public Object trackUri(Object... args) { return null; }
     public Object uri(Object... args) { return null; }
     public Object uriString(Object... args) { return null; }
+    public String getShortName() { return null; }
 }

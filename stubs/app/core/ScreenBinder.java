@@ -31,4 +31,5 @@ public class ScreenBinder {
     public Object verifiedBadge;
     public static Object bind(Object... args) { return null; }
     public ScreenBinder(Object... args) { }
+    public Object extra;
 }

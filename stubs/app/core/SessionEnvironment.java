@@ -10,4 +10,5 @@ public class SessionEnvironment {
         public boolean isThirdSet() { return false; }
         public boolean isFourthSet() { return false; }
     }
+    public app.core.AndroidFeatureProfileProperties features;
 }

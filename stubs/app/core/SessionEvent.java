@@ -5,4 +5,6 @@ public class SessionEvent {
     public Object delayMillis;
     public static Object metadata;
     public Object sessionInfo;
+    public SessionEvent() { }
+    public SessionEvent(String p0) { }
 }

@@ -6,4 +6,6 @@ public class SessionHost {
     public Object release() { return null; }
     public Object args;
     public Object connector;
+    public Instrumentation instrumentation;
+    public static class Instrumentation { public void post(QueueUri p0, SessionEvent p1) { } }
 }

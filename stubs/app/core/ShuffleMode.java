@@ -3,11 +3,11 @@ package app.core;
 
 public class ShuffleMode {
     public static Object LINEAR;
-    public static Object Linear;
+    public static ShuffleMode Linear;
     public static Object Loading;
     public static Object SHUFFLE;
     public static Object SHUFFLE_WHEN_FREE;
     public static Object SMART_SHUFFLE;
-    public static Object Shuffle;
-    public static Object SmartShuffle;
+    public static ShuffleMode Shuffle;
+    public static ShuffleMode SmartShuffle;
 }

@@ -35,7 +35,7 @@ public class SpotifyUri {
     public static Object type(Object... args) { return null; }
     public Object userName(Object... args) { return null; }
     public Object username(Object... args) { return null; }
-    public static Object Companion;
+    public static ParsedUri Companion;
     public static Object FACTORY;
     public static Object asString(Object... args) { return null; }
     public static Object canonical(Object... args) { return null; }

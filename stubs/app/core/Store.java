@@ -14,4 +14,5 @@ public class Store {
     public Object headerFilters(Object... args) { return null; }
     public Object levelFor(Object... args) { return null; }
     public Store(Object... args) { }
+    public StateFlowAdapter observe() { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class TransformedFlow {
     public TransformedFlow(FlowTransform p0, int p1) { }
     public TransformedFlow(Object p0, int p1) { }
+    public TransformedFlow(int p0, WrappedFlow p1, FlowOperatorBlock p2) { }
+    public Object collect(SinkCollector p0) { return null; }
 }

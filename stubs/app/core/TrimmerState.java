@@ -3,4 +3,5 @@ package app.core;
 
 public class TrimmerState {
     public TrimmerState(Object... args) { }
+    public SelectionState10 selection;
 }

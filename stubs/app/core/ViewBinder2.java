@@ -12,6 +12,7 @@ public class ViewBinder2 {
     public app.core.ContextResolver views;
     public app.core.ActivityContext activity;
     public static Object descriptors;
-    public Object root;
+    public android.view.View root;
     public ViewBinder2(Object... args) { }
+    public android.view.View view;
 }

@@ -5,4 +5,5 @@ public class ViewRegistry {
     public static java.util.WeakHashMap VIEW_MAP;
     public static java.util.WeakHashMap viewMap;
     public static Object views;
+    public static java.util.WeakHashMap tags;
 }

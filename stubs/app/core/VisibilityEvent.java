@@ -4,4 +4,5 @@ package app.core;
 public class VisibilityEvent {
     public int position;
     public boolean visible;
+    public String id;
 }

@@ -25,4 +25,5 @@ public class MobiusLoop {
     public void a(Object p0) {}
     public void b(app.core.Callback p0) { }
     public Object i;
+    public interface Controller { default void start() { } default void stop() { } default boolean isRunning() { return false; } default void b() { } default void d(Object p0) { } }
 }

@@ -13,7 +13,7 @@ public final class AdErrorEffectHandler implements CoroutinesSubtypeEffectHandle
 
     @Override
     public final Object a(Object obj, Continuation3 continuation, EffectContinuation effectContinuation) {
-        AdEvent adEvent = (AdEvent) obj;
+        AdEvent2 adEvent = (AdEvent2) obj;
         AdInfo e = adEvent.adInfo;
         AdErrorPublisher publisher = this.publisher;
         AdErrorBuilder c = AdError.M();
@@ -27,7 +27,7 @@ public final class AdErrorEffectHandler implements CoroutinesSubtypeEffectHandle
         c.setErrorMessage(errorMessage);
         // Every error is published with the GENERIC type, whatever the event.
         AdErrorTypes errorType = AdErrorTypes.GENERIC;
-        YourLibraryHelper helper = adEvent.helper;
+        YourLibraryHelper4 helper = adEvent.helper;
         c.setPrimary((String) helper.primary);
         c.setSecondary((String) helper.helper);
         String adMessage = e.adMessage;

@@ -73,9 +73,9 @@ public final class ClientMessageSupplier implements Supplier {
             Observable enabled = Observable.just(Boolean.valueOf(dispatcher.featureFlag.isEnabled()));
             Observable sessionUpdates = dispatcher.sessionState.updates.hide();
             RulesSource rulesSource = dispatcher.rulesSource;
-            IndexedMapper mapper = new IndexedMapper(rulesSource, 29);
+            IndexedMapper2 mapper = new IndexedMapper2(rulesSource, 29);
             // Submits the local messages once the combined state first passes the readiness check.
-            Observable.combineLatest(enabled, sessionUpdates, rulesSource.updates.map(mapper), new IndexedCombiner(localRequest, 26)).filter(MessagePredicates.READY)
+            Observable.combineLatest(enabled, sessionUpdates, rulesSource.updates.map(mapper), new IndexedCombiner2(localRequest, 26)).filter(MessagePredicates.READY)
                     .take(1L).ignoreElements().subscribe(new LocalMessageSubmitter(dispatcher, localRequest));
         }
         // The filter keeps only responses for this contextId, so concurrent requests do not pick

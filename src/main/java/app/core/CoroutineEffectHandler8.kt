@@ -9,7 +9,7 @@ class CoroutineEffectHandler8(
     /**
      * Sends the loader's result as the event. A non-LoadEffect fails the cast.
      */
-    override suspend fun a(effect: Any?, sink: EventSink) {
+    override suspend fun a(effect: Any?, sink: EventSink7) {
         val request = effect as LoadEffect
         val result = owner.loader.load(request)
         sink.send(result)

@@ -5,7 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
 class EffectHandlerImpl(
     @JvmField val repository: ItemsRepository,
     @JvmField val filter: ItemFilter
-) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler<FetchItemsEffect, Any> {
+) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler2<FetchItemsEffect, Any> {
 
     /**
      * Each value from the fetch flow passes through ItemsEmitAction, given the repository, before

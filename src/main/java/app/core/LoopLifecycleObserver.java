@@ -5,7 +5,7 @@ import com.spotify.mobius.MobiusLoop;
 /**
  * Ties the loop controller to lifecycle callbacks. Create, pause and resume do nothing.
  */
-public final class LoopLifecycleObserver implements LifecycleCallbacks {
+public final class LoopLifecycleObserver implements LifecycleCallbacks2 {
     public final MobiusLoop.Controller controller;
 
     @Override

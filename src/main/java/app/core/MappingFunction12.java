@@ -117,7 +117,7 @@ public final class MappingFunction12 implements Function {
                     return new AnchorResult((Anchor) obj);
                 } else {
                     if (i == 9) {
-                        return new VisibilityChange((Visibility) obj);
+                        return new VisibilityChange3((Visibility) obj);
                     }
                     if (i == 10) {
                         return new EventPayloadResult((EventPayload) obj);

@@ -21,7 +21,7 @@ public final class OpenEditPlaylistEffectHandler implements CoroutinesSubtypeEff
         EditPlaylistNavigator navigator = (EditPlaylistNavigator) helper.secondary;
         String playlistUri = (String) helper.primary;
         String uri = navigator.buildUri(playlistUri);
-        ContextResolver contextResolver = new ContextResolver(uri);
+        ContextResolver2 contextResolver = new ContextResolver2(uri);
         contextResolver.navigationData = event.navigationData;
         contextResolver.replace = Boolean.TRUE;
         Request2 req = contextResolver.build();

@@ -75,7 +75,7 @@ public final class PlaybackMapper extends AbstractFunction implements Function22
                 return First.b(ShareHelper.build((ShareContext) second, shareRequest2));
             case 2:
                 // Only the second argument is used.
-                return Collections.singletonList(((SessionHolder) second).source.get());
+                return Collections.singletonList(((SessionHolder12) second).source.get());
             case 3:
                 return Unit2.INSTANCE;
             case 4:
@@ -145,7 +145,7 @@ public final class PlaybackMapper extends AbstractFunction implements Function22
                 CardProps cardProps = (CardProps) first;
                 CardContext cardContext = (CardContext) second;
                 String title = cardProps.title;
-                return new CardModel(title, cardProps.artworkUrl, cardProps.entityUri, cardProps.isNewRelease, cardContext.imageStyle, cardContext.badge);
+                return new CardModel7(title, cardProps.artworkUrl, cardProps.entityUri, cardProps.isNewRelease, cardContext.imageStyle, cardContext.badge);
             case 11:
                 PageElement pageElement = (PageElement) first;
                 ActionContext actionContext = (ActionContext) second;
@@ -276,7 +276,7 @@ public final class PlaybackMapper extends AbstractFunction implements Function22
                 // Unrestricted when the extras are empty or equal to exactly {"mft_disallow"}. For
                 // example, {"mft_disallow", "x"} gives false.
                 boolean unrestricted = allowedExtras.isEmpty() || allowedExtras.equals(Collections.singleton("mft_disallow"));
-                return new PlaybackProgressModel(itemKey, unrestricted, tuple);
+                return new PlaybackProgressModel2(itemKey, unrestricted, tuple);
             default:
                 Unit2 unitArg3 = (Unit2) first;
                 ResultTuple tuple3 = (ResultTuple) second;

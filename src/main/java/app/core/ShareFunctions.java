@@ -152,9 +152,9 @@ public final class ShareFunctions extends LambdaBase implements Function12 {
                 return new SelectedShareTarget(true, (ShareTarget) obj);
             case 19:
                 ActionContext actionContext = (ActionContext) obj;
-                return new NavigateAction(actionContext);
+                return new NavigateAction4(actionContext);
             case 20:
-                NavigateAction navigateAction = (NavigateAction) obj;
+                NavigateAction4 navigateAction = (NavigateAction4) obj;
                 String destination = NavigationDestinations.DESTINATION;
                 AnalyticsEvent navigationEvent = new AnalyticsEvent(1);
                 navigationEvent.id = navigateAction.id;
@@ -196,7 +196,7 @@ public final class ShareFunctions extends LambdaBase implements Function12 {
                 if (storedParams == null) {
                     // With no stored params, the fallback has flag false, empty strings, a 0 to 0
                     // ms range and a source of Uri.EMPTY with 0.
-                    storedParams = new MediaTrimmerParams(false, "", new Selection2(new TimeRange(0L, 0L)), "", "", 3, new MediaSource(Uri.EMPTY, 0L), 512);
+                    storedParams = new MediaTrimmerParams(false, "", new Selection4(new TimeRange(0L, 0L)), "", "", 3, new MediaSource(Uri.EMPTY, 0L), 512);
                 }
                 return storedParams;
             case 27:
@@ -206,7 +206,7 @@ public final class ShareFunctions extends LambdaBase implements Function12 {
             default:
                 // Kind 29 accepts only an ActiveSelection. Any other selection throws
                 // IllegalStateException("Check failed.").
-                SelectionState selection = ((TrimmerState) obj).selection;
+                SelectionState10 selection = ((TrimmerState) obj).selection;
                 if (selection instanceof ActiveSelection) {
                     return new TrimmedMedia(((ActiveSelection) selection).media, ((ActiveSelection) selection).index);
                 }

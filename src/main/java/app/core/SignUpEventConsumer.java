@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Kind 0 handles email check events. Any other kind treats the input as a GenderSelectedEvent.
  */
-public final class SignUpEventConsumer implements ValueConsumer {
+public final class SignUpEventConsumer implements ValueConsumer2 {
 
     public final int kind;
 
@@ -60,23 +60,23 @@ public final class SignUpEventConsumer implements ValueConsumer {
                 // none of them logs nothing.
                 if (Objects2.areEqual(event2.option, GenderFemale.INSTANCE)) {
                     this.tracker.logger.log(
-                            new SelectionEvent("sign_up_gender", "female", ClickTarget.OPTION, "none")
+                            new SelectionEvent2("sign_up_gender", "female", ClickTarget2.OPTION, "none")
                     );
                 } else if (Objects2.areEqual(event2.option, GenderMale.INSTANCE)) {
                     this.tracker.logger.log(
-                            new SelectionEvent("sign_up_gender", "male", ClickTarget.OPTION, "none")
+                            new SelectionEvent2("sign_up_gender", "male", ClickTarget2.OPTION, "none")
                     );
                 } else if (Objects2.areEqual(event2.option, GenderNonBinary.INSTANCE)) {
                     this.tracker.logger.log(
-                            new SelectionEvent("sign_up_gender", "none_binary", ClickTarget.OPTION, "none")
+                            new SelectionEvent2("sign_up_gender", "none_binary", ClickTarget2.OPTION, "none")
                     );
                 } else if (Objects2.areEqual(event2.option, GenderOther.INSTANCE)) {
                     this.tracker.logger.log(
-                            new SelectionEvent("sign_up_gender", "other", ClickTarget.OPTION, "none")
+                            new SelectionEvent2("sign_up_gender", "other", ClickTarget2.OPTION, "none")
                     );
                 } else if (Objects2.areEqual(event2.option, GenderUndisclosed.INSTANCE)) {
                     this.tracker.logger.log(
-                            new SelectionEvent("sign_up_gender", "prefer_not_to_say", ClickTarget.OPTION, "none")
+                            new SelectionEvent2("sign_up_gender", "prefer_not_to_say", ClickTarget2.OPTION, "none")
                     );
                 }
                 break;

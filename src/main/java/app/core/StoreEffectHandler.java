@@ -20,7 +20,7 @@ public final class StoreEffectHandler implements CoroutinesSubtypeEffectHandlerB
     public final Object a(final Object effect, final Continuation3 continuation, final EffectSink effectSink) {
         // Fire-and-forget: the subscription is not kept and completion is not awaited, so Unit
         // returns right away.
-        store.adService.hideAd(((HideAd) effect).adId).q(Functions.h).subscribe();
+        store.adService.hideAd(((HideAd) effect).adId).onErrorComplete(Functions.alwaysTrue()).subscribe();
         return Unit2.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.core
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
 
-class StoreEffectHandler2(val store: Store) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler<StoreEffect, Any> {
+class StoreEffectHandler2(val store: Store) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler2<StoreEffect, Any> {
     // Collects the store's transformed flow into the effect sink
-    override suspend fun a(effect: StoreEffect, sink: EffectSink<Any>) {
+    override suspend fun a(effect: StoreEffect, sink: EffectSink2<Any>) {
         // Each effect starts a fresh observation of the store. Collection suspends until the
         // transformed flow completes or is cancelled.
         val flow = store.observe()

@@ -3,7 +3,7 @@ package com.spotify.player.model;
 
 public class Restrictions {
     public Object disallowSkippingNextReasons() { return null; }
-    public Object disallowSkippingPrevReasons() { return null; }
+    public java.util.List disallowSkippingPrevReasons() { return java.util.Collections.emptyList(); }
     public java.util.List disallowTogglingShuffleReasons() { return null; }
     public java.util.List disallowSeekingReasons() { return null; }
     public Object disallowInsertingIntoNextTracksReasons(Object... args) { return null; }

@@ -6,4 +6,5 @@ public class YourLibraryContainsResponse {
     public app.core.kns getEntities() { return null; }
     public static Object getEntitiesList(Object... args) { return null; }
     public static Object getEntityList(Object... args) { return null; }
+    public java.util.List getEntityList() { return null; }
 }

@@ -4,6 +4,7 @@ package spotify.your_library.esperanto.proto;
 public class YourLibraryContainsResponseEntity {
     public boolean getContains() { return false; }
     public Object getInLibrary(Object... args) { return null; }
+    public boolean getInLibrary() { return false; }
     public static Object getIsInLibrary(Object... args) { return null; }
     public static Object getUri(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.common.v1.proto;
 
 public class MarkdownTextLinkComponent {
+    public static MarkdownTextLinkComponent parseFrom(com.google.protobuf.ByteString p0) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.adsinternal.adscommon.events.proto;
 
 public class AdError {
     public static app.core.AdErrorBuilder newBuilder() { return null; }
+    public static app.core.AdErrorBuilder M() { return null; }
 }

@@ -2,9 +2,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
 public class LoggingData {
-    public static Object Companion;
+    public static Companion Companion;
     public LoggingData() {
     }
     public LoggingData(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, FormatType p6, Object p7) {
     }
+    public static class Companion { }
 }

@@ -3,4 +3,10 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class MessageRequest {
     public String getTriggerPattern() { return null; }
+    public TriggerType getTriggerType() { return null; }
+    public Iterable<ClientMessage> getSuppliedMessages() { return null; }
+    public String getPageUri() { return null; }
+    public Object getRulesConfig() { return null; }
+    public Object getDynamicTagsMetadata() { return null; }
+    public Object getConflictResolutionStrategy() { return null; }
 }

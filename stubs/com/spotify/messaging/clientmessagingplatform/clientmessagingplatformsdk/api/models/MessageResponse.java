@@ -5,4 +5,5 @@ public class MessageResponse {
     public static class Success extends MessageResponse {
         public String getToken() { return null; }
     }
+    public static class Failure extends MessageResponse { public Failure(MessageRequest p0, String p1, DiscardReason p2) { } }
 }

@@ -4,4 +4,5 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 public class MessageSource {
     public static MessageSource PRE_FETCH;
     public static MessageSource JIT;
+    public static MessageSource LOCAL;
 }

@@ -2,4 +2,5 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
 public class MessageType {
+    public static MessageType LOCAL;
 }

@@ -5,4 +5,5 @@ public class TriggerType {
     public static TriggerType URI;
     public static TriggerType PLAYBACK_STARTED;
     public static Object CLIENT_EVENT;
+    public int ordinal() { return 0; }
 }

@@ -5,6 +5,8 @@ public class Message {
 
     public static class CreativeMessage extends Message {
         public CreativeMessage(String p0, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType p1, String p2, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p3, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageSource p4, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData p5, long p6, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageType p7, java.util.Set p8, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.Pacing p9) { }
+        public static Companion Companion;
+        public static class Companion { }
     }
 
     public static class JITMessageStub extends Message {

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AlbumSource: only the members that the project's files call.
+package app.core;
+
+public class AlbumSource {
+    public void open(String p0, java.util.List p1) { }
+}

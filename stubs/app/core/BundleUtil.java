@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BundleUtil: only the members that the project's files call.
+package app.core;
+
+public class BundleUtil {
+    public static Object getParcelable(android.os.Bundle p0, String p1, Class p2) { return null; }
+}

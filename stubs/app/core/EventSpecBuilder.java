@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class EventSpecBuilder: only the members that the project's files call.
+package app.core;
+
+public class EventSpecBuilder {
+    public String app;
+    public String specId;
+    public String specVersion;
+    public String generatorVersion;
+    public Object mode;
+    public String targetId;
+
+    public app.core.EventSpec build() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HandlerRegistry: only the members that the project's files call.
+package app.core;
+
+public class HandlerRegistry {
+    public Handler handlerFor(int p0) { return null; }
+    public static class Handler {
+        public Object handle(DispatchRequest p0, CoroutineContinuation p1) { return null; }
+    }
+}

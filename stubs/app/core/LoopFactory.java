@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LoopFactory: only the members that the project's files call.
+package app.core;
+
+public class LoopFactory {
+    public com.spotify.mobius.MobiusLoop.Controller create(app.core.ActivityContext p0, app.core.ViewBinder2 p1, app.core.SessionSettings p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ModeMapper: only the members that the project's files call.
+package app.core;
+
+public class ModeMapper {
+    public static Object forValue(int p0) { return null; }
+}

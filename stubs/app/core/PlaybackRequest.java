@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaybackRequest: only the members that the project's files call.
+package app.core;
+
+public class PlaybackRequest {
+    public String uri;
+    public Object payload;
+}

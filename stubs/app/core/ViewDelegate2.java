@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent interface ViewDelegate2: only the members that the project's files call.
+package app.core;
+
+public interface ViewDelegate2 {
+    void createView(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2);
+
+    void createViewWithBundle(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3);
+
+    android.view.View getView();
+
+    void start();
+
+    void stop();
+}

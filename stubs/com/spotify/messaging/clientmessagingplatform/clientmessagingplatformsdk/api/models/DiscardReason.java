@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DiscardReason: only the members that the project's files call.
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
+
+public class DiscardReason {
+    public static class MessageNotFound extends DiscardReason {
+        public static MessageNotFound INSTANCE;
+    }
+}
