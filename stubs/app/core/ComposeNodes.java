@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComposeNodes {
-    public static ComposeNodes INSTANCE;
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
 }

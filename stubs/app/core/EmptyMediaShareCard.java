@@ -2,5 +2,5 @@
 package app.core;
 
 public class EmptyMediaShareCard {
-    public static EmptyMediaShareCard INSTANCE;
+    public static final EmptyMediaShareCard INSTANCE = new EmptyMediaShareCard();
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class EmptyMetadata implements app.core.ShareableMetadata {
-    public static EmptyMetadata INSTANCE;
+    public static final EmptyMetadata INSTANCE = new EmptyMetadata();
 }

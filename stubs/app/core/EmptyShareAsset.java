@@ -2,5 +2,5 @@
 package app.core;
 
 public class EmptyShareAsset {
-    public static app.core.EmptyShareAsset INSTANCE;
+    public static final app.core.EmptyShareAsset INSTANCE = new app.core.EmptyShareAsset();
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class FlowCollectorUtil {
     public static Enum<?> first(Object flow) { return null; }
+    public static Flow3 transform(FlowOperator p0) { return null; }
     public static Throwable collectCatching(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.FlowCollector a1) { return null; }
     public static Flow3 chainFlows(ConstantLambda p0, ChainedFlowLambda p1) { return null; }
     public static Object emitAll(Object p0, Flow3 p1, CoroutineScope3 p2) { return null; }

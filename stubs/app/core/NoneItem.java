@@ -2,5 +2,5 @@
 package app.core;
 
 public class NoneItem {
-    public static NoneItem INSTANCE;
+    public static final NoneItem INSTANCE = new NoneItem();
 }

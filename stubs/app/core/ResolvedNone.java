@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResolvedNone {
-    public static ResolvedNone INSTANCE;
+    public static final ResolvedNone INSTANCE = new ResolvedNone();
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ContinuationWithHandler extends SuspendContinuation36 {
-    public final CoroutineEffectHandler2 delegate;
+    public final CoroutineEffectHandler9 delegate;
     public Object result;
     public int labelState;
 
-    public ContinuationWithHandler(CoroutineEffectHandler2 handler, Continuation3 continuation) {
+    public ContinuationWithHandler(CoroutineEffectHandler9 handler, Continuation3 continuation) {
         super(continuation);
         this.delegate = handler;
     }

@@ -4,7 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
 
 class CoroutineEffectHandler2(
     provider: DefaultUpdatesProvider
-) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler<Any, Any> {
+) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler2<Any, Any> {
 
     val flowOperator: UpdatesProvider = provider
 
@@ -18,7 +18,7 @@ class CoroutineEffectHandler2(
         val switchFunctionTwo = FlowMapper(updates, 2)
         val eventChannel2 = FlowTransform(3, 16, null)
         val operator = FlowOperator(29, switchFunctionTwo, eventChannel2)
-        val forwarder = EventForwarder(eventSink, 28)
+        val forwarder = EventForwarder4(eventSink, 28)
         operator.collect(forwarder)
         return Unit
     }

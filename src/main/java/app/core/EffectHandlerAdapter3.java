@@ -15,7 +15,7 @@ public final class EffectHandlerAdapter3 implements CoroutinesSubtypeEffectHandl
         EffectEvent effectEvent = (EffectEvent) obj;
         MediaSessionController mediaSessionController = this.owner.cache;
         WiredDevice wiredDevice = effectEvent.device;
-        SourceHolder5 sourceHolder = (SourceHolder5) mediaSessionController.source;
+        SourceHolder13 sourceHolder = (SourceHolder13) mediaSessionController.source;
         Identifier identifier = wiredDevice.headphoneIdentifier;
         PreferencesEditor edit = sourceHolder.store.edit();
         edit.put(PlaybackKeys.IDENTIFIER, identifier.value);

@@ -26,7 +26,7 @@ public final class ResultMapper5 extends AbstractFunction implements Function12 
                 return FlowDispatch.flowOn(new MappedFlow(transformed, 14), IoDispatcher.INSTANCE);
             }
             default:
-                ((EventBus3) obj).handler = new StoreEffectHandler(this.store, null, 10);
+                ((EventBus3) obj).handler = new StoreEffectHandler5(this.store, null, 10);
                 return Unit2.INSTANCE;
         }
     }

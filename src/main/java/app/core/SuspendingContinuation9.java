@@ -3,10 +3,10 @@ package app.core;
 public final class SuspendingContinuation9 extends SuspendContinuation36 {
 	public int state;
 
-	public final StoreEffectHandler2 owner;
+	public final StoreEffectHandler4 owner;
 	public Object result;
 
-	public SuspendingContinuation9(StoreEffectHandler2 storeEffectHandler2, Continuation3 continuation) {
+	public SuspendingContinuation9(StoreEffectHandler4 storeEffectHandler2, Continuation3 continuation) {
 		super(continuation);
 		this.owner = storeEffectHandler2;
 	}

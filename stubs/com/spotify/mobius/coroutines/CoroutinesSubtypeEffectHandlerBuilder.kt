@@ -11,6 +11,7 @@ import app.core.EffectContinuation
 import app.core.EffectOutput
 import app.core.EffectSink
 import app.core.EffectSink2
+import app.core.EventSink
 import app.core.EventSink7
 import app.core.SuspendCallback
 import app.core.t0d
@@ -35,5 +36,6 @@ class CoroutinesSubtypeEffectHandlerBuilder {
         suspend fun a(effect: F, eventSink: EventSink7) {}
         suspend fun a(effect: F, output: EffectOutput) {}
         suspend fun a(effect: F, sink: EffectSink2<E>) {}
+        suspend fun a(effect: F, eventSink: EventSink) {}
     }
 }
