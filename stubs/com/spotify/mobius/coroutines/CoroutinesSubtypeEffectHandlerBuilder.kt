@@ -33,7 +33,6 @@ class CoroutinesSubtypeEffectHandlerBuilder {
     }
 
     interface EffectHandler2<F, E> {
-        suspend fun a(effect: F, eventSink: EventSink7) {}
         suspend fun a(effect: F, output: EffectOutput) {}
         suspend fun a(effect: F, sink: EffectSink2<E>) {}
         suspend fun a(effect: F, eventSink: EventSink) {}
