@@ -356,7 +356,7 @@ public final class ComponentProvider3 implements ElementProvider {
                     Scheduler scheduler = (Scheduler) ((uw10) module.b).n.get();
                     e6u.G(scheduler);
                     FlowableFilter filter = (FlowableFilter) flowable.filter(twx.X);
-                    FlowableTake take = new FlowableTake<>(filter);
+                    FlowableTake take = new FlowableTake<>(filter, 1L);
                     // The resulting Completable drops every item and reports only completion or
                     // error. Callers can wait for the filtered stream to end but cannot read its
                     // values.

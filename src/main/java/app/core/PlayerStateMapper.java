@@ -31,7 +31,7 @@ public final class PlayerStateMapper implements Function {
                 // The incoming Unit2 is ignored; player states are paired with the flag source,
                 // then each pair is mapped through case 0.
                 FlowableMap map = (FlowableMap) Flowable.combineLatest((Flowable) repository.playerStates, repository.flagSource(), Zipper.PAIR_COMBINER).map(new PlayerStateMapper(repository, 0));
-                return new FlowableTake<>(map);
+                return new FlowableTake<>(map, 1L);
             case 2:
                 Pair2 pair2 = (Pair2) obj;
                 return PlayerRepository.mapState((PlayerState) pair2.first, ((Boolean) pair2.second).booleanValue(), false);

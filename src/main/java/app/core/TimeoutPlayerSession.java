@@ -33,13 +33,13 @@ public final class TimeoutPlayerSession extends PlayRequest {
     public final Completable onPlay(String str) {
         PlayerStateFlags flag = PlayerStateFlags.ACTIVE;
         FlowableWithScheduler retryPolicy = this.retryPolicy;
-        FlowableMap map = retryPolicy.flowable.I(flag);
+        FlowableMap map = (FlowableMap) retryPolicy.flowable.map(flag);
         // Falls back to false when no value arrives within 200 ms
-        Single single = new FlowableTake<>(map).Z(200L, TimeUnit.MILLISECONDS, Flowable.w(new TimeoutException()), retryPolicy.scheduler)
-                .z().onErrorReturnItem(Boolean.FALSE);
+        Single single = new FlowableTake<>(map, 1L).timeout(200L, TimeUnit.MILLISECONDS, retryPolicy.scheduler, Flowable.error(new TimeoutException()))
+                .firstOrError().onErrorReturnItem(Boolean.FALSE);
         SessionCompletableFunction function = new SessionCompletableFunction();
         function.session = this;
-        return single.flatMapCompletable(function).c(super.onPlay(str));
+        return single.flatMapCompletable(function).andThen(super.onPlay(str));
     }
 
     @Override
