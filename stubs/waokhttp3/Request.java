@@ -4,4 +4,7 @@ package waokhttp3;
 public class Request {
     public Request(Object... args) {
     }
+    public static class Builder {
+        public Builder(Object... args) { }
+    }
 }

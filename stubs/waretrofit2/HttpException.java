@@ -4,4 +4,7 @@ package waretrofit2;
 public class HttpException extends RuntimeException {
     public int code;
     public HttpException(Object... args) { }
+    public boolean a;
+    public app.core.HttpResponse b;
+    public app.core.hka0 response;
 }

@@ -234,4 +234,7 @@ public class ActivityComponent {
     public Object sortOrder(Object... args) { return null; }
     public ActivityComponent(Object... args) { }
     public static Object activityModule;
+    public app.core.ElementProvider activityFunctionProvider;
+    public app.core.ElementProvider activityNavigatorProvider;
+    public app.core.ElementProvider bluetoothDialogPresenterProvider;
 }

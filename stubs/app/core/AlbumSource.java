@@ -3,4 +3,6 @@ package app.core;
 
 public class AlbumSource {
     public void open(String p0, java.util.List p1) { }
+    public void load(Object... args) { }
+    public void show(Object... args) { }
 }

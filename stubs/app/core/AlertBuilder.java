@@ -11,4 +11,6 @@ public class AlertBuilder {
     public Object config;
     public Object mode;
     public Object setMessage(Object... args) { return null; }
+    public void setNegativeButton(Object... args) { }
+    public void setTitle(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class AnimatedValue {
     public static Object animateTo(AnimatedValue value, float target, Object spec, Object listener, Object continuation, int mask) { return null; }
 
     public Object snapTo(float target, Object continuation) { return null; }
+    public java.lang.Object getCurrent(Object... args) { return null; }
+    public java.lang.Object getValue(Object... args) { return null; }
 }

@@ -7,4 +7,53 @@ public class AppGraph {
     public <T> T loader(Object... args) { return null; }
     public app.core.ElementProvider dataSource;
     public CoreModule coreModule;
+    public java.lang.Object activityModule;
+    public app.core.ElementProvider activityStarterProvider;
+    public app.core.ElementProvider adEventSourceProvider;
+    public app.core.ElementProvider adsConfigProvider;
+    public app.core.ElementProvider adsControllerProvider;
+    public java.lang.Object app;
+    public app.core.ElementProvider browseLoaderProvider;
+    public app.core.ElementProvider buttonModelProvider;
+    public app.core.ElementProvider cacheProvider;
+    public app.core.ElementProvider churnPolicyProvider;
+    public app.core.ElementProvider churnRepositoryProvider;
+    public app.core.ElementProvider clockSourceProvider;
+    public app.core.ElementProvider contentLoaderProvider;
+    public java.lang.Object contextHolder;
+    public java.lang.Object contextProvider;
+    public app.core.ElementProvider conversionServiceProvider;
+    public app.core.ElementProvider deviceInfoProvider;
+    public app.core.ElementProvider experimentsEndpointProvider;
+    public app.core.ElementProvider flagsProvider;
+    public java.lang.Object graph;
+    public app.core.ElementProvider homeItemFactoryProvider;
+    public app.core.ElementProvider homeItemLoggerProvider;
+    public app.core.ElementProvider httpClientProvider;
+    public app.core.ElementProvider ioSchedulerProvider;
+    public app.core.ElementProvider listenerProvider;
+    public app.core.ElementProvider mainSchedulerProvider;
+    public app.core.ElementProvider navigatorProvider;
+    public java.lang.Object parent;
+    public java.lang.Object parentGraph;
+    public app.core.ElementProvider playbackControllerProvider;
+    public app.core.ElementProvider playbackFeaturesProvider;
+    public app.core.ElementProvider playbackStarterProvider;
+    public app.core.ElementProvider playlistItemFactoryProvider;
+    public app.core.ElementProvider playlistItemLoggerProvider;
+    public app.core.ElementProvider preferencesProvider;
+    public app.core.ElementProvider repositoryProvider;
+    public java.lang.Object root;
+    public app.core.ElementProvider routerProvider;
+    public app.core.ElementProvider sessionProvider;
+    public app.core.ElementProvider shareHandlerProvider;
+    public app.core.ElementProvider sharedServiceProvider;
+    public app.core.ElementProvider snackbarManagerProvider;
+    public app.core.ElementProvider trackingConfigProvider;
+    public app.core.ElementProvider ubiLoggerProvider;
+    public android.app.Activity activity(Object... args) { return null; }
+    public static app.core.SearchHandler createSearchHandler(Object... args) { return null; }
+    public static <T> T properties(Object... args) { return null; }
+    public app.core.SchedulerSet schedulers(Object... args) { return null; }
+    public app.core.ChurnSyncFactory syncFactory(Object... args) { return null; }
 }

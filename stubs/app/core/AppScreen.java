@@ -4,4 +4,15 @@ package app.core;
 public class AppScreen {
     public android.view.View view;
     public AppScreen(android.view.LayoutInflater p0, TrackCreditsQueryPresenter p1, PageDependencies p2, ViewFactoryImpl p3, TrackCreditsLogger p4) { }
+    public java.lang.Object channel;
+    public java.lang.Object eventHandler;
+    public java.lang.Object helper;
+    public java.lang.Object model;
+    public java.lang.Object owner;
+    public java.lang.Object sessions;
+    public java.lang.Object state;
+    public void finish(Object... args) { }
+    public void handleHello(Object... args) { }
+    public void handleUnsubscribe(Object... args) { }
+    public void postHandshake(Object... args) { }
 }

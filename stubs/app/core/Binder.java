@@ -3,4 +3,5 @@ package app.core;
 
 public interface Binder {
     static Object bind(Object... args) { return null; }
+    public static java.lang.Object listener = null;
 }

@@ -3,4 +3,11 @@ package app.core;
 
 public class BrowseRequest {
     public BrowseRequest(Object a0, String a1, Object a2, Object a3, com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription a4, boolean a5, boolean a6, boolean a7, boolean a8, PageWindow a9, int a10, int a11, Object a12, int a13) { }
+    public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessory;
+    public boolean directMode;
+    public java.lang.String externalId;
+    public android.os.Bundle extras;
+    public app.core.BrowseNode node;
+    public boolean online;
+    public java.lang.String uri;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BufferedByteSource implements java.io.Closeable {
     public BufferedByteSource(Object a0) { }
     public void close() { }
+    public app.core.BufferedByteSource peek(Object... args) { return null; }
 }

@@ -24,4 +24,5 @@ public class Button2 {
     public static Object renderState(Object... args) { return null; }
     public static Object toggleButton(Object... args) { return null; }
     public static void render(Object... args) { }
+    public static <T> T basicText(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CacheFiles {
     public String path(String a0) { return null; }
+    public static void release(Object... args) { }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class CardComponent {
     public CardComponent(Object... args) { }
+    public java.lang.Object binding;
+    public java.lang.Object impressionLoggingAction;
+    public <T> T getView(Object... args) { return null; }
+    public void onEvent(Object... args) { }
+    public void render(Object... args) { }
 }

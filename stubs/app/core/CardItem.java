@@ -3,4 +3,5 @@ package app.core;
 
 public interface CardItem {
     default java.lang.String getUri() { return null; }
+    public static app.core.CardResult result = null;
 }

@@ -6,4 +6,5 @@ public class CardType {
     public static CardType COLLECTION;
     public static CardType AD;
     public static CardType REPORT_LYRICS;
+    public java.lang.Object id;
 }

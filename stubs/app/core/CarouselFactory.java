@@ -12,4 +12,5 @@ public class CarouselFactory {
     public static Object Carousel(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
     public CarouselFactory(Object... args) { }
+    public static java.lang.String resolveTitle(Object... args) { return null; }
 }

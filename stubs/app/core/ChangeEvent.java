@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ChangeEvent {
+    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object value = null;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ChangeMarker {
+    public static java.lang.Object INSTANCE = null;
 }

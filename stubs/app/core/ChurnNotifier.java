@@ -3,4 +3,6 @@ package app.core;
 
 public class ChurnNotifier {
     public void request(String p0, WorkRequestCallback p1) { }
+    public static java.lang.Object Companion;
+    public void submit(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public interface ClickEvent {
     Object INSTANCE = null;
     Object Clicked = null;
+    public static java.lang.Object interactionId = null;
+    public static java.lang.Object source = null;
 }

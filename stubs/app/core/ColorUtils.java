@@ -4,4 +4,5 @@ package app.core;
 public class ColorUtils {
     public ColorUtils(Object... args) { }
     public static <T> T parseOrDefault(Object... args) { return null; }
+    public static int adjust(Object... args) { return 0; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Combiner {
+    public static java.lang.Object PAIR = null;
 }

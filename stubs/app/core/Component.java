@@ -9,4 +9,9 @@ public interface Component {
     default Object getView(Object... args) { return null; }
     default Object onEvent(Object... args) { return null; }
     default Object render(Object... args) { return null; }
+    public static app.core.ClockSource clock = null;
+    public static java.lang.Object componentProvider = null;
+    public static app.core.FactoryBinding factory = null;
+    public static java.lang.Object graph = null;
+    public static java.lang.Object provider = null;
 }

@@ -607,4 +607,5 @@ public class ComponentGraph extends ComponentHolder {
     public static Object pageSizeConfigProvider;
     public static Object userInfoProvider;
     public static Object provideScheduler(Object... args) { return null; }
+    public static <T> T provideLinkHandler(Object... args) { return null; }
 }

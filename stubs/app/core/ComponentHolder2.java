@@ -3,4 +3,28 @@ package app.core;
 
 public interface ComponentHolder2 {
     void injectMembers(Object o);
+    public static java.lang.Object actionButton = null;
+    public static java.lang.Object activity = null;
+    public static java.lang.Object artist = null;
+    public static java.lang.Object artwork = null;
+    public static java.lang.Object background = null;
+    public static java.lang.Object backgroundIcon = null;
+    public static java.lang.Object backgroundImage = null;
+    public static java.lang.Object bindings = null;
+    public static java.lang.Object collaborators = null;
+    public static java.lang.Object comment = null;
+    public static java.lang.Object component = null;
+    public static java.lang.Object componentProvider = null;
+    public static java.lang.Object description = null;
+    public static java.lang.Object host = null;
+    public static java.lang.Object lazyHolder = null;
+    public static java.lang.Object providerOne = null;
+    public static java.lang.Object root = null;
+    public static java.lang.Object scope = null;
+    public static java.lang.Object shadow = null;
+    public static java.lang.Object subtitle = null;
+    public static java.lang.Object tagLabel = null;
+    public static java.lang.Object tagText = null;
+    public static java.lang.Object title = null;
+    public static java.lang.Object viewModels = null;
 }

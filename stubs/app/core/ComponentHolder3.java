@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ComponentHolder3 {
+    public static java.lang.Object target = null;
+    public static java.lang.Object value = null;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ComposeGroups {
     public ComposeGroups(Object... args) { }
     public static RuntimeException unexpectedBranch(Object... args) { return null; }
+    public static app.core.RestartScope endRestartGroup(Object... args) { return null; }
 }

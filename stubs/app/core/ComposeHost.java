@@ -3,4 +3,12 @@ package app.core;
 
 public class ComposeHost extends app.core.ComposeHostImpl {
     public ComposeHost(Object... args) { }
+    public java.lang.Object composeView;
+    public java.lang.Object context;
+    public java.lang.Object editor;
+    public java.lang.Object imageLoader;
+    public app.core.Mode mode;
+    public void attach(Object... args) { }
+    public void onEvent(Object... args) { }
+    public void render(Object... args) { }
 }

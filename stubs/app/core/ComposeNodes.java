@@ -3,4 +3,6 @@ package app.core;
 
 public class ComposeNodes {
     public static final ComposeNodes INSTANCE = new ComposeNodes();
+    public static java.lang.Object COMPANION;
+    public static java.lang.Object r;
 }

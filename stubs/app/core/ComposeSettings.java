@@ -3,4 +3,5 @@ package app.core;
 
 public class ComposeSettings {
     public ComposeSettings(int p0, byte p1) {}
+    public <T> T value(Object... args) { return null; }
 }

@@ -3,4 +3,12 @@ package app.core;
 
 public interface ConfigModel extends FeatureConfig2 {
     static Object copy(Object... args) { return null; }
+    public static java.lang.Object active = null;
+    public static java.lang.Object id = null;
+    public static java.lang.Object itemUri = null;
+    public static java.lang.Object label = null;
+    public static boolean name = false;
+    public static java.lang.Object type = null;
+    public static java.lang.Object uri = null;
+    public static java.lang.Object visible = null;
 }

@@ -7,4 +7,5 @@ public interface ConfigSource {
     static Object get(Object... args) { return null; }
     default Object load(Object... args) { return null; }
     default <T> T current() { return null; }
+    public static java.lang.Object values = null;
 }

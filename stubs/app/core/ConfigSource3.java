@@ -5,4 +5,5 @@ public interface ConfigSource3 {
     kotlinx.coroutines.flow.Flow<Object> flow();
     static Object getFlow(Object... args) { return null; }
     static Object observe(Object... args) { return null; }
+    default void submit(Object... args) { }
 }

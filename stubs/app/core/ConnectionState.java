@@ -9,4 +9,11 @@ public interface ConnectionState {
     public static final Object CONNECTED = null;
     static Object isOnline(Object... args) { return null; }
     default Object observe(Object... args) { return null; }
+    public static java.lang.Object AIRPLANE_MODE = null;
+    public static java.lang.Object FORCED_OFFLINE = null;
+    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object NOT_CONNECTED = null;
+    public static java.lang.Object NO_NETWORK_CONNECTION = null;
+    public static java.lang.Object UNKNOWN = null;
+    public static java.lang.Object UNPLUGGED = null;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ContentEnvelopePayload {
     public ContentEnvelopeSettings settings;
+    public java.lang.Object queue;
+    public java.lang.Object shuffle;
 }

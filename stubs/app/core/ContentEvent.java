@@ -5,4 +5,5 @@ public class ContentEvent {
     public Object itemId;
     public Object sectionId;
     public Object uri;
+    public java.lang.Object data;
 }

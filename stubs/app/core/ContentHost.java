@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContentHost {
+    public void render(Object... args) { }
 }

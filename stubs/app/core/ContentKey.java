@@ -4,4 +4,5 @@ package app.core;
 public interface ContentKey {
     public static final String id = null;
     default Object format(Object... args) { return null; }
+    public static java.lang.Object value = null;
 }

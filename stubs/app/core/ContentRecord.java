@@ -52,4 +52,8 @@ public class ContentRecord {
     public Object status;
     public Object tag;
     public Object isEpisode(Object... args) { return null; }
+    public java.lang.Object connectivity;
+    public java.lang.Object flags;
+    public app.core.PlaylistInfo playlist;
+    public java.lang.Object sourceUri;
 }

@@ -20,4 +20,5 @@ public class ContextHolder {
     public static Object store;
     public static Object contextFor(Object... args) { return null; }
     public Object impression(Object... args) { return null; }
+    public java.lang.String key;
 }

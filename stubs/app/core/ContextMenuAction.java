@@ -8,4 +8,5 @@ public interface ContextMenuAction {
     int getColorResId(ParticipantMenuItem a0);
     Icon getIcon(ParticipantMenuItem a0);
     boolean isVisible(ParticipantMenuItem a0);
+    public static app.core.ContextMenuAction INSTANCE = null;
 }

@@ -4,4 +4,6 @@ package app.core;
 public interface ContextProvider {
     default Object context(Object... args) { return null; }
     default Object create(Object... args) { return null; }
+    public static app.core.ElementProvider libraryDependency = null;
+    public static app.core.ElementProvider resolver = null;
 }

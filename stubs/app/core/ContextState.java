@@ -3,4 +3,6 @@ package app.core;
 
 public interface ContextState {
     String getContextUri();
+    public static java.lang.String contextUri = null;
+    public static java.lang.Object isActive = null;
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface Continuation3 extends ContinuationRef<Object> {
 
     default void resumeWith(Object p0) {}
+    public static java.lang.Object component = null;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ControllerCallback {
     public ControllerCallback(Object... args) {
     }
+    public void onPlaybackStateChanged(Object... args) { }
 }

@@ -12,4 +12,10 @@ public class Converters {
     public static Object toModel;
     public static Object toState;
     public static Object toView;
+    public static <T> T intToBackoffPolicy(Object... args) { return null; }
+    public static <T> T intToNetworkType(Object... args) { return null; }
+    public static <T> T intToState(Object... args) { return null; }
+    public static <T> T stateToInt(Object... args) { return null; }
+    public static <T> T toContentUris(Object... args) { return null; }
+    public static <T> T toNetworkRequest(Object... args) { return null; }
 }

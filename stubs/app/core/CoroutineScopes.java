@@ -34,4 +34,5 @@ public class CoroutineScopes {
     public static int toCompareResult(int p0) { return Integer.signum(p0); }
     public static void launch(app.core.ScopeHolder p0, Object p1, int p2, app.core.LoadImageAction p3, int p4) { }
     public static Object coroutineScope(UpdateOnDemandSetTask p0, Continuation4 p1) { return null; }
+    public static void launch$default(Object... args) { }
 }

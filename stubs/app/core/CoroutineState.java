@@ -3,4 +3,5 @@ package app.core;
 
 public class CoroutineState {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static java.lang.Object SUSPENDED;
 }

@@ -12,4 +12,7 @@ public class Coroutines {
     public static Object item(Object... args) { return null; }
     public static Object items(Object... args) { return null; }
     public static StatefulBehavior createBehavior(ShareFunction2 p0, CoroutineContextProvider p1, ComponentCallback p2, int p3) { return null; }
+    public static void item$default(Object... args) { }
+    public static android.net.Uri resourceUri(Object... args) { return null; }
+    public static <T> T withContext(Object... args) { return null; }
 }

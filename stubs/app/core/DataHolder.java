@@ -9,4 +9,5 @@ public class DataHolder {
     public Object tracker;
     public static Object values;
     public Object view;
+    public java.lang.Object source;
 }

@@ -4,4 +4,8 @@ package app.core;
 public interface DescriptionModel {
     int describeContents();
     void writeToParcel(android.os.Parcel parcel, int flags);
+    public static boolean expanded = false;
+    public static app.core.ExpansionState expansionState = null;
+    public static java.lang.Number maxLines = null;
+    public static android.text.Spannable text = null;
 }

@@ -16,4 +16,5 @@ public class DestinationArtwork {
     public static Object isPodcastUri(Object... args) { return null; }
     public static Object matches(Object... args) { return null; }
     public static Object createLoader(Object... args) { return null; }
+    public static <T> T createUi(Object... args) { return null; }
 }

@@ -12,4 +12,5 @@ public class DurationMapper {
     public static void closeQuietly(app.core.CachingSource p0) { }
     public static Object collectState(Object... args) { return null; }
     public static Object observe(Object... args) { return null; }
+    public static app.core.ConfirmDialog create(Object... args) { return null; }
 }

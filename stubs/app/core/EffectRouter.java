@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectRouter {
     public Object registry;
+    public void createHandler(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class EmojiGlyph {
     public int flags;
+    public <T> T codepointCount(Object... args) { return null; }
+    public app.core.EmojiMetadataItem metadataItem(Object... args) { return null; }
 }

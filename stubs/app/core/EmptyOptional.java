@@ -6,4 +6,5 @@ public class EmptyOptional extends Optional2 {
     public static final EmptyOptional INSTANCE = null;
     public static Object DEFAULT;
     public static Object EMPTY;
+    public static <T> T t(Object... args) { return null; }
 }

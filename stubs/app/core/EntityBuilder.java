@@ -126,4 +126,5 @@ public class EntityBuilder extends EntityItemBuilder {
     public Object userSessionProvider;
     public Object validate;
     public Object variant;
+    public java.lang.Object allowEmpty;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class ErrorConsumers {
     public static io.reactivex.rxjava3.functions.Consumer DEFAULT;
     public static io.reactivex.rxjava3.functions.Consumer IGNORE;
+    public static java.lang.Object LOG;
+    public static java.lang.Object LOG_ERROR;
+    public static java.lang.Object ON_ERROR;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Event5 {
+    public static java.lang.String value = null;
 }

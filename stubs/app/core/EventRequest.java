@@ -15,4 +15,6 @@ public class EventRequest {
     public static class EntryContext {
         public String uri;
     }
+    public java.lang.Object clock;
+    public java.lang.Object trackingEvent;
 }

@@ -9,4 +9,6 @@ public interface EventSource {
     default Object addListener(Object... args) { return null; }
     static Object events(Object... args) { return null; }
     static Object nextEvent(Object... args) { return null; }
+    public static java.lang.Object CURRENT = null;
+    public static java.lang.Object events = null;
 }

@@ -10,4 +10,12 @@ public class EventSpecBuilder {
     public String targetId;
 
     public app.core.EventSpec build() { return null; }
+    public java.lang.Object domain;
+    public java.lang.Object elements;
+    public java.lang.Object name;
+    public java.lang.Object pageId;
+    public java.lang.Object pageUri;
+    public java.lang.Object terminal;
+    public java.lang.Object uri;
+    public java.lang.Object version;
 }

@@ -5,4 +5,8 @@ public interface Feature3 {
     default ComponentBehavior getBehavior() { return null; }
     default ComponentInstrumentation getInstrumentation() { return null; }
     default ComponentUiSpec getUi() { return null; }
+    public static java.lang.Object disposables = null;
+    public static java.lang.Object episodesService = null;
+    public static java.lang.Object eventSink = null;
+    public static java.lang.Object reporter = null;
 }

@@ -10,4 +10,7 @@ public interface FeatureFactory {
     default Object getId() { return null; }
     default Object buildModels(Object... args) { return null; }
     static Object create(Object... args) { return null; }
+    public static java.lang.Object component = null;
+    public static app.core.ComponentGraph graph = null;
+    public static java.lang.Object tag = null;
 }

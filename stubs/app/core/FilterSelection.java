@@ -2,4 +2,6 @@
 package app.core;
 
 public interface FilterSelection {
+    public static java.lang.Object filters = null;
+    public static java.lang.Object sortOrder = null;
 }

@@ -18,4 +18,5 @@ public class FilterState {
     public Object sortOrder;
     public static Object copy(Object... args) { return null; }
     public FilterState(Object... args) { }
+    public java.lang.Object activeFilters;
 }

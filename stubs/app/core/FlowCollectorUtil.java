@@ -30,4 +30,7 @@ public class FlowCollectorUtil {
     public static Object replay(Object... args) { return null; }
     public static Object select(Object... args) { return null; }
     public static InitialState combine(Object... args) { return null; }
+    public static <T> T asObservable(Object... args) { return null; }
+    public static <T> T collectIn(Object... args) { return null; }
+    public static app.core.nko wrapFlow(Object... args) { return null; }
 }

@@ -13,4 +13,6 @@ public class FlowOps {
     public static Object combine(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static OnEachFlow onEachValue(BlockFlow p0, ItemsEmitAction p1) { return null; }
     public static class OnEachFlow { public Object collectInto(FlowCollectorAdapter p0) { return null; } }
+    public static <T> T create(Object... args) { return null; }
+    public static <T> T wrap(Object... args) { return null; }
 }

@@ -18,4 +18,5 @@ public class FutureValues {
     public static Object shouldShowRationale(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
     public static Object registerReceiver(Object... args) { return null; }
+    public static <T> T getColorStateList(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public interface Gate {
     default Object isEnabled(Object... args) { return null; }
+    public static java.lang.Object entry = null;
+    public static java.lang.Object id = null;
+    public static java.lang.Object items = null;
+    public static java.lang.Object source = null;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class GidBytes {
     public byte[] E() { return new byte[0]; }
+    public <T> T toByteArray(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface HandlerKind {
+    public static java.lang.Object EPISODES = null;
+    public static java.lang.Object SHOWS = null;
 }

@@ -6,4 +6,6 @@ public class HandlerRegistry {
     public static class Handler {
         public Object handle(DispatchRequest p0, CoroutineContinuation p1) { return null; }
     }
+    public static java.util.HashSet handlers;
+    public static <T> T executor(Object... args) { return null; }
 }

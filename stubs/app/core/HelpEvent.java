@@ -2,4 +2,5 @@
 package app.core;
 
 public interface HelpEvent {
+    public static java.lang.Object OPEN_HELP = null;
 }

@@ -9,4 +9,5 @@ public class HighlightsModel {
     public static Object submit(Object... args) { return null; }
     public Object updateState(Object... args) { return null; }
     public HighlightsModel(Object... args) { }
+    public void dismiss(Object... args) { }
 }

@@ -7,4 +7,5 @@ public interface HubComponentSpec {
     int getItemId();
     default void bindView(android.view.View p0, app.core.Item p1, app.core.HubsViewModel p2, app.core.HubsEventListener p3) { }
     default android.view.View createView(android.view.ViewGroup p0, app.core.HubsViewModel p1) { return null; }
+    public static app.core.HubComponentConfig config = null;
 }

@@ -16,4 +16,6 @@ public class IconDrawable {
 
     public void setBounds(int p0, int p1, Object p2, Object p3) { }
     public Object iconSize;
+    public void setColor(Object... args) { }
+    public void setColorList(Object... args) { }
 }

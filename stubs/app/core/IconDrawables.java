@@ -5,5 +5,5 @@ public class IconDrawables {
     public static Object wrap(android.content.Context p0, android.graphics.drawable.Drawable p1) { return null; }
 
     public static Object wrap(android.content.Context p0, Object p1) { return null; }
-
+    public static <T> T create(Object... args) { return null; }
 }

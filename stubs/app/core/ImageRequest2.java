@@ -17,4 +17,5 @@ public class ImageRequest2 {
     public Object prepare(Object... args) { return null; }
     public Object reset(Object... args) { return null; }
     public Object resize(Object... args) { return null; }
+    public void placeholder(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface InsetsListener {
     android.view.WindowInsets onApplyWindowInsets(android.view.View p0, android.view.WindowInsets p1);
+    public static java.lang.Object INSTANCE = null;
 }

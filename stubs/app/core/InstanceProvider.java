@@ -3,4 +3,5 @@ package app.core;
 
 public interface InstanceProvider {
     default Object get(Object... args) { return null; }
+    public static java.lang.Object component = null;
 }

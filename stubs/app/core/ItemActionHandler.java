@@ -2,4 +2,12 @@
 package app.core;
 
 public interface ItemActionHandler {
+    public static java.lang.Object actions = null;
+    public static app.core.FeatureGate featureGate = null;
+    public static java.lang.Object item = null;
+    public static java.lang.Object key = null;
+    public static java.lang.Object remoteUpdater = null;
+    public static java.lang.Object secondarySource = null;
+    public static app.core.ItemStateUpdater stateUpdater = null;
+    public static java.lang.Object tracker = null;
 }

@@ -7,4 +7,5 @@ public interface ItemFilter {
     static Object accept(Object... args) { return null; }
     static Object filter(Object... args) { return null; }
     default Object filterItems(Object... args) { return null; }
+    public static java.lang.Object INSTANCE = null;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ItemsEvent {
+    public static java.util.List items = null;
+    public static app.core.SortOrder sort = null;
 }

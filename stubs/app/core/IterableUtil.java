@@ -30,4 +30,6 @@ public class IterableUtil {
     public static Object wrap(Object... args) { return null; }
     public static Object clampInt(Object... args) { return null; }
     public static Object open(Object... args) { return null; }
+    public static <T> T renderArtwork(Object... args) { return null; }
+    public static void sheetLayout(Object... args) { }
 }

@@ -10,4 +10,6 @@ public class Keys {
     public static Object STATE;
     public static Object prefs;
     public static Object empty(Object... args) { return null; }
+    public static java.lang.Object FIRST;
+    public static java.lang.Object SECOND;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LazyRef {
     public LazyRef(Object... args) { }
     public <T> T getValue(Object... args) { return null; }
+    public java.lang.Object get(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LazyValues {
     public static LazyValue of(Object p0) { return null; }
+    public static <T> T create(Object... args) { return null; }
 }

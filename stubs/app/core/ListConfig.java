@@ -8,4 +8,16 @@ public class ListConfig {
     public HeaderModel header;
     public Object sortOrder;
     public Object items;
+    public app.core.AdapterConfig adapterConfig;
+    public app.core.SlotFactory emptySlot;
+    public app.core.SlotFactory filterSlot;
+    public app.core.SlotFactory footerSlot;
+    public app.core.SlotFactory headerSlot;
+    public java.lang.Object itemLimit;
+    public app.core.aap onEvent;
+    public app.core.lap onItemBound;
+    public boolean showDividers;
+    public app.core.SlotFactory sortSlot;
+    public boolean stickyHeader;
+    public java.lang.Object traits;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ListEvent {
+    public static java.lang.Object list = null;
 }

@@ -27,4 +27,6 @@ public class ListMetadata {
     public Object isType(Object... args) { return null; }
     public Object matches(Object... args) { return null; }
     public Object hasType(Object... args) { return null; }
+    public boolean excluded;
+    public <T> T matchesAny(Object... args) { return null; }
 }

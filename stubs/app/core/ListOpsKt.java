@@ -77,4 +77,6 @@ public class ListOpsKt {
     public static Object prepend(Object... args) { return null; }
     public static Iterable chunked(Iterable p0, int p1) { return null; }
     public static java.util.List takeLast(Iterable p0, int p1) { return null; }
+    public static <T> T joinToString$default(Object... args) { return null; }
+    public static java.lang.Iterable sorted(Object... args) { return null; }
 }

@@ -35,4 +35,6 @@ public class ListParcelUtil {
     public static Object newBuilder(Object... args) { return null; }
     public static Object readElement(Object... args) { return null; }
     public static Object subtypeBuilder(Object... args) { return null; }
+    public static <T> T loadString(Object... args) { return null; }
+    public static <T> T stringResourceKeyed(Object... args) { return null; }
 }

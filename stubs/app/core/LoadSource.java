@@ -2,4 +2,5 @@
 package app.core;
 
 public class LoadSource {
+    public static boolean MEMORY;
 }

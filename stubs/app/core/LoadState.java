@@ -8,4 +8,9 @@ public interface LoadState {
     public static final LoadState Loaded = null;
     public static final LoadState LoadingError = null;
     default Object isLoaded(Object... args) { return null; }
+    public static java.lang.Object CLEARED = null;
+    public static java.lang.Object LOADING = null;
+    public static java.lang.Object STARTING = null;
+    public static java.lang.Object WAITING = null;
+    public static java.lang.Object status = null;
 }

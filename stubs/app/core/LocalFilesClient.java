@@ -2,4 +2,5 @@
 package app.core;
 
 public class LocalFilesClient extends LocalFilesClientImpl {
+    public java.lang.Object secondary;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class LocalSource {
     public LocalSource(Object... args) { }
+    public java.lang.String getId(Object... args) { return null; }
+    public java.lang.String getName(Object... args) { return null; }
+    public boolean isLocal(Object... args) { return false; }
 }

@@ -4,4 +4,11 @@ package app.core;
 public class LocationSearchHelper {
     public Object primary;
     public Object secondary;
+    public java.lang.Object configSource;
+    public java.lang.Object deps;
+    public java.lang.Object root;
+    public java.lang.Object text;
+    public <T> T buildPlaybackContext(Object... args) { return null; }
+    public static android.net.Uri normalizeUri(Object... args) { return null; }
+    public void send(Object... args) { }
 }

@@ -8,4 +8,7 @@ public interface Mapper {
     public static final Function12 NO_OP = null;
     default Object originalToTransformed(Object... args) { return null; }
     static Object toKey(Object... args) { return null; }
+    public static java.lang.Object EMPTY = null;
+    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object toRows = null;
 }

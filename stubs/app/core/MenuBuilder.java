@@ -12,4 +12,5 @@ public class MenuBuilder {
     public Object sessionProvider;
     public Object toolbarProvider;
     public static Object addItem(Object... args) { return null; }
+    public static void addItem$default(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class MenuLauncher {
     public MenuScope open(EntityUri a0) { return null; }
+    public static void show(Object... args) { }
 }

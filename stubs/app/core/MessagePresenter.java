@@ -3,4 +3,6 @@ package app.core;
 
 public class MessagePresenter extends app.core.MessagePresenterImpl {
     public MessagePresenter(Object... args) { }
+    public java.lang.Object display;
+    public java.lang.Object pendingMessage;
 }

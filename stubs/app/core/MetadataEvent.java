@@ -2,4 +2,5 @@
 package app.core;
 
 public interface MetadataEvent {
+    public static java.lang.Object target = null;
 }

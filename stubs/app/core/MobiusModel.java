@@ -2,4 +2,5 @@
 package app.core;
 
 public class MobiusModel {
+    public <T> T getModel(Object... args) { return null; }
 }

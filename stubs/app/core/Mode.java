@@ -7,4 +7,6 @@ public interface Mode {
     public static Object valueOf(String a0) { return null; }
     public static final boolean sortEnabled = false;
     default int ordinal() { return 0; }
+    public static app.core.Mode NONE = null;
+    public static boolean None = false;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ModeResult {
     public ModeResult(Mode3 p0) { }
+    public static java.lang.Object INSTANCE;
 }

@@ -5,4 +5,7 @@ public class Modifier {
     public static Modifier INSTANCE;
     public static Object Companion;
     public static Object EMPTY;
+    public static class Companion {
+        public Companion(Object... args) { }
+    }
 }

@@ -19,4 +19,5 @@ public class ModifierKt {
     public static Object createHolder(Object... args) { return null; }
     public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutConfigModifier p1) { return p0; }
     public static Modifier materialize(Composer p0, Modifier p1) { return null; }
+    public static app.core.PropertyHolder createHolder$default(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public interface NavigationTarget {
     Object DEFAULT = null;
     default int ordinal() { return 0; }
+    public static app.core.Link link = null;
+    public static java.lang.Object source = null;
 }

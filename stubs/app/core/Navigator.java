@@ -15,4 +15,5 @@ public class Navigator {
     public Object build(Object... args) { return null; }
     public Navigator(Object... args) { }
     public void navigate(Object... args) { }
+    public void open(Object... args) { }
 }

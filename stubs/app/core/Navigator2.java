@@ -9,4 +9,5 @@ public class Navigator2 {
     public Object goBack(Object... args) { return null; }
     public Object navigateWithReference(Object... args) { return null; }
     public void navigate(Object... args) { }
+    public static <T> T buildRepository(Object... args) { return null; }
 }

@@ -37,4 +37,5 @@ public class Objects2 {
     public static Object toEventMap(Object... args) { return null; }
     public static Object createListener(Object... args) { return null; }
     public static Object concat(Object... args) { return null; }
+    public static void check(Object... args) { }
 }

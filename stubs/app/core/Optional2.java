@@ -17,4 +17,5 @@ public class Optional2 {
     public static Object getOrNull(Object... args) { return null; }
     public Object or(Object... args) { return null; }
     public static Object filter(Object... args) { return null; }
+    public java.lang.Object i(Object... args) { return null; }
 }

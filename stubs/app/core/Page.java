@@ -5,4 +5,9 @@ public interface Page {
     default PageProperties getProperties() { return null; }
     default PageContent content() { return null; }
     default ViewUri getViewUri() { return null; }
+    public static java.lang.Object content = null;
+    public static java.lang.Iterable entries = null;
+    public static java.lang.Object loader = null;
+    public static java.lang.Object offset = null;
+    public static java.lang.Object position = null;
 }

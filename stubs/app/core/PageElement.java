@@ -3,4 +3,5 @@ package app.core;
 
 public class PageElement {
     public Object state;
+    public boolean getView(Object... args) { return false; }
 }

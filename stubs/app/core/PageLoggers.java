@@ -3,4 +3,5 @@ package app.core;
 
 public class PageLoggers {
     public static PageLoggerType TRACK = new PageLoggerType();
+    public static app.core.PageLogger fromExtras(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PageSection {
     public Object content;
+    public java.lang.Iterable items(Object... args) { return null; }
 }

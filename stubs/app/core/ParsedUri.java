@@ -57,4 +57,5 @@ public class ParsedUri {
     public Object uri(Object... args) { return null; }
     public Object uriString(Object... args) { return null; }
     public String getShortName() { return null; }
+    public static <T> T of(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class PermissionRequester {
     public boolean isGranted(String permission) { return false; }
 
     public void request(String permission) { }
+    public java.lang.Object prompt;
+    public java.lang.Object requestPermissionLauncher;
 }

@@ -6,4 +6,6 @@ public class PermissionsEvents {
     public static Object STOPPED;
     public static Object DISMISSED;
     public static Object CLEARED;
+    public static java.lang.Object IMPRESSION;
+    public static java.lang.Object INTERACTION;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlaybackStore {
+    public app.core.TaskPair flow(Object... args) { return null; }
 }

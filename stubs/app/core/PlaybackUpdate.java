@@ -2,4 +2,6 @@
 package app.core;
 
 public class PlaybackUpdate {
+    public app.core.OptionalValue connection;
+    public com.spotify.player.model.PlayerState playerState;
 }

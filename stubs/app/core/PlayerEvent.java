@@ -2,4 +2,6 @@
 package app.core;
 
 public interface PlayerEvent {
+    public static app.core.PlayerItem item = null;
+    public static int kind = 0;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayerModule {
     public SingletonProvider clientProvider;
+    public app.core.ProviderSet providers;
 }

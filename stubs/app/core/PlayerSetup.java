@@ -4,4 +4,5 @@ package app.core;
 public class PlayerSetup {
     public PlayerSettings settings;
     public PlayerEngineHolder engineHolder;
+    public void install(Object... args) { }
 }

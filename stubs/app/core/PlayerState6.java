@@ -4,4 +4,9 @@ package app.core;
 public class PlayerState6 {
     public Object screen;
     public Object navigator;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object holder;
+    public java.lang.Object mapperSource;
+    public java.lang.Object repository;
+    public java.lang.Object value;
 }

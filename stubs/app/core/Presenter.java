@@ -15,4 +15,10 @@ public interface Presenter {
     static Object shouldUpdate(Object... args) { return null; }
     default Object update(Object... args) { return null; }
     static Object present(Object... args) { return null; }
+    public static java.lang.Object context = null;
+    public static java.lang.Object host = null;
+    public static java.lang.Object key = null;
+    public static java.lang.Object name = null;
+    public static app.core.ShareHelper shareHelper = null;
+    public static java.lang.Object store = null;
 }

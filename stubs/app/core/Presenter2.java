@@ -8,4 +8,5 @@ public class Presenter2 {
     public Object view;
     public static Object stop(Object... args) { return null; }
     public Presenter2(Object... args) { }
+    public void stop$src_main_java_com_spotify_tome_pageloader_pageloader_kt(Object... args) { }
 }

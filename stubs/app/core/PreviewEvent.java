@@ -5,4 +5,7 @@ public interface PreviewEvent {
     Object PlayClicked = null;
     Object ShareClicked = null;
     Object ListenOnWebClicked = null;
+    public static java.lang.Object STOP = null;
+    public static java.lang.String previewId = null;
+    public static java.lang.Object url = null;
 }

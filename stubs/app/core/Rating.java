@@ -7,4 +7,5 @@ public class Rating {
     public static Object lookup(Object... args) { return null; }
     public static Object replace(Object... args) { return null; }
     public static Object keyOf(Object... args) { return null; }
+    public java.lang.Object unrated;
 }

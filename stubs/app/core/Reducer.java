@@ -7,4 +7,5 @@ public interface Reducer {
     default io.reactivex.rxjava3.core.Single wrap(io.reactivex.rxjava3.core.Single p0) { return null; }
     default Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     static Object reduce(Object... args) { return null; }
+    public static java.lang.Object Companion = null;
 }

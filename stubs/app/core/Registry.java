@@ -22,4 +22,5 @@ public class Registry {
     public Object start(Object... args) { return null; }
     public static Object unregister(Object... args) { return null; }
     public Registry(Object... args) { }
+    public app.core.RegistryState build(Object... args) { return null; }
 }

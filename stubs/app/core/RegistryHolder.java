@@ -3,4 +3,10 @@ package app.core;
 
 public class RegistryHolder {
     public Object registry;
+    public java.lang.Object defaultValue;
+    public java.lang.Object factory;
+    public java.lang.Object result;
+    public java.util.Map viewBinders;
+    public void registerFactory(Object... args) { }
+    public void registerSignature(Object... args) { }
 }

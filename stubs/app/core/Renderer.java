@@ -10,4 +10,5 @@ public class Renderer {
     public Object showSubtitle(Object... args) { return null; }
     public static Object draw(Object... args) { return null; }
     public Object render(ControllerInfo p0, SongList p1) { return null; }
+    public static void draw$default(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class Request2 {
+    public java.lang.Object key;
+    public app.core.Meta meta;
 }

@@ -6,4 +6,8 @@ public interface RowItem {
     public static final Object value = null;
     public static final ItemModel model = null;
     public static final kotlin.jvm.functions.Function2 content = null;
+    public static java.lang.String linkUri = null;
+    public static app.core.ContextPages page = null;
+    public static app.core.LoadState state = null;
+    public static java.lang.String uri = null;
 }

@@ -4,4 +4,6 @@ package app.core;
 public interface Screen {
     default Object content() { return null; }
     default PropertySet getProperties() { return null; }
+    public static java.lang.Object controls = null;
+    public static java.lang.Object settings = null;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ScreenInfo {
+    public static java.lang.Object EMPTY;
+    public app.core.ScreenId screenId;
 }

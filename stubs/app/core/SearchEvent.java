@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SearchEvent {
+    public static java.lang.Object query = null;
 }

@@ -16,4 +16,9 @@ public interface Section {
     default Object getPrereleasesSection(Object... args) { return null; }
     default Object getTypeCase(Object... args) { return null; }
     default Object name(Object... args) { return null; }
+    public static app.core.Component component = null;
+    public static java.lang.Object header = null;
+    public static java.lang.Object id = null;
+    public static java.lang.Object items = null;
+    public static java.lang.Object title = null;
 }

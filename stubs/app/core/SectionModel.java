@@ -4,4 +4,6 @@ package app.core;
 public interface SectionModel {
     public static final Object header = null;
     public static final Object content = null;
+    public static java.lang.Object Companion = null;
+    public static java.lang.Object items = null;
 }

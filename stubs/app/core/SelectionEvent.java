@@ -3,4 +3,5 @@ package app.core;
 
 public interface SelectionEvent {
     java.lang.Object DEFAULT = null;
+    public static int index = 0;
 }

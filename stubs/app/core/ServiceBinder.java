@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ServiceBinder {
+    public static app.core.ServiceComponents components = null;
 }

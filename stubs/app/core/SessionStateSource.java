@@ -3,4 +3,6 @@ package app.core;
 
 public interface SessionStateSource {
     static Object observe(Object... args) { return null; }
+    public static java.lang.Object KEY = null;
+    public static java.lang.Object store = null;
 }

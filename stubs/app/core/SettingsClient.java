@@ -3,4 +3,5 @@ package app.core;
 
 public class SettingsClient {
     public void setBoolean(String p0, boolean p1) { }
+    public java.lang.Object settings;
 }

@@ -3,4 +3,15 @@ package app.core;
 
 public class ShareHelper {
     public static Object build(app.core.ShareContext p0, app.core.ShareRequest p1) { return null; }
+    public static java.lang.Object COMPANION;
+    public java.lang.Object baseConfig;
+    public java.lang.Object cache;
+    public java.lang.Object dependency;
+    public java.lang.Object dialogFactory;
+    public java.lang.Object flagsProvider;
+    public java.lang.Object fragmentManager;
+    public java.lang.Object holder;
+    public java.lang.Object module;
+    public java.util.List buildCards(Object... args) { return null; }
+    public void encode(Object... args) { }
 }

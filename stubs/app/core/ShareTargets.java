@@ -3,4 +3,5 @@ package app.core;
 
 public class ShareTargets {
     public static ShareTarget TARGET;
+    public static app.core.ShareTarget toShareTarget(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface SheetModel {
     java.lang.String getRecommendationId();
     default app.core.Action2 getDeviceInfo() { return null; }
+    public static java.lang.Object visibilityFlow = null;
 }

@@ -12,4 +12,5 @@ public enum SortOption {
     public Object id;
     public Object spec;
     public Object getSortOrder(Object... args) { return null; }
+    public boolean isApplicable(Object... args) { return false; }
 }

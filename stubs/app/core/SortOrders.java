@@ -6,4 +6,5 @@ public class SortOrders {
     public static SortOrder SECOND;
     public static SortOrder THIRD;
     public static SortOrder FOURTH;
+    public static app.core.BaseEvent5 toOption(Object... args) { return null; }
 }

@@ -11,4 +11,5 @@ public class State {
     public static Object receiver;
     public Object url;
     public static Object copy(Object... args) { return null; }
+    public static <T> T copy$default(Object... args) { return null; }
 }

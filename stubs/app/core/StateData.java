@@ -2,4 +2,8 @@
 package app.core;
 
 public class StateData {
+    public java.lang.Object enterAnim;
+    public java.lang.Object exitAnim;
+    public java.lang.Object popEnterAnim;
+    public java.lang.Object popExitAnim;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class StateRestorer {
     public StateRestorer(Object... args) { }
+    public java.lang.Object store;
+    public void restore(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Strategy {
+    public static app.core.Strategy DEFAULT = null;
 }

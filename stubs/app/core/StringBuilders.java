@@ -55,4 +55,5 @@ public class StringBuilders {
     public static StringBuilder of(String p0, String p1) { return new StringBuilder().append(p0).append(p1); }
     public static Object start(Object... args) { return null; }
     public static Object withPrefix(Object... args) { return null; }
+    public static <T> T getDimensionPixelSize(Object... args) { return null; }
 }

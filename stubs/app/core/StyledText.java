@@ -6,4 +6,6 @@ public interface StyledText {
     default Object getBackground() { return null; }
     default MaxLines getMaxLines() { return null; }
     default Object getSpans() { return null; }
+    public static java.util.List ranges = null;
+    public static java.lang.Object text = null;
 }

@@ -7,4 +7,5 @@ public class Subscriptions {
 
     public void add(Object p0) {}
     public static Object observe(Object... args) { return null; }
+    public static void subscribe(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextStyle {
     public static Object DEFAULT;
+    public static <T> T resolveColor(Object... args) { return null; }
 }

@@ -14,4 +14,7 @@ public class ThemeBase {
     public static Object navigate(Object... args) { return null; }
     public static Object attach(Object... args) { return null; }
     public static Object withSelection(Object... args) { return null; }
+    public static <T> T createColoredIcon(Object... args) { return null; }
+    public static <T> T createIcon(Object... args) { return null; }
+    public static <T> T resolveAttr(Object... args) { return null; }
 }

@@ -15,4 +15,7 @@ public class ThemeKt {
     public static Object getButtonSize(Object... args) { return null; }
     public static Object getColumnIndexOrThrow(Object... args) { return null; }
     public static Object typography(Object... args) { return null; }
+    public static <T> T colorResource(Object... args) { return null; }
+    public static int columnIndexOf(Object... args) { return 0; }
+    public static <T> T resolveColor(Object... args) { return null; }
 }

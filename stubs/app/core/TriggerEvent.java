@@ -6,4 +6,5 @@ public interface TriggerEvent {
     default void writeToParcel(android.os.Parcel a0, int a1) {  }
     public static final String trigger = null;
     public static final com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType type = null;
+    public static app.core.TriggerEvent INSTANCE = null;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface UpdateState {
+    public static java.lang.Object extra = null;
+    public static java.lang.Object version = null;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public interface ValueMapper {
     java.lang.Object apply(Object a0);
+    public static app.core.ValueMapper DEFAULT_VALUE = null;
+    public static app.core.ValueMapper INSTANCE = null;
 }

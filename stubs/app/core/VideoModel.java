@@ -2,4 +2,7 @@
 package app.core;
 
 public interface VideoModel {
+    public static app.core.VideoContent content = null;
+    public static boolean showCaption = false;
+    public static java.lang.String uri = null;
 }

@@ -9,4 +9,8 @@ public class ViewDependencies {
     public Object lifecycleOwner;
     public Object dataSource;
     public Object snackbarManager;
+    public java.lang.Object clockProvider;
+    public java.lang.Object extraProvider;
+    public java.lang.Object mainSchedulerProvider;
+    public <T> T createStickyHeader(Object... args) { return null; }
 }

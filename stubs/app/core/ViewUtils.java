@@ -20,4 +20,5 @@ public class ViewUtils {
     public static Object rememberSaveable(Object... args) { return null; }
     public static Object replaceView(Object... args) { return null; }
     public static Object textBlock(Object... args) { return null; }
+    public static <T> T resolveColor(Object... args) { return null; }
 }

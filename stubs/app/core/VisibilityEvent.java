@@ -5,4 +5,5 @@ public class VisibilityEvent {
     public int position;
     public boolean visible;
     public String id;
+    public static java.lang.Object INSTANCE;
 }

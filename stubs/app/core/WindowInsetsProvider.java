@@ -3,4 +3,5 @@ package app.core;
 
 public class WindowInsetsProvider {
     public static app.core.WindowInsets2 getInsets(android.view.View p0) { return null; }
+    public static app.core.WindowInsets2 getRootWindowInsets(Object... args) { return null; }
 }

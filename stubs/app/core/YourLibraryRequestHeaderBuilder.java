@@ -4,4 +4,5 @@ package app.core;
 public class YourLibraryRequestHeaderBuilder {
     public Object build() { return null; }
     public Object setSortOrder(Object... args) { return null; }
+    public void setFilters(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class a9y {
     public a9y(Object... args) { }
+    public java.lang.Object i;
 }

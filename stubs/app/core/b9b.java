@@ -3,4 +3,6 @@ package app.core;
 
 public class b9b {
     public static reg0 l;
+    public static java.lang.Object f;
+    public static java.lang.Object g;
 }

@@ -8,4 +8,5 @@ public class dxh0 {
     public static class State {
         public Object getValue() { return null; }
     }
+    public app.core.kth0 a;
 }

@@ -5,4 +5,11 @@ public class fvj {
     public static o06 k0;
     public static n06 m0;
     public static app.core.p06 h;
+    public static java.lang.Object CENTER;
+    public static app.core.VerticalAlignment CENTER_VERTICALLY;
+    public static java.lang.Object START;
+    public static java.lang.Object TOP;
+    public static java.lang.Object d;
+    public static java.lang.Object e;
+    public static java.lang.Object n0;
 }

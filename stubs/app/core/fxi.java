@@ -4,4 +4,5 @@ package app.core;
 public class fxi {
     public fxi(Object... args) { }
     public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class h2u {
     public static void x(boolean a0) { }
+    public static void m(Object... args) { }
 }

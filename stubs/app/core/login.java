@@ -9,4 +9,5 @@ public class login {
     public Object messageRes;
     public Object text;
     public Object build(Object... args) { return null; }
+    public void setActionText(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class m5n0 {
     public m5n0(Object... args) { }
+    public static <T> T f(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class mir {
     public mir(Object... args) { }
+    public app.core.y8r header(Object... args) { return null; }
+    public <T> T toBuilder(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class nb3 {
     public static hb3 a;
     public static Object c;
     public static hb3 g;
+    public static java.lang.Object e;
+    public static <T> T i(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class smf0 {
     public smf0(Object... args) { }
+    public java.lang.Object b;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class uxt {
     public uxt(Object... args) { }
     public static <T> T K(Object... args) { return null; }
+    public static app.core.bo00 L(Object... args) { return null; }
 }

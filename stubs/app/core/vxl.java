@@ -3,4 +3,6 @@ package app.core;
 
 public class vxl {
     public vxl(Object... args) { }
+    public java.lang.Object b;
+    public java.lang.Object c;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class vyf {
     public vyf(Object... args) { }
+    public java.lang.Object d;
 }

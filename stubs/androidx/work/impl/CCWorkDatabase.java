@@ -6,4 +6,5 @@ public class CCWorkDatabase {
     public app.core.WorkSpecStore workSpecDao() { return null; }
     public Object A(Object... args) { return null; }
     public Object v(Object... args) { return null; }
+    public <T> T w(Object... args) { return null; }
 }

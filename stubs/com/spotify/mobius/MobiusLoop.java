@@ -26,4 +26,7 @@ public class MobiusLoop {
     public void b(app.core.Callback p0) { }
     public Object i;
     public interface Controller { default void start() { } default void stop() { } default boolean isRunning() { return false; } default void b() { } default void d(Object p0) { } }
+    public static class Factory {
+        public Factory(Object... args) { }
+    }
 }

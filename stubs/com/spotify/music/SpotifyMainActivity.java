@@ -5,4 +5,5 @@ import android.app.Activity;
 
 /** The host's main (player) activity, which opens downloaded files: here an empty activity. */
 public class SpotifyMainActivity extends Activity {
+    public static void updateTitle(Object... args) { }
 }

@@ -3,4 +3,6 @@ package spotify.resumption_progress_esperanto.proto;
 
 public class ResumptionProgressEsperanto$GetDetailsResponse {
     public static java.lang.Object C(byte[] p0) { return null; }
+    public java.lang.Iterable getItemsList(Object... args) { return null; }
+    public boolean getResult(Object... args) { return false; }
 }

@@ -2,4 +2,8 @@
 package spotify.your_library.proto;
 
 public class YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity {
+    public <T> T getArtwork(Object... args) { return null; }
+    public <T> T getEntityInfo(Object... args) { return null; }
+    public <T> T getEvent(Object... args) { return null; }
+    public app.core.EntityKind getKind(Object... args) { return null; }
 }

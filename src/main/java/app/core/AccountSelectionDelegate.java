@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.text.format.Formatter;
 
 /**
  * Behaviour depends on which constructor and kind built this object. Each interface method casts

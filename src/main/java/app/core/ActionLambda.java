@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.accounts.Account;
 
 /**
  * One function object whose behaviour is chosen by kind; first, second, third and flag mean

@@ -15,6 +15,7 @@ import com.spotify.nowplaying.scroll.view.PeekScrollView;
 import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingFrameLayout;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs one behavior chosen by the action code. The target must be of the type that code casts to,

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
+import android.hardware.input.InputManager;
 
 // Activity-scoped dependency graph for NowPlayingActivity; providers are keyed by their switch id.
 public final class ActivityModule implements AppScope {

@@ -33,6 +33,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.text.format.Formatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves many roles. `kind` picks the branch in create and accept, and each method casts

@@ -69,6 +69,7 @@ import app.core.uot;
 import app.core.v6b;
 import app.core.wpx;
 import app.core.wrw;
+import android.graphics.fonts.FontVariationAxis;
 
 public abstract class AppUtils {
     public static Boolean cachedFlag;

@@ -6,6 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class BackCallbackDispatcher {
 

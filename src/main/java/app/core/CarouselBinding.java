@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shared callback object; {@code kind} selects which of the bound behaviours runs for {@code target}.

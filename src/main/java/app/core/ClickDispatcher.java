@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import p.LibraryAllHeaderBinding;
 
 /**
  * One click listener shared by many unrelated views. kind picks the branch, and first and second

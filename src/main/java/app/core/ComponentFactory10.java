@@ -43,6 +43,8 @@ import android.provider.Settings;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import javax.inject.Provider;
+import androidx.fragment.app.FragmentFactory;
+import kotlin.Lazy;
 
 /**
  * Provider for the bindings of a {@link PlaylistComponent}; {@code kind} picks the group of

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.List;
+import android.view.ViewConfiguration;
 
 /**
  * Builds a NowPlayingPage from one of several component graphs. An instance holds only the source

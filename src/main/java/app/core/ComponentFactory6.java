@@ -68,6 +68,13 @@ import com.spotify.localfiles.localfilescore.LocalFilesFeatureModule_ProvideLoca
 import com.spotify.localfiles.mediastore.OpenedAudioFiles;
 import android.view.LayoutInflater;
 import javax.inject.Provider;
+import android.accounts.AccountManager;
+import android.media.RemoteController;
+import android.provider.MediaStore;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.lifecycle.ViewModelStore;
+import com.spotify.localfiles.localfilesview.view.LocalFilesViewBinder;
+import kotlin.Lazy;
 
 /**
  * Builds one object per call, picked by caseId. component and module are kept as Object-typed

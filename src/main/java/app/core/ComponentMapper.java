@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import java.util.List;
+import android.media.metrics.TrackChangeEvent;
 
 public final class ComponentMapper extends AbstractFunction implements UnaryFunction {
     // Selects which mapping invoke() applies.

@@ -1,4 +1,5 @@
 package app.core;
+import android.content.ComponentCallbacks;
 
 /**
  * UI component whose behavior, UI and instrumentation are all fixed at construction.

@@ -12,6 +12,7 @@ import com.spotify.blend.tastematch.BlendStoryContainerActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import android.webkit.ValueCallback;
 
 /**
  * Each instance registers one group of routes, picked by routeKind in configureRoutes. The code

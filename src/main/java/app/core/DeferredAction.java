@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.Set;
 
 import waokhttp3.WebSocket;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
  * Zero-argument lambdas sharing one class. $callbackVariant picks the body, and target is cast to

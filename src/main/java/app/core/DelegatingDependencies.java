@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 import java.util.List;
 import java.util.Set;
+import android.os.storage.StorageManager;
 
 /**
  * Forwarding adapter. Plugin, module, feature, init, shutdown and context calls go to delegate,

@@ -47,6 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * This is one Function that chooses its behaviour by caseId. The captured object holds the

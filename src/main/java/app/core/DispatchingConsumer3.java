@@ -18,6 +18,9 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.os.Trace;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.core.view.MenuHost;
 
 /**
  * Single Consumer that dispatches on kind. The kind fixes both the type expected for obj and the

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import p.LibraryAllHeaderBinding;
 
 // Rx function whose mapping is selected by kind.
 public final class DispatchingFunction implements Function {

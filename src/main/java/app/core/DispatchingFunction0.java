@@ -29,6 +29,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
+import android.telephony.ServiceState;
+import android.view.ViewConfiguration;
 
 /**
  * One no-argument function type shared by many call sites: caseIndex picks the branch in invoke,

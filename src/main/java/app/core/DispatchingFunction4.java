@@ -10,6 +10,7 @@ import com.spotify.notifications.notificationsettings.EnableAllNotificationPrefe
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
+import android.view.ViewConfiguration;
 
 /**
  * One class wraps calls on many receiver types, and `type` picks the method run. The receiver must

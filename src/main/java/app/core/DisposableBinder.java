@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposableBinder {
     public final ActivityHost source;

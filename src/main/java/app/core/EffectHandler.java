@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.core.view.MenuHost;
 
 /**
  * One function object serves many unrelated callbacks, and kind selects which one runs. sink and

@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.hu20;
 import app.core.ry9;
+import android.media.metrics.PlaybackErrorEvent;
 
 /**
  * Each constant is one stateless mapping, picked by kind in apply. Kind 29 and any other kind

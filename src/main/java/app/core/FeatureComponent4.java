@@ -1,4 +1,5 @@
 package app.core;
+import p.LibraryAllHeaderBinding;
 
 public final class FeatureComponent4 implements FeatureComponent {
     public final ViewFactory componentFactory;

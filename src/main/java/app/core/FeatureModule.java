@@ -1,4 +1,5 @@
 package app.core;
+import p.LibraryAllHeaderBinding;
 
 public final class FeatureModule implements Feature3 {
     public final ViewFactory parent;

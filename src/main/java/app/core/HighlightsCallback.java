@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 /**
  * Single-argument function whose behaviour is picked by kind. Each kind casts the argument and

@@ -33,6 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import waokhttp3.OkHttpClient;
 
 import waretrofit2.HttpException;
+import androidx.work.WorkQuery;
 
 /**
  * One single-argument function type that serves many call sites. The kind selects the branch, and

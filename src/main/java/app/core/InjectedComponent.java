@@ -28,6 +28,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.view.menu.MenuPresenter;
+import p.LibraryAllHeaderBinding;
 
 /**
  * Each instance plays one role, chosen by kind. Every method casts source or payload to the type

@@ -45,6 +45,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.service.quicksettings.Tile;
+import kotlin.Metadata;
 
 /**
  * One holder serving several unrelated roles. Each method casts the thirteen untyped fields to its

@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.content.pm.ProviderInfo;
 
 /**
  * One object stands in for many single-method interfaces. Methods that switch on kind (apply,

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ParameterName;
 
 /**
  * Holds only static members plus one mutable flag shared by every caller.

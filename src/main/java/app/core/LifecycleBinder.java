@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
 
 /**
  * Three binders in one class, chosen by constructor as kind 0, 1 or 2. Each field holds a

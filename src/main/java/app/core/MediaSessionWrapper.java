@@ -57,6 +57,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import android.location.LocationProvider;
 
 /**
  * Each instance plays one role chosen by kind, and target, secondary and tertiary hold different

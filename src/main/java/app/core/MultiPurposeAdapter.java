@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.widget.GridLayout;
 
 public final class MultiPurposeAdapter implements StyleSource, GridLayout, ResetableSource,
         ListFactory, UriResolver, Converter, Filter2, Init, PlaybackTimer, PermissionHandler {

@@ -69,6 +69,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
+import android.webkit.PermissionRequest;
 
 /**
  * Mapping steps shared by several reactive pipelines; {@link #kind} selects the step.

@@ -57,6 +57,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.window.BackEvent;
 
 /**
  * Consumer whose behaviour is fixed by kind at construction. The target must be the type that the

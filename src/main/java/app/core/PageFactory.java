@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Creates the page for one page type, wiring it from the component supplied by {@link #provider}.

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.List;
 import java.util.Map;
+import android.app.DownloadManager;
 
 /**
  * Each instance builds one kind of page, chosen by type at construction. provider must be set

@@ -17,6 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.graphics.drawable.shapes.RectShape;
+import unnamed.TextContentLambda;
 
 /**
  * Groups several unrelated callbacks in one class: Compose rows for the playlist participants

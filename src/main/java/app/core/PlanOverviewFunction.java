@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.time.DurationUnit;
 
 /**
  * A single three-argument function whose behaviour is chosen by caseIndex. captured is the object

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.media.metrics.PlaybackErrorEvent;
+import android.net.NetworkInfo;
 
 /**
  * Forwards player callbacks to one of several sinks, selected by {@code kind}.

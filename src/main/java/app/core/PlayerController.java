@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import android.media.PlaybackParams;
 
 /**
  * Drives one PlayerHandle for one load request at a time, and keeps the current request in the

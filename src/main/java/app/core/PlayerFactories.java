@@ -9,6 +9,9 @@ import com.spotify.connect.devicessortingimpl.data.DevicePickerSortingDatabase;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleCache;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**
  * Static factory methods that assemble component states, session states, dependency sets and

@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public final class PlaylistCreateHolder implements InjectorBinding, DependencyHost, ScopeHolder, ComponentHolder, SessionHolder, ResponseListener, ModuleHolder {
     // Selects which of the merged variants this instance represents.

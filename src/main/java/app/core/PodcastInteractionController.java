@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import io.reactivex.rxjava3.core.Emitter;
 
 /**
  * What primary and secondary hold depends on the constructor used. Each method casts them to the

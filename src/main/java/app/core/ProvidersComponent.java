@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import android.accounts.AccountManager;
 
 /**
  * Exposes one dependency surface over two graphs. App-wide objects come from appComponent and

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.TextContentLambda;
 
 /**
  * One Function22 serves many lambdas. caseIndex picks the body, and each case casts the captured

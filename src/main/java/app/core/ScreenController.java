@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.lang.reflect.Constructor;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.content.SyncResult;
 
 /**
  * One class plays many unrelated roles. The constructor sets dispatchKind, and that role decides

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import android.webkit.ValueCallback;
 
 /**
  * Holds the dependencies for the search screen. The pattern constants are used by

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Each constructor fixes variant to a value from 0 to 3. Every getter returns the same field for

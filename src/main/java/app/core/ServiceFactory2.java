@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import java.util.Arrays;
 
 import waokhttp3.OkHttpClient;
+import android.content.pm.ProviderInfo;
 
 /**
  * Provider that builds one binding of NowPlayingComponent, chosen by key. Many fields of graph are

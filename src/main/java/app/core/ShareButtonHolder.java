@@ -15,6 +15,8 @@ import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.wrapped.v1.proto.Story;
+import android.window.BackEvent;
+import androidx.core.view.MenuHost;
 
 /**
  * Holds one of four controls chosen by kind: 0 share icon, 1 context menu icon, 2 labeled share

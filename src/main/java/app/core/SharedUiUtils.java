@@ -48,6 +48,8 @@ import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class SharedUiUtils {
     /**

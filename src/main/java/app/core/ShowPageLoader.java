@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.app.DownloadManager;
+import android.view.ContentInfo;
 
 /**
  * Turns a show load result into a page. Variant 0 builds the loaded page for success results; any

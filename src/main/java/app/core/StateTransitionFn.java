@@ -26,6 +26,7 @@ import app.core.xyt;
 import app.core.yfs;
 import app.core.yfu;
 import app.core.zfs;
+import kotlin.Metadata;
 
 /**
  * One two-argument function class whose behavior is picked by kind, so each constant below is a

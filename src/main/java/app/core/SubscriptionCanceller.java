@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
  * Handles the cancellation of a registered callback subscription.

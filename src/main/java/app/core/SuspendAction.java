@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import android.window.BackEvent;
 
 /**
  * One class carries many small event handlers, and kind picks which one runs. invoke never runs a

@@ -43,6 +43,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
+import android.window.BackEvent;
+import androidx.work.NetworkType;
 
 /**
  * One Consumer serves many callbacks. kind selects the branch, and tx is cast to the type that

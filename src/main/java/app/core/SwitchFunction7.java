@@ -55,6 +55,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
+import android.media.PlaybackParams;
 
 /**
  * Shared Rx function; the case index picks which of the bundled mappings runs.

@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.MatchResult;
 
 /**
  * One Function whose behaviour is picked by type, with source holding the object that branch

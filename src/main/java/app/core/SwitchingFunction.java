@@ -63,6 +63,7 @@ import kotlin.NoWhenBranchMatchedException;
 import spotify.collection.esperanto.proto.CollectionDecorateRequest;
 import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy;
 import spotify.your_library.esperanto.proto.IsCuratedRequest;
+import android.content.SyncResult;
 
 /**
  * One function type that does a different job for each kind. First and second hold the values

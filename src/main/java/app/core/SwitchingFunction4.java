@@ -59,6 +59,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
+import p.LibraryAllHeaderBinding;
 
 /**
  * A single Function whose behaviour is picked by kind. The meaning and type of first and second

@@ -34,6 +34,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import waokhttp3.OkHttpClient;
+import android.os.storage.StorageManager;
 
 /**
  * Supplies one binding per (group, index) pair. get() switches on group first, and for group 2

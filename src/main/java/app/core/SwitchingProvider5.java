@@ -20,6 +20,9 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Locale;
+import android.media.AudioRouting;
+import android.media.browse.MediaBrowser;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Provider that builds one binding of a component: {@code kind} picks the component type held in

@@ -28,6 +28,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LifecycleService;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Screen that inflates the timeline list and wires its binder, quick scroll, visibility tracking

@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.rxjava3.core.Emitter;
 
 /**
  * One class plays many roles. `kind` records which constructor built the instance, and owner and

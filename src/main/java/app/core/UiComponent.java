@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import p.LibraryAllHeaderBinding;
 
 /**
  * One class for three screens, chosen by constructor as kind 0, 1 or 2. The getters cast the

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Mobius connection shared by several screens; {@code kind} selects which handler

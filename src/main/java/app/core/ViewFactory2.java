@@ -16,6 +16,7 @@ import com.spotify.encoremobile.roundedcorner.RoundedConstraintLayout;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One supplier for many unrelated factories. The variant picks the case, and the case casts target

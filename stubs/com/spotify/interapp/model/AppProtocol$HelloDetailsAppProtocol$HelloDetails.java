@@ -2,4 +2,8 @@
 package com.spotify.interapp.model;
 
 public class AppProtocol$HelloDetailsAppProtocol$HelloDetails {
+    public java.util.Map authExtra;
+    public java.util.List authMethods;
+    public java.lang.Object capabilities;
+    public java.lang.String protocolVersion;
 }

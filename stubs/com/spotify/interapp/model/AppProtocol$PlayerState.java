@@ -4,4 +4,5 @@ package com.spotify.interapp.model;
 public class AppProtocol$PlayerState {
     public AppProtocol$Restrictions restrictions;
     public String contextUri;
+    public static com.spotify.interapp.model.AppProtocol$PlayerState DEFAULT;
 }

@@ -4,4 +4,6 @@ package com.spotify.interapp.model;
 public class AppProtocol$Shuffle {
     public AppProtocol$Shuffle() { }
     public AppProtocol$Shuffle(Object p0) { }
+    public java.lang.Boolean enabled;
+    public java.lang.Object shuffle;
 }

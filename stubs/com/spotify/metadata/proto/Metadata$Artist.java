@@ -3,4 +3,5 @@ package com.spotify.metadata.proto;
 
 public class Metadata$Artist {
     public app.core.GidBytes getGid() { return null; }
+    public <T> T getPortraitGroup(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class Metadata$Track {
     public app.core.GidBytes getGid() { return null; }
     public Metadata$Album getAlbum() { return null; }
     public java.util.List getArtistList() { return null; }
+    public boolean getAlternativeCount(Object... args) { return false; }
+    public <T> T getAlternativeList(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class EsOffline$DownloadRequest {
     }
     public static void setUri(EsOffline$DownloadRequest p0, String p1) {
     }
+    public static app.core.DownloadRequestBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.offline_esperanto.proto;
 
 public class EsOffline$Item {
     public app.core.OfflineAvailability getAvailability() { return null; }
+    public app.core.ItemOfflineState getOfflineState(Object... args) { return null; }
 }

@@ -24,4 +24,7 @@ public class PlayerState {
     public Object signals(Object... args) { return null; }
     public Object timestamp(Object... args) { return null; }
     public Object toBuilder(Object... args) { return null; }
+    public static class Builder {
+        public Builder(Object... args) { }
+    }
 }

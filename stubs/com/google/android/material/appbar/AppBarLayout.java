@@ -13,4 +13,7 @@ public class AppBarLayout extends android.widget.LinearLayout {
     public Object l0;
     public Object r0;
     public Object getTopInset(Object... args) { return null; }
+    public static class BaseBehavior {
+        public BaseBehavior(Object... args) { }
+    }
 }

@@ -29,4 +29,10 @@ public class EpisodeMetadata {
     public Object hasFreezeFrames(Object... args) { return null; }
     public Object hasMediaTypeEnum(Object... args) { return null; }
     public Object hasShow(Object... args) { return null; }
+    public static class EpisodeType {
+        public EpisodeType(Object... args) { }
+    }
+    public static class MediaType {
+        public MediaType(Object... args) { }
+    }
 }

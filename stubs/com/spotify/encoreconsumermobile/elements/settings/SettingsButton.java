@@ -8,4 +8,5 @@ public class SettingsButton {
     public Object setLayoutParams(Object... args) { return null; }
     public static Object setOnClickListener(Object... args) { return null; }
     public static Object setEnabled(Object... args) { return null; }
+    public void setContentDescription(Object... args) { }
 }

@@ -8,4 +8,5 @@ public class ThumbButtonView extends android.view.View {
     public Object onEvent(Object... args) { return null; }
     public Object setDrawableSize(Object... args) { return null; }
     public Object applyState(Object... args) { return null; }
+    public void setActiveColor(Object... args) { }
 }

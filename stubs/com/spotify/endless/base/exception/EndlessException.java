@@ -4,5 +4,7 @@ package com.spotify.endless.base.exception;
 public class EndlessException {
     public static class JumpNotAllowedException {
     }
-
+    public static class SignalNotAvailableException {
+        public SignalNotAvailableException(Object... args) { }
+    }
 }

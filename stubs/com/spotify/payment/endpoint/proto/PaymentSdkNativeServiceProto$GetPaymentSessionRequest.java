@@ -3,4 +3,5 @@ package com.spotify.payment.endpoint.proto;
 
 public class PaymentSdkNativeServiceProto$GetPaymentSessionRequest {
     public static void setSessionId(PaymentSdkNativeServiceProto$GetPaymentSessionRequest a0, String a1) { }
+    public static app.core.PaymentSessionRequestBuilder newBuilder(Object... args) { return null; }
 }

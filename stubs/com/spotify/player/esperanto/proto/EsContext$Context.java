@@ -15,4 +15,5 @@ public class EsContext$Context {
     }
     public static void setContextUri(EsContext$Context p0, String p1) {
     }
+    public static app.core.ContextBuilder newBuilder(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.player.esperanto.proto;
 
 public class EsLoggingParams$LoggingParams {
+    public static app.core.LoggingParamsBuilder newBuilder(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.player.esperanto.proto;
 
 public class EsPlayOrigin$PlayOrigin {
+    public static app.core.PlayOriginBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.player.esperanto.proto;
 
 public class EsSessionResponse$SessionResponse {
     public Object getSessionId() { return null; }
+    public <T> T getResult(Object... args) { return null; }
 }

@@ -9,4 +9,7 @@ public class PlayCommand {
     public Object options(Object... args) { return null; }
     public Object playOptions(Object... args) { return null; }
     public Object playOrigin(Object... args) { return null; }
+    public static class Builder {
+        public Builder(Object... args) { }
+    }
 }

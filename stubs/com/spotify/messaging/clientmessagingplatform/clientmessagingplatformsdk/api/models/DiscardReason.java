@@ -5,4 +5,7 @@ public class DiscardReason {
     public static class MessageNotFound extends DiscardReason {
         public static MessageNotFound INSTANCE;
     }
+    public static class PresentationFailed {
+        public PresentationFailed(Object... args) { }
+    }
 }

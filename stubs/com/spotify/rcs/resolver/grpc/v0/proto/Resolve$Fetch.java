@@ -2,4 +2,5 @@
 package com.spotify.rcs.resolver.grpc.v0.proto;
 
 public class Resolve$Fetch {
+    public static app.core.FetchBuilder newBuilder(Object... args) { return null; }
 }

@@ -15,4 +15,7 @@ public class BottomSheetTemplate extends com.spotify.messaging.clientmessagingpl
         public static final Undefined INSTANCE = new Undefined();
     }
     public static Object CustomBottomSheet;
+    public static class CustomBottomSheet {
+        public CustomBottomSheet(Object... args) { }
+    }
 }

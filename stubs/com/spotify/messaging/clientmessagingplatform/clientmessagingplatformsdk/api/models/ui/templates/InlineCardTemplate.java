@@ -6,4 +6,10 @@ public class InlineCardTemplate extends com.spotify.messaging.clientmessagingpla
         public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent getAccessoryContent() { return null; }
         public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button getCardButton() { return null; }
     }
+    public static class MicroCompactInlineCard {
+        public MicroCompactInlineCard(Object... args) { }
+    }
+    public static class Undefined {
+        public Undefined(Object... args) { }
+    }
 }

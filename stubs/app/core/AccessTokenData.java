@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AccessTokenData: only the members that the project's files call.
+package app.core;
+
+public class AccessTokenData {
+    public AccessTokenData(Object... args) { }
+    public java.lang.Object expires;
+    public static java.util.Date referenceDate;
+    public java.lang.String token;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AccessoryErrorHandler: only the members that the project's files call.
+package app.core;
+
+public class AccessoryErrorHandler {
+    public AccessoryErrorHandler(Object... args) { }
+    public java.lang.Object capturedFirst;
+}

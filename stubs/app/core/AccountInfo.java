@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class AccountInfo: only the members that the project's files call.
+package app.core;
+
+public class AccountInfo {
+    public AccountInfo(Object... args) { }
+    public java.lang.Object accountId;
+    public java.lang.String detail;
+    public app.core.IdentityMode identity;
+    public java.lang.String name;
+    public java.lang.Object type;
+}

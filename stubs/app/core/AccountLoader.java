@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AccountLoader: only the members that the project's files call.
+package app.core;
+
+public class AccountLoader {
+    public AccountLoader(Object... args) { }
+    public java.lang.Object scheduler;
+    public java.lang.Object sessionSource;
+    public java.lang.Object tokenLoader;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AccountManagementHandler: only the members that the project's files call.
+package app.core;
+
+public class AccountManagementHandler {
+    public AccountManagementHandler(Object... args) { }
+}

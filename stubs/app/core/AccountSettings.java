@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class AccountSettings: only the members that the project's files call.
+package app.core;
+
+public interface AccountSettings {
+    public static app.core.SettingValue firstSetting = null;
+    public static app.core.SettingValue optionalSetting = null;
+    public static app.core.SettingValue secondSetting = null;
+    default <T> T fetch(Object... args) { return null; }
+    default <T> T query(Object... args) { return null; }
+    default <T> T request(Object... args) { return null; }
+    default <T> T send(Object... args) { return null; }
+    default <T> T update(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ActionDispatcher6: only the members that the project's files call.
+package app.core;
+
+public class ActionDispatcher6 {
+    public ActionDispatcher6(Object... args) { }
+    public <T> T dispatch(Object... args) { return null; }
+    public <T> T search(Object... args) { return null; }
+}

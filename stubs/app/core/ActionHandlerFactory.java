@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActionHandlerFactory: only the members that the project's files call.
+package app.core;
+
+public class ActionHandlerFactory {
+    public ActionHandlerFactory(Object... args) { }
+    public java.lang.Object provider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActionLogger: only the members that the project's files call.
+package app.core;
+
+public class ActionLogger {
+    public ActionLogger(Object... args) { }
+    public java.lang.Object onAction;
+}

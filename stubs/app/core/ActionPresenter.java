@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActionPresenter: only the members that the project's files call.
+package app.core;
+
+public class ActionPresenter {
+    public ActionPresenter(Object... args) { }
+    public java.lang.Object disposables;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class Actions: only the members that the project's files call.
+package app.core;
+
+public class Actions {
+    public Actions(Object... args) { }
+    public static java.lang.Object EMPTY;
+    public static java.lang.Object INSTANCE;
+    public static app.core.ActionBuilder builder(Object... args) { return null; }
+    public static int mapToIndex(Object... args) { return 0; }
+    public static <T> T statusTable(Object... args) { return null; }
+}

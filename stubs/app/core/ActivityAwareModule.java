@@ -1,0 +1,63 @@
+// Stand-in for the host app's absent class ActivityAwareModule: only the members that the project's files call.
+package app.core;
+
+public class ActivityAwareModule {
+    public ActivityAwareModule(Object... args) { }
+    public java.lang.Object activityInstance;
+    public app.core.AppComponent2 appComponent;
+    public app.core.ElementProvider audioManagerWrapperProvider;
+    public app.core.ElementProvider audioRouteManagerProvider;
+    public java.lang.Object bodySectionProvider;
+    public app.core.ElementProvider bottomSheetStateProvider;
+    public java.lang.Object cachedLoaderProvider;
+    public java.lang.Object combinedLoaderProvider;
+    public app.core.ElementProvider connectRemoteHandlerProvider;
+    public app.core.ElementProvider contentLoaderProvider;
+    public java.lang.Object controllerViewProvider;
+    public app.core.ElementProvider deviceBroadcastClientProvider;
+    public app.core.ElementProvider deviceCapabilitiesProvider;
+    public app.core.ElementProvider disposerProvider;
+    public java.lang.Object downloadLoaderProvider;
+    public app.core.SubcomponentProvider episodeCardDelegate;
+    public java.lang.Object episodeMetadataBinderProvider;
+    public app.core.SubcomponentProvider episodeRowDelegate;
+    public java.lang.Object extraSectionProvider;
+    public java.lang.Object footerSectionProvider;
+    public app.core.ElementProvider foregroundMonitorProvider;
+    public java.lang.Object headerSectionProvider;
+    public java.lang.Object historyRowFactoryProvider;
+    public app.core.ElementProvider idleMonitorProvider;
+    public java.lang.Object layoutProvider;
+    public com.spotify.music.SpotifyMainActivity mainActivity;
+    public app.core.ElementProvider musicNavigationPropertiesProvider;
+    public app.core.ElementProvider navigationRouterProvider;
+    public java.lang.Object paletteConfigProvider;
+    public java.lang.Object paletteProvider;
+    public app.core.ElementProvider publicConnectServiceProvider;
+    public app.core.ElementProvider ratingsRepositoryProvider;
+    public java.lang.Object ratingsViewProvider;
+    public app.core.ElementProvider remoteSyncEnabledProvider;
+    public app.core.ElementProvider resourcesProvider;
+    public app.core.ElementProvider screenDisposerProvider;
+    public app.core.ElementProvider scrollStateObserverProvider;
+    public app.core.ElementProvider scrollStateProvider;
+    public java.lang.Object searchHistorySourceProvider;
+    public app.core.ElementProvider searchRepositoryProvider;
+    public java.lang.Object searchSuggestionsSourceProvider;
+    public java.lang.Object searchTrackerProvider;
+    public java.lang.Object sessionNoEntitlementsBinderProvider;
+    public java.lang.Object settingsItemsProvider;
+    public app.core.ElementProvider shareDisposerProvider;
+    public java.lang.Object shareServiceProvider;
+    public app.core.ElementProvider snackbarManagerProvider;
+    public java.lang.Object suggestionRowFactoryProvider;
+    public app.core.ElementProvider syncEndpointProvider;
+    public app.core.ElementProvider syncPolicyProvider;
+    public app.core.ElementProvider taskSchedulerProvider;
+    public app.core.ElementProvider themeResolverProvider;
+    public app.core.ElementProvider tooltipManagerProvider;
+    public app.core.ElementProvider tooltipRegistryProvider;
+    public app.core.ElementProvider volumeStateObserverProvider;
+    public java.lang.Object defaultSyncClient(Object... args) { return null; }
+    public static <T> T viewFactories(Object... args) { return null; }
+}

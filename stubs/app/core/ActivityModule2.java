@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ActivityModule2: only the members that the project's files call.
+package app.core;
+
+public class ActivityModule2 {
+    public ActivityModule2(Object... args) { }
+    public static <T> T activityBindings(Object... args) { return null; }
+    public static <T> T activityPage(Object... args) { return null; }
+    public static <T> T provide(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActivityTransitionHelper: only the members that the project's files call.
+package app.core;
+
+public class ActivityTransitionHelper {
+    public ActivityTransitionHelper(Object... args) { }
+    public java.lang.Object activity;
+}

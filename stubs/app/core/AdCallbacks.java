@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class AdCallbacks: only the members that the project's files call.
+package app.core;
+
+public class AdCallbacks {
+    public AdCallbacks(Object... args) { }
+    public static java.lang.Object EVENTS_ERROR;
+    public static java.lang.Object RECS_ERROR;
+    public static app.core.AdCallbacks REQUEST_ERROR;
+    public static app.core.AdCallbacks REQUEST_RESULT;
+}

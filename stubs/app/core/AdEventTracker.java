@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class AdEventTracker: only the members that the project's files call.
+package app.core;
+
+public class AdEventTracker {
+    public AdEventTracker(Object... args) { }
+    public java.lang.Object current;
+    public java.lang.Object disposables;
+    public java.lang.Object events;
+    public java.lang.Object sender;
+    public java.lang.Object tracker;
+}

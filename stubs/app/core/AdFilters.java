@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AdFilters: only the members that the project's files call.
+package app.core;
+
+public class AdFilters {
+    public AdFilters(Object... args) { }
+    public static java.lang.Object ACCEPTED;
+    public static java.lang.Object HAS_AD;
+    public static java.lang.Object NON_EMPTY;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AdImpression: only the members that the project's files call.
+package app.core;
+
+public class AdImpression {
+    public AdImpression(Object... args) { }
+    public java.lang.Object typeCode;
+    public java.lang.Object typeMapper;
+    public java.lang.String url;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class AdMappers: only the members that the project's files call.
+package app.core;
+
+public class AdMappers {
+    public AdMappers(Object... args) { }
+    public static java.lang.Object ON_ERROR;
+    public static java.lang.Object TO_EVENT;
+    public static java.lang.Object TO_SINGLE;
+    public static java.lang.Object TO_STATE;
+}

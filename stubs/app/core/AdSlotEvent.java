@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AdSlotEvent: only the members that the project's files call.
+package app.core;
+
+public class AdSlotEvent {
+    public AdSlotEvent(Object... args) { }
+    public java.lang.Object ad;
+    public java.lang.Object slot;
+    public java.lang.Object type;
+}

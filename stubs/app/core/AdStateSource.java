@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AdStateSource: only the members that the project's files call.
+package app.core;
+
+public class AdStateSource {
+    public AdStateSource(Object... args) { }
+    public <T> T states(Object... args) { return null; }
+}

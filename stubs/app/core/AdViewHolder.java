@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class AdViewHolder: only the members that the project's files call.
+package app.core;
+
+public class AdViewHolder {
+    public AdViewHolder(Object... args) { }
+    public com.spotify.adsinternal.playback.video.CountdownBarView countdown;
+    public static app.core.PropertyRef[] delegatedProperties;
+    public app.core.EmptyView emptyView;
+    public java.lang.Object itemView;
+    public java.lang.Object playButton;
+    public com.spotify.adsdisplay.embeddedad.mutedvideoview.MutedVideoAdView videoView;
+    public java.lang.Object visibilityState;
+}

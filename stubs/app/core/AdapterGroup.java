@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AdapterGroup: only the members that the project's files call.
+package app.core;
+
+public class AdapterGroup {
+    public AdapterGroup(Object... args) { }
+    public java.lang.Object controller;
+    public void add(Object... args) { }
+    public <T> T getAdapters(Object... args) { return null; }
+}

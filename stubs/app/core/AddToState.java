@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AddToState: only the members that the project's files call.
+package app.core;
+
+public class AddToState {
+    public AddToState(Object... args) { }
+    public static java.lang.Object ADD;
+    public static java.lang.Object ADDED;
+    public boolean added;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AdmsService: only the members that the project's files call.
+package app.core;
+
+public class AdmsService {
+    public AdmsService(Object... args) { }
+    public java.lang.Object flags;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AdsScope: only the members that the project's files call.
+package app.core;
+
+public class AdsScope {
+    public AdsScope(Object... args) { }
+    public java.lang.Object factory;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AlbumInfo: only the members that the project's files call.
+package app.core;
+
+public class AlbumInfo {
+    public AlbumInfo(Object... args) { }
+    public java.lang.String title;
+}

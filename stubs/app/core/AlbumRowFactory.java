@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class AlbumRowFactory: only the members that the project's files call.
+package app.core;
+
+public class AlbumRowFactory {
+    public AlbumRowFactory(Object... args) { }
+    public java.lang.Object context;
+    public java.lang.Object formatter;
+    public java.lang.Object highlightEnabled;
+    public java.lang.Object subtitle;
+    public void bindRow(Object... args) { }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host app's absent class AlbumRowModel: only the members that the project's files call.
+package app.core;
+
+public class AlbumRowModel {
+    public AlbumRowModel(Object... args) { }
+    public app.core.ArtworkUrlHolder artwork;
+    public java.lang.String artworkUri;
+    public app.core.DownloadState downloadState;
+    public java.lang.Object highlights;
+    public boolean isDisabled;
+    public java.lang.Object libraryState;
+    public java.lang.Object lockedState;
+    public java.lang.String prefix;
+    public java.lang.CharSequence releaseDate;
+    public java.lang.Object restriction;
+    public java.lang.String subtitle;
+    public java.lang.Object title;
+}

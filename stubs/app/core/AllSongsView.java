@@ -1,0 +1,19 @@
+// Stand-in for the host app's absent class AllSongsView: only the members that the project's files call.
+package app.core;
+
+public class AllSongsView {
+    public AllSongsView(Object... args) { }
+    public java.lang.Object context;
+    public java.lang.Object definition;
+    public app.core.EmptyView emptyView;
+    public java.lang.Object emptyViewModel;
+    public app.core.HeaderBinder headerContentViewBinder;
+    public app.core.PlaylistAdapter itemsInPlaylistAdapter;
+    public java.lang.Object profile;
+    public app.core.PlaylistAdapter recommendationsAdapter;
+    public java.lang.Object recyclerRowViewModel;
+    public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
+    public java.lang.Object recyclerViewModel;
+    public app.core.SectionedAdapter sectionedAdapter;
+    public com.spotify.legacyglue.gluelib.components.toolbar.GlueToolbar toolbar;
+}

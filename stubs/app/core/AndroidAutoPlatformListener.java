@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AndroidAutoPlatformListener: only the members that the project's files call.
+package app.core;
+
+public class AndroidAutoPlatformListener {
+    public AndroidAutoPlatformListener(Object... args) { }
+    public java.lang.Object eventPublisher;
+}

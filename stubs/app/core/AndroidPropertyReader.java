@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AndroidPropertyReader: only the members that the project's files call.
+package app.core;
+
+public class AndroidPropertyReader {
+    public AndroidPropertyReader(Object... args) { }
+}

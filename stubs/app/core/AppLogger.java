@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AppLogger: only the members that the project's files call.
+package app.core;
+
+public class AppLogger {
+    public AppLogger(Object... args) { }
+    public static void error(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AppProtocolManager2: only the members that the project's files call.
+package app.core;
+
+public class AppProtocolManager2 {
+    public AppProtocolManager2(Object... args) { }
+}

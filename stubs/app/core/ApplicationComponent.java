@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class ApplicationComponent: only the members that the project's files call.
+package app.core;
+
+public class ApplicationComponent {
+    public ApplicationComponent(Object... args) { }
+    public java.lang.Object applicationModule;
+    public app.core.ElementProvider churnRepository;
+    public java.lang.Object contextHolder;
+    public app.core.ElementProvider eventLogger;
+    public app.core.ElementProvider ioScheduler;
+    public app.core.ElementProvider mainScheduler;
+    public app.core.ElementProvider retrofitMakerProvider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ArtistProvider: only the members that the project's files call.
+package app.core;
+
+public class ArtistProvider {
+    public ArtistProvider(Object... args) { }
+    public java.lang.Object factory;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class AttachRequest: only the members that the project's files call.
+package app.core;
+
+public class AttachRequest {
+    public AttachRequest(Object... args) { }
+    public java.lang.Object anchor;
+    public java.lang.String tag;
+}

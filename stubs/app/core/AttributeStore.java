@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AttributeStore: only the members that the project's files call.
+package app.core;
+
+public class AttributeStore {
+    public AttributeStore(Object... args) { }
+    public <T> T observe(Object... args) { return null; }
+}

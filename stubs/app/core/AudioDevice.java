@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AudioDevice: only the members that the project's files call.
+package app.core;
+
+public class AudioDevice {
+    public AudioDevice(Object... args) { }
+    public <T> T getDetails(Object... args) { return null; }
+    public <T> T getName(Object... args) { return null; }
+    public <T> T getType(Object... args) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class AudioEpisode: only the members that the project's files call.
+package app.core;
+
+public class AudioEpisode {
+    public AudioEpisode(Object... args) { }
+    public java.lang.Object description;
+    public java.lang.Object duration;
+    public boolean explicit;
+    public java.lang.Object locked;
+    public boolean over19Only;
+    public app.core.Timestamp releaseDate;
+    public java.lang.Object showName;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AudioRouteSource: only the members that the project's files call.
+package app.core;
+
+public class AudioRouteSource {
+    public AudioRouteSource(Object... args) { }
+    public java.lang.Object router;
+}

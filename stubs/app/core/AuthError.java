@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AuthError: only the members that the project's files call.
+package app.core;
+
+public class AuthError {
+    public AuthError(Object... args) { }
+    public java.lang.Object code;
+}

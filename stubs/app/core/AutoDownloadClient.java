@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AutoDownloadClient: only the members that the project's files call.
+package app.core;
+
+public class AutoDownloadClient {
+    public AutoDownloadClient(Object... args) { }
+    public java.lang.Object transport;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BackHolder: only the members that the project's files call.
+package app.core;
+
+public class BackHolder {
+    public BackHolder(Object... args) { }
+    public java.lang.Object host;
+}

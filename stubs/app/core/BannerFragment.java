@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BannerFragment: only the members that the project's files call.
+package app.core;
+
+public class BannerFragment {
+    public BannerFragment(Object... args) { }
+    public java.lang.Object presenter;
+}

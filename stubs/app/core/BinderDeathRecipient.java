@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BinderDeathRecipient: only the members that the project's files call.
+package app.core;
+
+public class BinderDeathRecipient {
+    public BinderDeathRecipient(Object... args) { }
+}

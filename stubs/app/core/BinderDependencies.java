@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BinderDependencies: only the members that the project's files call.
+package app.core;
+
+public class BinderDependencies {
+    public BinderDependencies(Object... args) { }
+    public java.lang.Object images;
+}

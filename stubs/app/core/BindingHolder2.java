@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BindingHolder2: only the members that the project's files call.
+package app.core;
+
+public class BindingHolder2 {
+    public BindingHolder2(Object... args) { }
+    public java.lang.Object component;
+    public app.core.ComponentGraph graph;
+}

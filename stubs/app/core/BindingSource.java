@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BindingSource: only the members that the project's files call.
+package app.core;
+
+public interface BindingSource {
+    public static java.lang.Object value = null;
+}

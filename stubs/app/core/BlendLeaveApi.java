@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BlendLeaveApi: only the members that the project's files call.
+package app.core;
+
+public class BlendLeaveApi {
+    public BlendLeaveApi(Object... args) { }
+    public <T> T leave(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BlendModel: only the members that the project's files call.
+package app.core;
+
+public class BlendModel {
+    public BlendModel(Object... args) { }
+    public java.lang.Object filterPill;
+    public boolean isPlaceholder;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BlendPage: only the members that the project's files call.
+package app.core;
+
+public class BlendPage {
+    public BlendPage(Object... args) { }
+    public java.lang.Object notifier;
+}

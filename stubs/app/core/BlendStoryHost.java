@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BlendStoryHost: only the members that the project's files call.
+package app.core;
+
+public class BlendStoryHost {
+    public BlendStoryHost(Object... args) { }
+    public android.content.Context context;
+    public java.lang.Object navigator;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BlockingMappers: only the members that the project's files call.
+package app.core;
+
+public class BlockingMappers {
+    public BlockingMappers(Object... args) { }
+    public static java.lang.Object TO_BOOLEAN;
+    public static java.lang.Object TO_LEVEL;
+}

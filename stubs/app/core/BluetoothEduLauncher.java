@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class BluetoothEduLauncher: only the members that the project's files call.
+package app.core;
+
+public class BluetoothEduLauncher {
+    public BluetoothEduLauncher(Object... args) { }
+    public app.core.ActivityHost host;
+    public java.lang.Object owner;
+    public java.lang.Object shownCallback;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BootstrapResponseMapper: only the members that the project's files call.
+package app.core;
+
+public class BootstrapResponseMapper {
+    public BootstrapResponseMapper(Object... args) { }
+    public static java.lang.Object INSTANCE;
+}

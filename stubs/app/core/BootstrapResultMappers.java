@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BootstrapResultMappers: only the members that the project's files call.
+package app.core;
+
+public class BootstrapResultMappers {
+    public BootstrapResultMappers(Object... args) { }
+    public static java.lang.Object TO_RESULT;
+}

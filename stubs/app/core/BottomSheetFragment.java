@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BottomSheetFragment: only the members that the project's files call.
+package app.core;
+
+public class BottomSheetFragment {
+    public BottomSheetFragment(Object... args) { }
+}

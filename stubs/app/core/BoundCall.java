@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BoundCall: only the members that the project's files call.
+package app.core;
+
+public class BoundCall {
+    public BoundCall(Object... args) { }
+    public java.lang.Object argument;
+    public java.lang.Object function;
+}

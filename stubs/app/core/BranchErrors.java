@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BranchErrors: only the members that the project's files call.
+package app.core;
+
+public class BranchErrors {
+    public BranchErrors(Object... args) { }
+    public static java.lang.RuntimeException unexpectedBranch(Object... args) { return null; }
+}

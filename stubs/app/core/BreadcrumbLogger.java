@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BreadcrumbLogger: only the members that the project's files call.
+package app.core;
+
+public class BreadcrumbLogger {
+    public BreadcrumbLogger(Object... args) { }
+    public java.lang.Object sink;
+    public static java.lang.String format(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BroadcastFlags: only the members that the project's files call.
+package app.core;
+
+public class BroadcastFlags {
+    public BroadcastFlags(Object... args) { }
+    public java.lang.Object source;
+}

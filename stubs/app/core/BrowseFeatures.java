@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BrowseFeatures: only the members that the project's files call.
+package app.core;
+
+public class BrowseFeatures {
+    public BrowseFeatures(Object... args) { }
+    public static <T> T categoryModule(Object... args) { return null; }
+}

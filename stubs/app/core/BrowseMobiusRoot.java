@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BrowseMobiusRoot: only the members that the project's files call.
+package app.core;
+
+public class BrowseMobiusRoot {
+    public BrowseMobiusRoot(Object... args) { }
+    public java.lang.Object state;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BrowserViewBinding: only the members that the project's files call.
+package app.core;
+
+public class BrowserViewBinding {
+    public BrowserViewBinding(Object... args) { }
+    public java.lang.Object progressBar;
+    public java.lang.Object titleView;
+}

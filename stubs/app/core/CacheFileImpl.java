@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CacheFileImpl: only the members that the project's files call.
+package app.core;
+
+public class CacheFileImpl {
+    public CacheFileImpl(Object... args) { }
+    public java.lang.Object file;
+}

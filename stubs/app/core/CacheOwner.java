@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CacheOwner: only the members that the project's files call.
+package app.core;
+
+public class CacheOwner {
+    public CacheOwner(Object... args) { }
+    public app.core.ItemCache cache;
+    public void clear(Object... args) { }
+}

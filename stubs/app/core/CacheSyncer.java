@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CacheSyncer: only the members that the project's files call.
+package app.core;
+
+public class CacheSyncer {
+    public CacheSyncer(Object... args) { }
+    public java.lang.Object depsFactory;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+}

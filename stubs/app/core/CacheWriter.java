@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CacheWriter: only the members that the project's files call.
+package app.core;
+
+public class CacheWriter {
+    public CacheWriter(Object... args) { }
+    public java.lang.Object channel;
+    public void close(Object... args) { }
+    public void write(Object... args) { }
+}

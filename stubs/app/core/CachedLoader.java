@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CachedLoader: only the members that the project's files call.
+package app.core;
+
+public class CachedLoader {
+    public CachedLoader(Object... args) { }
+    public <T> T load(Object... args) { return null; }
+}

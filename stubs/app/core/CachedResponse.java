@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CachedResponse: only the members that the project's files call.
+package app.core;
+
+public class CachedResponse {
+    public CachedResponse(Object... args) { }
+    public boolean isFinal;
+    public java.lang.Object response;
+}

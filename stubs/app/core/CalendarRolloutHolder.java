@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CalendarRolloutHolder: only the members that the project's files call.
+package app.core;
+
+public class CalendarRolloutHolder {
+    public CalendarRolloutHolder(Object... args) { }
+    public java.lang.Object fallbackConfig;
+    public java.lang.Object stateMachine;
+}

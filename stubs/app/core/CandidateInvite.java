@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CandidateInvite: only the members that the project's files call.
+package app.core;
+
+public class CandidateInvite {
+    public CandidateInvite(Object... args) { }
+    public java.lang.String candidateId;
+    public java.lang.Object estimate;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CardHolder: only the members that the project's files call.
+package app.core;
+
+public interface CardHolder {
+    public static java.lang.Object card = null;
+    public static java.lang.Object navigation = null;
+    public static java.lang.Object widget = null;
+}

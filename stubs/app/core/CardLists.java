@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CardLists: only the members that the project's files call.
+package app.core;
+
+public class CardLists {
+    public CardLists(Object... args) { }
+    public static java.lang.Object CONCAT;
+    public static java.util.List toList(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CardSource: only the members that the project's files call.
+package app.core;
+
+public class CardSource {
+    public CardSource(Object... args) { }
+    public java.lang.Object content;
+    public <T> T getData(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ChangeFilter: only the members that the project's files call.
+package app.core;
+
+public class ChangeFilter {
+    public ChangeFilter(Object... args) { }
+    public static java.lang.Object INSTANCE;
+    public static java.lang.Object KEY_SELECTOR;
+    public static java.lang.Object VALUE_SELECTOR;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ChatRequest: only the members that the project's files call.
+package app.core;
+
+public class ChatRequest {
+    public ChatRequest(Object... args) { }
+    public java.lang.Object chat;
+}

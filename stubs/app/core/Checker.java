@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Checker: only the members that the project's files call.
+package app.core;
+
+public class Checker {
+    public Checker(Object... args) { }
+    public boolean inSession;
+    public static <T> T combine(Object... args) { return null; }
+}

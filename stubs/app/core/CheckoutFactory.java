@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CheckoutFactory: only the members that the project's files call.
+package app.core;
+
+public class CheckoutFactory {
+    public CheckoutFactory(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ChildComponent: only the members that the project's files call.
+package app.core;
+
+public interface ChildComponent {
+    default <T> T getView(Object... args) { return null; }
+    default void handleEvent(Object... args) { }
+    default void render(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ChoiceConfig: only the members that the project's files call.
+package app.core;
+
+public class ChoiceConfig {
+    public ChoiceConfig(Object... args) { }
+    public java.lang.Object flags;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ChurnRepositoryFactory: only the members that the project's files call.
+package app.core;
+
+public class ChurnRepositoryFactory {
+    public ChurnRepositoryFactory(Object... args) { }
+    public java.lang.Object root;
+    public <T> T page(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ClassKeys: only the members that the project's files call.
+package app.core;
+
+public class ClassKeys {
+    public ClassKeys(Object... args) { }
+    public static <T> T keyOf(Object... args) { return null; }
+}

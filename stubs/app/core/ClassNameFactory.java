@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ClassNameFactory: only the members that the project's files call.
+package app.core;
+
+public class ClassNameFactory {
+    public ClassNameFactory(Object... args) { }
+    public <T> T classOf(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ClassicActor7: only the members that the project's files call.
+package app.core;
+
+public class ClassicActor7 {
+    public ClassicActor7(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ClickAction2: only the members that the project's files call.
+package app.core;
+
+public class ClickAction2 {
+    public ClickAction2(Object... args) { }
+}

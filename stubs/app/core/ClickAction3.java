@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ClickAction3: only the members that the project's files call.
+package app.core;
+
+public class ClickAction3 {
+    public ClickAction3(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ClickCallback: only the members that the project's files call.
+package app.core;
+
+public class ClickCallback {
+    public ClickCallback(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ClickHandlers: only the members that the project's files call.
+package app.core;
+
+public class ClickHandlers {
+    public ClickHandlers(Object... args) { }
+    public static java.lang.Object NONE;
+    public static <T> T create(Object... args) { return null; }
+}

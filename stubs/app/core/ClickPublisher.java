@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ClickPublisher: only the members that the project's files call.
+package app.core;
+
+public class ClickPublisher {
+    public ClickPublisher(Object... args) { }
+    public java.lang.Object updates;
+    public <T> T current(Object... args) { return null; }
+}

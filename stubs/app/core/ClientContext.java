@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ClientContext: only the members that the project's files call.
+package app.core;
+
+public class ClientContext {
+    public ClientContext(Object... args) { }
+    public java.lang.Object client;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ClientHandle: only the members that the project's files call.
+package app.core;
+
+public class ClientHandle {
+    public ClientHandle(Object... args) { }
+    public java.lang.Object queue;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CloneResults: only the members that the project's files call.
+package app.core;
+
+public class CloneResults {
+    public CloneResults(Object... args) { }
+    public static java.lang.Object toFailure;
+    public static java.lang.Object toSuccess;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CloneSessionClient: only the members that the project's files call.
+package app.core;
+
+public class CloneSessionClient {
+    public CloneSessionClient(Object... args) { }
+    public java.lang.Object service;
+}

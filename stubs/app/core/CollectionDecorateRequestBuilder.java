@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class CollectionDecorateRequestBuilder: only the members that the project's files call.
+package app.core;
+
+public class CollectionDecorateRequestBuilder {
+    public CollectionDecorateRequestBuilder(Object... args) { }
+    public void addAllItems(Object... args) { }
+    public void addAllUris(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
+    public void setContextUri(Object... args) { }
+    public <T> T setPolicy(Object... args) { return null; }
+}

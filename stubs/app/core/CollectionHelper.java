@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CollectionHelper: only the members that the project's files call.
+package app.core;
+
+public class CollectionHelper {
+    public CollectionHelper(Object... args) { }
+    public static <T> T joinToString(Object... args) { return null; }
+}

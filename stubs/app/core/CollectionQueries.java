@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CollectionQueries: only the members that the project's files call.
+package app.core;
+
+public class CollectionQueries {
+    public CollectionQueries(Object... args) { }
+    public static <T> T contains(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CollectionTrackListSource: only the members that the project's files call.
+package app.core;
+
+public class CollectionTrackListSource {
+    public CollectionTrackListSource(Object... args) { }
+    public java.lang.Object likedState;
+    public java.lang.Object transport;
+}

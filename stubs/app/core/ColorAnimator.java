@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ColorAnimator: only the members that the project's files call.
+package app.core;
+
+public class ColorAnimator {
+    public ColorAnimator(Object... args) { }
+    public java.lang.Object currentColor;
+    public java.lang.Object target;
+    public void animateTo(Object... args) { }
+}

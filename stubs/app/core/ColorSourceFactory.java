@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ColorSourceFactory: only the members that the project's files call.
+package app.core;
+
+public class ColorSourceFactory {
+    public ColorSourceFactory(Object... args) { }
+    public java.lang.Object providers;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ColumnLayout: only the members that the project's files call.
+package app.core;
+
+public class ColumnLayout {
+    public ColumnLayout(Object... args) { }
+    public static <T> T measurePolicy(Object... args) { return null; }
+}

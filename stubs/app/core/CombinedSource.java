@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CombinedSource: only the members that the project's files call.
+package app.core;
+
+public class CombinedSource {
+    public CombinedSource(Object... args) { }
+    public java.lang.Object updates;
+}

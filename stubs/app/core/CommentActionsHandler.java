@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class CommentActionsHandler: only the members that the project's files call.
+package app.core;
+
+public class CommentActionsHandler {
+    public CommentActionsHandler(Object... args) { }
+    public android.view.View anchorView;
+    public java.lang.Object context;
+    public java.lang.String displayName;
+    public java.lang.Object onBlocked;
+    public app.core.SnackbarManager snackbarManager;
+    public java.lang.Object username;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CompanionLoader: only the members that the project's files call.
+package app.core;
+
+public class CompanionLoader {
+    public CompanionLoader(Object... args) { }
+    public java.lang.Object loaderApi;
+}

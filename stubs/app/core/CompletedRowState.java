@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CompletedRowState: only the members that the project's files call.
+package app.core;
+
+public class CompletedRowState {
+    public CompletedRowState(Object... args) { }
+    public java.lang.Object text;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CompletionHandlers: only the members that the project's files call.
+package app.core;
+
+public class CompletionHandlers {
+    public CompletionHandlers(Object... args) { }
+    public static java.lang.Object STORE_ERROR;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComponentAction: only the members that the project's files call.
+package app.core;
+
+public class ComponentAction {
+    public ComponentAction(Object... args) { }
+    public java.lang.Object target;
+}

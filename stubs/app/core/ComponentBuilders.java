@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ComponentBuilders: only the members that the project's files call.
+package app.core;
+
+public class ComponentBuilders {
+    public ComponentBuilders(Object... args) { }
+    public static <T> T create(Object... args) { return null; }
+    public static app.core.EventBinding createActionBinding(Object... args) { return null; }
+    public static <T> T createComponent(Object... args) { return null; }
+}

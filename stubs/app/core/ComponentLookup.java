@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ComponentLookup: only the members that the project's files call.
+package app.core;
+
+public class ComponentLookup {
+    public ComponentLookup(Object... args) { }
+    public <T> T find(Object... args) { return null; }
+    public java.lang.Object get(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComponentModelFactory: only the members that the project's files call.
+package app.core;
+
+public class ComponentModelFactory {
+    public ComponentModelFactory(Object... args) { }
+    public static <T> T builder(Object... args) { return null; }
+}

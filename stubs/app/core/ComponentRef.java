@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ComponentRef: only the members that the project's files call.
+package app.core;
+
+public class ComponentRef {
+    public ComponentRef(Object... args) { }
+    public java.lang.Object builderFactory;
+    public app.core.ElementProvider componentProvider;
+    public java.lang.Object holder;
+}

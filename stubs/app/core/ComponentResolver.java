@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ComponentResolver: only the members that the project's files call.
+package app.core;
+
+public class ComponentResolver {
+    public ComponentResolver(Object... args) { }
+    public boolean rootComponent;
+    public <T> T resolve(Object... args) { return null; }
+    public <T> T resolveAll(Object... args) { return null; }
+}

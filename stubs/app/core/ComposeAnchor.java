@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComposeAnchor: only the members that the project's files call.
+package app.core;
+
+public class ComposeAnchor {
+    public ComposeAnchor(Object... args) { }
+    public app.core.ComposeNudgeContent content;
+}

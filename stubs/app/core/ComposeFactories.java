@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComposeFactories: only the members that the project's files call.
+package app.core;
+
+public class ComposeFactories {
+    public ComposeFactories(Object... args) { }
+    public static <T> T composableLambda(Object... args) { return null; }
+}

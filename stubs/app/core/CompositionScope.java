@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CompositionScope: only the members that the project's files call.
+package app.core;
+
+public class CompositionScope {
+    public CompositionScope(Object... args) { }
+    public java.lang.Object pending;
+}

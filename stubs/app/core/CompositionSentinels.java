@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CompositionSentinels: only the members that the project's files call.
+package app.core;
+
+public class CompositionSentinels {
+    public CompositionSentinels(Object... args) { }
+    public static java.lang.Object EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ConditionalTransformer: only the members that the project's files call.
+package app.core;
+
+public class ConditionalTransformer {
+    public ConditionalTransformer(Object... args) { }
+    public java.lang.Object flags;
+}

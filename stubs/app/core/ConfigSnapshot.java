@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ConfigSnapshot: only the members that the project's files call.
+package app.core;
+
+public class ConfigSnapshot {
+    public ConfigSnapshot(Object... args) { }
+    public static java.lang.Object EMPTY;
+    public java.lang.Object config;
+    public app.core.ElementProvider values;
+    public boolean isEnabled(Object... args) { return false; }
+    public boolean isReady(Object... args) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ConnectedEvent: only the members that the project's files call.
+package app.core;
+
+public class ConnectedEvent {
+    public ConnectedEvent(Object... args) { }
+    public boolean connected;
+    public java.lang.Object device;
+}

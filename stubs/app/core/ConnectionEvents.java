@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ConnectionEvents: only the members that the project's files call.
+package app.core;
+
+public class ConnectionEvents {
+    public ConnectionEvents(Object... args) { }
+    public java.lang.Object events;
+}

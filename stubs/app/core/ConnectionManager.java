@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ConnectionManager: only the members that the project's files call.
+package app.core;
+
+public class ConnectionManager {
+    public ConnectionManager(Object... args) { }
+    public java.lang.Object connectivity;
+    public java.lang.Object events;
+    public void connect(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ConnectionModeStore: only the members that the project's files call.
+package app.core;
+
+public class ConnectionModeStore {
+    public ConnectionModeStore(Object... args) { }
+    public java.lang.Object preferences;
+}

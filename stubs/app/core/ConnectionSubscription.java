@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ConnectionSubscription: only the members that the project's files call.
+package app.core;
+
+public class ConnectionSubscription {
+    public ConnectionSubscription(Object... args) { }
+    public java.lang.Object source;
+    public java.lang.Object subscription;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Connectivity: only the members that the project's files call.
+package app.core;
+
+public class Connectivity {
+    public Connectivity(Object... args) { }
+    public <T> T callSingle(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ConsumerFunction: only the members that the project's files call.
+package app.core;
+
+public class ConsumerFunction {
+    public ConsumerFunction(Object... args) { }
+}

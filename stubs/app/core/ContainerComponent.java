@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ContainerComponent: only the members that the project's files call.
+package app.core;
+
+public class ContainerComponent {
+    public ContainerComponent(Object... args) { }
+    public java.lang.Object children;
+    public java.lang.Object logging;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+}

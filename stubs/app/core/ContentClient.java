@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContentClient: only the members that the project's files call.
+package app.core;
+
+public class ContentClient {
+    public ContentClient(Object... args) { }
+    public java.lang.Object source;
+}

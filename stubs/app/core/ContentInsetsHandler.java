@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContentInsetsHandler: only the members that the project's files call.
+package app.core;
+
+public class ContentInsetsHandler {
+    public ContentInsetsHandler(Object... args) { }
+    public java.lang.Object binding;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ContentRating: only the members that the project's files call.
+package app.core;
+
+public class ContentRating {
+    public ContentRating(Object... args) { }
+    public static java.lang.Object Explicit;
+    public static java.lang.Object IS_EXPLICIT;
+    public static java.lang.Object NONE;
+    public static java.lang.Object None;
+    public static java.lang.Object Over19Only;
+    public static java.lang.Object SouthKorea19;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ContextBinder: only the members that the project's files call.
+package app.core;
+
+public class ContextBinder {
+    public ContextBinder(Object... args) { }
+    public <T> T sessionUpdates(Object... args) { return null; }
+    public <T> T trackUpdates(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextBridge: only the members that the project's files call.
+package app.core;
+
+public class ContextBridge {
+    public ContextBridge(Object... args) { }
+    public java.lang.Object delegate;
+}

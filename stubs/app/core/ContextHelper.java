@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ContextHelper: only the members that the project's files call.
+package app.core;
+
+public class ContextHelper {
+    public ContextHelper(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextId: only the members that the project's files call.
+package app.core;
+
+public class ContextId {
+    public ContextId(Object... args) { }
+    public static java.lang.Object YOUR_LIBRARY;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ContextInfo: only the members that the project's files call.
+package app.core;
+
+public class ContextInfo {
+    public ContextInfo(Object... args) { }
+    public java.lang.String description;
+    public java.lang.Object image;
+    public java.lang.Object name;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextMenuBuilderSwitchMaps: only the members that the project's files call.
+package app.core;
+
+public class ContextMenuBuilderSwitchMaps {
+    public ContextMenuBuilderSwitchMaps(Object... args) { }
+    public static java.lang.Object $SwitchMap$app$core$CollectionTag;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextModule: only the members that the project's files call.
+package app.core;
+
+public class ContextModule {
+    public ContextModule(Object... args) { }
+    public java.lang.Object context;
+}

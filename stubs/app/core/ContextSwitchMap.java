@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextSwitchMap: only the members that the project's files call.
+package app.core;
+
+public class ContextSwitchMap {
+    public ContextSwitchMap(Object... args) { }
+    public static java.lang.Object CONTEXT_TYPE;
+}

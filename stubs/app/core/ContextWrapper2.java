@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContextWrapper2: only the members that the project's files call.
+package app.core;
+
+public interface ContextWrapper2 {
+    default app.core.PreviewLoader createPreviewLoader(Object... args) { return null; }
+    default <T> T createWrapper(Object... args) { return null; }
+}

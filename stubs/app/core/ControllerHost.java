@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ControllerHost: only the members that the project's files call.
+package app.core;
+
+public class ControllerHost {
+    public ControllerHost(Object... args) { }
+    public java.lang.Object callback;
+    public java.lang.Object component;
+    public boolean connected;
+    public java.lang.Object handler;
+    public void release(Object... args) { }
+}

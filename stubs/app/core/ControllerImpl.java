@@ -1,0 +1,20 @@
+// Stand-in for the host app's absent class ControllerImpl: only the members that the project's files call.
+package app.core;
+
+public class ControllerImpl {
+    public ControllerImpl(Object... args) { }
+    public java.lang.Object availableCommands;
+    public java.lang.Object connectedToken;
+    public app.core.BinderDeathRecipient deathRecipient;
+    public java.lang.Object firstCommands;
+    public app.core.ControllerHost host;
+    public java.lang.Object items;
+    public java.lang.Object resolvedItems;
+    public java.lang.Object secondCommands;
+    public app.core.SessionBinder sessionBinder;
+    public java.lang.Object sessionCommands;
+    public java.lang.Object state;
+    public java.lang.Object token;
+    public java.lang.Object views;
+    public void onEvent(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ControlsLogger: only the members that the project's files call.
+package app.core;
+
+public class ControlsLogger {
+    public ControlsLogger(Object... args) { }
+    public java.lang.Object eventPublisher;
+    public java.lang.Object pageInstances;
+}

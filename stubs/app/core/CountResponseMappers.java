@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CountResponseMappers: only the members that the project's files call.
+package app.core;
+
+public class CountResponseMappers {
+    public CountResponseMappers(Object... args) { }
+    public static java.lang.Object UNWRAP;
+}

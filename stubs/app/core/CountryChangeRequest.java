@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CountryChangeRequest: only the members that the project's files call.
+package app.core;
+
+public class CountryChangeRequest {
+    public CountryChangeRequest(Object... args) { }
+    public java.lang.Object eventFactory;
+    public java.lang.Object handler;
+}

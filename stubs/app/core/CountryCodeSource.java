@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CountryCodeSource: only the members that the project's files call.
+package app.core;
+
+public class CountryCodeSource {
+    public CountryCodeSource(Object... args) { }
+    public java.lang.Object properties;
+}

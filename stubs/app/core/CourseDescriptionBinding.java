@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CourseDescriptionBinding: only the members that the project's files call.
+package app.core;
+
+public class CourseDescriptionBinding {
+    public CourseDescriptionBinding(Object... args) { }
+    public java.lang.Object root;
+    public java.lang.Object text;
+}

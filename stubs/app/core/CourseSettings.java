@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CourseSettings: only the members that the project's files call.
+package app.core;
+
+public class CourseSettings {
+    public CourseSettings(Object... args) { }
+    public java.lang.Object flags;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CoverArtBinder: only the members that the project's files call.
+package app.core;
+
+public class CoverArtBinder {
+    public CoverArtBinder(Object... args) { }
+    public java.lang.Object binding;
+    public java.lang.Object imageLoader;
+    public java.lang.Object recyclerView;
+}

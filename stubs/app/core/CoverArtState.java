@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CoverArtState: only the members that the project's files call.
+package app.core;
+
+public class CoverArtState {
+    public CoverArtState(Object... args) { }
+    public java.lang.Object image;
+    public java.lang.Object onChanged;
+    public int visible;
+}

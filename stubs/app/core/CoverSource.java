@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CoverSource: only the members that the project's files call.
+package app.core;
+
+public class CoverSource {
+    public CoverSource(Object... args) { }
+    public java.lang.Object coverFactory;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CrashlyticsCore: only the members that the project's files call.
+package app.core;
+
+public class CrashlyticsCore {
+    public CrashlyticsCore(Object... args) { }
+    public java.lang.Object startTime;
+    public java.lang.Object workerHolder;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CreatePlaylistHolder: only the members that the project's files call.
+package app.core;
+
+public class CreatePlaylistHolder {
+    public CreatePlaylistHolder(Object... args) { }
+    public java.lang.Object screen;
+}

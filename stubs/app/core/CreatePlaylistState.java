@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CreatePlaylistState: only the members that the project's files call.
+package app.core;
+
+public class CreatePlaylistState {
+    public CreatePlaylistState(Object... args) { }
+    public java.lang.Object b;
+    public java.lang.Object c;
+}

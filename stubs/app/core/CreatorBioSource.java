@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CreatorBioSource: only the members that the project's files call.
+package app.core;
+
+public class CreatorBioSource {
+    public CreatorBioSource(Object... args) { }
+    public java.lang.Object dependencies;
+    public int style;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class CreatorCardBinding: only the members that the project's files call.
+package app.core;
+
+public class CreatorCardBinding {
+    public CreatorCardBinding(Object... args) { }
+    public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
+    public java.lang.Object root;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+}

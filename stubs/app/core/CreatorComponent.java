@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CreatorComponent: only the members that the project's files call.
+package app.core;
+
+public class CreatorComponent {
+    public CreatorComponent(Object... args) { }
+    public java.lang.Object parent;
+    public <T> T session(Object... args) { return null; }
+}

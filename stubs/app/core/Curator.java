@@ -1,0 +1,18 @@
+// Stand-in for the host app's absent class Curator: only the members that the project's files call.
+package app.core;
+
+public class Curator {
+    public Curator(Object... args) { }
+    public java.util.List addedIds;
+    public boolean allowExplicit;
+    public java.lang.Object indexById;
+    public app.core.EmptyStateLogger logger;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object repository;
+    public java.lang.String sectionId;
+    public java.lang.Object selectionCallback;
+    public boolean showLabels;
+    public boolean showPreviews;
+    public java.lang.Object subscriptions;
+    public app.core.CurationView view;
+}

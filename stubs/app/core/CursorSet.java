@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CursorSet: only the members that the project's files call.
+package app.core;
+
+public class CursorSet {
+    public CursorSet(Object... args) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class DataLoader: only the members that the project's files call.
+package app.core;
+
+public class DataLoader {
+    public DataLoader(Object... args) { }
+    public static java.lang.Object Companion;
+    public static java.lang.Object DEFAULT;
+    public <T> T load(Object... args) { return null; }
+}

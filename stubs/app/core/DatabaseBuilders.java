@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DatabaseBuilders: only the members that the project's files call.
+package app.core;
+
+public class DatabaseBuilders {
+    public DatabaseBuilders(Object... args) { }
+    public static java.lang.Object builder(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DatabaseHolder: only the members that the project's files call.
+package app.core;
+
+public class DatabaseHolder {
+    public DatabaseHolder(Object... args) { }
+    public java.lang.Object wrapper;
+    public java.lang.Object query(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DateFormatter: only the members that the project's files call.
+package app.core;
+
+public class DateFormatter {
+    public DateFormatter(Object... args) { }
+    public <T> T format(Object... args) { return null; }
+    public app.core.DateFormatter withLocale(Object... args) { return null; }
+}

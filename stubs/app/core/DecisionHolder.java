@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DecisionHolder: only the members that the project's files call.
+package app.core;
+
+public class DecisionHolder {
+    public DecisionHolder(Object... args) { }
+    public <T> T getPresenter(Object... args) { return null; }
+}

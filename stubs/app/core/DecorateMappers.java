@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DecorateMappers: only the members that the project's files call.
+package app.core;
+
+public class DecorateMappers {
+    public DecorateMappers(Object... args) { }
+    public static java.lang.Object RESPONSE;
+}

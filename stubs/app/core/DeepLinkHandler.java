@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DeepLinkHandler: only the members that the project's files call.
+package app.core;
+
+public class DeepLinkHandler {
+    public DeepLinkHandler(Object... args) { }
+    public java.lang.Object resolver;
+    public java.lang.Object transformer;
+}

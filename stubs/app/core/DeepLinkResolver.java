@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DeepLinkResolver: only the members that the project's files call.
+package app.core;
+
+public class DeepLinkResolver {
+    public DeepLinkResolver(Object... args) { }
+    public java.lang.Object variantSource;
+    public static <T> T getQueryParameter(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DeepLinkingHolder: only the members that the project's files call.
+package app.core;
+
+public class DeepLinkingHolder {
+    public DeepLinkingHolder(Object... args) { }
+    public java.lang.Object parameters;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DefaultCardHeader: only the members that the project's files call.
+package app.core;
+
+public class DefaultCardHeader {
+    public DefaultCardHeader(Object... args) { }
+    public static java.lang.Object INSTANCE;
+}

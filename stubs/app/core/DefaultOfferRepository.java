@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DefaultOfferRepository: only the members that the project's files call.
+package app.core;
+
+public class DefaultOfferRepository {
+    public DefaultOfferRepository(Object... args) { }
+    public java.lang.Object offerState;
+}

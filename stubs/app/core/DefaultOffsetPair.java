@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DefaultOffsetPair: only the members that the project's files call.
+package app.core;
+
+public class DefaultOffsetPair {
+    public DefaultOffsetPair(Object... args) { }
+    public java.lang.Object pageComponent;
+}

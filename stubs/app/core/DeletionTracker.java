@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DeletionTracker: only the members that the project's files call.
+package app.core;
+
+public class DeletionTracker {
+    public DeletionTracker(Object... args) { }
+    public java.lang.Object logger;
+    public app.core.ChurnStateMapper rootState;
+}

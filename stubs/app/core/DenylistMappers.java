@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DenylistMappers: only the members that the project's files call.
+package app.core;
+
+public class DenylistMappers {
+    public DenylistMappers(Object... args) { }
+    public static java.lang.Object ON_ERROR;
+    public static java.lang.Object TO_DENYLIST;
+}

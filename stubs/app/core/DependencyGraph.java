@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class DependencyGraph: only the members that the project's files call.
+package app.core;
+
+public class DependencyGraph {
+    public DependencyGraph(Object... args) { }
+    public java.lang.Object component;
+    public java.lang.Object loggerHolder;
+    public java.lang.Object navigator;
+    public java.lang.Object pages;
+    public java.lang.Object parentNode;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Deselector: only the members that the project's files call.
+package app.core;
+
+public class Deselector {
+    public Deselector(Object... args) { }
+    public static java.lang.Object UNSELECT_ALL;
+}

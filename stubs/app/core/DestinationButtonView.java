@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DestinationButtonView: only the members that the project's files call.
+package app.core;
+
+public class DestinationButtonView {
+    public DestinationButtonView(Object... args) { }
+    public <T> T getView(Object... args) { return null; }
+    public void setConnectingAnimation(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DetailedMetadata: only the members that the project's files call.
+package app.core;
+
+public class DetailedMetadata {
+    public DetailedMetadata(Object... args) { }
+    public java.lang.Object available;
+    public java.lang.Iterable entries;
+}

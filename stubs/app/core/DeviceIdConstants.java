@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DeviceIdConstants: only the members that the project's files call.
+package app.core;
+
+public class DeviceIdConstants {
+    public DeviceIdConstants(Object... args) { }
+    public static java.lang.Object DEVICE_ID;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DialogImpressionLogger: only the members that the project's files call.
+package app.core;
+
+public class DialogImpressionLogger {
+    public DialogImpressionLogger(Object... args) { }
+    public java.lang.Object eventFactory;
+    public java.lang.Object eventPublisher;
+}

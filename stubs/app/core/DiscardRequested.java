@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class DiscardRequested: only the members that the project's files call.
+package app.core;
+
+public class DiscardRequested {
+    public DiscardRequested(Object... args) { }
+    public java.lang.Object discardReason;
+    public java.lang.Object message;
+    public java.lang.Object trigger;
+}

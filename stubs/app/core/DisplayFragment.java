@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DisplayFragment: only the members that the project's files call.
+package app.core;
+
+public class DisplayFragment {
+    public DisplayFragment(Object... args) { }
+    public <T> T requireContext(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class DragScroller: only the members that the project's files call.
+package app.core;
+
+public class DragScroller {
+    public DragScroller(Object... args) { }
+    public app.core.Position2 a;
+    public java.lang.Object d;
+    public java.lang.Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class DrawCallback: only the members that the project's files call.
+package app.core;
+
+public class DrawCallback {
+    public DrawCallback(Object... args) { }
+}

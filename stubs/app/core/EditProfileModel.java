@@ -1,0 +1,23 @@
+// Stand-in for the host app's absent class EditProfileModel: only the members that the project's files call.
+package app.core;
+
+public class EditProfileModel {
+    public EditProfileModel(Object... args) { }
+    public java.util.List completedSteps;
+    public java.lang.Object currentStep;
+    public java.lang.Object details;
+    public java.lang.Object displayName;
+    public java.lang.Object fieldHint;
+    public java.lang.Object fieldName;
+    public java.lang.Object fieldRequired;
+    public java.lang.Object fieldValue;
+    public java.lang.Object image;
+    public java.lang.Object initialDisplayName;
+    public java.lang.Object initialImage;
+    public java.lang.Integer optionIndex;
+    public java.lang.String optionValue;
+    public java.lang.Object requiredSteps;
+    public java.lang.Object token;
+    public java.lang.Object userId;
+    public static <T> T copy(Object... args) { return null; }
+}

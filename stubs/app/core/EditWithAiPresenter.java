@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class EditWithAiPresenter: only the members that the project's files call.
+package app.core;
+
+public class EditWithAiPresenter {
+    public EditWithAiPresenter(Object... args) { }
+    public app.core.TooltipContext context;
+    public java.lang.Object disposables;
+    public java.lang.Object flags;
+    public app.core.Navigator navigator;
+    public java.lang.String playlistId;
+    public app.core.EventContext promptContext;
+    public app.core.EventRepository repository;
+    public app.core.EditWithAiState state;
+    public app.core.EventContext tooltipContext;
+    public java.lang.Object tooltipRepository;
+    public java.lang.String userId;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EditorValue: only the members that the project's files call.
+package app.core;
+
+public class EditorValue {
+    public EditorValue(Object... args) { }
+    public java.lang.Object selection;
+    public java.lang.Object text;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EducationStore: only the members that the project's files call.
+package app.core;
+
+public class EducationStore {
+    public EducationStore(Object... args) { }
+    public static app.core.PrefKey PLUS_EDUCATION_SHOWN;
+    public java.lang.Object preferences;
+}

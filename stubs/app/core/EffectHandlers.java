@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class EffectHandlers: only the members that the project's files call.
+package app.core;
+
+public class EffectHandlers {
+    public EffectHandlers(Object... args) { }
+    public static java.lang.Object NONE;
+    public static java.lang.Object OFFLINE_EMPTY;
+    public java.lang.Object dismissHandler;
+    public java.lang.Object loadHandler;
+    public java.lang.Object saveHandler;
+    public static <T> T consumer(Object... args) { return null; }
+    public static app.core.EffectHandlers merge(Object... args) { return null; }
+}

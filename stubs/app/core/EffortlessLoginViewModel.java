@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class EffortlessLoginViewModel: only the members that the project's files call.
+package app.core;
+
+public class EffortlessLoginViewModel {
+    public EffortlessLoginViewModel(Object... args) { }
+    public java.lang.Object disposables;
+    public java.lang.Object ioScheduler;
+    public app.core.LoginClient loginClient;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object state;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class EisShutdownOperation: only the members that the project's files call.
+package app.core;
+
+public class EisShutdownOperation {
+    public EisShutdownOperation(Object... args) { }
+    public java.lang.Object pending;
+    public java.lang.Object sessionManager;
+    public java.lang.Object signal;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
+    public app.core.Supplier2 supplier;
+    public java.lang.Object worker;
+}

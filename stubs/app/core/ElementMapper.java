@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ElementMapper: only the members that the project's files call.
+package app.core;
+
+public class ElementMapper {
+    public ElementMapper(Object... args) { }
+    public static app.core.ElementMapper INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EligibilitySource: only the members that the project's files call.
+package app.core;
+
+public class EligibilitySource {
+    public EligibilitySource(Object... args) { }
+    public boolean isEnabled(Object... args) { return false; }
+}

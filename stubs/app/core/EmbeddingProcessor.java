@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class EmbeddingProcessor: only the members that the project's files call.
+package app.core;
+
+public class EmbeddingProcessor {
+    public EmbeddingProcessor(Object... args) { }
+    public java.lang.Object classifier;
+    public java.lang.Object extractor;
+    public boolean model;
+    public java.lang.Object modelFactory;
+}

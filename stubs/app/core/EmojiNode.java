@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EmojiNode: only the members that the project's files call.
+package app.core;
+
+public class EmojiNode {
+    public EmojiNode(Object... args) { }
+    public android.util.SparseArray children;
+    public boolean metadata;
+    public void put(Object... args) { }
+}

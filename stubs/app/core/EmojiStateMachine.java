@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class EmojiStateMachine: only the members that the project's files call.
+package app.core;
+
+public class EmojiStateMachine {
+    public EmojiStateMachine(Object... args) { }
+    public java.lang.Object currentNode;
+    public java.lang.Object depth;
+    public java.lang.Object flushNode;
+    public java.lang.Object lastCodePoint;
+    public boolean state;
+    public boolean hasEmojiPresentation(Object... args) { return false; }
+    public void reset(Object... args) { }
+}

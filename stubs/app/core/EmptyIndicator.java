@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EmptyIndicator: only the members that the project's files call.
+package app.core;
+
+public class EmptyIndicator {
+    public EmptyIndicator(Object... args) { }
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class EmptyStateComponent: only the members that the project's files call.
+package app.core;
+
+public class EmptyStateComponent {
+    public EmptyStateComponent(Object... args) { }
+    public java.lang.Object binding;
+    public <T> T getView(Object... args) { return null; }
+    public void onEvent(Object... args) { }
+    public void render(Object... args) { }
+}

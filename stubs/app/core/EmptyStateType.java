@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EmptyStateType: only the members that the project's files call.
+package app.core;
+
+public class EmptyStateType {
+    public EmptyStateType(Object... args) { }
+    public static app.core.EmptyStateType EMPTY;
+    public static java.lang.Object NO_ITEMS;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EmptyView: only the members that the project's files call.
+package app.core;
+
+public class EmptyView {
+    public EmptyView(Object... args) { }
+    public <T> T getView(Object... args) { return null; }
+    public void onEvent(Object... args) { }
+    public void render(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EndlessChecker: only the members that the project's files call.
+package app.core;
+
+public class EndlessChecker {
+    public EndlessChecker(Object... args) { }
+    public java.lang.Object config;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class EndlessSessionStarter: only the members that the project's files call.
+package app.core;
+
+public class EndlessSessionStarter {
+    public EndlessSessionStarter(Object... args) { }
+    public java.lang.Object clock;
+    public java.lang.Object player;
+    public java.lang.Object playlistMapper;
+    public java.lang.Object settings;
+    public java.lang.Object targetResolver;
+}

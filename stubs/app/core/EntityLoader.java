@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EntityLoader: only the members that the project's files call.
+package app.core;
+
+public class EntityLoader {
+    public EntityLoader(Object... args) { }
+    public java.lang.Object repository;
+}

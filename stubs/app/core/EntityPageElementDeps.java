@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EntityPageElementDeps: only the members that the project's files call.
+package app.core;
+
+public class EntityPageElementDeps {
+    public EntityPageElementDeps(Object... args) { }
+    public app.core.AppGraph appGraph;
+    public java.lang.Object host;
+}

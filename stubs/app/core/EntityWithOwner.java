@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EntityWithOwner: only the members that the project's files call.
+package app.core;
+
+public class EntityWithOwner {
+    public EntityWithOwner(Object... args) { }
+    public java.lang.Object displayName;
+    public java.lang.Object owner;
+    public java.lang.Object suffix;
+}

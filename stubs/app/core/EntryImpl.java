@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class EntryImpl: only the members that the project's files call.
+package app.core;
+
+public class EntryImpl {
+    public EntryImpl(Object... args) { }
+    public int hash;
+    public app.core.Store store;
+    public java.lang.Object get(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EntryKeyHolder: only the members that the project's files call.
+package app.core;
+
+public class EntryKeyHolder {
+    public EntryKeyHolder(Object... args) { }
+    public java.lang.Object key;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EntryResolver: only the members that the project's files call.
+package app.core;
+
+public class EntryResolver {
+    public EntryResolver(Object... args) { }
+    public java.lang.Object registry;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EnumSwitchMap5: only the members that the project's files call.
+package app.core;
+
+public class EnumSwitchMap5 {
+    public EnumSwitchMap5(Object... args) { }
+    public static java.lang.Object ordinalMap;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class EpisodeCardBinding: only the members that the project's files call.
+package app.core;
+
+public class EpisodeCardBinding {
+    public EpisodeCardBinding(Object... args) { }
+    public java.lang.Object artwork;
+    public java.lang.Object root;
+    public android.widget.TextView subtitle;
+    public android.widget.TextView title;
+}

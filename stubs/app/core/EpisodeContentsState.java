@@ -1,0 +1,22 @@
+// Stand-in for the host app's absent class EpisodeContentsState: only the members that the project's files call.
+package app.core;
+
+public class EpisodeContentsState {
+    public EpisodeContentsState(Object... args) { }
+    public app.core.EpisodeContentsAdapter adapter;
+    public android.view.View bottomDivider;
+    public android.content.Context context;
+    public app.core.ControlViewHolder disclaimer;
+    public app.core.DispatcherHolder dispatchers;
+    public java.lang.Object expandButton;
+    public java.lang.Object footerFactory;
+    public java.lang.Object headerFactory;
+    public boolean impressionLogged;
+    public java.lang.Object listFactory;
+    public java.lang.Object primaryLazy;
+    public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
+    public java.lang.Object secondaryLazy;
+    public java.lang.Object sectionHeading;
+    public java.lang.Object tertiaryLazy;
+    public android.view.View topDivider;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EpisodeMappers: only the members that the project's files call.
+package app.core;
+
+public class EpisodeMappers {
+    public EpisodeMappers(Object... args) { }
+    public static java.lang.Object TO_METADATA;
+    public static java.lang.Object TO_PLAYBACK;
+}

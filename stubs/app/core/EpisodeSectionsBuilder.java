@@ -1,0 +1,24 @@
+// Stand-in for the host app's absent class EpisodeSectionsBuilder: only the members that the project's files call.
+package app.core;
+
+public class EpisodeSectionsBuilder {
+    public EpisodeSectionsBuilder(Object... args) { }
+    public java.lang.Object actionConfig;
+    public app.core.ContentSource actionSource;
+    public java.lang.Object chapterSource;
+    public app.core.ChapterSection chaptersEnabled;
+    public app.core.EpisodeModel episode;
+    public io.reactivex.rxjava3.core.Flowable extraUpdates;
+    public java.lang.Object formatSource;
+    public app.core.HeaderFormatter headerFormatter;
+    public app.core.HeaderSource headerSource;
+    public java.lang.Object playbackSources;
+    public io.reactivex.rxjava3.core.Flowable primaryUpdates;
+    public io.reactivex.rxjava3.core.Flowable secondaryUpdates;
+    public java.lang.Object sectionFactory;
+    public app.core.ContentSourceFactory sourceFactory;
+    public app.core.ImpressionTracker tracker;
+    public java.lang.Object transcriptLoader;
+    public app.core.VideoSource videoSource;
+    public app.core.VideoSurface videoSurface;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class ErrorHandlers: only the members that the project's files call.
+package app.core;
+
+public class ErrorHandlers {
+    public ErrorHandlers(Object... args) { }
+    public static java.lang.Object EMPTY_ERROR;
+    public static java.lang.Object LOG_EVENT_ERROR;
+    public static app.core.ErrorHandlers LOG_SLOT_ERROR;
+    public static java.lang.Object ON_FILTER_ERROR;
+    public static java.lang.Object ON_PICTURE_ERROR;
+    public static java.lang.Object RESOLVE_FALLBACK;
+    public static java.lang.Object logError;
+    public static java.lang.Object onError0;
+    public static java.lang.Object onError1;
+    public static java.lang.Object onError2;
+    public static java.lang.Object onError3;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ErrorMapper: only the members that the project's files call.
+package app.core;
+
+public class ErrorMapper {
+    public ErrorMapper(Object... args) { }
+    public static java.lang.Object INSTANCE;
+    public <T> T invoke(Object... args) { return null; }
+}

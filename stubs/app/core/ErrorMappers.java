@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ErrorMappers: only the members that the project's files call.
+package app.core;
+
+public class ErrorMappers {
+    public ErrorMappers(Object... args) { }
+    public static java.lang.Object MAP_TO_PROFILE;
+    public static java.lang.Object ON_ERROR;
+    public static java.lang.Object fallback;
+    public static java.lang.Object toEvent;
+}

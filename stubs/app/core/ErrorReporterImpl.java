@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ErrorReporterImpl: only the members that the project's files call.
+package app.core;
+
+public class ErrorReporterImpl {
+    public ErrorReporterImpl(Object... args) { }
+    public <T> T observe(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ErrorRepository: only the members that the project's files call.
+package app.core;
+
+public class ErrorRepository {
+    public ErrorRepository(Object... args) { }
+    public java.lang.Object source;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Event1: only the members that the project's files call.
+package app.core;
+
+public class Event1 {
+    public Event1(Object... args) { }
+    public boolean checked;
+    public int position;
+}

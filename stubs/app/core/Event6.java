@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Event6: only the members that the project's files call.
+package app.core;
+
+public class Event6 {
+    public Event6(Object... args) { }
+}

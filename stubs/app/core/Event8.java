@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Event8: only the members that the project's files call.
+package app.core;
+
+public class Event8 {
+    public Event8(Object... args) { }
+}

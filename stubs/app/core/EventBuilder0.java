@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EventBuilder0: only the members that the project's files call.
+package app.core;
+
+public class EventBuilder0 {
+    public EventBuilder0(Object... args) { }
+}

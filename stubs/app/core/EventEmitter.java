@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class EventEmitter: only the members that the project's files call.
+package app.core;
+
+public class EventEmitter {
+    public EventEmitter(Object... args) { }
+    public static java.lang.Object Companion;
+    public java.lang.Object events;
+    public java.lang.Object listener;
+    public java.lang.Object subject;
+    public <T> T observe(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EventLogger2: only the members that the project's files call.
+package app.core;
+
+public class EventLogger2 {
+    public EventLogger2(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EventSourceHolder: only the members that the project's files call.
+package app.core;
+
+public class EventSourceHolder {
+    public EventSourceHolder(Object... args) { }
+    public java.lang.Object source;
+    public app.core.TrackingEvent buildEvent(Object... args) { return null; }
+}

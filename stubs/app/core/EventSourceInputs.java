@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EventSourceInputs: only the members that the project's files call.
+package app.core;
+
+public class EventSourceInputs {
+    public EventSourceInputs(Object... args) { }
+    public java.lang.Object events;
+}

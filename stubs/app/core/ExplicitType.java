@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ExplicitType: only the members that the project's files call.
+package app.core;
+
+public class ExplicitType {
+    public ExplicitType(Object... args) { }
+    public static java.lang.Object Explicit;
+    public static app.core.ExplicitType None;
+    public static java.lang.Object Over19Only;
+}

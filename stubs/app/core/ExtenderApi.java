@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ExtenderApi: only the members that the project's files call.
+package app.core;
+
+public class ExtenderApi {
+    public ExtenderApi(Object... args) { }
+    public <T> T request(Object... args) { return null; }
+}

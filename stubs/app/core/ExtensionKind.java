@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ExtensionKind: only the members that the project's files call.
+package app.core;
+
+public class ExtensionKind {
+    public ExtensionKind(Object... args) { }
+    public static java.lang.Object EPISODE_V4;
+    public static java.lang.Object LIVESTREAM_ENTITY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ExtensionResult: only the members that the project's files call.
+package app.core;
+
+public class ExtensionResult {
+    public ExtensionResult(Object... args) { }
+    public java.lang.Object credits;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ExternalLinks: only the members that the project's files call.
+package app.core;
+
+public class ExternalLinks {
+    public ExternalLinks(Object... args) { }
+    public static java.lang.Object URI;
+}

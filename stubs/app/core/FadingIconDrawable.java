@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FadingIconDrawable: only the members that the project's files call.
+package app.core;
+
+public class FadingIconDrawable {
+    public FadingIconDrawable(Object... args) { }
+    public app.core.BitmapState bitmapState;
+    public app.core.AnimatorHolder fade;
+    public void invalidateSelf(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FailedResponse: only the members that the project's files call.
+package app.core;
+
+public class FailedResponse {
+    public FailedResponse(Object... args) { }
+}

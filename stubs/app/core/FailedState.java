@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FailedState: only the members that the project's files call.
+package app.core;
+
+public class FailedState {
+    public FailedState(Object... args) { }
+    public static app.core.FailedState INSTANCE;
+}

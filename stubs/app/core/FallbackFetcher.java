@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FallbackFetcher: only the members that the project's files call.
+package app.core;
+
+public interface FallbackFetcher {
+    default java.lang.Object fetchWithFallback(Object... args) { return null; }
+}

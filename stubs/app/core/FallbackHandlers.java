@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class FallbackHandlers: only the members that the project's files call.
+package app.core;
+
+public class FallbackHandlers {
+    public FallbackHandlers(Object... args) { }
+    public static java.lang.Object EMPTY_LIST;
+    public static java.lang.Object EMPTY_RESULT;
+}

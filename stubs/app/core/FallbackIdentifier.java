@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FallbackIdentifier: only the members that the project's files call.
+package app.core;
+
+public class FallbackIdentifier {
+    public FallbackIdentifier(Object... args) { }
+    public java.lang.Object viewUri;
+}

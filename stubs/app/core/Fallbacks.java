@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Fallbacks: only the members that the project's files call.
+package app.core;
+
+public class Fallbacks {
+    public Fallbacks(Object... args) { }
+    public static java.lang.Object ON_ERROR;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class FeatureIdentifiers: only the members that the project's files call.
+package app.core;
+
+public class FeatureIdentifiers {
+    public FeatureIdentifiers(Object... args) { }
+    public static app.core.FeatureIdentifiers DEFAULT;
+    public static java.lang.Object EPISODES;
+    public static java.lang.Object TIMELINE;
+    public static void attach(Object... args) { }
+}

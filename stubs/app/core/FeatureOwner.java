@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FeatureOwner: only the members that the project's files call.
+package app.core;
+
+public class FeatureOwner {
+    public FeatureOwner(Object... args) { }
+    public java.lang.Object holder;
+}

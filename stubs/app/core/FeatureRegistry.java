@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class FeatureRegistry: only the members that the project's files call.
+package app.core;
+
+public class FeatureRegistry {
+    public FeatureRegistry(Object... args) { }
+    public java.lang.Object features;
+    public app.core.RegistryModule module;
+    public <T> T getFeature(Object... args) { return null; }
+    public <T> T remove(Object... args) { return null; }
+    public <T> T setSaved(Object... args) { return null; }
+}

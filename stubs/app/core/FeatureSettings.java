@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FeatureSettings: only the members that the project's files call.
+package app.core;
+
+public class FeatureSettings {
+    public FeatureSettings(Object... args) { }
+    public static java.lang.Object ENABLED_KEY;
+}

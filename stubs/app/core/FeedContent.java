@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FeedContent: only the members that the project's files call.
+package app.core;
+
+public class FeedContent {
+    public FeedContent(Object... args) { }
+    public java.lang.Object cta;
+    public java.lang.Object items;
+    public boolean noBottomPadding;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FeedView: only the members that the project's files call.
+package app.core;
+
+public class FeedView {
+    public FeedView(Object... args) { }
+    public java.lang.Object binding;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FeedbackPresenter: only the members that the project's files call.
+package app.core;
+
+public class FeedbackPresenter {
+    public FeedbackPresenter(Object... args) { }
+    public <T> T loadContext(Object... args) { return null; }
+    public <T> T showToast(Object... args) { return null; }
+    public <T> T showWithAction(Object... args) { return null; }
+}

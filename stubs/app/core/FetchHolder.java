@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FetchHolder: only the members that the project's files call.
+package app.core;
+
+public class FetchHolder {
+    public FetchHolder(Object... args) { }
+    public java.lang.Object api;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterBundle: only the members that the project's files call.
+package app.core;
+
+public class FilterBundle {
+    public FilterBundle(Object... args) { }
+    public java.lang.Object filterSource;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FilterChipModel: only the members that the project's files call.
+package app.core;
+
+public class FilterChipModel {
+    public FilterChipModel(Object... args) { }
+    public java.lang.Object config;
+    public app.core.FilterLabels labels;
+    public static <T> T sortOrderTypeFor(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterEventFactory: only the members that the project's files call.
+package app.core;
+
+public class FilterEventFactory {
+    public FilterEventFactory(Object... args) { }
+    public java.lang.Object create;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class FilterFactory: only the members that the project's files call.
+package app.core;
+
+public class FilterFactory {
+    public FilterFactory(Object... args) { }
+    public app.core.AppComponent2 component;
+    public java.lang.Object module;
+}

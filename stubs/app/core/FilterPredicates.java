@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterPredicates: only the members that the project's files call.
+package app.core;
+
+public class FilterPredicates {
+    public FilterPredicates(Object... args) { }
+    public static java.lang.Object PREDICATE_VALID;
+}

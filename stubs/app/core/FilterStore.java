@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FilterStore: only the members that the project's files call.
+package app.core;
+
+public class FilterStore {
+    public FilterStore(Object... args) { }
+    public java.lang.Object model;
+    public java.lang.Object modelUpdates;
+    public void applyFilter(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterType: only the members that the project's files call.
+package app.core;
+
+public class FilterType {
+    public FilterType(Object... args) { }
+    public static java.lang.Object UNKNOWN;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterUpdate: only the members that the project's files call.
+package app.core;
+
+public class FilterUpdate {
+    public FilterUpdate(Object... args) { }
+    public java.lang.Object payload;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterViewModel: only the members that the project's files call.
+package app.core;
+
+public class FilterViewModel {
+    public FilterViewModel(Object... args) { }
+    public java.lang.Object updates;
+}

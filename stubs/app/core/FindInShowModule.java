@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class FindInShowModule: only the members that the project's files call.
+package app.core;
+
+public class FindInShowModule {
+    public FindInShowModule(Object... args) { }
+    public java.lang.Object dependencies;
+    public app.core.FindInShowConfig config(Object... args) { return null; }
+}

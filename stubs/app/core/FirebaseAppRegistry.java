@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FirebaseAppRegistry: only the members that the project's files call.
+package app.core;
+
+public class FirebaseAppRegistry {
+    public FirebaseAppRegistry(Object... args) { }
+    public static <T> T c(Object... args) { return null; }
+}

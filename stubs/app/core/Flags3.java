@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Flags3: only the members that the project's files call.
+package app.core;
+
+public class Flags3 {
+    public Flags3(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FloatStateHolder: only the members that the project's files call.
+package app.core;
+
+public class FloatStateHolder {
+    public FloatStateHolder(Object... args) { }
+    public java.lang.Object getFloat(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FlowFactory: only the members that the project's files call.
+package app.core;
+
+public interface FlowFactory {
+    public static app.core.SourceFlow create(Object... args) { return null; }
+    default <T> T flow(Object... args) { return null; }
+}

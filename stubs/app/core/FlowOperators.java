@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FlowOperators: only the members that the project's files call.
+package app.core;
+
+public class FlowOperators {
+    public FlowOperators(Object... args) { }
+    public static <T> T withBackoff(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FlyTypeaheadConfiguration: only the members that the project's files call.
+package app.core;
+
+public class FlyTypeaheadConfiguration {
+    public FlyTypeaheadConfiguration(Object... args) { }
+    public java.lang.Object actions;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FlyphoneConfiguration: only the members that the project's files call.
+package app.core;
+
+public class FlyphoneConfiguration {
+    public FlyphoneConfiguration(Object... args) { }
+    public java.lang.Object actions;
+}

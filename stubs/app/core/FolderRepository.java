@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class FolderRepository: only the members that the project's files call.
+package app.core;
+
+public class FolderRepository {
+    public FolderRepository(Object... args) { }
+    public java.lang.Object updates;
+    public app.core.SessionState currentState(Object... args) { return null; }
+    public <T> T get(Object... args) { return null; }
+    public <T> T load(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FollowRowLogger: only the members that the project's files call.
+package app.core;
+
+public class FollowRowLogger {
+    public FollowRowLogger(Object... args) { }
+    public <T> T logRowClick(Object... args) { return null; }
+}

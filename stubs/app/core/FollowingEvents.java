@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FollowingEvents: only the members that the project's files call.
+package app.core;
+
+public class FollowingEvents {
+    public FollowingEvents(Object... args) { }
+    public java.lang.Object rootPath;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class FontCache: only the members that the project's files call.
+package app.core;
+
+public class FontCache {
+    public FontCache(Object... args) { }
+    public java.lang.Object cacheState;
+    public java.lang.Object scope;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FontVariationSettings: only the members that the project's files call.
+package app.core;
+
+public class FontVariationSettings {
+    public FontVariationSettings(Object... args) { }
+    public java.lang.Object settings;
+}

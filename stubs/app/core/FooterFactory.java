@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FooterFactory: only the members that the project's files call.
+package app.core;
+
+public class FooterFactory {
+    public FooterFactory(Object... args) { }
+    public java.lang.Object provider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FooterMapper: only the members that the project's files call.
+package app.core;
+
+public class FooterMapper {
+    public FooterMapper(Object... args) { }
+    public java.lang.Object mapper;
+}

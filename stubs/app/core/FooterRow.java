@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FooterRow: only the members that the project's files call.
+package app.core;
+
+public class FooterRow {
+    public FooterRow(Object... args) { }
+    public java.lang.Object view;
+}

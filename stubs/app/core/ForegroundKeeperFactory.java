@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ForegroundKeeperFactory: only the members that the project's files call.
+package app.core;
+
+public class ForegroundKeeperFactory {
+    public ForegroundKeeperFactory(Object... args) { }
+    public app.core.ComponentGraph component;
+}

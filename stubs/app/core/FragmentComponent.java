@@ -1,0 +1,27 @@
+// Stand-in for the host app's absent class FragmentComponent: only the members that the project's files call.
+package app.core;
+
+public class FragmentComponent {
+    public FragmentComponent(Object... args) { }
+    public java.lang.Object activityModule;
+    public java.lang.Object appComponent;
+    public app.core.ElementProvider configProvider;
+    public app.core.ElementProvider dependency1Provider;
+    public app.core.ElementProvider dependency2Provider;
+    public app.core.ElementProvider dependency3Provider;
+    public app.core.ElementProvider featureFlagsProvider;
+    public app.core.ElementProvider gateProvider;
+    public app.core.ElementProvider hostProvider;
+    public java.lang.Object loggerProvider;
+    public java.lang.Object modelProvider;
+    public app.core.ElementProvider navigator;
+    public app.core.ElementProvider observableProvider;
+    public app.core.ElementProvider schedulerProvider;
+    public java.lang.Object stateProvider;
+    public app.core.ElementProvider viewTrackerProvider;
+    public app.core.ElementProvider zeroFrictionLoggerProvider;
+    public app.core.ItemListener itemListener(Object... args) { return null; }
+    public <T> T pageLogger(Object... args) { return null; }
+    public app.core.SessionSettings sessionSettings(Object... args) { return null; }
+    public java.lang.String uri(Object... args) { return null; }
+}

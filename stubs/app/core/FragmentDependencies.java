@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FragmentDependencies: only the members that the project's files call.
+package app.core;
+
+public class FragmentDependencies {
+    public FragmentDependencies(Object... args) { }
+    public app.core.ElementProvider serviceProvider;
+}

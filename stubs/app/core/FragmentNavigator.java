@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class FragmentNavigator: only the members that the project's files call.
+package app.core;
+
+public class FragmentNavigator {
+    public FragmentNavigator(Object... args) { }
+    public java.lang.Object host;
+    public java.lang.Object restorer;
+    public app.core.NavigationStack stack;
+    public void onStateRestored(Object... args) { }
+    public void prepareRestore(Object... args) { }
+    public void resetStack(Object... args) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class FrameMetricsRecorder: only the members that the project's files call.
+package app.core;
+
+public class FrameMetricsRecorder {
+    public FrameMetricsRecorder(Object... args) { }
+    public java.lang.Object activities;
+    public static java.lang.Object handler;
+    public static boolean handlerThread;
+    public java.lang.Object listener;
+    public java.lang.Object metrics;
+    public boolean trackingFlags;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FutureUtils: only the members that the project's files call.
+package app.core;
+
+public class FutureUtils {
+    public FutureUtils(Object... args) { }
+    public static <T> T submit(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class GenericColors: only the members that the project's files call.
+package app.core;
+
+public class GenericColors {
+    public GenericColors(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class GlueImageTextHeaderViewModel: only the members that the project's files call.
+package app.core;
+
+public class GlueImageTextHeaderViewModel {
+    public GlueImageTextHeaderViewModel(Object... args) { }
+    public java.lang.Object onButtonClick;
+}

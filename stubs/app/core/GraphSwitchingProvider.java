@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class GraphSwitchingProvider: only the members that the project's files call.
+package app.core;
+
+public class GraphSwitchingProvider {
+    public GraphSwitchingProvider(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class GreenroomViewModel: only the members that the project's files call.
+package app.core;
+
+public class GreenroomViewModel {
+    public GreenroomViewModel(Object... args) { }
+    public java.lang.Object churnState;
+    public java.lang.Object footerState;
+    public app.core.ChurnStateMapper controlsState(Object... args) { return null; }
+    public <T> T headerState(Object... args) { return null; }
+}

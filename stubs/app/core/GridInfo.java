@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class GridInfo: only the members that the project's files call.
+package app.core;
+
+public class GridInfo {
+    public GridInfo(Object... args) { }
+    public java.lang.Object columns;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class GridSetup: only the members that the project's files call.
+package app.core;
+
+public class GridSetup {
+    public GridSetup(Object... args) { }
+    public java.lang.Object dependencies;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class GroupHelpers: only the members that the project's files call.
+package app.core;
+
+public class GroupHelpers {
+    public GroupHelpers(Object... args) { }
+    public static boolean restartAndCheck(Object... args) { return false; }
+}

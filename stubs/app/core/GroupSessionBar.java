@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class GroupSessionBar: only the members that the project's files call.
+package app.core;
+
+public class GroupSessionBar {
+    public GroupSessionBar(Object... args) { }
+    public com.spotify.encoremobile.facepile.FacePileView faces;
+    public java.lang.Object title;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class GroupSteps: only the members that the project's files call.
+package app.core;
+
+public class GroupSteps {
+    public GroupSteps(Object... args) { }
+    public static app.core.RestartScope endRestart(Object... args) { return null; }
+    public static java.lang.Object nextRemembered(Object... args) { return null; }
+}

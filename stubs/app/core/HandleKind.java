@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HandleKind: only the members that the project's files call.
+package app.core;
+
+public class HandleKind {
+    public HandleKind(Object... args) { }
+    public <T> T ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HapticHost: only the members that the project's files call.
+package app.core;
+
+public class HapticHost {
+    public HapticHost(Object... args) { }
+    public java.lang.Object view;
+}

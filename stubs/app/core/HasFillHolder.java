@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HasFillHolder: only the members that the project's files call.
+package app.core;
+
+public class HasFillHolder {
+    public HasFillHolder(Object... args) { }
+    public java.lang.Object fill;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class HeaderAction: only the members that the project's files call.
+package app.core;
+
+public class HeaderAction {
+    public HeaderAction(Object... args) { }
+    public app.core.StateFlowProvider getContent(Object... args) { return null; }
+    public <T> T getShow(Object... args) { return null; }
+    public boolean getType(Object... args) { return false; }
+    public <T> T ordinal(Object... args) { return null; }
+}

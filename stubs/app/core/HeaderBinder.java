@@ -1,0 +1,24 @@
+// Stand-in for the host app's absent class HeaderBinder: only the members that the project's files call.
+package app.core;
+
+public class HeaderBinder {
+    public HeaderBinder(Object... args) { }
+    public app.core.BinderConfig config;
+    public java.lang.Object factory;
+    public java.lang.Object primaryAction;
+    public java.lang.Object secondaryAction;
+    public android.widget.TextView titleView;
+    public java.lang.Object views;
+    public static void applyInsets(Object... args) { }
+    public static void bindMotionLayout(Object... args) { }
+    public static void bindTitle(Object... args) { }
+    public static void bindViews(Object... args) { }
+    public static void finishSetup(Object... args) { }
+    public static <T> T getPlayButton(Object... args) { return null; }
+    public static android.view.View inflate(Object... args) { return null; }
+    public static android.view.View inflateContent(Object... args) { return null; }
+    public static void setHeaderState(Object... args) { }
+    public static void setHeaderStateWithOffset(Object... args) { }
+    public static void setUpHeader(Object... args) { }
+    public static void setUpScroll(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HeaderCard: only the members that the project's files call.
+package app.core;
+
+public class HeaderCard {
+    public HeaderCard(Object... args) { }
+    public java.lang.Object binding;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HeaderInsetsHandler: only the members that the project's files call.
+package app.core;
+
+public class HeaderInsetsHandler {
+    public HeaderInsetsHandler(Object... args) { }
+    public java.lang.Object binding;
+}

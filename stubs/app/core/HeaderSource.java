@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HeaderSource: only the members that the project's files call.
+package app.core;
+
+public class HeaderSource {
+    public HeaderSource(Object... args) { }
+    public java.lang.Object data;
+    public java.lang.Object loader;
+    public java.lang.Object profileUri;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HeaderUpdater: only the members that the project's files call.
+package app.core;
+
+public class HeaderUpdater {
+    public HeaderUpdater(Object... args) { }
+    public java.lang.Object subtitleOf;
+    public java.lang.Object titleOf;
+    public app.core.UpdateSink updates;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class HeadingBinder: only the members that the project's files call.
+package app.core;
+
+public class HeadingBinder {
+    public HeadingBinder(Object... args) { }
+    public java.lang.Object factory;
+    public java.lang.Object settings;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class HeartbeatConfigLoader: only the members that the project's files call.
+package app.core;
+
+public class HeartbeatConfigLoader {
+    public HeartbeatConfigLoader(Object... args) { }
+    public java.lang.Object fallbackSource;
+    public java.lang.Object primarySource;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class HeldState: only the members that the project's files call.
+package app.core;
+
+public class HeldState {
+    public HeldState(Object... args) { }
+    public java.lang.Object currentState;
+    public java.lang.Object stateSource;
+    public java.lang.Object stateType;
+    public java.lang.Object timestamp;
+    public void setValue(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HelpPageLogger: only the members that the project's files call.
+package app.core;
+
+public class HelpPageLogger {
+    public HelpPageLogger(Object... args) { }
+    public java.lang.Object rootEntity;
+}

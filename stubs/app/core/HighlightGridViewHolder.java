@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HighlightGridViewHolder: only the members that the project's files call.
+package app.core;
+
+public class HighlightGridViewHolder {
+    public HighlightGridViewHolder(Object... args) { }
+    public java.lang.Object binding;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HintCounter: only the members that the project's files call.
+package app.core;
+
+public class HintCounter {
+    public HintCounter(Object... args) { }
+    public static java.lang.Object SHOWN_COUNT_KEY;
+    public app.core.HintConfig config;
+    public java.lang.Object preferences;
+}

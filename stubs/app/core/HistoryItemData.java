@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class HistoryItemData: only the members that the project's files call.
+package app.core;
+
+public class HistoryItemData {
+    public HistoryItemData(Object... args) { }
+    public java.lang.Object artistUri;
+    public boolean available;
+    public java.lang.Object imageUri;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+    public java.lang.Object type;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class HoApp: only the members that the project's files call.
+package app.core;
+
+public class HoApp {
+    public HoApp(Object... args) { }
+    public java.lang.Object artist;
+    public app.core.ItemCount artworkImage;
+    public app.core.ItemCount backgroundImage;
+    public java.lang.Object description;
+    public java.lang.Object title;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Holder14: only the members that the project's files call.
+package app.core;
+
+public class Holder14 {
+    public Holder14(Object... args) { }
+    public java.lang.Object screen;
+}

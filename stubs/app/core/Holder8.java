@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Holder8: only the members that the project's files call.
+package app.core;
+
+public class Holder8 {
+    public Holder8(Object... args) { }
+    public java.lang.Object sessionState;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class HolderDependencies: only the members that the project's files call.
+package app.core;
+
+public class HolderDependencies {
+    public HolderDependencies(Object... args) { }
+    public java.lang.Object listener;
+    public java.lang.Object parent;
+}

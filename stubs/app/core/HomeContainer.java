@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HomeContainer: only the members that the project's files call.
+package app.core;
+
+public class HomeContainer {
+    public HomeContainer(Object... args) { }
+    public java.lang.Object navigator;
+}

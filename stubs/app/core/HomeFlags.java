@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HomeFlags: only the members that the project's files call.
+package app.core;
+
+public class HomeFlags {
+    public HomeFlags(Object... args) { }
+    public java.lang.Object config;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HostFactory: only the members that the project's files call.
+package app.core;
+
+public class HostFactory {
+    public HostFactory(Object... args) { }
+    public <T> T create(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HostHolder: only the members that the project's files call.
+package app.core;
+
+public class HostHolder {
+    public HostHolder(Object... args) { }
+    public java.lang.Object client;
+    public java.lang.Object holder;
+    public java.lang.Object host;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class HostLifecycleRegistry: only the members that the project's files call.
+package app.core;
+
+public class HostLifecycleRegistry {
+    public HostLifecycleRegistry(Object... args) { }
+}

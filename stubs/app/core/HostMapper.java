@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HostMapper: only the members that the project's files call.
+package app.core;
+
+public class HostMapper {
+    public HostMapper(Object... args) { }
+    public static java.lang.Object TO_BASE_URL;
+}

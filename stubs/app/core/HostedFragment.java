@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HostedFragment: only the members that the project's files call.
+package app.core;
+
+public class HostedFragment {
+    public HostedFragment(Object... args) { }
+    public java.lang.Object controller;
+    public java.lang.Object listeningHost;
+    public java.lang.Object presenter;
+}

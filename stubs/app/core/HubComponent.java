@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class HubComponent: only the members that the project's files call.
+package app.core;
+
+public class HubComponent {
+    public HubComponent(Object... args) { }
+    public java.lang.Object contextSource;
+    public java.lang.Object dispatcher;
+    public java.lang.Object impressionLogger;
+    public java.lang.Object logger;
+    public java.lang.Object navigator;
+    public java.lang.Object playerStateSource;
+    public java.lang.Object stateStore;
+    public java.lang.Object viewUriProvider;
+    public <T> T getView(Object... args) { return null; }
+    public <T> T scope(Object... args) { return null; }
+    public app.core.RouteSession session(Object... args) { return null; }
+}

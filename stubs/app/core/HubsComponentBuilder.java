@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class HubsComponentBuilder: only the members that the project's files call.
+package app.core;
+
+public class HubsComponentBuilder {
+    public HubsComponentBuilder(Object... args) { }
+    public <T> T build(Object... args) { return null; }
+    public <T> T componentId(Object... args) { return null; }
+    public void putMetadata(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class HubsPage: only the members that the project's files call.
+package app.core;
+
+public class HubsPage {
+    public HubsPage(Object... args) { }
+    public static java.lang.Object Companion;
+    public static java.lang.Object EMPTY;
+}

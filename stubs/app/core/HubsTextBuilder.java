@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HubsTextBuilder: only the members that the project's files call.
+package app.core;
+
+public class HubsTextBuilder {
+    public HubsTextBuilder(Object... args) { }
+    public <T> T description(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ImageCollageEndpoint: only the members that the project's files call.
+package app.core;
+
+public class ImageCollageEndpoint {
+    public ImageCollageEndpoint(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+}

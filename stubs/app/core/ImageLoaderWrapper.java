@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ImageLoaderWrapper: only the members that the project's files call.
+package app.core;
+
+public class ImageLoaderWrapper {
+    public ImageLoaderWrapper(Object... args) { }
+    public java.lang.Object imageLoader;
+    public static void setPlaceholder(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ImageMapper: only the members that the project's files call.
+package app.core;
+
+public class ImageMapper {
+    public ImageMapper(Object... args) { }
+    public static java.lang.Object INSTANCE;
+}

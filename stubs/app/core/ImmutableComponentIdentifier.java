@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ImmutableComponentIdentifier: only the members that the project's files call.
+package app.core;
+
+public class ImmutableComponentIdentifier {
+    public ImmutableComponentIdentifier(Object... args) { }
+    public static java.lang.Object UNKNOWN;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ImpressionBuilder: only the members that the project's files call.
+package app.core;
+
+public class ImpressionBuilder {
+    public ImpressionBuilder(Object... args) { }
+    public com.google.protobuf.h build_2(Object... args) { return null; }
+    public void setElementId(Object... args) { }
+    public void setElementType(Object... args) { }
+    public void setScreenName(Object... args) { }
+}

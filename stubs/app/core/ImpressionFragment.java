@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ImpressionFragment: only the members that the project's files call.
+package app.core;
+
+public class ImpressionFragment {
+    public ImpressionFragment(Object... args) { }
+    public java.lang.Object eventLogger;
+    public java.lang.Object impressionLogged;
+    public java.lang.Object model;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ImpressionLogger: only the members that the project's files call.
+package app.core;
+
+public class ImpressionLogger {
+    public ImpressionLogger(Object... args) { }
+    public java.lang.Object sink;
+}

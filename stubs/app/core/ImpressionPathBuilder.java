@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ImpressionPathBuilder: only the members that the project's files call.
+package app.core;
+
+public class ImpressionPathBuilder {
+    public ImpressionPathBuilder(Object... args) { }
+    public java.lang.Object elements;
+    public java.lang.Object flagged;
+    public <T> T build(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ImpressionUpdater: only the members that the project's files call.
+package app.core;
+
+public class ImpressionUpdater {
+    public ImpressionUpdater(Object... args) { }
+    public java.lang.Object backgroundScheduler;
+    public java.lang.Object callbackScheduler;
+    public java.lang.Object disposables;
+    public app.core.PendingEventsClient pendingEvents;
+}

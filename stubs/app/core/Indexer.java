@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Indexer: only the members that the project's files call.
+package app.core;
+
+public class Indexer {
+    public Indexer(Object... args) { }
+    public java.lang.Object counter;
+}

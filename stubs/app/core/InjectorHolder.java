@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class InjectorHolder: only the members that the project's files call.
+package app.core;
+
+public class InjectorHolder {
+    public InjectorHolder(Object... args) { }
+    public java.lang.Object graph;
+    public java.lang.Object provider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class InsetsHandler: only the members that the project's files call.
+package app.core;
+
+public interface InsetsHandler {
+    public static app.core.InsetsHandler INSTANCE = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class InsetsLookup: only the members that the project's files call.
+package app.core;
+
+public class InsetsLookup {
+    public InsetsLookup(Object... args) { }
+    public static <T> T current(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class InsetsSnapshot: only the members that the project's files call.
+package app.core;
+
+public class InsetsSnapshot {
+    public InsetsSnapshot(Object... args) { }
+    public static java.lang.Object CONSUMED;
+    public java.lang.Object impl;
+}

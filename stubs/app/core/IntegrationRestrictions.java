@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IntegrationRestrictions: only the members that the project's files call.
+package app.core;
+
+public class IntegrationRestrictions {
+    public IntegrationRestrictions(Object... args) { }
+    public static <T> T check(Object... args) { return null; }
+}

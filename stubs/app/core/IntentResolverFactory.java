@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class IntentResolverFactory: only the members that the project's files call.
+package app.core;
+
+public class IntentResolverFactory {
+    public IntentResolverFactory(Object... args) { }
+    public static <T> T d(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class InteractionAction: only the members that the project's files call.
+package app.core;
+
+public class InteractionAction {
+    public InteractionAction(Object... args) { }
+}

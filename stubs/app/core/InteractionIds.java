@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class InteractionIds: only the members that the project's files call.
+package app.core;
+
+public class InteractionIds {
+    public InteractionIds(Object... args) { }
+    public app.core.IdGenerator generator;
+    public static <T> T parse(Object... args) { return null; }
+}

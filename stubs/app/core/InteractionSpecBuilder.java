@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class InteractionSpecBuilder: only the members that the project's files call.
+package app.core;
+
+public class InteractionSpecBuilder {
+    public InteractionSpecBuilder(Object... args) { }
+    public java.lang.Object action;
+    public java.lang.Object kind;
+    public java.lang.Object version;
+    public void addParameter(Object... args) { }
+    public <T> T build(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class InterceptorFlags: only the members that the project's files call.
+package app.core;
+
+public class InterceptorFlags {
+    public InterceptorFlags(Object... args) { }
+    public java.lang.Object properties;
+}

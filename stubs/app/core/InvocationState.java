@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class InvocationState: only the members that the project's files call.
+package app.core;
+
+public class InvocationState {
+    public InvocationState(Object... args) { }
+    public java.lang.Object invocations;
+    public java.lang.Object scheduler;
+}

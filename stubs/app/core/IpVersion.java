@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class IpVersion: only the members that the project's files call.
+package app.core;
+
+public class IpVersion {
+    public IpVersion(Object... args) { }
+    public static java.lang.Object V4;
+    public static java.lang.Object V6;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ItemActionCompletion: only the members that the project's files call.
+package app.core;
+
+public class ItemActionCompletion {
+    public ItemActionCompletion(Object... args) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ItemAdapter: only the members that the project's files call.
+package app.core;
+
+public class ItemAdapter {
+    public ItemAdapter(Object... args) { }
+    public java.lang.Object config;
+    public java.lang.Object data;
+    public void notifyDataSetChanged(Object... args) { }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class ItemDescriptor: only the members that the project's files call.
+package app.core;
+
+public class ItemDescriptor {
+    public ItemDescriptor(Object... args) { }
+    public java.lang.Object bounds;
+    public java.lang.Object configure;
+    public java.lang.Object hasBorder;
+    public java.lang.Object id;
+    public java.lang.String imageUri;
+    public java.lang.Object isCircular;
+    public java.lang.String name;
+    public java.lang.Object source;
+    public java.lang.Object style;
+    public java.lang.Object title;
+    public java.lang.Object uri;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ItemHeaderModel: only the members that the project's files call.
+package app.core;
+
+public class ItemHeaderModel {
+    public ItemHeaderModel(Object... args) { }
+    public java.lang.Object item;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ItemInstrumentation: only the members that the project's files call.
+package app.core;
+
+public class ItemInstrumentation {
+    public ItemInstrumentation(Object... args) { }
+    public java.lang.Object eventFactory;
+    public java.lang.Object locationMapper;
+}

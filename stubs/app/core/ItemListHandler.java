@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ItemListHandler: only the members that the project's files call.
+package app.core;
+
+public class ItemListHandler {
+    public ItemListHandler(Object... args) { }
+    public java.lang.Object dispatcher;
+}

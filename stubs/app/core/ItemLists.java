@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ItemLists: only the members that the project's files call.
+package app.core;
+
+public class ItemLists {
+    public ItemLists(Object... args) { }
+    public app.core.ElementProvider alternateItems;
+    public app.core.ElementProvider items;
+    public static app.core.MutableItemList create(Object... args) { return null; }
+    public static app.core.ItemListBuilder finish(Object... args) { return null; }
+    public static app.core.ItemListBuilder newBuilder(Object... args) { return null; }
+    public static app.core.MutableItemList seal(Object... args) { return null; }
+}

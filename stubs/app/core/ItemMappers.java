@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ItemMappers: only the members that the project's files call.
+package app.core;
+
+public class ItemMappers {
+    public ItemMappers(Object... args) { }
+    public static java.lang.Object INIT;
+    public static java.lang.Object ITEM_MAPPER;
+    public static java.lang.Object MAPPER;
+    public static java.lang.Object TO_ITEM_STATE;
+    public static java.lang.Object headerBinder;
+    public static java.lang.Object itemBinder;
+}

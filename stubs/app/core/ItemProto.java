@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ItemProto: only the members that the project's files call.
+package app.core;
+
+public class ItemProto {
+    public ItemProto(Object... args) { }
+    public static java.lang.Object PARSER;
+    public boolean isInitialized(Object... args) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ItemSpec: only the members that the project's files call.
+package app.core;
+
+public class ItemSpec {
+    public ItemSpec(Object... args) { }
+    public static app.core.ItemSpec binding;
+    public static java.lang.Object itemStage;
+    public static java.lang.Object primary;
+    public static java.lang.Object secondary;
+    public static app.core.ItemSpec section;
+    public static java.lang.Object tertiary;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ItemStateUpdater: only the members that the project's files call.
+package app.core;
+
+public class ItemStateUpdater {
+    public ItemStateUpdater(Object... args) { }
+    public java.lang.Object readySignal;
+    public java.lang.Object scheduler;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class JamCombiners: only the members that the project's files call.
+package app.core;
+
+public class JamCombiners {
+    public JamCombiners(Object... args) { }
+    public static java.lang.Object WITH_STATE;
+}

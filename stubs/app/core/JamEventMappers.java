@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class JamEventMappers: only the members that the project's files call.
+package app.core;
+
+public class JamEventMappers {
+    public JamEventMappers(Object... args) { }
+    public static java.lang.Object FROM_ACTIONS;
+    public static java.lang.Object FROM_CONNECTION;
+    public static java.lang.Object FROM_SESSION;
+    public static java.lang.Object FROM_STATE;
+}

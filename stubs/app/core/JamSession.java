@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class JamSession: only the members that the project's files call.
+package app.core;
+
+public class JamSession {
+    public JamSession(Object... args) { }
+    public java.lang.Object host;
+    public app.core.JamSessionInfo info;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class JamSettings: only the members that the project's files call.
+package app.core;
+
+public class JamSettings {
+    public JamSettings(Object... args) { }
+    public java.lang.Object config;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class JobSchedulers: only the members that the project's files call.
+package app.core;
+
+public class JobSchedulers {
+    public JobSchedulers(Object... args) { }
+    public static <T> T forWorkManager(Object... args) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class JsonTokenReader: only the members that the project's files call.
+package app.core;
+
+public class JsonTokenReader {
+    public JsonTokenReader(Object... args) { }
+    public void beginArray(Object... args) { }
+    public void endArray(Object... args) { }
+    public boolean hasNext(Object... args) { return false; }
+    public java.lang.Object nextDouble(Object... args) { return null; }
+    public boolean peek(Object... args) { return false; }
+    public void skipValue(Object... args) { }
+}

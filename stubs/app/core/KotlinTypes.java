@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class KotlinTypes: only the members that the project's files call.
+package app.core;
+
+public class KotlinTypes {
+    public KotlinTypes(Object... args) { }
+    public static <T> T lowerIfFlexible(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LauncherHost: only the members that the project's files call.
+package app.core;
+
+public class LauncherHost {
+    public LauncherHost(Object... args) { }
+    public java.lang.Object registry;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LayoutMetrics: only the members that the project's files call.
+package app.core;
+
+public class LayoutMetrics {
+    public LayoutMetrics(Object... args) { }
+    public java.lang.Object spacing;
+}

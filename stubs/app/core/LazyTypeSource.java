@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LazyTypeSource: only the members that the project's files call.
+package app.core;
+
+public class LazyTypeSource {
+    public LazyTypeSource(Object... args) { }
+    public java.lang.Object computation;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LeaveHandler: only the members that the project's files call.
+package app.core;
+
+public class LeaveHandler {
+    public LeaveHandler(Object... args) { }
+    public java.lang.Object dialog;
+}

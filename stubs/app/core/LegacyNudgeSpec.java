@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class LegacyNudgeSpec: only the members that the project's files call.
+package app.core;
+
+public class LegacyNudgeSpec {
+    public LegacyNudgeSpec(Object... args) { }
+    public java.lang.Object actions;
+    public java.lang.Object duration;
+    public java.lang.Object onDismiss;
+    public java.lang.Object onPrimaryClick;
+    public java.lang.Object onSecondaryClick;
+    public java.lang.Object style;
+    public java.lang.Object subtitle;
+    public java.lang.Object text;
+    public java.lang.Object title;
+}

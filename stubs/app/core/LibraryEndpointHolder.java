@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LibraryEndpointHolder: only the members that the project's files call.
+package app.core;
+
+public class LibraryEndpointHolder {
+    public LibraryEndpointHolder(Object... args) { }
+    public java.lang.Object endpoint;
+}

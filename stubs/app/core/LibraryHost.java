@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LibraryHost: only the members that the project's files call.
+package app.core;
+
+public class LibraryHost {
+    public LibraryHost(Object... args) { }
+    public io.reactivex.rxjava3.core.Single prepare(Object... args) { return null; }
+}

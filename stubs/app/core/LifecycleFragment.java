@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LifecycleFragment: only the members that the project's files call.
+package app.core;
+
+public class LifecycleFragment {
+    public LifecycleFragment(Object... args) { }
+    public java.lang.Object lifecycle;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LifecycleLoader: only the members that the project's files call.
+package app.core;
+
+public class LifecycleLoader {
+    public LifecycleLoader(Object... args) { }
+    public app.core.LoaderFactory loaderFactory;
+    public java.lang.Object owner;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LifecycleOwnerHolder: only the members that the project's files call.
+package app.core;
+
+public class LifecycleOwnerHolder {
+    public LifecycleOwnerHolder(Object... args) { }
+    public java.lang.Object lifecycleOwner;
+}

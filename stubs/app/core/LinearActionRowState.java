@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LinearActionRowState: only the members that the project's files call.
+package app.core;
+
+public class LinearActionRowState {
+    public LinearActionRowState(Object... args) { }
+    public static java.lang.Object SELECTED;
+    public static java.lang.Object UNSELECTED;
+}

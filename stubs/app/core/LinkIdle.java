@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LinkIdle: only the members that the project's files call.
+package app.core;
+
+public class LinkIdle {
+    public LinkIdle(Object... args) { }
+    public static java.lang.Object INSTANCE;
+}

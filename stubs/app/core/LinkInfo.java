@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LinkInfo: only the members that the project's files call.
+package app.core;
+
+public class LinkInfo {
+    public LinkInfo(Object... args) { }
+    public java.lang.Iterable labels;
+    public java.lang.Object showBadge;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class LinkState: only the members that the project's files call.
+package app.core;
+
+public class LinkState {
+    public LinkState(Object... args) { }
+    public java.lang.Object callback;
+    public java.lang.Object count;
+    public java.lang.String name;
+    public java.lang.Object navigator;
+    public java.lang.Object timestamp;
+    public <T> T ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ListBinder: only the members that the project's files call.
+package app.core;
+
+public class ListBinder {
+    public ListBinder(Object... args) { }
+    public java.lang.Object config;
+    public void bind(Object... args) { }
+}

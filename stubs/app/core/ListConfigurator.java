@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListConfigurator: only the members that the project's files call.
+package app.core;
+
+public class ListConfigurator {
+    public ListConfigurator(Object... args) { }
+    public static <T> T configure(Object... args) { return null; }
+}

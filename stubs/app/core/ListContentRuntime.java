@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListContentRuntime: only the members that the project's files call.
+package app.core;
+
+public class ListContentRuntime {
+    public ListContentRuntime(Object... args) { }
+    public java.lang.Object state;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ListDependencies: only the members that the project's files call.
+package app.core;
+
+public class ListDependencies {
+    public ListDependencies(Object... args) { }
+    public app.core.AppClock clock(Object... args) { return null; }
+    public <T> T itemRepository(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
+    public app.core.PlaylistService playlistService(Object... args) { return null; }
+    public app.core.ShareService shareService(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListEventHost: only the members that the project's files call.
+package app.core;
+
+public class ListEventHost {
+    public ListEventHost(Object... args) { }
+    public java.lang.Object eventSink;
+}

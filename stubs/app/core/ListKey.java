@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListKey: only the members that the project's files call.
+package app.core;
+
+public class ListKey {
+    public ListKey(Object... args) { }
+    public static java.lang.Object descriptor;
+}

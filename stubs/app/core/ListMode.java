@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ListMode: only the members that the project's files call.
+package app.core;
+
+public class ListMode {
+    public ListMode(Object... args) { }
+    public static java.lang.Object TRACK_LIST_WHEN_FREE_REINVENTION;
+    public <T> T ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListProcessor: only the members that the project's files call.
+package app.core;
+
+public class ListProcessor {
+    public ListProcessor(Object... args) { }
+    public <T> T process(Object... args) { return null; }
+}

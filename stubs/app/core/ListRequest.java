@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ListRequest: only the members that the project's files call.
+package app.core;
+
+public class ListRequest {
+    public ListRequest(Object... args) { }
+    public java.lang.Object excludedUris;
+    public java.lang.Object items;
+    public java.lang.Object source;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ListenLaterHeaderMapper: only the members that the project's files call.
+package app.core;
+
+public class ListenLaterHeaderMapper {
+    public ListenLaterHeaderMapper(Object... args) { }
+    public java.lang.Object config;
+    public android.content.Context context;
+    public java.lang.Object featureFlags;
+    public boolean reverseOrder;
+}

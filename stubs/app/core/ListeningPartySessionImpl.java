@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ListeningPartySessionImpl: only the members that the project's files call.
+package app.core;
+
+public class ListeningPartySessionImpl {
+    public ListeningPartySessionImpl(Object... args) { }
+    public app.core.ElementProvider pageInstanceProvider;
+    public app.core.PlayerApi playerApi;
+}

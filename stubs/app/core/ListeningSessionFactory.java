@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class ListeningSessionFactory: only the members that the project's files call.
+package app.core;
+
+public class ListeningSessionFactory {
+    public ListeningSessionFactory(Object... args) { }
+    public static <T> T create(Object... args) { return null; }
+    public static <T> T createFor(Object... args) { return null; }
+    public static <T> T createWith(Object... args) { return null; }
+    public static <T> T createWithStore(Object... args) { return null; }
+    public static <T> T f(Object... args) { return null; }
+    public static <T> T l(Object... args) { return null; }
+    public static <T> T sessionBindings(Object... args) { return null; }
+    public static <T> T sessionExtras(Object... args) { return null; }
+}

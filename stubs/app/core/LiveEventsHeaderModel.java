@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LiveEventsHeaderModel: only the members that the project's files call.
+package app.core;
+
+public class LiveEventsHeaderModel {
+    public LiveEventsHeaderModel(Object... args) { }
+    public int saved;
+    public java.lang.Object title;
+}

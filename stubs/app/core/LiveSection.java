@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LiveSection: only the members that the project's files call.
+package app.core;
+
+public class LiveSection {
+    public LiveSection(Object... args) { }
+}

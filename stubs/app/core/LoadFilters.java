@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LoadFilters: only the members that the project's files call.
+package app.core;
+
+public class LoadFilters {
+    public LoadFilters(Object... args) { }
+    public static java.lang.Object LOADED;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class LoadJob: only the members that the project's files call.
+package app.core;
+
+public class LoadJob {
+    public LoadJob(Object... args) { }
+    public java.io.IOException error;
+    public boolean errorCount;
+    public java.lang.Object minRetryCount;
+    public void cancel(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LoadTracks: only the members that the project's files call.
+package app.core;
+
+public class LoadTracks {
+    public LoadTracks(Object... args) { }
+}

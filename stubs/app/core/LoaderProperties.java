@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LoaderProperties: only the members that the project's files call.
+package app.core;
+
+public class LoaderProperties {
+    public LoaderProperties(Object... args) { }
+    public <T> T variant(Object... args) { return null; }
+}

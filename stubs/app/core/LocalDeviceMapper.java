@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class LocalDeviceMapper: only the members that the project's files call.
+package app.core;
+
+public class LocalDeviceMapper {
+    public LocalDeviceMapper(Object... args) { }
+    public java.lang.Object analytics;
+    public java.lang.Object description;
+    public java.lang.Object name;
+    public java.lang.Object owner;
+    public java.lang.Object request;
+}

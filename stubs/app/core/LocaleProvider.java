@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LocaleProvider: only the members that the project's files call.
+package app.core;
+
+public class LocaleProvider {
+    public LocaleProvider(Object... args) { }
+    public static java.lang.String languageTag(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LogSink: only the members that the project's files call.
+package app.core;
+
+public interface LogSink {
+    default void write(Object... args) { }
+}

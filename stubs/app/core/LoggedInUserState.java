@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LoggedInUserState: only the members that the project's files call.
+package app.core;
+
+public class LoggedInUserState {
+    public LoggedInUserState(Object... args) { }
+    public java.lang.Object session;
+}

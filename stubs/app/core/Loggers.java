@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Loggers: only the members that the project's files call.
+package app.core;
+
+public class Loggers {
+    public Loggers(Object... args) { }
+    public static app.core.EventFactory eventFactory(Object... args) { return null; }
+    public static <T> T eventPublisher(Object... args) { return null; }
+    public static app.core.TaggedLogger forTag(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LoggingContext: only the members that the project's files call.
+package app.core;
+
+public class LoggingContext {
+    public LoggingContext(Object... args) { }
+    public java.lang.Object eventContext;
+    public java.lang.Object pathSource;
+}

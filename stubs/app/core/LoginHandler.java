@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LoginHandler: only the members that the project's files call.
+package app.core;
+
+public class LoginHandler {
+    public LoginHandler(Object... args) { }
+    public <T> T getClient(Object... args) { return null; }
+}

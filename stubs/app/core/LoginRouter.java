@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class LoginRouter: only the members that the project's files call.
+package app.core;
+
+public class LoginRouter {
+    public LoginRouter(Object... args) { }
+    public android.app.Activity activity;
+    public app.core.ElementProvider deeplinkTrackerProvider;
+    public app.core.IntentBuilder intentBuilder;
+    public java.lang.Object intentResolver;
+    public java.lang.Object trackers;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LookaheadDelegate: only the members that the project's files call.
+package app.core;
+
+public class LookaheadDelegate {
+    public LookaheadDelegate(Object... args) { }
+    public long position;
+    public <T> T getMeasureResult(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LookupMappers: only the members that the project's files call.
+package app.core;
+
+public class LookupMappers {
+    public LookupMappers(Object... args) { }
+    public static java.lang.Object RESULT_MAPPER;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class LoopBuilder: only the members that the project's files call.
+package app.core;
+
+public class LoopBuilder {
+    public LoopBuilder(Object... args) { }
+    public app.core.ComponentHolder config;
+    public java.lang.Object effectRunner;
+    public java.lang.Object eventSource;
+    public java.lang.Object init;
+    public java.lang.Object logger;
+    public <T> T createLoop(Object... args) { return null; }
+    public void setHandlers(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LyricsClient: only the members that the project's files call.
+package app.core;
+
+public class LyricsClient {
+    public LyricsClient(Object... args) { }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
+}

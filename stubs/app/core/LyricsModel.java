@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class LyricsModel: only the members that the project's files call.
+package app.core;
+
+public class LyricsModel {
+    public LyricsModel(Object... args) { }
+    public app.core.LyricsContent content;
+    public java.lang.Object detail;
+    public java.lang.Object displayMode;
+    public java.util.List lines;
+    public java.lang.Object playbackId;
+    public java.lang.String source;
+    public boolean state;
+    public int syncType;
+    public java.lang.Object track;
+    public java.lang.Object trackMetadata;
+    public boolean translation;
+}

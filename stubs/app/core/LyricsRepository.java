@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LyricsRepository: only the members that the project's files call.
+package app.core;
+
+public class LyricsRepository {
+    public LyricsRepository(Object... args) { }
+    public app.core.LyricsDao dao;
+    public java.lang.Object scheduler;
+}

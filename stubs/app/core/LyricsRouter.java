@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LyricsRouter: only the members that the project's files call.
+package app.core;
+
+public class LyricsRouter {
+    public LyricsRouter(Object... args) { }
+    public app.core.ElementProvider pageProvider;
+    public <T> T fetch(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LyricsSource: only the members that the project's files call.
+package app.core;
+
+public class LyricsSource {
+    public LyricsSource(Object... args) { }
+    public <T> T load(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class MapperHolder: only the members that the project's files call.
+package app.core;
+
+public class MapperHolder {
+    public MapperHolder(Object... args) { }
+    public static java.lang.Object MAP_RESPONSE;
+    public static java.lang.Object PARSE_ITEMS;
+    public static java.lang.Object mapper;
+}

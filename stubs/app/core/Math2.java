@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Math2: only the members that the project's files call.
+package app.core;
+
+public class Math2 {
+    public Math2(Object... args) { }
+    public static <T> T t(Object... args) { return null; }
+}

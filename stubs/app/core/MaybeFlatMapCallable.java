@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MaybeFlatMapCallable: only the members that the project's files call.
+package app.core;
+
+public class MaybeFlatMapCallable {
+    public MaybeFlatMapCallable(Object... args) { }
+    public static io.reactivex.rxjava3.disposables.Disposable fromCoroutine(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MaybeMappers: only the members that the project's files call.
+package app.core;
+
+public class MaybeMappers {
+    public MaybeMappers(Object... args) { }
+    public static java.lang.Object RESULT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class MediaButtonRegistrar: only the members that the project's files call.
+package app.core;
+
+public class MediaButtonRegistrar {
+    public MediaButtonRegistrar(Object... args) { }
+    public java.lang.Object accessoryFactory;
+    public app.core.IndexedPair activeSession;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class MediaCache: only the members that the project's files call.
+package app.core;
+
+public class MediaCache {
+    public MediaCache(Object... args) { }
+    public java.lang.Object cacheDir;
+    public java.lang.Object contentIndex;
+    public java.lang.Object listeners;
+    public boolean released;
+    public void trim(Object... args) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class MediaSessionConnector: only the members that the project's files call.
+package app.core;
+
+public class MediaSessionConnector {
+    public MediaSessionConnector(Object... args) { }
+    public app.core.BinderHolder binderHolder;
+    public java.lang.Object component;
+    public app.core.MediaSessionStateHandler stateHandler;
+    public app.core.PlaybackStateSink stateSink;
+    public <T> T sessionHolder(Object... args) { return null; }
+}

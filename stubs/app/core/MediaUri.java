@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MediaUri: only the members that the project's files call.
+package app.core;
+
+public class MediaUri {
+    public MediaUri(Object... args) { }
+    public static <T> T parse(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class MenuFlags: only the members that the project's files call.
+package app.core;
+
+public class MenuFlags {
+    public MenuFlags(Object... args) { }
+    public boolean compact;
+    public boolean shareEnabled;
+    public java.lang.Object source;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MenuKindMap: only the members that the project's files call.
+package app.core;
+
+public class MenuKindMap {
+    public MenuKindMap(Object... args) { }
+    public static java.lang.Object $SwitchMap$p$MenuKind;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MenuStyle: only the members that the project's files call.
+package app.core;
+
+public class MenuStyle {
+    public MenuStyle(Object... args) { }
+    public static java.lang.Object C0;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MessageBus: only the members that the project's files call.
+package app.core;
+
+public class MessageBus {
+    public MessageBus(Object... args) { }
+    public java.lang.Object relay;
+}

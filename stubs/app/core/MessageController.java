@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MessageController: only the members that the project's files call.
+package app.core;
+
+public class MessageController {
+    public MessageController(Object... args) { }
+    public java.lang.Object onEvent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MessengerRpc: only the members that the project's files call.
+package app.core;
+
+public class MessengerRpc {
+    public MessengerRpc(Object... args) { }
+    public <T> T sendRequest(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class MetadataBuilder: only the members that the project's files call.
+package app.core;
+
+public interface MetadataBuilder {
+    public static java.lang.Object bundle = null;
+    default <T> T build(Object... args) { return null; }
+    default void putBitmap(Object... args) { }
+    default void putLong(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class MetadataView: only the members that the project's files call.
+package app.core;
+
+public class MetadataView {
+    public MetadataView(Object... args) { }
+    public java.lang.Object root;
+    public void onEvent(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ModeMappers: only the members that the project's files call.
+package app.core;
+
+public class ModeMappers {
+    public ModeMappers(Object... args) { }
+    public static java.lang.Object IS_ACTIVE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ModeResolver: only the members that the project's files call.
+package app.core;
+
+public class ModeResolver {
+    public ModeResolver(Object... args) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ModeTransition: only the members that the project's files call.
+package app.core;
+
+public class ModeTransition {
+    public ModeTransition(Object... args) { }
+    public java.lang.Object count;
+    public java.lang.Object from;
+    public java.lang.Object to;
+}

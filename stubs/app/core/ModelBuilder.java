@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ModelBuilder: only the members that the project's files call.
+package app.core;
+
+public interface ModelBuilder {
+    public static java.lang.Object eventConsumer = null;
+    public static java.lang.Object forced = null;
+    default app.core.Request2 build(Object... args) { return null; }
+}

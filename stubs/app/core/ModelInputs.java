@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ModelInputs: only the members that the project's files call.
+package app.core;
+
+public class ModelInputs {
+    public ModelInputs(Object... args) { }
+    public java.lang.Object primaryUpdates;
+    public java.lang.Object secondaryUpdates;
+    public <T> T catalogFlow(Object... args) { return null; }
+}

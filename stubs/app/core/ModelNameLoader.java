@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ModelNameLoader: only the members that the project's files call.
+package app.core;
+
+public class ModelNameLoader {
+    public ModelNameLoader(Object... args) { }
+}

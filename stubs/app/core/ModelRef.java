@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ModelRef: only the members that the project's files call.
+package app.core;
+
+public class ModelRef {
+    public ModelRef(Object... args) { }
+    public java.lang.Object bus;
+    public java.lang.Object state;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ModerationModels: only the members that the project's files call.
+package app.core;
+
+public class ModerationModels {
+    public ModerationModels(Object... args) { }
+    public java.lang.Object block;
+    public java.lang.Object mute;
+    public java.lang.Object report;
+    public java.lang.Object unblock;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MusicVideosCardFactory: only the members that the project's files call.
+package app.core;
+
+public class MusicVideosCardFactory {
+    public MusicVideosCardFactory(Object... args) { }
+    public java.lang.Object interactionMapper;
+}

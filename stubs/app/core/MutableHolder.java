@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MutableHolder: only the members that the project's files call.
+package app.core;
+
+public class MutableHolder {
+    public MutableHolder(Object... args) { }
+    public void setValue(Object... args) { }
+}

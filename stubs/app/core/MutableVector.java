@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class MutableVector: only the members that the project's files call.
+package app.core;
+
+public class MutableVector {
+    public MutableVector(Object... args) { }
+    public java.lang.Object size;
+    public void add(Object... args) { }
+    public boolean isNotEmpty(Object... args) { return false; }
+}

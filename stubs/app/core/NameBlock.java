@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NameBlock: only the members that the project's files call.
+package app.core;
+
+public class NameBlock {
+    public NameBlock(Object... args) { }
+    public com.spotify.mobius.Connection connect(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class NamePageModel: only the members that the project's files call.
+package app.core;
+
+public class NamePageModel {
+    public NamePageModel(Object... args) { }
+    public java.lang.String name;
+    public java.lang.Object pageCount;
+    public java.lang.Object pageIndex;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NavComponent: only the members that the project's files call.
+package app.core;
+
+public class NavComponent {
+    public NavComponent(Object... args) { }
+    public <T> T getView(Object... args) { return null; }
+}

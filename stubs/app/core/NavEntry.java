@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class NavEntry: only the members that the project's files call.
+package app.core;
+
+public class NavEntry {
+    public NavEntry(Object... args) { }
+    public java.lang.Object binder;
+    public app.core.BaseFragment fragment;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NavigatePrevious: only the members that the project's files call.
+package app.core;
+
+public class NavigatePrevious {
+    public NavigatePrevious(Object... args) { }
+    public static app.core.NavigatePrevious INSTANCE;
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host app's absent class NearbyListeningDeps: only the members that the project's files call.
+package app.core;
+
+public class NearbyListeningDeps {
+    public NearbyListeningDeps(Object... args) { }
+    public java.lang.Object activityTypeRef;
+    public java.lang.Object browseApi;
+    public java.lang.Object config;
+    public java.lang.Object connectivity;
+    public java.lang.Object contextProvider;
+    public java.lang.Object contextRef;
+    public java.lang.Object contextResolver;
+    public java.lang.Object deviceSource;
+    public java.lang.Object eventHolder;
+    public io.reactivex.rxjava3.core.Flowable flowable;
+    public java.lang.Object jamRequestHandler;
+    public java.lang.Object listSource;
+    public app.core.LocalFilesClient localFiles;
+    public java.lang.Object localFilesCache;
+    public java.lang.Object logSource;
+    public java.lang.Object modelSupplier;
+    public java.lang.Object multiBinder;
+    public java.lang.Object observeScheduler;
+    public java.lang.Object pagingSource;
+    public java.lang.Object queueRef;
+    public app.core.ContentResolverHolder resolverHolder;
+    public java.lang.Object resultRef;
+    public java.lang.Object scheduler;
+    public app.core.SearchIndex searchIndex;
+    public java.lang.Object serviceProvider;
+    public java.lang.Object serviceRef;
+    public java.lang.Object sessionFlow;
+    public java.lang.Object sourceRef;
+    public java.lang.Object stateHolder;
+    public java.lang.Object subjectHolder;
+    public java.lang.Object threadScheduler;
+    public app.core.TrackRepository trackRepository;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NestedRowSpec: only the members that the project's files call.
+package app.core;
+
+public class NestedRowSpec {
+    public NestedRowSpec(Object... args) { }
+    public java.lang.Object layout;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NoOpConsumers: only the members that the project's files call.
+package app.core;
+
+public class NoOpConsumers {
+    public NoOpConsumers(Object... args) { }
+    public static java.lang.Object LIBRARY;
+}

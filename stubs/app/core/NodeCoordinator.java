@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class NodeCoordinator: only the members that the project's files call.
+package app.core;
+
+public class NodeCoordinator {
+    public NodeCoordinator(Object... args) { }
+    public static app.core.CoordinatorCompanion COMPANION;
+    public java.lang.Object wrappedBy;
+    public <T> T getAlignment(Object... args) { return null; }
+    public <T> T getLookaheadDelegate(Object... args) { return null; }
+    public <T> T getMeasureResult(Object... args) { return null; }
+    public <T> T toParentPosition(Object... args) { return null; }
+}

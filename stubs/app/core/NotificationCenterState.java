@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NotificationCenterState: only the members that the project's files call.
+package app.core;
+
+public class NotificationCenterState {
+    public NotificationCenterState(Object... args) { }
+    public java.lang.Object visible;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NotificationFormat: only the members that the project's files call.
+package app.core;
+
+public class NotificationFormat {
+    public NotificationFormat(Object... args) { }
+    public static java.lang.String f(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class NotificationsDependencies: only the members that the project's files call.
+package app.core;
+
+public class NotificationsDependencies {
+    public NotificationsDependencies(Object... args) { }
+    public java.lang.Object context;
+    public java.lang.Object effects;
+    public java.lang.Object mapper;
+    public java.lang.Object scheduler;
+    public java.lang.Object subjects;
+}

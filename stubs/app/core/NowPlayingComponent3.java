@@ -1,0 +1,67 @@
+// Stand-in for the host app's absent class NowPlayingComponent3: only the members that the project's files call.
+package app.core;
+
+public class NowPlayingComponent3 {
+    public NowPlayingComponent3(Object... args) { }
+    public java.lang.Object activityContextFactory;
+    public java.lang.Object activityHolder;
+    public java.lang.Object activityInstance;
+    public java.lang.Object activityRef;
+    public app.core.ElementProvider adsProvider;
+    public app.core.AppComponent2 appComponent;
+    public app.core.ElementProvider artworkPipelineProvider;
+    public app.core.ElementProvider backPressHandlerProvider;
+    public app.core.ElementProvider cardConfigProvider;
+    public app.core.ElementProvider componentMapHolderProvider;
+    public app.core.ElementProvider contextHolderProvider;
+    public app.core.ElementProvider contextProvider;
+    public app.core.ElementProvider converterProvider;
+    public app.core.ElementProvider coroutineContextSource;
+    public app.core.ElementProvider editorFactoryProvider;
+    public app.core.ElementProvider eventSubjectProvider;
+    public app.core.ElementProvider featureFlagsProvider;
+    public app.core.ElementProvider interactionLogger;
+    public app.core.ElementProvider ioDispatcherProvider;
+    public app.core.ElementProvider likedContentProvider;
+    public app.core.ElementProvider metadataFactoryProvider;
+    public app.core.ElementProvider navigator;
+    public app.core.ElementProvider navigatorProvider;
+    public app.core.ElementProvider networkStateProvider;
+    public app.core.ElementProvider offlineDispatcherProvider;
+    public app.core.ElementProvider pageActivityNavigatorProvider;
+    public app.core.ElementProvider pageDependencies;
+    public app.core.ElementProvider pageDependenciesProvider;
+    public java.lang.Object parentComponent;
+    public app.core.ElementProvider pictureLoaderProvider;
+    public app.core.ElementProvider playbackLauncherProvider;
+    public app.core.ElementProvider preferencesProvider;
+    public app.core.ElementProvider remoteConfigProvider;
+    public app.core.ElementProvider resourcesProvider;
+    public app.core.ElementProvider searchHistoryProvider;
+    public app.core.ElementProvider searchRepositoryProvider;
+    public app.core.ElementProvider sessionStoreProvider;
+    public app.core.ElementProvider settingsStatsProvider;
+    public app.core.ElementProvider shareHostProvider;
+    public app.core.ElementProvider showRequestFlagProvider;
+    public app.core.ElementProvider stateObserverProvider;
+    public app.core.ElementProvider telemetryProvider;
+    public app.core.ElementProvider toolbarControllerProvider;
+    public app.core.ElementProvider trackMenuDelegateProvider;
+    public app.core.ElementProvider userStatusProvider;
+    public static <T> T createAdapterSource(Object... args) { return null; }
+    public static <T> T createAlbumFactory(Object... args) { return null; }
+    public static <T> T createArtistFactory(Object... args) { return null; }
+    public static <T> T createChapterFactory(Object... args) { return null; }
+    public static <T> T createCommentsFactory(Object... args) { return null; }
+    public static <T> T createContextFactory(Object... args) { return null; }
+    public static <T> T createEpisodeFactory(Object... args) { return null; }
+    public static <T> T createFeatureFlag(Object... args) { return null; }
+    public static <T> T createMosaicController(Object... args) { return null; }
+    public static <T> T createPollFactory(Object... args) { return null; }
+    public static <T> T createRecapFactory(Object... args) { return null; }
+    public <T> T createScrollCardFactory(Object... args) { return null; }
+    public static <T> T createTrackCreditsFactory(Object... args) { return null; }
+    public static <T> T createVideoFactory(Object... args) { return null; }
+    public static <T> T getWindow(Object... args) { return null; }
+    public static <T> T getWindowWrapper(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NowPlayingPage: only the members that the project's files call.
+package app.core;
+
+public class NowPlayingPage {
+    public NowPlayingPage(Object... args) { }
+    public java.lang.Object placeholderFactory;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class NudgeDisconnect: only the members that the project's files call.
+package app.core;
+
+public class NudgeDisconnect {
+    public NudgeDisconnect(Object... args) { }
+    public java.lang.String deviceId;
+    public java.lang.Object type;
+}

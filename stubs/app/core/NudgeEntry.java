@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class NudgeEntry: only the members that the project's files call.
+package app.core;
+
+public class NudgeEntry {
+    public NudgeEntry(Object... args) { }
+    public java.lang.Object eventSource;
+    public java.lang.Object repository;
+}

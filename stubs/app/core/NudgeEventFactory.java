@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class NudgeEventFactory: only the members that the project's files call.
+package app.core;
+
+public class NudgeEventFactory {
+    public NudgeEventFactory(Object... args) { }
+    public java.lang.Object path;
+    public java.lang.Object source;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class NudgeHandle: only the members that the project's files call.
+package app.core;
+
+public class NudgeHandle {
+    public NudgeHandle(Object... args) { }
+    public java.lang.Object clickListener;
+    public java.lang.Object onDismiss;
+    public java.lang.Object showListener;
+    public void dismiss(Object... args) { }
+    public void finish(Object... args) { }
+    public void hide(Object... args) { }
+}

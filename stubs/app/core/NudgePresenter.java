@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class NudgePresenter: only the members that the project's files call.
+package app.core;
+
+public class NudgePresenter {
+    public NudgePresenter(Object... args) { }
+    public java.lang.Object anchorView;
+    public java.lang.Object context;
+    public java.lang.Object nudgeContainer;
+    public java.lang.Object nudgeFactory;
+}

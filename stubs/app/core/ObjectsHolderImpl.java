@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ObjectsHolderImpl: only the members that the project's files call.
+package app.core;
+
+public class ObjectsHolderImpl {
+    public ObjectsHolderImpl(Object... args) { }
+    public java.lang.Object scope;
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host app's absent class ObservableUtils: only the members that the project's files call.
+package app.core;
+
+public class ObservableUtils {
+    public ObservableUtils(Object... args) { }
+    public static <T> T argsEventLogger(Object... args) { return null; }
+    public static <T> T argsImpressionLogger(Object... args) { return null; }
+    public static <T> T argsInteractor(Object... args) { return null; }
+    public static <T> T argsItemResolver(Object... args) { return null; }
+    public static <T> T argsPresenter(Object... args) { return null; }
+    public static <T> T argsViewBinder(Object... args) { return null; }
+    public static <T> T bindDataSource(Object... args) { return null; }
+    public static <T> T bindLoader(Object... args) { return null; }
+    public static <T> T bindPageIdentifier(Object... args) { return null; }
+    public static <T> T bindSession(Object... args) { return null; }
+    public static <T> T bindSubscription(Object... args) { return null; }
+    public static <T> T bindTransformer(Object... args) { return null; }
+    public static <T> T connectedStates(Object... args) { return null; }
+    public static <T> T connectionChanges(Object... args) { return null; }
+    public static <T> T connectivityState(Object... args) { return null; }
+    public static <T> T distinctVisible(Object... args) { return null; }
+    public static <T> T fromObservable(Object... args) { return null; }
+    public static <T> T hasInternetConnection(Object... args) { return null; }
+    public static <T> T observe(Object... args) { return null; }
+    public static <T> T observeAvailable(Object... args) { return null; }
+    public static <T> T observeEnabled(Object... args) { return null; }
+    public static <T> T observeState(Object... args) { return null; }
+    public static <T> T onlineStates(Object... args) { return null; }
+    public static app.core.OptionalValue optionalValue(Object... args) { return null; }
+    public static <T> T playbackSession(Object... args) { return null; }
+    public static <T> T resolveAdapter(Object... args) { return null; }
+    public static <T> T resolveClient(Object... args) { return null; }
+    public static <T> T resolveHandler(Object... args) { return null; }
+    public static <T> T resolveService(Object... args) { return null; }
+    public static <T> T resolveSource(Object... args) { return null; }
+    public static <T> T resolveStore(Object... args) { return null; }
+    public static <T> T screenOn(Object... args) { return null; }
+    public static app.core.SearchInput searchInputOf(Object... args) { return null; }
+    public static <T> T track(Object... args) { return null; }
+    public static <T> T wrap(Object... args) { return null; }
+}

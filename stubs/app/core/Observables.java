@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Observables: only the members that the project's files call.
+package app.core;
+
+public class Observables {
+    public Observables(Object... args) { }
+    public static <T> T combine(Object... args) { return null; }
+    public static <T> T create(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ObserverFactory: only the members that the project's files call.
+package app.core;
+
+public class ObserverFactory {
+    public ObserverFactory(Object... args) { }
+    public void create(Object... args) { }
+}

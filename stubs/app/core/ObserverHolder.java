@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ObserverHolder: only the members that the project's files call.
+package app.core;
+
+public class ObserverHolder {
+    public ObserverHolder(Object... args) { }
+    public java.lang.Object observers;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OfferRepository: only the members that the project's files call.
+package app.core;
+
+public class OfferRepository {
+    public OfferRepository(Object... args) { }
+    public java.lang.Object currentOffer;
+    public java.lang.Object offerUpdates;
+}

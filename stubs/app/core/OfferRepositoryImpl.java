@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class OfferRepositoryImpl: only the members that the project's files call.
+package app.core;
+
+public class OfferRepositoryImpl {
+    public OfferRepositoryImpl(Object... args) { }
+    public java.lang.Object eligibilityChanges;
+    public java.lang.Object initial;
+    public java.lang.Object stateChanges;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OfflineBinder: only the members that the project's files call.
+package app.core;
+
+public class OfflineBinder {
+    public OfflineBinder(Object... args) { }
+    public java.lang.Object offlineState;
+}

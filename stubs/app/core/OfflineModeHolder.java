@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OfflineModeHolder: only the members that the project's files call.
+package app.core;
+
+public class OfflineModeHolder {
+    public OfflineModeHolder(Object... args) { }
+    public app.core.ElementProvider sessionHolder;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class OfflineStateMappings: only the members that the project's files call.
+package app.core;
+
+public class OfflineStateMappings {
+    public OfflineStateMappings(Object... args) { }
+    public static java.lang.Object $SwitchMap$app$core$ContextOfflineState;
+    public static java.lang.Object $SwitchMap$app$core$ItemOfflineState;
+    public static java.lang.Object $SwitchMap$app$core$OfflineState;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class OfflineSubtitleFactory: only the members that the project's files call.
+package app.core;
+
+public class OfflineSubtitleFactory {
+    public OfflineSubtitleFactory(Object... args) { }
+    public java.lang.Object collectionState;
+    public java.lang.Object context;
+    public java.lang.Object services;
+}

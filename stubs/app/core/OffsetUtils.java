@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class OffsetUtils: only the members that the project's files call.
+package app.core;
+
+public class OffsetUtils {
+    public OffsetUtils(Object... args) { }
+    public static float getX(Object... args) { return 0; }
+    public static float getY(Object... args) { return 0; }
+    public static <T> T pack(Object... args) { return null; }
+    public static <T> T xOf(Object... args) { return null; }
+    public static <T> T yOf(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class OnDemandSetClient: only the members that the project's files call.
+package app.core;
+
+public class OnDemandSetClient {
+    public OnDemandSetClient(Object... args) { }
+    public static java.lang.Object TEMPORARY_SOURCE;
+    public java.lang.Object scheduler;
+    public java.lang.Object transport;
+}

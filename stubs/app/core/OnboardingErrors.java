@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OnboardingErrors: only the members that the project's files call.
+package app.core;
+
+public class OnboardingErrors {
+    public OnboardingErrors(Object... args) { }
+    public static java.lang.Object ON_ERROR_IGNORE;
+    public static java.lang.Object ON_ERROR_SHOW;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OpHolder: only the members that the project's files call.
+package app.core;
+
+public class OpHolder {
+    public OpHolder(Object... args) { }
+    public java.lang.Object serviceHolder;
+}

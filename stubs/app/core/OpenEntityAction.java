@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OpenEntityAction: only the members that the project's files call.
+package app.core;
+
+public class OpenEntityAction {
+    public OpenEntityAction(Object... args) { }
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OpenGate: only the members that the project's files call.
+package app.core;
+
+public class OpenGate {
+    public OpenGate(Object... args) { }
+    public java.lang.Object gate;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OpenUri: only the members that the project's files call.
+package app.core;
+
+public class OpenUri {
+    public OpenUri(Object... args) { }
+    public java.lang.Object options;
+    public java.lang.Object uri;
+}

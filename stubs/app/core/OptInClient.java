@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OptInClient: only the members that the project's files call.
+package app.core;
+
+public class OptInClient {
+    public OptInClient(Object... args) { }
+    public java.lang.Object endpoint;
+}

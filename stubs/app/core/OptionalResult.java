@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OptionalResult: only the members that the project's files call.
+package app.core;
+
+public class OptionalResult {
+    public OptionalResult(Object... args) { }
+    public <T> T get(Object... args) { return null; }
+    public boolean isPresent(Object... args) { return false; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class OverlayController: only the members that the project's files call.
+package app.core;
+
+public class OverlayController {
+    public OverlayController(Object... args) { }
+    public java.lang.Object disposables;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object overlayGroup;
+    public java.lang.Object overlayStates;
+    public java.lang.Object overlayView;
+    public java.lang.Object stateListener;
+    public java.lang.Object visibilityEvents;
+    public void attach(Object... args) { }
+    public void detach(Object... args) { }
+}

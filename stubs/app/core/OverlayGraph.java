@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OverlayGraph: only the members that the project's files call.
+package app.core;
+
+public class OverlayGraph {
+    public OverlayGraph(Object... args) { }
+    public java.lang.Object app;
+    public app.core.ElementProvider lifecycleProvider;
+}

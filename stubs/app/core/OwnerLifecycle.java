@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class OwnerLifecycle: only the members that the project's files call.
+package app.core;
+
+public class OwnerLifecycle {
+    public OwnerLifecycle(Object... args) { }
+    public void addObserver(Object... args) { }
+    public <T> T getState(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OwnerState: only the members that the project's files call.
+package app.core;
+
+public class OwnerState {
+    public OwnerState(Object... args) { }
+    public java.lang.Object config;
+}

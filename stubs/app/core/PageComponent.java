@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class PageComponent: only the members that the project's files call.
+package app.core;
+
+public class PageComponent {
+    public PageComponent(Object... args) { }
+    public java.lang.Object appComponent;
+    public app.core.ElementProvider loggerProvider;
+    public app.core.ElementProvider navigatorProvider;
+    public java.lang.Object pageParams;
+    public app.core.ElementProvider themeProvider;
+    public app.core.PageLogger pageLogger(Object... args) { return null; }
+}

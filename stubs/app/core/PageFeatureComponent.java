@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageFeatureComponent: only the members that the project's files call.
+package app.core;
+
+public class PageFeatureComponent {
+    public PageFeatureComponent(Object... args) { }
+    public java.lang.Object holder;
+}

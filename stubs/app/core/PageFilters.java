@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageFilters: only the members that the project's files call.
+package app.core;
+
+public class PageFilters {
+    public PageFilters(Object... args) { }
+    public static java.lang.Object IS_SHOWN;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageInstance: only the members that the project's files call.
+package app.core;
+
+public class PageInstance {
+    public PageInstance(Object... args) { }
+    public java.lang.Object id;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageLoaderBuilder: only the members that the project's files call.
+package app.core;
+
+public class PageLoaderBuilder {
+    public PageLoaderBuilder(Object... args) { }
+    public java.lang.Object options;
+}

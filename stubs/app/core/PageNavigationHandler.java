@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageNavigationHandler: only the members that the project's files call.
+package app.core;
+
+public class PageNavigationHandler {
+    public PageNavigationHandler(Object... args) { }
+    public java.lang.Object recyclerView;
+}

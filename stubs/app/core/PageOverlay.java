@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageOverlay: only the members that the project's files call.
+package app.core;
+
+public class PageOverlay {
+    public PageOverlay(Object... args) { }
+    public java.lang.Object swipeHint;
+}

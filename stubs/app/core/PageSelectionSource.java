@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageSelectionSource: only the members that the project's files call.
+package app.core;
+
+public class PageSelectionSource {
+    public PageSelectionSource(Object... args) { }
+    public java.lang.Object selections;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PageState1: only the members that the project's files call.
+package app.core;
+
+public class PageState1 {
+    public PageState1(Object... args) { }
+}

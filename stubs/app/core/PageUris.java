@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PageUris: only the members that the project's files call.
+package app.core;
+
+public class PageUris {
+    public PageUris(Object... args) { }
+    public static java.lang.Object ARTIST_LIBRARY;
+    public static java.lang.Object NOW_PLAYING_BAR;
+}

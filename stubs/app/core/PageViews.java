@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PageViews: only the members that the project's files call.
+package app.core;
+
+public class PageViews {
+    public PageViews(Object... args) { }
+    public java.lang.Object header;
+    public java.lang.Object list;
+    public java.lang.Object root;
+}

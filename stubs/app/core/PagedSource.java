@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PagedSource: only the members that the project's files call.
+package app.core;
+
+public interface PagedSource {
+    public static java.lang.Object items = null;
+    default java.lang.Object loadPaged(Object... args) { return null; }
+    default void onRangeChanged(Object... args) { }
+    default void retry(Object... args) { }
+}

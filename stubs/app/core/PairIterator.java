@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PairIterator: only the members that the project's files call.
+package app.core;
+
+public class PairIterator {
+    public PairIterator(Object... args) { }
+    public boolean hasNext(Object... args) { return false; }
+    public java.lang.Object next(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PaletteColors: only the members that the project's files call.
+package app.core;
+
+public class PaletteColors {
+    public PaletteColors(Object... args) { }
+}

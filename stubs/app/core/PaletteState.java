@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class PaletteState: only the members that the project's files call.
+package app.core;
+
+public class PaletteState {
+    public PaletteState(Object... args) { }
+    public java.lang.Object bitmapHeight;
+    public java.lang.Object bitmapWidth;
+    public app.core.ParsableBytes buffer;
+    public int[] colors;
+    public boolean hasPalette;
+    public java.lang.Object videoHeight;
+    public java.lang.Object videoWidth;
+    public float xOffset;
+    public float yOffset;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ParamsSource: only the members that the project's files call.
+package app.core;
+
+public class ParamsSource {
+    public ParamsSource(Object... args) { }
+    public <T> T updates(Object... args) { return null; }
+}

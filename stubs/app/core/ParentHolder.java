@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ParentHolder: only the members that the project's files call.
+package app.core;
+
+public class ParentHolder {
+    public ParentHolder(Object... args) { }
+    public java.lang.Object wrapper;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ParsedUriCompanion: only the members that the project's files call.
+package app.core;
+
+public class ParsedUriCompanion {
+    public ParsedUriCompanion(Object... args) { }
+    public <T> T parse(Object... args) { return null; }
+    public <T> T parseLink(Object... args) { return null; }
+}

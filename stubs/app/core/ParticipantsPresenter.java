@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ParticipantsPresenter: only the members that the project's files call.
+package app.core;
+
+public class ParticipantsPresenter {
+    public ParticipantsPresenter(Object... args) { }
+    public java.lang.Object lastModel;
+    public app.core.ParticipantsViewHolder viewHolder;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ParticipantsViewHolder: only the members that the project's files call.
+package app.core;
+
+public class ParticipantsViewHolder {
+    public ParticipantsViewHolder(Object... args) { }
+    public java.lang.Object header;
+    public java.lang.Object participantsAdapter;
+    public java.lang.Object toolbarDelegate;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PartyStatus: only the members that the project's files call.
+package app.core;
+
+public class PartyStatus {
+    public PartyStatus(Object... args) { }
+    public static app.core.PartyStatus ENDED;
+    public static java.lang.Object LIVE;
+    public static java.lang.Object UPCOMING;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PayloadMapper: only the members that the project's files call.
+package app.core;
+
+public class PayloadMapper {
+    public PayloadMapper(Object... args) { }
+    public static app.core.PayloadMapper INSTANCE;
+}

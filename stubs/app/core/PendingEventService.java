@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PendingEventService: only the members that the project's files call.
+package app.core;
+
+public class PendingEventService {
+    public PendingEventService(Object... args) { }
+    public java.lang.Object client;
+}

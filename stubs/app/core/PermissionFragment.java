@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PermissionFragment: only the members that the project's files call.
+package app.core;
+
+public class PermissionFragment {
+    public PermissionFragment(Object... args) { }
+    public <T> T getPresenter(Object... args) { return null; }
+    public void render(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PermissionSet: only the members that the project's files call.
+package app.core;
+
+public class PermissionSet {
+    public PermissionSet(Object... args) { }
+    public java.lang.Object grants;
+}

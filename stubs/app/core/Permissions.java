@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Permissions: only the members that the project's files call.
+package app.core;
+
+public class Permissions {
+    public Permissions(Object... args) { }
+    public static app.core.Permissions CONTRIBUTOR;
+    public static app.core.Permissions VIEWER;
+    public boolean isAllowed(Object... args) { return false; }
+    public boolean isPrivate(Object... args) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PermissionsBluetoothFullscreenContent: only the members that the project's files call.
+package app.core;
+
+public class PermissionsBluetoothFullscreenContent {
+    public PermissionsBluetoothFullscreenContent(Object... args) { }
+    public java.lang.Object rootState;
+}

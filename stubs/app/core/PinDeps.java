@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PinDeps: only the members that the project's files call.
+package app.core;
+
+public class PinDeps {
+    public PinDeps(Object... args) { }
+    public java.lang.Object entity;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PinState: only the members that the project's files call.
+package app.core;
+
+public class PinState {
+    public PinState(Object... args) { }
+    public static java.lang.Object NOT_PINNED;
+    public <T> T ordinal(Object... args) { return null; }
+}

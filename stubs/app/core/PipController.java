@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class PipController: only the members that the project's files call.
+package app.core;
+
+public class PipController {
+    public PipController(Object... args) { }
+    public java.lang.Object commandSender;
+    public java.lang.Object disposables;
+    public java.lang.Object lock;
+    public io.reactivex.rxjava3.core.Single seekBy(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlanBinder: only the members that the project's files call.
+package app.core;
+
+public class PlanBinder {
+    public PlanBinder(Object... args) { }
+    public java.lang.Object planActions;
+}

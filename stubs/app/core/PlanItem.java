@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlanItem: only the members that the project's files call.
+package app.core;
+
+public class PlanItem {
+    public PlanItem(Object... args) { }
+    public java.lang.Object details;
+}

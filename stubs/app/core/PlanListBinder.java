@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlanListBinder: only the members that the project's files call.
+package app.core;
+
+public class PlanListBinder {
+    public PlanListBinder(Object... args) { }
+    public java.lang.Object adapter;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayMode: only the members that the project's files call.
+package app.core;
+
+public class PlayMode {
+    public PlayMode(Object... args) { }
+    public static app.core.PlayMode SMART_SHUFFLE;
+}

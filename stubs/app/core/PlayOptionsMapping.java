@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlayOptionsMapping: only the members that the project's files call.
+package app.core;
+
+public class PlayOptionsMapping {
+    public PlayOptionsMapping(Object... args) { }
+    public static java.lang.Object operationIndex;
+    public static java.lang.Object triggerIndex;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PlayTriggerBehavior: only the members that the project's files call.
+package app.core;
+
+public class PlayTriggerBehavior {
+    public PlayTriggerBehavior(Object... args) { }
+    public static java.lang.Object ADVANCED_PAST_CONTEXT;
+    public static java.lang.Object ADVANCED_PAST_TRACK;
+    public static java.lang.Object IMMEDIATELY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayableCacheBinding: only the members that the project's files call.
+package app.core;
+
+public class PlayableCacheBinding {
+    public PlayableCacheBinding(Object... args) { }
+    public java.lang.Object root;
+}

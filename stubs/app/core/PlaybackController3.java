@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class PlaybackController3: only the members that the project's files call.
+package app.core;
+
+public class PlaybackController3 {
+    public PlaybackController3(Object... args) { }
+    public java.lang.Object jumpConfig;
+    public java.lang.Object player;
+    public static <T> T awaitSignal(Object... args) { return null; }
+    public static com.spotify.player.model.ContextTrack findNextTrack(Object... args) { return null; }
+    public <T> T sendSignal(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class PlaybackFilter: only the members that the project's files call.
+package app.core;
+
+public class PlaybackFilter {
+    public PlaybackFilter(Object... args) { }
+    public static java.lang.Object CALLBACK;
+    public static java.lang.Object INSTANCE;
+    public static java.lang.Object OWN_PROFILE;
+    public static java.lang.Object PREDICATE;
+    public static java.lang.Object predicate;
+}

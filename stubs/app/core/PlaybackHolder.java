@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class PlaybackHolder: only the members that the project's files call.
+package app.core;
+
+public class PlaybackHolder {
+    public PlaybackHolder(Object... args) { }
+    public java.lang.Object availability;
+    public java.lang.Object client;
+    public java.lang.Object clock;
+    public java.lang.Object compact;
+    public java.lang.Object logger;
+    public app.core.AndroidFeatureSearchProperties properties;
+    public java.lang.Object session;
+    public java.lang.Object source;
+    public java.lang.Object ticker;
+    public java.lang.Object titleVisible;
+    public <T> T get(Object... args) { return null; }
+}

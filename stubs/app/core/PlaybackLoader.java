@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlaybackLoader: only the members that the project's files call.
+package app.core;
+
+public class PlaybackLoader {
+    public PlaybackLoader(Object... args) { }
+    public app.core.LoadErrorReporter errorReporter;
+    public java.lang.Object stateMatcher;
+}

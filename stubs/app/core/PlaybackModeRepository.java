@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaybackModeRepository: only the members that the project's files call.
+package app.core;
+
+public class PlaybackModeRepository {
+    public PlaybackModeRepository(Object... args) { }
+    public static <T> T toMode(Object... args) { return null; }
+}

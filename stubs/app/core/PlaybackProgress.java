@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PlaybackProgress: only the members that the project's files call.
+package app.core;
+
+public class PlaybackProgress {
+    public PlaybackProgress(Object... args) { }
+    public java.lang.Object playing;
+    public java.lang.Object position;
+    public boolean isActive(Object... args) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PlayedFilter: only the members that the project's files call.
+package app.core;
+
+public class PlayedFilter {
+    public PlayedFilter(Object... args) { }
+    public static java.lang.Object BY_OPTION;
+    public static java.lang.Object FALLBACK;
+    public java.lang.String key;
+}

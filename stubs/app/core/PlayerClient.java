@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlayerClient: only the members that the project's files call.
+package app.core;
+
+public class PlayerClient {
+    public PlayerClient(Object... args) { }
+    public <T> T execute(Object... args) { return null; }
+    public <T> T skipTo(Object... args) { return null; }
+}

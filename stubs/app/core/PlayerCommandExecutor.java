@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerCommandExecutor: only the members that the project's files call.
+package app.core;
+
+public class PlayerCommandExecutor {
+    public PlayerCommandExecutor(Object... args) { }
+    public <T> T execute(Object... args) { return null; }
+}

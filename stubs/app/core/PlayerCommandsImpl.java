@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerCommandsImpl: only the members that the project's files call.
+package app.core;
+
+public class PlayerCommandsImpl {
+    public PlayerCommandsImpl(Object... args) { }
+    public <T> T play(Object... args) { return null; }
+}

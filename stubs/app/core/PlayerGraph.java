@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class PlayerGraph: only the members that the project's files call.
+package app.core;
+
+public class PlayerGraph {
+    public PlayerGraph(Object... args) { }
+    public app.core.ElementProvider clockProvider;
+    public app.core.ElementProvider configSourceProvider;
+    public app.core.ElementProvider contentStateProvider;
+    public app.core.ElementProvider lifecycleProvider;
+    public app.core.ElementProvider schedulerProvider;
+    public app.core.ElementProvider timeSourceProvider;
+    public app.core.ElementProvider userSessionProvider;
+}

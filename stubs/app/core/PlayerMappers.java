@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerMappers: only the members that the project's files call.
+package app.core;
+
+public class PlayerMappers {
+    public PlayerMappers(Object... args) { }
+    public static app.core.PlayerMappers PLAYER_STATE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlayerStateOperators: only the members that the project's files call.
+package app.core;
+
+public class PlayerStateOperators {
+    public PlayerStateOperators(Object... args) { }
+    public static java.lang.Object DIRECT;
+    public static java.lang.Object THROTTLED;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerStateSelectors: only the members that the project's files call.
+package app.core;
+
+public class PlayerStateSelectors {
+    public PlayerStateSelectors(Object... args) { }
+    public static app.core.PlayerStateSelectors SHUFFLE_MODE;
+}

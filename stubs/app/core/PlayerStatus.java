@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlayerStatus: only the members that the project's files call.
+package app.core;
+
+public class PlayerStatus {
+    public PlayerStatus(Object... args) { }
+    public static java.lang.Object NONE;
+    public java.lang.Object code;
+}

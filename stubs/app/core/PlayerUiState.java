@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerUiState: only the members that the project's files call.
+package app.core;
+
+public class PlayerUiState {
+    public PlayerUiState(Object... args) { }
+    public java.lang.Object request;
+}

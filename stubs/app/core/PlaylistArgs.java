@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaylistArgs: only the members that the project's files call.
+package app.core;
+
+public class PlaylistArgs {
+    public PlaylistArgs(Object... args) { }
+    public java.lang.Object data;
+}

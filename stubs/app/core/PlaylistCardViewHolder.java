@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PlaylistCardViewHolder: only the members that the project's files call.
+package app.core;
+
+public class PlaylistCardViewHolder {
+    public PlaylistCardViewHolder(Object... args) { }
+    public static int ID;
+    public app.core.AttentionTracker binding;
+    public java.lang.Object itemView;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaylistContext: only the members that the project's files call.
+package app.core;
+
+public class PlaylistContext {
+    public PlaylistContext(Object... args) { }
+    public java.lang.Object repository;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlaylistDataSource: only the members that the project's files call.
+package app.core;
+
+public class PlaylistDataSource {
+    public PlaylistDataSource(Object... args) { }
+    public <T> T fetch(Object... args) { return null; }
+    public <T> T load(Object... args) { return null; }
+}

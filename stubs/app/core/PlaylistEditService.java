@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaylistEditService: only the members that the project's files call.
+package app.core;
+
+public class PlaylistEditService {
+    public PlaylistEditService(Object... args) { }
+    public <T> T updateImage(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaylistFunctions: only the members that the project's files call.
+package app.core;
+
+public class PlaylistFunctions {
+    public PlaylistFunctions(Object... args) { }
+    public static java.lang.Object MAP;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlaylistMappers: only the members that the project's files call.
+package app.core;
+
+public class PlaylistMappers {
+    public PlaylistMappers(Object... args) { }
+    public static java.lang.Object FETCH_RESULT;
+    public static java.lang.Object FIRST_RESULT;
+}

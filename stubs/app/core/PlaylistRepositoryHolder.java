@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaylistRepositoryHolder: only the members that the project's files call.
+package app.core;
+
+public class PlaylistRepositoryHolder {
+    public PlaylistRepositoryHolder(Object... args) { }
+    public java.lang.Object repository;
+}

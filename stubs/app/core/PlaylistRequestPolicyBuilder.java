@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class PlaylistRequestPolicyBuilder: only the members that the project's files call.
+package app.core;
+
+public class PlaylistRequestPolicyBuilder {
+    public PlaylistRequestPolicyBuilder(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
+    public java.lang.Object build_2(Object... args) { return null; }
+    public void setPlaylist(Object... args) { }
+    public void setPlaylistPolicy(Object... args) { }
+    public void setPolicy(Object... args) { }
+    public void setTrackPolicy(Object... args) { }
+}

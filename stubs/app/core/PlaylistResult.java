@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlaylistResult: only the members that the project's files call.
+package app.core;
+
+public class PlaylistResult {
+    public PlaylistResult(Object... args) { }
+    public java.lang.Object header;
+    public java.lang.Object items;
+}

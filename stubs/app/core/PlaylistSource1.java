@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaylistSource1: only the members that the project's files call.
+package app.core;
+
+public class PlaylistSource1 {
+    public PlaylistSource1(Object... args) { }
+}

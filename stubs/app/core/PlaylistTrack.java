@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlaylistTrack: only the members that the project's files call.
+package app.core;
+
+public class PlaylistTrack {
+    public PlaylistTrack(Object... args) { }
+    public java.lang.Object endOffset;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PluralRuleCardView1: only the members that the project's files call.
+package app.core;
+
+public class PluralRuleCardView1 {
+    public PluralRuleCardView1(Object... args) { }
+}

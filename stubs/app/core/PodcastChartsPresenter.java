@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PodcastChartsPresenter: only the members that the project's files call.
+package app.core;
+
+public class PodcastChartsPresenter {
+    public PodcastChartsPresenter(Object... args) { }
+    public java.lang.Object viewBinder;
+}

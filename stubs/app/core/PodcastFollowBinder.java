@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class PodcastFollowBinder: only the members that the project's files call.
+package app.core;
+
+public class PodcastFollowBinder {
+    public PodcastFollowBinder(Object... args) { }
+    public int accessibilityActionId;
+    public android.content.Context context;
+    public java.lang.Object followButton;
+    public android.view.View view;
+}

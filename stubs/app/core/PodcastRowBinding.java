@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class PodcastRowBinding: only the members that the project's files call.
+package app.core;
+
+public class PodcastRowBinding {
+    public PodcastRowBinding(Object... args) { }
+    public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
+    public android.view.View root;
+    public android.widget.TextView subtitle;
+    public android.widget.TextView title;
+    public androidx.appcompat.widget.SwitchCompat toggle;
+}

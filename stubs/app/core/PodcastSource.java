@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PodcastSource: only the members that the project's files call.
+package app.core;
+
+public class PodcastSource {
+    public PodcastSource(Object... args) { }
+    public boolean enabled;
+    public boolean legacy;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PollingEvents: only the members that the project's files call.
+package app.core;
+
+public class PollingEvents {
+    public PollingEvents(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PostInstallEvents: only the members that the project's files call.
+package app.core;
+
+public class PostInstallEvents {
+    public PostInstallEvents(Object... args) { }
+    public static java.lang.Object eventNames;
+    public static boolean isEnabled(Object... args) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Poster: only the members that the project's files call.
+package app.core;
+
+public class Poster {
+    public Poster(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PredicatesHolder: only the members that the project's files call.
+package app.core;
+
+public class PredicatesHolder {
+    public PredicatesHolder(Object... args) { }
+    public static java.lang.Object IS_VALID;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PreferenceFlagWriter: only the members that the project's files call.
+package app.core;
+
+public class PreferenceFlagWriter {
+    public PreferenceFlagWriter(Object... args) { }
+    public java.lang.Object dependencies;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PreferenceHolder: only the members that the project's files call.
+package app.core;
+
+public class PreferenceHolder {
+    public PreferenceHolder(Object... args) { }
+    public java.lang.Object store;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class Prefs: only the members that the project's files call.
+package app.core;
+
+public class Prefs {
+    public Prefs(Object... args) { }
+    public static java.lang.Object KEY_D;
+    public static app.core.DeviceId KEY_PRIMARY;
+    public java.lang.Object preferences;
+    public app.core.PrefsEditor edit(Object... args) { return null; }
+    public int getInt(Object... args) { return 0; }
+    public <T> T state(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PremiumMessage: only the members that the project's files call.
+package app.core;
+
+public class PremiumMessage {
+    public PremiumMessage(Object... args) { }
+    public java.lang.Object dismissUriSuffixes;
+    public java.lang.Object messageId;
+    public java.lang.Object url;
+}

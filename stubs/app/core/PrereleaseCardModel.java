@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class PrereleaseCardModel: only the members that the project's files call.
+package app.core;
+
+public class PrereleaseCardModel {
+    public PrereleaseCardModel(Object... args) { }
+    public java.lang.Object imageUri;
+    public java.lang.Object label;
+    public java.lang.Object primaryButton;
+    public java.lang.Object secondaryButton;
+    public java.lang.Object subtitle;
+    public java.lang.Object timestamp;
+    public java.lang.Object title;
+    public java.lang.Object uri;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PresentHandler: only the members that the project's files call.
+package app.core;
+
+public class PresentHandler {
+    public PresentHandler(Object... args) { }
+    public static java.util.EnumSet FLAGS;
+    public java.lang.Object api;
+    public java.lang.Object scheduler;
+}

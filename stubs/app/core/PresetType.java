@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PresetType: only the members that the project's files call.
+package app.core;
+
+public class PresetType {
+    public PresetType(Object... args) { }
+    public java.lang.Object labelRes;
+    public float[] levels;
+    public static app.core.PresetType[] values(Object... args) { return null; }
+}

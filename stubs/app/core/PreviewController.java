@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class PreviewController: only the members that the project's files call.
+package app.core;
+
+public class PreviewController {
+    public PreviewController(Object... args) { }
+    public java.lang.Object currentPreview;
+    public app.core.DataSourceFactory dataSourceFactory;
+    public app.core.PreviewEventLogger eventLogger;
+    public java.lang.Object pendingWork;
+    public java.lang.Object playRequested;
+    public java.lang.Object player;
+    public java.lang.Object resumePending;
+    public void stop(Object... args) { }
+}

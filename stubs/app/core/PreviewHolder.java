@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PreviewHolder: only the members that the project's files call.
+package app.core;
+
+public class PreviewHolder {
+    public PreviewHolder(Object... args) { }
+    public java.lang.Object database;
+}

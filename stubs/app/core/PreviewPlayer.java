@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class PreviewPlayer: only the members that the project's files call.
+package app.core;
+
+public class PreviewPlayer {
+    public PreviewPlayer(Object... args) { }
+    public app.core.PlayerHandle activePlayer;
+    public app.core.PendingTrack pending;
+    public java.lang.Object pendingPosition;
+    public java.lang.Object player;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public java.lang.Object service;
+    public app.core.ElementProvider settings;
+    public boolean stopRequested;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions;
+    public java.lang.Object trackSource;
+    public void setPlaying(Object... args) { }
+}

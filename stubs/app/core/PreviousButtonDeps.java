@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class PreviousButtonDeps: only the members that the project's files call.
+package app.core;
+
+public class PreviousButtonDeps {
+    public PreviousButtonDeps(Object... args) { }
+    public java.lang.Object adStates;
+    public java.lang.Object controlStates;
+    public java.lang.Object dispatcher;
+    public java.lang.Object playerStates;
+    public java.lang.Object tracker;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProblemMappers: only the members that the project's files call.
+package app.core;
+
+public class ProblemMappers {
+    public ProblemMappers(Object... args) { }
+    public static java.lang.Object UNWRAP;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ProcessInfoBuilder: only the members that the project's files call.
+package app.core;
+
+public class ProcessInfoBuilder {
+    public ProcessInfoBuilder(Object... args) { }
+    public java.lang.Object importance;
+    public java.lang.Object isMainProcess;
+    public java.lang.Object pid;
+    public java.lang.Object processName;
+    public java.lang.Object setMask;
+    public <T> T build(Object... args) { return null; }
+}

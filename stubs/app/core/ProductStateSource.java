@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ProductStateSource: only the members that the project's files call.
+package app.core;
+
+public class ProductStateSource {
+    public ProductStateSource(Object... args) { }
+    public java.lang.Object client;
+    public java.lang.Object transformer;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProfileFlags: only the members that the project's files call.
+package app.core;
+
+public class ProfileFlags {
+    public ProfileFlags(Object... args) { }
+    public java.lang.Object flags;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ProfileInfo: only the members that the project's files call.
+package app.core;
+
+public class ProfileInfo {
+    public ProfileInfo(Object... args) { }
+    public java.lang.Object imageUri;
+    public java.lang.String name;
+    public boolean visible;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ProfileListHolder: only the members that the project's files call.
+package app.core;
+
+public class ProfileListHolder {
+    public ProfileListHolder(Object... args) { }
+    public static java.lang.Object CREATOR;
+    public java.lang.Object count;
+    public java.lang.Object items;
+    public java.lang.Object paging;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ProfileStorageFactory: only the members that the project's files call.
+package app.core;
+
+public class ProfileStorageFactory {
+    public ProfileStorageFactory(Object... args) { }
+    public static app.core.DeviceId KEY;
+    public static java.lang.Object LOGGED_IN_KEY;
+    public java.lang.Object flagStore;
+    public java.lang.Object profileId;
+    public java.lang.Object provider;
+}

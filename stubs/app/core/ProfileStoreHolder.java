@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ProfileStoreHolder: only the members that the project's files call.
+package app.core;
+
+public class ProfileStoreHolder {
+    public ProfileStoreHolder(Object... args) { }
+    public java.lang.Object refresher;
+    public java.lang.Object store;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ProgressDrawContext: only the members that the project's files call.
+package app.core;
+
+public class ProgressDrawContext {
+    public ProgressDrawContext(Object... args) { }
+    public java.lang.Object config;
+    public java.lang.Object target;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ProgressInfo: only the members that the project's files call.
+package app.core;
+
+public class ProgressInfo {
+    public ProgressInfo(Object... args) { }
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object value;
+}

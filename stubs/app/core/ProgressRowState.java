@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ProgressRowState: only the members that the project's files call.
+package app.core;
+
+public class ProgressRowState {
+    public ProgressRowState(Object... args) { }
+    public int progress;
+    public java.lang.Object text;
+}

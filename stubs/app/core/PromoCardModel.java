@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class PromoCardModel: only the members that the project's files call.
+package app.core;
+
+public class PromoCardModel {
+    public PromoCardModel(Object... args) { }
+    public app.core.CardImage backgroundImage;
+    public app.core.CardImage badgeIcon;
+    public java.lang.String badgeText;
+    public java.lang.Object badgeTextColor;
+    public java.lang.String description;
+    public java.lang.Object logoImage;
+    public java.lang.String subtitle;
+    public java.lang.String title;
+}

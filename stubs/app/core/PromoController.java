@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PromoController: only the members that the project's files call.
+package app.core;
+
+public class PromoController {
+    public PromoController(Object... args) { }
+    public java.lang.Object timeSource;
+}

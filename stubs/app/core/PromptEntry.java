@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PromptEntry: only the members that the project's files call.
+package app.core;
+
+public class PromptEntry {
+    public PromptEntry(Object... args) { }
+    public app.core.ListItemCreator entity;
+    public java.lang.String prompt;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class PromptPresenter: only the members that the project's files call.
+package app.core;
+
+public class PromptPresenter {
+    public PromptPresenter(Object... args) { }
+    public java.lang.Object binding;
+    public app.core.PromptEventContext context;
+    public com.spotify.mobius.functions.Consumer eventConsumer;
+    public java.lang.Object promptView;
+    public void show(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PromptScheduler: only the members that the project's files call.
+package app.core;
+
+public class PromptScheduler {
+    public PromptScheduler(Object... args) { }
+    public java.lang.Object disposables;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PromptScreen: only the members that the project's files call.
+package app.core;
+
+public class PromptScreen {
+    public PromptScreen(Object... args) { }
+    public java.lang.Object dependencies;
+}

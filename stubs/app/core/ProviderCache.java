@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProviderCache: only the members that the project's files call.
+package app.core;
+
+public class ProviderCache {
+    public ProviderCache(Object... args) { }
+    public java.lang.Object items;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ProviderContainer: only the members that the project's files call.
+package app.core;
+
+public class ProviderContainer {
+    public ProviderContainer(Object... args) { }
+    public java.lang.Object dependencies;
+    public app.core.ElementProvider eventsProvider;
+    public app.core.ElementProvider reinventSettingsProvider;
+    public java.lang.Object stateProvider;
+    public <T> T events(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PruneController: only the members that the project's files call.
+package app.core;
+
+public class PruneController {
+    public PruneController(Object... args) { }
+    public java.lang.Object adapter;
+    public java.lang.Object pruneEnabled;
+}

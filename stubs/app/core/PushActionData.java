@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PushActionData: only the members that the project's files call.
+package app.core;
+
+public class PushActionData {
+    public PushActionData(Object... args) { }
+    public java.lang.Object id;
+    public java.lang.Object link;
+    public java.lang.Object notificationId;
+}

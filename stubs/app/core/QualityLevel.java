@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QualityLevel: only the members that the project's files call.
+package app.core;
+
+public class QualityLevel {
+    public QualityLevel(Object... args) { }
+    public java.lang.Object value;
+}

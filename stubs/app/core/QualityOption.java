@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QualityOption: only the members that the project's files call.
+package app.core;
+
+public class QualityOption {
+    public QualityOption(Object... args) { }
+    public java.lang.Object level;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class QueryEventFactory: only the members that the project's files call.
+package app.core;
+
+public class QueryEventFactory {
+    public QueryEventFactory(Object... args) { }
+    public java.lang.Object entityTemplate;
+    public java.lang.Object instrumentation;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QueryFieldValue: only the members that the project's files call.
+package app.core;
+
+public class QueryFieldValue {
+    public QueryFieldValue(Object... args) { }
+    public java.lang.Object text;
+}

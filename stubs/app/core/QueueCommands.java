@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QueueCommands: only the members that the project's files call.
+package app.core;
+
+public class QueueCommands {
+    public QueueCommands(Object... args) { }
+    public static java.util.ArrayList cleanedNextTracks(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class QueueExecutor: only the members that the project's files call.
+package app.core;
+
+public class QueueExecutor {
+    public QueueExecutor(Object... args) { }
+    public static java.lang.Object LOG;
+    public java.util.ArrayDeque queue;
+    public int workerRunCount;
+    public java.lang.Object workerState;
+}

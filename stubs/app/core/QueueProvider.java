@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QueueProvider: only the members that the project's files call.
+package app.core;
+
+public class QueueProvider {
+    public QueueProvider(Object... args) { }
+    public java.lang.Object component;
+}

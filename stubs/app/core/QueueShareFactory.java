@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QueueShareFactory: only the members that the project's files call.
+package app.core;
+
+public class QueueShareFactory {
+    public QueueShareFactory(Object... args) { }
+    public java.lang.Object holder;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QueueSwipeHandler: only the members that the project's files call.
+package app.core;
+
+public class QueueSwipeHandler {
+    public QueueSwipeHandler(Object... args) { }
+    public java.lang.Object logging;
+}

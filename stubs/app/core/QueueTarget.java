@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class QueueTarget: only the members that the project's files call.
+package app.core;
+
+public class QueueTarget {
+    public QueueTarget(Object... args) { }
+    public java.lang.String campaignId;
+    public java.lang.String messageId;
+    public java.lang.String uri;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class QueueTask: only the members that the project's files call.
+package app.core;
+
+public class QueueTask {
+    public QueueTask(Object... args) { }
+    public java.lang.Object reason;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class QuickActionModel: only the members that the project's files call.
+package app.core;
+
+public class QuickActionModel {
+    public QuickActionModel(Object... args) { }
+    public java.lang.Object action;
+    public java.lang.Object descriptionHtml;
+    public java.lang.Object detail;
+    public java.lang.String imageUri;
+    public java.lang.Object label;
+    public java.lang.Object pretitle;
+    public java.lang.Object rating;
+    public boolean showStarBadge;
+    public java.lang.Object title;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class QuizItem: only the members that the project's files call.
+package app.core;
+
+public class QuizItem {
+    public QuizItem(Object... args) { }
+    public boolean correct;
+    public app.core.QuizImage image;
+    public java.lang.Object selectedSubtitle;
+    public java.lang.Object selectedTitle;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RadioMappers: only the members that the project's files call.
+package app.core;
+
+public class RadioMappers {
+    public RadioMappers(Object... args) { }
+    public static java.lang.Object TO_RESPONSE;
+    public static java.lang.Object TO_VIEW;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RatingModel: only the members that the project's files call.
+package app.core;
+
+public class RatingModel {
+    public RatingModel(Object... args) { }
+}

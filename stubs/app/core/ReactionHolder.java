@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ReactionHolder: only the members that the project's files call.
+package app.core;
+
+public class ReactionHolder {
+    public ReactionHolder(Object... args) { }
+    public java.lang.Object commentUri;
+    public java.lang.Object commentsService;
+    public java.lang.Object entityUri;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReactionsRow: only the members that the project's files call.
+package app.core;
+
+public class ReactionsRow {
+    public ReactionsRow(Object... args) { }
+    public java.lang.Object onEvent;
+}

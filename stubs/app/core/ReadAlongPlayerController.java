@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReadAlongPlayerController: only the members that the project's files call.
+package app.core;
+
+public class ReadAlongPlayerController {
+    public ReadAlongPlayerController(Object... args) { }
+    public java.lang.Object commandExecutor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReadAlongProperties: only the members that the project's files call.
+package app.core;
+
+public class ReadAlongProperties {
+    public ReadAlongProperties(Object... args) { }
+    public java.lang.Object feature;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ReadAlongReportDialog: only the members that the project's files call.
+package app.core;
+
+public class ReadAlongReportDialog {
+    public ReadAlongReportDialog(Object... args) { }
+    public void dismiss(Object... args) { }
+    public <T> T getContentView(Object... args) { return null; }
+}

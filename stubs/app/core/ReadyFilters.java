@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReadyFilters: only the members that the project's files call.
+package app.core;
+
+public class ReadyFilters {
+    public ReadyFilters(Object... args) { }
+    public static java.lang.Object READY;
+}

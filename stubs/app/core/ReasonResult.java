@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ReasonResult: only the members that the project's files call.
+package app.core;
+
+public class ReasonResult {
+    public ReasonResult(Object... args) { }
+}

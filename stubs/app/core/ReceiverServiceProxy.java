@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReceiverServiceProxy: only the members that the project's files call.
+package app.core;
+
+public class ReceiverServiceProxy {
+    public ReceiverServiceProxy(Object... args) { }
+    public java.lang.Object a;
+}

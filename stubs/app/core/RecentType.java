@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class RecentType: only the members that the project's files call.
+package app.core;
+
+public class RecentType {
+    public RecentType(Object... args) { }
+    public static java.lang.Object RECENT_TYPE_PLAYED;
+    public static java.lang.Object RECENT_TYPE_SAVED;
+    public static java.lang.Object RECENT_TYPE_SHARED;
+    public static java.lang.Object RECENT_TYPE_UNSPECIFIED;
+    public static java.lang.Object UNRECOGNIZED;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RecentlyPlayedSourceBase: only the members that the project's files call.
+package app.core;
+
+public class RecentlyPlayedSourceBase {
+    public RecentlyPlayedSourceBase(Object... args) { }
+    public java.lang.Object mapper;
+    public com.spotify.recently_played_esperanto.proto.GetRecentlyPlayedTracksRequest request;
+    public java.lang.Object transport;
+}

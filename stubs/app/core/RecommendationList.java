@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class RecommendationList: only the members that the project's files call.
+package app.core;
+
+public class RecommendationList {
+    public RecommendationList(Object... args) { }
+    public java.lang.Object eventFactory;
+    public app.core.FollowService followService;
+    public app.core.ElementProvider items;
+    public java.lang.Object navigator;
+}

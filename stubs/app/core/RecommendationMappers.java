@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RecommendationMappers: only the members that the project's files call.
+package app.core;
+
+public class RecommendationMappers {
+    public RecommendationMappers(Object... args) { }
+    public static java.lang.Object TO_LOADED;
+}

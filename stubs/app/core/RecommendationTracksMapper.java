@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RecommendationTracksMapper: only the members that the project's files call.
+package app.core;
+
+public class RecommendationTracksMapper {
+    public RecommendationTracksMapper(Object... args) { }
+    public java.lang.Object searcher;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RecommendationsMapper: only the members that the project's files call.
+package app.core;
+
+public class RecommendationsMapper {
+    public RecommendationsMapper(Object... args) { }
+    public java.lang.Object searcher;
+}

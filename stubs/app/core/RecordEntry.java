@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RecordEntry: only the members that the project's files call.
+package app.core;
+
+public class RecordEntry {
+    public RecordEntry(Object... args) { }
+    public java.lang.Object info;
+    public java.lang.Object key;
+    public java.lang.Object name;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RefStrength: only the members that the project's files call.
+package app.core;
+
+public class RefStrength {
+    public RefStrength(Object... args) { }
+    public static java.lang.Object STRONG;
+    public static java.lang.Object WEAK;
+}

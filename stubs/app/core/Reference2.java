@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Reference2: only the members that the project's files call.
+package app.core;
+
+public class Reference2 {
+    public Reference2(Object... args) { }
+    public java.lang.Object id;
+    public boolean isGroup;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RefreshEventFactory: only the members that the project's files call.
+package app.core;
+
+public class RefreshEventFactory {
+    public RefreshEventFactory(Object... args) { }
+    public java.lang.Object location;
+    public java.lang.Object source;
+    public java.lang.Object spec;
+}

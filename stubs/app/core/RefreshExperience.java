@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RefreshExperience: only the members that the project's files call.
+package app.core;
+
+public class RefreshExperience {
+    public RefreshExperience(Object... args) { }
+    public static app.core.RefreshExperience NONE;
+    public static java.lang.Object SUPPORTER_DIALOG;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RefreshHandler: only the members that the project's files call.
+package app.core;
+
+public class RefreshHandler {
+    public RefreshHandler(Object... args) { }
+    public java.lang.Object controller;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RefreshSubscriber: only the members that the project's files call.
+package app.core;
+
+public class RefreshSubscriber {
+    public RefreshSubscriber(Object... args) { }
+    public java.lang.Object source;
+    public java.lang.Object subscriptions;
+}

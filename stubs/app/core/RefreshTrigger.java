@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RefreshTrigger: only the members that the project's files call.
+package app.core;
+
+public class RefreshTrigger {
+    public RefreshTrigger(Object... args) { }
+    public java.lang.Object listener;
+    public void refresh(Object... args) { }
+}

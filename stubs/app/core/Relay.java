@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Relay: only the members that the project's files call.
+package app.core;
+
+public class Relay {
+    public Relay(Object... args) { }
+    public java.lang.Object subject;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class RemoteConfigSyncStarter: only the members that the project's files call.
+package app.core;
+
+public class RemoteConfigSyncStarter {
+    public RemoteConfigSyncStarter(Object... args) { }
+    public java.lang.Object context;
+    public java.lang.Object delayProvider;
+    public java.lang.Object disposables;
+    public java.lang.Object initializer;
+    public java.lang.Object scheduler;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RemoteQueueSession: only the members that the project's files call.
+package app.core;
+
+public class RemoteQueueSession {
+    public RemoteQueueSession(Object... args) { }
+    public java.lang.Object callbackHolder;
+    public java.lang.Object logger;
+    public java.lang.Object sequenceNumber;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Renderers: only the members that the project's files call.
+package app.core;
+
+public class Renderers {
+    public Renderers(Object... args) { }
+    public static java.lang.Object bind;
+    public static java.lang.Object create;
+    public static java.lang.Object unbind;
+    public static app.core.ElementRenderer combine(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RepeatModeController: only the members that the project's files call.
+package app.core;
+
+public class RepeatModeController {
+    public RepeatModeController(Object... args) { }
+    public static java.util.Set EXPECTED_REASONS;
+    public java.lang.Object player;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReportFileFilter: only the members that the project's files call.
+package app.core;
+
+public class ReportFileFilter {
+    public ReportFileFilter(Object... args) { }
+    public static app.core.ReportFileFilter SESSION_FILES;
+}

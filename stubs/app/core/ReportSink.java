@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReportSink: only the members that the project's files call.
+package app.core;
+
+public class ReportSink {
+    public ReportSink(Object... args) { }
+    public java.lang.Object delegate;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class RequestHolder: only the members that the project's files call.
+package app.core;
+
+public class RequestHolder {
+    public RequestHolder(Object... args) { }
+    public java.lang.Object api;
+    public java.lang.Object client;
+    public java.lang.Object deps;
+    public java.lang.Object entity;
+    public java.lang.String identifier;
+    public java.lang.Object key;
+    public app.core.SmsCodeRequest request;
+    public java.lang.Object requestId;
+    public java.lang.Object subject;
+    public java.lang.Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RequestLambda: only the members that the project's files call.
+package app.core;
+
+public class RequestLambda {
+    public RequestLambda(Object... args) { }
+    public java.lang.Object c;
+    public java.lang.Object d;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RequestMappers: only the members that the project's files call.
+package app.core;
+
+public class RequestMappers {
+    public RequestMappers(Object... args) { }
+    public static java.lang.Object BIND_VIEW;
+    public static java.lang.Object CREATE_VIEW;
+    public static java.lang.Object INIT;
+}

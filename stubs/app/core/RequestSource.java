@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class RequestSource: only the members that the project's files call.
+package app.core;
+
+public class RequestSource {
+    public RequestSource(Object... args) { }
+    public java.lang.Object builder;
+    public static java.lang.Object defaultSource;
+    public java.lang.Object origin;
+    public <T> T getKey(Object... args) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class RequestStore: only the members that the project's files call.
+package app.core;
+
+public class RequestStore {
+    public RequestStore(Object... args) { }
+    public app.core.ElementProvider cacheProvider;
+    public java.lang.Object pending;
+    public java.lang.Object subscriptions;
+    public java.lang.Object timers;
+    public void dispatch(Object... args) { }
+    public void unsubscribe(Object... args) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RequirementsWatcher: only the members that the project's files call.
+package app.core;
+
+public class RequirementsWatcher {
+    public RequirementsWatcher(Object... args) { }
+    public java.lang.Object context;
+    public boolean networkCallback;
+    public java.lang.Object receiver;
+}

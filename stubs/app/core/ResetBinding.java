@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResetBinding: only the members that the project's files call.
+package app.core;
+
+public class ResetBinding {
+    public ResetBinding(Object... args) { }
+    public java.lang.Object controller;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResolvedFailure: only the members that the project's files call.
+package app.core;
+
+public class ResolvedFailure {
+    public ResolvedFailure(Object... args) { }
+}

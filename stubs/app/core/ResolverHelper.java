@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ResolverHelper: only the members that the project's files call.
+package app.core;
+
+public class ResolverHelper {
+    public ResolverHelper(Object... args) { }
+    public java.lang.Object accessToken;
+    public java.lang.Object resolver;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ResolverState: only the members that the project's files call.
+package app.core;
+
+public class ResolverState {
+    public ResolverState(Object... args) { }
+    public java.lang.Object dispatcher;
+    public java.lang.Object scheduler;
+}

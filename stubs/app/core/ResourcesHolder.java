@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResourcesHolder: only the members that the project's files call.
+package app.core;
+
+public class ResourcesHolder {
+    public ResourcesHolder(Object... args) { }
+    public java.lang.Object resources;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Response2: only the members that the project's files call.
+package app.core;
+
+public class Response2 {
+    public Response2(Object... args) { }
+    public <T> T getLifecycle(Object... args) { return null; }
+    public <T> T getSavedStateRegistry(Object... args) { return null; }
+    public <T> T savedStateRegistry(Object... args) { return null; }
+}

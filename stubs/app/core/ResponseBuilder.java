@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class ResponseBuilder: only the members that the project's files call.
+package app.core;
+
+public class ResponseBuilder {
+    public ResponseBuilder(Object... args) { }
+    public java.lang.Object eventData;
+    public java.lang.Object item;
+    public java.lang.Object location;
+    public java.lang.Object mode;
+    public java.lang.Object pageId;
+    public java.lang.Object timestamp;
+    public java.lang.Object build(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RestartAuthFlow: only the members that the project's files call.
+package app.core;
+
+public class RestartAuthFlow {
+    public RestartAuthFlow(Object... args) { }
+    public android.app.Activity activity;
+    public java.lang.Object identifyIntents;
+}

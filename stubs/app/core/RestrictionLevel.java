@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RestrictionLevel: only the members that the project's files call.
+package app.core;
+
+public class RestrictionLevel {
+    public RestrictionLevel(Object... args) { }
+    public static java.lang.Object Explicit;
+    public static java.lang.Object None;
+    public static java.lang.Object Over19Only;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResultDispatcher: only the members that the project's files call.
+package app.core;
+
+public class ResultDispatcher {
+    public ResultDispatcher(Object... args) { }
+    public void dispatch(Object... args) { }
+}

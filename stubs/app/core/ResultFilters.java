@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ResultFilters: only the members that the project's files call.
+package app.core;
+
+public class ResultFilters {
+    public ResultFilters(Object... args) { }
+    public static java.lang.Object ACCEPTED;
+    public static java.lang.Object IS_SUCCESS;
+    public static java.lang.Object NON_EMPTY;
+    public static java.lang.Object NOT_EMPTY;
+    public static java.lang.Object VALID;
+    public static java.lang.Object VALID_RESULT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResultPredicates: only the members that the project's files call.
+package app.core;
+
+public class ResultPredicates {
+    public ResultPredicates(Object... args) { }
+    public static java.lang.Object SUCCESSFUL;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResultRegistry: only the members that the project's files call.
+package app.core;
+
+public class ResultRegistry {
+    public ResultRegistry(Object... args) { }
+    public app.core.ElementProvider resultTypes;
+}

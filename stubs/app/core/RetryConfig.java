@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RetryConfig: only the members that the project's files call.
+package app.core;
+
+public class RetryConfig {
+    public RetryConfig(Object... args) { }
+    public java.lang.Object delayMs;
+    public java.lang.Object maxRetries;
+    public java.lang.Object scheduler;
+}

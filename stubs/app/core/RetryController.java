@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class RetryController: only the members that the project's files call.
+package app.core;
+
+public class RetryController {
+    public RetryController(Object... args) { }
+    public java.lang.Object eventLogger;
+    public boolean job;
+    public java.lang.Object pageSpec;
+    public void cancel(Object... args) { }
+    public void restart(Object... args) { }
+}

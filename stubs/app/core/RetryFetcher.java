@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RetryFetcher: only the members that the project's files call.
+package app.core;
+
+public class RetryFetcher {
+    public RetryFetcher(Object... args) { }
+    public java.lang.Object source;
+}

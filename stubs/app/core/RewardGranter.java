@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class RewardGranter: only the members that the project's files call.
+package app.core;
+
+public class RewardGranter {
+    public RewardGranter(Object... args) { }
+    public app.core.AdEventTracker adEventTracker;
+    public java.lang.Object eventPublisher;
+    public java.lang.Object mainScheduler;
+    public app.core.RewardClient rewardClient;
+    public java.lang.Object subscriptions;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RoomMappers: only the members that the project's files call.
+package app.core;
+
+public class RoomMappers {
+    public RoomMappers(Object... args) { }
+    public static java.lang.Object onRoomError;
+    public static java.lang.Object toRoom;
+    public static java.lang.Object toRoomSafe;
+}

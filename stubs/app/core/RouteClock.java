@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RouteClock: only the members that the project's files call.
+package app.core;
+
+public class RouteClock {
+    public RouteClock(Object... args) { }
+    public java.lang.Object source;
+}

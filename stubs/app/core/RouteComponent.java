@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RouteComponent: only the members that the project's files call.
+package app.core;
+
+public class RouteComponent {
+    public RouteComponent(Object... args) { }
+    public java.lang.Object onOpen;
+}

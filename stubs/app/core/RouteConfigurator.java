@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RouteConfigurator: only the members that the project's files call.
+package app.core;
+
+public interface RouteConfigurator {
+    default void configureRoutes(Object... args) { }
+}

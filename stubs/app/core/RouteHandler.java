@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class RouteHandler: only the members that the project's files call.
+package app.core;
+
+public class RouteHandler {
+    public RouteHandler(Object... args) { }
+    public static java.lang.Object SUCCESS_CONTINUATION;
+    public static <T> T createElement(Object... args) { return null; }
+    public static app.core.HeaderPresenter createPresenter(Object... args) { return null; }
+    public static app.core.Route fromId(Object... args) { return null; }
+    public static app.core.AccentColor fromValue(Object... args) { return null; }
+    public <T> T resolve(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RouteRegistrar: only the members that the project's files call.
+package app.core;
+
+public class RouteRegistrar {
+    public RouteRegistrar(Object... args) { }
+    public app.core.RouteTable routeTable;
+    public void addEntityRoute(Object... args) { }
+    public void addRoute(Object... args) { }
+}

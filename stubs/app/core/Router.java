@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class Router: only the members that the project's files call.
+package app.core;
+
+public class Router {
+    public Router(Object... args) { }
+    public java.lang.Object destinationResolver;
+    public java.lang.Object state;
+    public java.lang.Object updates;
+    public app.core.Graph getState(Object... args) { return null; }
+    public app.core.Route navigate(Object... args) { return null; }
+    public void route(Object... args) { }
+    public void showResponse(Object... args) { }
+}

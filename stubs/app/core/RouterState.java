@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class RouterState: only the members that the project's files call.
+package app.core;
+
+public class RouterState {
+    public RouterState(Object... args) { }
+    public boolean requestedController;
+    public java.lang.Object requestedRoute;
+    public app.core.RestorableState restorable;
+    public java.lang.Object selectedController;
+    public boolean selectedRoute;
+    public java.lang.String assignUniqueId(Object... args) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class RowActions: only the members that the project's files call.
+package app.core;
+
+public class RowActions {
+    public RowActions(Object... args) { }
+    public java.lang.Object source;
+    public <T> T insertPendingWithLayout(Object... args) { return null; }
+    public app.core.RowResult resolveAction(Object... args) { return null; }
+    public app.core.DetailsResult resolveDetails(Object... args) { return null; }
+    public app.core.SectionResult resolveSection(Object... args) { return null; }
+    public void update(Object... args) { }
+    public void updateWithLayout(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RowLayouts: only the members that the project's files call.
+package app.core;
+
+public class RowLayouts {
+    public RowLayouts(Object... args) { }
+    public static void setup(Object... args) { }
+}

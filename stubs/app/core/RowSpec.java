@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class RowSpec: only the members that the project's files call.
+package app.core;
+
+public class RowSpec {
+    public RowSpec(Object... args) { }
+    public java.lang.Object accessory;
+    public java.lang.Object actionHandler;
+    public java.lang.Object appearance;
+    public java.lang.Object behavior;
+    public java.lang.Object decoration;
+    public java.lang.Object layout;
+    public java.lang.Object primaryCard;
+    public java.lang.Object secondaryCard;
+    public java.lang.Object traitSource;
+}

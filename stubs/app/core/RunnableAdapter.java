@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RunnableAdapter: only the members that the project's files call.
+package app.core;
+
+public class RunnableAdapter {
+    public RunnableAdapter(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RunningWork: only the members that the project's files call.
+package app.core;
+
+public class RunningWork {
+    public RunningWork(Object... args) { }
+    public java.lang.Object spec;
+}

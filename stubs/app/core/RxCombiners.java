@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RxCombiners: only the members that the project's files call.
+package app.core;
+
+public class RxCombiners {
+    public RxCombiners(Object... args) { }
+    public static java.lang.Object COMBINER;
+}

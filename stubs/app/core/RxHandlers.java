@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class RxHandlers: only the members that the project's files call.
+package app.core;
+
+public class RxHandlers {
+    public RxHandlers(Object... args) { }
+    public static java.lang.Object ERROR;
+    public static java.lang.Object SUCCESS;
+    public static java.lang.Object ignoreItem;
+    public static java.lang.Object logError;
+}

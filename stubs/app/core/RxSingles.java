@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RxSingles: only the members that the project's files call.
+package app.core;
+
+public class RxSingles {
+    public RxSingles(Object... args) { }
+    public static <T> T fromCoroutine(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SaveFunctions: only the members that the project's files call.
+package app.core;
+
+public class SaveFunctions {
+    public SaveFunctions(Object... args) { }
+    public static java.lang.Object FOLLOW_MAPPER;
+    public static java.lang.Object PLAYLIST_MAPPER;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SaveMappers: only the members that the project's files call.
+package app.core;
+
+public class SaveMappers {
+    public SaveMappers(Object... args) { }
+    public static java.lang.Object CAN_EDIT;
+    public static java.lang.Object TO_TARGETS;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SaveToggleAction: only the members that the project's files call.
+package app.core;
+
+public class SaveToggleAction {
+    public SaveToggleAction(Object... args) { }
+    public java.lang.Object saved;
+    public java.lang.Object uri;
+}

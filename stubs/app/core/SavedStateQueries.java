@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SavedStateQueries: only the members that the project's files call.
+package app.core;
+
+public class SavedStateQueries {
+    public SavedStateQueries(Object... args) { }
+    public static <T> T observeSaved(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ScaleMode: only the members that the project's files call.
+package app.core;
+
+public class ScaleMode {
+    public ScaleMode(Object... args) { }
+    public static java.lang.Object ASPECT_FILL;
+    public static java.lang.Object ASPECT_FIT;
+    public static java.lang.Object NONE;
+    public static app.core.ScaleMode standard;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScopeHost: only the members that the project's files call.
+package app.core;
+
+public class ScopeHost {
+    public ScopeHost(Object... args) { }
+    public <T> T router(Object... args) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ScopedComponent: only the members that the project's files call.
+package app.core;
+
+public class ScopedComponent {
+    public ScopedComponent(Object... args) { }
+    public app.core.AppComponent appComponent;
+    public app.core.ElementProvider navigatorProvider;
+    public app.core.ElementProvider pageNavigatorProvider;
+    public java.lang.Object parent;
+    public java.lang.Object scope;
+    public java.lang.Object sessionComponent;
+}

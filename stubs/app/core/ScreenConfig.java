@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ScreenConfig: only the members that the project's files call.
+package app.core;
+
+public class ScreenConfig {
+    public ScreenConfig(Object... args) { }
+    public boolean playable;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
+    public <T> T build(Object... args) { return null; }
+    public <T> T mode(Object... args) { return null; }
+}

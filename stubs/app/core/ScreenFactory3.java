@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScreenFactory3: only the members that the project's files call.
+package app.core;
+
+public class ScreenFactory3 {
+    public ScreenFactory3(Object... args) { }
+    public void create(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ScreenLifecycleObserver: only the members that the project's files call.
+package app.core;
+
+public class ScreenLifecycleObserver {
+    public ScreenLifecycleObserver(Object... args) { }
+    public java.lang.Object events;
+    public java.lang.Object scheduler;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScreenLifecycleOwner: only the members that the project's files call.
+package app.core;
+
+public class ScreenLifecycleOwner {
+    public ScreenLifecycleOwner(Object... args) { }
+    public <T> T getLifecycle(Object... args) { return null; }
+}

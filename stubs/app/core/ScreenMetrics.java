@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScreenMetrics: only the members that the project's files call.
+package app.core;
+
+public class ScreenMetrics {
+    public ScreenMetrics(Object... args) { }
+    public <T> T getScale(Object... args) { return null; }
+}

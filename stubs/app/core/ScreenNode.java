@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScreenNode: only the members that the project's files call.
+package app.core;
+
+public class ScreenNode {
+    public ScreenNode(Object... args) { }
+    public app.core.ScreenBinder binder;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ScreenProperty: only the members that the project's files call.
+package app.core;
+
+public class ScreenProperty {
+    public ScreenProperty(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScreenSpec: only the members that the project's files call.
+package app.core;
+
+public class ScreenSpec {
+    public ScreenSpec(Object... args) { }
+    public java.lang.Object content;
+}

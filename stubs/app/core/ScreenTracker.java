@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ScreenTracker: only the members that the project's files call.
+package app.core;
+
+public class ScreenTracker {
+    public ScreenTracker(Object... args) { }
+    public void enter(Object... args) { }
+    public void onHidden(Object... args) { }
+    public void onShown(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScrollModifiers: only the members that the project's files call.
+package app.core;
+
+public class ScrollModifiers {
+    public ScrollModifiers(Object... args) { }
+    public static <T> T rememberScrollState(Object... args) { return null; }
+}

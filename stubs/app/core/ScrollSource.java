@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ScrollSource: only the members that the project's files call.
+package app.core;
+
+public class ScrollSource {
+    public ScrollSource(Object... args) { }
+    public static app.core.ScrollSource EPISODE_PAGE;
+    public static app.core.ScrollSource MUSIC_PLAYLIST;
+    public static app.core.ScrollSource MUSIC_SEE_ALL;
+    public static app.core.ScrollSource PODCAST_SEE_ALL;
+}

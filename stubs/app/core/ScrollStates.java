@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScrollStates: only the members that the project's files call.
+package app.core;
+
+public class ScrollStates {
+    public ScrollStates(Object... args) { }
+    public static app.core.ScrollStateHolder remember(Object... args) { return null; }
+}

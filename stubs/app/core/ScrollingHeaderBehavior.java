@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ScrollingHeaderBehavior: only the members that the project's files call.
+package app.core;
+
+public class ScrollingHeaderBehavior {
+    public ScrollingHeaderBehavior(Object... args) { }
+    public android.widget.OverScroller scroller;
+    public void setHeaderOffset(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchAnalyticsHolder: only the members that the project's files call.
+package app.core;
+
+public class SearchAnalyticsHolder {
+    public SearchAnalyticsHolder(Object... args) { }
+    public static <T> T getInstance(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SearchComponent: only the members that the project's files call.
+package app.core;
+
+public class SearchComponent {
+    public SearchComponent(Object... args) { }
+    public app.core.ElementProvider flagsProvider;
+    public java.lang.Object hubsMapper;
+    public java.lang.Object searchViewBinder;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SearchErrorLoggers: only the members that the project's files call.
+package app.core;
+
+public class SearchErrorLoggers {
+    public SearchErrorLoggers(Object... args) { }
+    public static java.lang.Object FILTERED;
+    public static java.lang.Object TOP;
+}

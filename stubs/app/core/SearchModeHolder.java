@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchModeHolder: only the members that the project's files call.
+package app.core;
+
+public class SearchModeHolder {
+    public SearchModeHolder(Object... args) { }
+    public java.lang.Object session;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SearchPageState: only the members that the project's files call.
+package app.core;
+
+public class SearchPageState {
+    public SearchPageState(Object... args) { }
+    public boolean connection;
+    public app.core.SearchFilter filter;
+    public app.core.SearchResponse3 response;
+}

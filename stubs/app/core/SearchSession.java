@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SearchSession: only the members that the project's files call.
+package app.core;
+
+public class SearchSession {
+    public SearchSession(Object... args) { }
+    public java.lang.Object context;
+    public java.lang.Object stream;
+    public app.core.SearchEventTracker tracker;
+}

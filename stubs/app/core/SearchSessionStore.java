@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchSessionStore: only the members that the project's files call.
+package app.core;
+
+public class SearchSessionStore {
+    public SearchSessionStore(Object... args) { }
+    public <T> T current(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class SearchTrackExtras: only the members that the project's files call.
+package app.core;
+
+public class SearchTrackExtras {
+    public SearchTrackExtras(Object... args) { }
+    public java.lang.Object count;
+    public java.lang.Object index;
+    public java.lang.Object metadata;
+    public java.lang.Object title;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchUris: only the members that the project's files call.
+package app.core;
+
+public class SearchUris {
+    public SearchUris(Object... args) { }
+    public static <T> T forEntityType(Object... args) { return null; }
+}

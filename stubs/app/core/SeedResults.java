@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SeedResults: only the members that the project's files call.
+package app.core;
+
+public class SeedResults {
+    public SeedResults(Object... args) { }
+    public static java.lang.Object TO_LIST;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SeekHolder: only the members that the project's files call.
+package app.core;
+
+public class SeekHolder {
+    public SeekHolder(Object... args) { }
+    public boolean getLongValue(Object... args) { return false; }
+    public void setLongValue(Object... args) { }
+}

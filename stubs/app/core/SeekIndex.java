@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SeekIndex: only the members that the project's files call.
+package app.core;
+
+public class SeekIndex {
+    public SeekIndex(Object... args) { }
+    public <T> T getDurationUs(Object... args) { return null; }
+    public <T> T isSeekable(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SegmentKind: only the members that the project's files call.
+package app.core;
+
+public class SegmentKind {
+    public SegmentKind(Object... args) { }
+    public boolean index;
+    public int ordinal(Object... args) { return 0; }
+    public static <T> T values(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SelectedTabState: only the members that the project's files call.
+package app.core;
+
+public class SelectedTabState {
+    public SelectedTabState(Object... args) { }
+    public java.lang.Object tab;
+}

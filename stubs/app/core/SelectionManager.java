@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class SelectionManager: only the members that the project's files call.
+package app.core;
+
+public class SelectionManager {
+    public SelectionManager(Object... args) { }
+    public java.lang.Object handleState;
+    public app.core.LayoutState layoutState;
+    public java.lang.Object offsetMapping;
+    public <T> T currentValue(Object... args) { return null; }
+    public app.core.PackedOffset draggingHandlePosition(Object... args) { return null; }
+}

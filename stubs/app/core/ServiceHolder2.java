@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ServiceHolder2: only the members that the project's files call.
+package app.core;
+
+public class ServiceHolder2 {
+    public ServiceHolder2(Object... args) { }
+    public java.lang.Object listener;
+    public java.lang.Object service;
+    public <T> T add(Object... args) { return null; }
+    public <T> T applyList(Object... args) { return null; }
+}

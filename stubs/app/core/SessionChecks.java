@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SessionChecks: only the members that the project's files call.
+package app.core;
+
+public class SessionChecks {
+    public SessionChecks(Object... args) { }
+    public static <T> T isActive(Object... args) { return null; }
+    public static <T> T isLoggedIn(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class SessionComponentFactory: only the members that the project's files call.
+package app.core;
+
+public class SessionComponentFactory {
+    public SessionComponentFactory(Object... args) { }
+    public app.core.ComponentGraph appGraph;
+    public app.core.ActivityComponent component;
+    public app.core.AppGraph graph;
+    public java.lang.Object moduleComponent;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SessionFactory3: only the members that the project's files call.
+package app.core;
+
+public interface SessionFactory3 {
+    public static app.core.ComponentHolder3 holder = null;
+    public static app.core.TaskOwner taskOwner = null;
+    default <T> T load(Object... args) { return null; }
+}

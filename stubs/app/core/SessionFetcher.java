@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SessionFetcher: only the members that the project's files call.
+package app.core;
+
+public class SessionFetcher {
+    public SessionFetcher(Object... args) { }
+    public <T> T fetch(Object... args) { return null; }
+}

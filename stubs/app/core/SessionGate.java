@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SessionGate: only the members that the project's files call.
+package app.core;
+
+public class SessionGate {
+    public SessionGate(Object... args) { }
+    public java.lang.Object state;
+}

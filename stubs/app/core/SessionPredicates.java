@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SessionPredicates: only the members that the project's files call.
+package app.core;
+
+public class SessionPredicates {
+    public SessionPredicates(Object... args) { }
+    public static java.lang.Object LOGGED_IN;
+    public static java.lang.Object SESSION_FILTER;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SessionRunnable: only the members that the project's files call.
+package app.core;
+
+public class SessionRunnable {
+    public SessionRunnable(Object... args) { }
+    public java.lang.Object service;
+    public java.lang.Object session;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SettingsCallback: only the members that the project's files call.
+package app.core;
+
+public class SettingsCallback {
+    public SettingsCallback(Object... args) { }
+    public static app.core.SettingsCallback INSTANCE;
+    public void invoke(Object... args) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class SettingsFactory: only the members that the project's files call.
+package app.core;
+
+public class SettingsFactory {
+    public SettingsFactory(Object... args) { }
+    public app.core.ElementProvider providerA;
+    public app.core.ElementProvider providerB;
+    public app.core.ElementProvider providerC;
+    public app.core.ElementProvider providerD;
+    public app.core.ElementProvider providerF;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class SettingsFragment: only the members that the project's files call.
+package app.core;
+
+public class SettingsFragment {
+    public SettingsFragment(Object... args) { }
+    public java.lang.Object cache;
+    public java.lang.Object repository;
+    public java.lang.Object scheduler;
+    public <T> T getView(Object... args) { return null; }
+}

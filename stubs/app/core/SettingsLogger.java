@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SettingsLogger: only the members that the project's files call.
+package app.core;
+
+public class SettingsLogger {
+    public SettingsLogger(Object... args) { }
+    public app.core.PageSpec pageSpec;
+    public java.lang.Object publisher;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class SettingsRepository: only the members that the project's files call.
+package app.core;
+
+public interface SettingsRepository {
+    public static java.lang.Object COMPANION = null;
+    public static java.lang.Object Companion = null;
+    public static java.lang.Object featureRegistry = null;
+    default <T> T loadDisabled(Object... args) { return null; }
+    default <T> T loadEnabled(Object... args) { return null; }
+    default app.core.SettingFlow observeSettings(Object... args) { return null; }
+    default void put(Object... args) { }
+    default <T> T setValue(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Observable updates(Object... args) { return null; }
+}

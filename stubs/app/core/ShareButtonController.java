@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ShareButtonController: only the members that the project's files call.
+package app.core;
+
+public class ShareButtonController {
+    public ShareButtonController(Object... args) { }
+    public java.lang.Object binding;
+    public android.view.View shareButtonHolderView;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShareEntry: only the members that the project's files call.
+package app.core;
+
+public class ShareEntry {
+    public ShareEntry(Object... args) { }
+    public java.lang.Object holder;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShareErrorConsumers: only the members that the project's files call.
+package app.core;
+
+public class ShareErrorConsumers {
+    public ShareErrorConsumers(Object... args) { }
+    public static java.lang.Object LOG_SHARE_FLOW_FAILED;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ShareEventFactory: only the members that the project's files call.
+package app.core;
+
+public class ShareEventFactory {
+    public ShareEventFactory(Object... args) { }
+    public java.lang.Object definition;
+    public java.lang.Object interaction;
+    public java.lang.Object rootPath;
+    public java.lang.Object source;
+}

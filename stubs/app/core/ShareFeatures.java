@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShareFeatures: only the members that the project's files call.
+package app.core;
+
+public class ShareFeatures {
+    public ShareFeatures(Object... args) { }
+    public static <T> T shareModule(Object... args) { return null; }
+}

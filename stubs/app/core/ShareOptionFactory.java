@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShareOptionFactory: only the members that the project's files call.
+package app.core;
+
+public class ShareOptionFactory {
+    public ShareOptionFactory(Object... args) { }
+    public java.lang.Object parent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShareSender: only the members that the project's files call.
+package app.core;
+
+public class ShareSender {
+    public ShareSender(Object... args) { }
+    public java.lang.Object executor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShareSource: only the members that the project's files call.
+package app.core;
+
+public class ShareSource {
+    public ShareSource(Object... args) { }
+    public app.core.StreamFlow flow;
+}

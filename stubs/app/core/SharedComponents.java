@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SharedComponents: only the members that the project's files call.
+package app.core;
+
+public class SharedComponents {
+    public SharedComponents(Object... args) { }
+    public static java.lang.Object CURATION_FILTER;
+    public static <T> T NotInterestedSheet(Object... args) { return null; }
+    public static <T> T TrackOptionsSheet(Object... args) { return null; }
+}

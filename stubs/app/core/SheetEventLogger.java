@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SheetEventLogger: only the members that the project's files call.
+package app.core;
+
+public class SheetEventLogger {
+    public SheetEventLogger(Object... args) { }
+    public java.lang.Object repository;
+    public <T> T eventFactory(Object... args) { return null; }
+}

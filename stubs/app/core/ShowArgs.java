@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ShowArgs: only the members that the project's files call.
+package app.core;
+
+public class ShowArgs {
+    public ShowArgs(Object... args) { }
+    public app.core.ImageSource imageSource;
+    public java.lang.Object show;
+}

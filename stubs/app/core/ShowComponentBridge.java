@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShowComponentBridge: only the members that the project's files call.
+package app.core;
+
+public class ShowComponentBridge {
+    public ShowComponentBridge(Object... args) { }
+    public java.lang.Object parent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShowDescriptionCardProvider: only the members that the project's files call.
+package app.core;
+
+public class ShowDescriptionCardProvider {
+    public ShowDescriptionCardProvider(Object... args) { }
+    public java.lang.Object contentFactory;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class ShowHandlerState: only the members that the project's files call.
+package app.core;
+
+public class ShowHandlerState {
+    public ShowHandlerState(Object... args) { }
+    public java.lang.Object clock;
+    public java.lang.Object events;
+    public java.lang.Object key;
+    public java.lang.Object pausedAt;
+    public boolean phase;
+    public java.lang.Object state;
+    public void start(Object... args) { }
+}

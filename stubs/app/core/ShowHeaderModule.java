@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShowHeaderModule: only the members that the project's files call.
+package app.core;
+
+public class ShowHeaderModule {
+    public ShowHeaderModule(Object... args) { }
+    public java.lang.Object module;
+}

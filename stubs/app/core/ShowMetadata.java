@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ShowMetadata: only the members that the project's files call.
+package app.core;
+
+public class ShowMetadata {
+    public ShowMetadata(Object... args) { }
+    public java.lang.Object description;
+    public java.lang.Object name;
+    public java.lang.Object publisher;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShowPlayedStateMappings: only the members that the project's files call.
+package app.core;
+
+public class ShowPlayedStateMappings {
+    public ShowPlayedStateMappings(Object... args) { }
+    public static java.lang.Object $SwitchMap$app$core$ShowPlayedState;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShowableBottomSheet: only the members that the project's files call.
+package app.core;
+
+public class ShowableBottomSheet {
+    public ShowableBottomSheet(Object... args) { }
+    public java.lang.Object isShowing;
+}

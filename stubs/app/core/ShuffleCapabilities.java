@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ShuffleCapabilities: only the members that the project's files call.
+package app.core;
+
+public class ShuffleCapabilities {
+    public ShuffleCapabilities(Object... args) { }
+    public java.lang.Object modes;
+    public java.lang.Object userPreference;
+}

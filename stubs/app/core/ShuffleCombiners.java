@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShuffleCombiners: only the members that the project's files call.
+package app.core;
+
+public class ShuffleCombiners {
+    public ShuffleCombiners(Object... args) { }
+    public static java.lang.Object WITH_SHUFFLE_STATE;
+}

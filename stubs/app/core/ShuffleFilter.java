@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ShuffleFilter: only the members that the project's files call.
+package app.core;
+
+public class ShuffleFilter {
+    public ShuffleFilter(Object... args) { }
+    public static java.lang.Object FILTER;
+    public static java.lang.Object filter;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShuffleFunctions: only the members that the project's files call.
+package app.core;
+
+public class ShuffleFunctions {
+    public ShuffleFunctions(Object... args) { }
+    public static java.lang.Object ELIGIBILITY_FALLBACK;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShuffleMapper: only the members that the project's files call.
+package app.core;
+
+public class ShuffleMapper {
+    public ShuffleMapper(Object... args) { }
+    public static java.lang.Object SWITCH;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShufflePredicate: only the members that the project's files call.
+package app.core;
+
+public class ShufflePredicate {
+    public ShufflePredicate(Object... args) { }
+    public static app.core.ShufflePredicate FILTER;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ShuffleStore: only the members that the project's files call.
+package app.core;
+
+public class ShuffleStore {
+    public ShuffleStore(Object... args) { }
+    public java.lang.Object cachedItems;
+    public java.lang.Object disposables;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject items;
+    public java.lang.Object updates;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SimpleBackCallback: only the members that the project's files call.
+package app.core;
+
+public class SimpleBackCallback {
+    public SimpleBackCallback(Object... args) { }
+    public java.lang.Object action;
+}

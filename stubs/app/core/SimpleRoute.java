@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SimpleRoute: only the members that the project's files call.
+package app.core;
+
+public class SimpleRoute {
+    public SimpleRoute(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SingleCardLoadable: only the members that the project's files call.
+package app.core;
+
+public class SingleCardLoadable {
+    public SingleCardLoadable(Object... args) { }
+    public java.lang.Object cardType;
+    public java.lang.Object mapper;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SizeBehavior: only the members that the project's files call.
+package app.core;
+
+public class SizeBehavior {
+    public SizeBehavior(Object... args) { }
+    public static app.core.SizeBehavior FIXED;
+    public static boolean MATCH_CONSTRAINT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SkeletonFilters: only the members that the project's files call.
+package app.core;
+
+public class SkeletonFilters {
+    public SkeletonFilters(Object... args) { }
+    public static java.lang.Object NON_EMPTY;
+}

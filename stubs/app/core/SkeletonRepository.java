@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class SkeletonRepository: only the members that the project's files call.
+package app.core;
+
+public class SkeletonRepository {
+    public SkeletonRepository(Object... args) { }
+    public java.lang.Object mapper;
+    public java.lang.Object primaryUpdates;
+    public java.lang.Object secondaryUpdates;
+    public <T> T a(Object... args) { return null; }
+}

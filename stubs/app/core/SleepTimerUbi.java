@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SleepTimerUbi: only the members that the project's files call.
+package app.core;
+
+public class SleepTimerUbi {
+    public SleepTimerUbi(Object... args) { }
+    public java.lang.Object locationFactory;
+}

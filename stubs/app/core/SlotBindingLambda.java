@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SlotBindingLambda: only the members that the project's files call.
+package app.core;
+
+public class SlotBindingLambda {
+    public SlotBindingLambda(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SlotFunction: only the members that the project's files call.
+package app.core;
+
+public class SlotFunction {
+    public SlotFunction(Object... args) { }
+    public java.lang.Object target;
+}

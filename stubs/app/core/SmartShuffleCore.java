@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class SmartShuffleCore: only the members that the project's files call.
+package app.core;
+
+public class SmartShuffleCore {
+    public SmartShuffleCore(Object... args) { }
+    public java.lang.Object actions;
+    public java.lang.Object disposables;
+    public java.lang.Object events;
+    public java.lang.Object registry;
+    public java.lang.Object stateUpdates;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SmartShufflePreparer: only the members that the project's files call.
+package app.core;
+
+public class SmartShufflePreparer {
+    public SmartShufflePreparer(Object... args) { }
+    public <T> T prepare(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class SmartShuffleState: only the members that the project's files call.
+package app.core;
+
+public class SmartShuffleState {
+    public SmartShuffleState(Object... args) { }
+    public static app.core.SmartShuffleState DEFAULT;
+    public app.core.OptionalValue override;
+    public java.lang.Object shuffleEnabled;
+    public java.lang.Object smartShuffleEnabled;
+}

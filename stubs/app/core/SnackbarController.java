@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class SnackbarController: only the members that the project's files call.
+package app.core;
+
+public class SnackbarController {
+    public SnackbarController(Object... args) { }
+    public app.core.AnchorListener anchorListener;
+    public java.lang.Object duration;
+    public java.lang.Object view;
+    public void addCallback(Object... args) { }
+    public static app.core.SessionInfo2 make(Object... args) { return null; }
+    public void show(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SnackbarEventFactory: only the members that the project's files call.
+package app.core;
+
+public class SnackbarEventFactory {
+    public SnackbarEventFactory(Object... args) { }
+    public java.lang.Object path;
+    public java.lang.Object root;
+}

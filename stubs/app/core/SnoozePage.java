@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SnoozePage: only the members that the project's files call.
+package app.core;
+
+public class SnoozePage {
+    public SnoozePage(Object... args) { }
+    public java.lang.Object fragment;
+}

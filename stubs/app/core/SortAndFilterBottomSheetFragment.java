@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SortAndFilterBottomSheetFragment: only the members that the project's files call.
+package app.core;
+
+public class SortAndFilterBottomSheetFragment {
+    public SortAndFilterBottomSheetFragment(Object... args) { }
+}

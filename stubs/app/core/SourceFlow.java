@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SourceFlow: only the members that the project's files call.
+package app.core;
+
+public class SourceFlow {
+    public SourceFlow(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SourceOps: only the members that the project's files call.
+package app.core;
+
+public class SourceOps {
+    public SourceOps(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SpecialSurveyKey: only the members that the project's files call.
+package app.core;
+
+public class SpecialSurveyKey {
+    public SpecialSurveyKey(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SpeechPlayer: only the members that the project's files call.
+package app.core;
+
+public class SpeechPlayer {
+    public SpeechPlayer(Object... args) { }
+    public java.lang.Object textToSpeech;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SpeedHolder4: only the members that the project's files call.
+package app.core;
+
+public class SpeedHolder4 {
+    public SpeedHolder4(Object... args) { }
+    public java.lang.Object actions;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SponsoredPresenter: only the members that the project's files call.
+package app.core;
+
+public class SponsoredPresenter {
+    public SponsoredPresenter(Object... args) { }
+    public java.lang.Object dispatcher;
+    public app.core.TooltipSource tooltipSource;
+}

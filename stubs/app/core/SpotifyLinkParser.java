@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SpotifyLinkParser: only the members that the project's files call.
+package app.core;
+
+public class SpotifyLinkParser {
+    public SpotifyLinkParser(Object... args) { }
+    public static <T> T parse(Object... args) { return null; }
+}

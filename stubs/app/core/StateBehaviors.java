@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateBehaviors: only the members that the project's files call.
+package app.core;
+
+public class StateBehaviors {
+    public StateBehaviors(Object... args) { }
+    public static <T> T create(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateBoxFactory: only the members that the project's files call.
+package app.core;
+
+public class StateBoxFactory {
+    public StateBoxFactory(Object... args) { }
+    public static void create(Object... args) { }
+}

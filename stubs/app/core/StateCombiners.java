@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateCombiners: only the members that the project's files call.
+package app.core;
+
+public class StateCombiners {
+    public StateCombiners(Object... args) { }
+    public static java.lang.Object COMBINE_STATES;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateComparer: only the members that the project's files call.
+package app.core;
+
+public class StateComparer {
+    public StateComparer(Object... args) { }
+    public static java.lang.Object DISTINCT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateConverters: only the members that the project's files call.
+package app.core;
+
+public class StateConverters {
+    public StateConverters(Object... args) { }
+    public static java.lang.Object TO_FOLLOW_STATE;
+    public static java.lang.Object TO_PROFILE_STATE;
+}

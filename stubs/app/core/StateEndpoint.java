@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateEndpoint: only the members that the project's files call.
+package app.core;
+
+public class StateEndpoint {
+    public StateEndpoint(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateFilter: only the members that the project's files call.
+package app.core;
+
+public class StateFilter {
+    public StateFilter(Object... args) { }
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class StateFilters: only the members that the project's files call.
+package app.core;
+
+public class StateFilters {
+    public StateFilters(Object... args) { }
+    public static java.lang.Object ACCEPTED;
+    public static java.lang.Object IS_ACTIVE;
+    public static java.lang.Object IS_ENABLED;
+    public static java.lang.Object IS_LOGGED_IN;
+}

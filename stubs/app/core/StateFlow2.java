@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StateFlow2: only the members that the project's files call.
+package app.core;
+
+public class StateFlow2 {
+    public StateFlow2(Object... args) { }
+}

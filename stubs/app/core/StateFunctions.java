@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class StateFunctions: only the members that the project's files call.
+package app.core;
+
+public class StateFunctions {
+    public StateFunctions(Object... args) { }
+    public static java.lang.Object COMBINE;
+    public static java.lang.Object DEBOUNCE;
+    public static java.lang.Object IS_FREE;
+    public static java.lang.Object IS_PREMIUM;
+    public static java.lang.Object TO_EVENT;
+}

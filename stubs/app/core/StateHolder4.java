@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateHolder4: only the members that the project's files call.
+package app.core;
+
+public class StateHolder4 {
+    public StateHolder4(Object... args) { }
+    public java.lang.Object callbacks;
+    public int isEnabled;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateListener: only the members that the project's files call.
+package app.core;
+
+public interface StateListener {
+    default void onChanged(Object... args) { }
+    default void onStateChanged(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StatePolicy: only the members that the project's files call.
+package app.core;
+
+public class StatePolicy {
+    public StatePolicy(Object... args) { }
+    public static java.lang.Object STRUCTURAL;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateProjections: only the members that the project's files call.
+package app.core;
+
+public class StateProjections {
+    public StateProjections(Object... args) { }
+    public static java.lang.Object IS_PREMIUM;
+    public static java.lang.Object USERNAME;
+}

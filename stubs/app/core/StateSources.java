@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateSources: only the members that the project's files call.
+package app.core;
+
+public class StateSources {
+    public StateSources(Object... args) { }
+    public java.lang.Object flags;
+    public java.lang.Object states;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateSubscription: only the members that the project's files call.
+package app.core;
+
+public class StateSubscription {
+    public StateSubscription(Object... args) { }
+    public java.lang.Object source;
+    public java.lang.Object subscription;
+}

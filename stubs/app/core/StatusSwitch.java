@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StatusSwitch: only the members that the project's files call.
+package app.core;
+
+public class StatusSwitch {
+    public StatusSwitch(Object... args) { }
+    public static java.lang.Object KIND_4;
+}

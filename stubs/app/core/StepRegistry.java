@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StepRegistry: only the members that the project's files call.
+package app.core;
+
+public class StepRegistry {
+    public StepRegistry(Object... args) { }
+    public java.lang.Object entries;
+}

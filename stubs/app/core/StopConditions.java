@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StopConditions: only the members that the project's files call.
+package app.core;
+
+public class StopConditions {
+    public StopConditions(Object... args) { }
+    public static java.lang.Object TERMINAL;
+}

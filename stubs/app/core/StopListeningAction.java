@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class StopListeningAction: only the members that the project's files call.
+package app.core;
+
+public class StopListeningAction {
+    public StopListeningAction(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StorageUsageReportBuilder: only the members that the project's files call.
+package app.core;
+
+public class StorageUsageReportBuilder {
+    public StorageUsageReportBuilder(Object... args) { }
+    public java.lang.Object buildMessage(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StoreEffects: only the members that the project's files call.
+package app.core;
+
+public class StoreEffects {
+    public StoreEffects(Object... args) { }
+    public java.lang.Object store;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StoreFlows: only the members that the project's files call.
+package app.core;
+
+public class StoreFlows {
+    public StoreFlows(Object... args) { }
+    public static <T> T observe(Object... args) { return null; }
+}

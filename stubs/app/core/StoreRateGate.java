@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StoreRateGate: only the members that the project's files call.
+package app.core;
+
+public class StoreRateGate {
+    public StoreRateGate(Object... args) { }
+    public java.lang.Object preferences;
+    public <T> T lastShownAt(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StoryPreload: only the members that the project's files call.
+package app.core;
+
+public class StoryPreload {
+    public StoryPreload(Object... args) { }
+    public java.lang.Object storyId;
+}

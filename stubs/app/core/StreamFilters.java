@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StreamFilters: only the members that the project's files call.
+package app.core;
+
+public class StreamFilters {
+    public StreamFilters(Object... args) { }
+    public static app.core.StreamFilters PLAYBACK_FILTER;
+}

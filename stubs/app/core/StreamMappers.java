@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StreamMappers: only the members that the project's files call.
+package app.core;
+
+public class StreamMappers {
+    public StreamMappers(Object... args) { }
+    public static java.lang.Object SELECTOR;
+}

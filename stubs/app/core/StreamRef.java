@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StreamRef: only the members that the project's files call.
+package app.core;
+
+public class StreamRef {
+    public StreamRef(Object... args) { }
+    public java.lang.Object stream;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Subscriber: only the members that the project's files call.
+package app.core;
+
+public interface Subscriber {
+    public static java.lang.Object map = null;
+    public static java.lang.Object scheduler = null;
+}

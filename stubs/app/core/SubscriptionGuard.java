@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SubscriptionGuard: only the members that the project's files call.
+package app.core;
+
+public class SubscriptionGuard {
+    public SubscriptionGuard(Object... args) { }
+    public boolean disposed;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SuggestionsHolder: only the members that the project's files call.
+package app.core;
+
+public class SuggestionsHolder {
+    public SuggestionsHolder(Object... args) { }
+    public java.lang.Object titleSink;
+    public app.core.SuggestionsView view;
+}

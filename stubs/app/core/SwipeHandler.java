@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SwipeHandler: only the members that the project's files call.
+package app.core;
+
+public class SwipeHandler {
+    public SwipeHandler(Object... args) { }
+    public java.lang.Object onSwipe;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class SwipeHint: only the members that the project's files call.
+package app.core;
+
+public class SwipeHint {
+    public SwipeHint(Object... args) { }
+    public java.lang.Object animationUrl;
+    public java.lang.Object contentDescription;
+    public long duration;
+    public java.lang.Object initialDelay;
+    public long pause;
+    public java.lang.String text;
+}

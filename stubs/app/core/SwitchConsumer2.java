@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SwitchConsumer2: only the members that the project's files call.
+package app.core;
+
+public class SwitchConsumer2 {
+    public SwitchConsumer2(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SwitchHolder: only the members that the project's files call.
+package app.core;
+
+public class SwitchHolder {
+    public SwitchHolder(Object... args) { }
+    public java.lang.Object events;
+    public java.lang.Object source;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SwitchResultMappers: only the members that the project's files call.
+package app.core;
+
+public class SwitchResultMappers {
+    public SwitchResultMappers(Object... args) { }
+    public static java.lang.Object unwrapResult;
+}

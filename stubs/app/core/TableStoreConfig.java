@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TableStoreConfig: only the members that the project's files call.
+package app.core;
+
+public class TableStoreConfig {
+    public TableStoreConfig(Object... args) { }
+    public <T> T listenerFactory(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TextBinder: only the members that the project's files call.
+package app.core;
+
+public class TextBinder {
+    public TextBinder(Object... args) { }
+    public java.lang.Object textAnimator;
+    public java.lang.Object viewHolder;
+    public static void applyText(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TextChangeCallback: only the members that the project's files call.
+package app.core;
+
+public class TextChangeCallback {
+    public TextChangeCallback(Object... args) { }
+    public java.lang.Object onTextChanged;
+}

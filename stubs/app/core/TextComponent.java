@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class TextComponent: only the members that the project's files call.
+package app.core;
+
+public class TextComponent {
+    public TextComponent(Object... args) { }
+    public java.lang.Object index;
+    public java.lang.Object logging;
+    public java.lang.Object style;
+    public java.lang.String text;
+    public java.lang.Object title;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TextDelegate: only the members that the project's files call.
+package app.core;
+
+public class TextDelegate {
+    public TextDelegate(Object... args) { }
+    public java.lang.Object text;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TextInputHandler: only the members that the project's files call.
+package app.core;
+
+public class TextInputHandler {
+    public TextInputHandler(Object... args) { }
+    public java.lang.Object sink;
+}

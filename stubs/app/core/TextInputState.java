@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TextInputState: only the members that the project's files call.
+package app.core;
+
+public class TextInputState {
+    public TextInputState(Object... args) { }
+    public java.lang.Object buffer;
+    public java.lang.Object densityState;
+    public java.lang.Object pendingValue;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TextViewBinder: only the members that the project's files call.
+package app.core;
+
+public class TextViewBinder {
+    public TextViewBinder(Object... args) { }
+    public java.lang.Object resources;
+    public java.lang.Object subtitleView;
+    public java.lang.Object titleView;
+}

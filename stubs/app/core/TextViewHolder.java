@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TextViewHolder: only the members that the project's files call.
+package app.core;
+
+public class TextViewHolder {
+    public TextViewHolder(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ThemedBox: only the members that the project's files call.
+package app.core;
+
+public class ThemedBox {
+    public ThemedBox(Object... args) { }
+}

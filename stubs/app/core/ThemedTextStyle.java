@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ThemedTextStyle: only the members that the project's files call.
+package app.core;
+
+public class ThemedTextStyle {
+    public ThemedTextStyle(Object... args) { }
+    public <T> T a(Object... args) { return null; }
+    public <T> T c(Object... args) { return null; }
+    public <T> T d(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ThumbnailPresenter: only the members that the project's files call.
+package app.core;
+
+public class ThumbnailPresenter {
+    public ThumbnailPresenter(Object... args) { }
+    public java.lang.Object events;
+}

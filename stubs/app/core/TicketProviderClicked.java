@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TicketProviderClicked: only the members that the project's files call.
+package app.core;
+
+public class TicketProviderClicked {
+    public TicketProviderClicked(Object... args) { }
+    public java.lang.Integer position;
+    public java.lang.Object providerId;
+    public java.lang.Object uri;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TicketerRowModel: only the members that the project's files call.
+package app.core;
+
+public class TicketerRowModel {
+    public TicketerRowModel(Object... args) { }
+    public java.lang.Object action;
+    public java.lang.Object title;
+}

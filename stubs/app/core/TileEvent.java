@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TileEvent: only the members that the project's files call.
+package app.core;
+
+public class TileEvent {
+    public TileEvent(Object... args) { }
+    public boolean ordinal(Object... args) { return false; }
+}

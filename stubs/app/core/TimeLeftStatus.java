@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TimeLeftStatus: only the members that the project's files call.
+package app.core;
+
+public class TimeLeftStatus {
+    public TimeLeftStatus(Object... args) { }
+    public static java.lang.Object LESS_THAN_HOUR;
+    public static java.lang.Object UNKNOWN;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TimedProgress: only the members that the project's files call.
+package app.core;
+
+public class TimedProgress {
+    public TimedProgress(Object... args) { }
+    public java.lang.Object duration;
+    public java.lang.Object position;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TimerPresenter: only the members that the project's files call.
+package app.core;
+
+public class TimerPresenter {
+    public TimerPresenter(Object... args) { }
+    public java.lang.Object ioScheduler;
+    public java.lang.Object lastTimestamp;
+    public java.lang.Object timers;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TimestampSource: only the members that the project's files call.
+package app.core;
+
+public class TimestampSource {
+    public TimestampSource(Object... args) { }
+    public <T> T call(Object... args) { return null; }
+}

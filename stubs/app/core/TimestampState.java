@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TimestampState: only the members that the project's files call.
+package app.core;
+
+public class TimestampState {
+    public TimestampState(Object... args) { }
+    public java.lang.Object timestamp;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TitleBinding: only the members that the project's files call.
+package app.core;
+
+public class TitleBinding {
+    public TitleBinding(Object... args) { }
+    public java.lang.Object titleView;
+}

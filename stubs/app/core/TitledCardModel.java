@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TitledCardModel: only the members that the project's files call.
+package app.core;
+
+public class TitledCardModel {
+    public TitledCardModel(Object... args) { }
+    public java.lang.Object imageUri;
+    public java.lang.Object title;
+    public java.lang.Object uri;
+}

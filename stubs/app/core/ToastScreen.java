@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ToastScreen: only the members that the project's files call.
+package app.core;
+
+public class ToastScreen {
+    public ToastScreen(Object... args) { }
+    public java.lang.Object controller;
+    public java.lang.Object multiHandler;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ToggleEmitter: only the members that the project's files call.
+package app.core;
+
+public class ToggleEmitter {
+    public ToggleEmitter(Object... args) { }
+    public java.lang.Object events;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ToggleHandler: only the members that the project's files call.
+package app.core;
+
+public class ToggleHandler {
+    public ToggleHandler(Object... args) { }
+    public void applyValue(Object... args) { }
+    public void setEnabled(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ToggleHolder: only the members that the project's files call.
+package app.core;
+
+public class ToggleHolder {
+    public ToggleHolder(Object... args) { }
+    public boolean disabled;
+    public java.lang.Object isEditMode;
+    public java.lang.Object lazy;
+    public java.lang.Object subject;
+}

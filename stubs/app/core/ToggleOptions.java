@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ToggleOptions: only the members that the project's files call.
+package app.core;
+
+public class ToggleOptions {
+    public ToggleOptions(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ToggleRelay: only the members that the project's files call.
+package app.core;
+
+public class ToggleRelay {
+    public ToggleRelay(Object... args) { }
+    public java.lang.Object subject;
+}

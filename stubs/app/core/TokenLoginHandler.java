@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TokenLoginHandler: only the members that the project's files call.
+package app.core;
+
+public class TokenLoginHandler {
+    public TokenLoginHandler(Object... args) { }
+    public void complete(Object... args) { }
+    public <T> T getClient(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ToolbarController: only the members that the project's files call.
+package app.core;
+
+public class ToolbarController {
+    public ToolbarController(Object... args) { }
+    public java.lang.Object toolbar;
+}

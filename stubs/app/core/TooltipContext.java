@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TooltipContext: only the members that the project's files call.
+package app.core;
+
+public class TooltipContext {
+    public TooltipContext(Object... args) { }
+    public java.lang.Object entityFactory;
+    public java.lang.Object location;
+}

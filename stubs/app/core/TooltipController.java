@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TooltipController: only the members that the project's files call.
+package app.core;
+
+public class TooltipController {
+    public TooltipController(Object... args) { }
+    public java.lang.Object eligibility;
+    public app.core.TooltipLogger logger;
+}

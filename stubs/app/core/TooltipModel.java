@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class TooltipModel: only the members that the project's files call.
+package app.core;
+
+public class TooltipModel {
+    public TooltipModel(Object... args) { }
+    public java.lang.Object context;
+    public java.lang.Object disposables;
+    public boolean shown;
+    public java.lang.Object store;
+    public java.lang.Object tooltipManager;
+}

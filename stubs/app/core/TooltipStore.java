@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TooltipStore: only the members that the project's files call.
+package app.core;
+
+public class TooltipStore {
+    public TooltipStore(Object... args) { }
+    public static java.lang.Object SHOWN_COUNT_KEY;
+    public app.core.ElementProvider limit;
+    public java.lang.Object storage;
+}

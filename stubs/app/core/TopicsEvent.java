@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TopicsEvent: only the members that the project's files call.
+package app.core;
+
+public class TopicsEvent {
+    public TopicsEvent(Object... args) { }
+    public java.lang.Object type;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class TopicsPresenter: only the members that the project's files call.
+package app.core;
+
+public class TopicsPresenter {
+    public TopicsPresenter(Object... args) { }
+    public app.core.ActionBinding actionBinding;
+    public java.lang.Object errorComponent;
+    public java.lang.Object eventSink;
+    public java.lang.Object viewState;
+}

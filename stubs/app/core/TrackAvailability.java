@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrackAvailability: only the members that the project's files call.
+package app.core;
+
+public class TrackAvailability {
+    public TrackAvailability(Object... args) { }
+    public <T> T check(Object... args) { return null; }
+}

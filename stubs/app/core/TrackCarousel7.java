@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrackCarousel7: only the members that the project's files call.
+package app.core;
+
+public class TrackCarousel7 {
+    public TrackCarousel7(Object... args) { }
+    public java.lang.Object binding;
+}

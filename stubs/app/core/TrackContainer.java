@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrackContainer: only the members that the project's files call.
+package app.core;
+
+public class TrackContainer {
+    public TrackContainer(Object... args) { }
+    public java.lang.Object holder;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrackDialog: only the members that the project's files call.
+package app.core;
+
+public class TrackDialog {
+    public TrackDialog(Object... args) { }
+    public java.lang.String trackUri;
+}

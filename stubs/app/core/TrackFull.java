@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class TrackFull: only the members that the project's files call.
+package app.core;
+
+public class TrackFull {
+    public TrackFull(Object... args) { }
+    public app.core.ArtistModel concert;
+    public boolean followEnabled;
+    public boolean following;
+    public java.lang.Object imageUri;
+    public java.lang.String subtitle;
+    public java.lang.Object title;
+    public boolean unavailable;
+    public int verified;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TrackIdentity: only the members that the project's files call.
+package app.core;
+
+public class TrackIdentity {
+    public TrackIdentity(Object... args) { }
+    public static java.lang.Object EMPTY;
+    public java.lang.Object id;
+    public java.lang.Object uri;
+}

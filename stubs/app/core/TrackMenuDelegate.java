@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class TrackMenuDelegate: only the members that the project's files call.
+package app.core;
+
+public class TrackMenuDelegate {
+    public TrackMenuDelegate(Object... args) { }
+    public java.lang.Object actionHandler;
+    public java.lang.Object pageContext;
+    public java.lang.Object primaryActions;
+    public java.lang.Object secondaryActions;
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host app's absent class TrackMetadata: only the members that the project's files call.
+package app.core;
+
+public class TrackMetadata {
+    public TrackMetadata(Object... args) { }
+    public static app.core.TrackMetadata EMPTY;
+    public java.lang.Object a;
+    public java.lang.Object active;
+    public boolean adult19Plus;
+    public boolean advertisement;
+    public java.lang.Object album;
+    public android.graphics.Bitmap albumArt;
+    public java.lang.Object albumArtUri;
+    public java.lang.Object albumArtist;
+    public java.lang.Object artHttpsUri;
+    public java.lang.Object artist;
+    public java.lang.Iterable artists;
+    public java.lang.Object artwork;
+    public java.lang.Object colors;
+    public java.lang.Object contextDescription;
+    public java.lang.Object contextShareUrl;
+    public java.lang.Object contextTitle;
+    public java.lang.Object contextUri;
+    public java.util.List d;
+    public java.lang.Object darkBackgroundColor;
+    public boolean downloaded;
+    public java.lang.Object duration;
+    public java.lang.Object entries;
+    public java.lang.Object explicit;
+    public java.lang.Object mediaId;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+    public static <T> T metadata(Object... args) { return null; }
+    public static java.lang.String primaryText(Object... args) { return null; }
+    public static java.lang.String secondaryText(Object... args) { return null; }
+}

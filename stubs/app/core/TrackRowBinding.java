@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TrackRowBinding: only the members that the project's files call.
+package app.core;
+
+public class TrackRowBinding {
+    public TrackRowBinding(Object... args) { }
+    public java.lang.Object contextMenu;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TrackRowComponent: only the members that the project's files call.
+package app.core;
+
+public class TrackRowComponent {
+    public TrackRowComponent(Object... args) { }
+    public java.lang.Object trackRow;
+    public void onEvent(Object... args) { }
+    public void render(Object... args) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class TrackSubtitleView: only the members that the project's files call.
+package app.core;
+
+public class TrackSubtitleView {
+    public TrackSubtitleView(Object... args) { }
+    public java.lang.Object explicitIcon;
+    public java.lang.Object linkView;
+    public java.lang.Object subtitleView;
+    public android.widget.TextView titleView;
+    public android.content.Context getContext(Object... args) { return null; }
+}

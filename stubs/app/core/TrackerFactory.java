@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TrackerFactory: only the members that the project's files call.
+package app.core;
+
+public class TrackerFactory {
+    public TrackerFactory(Object... args) { }
+    public java.lang.Object providers;
+    public app.core.ImpressionTracker tracker(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TranscriptType: only the members that the project's files call.
+package app.core;
+
+public class TranscriptType {
+    public TranscriptType(Object... args) { }
+    public static boolean STATIC;
+}

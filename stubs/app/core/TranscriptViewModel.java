@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TranscriptViewModel: only the members that the project's files call.
+package app.core;
+
+public class TranscriptViewModel {
+    public TranscriptViewModel(Object... args) { }
+    public java.lang.Object state;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrialFilters: only the members that the project's files call.
+package app.core;
+
+public class TrialFilters {
+    public TrialFilters(Object... args) { }
+    public static java.lang.Object inProgress;
+}

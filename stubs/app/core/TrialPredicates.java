@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrialPredicates: only the members that the project's files call.
+package app.core;
+
+public class TrialPredicates {
+    public TrialPredicates(Object... args) { }
+    public static java.lang.Object IN_PROGRESS;
+}

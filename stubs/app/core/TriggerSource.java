@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TriggerSource: only the members that the project's files call.
+package app.core;
+
+public class TriggerSource {
+    public TriggerSource(Object... args) { }
+    public static boolean BROWSE_DOWNLOADS;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TripleCombiner: only the members that the project's files call.
+package app.core;
+
+public class TripleCombiner {
+    public TripleCombiner(Object... args) { }
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TunerResult: only the members that the project's files call.
+package app.core;
+
+public class TunerResult {
+    public TunerResult(Object... args) { }
+    public java.lang.Object revision;
+    public java.lang.Object settings;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TunerService: only the members that the project's files call.
+package app.core;
+
+public class TunerService {
+    public TunerService(Object... args) { }
+    public <T> T getChanges(Object... args) { return null; }
+}

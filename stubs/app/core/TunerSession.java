@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TunerSession: only the members that the project's files call.
+package app.core;
+
+public class TunerSession {
+    public TunerSession(Object... args) { }
+    public java.lang.Object client;
+    public java.lang.Object playlist;
+    public java.lang.Object repository;
+}

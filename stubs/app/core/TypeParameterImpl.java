@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TypeParameterImpl: only the members that the project's files call.
+package app.core;
+
+public class TypeParameterImpl {
+    public TypeParameterImpl(Object... args) { }
+    public java.lang.Object descriptor;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class UbiPathBuilder: only the members that the project's files call.
+package app.core;
+
+public class UbiPathBuilder {
+    public UbiPathBuilder(Object... args) { }
+    public java.lang.Object complete;
+    public java.lang.Object elements;
+    public java.lang.Object segments;
+    public java.lang.Object terminal;
+    public java.lang.Object upToDate;
+    public <T> T build(Object... args) { return null; }
+}

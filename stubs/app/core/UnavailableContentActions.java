@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class UnavailableContentActions: only the members that the project's files call.
+package app.core;
+
+public class UnavailableContentActions {
+    public UnavailableContentActions(Object... args) { }
+    public app.core.ClockHolder host;
+    public java.lang.Object logging;
+    public java.lang.Object mode;
+    public java.lang.Object navigator;
+}

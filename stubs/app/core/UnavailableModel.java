@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class UnavailableModel: only the members that the project's files call.
+package app.core;
+
+public class UnavailableModel {
+    public UnavailableModel(Object... args) { }
+    public java.lang.Object buttonText;
+    public app.core.LineItemModel item;
+}

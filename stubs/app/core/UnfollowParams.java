@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class UnfollowParams: only the members that the project's files call.
+package app.core;
+
+public class UnfollowParams {
+    public UnfollowParams(Object... args) { }
+    public java.lang.Object settings;
+}

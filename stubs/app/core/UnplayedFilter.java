@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class UnplayedFilter: only the members that the project's files call.
+package app.core;
+
+public class UnplayedFilter {
+    public UnplayedFilter(Object... args) { }
+    public static java.lang.Object BY_OPTION;
+    public static java.lang.Object FALLBACK;
+    public static java.lang.Object INSTANCE;
+    public java.lang.String key;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class UpsellLoaded: only the members that the project's files call.
+package app.core;
+
+public class UpsellLoaded {
+    public UpsellLoaded(Object... args) { }
+    public java.lang.String body;
+    public java.lang.Object layoutType;
+    public app.core.UpsellTheme theme;
+    public java.lang.Object title;
+}

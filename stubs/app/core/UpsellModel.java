@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class UpsellModel: only the members that the project's files call.
+package app.core;
+
+public class UpsellModel {
+    public UpsellModel(Object... args) { }
+    public java.lang.String accentColor;
+    public java.lang.Object buttonText;
+    public int style;
+}

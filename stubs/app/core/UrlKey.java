@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class UrlKey: only the members that the project's files call.
+package app.core;
+
+public class UrlKey {
+    public UrlKey(Object... args) { }
+    public java.lang.Object source;
+}

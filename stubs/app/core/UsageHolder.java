@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class UsageHolder: only the members that the project's files call.
+package app.core;
+
+public class UsageHolder {
+    public UsageHolder(Object... args) { }
+    public java.lang.Object binding;
+    public java.lang.Object disposables;
+    public java.lang.Object row;
+    public java.lang.Object scheduler;
+}

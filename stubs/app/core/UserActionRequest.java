@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class UserActionRequest: only the members that the project's files call.
+package app.core;
+
+public class UserActionRequest {
+    public UserActionRequest(Object... args) { }
+    public java.lang.Object payload;
+}

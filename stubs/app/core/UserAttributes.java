@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class UserAttributes: only the members that the project's files call.
+package app.core;
+
+public class UserAttributes {
+    public UserAttributes(Object... args) { }
+    public java.lang.Object values;
+    public <T> T observe(Object... args) { return null; }
+}

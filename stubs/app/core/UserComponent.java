@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class UserComponent: only the members that the project's files call.
+package app.core;
+
+public class UserComponent {
+    public UserComponent(Object... args) { }
+    public app.core.ElementProvider componentProvider;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class UserMapper: only the members that the project's files call.
+package app.core;
+
+public class UserMapper {
+    public UserMapper(Object... args) { }
+    public java.lang.Object argument;
+    public java.lang.Object target;
+}

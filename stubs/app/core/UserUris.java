@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class UserUris: only the members that the project's files call.
+package app.core;
+
+public class UserUris {
+    public UserUris(Object... args) { }
+    public static <T> T parse(Object... args) { return null; }
+    public static <T> T uriFor(Object... args) { return null; }
+}

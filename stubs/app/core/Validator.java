@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Validator: only the members that the project's files call.
+package app.core;
+
+public class Validator {
+    public Validator(Object... args) { }
+    public java.lang.Object scheduler;
+    public <T> T check(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ValueParameter: only the members that the project's files call.
+package app.core;
+
+public class ValueParameter {
+    public ValueParameter(Object... args) { }
+    public boolean crossinline;
+    public int index;
+    public boolean noinline;
+    public boolean varargElementType;
+    public boolean declaresDefaultValue(Object... args) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class VideoContent: only the members that the project's files call.
+package app.core;
+
+public class VideoContent {
+    public VideoContent(Object... args) { }
+    public java.lang.Object bottomPadding;
+    public java.lang.Object caption;
+    public java.lang.Object description;
+    public java.lang.String url;
+}

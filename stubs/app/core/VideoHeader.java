@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VideoHeader: only the members that the project's files call.
+package app.core;
+
+public class VideoHeader {
+    public VideoHeader(Object... args) { }
+    public java.lang.Object views;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class VideoSession: only the members that the project's files call.
+package app.core;
+
+public class VideoSession {
+    public VideoSession(Object... args) { }
+}

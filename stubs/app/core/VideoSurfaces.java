@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VideoSurfaces: only the members that the project's files call.
+package app.core;
+
+public class VideoSurfaces {
+    public VideoSurfaces(Object... args) { }
+    public static app.core.BoundedCacheFactory cacheFactory;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class VideoVisibility: only the members that the project's files call.
+package app.core;
+
+public class VideoVisibility {
+    public VideoVisibility(Object... args) { }
+    public static java.lang.Object HIDDEN;
+    public static java.lang.Object VISIBLE;
+}

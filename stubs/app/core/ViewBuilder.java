@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ViewBuilder: only the members that the project's files call.
+package app.core;
+
+public class ViewBuilder {
+    public ViewBuilder(Object... args) { }
+    public <T> T getView(Object... args) { return null; }
+}

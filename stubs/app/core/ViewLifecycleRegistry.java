@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ViewLifecycleRegistry: only the members that the project's files call.
+package app.core;
+
+public class ViewLifecycleRegistry {
+    public ViewLifecycleRegistry(Object... args) { }
+    public void moveTo(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ViewModelBuilder: only the members that the project's files call.
+package app.core;
+
+public class ViewModelBuilder {
+    public ViewModelBuilder(Object... args) { }
+    public <T> T title(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ViewOwners: only the members that the project's files call.
+package app.core;
+
+public class ViewOwners {
+    public ViewOwners(Object... args) { }
+    public static void setLifecycleOwner(Object... args) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ViewTransition: only the members that the project's files call.
+package app.core;
+
+public class ViewTransition {
+    public ViewTransition(Object... args) { }
+    public java.lang.Object duration;
+    public java.lang.Object interpolator;
+    public java.lang.Object targets;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ViewabilitySink: only the members that the project's files call.
+package app.core;
+
+public class ViewabilitySink {
+    public ViewabilitySink(Object... args) { }
+    public java.lang.Object tracker;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VisibilityCallbacks: only the members that the project's files call.
+package app.core;
+
+public class VisibilityCallbacks {
+    public VisibilityCallbacks(Object... args) { }
+    public java.lang.Object onShown;
+}

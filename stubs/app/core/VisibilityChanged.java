@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class VisibilityChanged: only the members that the project's files call.
+package app.core;
+
+public class VisibilityChanged {
+    public VisibilityChanged(Object... args) { }
+}

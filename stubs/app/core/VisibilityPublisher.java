@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VisibilityPublisher: only the members that the project's files call.
+package app.core;
+
+public class VisibilityPublisher {
+    public VisibilityPublisher(Object... args) { }
+    public java.lang.Object subject;
+}

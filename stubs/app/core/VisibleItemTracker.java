@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VisibleItemTracker: only the members that the project's files call.
+package app.core;
+
+public class VisibleItemTracker {
+    public VisibleItemTracker(Object... args) { }
+    public java.lang.Object visibleItems;
+}

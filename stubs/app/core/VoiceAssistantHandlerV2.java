@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class VoiceAssistantHandlerV2: only the members that the project's files call.
+package app.core;
+
+public class VoiceAssistantHandlerV2 {
+    public VoiceAssistantHandlerV2(Object... args) { }
+    public java.lang.Object completion;
+    public java.lang.Object session;
+    public java.lang.Object states;
+}

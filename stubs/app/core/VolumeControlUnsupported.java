@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class VolumeControlUnsupported: only the members that the project's files call.
+package app.core;
+
+public class VolumeControlUnsupported {
+    public VolumeControlUnsupported(Object... args) { }
+}

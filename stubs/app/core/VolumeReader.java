@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class VolumeReader: only the members that the project's files call.
+package app.core;
+
+public class VolumeReader {
+    public VolumeReader(Object... args) { }
+    public java.lang.Object audioManager;
+}

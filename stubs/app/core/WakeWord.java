@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class WakeWord: only the members that the project's files call.
+package app.core;
+
+public class WakeWord {
+    public WakeWord(Object... args) { }
+    public static java.lang.Object JUMP;
+    public static app.core.WakeWord SILLYWALK;
+}

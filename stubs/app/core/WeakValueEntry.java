@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class WeakValueEntry: only the members that the project's files call.
+package app.core;
+
+public class WeakValueEntry {
+    public WeakValueEntry(Object... args) { }
+    public int hash;
+    public java.lang.Object key;
+    public app.core.WeakValueReference valueReference;
+    public boolean getValue(Object... args) { return false; }
+}

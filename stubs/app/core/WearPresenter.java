@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class WearPresenter: only the members that the project's files call.
+package app.core;
+
+public class WearPresenter {
+    public WearPresenter(Object... args) { }
+    public app.core.AnalyticsHolder analytics;
+    public java.lang.Object context;
+    public app.core.DeviceInfoProvider deviceInfo;
+    public java.lang.Object disposables;
+    public java.lang.String pendingUrl;
+    public java.lang.Object service;
+    public void emit(Object... args) { }
+}

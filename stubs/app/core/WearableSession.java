@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class WearableSession: only the members that the project's files call.
+package app.core;
+
+public class WearableSession {
+    public WearableSession(Object... args) { }
+    public java.lang.Object dataLayer;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class WebgateRepository: only the members that the project's files call.
+package app.core;
+
+public class WebgateRepository {
+    public WebgateRepository(Object... args) { }
+    public app.core.FollowRequests followRequests;
+    public app.core.FollowStateSource stateSource;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class WidgetNode: only the members that the project's files call.
+package app.core;
+
+public class WidgetNode {
+    public WidgetNode(Object... args) { }
+    public boolean dimensionRatio;
+    public java.lang.Object dimensions;
+    public java.lang.Object hasBaseline;
+    public java.lang.Object matchConstraintDefaults;
+    public <T> T getHeightValue(Object... args) { return null; }
+    public <T> T getWidthValue(Object... args) { return null; }
+}

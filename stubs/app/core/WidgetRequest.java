@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class WidgetRequest: only the members that the project's files call.
+package app.core;
+
+public class WidgetRequest {
+    public WidgetRequest(Object... args) { }
+    public java.lang.Object target;
+}

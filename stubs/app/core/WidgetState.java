@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class WidgetState: only the members that the project's files call.
+package app.core;
+
+public class WidgetState {
+    public WidgetState(Object... args) { }
+    public java.lang.Object artwork;
+    public java.lang.Object clickIntent;
+    public java.lang.Object controlsBackgroundColor;
+    public java.lang.Object infoBackgroundColor;
+    public boolean materialYou;
+    public java.lang.Object nextAction;
+    public java.lang.Object playPauseAction;
+    public java.lang.Object previousAction;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class WorkManagerCore: only the members that the project's files call.
+package app.core;
+
+public class WorkManagerCore {
+    public WorkManagerCore(Object... args) { }
+    public java.lang.Object configuration;
+    public java.lang.Object context;
+    public java.lang.Object database;
+    public java.lang.Object schedulers;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class WorkSpecRef: only the members that the project's files call.
+package app.core;
+
+public class WorkSpecRef {
+    public WorkSpecRef(Object... args) { }
+    public java.lang.Object taskExecutor;
+}

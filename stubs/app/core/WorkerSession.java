@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class WorkerSession: only the members that the project's files call.
+package app.core;
+
+public class WorkerSession {
+    public WorkerSession(Object... args) { }
+    public java.lang.Object disposable;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class WrappedShareLogger: only the members that the project's files call.
+package app.core;
+
+public class WrappedShareLogger {
+    public WrappedShareLogger(Object... args) { }
+    public java.lang.Object rootEntity;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ZonedClock: only the members that the project's files call.
+package app.core;
+
+public class ZonedClock {
+    public ZonedClock(Object... args) { }
+    public java.lang.Object zone;
+    public <T> T instant(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ZonedTime: only the members that the project's files call.
+package app.core;
+
+public class ZonedTime {
+    public ZonedTime(Object... args) { }
+    public static <T> T at(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class asc0: only the members that the project's files call.
+package app.core;
+
+public class asc0 {
+    public asc0(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class cqc: only the members that the project's files call.
+package app.core;
+
+public class cqc {
+    public cqc(Object... args) { }
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class cy0: only the members that the project's files call.
+package app.core;
+
+public class cy0 {
+    public cy0(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class e16: only the members that the project's files call.
+package app.core;
+
+public class e16 {
+    public e16(Object... args) { }
+}

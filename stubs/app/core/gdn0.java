@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class gdn0: only the members that the project's files call.
+package app.core;
+
+public class gdn0 {
+    public gdn0(Object... args) { }
+    public app.core.ElementProvider A0;
+    public static java.lang.Object Q0;
+    public java.lang.Object y0;
+}

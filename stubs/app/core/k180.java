@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class k180: only the members that the project's files call.
+package app.core;
+
+public class k180 {
+    public k180(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class kpl0: only the members that the project's files call.
+package app.core;
+
+public class kpl0 {
+    public kpl0(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class kve0: only the members that the project's files call.
+package app.core;
+
+public class kve0 {
+    public kve0(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class mvm0: only the members that the project's files call.
+package app.core;
+
+public class mvm0 {
+    public mvm0(Object... args) { }
+    public java.lang.Object b;
+}

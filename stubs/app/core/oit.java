@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class oit: only the members that the project's files call.
+package app.core;
+
+public class oit {
+    public oit(Object... args) { }
+    public <T> T a(Object... args) { return null; }
+    public <T> T size(Object... args) { return null; }
+}

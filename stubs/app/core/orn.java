@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class orn: only the members that the project's files call.
+package app.core;
+
+public class orn {
+    public orn(Object... args) { }
+    public static java.lang.Object a;
+}

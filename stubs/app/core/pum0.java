@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class pum0: only the members that the project's files call.
+package app.core;
+
+public class pum0 {
+    public pum0(Object... args) { }
+    public java.lang.Object b;
+    public android.os.Bundle c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class q0s: only the members that the project's files call.
+package app.core;
+
+public class q0s {
+    public q0s(Object... args) { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class q23: only the members that the project's files call.
+package app.core;
+
+public class q23 {
+    public q23(Object... args) { }
+    public java.lang.Object Y;
+    public java.lang.Object r0;
+    public boolean s0;
+    public boolean t0;
+    public java.lang.Object u0;
+    public app.core.u7l0 v0;
+    public android.view.ViewGroup x0;
+    public void H(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class qob0: only the members that the project's files call.
+package app.core;
+
+public class qob0 {
+    public qob0(Object... args) { }
+    public java.lang.Object y0;
+}

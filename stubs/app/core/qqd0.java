@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class qqd0: only the members that the project's files call.
+package app.core;
+
+public class qqd0 {
+    public qqd0(Object... args) { }
+    public static java.lang.Object t;
+    public static java.lang.Object w0;
+    public static java.lang.Object x0;
+}

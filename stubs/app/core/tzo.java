@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class tzo: only the members that the project's files call.
+package app.core;
+
+public class tzo {
+    public tzo(Object... args) { }
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class uth0: only the members that the project's files call.
+package app.core;
+
+public class uth0 {
+    public uth0(Object... args) { }
+    public java.lang.Object m0;
+    public java.lang.Object n0;
+    public java.lang.Object o0;
+    public boolean p0;
+    public java.lang.Object q0;
+}

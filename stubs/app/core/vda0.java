@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class vda0: only the members that the project's files call.
+package app.core;
+
+public class vda0 {
+    public vda0(Object... args) { }
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object i;
+    public double a(Object... args) { return 0; }
+    public void b(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class xy: only the members that the project's files call.
+package app.core;
+
+public class xy {
+    public xy(Object... args) { }
+}

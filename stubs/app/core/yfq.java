@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class yfq: only the members that the project's files call.
+package app.core;
+
+public class yfq {
+    public yfq(Object... args) { }
+    public static java.lang.Object a;
+}

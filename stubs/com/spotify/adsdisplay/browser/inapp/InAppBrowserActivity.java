@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class InAppBrowserActivity: only the members that the project's files call.
+package com.spotify.adsdisplay.browser.inapp;
+
+public class InAppBrowserActivity {
+    public InAppBrowserActivity(Object... args) { }
+    public static app.core.PropertyRef[] PROPERTIES;
+    public java.lang.Object progressState;
+    public java.lang.Object titleState;
+    public void setLoading(Object... args) { }
+}

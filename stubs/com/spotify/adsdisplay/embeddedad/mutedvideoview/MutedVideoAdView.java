@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class MutedVideoAdView: only the members that the project's files call.
+package com.spotify.adsdisplay.embeddedad.mutedvideoview;
+
+public class MutedVideoAdView {
+    public MutedVideoAdView(Object... args) { }
+    public java.lang.Object binding;
+    public java.lang.Object player;
+    public void setAdvertiser(Object... args) { }
+    public void setCallToAction(Object... args) { }
+    public void setTagline(Object... args) { }
+    public void setVisibility(Object... args) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class AgeAssuranceWebViewActivity: only the members that the project's files call.
+package com.spotify.ageverification.ageassurancewebview;
+
+public class AgeAssuranceWebViewActivity {
+    public AgeAssuranceWebViewActivity(Object... args) { }
+    public java.lang.Object A0;
+    public java.lang.Object B0;
+    public java.lang.Object D0;
+    public java.lang.Object E0;
+    public java.lang.Object z0;
+}

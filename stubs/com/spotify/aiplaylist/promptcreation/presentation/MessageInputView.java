@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class MessageInputView: only the members that the project's files call.
+package com.spotify.aiplaylist.promptcreation.presentation;
+
+public class MessageInputView {
+    public MessageInputView(Object... args) { }
+    public app.core.PromptInputBinding binding;
+    public java.lang.Object inputComponent;
+    public java.lang.Object promptIcon;
+    public <T> T getRootView(Object... args) { return null; }
+    public static void setDraft(Object... args) { }
+    public void setVisibility(Object... args) { }
+}

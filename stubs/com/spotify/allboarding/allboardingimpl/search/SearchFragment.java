@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class SearchFragment: only the members that the project's files call.
+package com.spotify.allboarding.allboardingimpl.search;
+
+public class SearchFragment {
+    public SearchFragment(Object... args) { }
+    public app.core.ResultsAdapter g1;
+    public app.core.SearchFieldHolder o1;
+    public boolean r1;
+    public app.core.j6l0 viewModelFactory;
+    public <T> T N0(Object... args) { return null; }
+    public void Q0(Object... args) { }
+    public void R0(Object... args) { }
+    public void S0(Object... args) { }
+    public void T0(Object... args) { }
+    public <T> T Y(Object... args) { return null; }
+    public <T> T a0(Object... args) { return null; }
+}

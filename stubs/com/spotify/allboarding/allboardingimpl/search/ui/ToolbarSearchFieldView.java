@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class ToolbarSearchFieldView: only the members that the project's files call.
+package com.spotify.allboarding.allboardingimpl.search.ui;
+
+public class ToolbarSearchFieldView {
+    public ToolbarSearchFieldView(Object... args) { }
+    public java.lang.Object clearQueryButton;
+    public app.core.ComponentHolder11 focusAnimation;
+    public <T> T findViewById(Object... args) { return null; }
+    public <T> T getInsetX(Object... args) { return null; }
+    public <T> T getLayoutParams(Object... args) { return null; }
+    public <T> T getQueryEditText(Object... args) { return null; }
+    public <T> T getSearchPlaceHolder(Object... args) { return null; }
+    public void setToolbarSearchFieldCallbacks(Object... args) { }
+    public void setToolbarSearchFieldRightButtonListener(Object... args) { }
+}

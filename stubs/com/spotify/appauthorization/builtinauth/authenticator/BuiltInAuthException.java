@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BuiltInAuthException: only the members that the project's files call.
+package com.spotify.appauthorization.builtinauth.authenticator;
+
+public class BuiltInAuthException {
+    public BuiltInAuthException(Object... args) { }
+    public int authError;
+    public java.lang.String errorMessage;
+}

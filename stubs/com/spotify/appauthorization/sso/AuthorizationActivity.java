@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class AuthorizationActivity: only the members that the project's files call.
+package com.spotify.appauthorization.sso;
+
+public class AuthorizationActivity {
+    public AuthorizationActivity(Object... args) { }
+    public static int REQUEST_CODE;
+    public app.core.AuthorizationRequestProducer authorizationRequestProducer;
+    public java.lang.Object clientAuthLogger;
+    public void finishWithError(Object... args) { }
+    public void finishWithResult(Object... args) { }
+    public java.lang.String getCallingPackage(Object... args) { return null; }
+}

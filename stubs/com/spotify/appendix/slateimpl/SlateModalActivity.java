@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SlateModalActivity: only the members that the project's files call.
+package com.spotify.appendix.slateimpl;
+
+public class SlateModalActivity {
+    public SlateModalActivity(Object... args) { }
+    public java.lang.Object icon;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CommentBubbleView: only the members that the project's files call.
+package com.spotify.artist.uiusecases.artistpick.elements;
+
+public class CommentBubbleView {
+    public CommentBubbleView(Object... args) { }
+    public <T> T getCommentImage(Object... args) { return null; }
+    public void render(Object... args) { }
+    public void setVisibility(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class VideoView: only the members that the project's files call.
+package com.spotify.campaigns.videoview;
+
+public class VideoView {
+    public VideoView(Object... args) { }
+    public java.lang.Object actionButton;
+    public java.lang.Object skipButton;
+    public void resetControls(Object... args) { }
+    public static void showControls(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class GetCheckoutPageResponseBuilder: only the members that the project's files call.
+package com.spotify.checkout.proto.model.v1.proto;
+
+public class GetCheckoutPageResponseBuilder {
+    public GetCheckoutPageResponseBuilder(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
+    public void setSpotifyCheckoutNative(Object... args) { }
+}

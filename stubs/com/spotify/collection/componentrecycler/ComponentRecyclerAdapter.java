@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ComponentRecyclerAdapter: only the members that the project's files call.
+package com.spotify.collection.componentrecycler;
+
+public class ComponentRecyclerAdapter {
+    public ComponentRecyclerAdapter(Object... args) { }
+    public static class DuplicateComponentViewWrapperFound {
+        public DuplicateComponentViewWrapperFound(Object... args) { }
+    }
+}

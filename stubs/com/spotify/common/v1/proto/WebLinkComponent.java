@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class WebLinkComponent: only the members that the project's files call.
+package com.spotify.common.v1.proto;
+
+public class WebLinkComponent {
+    public WebLinkComponent(Object... args) { }
+    public <T> T getStyle(Object... args) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class ConnectEntryPointView: only the members that the project's files call.
+package com.spotify.connect.destinationbutton;
+
+public class ConnectEntryPointView {
+    public ConnectEntryPointView(Object... args) { }
+    public android.view.View b;
+    public void c(Object... args) { }
+    public android.view.ViewGroup.LayoutParams getLayoutParams(Object... args) { return null; }
+    public <T> T getResources(Object... args) { return null; }
+    public void requestLayout(Object... args) { }
+    public void setLayoutParams(Object... args) { }
+    public void setMinimumWidth(Object... args) { }
+    public void setPressable(Object... args) { }
+    public void setTruncateAt(Object... args) { }
+}

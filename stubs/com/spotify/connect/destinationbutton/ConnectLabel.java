@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ConnectLabel: only the members that the project's files call.
+package com.spotify.connect.destinationbutton;
+
+public class ConnectLabel {
+    public ConnectLabel(Object... args) { }
+    public void bind(Object... args) { }
+    public static void bindConnecting(Object... args) { }
+    public void setVisibility(Object... args) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class NativeFullAuthenticatedScopeImpl: only the members that the project's files call.
+package com.spotify.core.corefullimpl;
+
+public class NativeFullAuthenticatedScopeImpl {
+    public NativeFullAuthenticatedScopeImpl(Object... args) { }
+    public java.lang.Object Companion;
+    public <T> T audioSinkChainWrapperEsperantoTransport(Object... args) { return null; }
+    public void destroy(Object... args) { }
+    public void flushCaches(Object... args) { }
+    public void prepareForShutdown(Object... args) { }
+}

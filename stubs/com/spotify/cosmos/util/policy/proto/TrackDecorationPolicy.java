@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TrackDecorationPolicy: only the members that the project's files call.
+package com.spotify.cosmos.util.policy.proto;
+
+public class TrackDecorationPolicy {
+    public TrackDecorationPolicy(Object... args) { }
+    public static <T> T newBuilder(Object... args) { return null; }
+}

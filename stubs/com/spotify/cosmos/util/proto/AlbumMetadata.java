@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AlbumMetadata: only the members that the project's files call.
+package com.spotify.cosmos.util.proto;
+
+public class AlbumMetadata {
+    public AlbumMetadata(Object... args) { }
+    public <T> T getCovers(Object... args) { return null; }
+    public java.lang.String getLink(Object... args) { return null; }
+    public <T> T getName(Object... args) { return null; }
+}

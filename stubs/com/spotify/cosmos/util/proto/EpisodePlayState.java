@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class EpisodePlayState: only the members that the project's files call.
+package com.spotify.cosmos.util.proto;
+
+public class EpisodePlayState {
+    public EpisodePlayState(Object... args) { }
+    public <T> T getIsPlayable(Object... args) { return null; }
+    public boolean getIsPlayed(Object... args) { return false; }
+    public <T> T getLastPlayedAt(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.PlayabilityRestriction getPlayabilityRestriction(Object... args) { return null; }
+    public <T> T getTimeLeft(Object... args) { return null; }
+    public boolean hasTimeLeft(Object... args) { return false; }
+}

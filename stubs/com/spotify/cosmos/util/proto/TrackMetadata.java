@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class TrackMetadata: only the members that the project's files call.
+package com.spotify.cosmos.util.proto;
+
+public class TrackMetadata {
+    public TrackMetadata(Object... args) { }
+    public <T> T getAlbum(Object... args) { return null; }
+    public <T> T getArtistList(Object... args) { return null; }
+    public boolean getIs19PlusOnly(Object... args) { return false; }
+    public boolean getIsExplicit(Object... args) { return false; }
+    public java.lang.String getName(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class VideoErrorConfiguration: only the members that the project's files call.
+package com.spotify.culturalmoments.stories.v1;
+
+public class VideoErrorConfiguration {
+    public VideoErrorConfiguration(Object... args) { }
+    public com.spotify.culturalmoments.stories.v1.Button B(Object... args) { return null; }
+    public <T> T D(Object... args) { return null; }
+    public <T> T E(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class LockedBadgeView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.badge.locked;
+
+public class LockedBadgeView {
+    public LockedBadgeView(Object... args) { }
+    public void render(Object... args) { }
+    public void setEnabled(Object... args) { }
+    public void setLocked(Object... args) { }
+}

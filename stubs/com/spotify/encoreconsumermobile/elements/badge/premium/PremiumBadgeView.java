@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PremiumBadgeView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.badge.premium;
+
+public class PremiumBadgeView {
+    public PremiumBadgeView(Object... args) { }
+    public void setPremium(Object... args) { }
+}

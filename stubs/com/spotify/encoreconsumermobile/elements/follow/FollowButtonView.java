@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class FollowButtonView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.follow;
+
+public class FollowButtonView {
+    public FollowButtonView(Object... args) { }
+    public void bind(Object... args) { }
+    public <T> T isActivated(Object... args) { return null; }
+    public void onEvent(Object... args) { }
+    public void performHapticFeedback(Object... args) { }
+    public void render(Object... args) { }
+    public void setEnabled(Object... args) { }
+    public void setVisibility(Object... args) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class FollowPeopleButton: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.followpeople;
+
+public class FollowPeopleButton {
+    public FollowPeopleButton(Object... args) { }
+    public void onEvent(Object... args) { }
+    public void render(Object... args) { }
+    public void setVisibility(Object... args) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class HeartButton: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.heart;
+
+public class HeartButton {
+    public HeartButton(Object... args) { }
+    public java.lang.Object animated;
+    public boolean hapticsEnabled;
+    public boolean hearted;
+    public java.lang.Object heartedDrawable;
+    public <T> T getResources(Object... args) { return null; }
+    public void performHapticFeedback(Object... args) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class QuickActionView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.quickactions;
+
+public class QuickActionView {
+    public QuickActionView(Object... args) { }
+    public java.lang.Object clickListener;
+    public java.lang.Object eventListener;
+    public java.lang.Object listener;
+    public void bind(Object... args) { }
+    public void render(Object... args) { }
+}

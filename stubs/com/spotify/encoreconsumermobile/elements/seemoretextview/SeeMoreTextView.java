@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class SeeMoreTextView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.seemoretextview;
+
+public class SeeMoreTextView {
+    public SeeMoreTextView(Object... args) { }
+    public java.lang.Object listener;
+    public java.lang.Object onToggleListener;
+    public java.lang.Object seeMoreListener;
+    public <T> T animate(Object... args) { return null; }
+    public java.lang.Object getHeight(Object... args) { return null; }
+    public void render(Object... args) { }
+    public void setContent(Object... args) { }
+    public void setExpandedMaxLines(Object... args) { }
+    public void setStyle(Object... args) { }
+    public void setVisibility(Object... args) { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class EventCardInfoResponse: only the members that the project's files call.
+package com.spotify.eventcardinfoservice.v1;
+
+public class EventCardInfoResponse {
+    public EventCardInfoResponse(Object... args) { }
+    public java.lang.String getArtistUri(Object... args) { return null; }
+    public <T> T getEventCount(Object... args) { return null; }
+    public java.lang.String getHeaderImageUri(Object... args) { return null; }
+    public boolean getIsNearby(Object... args) { return false; }
+    public <T> T getLocation(Object... args) { return null; }
+    public <T> T getMultiEvent(Object... args) { return null; }
+    public <T> T getSingleEvent(Object... args) { return null; }
+    public boolean hasLocation(Object... args) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BaseStory: only the members that the project's files call.
+package com.spotify.fandomcollectibles.protos;
+
+public class BaseStory {
+    public BaseStory(Object... args) { }
+}

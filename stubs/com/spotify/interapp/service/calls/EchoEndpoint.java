@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EchoEndpoint: only the members that the project's files call.
+package com.spotify.interapp.service.calls;
+
+public class EchoEndpoint {
+    public EchoEndpoint(Object... args) { }
+}

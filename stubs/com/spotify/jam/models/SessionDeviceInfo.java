@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class SessionDeviceInfo: only the members that the project's files call.
+package com.spotify.jam.models;
+
+public class SessionDeviceInfo {
+    public SessionDeviceInfo(Object... args) { }
+    public java.lang.String deviceId;
+    public boolean deviceName;
+    public java.lang.String deviceType;
+    public java.lang.Object grouped;
+    public java.lang.Object outputDevice;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LearnMoreWebActivity: only the members that the project's files call.
+package com.spotify.marquee.marquee.learnmore;
+
+public class LearnMoreWebActivity {
+    public LearnMoreWebActivity(Object... args) { }
+}

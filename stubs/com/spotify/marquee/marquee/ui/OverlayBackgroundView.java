@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class OverlayBackgroundView: only the members that the project's files call.
+package com.spotify.marquee.marquee.ui;
+
+public class OverlayBackgroundView {
+    public OverlayBackgroundView(Object... args) { }
+}

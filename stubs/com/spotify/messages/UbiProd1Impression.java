@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class UbiProd1Impression: only the members that the project's files call.
+package com.spotify.messages;
+
+public class UbiProd1Impression {
+    public UbiProd1Impression(Object... args) { }
+    public <T> T getTimestamp(Object... args) { return null; }
+    public java.lang.Object toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class Connectables: only the members that the project's files call.
+package com.spotify.mobius.extras;
+
+public class Connectables {
+    public Connectables(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class FetchNotificationsResponse: only the members that the project's files call.
+package com.spotify.notificationcenter.data;
+
+public class FetchNotificationsResponse {
+    public FetchNotificationsResponse(Object... args) { }
+    public java.lang.Object metadata;
+    public java.lang.Object notifications;
+    public java.lang.Object primaryText;
+    public java.lang.Object secondaryText;
+}

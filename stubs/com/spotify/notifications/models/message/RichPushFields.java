@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RichPushFields: only the members that the project's files call.
+package com.spotify.notifications.models.message;
+
+public class RichPushFields {
+    public RichPushFields(Object... args) { }
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AdsOverlayControlsLayout: only the members that the project's files call.
+package com.spotify.nowplayingmodes.adsmode.ui.overlay;
+
+public class AdsOverlayControlsLayout {
+    public AdsOverlayControlsLayout(Object... args) { }
+    public java.lang.Object listeners;
+    public <T> T getOverlayState(Object... args) { return null; }
+    public void setContentDescription(Object... args) { }
+}

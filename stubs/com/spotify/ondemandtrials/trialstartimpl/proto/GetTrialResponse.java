@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class GetTrialResponse: only the members that the project's files call.
+package com.spotify.ondemandtrials.trialstartimpl.proto;
+
+public class GetTrialResponse {
+    public GetTrialResponse(Object... args) { }
+    public <T> T getTrialEnd(Object... args) { return null; }
+    public boolean getTrialState(Object... args) { return false; }
+    public boolean hasTrialEnd(Object... args) { return false; }
+}

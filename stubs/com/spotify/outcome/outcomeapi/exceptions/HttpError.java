@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class HttpError: only the members that the project's files call.
+package com.spotify.outcome.outcomeapi.exceptions;
+
+public class HttpError {
+    public HttpError(Object... args) { }
+    public int statusCode;
+}

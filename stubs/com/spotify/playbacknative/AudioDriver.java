@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AudioDriver: only the members that the project's files call.
+package com.spotify.playbacknative;
+
+public class AudioDriver {
+    public AudioDriver(Object... args) { }
+    public static boolean sUsingOboe;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class PauseCommand: only the members that the project's files call.
+package com.spotify.player.model.command;
+
+public class PauseCommand {
+    public PauseCommand(Object... args) { }
+    public static <T> T builder(Object... args) { return null; }
+    public <T> T loggingParams(Object... args) { return null; }
+    public <T> T options(Object... args) { return null; }
+    public <T> T pauseOrigin(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class GetSessionRequest: only the members that the project's files call.
+package com.spotify.playlist.ai.creation.v2;
+
+public class GetSessionRequest {
+    public GetSessionRequest(Object... args) { }
+    public static <T> T newBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class Playlist4ApiProto: only the members that the project's files call.
+package com.spotify.playlist4.proto;
+
+public class Playlist4ApiProto {
+    public Playlist4ApiProto(Object... args) { }
+    public static class Item {
+        public Item(Object... args) { }
+    }
+    public static class ListUpdateRequest {
+        public ListUpdateRequest(Object... args) { }
+    }
+    public static java.lang.Object Item;
+    public static java.lang.Object ListUpdateRequest;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class OfflineAudioEpisode: only the members that the project's files call.
+package com.spotify.search.proto;
+
+public class OfflineAudioEpisode {
+    public OfflineAudioEpisode(Object... args) { }
+    public <T> T getName(Object... args) { return null; }
+    public <T> T getSubtitle(Object... args) { return null; }
+    public <T> T getUri(Object... args) { return null; }
+    public <T> T isAvailable(Object... args) { return null; }
+    public <T> T isExplicit(Object... args) { return null; }
+}

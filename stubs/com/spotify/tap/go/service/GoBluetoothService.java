@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class GoBluetoothService: only the members that the project's files call.
+package com.spotify.tap.go.service;
+
+public class GoBluetoothService {
+    public GoBluetoothService(Object... args) { }
+    public static int marker;
+    public app.core.ForegroundManager serviceForegroundManager;
+    public <T> T connectionRegistry(Object... args) { return null; }
+    public android.content.Context getApplicationContext(Object... args) { return null; }
+    public void stopSelf(Object... args) { }
+}

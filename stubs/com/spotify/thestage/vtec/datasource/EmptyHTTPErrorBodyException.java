@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EmptyHTTPErrorBodyException: only the members that the project's files call.
+package com.spotify.thestage.vtec.datasource;
+
+public class EmptyHTTPErrorBodyException {
+    public EmptyHTTPErrorBodyException(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class UcsRequestBuilder: only the members that the project's files call.
+package com.spotify.ucs.v0.proto;
+
+public class UcsRequestBuilder {
+    public UcsRequestBuilder(Object... args) { }
+    public void setCallerInfo(Object... args) { }
+    public void setResolveRequest(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CommandPlayResponse: only the members that the project's files call.
+package com.spotify.voiceassistants.playermodels;
+
+public class CommandPlayResponse {
+    public CommandPlayResponse(Object... args) { }
+    public <T> T getContext(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CallToActionRowComponent: only the members that the project's files call.
+package com.spotify.watchfeed.component.item.v1;
+
+public class CallToActionRowComponent {
+    public CallToActionRowComponent(Object... args) { }
+    public static <T> T parseFrom(Object... args) { return null; }
+}

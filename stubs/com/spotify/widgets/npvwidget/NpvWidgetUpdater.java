@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class NpvWidgetUpdater: only the members that the project's files call.
+package com.spotify.widgets.npvwidget;
+
+public class NpvWidgetUpdater {
+    public NpvWidgetUpdater(Object... args) { }
+    public java.lang.Object errorHandler;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class KeyHashUpdater: only the members that the project's files call.
+package unnamed;
+
+public class KeyHashUpdater {
+    public KeyHashUpdater(Object... args) { }
+    public static void apply(Object... args) { }
+    public static void update(Object... args) { }
+}
