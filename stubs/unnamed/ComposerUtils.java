@@ -3,4 +3,5 @@ package unnamed;
 
 public class ComposerUtils {
     public ComposerUtils(Object... args) { }
+    public static void applyKeyHash(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class Call {
     public interface Factory {
     }
     public static Object cancel(Object... args) { return null; }
+    public void enqueue(Object... args) { }
 }

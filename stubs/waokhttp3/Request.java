@@ -6,5 +6,11 @@ public class Request {
     }
     public static class Builder {
         public Builder(Object... args) { }
+        public void method(Object... args) { }
+        public void url(Object... args) { }
+        public <T> T build(Object... args) { return null; }
+        public void e(Object... args) { }
+        public void h(Object... args) { }
+        public waokhttp3.Request b(Object... args) { return null; }
     }
 }

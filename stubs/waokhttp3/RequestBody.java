@@ -6,4 +6,7 @@ public class RequestBody {
     public <T> T contentLength(Object... args) { return null; }
     public <T> T contentType(Object... args) { return null; }
     public <T> T writeTo(Object... args) { return null; }
+    public long contentLength() { return 0; }
+    public waokhttp3.MediaType contentType() { return null; }
+    public void writeTo(app.core.DataSink p0) { }
 }

@@ -13,10 +13,10 @@ public class Response {
     public int code;
     public boolean b() { return false; }
     public int d;
-    public Object a;
+    public app.core.Unit2 a;
     public Object c;
-    public Object headers;
+    public waokhttp3.Headers headers;
     public Object message;
     public Object request;
-    public Object statusCode;
+    public Integer statusCode;
 }

@@ -7,12 +7,12 @@ public class ResponseBody {
     public app.core.SourceBuffer source() { return null; }
     public ResponseBody() {}
     public MediaType d() { return null; }
-    public Object e() { return null; }
+    public app.core.ByteSource e() { return null; }
     public Object a() { return null; }
     public String string() { return null; }
     public static Object Companion;
-    public Object byteStream(Object... args) { return null; }
+    public java.io.InputStream byteStream(Object... args) { return null; }
     public Object c(Object... args) { return null; }
     public Object close(Object... args) { return null; }
-    public Object f(Object... args) { return null; }
+    public String f(Object... args) { return null; }
 }

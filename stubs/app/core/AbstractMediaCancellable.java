@@ -4,4 +4,5 @@ package app.core;
 public class AbstractMediaCancellable {
     public AbstractMediaCancellable(Object... args) { }
     public void commit(Object... args) { }
+    public void putBoolean(Object... args) { }
 }

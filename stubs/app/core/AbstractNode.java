@@ -14,4 +14,9 @@ public class AbstractNode implements CopyableNode, NodeElement {
     public Object resolve(DataKey a0) { return null; }
     public AbstractNode(int a0, NodeOption a1, NodeContainer a2, NodeScope a3, NodeSource a4, NodeAnnotations a5) { }
     public AbstractNode() { }
+    public app.core.StyledNode copy(int p0, app.core.NodeSource p1, app.core.NodeOwner p2, app.core.NodeRef p3, app.core.NodeName p4, app.core.Defaults p5) { return null; }
+    public app.core.FontProvider getFontProvider() { return null; }
+    public app.core.FooterBlock getFooter() { return null; }
+    public app.core.Block getHeader() { return null; }
+    public app.core.LabelProvider getLabelProvider() { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AccessTokenData {
     public AccessTokenData(Object... args) { }
-    public java.lang.Object expires;
+    public java.util.Date expires;
     public static java.util.Date referenceDate;
     public java.lang.String token;
 }

@@ -6,4 +6,5 @@ public class AccessibilityUtils {
     public static void addAction(Object... args) { }
     public static void markAccessible(Object... args) { }
     public static void setHeading(Object... args) { }
+    public static void setRole(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AccessoryClient {
     public AccessoryClient(Object... args) { }
-    public <T> T onPlaybackStarted(Object... args) { return null; }
-    public <T> T onPlaybackStopped(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single onPlaybackStarted(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single onPlaybackStopped(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class AccessoryConnector {
     public AccessoryConnector(Object... args) {
     }
-    public Object accessories;
-    public Object deferred;
-    public Object connect(Object... args) { return null; }
+    public java.util.concurrent.CopyOnWriteArrayList accessories;
+    public boolean deferred;
+    public io.reactivex.rxjava3.core.Single connect(Object... args) { return null; }
     public Object dispatchAccessory(Object... args) { return null; }
 }

@@ -4,18 +4,18 @@ package app.core;
 public class AccessoryHost {
     public static java.util.regex.Pattern PATTERN;
     public static Object itemsInRange(Object a0, int a1, int a2) { return null; }
-    public Object accessory;
-    public Object accessoryDescription;
-    public Object accessoryId;
-    public static Object connectionMonitor;
-    public Object connector;
-    public Object description;
-    public Object playerApi;
-    public static Object playerClient;
+    public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessory;
+    public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessoryDescription;
+    public java.lang.String accessoryId;
+    public static app.core.ConnectionMonitor connectionMonitor;
+    public app.core.Connector connector;
+    public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription description;
+    public app.core.PlayerApi playerApi;
+    public static app.core.PlayerClient playerClient;
     public Object playerControls;
     public Object radioApi;
-    public Object sessionHolder;
+    public java.lang.Object sessionHolder;
     public static Object joinReasons(Object... args) { return null; }
     public static Object preparePlay(Object... args) { return null; }
-    public static Object requireSuccess(Object... args) { return null; }
+    public static <T> T requireSuccess(Object... args) { return null; }
 }

@@ -11,7 +11,7 @@ public class AccessoryInteractionLogger {
     public <T> T logRepeatAll(Object... args) { return null; }
     public <T> T logRepeatOff(Object... args) { return null; }
     public <T> T logRepeatOne(Object... args) { return null; }
-    public <T> T logSeek(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logSeek(Object... args) { return null; }
     public <T> T logSkipNext(Object... args) { return null; }
     public <T> T logSkipPrevious(Object... args) { return null; }
     public <T> T logStartRadio(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AccountHandler {
     public AccountHandler(Object... args) { }
-    public java.lang.Object linkOpener;
+    public app.core.LinkOpener linkOpener;
 }

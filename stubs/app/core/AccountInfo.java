@@ -3,7 +3,7 @@ package app.core;
 
 public class AccountInfo {
     public AccountInfo(Object... args) { }
-    public java.lang.Object accountId;
+    public java.lang.String accountId;
     public java.lang.String detail;
     public app.core.IdentityMode identity;
     public java.lang.String name;

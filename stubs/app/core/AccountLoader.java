@@ -4,6 +4,6 @@ package app.core;
 public class AccountLoader {
     public AccountLoader(Object... args) { }
     public java.lang.Object scheduler;
-    public java.lang.Object sessionSource;
+    public app.core.SessionSource sessionSource;
     public java.lang.Object tokenLoader;
 }

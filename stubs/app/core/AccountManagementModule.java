@@ -18,4 +18,11 @@ public class AccountManagementModule {
     public static app.core.PlayContext playContext(Object... args) { return null; }
     public static <T> T provide(Object... args) { return null; }
     public static <T> T provideManager(Object... args) { return null; }
+    public static <T> T g(Object... args) { return null; }
+    public static <T> T f(Object... args) { return null; }
+    public static <T> T actionPerformer(Object... args) { return null; }
+    public static <T> T contentsUiModuleDetails(Object... args) { return null; }
+    public static <T> T createSimple(Object... args) { return null; }
+    public static <T> T coreIntegrationModelProvider(Object... args) { return null; }
+    public static <T> T bifrostConsentFeatureFlagProvider(Object... args) { return null; }
 }

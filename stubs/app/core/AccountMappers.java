@@ -3,7 +3,7 @@ package app.core;
 
 public class AccountMappers {
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
-    public static Object CONTENT;
-    public static Object ID;
-    public static Object NAME;
+    public static app.core.AccountMappers CONTENT;
+    public static app.core.AccountMappers ID;
+    public static app.core.AccountMappers NAME;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AccountResult {
     public Object failure;
-    public Object success;
+    public boolean success;
 }

@@ -9,21 +9,23 @@ public class AccountStore implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
 
     public int describeContents() { return 0; }
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.core.AccountStore> CREATOR;
     public Object account;
-    public Object accountId;
+    public java.lang.String accountId;
     public static Object b;
-    public Object collection;
+    public app.core.CollectionStore collection;
     public Object context;
     public Object id;
     public Object identifier;
     public Object pageUri;
     public Object pathAndQuery;
-    public Object primaryKey;
-    public Object scheduler;
-    public static Object userId;
-    public static Object username;
-    public Object toPageUri(Object... args) { return null; }
+    public java.lang.String primaryKey;
+    public app.core.Scheduler scheduler;
+    public static java.lang.String userId;
+    public static java.lang.String username;
+    public app.core.PageUri toPageUri(Object... args) { return null; }
     public AccountStore(Object... args) { }
-    public static Object toNavigation(Object... args) { return null; }
+    public static app.core.NavigationTarget toNavigation(Object... args) { return null; }
+    public java.lang.String toUriString(Object... args) { return null; }
+    public boolean matches(Object... args) { return false; }
 }

@@ -2,8 +2,9 @@
 package app.core;
 
 public class Action2 {
-    public static Object DEFAULT;
+    public static app.core.Action2 DEFAULT;
     public Object getStatus(Object... args) { return null; }
     public Object getType(Object... args) { return null; }
     public Action2(Object... args) { }
+    public io.reactivex.rxjava3.core.Single subscribeOn(Object... args) { return null; }
 }

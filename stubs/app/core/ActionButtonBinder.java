@@ -5,4 +5,5 @@ public class ActionButtonBinder {
     public ActionButtonBinder(Object... args) { }
     public app.core.ActionButtonBinding binding;
     public boolean hidden;
+    public void showLabel(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ActionDescriptor {
-    public static Object DEFAULT;
+    public static app.core.ActionDescriptor DEFAULT;
     public Object invoke(Object... args) { return null; }
 }

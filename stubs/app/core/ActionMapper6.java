@@ -48,17 +48,18 @@ public class ActionMapper6 {
     public static int[] enumConstants(int p0) { return null; }
     public static int map(int p0) { return 0; }
     public static Object authErrorCode(Object... args) { return null; }
-    public static Object centerOffset(Object... args) { return null; }
-    public static Object concat(Object... args) { return null; }
+    public static int centerOffset(Object... args) { return 0; }
+    public static java.lang.String concat(Object... args) { return null; }
     public static Object join(Object... args) { return null; }
-    public static Object joinWith(Object... args) { return null; }
-    public static Object kindOf(Object... args) { return null; }
-    public static Object mapIndex(Object... args) { return null; }
-    public static Object r(Object... args) { return null; }
-    public static Object toIndex(Object... args) { return null; }
-    public static Object toMode(Object... args) { return null; }
+    public static java.lang.String joinWith(Object... args) { return null; }
+    public static int kindOf(Object... args) { return 0; }
+    public static int mapIndex(Object... args) { return 0; }
+    public static int r(Object... args) { return 0; }
+    public static int toIndex(Object... args) { return 0; }
+    public static int toMode(Object... args) { return 0; }
     public static Object wrap(Object... args) { return null; }
-    public static Object indexOf(Object... args) { return null; }
-    public static Object resolve(Object... args) { return null; }
-    public static Object toKind(Object... args) { return null; }
+    public static int indexOf(Object... args) { return 0; }
+    public static int resolve(Object... args) { return 0; }
+    public static int toKind(Object... args) { return 0; }
+    public static com.spotify.mobius.MobiusLoop.Builder configure(Object... args) { return null; }
 }

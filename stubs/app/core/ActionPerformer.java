@@ -3,4 +3,11 @@ package app.core;
 
 public interface ActionPerformer {
     public static java.lang.Object repository = null;
+    default boolean accept(java.lang.Object p0) { return false; }
+    default int getFlags() { return 0; }
+    default void invoke(java.lang.Object p0) { }
+    default void onValue(java.lang.Object p0) { }
+    default java.lang.Object performAction(app.core.ActionTarget p0, app.core.ControllerInfo p1, int p2) { return null; }
+    default void refreshDisplay(app.core.ControllerInfo p0) { }
+    default void reset() { }
 }

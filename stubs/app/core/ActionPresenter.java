@@ -3,5 +3,5 @@ package app.core;
 
 public class ActionPresenter {
     public ActionPresenter(Object... args) { }
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
 }

@@ -4,9 +4,9 @@ package app.core;
 public class ActionRequest {
     public Object first;
     public Object second;
-    public Object link;
-    public Object preferredLink;
-    public Object subtitle;
-    public Object targetId;
+    public java.lang.String link;
+    public java.lang.String preferredLink;
+    public java.lang.String subtitle;
+    public java.lang.String targetId;
     public Object title;
 }

@@ -5,4 +5,5 @@ public class ActionResult {
     public ActionResult(Object... args) { }
     public static java.lang.Object NONE;
     public <T> T withName(Object... args) { return null; }
+    public <T> T handle(Object... args) { return null; }
 }

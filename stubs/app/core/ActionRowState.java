@@ -3,6 +3,6 @@ package app.core;
 
 public class ActionRowState {
     public ActionRowState(Object... args) { }
-    public static java.lang.Object SELECTED;
-    public static java.lang.Object UNSELECTED;
+    public static app.core.ActionRowState SELECTED;
+    public static app.core.ActionRowState UNSELECTED;
 }

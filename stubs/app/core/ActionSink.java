@@ -6,4 +6,5 @@ public class ActionSink {
     public Object activate(Object... args) { return null; }
     public Object deactivate(Object... args) { return null; }
     public Object invoke(Object... args) { return null; }
+    public void handle(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ActionSpec {
     public ActionSpec(Object... args) { }
     public java.lang.String label;
-    public java.lang.Object labelRes;
+    public java.lang.Integer labelRes;
 }

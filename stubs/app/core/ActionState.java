@@ -4,6 +4,6 @@ package app.core;
 public class ActionState {
     public ActionState(String a0, ActionPayload a1) { }
     public ActionState() { }
-    public static Object dispatcher;
+    public static app.core.ActionDispatcher7 dispatcher;
     public Object getResult(Object... args) { return null; }
 }

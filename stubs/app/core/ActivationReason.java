@@ -3,6 +3,6 @@ package app.core;
 
 public class ActivationReason {
     public ActivationReason(Object... args) { }
-    public static java.lang.Object CONNECT_ACTIVATED;
-    public static java.lang.Object SLEEP_TIMER_ACTIVATED;
+    public static app.core.ActivationReason CONNECT_ACTIVATED;
+    public static app.core.ActivationReason SLEEP_TIMER_ACTIVATED;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ActivityBinding {
     public ActivityBinding(Object... args) { }
     public java.lang.Object root;
+    public static java.lang.Object INSTANCE;
 }

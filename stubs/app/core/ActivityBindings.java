@@ -112,4 +112,5 @@ public class ActivityBindings {
     public java.lang.Object widget;
     public java.lang.Object widgetPickerService;
     public java.lang.Object widgetsProxy;
+    public void register(Object... args) { }
 }

@@ -12,10 +12,10 @@ public class ActivityContext extends android.app.Activity {
     public ActivityContext() { }
     public app.core.ActivityHelper helper() { return null; }
     public static Object context;
-    public static Object lifecycle;
+    public static app.core.LifecycleTracker lifecycle;
     public Object value;
-    public Object fragmentManager(Object... args) { return null; }
-    public Object getHost(Object... args) { return null; }
+    public app.core.FragmentStack fragmentManager(Object... args) { return null; }
+    public app.core.ActivityHost getHost(Object... args) { return null; }
     public static Object getPageScope(Object... args) { return null; }
     public static Object getRoot(Object... args) { return null; }
     public Object getSupportFragmentManager(Object... args) { return null; }

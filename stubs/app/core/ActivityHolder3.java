@@ -7,4 +7,6 @@ public class ActivityHolder3 {
     public java.lang.Object instance;
     public static <T> T create(Object... args) { return null; }
     public static <T> T of(Object... args) { return null; }
+    public <T> T get(Object... args) { return null; }
+    public java.lang.Object value;
 }

@@ -2,19 +2,19 @@
 package app.core;
 
 public class ActivityHost {
-    public Object environment;
+    public app.core.Environment environment;
     public Object host;
     public Object lifecycleRegistry;
-    public Object rootFragment;
+    public app.core.BaseFragment rootFragment;
     public Object stateSaved;
     public Object stopped;
     public Object clearFragmentResultListener(Object... args) { return null; }
     public static Object createMenu(Object... args) { return null; }
     public Object executePending(Object... args) { return null; }
-    public Object findByTag(Object... args) { return null; }
-    public Object findFragment(Object... args) { return null; }
-    public Object findFragmentByTag(Object... args) { return null; }
-    public static Object handleMenuItem(Object... args) { return null; }
+    public app.core.BaseFragment findByTag(Object... args) { return null; }
+    public app.core.BaseFragment findFragment(Object... args) { return null; }
+    public app.core.BaseFragment findFragmentByTag(Object... args) { return null; }
+    public static boolean handleMenuItem(Object... args) { return false; }
     public Object isStateSaved(Object... args) { return null; }
     public Object moveToState(Object... args) { return null; }
     public static Object prepareMenu(Object... args) { return null; }
@@ -23,4 +23,9 @@ public class ActivityHost {
     public Object restoreSavedState(Object... args) { return null; }
     public Object setFragmentResultListener(Object... args) { return null; }
     public Object setResultListener(Object... args) { return null; }
+    public void destroy(Object... args) { }
+    public void setResumed(Object... args) { }
+    public void start2(Object... args) { }
+    public java.lang.Object activity;
+    public <T> T get(Object... args) { return null; }
 }

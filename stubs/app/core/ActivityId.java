@@ -2,5 +2,5 @@
 package app.core;
 
 public class ActivityId {
-    public static Object getId(Object... args) { return null; }
+    public static java.lang.String getId(Object... args) { return null; }
 }

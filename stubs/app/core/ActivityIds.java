@@ -118,4 +118,171 @@ public class ActivityIds {
     public static <T> T locationProvider(Object... args) { return null; }
     public <T> T rootModule(Object... args) { return null; }
     public app.core.VariantConfiguration variantConfiguration(Object... args) { return null; }
+    public app.core.ElementProvider dataStoreBinding;
+    public app.core.ElementProvider cacheBinding;
+    public app.core.ElementProvider repositoryBinding;
+    public app.core.ElementProvider payloadBinding;
+    public app.core.ElementProvider receiverBinding;
+    public app.core.ElementProvider serviceBinding;
+    public app.core.ElementProvider modelWrapperBinding;
+    public app.core.ElementProvider controllerBinding;
+    public app.core.ElementProvider storeBinding;
+    public app.core.ElementProvider flowBinding;
+    public app.core.ElementProvider sessionBinding;
+    public app.core.ElementProvider eventBinding;
+    public app.core.ElementProvider handlerBinding;
+    public app.core.ElementProvider entityCacheProvider;
+    public app.core.ElementProvider songWriterServiceProvider;
+    public app.core.ElementProvider canvasSurfaceFactoryProvider;
+    public app.core.ElementProvider localFilesEndpointProvider;
+    public app.core.ElementProvider pushApiProvider;
+    public static app.core.PushSettings pushSettings(Object... args) { return null; }
+    public <T> T coreModule(Object... args) { return null; }
+    public app.core.ElementProvider playIntegrityProvider;
+    public app.core.ElementProvider glueStateProvider;
+    public app.core.ElementProvider pageLoaderFactoryProvider;
+    public app.core.ElementProvider offlineClientProvider;
+    public app.core.ElementProvider queueViewModelFactoryProvider;
+    public app.core.ElementProvider likesNotifierProvider;
+    public app.core.ElementProvider storageInfoProvider;
+    public app.core.ElementProvider storagePathResolverProvider;
+    public app.core.ElementProvider diskSpaceCheckerProvider;
+    public app.core.ElementProvider podcastSettingsProvider;
+    public app.core.ElementProvider podcastChaptersProvider;
+    public app.core.ElementProvider chaptersSourceProvider;
+    public static <T> T preferenceModule(Object... args) { return null; }
+    public app.core.ElementProvider localFilesHolderProvider;
+    public app.core.ElementProvider timerFactoryProvider;
+    public app.core.ElementProvider badgeStateProvider;
+    public app.core.ElementProvider commentsFactoryProvider;
+    public app.core.ElementProvider commentsPresenterProvider;
+    public app.core.ElementProvider replyFactoryProvider;
+    public app.core.ElementProvider reactionFactoryProvider;
+    public app.core.ElementProvider multiUserSessionControllerProvider;
+    public <T> T playerModule(Object... args) { return null; }
+    public static app.core.ClientAttribution clientAttribution(Object... args) { return null; }
+    public app.core.ElementProvider contentSearcherProvider;
+    public app.core.ElementProvider contentPrefetcherProvider;
+    public app.core.ElementProvider wrapUpUseCaseProvider;
+    public app.core.ElementProvider dateMapperProvider;
+    public static app.core.TrackingConfig trackingConfig(Object... args) { return null; }
+    public app.core.ElementProvider enhanceCacheProvider;
+    public app.core.ElementProvider radioRepositoryProvider;
+    public app.core.ElementProvider exposedFlagsProvider;
+    public app.core.ElementProvider playlistHeaderSourceProvider;
+    public app.core.ElementProvider playlistEnhancerProvider;
+    public static app.core.EnabledInputs enabledInputs(Object... args) { return null; }
+    public app.core.ElementProvider displayHelperProvider;
+    public java.lang.Object reportProvider;
+    public static <T> T radioModule(Object... args) { return null; }
+    public app.core.ElementProvider aiDjFactoryProvider;
+    public app.core.ElementProvider radioStationsFactoryProvider;
+    public app.core.ElementProvider tokenCacheFactoryProvider;
+    public app.core.ElementProvider translocatorFactoryProvider;
+    public app.core.ElementProvider notificationChannelsProvider;
+    public app.core.ElementProvider glueContextProvider;
+    public app.core.LegacyRouter legacyRouter(Object... args) { return null; }
+    public <T> T featureFlags(Object... args) { return null; }
+    public static <T> T storageFlags(Object... args) { return null; }
+    public app.core.ElementProvider localFilesSettingsProvider;
+    public java.lang.Object localFilesProvider;
+    public java.lang.Object queueProvider;
+    public app.core.ElementProvider printSettingsProvider;
+    public static <T> T legacyStorageModule(Object... args) { return null; }
+    public app.core.ElementProvider showsEndpointProvider;
+    public app.core.ElementProvider dovetailSourceProvider;
+    public java.lang.Object displayBinding;
+    public java.lang.Object statusBarBinding;
+    public app.core.ElementProvider canvasPropertiesProvider;
+    public app.core.ElementProvider firstImpressionFactoryProvider;
+    public app.core.ElementProvider allboardingConfigFactoryProvider;
+    public app.core.ElementProvider pickerFactoryProvider;
+    public static <T> T fromContext(Object... args) { return null; }
+    public static <T> T homeEntry(Object... args) { return null; }
+    public static app.core.CachedProvider browseEntry(Object... args) { return null; }
+    public static app.core.ElementProvider searchEntry(Object... args) { return null; }
+    public static app.core.ElementProvider libraryEntry(Object... args) { return null; }
+    public static app.core.ElementProvider profileEntry(Object... args) { return null; }
+    public static app.core.CachedProvider settingsEntry(Object... args) { return null; }
+    public static <T> T playerEntry(Object... args) { return null; }
+    public static app.core.FolderEditor folderEditor(Object... args) { return null; }
+    public static void folderCache(Object... args) { }
+    public static app.core.FolderStore folderStore(Object... args) { return null; }
+    public static <T> T downloadsEntry(Object... args) { return null; }
+    public static <T> T historyEntry(Object... args) { return null; }
+    public static <T> T queueEntry(Object... args) { return null; }
+    public static <T> T radioEntry(Object... args) { return null; }
+    public static <T> T podcastEntry(Object... args) { return null; }
+    public static app.core.CachedProvider eventsEntry(Object... args) { return null; }
+    public static app.core.CachedProvider lyricsEntry(Object... args) { return null; }
+    public static app.core.CachedProvider shareEntry(Object... args) { return null; }
+    public static app.core.ElementProvider trackEntry(Object... args) { return null; }
+    public static app.core.CachedProvider showEntry(Object... args) { return null; }
+    public static app.core.CachedProvider artistEntry(Object... args) { return null; }
+    public static app.core.CachedProvider albumEntry(Object... args) { return null; }
+    public static app.core.CachedProvider playlistEntry(Object... args) { return null; }
+    public app.core.ElementProvider clockSourceProvider;
+    public app.core.ElementProvider loggerSinkProvider;
+    public app.core.ElementProvider metricsSinkProvider;
+    public java.lang.Object playbackSwitch;
+    public java.lang.Object queueSwitch;
+    public java.lang.Object layoutSwitch;
+    public java.lang.Object historySwitch;
+    public java.lang.Object librarySwitch;
+    public java.lang.Object browseSwitch;
+    public java.lang.Object keySwitch;
+    public java.lang.Object menuSwitch;
+    public java.lang.Object journalSwitch;
+    public java.lang.Object bootSwitch;
+    public java.lang.Object configSwitch;
+    public java.lang.Object bindingSwitch;
+    public app.core.SingletonProvider devicePickerConfigProvider;
+    public java.lang.Object deviceListProvider;
+    public app.core.CoreComponent coreComponent;
+    public static java.util.List entries(Object... args) { return null; }
+    public static app.core.ExperimentSet experiments(Object... args) { return null; }
+    public app.core.ElementProvider featureEnabledProvider;
+    public app.core.Flags flags(Object... args) { return null; }
+    public app.core.ElementProvider widgetBinderProvider;
+    public app.core.ElementProvider viewTrackerProvider;
+    public app.core.CachedProvider recentsProvider;
+    public app.core.CachedProvider nowPlayingProvider;
+    public java.lang.Object listeningProvider;
+    public java.lang.Object sessionInfoProvider;
+    public java.lang.Object discoveryProvider;
+    public java.lang.Object notificationSettingsProvider;
+    public java.lang.Object notificationStateProvider;
+    public app.core.PanelResources panelResources(Object... args) { return null; }
+    public app.core.AppComponent5 appComponent;
+    public java.lang.Object quotaProvider;
+    public java.lang.Object hintsProvider;
+    public app.core.CachedProvider followProvider;
+    public app.core.CachedProvider taggingProvider;
+    public app.core.CachedProvider statsProvider;
+    public app.core.CachedProvider genreProvider;
+    public app.core.CachedProvider moodProvider;
+    public app.core.CachedProvider bookmarkProvider;
+    public app.core.CachedProvider likesProvider;
+    public app.core.CachedProvider dislikesProvider;
+    public app.core.ElementProvider ratingsProvider;
+    public app.core.CachedProvider pinnedProvider;
+    public app.core.CachedProvider episodesProvider;
+    public java.lang.Object keysProvider;
+    public java.lang.Object markersProvider;
+    public app.core.ElementProvider featureAccessProvider;
+    public app.core.ElementProvider eventTrackerProvider;
+    public <T> T localFilesFlags(Object... args) { return null; }
+    public java.lang.Object modelConfigProvider;
+    public java.lang.Object bannerSwitch;
+    public java.lang.Object contentSwitch;
+    public app.core.ElementProvider pushBridgeProvider;
+    public app.core.ElementProvider dataTransferGateProvider;
+    public app.core.ElementProvider linkManagerProvider;
+    public app.core.ElementProvider hostEnvironmentProvider;
+    public app.core.ElementProvider sessionAccessProvider;
+    public app.core.ElementProvider stepDispatcherProvider;
+    public static app.core.ActivityId fromGraph(Object... args) { return null; }
+    public app.core.ElementProvider userSessionProvider;
+    public app.core.ElementProvider componentMapProvider;
+    public <T> T actionFlags(Object... args) { return null; }
 }

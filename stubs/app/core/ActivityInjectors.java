@@ -84,4 +84,16 @@ public class ActivityInjectors {
     public java.lang.Object widgetComponentInjector;
     public java.lang.Object widgetPickerServiceInjector;
     public java.lang.Object widgetsProxyActivityInjector;
+    public java.lang.Object accountSelectionActivityInjector;
+    public java.lang.Object firebaseMessagingServiceInjector;
+    public java.lang.Object alarmLauncherReceiverInjector;
+    public java.lang.Object alarmLauncherServiceInjector;
+    public java.lang.Object checkoutActivityInjector;
+    public java.lang.Object musicServiceInjector;
+    public java.lang.Object wearableListenerServiceInjector;
+    public java.lang.Object appWidgetInjector;
+    public java.lang.Object r0m0Injector;
+    public java.lang.Object mediaBrowserServiceInjector;
+    public java.lang.Object mainActivityInjector;
+    public app.core.ElementProvider activityRepositoryProvider;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ActivityLauncher {
     public ActivityLauncher(Object... args) {
     }
-    public static Object TARGET_URI;
-    public Object activity;
-    public Object resolver;
+    public static java.lang.String TARGET_URI;
+    public android.app.Activity activity;
+    public app.core.Resolver resolver;
 }

@@ -6,4 +6,13 @@ public class ActivityModule2 {
     public static <T> T activityBindings(Object... args) { return null; }
     public static <T> T activityPage(Object... args) { return null; }
     public static <T> T provide(Object... args) { return null; }
+    public static <T> T combine(Object... args) { return null; }
+    public static <T> T merge(Object... args) { return null; }
+    public static <T> T offlineStateController(Object... args) { return null; }
+    public static <T> T provideFeature(Object... args) { return null; }
+    public static <T> T provideNavigation(Object... args) { return null; }
+    public static <T> T adHelper(Object... args) { return null; }
+    public static <T> T provideEntry(Object... args) { return null; }
+    public static <T> T bindPrimary(Object... args) { return null; }
+    public static <T> T bindSecondary(Object... args) { return null; }
 }

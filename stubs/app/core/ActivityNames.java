@@ -181,4 +181,35 @@ public class ActivityNames {
     public java.lang.Object widgetsProxyActivityInjector;
     public static <T> T forComponent(Object... args) { return null; }
     public static <T> T moduleConfig(Object... args) { return null; }
+    public static app.core.ElementProvider storyDataLoader(Object... args) { return null; }
+    public static boolean isAdsEnabled(Object... args) { return false; }
+    public static app.core.ProviderSlot registryConfigSlot(Object... args) { return null; }
+    public static app.core.RegistryIdentity registryIdentity(Object... args) { return null; }
+    public static <T> T registryExtras(Object... args) { return null; }
+    public static app.core.AudioFocusConfig audioFocusConfig(Object... args) { return null; }
+    public static app.core.AudioRouteConfig audioRouteConfig(Object... args) { return null; }
+    public static app.core.BannerSettings bannerSettings(Object... args) { return null; }
+    public static app.core.RecommendationsConfig recommendationsConfig(Object... args) { return null; }
+    public app.core.AppComponent5 component;
+    public app.core.ElementProvider deviceStateStore;
+    public app.core.ElementProvider installIdSingle;
+    public app.core.ElementProvider onboardingSource;
+    public static app.core.ElementProvider playerHostProviderOf(Object... args) { return null; }
+    public app.core.ElementProvider clockSourceProvider;
+    public app.core.SharedProvider lyricsProvider;
+    public static app.core.ElementProvider startupProviderOf(Object... args) { return null; }
+    public app.core.SharedProvider imageCacheProvider;
+    public app.core.ElementProvider webProvider;
+    public app.core.ElementProvider playerHostProvider;
+    public app.core.ElementProvider trackUploaderProvider;
+    public static app.core.ImpressionHandler from(Object... args) { return null; }
+    public java.lang.Object accountSelectionActivity;
+    public app.core.ElementProvider localFilesEndpointProvider;
+    public <T> T subcomponent(Object... args) { return null; }
+    public app.core.ElementProvider viewModelStoreProvider;
+    public app.core.ElementProvider showSourceProvider;
+    public java.lang.Object accountSelectionActivityInjector;
+    public java.lang.Object accountSelection;
+    public static app.core.MediaUploader createUploader(Object... args) { return null; }
+    public app.core.ElementProvider messagingEventBus;
 }

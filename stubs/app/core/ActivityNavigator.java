@@ -14,6 +14,6 @@ public class ActivityNavigator {
     public Object storeFactory;
     public Object storeName;
     public Object text;
-    public Object fetchDevices(Object... args) { return null; }
-    public Object createElement(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetchDevices(Object... args) { return null; }
+    public <T> T createElement(Object... args) { return null; }
 }

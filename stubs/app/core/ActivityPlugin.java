@@ -3,7 +3,7 @@ package app.core;
 
 public class ActivityPlugin {
     public ActivityPlugin(Object... args) { }
-    public java.lang.Object activeDisposables;
-    public java.lang.Object lifetimeDisposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable activeDisposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable lifetimeDisposables;
     public void attach(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ActivityPresenter2 {
     public ActivityPresenter2(Object... args) { }
     public static <T> T n(Object... args) { return null; }
+    public static <T> T f(Object... args) { return null; }
 }

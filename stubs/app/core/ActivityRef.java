@@ -3,4 +3,6 @@ package app.core;
 
 public class ActivityRef {
     public android.app.Activity activity;
+    public java.lang.Object value;
+    public java.lang.Object context;
 }

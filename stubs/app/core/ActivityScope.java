@@ -3,4 +3,5 @@ package app.core;
 
 public class ActivityScope {
     public ActivityScope(Object... args) { }
+    public java.lang.Object activityHolder;
 }

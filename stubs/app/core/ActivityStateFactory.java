@@ -35,4 +35,9 @@ public class ActivityStateFactory {
     public static <T> T trackStates(Object... args) { return null; }
     public static <T> T withClock(Object... args) { return null; }
     public static <T> T withTimer(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable combine(Object... args) { return null; }
+    public static com.spotify.player.model.PlayOrigin playOrigin(Object... args) { return null; }
+    public static <T> T g(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
+    public static <T> T shareState(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class Ad {
     public Ad(Object... args) {
     }
     public Object id;
-    public Object isSponsorship;
+    public boolean isSponsorship;
     public Object lineItemId;
     public Object metadata;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AdComponentHolder {
     public AdComponentHolder(Object... args) { }
     public app.core.MainActivityComponent activityComponent;
-    public java.lang.Object sessionComponent;
+    public app.core.SessionComponent2 sessionComponent;
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public interface AdEvent {
-    default Object isVisible(Object... args) { return null; }
+    default boolean isVisible(Object... args) { return false; }
     public static boolean format = false;
     public static java.lang.Object markers = null;
     public static java.lang.Object payload = null;
-    public static app.core.PlaybackIcon playing = null;
+    public static boolean playing = false;
     public static app.core.AdState state = null;
 }

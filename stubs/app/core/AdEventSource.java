@@ -3,5 +3,6 @@ package app.core;
 
 public class AdEventSource {
     public AdEventSource(Object... args) { }
-    public java.lang.Object events;
+    public app.core.Events events;
+    public <T> T get(Object... args) { return null; }
 }

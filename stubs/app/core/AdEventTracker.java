@@ -4,8 +4,8 @@ package app.core;
 public class AdEventTracker {
     public AdEventTracker(Object... args) { }
     public java.lang.Object current;
-    public java.lang.Object disposables;
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
+    public app.core.Events events;
     public java.lang.Object sender;
     public java.lang.Object tracker;
 }

@@ -7,4 +7,10 @@ public class AdFeedbackBuilder {
     public void setFeedbackType(Object... args) { }
     public void setPosition(Object... args) { }
     public void setVolume(Object... args) { }
+    public app.core.AdFeedbackBuilder setAdId(Object... args) { return null; }
+    public app.core.AdFeedbackBuilder setLineItemId(Object... args) { return null; }
+    public app.core.AdFeedbackBuilder setCreativeId(Object... args) { return null; }
+    public app.core.AdFeedbackBuilder setAdvertiser(Object... args) { return null; }
+    public app.core.AdFeedbackBuilder setRequestId(Object... args) { return null; }
+    public app.core.AdFeedbackBuilder setFormat(Object... args) { return null; }
 }

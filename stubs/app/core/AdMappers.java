@@ -4,7 +4,7 @@ package app.core;
 public class AdMappers {
     public AdMappers(Object... args) { }
     public static java.lang.Object ON_ERROR;
-    public static java.lang.Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static java.lang.Object TO_SINGLE;
     public static java.lang.Object TO_STATE;
 }

@@ -13,7 +13,7 @@ public class AdState {
     public java.lang.String creativeId;
     public java.lang.String imageUrl;
     public boolean isClickable;
-    public int isCompact;
+    public boolean isCompact;
     public boolean isSkippable;
     public java.lang.String lineItemId;
     public app.core.MediaType mediaType;

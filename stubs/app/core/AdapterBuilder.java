@@ -3,4 +3,7 @@ package app.core;
 
 public class AdapterBuilder {
     public AdapterBuilder(Object... args) { }
+    public java.lang.Object adapterProvider;
+    public java.lang.Object imageRequestsProvider;
+    public java.lang.Object tracksRepositoryProvider;
 }

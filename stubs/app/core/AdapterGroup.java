@@ -5,5 +5,6 @@ public class AdapterGroup {
     public AdapterGroup(Object... args) { }
     public java.lang.Object controller;
     public void add(Object... args) { }
-    public <T> T getAdapters(Object... args) { return null; }
+    public java.lang.Iterable getAdapters(Object... args) { return null; }
+    public void remove(Object... args) { }
 }

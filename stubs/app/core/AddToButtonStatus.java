@@ -2,6 +2,6 @@
 package app.core;
 
 public class AddToButtonStatus {
-    public static Object ADDED;
-    public static Object ADD;
+    public static app.core.AddToButtonStatus ADDED;
+    public static app.core.AddToButtonStatus ADD;
 }

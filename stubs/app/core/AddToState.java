@@ -3,7 +3,7 @@ package app.core;
 
 public class AddToState {
     public AddToState(Object... args) { }
-    public static java.lang.Object ADD;
-    public static java.lang.Object ADDED;
+    public static app.core.AddToState ADD;
+    public static app.core.AddToState ADDED;
     public boolean added;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AdsClient {
     public AdsClient(Object... args) { }
+    public <T> T fetchLeavebehindAds(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AdsFreeUpsell {
     public AdsFreeUpsell(Object... args) { }
-    public java.lang.Object navigator;
+    public app.core.Navigator navigator;
     public boolean useDefaultUrl;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AdsListEvent {
     public AdsListEvent(Object... args) { }
+    public java.util.List ads;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AdsModeConfig {
     public AdsModeConfig(Object... args) { }
-    public java.lang.Object flags;
+    public app.core.Flags flags;
     public boolean isDismissable(Object... args) { return false; }
     public boolean isSessionObserverEnabled(Object... args) { return false; }
     public boolean isSkippableEnabled(Object... args) { return false; }

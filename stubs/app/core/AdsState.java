@@ -4,6 +4,6 @@ package app.core;
 public class AdsState implements ConfigProperties {
     public AdsState(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4) { }
     public AdsState() { }
-    public static Object isActive(Object... args) { return null; }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isActive(Object... args) { return false; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

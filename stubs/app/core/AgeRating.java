@@ -3,6 +3,6 @@ package app.core;
 
 public class AgeRating {
     public AgeRating(Object... args) { }
-    public static java.lang.Object Explicit;
-    public static java.lang.Object Over19Only;
+    public static app.core.AgeRating Explicit;
+    public static app.core.AgeRating Over19Only;
 }

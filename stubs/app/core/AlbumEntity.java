@@ -4,7 +4,7 @@ package app.core;
 public class AlbumEntity {
     public String uri;
     public Object artists;
-    public Object isLocked;
-    public Object isPlayable;
+    public boolean isLocked;
+    public boolean isPlayable;
     public AlbumEntity(Object... args) { }
 }

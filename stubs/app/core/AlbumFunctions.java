@@ -4,5 +4,5 @@ package app.core;
 public class AlbumFunctions {
     public AlbumFunctions(Object... args) { }
     public static java.lang.Object ON_ERROR;
-    public static java.lang.Object TO_URI;
+    public static io.reactivex.rxjava3.functions.Function TO_URI;
 }

@@ -12,7 +12,7 @@ public class AlbumRowModel {
     public java.lang.Object lockedState;
     public java.lang.String prefix;
     public java.lang.CharSequence releaseDate;
-    public java.lang.Object restriction;
+    public app.core.ContentRestriction restriction;
     public java.lang.String subtitle;
     public java.lang.Object title;
 }

@@ -5,4 +5,5 @@ public class AlbumSource {
     public void open(String p0, java.util.List p1) { }
     public void load(Object... args) { }
     public void show(Object... args) { }
+    public <T> T get(Object... args) { return null; }
 }

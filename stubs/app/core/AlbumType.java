@@ -8,6 +8,6 @@ public class AlbumType {
     public static AlbumType EP;
     public static AlbumType PODCAST;
     public static AlbumType SINGLE;
-    public static Object DEFAULT;
+    public static app.core.AlbumType DEFAULT;
     public static Object TRACK_LIST_WHEN_FREE_REINVENTION;
 }

@@ -9,7 +9,7 @@ public class AlertBuilder {
     public android.app.Dialog create() { return null; }
     public AlertBuilder() {}
     public Object config;
-    public Object mode;
+    public int mode;
     public Object setMessage(Object... args) { return null; }
     public void setNegativeButton(Object... args) { }
     public void setTitle(Object... args) { }

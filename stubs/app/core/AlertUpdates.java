@@ -3,5 +3,5 @@ package app.core;
 
 public class AlertUpdates {
     public AlertUpdates(Object... args) { }
-    public static java.lang.Object UPDATE;
+    public static app.core.Init UPDATE;
 }

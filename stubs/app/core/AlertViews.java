@@ -3,4 +3,5 @@ package app.core;
 
 public class AlertViews {
     public AlertViews(Object... args) { }
+    public static void alert(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class AlexaStore {
     public AlexaStore(Object... args) { }
+    public app.core.AlexaPrefs prefs;
+    public java.lang.Object clock;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class Alignment {
     public Alignment(Object... args) {
     }
-    public Object ordinal(Object... args) { return null; }
-    public static Object valueOf(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
+    public static app.core.Alignment valueOf(Object... args) { return null; }
 }

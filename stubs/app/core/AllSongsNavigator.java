@@ -3,7 +3,7 @@ package app.core;
 
 public class AllSongsNavigator {
     public AllSongsNavigator(Object... args) { }
-    public java.lang.Object includeEpisodes;
-    public java.lang.Object playlistUri;
+    public android.os.Parcelable includeEpisodes;
+    public java.lang.String playlistUri;
     public app.core.Tracker tracker;
 }

@@ -30,11 +30,12 @@ public class AllowedExtras extends java.util.AbstractSet {
     public static int FLAGS;
     public static AllowedExtras fromArray(String[] a0) { return null; }
     public static AllowedExtras of(app.core.AllowedExtras p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object defaultFlags;
+    public static int defaultFlags;
     public static Object builder(Object... args) { return null; }
-    public static Object copyOf(Object... args) { return null; }
+    public static app.core.AllowedExtras copyOf(Object... args) { return null; }
     public static Object from(Object... args) { return null; }
-    public static Object ofAll(Object... args) { return null; }
+    public static java.lang.Iterable ofAll(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
     public static AllowedExtras of(Object... args) { return null; }
+    public static <T> T ofSingle(Object... args) { return null; }
 }

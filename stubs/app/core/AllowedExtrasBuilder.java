@@ -3,4 +3,7 @@ package app.core;
 
 public class AllowedExtrasBuilder {
     public AllowedExtrasBuilder(Object... args) { }
+    public app.core.AllowedExtrasBuilder addAll(Object... args) { return null; }
+    public void add(Object... args) { }
+    public java.lang.Iterable build(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AmountPair {
     public AmountPair(Object... args) { }
     public java.lang.Object first;
-    public java.lang.Object second;
+    public java.lang.String second;
 }

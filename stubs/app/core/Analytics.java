@@ -2,5 +2,5 @@
 package app.core;
 
 public class Analytics {
-    public Object log(Object... args) { return null; }
+    public app.core.LoggedInteraction log(Object... args) { return null; }
 }

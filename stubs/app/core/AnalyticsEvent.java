@@ -70,6 +70,6 @@ public class AnalyticsEvent extends EventBuilderBase {
     public Object spec;
     public Object timestampMs;
     public Object a(Object... args) { return null; }
-    public static Object describe(Object... args) { return null; }
+    public static java.lang.String describe(Object... args) { return null; }
     public Object toResult(Object... args) { return null; }
 }

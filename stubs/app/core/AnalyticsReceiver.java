@@ -4,4 +4,5 @@ package app.core;
 public class AnalyticsReceiver {
     public AnalyticsReceiver(Object... args) { }
     public void onEvent(Object... args) { }
+    public app.core.CrashlyticsCore core;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AndroidAppInfo {
     public AndroidAppInfo(Object... args) { }
-    public java.lang.Object buildVersion;
-    public java.lang.Object displayVersion;
+    public java.lang.String buildVersion;
+    public java.lang.String displayVersion;
 }

@@ -5,5 +5,7 @@ public class AndroidFeatureNotificationsettingsProperties {
     public AndroidFeatureNotificationsettingsProperties(Object... args) {
     }
     public Object useNewSummaryEndpoint(Object... args) { return null; }
-    public Object useOptInSummary(Object... args) { return null; }
+    public boolean useOptInSummary(Object... args) { return false; }
+    public boolean useTypeAndIdentifiers(Object... args) { return false; }
+    public boolean useV8Details(Object... args) { return false; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class AndroidFeaturePodcastEntityProperties {
     public AndroidFeaturePodcastEntityProperties(Object... args) {
     }
-    public static Object headerEnabled(Object... args) { return null; }
-    public static Object isEnabled(Object... args) { return null; }
-    public static Object previewEnabled(Object... args) { return null; }
-    public static Object sharingEnabled(Object... args) { return null; }
+    public static boolean headerEnabled(Object... args) { return false; }
+    public static boolean isEnabled(Object... args) { return false; }
+    public static boolean previewEnabled(Object... args) { return false; }
+    public static boolean sharingEnabled(Object... args) { return false; }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class AndroidFeaturePodcastEpisodeProperties {
     public AndroidFeaturePodcastEpisodeProperties(Object... args) {
     }
-    public static Object enableChapters(Object... args) { return null; }
-    public static Object enableComments(Object... args) { return null; }
-    public static Object enableRatings(Object... args) { return null; }
-    public static Object enableRecommendations(Object... args) { return null; }
-    public static Object enableTranscripts(Object... args) { return null; }
+    public static boolean enableChapters(Object... args) { return false; }
+    public static boolean enableComments(Object... args) { return false; }
+    public static boolean enableRatings(Object... args) { return false; }
+    public static boolean enableRecommendations(Object... args) { return false; }
+    public static boolean enableTranscripts(Object... args) { return false; }
 }

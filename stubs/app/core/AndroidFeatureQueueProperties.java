@@ -4,5 +4,5 @@ package app.core;
 public class AndroidFeatureQueueProperties {
     public AndroidFeatureQueueProperties(Object... args) {
     }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

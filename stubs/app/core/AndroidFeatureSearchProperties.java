@@ -10,14 +10,17 @@ public class AndroidFeatureSearchProperties implements app.core.ConfigProperties
     public boolean fourthEnabled() { return false; }
     public boolean isSyncEnabled() { return false; }
     public static Object enabled(Object... args) { return null; }
-    public Object getPageSize(Object... args) { return null; }
+    public int getPageSize(Object... args) { return 0; }
     public static Object highlightNewReleases(Object... args) { return null; }
-    public Object highlightStyle(Object... args) { return null; }
-    public static Object isEnabled(Object... args) { return null; }
-    public static Object isFeatureEnabled(Object... args) { return null; }
-    public Object isLegacy(Object... args) { return null; }
-    public static Object isPlaylistPrefetchEnabled(Object... args) { return null; }
-    public static Object isSubscriptionEnabled(Object... args) { return null; }
-    public Object useAlternativeRequest(Object... args) { return null; }
-    public Object useAlternativeSearch(Object... args) { return null; }
+    public app.core.EntityHighlightStyle highlightStyle(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
+    public static boolean isFeatureEnabled(Object... args) { return false; }
+    public boolean isLegacy(Object... args) { return false; }
+    public static boolean isPlaylistPrefetchEnabled(Object... args) { return false; }
+    public static boolean isSubscriptionEnabled(Object... args) { return false; }
+    public boolean useAlternativeRequest(Object... args) { return false; }
+    public boolean useAlternativeSearch(Object... args) { return false; }
+    public int accentColorValue(Object... args) { return 0; }
+    public int routeId(Object... args) { return 0; }
+    public boolean isEndlessEnabled(Object... args) { return false; }
 }

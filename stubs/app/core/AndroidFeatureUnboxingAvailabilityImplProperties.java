@@ -4,6 +4,6 @@ package app.core;
 public class AndroidFeatureUnboxingAvailabilityImplProperties implements app.core.ConfigProperties {
     public AndroidFeatureUnboxingAvailabilityImplProperties() { }
     public AndroidFeatureUnboxingAvailabilityImplProperties(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, Object p3) { }
-    public static Object isEnabled(Object... args) { return null; }
-    public static Object isVisible(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
+    public static boolean isVisible(Object... args) { return false; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AndroidGenAlphaBlockingProperties implements app.core.ConfigProperties {
     public AndroidGenAlphaBlockingProperties() { }
     public AndroidGenAlphaBlockingProperties(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, Object p3) { }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

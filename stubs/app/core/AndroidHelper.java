@@ -30,8 +30,8 @@ public class AndroidHelper {
     public static Object attach(Object... args) { return null; }
     public static Object check(Object... args) { return null; }
     public static Object fromContext(Object... args) { return null; }
-    public static Object isLargeScreen(Object... args) { return null; }
-    public static Object isRestrictedDevice(Object... args) { return null; }
+    public static boolean isLargeScreen(Object... args) { return false; }
+    public static boolean isRestrictedDevice(Object... args) { return false; }
     public static Object log(Object... args) { return null; }
     public static Object toAdModel(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AndroidPreviewPlayerProperties implements ConfigProperties {
     public AndroidPreviewPlayerProperties(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
-    public Object isPlayerEnabled(Object... args) { return null; }
-    public Object isPreviewEnabled(Object... args) { return null; }
+    public boolean isPlayerEnabled(Object... args) { return false; }
+    public boolean isPreviewEnabled(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AndroidRecommendationsInteractorsProperties implements ConfigProperties {
     public AndroidRecommendationsInteractorsProperties(Object a0, Object a1) { }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

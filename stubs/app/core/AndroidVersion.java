@@ -17,10 +17,10 @@ public class AndroidVersion {
     public static java.lang.Object toMicros(int p0) { return null; }
     public static void closeQuietly(app.core.DataSourceStream p0) { }
     public static Object value;
-    public static Object version;
-    public static Object clamp(Object... args) { return null; }
-    public static Object createHandler(Object... args) { return null; }
-    public static Object decodeUtf8(Object... args) { return null; }
+    public static int version;
+    public static long clamp(Object... args) { return 0; }
+    public static android.os.Handler createHandler(Object... args) { return null; }
+    public static java.lang.String decodeUtf8(Object... args) { return null; }
     public static Object transform(Object... args) { return null; }
     public static Object transformFuture(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AnimatedContents {
     public AnimatedContents(Object... args) { }
+    public static void show(Object... args) { }
 }

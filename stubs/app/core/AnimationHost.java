@@ -3,5 +3,5 @@ package app.core;
 
 public class AnimationHost {
     public Document document;
-    public Object activeAnimators;
+    public java.util.List activeAnimators;
 }

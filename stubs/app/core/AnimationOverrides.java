@@ -3,5 +3,5 @@ package app.core;
 
 public class AnimationOverrides {
     public AnimationOverrides(Object... args) { }
-    public static java.lang.Object disabled;
+    public static boolean disabled;
 }

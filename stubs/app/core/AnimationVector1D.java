@@ -5,6 +5,6 @@ public class AnimationVector1D {
     public AnimationVector1D(Object... args) {
     }
     public Object value;
-    public Object size(Object... args) { return null; }
+    public int size(Object... args) { return 0; }
     public Object set(Object... args) { return null; }
 }

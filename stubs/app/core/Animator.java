@@ -4,6 +4,6 @@ package app.core;
 public class Animator {
     public Animator(Object... args) {
     }
-    public Object internalState;
+    public java.lang.Object internalState;
     public Object currentValue(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AnnotatedBuilder {
     public AnnotatedBuilder(Object... args) { }
-    public java.lang.Object sb;
+    public java.lang.StringBuilder sb;
     public void addStyle(Object... args) { }
     public void append(Object... args) { }
     public <T> T build(Object... args) { return null; }

@@ -5,4 +5,5 @@ public class AnyBuilder {
     public AnyBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setTypeUrl(Object... args) { }
+    public app.core.AnyBuilder setValue(Object... args) { return null; }
 }

@@ -32,7 +32,7 @@ public class AppComponent {
     public app.core.ElementProvider activityContextProvider;
     public app.core.ElementProvider activityHolderProvider;
     public app.core.ElementProvider activityHostProvider;
-    public java.lang.Object activityIds;
+    public app.core.ActivityIds activityIds;
     public app.core.ElementProvider activityProvider;
     public app.core.ElementProvider activityTracker;
     public java.lang.Object adCurationApiBitrateFactory;
@@ -46,7 +46,7 @@ public class AppComponent {
     public app.core.ElementProvider analyticsLoggerProvider;
     public app.core.ElementProvider apiClientProvider;
     public app.core.AppSwitchingProvider appConfigProvider;
-    public java.lang.Object applicationContext;
+    public app.core.ActivityHolder3 applicationContext;
     public java.lang.Object applyRegisterOperatorViewBinder;
     public java.lang.Object archivePlaylistRecommendation;
     public app.core.ElementProvider artistRowProvider;
@@ -70,7 +70,7 @@ public class AppComponent {
     public app.core.ElementProvider channelProvider;
     public java.lang.Object chaptersBindArtworkView;
     public app.core.ElementProvider churnFlagsProvider;
-    public app.core.ElementProvider churnPolicyProvider;
+    public javax.inject.Provider churnPolicyProvider;
     public app.core.ElementProvider churnRepositoryProvider;
     public app.core.ElementProvider clickHandlerProvider;
     public app.core.ElementProvider clipboardHelperProvider;
@@ -90,10 +90,10 @@ public class AppComponent {
     public app.core.ElementProvider connectivityMonitorProvider;
     public app.core.ElementProvider connectivityProvider;
     public app.core.ElementProvider context4Provider;
-    public java.lang.Object contextHolder;
+    public app.core.ActivityHolder3 contextHolder;
     public app.core.ElementProvider contextHolderProvider;
-    public java.lang.Object contextInstance;
-    public java.lang.Object contextProvider;
+    public app.core.ActivityHolder3 contextInstance;
+    public app.core.ContextProvider contextProvider;
     public java.lang.Object contextQueueServiceConverter;
     public app.core.ElementProvider coordinatorProvider;
     public app.core.ElementProvider coroutineProvider;
@@ -124,7 +124,7 @@ public class AppComponent {
     public java.lang.Object esperantoPlayerCommandsService;
     public app.core.ElementProvider eventBusProvider;
     public app.core.ElementProvider eventLoggerProvider;
-    public app.core.ElementProvider eventPublisherProvider;
+    public javax.inject.Provider eventPublisherProvider;
     public app.core.ElementProvider eventRegistryProvider;
     public app.core.ElementProvider eventSinkProvider;
     public java.lang.Object expandableActionsMixin;
@@ -186,9 +186,9 @@ public class AppComponent {
     public app.core.ElementProvider loaderProvider;
     public java.lang.Object logMessage;
     public java.lang.Object logMessagePrefix;
-    public app.core.ElementProvider loggerProvider;
+    public javax.inject.Provider loggerProvider;
     public java.lang.Object loggingLogWarnThrottledReporter;
-    public app.core.ElementProvider lyricsRouterProvider;
+    public javax.inject.Provider lyricsRouterProvider;
     public app.core.ElementProvider marqueeHelperProvider;
     public java.lang.Object maybeWarnAboutDiscardedSortFields;
     public java.lang.Object mediaItemIsNowPlaying;
@@ -206,7 +206,7 @@ public class AppComponent {
     public java.lang.Object messageSenderInactiveUserSignalReporter;
     public java.lang.Object mobilePlayerServiceProvider;
     public java.lang.Object modelSettingsProvider;
-    public java.lang.Object module;
+    public app.core.ModuleComponent module;
     public java.lang.Object musicEventRecommendation;
     public app.core.ElementProvider navigationOperationProvider;
     public app.core.ElementProvider navigationRouterProvider;
@@ -260,7 +260,7 @@ public class AppComponent {
     public app.core.ElementProvider ratingsStoreProvider;
     public java.lang.Object recentlyPlayedPlaylistViewModelFactory;
     public java.lang.Object recentlyPlayedPlaylistViewModelsProvider;
-    public java.lang.Object recommendationsFactory;
+    public app.core.ElementProvider recommendationsFactory;
     public java.lang.Object reportWrappedEvent;
     public app.core.ElementProvider repositoryProvider;
     public app.core.ElementProvider requestQueue;
@@ -273,8 +273,8 @@ public class AppComponent {
     public app.core.ElementProvider routerFactoryProvider;
     public app.core.ElementProvider saveFlagProvider;
     public app.core.ElementProvider schedulerProvider;
-    public java.lang.Object serviceRouterProvider;
-    public java.lang.Object services;
+    public javax.inject.Provider serviceRouterProvider;
+    public app.core.ServiceGraph services;
     public app.core.ElementProvider sessionDataFlagProvider;
     public app.core.ElementProvider sessionIdProvider;
     public app.core.ElementProvider sessionRouterProvider;
@@ -362,7 +362,7 @@ public class AppComponent {
     public static <T> T V(Object... args) { return null; }
     public static <T> T W(Object... args) { return null; }
     public static <T> T X(Object... args) { return null; }
-    public static <T> T Y(Object... args) { return null; }
+    public static app.core.ElementProvider Y(Object... args) { return null; }
     public static <T> T Z(Object... args) { return null; }
     public static <T> T a(Object... args) { return null; }
     public static <T> T a0(Object... args) { return null; }
@@ -389,7 +389,7 @@ public class AppComponent {
     public static app.core.PlaylistSync buildPlaylistSync(Object... args) { return null; }
     public static <T> T c0(Object... args) { return null; }
     public static <T> T carModeProvider(Object... args) { return null; }
-    public static <T> T chartbeatPageViewFactoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider chartbeatPageViewFactoryProvider(Object... args) { return null; }
     public static <T> T clipTrackerProvider(Object... args) { return null; }
     public static app.core.Clock clock(Object... args) { return null; }
     public static app.core.ConnectionInfo connectionInfo(Object... args) { return null; }
@@ -398,7 +398,7 @@ public class AppComponent {
     public static <T> T consentFlowProvider(Object... args) { return null; }
     public static app.core.ContextMenuHandler contextMenuHandler(Object... args) { return null; }
     public static <T> T coreIntegrationProvider(Object... args) { return null; }
-    public static <T> T cosmosRxRouterImplFactoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider cosmosRxRouterImplFactoryProvider(Object... args) { return null; }
     public static <T> T createAdsProvider(Object... args) { return null; }
     public static app.core.BannerPolicy createBannerPolicy(Object... args) { return null; }
     public static <T> T createCacheRouter(Object... args) { return null; }
@@ -432,17 +432,17 @@ public class AppComponent {
     public static <T> T g(Object... args) { return null; }
     public static <T> T g0(Object... args) { return null; }
     public static app.core.GroupSessionConfig groupSessionConfig(Object... args) { return null; }
-    public static <T> T h(Object... args) { return null; }
+    public static app.core.ElementProvider h(Object... args) { return null; }
     public static <T> T h0(Object... args) { return null; }
     public static <T> T headsetControlProvider(Object... args) { return null; }
-    public static <T> T homeRootScopeFactoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider homeRootScopeFactoryProvider(Object... args) { return null; }
     public static app.core.ProviderMap i(Object... args) { return null; }
     public static <T> T i0(Object... args) { return null; }
-    public static <T> T j(Object... args) { return null; }
+    public static app.core.ElementProvider j(Object... args) { return null; }
     public static <T> T j0(Object... args) { return null; }
     public static <T> T k(Object... args) { return null; }
     public static <T> T k0(Object... args) { return null; }
-    public static <T> T l(Object... args) { return null; }
+    public static app.core.ElementProvider l(Object... args) { return null; }
     public static <T> T l0(Object... args) { return null; }
     public static app.core.ElementProvider localPlaybackConnectionProvider(Object... args) { return null; }
     public static app.core.StoryCardController m(Object... args) { return null; }
@@ -450,19 +450,19 @@ public class AppComponent {
     public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
     public static app.core.ElementProvider mediaControllerProvider(Object... args) { return null; }
     public static app.core.ElementProvider mediaPlatformProvider(Object... args) { return null; }
-    public static <T> T n(Object... args) { return null; }
+    public static app.core.ElementProvider n(Object... args) { return null; }
     public static <T> T n0(Object... args) { return null; }
     public app.core.Navigator2 navigator(Object... args) { return null; }
     public app.core.NetworkConfig networkConfig(Object... args) { return null; }
     public static app.core.NetworkStateReceiverFactory networkStateReceiverFactory(Object... args) { return null; }
     public static <T> T nextTrackResolverProvider(Object... args) { return null; }
     public static app.core.NoGlueLifecycleObserver noGlueLifecycleObserver(Object... args) { return null; }
-    public static <T> T o(Object... args) { return null; }
+    public static app.core.ElementProvider o(Object... args) { return null; }
     public static <T> T o0(Object... args) { return null; }
     public static boolean p(Object... args) { return false; }
     public static <T> T p0(Object... args) { return null; }
     public app.core.PageDependencies pageDependencies(Object... args) { return null; }
-    public static <T> T pageLoadTrackerProvider(Object... args) { return null; }
+    public static app.core.ElementProvider pageLoadTrackerProvider(Object... args) { return null; }
     public static <T> T playbackServiceBridgeProvider(Object... args) { return null; }
     public static <T> T playbackSettingsProvider(Object... args) { return null; }
     public static <T> T playbackSource(Object... args) { return null; }
@@ -470,7 +470,7 @@ public class AppComponent {
     public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher playerStateObservable(Object... args) { return null; }
     public void prepareMessaging(Object... args) { }
     public static <T> T q(Object... args) { return null; }
-    public static <T> T q0(Object... args) { return null; }
+    public static app.core.ElementProvider q0(Object... args) { return null; }
     public static <T> T r(Object... args) { return null; }
     public static <T> T reachabilityService(Object... args) { return null; }
     public static app.core.ElementProvider remoteControlProvider(Object... args) { return null; }
@@ -478,10 +478,10 @@ public class AppComponent {
     public static <T> T s(Object... args) { return null; }
     public static <T> T sessionState(Object... args) { return null; }
     public static app.core.ShareFormatter shareFormatter(Object... args) { return null; }
-    public static <T> T sharedPlaybackStateProvider(Object... args) { return null; }
+    public static app.core.ElementProvider sharedPlaybackStateProvider(Object... args) { return null; }
     public static <T> T stepAnalyticsProvider(Object... args) { return null; }
-    public static <T> T stepNavigatorFactoryProvider(Object... args) { return null; }
-    public static <T> T stepPresenterFactoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider stepNavigatorFactoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider stepPresenterFactoryProvider(Object... args) { return null; }
     public static <T> T stepRegistryEntry01(Object... args) { return null; }
     public static <T> T stepRegistryEntry02(Object... args) { return null; }
     public static <T> T stepRegistryEntry03(Object... args) { return null; }
@@ -530,9 +530,9 @@ public class AppComponent {
     public static <T> T stepRegistryEntry46(Object... args) { return null; }
     public static <T> T stepRegistryEntry47(Object... args) { return null; }
     public static <T> T stepRegistryEntry48(Object... args) { return null; }
-    public static <T> T stepViewFactoryProvider(Object... args) { return null; }
-    public static <T> T storyPlaybackTrackerProvider(Object... args) { return null; }
-    public <T> T t(Object... args) { return null; }
+    public static app.core.ElementProvider stepViewFactoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider storyPlaybackTrackerProvider(Object... args) { return null; }
+    public static <T> T t(Object... args) { return null; }
     public static <T> T taskRunner(Object... args) { return null; }
     public static app.core.TracingInfo tracingInfo(Object... args) { return null; }
     public static <T> T trackInfoLoaderProvider(Object... args) { return null; }
@@ -552,4 +552,114 @@ public class AppComponent {
     public static void x(Object... args) { }
     public static <T> T y(Object... args) { return null; }
     public static <T> T z(Object... args) { return null; }
+    public javax.inject.Provider churnStoreProvider;
+    public static <T> T bindings(Object... args) { return null; }
+    public app.core.ElementProvider localFilesClientProvider;
+    public app.core.ElementProvider authClientProvider;
+    public javax.inject.Provider flowableProvider;
+    public java.lang.Object networkStateProvider;
+    public java.lang.Object modelPolicyProvider;
+    public java.lang.Object modelEventsProvider;
+    public java.lang.Object modelQueueProvider;
+    public javax.inject.Provider dataLoaderProvider;
+    public app.core.ElementProvider secondaryFlowableProvider;
+    public javax.inject.Provider primarySourceProvider;
+    public javax.inject.Provider secondarySourceProvider;
+    public javax.inject.Provider connectionProvider;
+    public javax.inject.Provider sessionStateProvider;
+    public javax.inject.Provider playerProvider;
+    public app.core.ElementProvider menuModelProvider;
+    public java.lang.Object settingsProvider;
+    public javax.inject.Provider eventsProvider;
+    public java.lang.Object workerProvider;
+    public javax.inject.Provider graphProvider;
+    public java.lang.Object adapterProvider;
+    public javax.inject.Provider layoutProvider;
+    public app.core.ContextSource contextSource;
+    public java.lang.Object windowProvider;
+    public javax.inject.Provider orientationProvider;
+    public app.core.ElementProvider displayMetricsProvider;
+    public app.core.ElementProvider featureConfigProvider;
+    public app.core.ElementProvider interactionLoggerProvider;
+    public app.core.ElementProvider offlineHandlerProvider;
+    public javax.inject.Provider navigationModelProvider;
+    public javax.inject.Provider detailsProvider;
+    public javax.inject.Provider labelsProvider;
+    public javax.inject.Provider keysProvider;
+    public java.lang.Object bufferProvider;
+    public javax.inject.Provider audioProvider;
+    public javax.inject.Provider cacheProvider;
+    public javax.inject.Provider imageProvider;
+    public java.lang.Object keyboardProvider;
+    public app.core.ElementProvider experimentsClientProvider;
+    public java.lang.Object mediaLibraryProvider;
+    public java.lang.Object downloadsProvider;
+    public java.lang.Object timeZoneProvider;
+    public java.lang.Object widgetProvider;
+    public java.lang.Object messagesProvider;
+    public java.lang.Object identityProvider;
+    public java.lang.Object zoomProvider;
+    public java.lang.Object affinityProvider;
+    public javax.inject.Provider notificationsProvider;
+    public java.lang.Object insightsProvider;
+    public java.lang.Object accountManagerProvider;
+    public app.core.ElementProvider playerSettingsSource;
+    public app.core.ElementProvider queueFeedProvider;
+    public app.core.ElementProvider trackHistoryProvider;
+    public app.core.ElementProvider qualityAdvisorProvider;
+    public app.core.ElementProvider codecProvider;
+    public app.core.ElementProvider contentServiceProvider;
+    public app.core.ElementProvider trackerServiceProvider;
+    public app.core.ElementProvider cosmosRouterProvider;
+    public app.core.ElementProvider linkHandlerProvider;
+    public app.core.ElementProvider sessionProvider;
+    public app.core.ElementProvider serviceLocatorProvider;
+    public app.core.ElementProvider registryProvider;
+    public app.core.ElementProvider wrapperProvider;
+    public app.core.ElementProvider stateHandlerProvider;
+    public app.core.ElementProvider objectFlowSourceProvider;
+    public <T> T coreModule(Object... args) { return null; }
+    public java.lang.Object userProvider;
+    public java.lang.Object authProvider;
+    public java.lang.Object downloadStateProvider;
+    public app.core.ElementProvider sharingProvider;
+    public app.core.ElementProvider timeSourceProvider;
+    public app.core.AppSwitchingProvider configProvider;
+    public app.core.ElementProvider navigationProvider;
+    public app.core.ElementProvider fileProvider;
+    public app.core.ElementProvider sessionTokenProvider;
+    public app.core.ElementProvider remoteDeviceManagerProvider;
+    public app.core.ElementProvider platformInfoProvider;
+    public <T> T provideService(Object... args) { return null; }
+    public app.core.ElementProvider webgateProvider;
+    public app.core.ElementProvider bannerSourceFactory;
+    public java.lang.Object bannerItems;
+    public java.lang.Object bannerActions;
+    public java.lang.Object bannerFactory;
+    public app.core.ElementProvider bannerSources;
+    public app.core.ElementProvider playbackSettingsFactory;
+    public app.core.ElementProvider messagingLoopBuilder;
+    public app.core.ElementProvider actionCatalog;
+    public app.core.ElementProvider actionHandlers;
+    public app.core.ElementProvider connectionObserver;
+    public app.core.ElementProvider primaryActionHandler;
+    public app.core.ElementProvider secondaryActionHandler;
+    public app.core.ElementProvider actionHandlerFactory;
+    public app.core.ElementProvider primaryDeviceLauncher;
+    public app.core.ElementProvider playbackController;
+    public app.core.DeviceLister createDeviceLister(Object... args) { return null; }
+    public app.core.ElementProvider secondaryDeviceLauncher;
+    public app.core.ElementProvider activeConnectionObserver;
+    public app.core.ElementProvider connectPrompt;
+    public java.lang.Object eligibilityFactory;
+    public java.lang.Object onboardingFactory;
+    public java.lang.Object tooltipChecks;
+    public java.lang.Object tooltipCheckEntries;
+    public app.core.ElementProvider toggleItemFactoryProvider;
+    public app.core.ElementProvider secondToggleItemFactoryProvider;
+    public app.core.ElementProvider shareItemFactoryProvider;
+    public app.core.ElementProvider creditsItemFactoryProvider;
+    public app.core.ElementProvider resolverProvider;
+    public app.core.ElementProvider tokenSourceProvider;
+    public <T> T serviceFactory(Object... args) { return null; }
 }

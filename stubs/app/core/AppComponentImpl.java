@@ -3,5 +3,5 @@ package app.core;
 
 public class AppComponentImpl {
     public AppComponentImpl(Object... args) { }
-    public java.lang.Object contextProvider;
+    public app.core.ActivityHolder3 contextProvider;
 }

@@ -5,5 +5,5 @@ public class AppConfig {
     public AppConfig(Object... args) {
     }
     public Object key;
-    public Object useAlternate;
+    public boolean useAlternate;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AppContextRunner {
     public AppContextRunner(Object... args) { }
+    public static void run(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class AppFeatures {
     public AppFeatures(Object... args) { }
     public static <T> T appModule(Object... args) { return null; }
     public static <T> T startupModule(Object... args) { return null; }
+    public app.core.Flags flags;
 }

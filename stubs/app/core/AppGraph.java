@@ -20,8 +20,8 @@ public class AppGraph {
     public app.core.ElementProvider churnRepositoryProvider;
     public app.core.ElementProvider clockSourceProvider;
     public app.core.ElementProvider contentLoaderProvider;
-    public java.lang.Object contextHolder;
-    public java.lang.Object contextProvider;
+    public app.core.ContextHolder contextHolder;
+    public app.core.ContextProvider contextProvider;
     public app.core.ElementProvider conversionServiceProvider;
     public app.core.ElementProvider deviceInfoProvider;
     public app.core.ElementProvider experimentsEndpointProvider;
@@ -56,4 +56,14 @@ public class AppGraph {
     public static <T> T properties(Object... args) { return null; }
     public app.core.SchedulerSet schedulers(Object... args) { return null; }
     public app.core.ChurnSyncFactory syncFactory(Object... args) { return null; }
+    public static app.core.ContextScope contextOf(Object... args) { return null; }
+    public app.core.ElementProvider retrofitMakerProvider;
+    public java.lang.Object requestProvider;
+    public app.core.ElementProvider loaderEventFactoryProvider;
+    public java.lang.Object holder;
+    public app.core.ElementProvider commandHandlerProvider;
+    public app.core.ElementProvider contentLoggerProvider;
+    public app.core.ElementProvider shareItemFactoryProvider;
+    public app.core.ElementProvider shareItemLoggerProvider;
+    public java.lang.Object core;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class AppIcon {
-    public static Object ENTRIES;
+    public static app.core.ValueList ENTRIES;
 }

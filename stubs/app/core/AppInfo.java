@@ -4,7 +4,7 @@ package app.core;
 public class AppInfo {
     public AppInfo(Object... args) { }
     public app.core.AndroidAppInfo androidAppInfo;
-    public java.lang.Object appId;
+    public java.lang.String appId;
     public static app.core.AppInfo from(Object... args) { return null; }
     public <T> T getKey(Object... args) { return null; }
     public <T> T sourceApplication(Object... args) { return null; }

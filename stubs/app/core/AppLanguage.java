@@ -3,7 +3,7 @@ package app.core;
 
 public class AppLanguage {
     public AppLanguage(Object... args) { }
-    public static java.lang.Object ENGLISH;
+    public static app.core.AppLanguage ENGLISH;
     public java.lang.Object code;
     public java.lang.Object tag;
     public static app.core.AppLanguage[] values(Object... args) { return null; }

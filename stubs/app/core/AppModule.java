@@ -96,7 +96,7 @@ public class AppModule {
     public app.core.RequestSigner requestSigner;
     public com.spotify.connectivity.httpretrofit.RetrofitMaker retrofitMaker;
     public app.core.ServiceGateway serviceGateway;
-    public java.lang.Object serviceRegistry;
+    public app.core.ServiceRegistry5 serviceRegistry;
     public app.core.ServiceResolver serviceResolver;
     public io.reactivex.rxjava3.core.Flowable sessionFlowable;
     public app.core.SessionHolder2 sessionHolder;
@@ -111,4 +111,6 @@ public class AppModule {
     public app.core.VideoSource videoSource;
     public app.core.VisibilityTracker visibilityTracker;
     public static <T> T interactionLogger(Object... args) { return null; }
+    public static app.core.CollectionUri collectionUri(Object... args) { return null; }
+    public java.lang.Object component;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AppProvider {
     public AppProvider(Object... args) { }
+    public <T> T get(Object... args) { return null; }
 }

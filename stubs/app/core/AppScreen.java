@@ -2,7 +2,7 @@
 package app.core;
 
 public class AppScreen {
-    public android.view.View view;
+    public java.lang.Object view;
     public AppScreen(android.view.LayoutInflater p0, TrackCreditsQueryPresenter p1, PageDependencies p2, ViewFactoryImpl p3, TrackCreditsLogger p4) { }
     public java.lang.Object channel;
     public java.lang.Object eventHandler;

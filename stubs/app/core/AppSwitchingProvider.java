@@ -3,4 +3,5 @@ package app.core;
 
 public class AppSwitchingProvider {
     public AppSwitchingProvider(Object... args) { }
+    public <T> T get(Object... args) { return null; }
 }

@@ -20,13 +20,13 @@ public class AppTheme {
         public TextAppearance2 superSmall;
     }
     public static Object KEY;
-    public static Object LOCAL_THEME;
-    public static Object THEME_LOCAL;
-    public static Object localColors;
-    public static Object localTheme;
-    public static Object colors(Object... args) { return null; }
+    public static app.core.ThemeLocal LOCAL_THEME;
+    public static app.core.ThemeLocal THEME_LOCAL;
+    public static app.core.rvg localColors;
+    public static app.core.ThemeLocal localTheme;
+    public static app.core.Colors colors(Object... args) { return null; }
     public static Object dimensions(Object... args) { return null; }
-    public static Object shapes(Object... args) { return null; }
+    public static app.core.Shapes shapes(Object... args) { return null; }
     public static Object spacing(Object... args) { return null; }
     public static Object typography(Object... args) { return null; }
 }

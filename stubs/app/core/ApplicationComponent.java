@@ -3,9 +3,9 @@ package app.core;
 
 public class ApplicationComponent {
     public ApplicationComponent(Object... args) { }
-    public java.lang.Object applicationModule;
+    public app.core.ActivityHolder3 applicationModule;
     public app.core.ElementProvider churnRepository;
-    public java.lang.Object contextHolder;
+    public app.core.ActivityHolder3 contextHolder;
     public app.core.ElementProvider eventLogger;
     public app.core.ElementProvider ioScheduler;
     public app.core.ElementProvider mainScheduler;

@@ -8,4 +8,5 @@ public class ApplicationComponentImpl {
     public app.core.ElementProvider navigationHelperProvider;
     public app.core.ElementProvider schedulerSetProvider;
     public app.core.ElementProvider snackbarManagerProvider;
+    public app.core.ElementProvider modeObserverProvider;
 }

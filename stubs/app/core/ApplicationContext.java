@@ -4,7 +4,7 @@ package app.core;
 public class ApplicationContext {
     public ApplicationContext(Object... args) { }
     public app.core.SenderConfig config;
-    public app.core.SubscriptionHolder connection;
+    public app.core.SubscriptionHolder3 connection;
     public app.core.EventMonitor eventMonitor;
     public app.core.EventScheduler eventScheduler;
     public app.core.NowPlayingViewHolder limiterHolder;
@@ -13,5 +13,5 @@ public class ApplicationContext {
     public app.core.WorkerSession session;
     public boolean started;
     public app.core.EffectSubscriptions subscriptions;
-    public java.lang.Object tracker;
+    public app.core.Tracker tracker;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AppsMusicFeaturesWidgetProperties implements ConfigProperties {
     public AppsMusicFeaturesWidgetProperties(boolean a0, Object a1) { }
     public AppsMusicFeaturesWidgetProperties() { }
-    public static Object isMaterialYouEnabled(Object... args) { return null; }
+    public static boolean isMaterialYouEnabled(Object... args) { return false; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class Args {
     public Object first;
     public Object second;
-    public Object sessionId;
+    public java.lang.String sessionId;
     public Object third;
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class Arrangements {
-    public static Object start;
+    public static app.core.HorizontalArrangement start;
     public static Object START;
-    public static Object CENTER;
-    public static Object HORIZONTAL_DEFAULT;
+    public static app.core.Arrangement CENTER;
+    public static app.core.HorizontalArrangement HORIZONTAL_DEFAULT;
     public static Object SPACE_BETWEEN;
     public static Object TOP;
     public static Object VERTICAL_DEFAULT;
@@ -13,7 +13,7 @@ public class Arrangements {
     public static Object center;
     public static Object centered;
     public static Object columnArrangement;
-    public static Object rowArrangement;
+    public static app.core.HorizontalArrangement rowArrangement;
     public static Object top;
-    public static Object spacedBy(Object... args) { return null; }
+    public static <T> T spacedBy(Object... args) { return null; }
 }

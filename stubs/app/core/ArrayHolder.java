@@ -5,5 +5,5 @@ public class ArrayHolder {
     public String[] getStrings() { return null; }
     public Object[] getObjects() { return null; }
     public Object getDefaultType(Object... args) { return null; }
-    public Object getScope(Object... args) { return null; }
+    public app.core.Ply getScope(Object... args) { return null; }
 }

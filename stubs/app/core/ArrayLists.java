@@ -3,5 +3,5 @@ package app.core;
 
 public class ArrayLists {
     public static java.util.List listOf(String[] a0) { return java.util.Arrays.asList(a0); }
-    public static Object toList(Object... args) { return null; }
+    public static java.util.List toList(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ArraySets {
     public static Object toSet(app.core.SurveyAdEffect[] p0) { return null; }
-    public static Object setOf(Object... args) { return null; }
+    public static java.util.Set setOf(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ArrayUtils {
     public static Object getFromEnd(int a0, java.util.ArrayList a1) { return null; }
-    public static Object asList(Object... args) { return null; }
-    public static Object toList(Object... args) { return null; }
-    public static Object toSet(Object... args) { return null; }
+    public static java.util.List asList(Object... args) { return null; }
+    public static java.util.List toList(Object... args) { return null; }
+    public static java.util.Set toSet(Object... args) { return null; }
     public static Object copyRange(Object... args) { return null; }
 }

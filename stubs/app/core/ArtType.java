@@ -3,4 +3,5 @@ package app.core;
 
 public class ArtType {
     public ArtType(Object... args) { }
+    public static app.core.ArtType valueOf(Object... args) { return null; }
 }

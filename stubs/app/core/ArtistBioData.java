@@ -4,6 +4,6 @@ package app.core;
 public class ArtistBioData {
     public ArtistBioData(Object... args) {
     }
-    public Object affinity;
-    public Object followsArtist;
+    public app.core.ArtistAffinity affinity;
+    public boolean followsArtist;
 }

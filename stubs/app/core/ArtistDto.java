@@ -3,7 +3,7 @@ package app.core;
 
 public class ArtistDto {
     public ArtistDto(Object... args) { }
-    public java.lang.Object imageUrl;
+    public java.lang.String imageUrl;
     public java.lang.Object name;
     public java.lang.Object uri;
 }

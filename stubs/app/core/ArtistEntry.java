@@ -14,12 +14,12 @@ public class ArtistEntry {
     public ArtistEntry(String p0, AvatarImage p1, int p2) {
     }
     public java.lang.String accentColor;
-    public Object artistName;
-    public Object description;
-    public Object followState;
+    public java.lang.String artistName;
+    public java.lang.String description;
+    public app.core.FollowState followState;
     public Object imageUri;
     public Object metadata;
     public static Object role;
-    public Object subtitle;
-    public Object verified;
+    public java.lang.String subtitle;
+    public boolean verified;
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class ArtistEvent {
-    public Object contextUri;
-    public Object subtitle;
+    public java.lang.String contextUri;
+    public java.lang.String subtitle;
     public Object title;
     public Object uri;
 }

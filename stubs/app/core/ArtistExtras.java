@@ -4,5 +4,5 @@ package app.core;
 public class ArtistExtras {
     public ArtistExtras(Object... args) { }
     public java.lang.Iterable entries;
-    public java.lang.Object verified;
+    public boolean verified;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ArtistFragment {
     public ArtistFragment(Object... args) { }
     public void applyArguments(Object... args) { }
+    public <T> T requireArguments(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ArtistHeaderModel {
     public ArtistHeaderModel(Object... args) { }
-    public java.lang.Object entityExplorer;
+    public app.core.EntityExplorerModel entityExplorer;
     public boolean isBanned;
     public boolean isPlayable;
     public boolean isSmartShuffle;

@@ -3,4 +3,6 @@ package app.core;
 
 public class ArtistPageLayout {
     public ArtistPageLayout(Object... args) { }
+    public java.lang.Object headerSection;
+    public java.lang.Object bodySection;
 }

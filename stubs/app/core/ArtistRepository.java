@@ -3,7 +3,7 @@ package app.core;
 
 public class ArtistRepository {
     public ArtistRepositoryStore store;
-    public Object collectionClient;
+    public app.core.CollectionClient collectionClient;
     public Object followState;
     public Object username;
     public Object open(Object... args) { return null; }

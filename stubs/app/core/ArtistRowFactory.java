@@ -4,4 +4,5 @@ package app.core;
 public class ArtistRowFactory {
     public ArtistRowFactory(Object... args) { }
     public java.lang.Object formatter;
+    public static app.core.ArtistState mapState(Object... args) { return null; }
 }

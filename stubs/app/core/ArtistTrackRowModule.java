@@ -3,4 +3,5 @@ package app.core;
 
 public class ArtistTrackRowModule {
     public ArtistTrackRowModule(Object... args) { }
+    public app.core.ModuleScope scope;
 }

@@ -4,11 +4,11 @@ package app.core;
 public class ArtistVideo {
     public java.lang.Integer position;
     public Object id;
-    public Object explicit;
-    public Object imageUrl;
-    public Object subtitle;
+    public boolean explicit;
+    public java.lang.String imageUrl;
+    public java.lang.String subtitle;
     public Object target;
-    public Object thumbnail;
+    public app.core.VideoThumbnail thumbnail;
     public Object title;
     public ArtistVideo(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Artwork {
     public String uri;
     public Artwork(Object... args) { }
+    public void setOnClickListener(Object... args) { }
+    public void loadImage(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ArtworkIcons {
     public static Object DEFAULT;
-    public static Object PEN;
+    public static app.core.IconAsset PEN;
     public static Object PLACEHOLDER;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ArtworkImage {
     public ArtworkImage(Object... args) { }
-    public java.lang.Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public java.lang.Object uri;
 }

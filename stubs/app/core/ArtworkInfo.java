@@ -3,6 +3,6 @@ package app.core;
 
 public class ArtworkInfo {
     public ArtworkInfo(Object... args) { }
-    public java.lang.Object cornerRadius;
-    public java.lang.Object interactive;
+    public float cornerRadius;
+    public boolean interactive;
 }

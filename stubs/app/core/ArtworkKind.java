@@ -4,5 +4,5 @@ package app.core;
 public class ArtworkKind {
     public ArtworkKind(Object... args) { }
     public static app.core.ElementProvider BY_ID;
-    public static java.lang.Object UNKNOWN;
+    public static app.core.ArtworkKind UNKNOWN;
 }

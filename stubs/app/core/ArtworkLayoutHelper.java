@@ -4,6 +4,6 @@ package app.core;
 public class ArtworkLayoutHelper {
     public ArtworkLayoutHelper(Object... args) { }
     public static java.lang.Object IGNORE_IN_RECOMMENDATIONS;
-    public static java.lang.Object PRESENT_FILTER;
+    public static io.reactivex.rxjava3.functions.Predicate PRESENT_FILTER;
     public static void apply(Object... args) { }
 }

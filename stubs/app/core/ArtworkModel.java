@@ -5,8 +5,8 @@ public class ArtworkModel {
     public ArtworkModel() { }
     public ArtworkType type;
     public ArtworkModel(android.net.Uri p0, String p1, boolean p2, boolean p3, boolean p4) { }
-    public Object contentDescription;
-    public Object imageUrl;
+    public java.lang.String contentDescription;
+    public java.lang.String imageUrl;
     public Object uri;
-    public Object url(Object... args) { return null; }
+    public <T> T url(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface ArtworkSlot {
     default Object get() { return null; }
-    static Object onLoadFailed(Object... args) { return null; }
-    static Object setPlaceholder(Object... args) { return null; }
-    static Object showBitmap(Object... args) { return null; }
+    default Object onLoadFailed(Object... args) { return null; }
+    default Object setPlaceholder(Object... args) { return null; }
+    default Object showBitmap(Object... args) { return null; }
 }

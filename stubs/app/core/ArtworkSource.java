@@ -4,6 +4,6 @@ package app.core;
 public class ArtworkSource {
     public Object getSubtitle(Object... args) { return null; }
     public Object getTitle(Object... args) { return null; }
-    public Object isClickable(Object... args) { return null; }
+    public boolean isClickable(Object... args) { return false; }
     public ArtworkSource(Object... args) { }
 }

@@ -6,5 +6,5 @@ public class ArtworkUrlHolder {
     public ArtworkUrlHolder(java.lang.String p0, int p1) { }
     public ArtworkUrlHolder() { }
     public ArtworkUrlHolder(java.lang.Object p0, int p1) {}
-    public Object url;
+    public java.lang.String url;
 }

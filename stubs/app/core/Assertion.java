@@ -5,4 +5,7 @@ public class Assertion {
     public Assertion(Object... args) { }
     public static void check(Object... args) { }
     public static void fail(Object... args) { }
+    public static class RecoverableAssertionError {
+        public RecoverableAssertionError(Object... args) { }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AsyncLauncher {
     public AsyncLauncher(Object... args) { }
+    public static void launch(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Attachable {
+    default void attach(app.core.AttachHost p0) { }
 }

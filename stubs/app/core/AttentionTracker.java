@@ -16,4 +16,6 @@ public class AttentionTracker {
     public java.lang.Object tracker;
     public java.lang.Object view;
     public <T> T subtitleFor(Object... args) { return null; }
+    public java.lang.Object churn;
+    public java.lang.Object sink;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class AudioCache {
+    public <T> T get(Object... args) { return null; }
 }

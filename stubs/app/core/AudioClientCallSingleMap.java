@@ -5,4 +5,7 @@ public class AudioClientCallSingleMap {
 
     public io.reactivex.rxjava3.core.Single map(Object p0) { return null; }
     public io.reactivex.rxjava3.core.Completable ignoreElement() { return null; }
+    public <T> T flatMap(Object... args) { return null; }
+    public <T> T onErrorReturn(Object... args) { return null; }
+    public <T> T flatMapCompletable(Object... args) { return null; }
 }

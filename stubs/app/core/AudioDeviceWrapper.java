@@ -3,5 +3,5 @@ package app.core;
 
 public class AudioDeviceWrapper {
     public AudioDeviceWrapper(Object... args) { }
-    public java.lang.Object device;
+    public android.media.AudioDeviceInfo device;
 }

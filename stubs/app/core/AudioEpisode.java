@@ -3,11 +3,11 @@ package app.core;
 
 public class AudioEpisode {
     public AudioEpisode(Object... args) { }
-    public java.lang.Object description;
+    public java.lang.String description;
     public java.lang.Object duration;
     public boolean explicit;
     public java.lang.Object locked;
     public boolean over19Only;
-    public app.core.Timestamp releaseDate;
+    public app.core.Timestamp2 releaseDate;
     public java.lang.Object showName;
 }

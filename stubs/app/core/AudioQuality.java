@@ -3,13 +3,13 @@ package app.core;
 
 public class AudioQuality {
     public AudioQuality(Object... args) { }
-    public static java.lang.Object HIFI_16;
-    public static java.lang.Object HIFI_24;
-    public static java.lang.Object HIGH;
-    public static java.lang.Object LOSSLESS;
-    public static java.lang.Object LOW;
-    public static java.lang.Object NORMAL;
-    public static java.lang.Object STANDARD;
+    public static app.core.AudioQuality HIFI_16;
+    public static app.core.AudioQuality HIFI_24;
+    public static app.core.AudioQuality HIGH;
+    public static app.core.AudioQuality LOSSLESS;
+    public static app.core.AudioQuality LOW;
+    public static app.core.AudioQuality NORMAL;
+    public static app.core.AudioQuality STANDARD;
     public static app.core.AudioQuality UNKNOWN;
-    public static java.lang.Object VERY_HIGH;
+    public static app.core.AudioQuality VERY_HIGH;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface AudioState {
     boolean isTranscriptsEnabled();
+    java.lang.Object muted = null;
 }

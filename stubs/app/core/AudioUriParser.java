@@ -3,4 +3,5 @@ package app.core;
 
 public class AudioUriParser {
     public AudioUriParser(Object... args) { }
+    public static <T> T parse(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AudiobookRepo {
     public AudiobookRepo(Object... args) { }
+    public <T> T fetch(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class AudiobookRowFactory {
     public AudiobookRowFactory(Object... args) { }
     public java.lang.Object formatter;
+    public app.core.AudiobookItem create(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AuthConfig implements ConfigProperties {
     public AuthConfig(boolean a0) { }
     public AuthConfig() { }
-    public static Object clientId;
+    public static java.lang.String clientId;
 }

@@ -6,5 +6,5 @@ public class AuthFlowScreen {
     public app.core.RestartAuthFlow restartAuthFlow;
     public app.core.ZeroResultHandler zeroResult;
     public <T> T router(Object... args) { return null; }
-    public <T> T screenManager(Object... args) { return null; }
+    public app.core.ScreenManager screenManager(Object... args) { return null; }
 }

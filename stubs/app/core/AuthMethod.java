@@ -3,9 +3,9 @@ package app.core;
 
 public class AuthMethod {
     public AuthMethod(Object... args) { }
-    public static java.lang.Object EMAIL;
-    public static java.lang.Object NONE;
-    public static java.lang.Object PASSWORD;
+    public static app.core.AuthMethod EMAIL;
+    public static app.core.AuthMethod NONE;
+    public static app.core.AuthMethod PASSWORD;
     public io.reactivex.rxjava3.core.Completable authenticate(Object... args) { return null; }
     public void validateRequest(Object... args) { }
 }

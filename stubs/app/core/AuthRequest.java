@@ -2,15 +2,15 @@
 package app.core;
 
 public class AuthRequest {
-    public Object getClientId(Object... args) { return null; }
-    public Object getCodeChallenge(Object... args) { return null; }
-    public Object getCodeChallengeMethod(Object... args) { return null; }
-    public Object getIdentity(Object... args) { return null; }
-    public Object getRedirectUri(Object... args) { return null; }
-    public Object getReferrer(Object... args) { return null; }
-    public Object getResponseType(Object... args) { return null; }
-    public Object getScopes(Object... args) { return null; }
-    public Object getState(Object... args) { return null; }
-    public Object isShowDialog(Object... args) { return null; }
+    public java.lang.String getClientId(Object... args) { return null; }
+    public java.lang.String getCodeChallenge(Object... args) { return null; }
+    public java.lang.String getCodeChallengeMethod(Object... args) { return null; }
+    public app.core.CallerIdentity getIdentity(Object... args) { return null; }
+    public java.lang.String getRedirectUri(Object... args) { return null; }
+    public java.lang.String getReferrer(Object... args) { return null; }
+    public int getResponseType(Object... args) { return 0; }
+    public java.lang.String[] getScopes(Object... args) { return null; }
+    public java.lang.String getState(Object... args) { return null; }
+    public boolean isShowDialog(Object... args) { return false; }
     public AuthRequest(Object... args) { }
 }

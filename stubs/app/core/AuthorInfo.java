@@ -3,5 +3,5 @@ package app.core;
 
 public class AuthorInfo {
     public AuthorInfo(Object... args) { }
-    public java.lang.Object authors;
+    public java.lang.Iterable authors;
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class AutoDownloadClient {
     public AutoDownloadClient(Object... args) { }
-    public java.lang.Object transport;
+    public com.spotify.esperanto.esperanto.Transport transport;
+    public <T> T enabledShowsCount(Object... args) { return null; }
 }

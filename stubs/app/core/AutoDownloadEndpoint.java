@@ -3,5 +3,5 @@ package app.core;
 
 public class AutoDownloadEndpoint {
     public AutoDownloadEndpoint(Object... args) { }
-    public java.lang.Object transport;
+    public app.core.Transport transport;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AvButtonVisible {
     public AvButtonVisible(Object... args) { }
-    public java.lang.Object mode;
+    public app.core.MediaMode mode;
     public java.lang.Object variant;
 }

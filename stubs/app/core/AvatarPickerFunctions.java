@@ -3,10 +3,10 @@ package app.core;
 
 public class AvatarPickerFunctions {
     public AvatarPickerFunctions(Object... args) { }
-    public static java.lang.Object fallbackColor;
+    public static io.reactivex.rxjava3.functions.Function fallbackColor;
     public static java.lang.Object toAvatars;
-    public static java.lang.Object toColor;
-    public static java.lang.Object toErrorState;
+    public static io.reactivex.rxjava3.functions.Function toColor;
+    public static io.reactivex.rxjava3.functions.Function toErrorState;
     public static java.lang.Object toLoadedState;
-    public static java.lang.Object toProfile;
+    public static io.reactivex.rxjava3.functions.Function toProfile;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class BackCallback {
     public BackCallback(Object... args) { }
-    public java.lang.Object cancellables;
+    public java.util.List cancellables;
     public app.core.Supplier2 cleanup;
     public boolean enabled;
     public java.lang.Object enabledChangedCallback;

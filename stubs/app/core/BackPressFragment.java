@@ -3,4 +3,5 @@ package app.core;
 
 public class BackPressFragment {
     public BackPressFragment(Object... args) { }
+    public <T> T requireActivity(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BackendFactory {
     public BackendFactory(Object... args) { }
+    public static app.core.ControllerBackend create(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core
 
 open class BackgroundWorker {
     val context: Any? = null
+    @JvmField val executor: Any? = null
+    fun submit(task: Any?) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class BadgeType {
-    public static Object NONE;
+    public static app.core.BadgeType NONE;
     public static Object NOT_AVAILABLE_IN_REGION;
     public static Object PARENTAL_CONTROL_RESTRICTED;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BannerFactory {
     public BannerFactory(Object... args) { }
+    public app.core.Banner create(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class BannerModuleFactory {
     public BannerModuleFactory(Object... args) { }
+    public java.lang.Object bannerSwitch;
+    public javax.inject.Provider dataLoader;
+    public javax.inject.Provider layout;
 }

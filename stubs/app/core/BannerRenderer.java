@@ -3,4 +3,5 @@ package app.core;
 
 public class BannerRenderer {
     public BannerRenderer(Object... args) { }
+    public void attach(Object... args) { }
 }

@@ -6,5 +6,5 @@ public class BaseEffect {
     public static Object create(Object p0, Class<android.widget.TextView> p1, int p2) { return null; }
     public static Object openUrl(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class BaseEvent5 {
     public BaseEvent5(int p0) { }
     public BaseEvent5() { }
     public static Object prepare(Object... args) { return null; }
+    public static <T> T toOfflineState(Object... args) { return null; }
 }

@@ -8,7 +8,34 @@ public class BaseFragment {
     public Object state;
     public Object getFragmentCallbacks(Object... args) { return null; }
     public Object getHost(Object... args) { return null; }
-    public Object getHostActivity(Object... args) { return null; }
+    public android.app.Activity getHostActivity(Object... args) { return null; }
     public static Object getViewLifecycle(Object... args) { return null; }
-    public Object requireArguments(Object... args) { return null; }
+    public android.os.Bundle requireArguments(Object... args) { return null; }
+    public app.core.BaseFragment asFragment() { return null; }
+    public app.core.FeatureIdentifier featureIdentifier() { return null; }
+    public app.core.PluginComponent getComponentFor(java.lang.Class p0) { return null; }
+    public app.core.PageFeature getFeature(java.lang.Class p0) { return null; }
+    public app.core.FeatureIdentifier getFeatureIdentifier() { return null; }
+    public java.lang.String getFragmentTitle(android.content.Context p0) { return null; }
+    public java.lang.Object getLoggingParams() { return null; }
+    public app.core.PageIdentifier getPageIdentifier() { return null; }
+    public app.core.PageMetadata getPageMetadata() { return null; }
+    public app.core.PageIdentifier getPageType() { return null; }
+    public app.core.Plugin getPlugin(java.lang.Class p0) { return null; }
+    public app.core.RootType getRootType() { return null; }
+    public java.lang.String getTitle(android.content.Context p0) { return null; }
+    public java.lang.String getUriString() { return null; }
+    public void onAttach(android.content.Context p0) { }
+    public void onCreate(android.os.Bundle p0) { }
+    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
+    public void onDestroyView() { }
+    public void onSaveInstanceState(android.os.Bundle p0) { }
+    public void onStart() { }
+    public void onStop() { }
+    public void onViewStateRestored(android.os.Bundle p0) { }
+    public app.core.PageInfo pageInfo() { return null; }
+    public java.lang.String pageUri() { return null; }
+    public java.lang.String title(android.content.Context p0) { return null; }
+    public app.core.BaseFragment toFragmentPage() { return null; }
+    public void arguments(Object... args) { }
 }

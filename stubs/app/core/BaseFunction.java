@@ -9,6 +9,7 @@ public class BaseFunction {
     public static Object A(Object... args) { return null; }
     public static Object compose(Object... args) { return null; }
     public static Object isBlank(Object... args) { return null; }
-    public static Object translationState(Object... args) { return null; }
-    public static Object computeLimit(Object... args) { return null; }
+    public static app.core.TranslationState translationState(Object... args) { return null; }
+    public static int computeLimit(Object... args) { return 0; }
+    public static int combine(Object... args) { return 0; }
 }

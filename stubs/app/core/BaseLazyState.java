@@ -3,4 +3,8 @@ package app.core;
 
 public class BaseLazyState {
     public BaseLazyState(Object... args) { }
+    public app.core.ContextItem getItem() { return null; }
+    public int getType() { return 0; }
+    public boolean isActive() { return false; }
+    public app.core.BaseLazyState transform(app.core.TransformParam p0) { return null; }
 }

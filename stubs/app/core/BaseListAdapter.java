@@ -3,4 +3,10 @@ package app.core;
 
 public class BaseListAdapter {
     public BaseListAdapter(Object... args) { }
+    public long getItemId(int p0) { return 0; }
+    public int getItemViewType(int p0) { return 0; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) { }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1, java.util.List p2) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
+    public void onCurrentListChanged(java.util.List p0, java.util.List p1) { }
 }

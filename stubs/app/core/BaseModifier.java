@@ -3,5 +3,5 @@ package app.core;
 
 public class BaseModifier {
     public static Object INSTANCE;
-    public static Object instance;
+    public static app.core.BaseModifier instance;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BasicMessageInfoFactory {
     public BasicMessageInfoFactory(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.MessageInfoFactory DEFAULT;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BasicTextFields {
     public BasicTextFields(Object... args) { }
+    public static void basicTextField(Object... args) { }
 }

@@ -10,4 +10,5 @@ public class BatteryConsumptionBuilder {
     public void setDurationSeconds(Object... args) { }
     public void setName(Object... args) { }
     public void setTrigger(Object... args) { }
+    public app.core.BatteryConsumptionBuilder setStartCount(Object... args) { return null; }
 }

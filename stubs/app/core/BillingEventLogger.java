@@ -3,4 +3,6 @@ package app.core;
 
 public class BillingEventLogger {
     public BillingEventLogger(Object... args) { }
+    public void logSuccess(Object... args) { }
+    public void logFailure(Object... args) { }
 }

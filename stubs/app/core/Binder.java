@@ -2,6 +2,33 @@
 package app.core;
 
 public interface Binder {
-    static Object bind(Object... args) { return null; }
+    default Object bind(Object... args) { return null; }
     public static java.lang.Object listener = null;
+    default boolean accept(java.lang.Object p0) { return false; }
+    default void bind(app.core.Model p0) { }
+    default void bindState(java.lang.Object p0) { }
+    default java.lang.Object createEmpty(app.core.ClassDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createEmptyResult(app.core.ModuleDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createFallback(app.core.TypeParameterDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createNode(app.core.GetterDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createNodeForTarget(app.core.SetterDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createNodeFromSource(app.core.ConstructorDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createNothing(app.core.PackageFragmentDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createNullResult(app.core.ValueParameterDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createObject(java.lang.Object p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createPlaceholder(app.core.PackageViewDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createPropertyAccessor(app.core.PropertyDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createPropertyNode(app.core.FunctionDeclaration p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createSkipped(app.core.TypeAliasDeclaration p0, java.lang.Object p1) { return null; }
+    default android.graphics.Bitmap extractColorBitmap(android.graphics.Bitmap p0, java.lang.Integer p1, java.lang.Integer p2) { return null; }
+    default java.lang.String getName() { return null; }
+    default android.view.View getView() { return null; }
+    default void inject(java.lang.Object p0) { }
+    default void injectFields(app.core.BaseFragment p0) { }
+    default void invoke(java.lang.Object p0) { }
+    default void notifyEvent() { }
+    default void onEvent(app.core.Event p0) { }
+    default io.reactivex.rxjava3.core.Single resolve(android.content.Intent p0, app.core.IntentFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
+    default java.lang.Object resolveStub(java.lang.Object p0, app.core.StubContext p1) { return null; }
+    default com.google.android.gms.tasks.Task then(java.lang.Object p0) { return null; }
 }

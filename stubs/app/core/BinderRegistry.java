@@ -3,4 +3,5 @@ package app.core;
 
 public class BinderRegistry {
     public BinderRegistry(Object... args) { }
+    public void register(Object... args) { }
 }

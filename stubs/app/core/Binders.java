@@ -5,4 +5,5 @@ public class Binders {
     public Binders(Object... args) { }
     public static <T> T combine(Object... args) { return null; }
     public static <T> T handler(Object... args) { return null; }
+    public static app.core.ModelBinder bind(Object... args) { return null; }
 }

@@ -7,11 +7,15 @@ public class Binding {
     public Object content;
     public Object recyclerView;
     public Object root;
-    public Object bind(Object... args) { return null; }
-    public Object current(Object... args) { return null; }
-    public Object getEntry(Object... args) { return null; }
+    public app.core.BindingSubscription bind(Object... args) { return null; }
+    public app.core.BindingImpl current(Object... args) { return null; }
+    public app.core.BindingImpl getEntry(Object... args) { return null; }
     public Object release(Object... args) { return null; }
     public <T> T resolve(Object... args) { return null; }
     public Object value(Object... args) { return null; }
     public Binding(Object... args) { }
+    public java.lang.Object view;
+    public java.lang.Object addToButton;
+    public java.lang.Object titleView;
+    public java.lang.Object holder;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface BindingHost {
+    default app.core.StateFlowProvider getBinding() { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class BindingModuleFactory {
     public BindingModuleFactory(Object... args) { }
+    public javax.inject.Provider serviceRouter;
+    public java.lang.Object displayEnvironmentFactory;
+    public javax.inject.Provider navigationModel;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public interface BindingSource {
     public static java.lang.Object value = null;
+    default app.core.ModelUpdate bind(app.core.BindingContext p0, app.core.ModelUpdate p1) { return null; }
+    default java.util.Map eventKeys() { return null; }
 }

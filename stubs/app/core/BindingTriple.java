@@ -3,4 +3,7 @@ package app.core;
 
 public class BindingTriple {
     public BindingTriple(Object... args) { }
+    public app.core.ElementProvider first;
+    public java.lang.Object second;
+    public app.core.ElementProvider third;
 }

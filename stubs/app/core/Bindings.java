@@ -4,4 +4,5 @@ package app.core;
 public class Bindings {
     public Bindings(Object... args) { }
     public static <T> T lazyBinding(Object... args) { return null; }
+    public static app.core.Binding of(Object... args) { return null; }
 }

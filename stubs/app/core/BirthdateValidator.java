@@ -3,6 +3,6 @@ package app.core;
 
 public class BirthdateValidator {
     public BirthdateValidator(Object... args) { }
-    public java.lang.Object delegate;
+    public app.core.AccountSelectionDelegate2 delegate;
     public java.lang.Object onValid;
 }

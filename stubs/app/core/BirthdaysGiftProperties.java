@@ -4,5 +4,5 @@ package app.core;
 public class BirthdaysGiftProperties implements ConfigProperties {
     public BirthdaysGiftProperties(boolean a0, boolean a1) { }
     public BirthdaysGiftProperties() { }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class BirthdaysPlaylistProperties implements ConfigProperties {
     public BirthdaysPlaylistProperties(boolean a0, boolean a1, Object a2) { }
     public BirthdaysPlaylistProperties() { }
-    public Object resolver;
+    public app.core.Resolver4 resolver;
     public static Object isFeatureEnabled(Object... args) { return null; }
 }

@@ -9,6 +9,6 @@ public class BitUtils {
         return null;
     }
     public static int floatValue(long a0) { return 0; }
-    public static Object extractFlags(Object... args) { return null; }
-    public static Object extractFloat(Object... args) { return null; }
+    public static long extractFlags(Object... args) { return 0; }
+    public static <T> T extractFloat(Object... args) { return null; }
 }

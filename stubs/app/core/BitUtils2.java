@@ -16,8 +16,8 @@ public class BitUtils2 {
     public BitUtils2(int p0) {
     }
     public static int markChanged(int p0) { return 0; }
-    public static Object merge(Object... args) { return null; }
+    public static app.core.PlaybackSnapshot merge(Object... args) { return null; }
     public static Object normalize(Object... args) { return null; }
-    public static Object toSize(Object... args) { return null; }
-    public static Object updateChanged(Object... args) { return null; }
+    public static int toSize(Object... args) { return 0; }
+    public static int updateChanged(Object... args) { return 0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class BitmapDecoder {
     public BitmapDecoder(Object... args) { }
-    public java.lang.Object exifPolicy;
+    public int exifPolicy;
     public app.core.ImageInput input;
     public app.core.DecodeOptions options;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BlendDelegate {
     public BlendDelegate(Object... args) { }
     public app.core.ChurnResult fetch(Object... args) { return null; }
+    public void reset(Object... args) { }
 }

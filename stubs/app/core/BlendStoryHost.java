@@ -4,5 +4,5 @@ package app.core;
 public class BlendStoryHost {
     public BlendStoryHost(Object... args) { }
     public android.content.Context context;
-    public java.lang.Object navigator;
+    public app.core.Navigator navigator;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class BlockProto {
     public BlockProto(Object... args) { }
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static app.core.BlockProto DEFAULT_INSTANCE;
     public static java.lang.Object PARSER;
     public boolean isInitialized(Object... args) { return false; }
     public static <T> T newBuilder(Object... args) { return null; }

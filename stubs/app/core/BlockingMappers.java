@@ -3,6 +3,6 @@ package app.core;
 
 public class BlockingMappers {
     public BlockingMappers(Object... args) { }
-    public static java.lang.Object TO_BOOLEAN;
-    public static java.lang.Object TO_LEVEL;
+    public static io.reactivex.rxjava3.functions.Function TO_BOOLEAN;
+    public static io.reactivex.rxjava3.functions.Function TO_LEVEL;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class BluetoothProperties implements ConfigProperties {
     public BluetoothProperties(boolean a0, Object a1) { }
     public BluetoothProperties() { }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

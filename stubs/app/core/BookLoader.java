@@ -3,6 +3,6 @@ package app.core;
 
 public class BookLoader {
     public BookLoader(Object... args) { }
-    public java.lang.Object loader;
+    public app.core.Loader loader;
     public java.lang.Object scheduler;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BooleanFactory {
     public BooleanFactory(Object... args) { }
+    public <T> T invoke(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class BooleanMappers {
     public static io.reactivex.rxjava3.functions.Function TO_BOOLEAN;
     public static Object TO_FLAG;
-    public static Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class BoomboxSettingsProperties implements ConfigProperties {
     public BoomboxSettingsProperties(boolean a0, Object a1) { }
     public BoomboxSettingsProperties() { }
-    public Object resolver;
+    public app.core.Resolver4 resolver;
 }

@@ -5,4 +5,5 @@ public class BootstrapRequestBuilder {
     public BootstrapRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setUcsRequest(Object... args) { }
+    public app.core.BootstrapRequestBuilder setTrialsFacadeRequest(Object... args) { return null; }
 }

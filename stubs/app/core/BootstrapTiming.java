@@ -5,5 +5,5 @@ public class BootstrapTiming {
     public BootstrapTiming(Object... args) { }
     public java.lang.Object clock;
     public java.lang.Object startTime;
-    public java.lang.Object tracker;
+    public app.core.BranchConfig2 tracker;
 }

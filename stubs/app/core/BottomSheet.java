@@ -4,5 +4,5 @@ package app.core;
 public class BottomSheet {
     public BottomSheet(Object... args) {
     }
-    public Object getSheetBehavior(Object... args) { return null; }
+    public app.core.SheetBehavior getSheetBehavior(Object... args) { return null; }
 }

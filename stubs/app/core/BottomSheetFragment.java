@@ -3,4 +3,6 @@ package app.core;
 
 public class BottomSheetFragment {
     public BottomSheetFragment(Object... args) { }
+    public void dismissNow(Object... args) { }
+    public void dismiss(Object... args) { }
 }

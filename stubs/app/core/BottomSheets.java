@@ -3,4 +3,5 @@ package app.core;
 
 public class BottomSheets {
     public BottomSheets(Object... args) { }
+    public static void modalSheet(Object... args) { }
 }

@@ -15,8 +15,8 @@ public class Bounds extends Model {
     public Object position;
     public Object right;
     public Object top;
-    public Object getHeight(Object... args) { return null; }
-    public Object getWidth(Object... args) { return null; }
+    public float getHeight(Object... args) { return 0; }
+    public float getWidth(Object... args) { return 0; }
     public Object lower(Object... args) { return null; }
     public Object upper(Object... args) { return null; }
 }

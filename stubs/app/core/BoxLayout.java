@@ -5,4 +5,5 @@ public class BoxLayout {
     public BoxLayout(Object... args) { }
     public static <T> T measurePolicy(Object... args) { return null; }
     public static app.core.BoxPolicy policy(Object... args) { return null; }
+    public static void box(Object... args) { }
 }

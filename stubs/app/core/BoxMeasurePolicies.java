@@ -3,5 +3,5 @@ package app.core;
 
 public class BoxMeasurePolicies {
     public static LayoutPolicy boxMeasurePolicy(Object a0, boolean a1) { return null; }
-    public static Object policyFor(Object... args) { return null; }
+    public static app.core.LayoutPolicy policyFor(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Boxes {
     public static app.core.StateBox create(app.core.IntSize p0) { return null; }
-    public static Object measurePolicy(Object... args) { return null; }
+    public static app.core.MeasurePolicy measurePolicy(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class BroadcastState {
-    public static Object BROADCAST_OFF;
-    public static Object BROADCAST_ON;
-    public static Object BROADCAST_STATUS_UNKNOWN;
-    public static Object BROADCAST_UNAVAILABLE;
-    public Object ordinal(Object... args) { return null; }
+    public static app.core.BroadcastState BROADCAST_OFF;
+    public static app.core.BroadcastState BROADCAST_ON;
+    public static app.core.BroadcastState BROADCAST_STATUS_UNKNOWN;
+    public static app.core.BroadcastState BROADCAST_UNAVAILABLE;
+    public int ordinal(Object... args) { return 0; }
 }

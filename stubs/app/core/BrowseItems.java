@@ -3,4 +3,5 @@ package app.core;
 
 public class BrowseItems {
     public BrowseItems(Object... args) { }
+    public static <T> T buildEntry(Object... args) { return null; }
 }

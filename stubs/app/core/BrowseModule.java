@@ -3,4 +3,5 @@ package app.core;
 
 public class BrowseModule {
     public BrowseModule(Object... args) { }
+    public static <T> T provideBrowseComponent(Object... args) { return null; }
 }

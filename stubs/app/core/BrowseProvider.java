@@ -3,4 +3,5 @@ package app.core;
 
 public class BrowseProvider {
     public BrowseProvider(Object... args) { }
+    public app.core.BrowseSource create(Object... args) { return null; }
 }

@@ -14,4 +14,5 @@ public class BrowseSessionManager {
     public Object store;
     public Object clearAll(Object... args) { return null; }
     public BrowseSessionManager(Object... args) { }
+    public void runInTransaction(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class BrowseTree {
     public BrowseTree(Object... args) { }
-    public java.lang.Object loader;
+    public app.core.Loader loader;
     public void select(Object... args) { }
 }

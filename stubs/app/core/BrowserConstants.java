@@ -8,6 +8,6 @@ public class BrowserConstants {
 
     public boolean matches(String p0) { return false; }
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription describe(String p0) { return null; }
-    public static Object ALLOWED_PACKAGES;
-    public static Object PLAY_ORIGIN;
+    public static java.util.Set ALLOWED_PACKAGES;
+    public static com.spotify.player.model.PlayOrigin PLAY_ORIGIN;
 }

@@ -1,8 +1,19 @@
-// Stand-in for the host app's absent class BrowserService: only the members that the project's files call.
+// Stand-in for the host app's absent interface BrowserService: only the members that the project's files call.
 package app.core;
 
-public class BrowserService {
-    public boolean supports(String p0) { return false; }
-    public Object rootName() { return null; }
-    public void rootHints() { }
+public interface BrowserService {
+    default boolean supports(String p0) { return false; }
+    default Object rootName() { return null; }
+    default void rootHints() { }
+    default java.lang.Object createLoader() { return null; }
+    default com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription describeItem(java.lang.String p0, app.core.CallerInfo p1) { return null; }
+    default com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription getAccessoryDescription(java.lang.String p0, app.core.CallerInfo p1) { return null; }
+    default java.util.Set getAllowedPackages() { return null; }
+    default java.lang.Object getRequestFlags() { return null; }
+    default java.lang.String getRootId() { return null; }
+    default java.lang.String getRootIdFor(java.lang.String p0) { return null; }
+    default boolean isAllowedPackage(java.lang.String p0) { return false; }
+    default boolean isValidPackage(java.lang.String p0) { return false; }
+    default app.core.Children loadChildren(java.lang.String p0, app.core.ParentId p1, app.core.CallerInfo p2) { return null; }
+    default app.core.ServiceLoadResult onLoadChildren(java.lang.String p0, app.core.ParentId p1, app.core.CallerInfo p2) { return null; }
 }

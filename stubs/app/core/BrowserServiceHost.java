@@ -3,4 +3,5 @@ package app.core;
 
 public class BrowserServiceHost {
     public BrowserServiceHost(Object... args) { }
+    public app.core.LibrarySessionHandle mediaLibrarySession;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class BubbleHeaderTransform {
     public BubbleHeaderTransform(Object... args) { }
-    public java.lang.Object description;
+    public java.lang.String description;
     public java.lang.Object showHeader;
     public java.lang.Object subtitleEnabled;
     public app.core.FrameTransform subtitleSource;

@@ -3,4 +3,5 @@ package app.core;
 
 public class BufferingEndedEvent {
     public BufferingEndedEvent(Object... args) { }
+    public static app.core.BufferingEndedEvent INSTANCE;
 }

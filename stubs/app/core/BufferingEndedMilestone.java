@@ -3,4 +3,5 @@ package app.core;
 
 public class BufferingEndedMilestone {
     public BufferingEndedMilestone(Object... args) { }
+    public static app.core.BufferingEndedMilestone INSTANCE;
 }

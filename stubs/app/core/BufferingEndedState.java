@@ -3,4 +3,5 @@ package app.core;
 
 public class BufferingEndedState {
     public BufferingEndedState(Object... args) { }
+    public static app.core.BufferingEndedState INSTANCE;
 }

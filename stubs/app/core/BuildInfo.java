@@ -3,4 +3,5 @@ package app.core;
 
 public class BuildInfo {
     public BuildInfo(Object... args) { }
+    public boolean isEnabled(Object... args) { return false; }
 }

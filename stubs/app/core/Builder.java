@@ -14,9 +14,9 @@ public class Builder {
     public EntityBuilder newBuilder() { return null; }
     public Object mapper;
     public Object repository;
-    public Object addEvent(Object... args) { return null; }
+    public app.core.Builder addEvent(Object... args) { return null; }
     public Object metadata(Object... args) { return null; }
-    public static Object putString(Object... args) { return null; }
+    public static app.core.Builder putString(Object... args) { return null; }
     public static Object string(Object... args) { return null; }
     public Builder(Object... args) { }
 }

@@ -5,5 +5,5 @@ public class BuilderFactory {
     public BuilderFactory() {
     }
     public BuilderFactory(Object p0, int p1) { }
-
+    public app.core.EntityBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class BundleFactory {
     public static Builder builder() { return null; }
-    public static Object buildArgs(Object... args) { return null; }
-    public static Object bundleOf(Object... args) { return null; }
+    public static android.os.Bundle buildArgs(Object... args) { return null; }
+    public static com.spotify.hubs.model.immutable.HubsImmutableComponentBundle bundleOf(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
     public BundleFactory(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BundleMessage {
     public BundleMessage(Object... args) { }
+    public android.os.Bundle toBundle() { return null; }
 }

@@ -5,6 +5,6 @@ public class BundleUtil {
     public static Object getParcelable(android.os.Bundle p0, String p1, Class p2) { return null; }
     public static <T> T bundleOf(Object... args) { return null; }
     public static java.lang.Object get(Object... args) { return null; }
-    public static int isEligible(Object... args) { return 0; }
+    public static boolean isEligible(Object... args) { return false; }
     public static void textField(Object... args) { }
 }

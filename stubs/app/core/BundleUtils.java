@@ -22,14 +22,14 @@ public class BundleUtils {
     public static Object checkElement(Object... args) { return null; }
     public static Object checkNotNull(Object... args) { return null; }
     public static Object checkValue(Object... args) { return null; }
-    public static Object dimensionToPixels(Object... args) { return null; }
+    public static int dimensionToPixels(Object... args) { return 0; }
     public static Object ensure(Object... args) { return null; }
     public static Object fail(Object... args) { return null; }
-    public static Object getParcelableList(Object... args) { return null; }
-    public static Object indexed(Object... args) { return null; }
+    public static java.lang.Iterable getParcelableList(Object... args) { return null; }
+    public static java.lang.String indexed(Object... args) { return null; }
     public static Object join(Object... args) { return null; }
-    public static Object parseDimension(Object... args) { return null; }
-    public static Object parseTransformation(Object... args) { return null; }
+    public static int parseDimension(Object... args) { return 0; }
+    public static int parseTransformation(Object... args) { return 0; }
     public static Object putRouteConfig(Object... args) { return null; }
     public static Object reject(Object... args) { return null; }
     public static Object requireNonNull(Object... args) { return null; }

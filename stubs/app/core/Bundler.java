@@ -3,4 +3,5 @@ package app.core;
 
 public class Bundler {
     public Bundler(Object... args) { }
+    public <T> T h(Object... args) { return null; }
 }

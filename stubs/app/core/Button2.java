@@ -12,8 +12,8 @@ public class Button2 {
     public static Object clickButton(Object... args) { return null; }
     public static Object evaluationContent(Object... args) { return null; }
     public static Object handleError(Object... args) { return null; }
-    public static Object isExplicitRestricted(Object... args) { return null; }
-    public static Object isLocked(Object... args) { return null; }
+    public static boolean isExplicitRestricted(Object... args) { return false; }
+    public static boolean isLocked(Object... args) { return false; }
     public static Object label(Object... args) { return null; }
     public static Object messageOf(Object... args) { return null; }
     public static Object n(Object... args) { return null; }
@@ -25,4 +25,6 @@ public class Button2 {
     public static Object toggleButton(Object... args) { return null; }
     public static void render(Object... args) { }
     public static <T> T basicText(Object... args) { return null; }
+    public static void m(Object... args) { }
+    public static void title(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ButtonClickListener2 implements android.view.View.OnClickListener {
-    public StoryCardController controller;
+    public java.lang.Object controller;
     public ButtonClickListener2(int p0) { }
     public void onClick(android.view.View p0) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ButtonDownloaded: only the members that the project's files call.
 package app.core;
 
-public class ButtonDownloaded {
+public class ButtonDownloaded extends DownloadButtonState {
     public ButtonDownloaded(Object... args) { }
     public static java.lang.Object INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ButtonError: only the members that the project's files call.
 package app.core;
 
-public class ButtonError {
+public class ButtonError extends DownloadButtonState {
     public ButtonError(Object... args) { }
     public static java.lang.Object INSTANCE;
 }

@@ -6,5 +6,5 @@ public class ButtonEvent {
     public static java.lang.Object DismissButtonClicked;
     public static java.lang.Object PositiveButtonClicked;
     public static java.lang.Object NegativeButtonClicked;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -20,16 +20,16 @@ public class ButtonModel {
         public Object getValue() { return null; }
     }
     public Selection selection;
-    public Object contentDescription;
+    public java.lang.CharSequence contentDescription;
     public Object id;
     public static Object profile;
-    public Object style;
+    public app.core.ButtonStyle style;
     public Object text;
-    public Object themeMode;
+    public app.core.ThemeMode themeMode;
     public Object clear(Object... args) { return null; }
     public Object dispatch(Object... args) { return null; }
-    public Object isAttached(Object... args) { return null; }
-    public static Object isShown(Object... args) { return null; }
+    public boolean isAttached(Object... args) { return false; }
+    public static boolean isShown(Object... args) { return false; }
     public Object post(Object... args) { return null; }
     public Object showWithAnchor(Object... args) { return null; }
     public Object unregister(Object... args) { return null; }

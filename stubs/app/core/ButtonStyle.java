@@ -3,9 +3,9 @@ package app.core;
 
 public class ButtonStyle {
     public static app.core.ButtonStyle REGULAR;
-    public static Object DEFAULT;
+    public static app.core.ButtonStyle DEFAULT;
     public static Object INSTANCE;
-    public static Object SOLID;
-    public static Object primary;
+    public static app.core.ButtonStyle SOLID;
+    public static app.core.ButtonStyle primary;
     public ButtonStyle(Object... args) { }
 }

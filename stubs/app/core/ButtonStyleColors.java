@@ -4,6 +4,6 @@ package app.core;
 public class ButtonStyleColors {
     public ButtonStyleColors(Object... args) { }
     public java.lang.Integer backgroundColor;
-    public java.lang.Object styleAttr;
+    public int styleAttr;
     public int textColor;
 }

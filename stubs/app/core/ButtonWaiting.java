@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ButtonWaiting: only the members that the project's files call.
 package app.core;
 
-public class ButtonWaiting {
+public class ButtonWaiting extends DownloadButtonState {
     public ButtonWaiting(Object... args) { }
     public static java.lang.Object INSTANCE;
 }

@@ -11,11 +11,11 @@ public class ButtonsKt {
     public static int combineHash(java.util.Set p0, int p1, int p2) { return 0; }
     public static Object actionButton(Object... args) { return null; }
     public static Object c(Object... args) { return null; }
-    public static Object createButton(Object... args) { return null; }
+    public static app.core.ButtonSpec createButton(Object... args) { return null; }
     public static Object e(Object... args) { return null; }
     public static Object noBranchMatched(Object... args) { return null; }
     public static Object noWhenBranch(Object... args) { return null; }
-    public static Object sourceName(Object... args) { return null; }
-    public static Object takeOne(Object... args) { return null; }
+    public static java.lang.String sourceName(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableTake takeOne(Object... args) { return null; }
     public static Object unexpectedBranch(Object... args) { return null; }
 }

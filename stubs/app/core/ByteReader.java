@@ -16,7 +16,7 @@ public class ByteReader {
 
     public int read(byte[] p0, int p1, int p2) { return 0; }
     public Object bytesLeft(Object... args) { return null; }
-    public Object readInt(Object... args) { return null; }
+    public int readInt(Object... args) { return 0; }
     public Object reset(Object... args) { return null; }
     public Object skip(Object... args) { return null; }
 }

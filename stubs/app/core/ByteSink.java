@@ -5,5 +5,5 @@ public class ByteSink {
     public void writeAll(Object a0) { }
     public void close() { }
     public Object buffer;
-    public Object size;
+    public int size;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ByteStrings {
     public ByteStrings(Object... args) { }
+    public static <T> T toBytes(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Bytes {
     public static Bytes EMPTY;
     public int size() { return 0; }
-    public static Object readInt(Object... args) { return null; }
+    public static <T> T readInt(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Cache5 {
     public Cache5(Object... args) { }
+    public static java.lang.Object KEY;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class CacheConfig {
     public FeatureConfig2 featureConfig;
-    public static Object supportsFirstLinkType(Object... args) { return null; }
-    public static Object supportsSecondLinkType(Object... args) { return null; }
-    public static Object supportsThirdLinkType(Object... args) { return null; }
+    public static boolean supportsFirstLinkType(Object... args) { return false; }
+    public static boolean supportsSecondLinkType(Object... args) { return false; }
+    public static boolean supportsThirdLinkType(Object... args) { return false; }
     public CacheConfig(Object... args) { }
 }

@@ -6,6 +6,9 @@ public class CacheHolder {
     public static Object cache;
     public Object component;
     public static Object diskCache;
-    public Object store;
+    public StoreValue store;
     public CacheHolder(Object... args) { }
+    public static class StoreValue {
+        public app.core.CacheFile cache;
+    }
 }

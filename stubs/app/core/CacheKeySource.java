@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CacheKeySource {
+    default java.lang.String getSourcePath(app.core.SourceSpec p0) { return null; }
 }

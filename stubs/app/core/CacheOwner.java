@@ -3,6 +3,6 @@ package app.core;
 
 public class CacheOwner {
     public CacheOwner(Object... args) { }
-    public app.core.ItemCache cache;
+    public app.core.ItemCache2 cache;
     public void clear(Object... args) { }
 }

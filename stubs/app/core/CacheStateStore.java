@@ -3,5 +3,5 @@ package app.core;
 
 public class CacheStateStore {
     public CacheStateStore(Object... args) { }
-    public java.lang.Object states;
+    public io.reactivex.rxjava3.subjects.PublishSubject states;
 }

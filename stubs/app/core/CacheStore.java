@@ -2,6 +2,12 @@
 package app.core;
 
 public class CacheStore {
-    public Object files;
+    public FilesValue files;
     public Object clear(Object... args) { return null; }
+    public static class FilesValue {
+        public OpenValue open(Object... args) { return null; }
+        public static class OpenValue {
+            public app.core.CacheFile acquire(Object... args) { return null; }
+        }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class CacheSyncer {
     public CacheSyncer(Object... args) { }
-    public java.lang.Object depsFactory;
+    public DepsFactoryValue depsFactory;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public static class DepsFactoryValue {
+        public app.core.ServiceDeps create(Object... args) { return null; }
+    }
 }

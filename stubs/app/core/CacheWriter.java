@@ -3,7 +3,11 @@ package app.core;
 
 public class CacheWriter {
     public CacheWriter(Object... args) { }
-    public java.lang.Object channel;
+    public ChannelValue channel;
     public void close(Object... args) { }
     public void write(Object... args) { }
+    public void put(Object... args) { }
+    public static class ChannelValue {
+        public void lock(Object... args) { }
+    }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class CachedLoaderFactory {
     public CachedLoaderFactory(Object... args) { }
+    public FactoryValue factory;
+    public static class FactoryValue {
+        public app.core.ComponentGraph component;
+    }
 }

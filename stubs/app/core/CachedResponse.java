@@ -5,4 +5,7 @@ public class CachedResponse {
     public CachedResponse(Object... args) { }
     public boolean isFinal;
     public java.lang.Object response;
+    public static class ResponseValue {
+        public waokhttp3.ResponseBody body;
+    }
 }

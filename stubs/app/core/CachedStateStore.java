@@ -3,7 +3,10 @@ package app.core;
 
 public class CachedStateStore {
     public CachedStateStore(Object... args) { }
-    public java.lang.Object preferences;
+    public PreferencesValue preferences;
     public app.core.CachedState parse(Object... args) { return null; }
-    public static <T> T restore(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable restore(Object... args) { return null; }
+    public static class PreferencesValue {
+        public android.content.SharedPreferences getValue(Object... args) { return null; }
+    }
 }

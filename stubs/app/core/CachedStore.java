@@ -3,6 +3,12 @@ package app.core;
 
 public class CachedStore {
     public CachedStore(Object... args) { }
-    public java.lang.Object cache;
+    public CacheValue cache;
     public java.lang.Object entries;
+    public static class CacheValue {
+        public void invalidate(Object... args) { }
+    }
+    public static class EntriesValue {
+        public void clear(Object... args) { }
+    }
 }

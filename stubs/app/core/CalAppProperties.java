@@ -5,5 +5,5 @@ public class CalAppProperties implements ConfigProperties {
     public CalAppProperties(boolean a0, boolean a1, boolean a2) { }
     public CalAppProperties() { }
     public static Object isActive(Object... args) { return null; }
-    public Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

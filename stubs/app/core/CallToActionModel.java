@@ -3,7 +3,7 @@ package app.core;
 
 public class CallToActionModel {
     public CallToActionModel(Object... args) { }
-    public java.lang.Object description;
-    public java.lang.Object iconType;
+    public java.lang.String description;
+    public int iconType;
     public java.lang.Object label;
 }

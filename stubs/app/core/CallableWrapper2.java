@@ -2,5 +2,5 @@
 package app.core;
 
 public class CallableWrapper2 {
-    public java.lang.Object execute(Object p0, Object p1) { return null; }
+    public <T> T execute(Object p0, Object p1) { return null; }
 }

@@ -6,6 +6,6 @@ public class Callback {
 
     public Callback() { }
     public Callback(app.core.LoopHost p0, int p1) { }
-    public static Object onPress;
+    public static kotlin.jvm.functions.Function0 onPress;
     public Object run(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CallbackDefaults {
     public CallbackDefaults(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.ItemClickCallback DEFAULT;
 }

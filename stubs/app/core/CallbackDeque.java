@@ -7,4 +7,5 @@ public class CallbackDeque {
     public boolean isEmpty(Object... args) { return false; }
     public void remove(Object... args) { }
     public <T> T size(Object... args) { return null; }
+    public java.util.ListIterator listIterator(Object... args) { return null; }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class CallbackHolder {
     public Object callback;
-    public Object c;
+    public CValue c;
     public CallbackHolder(Object... args) { }
+    public static class CValue {
+        public java.lang.Object c(Object... args) { return null; }
+    }
 }

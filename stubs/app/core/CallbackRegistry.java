@@ -5,6 +5,9 @@ public class CallbackRegistry {
     public CallbackRegistry(Object... args) { }
     public java.lang.Object callbacks;
     public java.lang.Object listeners;
-    public static java.lang.Object pending;
+    public static PendingValue pending;
     public static void dispatch(Object... args) { }
+    public static class PendingValue {
+        public void add(Object... args) { }
+    }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface CancelHandle {
+    default void cancel() { }
+    default void onStateChanged(app.core.LifecycleHolder p0, app.core.LifecycleEvent p1) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Candidate {
     public Candidate(Object... args) { }
-    public java.lang.Object enabled;
+    public boolean enabled;
     public boolean item;
 }

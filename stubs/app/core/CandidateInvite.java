@@ -4,5 +4,8 @@ package app.core;
 public class CandidateInvite {
     public CandidateInvite(Object... args) { }
     public java.lang.String candidateId;
-    public java.lang.Object estimate;
+    public EstimateValue estimate;
+    public static class EstimateValue {
+        public java.lang.Object value;
+    }
 }

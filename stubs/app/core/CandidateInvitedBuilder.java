@@ -5,4 +5,5 @@ public class CandidateInvitedBuilder {
     public CandidateInvitedBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setCandidateId(Object... args) { }
+    public void setEstimatedValue(Object... args) { }
 }

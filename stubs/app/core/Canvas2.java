@@ -3,7 +3,7 @@ package app.core;
 
 public class Canvas2 {
     public Canvas2(Object... args) { }
-    public java.lang.Object drawContext;
+    public app.core.DrawContextHolder drawContext;
     public void draw(Object... args) { }
     public void drawContent(Object... args) { }
     public float toPx(Object... args) { return 0; }

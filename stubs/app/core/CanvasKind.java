@@ -3,7 +3,7 @@ package app.core;
 
 public class CanvasKind {
     public CanvasKind(Object... args) { }
-    public static java.lang.Object CanvasImage;
-    public static java.lang.Object CanvasVideo;
-    public static java.lang.Object HorizontalVideo;
+    public static app.core.CanvasKind CanvasImage;
+    public static app.core.CanvasKind CanvasVideo;
+    public static app.core.CanvasKind HorizontalVideo;
 }

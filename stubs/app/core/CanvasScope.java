@@ -4,6 +4,6 @@ package app.core;
 public class CanvasScope {
     public float toPx(Object p0) { return 0; }
     public java.lang.Object getCenter() { return null; }
-    public Object getLayoutDirection(Object... args) { return null; }
+    public app.core.LayoutDirection getLayoutDirection(Object... args) { return null; }
     public Object getSize(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class CappingCopy {
     public CappingCopy(Object... args) { }
     public com.spotify.audiobookpremium.cappingdatasource.models.domain.AddOnHoursCard addOnHoursCard;
     public com.spotify.audiobookpremium.cappingdatasource.models.domain.ListeningHoursDetailsPageCard listeningHoursDetailsPageCard;
-    public java.lang.Object notice;
+    public NoticeValue notice;
     public com.spotify.audiobookpremium.cappingdatasource.models.domain.SubaccountCard subaccountCard;
     public com.spotify.audiobookpremium.cappingdatasource.models.domain.SubaccountIntroCard subaccountIntroCard;
     public com.spotify.audiobookpremium.cappingdatasource.models.domain.SubscriptionUsageCard subscriptionUsageCard;
@@ -14,4 +14,7 @@ public class CappingCopy {
     public java.lang.String title;
     public com.spotify.audiobookpremium.cappingdatasource.models.domain.TopUpsCard topUpsCard;
     public com.spotify.audiobookpremium.cappingdatasource.models.domain.TopUpsIntroCard topUpsIntroCard;
+    public static class NoticeValue {
+        public int length(Object... args) { return 0; }
+    }
 }

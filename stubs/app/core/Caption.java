@@ -4,7 +4,7 @@ package app.core;
 public class Caption extends CaptionWithProperties implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-    public static Object CREATOR;
+    public static app.core.Creator2 CREATOR;
     public Object id;
     public Object language;
     public Object source;

@@ -3,4 +3,5 @@ package app.core;
 
 public class CaptionModuleFactory {
     public CaptionModuleFactory(Object... args) { }
+    public java.lang.Object captionFactory;
 }

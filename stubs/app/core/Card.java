@@ -9,8 +9,8 @@ public class Card {
     public static app.core.CardConfig create(android.content.Context p0, Object p1, boolean p2) { return null; }
     public static Object create(android.content.Context a0) { return null; }
     public static Object describe(Object... args) { return null; }
-    public static Object dpToPx(Object... args) { return null; }
+    public static <T> T dpToPx(Object... args) { return null; }
     public static Object icon(Object... args) { return null; }
-    public static Object n(Object... args) { return null; }
+    public static int n(Object... args) { return 0; }
     public static Object render(Object... args) { return null; }
 }

@@ -35,6 +35,6 @@ public class CardActionsHolder {
     public Object state;
     public Object storeProvider;
     public Object viewModels;
-    public Object createPresenter(Object... args) { return null; }
+    public app.core.ProfilePresenter createPresenter(Object... args) { return null; }
     public CardActionsHolder(Object... args) { }
 }

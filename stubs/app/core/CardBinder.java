@@ -2,4 +2,7 @@
 package app.core;
 
 public class CardBinder {
+    public android.view.ViewGroup getRoot() { return null; }
+    public void bind(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0) { }
+    public void dispose() { }
 }

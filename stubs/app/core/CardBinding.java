@@ -3,18 +3,18 @@ package app.core;
 
 public class CardBinding {
     public CardBinding(Object... args) { }
-    public java.lang.Object accessory;
+    public android.widget.ImageView accessory;
     public java.lang.Object auxiliary;
     public java.lang.Object bindingConfigProvider;
-    public java.lang.Object button;
-    public java.lang.Object container;
-    public java.lang.Object headline;
+    public android.widget.ImageView button;
+    public android.view.View container;
+    public android.widget.TextView headline;
     public androidx.constraintlayout.widget.ConstraintLayout layout;
     public java.lang.Object messageImageLoaderFactoryProvider;
     public java.lang.Object primary;
     public java.lang.Object root;
     public java.lang.Object secondary;
-    public java.lang.Object signifier;
+    public androidx.compose.ui.platform.ComposeView signifier;
     public java.lang.Object tertiary;
     public java.lang.Object viewModelProvider;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface CardBuilder {
+    default <T> T buildModel(java.lang.Object p0, java.lang.Object p1) { return null; }
+    default app.core.CardModel buildCard(app.core.SectionSource p0, boolean p1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CardClicked {
     public static java.lang.Object INSTANCE;
-    public Object card;
+    public app.core.Card card;
     public Object position;
 }

@@ -5,7 +5,7 @@ public class CardComponent {
     public CardComponent(Object... args) { }
     public java.lang.Object binding;
     public java.lang.Object impressionLoggingAction;
-    public <T> T getView(Object... args) { return null; }
+    public app.core.OverlayView getView(Object... args) { return null; }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CardComponentFactory {
     public CardComponentFactory(Object... args) {
     }
-    public static Object appComponent;
+    public static app.core.AppComponent appComponent;
 }

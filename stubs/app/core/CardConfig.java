@@ -3,7 +3,7 @@ package app.core;
 
 public class CardConfig {
     public Object data;
-    public Object enabled;
+    public boolean enabled;
     public Object id;
     public CardConfig(Object... args) { }
 }

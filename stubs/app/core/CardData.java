@@ -5,5 +5,5 @@ public class CardData {
     public CardData(Object... args) { }
     public app.core.CarouselLayout layout;
     public app.core.ScrollRequest scrollTrigger;
-    public java.lang.Object widthState;
+    public app.core.FloatState widthState;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface CardDependenciesFactory {
+    default app.core.CardDependencies createCardDependencies() { return null; }
+    default app.core.HandlerBundle createEffectHandler() { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class CardEffectContext {
     public CardEffectContext(Object... args) { }
-    public java.lang.Object contextHolder;
+    public app.core.ContextHolder contextHolder;
     public app.core.EventLogger eventLogger;
     public boolean showUndo;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CardImage {
     public static android.os.Parcelable.Creator CREATOR;
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public Object cached;
 }

@@ -7,11 +7,11 @@ public class CardKt {
     public static int defaultMaxIntrinsicWidth(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
     public static int defaultMaxIntrinsicHeight(Object a0, IntrinsicContext a1, MeasurableChild a2, int a3) { return 0; }
     public static java.lang.String toStringOf(app.core.SectionBase p0) { return null; }
-    public static Object createButton(Object... args) { return null; }
-    public static Object identifierOf(Object... args) { return null; }
-    public static Object maxIntrinsicHeight(Object... args) { return null; }
-    public static Object maxIntrinsicWidth(Object... args) { return null; }
-    public static Object minIntrinsicHeight(Object... args) { return null; }
-    public static Object minIntrinsicWidth(Object... args) { return null; }
+    public static app.core.ButtonSpec createButton(Object... args) { return null; }
+    public static int identifierOf(Object... args) { return 0; }
+    public static int maxIntrinsicHeight(Object... args) { return 0; }
+    public static int maxIntrinsicWidth(Object... args) { return 0; }
+    public static int minIntrinsicHeight(Object... args) { return 0; }
+    public static int minIntrinsicWidth(Object... args) { return 0; }
     public static Object rememberInteraction(Object... args) { return null; }
 }

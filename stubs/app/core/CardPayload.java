@@ -3,6 +3,11 @@ package app.core;
 
 public class CardPayload {
     public CardPayload(Object... args) { }
-    public java.lang.Object details;
+    public DetailsValue details;
     public java.lang.String uri;
+    public static class DetailsValue {
+        public com.spotify.artist.artistbiocard.impl.network.Image image;
+        public java.lang.Object subtitle;
+        public java.lang.String title;
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class CardRowRenderer {
     public CardRowRenderer(Object... args) { }
     public java.lang.Object playingState;
-    public java.lang.Object settings;
+    public app.core.Settings settings;
     public static void render(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class CardSize {
     public CardSize(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.CardSize DEFAULT;
     public java.lang.Object aspectRatio;
     public java.lang.Object height;
     public float width;

@@ -3,5 +3,5 @@ package app.core;
 
 public class CardSpecs {
     public CardSpecs(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.ComponentCallback DEFAULT;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CardStyle {
-    public static Object copy(Object... args) { return null; }
+    public static app.core.CardStyle copy(Object... args) { return null; }
 }

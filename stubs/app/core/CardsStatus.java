@@ -3,5 +3,5 @@ package app.core;
 
 public class CardsStatus {
     public CardsStatus(Object... args) { }
-    public java.lang.Object messagesByContext;
+    public java.util.Map messagesByContext;
 }

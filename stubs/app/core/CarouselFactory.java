@@ -8,9 +8,12 @@ public class CarouselFactory {
     public static int hashBoolean(boolean a0) { return 0; }
     public Object component;
     public Object config;
-    public Object module;
+    public ModuleValue module;
     public static Object Carousel(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
     public CarouselFactory(Object... args) { }
     public static java.lang.String resolveTitle(Object... args) { return null; }
+    public static class ModuleValue {
+        public javax.inject.Provider imageComponentProvider;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class CarouselHolder {
     public CarouselHolder(Object... args) { }
-    public java.lang.Object itemView;
+    public ItemViewValue itemView;
+    public static class ItemViewValue {
+        public app.core.TagHolder getTag(Object... args) { return null; }
+    }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CarouselItemMatcher {
+    default boolean matchesTrack(app.core.CarouselMedia p0) { return false; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CarouselLayout {
     public CarouselLayout() { }
     public CarouselLayout(java.util.List p0, Object p1, float p2, float p3, float p4) { }
-    public Object itemSpacing;
+    public int itemSpacing;
 }

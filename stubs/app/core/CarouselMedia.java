@@ -3,5 +3,8 @@ package app.core;
 
 public class CarouselMedia {
     public CarouselMedia(Object... args) { }
-    public java.lang.Object descriptor;
+    public DescriptorValue descriptor;
+    public static class DescriptorValue {
+        public javax.inject.Provider metadata;
+    }
 }

@@ -3,10 +3,13 @@ package app.core;
 
 public class CarouselModel {
     public Object content;
-    public Object config;
-    public Object immediate;
+    public ConfigValue config;
+    public boolean immediate;
     public Object items;
     public Object target;
     public Object title;
     public CarouselModel(Object... args) { }
+    public static class ConfigValue {
+        public boolean showTitle;
+    }
 }

@@ -3,10 +3,17 @@ package app.core;
 
 public class CarouselPresenter {
     public CarouselPresenter(Object... args) { }
-    public java.lang.Object binder;
+    public BinderValue binder;
     public app.core.Attachment binding;
-    public java.lang.Object bus;
-    public java.lang.Object cache;
-    public java.lang.Object headerBinder;
-    public java.lang.Object layoutFactory;
+    public app.core.EventBus bus;
+    public CacheValue cache;
+    public app.core.HeaderBinder headerBinder;
+    public app.core.LayoutManagerFactory2 layoutFactory;
+    public static class BinderValue {
+        public app.core.Attachment attach(Object... args) { return null; }
+        public void detach(Object... args) { }
+    }
+    public static class CacheValue {
+        public void clear(Object... args) { }
+    }
 }

@@ -8,6 +8,6 @@ public class CarouselResult {
     public static Object progressStore;
     public Object source;
     public static Object uiEvents;
-    public Object view;
+    public app.core.ViewRef view;
     public CarouselResult(Object... args) { }
 }

@@ -6,8 +6,8 @@ public class CarouselState {
     public java.lang.Object carouselSource;
     public java.lang.Object context;
     public java.lang.Object eventLogger;
-    public java.lang.Object featureToggle;
-    public app.core.FeatureFlags flags;
+    public app.core.FeatureToggle featureToggle;
+    public app.core.FeatureFlags5 flags;
     public java.lang.Object imageLoader;
     public java.lang.Object legacyAdapter;
     public java.lang.Object legacyBinder;
@@ -15,6 +15,9 @@ public class CarouselState {
     public java.lang.Object navigator;
     public java.lang.Object onDismiss;
     public app.core.ElementProvider playerSource;
-    public java.lang.Object preferences;
+    public PreferencesValue preferences;
     public java.lang.Object visibilityTracker;
+    public static class PreferencesValue {
+        public <T> T isSet(Object... args) { return null; }
+    }
 }

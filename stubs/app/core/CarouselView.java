@@ -7,7 +7,7 @@ public class CarouselView {
     public Object binding;
     public Object idleCallback;
     public Object itemCallback;
-    public Object listAdapter;
+    public app.core.VideoListAdapter listAdapter;
     public Object primaryItemListener;
     public Object secondaryItemListener;
     public Object s(Object... args) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class CartHandler {
     public CartHandler(Object... args) { }
     public app.core.CheckoutLogger checkoutLogger;
-    public app.core.ServiceBundle events;
+    public app.core.ServiceBundle3 events;
 }

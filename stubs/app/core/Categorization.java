@@ -4,6 +4,6 @@ package app.core;
 public class Categorization {
     public Categorization(Object... args) {
     }
-    public Object code;
+    public int code;
     public Object value;
 }

@@ -5,7 +5,7 @@ public class CategoryEntry {
     public int type;
     public java.lang.Object uri;
     public java.lang.Object name;
-    public Object color;
+    public java.lang.String color;
     public Object imageUri;
     public Object title;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class CategoryTraitBuilder {
     public CategoryTraitBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setName(Object... args) { }
+    public void setUri(Object... args) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class CelebrityBlendApi {
     public CelebrityBlendApi(Object... args) { }
-    public <T> T leave(Object... args) { return null; }
+    public LeaveValue leave(Object... args) { return null; }
+    public static class LeaveValue {
+        public io.reactivex.rxjava3.core.Observable p(Object... args) { return null; }
+    }
 }

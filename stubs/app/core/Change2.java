@@ -4,5 +4,8 @@ package app.core;
 public class Change2 {
     public Change2(Object... args) { }
     public static java.lang.Object DEFAULT_CHANGE;
-    public java.lang.Object sink;
+    public SinkValue sink;
+    public static class SinkValue {
+        public void accept(Object... args) { }
+    }
 }

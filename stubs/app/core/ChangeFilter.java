@@ -4,6 +4,7 @@ package app.core;
 public class ChangeFilter {
     public ChangeFilter(Object... args) { }
     public static java.lang.Object INSTANCE;
-    public static java.lang.Object KEY_SELECTOR;
-    public static java.lang.Object VALUE_SELECTOR;
+    public static io.reactivex.rxjava3.functions.Function KEY_SELECTOR;
+    public static io.reactivex.rxjava3.functions.Function VALUE_SELECTOR;
+    public static app.core.ChangeFilter DEFAULT;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ChapterSections {
     public ChapterSections(Object... args) { }
+    public static <T> T fromChapters(Object... args) { return null; }
 }

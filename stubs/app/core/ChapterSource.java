@@ -3,5 +3,9 @@ package app.core;
 
 public class ChapterSource {
     public ChapterSource(Object... args) { }
-    public java.lang.Object player;
+    public PlayerValue player;
+    public <T> T chapters(Object... args) { return null; }
+    public static class PlayerValue {
+        public io.reactivex.rxjava3.core.Single execute(Object... args) { return null; }
+    }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CharEncoder {
+    default void encode(app.core.EncodingContext p0) { }
 }

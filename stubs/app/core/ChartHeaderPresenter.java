@@ -3,9 +3,15 @@ package app.core;
 
 public class ChartHeaderPresenter {
     public ChartHeaderPresenter(Object... args) { }
-    public java.lang.Object inputDateFormat;
-    public java.lang.Object loadedSubject;
-    public java.lang.Object outputDateFormat;
-    public java.lang.Object resourcesHolder;
-    public java.lang.Object subtitleSubject;
+    public InputDateFormatValue inputDateFormat;
+    public io.reactivex.rxjava3.subjects.PublishSubject loadedSubject;
+    public OutputDateFormatValue outputDateFormat;
+    public app.core.ResourcesHolder resourcesHolder;
+    public app.core.EventSubject subtitleSubject;
+    public static class InputDateFormatValue {
+        public java.util.Date parse(Object... args) { return null; }
+    }
+    public static class OutputDateFormatValue {
+        public java.lang.String format(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ChatRequest {
     public ChatRequest(Object... args) { }
-    public java.lang.Object chat;
+    public ChatValue chat;
+    public static class ChatValue {
+        public java.lang.String chatId;
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Check {
     public Check(Object... args) {
     }
-    public static Object CHECKED;
+    public static app.core.Check CHECKED;
     public static Object NONE;
-    public static Object UNCHECKED;
+    public static app.core.Check UNCHECKED;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CheckoutFactory {
     public CheckoutFactory(Object... args) { }
+    public io.reactivex.rxjava3.core.ObservableSource invoke(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class CheckoutItemUnavailableBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setId(Object... args) { }
     public void setMessage(Object... args) { }
+    public void setState(Object... args) { }
 }

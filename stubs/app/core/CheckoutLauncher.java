@@ -3,4 +3,5 @@ package app.core;
 
 public interface CheckoutLauncher {
     default void launch(Object... args) { }
+    default void launchCheckout(android.net.Uri p0) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class CheckoutLoadedBuilder {
     public CheckoutLoadedBuilder(Object... args) { }
     public com.google.protobuf.h build(Object... args) { return null; }
+    public void setCount(Object... args) { }
+    public void setCartToken(Object... args) { }
 }

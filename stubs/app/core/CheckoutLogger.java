@@ -3,5 +3,10 @@ package app.core;
 
 public class CheckoutLogger {
     public CheckoutLogger(Object... args) { }
-    public java.lang.Object publisher;
+    public PublisherValue publisher;
+    public static <T> T formatCartId(Object... args) { return null; }
+    public void log(Object... args) { }
+    public static class PublisherValue {
+        public void publish(Object... args) { }
+    }
 }

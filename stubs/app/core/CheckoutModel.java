@@ -2,6 +2,6 @@
 package app.core;
 
 public class CheckoutModel {
-    public Object step;
+    public app.core.CheckoutStep step;
     public CheckoutModel(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class CheckoutRenderer {
-    public java.lang.Object renderChurn(app.core.ChurnStateMapper p0) { return null; }
-    public java.lang.Object renderOffer(app.core.CheckoutOffer p0) { return null; }
+    public <T> T renderChurn(app.core.ChurnStateMapper p0) { return null; }
+    public <T> T renderOffer(app.core.CheckoutOffer p0) { return null; }
 }

@@ -61,6 +61,7 @@ public class Checks {
     public static Object requireValue(Object... args) { return null; }
     public static Object verify(Object... args) { return null; }
     public static Object toPx(Object... args) { return null; }
-    public static Object play(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public static void check(Object... args) { }
+    public static boolean isEqual(Object... args) { return false; }
 }

@@ -5,4 +5,7 @@ public interface ChildComponent {
     default <T> T getView(Object... args) { return null; }
     default void handleEvent(Object... args) { }
     default void render(Object... args) { }
+    default void handleEvent(app.core.ComponentEvent p0) { }
+    default void render(app.core.ComponentModel p0) { }
+    default android.view.View getView() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ChildComponentFactory {
+    default app.core.ChildComponent createChildComponent(app.core.ComponentHolder p0) { return null; }
 }

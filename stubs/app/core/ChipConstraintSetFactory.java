@@ -4,4 +4,5 @@ package app.core;
 public class ChipConstraintSetFactory {
     public ChipConstraintSetFactory(Object... args) { }
     public static java.lang.Object SINGLE_ROW;
+    public <T> T create(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ChipDisplayState {
-    public static Object UNSELECTED;
+    public static app.core.ChipDisplayState UNSELECTED;
 }

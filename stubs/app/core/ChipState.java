@@ -2,9 +2,9 @@
 package app.core;
 
 public class ChipState {
-    public Object bottomComponent;
+    public javax.inject.Provider bottomComponent;
     public String id;
     public String name;
-    public Object topComponent;
+    public javax.inject.Provider topComponent;
     public ChipState(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ChipsModel {
     public ChipsModel(Object... args) { }
     public boolean animate;
-    public java.lang.Object filters;
+    public java.util.List<app.core.Filter3> filters;
 }

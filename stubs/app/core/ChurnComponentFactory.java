@@ -4,5 +4,8 @@ package app.core;
 public class ChurnComponentFactory {
     public ChurnComponentFactory(Object... args) { }
     public app.core.AppComponent appComponent;
-    public java.lang.Object sessionComponent;
+    public SessionComponentValue sessionComponent;
+    public static class SessionComponentValue {
+        public javax.inject.Provider featureRegistryProvider;
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ChurnFactory {
     public ChurnFactory(Object... args) { }
+    public io.reactivex.rxjava3.core.ObservableSource invoke(Object... args) { return null; }
 }

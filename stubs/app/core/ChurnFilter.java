@@ -8,11 +8,14 @@ public class ChurnFilter {
     public Source source;
     public app.core.Location location;
     public ChurnFilter(java.lang.String p0, int p1) {}
-    public Object entityFactory;
-    public Object eventSource;
-    public Object requestFactory;
+    public app.core.EntityFactory entityFactory;
+    public java.lang.String eventSource;
+    public RequestFactoryValue requestFactory;
     public Object build(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
-    public static Object createEvent(Object... args) { return null; }
+    public static app.core.Event2 createEvent(Object... args) { return null; }
     public ChurnFilter(Object... args) { }
+    public static class RequestFactoryValue {
+        public app.core.LocationBuilder newBuilder(Object... args) { return null; }
+    }
 }

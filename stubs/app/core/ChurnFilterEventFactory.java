@@ -3,5 +3,5 @@ package app.core;
 
 public class ChurnFilterEventFactory {
     public EntityBuilder createBuilder() { return null; }
-    public Object newLocationBuilder(Object... args) { return null; }
+    public app.core.LocationBuilder newLocationBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ChurnPayload {
     public ChurnPayload(Object... args) { }
+    public app.core.WallClock clock;
+    public app.core.tbg0 state;
 }

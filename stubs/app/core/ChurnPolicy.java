@@ -5,14 +5,14 @@ public class ChurnPolicy {
     public io.reactivex.rxjava3.core.Observable updates;
     public Object values;
     public io.reactivex.rxjava3.core.Observable getFlag(String p0, String p1) { return null; }
-    public Object events;
-    public Object latestSession;
-    public static Object states;
-    public static Object fetchString(Object... args) { return null; }
-    public Object flag(Object... args) { return null; }
-    public Object flagWithDefault(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable events;
+    public io.reactivex.rxjava3.core.Observable latestSession;
+    public static app.core.PlayerStates states;
+    public static io.reactivex.rxjava3.core.Observable fetchString(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable flag(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable flagWithDefault(Object... args) { return null; }
     public Object getSetting(Object... args) { return null; }
     public Object getSettingOrDefault(Object... args) { return null; }
-    public Object observe(Object... args) { return null; }
-    public static Object observeString(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observeString(Object... args) { return null; }
 }

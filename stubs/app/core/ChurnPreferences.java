@@ -3,5 +3,5 @@ package app.core;
 
 public class ChurnPreferences {
     public ChurnPreferences(Object... args) { }
-    public java.lang.Object preferences;
+    public app.core.Preferences preferences;
 }

@@ -2,14 +2,12 @@
 package app.core;
 
 public class ChurnRepository {
-    public void log(app.core.AnalyticsResult a0) {}
+    public LoggedInteraction log(app.core.AnalyticsResult a0) { return null; }
     public Result process(app.core.AnalyticsResult p0) { return null; }
 
 
     public void publish(Event2 p0) {}
-    public Object send(AnalyticsResult p0) {
-        return null;
-    }
+    public app.core.EventReceipt send(AnalyticsResult p0) { return null; }
     public void record(app.core.Event2 p0) { }
     public SubmitResult submit(AnalyticsResult a0) { return null; }
     public Logged logEvent(TrackRequest a0) { return null; }
@@ -17,9 +15,9 @@ public class ChurnRepository {
     public static class Logged {
         public ItemReference reference;
     }
-    public Object logImpression(Object... args) { return null; }
-    public Object logInteraction(Object... args) { return null; }
+    public app.core.ResultFuture logImpression(Object... args) { return null; }
+    public <T> T logInteraction(Object... args) { return null; }
     public Object publishImpression(Object... args) { return null; }
-    public Object publishInteraction(Object... args) { return null; }
+    public app.core.InteractionResult publishInteraction(Object... args) { return null; }
     public static Object save(Object... args) { return null; }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ChurnRepositoryFactory {
     public ChurnRepositoryFactory(Object... args) { }
     public java.lang.Object root;
-    public <T> T page(Object... args) { return null; }
+    public PageValue page(Object... args) { return null; }
+    public static class PageValue {
+        public <T> T hitView(Object... args) { return null; }
+    }
 }

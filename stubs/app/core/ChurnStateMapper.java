@@ -27,12 +27,12 @@ public class ChurnStateMapper extends EventLocation {
     public static Object DEFAULT_LOCATION;
     public static Object DEFAULT_MODE;
     public static Object DEFAULT_SOURCE;
-    public static Object FLAG_KEY;
-    public static Object ROOT;
+    public static java.lang.String FLAG_KEY;
+    public static app.core.ChurnStateMapper ROOT;
     public static Object SPONSORED_CATEGORY;
     public static Object VIEWED;
     public static Object defaultCategory;
     public static Object defaultState;
-    public static Object instance;
-    public Object preferences;
+    public static app.core.ChurnStateMapper instance;
+    public android.content.SharedPreferences preferences;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ChurnStoreEditor {
     public ChurnStoreEditor(Object... args) { }
     public void apply(Object... args) { }
+    public void putBoolean(Object... args) { }
 }

@@ -5,7 +5,7 @@ public class ChurnSyncer {
     public ChurnSyncer(Object... args) { }
     public static java.lang.Object Companion;
     public java.lang.Object clock;
-    public static java.lang.Object lastSyncKey;
-    public java.lang.Object preferences;
+    public static app.core.PreferenceKey lastSyncKey;
+    public app.core.UserPreferences preferences;
     public static long syncIntervalMillis;
 }

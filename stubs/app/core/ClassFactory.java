@@ -3,4 +3,5 @@ package app.core;
 
 public class ClassFactory {
     public ClassFactory(Object... args) { }
+    public <T> T classOf(Object... args) { return null; }
 }

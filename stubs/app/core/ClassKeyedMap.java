@@ -3,4 +3,5 @@ package app.core;
 
 public class ClassKeyedMap {
     public ClassKeyedMap(Object... args) { }
+    public static app.core.ClassKeyedMapBuilder builder(Object... args) { return null; }
 }

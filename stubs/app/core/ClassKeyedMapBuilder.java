@@ -3,4 +3,6 @@ package app.core;
 
 public class ClassKeyedMapBuilder {
     public ClassKeyedMapBuilder(Object... args) { }
+    public app.core.ClassKeyedMap build(Object... args) { return null; }
+    public void put(Object... args) { }
 }

@@ -8,9 +8,9 @@ public class ClassNameResolver {
     public static PropertyFactory factory;
     public static app.core.ReflectionProvider provider;
     public static Object FACTORY;
-    public static Object reflectionFactory;
-    public static Object resolver;
-    public Object classKey(Object... args) { return null; }
+    public static app.core.ReflectionProvider reflectionFactory;
+    public static app.core.TypeResolver resolver;
+    public app.core.ClassKey classKey(Object... args) { return null; }
     public Object classOf(Object... args) { return null; }
     public Object kotlinClass(Object... args) { return null; }
     public Object resolve(Object... args) { return null; }

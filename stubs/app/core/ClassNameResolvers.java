@@ -4,5 +4,5 @@ package app.core;
 public class ClassNameResolvers {
     public ClassNameResolvers(Object... args) { }
     public static app.core.ClassNameResolver DEFAULT;
-    public static java.lang.Object instance;
+    public static app.core.ClassNameResolver instance;
 }

@@ -5,4 +5,10 @@ public class ClassNames {
     public static String describe(ClassRegistry a0, Class a1, StringBuilder a2) { return null; }
     public static Object FACTORY;
     public static Object INSTANCE;
+    public static class INSTANCEValue {
+        public OfValue of(Object... args) { return null; }
+        public static class OfValue {
+            public java.lang.String qualifiedName(Object... args) { return null; }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: ClassRefs is the code's name for Kotlin's reflection factory (kotlin.jvm.internal.Reflection); it hands on to the Kotlin standard library.
 package app.core;
 
-public class ClassRefs {
+public class ClassRefs extends ClassRefFactory {
     public static final ClassRefs FACTORY = new ClassRefs();
 
     public kotlin.reflect.KClass<?> kotlinClassOf(Class<?> c) {

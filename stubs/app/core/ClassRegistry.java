@@ -13,9 +13,9 @@ public class ClassRegistry {
     public java.lang.String describe(app.core.ArityFunction p0) { return null; }
     public Object lookup(Object p0) { return null; }
     public KClassOwner resolve(java.lang.Class p0) { return null; }
-    public java.lang.Object resolve(java.lang.Object p0) { return null; }
+    public <T> T resolve(java.lang.Object p0) { return null; }
     public Object classOf(Object... args) { return null; }
-    public Object keyFor(Object... args) { return null; }
+    public app.core.TypeKey keyFor(Object... args) { return null; }
     public Object serializerFor(Object... args) { return null; }
     public Object typeOf(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ClassicConnectViewMapper {
     public ClassicConnectViewMapper(Object... args) { }
+    public java.lang.Object viewFor(Object... args) { return null; }
 }

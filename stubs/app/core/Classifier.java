@@ -2,5 +2,5 @@
 package app.core;
 
 public class Classifier extends ClassEntry {
-    public Object classify(Object... args) { return null; }
+    public java.util.List classify(Object... args) { return null; }
 }

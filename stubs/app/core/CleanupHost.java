@@ -3,4 +3,5 @@ package app.core;
 
 public class CleanupHost {
     public CleanupHost(Object... args) { }
+    public app.core.Disposables disposables;
 }

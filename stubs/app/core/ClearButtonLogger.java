@@ -3,5 +3,8 @@ package app.core;
 
 public class ClearButtonLogger {
     public ClearButtonLogger(Object... args) { }
-    public java.lang.Object rootPath;
+    public RootPathValue rootPath;
+    public static class RootPathValue {
+        public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -4,6 +4,9 @@ package app.core;
 public interface ClickEvent {
     Object INSTANCE = null;
     Object Clicked = null;
-    public static java.lang.Object interactionId = null;
+    public static app.core.InteractionId interactionId= null;
     public static java.lang.Object source = null;
+    public static class SourceValue {
+        public java.lang.Object id;
+    }
 }

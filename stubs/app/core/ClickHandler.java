@@ -8,7 +8,7 @@ public class ClickHandler implements android.view.View.OnClickListener {
     public static Object INSTANCE;
     public static Object action;
     public static Object callback;
-    public Object listener;
-    public static Object onClick;
-    public static Object resolveIndex(Object... args) { return null; }
+    public app.core.Function12 listener;
+    public static kotlin.jvm.functions.Function0 onClick;
+    public static app.core.IndexRange resolveIndex(Object... args) { return null; }
 }

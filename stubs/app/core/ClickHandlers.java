@@ -3,6 +3,6 @@ package app.core;
 
 public class ClickHandlers {
     public ClickHandlers(Object... args) { }
-    public static java.lang.Object NONE;
+    public static app.core.ClickHandler NONE;
     public static <T> T create(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ClickListeners {
     public ClickListeners(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static android.view.View.OnClickListener DEFAULT;
 }

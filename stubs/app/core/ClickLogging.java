@@ -3,4 +3,6 @@ package app.core;
 
 public class ClickLogging {
     public ClickLogging(Object... args) { }
+    public static void logInteraction(Object... args) { }
+    public static void logInteraction$default(Object... args) { }
 }

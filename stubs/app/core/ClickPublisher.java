@@ -3,6 +3,6 @@ package app.core;
 
 public class ClickPublisher {
     public ClickPublisher(Object... args) { }
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.subjects.PublishSubject updates;
     public <T> T current(Object... args) { return null; }
 }

@@ -4,9 +4,17 @@ package app.core;
 public class Client {
     public Client(Object... args) {
     }
-    public Object endpoint;
+    public EndpointValue endpoint;
     public Object metadata;
-    public Object sessions;
+    public SessionsValue sessions;
     public Object defaultSession(Object... args) { return null; }
     public Object requestSuggestions(Object... args) { return null; }
+    public static class EndpointValue {
+        public io.reactivex.rxjava3.core.Observable getPrivacyPolicyAcceptance(Object... args) { return null; }
+    }
+    public static class SessionsValue {
+        public java.lang.Object getByMessageId(Object... args) { return null; }
+        public java.lang.Object getSession(Object... args) { return null; }
+    }
+    public io.reactivex.rxjava3.core.Observable fetchEnabledShowsCount(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ClientContext {
     public ClientContext(Object... args) { }
-    public java.lang.Object client;
+    public ClientValue client;
+    public static class ClientValue {
+        public java.lang.String id;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ClientHandle {
     public ClientHandle(Object... args) { }
-    public java.lang.Object queue;
+    public app.core.QueueLauncher queue;
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ClientIdentity {
     public ClientIdentity() { }
     public ClientIdentity(String p0, int p1, String p2) { }
-    public static Object client;
+    public static ClientValue client;
+    public static class ClientValue {
+        public java.lang.String id;
+    }
 }

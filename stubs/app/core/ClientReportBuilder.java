@@ -6,4 +6,5 @@ public class ClientReportBuilder {
     public void addAllTags(Object... args) { }
     public <T> T build(Object... args) { return null; }
     public void setSource(Object... args) { }
+    public void setVersion(Object... args) { }
 }

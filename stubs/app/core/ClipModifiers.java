@@ -3,4 +3,5 @@ package app.core;
 
 public class ClipModifiers {
     public ClipModifiers(Object... args) { }
+    public static <T> T clip(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Clipping {
     public Clipping(Object... args) { }
+    public static <T> T clip(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Clock {
     public Clock(Object... args) {
     }
-    public static Object f;
+    public static javax.inject.Provider f;
     public Object owner;
     public Object a(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Clock2 {
     public static Object isEnabledFor(Object... args) { return null; }
-    public static Object isNftContext(Object... args) { return null; }
+    public static boolean isNftContext(Object... args) { return false; }
 }

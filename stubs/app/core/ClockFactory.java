@@ -3,6 +3,9 @@ package app.core;
 
 public class ClockFactory {
     public ClockFactory(Object... args) { }
-    public java.lang.Object publisher;
+    public PublisherValue publisher;
     public static <T> T create(Object... args) { return null; }
+    public static class PublisherValue {
+        public void publish(Object... args) { }
+    }
 }

@@ -5,9 +5,21 @@ public class ClockHolder {
     public void applyMode(Object p0, Object p1) { }
     public void reset(Object p0, Object p1) { }
     public static Object a;
-    public Object activity;
+    public ActivityValue activity;
     public static Object clock;
     public static Object context;
     public static Object get(Object... args) { return null; }
     public ClockHolder(Object... args) { }
+    public static class ActivityValue {
+        public HostFragmentManagerValue getHostFragmentManager(Object... args) { return null; }
+        public static class HostFragmentManagerValue {
+            public app.core.BaseFragment findFragmentByTag(Object... args) { return null; }
+        }
+    }
+    public static class GetValue {
+        public ClockValue clock;
+        public static class ClockValue {
+            public <T> T zone(Object... args) { return null; }
+        }
+    }
 }

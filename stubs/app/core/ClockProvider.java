@@ -2,4 +2,5 @@
 package app.core;
 
 public class ClockProvider {
+    public app.core.ComponentFilter clock() { return null; }
 }

@@ -9,6 +9,12 @@ public class ClockSource {
     public void log(com.spotify.externalintegration.loggingservice.events.proto.AudioRouteSegmentEnd p0) { }
     public static Object post(Object... args) { return null; }
     public static Object record(Object... args) { return null; }
-    public static Object systemDefault(Object... args) { return null; }
+    public static SystemDefaultValue systemDefault(Object... args) { return null; }
     public void publish(com.google.protobuf.h p0) { }
+    public static class SystemDefaultValue {
+        public ValueValue value;
+        public static class ValueValue {
+            public java.lang.String id(Object... args) { return null; }
+        }
+    }
 }

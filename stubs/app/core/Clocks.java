@@ -3,7 +3,7 @@ package app.core;
 
 public class Clocks {
     public Clocks(Object... args) { }
-    public static java.lang.Object SYSTEM;
+    public static app.core.TimeSource SYSTEM;
     public static <T> T system(Object... args) { return null; }
     public static <T> T systemClock(Object... args) { return null; }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class CloneSessionClient {
     public CloneSessionClient(Object... args) { }
     public java.lang.Object service;
+    public static class ServiceValue {
+        public app.core.PlaybackSession cloneSession(Object... args) { return null; }
+    }
 }

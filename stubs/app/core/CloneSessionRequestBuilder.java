@@ -4,4 +4,5 @@ package app.core;
 public class CloneSessionRequestBuilder {
     public CloneSessionRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setMessageId(Object... args) { }
 }

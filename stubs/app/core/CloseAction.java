@@ -4,7 +4,7 @@ package app.core;
 public class CloseAction {
     public CloseAction(int p0, com.spotify.connectivity.sessionstate.SessionState p1, AccountSwitchOwner p2, String p3) {}
     public static java.lang.Object instance;
-    public static Object BACK;
-    public static Object CLOSE;
+    public static app.core.CloseAction BACK;
+    public static app.core.CloseAction CLOSE;
     public CloseAction(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CloseEvent {
     public static app.core.DismissEvent INSTANCE;
     public static java.lang.Object CloseClicked;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

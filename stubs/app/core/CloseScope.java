@@ -3,5 +3,5 @@ package app.core;
 
 public class CloseScope {
     public CloseScope(Object... args) { }
-    public java.lang.Object onClose;
+    public kotlin.jvm.functions.Function0 onClose;
 }

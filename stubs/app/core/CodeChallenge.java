@@ -3,8 +3,8 @@ package app.core;
 
 public class CodeChallenge {
     public CodeChallenge(Object... args) { }
-    public java.lang.Object canResend;
+    public boolean canResend;
     public java.lang.String challengeId;
-    public java.lang.Object codeLength;
-    public java.lang.Object destination;
+    public int codeLength;
+    public java.lang.String destination;
 }

@@ -7,4 +7,7 @@ public class Codec {
     public Codec(SessionContext p0, String p1, Encoding p2, CodecOptions p3, BufferPool p4) {
     }
     public Object context;
+    public static class ContextValue {
+        public app.core.SessionContext withPriority(Object... args) { return null; }
+    }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CodecScoreProvider {
+    default int getScore(java.lang.Object p0) { return 0; }
 }

@@ -11,7 +11,7 @@ public class CodedOutput {
     public void writeInt32(int a0, int a1) { }
     public Object writeRawBytes(Bytes a0) { return null; }
     public static Object create(Object... args) { return null; }
-    public static Object sizeOfInt(Object... args) { return null; }
+    public static int sizeOfInt(Object... args) { return 0; }
     public static Object sizeOfMessage(Object... args) { return null; }
     public static Object sizeOfVarint(Object... args) { return null; }
     public Object writeBytes(Object... args) { return null; }

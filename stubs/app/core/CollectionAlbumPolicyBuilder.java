@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionAlbumPolicyBuilder {
     public CollectionAlbumPolicyBuilder(Object... args) { }
+    public void setAlbumPolicy(Object... args) { }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class CollectionButtonState {
     public CollectionButtonState(Object... args) { }
+    public boolean added;
+    public java.lang.Object eventLogger;
+    public app.core.CollectionListener listener;
+    public void refresh(Object... args) { }
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class CollectionClient {
     public io.reactivex.rxjava3.core.Single send(spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest request) { return null; }
-    public Object save(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single save(Object... args) { return null; }
+    public app.core.ViewMapper getArtistView(Object... args) { return null; }
 }

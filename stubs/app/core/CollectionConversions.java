@@ -4,4 +4,5 @@ package app.core;
 public class CollectionConversions {
     public CollectionConversions(Object... args) { }
     public static <T> T toImmutable(Object... args) { return null; }
+    public static <T> T toList(Object... args) { return null; }
 }

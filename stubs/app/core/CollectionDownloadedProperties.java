@@ -4,6 +4,6 @@ package app.core;
 public class CollectionDownloadedProperties implements ConfigProperties {
     public CollectionDownloadedProperties(boolean a0, Object a1) { }
     public CollectionDownloadedProperties() { }
-    public Object resolver;
-    public Object enabled(Object... args) { return null; }
+    public app.core.Resolver4 resolver;
+    public boolean enabled(Object... args) { return false; }
 }

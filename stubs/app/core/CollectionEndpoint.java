@@ -3,5 +3,8 @@ package app.core;
 
 public class CollectionEndpoint {
     public CollectionEndpoint(Object... args) { }
-    public <T> T observe(Object... args) { return null; }
+    public ObserveValue observe(Object... args) { return null; }
+    public static class ObserveValue {
+        public app.core.ItemMap flatMap(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionFeedbackFactory {
     public CollectionFeedbackFactory(Object... args) { }
+    public java.lang.Object create(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class CollectionHelpers {
-    public static Object flatten(Object... args) { return null; }
-    public static Object listOf(Object... args) { return null; }
-    public static Object sizeOrDefault(Object... args) { return null; }
+    public static java.util.ArrayList flatten(Object... args) { return null; }
+    public static java.util.List listOf(Object... args) { return null; }
+    public static int sizeOrDefault(Object... args) { return 0; }
     public static Object toSet(Object... args) { return null; }
     public static java.util.List sortedWith(Iterable items, Object comparator) {
         java.util.ArrayList list = new java.util.ArrayList();
@@ -12,4 +12,5 @@ public class CollectionHelpers {
         if (comparator instanceof java.util.Comparator) list.sort((java.util.Comparator) comparator);
         return list;
     }
+    public static java.lang.Number randomElement(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionListener {
     public CollectionListener(Object... args) { }
+    public void onEvent(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class CollectionMappers {
     public static io.reactivex.rxjava3.functions.Function toResponse;
-    public static Object PLAY_ARTIST;
-    public static Object PLAY_TRACKS;
-    public static Object UNPLAYED_EPISODES;
+    public static io.reactivex.rxjava3.functions.Function PLAY_ARTIST;
+    public static io.reactivex.rxjava3.functions.Function PLAY_TRACKS;
+    public static io.reactivex.rxjava3.functions.Function UNPLAYED_EPISODES;
 }

@@ -26,5 +26,5 @@ public class CollectionOps {
         return r;
     }
     public static Object toList(Object... args) { return null; }
-    public static Object toSet(Object... args) { return null; }
+    public static java.util.Set toSet(Object... args) { return null; }
 }

@@ -22,4 +22,16 @@ public class CollectionParentComponent {
     public app.core.ElementProvider uploadClient;
     public app.core.ElementProvider userAttributes;
     public app.core.ProfileFlags profileFlags(Object... args) { return null; }
+    public javax.inject.Provider blockClient;
+    public javax.inject.Provider eventPublisher;
+    public javax.inject.Provider featureVersion;
+    public javax.inject.Provider feedbackClient;
+    public javax.inject.Provider keyValueStoreFactory;
+    public javax.inject.Provider navigationTracker;
+    public javax.inject.Provider navigator;
+    public javax.inject.Provider playButtonBinder;
+    public javax.inject.Provider playerFacadeFactory;
+    public javax.inject.Provider sessionStore;
+    public javax.inject.Provider trackingClient;
+    public javax.inject.Provider userSession;
 }

@@ -5,4 +5,5 @@ public class CollectionRequestBuilder {
     public CollectionRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setUri(Object... args) { }
+    public void setReleaseState(Object... args) { }
 }

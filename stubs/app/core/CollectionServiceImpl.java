@@ -3,6 +3,9 @@ package app.core;
 
 public class CollectionServiceImpl {
     public CollectionServiceImpl(Object... args) { }
-    public java.lang.Object client;
+    public ClientValue client;
     public java.lang.Object userId;
+    public static class ClientValue {
+        public io.reactivex.rxjava3.core.Observable decorate(Object... args) { return null; }
+    }
 }

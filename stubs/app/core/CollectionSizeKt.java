@@ -9,10 +9,10 @@ public class CollectionSizeKt {
     public static int collectionSizeFor(Iterable a0, int a1) { return 0; }
     public static Object normalize(java.util.List a0) { return null; }
     public static int mapSize(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
-    public static Object collectionSizeOr(Object... args) { return null; }
-    public static Object flatten(Object... args) { return null; }
-    public static Object g0(Object... args) { return null; }
-    public static Object initialCapacity(Object... args) { return null; }
-    public static Object sizeHint(Object... args) { return null; }
-    public static Object toArrayList(Object... args) { return null; }
+    public static int collectionSizeOr(Object... args) { return 0; }
+    public static <T> T flatten(Object... args) { return null; }
+    public static int g0(Object... args) { return 0; }
+    public static int initialCapacity(Object... args) { return 0; }
+    public static int sizeHint(Object... args) { return 0; }
+    public static java.util.List toArrayList(Object... args) { return null; }
 }

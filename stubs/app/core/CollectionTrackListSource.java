@@ -3,6 +3,6 @@ package app.core;
 
 public class CollectionTrackListSource {
     public CollectionTrackListSource(Object... args) { }
-    public java.lang.Object likedState;
-    public java.lang.Object transport;
+    public io.reactivex.rxjava3.core.Flowable likedState;
+    public com.spotify.esperanto.esperanto.Transport transport;
 }

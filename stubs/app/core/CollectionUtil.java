@@ -3,5 +3,5 @@ package app.core;
 
 public class CollectionUtil {
     public static Object copy(Object p0) { return null; }
-    public static Object sizeOrDefault(Object... args) { return null; }
+    public static int sizeOrDefault(Object... args) { return 0; }
 }

@@ -12,22 +12,23 @@ public class CollectionUtils {
     public static Object v(android.content.Context p0, int p1) { return null; }
 
     public static Object firstOrNull(Object p0) { return null; }
-    public static Object joinToString(java.util.List a0, String a1, Object a2, Object a3, int a4, Object a5, int a6) { return null; }
+    public static java.lang.String joinToString(java.util.List a0, String a1, Object a2, Object a3, int a4, Object a5, int a6) { return null; }
     public static java.util.Collection addAllTo(Iterable a0, java.util.Collection a1) { for (Object o : a0) a1.add(o); return a1; }
-    public static Object collectionSize(Object... args) { return null; }
+    public static int collectionSize(Object... args) { return 0; }
     public static Object combine(Object... args) { return null; }
-    public static Object listOf(Object... args) { return null; }
-    public static Object newLinkedHashMap(Object... args) { return null; }
-    public static Object newMapWithExpectedSize(Object... args) { return null; }
-    public static Object plusElement(Object... args) { return null; }
-    public static Object sizeHint(Object... args) { return null; }
-    public static Object sizeOf(Object... args) { return null; }
+    public static java.util.List listOf(Object... args) { return null; }
+    public static java.util.Map newLinkedHashMap(Object... args) { return null; }
+    public static java.util.Map newMapWithExpectedSize(Object... args) { return null; }
+    public static java.util.List plusElement(Object... args) { return null; }
+    public static int sizeHint(Object... args) { return 0; }
+    public static int sizeOf(Object... args) { return 0; }
     public static Object throwIndexOverflow(Object... args) { return null; }
-    public static Object toArrayList(Object... args) { return null; }
-    public static Object toList(Object... args) { return null; }
-    public static Object toMutableSet(Object... args) { return null; }
-    public static Object toSet(Object... args) { return null; }
-    public static Object chunked(Object... args) { return null; }
+    public static java.util.ArrayList toArrayList(Object... args) { return null; }
+    public static java.util.List toList(Object... args) { return null; }
+    public static java.util.Set toMutableSet(Object... args) { return null; }
+    public static java.util.Set toSet(Object... args) { return null; }
+    public static java.util.List chunked(Object... args) { return null; }
     public static void addAll(Iterable a0, java.util.Collection a1) { for (Object o : a0) a1.add(o); }
     public static int sizeOrDefault(Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
+    public static boolean contains(Object... args) { return false; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class Collections {
     public Collections(Object... args) { }
-    public static <T> T flatten(Object... args) { return null; }
+    public static FlattenValue flatten(Object... args) { return null; }
+    public static class FlattenValue {
+        public boolean isEmpty(Object... args) { return false; }
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Collections2 {
     public Collections2(Object... args) { }
     public static <T> T sizeOrDefault(Object... args) { return null; }
+    public static app.core.ReadOnlyItems wrap(Object... args) { return null; }
 }

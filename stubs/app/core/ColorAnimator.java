@@ -6,4 +6,7 @@ public class ColorAnimator {
     public java.lang.Object currentColor;
     public java.lang.Object target;
     public void animateTo(Object... args) { }
+    public static class TargetValue {
+        public void applyColor(Object... args) { }
+    }
 }

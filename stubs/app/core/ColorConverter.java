@@ -17,6 +17,9 @@ public class ColorConverter {
     public static long toColorLong(int a0) { return 0; }
     public static Object button(ButtonAction a0, ModifierChain a1, RenderOptions a2, Object a3, Object a4, ComposableLambda2 a5, Object a6, Function22 a7, ComposerImpl a8, int a9, int a10) { return null; }
     public static long convert(int p0) { return 0L; }
-    public static Object toColor(Object... args) { return null; }
+    public static long toColor(Object... args) { return 0; }
     public static long convert(Object p0) { return 0L; }
+    public static void setButton(Object... args) { }
+    public static void setIcon(Object... args) { }
+    public static <T> T c(Object... args) { return null; }
 }

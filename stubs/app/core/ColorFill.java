@@ -4,7 +4,7 @@ package app.core;
 public class ColorFill {
     public ColorFill(long p0) {
     }
-    public Object color;
+    public int color;
     public Object content;
     public ColorFill(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ColorLayer {
     public ColorLayer(Object... args) { }
+    public static app.core.ColorLayer copyWith(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ColorMixer {
     public ColorMixer(Object... args) { }
+    public static int composite(Object... args) { return 0; }
 }

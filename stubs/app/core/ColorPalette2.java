@@ -14,4 +14,15 @@ public class ColorPalette2 {
     public static Object themeBindings(Object... args) { return null; }
     public static Object tintBindings(Object... args) { return null; }
     public static Object toneBindings(Object... args) { return null; }
+    public static java.lang.Object create(Object... args) { return null; }
+    public static java.lang.Object playlistPrintController(Object... args) { return null; }
+    public static java.lang.Object playlistTagsHubsController(Object... args) { return null; }
+    public static java.lang.Object updateAppIntentController(Object... args) { return null; }
+    public static java.lang.Object addToPlaylistHelperFactory(Object... args) { return null; }
+    public static java.lang.Object createPalette(Object... args) { return null; }
+    public static java.lang.Object incognitoConfigurator(Object... args) { return null; }
+    public static java.lang.Object performanceContextManagerFactory(Object... args) { return null; }
+    public static java.lang.Object playlistPrintManagerFactory(Object... args) { return null; }
+    public static java.lang.Object touchToCoreLatencyMeasurerFactory(Object... args) { return null; }
+    public static java.lang.Object transportBarModelFactory(Object... args) { return null; }
 }

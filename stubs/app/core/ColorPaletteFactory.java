@@ -3,4 +3,5 @@ package app.core;
 
 public class ColorPaletteFactory {
     public ColorPaletteFactory(Object... args) { }
+    public static java.lang.Object create(Object... args) { return null; }
 }

@@ -9,7 +9,7 @@ public class ColorResolver {
     public static int resolve(android.content.Context a0, int a1) { return 0; }
     public static android.graphics.drawable.Drawable resolveIcon(android.content.Context p0, IconType p1, int p2, int p3) { return null; }
     public static Object fromLatLng(Object... args) { return null; }
-    public static Object getColor(Object... args) { return null; }
-    public static Object getSystemService(Object... args) { return null; }
+    public static int getColor(Object... args) { return 0; }
+    public static android.hardware.usb.UsbManager getSystemService(Object... args) { return null; }
     public static Object tintedIcon(Object... args) { return null; }
 }

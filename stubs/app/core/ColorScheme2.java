@@ -32,12 +32,13 @@ public class ColorScheme2 {
     public static Object DEFAULT_VALUE;
     public static Object DOT_COLOR;
     public static Object defaultBackground;
-    public Object hex;
-    public static Object packed;
+    public java.lang.String hex;
+    public static long packed;
     public static Object alpha(Object... args) { return null; }
     public static Object blue(Object... args) { return null; }
     public static Object green(Object... args) { return null; }
     public static Object red(Object... args) { return null; }
     public static Object scale(Object... args) { return null; }
     public static long scale(long p0, float p1) { return 0L; }
+    public static long convert(Object... args) { return 0; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ColorSourceFactory {
     public ColorSourceFactory(Object... args) { }
-    public java.lang.Object providers;
+    public ProvidersValue providers;
+    public static class ProvidersValue {
+        public app.core.NodeLink component;
+    }
 }

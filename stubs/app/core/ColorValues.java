@@ -7,5 +7,5 @@ public class ColorValues {
     public static boolean equal(long p0, long p1) { return java.util.Objects.equals(p0, p1); }
     public static int LOADED;
     public static long DEFAULT_COLOR;
-    public static Object fromInt(Object... args) { return null; }
+    public static long fromInt(Object... args) { return 0; }
 }

@@ -19,15 +19,30 @@ public class Colors {
     public static app.core.af30 iconPainter(Object p0, long p1, boolean p2, long p3, boolean p4, app.core.a7b p5, int p6, int p7) { return null; }
     public static Object parseOrDefault(long a0, String a1) { return null; }
     public static Brush neutral;
-    public static Object LOCAL_KEY;
-    public static Object CURRENT;
-    public static Object DEFAULT;
+    public static app.core.OpaqueKey LOCAL_KEY;
+    public static app.core.ColorPalette CURRENT;
+    public static app.core.ColorScheme2 DEFAULT;
     public static Object INSTANCE;
     public static Object c;
-    public static Object current;
-    public static Object local;
-    public static Object opaqueKey;
-    public static Object historyItemType(Object... args) { return null; }
-    public static Object colorFor(Object... args) { return null; }
+    public static app.core.Palette current;
+    public static app.core.OpaqueKey local;
+    public static app.core.OpaqueKey opaqueKey;
+    public static app.core.HistoryItemType historyItemType(Object... args) { return null; }
+    public static app.core.EntityColor colorFor(Object... args) { return null; }
     public static app.core.IconPainter drawablePainter(int p0, Object p1, boolean p2, Object p3, app.core.a7b p4, int p5, int p6) { return null; }
+    public static <T> T rememberScrollState(Object... args) { return null; }
+    public int background;
+    public BaseValue base;
+    public TextValue text;
+    public static class BaseValue {
+        public DividerValue divider;
+        public static class DividerValue {
+            public <T> T value(Object... args) { return null; }
+        }
+    }
+    public static class TextValue {
+        public long primary;
+        public long secondary;
+        public long subdued;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ColumnKt {
     public static Object warn(String a0) { return null; }
-    public static Object columnMeasurePolicy(Object... args) { return null; }
+    public static app.core.ColumnMeasure columnMeasurePolicy(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ColumnLayout {
     public ColumnLayout(Object... args) { }
     public static <T> T measurePolicy(Object... args) { return null; }
+    public static app.core.j1a a(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CombineFunctions {
     public CombineFunctions(Object... args) { }
-    public static java.lang.Object COMBINER;
-    public static java.lang.Object PAIR;
+    public static io.reactivex.rxjava3.functions.Function3 COMBINER;
+    public static io.reactivex.rxjava3.functions.BiFunction PAIR;
 }

@@ -3,7 +3,11 @@ package app.core;
 
 public class CombinedAdapter {
     public CombinedAdapter(Object... args) { }
-    public java.lang.Object controller;
+    public ControllerValue controller;
     public void addAdapter(Object... args) { }
     public <T> T getAdapters(Object... args) { return null; }
+    public void removeAdapter(Object... args) { }
+    public static class ControllerValue {
+        public void addAdapter(Object... args) { }
+    }
 }

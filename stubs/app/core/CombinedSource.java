@@ -4,4 +4,5 @@ package app.core;
 public class CombinedSource {
     public CombinedSource(Object... args) { }
     public java.lang.Object updates;
+    public <T> T bind(Object... args) { return null; }
 }

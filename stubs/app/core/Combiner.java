@@ -3,4 +3,6 @@ package app.core;
 
 public interface Combiner {
     public static java.lang.Object PAIR = null;
+    static java.lang.Object combineDefault(Object... args) { return null; }
+    static java.lang.Object combineVariant(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class CombinerFunction implements io.reactivex.rxjava3.functions.Function3 {
     public CombinerFunction(Object p0, int p1) { }
     public Object apply(Object p0, Object p1, Object p2) { return null; }
-    public static java.lang.Object MAKE_STRING_NEGATION;
-    public static java.lang.Object PAIR;
+    public static io.reactivex.rxjava3.functions.BiFunction MAKE_STRING_NEGATION;
+    public static io.reactivex.rxjava3.functions.BiFunction PAIR;
     public static app.core.CombinerFunction TAKE_LEFT;
     public java.lang.Object dependency;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CombinerFunctions {
     public CombinerFunctions(Object... args) { }
-    public static java.lang.Object LATEST_PAIR;
+    public static io.reactivex.rxjava3.functions.BiFunction LATEST_PAIR;
 }

@@ -3,17 +3,17 @@ package app.core;
 
 public class Combiners {
     public static io.reactivex.rxjava3.functions.BiFunction COMBINE_STATE;
-    public static Object combine(Object a0, Object a1) { return null; }
-    public static Object DEFAULT;
-    public static Object LATEST;
-    public static Object LISTENING_COMBINER;
-    public static Object PAIR;
-    public static Object PAIR_COMBINER;
+    public static app.core.CombinedSource combine(Object a0, Object a1) { return null; }
+    public static io.reactivex.rxjava3.functions.BiFunction DEFAULT;
+    public static app.core.Combiners LATEST;
+    public static io.reactivex.rxjava3.functions.BiFunction LISTENING_COMBINER;
+    public static io.reactivex.rxjava3.functions.BiFunction PAIR;
+    public static io.reactivex.rxjava3.functions.BiFunction PAIR_COMBINER;
     public static Object ROUTE;
-    public static Object SCROLL_OFFSET;
-    public static Object SHOW_STATE;
-    public static Object SHOW_WITH_STATE;
-    public static Object ZIP_FN;
+    public static app.core.Combiners SCROLL_OFFSET;
+    public static io.reactivex.rxjava3.functions.Function4 SHOW_STATE;
+    public static io.reactivex.rxjava3.functions.BiFunction SHOW_WITH_STATE;
+    public static io.reactivex.rxjava3.functions.BiFunction ZIP_FN;
     public static Object combine;
     public static Object combiner;
     public static Object pair;

@@ -5,7 +5,7 @@ public class Command {
     public static Object Companion;
     public Object config;
     public Object id;
-    public Object mode;
+    public int mode;
     public Object name;
     public Object payload;
     public Object uri;

@@ -3,5 +3,5 @@ package app.core;
 
 public class CommandDispatcher {
     public CommandDispatcher(Object... args) { }
-    public java.lang.Object executor;
+    public java.util.concurrent.ExecutorService executor;
 }

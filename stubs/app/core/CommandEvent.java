@@ -2,5 +2,5 @@
 package app.core;
 
 public interface CommandEvent {
-    default Object getProvider(Object... args) { return null; }
+    default <T> T getProvider(Object... args) { return null; }
 }

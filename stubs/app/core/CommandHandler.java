@@ -3,4 +3,6 @@ package app.core;
 
 public interface CommandHandler {
     default void handle(Object... args) { }
+    default <T> T play(Object... args) { return null; }
+    default <T> T handle(app.core.CommandInput p0, app.core.Continuation3 p1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CommandLinks {
     public CommandLinks(Object... args) { }
+    public static java.util.List<java.lang.String> linksOf(Object... args) { return null; }
 }

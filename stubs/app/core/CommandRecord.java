@@ -3,5 +3,5 @@ package app.core;
 
 public class CommandRecord {
     public CommandRecord(Object... args) { }
-    public java.lang.Object command;
+    public java.lang.Runnable command;
 }

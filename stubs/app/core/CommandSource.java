@@ -3,5 +3,5 @@ package app.core;
 
 public class CommandSource {
     public CommandSource(Object... args) { }
-    public <T> T execute(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable execute(Object... args) { return null; }
 }

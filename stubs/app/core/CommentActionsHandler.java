@@ -6,7 +6,7 @@ public class CommentActionsHandler {
     public android.view.View anchorView;
     public java.lang.Object context;
     public java.lang.String displayName;
-    public java.lang.Object onBlocked;
+    public kotlin.jvm.functions.Function0 onBlocked;
     public app.core.SnackbarManager snackbarManager;
     public java.lang.Object username;
 }

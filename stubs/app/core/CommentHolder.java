@@ -3,8 +3,14 @@ package app.core;
 
 public class CommentHolder {
     public CommentHolder(Object... args) { }
-    public java.lang.Object comment;
+    public CommentValue comment;
     public java.lang.Object commentId;
-    public java.lang.Object dispatcher;
+    public DispatcherValue dispatcher;
     public boolean reportErrors;
+    public static class CommentValue {
+        public <T> T getName(Object... args) { return null; }
+    }
+    public static class DispatcherValue {
+        public void execute(Object... args) { }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class CommentKey {
     public CommentKey(Object... args) { }
-    public java.lang.Object entityUri;
-    public java.lang.Object pageSize;
-    public java.lang.Object pageToken;
+    public java.lang.String entityUri;
+    public java.lang.Integer pageSize;
+    public java.lang.String pageToken;
 }

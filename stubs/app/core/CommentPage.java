@@ -3,5 +3,5 @@ package app.core;
 
 public class CommentPage {
     public CommentPage(Object... args) { }
-    public java.lang.Object comments;
+    public java.util.List comments;
 }

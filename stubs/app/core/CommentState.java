@@ -3,6 +3,14 @@ package app.core;
 
 public class CommentState {
     public CommentState(Object... args) { }
-    public java.lang.Object inputAvailability;
-    public java.lang.Object texts;
+    public InputAvailabilityValue inputAvailability;
+    public TextsValue texts;
+    public java.lang.Integer pageIndex;
+    public static class InputAvailabilityValue {
+        public boolean isAvailable(Object... args) { return false; }
+    }
+    public static class TextsValue {
+        public java.lang.String noCommentsText;
+        public <T> T disabledReason(Object... args) { return null; }
+    }
 }

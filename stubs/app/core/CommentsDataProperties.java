@@ -5,5 +5,5 @@ public class CommentsDataProperties implements ConfigProperties {
     public CommentsDataProperties(boolean a0, boolean a1, Object a2) { }
     public CommentsDataProperties() { }
     public static Object isReady(Object... args) { return null; }
-    public static Object isThreadingEnabled(Object... args) { return null; }
+    public static boolean isThreadingEnabled(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CommentsHolder {
     public CommentsHolder(Object... args) { }
+    public app.core.EntityItemDefinition baseEntity;
 }

@@ -5,5 +5,5 @@ public class CommentsPresenter {
     public CommentsPresenter(Object... args) { }
     public android.view.View anchor;
     public app.core.ButtonModel button;
-    public java.lang.Object onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 }

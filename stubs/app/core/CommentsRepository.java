@@ -3,7 +3,10 @@ package app.core;
 
 public class CommentsRepository {
     public CommentsRepository(Object... args) { }
-    public java.lang.Object cardRequests;
+    public CardRequestsValue cardRequests;
     public java.lang.Object properties;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public static class CardRequestsValue {
+        public io.reactivex.rxjava3.core.Observable flatMap(Object... args) { return null; }
+    }
 }

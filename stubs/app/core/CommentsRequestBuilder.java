@@ -5,4 +5,5 @@ public class CommentsRequestBuilder {
     public CommentsRequestBuilder(Object... args) { }
     public java.lang.Object buildMessage(Object... args) { return null; }
     public void setPageToken(Object... args) { }
+    public void setEntityUri(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CommentsTracking {
     public CommentsTracking(Object... args) { }
+    public app.core.CommentsHolder logger;
+    public java.lang.Object publisher;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class CommitRequestBuilder {
     public CommitRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setEventId(Object... args) { }
+    public void setEventName(Object... args) { }
 }

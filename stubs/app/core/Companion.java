@@ -2,4 +2,5 @@
 package app.core;
 
 public class Companion {
+    public app.core.AccessTokenStore getInstance(Object... args) { return null; }
 }

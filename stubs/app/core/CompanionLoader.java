@@ -3,5 +3,5 @@ package app.core;
 
 public class CompanionLoader {
     public CompanionLoader(Object... args) { }
-    public java.lang.Object loaderApi;
+    public app.core.ContentLoaderApi loaderApi;
 }

@@ -11,5 +11,5 @@ public class Comparator2 extends java.util.AbstractSet {
 
     public static Comparator2 INSTANCE = new Comparator2();
     public static app.core.Comparator2 DEFAULT;
-    public static Object EMPTY_SET;
+    public static java.util.Set EMPTY_SET;
 }

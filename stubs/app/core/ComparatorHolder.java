@@ -3,6 +3,6 @@ package app.core;
 
 public class ComparatorHolder {
     public ComparatorHolder(Object... args) { }
-    public static java.lang.Object u0;
+    public static java.util.Comparator u0;
     public static java.util.Map toMap(Object... args) { return null; }
 }

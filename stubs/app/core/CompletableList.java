@@ -3,4 +3,5 @@ package app.core;
 
 public class CompletableList {
     public CompletableList(Object... args) { }
+    public void add(Object... args) { }
 }

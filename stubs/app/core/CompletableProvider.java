@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CompletableProvider {
+    default io.reactivex.rxjava3.core.Completable createCompletable() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CompletedRowState {
     public CompletedRowState(Object... args) { }
-    public java.lang.Object text;
+    public java.lang.String text;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CompletionActions {
     public CompletionActions(Object... args) { }
-    public static java.lang.Object LIBRARY_REMOVED;
-    public static java.lang.Object LIKED_SONGS_REMOVED;
+    public static io.reactivex.rxjava3.functions.Consumer LIBRARY_REMOVED;
+    public static io.reactivex.rxjava3.functions.Consumer LIKED_SONGS_REMOVED;
 }

@@ -14,8 +14,8 @@ public class ComponentArgs {
     public static Object getLinkRouter(Object... args) { return null; }
     public static Object getLogger(Object... args) { return null; }
     public static Object getPageIdentifier(Object... args) { return null; }
-    public static Object getStateStore(Object... args) { return null; }
-    public Object getSubject(Object... args) { return null; }
+    public static StateStoreValue getStateStore(Object... args) { return null; }
+    public app.core.EventSubject getSubject(Object... args) { return null; }
     public static Object getTransformer(Object... args) { return null; }
     public static Object getViewUri(Object... args) { return null; }
     public static Object provideBinder(Object... args) { return null; }
@@ -24,4 +24,8 @@ public class ComponentArgs {
     public static Object provideSource(Object... args) { return null; }
     public static Object provideTarget(Object... args) { return null; }
     public ComponentArgs(Object... args) { }
+    public static class StateStoreValue {
+        public app.core.StoredState current(Object... args) { return null; }
+        public java.lang.Object getSnapshot(Object... args) { return null; }
+    }
 }

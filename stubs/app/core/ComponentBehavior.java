@@ -3,5 +3,5 @@ package app.core;
 
 public class ComponentBehavior extends BehaviorSpec implements Behavior {
     public static Object normalize(Object... args) { return null; }
-    public static Object resolve(Object... args) { return null; }
+    public static app.core.ValidationResult resolve(Object... args) { return null; }
 }

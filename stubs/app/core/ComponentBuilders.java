@@ -6,4 +6,7 @@ public class ComponentBuilders {
     public static <T> T create(Object... args) { return null; }
     public static app.core.EventBinding createActionBinding(Object... args) { return null; }
     public static <T> T createComponent(Object... args) { return null; }
+    public static class CreateValue {
+        public app.core.HubsComponentBuilder id(Object... args) { return null; }
+    }
 }

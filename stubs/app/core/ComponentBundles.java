@@ -5,4 +5,14 @@ public class ComponentBundles {
     public ComponentBundles(Object... args) { }
     public static <T> T builder(Object... args) { return null; }
     public static com.spotify.hubs.model.immutable.HubsImmutableComponentBundle toImmutable(Object... args) { return null; }
+    public static class BuilderValue {
+        public PutValue put(Object... args) { return null; }
+        public StringValue string(Object... args) { return null; }
+        public static class PutValue {
+            public <T> T build(Object... args) { return null; }
+        }
+        public static class StringValue {
+            public com.spotify.hubs.model.immutable.HubsImmutableComponentBundle build(Object... args) { return null; }
+        }
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ComponentContext {
     public ComponentContextEntityFactory entityFactory;
     public ChurnStateMapper parentDependencies;
-    public Object getId(Object... args) { return null; }
-    public Object getTracker(Object... args) { return null; }
+    public java.lang.String getId(Object... args) { return null; }
+    public app.core.ComponentTracker getTracker(Object... args) { return null; }
 }

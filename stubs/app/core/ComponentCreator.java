@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ComponentCreator {
+    default <T> T getComponents(app.core.ComponentHolder11 p0) { return null; }
 }

@@ -63,4 +63,38 @@ public interface ComponentDependencies {
     default app.core.ControlsRenderer controlsRenderer(Object... args) { return null; }
     default io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
     default app.core.PodcastRepository podcastRepository(Object... args) { return null; }
+    default app.core.Listener clock() { return null; }
+    default io.reactivex.rxjava3.core.Scheduler mainScheduler() { return null; }
+    default app.core.PlaylistRepository playlistRepository() { return null; }
+    default app.core.PlayerHost playerHost() { return null; }
+    default com.spotify.cosmos.rxrouter.RxRouter rxRouter() { return null; }
+    default app.core.ShareService shareService() { return null; }
+    default app.core.ShareMenuFactory shareMenuFactory() { return null; }
+    default app.core.EditorFactory editorFactory() { return null; }
+    default app.core.FollowService followService() { return null; }
+    default app.core.Repository2 repository() { return null; }
+    default app.core.AccountStore accountStore() { return null; }
+    default app.core.PlaybackController playbackController() { return null; }
+    default app.core.PageBinder pageBinder() { return null; }
+    default android.app.Activity activity() { return null; }
+    default app.core.SnackbarManager snackbarManager() { return null; }
+    default io.reactivex.rxjava3.core.Scheduler computationScheduler() { return null; }
+    default android.content.Context context() { return null; }
+    default app.core.ClockSource clockSource() { return null; }
+    default io.reactivex.rxjava3.core.Flowable stateFlowable() { return null; }
+    default app.core.PageActivityNavigator pageActivityNavigator() { return null; }
+    default app.core.Context4 navigator() { return null; }
+    default io.reactivex.rxjava3.core.Flowable playerStateFlowable() { return null; }
+    default app.core.ShareLogger shareLogger() { return null; }
+    default app.core.FeatureFlags featureFlags() { return null; }
+    default app.core.LikedContent likedContent() { return null; }
+    default app.core.ImageLoaderService imageLoader() { return null; }
+    default io.reactivex.rxjava3.core.Scheduler ioScheduler() { return null; }
+    public static class RValue {
+        public ColorValue color;
+        public static class ColorValue {
+            public java.lang.Object gray_50;
+            public java.lang.Object white;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ComponentHolder {
     public void injectMembers(Object p0) {  }
     public EventSource source;
-    public Object adapterProvider;
+    public app.core.ElementProvider adapterProvider;
     public Object anchorView;
     public Object attachment;
     public Object component;
@@ -29,4 +29,19 @@ public class ComponentHolder {
     public static Object viewFactory;
     public static Object component(Object... args) { return null; }
     public ComponentHolder(Object... args) { }
+    public app.core.CosmosDependencies getCosmosDependencies() { return null; }
+    public app.core.EventPublisher getEventPublisher() { return null; }
+    public app.core.CommonCappingClient getCommonCappingClient() { return null; }
+    public void inject(java.lang.Object p0) { }
+    public app.core.ContextHolder7 contextHolder() { return null; }
+    public void injectActivity(java.lang.Object p0) { }
+    public void bind(java.lang.Object p0) { }
+    public static class ComponentValue {
+        public ModuleValue module;
+        public app.core.ActivityComponent value;
+        public app.core.ComponentView view;
+        public static class ModuleValue {
+            public app.core.Flow3 flow;
+        }
+    }
 }

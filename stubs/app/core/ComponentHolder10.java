@@ -20,7 +20,7 @@ public class ComponentHolder10 {
     public java.lang.Object tabs;
     public <T> T clientInstance(Object... args) { return null; }
     public <T> T getPageIdentifier(Object... args) { return null; }
-    public <T> T getPresenters(Object... args) { return null; }
+    public PresentersValue getPresenters(Object... args) { return null; }
     public <T> T getViewUri(Object... args) { return null; }
     public void handleEvent(Object... args) { }
     public static app.core.ComponentHolder10 inflateAssociationRow(Object... args) { return null; }
@@ -30,4 +30,7 @@ public class ComponentHolder10 {
     public <T> T serviceInstance(Object... args) { return null; }
     public <T> T sourceInstance(Object... args) { return null; }
     public <T> T storeInstance(Object... args) { return null; }
+    public static class PresentersValue {
+        public app.core.Presenter2 current(Object... args) { return null; }
+    }
 }

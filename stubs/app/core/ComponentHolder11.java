@@ -3,7 +3,7 @@ package app.core;
 
 public class ComponentHolder11 {
     public static Object execute(ComponentHolder11 p0, Object p1) { return null; }
-    public java.lang.Object getDependency(app.core.DependencyKey p0) { return null; }
+    public <T> T getDependency(app.core.DependencyKey p0) { return null; }
     public Object context;
     public Object destinations;
     public Object disposables;
@@ -26,6 +26,7 @@ public class ComponentHolder11 {
     public Object getQualified(Object... args) { return null; }
     public static Object playAnimators(Object... args) { return null; }
     public Object setOf(Object... args) { return null; }
-    public Object createControl(Object... args) { return null; }
+    public app.core.ModelClassRef createControl(Object... args) { return null; }
     public ComponentHolder11(Object... args) { }
+    public <T> T createPreviousButton(Object... args) { return null; }
 }

@@ -27,4 +27,10 @@ public interface ComponentHolder2 {
     public static java.lang.Object tagText = null;
     public static java.lang.Object title = null;
     public static java.lang.Object viewModels = null;
+    app.core.Disposables disposables = null;
+    app.core.NudgeAction firstAction = null;
+    app.core.LyricsRouter router = null;
+    app.core.NudgeAction secondAction = null;
+    app.core.SnackbarState snackbarState = null;
+    app.core.Tracker tracker = null;
 }

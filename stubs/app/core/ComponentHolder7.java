@@ -4,8 +4,14 @@ package app.core;
 public class ComponentHolder7 {
     public ComponentHolder7(Object... args) { }
     public java.lang.Object binding;
-    public java.lang.Object controller;
+    public ControllerValue controller;
     public java.lang.Object eventHandler;
     public java.lang.Object holder;
     public void render(Object... args) { }
+    public android.view.View view;
+    public void bindSubtitle(Object... args) { }
+    public void onEvent(Object... args) { }
+    public static class ControllerValue {
+        public void stop(Object... args) { }
+    }
 }

@@ -9,4 +9,5 @@ public class ComponentHolder9 {
     public java.lang.Object secondary;
     public java.lang.Object state;
     public java.lang.Object tertiary;
+    public java.util.LinkedHashMap createPlayerContext(Object... args) { return null; }
 }

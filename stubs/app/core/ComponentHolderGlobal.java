@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentHolderGlobal {
     public ComponentHolderGlobal(Object... args) { }
+    public <T> T plus(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class ComponentHost {
     public ComponentHost(Object... args) { }
     public java.lang.Object context;
-    public app.core.EventSink eventSink;
-    public java.lang.Object player;
+    public app.core.EventSink8 eventSink;
+    public PlayerValue player;
     public app.core.ActivityNavigator activityNavigator(Object... args) { return null; }
     public app.core.ChurnPolicy churnPolicy(Object... args) { return null; }
     public app.core.ChurnStore churnStore(Object... args) { return null; }
@@ -35,4 +35,8 @@ public class ComponentHost {
     public app.core.Telemetry telemetry(Object... args) { return null; }
     public app.core.ViewOptions viewOptions(Object... args) { return null; }
     public android.view.Window window(Object... args) { return null; }
+    public static class PlayerValue {
+        public <T> T currentIndex(Object... args) { return null; }
+        public <T> T currentPosition(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentId {
     public ComponentId(String a0, String a1) {}
+    public <T> T build(Object... args) { return null; }
 }

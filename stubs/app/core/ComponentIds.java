@@ -5,7 +5,7 @@ public class ComponentIds {
     public ComponentIds(Object... args) { }
     public static java.lang.Object EMPTY_VIEW;
     public static java.lang.Object LOADING_SPINNER;
-    public static java.lang.Object REGULAR;
+    public static REGULARValue REGULAR;
     public static <T> T addToButton(Object... args) { return null; }
     public static app.core.Component closeButton(Object... args) { return null; }
     public static <T> T contextHeader(Object... args) { return null; }
@@ -14,4 +14,7 @@ public class ComponentIds {
     public static <T> T nextButton(Object... args) { return null; }
     public static <T> T previousButton(Object... args) { return null; }
     public static app.core.Component shareButton(Object... args) { return null; }
+    public static class REGULARValue {
+        public java.lang.Object id;
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentImagesFactory {
     public ComponentImagesFactory(Object... args) { }
+    public static app.core.ImmutableComponentImages create(Object... args) { return null; }
 }

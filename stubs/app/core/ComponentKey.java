@@ -2,9 +2,9 @@
 package app.core;
 
 public class ComponentKey {
-    public static Object CONTROLS;
-    public static Object ON_DEMAND;
-    public static Object RESTRICTION;
-    public Object getKey(Object... args) { return null; }
-    public Object getLogContext(Object... args) { return null; }
+    public static app.core.ComponentKey CONTROLS;
+    public static app.core.ComponentKey ON_DEMAND;
+    public static app.core.ComponentKey RESTRICTION;
+    public java.lang.String getKey(Object... args) { return null; }
+    public app.core.LogContext getLogContext(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ComponentLoader {
     public ComponentLoader(Object... args) { }
-    public java.lang.Object wrapper;
+    public WrapperValue wrapper;
+    public static class WrapperValue {
+        public app.core.LoaderSlot slot;
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class ComponentLookup {
     public ComponentLookup(Object... args) { }
-    public <T> T find(Object... args) { return null; }
+    public FindValue find(Object... args) { return null; }
     public java.lang.Object get(Object... args) { return null; }
+    public static class FindValue {
+        public app.core.TrackListComponent value;
+    }
 }

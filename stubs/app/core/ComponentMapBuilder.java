@@ -6,4 +6,5 @@ public class ComponentMapBuilder {
     public <T> T build(Object... args) { return null; }
     public <T> T c(Object... args) { return null; }
     public <T> T put(Object... args) { return null; }
+    public void d(Object... args) { }
 }

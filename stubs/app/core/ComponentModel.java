@@ -4,12 +4,21 @@ package app.core;
 public class ComponentModel extends ManagedModel {
     public ComponentModel(java.util.List p0, java.util.List p1, java.util.Map p2, com.spotify.mobius.functions.Producer p3, com.spotify.mobius.functions.Producer p4) {}
     public static Object Companion;
-    public Object children(Object... args) { return null; }
-    public Object componentId(Object... args) { return null; }
+    public java.util.List children(Object... args) { return null; }
+    public app.core.ComponentIdentifier componentId(Object... args) { return null; }
     public Object custom(Object... args) { return null; }
-    public Object events(Object... args) { return null; }
+    public java.util.Map events(Object... args) { return null; }
     public Object images(Object... args) { return null; }
     public Object logging(Object... args) { return null; }
     public Object metadata(Object... args) { return null; }
-    public Object text(Object... args) { return null; }
+    public app.core.ComponentText text(Object... args) { return null; }
+    public static class CustomValue {
+        public app.core.ComponentBundle2 bundle(Object... args) { return null; }
+        public <T> T string(Object... args) { return null; }
+    }
+    public static class MetadataValue {
+        public boolean boolValue(Object... args) { return false; }
+        public void intValue(Object... args) { }
+        public java.lang.String string(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class ComponentNode {
     public ComponentNode(Object... args) { }
-    public java.lang.Object factoryHolder;
+    public FactoryHolderValue factoryHolder;
+    public static class FactoryHolderValue {
+        public javax.inject.Provider playContextProvider;
+        public javax.inject.Provider playPageDependenciesProvider;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ComponentRef {
     public ComponentRef(Object... args) { }
-    public java.lang.Object builderFactory;
+    public app.core.BuilderFactory builderFactory;
     public app.core.ElementProvider componentProvider;
     public java.lang.Object holder;
 }

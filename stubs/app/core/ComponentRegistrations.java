@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentRegistrations {
     public ComponentRegistrations(Object... args) { }
+    public static void register(Object... args) { }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ComponentScope {
     public ComponentScope(Object... args) { }
     public app.core.ComponentGraph component;
-    public java.lang.Object params;
+    public ParamsValue params;
+    public static class ParamsValue {
+        public <T> T createBinder(Object... args) { return null; }
+    }
 }

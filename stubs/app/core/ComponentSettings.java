@@ -3,5 +3,5 @@ package app.core;
 
 public class ComponentSettings {
     public ComponentSettings(Object... args) { }
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class ComponentSpec {
     public ComponentSpec(Object... args) { }
+    public app.core.ComponentContent content() { return null; }
+    public app.core.ComponentProperties getProperties() { return null; }
+    public app.core.ComponentBehavior getBehavior() { return null; }
+    public app.core.ComponentInstrumentation getInstrumentation() { return null; }
+    public app.core.ComponentUi getUi() { return null; }
 }

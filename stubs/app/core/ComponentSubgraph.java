@@ -84,4 +84,5 @@ public class ComponentSubgraph {
     public java.lang.Object widgetPickerServiceProvider;
     public java.lang.Object widgetProvider;
     public java.lang.Object widgetsProxyActivityProvider;
+    public java.lang.Object accountSelectionActivityProvider;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ComponentUiDefaults extends UiStateFactory {
     public static app.core.UiDefaults DEFAULTS;
     public static ComponentUiDefaults INSTANCE;
-    public static Object DEFAULT;
-    public static Object registry;
+    public static app.core.ComponentUiToken DEFAULT;
+    public static app.core.UiRegistry registry;
 }

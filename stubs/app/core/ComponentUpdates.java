@@ -4,4 +4,5 @@ package app.core;
 public class ComponentUpdates {
     public ComponentUpdates(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public static void apply(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ComponentView {
-    public static java.lang.Object rootView = null;
+    public static app.core.OverlayView rootView= null;
     default android.view.View getView(Object... args) { return null; }
     default void onEvent(Object... args) { }
     default void render(Object... args) { }

@@ -4,4 +4,5 @@ package app.core;
 public class Components {
     public Components(Object... args) { }
     public static <T> T create(Object... args) { return null; }
+    public static void apply(Object... args) { }
 }

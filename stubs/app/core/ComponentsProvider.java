@@ -4,5 +4,5 @@ package app.core;
 public interface ComponentsProvider {
     Object invoke();
 
-    default java.lang.Object fetch(Object p0, Object p1, Object p2, long p3, Object p4, Object p5) { return null; }
+    default <T> T fetch(Object p0, Object p1, Object p2, long p3, Object p4, Object p5) { return null; }
 }

@@ -19,7 +19,7 @@ public class ComposableFactory {
     public static Object asyncImage(android.net.Uri p0, app.core.ImageScaling p1, Object p2, app.core.RoundedShape p3, Object p4, Object p5, Object p6, Object p7, Object p8, app.core.ImagePlaceholder p9, boolean p10, app.core.v6b p11, int p12, int p13, int p14) { return null; }
     public static Object hide(Object... args) { return null; }
     public static Object image(Object... args) { return null; }
-    public static Object isIndicator(Object... args) { return null; }
+    public static boolean isIndicator(Object... args) { return false; }
     public static Object loadImage(Object... args) { return null; }
     public static Object composableLambda(int p0, app.core.a7b p1, Object p2) { return null; }
 }

@@ -31,4 +31,5 @@ public class ComposableLambda2 implements ComposeFunction3, Function22, SuspendF
     public ComposableLambda2(ComposeContentLambda a0, boolean a1, int a2) { }
     public ComposableLambda2(RippleContent a0, boolean a1, int a2) { }
     public ComposableLambda2(app.core.UiContentLambda p0, boolean p1, int p2) { }
+    public java.lang.String id;
 }

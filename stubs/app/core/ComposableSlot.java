@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComposableSlot implements app.core.Function12 {
-    public static Object renderer;
+    public static app.core.Renderer renderer;
 }

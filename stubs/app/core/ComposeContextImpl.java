@@ -5,10 +5,10 @@ public class ComposeContextImpl {
     public void startGroup(int p0) { }
     public void endGroup(boolean p0) { }
     public Object changed(Object... args) { return null; }
-    public Object changedBoolean(Object... args) { return null; }
-    public Object changedFlag(Object... args) { return null; }
+    public boolean changedBoolean(Object... args) { return false; }
+    public boolean changedFlag(Object... args) { return false; }
     public Object endReplaceGroup(Object... args) { return null; }
-    public Object endRestartGroup(Object... args) { return null; }
+    public <T> T endRestartGroup(Object... args) { return null; }
     public Object getSkipping(Object... args) { return null; }
     public Object nextSlot(Object... args) { return null; }
     public Object rememberedValue(Object... args) { return null; }

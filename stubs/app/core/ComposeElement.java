@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ComposeElement {
+    default io.reactivex.rxjava3.core.Observable observe(java.lang.Object p0) { return null; }
 }

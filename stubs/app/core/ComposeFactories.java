@@ -4,4 +4,5 @@ package app.core;
 public class ComposeFactories {
     public ComposeFactories(Object... args) { }
     public static <T> T composableLambda(Object... args) { return null; }
+    public static void image(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ComposeNodeHelper {
     public ComposeNodeHelper(Object... args) { }
-    public static void applyModifierAndRemember(Object... args) { }
+    public static java.lang.Object applyModifierAndRemember(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ComposeOwnerView {
     public ComposeOwnerView(Object... args) { }
-    public <T> T getSnapshotObserver(Object... args) { return null; }
+    public app.core.SnapshotObserver getSnapshotObserver(Object... args) { return null; }
 }

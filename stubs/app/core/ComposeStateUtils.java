@@ -4,12 +4,16 @@ package app.core;
 public class ComposeStateUtils {
     public static java.lang.Object of(Object p0, Object p1) { return null; }
     public static Object w0;
-    public static Object collect(Object... args) { return null; }
-    public static Object databaseBuilder(Object... args) { return null; }
+    public static app.core.CoverStateHolder collect(Object... args) { return null; }
+    public static app.core.DatabaseBuilder databaseBuilder(Object... args) { return null; }
     public static Object derivedStateOf(Object... args) { return null; }
-    public static Object findRecyclerView(Object... args) { return null; }
+    public static androidx.recyclerview.widget.RecyclerViewCC findRecyclerView(Object... args) { return null; }
     public static Object stateOf(Object... args) { return null; }
     public static Object bindState(Object... args) { return null; }
-    public static Object collectAsState(Object... args) { return null; }
+    public static CollectAsStateValue collectAsState(Object... args) { return null; }
     public static Object mutableStateOf(Object... args) { return null; }
+    public static <T> T lazy(Object... args) { return null; }
+    public static class CollectAsStateValue {
+        public java.lang.Boolean getValue(Object... args) { return null; }
+    }
 }

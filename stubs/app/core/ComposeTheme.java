@@ -4,5 +4,8 @@ package app.core;
 public class ComposeTheme {
     public static app.core.ComposeTheme Dark;
     public static Object Inherit;
-    public static Object current(Object... args) { return null; }
+    public static CurrentValue current(Object... args) { return null; }
+    public static class CurrentValue {
+        public java.lang.Object insets;
+    }
 }

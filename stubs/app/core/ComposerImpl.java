@@ -36,42 +36,42 @@ public class ComposerImpl extends UiComposerImpl {
     public void updateRememberedValue(Object a0) { }
     public void startGroup(int p0) { }
     public void endGroup(boolean p0) { }
-    public Object O;
+    public boolean O;
     public Object P;
     public Object a;
     public Object applier;
     public int compositeKeyHash;
-    public Object compoundKeyHash;
-    public Object currentCompositeKeyHash;
+    public int compoundKeyHash;
+    public int currentCompositeKeyHash;
     public boolean inserting;
     public Object nodeApplier;
     public Object W(Object... args) { return null; }
     public Object Y(Object... args) { return null; }
-    public Object changedBoolean(Object... args) { return null; }
-    public Object changedFloat(Object... args) { return null; }
+    public boolean changedBoolean(Object... args) { return false; }
+    public boolean changedFloat(Object... args) { return false; }
     public Object changedInstance(Object... args) { return null; }
-    public Object changedInt(Object... args) { return null; }
+    public boolean changedInt(Object... args) { return false; }
     public Object changedLong(Object... args) { return null; }
     public Object consume(Object... args) { return null; }
     public Object createNode(Object... args) { return null; }
-    public Object currentApplier(Object... args) { return null; }
-    public Object currentCompositionLocalMap(Object... args) { return null; }
-    public Object currentCompositionLocalScope(Object... args) { return null; }
+    public app.core.Applier currentApplier(Object... args) { return null; }
+    public <T> T currentCompositionLocalMap(Object... args) { return null; }
+    public <T> T currentCompositionLocalScope(Object... args) { return null; }
     public Object currentLocalMap(Object... args) { return null; }
     public Object currentLocals(Object... args) { return null; }
-    public Object currentLocalsMap(Object... args) { return null; }
+    public app.core.Nested currentLocalsMap(Object... args) { return null; }
     public Object endDefaults(Object... args) { return null; }
     public Object endReplaceGroup(Object... args) { return null; }
     public Object endReplaceableGroup(Object... args) { return null; }
     public Object getApplier(Object... args) { return null; }
-    public Object getCurrentCompositionLocalMap(Object... args) { return null; }
-    public Object getDefaultsInvalid(Object... args) { return null; }
+    public app.core.LocalValuesMap getCurrentCompositionLocalMap(Object... args) { return null; }
+    public boolean getDefaultsInvalid(Object... args) { return false; }
     public Object h0(Object... args) { return null; }
     public Object isSkipping(Object... args) { return null; }
     public Object k(Object... args) { return null; }
     public Object l(Object... args) { return null; }
-    public Object m(Object... args) { return null; }
-    public Object s(Object... args) { return null; }
+    public app.core.LocalsMap m(Object... args) { return null; }
+    public <T> T s(Object... args) { return null; }
     public Object skipping(Object... args) { return null; }
     public Object startDefaults(Object... args) { return null; }
     public Object startMovableGroup(Object... args) { return null; }

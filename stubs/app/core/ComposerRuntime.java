@@ -17,4 +17,5 @@ public class ComposerRuntime {
     public void startReusableNode(Object... args) { }
     public void updateRememberedValue(Object... args) { }
     public void useNode(Object... args) { }
+    public app.core.CardStyle consume(Object... args) { return null; }
 }

@@ -16,7 +16,7 @@ public class ComposerSetter {
     public static Object M(Object... args) { return null; }
     public static Object build(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
-    public static Object snapshot(Object... args) { return null; }
+    public static java.util.List snapshot(Object... args) { return null; }
     public static Object toSet(Object... args) { return null; }
     public static Object z(Object... args) { return null; }
     public static Object apply(Object... args) { return null; }
@@ -24,4 +24,7 @@ public class ComposerSetter {
     public static void set(Applier p0, Composer p1, NodePropertySetter p2) { }
     public static void set(Modifier p0, Composer p1, NodePropertySetter p2) { }
     public static void set(RowMeasurePolicy p0, Composer p1, NodePropertySetter p2) { }
+    public static java.lang.Object behavior(Object... args) { return null; }
+    public static void J(Object... args) { }
+    public static void update(Object... args) { }
 }

@@ -4,14 +4,14 @@ package app.core;
 public class ComposerState {
     public boolean isSkipping() { return false; }
     public void skipToGroupEnd() { }
-    public Object configState;
+    public app.core.LoadState configState;
     public Object submission;
     public Object text;
     public Object beginGroup(Object... args) { return null; }
     public Object changed(Object... args) { return null; }
-    public Object endGroup(Object... args) { return null; }
+    public app.core.RestartScope endGroup(Object... args) { return null; }
     public Object endRestartGroup(Object... args) { return null; }
-    public Object hasChanged(Object... args) { return null; }
+    public boolean hasChanged(Object... args) { return false; }
     public Object rememberedValue(Object... args) { return null; }
     public Object skipGroup(Object... args) { return null; }
     public Object startReplaceGroup(Object... args) { return null; }

@@ -4,6 +4,9 @@ package app.core;
 public class CompositionLocals {
     public static StaticValue CURRENT;
     public static Object DENSITY;
-    public static Object LAYOUT_DIRECTION;
+    public static LAYOUT_DIRECTIONValue LAYOUT_DIRECTION;
     public static Object VIEW_REF;
+    public static class LAYOUT_DIRECTIONValue {
+        public <T> T provides(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CompositionProviders {
     public CompositionProviders(Object... args) { }
+    public static void provide(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CompositionScope {
     public CompositionScope(Object... args) { }
-    public java.lang.Object pending;
+    public java.util.concurrent.atomic.AtomicReference pending;
 }

@@ -4,9 +4,10 @@ package app.core;
 public class CompositionStrategies {
     public static app.core.CompositionStrategies standard;
     public static app.core.CompositionStrategies DISPOSE_ON_DETACHED;
-    public static Object DEFAULT;
+    public static app.core.CompositionStrategies DEFAULT;
     public static Object INSTANCE;
     public static Object NON_EMPTY;
-    public static Object VIEW_STRATEGY;
-    public static Object v0;
+    public static app.core.CompositionStrategies VIEW_STRATEGY;
+    public static io.reactivex.rxjava3.functions.Predicate v0;
+    public static java.lang.Object toNext(Object... args) { return null; }
 }

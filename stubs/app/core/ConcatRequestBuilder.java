@@ -4,4 +4,6 @@ package app.core;
 public class ConcatRequestBuilder {
     public ConcatRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setStringOne(Object... args) { }
+    public void setStringTwo(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ConcertEntry {
     public ConcertEntry(Object... args) { }
-    public java.lang.Object link;
+    public app.core.Link link;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ConcertRowFactory {
     public ConcertRowFactory(Object... args) { }
+    public java.lang.String formatTitle(Object... args) { return null; }
 }

@@ -19,7 +19,7 @@ public class Config2 {
     public static Object lazy;
     public Object listener;
     public static Object onEvent;
-    public static Object options;
+    public static java.lang.String options;
     public Object playOrigin;
     public Object playedView;
     public Object providers;
@@ -29,6 +29,6 @@ public class Config2 {
     public Object titleView;
     public Object unplayedView;
     public static Object updates;
-    public Object getContainerView(Object... args) { return null; }
+    public android.view.ViewGroup getContainerView(Object... args) { return null; }
     public Config2(Object... args) { }
 }

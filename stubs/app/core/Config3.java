@@ -4,7 +4,10 @@ package app.core;
 public class Config3 {
     public Object updates() { return null; }
     public Object selected;
-    public Object lifecycleOwner(Object... args) { return null; }
-    public static Object permissions(Object... args) { return null; }
+    public app.core.ScreenLifecycleOwner lifecycleOwner(Object... args) { return null; }
+    public static PermissionsValue permissions(Object... args) { return null; }
     public Object register(Object... args) { return null; }
+    public static class PermissionsValue {
+        public boolean isGranted(Object... args) { return false; }
+    }
 }

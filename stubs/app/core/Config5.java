@@ -3,5 +3,5 @@ package app.core;
 
 public class Config5 {
     public Config5(Object... args) { }
-    public java.lang.Object flags;
+    public app.core.Flags flags;
 }

@@ -6,5 +6,5 @@ public class ConfigEntry {
     public ConfigEntry(java.lang.String p0, java.lang.String p1, boolean p2, boolean p3) { }
     public ConfigEntry() { }
     public ConfigEntry(int p0, int p1, Object p2) { }
-    public Object current(Object... args) { return null; }
+    public app.core.ConfigValue current(Object... args) { return null; }
 }

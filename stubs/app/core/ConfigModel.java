@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ConfigModel extends FeatureConfig2 {
-    static Object copy(Object... args) { return null; }
+    static app.core.ConfigModel copy(Object... args) { return null; }
     public static java.lang.Object active = null;
     public static java.lang.Object id = null;
     public static java.lang.Object itemUri = null;

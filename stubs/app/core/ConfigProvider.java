@@ -3,9 +3,10 @@ package app.core;
 
 public class ConfigProvider {
     public static ItemContent INSTANCE;
-    public Object config;
+    public javax.inject.Provider config;
     public static Object lazyConfig;
     public static Object get(Object... args) { return null; }
-    public Object getState(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable getState(Object... args) { return null; }
     public ConfigProvider(Object... args) { }
+    public io.reactivex.rxjava3.core.Flowable getState() { return null; }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ConfigRequester {
     public ConfigRequester(Object... args) { }
     public java.lang.String key;
-    public java.lang.Object sender;
+    public SenderValue sender;
+    public static class SenderValue {
+        public void send(Object... args) { }
+    }
 }

@@ -4,8 +4,11 @@ package app.core;
 public class ConfigSnapshot {
     public ConfigSnapshot(Object... args) { }
     public static java.lang.Object EMPTY;
-    public java.lang.Object config;
+    public ConfigValue config;
     public app.core.ElementProvider values;
     public boolean isEnabled(Object... args) { return false; }
     public boolean isReady(Object... args) { return false; }
+    public static class ConfigValue {
+        public java.lang.Object version;
+    }
 }

@@ -5,7 +5,10 @@ public interface ConfigSource {
     default app.core.ConfigValues config() { return null; }
     default Object fetch(Object... args) { return null; }
     static Object get(Object... args) { return null; }
-    default Object load(Object... args) { return null; }
+    default LoadValue load(Object... args) { return null; }
     default <T> T current() { return null; }
-    public static java.lang.Object values = null;
+    public static io.reactivex.rxjava3.core.Observable values= null;
+    public static class LoadValue {
+        public io.reactivex.rxjava3.core.Observable flatMapObservable(Object... args) { return null; }
+    }
 }

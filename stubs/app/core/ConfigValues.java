@@ -9,6 +9,6 @@ public class ConfigValues {
     public java.lang.Object link;
     public java.lang.Object enabled;
     public java.lang.Object visible;
-    public static Object intValue(Object... args) { return null; }
+    public static int intValue(Object... args) { return 0; }
     public ConfigValues(Object... args) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ConfigurationApplier {
     public ConfigurationApplier(Object... args) { }
-    public <T> T apply(Object... args) { return null; }
+    public ApplyValue apply(Object... args) { return null; }
+    public static class ApplyValue {
+        public io.reactivex.rxjava3.core.Single y(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ConfigurationLoader {
     public ConfigurationLoader(Object... args) { }
-    public java.lang.Object fallbackSource;
-    public java.lang.Object primarySource;
+    public app.core.ConfigSource fallbackSource;
+    public app.core.RemoteConfigSource primarySource;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ConfigurationRequest {
     public ConfigurationRequest(Object... args) {
     }
-    public Object fallbackOnError;
+    public boolean fallbackOnError;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ConfiguredComponentOptions {
     public ConfiguredComponentOptions(Object... args) { }
-    public java.lang.Object appearance;
+    public app.core.ComponentAppearance appearance;
     public boolean primaryEnabled;
-    public java.lang.Object secondaryEnabled;
+    public boolean secondaryEnabled;
 }

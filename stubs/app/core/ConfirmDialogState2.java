@@ -3,5 +3,8 @@ package app.core;
 
 public class ConfirmDialogState2 {
     public ConfirmDialogState2(Object... args) { }
-    public java.lang.Object requestFactory;
+    public RequestFactoryValue requestFactory;
+    public static class RequestFactoryValue {
+        public app.core.LocationBuilder createBuilder(Object... args) { return null; }
+    }
 }

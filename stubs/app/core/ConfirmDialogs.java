@@ -3,4 +3,5 @@ package app.core;
 
 public class ConfirmDialogs {
     public ConfirmDialogs(Object... args) { }
+    public static void show(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ConnectDetails {
     public ConnectDetails(Object... args) { }
-    public java.lang.Object ref;
+    public app.core.ConnectRef ref;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ConnectDeviceBinder {
     public ConnectDeviceBinder(Object... args) { }
+    public static void update(Object... args) { }
 }

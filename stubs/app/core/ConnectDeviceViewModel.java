@@ -3,6 +3,6 @@ package app.core;
 
 public class ConnectDeviceViewModel {
     public ConnectDeviceViewModel(Object... args) { }
-    public java.lang.Object resetAction;
+    public kotlin.jvm.functions.Function0 resetAction;
     public app.core.OneArgFunction toggleAction;
 }

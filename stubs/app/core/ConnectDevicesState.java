@@ -3,5 +3,5 @@ package app.core;
 
 public class ConnectDevicesState {
     public ConnectDevicesState(Object... args) { }
-    public java.lang.Object devices;
+    public java.util.Map devices;
 }

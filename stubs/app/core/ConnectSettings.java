@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ConnectSettings {
+    default void setPreference(int p0) { }
+    default io.reactivex.rxjava3.core.Observable observe(app.core.ObserveRequest p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ConnectState {
-    public Object details;
-    public Object device;
+    public app.core.ConnectDetails details;
+    public app.core.PlaybackDeviceInfo2 device;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ConnectableHolder {
     public ConnectableHolder(Object... args) { }
-    public java.lang.Object delegate;
+    public DelegateValue delegate;
+    public static class DelegateValue {
+        public com.spotify.mobius.Connection connect(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public interface ConnectableView {
     default <T> T connect(Object... args) { return null; }
+    default com.spotify.mobius.Connection connect(com.spotify.mobius.functions.Consumer p0) { return null; }
+    default java.lang.Object getView() { return null; }
+    default android.os.Bundle serialize() { return null; }
+    default void start() { }
+    default void stop() { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Connected {
     public Connected(Object... args) { }
     public static app.core.Connected INSTANCE;
+    public java.lang.String id;
+    public java.lang.String name;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ConnectedController {
     public ConnectedController(Object... args) { }
+    public java.lang.Object getPackageName(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ConnectedEvent {
     public ConnectedEvent(Object... args) { }
     public boolean connected;
-    public java.lang.Object device;
+    public app.core.DeviceType device;
 }

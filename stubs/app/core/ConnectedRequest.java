@@ -3,6 +3,9 @@ package app.core;
 
 public class ConnectedRequest {
     public ConnectedRequest(Object... args) { }
-    public java.lang.Object executor;
+    public ExecutorValue executor;
     public java.lang.Object request;
+    public static class ExecutorValue {
+        public io.reactivex.rxjava3.core.Observable execute(Object... args) { return null; }
+    }
 }

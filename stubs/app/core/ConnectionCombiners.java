@@ -3,5 +3,5 @@ package app.core;
 
 public class ConnectionCombiners {
     public ConnectionCombiners(Object... args) { }
-    public static java.lang.Object COMBINE;
+    public static io.reactivex.rxjava3.functions.Function3 COMBINE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ConnectionEvents {
     public ConnectionEvents(Object... args) { }
-    public java.lang.Object events;
+    public app.core.EventFlow events;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ConnectionHelper {
     public ConnectionHelper(Object... args) { }
+    public static java.lang.Object EVENT;
 }

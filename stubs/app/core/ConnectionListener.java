@@ -3,5 +3,5 @@ package app.core;
 
 public class ConnectionListener {
     public Object context;
-    public Object starter;
+    public app.core.ForegroundServiceStarter starter;
 }

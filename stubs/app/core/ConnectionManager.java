@@ -3,7 +3,7 @@ package app.core;
 
 public class ConnectionManager {
     public ConnectionManager(Object... args) { }
-    public java.lang.Object connectivity;
+    public app.core.ConnectivityDeps connectivity;
     public java.lang.Object events;
     public void connect(Object... args) { }
 }

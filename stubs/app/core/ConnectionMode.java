@@ -4,14 +4,14 @@ package app.core;
 public class ConnectionMode {
     public static ConnectionMode NONE;
     public static Object BLUETOOTH_UNKNOWN;
-    public static Object Bluetooth;
-    public static Object Connect;
-    public static Object Jam;
+    public static app.core.ConnectionMode Bluetooth;
+    public static app.core.ConnectionMode Connect;
+    public static app.core.ConnectionMode Jam;
     public Object description;
     public Object displayName;
-    public Object icon;
-    public Object identifier;
+    public app.core.Icon2 icon;
+    public java.lang.String identifier;
     public Object subtitle;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
     public static Object values(Object... args) { return null; }
 }

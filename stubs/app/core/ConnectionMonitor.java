@@ -5,4 +5,5 @@ public class ConnectionMonitor {
     public Object active;
     public void refresh() { }
     public ConnectionMonitor(Object... args) { }
+    public app.core.ConnectionType getConnectionType(Object... args) { return null; }
 }

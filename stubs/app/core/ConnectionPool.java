@@ -5,6 +5,6 @@ public class ConnectionPool {
     public ConnectionPool(Object... args) {
     }
     public Object activeRef;
-    public Object connections;
-    public Object loop;
+    public java.util.List connections;
+    public com.spotify.mobius.MobiusLoop loop;
 }

@@ -3,12 +3,12 @@ package app.core;
 
 public class ConnectionReason {
     public ConnectionReason(Object... args) { }
-    public static java.lang.Object BLENDED_WITH;
-    public static java.lang.Object FOLLOWED_PLAYLIST_OWNER;
-    public static java.lang.Object FOLLOWS_YOU;
-    public static java.lang.Object MOST_FOLLOWED_BY_FRIENDS;
-    public static java.lang.Object PLAYLIST_COLLABORATOR;
-    public static java.lang.Object SPOTIFY_RECOMMENDED;
-    public static java.lang.Object UNKNOWN;
-    public static java.lang.Object UNRECOGNIZED;
+    public static app.core.ConnectionReason BLENDED_WITH;
+    public static app.core.ConnectionReason FOLLOWED_PLAYLIST_OWNER;
+    public static app.core.ConnectionReason FOLLOWS_YOU;
+    public static app.core.ConnectionReason MOST_FOLLOWED_BY_FRIENDS;
+    public static app.core.ConnectionReason PLAYLIST_COLLABORATOR;
+    public static app.core.ConnectionReason SPOTIFY_RECOMMENDED;
+    public static app.core.ConnectionReason UNKNOWN;
+    public static app.core.ConnectionReason UNRECOGNIZED;
 }

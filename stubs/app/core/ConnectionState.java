@@ -8,7 +8,7 @@ public interface ConnectionState {
     default boolean isShowBack() { return false; }
     public static final Object CONNECTED = null;
     static Object isOnline(Object... args) { return null; }
-    default Object observe(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static java.lang.Object AIRPLANE_MODE = null;
     public static java.lang.Object FORCED_OFFLINE = null;
     public static java.lang.Object INSTANCE = null;

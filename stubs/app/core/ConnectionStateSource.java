@@ -3,6 +3,9 @@ package app.core;
 
 public class ConnectionStateSource {
     public ConnectionStateSource(Object... args) { }
-    public java.lang.Object connection;
-    public <T> T observe(Object... args) { return null; }
+    public ConnectionValue connection;
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public static class ConnectionValue {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

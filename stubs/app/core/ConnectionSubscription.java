@@ -4,5 +4,5 @@ package app.core;
 public class ConnectionSubscription {
     public ConnectionSubscription(Object... args) { }
     public java.lang.Object source;
-    public java.lang.Object subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
 }

@@ -4,21 +4,21 @@ package app.core;
 public class ConnectionType {
     public static ConnectionType UNKNOWN;
     public static Object BLUETOOTH;
-    public static Object CONNECTION_TYPE_NONE;
+    public static app.core.ConnectionType CONNECTION_TYPE_NONE;
     public java.lang.String name() { return null; }
     public static app.core.ConnectionType CONNECT;
-    public static Object CONNECTION_TYPE_WLAN;
+    public static app.core.ConnectionType CONNECTION_TYPE_WLAN;
     public boolean enabled;
     public static app.core.ConnectionType CONNECTION_TYPE_COMPANION_PROXY;
     public static app.core.ConnectionType[] values() { return new app.core.ConnectionType[0]; }
-    public static Object CONNECTION_TYPE_3G;
-    public static Object CONNECTION_TYPE_4G;
-    public static Object CONNECTION_TYPE_EDGE;
-    public static Object CONNECTION_TYPE_ETHERNET;
-    public static Object CONNECTION_TYPE_GPRS;
+    public static app.core.ConnectionType CONNECTION_TYPE_3G;
+    public static app.core.ConnectionType CONNECTION_TYPE_4G;
+    public static app.core.ConnectionType CONNECTION_TYPE_EDGE;
+    public static app.core.ConnectionType CONNECTION_TYPE_ETHERNET;
+    public static app.core.ConnectionType CONNECTION_TYPE_GPRS;
     public static Object CONNECTION_TYPE_UNKNOWN;
     public static Object FORCED_OFFLINE;
-    public static Object PLUGGED;
-    public static Object UNPLUGGED;
+    public static app.core.ConnectionType PLUGGED;
+    public static app.core.ConnectionType UNPLUGGED;
     public int ordinal() { return 0; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ConnectionTypeFlagsProperties implements ConfigProperties {
     public ConnectionTypeFlagsProperties(boolean a0, boolean a1, boolean a2) { }
     public ConnectionTypeFlagsProperties() { }
-    public Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Connectivity {
     public Connectivity(Object... args) { }
     public <T> T callSingle(Object... args) { return null; }
+    public app.core.AudioClientCallStream callStream(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class Connectivity2 {
-    public Object observe(Object... args) { return null; }
-    public Object observeState(Object... args) { return null; }
-    public static Object states(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeState(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable states(Object... args) { return null; }
 }

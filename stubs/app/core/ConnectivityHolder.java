@@ -3,6 +3,6 @@ package app.core;
 
 public class ConnectivityHolder {
     public Monitor monitor;
-    public Object flags;
+    public app.core.Flags flags;
     public Object properties;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ConnectivityMappers {
     public ConnectivityMappers(Object... args) { }
-    public static java.lang.Object COMBINED_MAPPER;
-    public static java.lang.Object CONNECTION_MAPPER;
-    public static java.lang.Object SETTING_MAPPER;
-    public static java.lang.Object toState;
+    public static io.reactivex.rxjava3.functions.Function COMBINED_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function CONNECTION_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function SETTING_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function toState;
 }

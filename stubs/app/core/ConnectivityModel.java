@@ -2,4 +2,5 @@
 package app.core;
 
 public class ConnectivityModel {
+    public boolean isEnabled(Object... args) { return false; }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class ConnectivityMonitor {
-    public Object getConnectionType(Object... args) { return null; }
+    public app.core.ConnectionType getConnectionType(Object... args) { return null; }
     public static Object isOnline(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
-    public Object observeConnectionType(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeConnectionType(Object... args) { return null; }
     public ConnectivityMonitor(Object... args) { }
 }

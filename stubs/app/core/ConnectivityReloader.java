@@ -3,6 +3,9 @@ package app.core;
 
 public class ConnectivityReloader {
     public ConnectivityReloader(Object... args) { }
-    public java.lang.Object childrenSource;
+    public ChildrenSourceValue childrenSource;
     public java.lang.Object service;
+    public static class ChildrenSourceValue {
+        public java.util.ArrayList currentChildren(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ConnectivitySource {
     public io.reactivex.rxjava3.core.Observable observe() { return null; }
-    public java.lang.Object events;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Observable events;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

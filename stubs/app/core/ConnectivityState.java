@@ -3,8 +3,8 @@ package app.core;
 
 public class ConnectivityState {
     public static Object ONLINE;
-    public Object mode;
-    public Object onlineStates;
-    public Object handleKey(Object... args) { return null; }
-    public Object observe(Object... args) { return null; }
+    public app.core.ConnectivityMode mode;
+    public io.reactivex.rxjava3.core.Observable onlineStates;
+    public boolean handleKey(Object... args) { return false; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

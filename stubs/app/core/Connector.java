@@ -3,4 +3,5 @@ package app.core;
 
 public class Connector {
     public Connector(Object... args) { }
+    public void connect(Object... args) { }
 }

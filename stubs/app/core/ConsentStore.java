@@ -4,5 +4,5 @@ package app.core;
 public class ConsentStore {
     public ConsentStore(Object... args) { }
     public java.lang.Object grantedValue;
-    public java.lang.Object preferences;
+    public app.core.Preferences preferences;
 }

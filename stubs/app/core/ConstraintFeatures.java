@@ -3,4 +3,5 @@ package app.core;
 
 public class ConstraintFeatures {
     public ConstraintFeatures(Object... args) { }
+    public static void linkVertically(Object... args) { }
 }

@@ -4,7 +4,10 @@ package app.core;
 public class ConstraintHolder {
     public ConstraintHolderComponent component;
     public static Object binding;
-    public Object scale;
-    public Object titleBinding;
-    public Object views;
+    public float scale;
+    public app.core.TitleBinding titleBinding;
+    public ViewsValue views;
+    public static class ViewsValue {
+        public com.spotify.creativeworkplatform.encore.elements.DefaultCreator creator;
+    }
 }

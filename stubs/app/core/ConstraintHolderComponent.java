@@ -4,4 +4,10 @@ package app.core;
 public class ConstraintHolderComponent {
     public Object layout;
     public Object view;
+    public static class LayoutValue {
+        public java.lang.String dimensionRatio;
+        public int guideBegin;
+        public int guideEnd;
+        public float guidePercent;
+    }
 }

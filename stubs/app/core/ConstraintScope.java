@@ -10,12 +10,15 @@ public class ConstraintScope {
     public Object start;
     public Object end;
     public void setWidth(DimensionSpec a0) { }
-    public Object helperId;
-    public Object helpersHashCode;
-    public static Object constrainAs(Object... args) { return null; }
-    public Object createRef(Object... args) { return null; }
+    public int helperId;
+    public int helpersHashCode;
+    public static app.core.UiModifier constrainAs(Object... args) { return null; }
+    public app.core.LayoutRef createRef(Object... args) { return null; }
     public Object hashUpdate(Object... args) { return null; }
-    public Object refs(Object... args) { return null; }
+    public RefsValue refs(Object... args) { return null; }
     public Object reset(Object... args) { return null; }
-    public Object containerFor(Object... args) { return null; }
+    public app.core.JsonContainer containerFor(Object... args) { return null; }
+    public static class RefsValue {
+        public app.core.ConstraintScope scope;
+    }
 }

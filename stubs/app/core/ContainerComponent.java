@@ -3,8 +3,8 @@ package app.core;
 
 public class ContainerComponent {
     public ContainerComponent(Object... args) { }
-    public java.lang.Object children;
+    public java.lang.Iterable<app.core.ChildComponent> children;
     public java.lang.Object logging;
-    public java.lang.Object subtitle;
+    public java.lang.String subtitle;
     public java.lang.Object title;
 }

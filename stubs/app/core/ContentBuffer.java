@@ -3,6 +3,6 @@ package app.core;
 
 public class ContentBuffer {
     public ContentBuffer(Object... args) { }
-    public java.lang.Object size;
+    public long size;
     public <T> T snapshot(Object... args) { return null; }
 }

@@ -7,9 +7,18 @@ public class ContentEnvelope {
     public Iterable contexts;
     public ContentEnvelopePayload payload;
     public static Object content;
-    public static Object header;
+    public static HeaderValue header;
     public Object itemCount;
-    public Object likesCount;
-    public static Object pages;
-    public static Object settings;
+    public java.lang.Integer likesCount;
+    public static java.lang.Iterable pages;
+    public static SettingsValue settings;
+    public static class HeaderValue {
+        public javax.inject.Provider properties;
+    }
+    public static class SettingsValue {
+        public PlaybackValue playback;
+        public static class PlaybackValue {
+            public java.lang.Object enabled;
+        }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class ContentEnvelopePayload {
     public ContentEnvelopeSettings settings;
-    public java.lang.Object queue;
-    public java.lang.Object shuffle;
+    public app.core.QueueState3 queue;
+    public ShuffleValue shuffle;
+    public static class ShuffleValue {
+        public boolean enabled;
+    }
 }

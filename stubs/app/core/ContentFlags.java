@@ -5,5 +5,5 @@ public class ContentFlags {
     public ContentFlags(boolean a0, boolean a1) { }
     public ContentFlags() { }
     public Object value;
-    public static Object isEqual(Object... args) { return null; }
+    public static boolean isEqual(Object... args) { return false; }
 }

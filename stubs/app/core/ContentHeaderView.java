@@ -7,7 +7,10 @@ public class ContentHeaderView {
     /** The header root layout binding. */
     public static class RootBinding {
         public android.view.View expandedView;
-    }
+    public android.widget.TextView reasonView;
+    public android.view.View root;
+    public android.widget.TextView subtitleView;
+}
 
     /** The search row binding. */
     public static class SearchBinding {
@@ -19,5 +22,9 @@ public class ContentHeaderView {
     public ToolbarBinding toolbarBinding;
 
     public HeaderBinding headerBinding;
-    public Object contentBinding;
+    public ContentBindingValue contentBinding;
+    public static class ContentBindingValue {
+        public android.widget.TextView reasonView;
+        public android.widget.TextView subtitleText;
+    }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class ContentInsetsHandler {
     public ContentInsetsHandler(Object... args) { }
     public java.lang.Object binding;
+    public static class BindingValue {
+        public androidx.constraintlayout.widget.ConstraintLayout secondView;
+    }
 }

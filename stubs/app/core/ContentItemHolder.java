@@ -3,4 +3,8 @@ package app.core;
 
 public class ContentItemHolder {
     public ContentItemHolder(Object... args) { }
+    public ViewValue getView(Object... args) { return null; }
+    public static class ViewValue {
+        public android.view.ViewGroup getRoot(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public enum ContentKind {
     ANIMATION, DAYLIST_SNAPSHOT, UNKNOWN;
     public static <T> T fromValue(int a0) { return null; }
-    public static Object ENTRIES;
+    public static app.core.EnumEntryList ENTRIES;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ContentLevel {
     public ContentLevel(Object... args) { }
-    public static java.lang.Object Explicit;
-    public static java.lang.Object None;
-    public static java.lang.Object Over19Only;
+    public static app.core.ContentLevel Explicit;
+    public static app.core.ContentLevel None;
+    public static app.core.ContentLevel Over19Only;
     public int ordinal(Object... args) { return 0; }
 }

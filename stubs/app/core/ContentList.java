@@ -4,4 +4,6 @@ package app.core;
 public class ContentList {
     public ContentList(Object... args) { }
     public java.lang.Object items;
+    public androidx.recyclerview.widget.RecyclerViewCC recycler;
+    public void submit(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContentLock {
     public ContentLock(Object... args) { }
-    public java.lang.Object entityFactory;
+    public app.core.EntityFactory entityFactory;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ContentModelConverter {
     public ContentModelConverter(Object... args) { }
-    public static <T> T toItem(Object... args) { return null; }
+    public static ToItemValue toItem(Object... args) { return null; }
+    public static class ToItemValue {
+        public app.core.SectionItem orNull(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ContentModuleFactory {
     public ContentModuleFactory(Object... args) { }
+    public javax.inject.Provider churnPolicy;
+    public java.lang.Object contentSwitch;
+    public java.lang.Object scheduler;
+    public javax.inject.Provider session;
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class ContentRating {
     public ContentRating(Object... args) { }
-    public static java.lang.Object Explicit;
+    public static app.core.ContentRating Explicit;
     public static java.lang.Object IS_EXPLICIT;
     public static java.lang.Object NONE;
-    public static java.lang.Object None;
-    public static java.lang.Object Over19Only;
+    public static app.core.ContentRating None;
+    public static app.core.ContentRating Over19Only;
     public static java.lang.Object SouthKorea19;
 }

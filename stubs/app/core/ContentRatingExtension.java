@@ -3,6 +3,6 @@ package app.core;
 
 public class ContentRatingExtension {
     public ContentRatingExtension(Object... args) { }
-    public java.lang.Object mediaTypes;
-    public java.lang.Object ratings;
+    public java.util.List mediaTypes;
+    public java.util.List ratings;
 }

@@ -12,48 +12,82 @@ public class ContentRecord {
     public ContentRecord() { }
     public java.lang.String uri;
     public java.lang.String name;
-    public java.lang.Object subtitle;
+    public java.lang.String subtitle;
     public java.lang.Object metadata;
-    public Object access;
+    public AccessValue access;
     public Object attributes;
-    public Object capabilities;
-    public Object collaborative;
-    public Object contributors;
-    public Object creator;
+    public CapabilitiesValue capabilities;
+    public boolean collaborative;
+    public ContributorsValue contributors;
+    public app.core.ProfileInfo creator;
     public Object description;
-    public Object downloadable;
-    public Object editable;
-    public Object extensionMap;
+    public boolean downloadable;
+    public boolean editable;
+    public javax.inject.Provider extensionMap;
     public Object filter;
-    public Object flag;
+    public FlagValue flag;
     public Object flagged;
-    public Object followState;
-    public Object followed;
-    public Object formatAttributes;
-    public Object formatListType;
+    public app.core.FollowState followState;
+    public boolean followed;
+    public java.util.Map formatAttributes;
+    public java.lang.String formatListType;
     public Object id;
-    public Object image;
+    public app.core.MediaRef image;
     public Object images;
-    public Object inLibrary;
-    public Object isFollowed;
-    public Object isSaved;
+    public boolean inLibrary;
+    public boolean isFollowed;
+    public boolean isSaved;
     public Object libraryEntry;
-    public Object membership;
-    public Object messageId;
-    public Object onProfile;
-    public Object options;
+    public MembershipValue membership;
+    public java.lang.String messageId;
+    public boolean onProfile;
+    public OptionsValue options;
     public Object owned;
-    public Object ownedBySelf;
-    public Object owner;
-    public Object permissions;
-    public Object restrictions;
+    public boolean ownedBySelf;
+    public app.core.ProfileInfo owner;
+    public app.core.Permissions permissions;
+    public app.core.RestrictionState restrictions;
     public Object role;
-    public Object splitSections;
+    public boolean splitSections;
     public Object status;
-    public Object tag;
+    public java.lang.String tag;
     public Object isEpisode(Object... args) { return null; }
-    public java.lang.Object connectivity;
-    public java.lang.Object flags;
+    public ConnectivityValue connectivity;
+    public FlagsValue flags;
     public app.core.PlaylistInfo playlist;
     public java.lang.Object sourceUri;
+    public static class AccessValue {
+        public PermissionsValue permissions;
+        public static class PermissionsValue {
+            public app.core.Values values;
+        }
+    }
+    public static class CapabilitiesValue {
+        public boolean enabled;
+    }
+    public static class ConnectivityValue {
+        public boolean isAvailable(Object... args) { return false; }
+    }
+    public static class ContributorsValue {
+        public boolean hasAny(Object... args) { return false; }
+    }
+    public static class FlagValue {
+        public boolean isSet(Object... args) { return false; }
+    }
+    public static class FlagsValue {
+        public MembersValue members;
+        public java.lang.Object options;
+        public static class MembersValue {
+            public RolesValue roles;
+            public static class RolesValue {
+                public boolean contains(Object... args) { return false; }
+            }
+        }
+    }
+    public static class MembershipValue {
+        public boolean contributor;
+    }
+    public static class OptionsValue {
+        public boolean enabled;
+    }
 }

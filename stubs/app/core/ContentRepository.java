@@ -2,6 +2,6 @@
 package app.core;
 
 public class ContentRepository {
-    public static Object fetchByIds(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable fetchByIds(Object... args) { return null; }
     public ContentRepository(Object... args) { }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ContentResolverHolder {
     public FlowCollector2 states;
-    public Object highlights;
-    public static Object mediaProperties;
+    public app.core.HighlightsModel highlights;
+    public static app.core.StateBox mediaProperties;
     public static Object source;
-    public Object stateBox;
+    public app.core.StateBox stateBox;
 }

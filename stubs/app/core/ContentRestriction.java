@@ -7,8 +7,8 @@ public class ContentRestriction {
     public static ContentRestriction Over19Only;
     public static ContentRestriction Explicit;
     public static ContentRestriction None;
-    public static Object EXPLICIT;
-    public static Object NONE;
-    public static Object OVER19ONLY;
-    public static Object ordinal(Object... args) { return null; }
+    public static app.core.ContentRestriction EXPLICIT;
+    public static app.core.ContentRestriction NONE;
+    public static app.core.ContentRestriction OVER19ONLY;
+    public static int ordinal(Object... args) { return 0; }
 }

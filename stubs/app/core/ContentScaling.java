@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ContentScaling {
+    default long computeScale(long p0, long p1) { return 0; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ContentStateResolver {
     public ContentStateResolver(Object... args) { }
-    public java.lang.Object stateProvider;
+    public StateProviderValue stateProvider;
+    public static class StateProviderValue {
+        public int stateOf(Object... args) { return 0; }
+    }
 }

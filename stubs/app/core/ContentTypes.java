@@ -3,6 +3,6 @@ package app.core;
 
 public class ContentTypes {
     public static boolean label(int p0) { return false; }
-    public static Object MATCHER;
-    public static Object matches(Object... args) { return null; }
+    public static app.core.ContentTypeMatcher MATCHER;
+    public static boolean matches(Object... args) { return false; }
 }

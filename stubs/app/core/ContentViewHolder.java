@@ -3,4 +3,5 @@ package app.core;
 
 public class ContentViewHolder {
     public ContentViewHolder(Object... args) { }
+    public android.view.ViewGroup contentView;
 }

@@ -3,8 +3,12 @@ package app.core;
 
 public class Context2 {
     public Context2(Object... args) { }
-    public java.lang.Object client;
+    public ClientValue client;
     public java.lang.Object logger;
     public java.lang.String userId;
     public <T> T getContext(Object... args) { return null; }
+    public java.lang.Object make(Object... args) { return null; }
+    public static class ClientValue {
+        public io.reactivex.rxjava3.core.Observable fetchProfile(Object... args) { return null; }
+    }
 }

@@ -4,8 +4,11 @@ package app.core;
 public class Context3 {
     public java.util.Map properties;
     public Object data;
-    public Object flags;
+    public javax.inject.Provider flags;
     public static Object model;
     public Object state;
-    public static Object copy(Object... args) { return null; }
+    public static app.core.Context3 copy(Object... args) { return null; }
+    public static class ModelValue {
+        public app.core.MetadataItems metadata;
+    }
 }

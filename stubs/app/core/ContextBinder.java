@@ -4,5 +4,5 @@ package app.core;
 public class ContextBinder {
     public ContextBinder(Object... args) { }
     public <T> T sessionUpdates(Object... args) { return null; }
-    public <T> T trackUpdates(Object... args) { return null; }
+    public app.core.TrackUpdates trackUpdates(Object... args) { return null; }
 }

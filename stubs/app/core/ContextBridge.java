@@ -3,5 +3,8 @@ package app.core;
 
 public class ContextBridge {
     public ContextBridge(Object... args) { }
-    public java.lang.Object delegate;
+    public DelegateValue delegate;
+    public static class DelegateValue {
+        public app.core.AppComponent component;
+    }
 }

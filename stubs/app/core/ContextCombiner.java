@@ -3,4 +3,5 @@ package app.core;
 
 public class ContextCombiner {
     public ContextCombiner(Object... args) { }
+    public static <T> T plus(Object... args) { return null; }
 }

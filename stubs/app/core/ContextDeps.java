@@ -3,4 +3,6 @@ package app.core;
 
 public class ContextDeps {
     public ContextDeps(Object... args) { }
+    public javax.inject.Provider contextProvider;
+    public javax.inject.Provider nimProvider;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContextElement {
-    public java.lang.Object fold(java.lang.Object p0, app.core.Function22 p1) { return null; }
+    public <T> T fold(java.lang.Object p0, app.core.Function22 p1) { return null; }
     public app.core.ContextElement get(app.core.ContextKey p0) { return null; }
     public app.core.ContextKey getKey() { return null; }
     public app.core.CombinedContext minusKey(app.core.ContextKey p0) { return null; }

@@ -3,7 +3,10 @@ package app.core;
 
 public class ContextFeatures {
     public ContextFeatures(Object... args) { }
-    public java.lang.Object features;
+    public FeaturesValue features;
     public static <T> T contextModule(Object... args) { return null; }
     public static <T> T signupModule(Object... args) { return null; }
+    public static class FeaturesValue {
+        public boolean contains(Object... args) { return false; }
+    }
 }

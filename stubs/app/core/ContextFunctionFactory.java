@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ContextFunctionFactory {
+    default app.core.Function12 create(app.core.FactoryContext p0) { return null; }
 }

@@ -7,7 +7,7 @@ public class ContextHolder {
     public ContextHolder(android.content.Context a0) { }
     public Object activity;
     public Object activityContext;
-    public Object config;
+    public app.core.Config5 config;
     public Object context;
     public static Object contextUri;
     public Object dependency;
@@ -15,10 +15,14 @@ public class ContextHolder {
     public Object hostInterface;
     public static Object items;
     public Object overlayPresenter;
-    public Object rootPath;
+    public RootPathValue rootPath;
     public Object screenController;
     public static Object store;
-    public static Object contextFor(Object... args) { return null; }
+    public static app.core.LifecycleContext contextFor(Object... args) { return null; }
     public Object impression(Object... args) { return null; }
     public java.lang.String key;
+    public static class RootPathValue {
+        public app.core.LocationPathBuilder toBuilder(Object... args) { return null; }
+    }
+    public android.content.Context value;
 }

@@ -6,4 +6,5 @@ public class ContextHolder3 {
     public static void add(Object... args) { }
     public java.lang.Object get(Object... args) { return null; }
     public static void setDelegate(Object... args) { }
+    public static java.lang.Object wrap(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContextId {
     public ContextId(Object... args) { }
-    public static java.lang.Object YOUR_LIBRARY;
+    public static app.core.NavigationGroup YOUR_LIBRARY;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ContextInfo {
     public ContextInfo(Object... args) { }
     public java.lang.String description;
-    public java.lang.Object image;
+    public app.core.ImageInfo image;
     public java.lang.Object name;
 }

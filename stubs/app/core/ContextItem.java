@@ -3,9 +3,14 @@ package app.core;
 
 public class ContextItem {
     public RequestInput getInput() { return null; }
-    public Object getArguments(Object... args) { return null; }
-    public Object getConstructor(Object... args) { return null; }
-    public Object unwrap(Object... args) { return null; }
-    public Object x0(Object... args) { return null; }
+    public java.util.List getArguments(Object... args) { return null; }
+    public ConstructorValue getConstructor(Object... args) { return null; }
+    public app.core.SourceItem unwrap(Object... args) { return null; }
+    public app.core.SourceItem x0(Object... args) { return null; }
     public ContextItem(Object... args) { }
+    public static class ConstructorValue {
+        public app.core.Session getDeclaration(Object... args) { return null; }
+        public <T> T getDeclarationDescriptor(Object... args) { return null; }
+        public <T> T getDescriptor(Object... args) { return null; }
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ContextMapper {
     public static boolean isRecommendation(RequestInput a0) { return false; }
     public static Object map(Object... args) { return null; }
-    public static Object resolveContext(Object... args) { return null; }
+    public static android.content.res.Resources resolveContext(Object... args) { return null; }
     public ContextMapper(Object... args) { }
 }

@@ -11,7 +11,7 @@ public class ContextMenuConfig {
     public Object accessory;
     public Object checked;
     public Object disabled;
-    public static Object dismissOnClick;
+    public static boolean dismissOnClick;
     public Object hasDivider;
     public Object hidden;
     public Object highlighted;

@@ -7,8 +7,8 @@ public class ContextMenuFactory {
     public app.core.MenuHostFactory hostFactory;
     public app.core.MenuItemFactory itemFactory;
     public java.lang.Object loader;
-    public java.lang.Object reportItemFactory;
+    public app.core.ReportItemFactory reportItemFactory;
     public java.lang.Object saveItemConfig;
-    public java.lang.Object shareHolder;
+    public app.core.ShareHolder shareHolder;
     public <T> T create(Object... args) { return null; }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class ContextMenuHost {
     public ContextMenuHost(Object... args) { }
-    public java.lang.Object viewModel;
+    public ViewModelValue viewModel;
+    public static class ViewModelValue {
+        public SelectionValue selection;
+        public static class SelectionValue {
+            public app.core.SelectedItem getValue(Object... args) { return null; }
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ContextMenuRule {
+    default void attach() { }
+    default void detach() { }
+    default app.core.ContextMenuEntry entryFor(app.core.ListMetadata p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ContextMenus {
     public ContextMenus(Object... args) { }
+    public static void show(Object... args) { }
 }

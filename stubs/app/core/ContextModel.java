@@ -2,5 +2,5 @@
 package app.core;
 
 public class ContextModel {
-    public Object description;
+    public java.lang.String description;
 }

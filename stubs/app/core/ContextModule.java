@@ -4,4 +4,5 @@ package app.core;
 public class ContextModule {
     public ContextModule(Object... args) { }
     public java.lang.Object context;
+    public static java.lang.Object fromContext(Object... args) { return null; }
 }

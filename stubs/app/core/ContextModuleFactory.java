@@ -3,4 +3,7 @@ package app.core;
 
 public class ContextModuleFactory {
     public ContextModuleFactory(Object... args) { }
+    public app.core.ActivityHolder3 context;
+    public javax.inject.Provider eventPublisher;
+    public java.lang.Object viewFactory;
 }

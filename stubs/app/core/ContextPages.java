@@ -13,27 +13,27 @@ public class ContextPages {
     public static Object scope;
     public boolean isRecommended;
     public Object artists;
-    public Object attributes;
-    public Object container;
-    public Object explicit;
-    public Object extensions;
+    public javax.inject.Provider attributes;
+    public app.core.ItemContainer container;
+    public boolean explicit;
+    public app.core.Extensions extensions;
     public Object id;
-    public Object inCollection;
+    public boolean inCollection;
     public Object isLocal;
-    public Object link;
-    public Object loaded;
+    public app.core.LinkSource link;
+    public boolean loaded;
     public Object metadata;
-    public Object offlineState;
-    public Object pages;
-    public Object restricted;
+    public app.core.OfflineState offlineState;
+    public java.util.List pages;
+    public boolean restricted;
     public Object title;
-    public Object getText(Object... args) { return null; }
+    public java.lang.String getText(Object... args) { return null; }
     public Object hasCover(Object... args) { return null; }
     public Object hasLocalFile(Object... args) { return null; }
-    public Object isAvailable(Object... args) { return null; }
-    public Object isNineteenPlusOnly(Object... args) { return null; }
-    public Object isOver19(Object... args) { return null; }
+    public boolean isAvailable(Object... args) { return false; }
+    public boolean isNineteenPlusOnly(Object... args) { return false; }
+    public boolean isOver19(Object... args) { return false; }
     public Object isPlayable(Object... args) { return null; }
-    public Object requiresPremium(Object... args) { return null; }
+    public boolean requiresPremium(Object... args) { return false; }
     public Object restriction(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ContextRef {
     public static android.os.Parcelable.Creator CREATOR;
     public app.core.ContextRef createFromParcel(android.os.Parcel p0) { return null; }
-    public Object cartInfo;
+    public app.core.CartInfo cartInfo;
     public static Object value;
 }

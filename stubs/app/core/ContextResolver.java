@@ -43,11 +43,14 @@ public class ContextResolver {
     public Object stateStore;
     public Object trailingButton;
     public Object viewModel;
-    public Object cacheFile(Object... args) { return null; }
-    public Object configuration(Object... args) { return null; }
+    public app.core.WrappedFile cacheFile(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single configuration(Object... args) { return null; }
     public static Object resolve(Object... args) { return null; }
     public static Object resolveContext(Object... args) { return null; }
     public Object submit(Object... args) { return null; }
     public Boolean enabled;
     public Object payload;
+    public static class SourceValue {
+        public java.lang.Object resolve(Object... args) { return null; }
+    }
 }

@@ -14,11 +14,17 @@ public class ContextSource {
     public static class Descriptor {
         public Object id;
     }
-    public static Object MARQUEE;
+    public static app.core.ContextSource MARQUEE;
     public Object context;
     public Object imageUri;
     public Object name;
     public Object uri;
     public static Object getUri(Object... args) { return null; }
-    public static Object snapshot(Object... args) { return null; }
+    public static SnapshotValue snapshot(Object... args) { return null; }
+    public static class SnapshotValue {
+        public StateValue state;
+        public static class StateValue {
+            public java.lang.Object items;
+        }
+    }
 }

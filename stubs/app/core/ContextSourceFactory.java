@@ -3,4 +3,6 @@ package app.core;
 
 public class ContextSourceFactory {
     public ContextSourceFactory(Object... args) { }
+    public app.core.ContextSource contextSource;
+    public io.reactivex.rxjava3.core.ObservableSource invoke(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public interface ContextState {
     String getContextUri();
     public static java.lang.String contextUri = null;
-    public static java.lang.Object isActive = null;
+    public static boolean isActive = false;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ContextTypes {
     public ContextTypes(Object... args) { }
+    public static java.lang.Object wrap(Object... args) { return null; }
 }

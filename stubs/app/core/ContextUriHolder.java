@@ -3,4 +3,8 @@ package app.core;
 
 public class ContextUriHolder {
     public ContextUriHolder(Object... args) { }
+    public CurrentValue current;
+    public static class CurrentValue {
+        public java.lang.String contextUri;
+    }
 }

@@ -9,4 +9,5 @@ public class ContextUtil {
     public static Object drawableArtwork(Object... args) { return null; }
     public static Object isValid(Object... args) { return null; }
     public static Object newContext(Object... args) { return null; }
+    public static void segment(Object... args) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class Contexts {
     public Contexts(Object... args) { }
-    public static <T> T combine(Object... args) { return null; }
+    public static CombineValue combine(Object... args) { return null; }
+    public static class CombineValue {
+        public <T> T plus(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ContextualPageState {
     public ContextualPageState(Object... args) { }
+    public static app.core.ContextualPageState copyWith(Object... args) { return null; }
+    public static app.core.ContextualPageState copyWith$default(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContextualShuffleUpsellProperties {
     public ContextualShuffleUpsellProperties(Object... args) { }
-    public java.lang.Object enabled;
+    public boolean enabled;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContinuationBase {
-    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public <T> T invokeSuspend(java.lang.Object p0) { return null; }
     public ContinuationBase(app.core.Continuation3 p0) { }
     public ContinuationBase(app.core.CoroutineFrame p0) { }
     public ContinuationBase() { }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ContinuationImpl {
-    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public <T> T invokeSuspend(java.lang.Object p0) { return null; }
     public ContinuationImpl(app.core.ParentContinuation p0) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ContrastColorSet {
     public ContrastColorSet(Object... args) { }
-    public java.lang.Object highContrast;
+    public app.core.ColorSwatch highContrast;
     public app.core.ColorSwatch minContrast;
 }

@@ -5,7 +5,7 @@ public class ControlModel {
     public ControlModel(Object... args) { }
     public int count;
     public long durationMs;
-    public int enabled;
+    public boolean enabled;
     public app.core.ControlIcon icon;
     public java.lang.String id;
     public java.lang.String label;

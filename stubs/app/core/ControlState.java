@@ -5,7 +5,7 @@ public class ControlState {
     public ControlState(Object... args) { }
     public static java.lang.Object ENABLED;
     public static java.lang.Object UNAVAILABLE;
-    public java.lang.Object active;
-    public java.lang.Object locked;
+    public boolean active;
+    public boolean locked;
     public java.lang.Object model;
 }

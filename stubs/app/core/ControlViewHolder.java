@@ -11,13 +11,13 @@ public class ControlViewHolder {
     public Object container;
     public static Object current;
     public Object data;
-    public static Object feature;
+    public static app.core.Feature3 feature;
     public static Object pendingStart;
-    public Object playerView;
+    public android.view.View playerView;
     public Object props;
     public Object root;
-    public Object rootView;
-    public Object stateStore;
+    public android.view.View rootView;
+    public StateStoreValue stateStore;
     public static Object attach(Object... args) { return null; }
     public Object bind(Object... args) { return null; }
     public static Object onHeaderStateChanged(Object... args) { return null; }
@@ -26,4 +26,7 @@ public class ControlViewHolder {
     public static Object renderWith(Object... args) { return null; }
     public Object update(Object... args) { return null; }
     public static Object updateProps(Object... args) { return null; }
+    public static class StateStoreValue {
+        public void saveState(Object... args) { }
+    }
 }

@@ -4,6 +4,16 @@ package app.core;
 public class Controller2 {
     public Controller2(Object... args) { }
     public boolean parent;
-    public java.lang.Object playback;
-    public java.lang.Object resources;
+    public PlaybackValue playback;
+    public ResourcesValue resources;
+    public static class PlaybackValue {
+        public TransportValue transport(Object... args) { return null; }
+        public static class TransportValue {
+            public void start(Object... args) { }
+            public void stop(Object... args) { }
+        }
+    }
+    public static class ResourcesValue {
+        public void release(Object... args) { }
+    }
 }

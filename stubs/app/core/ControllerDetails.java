@@ -4,4 +4,7 @@ package app.core;
 public class ControllerDetails {
     public ControllerDetails(Object... args) { }
     public java.lang.Object remote;
+    public static class RemoteValue {
+        public java.lang.String packageName;
+    }
 }

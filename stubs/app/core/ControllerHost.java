@@ -6,6 +6,6 @@ public class ControllerHost {
     public java.lang.Object callback;
     public java.lang.Object component;
     public boolean connected;
-    public java.lang.Object handler;
+    public android.os.Handler handler;
     public void release(Object... args) { }
 }

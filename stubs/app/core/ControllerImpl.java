@@ -14,7 +14,14 @@ public class ControllerImpl {
     public app.core.SessionBinder sessionBinder;
     public java.lang.Object sessionCommands;
     public java.lang.Object state;
-    public java.lang.Object token;
-    public java.lang.Object views;
+    public TokenValue token;
+    public ViewsValue views;
     public void onEvent(Object... args) { }
+    public static java.lang.Object combine(Object... args) { return null; }
+    public static class TokenValue {
+        public app.core.TokenInfo info;
+    }
+    public static class ViewsValue {
+        public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout appBarLayout;
+    }
 }

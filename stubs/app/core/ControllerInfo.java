@@ -2,6 +2,6 @@
 package app.core;
 
 public class ControllerInfo {
-    public Object controller;
-    public Object token;
+    public app.core.ControllerHandle controller;
+    public app.core.ControllerToken token;
 }

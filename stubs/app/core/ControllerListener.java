@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ControllerListener {
+    default void registerListener(app.core.ControllerInfo p0) { }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class ControllerState {
     public Object displayBackButton;
     public Object attached;
-    public Object refreshTask;
-    public Object resetOnDetach;
-    public Object stateAdapter;
-    public Object viewRef;
+    public kotlinx.coroutines.Job refreshTask;
+    public boolean resetOnDetach;
+    public app.core.MultiTaskAdapter2 stateAdapter;
+    public app.core.ActionHandlerRef viewRef;
     public Object notifyChanged(Object... args) { return null; }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ControlsLogger {
     public ControlsLogger(Object... args) { }
     public java.lang.Object eventPublisher;
-    public java.lang.Object pageInstances;
+    public PageInstancesValue pageInstances;
+    public static class PageInstancesValue {
+        public app.core.ChurnStateMapper current(Object... args) { return null; }
+    }
 }

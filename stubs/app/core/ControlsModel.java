@@ -2,6 +2,6 @@
 package app.core;
 
 public class ControlsModel {
-    public Object densityOption;
-    public Object sortOption;
+    public app.core.DensityOption densityOption;
+    public app.core.SortOption sortOption;
 }

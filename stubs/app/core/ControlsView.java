@@ -3,7 +3,7 @@ package app.core;
 
 public class ControlsView {
     public ControlsView(Object... args) { }
-    public java.lang.Object firstControl;
-    public java.lang.Object secondControl;
-    public java.lang.Object thirdControl;
+    public android.view.View firstControl;
+    public android.view.View secondControl;
+    public android.view.View thirdControl;
 }

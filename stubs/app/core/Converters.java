@@ -3,15 +3,15 @@ package app.core;
 
 public class Converters {
     public static ItemList toItemList(Object a0) { return null; }
-    public static Object DEFAULT;
+    public static app.core.Converter DEFAULT;
     public static Object ON_ERROR;
     public static Object TO_STATE;
-    public static Object firstMapper;
-    public static Object fromModel;
-    public static Object identity;
-    public static Object toModel;
-    public static Object toState;
-    public static Object toView;
+    public static io.reactivex.rxjava3.functions.Function firstMapper;
+    public static app.core.Converters fromModel;
+    public static app.core.Converters identity;
+    public static app.core.Converters toModel;
+    public static app.core.Converters toState;
+    public static app.core.Converters toView;
     public static <T> T intToBackoffPolicy(Object... args) { return null; }
     public static <T> T intToNetworkType(Object... args) { return null; }
     public static <T> T intToState(Object... args) { return null; }

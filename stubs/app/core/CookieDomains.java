@@ -3,5 +3,5 @@ package app.core;
 
 public class CookieDomains {
     public CookieDomains(Object... args) { }
-    public static java.lang.Object EXTRA;
+    public static java.util.List EXTRA;
 }

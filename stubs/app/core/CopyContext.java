@@ -7,6 +7,12 @@ public class CopyContext {
     public Open open(app.core.WrappedFile p0, boolean p1) { return null; }
 
     public Storage storage;
-    public Object store;
+    public StoreValue store;
     public CopyContext(Object... args) { }
+    public static class StoreValue {
+        public OpenValue open(Object... args) { return null; }
+        public static class OpenValue {
+            public app.core.CacheWriter newWriter(Object... args) { return null; }
+        }
+    }
 }

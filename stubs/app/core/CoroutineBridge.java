@@ -3,6 +3,9 @@ package app.core;
 
 public class CoroutineBridge {
     public CoroutineBridge(Object... args) { }
-    public static <T> T launch(Object... args) { return null; }
-    public static <T> T single(Object... args) { return null; }
+    public static LaunchValue launch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single single(Object... args) { return null; }
+    public static class LaunchValue {
+        public java.lang.Object x(Object... args) { return null; }
+    }
 }

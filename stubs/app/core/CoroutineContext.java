@@ -4,4 +4,5 @@ package app.core;
 public class CoroutineContext {
     public CoroutineContext(Object... args) {
     }
+    public app.core.Job get(Object... args) { return null; }
 }

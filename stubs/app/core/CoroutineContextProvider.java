@@ -2,7 +2,10 @@
 package app.core;
 
 public class CoroutineContextProvider {
-    public Object plus(Object p0) { return null; }
+    public PlusValue plus(Object p0) { return null; }
     public Object dispatchers;
     public Object settings;
+    public static class PlusValue {
+        public <T> T plus(Object... args) { return null; }
+    }
 }

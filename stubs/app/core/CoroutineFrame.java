@@ -2,7 +2,7 @@
 package app.core;
 
 public class CoroutineFrame {
-    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public <T> T invokeSuspend(java.lang.Object p0) { return null; }
     public CoroutineFrame(app.core.CoroutineCallback p0) { }
     public CoroutineFrame(app.core.ParentContinuation p0) { }
     public CoroutineFrame(app.core.ContinuationHandle p0) { }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CoroutineRunner {
     public CoroutineRunner(Object... args) { }
+    public static java.lang.Object run(Object... args) { return null; }
 }

@@ -21,18 +21,30 @@ public class CoroutineScopes {
     public static Object runSuspending(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static void launch(Object a0, Object a1, int a2, ProgressSubscriber a3, int a4) { }
     public static void launch(FlowSource a0, Object a1, int a2, BackPressCollector a3, int a4) { }
-    public static Object forTag(Object... args) { return null; }
-    public static Object getLocales(Object... args) { return null; }
-    public static Object h(Object... args) { return null; }
+    public static ForTagValue forTag(Object... args) { return null; }
+    public static LocalesValue getLocales(Object... args) { return null; }
+    public static app.core.LottieState h(Object... args) { return null; }
     public static Object isActive(Object... args) { return null; }
-    public static Object isFiltered(Object... args) { return null; }
+    public static boolean isFiltered(Object... args) { return false; }
     public static Object loggingBundle(Object... args) { return null; }
     public static Object runOn(Object... args) { return null; }
     public static Object from(Object... args) { return null; }
-    public static Object impressionFor(Object... args) { return null; }
+    public static app.core.EntityBuilder impressionFor(Object... args) { return null; }
     public static Object withContext(Object... args) { return null; }
     public static int toCompareResult(int p0) { return Integer.signum(p0); }
     public static void launch(app.core.ScopeHolder p0, Object p1, int p2, app.core.LoadImageAction p3, int p4) { }
     public static Object coroutineScope(UpdateOnDemandSetTask p0, Continuation4 p1) { return null; }
     public static void launch$default(Object... args) { }
+    public static class ForTagValue {
+        public java.lang.String name;
+    }
+    public static class LocalesValue {
+        public ImplValue impl;
+        public static class ImplValue {
+            public LocaleListValue localeList;
+            public static class LocaleListValue {
+                public <T> T toLanguageTags(Object... args) { return null; }
+            }
+        }
+    }
 }

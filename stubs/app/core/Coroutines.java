@@ -15,4 +15,5 @@ public class Coroutines {
     public static void item$default(Object... args) { }
     public static android.net.Uri resourceUri(Object... args) { return null; }
     public static <T> T withContext(Object... args) { return null; }
+    public static app.core.BehaviorHolder behaviorOf(Object... args) { return null; }
 }

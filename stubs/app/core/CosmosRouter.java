@@ -2,6 +2,6 @@
 package app.core;
 
 public class CosmosRouter {
-    public Object decorate(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable decorate(Object... args) { return null; }
     public CosmosRouter(Object... args) { }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class CounterHolder {
     public static Object coordinator;
     public static Object holder;
+    public static class HolderValue {
+        public java.util.concurrent.ConcurrentHashMap counts;
+    }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Country {
-    public Object code;
+    public java.lang.String code;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CountryAdapter {
     public CountryAdapter(Object... args) { }
+    public void submitList(Object... args) { }
 }

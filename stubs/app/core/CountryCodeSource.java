@@ -4,4 +4,7 @@ package app.core;
 public class CountryCodeSource {
     public CountryCodeSource(Object... args) { }
     public java.lang.Object properties;
+    public static class PropertiesValue {
+        public <T> T observe(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class CountryPickerHeader {
     public CountryPickerHeader(Object... args) { }
-    public java.lang.Object searchHint;
+    public java.lang.CharSequence searchHint;
     public java.lang.String subtitle;
     public java.lang.Object title;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CourseDescriptionBinding {
     public CourseDescriptionBinding(Object... args) { }
     public java.lang.Object root;
-    public java.lang.Object text;
+    public android.widget.TextView text;
 }

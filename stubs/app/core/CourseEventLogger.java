@@ -4,4 +4,7 @@ package app.core;
 public class CourseEventLogger {
     public CourseEventLogger(Object... args) { }
     public java.lang.Object itemLogger;
+    public app.core.PageInteractionLogger pageLogger;
+    public void logBack(Object... args) { }
+    public void logMenuOpen(Object... args) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class CourseHomeSubfeedProperties {
     public CourseHomeSubfeedProperties(Object... args) { }
-    public java.lang.Object feature;
+    public FeatureValue feature;
+    public static class FeatureValue {
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class CourseSettings {
     public CourseSettings(Object... args) { }
-    public java.lang.Object flags;
+    public FlagsValue flags;
+    public static class FlagsValue {
+        public boolean coursesEnabled(Object... args) { return false; }
+    }
 }

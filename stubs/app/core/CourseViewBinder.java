@@ -3,6 +3,9 @@ package app.core;
 
 public class CourseViewBinder {
     public CourseViewBinder(Object... args) { }
-    public java.lang.Object header;
-    public java.lang.Object loadingBinding;
+    public HeaderValue header;
+    public app.core.LoadingBinding loadingBinding;
+    public static class HeaderValue {
+        public void onEvent(Object... args) { }
+    }
 }

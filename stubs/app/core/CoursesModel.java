@@ -3,5 +3,5 @@ package app.core;
 
 public class CoursesModel {
     public CoursesModel(Object... args) { }
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
 }

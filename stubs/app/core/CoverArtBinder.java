@@ -5,5 +5,5 @@ public class CoverArtBinder {
     public CoverArtBinder(Object... args) { }
     public java.lang.Object binding;
     public java.lang.Object imageLoader;
-    public java.lang.Object recyclerView;
+    public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
 }

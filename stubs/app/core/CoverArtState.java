@@ -3,7 +3,10 @@ package app.core;
 
 public class CoverArtState {
     public CoverArtState(Object... args) { }
-    public java.lang.Object image;
+    public ImageValue image;
     public java.lang.Object onChanged;
-    public int visible;
+    public boolean visible;
+    public static class ImageValue {
+        public java.lang.Object uri;
+    }
 }

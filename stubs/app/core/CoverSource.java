@@ -3,5 +3,5 @@ package app.core;
 
 public class CoverSource {
     public CoverSource(Object... args) { }
-    public java.lang.Object coverFactory;
+    public kotlin.jvm.functions.Function2 coverFactory;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CoverView {
     public CoverView(Object... args) { }
+    public static void show(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CrashFileFilters {
     public CrashFileFilters(Object... args) { }
-    public static java.lang.Object REPORT_FILES;
+    public static java.io.FileFilter REPORT_FILES;
 }

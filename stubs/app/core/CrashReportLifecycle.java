@@ -3,5 +3,5 @@ package app.core;
 
 public class CrashReportLifecycle {
     public CrashReportLifecycle(Object... args) { }
-    public java.lang.Object lifecycle;
+    public java.lang.String lifecycle;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class CreatePlaylistHandler {
     public CreatePlaylistHandler(Object... args) { }
-    public java.lang.Object settings;
+    public SettingsValue settings;
+    public static class SettingsValue {
+        public boolean isEnabled;
+    }
 }

@@ -4,4 +4,10 @@ package app.core;
 public class CreatePlaylistHolder {
     public CreatePlaylistHolder(Object... args) { }
     public java.lang.Object screen;
+    public static class ScreenValue {
+        public ContentValue content;
+        public static class ContentValue {
+            public void render(Object... args) { }
+        }
+    }
 }

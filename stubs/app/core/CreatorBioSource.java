@@ -5,4 +5,7 @@ public class CreatorBioSource {
     public CreatorBioSource(Object... args) { }
     public java.lang.Object dependencies;
     public int style;
+    public static class DependenciesValue {
+        public app.core.ImageDependencies images;
+    }
 }

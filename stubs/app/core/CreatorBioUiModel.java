@@ -5,6 +5,6 @@ public class CreatorBioUiModel {
     public CreatorBioUiModel(Object... args) { }
     public java.lang.String creatorName;
     public java.lang.String fullBio;
-    public java.lang.String isFollowing;
+    public boolean isFollowing;
     public java.lang.String shortBio;
 }

@@ -5,6 +5,6 @@ public class CreatorCardBinding {
     public CreatorCardBinding(Object... args) { }
     public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
     public java.lang.Object root;
-    public java.lang.Object subtitle;
+    public android.widget.TextView subtitle;
     public java.lang.Object title;
 }

@@ -5,4 +5,7 @@ public class CreatorComponent {
     public CreatorComponent(Object... args) { }
     public java.lang.Object parent;
     public <T> T session(Object... args) { return null; }
+    public static class SessionValue {
+        public java.lang.Object controls(Object... args) { return null; }
+    }
 }

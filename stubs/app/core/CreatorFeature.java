@@ -4,8 +4,14 @@ package app.core;
 public class CreatorFeature {
     public CreatorFeature(Object... args) { }
     public app.core.EntityAdapter entityAdapter;
-    public java.lang.Object navigator;
+    public NavigatorValue navigator;
     public app.core.ChurnRepository repository;
-    public java.lang.Object revealer;
+    public RevealerValue revealer;
     public app.core.CreatorState state;
+    public static class NavigatorValue {
+        public void navigate(Object... args) { }
+    }
+    public static class RevealerValue {
+        public void show(Object... args) { }
+    }
 }

@@ -11,7 +11,7 @@ public class CreatorPageGraph {
     public java.lang.Object shareBinding;
     public java.util.Set contentSections(Object... args) { return null; }
     public app.core.PageInstrumentation instrumentation(Object... args) { return null; }
-    public <T> T layoutConfig(Object... args) { return null; }
+    public app.core.LayoutConfig layoutConfig(Object... args) { return null; }
     public app.core.PageLifecycle lifecycle(Object... args) { return null; }
     public app.core.AccountStore pageUri(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CreatorRowEvents {
     public CreatorRowEvents(Object... args) { }
+    public static void logAdd(Object... args) { }
+    public static void logRemove(Object... args) { }
 }

@@ -6,6 +6,13 @@ public class CreatorRowPresenter {
     public app.core.CreatorBottomSheet bottomSheet;
     public java.lang.Object eventFactory;
     public app.core.InteractionLogger interactionLogger;
-    public java.lang.Object navigator;
-    public java.lang.Object stateManager;
+    public NavigatorValue navigator;
+    public StateManagerValue stateManager;
+    public static class NavigatorValue {
+        public void navigate(Object... args) { }
+    }
+    public static class StateManagerValue {
+        public void add(Object... args) { }
+        public void remove(Object... args) { }
+    }
 }

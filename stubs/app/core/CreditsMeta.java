@@ -3,5 +3,5 @@ package app.core;
 
 public class CreditsMeta {
     public CreditsMeta(Object... args) { }
-    public java.lang.Object credits;
+    public java.util.Collection credits;
 }

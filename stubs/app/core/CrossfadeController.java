@@ -3,4 +3,5 @@ package app.core;
 
 public class CrossfadeController {
     public CrossfadeController(Object... args) { }
+    public app.core.DownloadController downloadManager;
 }

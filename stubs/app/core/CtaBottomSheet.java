@@ -5,6 +5,6 @@ public class CtaBottomSheet {
     public CtaBottomSheet(Object... args) { }
     public java.lang.Object adapter;
     public android.view.ViewGroup bottomSheetHost;
-    public app.core.ViewBindingHolder bottomSheetLayoutBinding;
+    public app.core.ViewBindingHolder3 bottomSheetLayoutBinding;
     public app.core.FeedItemRenderer itemRenderer;
 }

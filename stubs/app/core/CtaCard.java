@@ -8,6 +8,9 @@ public class CtaCard {
     public Object metadata;
     public Object subtitle;
     public Object title;
-    public Object trackingId;
+    public java.lang.String trackingId;
     public Object uri;
+    public static class MetadataValue {
+        public app.core.Parameters toParameters(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CtaComponentFactory {
     public CtaComponentFactory(Object... args) { }
+    public app.core.ComponentView make(Object... args) { return null; }
 }

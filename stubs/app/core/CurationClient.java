@@ -3,5 +3,5 @@ package app.core;
 
 public class CurationClient {
     public CurationClient(Object... args) { }
-    public <T> T isCurated(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable isCurated(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CurationMappers {
     public CurationMappers(Object... args) { }
-    public static java.lang.Object IS_CURATED;
+    public static io.reactivex.rxjava3.functions.Function IS_CURATED;
 }

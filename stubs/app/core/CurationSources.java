@@ -7,8 +7,16 @@ public class CurationSources {
     public app.core.ArtistResolver artistResolver;
     public app.core.CardType cardType;
     public java.lang.Object context;
-    public java.lang.Object limits;
-    public java.lang.Object recentItems;
+    public LimitsValue limits;
+    public RecentItemsValue recentItems;
     public app.core.Recommender recommender;
     public static java.lang.String subtitleFor(Object... args) { return null; }
+    public static class LimitsValue {
+        public int recentCount;
+        public int relatedCount;
+        public java.lang.Object similarCount;
+    }
+    public static class RecentItemsValue {
+        public boolean isEmpty(Object... args) { return false; }
+    }
 }

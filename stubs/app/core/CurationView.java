@@ -5,8 +5,9 @@ public class CurationView {
     public CurationView(Object... args) { }
     public android.content.Context context;
     public app.core.Curator curator;
-    public java.lang.Object emptyView;
+    public app.core.ViewProvider emptyView;
     public app.core.ViewProvider offlineView;
     public android.view.View rootView;
     public void scrollToSection(Object... args) { }
+    public void showPartials(Object... args) { }
 }

@@ -7,12 +7,12 @@ public class Curator {
     public boolean allowExplicit;
     public java.lang.Object indexById;
     public app.core.EmptyStateLogger logger;
-    public java.lang.Object mainScheduler;
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler;
     public java.lang.Object repository;
     public java.lang.String sectionId;
-    public java.lang.Object selectionCallback;
+    public app.core.SelectionCallback selectionCallback;
     public boolean showLabels;
     public boolean showPreviews;
-    public java.lang.Object subscriptions;
+    public app.core.Subscriptions subscriptions;
     public app.core.CurationView view;
 }

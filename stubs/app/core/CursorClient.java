@@ -3,5 +3,5 @@ package app.core;
 
 public class CursorClient {
     public CursorClient(Object... args) { }
-    public <T> T resetCursor(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable resetCursor(Object... args) { return null; }
 }

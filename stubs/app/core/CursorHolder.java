@@ -3,5 +3,5 @@ package app.core;
 
 public class CursorHolder {
     public CursorHolder(Object... args) { }
-    public java.lang.Object cursor;
+    public app.core.PageCursor cursor;
 }

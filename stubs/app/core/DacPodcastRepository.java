@@ -3,7 +3,13 @@ package app.core;
 
 public class DacPodcastRepository {
     public DacPodcastRepository(Object... args) { }
-    public java.lang.Object clientInfoProvider;
-    public java.lang.Object dacClient;
+    public ClientInfoProviderValue clientInfoProvider;
+    public DacClientValue dacClient;
     public boolean useV2Endpoint;
+    public static class ClientInfoProviderValue {
+        public <T> T currentVersion(Object... args) { return null; }
+    }
+    public static class DacClientValue {
+        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    }
 }

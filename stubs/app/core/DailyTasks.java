@@ -3,5 +3,5 @@ package app.core;
 
 public class DailyTasks {
     public DailyTasks(Object... args) { }
-    public static java.lang.Object task;
+    public static java.lang.Runnable task;
 }

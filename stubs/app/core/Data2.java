@@ -5,9 +5,13 @@ public class Data2 {
     public Data2() { }
     public Data2(app.core.Encoding p0, app.core.UserEncoding p1, app.core.NextEncoding p2, int p3, int p4, app.core.ArtworkOptions p5) { }
     public Object context;
-    public Object pageInfo;
+    public app.core.PageInfo pageInfo;
     public Object section;
-    public Object sortSpec;
+    public app.core.SortSpec sortSpec;
     public Object source;
     public static Object copy(Object... args) { return null; }
+    public static class SourceValue {
+        public java.lang.Object items;
+        public app.core.Item2 currentItem(Object... args) { return null; }
+    }
 }

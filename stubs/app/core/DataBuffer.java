@@ -8,4 +8,5 @@ public class DataBuffer {
     public void writeByte(Object... args) { }
     public void writeUtf8(Object... args) { }
     public void writeUtf8Range(Object... args) { }
+    public app.core.ByteSequence readByteString(Object... args) { return null; }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class DataBundle {
     public String string(String a0) { return null; }
     public DataBundle[] bundleArray(String a0) { return null; }
-    public static Object boolValue(Object... args) { return null; }
+    public static boolean boolValue(Object... args) { return false; }
     public static Object get(Object... args) { return null; }
-    public static Object stringArray(Object... args) { return null; }
+    public static java.lang.String[] stringArray(Object... args) { return null; }
     public DataBundle(Object... args) { }
     public String string(Object... args) { return null; }
 }

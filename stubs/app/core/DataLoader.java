@@ -5,5 +5,5 @@ public class DataLoader {
     public DataLoader(Object... args) { }
     public static java.lang.Object Companion;
     public static java.lang.Object DEFAULT;
-    public <T> T load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class DataMapper {
     public DataMapper(Object... args) { }
     public static app.core.DataMapper INSTANCE;
+    public java.lang.Object invoke(Object... args) { return null; }
 }

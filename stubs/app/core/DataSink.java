@@ -3,4 +3,5 @@ package app.core;
 
 public class DataSink {
     public DataSink(Object... args) { }
+    public void write(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface DataSourceProvider {
     android.view.View getRoot();
+    default io.reactivex.rxjava3.core.Observable getData() { return null; }
 }

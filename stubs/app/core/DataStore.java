@@ -4,7 +4,7 @@ package app.core;
 public class DataStore {
     public DataStore(Object... args) { }
     public app.core.ElementProvider b;
-    public java.lang.Object e;
+    public javax.inject.Provider e;
     public app.core.ElementProvider f;
     public app.core.ElementProvider h;
 }

@@ -6,4 +6,5 @@ public class DatabaseDownloadIndex {
     public void init(Object... args) { }
     public static <T> T stateSelection(Object... args) { return null; }
     public static <T> T toDownload(Object... args) { return null; }
+    public <T> T queryRows(Object... args) { return null; }
 }

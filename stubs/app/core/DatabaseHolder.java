@@ -3,6 +3,6 @@ package app.core;
 
 public class DatabaseHolder {
     public DatabaseHolder(Object... args) { }
-    public java.lang.Object wrapper;
+    public app.core.Wrapper wrapper;
     public java.lang.Object query(Object... args) { return null; }
 }

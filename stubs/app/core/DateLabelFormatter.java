@@ -3,5 +3,11 @@ package app.core;
 
 public class DateLabelFormatter {
     public DateLabelFormatter(Object... args) { }
-    public java.lang.Object formats;
+    public FormatsValue formats;
+    public static class FormatsValue {
+        public DateFormatValue dateFormat;
+        public static class DateFormatValue {
+            public java.lang.Object format(Object... args) { return null; }
+        }
+    }
 }

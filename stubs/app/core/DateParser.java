@@ -4,4 +4,7 @@ package app.core;
 public class DateParser {
     public DateParser(Object... args) { }
     public static <T> T parse(Object... args) { return null; }
+    public static class ParseValue {
+        public long toMillis(Object... args) { return 0; }
+    }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class DateTimeValue {
     public DateTimeValue(Object... args) { }
+    public static app.core.DateTimeValue ofInstant(Object... args) { return null; }
+    public app.core.DateTimeValue with(Object... args) { return null; }
 }

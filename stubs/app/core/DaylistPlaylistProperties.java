@@ -4,6 +4,6 @@ package app.core;
 public class DaylistPlaylistProperties implements ConfigProperties {
     public DaylistPlaylistProperties(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, Object a7) { }
     public DaylistPlaylistProperties() { }
-    public Object resolver;
+    public app.core.Resolver4 resolver;
     public static Object enabled(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class DebugFeatureUnauthProperties implements ConfigProperties {
     public DebugFeatureUnauthProperties(DebugFeatureColor a0, Object a1) { }
     public DebugFeatureUnauthProperties() { }
-    public Object resolver;
+    public app.core.Resolver4 resolver;
 }

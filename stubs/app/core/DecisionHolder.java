@@ -3,5 +3,8 @@ package app.core;
 
 public class DecisionHolder {
     public DecisionHolder(Object... args) { }
-    public <T> T getPresenter(Object... args) { return null; }
+    public PresenterValue getPresenter(Object... args) { return null; }
+    public static class PresenterValue {
+        public void apply(Object... args) { }
+    }
 }

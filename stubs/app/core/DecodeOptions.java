@@ -7,7 +7,7 @@ public class DecodeOptions {
     public android.graphics.ColorSpace colorSpace;
     public android.graphics.Bitmap.Config config;
     public android.content.Context context;
-    public java.lang.Object premultiplied;
+    public boolean premultiplied;
     public boolean preventUpscaling;
     public int scale;
     public app.core.ViewResult size;

@@ -9,4 +9,6 @@ public interface Decoder {
     void flush();
     void release();
     OutputBuffer dequeueOutputBuffer();
+    default app.core.SessionQueries decode(int p0, byte[] p1, int p2) { return null; }
+    default void decodeAnimation(byte[] p0, int p1, int p2, app.core.DecoderOutput p3, app.core.Acceptor p4) { }
 }

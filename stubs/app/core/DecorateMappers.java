@@ -3,5 +3,5 @@ package app.core;
 
 public class DecorateMappers {
     public DecorateMappers(Object... args) { }
-    public static java.lang.Object RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function RESPONSE;
 }

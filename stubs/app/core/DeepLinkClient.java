@@ -5,4 +5,5 @@ public class DeepLinkClient {
     public DeepLinkClient(Object... args) { }
     public static java.lang.Object identity;
     public app.core.DeepLinkPrefs prefs;
+    public static <T> T parseJson(Object... args) { return null; }
 }

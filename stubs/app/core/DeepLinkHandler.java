@@ -3,6 +3,6 @@ package app.core;
 
 public class DeepLinkHandler {
     public DeepLinkHandler(Object... args) { }
-    public java.lang.Object resolver;
+    public app.core.Resolver3 resolver;
     public java.lang.Object transformer;
 }

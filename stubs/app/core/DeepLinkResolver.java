@@ -3,6 +3,9 @@ package app.core;
 
 public class DeepLinkResolver {
     public DeepLinkResolver(Object... args) { }
-    public java.lang.Object variantSource;
+    public VariantSourceValue variantSource;
     public static <T> T getQueryParameter(Object... args) { return null; }
+    public static class VariantSourceValue {
+        public app.core.PermissionsVariant getVariant(Object... args) { return null; }
+    }
 }

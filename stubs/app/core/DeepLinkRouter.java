@@ -5,5 +5,8 @@ public class DeepLinkRouter {
     public DeepLinkRouter(Object... args) { }
     public java.lang.Object connectivity;
     public java.lang.Object toggle;
-    public static <T> T resolveSeed(Object... args) { return null; }
+    public static ResolveSeedValue resolveSeed(Object... args) { return null; }
+    public static class ResolveSeedValue {
+        public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DeepLinkingHolder {
     public DeepLinkingHolder(Object... args) { }
-    public java.lang.Object parameters;
+    public android.os.Parcelable parameters;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultAction {
     public static final DefaultAction INSTANCE = null;
-    public static Object NONE;
+    public static app.core.DefaultAction NONE;
 }

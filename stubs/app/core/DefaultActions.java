@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultActions {
     public static app.core.DefaultActions NONE;
-    public static Object STANDARD;
+    public static app.core.DefaultActions STANDARD;
 }

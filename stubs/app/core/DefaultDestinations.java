@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultDestinations {
     public DefaultDestinations(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.Destination DEFAULT;
 }

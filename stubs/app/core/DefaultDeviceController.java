@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultDeviceController {
     public void prepare(app.core.DeviceId p0) { }
-    public java.lang.Object apply(app.core.DeviceId p0, Object p1) { return null; }
+    public <T> T apply(app.core.DeviceId p0, Object p1) { return null; }
 }

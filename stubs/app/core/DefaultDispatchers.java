@@ -3,6 +3,6 @@ package app.core;
 
 public class DefaultDispatchers {
     public DefaultDispatchers(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.DefaultDispatcher DEFAULT;
     public static app.core.DispatcherProvider main(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class DefaultElementLoader {
     public DefaultElementLoader(Object... args) { }
-    public <T> T load(Object... args) { return null; }
+    public LoadValue load(Object... args) { return null; }
+    public static class LoadValue {
+        public io.reactivex.rxjava3.core.Observable flatMap(Object... args) { return null; }
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class DefaultLoopDependencies {
     public DefaultLoopDependencies(Object... args) { }
     public java.lang.Object connection;
-    public java.lang.Object dispatcher;
+    public app.core.CoroutineContextProvider dispatcher;
     public app.core.UiEventLogger eventLogger;
-    public java.lang.Object playerEvents;
+    public app.core.PlayerEvents playerEvents;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultMediaItem {
     public DefaultMediaItem(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.MediaItem DEFAULT;
 }

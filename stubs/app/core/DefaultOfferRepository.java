@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultOfferRepository {
     public DefaultOfferRepository(Object... args) { }
-    public java.lang.Object offerState;
+    public io.reactivex.rxjava3.core.Observable offerState;
 }

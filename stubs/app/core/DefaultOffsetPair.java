@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultOffsetPair {
     public DefaultOffsetPair(Object... args) { }
-    public java.lang.Object pageComponent;
+    public app.core.DetailsComponent pageComponent;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class DefaultPlayerController {
     public DefaultPlayerController(Object... args) { }
     public java.lang.Object executor;
+    public io.reactivex.rxjava3.core.Single execute(Object... args) { return null; }
 }

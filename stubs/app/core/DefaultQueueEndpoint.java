@@ -3,6 +3,9 @@ package app.core;
 
 public class DefaultQueueEndpoint {
     public DefaultQueueEndpoint(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object player;
+    public app.core.Disposables disposables;
+    public PlayerValue player;
+    public static class PlayerValue {
+        public io.reactivex.rxjava3.core.Observable addToQueue(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class DefaultServiceRegistry {
     public DefaultServiceRegistry(Object... args) { }
-    public <T> T resolve(Object... args) { return null; }
+    public ResolveValue resolve(Object... args) { return null; }
+    public static class ResolveValue {
+        public app.core.ValueSource value;
+    }
 }

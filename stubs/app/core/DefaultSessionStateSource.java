@@ -3,6 +3,6 @@ package app.core;
 
 public class DefaultSessionStateSource {
     public DefaultSessionStateSource(Object... args) { }
-    public <T> T sessionUpdates(Object... args) { return null; }
-    public <T> T stateUpdates(Object... args) { return null; }
+    public app.core.SessionSource sessionUpdates(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable stateUpdates(Object... args) { return null; }
 }

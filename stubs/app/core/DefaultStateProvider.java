@@ -3,4 +3,5 @@ package app.core;
 
 public class DefaultStateProvider {
     public DefaultStateProvider(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable states;
 }

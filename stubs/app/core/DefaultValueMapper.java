@@ -4,4 +4,5 @@ package app.core;
 public class DefaultValueMapper {
     public DefaultValueMapper(Object... args) { }
     public static app.core.DefaultValueMapper INSTANCE;
+    public java.lang.Object invoke(Object... args) { return null; }
 }

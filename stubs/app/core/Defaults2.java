@@ -3,6 +3,6 @@ package app.core;
 
 public class Defaults2 {
     public static Object instance;
-    public static Object EVENT_MAPPER;
+    public static app.core.Defaults2 EVENT_MAPPER;
     public static Object VIEW_BINDER;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class DeferredSource {
-    public static Object supplier;
+    public static app.core.Supplier2 supplier;
     public DeferredSource(Object... args) { }
 }

@@ -10,6 +10,6 @@ public class DefinitionBuilder {
     public java.lang.String domain;
     public java.lang.String name;
     public java.lang.String generatorVersion;
-    public Object elements;
+    public java.util.List elements;
     public Object finalized;
 }

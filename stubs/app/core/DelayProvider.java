@@ -2,5 +2,5 @@
 package app.core;
 
 public class DelayProvider {
-    public java.lang.Object delay(long p0, Object p1) { return null; }
+    public <T> T delay(long p0, Object p1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class DelayRequest {
     public DelayRequest(Object... args) { }
-    public java.lang.Object delayMillis;
+    public long delayMillis;
     public <T> T getDelayMillis(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface DelayedPoster {
+    default void postWithDelay(app.core.Token p0, app.core.Action2 p1) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class DelayedQueue {
     public DelayedQueue(Object... args) { }
     public java.util.List entries;
-    public java.lang.Object handler;
+    public android.os.Handler handler;
 }

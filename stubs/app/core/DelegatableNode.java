@@ -8,8 +8,8 @@ public class DelegatableNode {
     public int maxIntrinsicWidth(IntrinsicContext a0, MeasurableChild a1, int a2) { return 0; }
     public int maxIntrinsicHeight(IntrinsicContext a0, MeasurableChild a1, int a2) { return 0; }
     public Object aggregateChildKindSet;
-    public Object child;
+    public app.core.DelegatableNode child;
     public Object isAttached;
     public Object kindSet;
-    public Object node;
+    public app.core.DelegatableNode node;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Delegate {
 
     public Object invoke(Object p0, Object p1) { return null; }
+    public app.core.CoreComponent component;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class DelegateProvider {
     public DelegateProvider(Object... args) { }
     public java.lang.Object get(Object... args) { return null; }
+    public static void setDelegate(Object... args) { }
 }

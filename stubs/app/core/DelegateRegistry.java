@@ -3,5 +3,5 @@ package app.core;
 
 public class DelegateRegistry {
     public DelegateRegistry(Object... args) { }
-    public java.lang.Object delegates;
+    public java.util.Map delegates;
 }

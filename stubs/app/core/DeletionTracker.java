@@ -5,4 +5,7 @@ public class DeletionTracker {
     public DeletionTracker(Object... args) { }
     public java.lang.Object logger;
     public app.core.ChurnStateMapper rootState;
+    public static class LoggerValue {
+        public void log(Object... args) { }
+    }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface DeliveryHandler {
+    default void handle(app.core.Signal p0) { }
 }

@@ -15,6 +15,6 @@ public interface DensityConverter {
     long toPxFromLong(long a0);
     long toSpFromInt(int a0);
     default long toSpFromDp(float a0) { return 0; }
-    default Object toPx(Object... args) { return null; }
-    default Object toSize(Object... args) { return null; }
+    default float toPx(Object... args) { return 0; }
+    default long toSize(Object... args) { return 0; }
 }

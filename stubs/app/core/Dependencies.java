@@ -3,26 +3,32 @@ package app.core;
 
 public class Dependencies {
     public app.core.ScreenStateHolder getStateHolder() { return null; }
-    public Object concertFactory;
-    public Object connectionProvider;
-    public Object connectivityProvider;
+    public ConcertFactoryValue concertFactory;
+    public kotlin.jvm.functions.Function0 connectionProvider;
+    public javax.inject.Provider connectivityProvider;
     public Object container;
-    public Object dialogProvider;
+    public kotlin.jvm.functions.Function0 dialogProvider;
     public Object dispatcher;
-    public Object errorClassifier;
-    public Object featurePresenter;
-    public Object headingModel;
-    public Object imageLoaderFactory;
+    public app.core.ErrorClassifier errorClassifier;
+    public FeaturePresenterValue featurePresenter;
+    public app.core.HeadingModel headingModel;
+    public app.core.ImageLoaderFactory imageLoaderFactory;
     public Object module;
-    public Object player;
-    public Object schedulerProvider;
+    public app.core.VideoPlayer player;
+    public javax.inject.Provider schedulerProvider;
     public Object serviceHolder;
-    public static Object serviceProvider;
+    public static javax.inject.Provider serviceProvider;
     public Object session;
-    public Object shelfModel;
+    public app.core.ShelfModel shelfModel;
     public Object source;
-    public Object trailingModel;
-    public Object trailingModelTwo;
-    public static Object config(Object... args) { return null; }
+    public app.core.TrailingModel trailingModel;
+    public app.core.TrailingModel trailingModelTwo;
+    public static app.core.ClientConfig config(Object... args) { return null; }
     public Object interactionLogger(Object... args) { return null; }
+    public static class ConcertFactoryValue {
+        public app.core.VideoAnalytics create(Object... args) { return null; }
+    }
+    public static class FeaturePresenterValue {
+        public <T> T getValue(Object... args) { return null; }
+    }
 }

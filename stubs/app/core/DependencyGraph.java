@@ -6,6 +6,13 @@ public class DependencyGraph {
     public java.lang.Object component;
     public java.lang.Object loggerHolder;
     public java.lang.Object navigator;
-    public java.lang.Object pages;
+    public PagesValue pages;
     public java.lang.Object parentNode;
+    public CoreValue core;
+    public static class CoreValue {
+        public app.core.InstanceProvider contextProvider;
+    }
+    public static class PagesValue {
+        public javax.inject.Provider pageDependencies;
+    }
 }

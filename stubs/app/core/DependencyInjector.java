@@ -3,4 +3,6 @@ package app.core;
 
 public interface DependencyInjector {
     public static java.lang.Object owner = null;
+    default void injectDependencies(app.core.Injectable p0) { }
+    default java.lang.String getShapeName() { return null; }
 }

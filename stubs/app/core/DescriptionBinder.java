@@ -4,4 +4,7 @@ package app.core;
 public class DescriptionBinder {
     public DescriptionBinder(Object... args) { }
     public java.lang.Object binding;
+    public static class BindingValue {
+        public android.widget.TextView description;
+    }
 }

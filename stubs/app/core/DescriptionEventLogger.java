@@ -4,6 +4,22 @@ package app.core;
 public class DescriptionEventLogger {
     public DescriptionEventLogger(Object... args) { }
     public java.lang.Object pageUri;
-    public java.lang.Object publisher;
+    public PublisherValue publisher;
     public java.lang.Object sectionId;
+    public static CreateValue create(Object... args) { return null; }
+    public static class PublisherValue {
+        public PublishValue publish(Object... args) { return null; }
+        public static class PublishValue {
+            public ResponseValue response;
+            public static class ResponseValue {
+                public java.lang.String id;
+            }
+        }
+    }
+    public static class CreateValue {
+        public EntityValue entity;
+        public static class EntityValue {
+            public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+        }
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class DescriptorBuilder {
     public DescriptorBuilder(Object... args) { }
     public java.lang.Object annotations;
-    public java.lang.Object elementNames;
+    public java.util.List elementNames;
     public static <T> T element(Object... args) { return null; }
 }

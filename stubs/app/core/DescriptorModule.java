@@ -2,5 +2,8 @@
 package app.core;
 
 public class DescriptorModule {
-    public Object types(Object... args) { return null; }
+    public TypesValue types(Object... args) { return null; }
+    public static class TypesValue {
+        public <T> T arrayTypeFor(Object... args) { return null; }
+    }
 }

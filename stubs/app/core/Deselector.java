@@ -3,5 +3,5 @@ package app.core;
 
 public class Deselector {
     public Deselector(Object... args) { }
-    public static java.lang.Object UNSELECT_ALL;
+    public static java.util.function.UnaryOperator UNSELECT_ALL;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Destination {
     public static Object DEFAULT;
-    public static Object PRIVACY_POLICY;
+    public static app.core.Destination PRIVACY_POLICY;
     public Object uri;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

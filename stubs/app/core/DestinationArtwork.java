@@ -13,8 +13,10 @@ public class DestinationArtwork {
     public static boolean isActive(Object p0) { return false; }
     public static java.lang.Object imageOf(Object p0) { return null; }
     public static app.core.SectionBinder create(app.core.ComponentCallback p0, Object p1, app.core.ComponentCallback p2) { return null; }
-    public static Object isPodcastUri(Object... args) { return null; }
+    public static boolean isPodcastUri(Object... args) { return false; }
     public static Object matches(Object... args) { return null; }
     public static Object createLoader(Object... args) { return null; }
     public static <T> T createUi(Object... args) { return null; }
+    public static app.core.SectionBinder uiOf(Object... args) { return null; }
+    public static app.core.SectionBinder bind(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class DestinationButtonView {
     public DestinationButtonView(Object... args) { }
-    public <T> T getView(Object... args) { return null; }
+    public com.spotify.encoremobile.facepile.FaceView getView(Object... args) { return null; }
     public void setConnectingAnimation(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DestinationResolver {
     public DestinationResolver(Object... args) { }
+    public java.lang.String b(Object... args) { return null; }
 }

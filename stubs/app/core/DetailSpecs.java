@@ -3,5 +3,5 @@ package app.core;
 
 public class DetailSpecs {
     public DetailSpecs(Object... args) { }
-    public static java.lang.Object detailStage;
+    public static app.core.Function12 detailStage;
 }

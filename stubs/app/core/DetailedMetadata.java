@@ -3,6 +3,6 @@ package app.core;
 
 public class DetailedMetadata {
     public DetailedMetadata(Object... args) { }
-    public java.lang.Object available;
+    public boolean available;
     public java.lang.Iterable entries;
 }

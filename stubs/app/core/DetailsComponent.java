@@ -3,6 +3,6 @@ package app.core;
 
 public class DetailsComponent {
     public DetailsComponent(Object... args) { }
-    public java.lang.Object pageContext;
+    public app.core.PageContext pageContext;
     public java.lang.Object parent;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class DetailsModel {
     public static android.os.Parcelable.Creator CREATOR;
-    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+    public <T> T createFromParcel(android.os.Parcel p0) { return null; }
     public DetailsModel(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DeviceChecker {
     public DeviceChecker(Object... args) { }
+    public static boolean check(Object... args) { return false; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class DeviceConnectionRepository {
     public DeviceConnectionRepository(Object... args) { }
     public app.core.DeviceConnectionDao dao;
-    public java.lang.Object ioScheduler;
+    public io.reactivex.rxjava3.core.Scheduler ioScheduler;
 }

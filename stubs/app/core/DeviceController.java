@@ -3,11 +3,11 @@ package app.core;
 
 public class DeviceController {
     public EventPublisher eventPublisher;
-    public java.lang.Object activate(app.core.DeviceId p0) { return null; }
-    public java.lang.Object deactivate(app.core.DeviceId p0) { return null; }
-    public java.lang.Object remove(app.core.DeviceId p0) { return null; }
-    public java.lang.Object refresh(app.core.DeviceId p0) { return null; }
-    public java.lang.Object focus(app.core.DeviceId p0) { return null; }
+    public <T> T activate(app.core.DeviceId p0) { return null; }
+    public <T> T deactivate(app.core.DeviceId p0) { return null; }
+    public <T> T remove(app.core.DeviceId p0) { return null; }
+    public <T> T refresh(app.core.DeviceId p0) { return null; }
+    public <T> T focus(app.core.DeviceId p0) { return null; }
     public static Object connect(Object... args) { return null; }
     public Object logEvent(Object... args) { return null; }
     public DeviceController(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DeviceIdConstants {
     public DeviceIdConstants(Object... args) { }
-    public static java.lang.Object DEVICE_ID;
+    public static app.core.DeviceId DEVICE_ID;
 }

@@ -7,6 +7,6 @@ public class DeviceInfo {
     public DeviceInfo(java.lang.String p0) { }
     public DeviceInfo() { }
     public DeviceInfo(String p0, int p1, String p2, String p3, boolean p4, String p5) { }
-    public static Object sdkVersion;
+    public static int sdkVersion;
     public static Object readLocale(Object... args) { return null; }
 }

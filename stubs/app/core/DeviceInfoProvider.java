@@ -3,7 +3,7 @@ package app.core;
 
 public class DeviceInfoProvider {
     public Object packageName;
-    public Object deviceId(Object... args) { return null; }
-    public Object getDeviceId(Object... args) { return null; }
-    public Object getInstallId(Object... args) { return null; }
+    public java.lang.String deviceId(Object... args) { return null; }
+    public java.lang.String getDeviceId(Object... args) { return null; }
+    public java.lang.String getInstallId(Object... args) { return null; }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class DeviceInfoSender {
     public DeviceInfoSender(Object... args) { }
-    public java.lang.Object endpoint;
-    public java.lang.Object scheduler;
+    public EndpointValue endpoint;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public static class EndpointValue {
+        public io.reactivex.rxjava3.core.Observable send(Object... args) { return null; }
+    }
 }

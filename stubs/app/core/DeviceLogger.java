@@ -5,5 +5,5 @@ public class DeviceLogger {
     public DeviceLogger(Object... args) { }
     public java.lang.Object device;
     public app.core.MediaActionHandler mediaActionHandler;
-    public java.lang.Object sessionClient;
+    public app.core.SessionClient sessionClient;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class DeviceRemoteConfig {
     public DeviceRemoteConfig(Object... args) { }
+    public java.lang.Object firstFlag(Object... args) { return null; }
+    public java.lang.Object secondFlag(Object... args) { return null; }
 }

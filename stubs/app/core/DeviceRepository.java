@@ -4,6 +4,6 @@ package app.core;
 public class DeviceRepository {
     public DeviceRepository(Object... args) { }
     public app.core.DeviceDao dao;
-    public java.lang.Object scheduler;
-    public <T> T getDevices(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public java.util.List getDevices(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class DeviceSettings {
     public DeviceSettings(Object... args) { }
+    public static FromValue from(Object... args) { return null; }
+    public static class FromValue {
+        public boolean enabled;
+    }
 }

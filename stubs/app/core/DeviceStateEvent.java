@@ -3,6 +3,9 @@ package app.core;
 
 public class DeviceStateEvent {
     public DeviceStateEvent(Object... args) { }
-    public java.lang.Object device;
+    public DeviceValue device;
     public boolean state;
+    public static class DeviceValue {
+        public java.lang.String getName(Object... args) { return null; }
+    }
 }

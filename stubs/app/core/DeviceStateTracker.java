@@ -4,6 +4,9 @@ package app.core;
 public class DeviceStateTracker {
     public DeviceStateTracker(Object... args) { }
     public java.lang.Object expected;
-    public java.lang.Object listener;
+    public ListenerValue listener;
     public void apply(Object... args) { }
+    public static class ListenerValue {
+        public void onState(Object... args) { }
+    }
 }

@@ -7,11 +7,11 @@ public class DeviceType extends AudioOutputType {
     public static DeviceType Desktop;
     public static Object Connect;
     public static app.core.DeviceType BUILT_IN_SPEAKER;
-    public static Object AUTOMOBILE;
+    public static app.core.DeviceType AUTOMOBILE;
     public static Object BLUETOOTH;
     public static Object BLUETOOTH_HEADPHONES;
     public static Object BLUETOOTH_SPEAKER;
     public static Object CAST;
     public static Object CONNECT;
-    public static Object UNKNOWN;
+    public static app.core.DeviceType UNKNOWN;
 }

@@ -3,7 +3,13 @@ package app.core;
 
 public class DialogActions {
     public DialogActions(Object... args) { }
-    public java.lang.Object dialogService;
-    public java.lang.Object pathProvider;
+    public DialogServiceValue dialogService;
+    public app.core.PathProvider pathProvider;
     public java.lang.String username;
+    public static class DialogServiceValue {
+        public ShowValue show(Object... args) { return null; }
+        public static class ShowValue {
+            public io.reactivex.rxjava3.core.Single e(Object... args) { return null; }
+        }
+    }
 }

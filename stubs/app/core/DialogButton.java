@@ -6,5 +6,5 @@ public class DialogButton {
     public DialogButton() { }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static android.os.Parcelable.Creator CREATOR;
-    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+    public <T> T createFromParcel(android.os.Parcel p0) { return null; }
 }

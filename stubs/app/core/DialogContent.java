@@ -6,5 +6,11 @@ public class DialogContent {
     }
     public DialogContent(DialogTitle a0, DialogBody a1, DialogButton a2) { }
     public DialogContent() { }
-    public static Object callbacks;
+    public static CallbacksValue callbacks;
+    public void onDispose() { }
+    public void inflateView(android.view.LayoutInflater p0, android.widget.ScrollView p1) { }
+    public int getViewType() { return 0; }
+    public static class CallbacksValue {
+        public void primary(Object... args) { }
+    }
 }

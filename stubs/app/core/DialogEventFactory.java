@@ -3,8 +3,11 @@ package app.core;
 
 public class DialogEventFactory {
     public DialogEventFactory(Object... args) { }
-    public java.lang.Object baseLocation;
-    public java.lang.Object builderFactory;
+    public BaseLocationValue baseLocation;
+    public app.core.BuilderFactory builderFactory;
     public java.lang.Object pageId;
     public java.lang.Object sourceProvider;
+    public static class BaseLocationValue {
+        public app.core.LocationBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class DialogHandle {
     public DialogHandle(Object... args) { }
-    public java.lang.Object dialog;
+    public DialogValue dialog;
     public void show(Object... args) { }
+    public static class DialogValue {
+        public void isShowing(Object... args) { }
+    }
 }

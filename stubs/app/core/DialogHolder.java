@@ -3,8 +3,14 @@ package app.core;
 
 public class DialogHolder {
     public DialogHolder(Object... args) { }
-    public java.lang.Object dialog;
-    public java.lang.Object owner;
+    public DialogValue dialog;
+    public OwnerValue owner;
     public java.lang.Object presenter;
     public void dismiss(Object... args) { }
+    public static class DialogValue {
+        public boolean isShowing(Object... args) { return false; }
+    }
+    public static class OwnerValue {
+        public app.core.PendingRequest5 request;
+    }
 }

@@ -5,4 +5,5 @@ public class DialogPresenter {
     public DialogPresenter(Object... args) {
     }
     public Object onConfirm(Object... args) { return null; }
+    public void showDialog(app.core.DialogSpec p0) { }
 }

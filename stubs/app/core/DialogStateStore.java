@@ -4,5 +4,5 @@ package app.core;
 public class DialogStateStore {
     public DialogStateStore(Object... args) { }
     public java.lang.Object acceptedValue;
-    public java.lang.Object preferences;
+    public app.core.Preferences preferences;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class DialogViewModel {
     public DialogViewModel(Object... args) { }
-    public java.lang.Object events;
+    public EventsValue events;
+    public static class EventsValue {
+        public void accept(Object... args) { }
+    }
 }

@@ -4,8 +4,28 @@ package app.core;
 public class Dimensions {
     public Dimensions(int a0, int a1) { }
     public Dimensions() { }
-    public static Object HEADER_SPACING;
-    public static Object ITEM_SPACING;
+    public static float HEADER_SPACING;
+    public static float ITEM_SPACING;
     public static Object outlineOffset;
-    public static Object toolbarHeight(Object... args) { return null; }
+    public static int toolbarHeight(Object... args) { return 0; }
+    public PaddingValue padding;
+    public PaddingsValue paddings;
+    public SizesValue sizes;
+    public app.core.Spacing spacing;
+    public RadiiValue radii;
+    public static class PaddingValue {
+        public float horizontal;
+    }
+    public static class PaddingsValue {
+        public java.lang.Object itemSpacing;
+        public float vertical;
+    }
+    public static class RadiiValue {
+        public java.lang.Object large;
+    }
+    public static class SizesValue {
+        public java.lang.Object container;
+        public float cornerRadius;
+        public java.lang.Object icon;
+    }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class Direction {
-    public static Object Ltr;
-    public static Object Rtl;
+    public static app.core.Direction Ltr;
+    public static app.core.Direction Rtl;
 }

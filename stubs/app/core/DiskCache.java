@@ -3,4 +3,6 @@ package app.core;
 
 public class DiskCache {
     public DiskCache(Object... args) { }
+    public waokhttp3.Cache cache;
+    public java.io.File directory;
 }

@@ -5,5 +5,8 @@ public class DislikeEvent {
     public static app.core.DislikeEvent OnRemoveDislikeClicked;
     public static app.core.DislikeEvent OnDislikeClicked;
     public Object location;
-    public Object page;
+    public PageValue page;
+    public static class PageValue {
+        public java.lang.Object interaction;
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class DislikeItem {
     public DislikeItem(Object... args) { }
     public java.lang.String id;
-    public java.lang.Object onFinish;
+    public kotlin.jvm.functions.Function1 onFinish;
     public java.lang.String getId(Object... args) { return null; }
 }

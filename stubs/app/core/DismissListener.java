@@ -2,4 +2,6 @@
 package app.core;
 
 public interface DismissListener {
+    default void notifyDismissed() { }
+    default void dismissPigeonHint(app.core.HintEvent p0) { }
 }

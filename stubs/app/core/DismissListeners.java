@@ -3,5 +3,5 @@ package app.core;
 
 public class DismissListeners {
     public DismissListeners(Object... args) { }
-    public static java.lang.Object DISMISS;
+    public static android.widget.PopupWindow.OnDismissListener DISMISS;
 }

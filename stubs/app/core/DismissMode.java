@@ -3,5 +3,5 @@ package app.core;
 
 public class DismissMode {
     public DismissMode(Object... args) { }
-    public static java.lang.Object DISMISS;
+    public static app.core.DismissMode DISMISS;
 }

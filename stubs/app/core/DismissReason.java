@@ -6,5 +6,5 @@ public class DismissReason {
     }
     public static Object OnBack;
     public static Object REMOVED;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

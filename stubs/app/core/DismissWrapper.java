@@ -3,5 +3,5 @@ package app.core;
 
 public class DismissWrapper {
     public DismissWrapper(Object... args) { }
-    public <T> T getViewUri(Object... args) { return null; }
+    public app.core.ViewUri getViewUri(Object... args) { return null; }
 }

@@ -6,14 +6,15 @@ public class Dispatcher {
     public static Object INSTANCE;
     public Object active;
     public static Object callback;
-    public Object delegate;
-    public Object listener;
+    public app.core.UnaryFunction delegate;
+    public app.core.Invokable listener;
     public static Object onClose;
     public Object onSignal;
-    public Object pendingItem;
+    public app.core.ItemId pendingItem;
     public Object ready;
-    public static Object setNavigationListener;
+    public static app.core.ActionListener2 setNavigationListener;
     public Object handle(Object... args) { return null; }
     public Dispatcher(Object... args) { }
-    public void dispatch(Object... args) { }
+    public RequestHandle dispatch(Object... args) { return null; }
+    public void execute(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class Dispatcher2 {
     public void dispatch(Object p0, Object p1, Object p2) { }
     public static Object update;
     public void dispatch(Object... args) { }
+    public void report(Object... args) { }
 }

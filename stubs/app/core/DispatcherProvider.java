@@ -7,4 +7,5 @@ public class DispatcherProvider {
     public Object limited(int p0) { return null; }
     public Object dispatcher;
     public static Object io(Object... args) { return null; }
+    public app.core.RequestType ioDispatcher() { return null; }
 }

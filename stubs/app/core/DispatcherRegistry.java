@@ -4,4 +4,5 @@ package app.core;
 public class DispatcherRegistry {
     public DispatcherRegistry(Object... args) { }
     public static app.core.DispatcherRef DEFAULT;
+    public <T> T dispatcherFor(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DisplayContext {
     public DisplayContext(Object... args) { }
+    public static java.lang.Object INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DisplayFragment {
     public DisplayFragment(Object... args) { }
-    public <T> T requireContext(Object... args) { return null; }
+    public app.core.ActivityContext requireContext(Object... args) { return null; }
 }

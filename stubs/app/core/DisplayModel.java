@@ -3,7 +3,7 @@ package app.core;
 
 public class DisplayModel {
     public DisplayModel(Object... args) { }
-    public java.lang.Object primaryFlow;
-    public java.lang.Object secondaryFlow;
-    public java.lang.Object themeSource;
+    public app.core.FlowSession primaryFlow;
+    public app.core.FlowSession secondaryFlow;
+    public app.core.PlayerTheme themeSource;
 }

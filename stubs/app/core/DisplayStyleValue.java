@@ -3,7 +3,7 @@ package app.core;
 
 public class DisplayStyleValue {
     public DisplayStyleValue(Object... args) { }
-    public static java.lang.Object COMPACT;
-    public static java.lang.Object GRID;
-    public static java.lang.Object LIST;
+    public static app.core.DisplayStyleValue COMPACT;
+    public static app.core.DisplayStyleValue GRID;
+    public static app.core.DisplayStyleValue LIST;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DisplayUtils {
     public static boolean isLargeDisplay(ActivityContext p0) { return false; }
-    public static Object isLargeScreen(Object... args) { return null; }
+    public static boolean isLargeScreen(Object... args) { return false; }
 }

@@ -5,7 +5,10 @@ public class DisposableBag {
     public void clear() { }
 
     public void add(io.reactivex.rxjava3.disposables.Disposable p0) { }
-    public Object container;
+    public ContainerValue container;
     public Object a(Object... args) { return null; }
     public static Object dispose(Object... args) { return null; }
+    public static class ContainerValue {
+        public int size(Object... args) { return 0; }
+    }
 }

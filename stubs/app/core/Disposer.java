@@ -3,4 +3,5 @@ package app.core;
 
 public interface Disposer {
     void dispose();
+    default void dispose(app.core.NudgeHandle p0) { }
 }

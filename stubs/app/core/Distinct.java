@@ -5,4 +5,5 @@ public class Distinct {
     public Distinct(Object... args) {
     }
     public Object add(Object... args) { return null; }
+    public void addAll(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Dividers {
     public Dividers(Object... args) { }
     public static void show(Object... args) { }
+    public static void divider(Object... args) { }
+    public static void horizontal(Object... args) { }
 }

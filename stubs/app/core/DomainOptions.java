@@ -3,5 +3,5 @@ package app.core;
 
 public class DomainOptions {
     public Object packageName;
-    public static Object GOOGLE_MAPS;
+    public static app.core.DomainOptions GOOGLE_MAPS;
 }

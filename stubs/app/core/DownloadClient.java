@@ -3,4 +3,5 @@ package app.core;
 
 public class DownloadClient {
     public DownloadClient(Object... args) { }
+    public io.reactivex.rxjava3.core.Single session;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class DownloadController {
     public DownloadController(Object... args) { }
+    public int bitrate;
+    public java.lang.Object idResolver;
+    public app.core.PluginResponder responder;
+    public app.core.DownloadStore store;
 }

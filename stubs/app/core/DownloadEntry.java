@@ -4,4 +4,7 @@ package app.core;
 public class DownloadEntry {
     public DownloadEntry(Object... args) { }
     public java.lang.Object request;
+    public static class RequestValue {
+        public java.lang.Object id;
+    }
 }

@@ -4,6 +4,9 @@ package app.core;
 public class DownloadHelper {
     public DownloadHelper(Object... args) {
     }
-    public Object offlineClient;
-    public Object uriConverter;
+    public app.core.OfflineClient offlineClient;
+    public UriConverterValue uriConverter;
+    public static class UriConverterValue {
+        public java.lang.String toDownloadUri(Object... args) { return null; }
+    }
 }

@@ -4,8 +4,11 @@ package app.core;
 public class DownloadItem {
     public String id;
     public java.util.Map<String, Object> metadata;
-    public Object lastActiveAt;
+    public long lastActiveAt;
     public static Object state;
-    public Object status;
+    public StatusValue status;
     public Object uri;
+    public static class StatusValue {
+        public java.lang.Object state;
+    }
 }

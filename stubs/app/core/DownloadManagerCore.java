@@ -5,10 +5,16 @@ public class DownloadManagerCore {
     public DownloadManagerCore(Object... args) { }
     public java.lang.Object context;
     public java.lang.Object downloadIndex;
-    public java.lang.Object handler;
-    public java.lang.Object listeners;
+    public android.os.Handler handler;
+    public ListenersValue listeners;
     public boolean parallelLimit;
     public int pendingMessageCount;
     public java.lang.Object requirementsListener;
-    public java.lang.Object requirementsWatcher;
+    public app.core.RequirementsWatcher requirementsWatcher;
+    public void onRequirementsChanged(Object... args) { }
+    public static class ListenersValue {
+        public java.util.concurrent.CopyOnWriteArrayList callbacks;
+        public void add(Object... args) { }
+        public void remove(Object... args) { }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class DownloadManagerWrapper {
     public DownloadManagerWrapper(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object handle;
+    public app.core.Disposables disposables;
+    public app.core.ManagerHandle handle;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DownloadResults {
     public DownloadResults(Object... args) { }
-    public static java.lang.Object TO_COMPLETABLE;
+    public static io.reactivex.rxjava3.functions.Function TO_COMPLETABLE;
 }

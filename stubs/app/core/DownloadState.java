@@ -4,9 +4,9 @@ package app.core;
 public class DownloadState {
     public Object current;
     public io.reactivex.rxjava3.core.Observable changes;
-    public static Object Downloaded;
-    public static Object Downloading;
-    public static Object Empty;
-    public static Object Error;
-    public static Object Waiting;
+    public static app.core.DownloadState Downloaded;
+    public static app.core.DownloadState Downloading;
+    public static app.core.DownloadState Empty;
+    public static app.core.DownloadState Error;
+    public static app.core.DownloadState Waiting;
 }

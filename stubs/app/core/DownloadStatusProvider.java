@@ -3,4 +3,5 @@ package app.core;
 
 public class DownloadStatusProvider {
     public DownloadStatusProvider(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable lookup(Object... args) { return null; }
 }

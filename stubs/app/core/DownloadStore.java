@@ -2,7 +2,10 @@
 package app.core;
 
 public class DownloadStore {
-    public Object engine;
-    public Object index;
-    public Object sizeOf(Object... args) { return null; }
+    public app.core.Engine engine;
+    public IndexValue index;
+    public long sizeOf(Object... args) { return 0; }
+    public static class IndexValue {
+        public javax.inject.Provider entries;
+    }
 }

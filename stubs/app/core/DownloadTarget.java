@@ -4,7 +4,7 @@ package app.core;
 public class DownloadTarget {
     public DownloadTarget(Object... args) { }
     public java.lang.String campaignId;
-    public java.lang.Object download;
+    public app.core.DownloadItem download;
     public java.lang.Object file;
     public app.core.DownloadHelper helper;
     public java.lang.Object listener;

@@ -3,8 +3,12 @@ package app.core;
 
 public class DownloadTracker {
     public DownloadTracker(Object... args) { }
-    public java.lang.Object downloads;
-    public java.lang.Object listener;
-    public java.lang.Object manager;
-    public java.lang.Object subscription;
+    public DownloadsValue downloads;
+    public app.core.TrackerListener listener;
+    public app.core.DownloadManagerCore manager;
+    public app.core.Subscription subscription;
+    public static class DownloadsValue {
+        public void clear(Object... args) { }
+    public void put(Object... args) { }
+}
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class DownloadsModule {
     public DownloadsModule(Object... args) { }
-    public java.lang.Object managerWrapper;
-    public java.lang.Object registry;
-    public java.lang.Object tracker;
+    public app.core.DownloadManagerWrapper managerWrapper;
+    public RegistryValue registry;
+    public app.core.DownloadTracker tracker;
+    public static class RegistryValue {
+        public java.util.List observers;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DraftStore {
     public DraftStore(Object... args) { }
-    public java.lang.Object drafts;
+    public java.util.Map drafts;
 }

@@ -6,4 +6,7 @@ public class DragScroller {
     public app.core.Position2 a;
     public java.lang.Object d;
     public java.lang.Object e;
+    public static class DValue {
+        public <T> T x(Object... args) { return null; }
+    }
 }

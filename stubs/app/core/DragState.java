@@ -2,12 +2,16 @@
 package app.core;
 
 public class DragState {
-    public Object header;
-    public Object pending;
+    public app.core.RemeasureHandle header;
+    public float pending;
     public Object scrollState;
-    public Object stateHolder;
+    public StateHolderValue stateHolder;
     public Object applyState(Object... args) { return null; }
     public Object canScrollDown(Object... args) { return null; }
     public Object canScrollUp(Object... args) { return null; }
     public Object currentState(Object... args) { return null; }
+    public void notifyScrolled(Object... args) { }
+    public static class StateHolderValue {
+        public app.core.ListLayoutResult getValue(Object... args) { return null; }
+    }
 }

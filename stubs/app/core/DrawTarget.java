@@ -3,5 +3,8 @@ package app.core;
 
 public class DrawTarget {
     public float size() { return 0; }
-    public Object drawContext(Object... args) { return null; }
+    public DrawContextValue drawContext(Object... args) { return null; }
+    public static class DrawContextValue {
+        public void drawContent(Object... args) { }
+    }
 }

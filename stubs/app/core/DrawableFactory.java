@@ -3,4 +3,5 @@ package app.core;
 
 public interface DrawableFactory {
     default <T> T decorateDrawable(Object... args) { return null; }
+    default android.graphics.drawable.Drawable decorateDrawable(android.graphics.Bitmap p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DrawableHelper {
     public DrawableHelper(Object... args) { }
+    public static void setAlpha(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class Drawables {
     public Drawables(Object... args) { }
     public static android.graphics.drawable.Drawable get(Object... args) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(Object... args) { return null; }
+    public static void applyAlpha(Object... args) { }
 }

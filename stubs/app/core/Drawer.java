@@ -3,4 +3,5 @@ package app.core;
 
 public class Drawer {
     public Drawer(Object... args) { }
+    public static float getWidth(Object... args) { return 0; }
 }

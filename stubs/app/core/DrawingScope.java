@@ -7,11 +7,14 @@ public class DrawingScope {
     public DrawTarget target;
     public Object drawContent() { return null; }
     public void getSize() { }
-    public java.lang.Object toPixels(float p0) { return null; }
-    public Object toPx(Object p0) { return null; }
-    public Object drawContext;
-    public Object getDrawContext(Object... args) { return null; }
-    public Object getDrawState(Object... args) { return null; }
+    public <T> T toPixels(float p0) { return null; }
+    public <T> T toPx(Object p0) { return null; }
+    public app.core.DrawContextHolder drawContext;
+    public DrawContextValue getDrawContext(Object... args) { return null; }
+    public <T> T getDrawState(Object... args) { return null; }
     public Object getLayoutDirection(Object... args) { return null; }
     public float toPx(float p0) { return 0; }
+    public static class DrawContextValue {
+        public app.core.CanvasHolder getCanvasHolder(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DrmSessionManager {
     public DrmSessionManager(Object... args) { }
-    public static java.lang.Object DISABLED;
+    public static app.core.DrmSessionManager DISABLED;
 }

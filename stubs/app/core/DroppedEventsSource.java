@@ -2,4 +2,5 @@
 package app.core;
 
 public interface DroppedEventsSource {
+    default java.lang.Object queryDroppedEvents() { return null; }
 }

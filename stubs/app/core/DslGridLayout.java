@@ -3,4 +3,5 @@ package app.core;
 
 public class DslGridLayout {
     public DslGridLayout(Object... args) { }
+    public static void draw(Object... args) { }
 }

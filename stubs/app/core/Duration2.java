@@ -16,14 +16,14 @@ public class Duration2 {
     public static int DEFAULT;
     public static java.lang.Object inWholeUnits(long p0, app.core.TimeUnit2 p1) { return null; }
     public static int precision;
-    public static Object COMPANION;
-    public static Object INIT_FLAG;
-    public static Object MARKER;
-    public static Object SENTINEL;
-    public static Object ZERO;
+    public static int COMPANION;
+    public static int INIT_FLAG;
+    public static int MARKER;
+    public static int SENTINEL;
+    public static int ZERO;
     public static Object value;
     public static Object inUnits(Object... args) { return null; }
     public static Object isZero(Object... args) { return null; }
-    public static Object toMillis(Object... args) { return null; }
+    public static long toMillis(Object... args) { return 0; }
     public Duration2(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class DurationExtension {
     public DurationExtension(Object... args) { }
     public java.lang.Object durationMs;
-    public java.lang.Object timestamp;
+    public long timestamp;
 }

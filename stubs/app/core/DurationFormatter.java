@@ -8,8 +8,8 @@ public class DurationFormatter {
     public static EventDataBuilder interactionBuilder() {
         return null;
     }
-    public static EventDataBuilder newBuilder() { return null; }
-    public static InteractionBuilder newInteraction() { return null; }
+    public static <T> T newBuilder() { return null; }
+    public static <T> T newInteraction() { return null; }
     public static EventDataBuilder createBuilder() { return null; }
     public static int format(long a0) { return 0; }
     public java.lang.Object name;
@@ -21,10 +21,10 @@ public class DurationFormatter {
     public static Object bindPrevious(Object... args) { return null; }
     public static Object builder(Object... args) { return null; }
     public static Object c(Object... args) { return null; }
-    public static Object interaction(Object... args) { return null; }
-    public static Object newAction(Object... args) { return null; }
-    public static Object newActionBuilder(Object... args) { return null; }
-    public static Object newEventDataBuilder(Object... args) { return null; }
+    public static app.core.InteractionBuilder interaction(Object... args) { return null; }
+    public static app.core.ActionBuilder newAction(Object... args) { return null; }
+    public static app.core.ActionBuilder newActionBuilder(Object... args) { return null; }
+    public static app.core.EventDataBuilder newEventDataBuilder(Object... args) { return null; }
     public DurationFormatter(Object... args) { }
     public Object invoke(Object... args) { return null; }
 }

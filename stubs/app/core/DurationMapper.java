@@ -10,7 +10,10 @@ public class DurationMapper {
     public static float[][] xyzToCone;
     public static DialogBuilder createDialog(android.content.Context a0, String a1, String a2) { return null; }
     public static void closeQuietly(app.core.CachingSource p0) { }
-    public static Object collectState(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
+    public static app.core.MutableStateHolder collectState(Object... args) { return null; }
+    public static ObserveValue observe(Object... args) { return null; }
     public static app.core.ConfirmDialog create(Object... args) { return null; }
+    public static class ObserveValue {
+        public app.core.ListModel getValue(Object... args) { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class DurationModel {
-    public Object mode;
-    public Object style;
-    public static Object showsProgress(Object... args) { return null; }
+    public int mode;
+    public int style;
+    public static boolean showsProgress(Object... args) { return false; }
 }

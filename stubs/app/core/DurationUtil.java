@@ -4,4 +4,5 @@ package app.core;
 public class DurationUtil {
     public DurationUtil(Object... args) { }
     public static int ZERO;
+    public static <T> T convert(Object... args) { return null; }
 }

@@ -6,5 +6,5 @@ public class Easings {
     public static Object Companion;
     public static Object loadingEasing;
     public static Object INSTANCE;
-    public static Object resolve(Object... args) { return null; }
+    public static android.view.animation.Interpolator resolve(Object... args) { return null; }
 }

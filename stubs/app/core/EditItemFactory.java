@@ -3,4 +3,5 @@ package app.core;
 
 public class EditItemFactory {
     public EditItemFactory(Object... args) { }
+    public <T> T create(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class EditModeEvent {
     public EditModeEvent(Object... args) { }
-    public static java.lang.Object ENTER;
-    public static java.lang.Object EXIT;
+    public static app.core.EditModeEvent ENTER;
+    public static app.core.EditModeEvent EXIT;
 }

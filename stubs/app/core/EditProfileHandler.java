@@ -3,4 +3,5 @@ package app.core;
 
 public class EditProfileHandler {
     public EditProfileHandler(Object... args) { }
+    public app.core.EditProfileHandler getValue(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class EditProfileModel {
     public EditProfileModel(Object... args) { }
     public java.util.List completedSteps;
-    public java.lang.Object currentStep;
+    public app.core.EditStep currentStep;
     public java.lang.Object details;
     public java.lang.Object displayName;
     public java.lang.Object fieldHint;
@@ -16,8 +16,8 @@ public class EditProfileModel {
     public java.lang.Object initialImage;
     public java.lang.Integer optionIndex;
     public java.lang.String optionValue;
-    public java.lang.Object requiredSteps;
+    public java.util.List requiredSteps;
     public java.lang.Object token;
-    public java.lang.Object userId;
+    public java.lang.String userId;
     public static <T> T copy(Object... args) { return null; }
 }

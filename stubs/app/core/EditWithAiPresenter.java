@@ -4,7 +4,7 @@ package app.core;
 public class EditWithAiPresenter {
     public EditWithAiPresenter(Object... args) { }
     public app.core.TooltipContext context;
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public java.lang.Object flags;
     public app.core.Navigator navigator;
     public java.lang.String playlistId;
@@ -12,6 +12,6 @@ public class EditWithAiPresenter {
     public app.core.EventRepository repository;
     public app.core.EditWithAiState state;
     public app.core.EventContext tooltipContext;
-    public java.lang.Object tooltipRepository;
+    public app.core.TooltipManager tooltipRepository;
     public java.lang.String userId;
 }

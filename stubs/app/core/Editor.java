@@ -3,4 +3,6 @@ package app.core;
 
 public class Editor {
     public Editor(Object... args) { }
+    public void apply(Object... args) { }
+    public void put(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EditorHost {
     public EditorHost(Object... args) { }
+    public app.core.ScopeHandle scope;
 }

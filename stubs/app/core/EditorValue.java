@@ -5,4 +5,5 @@ public class EditorValue {
     public EditorValue(Object... args) { }
     public java.lang.Object selection;
     public java.lang.Object text;
+    public static app.core.EditorValue copy(Object... args) { return null; }
 }

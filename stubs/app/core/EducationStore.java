@@ -4,5 +4,5 @@ package app.core;
 public class EducationStore {
     public EducationStore(Object... args) { }
     public static app.core.PrefKey PLUS_EDUCATION_SHOWN;
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
 }

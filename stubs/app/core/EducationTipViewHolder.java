@@ -5,5 +5,5 @@ public class EducationTipViewHolder {
     public EducationTipViewHolder(Object... args) { }
     public android.widget.TextView text;
     public java.lang.Object title;
-    public java.lang.Object troubleshootLabel;
+    public com.spotify.connect.destinationbutton.ConnectLabel troubleshootLabel;
 }

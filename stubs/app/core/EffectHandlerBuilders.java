@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectHandlerBuilders {
     public EffectHandlerBuilders(Object... args) { }
+    public static com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder create(Object... args) { return null; }
 }

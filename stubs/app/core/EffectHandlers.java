@@ -10,4 +10,6 @@ public class EffectHandlers {
     public java.lang.Object saveHandler;
     public static <T> T consumer(Object... args) { return null; }
     public static app.core.EffectHandlers merge(Object... args) { return null; }
+    public static com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder newBuilder(Object... args) { return null; }
+    public static app.core.EffectHandlers route(Object... args) { return null; }
 }

@@ -6,8 +6,8 @@ public class EffectKt {
     public static void launchedEffect(android.view.View p0, app.core.UiComposerImpl p1, app.core.Lambda2 p2) { }
     public static app.core.Restriction toRestriction(int p0) { return null; }
     public static Object createCompositionContext(Object... args) { return null; }
-    public static Object iconFor(Object... args) { return null; }
-    public static Object kindFor(Object... args) { return null; }
+    public static app.core.Icon2 iconFor(Object... args) { return null; }
+    public static app.core.DeviceKind kindFor(Object... args) { return null; }
     public static Object launch(Object... args) { return null; }
     public static Object lifecycleOwner(Object... args) { return null; }
     public static Object o(Object... args) { return null; }

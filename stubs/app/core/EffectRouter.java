@@ -3,5 +3,5 @@ package app.core;
 
 public class EffectRouter {
     public Object registry;
-    public void createHandler(Object... args) { }
+    public com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 createHandler(Object... args) { return null; }
 }

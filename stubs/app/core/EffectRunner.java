@@ -2,7 +2,7 @@
 package app.core;
 
 public class EffectRunner {
-    public java.lang.Object run(Object p0, Object p1, Object p2) { return null; }
+    public <T> T run(Object p0, Object p1, Object p2) { return null; }
     public EffectRunner(PlayerEffects a0, Object a1, int a2) { }
     public EffectRunner() { }
     public Object client;

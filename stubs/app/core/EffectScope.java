@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectScope {
     public Object key(Object... args) { return null; }
+    public app.core.AudiobookEffectComponentFactory component;
 }

@@ -5,4 +5,5 @@ public class EffectSubscriptions {
     public EffectSubscriptions(Object... args) { }
     public java.lang.Object disposables;
     public java.lang.Object mainDisposable;
+    public void start(Object... args) { }
 }

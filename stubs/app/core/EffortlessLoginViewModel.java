@@ -3,7 +3,7 @@ package app.core;
 
 public class EffortlessLoginViewModel {
     public EffortlessLoginViewModel(Object... args) { }
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public java.lang.Object ioScheduler;
     public app.core.LoginClient loginClient;
     public java.lang.Object mainScheduler;

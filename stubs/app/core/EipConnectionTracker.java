@@ -3,7 +3,7 @@ package app.core;
 
 public class EipConnectionTracker {
     public EipConnectionTracker(Object... args) { }
-    public java.lang.Object current;
+    public app.core.Analytics2 current;
     public java.lang.Object provider;
     public void setState(Object... args) { }
 }

@@ -5,8 +5,17 @@ public class EisShutdownOperation {
     public EisShutdownOperation(Object... args) { }
     public java.lang.Object pending;
     public java.lang.Object sessionManager;
-    public java.lang.Object signal;
+    public SignalValue signal;
     public io.reactivex.rxjava3.disposables.Disposable subscription;
     public app.core.Supplier2 supplier;
-    public java.lang.Object worker;
+    public WorkerValue worker;
+    public static class SignalValue {
+        public void clear(Object... args) { }
+    }
+    public static class WorkerValue {
+        public QueueValue queue;
+        public static class QueueValue {
+            public void clear(Object... args) { }
+        }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EjectEvent {
     public EjectEvent(Object... args) { }
+    public java.lang.Object url;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class EjectToWebBuilder {
     public EjectToWebBuilder(Object... args) { }
+    public <T> T build(Object... args) { return null; }
+    public void setUrl(Object... args) { }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ElementKind {
     public ElementKind(Object... args) { }
-    public static java.lang.Object HEADER_PROFILE;
+    public static app.core.ComponentKind HEADER_PROFILE;
     public static app.core.HeaderKind ROW_HEADER;
     public static app.core.ImageRowKind ROW_IMAGE_SMALL;
-    public static java.lang.Object TOOLBAR;
+    public static app.core.ComponentKind TOOLBAR;
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class ElementList {
-    public static Object all(Object... args) { return null; }
-    public static Object combine(Object... args) { return null; }
+    public static app.core.ElementList all(Object... args) { return null; }
+    public static app.core.ElementList combine(Object... args) { return null; }
     public static Object concat(Object... args) { return null; }
     public static Object from(Object... args) { return null; }
     public static Object handler(Object... args) { return null; }
@@ -15,15 +15,16 @@ public class ElementList {
     public static Object source(Object... args) { return null; }
     public static Object update(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
-    public static Object bind(Object... args) { return null; }
+    public static app.core.ElementList bind(Object... args) { return null; }
     public static Object entry(Object... args) { return null; }
-    public static Object forKey(Object... args) { return null; }
-    public static Object guarded(Object... args) { return null; }
-    public static Object keyed(Object... args) { return null; }
+    public static app.core.ElementList forKey(Object... args) { return null; }
+    public static app.core.ElementList guarded(Object... args) { return null; }
+    public static app.core.ElementList keyed(Object... args) { return null; }
     public static Object map(Object... args) { return null; }
     public static Object mapped(Object... args) { return null; }
-    public static Object onlyIf(Object... args) { return null; }
-    public static Object select(Object... args) { return null; }
+    public static app.core.ElementList onlyIf(Object... args) { return null; }
+    public static app.core.ElementList select(Object... args) { return null; }
     public static Object spec(Object... args) { return null; }
     public ElementList(Object... args) { }
+    public static app.core.ElementList match(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ElementMapper {
     public ElementMapper(Object... args) { }
     public static app.core.ElementMapper INSTANCE;
+    public java.lang.Object invoke(Object... args) { return null; }
 }

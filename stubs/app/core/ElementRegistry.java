@@ -3,5 +3,8 @@ package app.core;
 
 public class ElementRegistry {
     public ElementRegistry(Object... args) { }
-    public static java.lang.Object defaultEntry;
+    public static DefaultEntryValue defaultEntry;
+    public static class DefaultEntryValue {
+        public java.lang.Object value;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmbeddedViewHost {
     public EmbeddedViewHost(Object... args) { }
-    public <T> T viewFactory(Object... args) { return null; }
+    public kotlin.jvm.functions.Function1 viewFactory(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EmbeddingUtils {
     public EmbeddingUtils(Object... args) { }
+    public static <T> T toVector(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class EmitCollector {
-    public java.lang.Object emit(java.lang.Object p0, app.core.SuspendContinuation36 p1) { return null; }
+    public <T> T emit(java.lang.Object p0, app.core.SuspendContinuation36 p1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EmojiCallback {
     public EmojiCallback(Object... args) { }
     public <T> T result(Object... args) { return null; }
+    public boolean onEmoji(Object... args) { return false; }
 }

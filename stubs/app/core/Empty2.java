@@ -6,6 +6,6 @@ public class Empty2 {
     public static Object EMPTY;
     public static Object INSTANCE;
     public static Object b;
-    public Object merge(Object... args) { return null; }
+    public app.core.Empty2 merge(Object... args) { return null; }
     public Empty2(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyCacheConfig {
     public Object format;
-    public Object sessionManager;
+    public app.core.BrowseSessionManager sessionManager;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyCollection {
     public static EmptyCollection INSTANCE;
-    public static Object instance;
+    public static app.core.EmptyCollection instance;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EmptyExtras {
     public EmptyExtras(Object... args) { }
     public static app.core.EmptyExtras INSTANCE;
+    public static java.lang.Object EMPTY;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EmptyLoader {
     public static Object a;
     public static Object INSTANCE;
+    public <T> T a(Object... args) { return null; }
 }

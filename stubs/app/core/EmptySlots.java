@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptySlots {
     public EmptySlots(Object... args) { }
-    public static java.lang.Object NONE;
+    public static app.core.ComposableLambda2 NONE;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class EmptyStateBinding {
     public EmptyStateBinding(Object... args) { }
-    public java.lang.Object button;
-    public java.lang.Object contentContainer;
-    public java.lang.Object subtitleOne;
-    public java.lang.Object subtitleTwo;
+    public android.widget.Button button;
+    public android.view.View contentContainer;
+    public android.widget.TextView subtitleOne;
+    public android.widget.TextView subtitleTwo;
     public java.lang.Object title;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class EmptyStateComponent {
     public EmptyStateComponent(Object... args) { }
     public java.lang.Object binding;
-    public <T> T getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
 }

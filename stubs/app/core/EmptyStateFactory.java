@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyStateFactory {
     public EmptyStateFactory(Object... args) { }
-    public java.lang.Object resources;
+    public android.content.res.Resources resources;
 }

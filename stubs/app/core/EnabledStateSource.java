@@ -3,5 +3,8 @@ package app.core;
 
 public class EnabledStateSource {
     public EnabledStateSource(Object... args) { }
-    public java.lang.Object flags;
+    public FlagsValue flags;
+    public static class FlagsValue {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

@@ -5,7 +5,7 @@ public class EncodeHint {
     public static app.core.EncodeHint CHARACTER_SET;
     public static app.core.EncodeHint ERROR_CORRECTION;
     public static app.core.EncodeHint AZTEC_LAYERS;
-    public static Object DATA_MATRIX_SHAPE;
+    public static app.core.EncodeHint DATA_MATRIX_SHAPE;
     public static Object MAX_SIZE;
     public static Object MIN_SIZE;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Encore {
     public Encore(Object... args) { }
     public static long colorOf(Object... args) { return 0; }
+    public static void button(Object... args) { }
 }

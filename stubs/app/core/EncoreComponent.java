@@ -3,7 +3,7 @@ package app.core;
 
 public class EncoreComponent {
     public EncoreComponent(Object... args) { }
-    public <T> T getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EncoreText {
     public EncoreText(Object... args) { }
+    public static void text(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class EncoreTexts {
     public EncoreTexts(Object... args) { }
     public static void promptBanner(Object... args) { }
     public static <T> T text(Object... args) { return null; }
+    public static void styledText(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EndCardDefaults {
     public EndCardDefaults(Object... args) { }
-    public static java.lang.Object NONE;
+    public static app.core.EndCardState NONE;
 }

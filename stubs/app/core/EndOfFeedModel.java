@@ -3,10 +3,10 @@ package app.core;
 
 public class EndOfFeedModel {
     public EndOfFeedModel(Object... args) { }
-    public java.lang.Object components;
+    public java.util.List components;
     public java.lang.Object content;
     public java.lang.Object identifier;
-    public java.lang.Object overlays;
-    public java.lang.Object trackingData;
+    public java.util.List overlays;
+    public app.core.TrackingData trackingData;
     public <T> T logging(Object... args) { return null; }
 }

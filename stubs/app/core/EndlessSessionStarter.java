@@ -6,6 +6,12 @@ public class EndlessSessionStarter {
     public java.lang.Object clock;
     public java.lang.Object player;
     public java.lang.Object playlistMapper;
-    public java.lang.Object settings;
+    public SettingsValue settings;
     public java.lang.Object targetResolver;
+    public static class SettingsValue {
+        public ValuesValue values;
+        public static class ValuesValue {
+            public boolean isEndlessEnabled(Object... args) { return false; }
+        }
+    }
 }

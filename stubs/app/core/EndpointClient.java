@@ -3,4 +3,5 @@ package app.core;
 
 public class EndpointClient {
     public EndpointClient(Object... args) { }
+    public app.core.EndpointClient get(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EndpointType {
     public EndpointType(Object... args) { }
-    public static java.lang.Object REAL_ENDPOINT;
+    public static app.core.EndpointType REAL_ENDPOINT;
     public static app.core.ElementProvider VALUES;
     public java.lang.Object factory;
 }

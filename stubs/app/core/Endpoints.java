@@ -3,4 +3,8 @@ package app.core;
 
 public class Endpoints {
     public Endpoints(Object... args) { }
+    public static ParseValue parse(Object... args) { return null; }
+    public static class ParseValue {
+        public app.core.OfflineState fold(Object... args) { return null; }
+    }
 }

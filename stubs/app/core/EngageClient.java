@@ -5,7 +5,10 @@ public class EngageClient {
     public EngageClient(Object... args) { }
     public boolean engage;
     public static app.core.EngageClient instance;
-    public java.lang.Object packageName;
-    public java.lang.Object sdkVersion;
-    public <T> T execute(Object... args) { return null; }
+    public java.lang.String packageName;
+    public java.lang.String sdkVersion;
+    public ExecuteValue execute(Object... args) { return null; }
+    public static class ExecuteValue {
+        public com.google.android.gms.tasks.Task onSuccessTask(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class EngagementPoint {
     public EngagementPoint(Object... args) { }
-    public static java.lang.Object SHUFFLE_WHEN_FREE;
-    public static java.lang.Object TRACK_LIST_WHEN_FREE_REINVENTION;
+    public static app.core.EngagementPoint SHUFFLE_WHEN_FREE;
+    public static app.core.EngagementPoint TRACK_LIST_WHEN_FREE_REINVENTION;
 }

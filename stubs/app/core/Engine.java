@@ -3,4 +3,12 @@ package app.core;
 
 public class Engine {
     public Engine(Object... args) { }
+    public app.core.DownloadClient client;
+    public app.core.Disposables disposables;
+    public java.lang.Object scheduler;
+    public app.core.ProgressTracker tracker;
+    public SinkValue sink;
+    public static class SinkValue {
+        public app.core.Counter2 counter;
+    }
 }

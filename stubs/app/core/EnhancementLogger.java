@@ -6,9 +6,12 @@ public class EnhancementLogger {
     }
     public EnhancementLogger(int p0) {
     }
-    public Object entityFactory;
+    public app.core.EntityFactory entityFactory;
     public Object eventFactory;
     public Object factory;
     public Object root;
-    public Object rootPath;
+    public RootPathValue rootPath;
+    public static class RootPathValue {
+        public app.core.UbiPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

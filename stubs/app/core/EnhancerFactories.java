@@ -3,4 +3,5 @@ package app.core;
 
 public class EnhancerFactories {
     public EnhancerFactories(Object... args) { }
+    public static java.lang.Object chapterExplicitContentDetection(Object... args) { return null; }
 }

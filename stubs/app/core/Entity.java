@@ -3,10 +3,10 @@ package app.core;
 
 public class Entity {
     public boolean isSameAs(app.core.Entity p0) { return false; }
-    public Object extensions;
+    public javax.inject.Provider extensions;
     public Object id;
     public Object title;
-    public Object isAlternateStyle(Object... args) { return null; }
-    public Object prefersAlternateRows(Object... args) { return null; }
+    public boolean isAlternateStyle(Object... args) { return false; }
+    public boolean prefersAlternateRows(Object... args) { return false; }
     public static Object withUri(Object... args) { return null; }
 }

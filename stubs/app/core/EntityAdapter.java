@@ -3,6 +3,9 @@ package app.core;
 
 public class EntityAdapter {
     public EntityAdapter(Object... args) { }
-    public java.lang.Object builderProvider;
+    public BuilderProviderValue builderProvider;
     public java.lang.Object sourceId;
+    public static class BuilderProviderValue {
+        public app.core.PageBuilder builder(Object... args) { return null; }
+    }
 }

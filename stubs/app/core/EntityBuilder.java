@@ -15,7 +15,7 @@ public class EntityBuilder extends EntityItemBuilder {
     public EntityBuilder newEntityBuilder() { return null; }
 
 
-    public EntityBuilderElements elements;
+    public java.util.ArrayList elements;
     public boolean elementsChanged;
     public boolean collapsible;
     public boolean dirty;
@@ -82,7 +82,7 @@ public class EntityBuilder extends EntityItemBuilder {
     public Object appConfigProvider;
     public Object appName;
     public Object appendable;
-    public Object buttons;
+    public java.util.List buttons;
     public Object clockProvider;
     public Object complete;
     public Object dispatcherProvider;

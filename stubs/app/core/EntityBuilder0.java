@@ -3,4 +3,5 @@ package app.core;
 
 public class EntityBuilder0 {
     public EntityBuilder0(Object... args) { }
+    public android.app.Activity activity;
 }

@@ -4,7 +4,11 @@ package app.core;
 public class EntityEntry {
     public java.lang.Object value;
     public Object result;
-    public static Object entity;
-    public Object info;
-    public static Object status;
+    public static app.core.ListItemCreator entity;
+    public app.core.BindingInfo info;
+    public static StatusValue status;
+    public app.core.ResultEnvelope envelope;
+    public static class StatusValue {
+        public boolean blocked;
+    }
 }

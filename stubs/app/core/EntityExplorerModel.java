@@ -3,8 +3,8 @@ package app.core;
 
 public class EntityExplorerModel {
     public EntityExplorerModel(Object... args) { }
-    public java.lang.Object artwork;
-    public java.lang.Object contentDescription;
+    public app.core.Artwork artwork;
+    public java.lang.CharSequence contentDescription;
     public java.lang.Object dependencies;
-    public java.lang.Object entity;
+    public app.core.EntityReference entity;
 }

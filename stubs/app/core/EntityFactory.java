@@ -4,9 +4,11 @@ package app.core;
 public class EntityFactory {
     public EntityBuilder builder() { return null; }
     public static Object create(Object... args) { return null; }
-    public static Object createWebgateService(Object... args) { return null; }
-    public Object newBuilder(Object... args) { return null; }
+    public static app.core.LearningGatewayApi createWebgateService(Object... args) { return null; }
+    public app.core.EntityBuilder newBuilder(Object... args) { return null; }
     public static Object entityLoader(Object... args) { return null; }
     public static Object n(Object... args) { return null; }
     public EntityFactory(Object... args) { }
+    public static java.lang.Object buildAddState(Object... args) { return null; }
+    public static java.lang.Object entityPage(Object... args) { return null; }
 }

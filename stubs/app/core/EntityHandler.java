@@ -4,15 +4,15 @@ package app.core;
 public class EntityHandler {
     public Object extra;
     public Object publisher;
-    public Object adapterLazy;
+    public kotlin.Lazy adapterLazy;
     public Object binding;
-    public Object fullPageError;
+    public app.core.ErrorComponent fullPageError;
     public Object listener;
-    public Object savedState;
+    public android.os.Parcelable savedState;
     public Object source;
-    public Object statusComponent;
-    public Object toolbar;
-    public Object visibilityTracker;
+    public app.core.ListeningStatusComponent statusComponent;
+    public app.core.ToolbarComponent toolbar;
+    public app.core.VisibilityTracker visibilityTracker;
     public static Object publish(Object... args) { return null; }
     public Object setMode(Object... args) { return null; }
     public EntityHandler(Object... args) { }

@@ -3,11 +3,11 @@ package app.core;
 
 public class EntityInfo extends app.core.ItemGroup {
     public String name;
-    public Object contributors;
-    public Object description;
-    public Object displayName;
+    public java.util.List contributors;
+    public java.lang.String description;
+    public java.lang.String displayName;
     public Object kind;
-    public Object subtitle;
+    public java.lang.String subtitle;
     public Object title;
     public Object type;
     public Object uri;

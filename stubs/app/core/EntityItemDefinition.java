@@ -4,9 +4,7 @@ package app.core;
 public class EntityItemDefinition extends AnalyticsElement {
     public static EntityItemDefinition Companion;
     public app.core.EntityBuilder createEntityBuilder() { return null; }
-    public EntityBuilder toBuilder() {
-        return null;
-    }
+    public EntityBuilder toBuilder() { return null; }
     public static EntityItemDefinition DEFAULT;
     public EntityItemDefinitionBuilder builder() {
         return null;
@@ -18,5 +16,5 @@ public class EntityItemDefinition extends AnalyticsElement {
     public EntityBuilder newBuilder() { return null; }
     public EntityBuilder create() { return null; }
     public static EntityBuilder asBuilder() { return null; }
-    public Object getElements(Object... args) { return null; }
+    public java.util.List getElements(Object... args) { return null; }
 }

@@ -18,7 +18,7 @@ public class EntityItemDefinitionBuilder {
     public Object clientVersion;
     public Object pageId;
     public Object path;
-    public Object pathElements;
+    public java.util.List pathElements;
     public Object sectionId;
     public Object space;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EntityKind {
     public static app.core.EntityKind DEFAULT;
-    public static Object PLAYLIST;
+    public static app.core.EntityKind PLAYLIST;
     public static Object SHOW;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

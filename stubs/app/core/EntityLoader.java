@@ -4,4 +4,5 @@ package app.core;
 public class EntityLoader {
     public EntityLoader(Object... args) { }
     public java.lang.Object repository;
+    public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
 }

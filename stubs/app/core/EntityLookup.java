@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityLookup {
     public EntityLookup(Object... args) { }
-    public <T> T resolve(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable resolve(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class EntityMatch {
     public EntityMatch(Object... args) { }
     public java.lang.String id;
     public java.lang.String key;
-    public java.lang.Object query;
+    public java.util.List query;
     public boolean matches(Object... args) { return false; }
 }

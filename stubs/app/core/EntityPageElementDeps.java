@@ -5,4 +5,7 @@ public class EntityPageElementDeps {
     public EntityPageElementDeps(Object... args) { }
     public app.core.AppGraph appGraph;
     public java.lang.Object host;
+    public static class HostValue {
+        public app.core.ActivityRef activityRef;
+    }
 }

@@ -5,4 +5,7 @@ public class EntityProvider {
     public EntityProvider(Object... args) { }
     public java.lang.Object factory;
     public boolean suppressDefaults;
+    public static class FactoryValue {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityRegistry {
     public EntityRegistry(Object... args) { }
-    public java.lang.Object types;
+    public java.util.Map types;
 }

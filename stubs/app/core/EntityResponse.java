@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityResponse {
     public EntityResponse(Object... args) { }
-    public app.core.EntityData entity;
+    public app.core.EntityData2 entity;
 }

@@ -3,6 +3,10 @@ package app.core;
 
 public class EntityService {
     public io.reactivex.rxjava3.core.Single lookup(String p0) { return null; }
-    public static Object fetch(Object... args) { return null; }
-    public static Object getEntity(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    public static EntityValue getEntity(Object... args) { return null; }
+    public static class EntityValue {
+        public java.lang.String getLink(Object... args) { return null; }
+        public app.core.ItemMap map(Object... args) { return null; }
+    }
 }

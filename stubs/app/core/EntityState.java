@@ -2,9 +2,9 @@
 package app.core;
 
 public interface EntityState {
-    public static java.lang.Object active = null;
+    public static boolean active = false;
     public static boolean available = false;
     public static boolean loaded = false;
-    public static java.lang.Object ready = null;
+    public static boolean ready = false;
     public static java.lang.Object type = null;
 }

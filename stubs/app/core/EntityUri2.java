@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityUri2 {
     public EntityUri2(Object... args) { }
-    public static java.lang.Object CONCERTS;
+    public static java.lang.String CONCERTS;
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class EntityWithOwner {
     public EntityWithOwner(Object... args) { }
-    public java.lang.Object displayName;
-    public java.lang.Object owner;
+    public java.lang.String displayName;
+    public OwnerValue owner;
     public java.lang.Object suffix;
+    public static class OwnerValue {
+        public long id;
+    }
 }

@@ -6,4 +6,5 @@ public class Entries {
 
     public int size() { return 0; }
 
+    public <T> T contains(Object... args) { return null; }
 }

@@ -6,5 +6,8 @@ public class Entry {
     public Entry() { }
     public Object key;
     public Object mode;
-    public Object ref;
+    public RefValue ref;
+    public static class RefValue {
+        public void set(Object... args) { }
+    }
 }

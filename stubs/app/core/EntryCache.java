@@ -3,4 +3,5 @@ package app.core;
 
 public class EntryCache {
     public EntryCache(Object... args) { }
+    public <T> T get(Object... args) { return null; }
 }

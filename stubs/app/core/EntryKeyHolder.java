@@ -4,4 +4,7 @@ package app.core;
 public class EntryKeyHolder {
     public EntryKeyHolder(Object... args) { }
     public java.lang.Object key;
+    public static class KeyValue {
+        public java.lang.String id;
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EntryMapper {
     public EntryMapper(Object... args) { }
     public static app.core.EntryMapper INSTANCE;
+    public java.lang.Object invoke(Object... args) { return null; }
 }

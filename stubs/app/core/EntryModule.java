@@ -3,4 +3,5 @@ package app.core;
 
 public class EntryModule {
     public EntryModule(Object... args) { }
+    public static java.lang.Object provideEntryPoint(Object... args) { return null; }
 }

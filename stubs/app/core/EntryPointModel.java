@@ -3,8 +3,8 @@ package app.core;
 
 public class EntryPointModel {
     public EntryPointModel(Object... args) { }
-    public java.lang.Object artwork;
-    public java.lang.Object contentDescription;
+    public app.core.ArtworkState2 artwork;
+    public java.lang.CharSequence contentDescription;
     public app.core.EntryConfig entity;
     public java.lang.Object interactions;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EntryRegistry {
     public EntryRegistry(Object... args) { }
+    public <T> T find(Object... args) { return null; }
 }

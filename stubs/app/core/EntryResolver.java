@@ -3,5 +3,5 @@ package app.core;
 
 public class EntryResolver {
     public EntryResolver(Object... args) { }
-    public java.lang.Object registry;
+    public app.core.EntryRegistry registry;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EntrySpecs {
     public EntrySpecs(Object... args) { }
-    public static java.lang.Object entryStage;
+    public static app.core.Function12 entryStage;
 }

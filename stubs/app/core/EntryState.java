@@ -2,5 +2,5 @@
 package app.core;
 
 public class EntryState {
-    public Object current(Object... args) { return null; }
+    public app.core.EntryValue current(Object... args) { return null; }
 }

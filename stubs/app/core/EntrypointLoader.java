@@ -3,5 +3,11 @@ package app.core;
 
 public class EntrypointLoader {
     public EntrypointLoader(Object... args) { }
-    public java.lang.Object endpoint;
+    public EndpointValue endpoint;
+    public static class EndpointValue {
+        public RequestValue request(Object... args) { return null; }
+        public static class RequestValue {
+            public java.lang.Object flatMapMaybe(Object... args) { return null; }
+        }
+    }
 }

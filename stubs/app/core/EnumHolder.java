@@ -4,5 +4,5 @@ package app.core;
 public class EnumHolder {
     public EnumHolder(Object a0) { }
     public EnumHolder() { }
-    public Object values;
+    public java.lang.Enum[] values;
 }

@@ -6,5 +6,5 @@ public class EnumOrdinals {
     public static Object[] values(int count) { return new Object[count]; }
     public static Object name(int p0) { return null; }
     public static int ordinal(Object a0) { return 0; }
-    public static Object ordinalOf(Object... args) { return null; }
+    public static int ordinalOf(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Enums {
     public Enums(Object... args) { }
+    public static int ordinal(Object... args) { return 0; }
 }

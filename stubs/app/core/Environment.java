@@ -4,4 +4,5 @@ package app.core;
 public class Environment {
     public Environment(Object... args) {
     }
+    public android.content.Context context;
 }

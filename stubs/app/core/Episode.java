@@ -2,7 +2,7 @@
 package app.core;
 
 public class Episode {
-    public Object extras;
+    public app.core.Extras extras;
     public Object showName;
     public Object type;
     public Object uri;

@@ -3,11 +3,11 @@ package app.core;
 
 public class EpisodeCard {
     public EpisodeCard(Object... args) { }
-    public java.lang.Object contentId;
-    public java.lang.Object episodeTitle;
+    public java.lang.String contentId;
+    public java.lang.String episodeTitle;
     public java.lang.Object imageUri;
-    public java.lang.Object imageUrl;
-    public java.lang.Object playedProgress;
-    public java.lang.Object showName;
-    public java.lang.Object skippable;
+    public java.lang.String imageUrl;
+    public java.lang.Double playedProgress;
+    public java.lang.String showName;
+    public boolean skippable;
 }

@@ -5,5 +5,8 @@ public class EpisodeCardBinder {
     public EpisodeCardBinder(Object... args) { }
     public java.lang.Object delegate;
     public app.core.EpisodeCardState state;
-    public java.lang.Object view;
+    public ViewValue view;
+    public static class ViewValue {
+        public void render(Object... args) { }
+    }
 }

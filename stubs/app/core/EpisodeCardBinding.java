@@ -3,7 +3,7 @@ package app.core;
 
 public class EpisodeCardBinding {
     public EpisodeCardBinding(Object... args) { }
-    public java.lang.Object artwork;
+    public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
     public java.lang.Object root;
     public android.widget.TextView subtitle;
     public android.widget.TextView title;

@@ -8,7 +8,7 @@ public class EpisodeContentsState {
     public android.content.Context context;
     public app.core.ControlViewHolder disclaimer;
     public app.core.DispatcherHolder dispatchers;
-    public java.lang.Object expandButton;
+    public android.widget.TextView expandButton;
     public java.lang.Object footerFactory;
     public java.lang.Object headerFactory;
     public boolean impressionLogged;
@@ -16,7 +16,7 @@ public class EpisodeContentsState {
     public java.lang.Object primaryLazy;
     public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
     public java.lang.Object secondaryLazy;
-    public java.lang.Object sectionHeading;
+    public app.core.EmptyView sectionHeading;
     public java.lang.Object tertiaryLazy;
     public android.view.View topDivider;
 }

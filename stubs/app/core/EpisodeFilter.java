@@ -3,8 +3,8 @@ package app.core;
 
 public class EpisodeFilter {
     public EpisodeFilter(Object... args) { }
-    public static java.lang.Object FILTER_INVALID;
-    public static java.lang.Object FILTER_PODCAST_EPISODE_RELEASE_UNPLAYED;
+    public static app.core.EpisodeFilter FILTER_INVALID;
+    public static app.core.EpisodeFilter FILTER_PODCAST_EPISODE_RELEASE_UNPLAYED;
     public static java.lang.Object UNRECOGNIZED;
     public java.lang.Object absTimeLeftTolerance;
     public java.lang.Object available;

@@ -37,4 +37,7 @@ public class EpisodeHost {
     public app.core.SavePlaylistDialogFactory savePlaylistDialogFactory(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler scheduler(Object... args) { return null; }
     public app.core.UrlMapper urlMapper(Object... args) { return null; }
+    public javax.inject.Provider listRemoteDataSourceProvider;
+    public javax.inject.Provider screenPresenterProvider;
+    public javax.inject.Provider screenRepositoryProvider;
 }

@@ -3,9 +3,12 @@ package app.core;
 
 public class EpisodeInfo {
     public Object imageUri;
-    public Object playbackInfo;
-    public Object publisher;
-    public Object subtitle;
+    public app.core.PlaybackInfo playbackInfo;
+    public PublisherValue publisher;
+    public java.lang.String subtitle;
     public Object title;
     public Object uri;
+    public static class PublisherValue {
+        public java.lang.String name;
+    }
 }

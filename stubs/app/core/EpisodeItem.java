@@ -5,19 +5,19 @@ public class EpisodeItem {
     public static Object key;
     public java.lang.String id;
     public app.core.ContentData data;
-    public Object description;
-    public Object durationMs;
-    public Object explicit;
-    public Object extensions;
-    public Object imageUrl;
+    public java.lang.String description;
+    public long durationMs;
+    public boolean explicit;
+    public app.core.Extensions extensions;
+    public java.lang.String imageUrl;
     public Object name;
-    public Object playable;
-    public Object playedSeconds;
-    public Object progressMs;
-    public Object progressPercent;
-    public Object publisher;
-    public Object saved;
-    public Object showName;
+    public boolean playable;
+    public long playedSeconds;
+    public long progressMs;
+    public int progressPercent;
+    public java.lang.String publisher;
+    public boolean saved;
+    public java.lang.String showName;
     public Object uri;
     public EpisodeItem(Object... args) { }
 }

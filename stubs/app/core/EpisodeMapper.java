@@ -3,7 +3,10 @@ package app.core;
 
 public class EpisodeMapper {
     public EpisodeMapper(Object... args) { }
-    public java.lang.Object extensionMapper;
+    public ExtensionMapperValue extensionMapper;
     public static <T> T toImageSet(Object... args) { return null; }
     public static <T> T toShowInfo(Object... args) { return null; }
+    public static class ExtensionMapperValue {
+        public app.core.ExtensionSet toExtensionSet(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class EpisodeMetadata {
     public java.lang.Object positionMs;
     public java.lang.Object isPlaying;
-    public Object group;
+    public app.core.GroupInfo group;
 }

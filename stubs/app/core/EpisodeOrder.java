@@ -5,5 +5,5 @@ public class EpisodeOrder {
     public static EpisodeOrder EPISODIC;
     public static EpisodeOrder RECENT;
     public static EpisodeOrder SEQUENTIAL;
-    public static Object UNKNOWN;
+    public static app.core.EpisodeOrder UNKNOWN;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EpisodePolicyBuilder {
     public void includeShowFields() { }
     public void includeEpisodeFields() { }
+    public void setEpisode(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class EpisodeRowEvent {
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
 }

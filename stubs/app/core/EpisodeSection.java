@@ -3,6 +3,6 @@ package app.core;
 
 public class EpisodeSection {
     public EpisodeSection(Object... args) { }
-    public java.lang.Object positions;
+    public java.util.List positions;
     public java.lang.Object title;
 }

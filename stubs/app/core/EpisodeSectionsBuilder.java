@@ -5,11 +5,11 @@ public class EpisodeSectionsBuilder {
     public EpisodeSectionsBuilder(Object... args) { }
     public java.lang.Object actionConfig;
     public app.core.ContentSource actionSource;
-    public java.lang.Object chapterSource;
-    public app.core.ChapterSection chaptersEnabled;
+    public app.core.ChapterSource chapterSource;
+    public boolean chaptersEnabled;
     public app.core.EpisodeModel episode;
     public io.reactivex.rxjava3.core.Flowable extraUpdates;
-    public java.lang.Object formatSource;
+    public app.core.FormatSource formatSource;
     public app.core.HeaderFormatter headerFormatter;
     public app.core.HeaderSource headerSource;
     public java.lang.Object playbackSources;
@@ -18,7 +18,10 @@ public class EpisodeSectionsBuilder {
     public java.lang.Object sectionFactory;
     public app.core.ContentSourceFactory sourceFactory;
     public app.core.ImpressionTracker tracker;
-    public java.lang.Object transcriptLoader;
+    public TranscriptLoaderValue transcriptLoader;
     public app.core.VideoSource videoSource;
     public app.core.VideoSurface videoSurface;
+    public static class TranscriptLoaderValue {
+        public app.core.TranscriptSource load(Object... args) { return null; }
+    }
 }

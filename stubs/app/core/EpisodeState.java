@@ -3,5 +3,5 @@ package app.core;
 
 public class EpisodeState {
     public EpisodeState(boolean p0) {}
-    public static Object DEFAULT;
+    public static app.core.EpisodeState DEFAULT;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EpisodeTextBinding {
     public EpisodeTextBinding(Object... args) { }
-    public java.lang.Object primaryView;
+    public android.view.View primaryView;
 }

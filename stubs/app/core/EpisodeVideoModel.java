@@ -3,11 +3,14 @@ package app.core;
 
 public class EpisodeVideoModel {
     public EpisodeVideoModel(Object... args) { }
-    public java.lang.Object artwork;
+    public ArtworkValue artwork;
     public boolean autoplay;
-    public java.lang.Object chapterTitle;
+    public java.lang.String chapterTitle;
     public java.lang.String contentId;
     public java.lang.Object contextUri;
-    public java.lang.Object playButtonHidden;
+    public boolean playButtonHidden;
     public app.core.VideoSource video;
+    public static class ArtworkValue {
+        public java.lang.Object url;
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class EqualizerProperties implements ConfigProperties {
     public EqualizerProperties(boolean a0, boolean a1, Object a2) { }
     public EqualizerProperties() { }
-    public Object config;
+    public app.core.Resolver4 config;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Equivalences {
     public Equivalences(Object... args) { }
-    public static java.lang.Object BY_VALUE;
+    public static io.reactivex.rxjava3.functions.BiPredicate BY_VALUE;
 }

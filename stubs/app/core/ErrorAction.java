@@ -5,7 +5,7 @@ public class ErrorAction implements io.reactivex.rxjava3.functions.Action {
     public void run() { }
     public ErrorAction(int a0) { }
     public ErrorAction() { }
-    public static Object OPEN_NPV;
-    public static Object SHOW_ERROR;
-    public static Object SHOW_VIDEO_NOT_SUPPORTED_FREE;
+    public static app.core.ErrorAction OPEN_NPV;
+    public static app.core.ErrorAction SHOW_ERROR;
+    public static app.core.ErrorAction SHOW_VIDEO_NOT_SUPPORTED_FREE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorActions {
     public ErrorActions(Object... args) { }
-    public static java.lang.Object LOG_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_ERROR;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface ErrorCallback {
     void onError(Throwable p0);
+    default void onCoverError(android.graphics.drawable.Drawable p0) { }
 }

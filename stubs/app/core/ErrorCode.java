@@ -4,10 +4,10 @@ package app.core;
 public class ErrorCode {
     public ErrorCode(Object... args) { }
     public static app.core.ErrorCode ACCOUNTS_UNKNOWN_ERROR;
-    public static java.lang.Object COMPRESS_IMAGE_ERROR;
-    public static java.lang.Object CREATE_OUTPUT_FILE_ERROR;
-    public static java.lang.Object INVALID_ARGUMENTS;
+    public static app.core.ErrorCode COMPRESS_IMAGE_ERROR;
+    public static app.core.ErrorCode CREATE_OUTPUT_FILE_ERROR;
+    public static app.core.ErrorCode INVALID_ARGUMENTS;
     public static java.lang.Object UNKNOWN;
-    public static java.lang.Object UNKNOWN_ERROR;
-    public java.lang.Object statusCode;
+    public static app.core.ErrorCode UNKNOWN_ERROR;
+    public java.lang.Integer statusCode;
 }

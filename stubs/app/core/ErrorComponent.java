@@ -6,4 +6,5 @@ public class ErrorComponent {
     public app.core.ElementProvider churnRepositoryProvider;
     public app.core.ElementProvider errorEventsProvider;
     public app.core.ElementProvider errorSourceProvider;
+    public void render(Object... args) { }
 }

@@ -5,6 +5,6 @@ public class ErrorConsumers {
     public static io.reactivex.rxjava3.functions.Consumer DEFAULT;
     public static io.reactivex.rxjava3.functions.Consumer IGNORE;
     public static java.lang.Object LOG;
-    public static java.lang.Object LOG_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_ERROR;
     public static java.lang.Object ON_ERROR;
 }

@@ -7,4 +7,5 @@ public class ErrorDialog {
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
     public void setArguments(Object... args) { }
+    public void show(Object... args) { }
 }

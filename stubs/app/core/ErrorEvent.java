@@ -6,8 +6,8 @@ public class ErrorEvent {
     public ErrorEvent() { }
     public boolean hasError;
     public static Object INSTANCE;
-    public Object errorCode;
-    public Object errorMessage;
-    public Object errorType;
-    public Object screenName;
+    public java.lang.String errorCode;
+    public java.lang.String errorMessage;
+    public java.lang.String errorType;
+    public java.lang.String screenName;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorEventFactory {
     public ErrorEventFactory(Object... args) { }
-    public java.lang.Object pageEvents;
+    public app.core.InteractionEvents pageEvents;
 }

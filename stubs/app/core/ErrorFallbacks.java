@@ -3,8 +3,8 @@ package app.core;
 
 public class ErrorFallbacks {
     public ErrorFallbacks(Object... args) { }
-    public static java.lang.Object AUTO_LOGIN;
+    public static io.reactivex.rxjava3.functions.Function AUTO_LOGIN;
     public static java.lang.Object EMPTY;
-    public static java.lang.Object RESUME;
-    public static java.lang.Object USER_INFO;
+    public static io.reactivex.rxjava3.functions.Function RESUME;
+    public static io.reactivex.rxjava3.functions.Function USER_INFO;
 }

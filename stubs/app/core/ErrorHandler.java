@@ -9,11 +9,14 @@ public class ErrorHandler implements io.reactivex.rxjava3.functions.Function {
     public static Object ignoreErrors(ErrorHandler p0, io.reactivex.rxjava3.core.Completable p1) { return null; }
     public ErrorHandler(Object a0, android.net.Uri a1, int a2) { }
     public ErrorHandler() { }
-    public static Object COMPLETE_ON_ERROR;
-    public static Object FALLBACK_ITEM;
-    public Object client;
+    public static app.core.ErrorHandler COMPLETE_ON_ERROR;
+    public static app.core.ErrorHandler FALLBACK_ITEM;
+    public ClientValue client;
     public Object onFailure(Object... args) { return null; }
     public Object onLoaded(Object... args) { return null; }
     public Object log(Object... args) { return null; }
     public Object report(Object... args) { return null; }
+    public static class ClientValue {
+        public io.reactivex.rxjava3.internal.operators.completable.CompletablePeek fetchData(Object... args) { return null; }
+    }
 }

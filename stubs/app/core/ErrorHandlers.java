@@ -4,14 +4,14 @@ package app.core;
 public class ErrorHandlers {
     public ErrorHandlers(Object... args) { }
     public static java.lang.Object EMPTY_ERROR;
-    public static java.lang.Object LOG_EVENT_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_EVENT_ERROR;
     public static app.core.ErrorHandlers LOG_SLOT_ERROR;
     public static java.lang.Object ON_FILTER_ERROR;
     public static java.lang.Object ON_PICTURE_ERROR;
     public static java.lang.Object RESOLVE_FALLBACK;
     public static java.lang.Object logError;
-    public static java.lang.Object onError0;
-    public static java.lang.Object onError1;
-    public static java.lang.Object onError2;
-    public static java.lang.Object onError3;
+    public static io.reactivex.rxjava3.functions.Consumer onError0;
+    public static io.reactivex.rxjava3.functions.Consumer onError1;
+    public static io.reactivex.rxjava3.functions.Consumer onError2;
+    public static io.reactivex.rxjava3.functions.Consumer onError3;
 }

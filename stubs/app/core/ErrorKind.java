@@ -4,6 +4,6 @@ package app.core;
 public class ErrorKind {
     public static app.core.ErrorKind ClientError;
     public static Object UNKNOWN;
-    public Object code;
-    public static Object values(Object... args) { return null; }
+    public int code;
+    public static app.core.ErrorKind[] values(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ErrorLevel {
     public ErrorLevel(Object... args) { }
-    public static java.lang.Object ERROR;
-    public static java.lang.Object WARNING;
+    public static app.core.ErrorLevel ERROR;
+    public static app.core.ErrorLevel WARNING;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class ErrorLoggers {
     public static io.reactivex.rxjava3.functions.Consumer LOG_RESET_SIGNAL_FAILED;
-    public static Object LOG;
+    public static io.reactivex.rxjava3.functions.Consumer LOG;
     public static Object ON_NAV_ERROR;
-    public static Object ON_STATE_ERROR;
-    public static Object ON_VISIBILITY_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ON_STATE_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ON_VISIBILITY_ERROR;
     public static Object TOGGLE;
 }

@@ -5,6 +5,6 @@ public class ErrorMappers {
     public ErrorMappers(Object... args) { }
     public static java.lang.Object MAP_TO_PROFILE;
     public static java.lang.Object ON_ERROR;
-    public static java.lang.Object fallback;
-    public static java.lang.Object toEvent;
+    public static io.reactivex.rxjava3.functions.Function fallback;
+    public static io.reactivex.rxjava3.functions.Function toEvent;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ErrorPages {
     public ErrorPages(Object... args) { }
+    public static CreateValue create(Object... args) { return null; }
+    public static class CreateValue {
+        public android.content.Intent toBuilder(Object... args) { return null; }
+    }
 }

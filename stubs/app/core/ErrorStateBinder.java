@@ -3,6 +3,9 @@ package app.core;
 
 public class ErrorStateBinder {
     public ErrorStateBinder(Object... args) { }
-    public java.lang.Object listenerHolder;
-    public java.lang.Object page;
+    public ListenerHolderValue listenerHolder;
+    public io.reactivex.rxjava3.core.Observable page;
+    public static class ListenerHolderValue {
+        public com.spotify.mobius.functions.Consumer consumer;
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorTracker {
     public ErrorTracker(Object... args) { }
+    public <T> T report(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorTypes {
     public ErrorTypes(Object... args) { }
+    public static java.lang.Object create(Object... args) { return null; }
 }

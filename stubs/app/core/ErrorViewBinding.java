@@ -3,7 +3,7 @@ package app.core;
 
 public class ErrorViewBinding {
     public ErrorViewBinding(Object... args) { }
-    public java.lang.Object descriptionView;
-    public java.lang.Object retryButton;
-    public java.lang.Object titleView;
+    public android.widget.TextView descriptionView;
+    public android.widget.Button retryButton;
+    public com.spotify.encoremobile.component.slottextview.EncoreTitleView titleView;
 }

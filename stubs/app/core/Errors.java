@@ -5,7 +5,7 @@ public class Errors {
     public void publish(com.spotify.endless.base.exception.EndlessException.JumpNotAllowedException p0) { }
 
     public static void throwNoSuchElement(String p0) { throw new java.util.NoSuchElementException(p0); }
-    public static Object DEFAULT;
-    public static Object LOG;
+    public static io.reactivex.rxjava3.functions.Function DEFAULT;
+    public static io.reactivex.rxjava3.functions.Consumer LOG;
     public static Object ON_ERROR;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EsperantoPlayer {
     public EsperantoPlayer(Object... args) { }
+    public static io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
 }

@@ -4,13 +4,17 @@ package app.core;
 public class Event {
     public static Object EMPTY;
     public static Object INSTANCE;
-    public static Object NONE;
+    public static app.core.Event NONE;
     public Object data;
-    public static Object index;
+    public static long index;
     public Object key;
     public Object mode;
     public Object payload;
-    public Object songSet;
-    public Object timestamp;
+    public app.core.SongSet songSet;
+    public long timestamp;
     public Event(Object... args) { }
+    public static java.lang.Object create(Object... args) { return null; }
+    public static class KeyValue {
+        public java.lang.Object name;
+    }
 }

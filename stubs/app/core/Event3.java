@@ -7,11 +7,14 @@ public interface Event3 {
     default Object setWidth(Object... args) { return null; }
     public static java.lang.Object bottom = null;
     public static java.lang.Object end = null;
-    public static java.lang.Object knownIds = null;
+    public static java.util.Set knownIds= null;
     public static java.lang.Object parent = null;
     public static java.lang.Object selected = null;
     public static app.core.FrameHolder start = null;
     public static java.lang.Object target = null;
     public static java.lang.Object top = null;
     public static java.lang.String value = null;
+    public static class ParentValue {
+        public app.core.HorizontalEdge horizontalEdge;
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class EventBinder {
     public EventBinder(Object... args) { }
-    public java.lang.Object dispatcher;
+    public DispatcherValue dispatcher;
     public app.core.DisposableBag listeners;
     public app.core.SocialRecsRepository repository;
     public static void register(Object... args) { }
+    public static class DispatcherValue {
+        public io.reactivex.rxjava3.core.Observable events;
+    }
 }

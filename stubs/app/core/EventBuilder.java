@@ -31,7 +31,7 @@ public class EventBuilder extends BaseEventBuilder {
     public java.lang.Object action;
     public Object clientId;
     public Object details;
-    public Object elements;
+    public java.util.List elements;
     public Object elementsSet;
     public Object instanceId;
     public Object intent;
@@ -45,7 +45,8 @@ public class EventBuilder extends BaseEventBuilder {
     public Object sourceId;
     public Object spec;
     public Object stateMapper;
-    public static Object newEvent(Object... args) { return null; }
+    public static app.core.EventDataBuilder newEvent(Object... args) { return null; }
     public Object putTrait(Object... args) { return null; }
     public Object setSection(Object... args) { return null; }
+    public void setSource(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EventBus {
     public Object handler;
     public static Object post(Object... args) { return null; }
+    public void subscribe(Object... args) { }
 }

@@ -15,4 +15,5 @@ public class EventBus3 {
     public Object onUpdate;
     public Object subscriber;
     public Object register(Object... args) { return null; }
+    public void subscribe(Object... args) { }
 }

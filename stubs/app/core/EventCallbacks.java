@@ -3,6 +3,7 @@ package app.core;
 
 public class EventCallbacks {
     public static io.reactivex.rxjava3.functions.BiConsumer ON_CONFIGURATION_EVENT;
-    public static Object onEvent;
+    public static kotlin.jvm.functions.Function1 onEvent;
     public Object onIdle(Object... args) { return null; }
+    public void onTarget(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class EventCategory {
     public static EventCategory DEFAULT;
     public static app.core.EventCategory STANDARD;
-    public static Object INTERACTION;
+    public static app.core.EventCategory INTERACTION;
     public static Object defaultCategory;
 }

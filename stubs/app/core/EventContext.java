@@ -5,10 +5,10 @@ public class EventContext {
     public EntityItem item;
     public Object source;
     public EventContextPathFactory pathFactory;
-    public Object builderFactory;
+    public app.core.PageBuilderFactory builderFactory;
     public Object contextUri;
-    public Object entityFactory;
+    public app.core.EntityFactory entityFactory;
     public Object location;
-    public Object priority;
+    public app.core.EventPriority priority;
     public Object session;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EventContextFactory {
     public EventContextFactory(Object... args) { }
+    public app.core.EventContext create(Object... args) { return null; }
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class EventData {
     public static EventDataBuilder builder() { return null; }
-    public Object artist;
-    public Object concerts;
-    public Object count;
-    public Object highlighted;
+    public app.core.EventArtist artist;
+    public java.lang.Iterable concerts;
+    public int count;
+    public boolean highlighted;
     public Object title;
     public Object string(Object... args) { return null; }
     public EventData(Object... args) { }

@@ -33,7 +33,7 @@ public class EventDataBuilder {
     public Object first;
     public Object gesture;
     public Object identifier;
-    public Object index;
+    public int index;
     public Object interactionType;
     public Object level;
     public Object logger;

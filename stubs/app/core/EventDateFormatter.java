@@ -3,4 +3,5 @@ package app.core;
 
 public class EventDateFormatter {
     public EventDateFormatter(Object... args) { }
+    public java.lang.String formatRange(Object... args) { return null; }
 }

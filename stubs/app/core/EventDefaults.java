@@ -3,7 +3,7 @@ package app.core;
 
 public class EventDefaults {
     public static EventDefaults instance;
-    public static Object DEFAULT;
+    public static app.core.EventKind DEFAULT;
     public static Object INSTANCE;
-    public static Object SHARED;
+    public static app.core.EventDefaults SHARED;
 }

@@ -11,5 +11,5 @@ public class EventDispatcher3 {
     public void dispatch(AnalyticsResult a0) { }
     public void publishImpression(Object p0) { }
     public void publish(app.core.AnalyticsResult p0) { }
-    public static Object send(Object... args) { return null; }
+    public static app.core.EventReceipt send(Object... args) { return null; }
 }

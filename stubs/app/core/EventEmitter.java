@@ -4,8 +4,8 @@ package app.core;
 public class EventEmitter {
     public EventEmitter(Object... args) { }
     public static java.lang.Object Companion;
-    public java.lang.Object events;
+    public app.core.Events events;
     public java.lang.Object listener;
-    public java.lang.Object subject;
+    public app.core.EventSubject subject;
     public <T> T observe(Object... args) { return null; }
 }

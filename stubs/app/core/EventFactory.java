@@ -4,9 +4,9 @@ package app.core;
 public class EventFactory {
     public Event2 create() { return null; }
     public DefinitionSource builderSource;
-    public static Object DEFAULT;
-    public Object builder;
-    public Object builderFactory;
+    public static app.core.EventFactory DEFAULT;
+    public BuilderValue builder;
+    public app.core.PageBuilderFactory builderFactory;
     public Object clientId;
     public Object location;
     public Object mapper;
@@ -15,4 +15,9 @@ public class EventFactory {
     public Object spec;
     public Object navigate(Object... args) { return null; }
     public EventFactory(Object... args) { }
+    public app.core.EntityBuilder builder(Object... args) { return null; }
+    public app.core.EntityBuilder newEntityBuilder(Object... args) { return null; }
+    public static class BuilderValue {
+        public app.core.EntityBuilder create(Object... args) { return null; }
+    }
 }

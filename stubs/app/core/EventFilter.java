@@ -5,5 +5,5 @@ public class EventFilter {
     public EventFilter(Object... args) { }
     public static app.core.EventFilter DEFAULT;
     public static java.lang.Object IS_VALID;
-    public static java.lang.Object QUEUE_INFO;
+    public static io.reactivex.rxjava3.functions.Predicate QUEUE_INFO;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class EventForwardingBinder {
     public EventForwardingBinder(Object... args) { }
-    public java.lang.Object onEvent;
+    public OnEventValue onEvent;
+    public static class OnEventValue {
+        public void invoke(Object... args) { }
+    }
 }

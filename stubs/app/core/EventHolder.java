@@ -3,8 +3,14 @@ package app.core;
 
 public class EventHolder {
     public EventHolder(Object... args) { }
-    public java.lang.Object bus;
-    public java.lang.Object sender;
-    public java.lang.Object sink;
-    public java.lang.Object subject;
+    public app.core.EventBus bus;
+    public SenderValue sender;
+    public SinkValue sink;
+    public app.core.EventSubject subject;
+    public static class SenderValue {
+        public io.reactivex.rxjava3.core.Observable send(Object... args) { return null; }
+    }
+    public static class SinkValue {
+        public void accept(Object... args) { }
+    }
 }

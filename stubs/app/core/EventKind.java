@@ -6,9 +6,9 @@ public class EventKind {
     public static EventKind SECONDARY;
     public static Object STANDARD;
     public static Object INTERACTION;
-    public static Object CLICK;
-    public static Object DEFAULT;
+    public static app.core.EventKind CLICK;
+    public static app.core.EventKind DEFAULT;
     public static Object IMPRESSION;
-    public static Object REORDER;
-    public Object ordinal(Object... args) { return null; }
+    public static app.core.EventKind REORDER;
+    public int ordinal(Object... args) { return 0; }
 }

@@ -6,4 +6,5 @@ public class EventLocation {
     public EventLocationBuilder toBuilder() { return null; }
     public EventLocation(int p0, Object p1, int p2) { }
     public static Object EMPTY;
+    public app.core.LocationBuilder newBuilder(Object... args) { return null; }
 }

@@ -9,9 +9,9 @@ public class EventLocationBuilder {
     public Object cached;
     public Object generatorVersion;
     public Object isContainer;
-    public Object path;
+    public java.util.List path;
     public Object processId;
-    public Object segments;
+    public java.util.List segments;
     public Object specificationId;
     public Object specificationVersion;
 }

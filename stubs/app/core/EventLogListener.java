@@ -2,4 +2,6 @@
 package app.core;
 
 public interface EventLogListener {
+    default void onEventLogged(int p0, java.lang.String p1, java.lang.Integer p2, java.lang.String p3) { }
+    default java.lang.String getEventName() { return null; }
 }

@@ -10,15 +10,21 @@ public class EventLogger {
 
     public static class Logged {
         public LoggedEvent entry;
+    public InteractionValue interaction;
+        public static class InteractionValue {
+            public java.lang.String id;
+        }
     }
-    public void log(Object p0) {
-    }
+    public InteractionId log(Object p0) { return null; }
     public RequestFactory4 builderFactory;
     public static void logRow(app.core.PageTracker p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) { }
-    public static Object backgroundExecutor;
+    public static java.util.concurrent.ScheduledThreadPoolExecutor backgroundExecutor;
     public Object source;
     public Object logEvent(Object... args) { return null; }
     public Object logImpression(Object... args) { return null; }
-    public Object logInteraction(Object... args) { return null; }
+    public app.core.InteractionResult logInteraction(Object... args) { return null; }
     public EventLogger(Object... args) { }
+    public void logEvent(android.os.Bundle p0) { }
+    public void sendEvent(java.lang.String p0, android.os.Bundle p1) { }
+    public void onAuthEvent(java.lang.Object p0) { }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class EventLogs {
     public EventLogs(Object... args) { }
-    public static java.lang.Object delegate;
+    public static DelegateValue delegate;
     public static java.lang.Object properties;
+    public static class DelegateValue {
+        public void setValue(Object... args) { }
+    }
 }

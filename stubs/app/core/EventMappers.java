@@ -12,7 +12,7 @@ public class EventMappers {
     public static Object PENDING;
     public static Object SEGMENT_EVENTS;
     public static Object TO_AVAILABILITY;
-    public static Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static Object TO_VALUE;
     public EventMappers(Object... args) { }
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class EventModuleFactory {
     public EventModuleFactory(Object... args) { }
+    public app.core.ActivityHolder3 activityScope;
+    public java.lang.Object eventFactory;
+    public javax.inject.Provider graph;
+    public java.lang.Object networkState;
+    public java.lang.Object queueFactory;
+    public javax.inject.Provider session;
 }

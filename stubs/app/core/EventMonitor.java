@@ -3,8 +3,8 @@ package app.core;
 
 public class EventMonitor {
     public EventMonitor(Object... args) { }
-    public java.lang.Object events;
-    public java.lang.Object scheduler;
-    public java.lang.Object subscription;
+    public io.reactivex.rxjava3.core.Observable events;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable subscription;
     public void start(Object... args) { }
 }

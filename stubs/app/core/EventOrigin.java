@@ -3,5 +3,5 @@ package app.core;
 
 public class EventOrigin {
     public EventOrigin(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.EventOrigin DEFAULT;
 }

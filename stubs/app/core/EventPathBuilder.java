@@ -3,9 +3,12 @@ package app.core;
 
 public class EventPathBuilder {
     public EventPathBuilder(Object... args) { }
-    public java.lang.Object elements;
+    public java.util.List elements;
     public java.lang.Object expectsChild;
     public java.lang.Object modified;
-    public java.lang.Object segments;
+    public java.util.List segments;
     public <T> T build(Object... args) { return null; }
+    public static class BuildValue {
+        public app.core.EventPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

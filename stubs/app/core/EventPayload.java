@@ -2,6 +2,6 @@
 package app.core;
 
 public class EventPayload {
-    public Object index;
+    public int index;
     public Object state;
 }

@@ -7,15 +7,22 @@ public class EventPublisher {
     public void logImpression(ImpressionEvent a0) { }
     public void logInteraction(InteractionEvent a0) { }
     public void publish(app.core.Event2 p0) { }
-    public void publish(InteractionEvent a0) { }
+    public <T> T publish(InteractionEvent a0) { return null; }
+    public PublishResult publish(AnalyticsResult a0) { return null; }
     public void publish(ButtonClickedEvent a0) { }
     public void publish(com.google.protobuf.GeneratedMessageLite2 a0) { }
     public void publish(com.google.protobuf.h a0) { }
-    public Object channel;
+    public ChannelValue channel;
     public Object sink;
     public static Object dispatch(Object... args) { return null; }
-    public static Object indexOf(Object... args) { return null; }
+    public static int indexOf(Object... args) { return 0; }
     public Object publishImpression(Object... args) { return null; }
     public Object publishInteraction(Object... args) { return null; }
     public void publish(NavigationRequest p0) { }
+    public static class ChannelValue {
+        public PublishValue publish(Object... args) { return null; }
+        public static class PublishValue {
+            public java.lang.Object x(Object... args) { return null; }
+        }
+    }
 }

@@ -4,7 +4,10 @@ package app.core;
 public class EventQueue {
     public EventQueue(Object... args) { }
     public java.lang.Object mode;
-    public java.lang.Object pending;
+    public PendingValue pending;
     public void dispatch(Object... args) { }
     public void flush(Object... args) { }
+    public static class PendingValue {
+        public void add(Object... args) { }
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface EventRenderable {
     void render(Object p0);
     default void onEvent(core.EventCallback p0) { }
+    default void onEvent(app.core.Function12 p0) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class EventRepository {
     public EventRepository(Object... args) { }
     public void record(Object... args) { }
-    public <T> T send(Object... args) { return null; }
+    public app.core.SendResult send(Object... args) { return null; }
 }

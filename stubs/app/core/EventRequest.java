@@ -16,5 +16,5 @@ public class EventRequest {
         public String uri;
     }
     public java.lang.Object clock;
-    public java.lang.Object trackingEvent;
+    public app.core.TrackingEvent trackingEvent;
 }

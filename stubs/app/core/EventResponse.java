@@ -3,5 +3,8 @@ package app.core;
 
 public class EventResponse {
     public EventResponse(Object... args) { }
-    public java.lang.Object envelope;
+    public EnvelopeValue envelope;
+    public static class EnvelopeValue {
+        public java.lang.String id;
+    }
 }

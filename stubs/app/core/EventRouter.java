@@ -3,5 +3,6 @@ package app.core;
 
 public class EventRouter {
     public EventRouter(Object... args) { }
-    public java.lang.Object handler;
+    public app.core.Handler2 handler;
+    public io.reactivex.rxjava3.core.ObservableSource invoke(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class EventRule {
     public EventRule(Object... args) { }
     public static <T> T action(Object... args) { return null; }
     public static <T> T combine(Object... args) { return null; }
+    public static app.core.EventRule whenMatches(Object... args) { return null; }
 }

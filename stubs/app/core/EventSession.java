@@ -2,5 +2,5 @@
 package app.core;
 
 public class EventSession {
-    public static Object startEvent(Object... args) { return null; }
+    public static app.core.Analytics2 startEvent(Object... args) { return null; }
 }

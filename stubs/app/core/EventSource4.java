@@ -4,11 +4,11 @@ package app.core;
 public class EventSource4 {
     public static final EventSource4 INSTANCE = new EventSource4();
     public static final EventSource4 DEFAULT = new EventSource4();
-    public static Object HIT;
-    public static Object OTHER;
-    public static Object PRIMARY;
-    public static Object STANDARD;
-    public static Object defaultSource;
-    public static Object instance;
-    public static Object uiSource;
+    public static app.core.EventSource4 HIT;
+    public static app.core.EventSource4 OTHER;
+    public static app.core.EventSource4 PRIMARY;
+    public static app.core.EventSource4 STANDARD;
+    public static app.core.EventSource4 defaultSource;
+    public static app.core.EventSource4 instance;
+    public static app.core.EventSource4 uiSource;
 }

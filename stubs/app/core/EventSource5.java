@@ -3,6 +3,6 @@ package app.core;
 
 public class EventSource5 {
     public android.content.res.Resources androidResources;
-    public Object primary(Object... args) { return null; }
-    public Object secondary(Object... args) { return null; }
+    public java.lang.String primary(Object... args) { return null; }
+    public java.lang.String secondary(Object... args) { return null; }
 }

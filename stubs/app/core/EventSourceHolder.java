@@ -5,4 +5,7 @@ public class EventSourceHolder {
     public EventSourceHolder(Object... args) { }
     public java.lang.Object source;
     public app.core.TrackingEvent buildEvent(Object... args) { return null; }
+    public static class SourceValue {
+        public io.reactivex.rxjava3.processors.PublishProcessor processor;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class EventSourceInputs {
     public EventSourceInputs(Object... args) { }
-    public java.lang.Object events;
+    public EventsValue events;
+    public static class EventsValue {
+        public io.reactivex.rxjava3.core.Observable flatMap(Object... args) { return null; }
+    }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class EventSpec {
-    public static java.lang.Object ROOT;
+    public static app.core.EventSpec ROOT;
     public <T> T toBuilder(Object... args) { return null; }
 }

@@ -11,7 +11,7 @@ public class EventSpecBuilder {
 
     public app.core.EventSpec build() { return null; }
     public java.lang.Object domain;
-    public java.lang.Object elements;
+    public java.util.List elements;
     public java.lang.Object name;
     public java.lang.Object pageId;
     public java.lang.Object pageUri;

@@ -4,8 +4,11 @@ package app.core;
 public class EventStore {
     public EventStore(Object... args) { }
     public static app.core.EventEncoding ENCODING;
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.core.Observable events;
     public static java.lang.Long findContextId(Object... args) { return null; }
-    public <T> T getDatabase(Object... args) { return null; }
+    public DatabaseValue getDatabase(Object... args) { return null; }
     public java.lang.Object runInTransaction(Object... args) { return null; }
+    public static class DatabaseValue {
+        public android.database.Cursor rawQuery(Object... args) { return null; }
+    }
 }

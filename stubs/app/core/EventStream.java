@@ -8,5 +8,5 @@ public class EventStream implements kotlinx.coroutines.flow.Flow<Object> {
     }
     public Object events;
     public static Object events(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EventStreamHolder {
     public EventStreamHolder(Object... args) { }
-    public java.lang.Object stream;
+    public io.reactivex.rxjava3.core.Observable stream;
 }

@@ -5,11 +5,11 @@ public class EventType {
     public static app.core.EventType IMPRESSION;
     public static app.core.EventType INTERACTION;
     public static String BASIC;
-    public static Object CLICK;
-    public static Object DEFAULT;
-    public static Object DISMISS;
-    public static Object EVENT_TYPE_UNKNOWN;
+    public static app.core.EventType CLICK;
+    public static app.core.EventType DEFAULT;
+    public static app.core.EventType DISMISS;
+    public static app.core.EventType EVENT_TYPE_UNKNOWN;
     public static Object UNRECOGNIZED;
-    public static Object VIEW;
-    public Object ordinal(Object... args) { return null; }
+    public static app.core.EventType VIEW;
+    public int ordinal(Object... args) { return 0; }
 }

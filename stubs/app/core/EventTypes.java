@@ -4,6 +4,9 @@ package app.core;
 public class EventTypes {
     public static Object UPDATE;
     public static Object INTERACTION;
-    public static Object NOW_PLAYING;
+    public static NOW_PLAYINGValue NOW_PLAYING;
     public static Object fromCode(Object... args) { return null; }
+    public static class NOW_PLAYINGValue {
+        public java.lang.String id;
+    }
 }

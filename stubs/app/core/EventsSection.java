@@ -4,8 +4,11 @@ package app.core;
 public class EventsSection {
     public EventsSection(Object... args) { }
     public app.core.EncoreComponent content;
-    public java.lang.Object contentFactory;
+    public app.core.ContentFactory contentFactory;
     public app.core.EncoreComponent heading;
-    public java.lang.Object headingFactory;
-    public java.lang.Object listBinder;
+    public HeadingFactoryValue headingFactory;
+    public app.core.ElementListBinder listBinder;
+    public static class HeadingFactoryValue {
+        public app.core.EncoreComponent make(Object... args) { return null; }
+    }
 }

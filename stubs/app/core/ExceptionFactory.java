@@ -3,4 +3,5 @@ package app.core;
 
 public class ExceptionFactory {
     public ExceptionFactory(Object... args) { }
+    public static java.lang.RuntimeException create(Object... args) { return null; }
 }

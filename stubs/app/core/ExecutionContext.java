@@ -2,5 +2,5 @@
 package app.core;
 
 public class ExecutionContext extends CoroutineContextHolder {
-    public Object plus(Object... args) { return null; }
+    public app.core.ExecutionContext plus(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ExecutorFactory {
     public static Object DEFAULT;
     public ExecutorFactory(Object... args) { }
+    public <T> T provideExecutor(app.core.ComponentHolder11 p0) { return null; }
 }

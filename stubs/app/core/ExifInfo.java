@@ -3,7 +3,7 @@ package app.core;
 
 public class ExifInfo {
     public ExifInfo(Object... args) { }
-    public static java.lang.Object NONE;
+    public static app.core.ExifInfo NONE;
     public boolean flipped;
     public int rotationDegrees;
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class ExpandState {
     public static Object NPB_PAUSE;
-    public static Object CONFLICT;
+    public static app.core.ExpandState CONFLICT;
     public static Object EXPANDED_END;
     public static Object EXPANDED_START;
     public Object binder;
-    public Object expanded;
+    public boolean expanded;
     public Object info;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ExperienceKeeper {
     public ExperienceKeeper(Object... args) { }
-    public <T> T states(Object... args) { return null; }
+    public app.core.PlayerStates states(Object... args) { return null; }
 }

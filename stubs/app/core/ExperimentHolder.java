@@ -3,4 +3,5 @@ package app.core;
 
 public class ExperimentHolder {
     public ExperimentHolder(Object... args) { }
+    public java.lang.Object experiment;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ExpiryInfo {
-    public Object expiresAt;
+    public long expiresAt;
 }

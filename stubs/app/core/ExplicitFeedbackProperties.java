@@ -4,5 +4,5 @@ package app.core;
 public class ExplicitFeedbackProperties implements ConfigProperties {
     public ExplicitFeedbackProperties(ExplicitFeedbackBackend a0, boolean a1, Object a2) { }
     public ExplicitFeedbackProperties() { }
-    public Object config;
+    public app.core.Resolver4 config;
 }

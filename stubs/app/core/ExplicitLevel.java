@@ -3,7 +3,7 @@ package app.core;
 
 public class ExplicitLevel {
     public ExplicitLevel(Object... args) { }
-    public static java.lang.Object Explicit;
-    public static java.lang.Object None;
-    public static java.lang.Object Over19Only;
+    public static app.core.ExplicitLevel Explicit;
+    public static app.core.ExplicitLevel None;
+    public static app.core.ExplicitLevel Over19Only;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ExplicitType {
     public ExplicitType(Object... args) { }
-    public static java.lang.Object Explicit;
+    public static app.core.ExplicitType Explicit;
     public static app.core.ExplicitType None;
-    public static java.lang.Object Over19Only;
+    public static app.core.ExplicitType Over19Only;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ExtendableBuilder {
     public ExtendableBuilder(Object... args) { }
-    public java.lang.Object unknownFields;
+    public app.core.UnknownFieldSet unknownFields;
 }

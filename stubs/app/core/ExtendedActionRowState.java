@@ -3,6 +3,6 @@ package app.core;
 
 public class ExtendedActionRowState {
     public ExtendedActionRowState(Object... args) { }
-    public static java.lang.Object SELECTED;
-    public static java.lang.Object UNSELECTED;
+    public static app.core.ExtendedActionRowState SELECTED;
+    public static app.core.ExtendedActionRowState UNSELECTED;
 }

@@ -3,10 +3,13 @@ package app.core;
 
 public class ExtenderListModel {
     public ExtenderListModel(Object... args) { }
-    public java.lang.Object addedTracks;
+    public AddedTracksValue addedTracks;
     public boolean enabled;
     public app.core.TrackLoadingState loadingState;
     public java.lang.Iterable recommendations;
     public boolean refreshHidden;
     public java.util.List tracks;
+    public static class AddedTracksValue {
+        public boolean isEmpty(Object... args) { return false; }
+    }
 }

@@ -5,4 +5,5 @@ public class ExtensionKind {
     public ExtensionKind(Object... args) { }
     public static java.lang.Object EPISODE_V4;
     public static java.lang.Object LIVESTREAM_ENTITY;
+    public int getNumber(Object... args) { return 0; }
 }

@@ -5,4 +5,5 @@ public class ExtensionQueryBuilder {
     public ExtensionQueryBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setEntityUri(Object... args) { }
+    public void setExtensionKind(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ExtensionResult {
     public ExtensionResult(Object... args) { }
-    public java.lang.Object credits;
+    public java.util.List credits;
 }

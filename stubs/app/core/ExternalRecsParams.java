@@ -9,5 +9,5 @@ public class ExternalRecsParams {
     public java.lang.String identifier;
     public int interactionProtocol;
     public java.lang.String locale;
-    public java.lang.Object seed;
+    public java.lang.String seed;
 }

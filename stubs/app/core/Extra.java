@@ -4,7 +4,7 @@ package app.core;
 public class Extra {
     public Extra(Object... args) {
     }
-    public static Object CREATOR;
+    public static app.core.Creator2 CREATOR;
     public Object argument;
-    public Object formatRes;
+    public int formatRes;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ExtraModel {
     public static android.os.Parcelable.Creator CREATOR;
-    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+    public <T> T createFromParcel(android.os.Parcel p0) { return null; }
 }

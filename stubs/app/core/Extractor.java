@@ -3,4 +3,5 @@ package app.core;
 
 public class Extractor {
     public Extractor(Object... args) { }
+    public app.core.Extracted extract(Object... args) { return null; }
 }

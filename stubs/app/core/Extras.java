@@ -4,5 +4,5 @@ package app.core;
 public class Extras {
     public Extras(Object... args) {
     }
-    public Object description;
+    public java.lang.String description;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FacePileBinder {
     public FacePileBinder(Object... args) { }
+    public static void bind(Object... args) { }
 }

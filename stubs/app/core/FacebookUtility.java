@@ -4,4 +4,6 @@ package app.core;
 public class FacebookUtility {
     public FacebookUtility(Object... args) { }
     public static boolean isAutoAppLinkSchemeSet(Object... args) { return false; }
+    public static void fetchUserProfileAsync(Object... args) { }
+    public static void initialize(Object... args) { }
 }

@@ -8,4 +8,5 @@ public class Factory2 extends QueueItem {
     public static Object DEFAULT;
     public static Object create(Object... args) { return null; }
     public Object invoke(Object... args) { return null; }
+    public Factory2(Object... args) { }
 }

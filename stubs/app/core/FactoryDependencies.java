@@ -4,4 +4,5 @@ package app.core;
 public class FactoryDependencies {
     public FactoryDependencies(Object... args) { }
     public java.lang.Object component;
+    public java.lang.Object holder;
 }

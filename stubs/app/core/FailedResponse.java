@@ -3,4 +3,7 @@ package app.core;
 
 public class FailedResponse {
     public FailedResponse(Object... args) { }
+    public java.lang.Object uri;
+    public app.core.Section from;
+    public app.core.Section to;
 }

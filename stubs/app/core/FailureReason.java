@@ -3,5 +3,5 @@ package app.core;
 
 public class FailureReason {
     public Value value;
-    public Object getMessage(Object... args) { return null; }
+    public java.lang.String getMessage(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FailureState: only the members that the project's files call.
 package app.core;
 
-public class FailureState {
+public class FailureState extends app.core.ResultState {
     public static app.core.FailureState INSTANCE;
     public Object error;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface FallbackFetcher {
     default java.lang.Object fetchWithFallback(Object... args) { return null; }
+    default java.lang.Object fetchWithFallback(app.core.FetchRequest p0, app.core.ControllerInfo p1, int p2) { return null; }
 }

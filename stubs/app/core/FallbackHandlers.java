@@ -3,6 +3,6 @@ package app.core;
 
 public class FallbackHandlers {
     public FallbackHandlers(Object... args) { }
-    public static java.lang.Object EMPTY_LIST;
+    public static io.reactivex.rxjava3.functions.Function EMPTY_LIST;
     public static java.lang.Object EMPTY_RESULT;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FallbackIdentifier {
     public FallbackIdentifier(Object... args) { }
-    public java.lang.Object viewUri;
+    public app.core.AccountStore viewUri;
 }

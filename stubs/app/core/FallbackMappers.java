@@ -3,5 +3,5 @@ package app.core;
 
 public class FallbackMappers {
     public FallbackMappers(Object... args) { }
-    public static java.lang.Object DEFAULT_STATE;
+    public static io.reactivex.rxjava3.functions.Function DEFAULT_STATE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FallbackMatcher {
     public FallbackMatcher(Object... args) { }
-    public static app.core.FallbackMatcher ANY;
+    public static int ANY;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface FallbackResolver {
+    default io.reactivex.rxjava3.core.Single resolveIntent(android.content.Intent p0, app.core.FragmentFactories p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FallbackResult {
     public FallbackResult(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.Result2 DEFAULT;
 }

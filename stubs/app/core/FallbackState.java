@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class FallbackState: only the members that the project's files call.
 package app.core;
 
-public class FallbackState {
+public class FallbackState extends app.core.AdState {
     public static Object INSTANCE;
+    public java.lang.Object text;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Fallbacks {
     public Fallbacks(Object... args) { }
-    public static java.lang.Object ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
 }

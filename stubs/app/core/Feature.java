@@ -5,4 +5,7 @@ public class Feature implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public boolean isActive() { return false; }
+    public app.core.FeatureBehavior getBehavior() { return null; }
+    public app.core.FeatureInstrumentation getInstrumentation() { return null; }
+    public app.core.FeatureUi getUi() { return null; }
 }

@@ -2,11 +2,12 @@
 package app.core;
 
 public interface Feature3 {
-    default ComponentBehavior getBehavior() { return null; }
-    default ComponentInstrumentation getInstrumentation() { return null; }
-    default ComponentUiSpec getUi() { return null; }
+    default app.core.ComponentBehavior getBehavior() { return null; }
+    default <T> T getInstrumentation() { return null; }
+    default <T> T getUi() { return null; }
     public static java.lang.Object disposables = null;
     public static java.lang.Object episodesService = null;
     public static java.lang.Object eventSink = null;
     public static java.lang.Object reporter = null;
+    default void inject(java.lang.Object p0) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FeatureAssembler {
     public FeatureAssembler(Object... args) { }
+    public static java.lang.Object assemble(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class FeatureCheck {
     public FeatureCheck(Object... args) { }
     public <T> T isAvailable(Object... args) { return null; }
-    public <T> T isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

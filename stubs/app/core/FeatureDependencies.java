@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FeatureDependencies: only the members that the project's files call.
 package app.core;
 
-public class FeatureDependencies {
+public class FeatureDependencies extends app.core.CoreDependencies {
     public FeatureDependencies(Object... args) { }
     public java.lang.Object A;
     public java.lang.Object B;

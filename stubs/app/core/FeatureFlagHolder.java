@@ -3,4 +3,5 @@ package app.core;
 
 public class FeatureFlagHolder {
     public FeatureFlagHolder(Object... args) { }
+    public java.lang.Object flags;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FeatureFlags3 {
     public void bind(android.content.Intent p0, android.content.ServiceConnection p1, String p2) { }
-    public Object resolver;
+    public app.core.Resolver4 resolver;
 }

@@ -5,5 +5,5 @@ public class FeatureGate {
     public FeatureGate(Object... args) { }
     public java.lang.Object featureFlags;
     public app.core.ElementProvider flagsProvider;
-    public <T> T isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

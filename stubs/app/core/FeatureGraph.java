@@ -8,5 +8,5 @@ public class FeatureGraph {
     public javax.inject.Provider contextProvider;
     public Object app;
     public Object component;
-    public Object user;
+    public app.core.UserComponent user;
 }

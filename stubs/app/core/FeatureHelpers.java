@@ -4,4 +4,5 @@ package app.core;
 public class FeatureHelpers {
     public FeatureHelpers(Object... args) { }
     public static void undoDislike(Object... args) { }
+    public static app.core.LoopBehavior createBehavior(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class FeatureIdentifiers {
     public FeatureIdentifiers(Object... args) { }
     public static app.core.FeatureIdentifiers DEFAULT;
-    public static java.lang.Object EPISODES;
-    public static java.lang.Object TIMELINE;
+    public static app.core.FeatureIdentifier EPISODES;
+    public static app.core.FeatureIdentifier TIMELINE;
     public static void attach(Object... args) { }
 }

@@ -6,6 +6,6 @@ public class FeatureRegistry {
     public java.lang.Object features;
     public app.core.RegistryModule module;
     public <T> T getFeature(Object... args) { return null; }
-    public <T> T remove(Object... args) { return null; }
-    public <T> T setSaved(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable remove(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single setSaved(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FeatureSettings {
     public FeatureSettings(Object... args) { }
     public static java.lang.Object ENABLED_KEY;
+    public java.lang.Object create(Object... args) { return null; }
 }

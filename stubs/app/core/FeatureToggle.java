@@ -4,4 +4,5 @@ package app.core;
 public class FeatureToggle {
     public boolean isEnabled() { return false; }
     public java.lang.Object flag;
+    public FeatureToggle(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FeaturedBridge {
     public FeaturedBridge(Object... args) { }
+    public app.core.StartedDelegate delegate;
 }

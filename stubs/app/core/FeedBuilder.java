@@ -3,4 +3,7 @@ package app.core;
 
 public class FeedBuilder {
     public FeedBuilder(Object... args) { }
+    public void addPlugins(Object... args) { }
+    public void setClient(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
 }

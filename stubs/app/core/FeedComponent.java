@@ -21,6 +21,6 @@ public class FeedComponent {
     public void initialize(Object... args) { }
     public app.core.FeedInteractor interactor(Object... args) { return null; }
     public app.core.PlaybackController playbackController(Object... args) { return null; }
-    public <T> T settings(Object... args) { return null; }
+    public app.core.FeedSettings settings(Object... args) { return null; }
     public app.core.FeedUiConfig uiConfig(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class FeedContent {
     public FeedContent(Object... args) { }
-    public java.lang.Object cta;
+    public app.core.CtaModel cta;
     public java.lang.Object items;
     public boolean noBottomPadding;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class FeedModel {
+    public FeedModel(Object... args) { }
 }

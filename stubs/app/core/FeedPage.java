@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FeedPage: only the members that the project's files call.
 package app.core;
 
-public class FeedPage {
+public class FeedPage extends app.core.Activity2 implements app.core.Page {
     public FeedPage(Object... args) { }
     public java.lang.Object clock;
     public java.lang.Object headerBinder;

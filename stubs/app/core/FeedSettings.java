@@ -4,4 +4,5 @@ package app.core;
 public class FeedSettings {
     public FeedSettings(Object... args) { }
     public boolean isOverlayDisabled(Object... args) { return false; }
+    public int getPageSize(Object... args) { return 0; }
 }

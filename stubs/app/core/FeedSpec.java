@@ -3,4 +3,5 @@ package app.core;
 
 public class FeedSpec {
     public FeedSpec(Object... args) { }
+    public java.lang.Object builder;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FeedStateDefaults {
     public FeedStateDefaults(Object... args) { }
-    public static java.lang.Object STATES;
+    public static java.util.Set STATES;
 }

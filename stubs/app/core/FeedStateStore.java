@@ -3,6 +3,6 @@ package app.core;
 
 public class FeedStateStore {
     public FeedStateStore(Object... args) { }
-    public java.lang.Object arguments;
-    public java.lang.Object savedState;
+    public android.os.Bundle arguments;
+    public android.os.Bundle savedState;
 }

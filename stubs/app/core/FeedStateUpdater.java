@@ -4,5 +4,5 @@ package app.core;
 public class FeedStateUpdater {
     public FeedStateUpdater(Object... args) { }
     public java.lang.Object client;
-    public java.lang.Object settings;
+    public app.core.PlayerDependencies3 settings;
 }

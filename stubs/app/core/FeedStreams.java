@@ -4,10 +4,10 @@ package app.core;
 public class FeedStreams {
     public static io.reactivex.rxjava3.core.Flowable DEFAULT;
     public static Object FALLBACK;
-    public static Object loadImages(Object... args) { return null; }
-    public static Object mapContent(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable loadImages(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap mapContent(Object... args) { return null; }
     public static Object mapExtras(Object... args) { return null; }
-    public static Object mapSections(Object... args) { return null; }
-    public static Object tick(Object... args) { return null; }
-    public static Object combine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap mapSections(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap tick(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable combine(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FeedView {
     public FeedView(Object... args) { }
     public java.lang.Object binding;
+    public void render(Object... args) { }
 }

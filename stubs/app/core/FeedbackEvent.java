@@ -4,13 +4,13 @@ package app.core;
 public class FeedbackEvent {
     public FeedbackEvent(ProfileModel a0, boolean a1, boolean a2, boolean a3, boolean a4) { }
     public FeedbackEvent() { }
-    public Object headerUri;
+    public java.lang.String headerUri;
     public Object label;
-    public Object mode;
-    public Object profile;
-    public Object relation;
-    public Object showEdit;
-    public Object showMore;
-    public Object showShare;
+    public int mode;
+    public app.core.ProfileModel profile;
+    public int relation;
+    public boolean showEdit;
+    public boolean showMore;
+    public boolean showShare;
     public static Object type;
 }

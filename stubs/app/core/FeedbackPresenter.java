@@ -3,7 +3,7 @@ package app.core;
 
 public class FeedbackPresenter {
     public FeedbackPresenter(Object... args) { }
-    public <T> T loadContext(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable loadContext(Object... args) { return null; }
     public <T> T showToast(Object... args) { return null; }
     public <T> T showWithAction(Object... args) { return null; }
 }

@@ -10,5 +10,5 @@ public class FetchRequest {
     }
     public app.core.TargetSize size;
     public app.core.NetworkPolicy networkPolicy;
-    public Object isInvalid(Object... args) { return null; }
+    public boolean isInvalid(Object... args) { return false; }
 }

@@ -6,5 +6,5 @@ public class FetchResult {
     public static app.core.FetchResult DEFAULT;
     public static app.core.FetchResult EMPTY;
     public static app.core.FetchResult FALLBACK;
-    public static Object describe(Object... args) { return null; }
+    public static java.lang.String describe(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Fetchers {
     public Fetchers(Object... args) { }
+    public static java.lang.Object create(Object... args) { return null; }
 }

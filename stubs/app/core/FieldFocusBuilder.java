@@ -3,4 +3,9 @@ package app.core;
 
 public class FieldFocusBuilder {
     public FieldFocusBuilder(Object... args) { }
+    public void setSessionId(Object... args) { }
+    public void setFlowId(Object... args) { }
+    public void setFormName(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
+    public void setFieldName(Object... args) { }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class FieldFocusEventCheckout {
     public FieldFocusEventCheckout(Object... args) { }
+    public java.lang.Object fieldName;
+    public java.lang.String sessionId;
+    public java.lang.String flowId;
+    public java.lang.String formName;
 }

@@ -4,8 +4,8 @@ package app.core;
 public class FieldKey {
     public static FieldKey of(String p0) { return null; }
     public static FieldKey named(String a0) { return null; }
-    public static Object PRIMARY;
-    public static Object SECONDARY;
-    public static Object primary;
-    public static Object secondary;
+    public static app.core.FieldKey PRIMARY;
+    public static app.core.FieldKey SECONDARY;
+    public static app.core.FieldKey primary;
+    public static app.core.FieldKey secondary;
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class FieldValidationErrorBuilder {
     public FieldValidationErrorBuilder(Object... args) { }
+    public void setSessionId(Object... args) { }
+    public void setFlowId(Object... args) { }
+    public void setFormName(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
+    public void setFieldName(Object... args) { }
+    public void setErrorCode(Object... args) { }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class FieldValidationEvent {
     public FieldValidationEvent(Object... args) { }
+    public java.lang.Object fieldName;
+    public java.lang.Object errorCode;
+    public java.lang.String sessionId;
+    public java.lang.String flowId;
+    public java.lang.String formName;
 }

@@ -5,5 +5,5 @@ public class File {
     public boolean exists() { return false; }
 
     public boolean isDirectory() { return false; }
-    public Object getPath(Object... args) { return null; }
+    public java.lang.String getPath(Object... args) { return null; }
 }

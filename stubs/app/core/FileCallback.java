@@ -2,4 +2,6 @@
 package app.core;
 
 public interface FileCallback {
+    default void onFileReady(java.io.File p0) { }
+    default android.os.ParcelFileDescriptor openImageFile(android.net.Uri p0, java.io.File p1) throws java.lang.Exception { return null; }
 }

@@ -5,7 +5,7 @@ public class FileDataStore {
     public Object writeData(Object p0, Object p1) {
         return null;
     }
-    public static Object activeFiles;
+    public static java.util.Set activeFiles;
     public static Object activeFilesLock;
-    public static Object produceFile;
+    public static kotlin.jvm.functions.Function0 produceFile;
 }

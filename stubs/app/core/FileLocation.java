@@ -3,5 +3,5 @@ package app.core;
 
 public class FileLocation {
     public FileLocation(Object... args) { }
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FileProductStateSource: only the members that the project's files call.
 package app.core;
 
-public class FileProductStateSource {
+public class FileProductStateSource extends app.core.ProductStateSource {
     public FileProductStateSource(Object... args) { }
     public java.lang.Object file;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FillColorHolder {
     public FillColorHolder(Object... args) { }
     public boolean icon;
+    public java.lang.CharSequence text;
 }

@@ -10,4 +10,5 @@ public interface Filter2 {
     default app.core.u4m0 p(android.view.View p0, app.core.u4m0 p1) { return null; }
     public static java.lang.Object setOf(app.core.ToggleEffect p0) { return null; }
     public static java.lang.Object setOf(app.core.SessionEffect p0, app.core.NavigateEffect p1) { return null; }
+    default void accept(java.lang.Object p0, java.lang.Object p1) { }
 }

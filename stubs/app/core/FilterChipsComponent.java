@@ -4,5 +4,5 @@ package app.core;
 public class FilterChipsComponent {
     public FilterChipsComponent(Object... args) {
     }
-    public Object viewFactory;
+    public app.core.ViewFactory10 viewFactory;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class FilterConfig {
-    public static Object index;
+    public static int index;
 }

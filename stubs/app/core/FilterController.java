@@ -9,7 +9,7 @@ public class FilterController {
     public java.lang.Object filterService;
     public app.core.NodeLink nodeLink;
     public java.lang.Object outcomeMapper;
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
     public java.lang.Object prefs;
     public app.core.FilterViewModel viewModel;
     public void applyFilters(Object... args) { }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class FilterEvent {
-    public Object marker;
+    public app.core.Marker marker;
     public Object model;
     public FilterEvent(Object... args) { }
 }

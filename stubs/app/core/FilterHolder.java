@@ -4,7 +4,7 @@ package app.core;
 public class FilterHolder {
     public FilterHolder() { }
     public FilterHolder(Object p0) { }
-    public Object isSubstring;
-    public static Object predicate;
+    public boolean isSubstring;
+    public static app.core.Function12 predicate;
     public Object value;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class FilterItem {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public Object entity;
-    public Object isProtected;
-    public Object getChildren(Object... args) { return null; }
-    public Object getId(Object... args) { return null; }
+    public boolean isProtected;
+    public java.util.List getChildren(Object... args) { return null; }
+    public java.lang.String getId(Object... args) { return null; }
 }

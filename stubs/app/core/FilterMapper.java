@@ -6,4 +6,6 @@ public class FilterMapper {
     public app.core.ResourceProvider resources;
     public static int indexOf(Object... args) { return 0; }
     public static int indexOfType(Object... args) { return 0; }
+    public static app.core.SearchRef toSearchRef(Object... args) { return null; }
+    public static app.core.SearchType toSearchType(Object... args) { return null; }
 }

@@ -7,9 +7,10 @@ public class FilterOption {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public java.util.List getItems() { return null; }
-    public Object children;
+    public java.util.Set children;
     public Object filter;
     public Object id;
     public static Object selected;
-    public static Object values(Object... args) { return null; }
+    public static app.core.FilterOption[] values(Object... args) { return null; }
+    public FilterOption(Object... args) { }
 }

@@ -2,11 +2,11 @@
 package app.core;
 
 public class FilterOptions {
-    public Object deviceModel;
-    public Object deviceName;
-    public Object enabled;
-    public Object personalized;
-    public Object presetId;
-    public Object presetName;
+    public java.lang.String deviceModel;
+    public java.lang.String deviceName;
+    public boolean enabled;
+    public boolean personalized;
+    public java.lang.String presetId;
+    public java.lang.String presetName;
     public Object source;
 }

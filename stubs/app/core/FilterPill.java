@@ -3,4 +3,5 @@ package app.core;
 
 public class FilterPill {
     public FilterPill(Object... args) { }
+    public java.util.Map pillItems;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FilterPillParser {
     public FilterPillParser(Object... args) { }
+    public static java.lang.Object parse(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FilterPillPresenter {
     public FilterPillPresenter(Object... args) { }
-    public java.lang.Object allUnselectedSubject;
+    public app.core.EventSubject allUnselectedSubject;
     public java.lang.Object pillSource;
 }

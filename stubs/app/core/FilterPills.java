@@ -3,4 +3,5 @@ package app.core;
 
 public class FilterPills {
     public FilterPills(Object... args) { }
+    public static java.lang.Object resolve(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterPredicates {
     public FilterPredicates(Object... args) { }
-    public static java.lang.Object PREDICATE_VALID;
+    public static io.reactivex.rxjava3.functions.Predicate PREDICATE_VALID;
 }

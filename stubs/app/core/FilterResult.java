@@ -3,6 +3,6 @@ package app.core;
 
 public class FilterResult {
     public FilterResult(Object... args) { }
-    public java.lang.Object filters;
+    public app.core.CreativeWorkCategoriesFilters filters;
     public app.core.FilterState state;
 }

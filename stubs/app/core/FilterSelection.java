@@ -3,5 +3,5 @@ package app.core;
 
 public interface FilterSelection {
     public static java.lang.Object filters = null;
-    public static java.lang.Object sortOrder = null;
+    public static app.core.SortOrder sortOrder = null;
 }

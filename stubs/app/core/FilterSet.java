@@ -5,6 +5,6 @@ public interface FilterSet {
     public static final FilterSet DEFAULT = null;
     default Object add(Object... args) { return null; }
     default Object addAll(Object... args) { return null; }
-    default Object count(Object... args) { return null; }
-    default Object isEmpty(Object... args) { return null; }
+    default int count(Object... args) { return 0; }
+    default boolean isEmpty(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterSheetController {
     public FilterSheetController(Object... args) { }
-    public app.core.SelectionState selection;
+    public app.core.SelectionState11 selection;
 }

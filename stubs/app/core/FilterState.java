@@ -4,9 +4,9 @@ package app.core;
 public class FilterState {
     public app.core.IndexedValue2 locate(Object p0) { return null; }
     public java.lang.Object value;
-    public static Object albumsOnly;
+    public static boolean albumsOnly;
     public Object componentHandle;
-    public static Object enabled;
+    public static boolean enabled;
     public Object filters;
     public Object mode;
     public Object options;
@@ -14,9 +14,9 @@ public class FilterState {
     public Object selected;
     public static Object selectedIds;
     public Object selection;
-    public Object sort;
-    public Object sortOrder;
-    public static Object copy(Object... args) { return null; }
+    public app.core.SortOption sort;
+    public app.core.SortOrderKey sortOrder;
+    public static app.core.FilterState copy(Object... args) { return null; }
     public FilterState(Object... args) { }
-    public java.lang.Object activeFilters;
+    public java.util.List activeFilters;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterType {
     public FilterType(Object... args) { }
-    public static java.lang.Object UNKNOWN;
+    public static app.core.FilterType UNKNOWN;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterUtils {
     public FilterUtils(Object... args) { }
-    public static java.lang.Object IS_NOT_EMPTY;
+    public static io.reactivex.rxjava3.functions.Predicate IS_NOT_EMPTY;
 }

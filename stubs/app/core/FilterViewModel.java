@@ -4,4 +4,5 @@ package app.core;
 public class FilterViewModel {
     public FilterViewModel(Object... args) { }
     public java.lang.Object updates;
+    public java.lang.Object currentFilters(Object... args) { return null; }
 }

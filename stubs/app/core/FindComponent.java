@@ -48,6 +48,6 @@ public class FindComponent {
     public boolean isLandscape(Object... args) { return false; }
     public <T> T isTablet(Object... args) { return null; }
     public android.media.browse.MediaBrowser mediaBrowser(Object... args) { return null; }
-    public <T> T stateStore(Object... args) { return null; }
+    public app.core.StateStore stateStore(Object... args) { return null; }
     public java.lang.String username(Object... args) { return null; }
 }

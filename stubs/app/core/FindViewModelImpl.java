@@ -3,4 +3,5 @@ package app.core;
 
 public class FindViewModelImpl {
     public FindViewModelImpl(Object... args) { }
+    public java.lang.Object observeState(Object... args) { return null; }
 }

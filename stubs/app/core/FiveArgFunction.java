@@ -2,4 +2,5 @@
 package app.core;
 
 public interface FiveArgFunction {
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
 }

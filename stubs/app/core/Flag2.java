@@ -3,7 +3,7 @@ package app.core;
 
 public class Flag2 {
     public Flag2(String p0, FlagValue p1, int p2) { }
-    public static Object DISABLED;
-    public static Object ENABLED;
-    public static Object status;
+    public static app.core.Flag2 DISABLED;
+    public static app.core.Flag2 ENABLED;
+    public static int status;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class FlagAction: only the members that the project's files call.
 package app.core;
 
-public class FlagAction {
+public class FlagAction extends app.core.EventAction {
     public FlagAction(Object... args) { }
+    public java.lang.Object enabled;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlagCheck {
     public FlagCheck(Object... args) { }
+    public boolean evaluate(Object... args) { return false; }
 }

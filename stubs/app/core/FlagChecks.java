@@ -3,5 +3,5 @@ package app.core;
 
 public class FlagChecks {
     public FlagChecks(Object... args) { }
-    public static <T> T isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class FlagHolder {
     public FlagHolder(boolean a0) { }
     public FlagHolder() { }
-    public Object enabled;
-    public static Object flag;
+    public boolean enabled;
+    public static java.lang.Boolean flag;
     public static Object source;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlagInitializer extends app.core.ValueFactory {
     public static app.core.FlagInitializer PARAM_PARSING;
+    public FlagInitializer(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FlagKeys {
     public FlagKeys(Object... args) { }
-    public static java.lang.Object FLAG;
+    public static java.lang.String FLAG;
 }

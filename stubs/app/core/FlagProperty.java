@@ -4,4 +4,5 @@ package app.core;
 public class FlagProperty implements PageProperty {
     public FlagProperty(int a0) { }
     public FlagProperty() { }
+    public FlagProperty(Object... args) { }
 }

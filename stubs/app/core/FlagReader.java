@@ -3,7 +3,7 @@ package app.core;
 
 public class FlagReader {
     public FlagReader(Object... args) { }
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
     public <T> T isEnabled(Object... args) { return null; }
     public <T> T read(Object... args) { return null; }
 }

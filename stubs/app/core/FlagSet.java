@@ -4,13 +4,14 @@ package app.core;
 public class FlagSet implements ConfigProperties {
     public FlagSet(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4) { }
     public FlagSet() { }
-    public Object flags;
-    public static Object isPrimaryEnabled(Object... args) { return null; }
-    public static Object isSecondaryEnabled(Object... args) { return null; }
-    public Object keyAt(Object... args) { return null; }
-    public Object primaryEnabled(Object... args) { return null; }
-    public Object quaternaryEnabled(Object... args) { return null; }
-    public Object quinaryEnabled(Object... args) { return null; }
-    public Object secondaryEnabled(Object... args) { return null; }
-    public Object tertiaryEnabled(Object... args) { return null; }
+    public java.util.List flags;
+    public static boolean isPrimaryEnabled(Object... args) { return false; }
+    public static boolean isSecondaryEnabled(Object... args) { return false; }
+    public int keyAt(Object... args) { return 0; }
+    public boolean primaryEnabled(Object... args) { return false; }
+    public boolean quaternaryEnabled(Object... args) { return false; }
+    public boolean quinaryEnabled(Object... args) { return false; }
+    public boolean secondaryEnabled(Object... args) { return false; }
+    public boolean tertiaryEnabled(Object... args) { return false; }
+    public FlagSet(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlagValues {
     public FlagValues(Object... args) { }
+    public boolean displayTraits;
 }

@@ -5,11 +5,13 @@ public class Flags {
     public Flags() { }
     public Flags(boolean p0, boolean p1) { }
     public static Object DEFAULT;
-    public Object active;
+    public boolean active;
     public Object compact;
     public Object editable;
     public Object expanded;
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
     public static Object values(Object... args) { return null; }
-    public static Object isTrue(Object... args) { return null; }
+    public static boolean isTrue(Object... args) { return false; }
+    public Flags(Object... args) { }
+    public boolean showAllCards(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FlagsProvider2 {
     public FlagsProvider2(Object... args) { }
-    public app.core.SectionSource isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FlatMapper implements io.reactivex.rxjava3.functions.Function {
     public Object apply(Object p0) { return null; }
     public FlatMapper(int p0, com.spotify.player.model.ContextTrack p1) {}
+    public FlatMapper(Object... args) { }
 }

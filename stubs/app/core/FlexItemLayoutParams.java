@@ -3,4 +3,5 @@ package app.core;
 
 public class FlexItemLayoutParams extends androidx.recyclerview.widget.RecyclerView.LayoutParams {
     public FlexItemLayoutParams(android.view.ViewGroup.LayoutParams p0) { super(p0); }
+    public FlexItemLayoutParams(Object... args) { super(0, 0); }
 }

@@ -5,11 +5,13 @@ public class FlingState {
     public FlingState(Object... args) { }
     public app.core.RemeasureHandle header;
     public app.core.ScrollLayoutResult other;
-    public java.lang.Object pending;
+    public float pending;
     public boolean reverse;
     public java.lang.Object scrollState;
     public java.lang.Object stateHolder;
     public boolean canScrollDown(Object... args) { return false; }
     public boolean canScrollUp(Object... args) { return false; }
     public <T> T currentState(Object... args) { return null; }
+    public void applyState(Object... args) { }
+    public void notifyScrolled(Object... args) { }
 }

@@ -13,5 +13,6 @@ public class FloatComparator {
     }
     public static boolean isEqual(float p0, float p1) { return java.util.Objects.equals(p0, p1); }
     public static Object source;
-    public Object compareTo(Object... args) { return null; }
+    public int compareTo(Object... args) { return 0; }
+    public FloatComparator(Object... args) { }
 }

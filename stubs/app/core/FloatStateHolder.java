@@ -3,5 +3,5 @@ package app.core;
 
 public class FloatStateHolder {
     public FloatStateHolder(Object... args) { }
-    public java.lang.Object getFloat(Object... args) { return null; }
+    public float getFloat(Object... args) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FlowBehaviors {
     public FlowBehaviors(Object... args) { }
     public static <T> T create(Object... args) { return null; }
+    public static java.lang.Object fromState(Object... args) { return null; }
 }

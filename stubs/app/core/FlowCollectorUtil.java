@@ -19,18 +19,20 @@ public class FlowCollectorUtil {
     public static app.core.FlowHolder distinctFlow(app.core.Flow3 p0, int p1) { return null; }
     public static Object collectFlow(Object a0, Object a1, Object a2) { return null; }
     public static Object launchIn(FlowTransform a0, ScopeHolder a1) { return null; }
-    public static Object wrap(Object p0) { return null; }
+    public static <T> T wrap(Object p0) { return null; }
     public static app.core.StreamResult collectWith(Object p0, Object p1) { return null; }
     public static app.core.Flow3 asFlow(java.lang.Object p0) { return null; }
-    public static Object asStream(Object... args) { return null; }
+    public static app.core.StreamSource asStream(Object... args) { return null; }
     public static Object bindSpec(Object... args) { return null; }
     public static Object fromTask(Object... args) { return null; }
     public static Object timeout(Object... args) { return null; }
-    public static Object distinct(Object... args) { return null; }
-    public static Object replay(Object... args) { return null; }
+    public static app.core.Flow3 distinct(Object... args) { return null; }
+    public static app.core.Flow3 replay(Object... args) { return null; }
     public static Object select(Object... args) { return null; }
-    public static InitialState combine(Object... args) { return null; }
+    public static <T> T combine(Object... args) { return null; }
     public static <T> T asObservable(Object... args) { return null; }
     public static <T> T collectIn(Object... args) { return null; }
     public static app.core.nko wrapFlow(Object... args) { return null; }
+    public static void bindButton(Object... args) { }
+    public static app.core.bl8 flowWith(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class FlowConversions {
     public FlowConversions(Object... args) { }
     public static <T> T adapt(Object... args) { return null; }
     public static app.core.DataFlow fromState(Object... args) { return null; }
+    public static app.core.ContentFlow convert(Object... args) { return null; }
 }

@@ -12,8 +12,8 @@ public class FlowKt2 {
     public static MessageItem createDeleteItem(app.core.DeleteMessageEvent p0, Object p1) { return null; }
     public static MessageItem createOwnMessage(Object p0, app.core.ParticipantItem p1) { return null; }
     public static Object launchIn(Object... args) { return null; }
-    public static Object stateIn(Object... args) { return null; }
+    public static app.core.SharedStateStream stateIn(Object... args) { return null; }
     public static Object transformWith(Object... args) { return null; }
-    public static Object withTimeout(Object... args) { return null; }
+    public static app.core.TimedFlow withTimeout(Object... args) { return null; }
     public static java.util.List updateItems(java.util.List p0, Object p1, Object p2) { return null; }
 }

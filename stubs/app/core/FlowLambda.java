@@ -6,4 +6,5 @@ public class FlowLambda {
     public FlowLambda(app.core.FlowSource p0, com.spotify.mobius.EventSource p1, int p2) { }
     public FlowLambda(app.core.Flow3 p0, com.spotify.mobius.EventSource p1, int p2) { }
     public FlowLambda(app.core.TaskPair p0, com.spotify.mobius.EventSource p1, int p2) { }
+    public FlowLambda(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class FlowMapper implements Flow3 {
     public FlowMapper(app.core.Flow3 p0, int p1) { }
     public FlowMapper(app.core.FlowMapper p0, int p1) { }
     public FlowMapper(app.core.FlowLambda p0, int p1) { }
+    public FlowMapper(Object... args) { }
 }

@@ -6,7 +6,7 @@ public class FlowMergeUtil {
     public static Object combineAll(Object collector, Object factory, Object transform, Object... flows) { return null; }
     public static Object combineInto(kotlinx.coroutines.flow.FlowCollector a0, ArrayCreator2 a1, FlowTransformer a2, kotlinx.coroutines.flow.Flow[] a3) { return null; }
     public static Object fromPairs(Pair2[] a0) { return null; }
-    public static Object bundleOf(Pair2[] a0) { return null; }
+    public static android.os.Bundle bundleOf(Pair2[] a0) { return null; }
     public static Object bundleOf(kotlin.Pair[] a0) { return null; }
     public static android.os.Bundle bundleOf(Pair2 a0) { return null; }
     public static java.lang.Object toBundle(app.core.Pair2[] p0) { return null; }
@@ -15,24 +15,25 @@ public class FlowMergeUtil {
     public static Object enabled;
     public static Object addToButtonData(Object... args) { return null; }
     public static Object closeButtonData(Object... args) { return null; }
-    public static Object connectSlot(Object... args) { return null; }
+    public static app.core.MapReadyListener connectSlot(Object... args) { return null; }
     public static Object contextHeaderData(Object... args) { return null; }
     public static Object contextMenuData(Object... args) { return null; }
-    public static Object controlsSlot(Object... args) { return null; }
-    public static Object createBundle(Object... args) { return null; }
-    public static Object emptyBundle(Object... args) { return null; }
+    public static app.core.MapReadyListener controlsSlot(Object... args) { return null; }
+    public static android.os.Bundle createBundle(Object... args) { return null; }
+    public static android.os.Bundle emptyBundle(Object... args) { return null; }
     public static Object formatKey(Object... args) { return null; }
-    public static Object headerSlot(Object... args) { return null; }
+    public static app.core.MapReadyListener headerSlot(Object... args) { return null; }
     public static Object navigationSlot(Object... args) { return null; }
     public static Object nextButtonData(Object... args) { return null; }
-    public static Object playbackKey(Object... args) { return null; }
+    public static app.core.EpisodeKey playbackKey(Object... args) { return null; }
     public static Object previousButtonData(Object... args) { return null; }
     public static Object propertiesSlot(Object... args) { return null; }
-    public static Object restrictionSlot(Object... args) { return null; }
-    public static Object shareButtonData(Object... args) { return null; }
-    public static Object shuffleSlot(Object... args) { return null; }
-    public static Object sourceKey(Object... args) { return null; }
-    public static Object transcriptKey(Object... args) { return null; }
+    public static app.core.MapReadyListener restrictionSlot(Object... args) { return null; }
+    public static app.core.MapReadyListener shareButtonData(Object... args) { return null; }
+    public static app.core.MapReadyListener shuffleSlot(Object... args) { return null; }
+    public static app.core.EpisodeKey sourceKey(Object... args) { return null; }
+    public static app.core.EpisodeKey transcriptKey(Object... args) { return null; }
     public static Object startAddToPlaylist(Object... args) { return null; }
     public static java.lang.Object merge(Object... args) { return null; }
+    public static android.os.Bundle bundleOf(Object... args) { return null; }
 }

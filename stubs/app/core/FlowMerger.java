@@ -20,5 +20,6 @@ public class FlowMerger {
     public static Object shareInput(Object... args) { return null; }
     public static Object startControlInput(Object... args) { return null; }
     public static Object storageInput(Object... args) { return null; }
-    public static Object toBundle(Object... args) { return null; }
+    public static android.os.Bundle toBundle(Object... args) { return null; }
+    public static java.lang.Object merge(Object... args) { return null; }
 }

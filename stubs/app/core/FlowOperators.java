@@ -4,4 +4,6 @@ package app.core;
 public class FlowOperators {
     public FlowOperators(Object... args) { }
     public static <T> T withBackoff(Object... args) { return null; }
+    public static java.lang.Object retryWhen(Object... args) { return null; }
+    public static java.lang.Object share(Object... args) { return null; }
 }

@@ -15,4 +15,7 @@ public class FlowOps {
     public static class OnEachFlow { public Object collectInto(FlowCollectorAdapter p0) { return null; } }
     public static <T> T create(Object... args) { return null; }
     public static <T> T wrap(Object... args) { return null; }
+    public static java.lang.Object transform(Object... args) { return null; }
+    public static java.lang.Object combine4(Object... args) { return null; }
+    public static app.core.FlowSource combine3(Object... args) { return null; }
 }

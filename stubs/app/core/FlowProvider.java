@@ -2,5 +2,6 @@
 package app.core;
 
 public interface FlowProvider {
-    app.core.Flow3 flow();
+    default app.core.Flow3 flow() { return null; }
+    default app.core.Flow3 getItems() { return null; }
 }

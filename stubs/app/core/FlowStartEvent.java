@@ -3,4 +3,8 @@ package app.core;
 
 public class FlowStartEvent {
     public FlowStartEvent(Object... args) { }
+    public java.lang.Object flowType;
+    public java.lang.Object entryPoint;
+    public java.lang.String sessionId;
+    public java.lang.String flowId;
 }

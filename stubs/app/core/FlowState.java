@@ -3,5 +3,5 @@ package app.core;
 
 public class FlowState {
     public FlowState(Object... args) { }
-    public java.lang.Object dispatcher;
+    public app.core.ActionDispatcher7 dispatcher;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowStates {
     public FlowStates(Object... args) { }
+    public static java.lang.Object observe(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class FlowTransform {
     public FlowTransform(int a0, EmptySource a1, PublishCollector a2) { }
     public FlowTransform() { }
     public FlowTransform(int a0, int a1, Object a2) { }
+    public FlowTransform(Object... args) { }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class FlowableComponent: only the members that the project's files call.
 package app.core;
 
-public class FlowableComponent {
+public class FlowableComponent implements app.core.Component {
     public FlowableComponent(Object... args) { }
 }

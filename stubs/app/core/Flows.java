@@ -5,9 +5,9 @@ public class Flows {
     public static CombinedFlow combine(FlowSource p0, FlowSource p1, FlowSource p2, FlowSource p3, HeaderCombiner p4) { return null; }
     public static kotlinx.coroutines.flow.Flow fromSource(Object a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
     public static Object create(Object... args) { return null; }
-    public static Object createCache(Object... args) { return null; }
-    public static Object transform(Object... args) { return null; }
-    public static Object wrap(Object... args) { return null; }
-    public static Object asSource(Object... args) { return null; }
+    public static app.core.Cache createCache(Object... args) { return null; }
+    public static app.core.FlowSource transform(Object... args) { return null; }
+    public static app.core.BehaviorImpl wrap(Object... args) { return null; }
+    public static <T> T asSource(Object... args) { return null; }
     public static app.core.BehaviorImpl create(app.core.FlowBuilderLambda2 p0, app.core.FeatureDefaults2 p1, app.core.ApiFactories2 p2, Object p3, app.core.FlowBuilderLambda2 p4) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FocusLambdas {
     public FocusLambdas(Object... args) { }
-    public static java.lang.Object ENTER_FOCUS;
+    public static app.core.FocusLambdas ENTER_FOCUS;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FocusManager {
     public FocusManager(Object... args) { }
+    public java.lang.Object controller;
 }

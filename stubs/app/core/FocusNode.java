@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FocusNode: only the members that the project's files call.
 package app.core;
 
-public class FocusNode {
+public class FocusNode extends app.core.m500 {
     public FocusNode(Object... args) { }
     public app.core.m500 a_2;
     public <T> T M0(Object... args) { return null; }

@@ -7,7 +7,7 @@ public class FocusState {
     public boolean pending;
     public boolean request;
     public com.spotify.player.model.AudioStream stream;
-    public java.lang.Object user;
+    public int user;
     public static <T> T copyOf(Object... args) { return null; }
     public boolean isFocused(Object... args) { return false; }
     public <T> T toFocusRequest(Object... args) { return null; }

@@ -6,9 +6,9 @@ public class FocusTraversalUtils {
     public static void invalidApplier() { }
     public static Object A(Object... args) { return null; }
     public static Object B(Object... args) { return null; }
-    public static Object combine(Object... args) { return null; }
+    public static java.lang.String combine(Object... args) { return null; }
     public static Object reportInvalidApplier(Object... args) { return null; }
     public static Object throwInvalidApplier(Object... args) { return null; }
-    public static Object u(Object... args) { return null; }
+    public static app.core.FocusNode u(Object... args) { return null; }
     public static void throwIllegalApplier() { }
 }

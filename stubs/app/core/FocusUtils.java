@@ -4,4 +4,5 @@ package app.core;
 public class FocusUtils {
     public FocusUtils(Object... args) { }
     public static <T> T directionCode(Object... args) { return null; }
+    public static boolean canMoveFocus(Object... args) { return false; }
 }

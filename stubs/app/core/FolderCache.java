@@ -4,5 +4,5 @@ package app.core;
 public class FolderCache {
     public FolderCache(Object... args) { }
     public java.lang.Object context;
-    public java.lang.Object tooltipManager;
+    public app.core.TooltipManager tooltipManager;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class FolderRepository {
     public FolderRepository(Object... args) { }
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.core.Observable updates;
     public app.core.SessionState currentState(Object... args) { return null; }
     public <T> T get(Object... args) { return null; }
-    public <T> T load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

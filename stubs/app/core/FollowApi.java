@@ -3,5 +3,5 @@ package app.core;
 
 public class FollowApi {
     public FollowApi(Object... args) { }
-    public <T> T unfollow(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable unfollow(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FollowEvent {
     public FollowEvent(Object... args) { }
-    public java.lang.Object follow;
+    public boolean follow;
     public java.lang.Object uri;
 }

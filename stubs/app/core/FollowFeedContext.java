@@ -4,5 +4,5 @@ package app.core;
 public class FollowFeedContext {
     public FollowFeedContext(Object... args) { }
     public android.content.Context context;
-    public java.lang.Object flags;
+    public app.core.Flags flags;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FollowItemFactory {
     public FollowItemFactory(Object... args) { }
     public app.core.FactoryComponent component;
+    public java.lang.Object create(Object... args) { return null; }
 }

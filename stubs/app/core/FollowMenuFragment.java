@@ -3,5 +3,5 @@ package app.core;
 
 public class FollowMenuFragment {
     public FollowMenuFragment(Object... args) { }
-    public java.lang.Object arguments;
+    public android.os.BaseBundle arguments;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class FollowModel {
-    public Object followed;
+    public boolean followed;
     public Object name;
     public FollowModel(Object... args) { }
 }

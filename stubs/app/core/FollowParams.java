@@ -4,6 +4,6 @@ package app.core;
 public class FollowParams {
     public FollowParams(Object... args) { }
     public java.lang.Object mode;
-    public java.lang.Object settings;
+    public app.core.Settings settings;
     public java.lang.Object visible;
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public class FollowRowLogger {
     public FollowRowLogger(Object... args) { }
-    public <T> T logRowClick(Object... args) { return null; }
+    public app.core.ClickEvent logRowClick(Object... args) { return null; }
+    public void logFollowToggle(Object... args) { }
+    public void logImpression(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FollowState: only the members that the project's files call.
 package app.core;
 
-public class FollowState {
+public class FollowState extends app.core.FollowStateImpl {
     public boolean following;
 
     public FollowItem item;
@@ -10,11 +10,13 @@ public class FollowState {
     }
     public FollowState(app.core.FollowItem p0, boolean p1) { }
     public static Object ENABLED;
-    public static Object UNAVAILABLE;
+    public static app.core.FollowState UNAVAILABLE;
     public Object blocked;
-    public Object confirmUnfollow;
-    public Object enabled;
-    public Object isFollowing;
+    public boolean confirmUnfollow;
+    public boolean enabled;
+    public boolean isFollowing;
     public Object title;
     public Object uri;
+    public FollowState(Object... args) { }
+    public boolean canFollow;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FontProviderLookup {
     public FontProviderLookup(Object... args) { }
+    public static app.core.FontProviderResult find(Object... args) { return null; }
 }

@@ -2,7 +2,8 @@
 package app.core;
 
 public class FontRef {
-    public Object loadingStrategy;
+    public int loadingStrategy;
     public Object style;
-    public Object weight;
+    public app.core.TypeWeight weight;
+    public FontRef(Object... args) { }
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class FontResolver {
-    public static Object fallback;
-    public Object fontCache;
-    public Object fontLoader;
+    public static app.core.FontFallback fallback;
+    public app.core.FontCache fontCache;
+    public app.core.FontLoader fontLoader;
     public Object synchronousFallback;
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class FontSpec {
-    public Object fontFamily;
-    public Object fontStyle;
+    public app.core.Colors fontFamily;
+    public int fontStyle;
     public Object fontSynthesis;
-    public Object fontWeight;
+    public app.core.TypeWeight fontWeight;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FontVariationSettings {
     public FontVariationSettings(Object... args) { }
-    public java.lang.Object settings;
+    public java.util.List settings;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class FooterComponent {
     public FooterComponent(Object... args) {
     }
-    public static Object MATCHER;
+    public static app.core.ComponentMatcher MATCHER;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FooterState {
     public java.lang.Object value;
     public Object content;
+    public java.lang.Object getValue(Object... args) { return null; }
 }

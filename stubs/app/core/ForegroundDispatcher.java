@@ -5,8 +5,8 @@ public class ForegroundDispatcher {
     public ForegroundDispatcher(Object... args) { }
     public java.lang.Object constraintsTracker;
     public java.lang.Object lock;
-    public java.lang.Object specsById;
+    public java.util.Map specsById;
     public java.lang.Object taskExecutor;
-    public java.lang.Object trackedJobs;
+    public java.util.Map trackedJobs;
     public java.lang.Object workManager;
 }

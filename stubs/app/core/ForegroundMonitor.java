@@ -3,4 +3,5 @@ package app.core;
 
 public class ForegroundMonitor {
     public ForegroundMonitor(Object... args) { }
+    public java.lang.Object get(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class FormViewEvent {
     public FormViewEvent(Object... args) { }
+    public java.lang.Object formName;
+    public java.lang.String sessionId;
+    public java.lang.String flowId;
 }

@@ -6,7 +6,8 @@ public class Format {
     }
     public int selectionFlags;
     public int roleFlags;
-    public Object codecs;
+    public java.lang.String codecs;
     public Object sampleMimeType;
-    public Object buildUpon(Object... args) { return null; }
+    public app.core.FormatBuilder buildUpon(Object... args) { return null; }
+    public java.lang.Object value;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FormatSource {
     public FormatSource(Object... args) { }
+    public app.core.FormatList forKey(Object... args) { return null; }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class FormatType {
     public FormatType(Object... args) {
     }
-    public static Object FORMAT_AUDIO;
-    public static Object FORMAT_PARROT;
-    public static Object FORMAT_UNSPECIFIED;
-    public static Object FORMAT_VIDEO;
+    public static app.core.FormatType FORMAT_AUDIO;
+    public static app.core.FormatType FORMAT_PARROT;
+    public static app.core.FormatType FORMAT_UNSPECIFIED;
+    public static app.core.FormatType FORMAT_VIDEO;
     public static Object UNRECOGNIZED;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FormatUtils {
     public FormatUtils(Object... args) { }
+    public static java.lang.String format(Object... args) { return null; }
 }

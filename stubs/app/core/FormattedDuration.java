@@ -3,6 +3,6 @@ package app.core;
 
 public class FormattedDuration {
     public FormattedDuration(Object... args) { }
-    public java.lang.Object contentDescription;
-    public java.lang.Object text;
+    public java.lang.CharSequence contentDescription;
+    public java.lang.CharSequence text;
 }

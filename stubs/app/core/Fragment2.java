@@ -2,5 +2,5 @@
 package app.core;
 
 public class Fragment2 {
-    public Object merge(Object... args) { return null; }
+    public app.core.Fragment2 merge(Object... args) { return null; }
 }

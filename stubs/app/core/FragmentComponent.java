@@ -4,7 +4,7 @@ package app.core;
 public class FragmentComponent {
     public FragmentComponent(Object... args) { }
     public java.lang.Object activityModule;
-    public java.lang.Object appComponent;
+    public app.core.ComponentGraph appComponent;
     public app.core.ElementProvider configProvider;
     public app.core.ElementProvider dependency1Provider;
     public app.core.ElementProvider dependency2Provider;

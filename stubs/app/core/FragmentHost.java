@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FragmentHost: only the members that the project's files call.
 package app.core;
 
-public class FragmentHost {
+public class FragmentHost extends app.core.BaseFragment {
     public FragmentHost(Object... args) { }
     public java.lang.Object binder;
     public java.lang.Object dataSource;
@@ -13,4 +13,6 @@ public class FragmentHost {
     public java.lang.Object repository;
     public java.lang.Object sourceWrapper;
     public void show(Object... args) { }
+    public app.core.DownloadManagerCore fragmentManager(Object... args) { return null; }
+    public android.content.Context context;
 }

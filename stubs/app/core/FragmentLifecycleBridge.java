@@ -4,11 +4,12 @@ package app.core;
 public class FragmentLifecycleBridge {
     public FragmentLifecycleBridge(Object... args) { }
     public java.lang.Object controller;
-    public java.lang.Object handler;
+    public app.core.NavigationHandler3 handler;
     public java.lang.Object owner;
-    public java.lang.Object registry;
+    public app.core.PageLifecycleRegistry registry;
     public java.lang.Object resumed;
     public boolean started;
     public app.core.RestoreController stateController;
     public java.lang.Object stopped;
+    public static boolean execPendingActions(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface FragmentRouter {
     default app.core.RouteResult route(Object... args) { return null; }
+    default app.core.ScreenFragmentContract createFragment(android.content.Intent p0, app.core.ParsedUri p1, app.core.FeatureIdentifier p2) { return null; }
 }

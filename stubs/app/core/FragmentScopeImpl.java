@@ -3,4 +3,5 @@ package app.core;
 
 public class FragmentScopeImpl {
     public FragmentScopeImpl(Object... args) { }
+    public java.lang.Object holder;
 }

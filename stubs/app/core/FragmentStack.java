@@ -4,4 +4,5 @@ package app.core;
 public class FragmentStack {
     public FragmentStack(Object... args) { }
     public boolean isStateSaved(Object... args) { return false; }
+    public java.lang.Object findFragmentByTag(Object... args) { return null; }
 }

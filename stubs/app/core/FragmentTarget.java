@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FragmentTarget: only the members that the project's files call.
 package app.core;
 
-public class FragmentTarget {
+public class FragmentTarget extends app.core.BaseFragment {
     public FragmentTarget(Object... args) { }
     public java.lang.Object dependency1;
     public java.lang.Object dependency2;

@@ -5,4 +5,5 @@ public class FrameAnimator {
     public FrameAnimator(Object... args) { }
     public java.lang.Object choreographer;
     public java.lang.Object frameCallback;
+    public void animateTo(Object... args) { }
 }

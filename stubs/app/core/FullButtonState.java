@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FullButtonState: only the members that the project's files call.
 package app.core;
 
-public class FullButtonState {
+public class FullButtonState extends app.core.ButtonState {
     public FullButtonState(Object... args) { }
     public java.lang.Object active;
     public java.lang.Object enabled;

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Function0 {
+    default java.lang.Object invoke() { return null; }
 }

@@ -20,4 +20,5 @@ public class FunctionReferenceBase {
     }
     public FunctionReferenceBase(int p0) {
     }
+    public FunctionReferenceBase(Object... args) { }
 }

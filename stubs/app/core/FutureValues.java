@@ -9,13 +9,13 @@ public class FutureValues {
     public static Object getDone(app.core.InputFuture p0) throws java.util.concurrent.ExecutionException { return null; }
 
     public static Object valueAt(Integer a0) { return null; }
-    public static Object checkPermission(Object... args) { return null; }
-    public static Object checkSelfPermission(Object... args) { return null; }
+    public static int checkPermission(Object... args) { return 0; }
+    public static int checkSelfPermission(Object... args) { return 0; }
     public static Object colorList(Object... args) { return null; }
-    public static Object colorStateList(Object... args) { return null; }
+    public static android.content.res.ColorStateList colorStateList(Object... args) { return null; }
     public static Object immediate(Object... args) { return null; }
     public static Object just(Object... args) { return null; }
-    public static Object shouldShowRationale(Object... args) { return null; }
+    public static boolean shouldShowRationale(Object... args) { return false; }
     public static Object of(Object... args) { return null; }
     public static Object registerReceiver(Object... args) { return null; }
     public static <T> T getColorStateList(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface Gate {
-    default Object isEnabled(Object... args) { return null; }
+    default boolean isEnabled(Object... args) { return false; }
     public static java.lang.Object entry = null;
     public static java.lang.Object id = null;
     public static java.lang.Object items = null;

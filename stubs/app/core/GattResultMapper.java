@@ -3,4 +3,5 @@ package app.core;
 
 public class GattResultMapper {
     public GattResultMapper(Object... args) { }
+    public static java.lang.Object toResult(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class GeneratedInfoFactory: only the members that the project's files call.
 package app.core;
 
-public class GeneratedInfoFactory {
+public class GeneratedInfoFactory extends app.core.InfoFactory {
     public GeneratedInfoFactory(Object... args) { }
     public static java.lang.Object INSTANCE;
 }

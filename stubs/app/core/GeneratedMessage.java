@@ -3,4 +3,10 @@ package app.core;
 
 public class GeneratedMessage {
     public GeneratedMessage(Object... args) { }
+    public int a() { return 0; }
+    public app.core.MessageBuilder b() { return null; }
+    public app.core.MessageBuilder c() { return null; }
+    public void d(app.core.CodedOutput p0) { }
+    public app.core.MessageLite getDefaultInstanceForType() { return null; }
+    public boolean isInitialized() { return false; }
 }

@@ -6,4 +6,7 @@ public class GenericBuilder {
     public com.google.protobuf.h build_2(Object... args) { return null; }
     public void setAttributes(Object... args) { }
     public void setScreenName(Object... args) { }
+    public void setInstallationId(Object... args) { }
+    public void setDeviceId(Object... args) { }
+    public void setEventName(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class GenericError {
     public GenericError(Object... args) { }
     public static java.lang.Object INSTANCE;
-    public java.lang.String reloadable;
+    public boolean reloadable;
 }

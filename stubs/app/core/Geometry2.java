@@ -15,7 +15,7 @@ public class Geometry2 {
     public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
     public static String contextLabel(com.spotify.player.model.PlayerState p0) { return null; }
     public static java.lang.String explanation(com.spotify.player.model.PlayerState p0) { return null; }
-    public static LyricsCardSavedState getParcelable(android.os.Bundle a0, String a1, Class a2) { return null; }
+    public static <T> T getParcelable(android.os.Bundle a0, String a1, Class a2) { return null; }
     public static java.lang.String artistNameOf(com.spotify.player.model.PlayerState p0) { return null; }
     public static java.lang.String getMetadata(com.spotify.player.model.PlayerState p0, String p1) { return null; }
     public static Object createOffset(float p0, float p1, int p2, Object p3) { return null; }
@@ -24,12 +24,12 @@ public class Geometry2 {
     public static String metadata(com.spotify.player.model.PlayerState p0, java.lang.String p1) { return null; }
     public static java.lang.String fallbackTitle(com.spotify.player.model.PlayerState p0) { return null; }
     public static java.lang.Object getValue(android.os.Bundle p0, java.lang.String p1, java.lang.Class p2) { return null; }
-    public static Object isPipEligible(Object... args) { return null; }
-    public static Object isSupported(Object... args) { return null; }
-    public static Object isVideo(Object... args) { return null; }
-    public static Object pack(Object... args) { return null; }
+    public static boolean isPipEligible(Object... args) { return false; }
+    public static boolean isSupported(Object... args) { return false; }
+    public static boolean isVideo(Object... args) { return false; }
+    public static long pack(Object... args) { return 0; }
     public static Object bundle(Object... args) { return null; }
-    public static Object isHorizontalVideo(Object... args) { return null; }
+    public static boolean isHorizontalVideo(Object... args) { return false; }
     public static Offset create(Object... args) { return null; }
-    public static java.lang.Object getValue(Object... args) { return null; }
+    public static java.lang.String getValue(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class GestureModuleFactory {
     public GestureModuleFactory(Object... args) { }
+    public java.lang.Object viewFactory;
+    public java.lang.Object session;
+    public java.lang.Object gestureBusFactory;
+    public java.lang.Object activityScope;
 }

@@ -6,4 +6,5 @@ public class GpbCheckoutEventsBuilder {
     public <T> T build(Object... args) { return null; }
     public void clearDetails(Object... args) { }
     public void setEventName(Object... args) { }
+    public void setSessionId(Object... args) { }
 }

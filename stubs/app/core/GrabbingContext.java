@@ -2,9 +2,9 @@
 package app.core;
 
 public class GrabbingContext {
-    public Object getAudioOutput(Object... args) { return null; }
+    public app.core.AudioOutput getAudioOutput(Object... args) { return null; }
     public Object getItem(Object... args) { return null; }
-    public Object isForeground(Object... args) { return null; }
-    public Object isPlaying(Object... args) { return null; }
-    public Object isWiredOutput(Object... args) { return null; }
+    public boolean isForeground(Object... args) { return false; }
+    public boolean isPlaying(Object... args) { return false; }
+    public boolean isWiredOutput(Object... args) { return false; }
 }

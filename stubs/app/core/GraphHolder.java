@@ -19,4 +19,5 @@ public class GraphHolder {
     public java.lang.Object trackerBinding;
     public java.lang.Object transport;
     public java.lang.Object userStore;
+    public java.lang.Object database;
 }

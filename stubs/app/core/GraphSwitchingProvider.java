@@ -3,4 +3,5 @@ package app.core;
 
 public class GraphSwitchingProvider {
     public GraphSwitchingProvider(Object... args) { }
+    public java.lang.Object get(Object... args) { return null; }
 }

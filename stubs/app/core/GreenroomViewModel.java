@@ -4,7 +4,7 @@ package app.core;
 public class GreenroomViewModel {
     public GreenroomViewModel(Object... args) { }
     public java.lang.Object churnState;
-    public java.lang.Object footerState;
+    public app.core.FooterState footerState;
     public app.core.ChurnStateMapper controlsState(Object... args) { return null; }
     public <T> T headerState(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class GridBuilder {
     public GridBuilder(Object... args) { }
+    public java.lang.Object listProvider;
+    public java.lang.Object sleepTimerProvider;
+    public java.lang.Object pageNavigatorProvider;
+    public java.lang.Object gridProvider;
 }

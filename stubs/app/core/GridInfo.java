@@ -3,5 +3,5 @@ package app.core;
 
 public class GridInfo {
     public GridInfo(Object... args) { }
-    public java.lang.Object columns;
+    public int columns;
 }

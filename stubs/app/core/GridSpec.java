@@ -4,5 +4,6 @@ package app.core;
 public class GridSpec {
     public GridSpec(int p0, int p1, boolean p2) { }
     public GridSpec() { }
-    public Object info;
+    public app.core.GridInfo info;
+    public GridSpec(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class GroupSessionBar {
     public GroupSessionBar(Object... args) { }
     public com.spotify.encoremobile.facepile.FacePileView faces;
     public java.lang.Object title;
+    public void update(Object... args) { }
 }

@@ -8,5 +8,5 @@ public class GroupedBinding {
     public java.lang.Object observeScheduler;
     public java.lang.Object params;
     public java.lang.Object source;
-    public java.lang.Object subscribeScheduler;
+    public io.reactivex.rxjava3.core.Scheduler subscribeScheduler;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Handler: only the members that the project's files call.
 package app.core;
 
-public class Handler {
+public class Handler extends app.core.Wrapper {
     public android.os.Message sendMessage(int a0, Object a1) { return null; }
     public Object callbacks;
     public Object dispatchers;

@@ -3,7 +3,7 @@ package app.core;
 
 public class HandlerAndListener {
     public HandlerAndListener(Object... args) { }
-    public java.lang.Object handler;
+    public android.os.Handler handler;
     public boolean listener;
     public boolean released;
 }

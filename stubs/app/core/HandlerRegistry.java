@@ -8,4 +8,5 @@ public class HandlerRegistry {
     }
     public static java.util.HashSet handlers;
     public static <T> T executor(Object... args) { return null; }
+    public HandlerRegistry(Object... args) { }
 }

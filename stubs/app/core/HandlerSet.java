@@ -7,6 +7,6 @@ public class HandlerSet {
     public Object second;
 
     public Object third;
-    public static Object NONE;
+    public static app.core.HandlerSet NONE;
     public HandlerSet(Object... args) { }
 }

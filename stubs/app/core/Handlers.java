@@ -5,12 +5,12 @@ public class Handlers {
     public static void runOn(android.os.Handler a0, HandlerTask a1) { }
     public static io.reactivex.rxjava3.functions.Consumer SUCCESS;
     public static io.reactivex.rxjava3.functions.Consumer ERROR;
-    public static Object DEFAULT;
+    public static app.core.ComponentCallback DEFAULT;
     public static Object EFFECTS;
     public static Object NOOP_HANDLER;
     public static Object UPDATE;
     public Object flags;
-    public static Object handler;
+    public static android.os.Handler handler;
     public static Object onStart;
     public static Object create(Object... args) { return null; }
     public static Object createWrapper(Object... args) { return null; }

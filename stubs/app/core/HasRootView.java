@@ -2,4 +2,5 @@
 package app.core;
 
 public interface HasRootView {
+    default android.view.View getRoot() { return null; }
 }

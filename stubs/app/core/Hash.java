@@ -23,9 +23,9 @@ public class Hash {
     public static String wrap(char a0, String a1, String a2) { return null; }
     public static int hashWithObject(ContentRestriction a0, int a1, int a2) { return 0; }
     public static String appendClosing(StringBuilder a0, float a1, char a2) { return null; }
-    public static Object hasComponent(Object... args) { return null; }
-    public static Object hasComponentId(Object... args) { return null; }
-    public static Object matchesComponent(Object... args) { return null; }
+    public static boolean hasComponent(Object... args) { return false; }
+    public static boolean hasComponentId(Object... args) { return false; }
+    public static boolean matchesComponent(Object... args) { return false; }
     public static Object format(Object... args) { return null; }
-    public static Object resolve(Object... args) { return null; }
+    public static app.core.OptionalValue resolve(Object... args) { return null; }
 }

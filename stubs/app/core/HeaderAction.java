@@ -6,5 +6,5 @@ public class HeaderAction {
     public app.core.StateFlowProvider getContent(Object... args) { return null; }
     public <T> T getShow(Object... args) { return null; }
     public boolean getType(Object... args) { return false; }
-    public <T> T ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderActionButton {
     public HeaderActionButton(Object... args) { }
+    public static void render(Object... args) { }
 }

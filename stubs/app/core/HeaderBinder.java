@@ -6,7 +6,7 @@ public class HeaderBinder {
     public app.core.BinderConfig config;
     public java.lang.Object factory;
     public java.lang.Object primaryAction;
-    public java.lang.Object secondaryAction;
+    public com.spotify.encoremobile.buttons.SecondaryButtonView secondaryAction;
     public android.widget.TextView titleView;
     public java.lang.Object views;
     public static void applyInsets(Object... args) { }
@@ -21,4 +21,6 @@ public class HeaderBinder {
     public static void setHeaderStateWithOffset(Object... args) { }
     public static void setUpHeader(Object... args) { }
     public static void setUpScroll(Object... args) { }
+    public void bind(Object... args) { }
+    public void unbind(Object... args) { }
 }

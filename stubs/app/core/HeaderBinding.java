@@ -4,9 +4,9 @@ package app.core;
 public class HeaderBinding {
     public com.spotify.encoreconsumermobile.elements.find.FindInContextView headerFindInContextView;
     public Object clickTarget;
-    public Object container;
+    public android.view.ViewGroup container;
     public Object header;
     public Object stateHolder;
-    public Object titleView;
+    public com.spotify.encoremobile.component.slottextview.EncoreTitleView titleView;
     public HeaderBinding(Object... args) { }
 }

@@ -5,6 +5,6 @@ public class HeaderBuilder {
     public Object config;
     public Object context;
     public Object provider;
-    public Object settings;
+    public app.core.HeaderSettings settings;
     public HeaderBuilder(Object... args) { }
 }

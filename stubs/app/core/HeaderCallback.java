@@ -6,4 +6,5 @@ public class HeaderCallback {
     }
     public HeaderCallback(HeaderDependencies p0, Object p1, int p2) {
     }
+    public HeaderCallback(Object... args) { }
 }

@@ -6,4 +6,5 @@ public interface HeaderComponent {
     void onOffsetChanged(float p0, int p1);
     android.view.View getView();
     static Object onEvent(Object... args) { return null; }
+    default void render(Object... args) { }
 }

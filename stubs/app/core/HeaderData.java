@@ -8,10 +8,10 @@ public class HeaderData {
     public static Object content;
     public Object description;
     public Object extras;
-    public Object image;
+    public app.core.HeaderImage image;
     public Object label;
     public Object style;
-    public Object subtitle;
+    public java.lang.String subtitle;
     public Object title;
     public HeaderData(Object... args) { }
 }

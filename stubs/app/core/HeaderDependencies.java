@@ -7,7 +7,7 @@ public class HeaderDependencies {
     public Object dialog;
     public Object graph;
     public Object header;
-    public Object imageLoaderFactory;
+    public app.core.MessageImageLoaderFactory imageLoaderFactory;
     public Object impressionLogger;
     public Object interactionLogger;
     public Object listState;

@@ -2,7 +2,8 @@
 package app.core;
 
 public class HeaderFactory {
-    public Object make(Object... args) { return null; }
-    public static Object setHeader(Object... args) { return null; }
+    public app.core.ProfileHeader make(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn setHeader(Object... args) { return null; }
     public HeaderFactory(Object... args) { }
+    public <T> T create(Object... args) { return null; }
 }

@@ -6,5 +6,5 @@ public class HeaderFlags {
     }
     public HeaderFlags(boolean p0, boolean p1, boolean p2) {
     }
-    public Object settings;
+    public app.core.Mode settings;
 }

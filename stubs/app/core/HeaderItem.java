@@ -2,7 +2,7 @@
 package app.core;
 
 public class HeaderItem {
-    public static Object header;
+    public static app.core.Header header;
     public Object uri;
     public HeaderItem(Object... args) { }
 }

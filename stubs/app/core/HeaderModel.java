@@ -33,7 +33,8 @@ public class HeaderModel extends ReactionList {
     public Object content;
     public Object followers;
     public Object following;
-    public Object level;
+    public int level;
     public Object source;
-    public Object toggled;
+    public boolean toggled;
+    public HeaderModel(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderOverridesFactory {
     public HeaderOverridesFactory(Object... args) { }
+    public static app.core.HeaderOverrides create(Object... args) { return null; }
 }

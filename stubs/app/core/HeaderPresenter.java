@@ -3,9 +3,9 @@ package app.core;
 
 public class HeaderPresenter {
     public Object scope;
-    public static Object interactionHandler;
-    public Object rootView;
-    public Object view;
+    public static app.core.InteractionHandler interactionHandler;
+    public android.view.View rootView;
+    public android.view.View view;
     public static Object render(Object... args) { return null; }
     public static Object submit(Object... args) { return null; }
     public HeaderPresenter(Object... args) { }

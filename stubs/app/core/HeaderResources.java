@@ -3,4 +3,6 @@ package app.core;
 
 public class HeaderResources {
     public HeaderResources(Object... args) { }
+    public android.content.Context context;
+    public app.core.MessageImageLoaderFactory imageLoaderFactory;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class HeaderSettings {
     public Object displayBackButton;
-    public Object subtitleEnabled;
-    public Object titleEnabled;
+    public boolean subtitleEnabled;
+    public boolean titleEnabled;
 }

@@ -5,5 +5,5 @@ public class HeaderSource {
     public HeaderSource(Object... args) { }
     public java.lang.Object data;
     public java.lang.Object loader;
-    public java.lang.Object profileUri;
+    public java.lang.String profileUri;
 }

@@ -8,5 +8,7 @@ public class HeaderState extends HeaderStateVisible {
     public static Object header;
     public static Object state;
     public Object uiModels;
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
+    public HeaderState(Object... args) { }
+    public java.lang.Object getValue(Object... args) { return null; }
 }

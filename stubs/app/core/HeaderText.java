@@ -4,4 +4,5 @@ package app.core;
 public class HeaderText {
     public HeaderText(Object a0, Object a1, Object a2) { }
     public HeaderText() { }
+    public HeaderText(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderTitles {
     public HeaderTitles(Object... args) { }
+    public static void render(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class HeaderUpdater {
     public HeaderUpdater(Object... args) { }
-    public java.lang.Object subtitleOf;
-    public java.lang.Object titleOf;
+    public kotlin.jvm.functions.Function0 subtitleOf;
+    public app.core.RowTitleProvider titleOf;
     public app.core.UpdateSink updates;
 }

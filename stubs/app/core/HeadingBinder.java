@@ -4,5 +4,5 @@ package app.core;
 public class HeadingBinder {
     public HeadingBinder(Object... args) { }
     public java.lang.Object factory;
-    public java.lang.Object settings;
+    public app.core.Settings settings;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HeadingModel {
     public Object title;
+    public java.lang.Object getValue(Object... args) { return null; }
 }

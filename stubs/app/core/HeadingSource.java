@@ -2,4 +2,5 @@
 package app.core;
 
 public class HeadingSource extends CarouselHeading {
+    public HeadingSource(Object... args) { }
 }

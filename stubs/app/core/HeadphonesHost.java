@@ -6,7 +6,7 @@ public class HeadphonesHost {
     public app.core.HeadphonesSession activeSession;
     public app.core.Headphones connected;
     public app.core.HeadphonesEvents events;
-    public java.lang.Object observableFactory;
+    public app.core.ObservableFactory observableFactory;
     public java.lang.Object state;
     public void endSession(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HeadphonesSession {
     public HeadphonesSession(Object... args) { }
-    public java.lang.Object deviceId;
+    public int deviceId;
 }

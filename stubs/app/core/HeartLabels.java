@@ -3,4 +3,5 @@ package app.core;
 
 public class HeartLabels {
     public HeartLabels(Object... args) { }
+    public static java.lang.Object contentDescription(Object... args) { return null; }
 }

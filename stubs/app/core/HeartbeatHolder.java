@@ -3,6 +3,6 @@ package app.core;
 
 public class HeartbeatHolder {
     public HeartbeatHolder(Object... args) { }
-    public java.lang.Object fallbackConfig;
-    public java.lang.Object stateMachine;
+    public app.core.FeatureConfig fallbackConfig;
+    public app.core.ComponentStateMachine stateMachine;
 }

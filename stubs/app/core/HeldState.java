@@ -3,9 +3,9 @@ package app.core;
 
 public class HeldState {
     public HeldState(Object... args) { }
-    public java.lang.Object currentState;
+    public app.core.StateValue currentState;
     public java.lang.Object stateSource;
     public java.lang.Object stateType;
-    public java.lang.Object timestamp;
+    public long timestamp;
     public void setValue(Object... args) { }
 }

@@ -5,7 +5,7 @@ public class Helpers {
     public static int hash(int p0) { return 0; }
     public static boolean describe(int p0) { return false; }
     public static java.lang.String toWireName(int p0) { return null; }
-    public static Object resolveText(Object... args) { return null; }
+    public static java.lang.String resolveText(Object... args) { return null; }
     public static Object secondaryText(Object... args) { return null; }
     public static Object writeCallback(Object... args) { return null; }
     public static Object join(Object... args) { return null; }

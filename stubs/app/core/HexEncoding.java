@@ -3,4 +3,5 @@ package app.core;
 
 public class HexEncoding {
     public HexEncoding(Object... args) { }
+    public static java.lang.Object encode(Object... args) { return null; }
 }

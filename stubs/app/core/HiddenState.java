@@ -3,5 +3,5 @@ package app.core;
 
 public class HiddenState {
     public static java.lang.Object INSTANCE;
-    public Object hidden;
+    public boolean hidden;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface HideEventFactory {
+    default app.core.AnalyticsResult buildHideEvent() { return null; }
+    default app.core.AnalyticsResult buildRevealEvent() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HighlightFormatter {
     public HighlightFormatter(Object... args) { }
+    public java.lang.CharSequence format(Object... args) { return null; }
 }

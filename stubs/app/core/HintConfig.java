@@ -4,5 +4,5 @@ package app.core;
 public class HintConfig {
     public HintConfig(Object... args) { }
     public boolean hasLimit(Object... args) { return false; }
-    public <T> T maxShows(Object... args) { return null; }
+    public int maxShows(Object... args) { return 0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class HintCounter {
     public HintCounter(Object... args) { }
-    public static java.lang.Object SHOWN_COUNT_KEY;
+    public static java.lang.String SHOWN_COUNT_KEY;
     public app.core.HintConfig config;
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
 }

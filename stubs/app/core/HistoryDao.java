@@ -2,6 +2,6 @@
 package app.core;
 
 public class HistoryDao {
-    public Object clearStatement;
-    public Object database;
+    public app.core.SharedStatement clearStatement;
+    public app.core.DatabaseBase database;
 }

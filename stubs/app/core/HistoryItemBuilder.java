@@ -4,4 +4,9 @@ package app.core;
 public class HistoryItemBuilder {
     public HistoryItemBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setItemId(Object... args) { }
+    public void setTrackUri(Object... args) { }
+    public void setStartedAt(Object... args) { }
+    public void setDurationMs(Object... args) { }
+    public void setCompleted(Object... args) { }
 }

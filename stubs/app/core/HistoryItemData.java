@@ -3,10 +3,10 @@ package app.core;
 
 public class HistoryItemData {
     public HistoryItemData(Object... args) { }
-    public java.lang.Object artistUri;
+    public java.lang.String artistUri;
     public boolean available;
     public java.lang.Object imageUri;
-    public java.lang.Object subtitle;
+    public java.lang.String subtitle;
     public java.lang.Object title;
     public java.lang.Object type;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class HistoryModuleFactory {
     public HistoryModuleFactory(Object... args) { }
+    public java.lang.Object player;
+    public java.lang.Object session;
+    public java.lang.Object historyFactory;
 }

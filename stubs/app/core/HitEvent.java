@@ -3,5 +3,5 @@ package app.core;
 
 public class HitEvent {
     public HitEvent() {}
-    public static Object Companion;
+    public static app.core.HitEvent Companion;
 }

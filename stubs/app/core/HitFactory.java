@@ -3,4 +3,5 @@ package app.core;
 
 public class HitFactory {
     public HitFactory(Object... args) { }
+    public app.core.HitEvent create(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HitSink {
     public HitSink(Object... args) { }
+    public void record(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class HitType {
     public static Object PauseHit;
     public static Object PlayHit;
-    public static Object SubtitleHit;
-    public static Object TitleHit;
+    public static app.core.HitType SubtitleHit;
+    public static app.core.HitType TitleHit;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class HoApp {
     public HoApp(Object... args) { }
-    public java.lang.Object artist;
+    public java.lang.CharSequence artist;
     public app.core.ItemCount artworkImage;
     public app.core.ItemCount backgroundImage;
-    public java.lang.Object description;
+    public java.lang.CharSequence description;
     public java.lang.Object title;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Holder13 {
     public Holder13(Object... args) { }
-    public java.lang.Object running;
+    public java.util.List running;
 }

@@ -5,5 +5,5 @@ public class Holder5 {
     public Holder5(Object... args) { }
     public java.lang.Object a;
     public java.lang.Object dependencies;
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HolderCallback {
     public HolderCallback(ObjectHolder3 holder, int kind) { }
+    public HolderCallback(Object... args) { }
 }

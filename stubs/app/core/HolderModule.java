@@ -3,4 +3,6 @@ package app.core;
 
 public class HolderModule {
     public HolderModule(Object... args) { }
+    public static java.lang.Object provideHolder(Object... args) { return null; }
+    public static java.lang.Object provideDetailHolder(Object... args) { return null; }
 }

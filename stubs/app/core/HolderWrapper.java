@@ -5,4 +5,5 @@ public class HolderWrapper {
     public HolderWrapper(Object... args) { }
     public java.lang.Object state;
     public java.lang.Object value;
+    public java.lang.Object holder;
 }

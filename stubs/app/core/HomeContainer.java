@@ -3,5 +3,5 @@ package app.core;
 
 public class HomeContainer {
     public HomeContainer(Object... args) { }
-    public java.lang.Object navigator;
+    public app.core.Navigator2 navigator;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class HomePage {
     public HomePage(Object... args) { }
     public app.core.Binder2 bindings;
-    public java.lang.Object groups;
+    public java.util.List groups;
     public app.core.SectionSession session;
     public java.lang.Iterable sections(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class HomePageViewModel {
     public HomePageViewModel(Object... args) { }
-    public java.lang.Object currentKey;
-    public app.core.EventSink eventSink;
-    public app.core.PageSpec pageSpec;
+    public app.core.PageKey currentKey;
+    public app.core.EventSink8 eventSink;
+    public app.core.PageSpec4 pageSpec;
     public java.util.LinkedHashMap pageStates;
     public app.core.ServiceDeps pageSwapper;
     public java.lang.Object primaryContainerId;

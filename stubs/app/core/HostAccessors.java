@@ -4,4 +4,5 @@ package app.core;
 public class HostAccessors {
     public HostAccessors(Object... args) { }
     public static app.core.HostNavigator navigatorOf(Object... args) { return null; }
+    public static app.core.LifecycleHolder lifecycleHolderOf(Object... args) { return null; }
 }

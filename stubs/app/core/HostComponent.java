@@ -7,48 +7,48 @@ public class HostComponent {
     public Object config;
     public static Object parent;
     public Object profileSessionProvider;
-    public Object activityContext(Object... args) { return null; }
-    public Object auth(Object... args) { return null; }
-    public Object buttonModel(Object... args) { return null; }
-    public Object churnPolicy(Object... args) { return null; }
-    public Object churnStore(Object... args) { return null; }
-    public Object clock(Object... args) { return null; }
-    public Object componentScope(Object... args) { return null; }
-    public Object computeDispatcher(Object... args) { return null; }
-    public Object connectionInfo(Object... args) { return null; }
+    public app.core.ActivityContext activityContext(Object... args) { return null; }
+    public app.core.Auth auth(Object... args) { return null; }
+    public app.core.ButtonModel buttonModel(Object... args) { return null; }
+    public app.core.ChurnPolicy churnPolicy(Object... args) { return null; }
+    public app.core.ChurnStore churnStore(Object... args) { return null; }
+    public <T> T clock(Object... args) { return null; }
+    public app.core.ComponentScope componentScope(Object... args) { return null; }
+    public app.core.CoroutineContextProvider computeDispatcher(Object... args) { return null; }
+    public app.core.ConnectionInfo connectionInfo(Object... args) { return null; }
     public Object context(Object... args) { return null; }
-    public Object deviceInfo(Object... args) { return null; }
-    public Object dispatcher(Object... args) { return null; }
-    public Object downloader(Object... args) { return null; }
-    public Object featureConfig(Object... args) { return null; }
-    public Object flow(Object... args) { return null; }
+    public app.core.DeviceInfo deviceInfo(Object... args) { return null; }
+    public app.core.CoroutineContextProvider dispatcher(Object... args) { return null; }
+    public app.core.Downloader downloader(Object... args) { return null; }
+    public app.core.FeatureConfig featureConfig(Object... args) { return null; }
+    public app.core.Flow3 flow(Object... args) { return null; }
     public Object gateway(Object... args) { return null; }
-    public static Object imageLoader(Object... args) { return null; }
-    public Object ioDispatcher(Object... args) { return null; }
-    public Object localFiles(Object... args) { return null; }
-    public Object localStore(Object... args) { return null; }
-    public Object mainScheduler(Object... args) { return null; }
-    public Object mapFactory(Object... args) { return null; }
-    public Object menuPresenter(Object... args) { return null; }
-    public static Object navigator(Object... args) { return null; }
-    public Object pageDependencies(Object... args) { return null; }
-    public Object playbackController2(Object... args) { return null; }
-    public Object playbackLauncher(Object... args) { return null; }
-    public Object playbackSettings(Object... args) { return null; }
-    public Object playerSettings(Object... args) { return null; }
-    public Object playerStateFlowable(Object... args) { return null; }
-    public Object propertyParser(Object... args) { return null; }
-    public static Object resolver(Object... args) { return null; }
-    public Object routeProvider(Object... args) { return null; }
-    public static Object searchClient(Object... args) { return null; }
-    public Object selection(Object... args) { return null; }
-    public Object settings2(Object... args) { return null; }
-    public Object shareHost(Object... args) { return null; }
-    public Object stateCache(Object... args) { return null; }
-    public Object subscriptionHolder(Object... args) { return null; }
-    public Object trackMenuDelegate(Object... args) { return null; }
-    public Object trackProvider(Object... args) { return null; }
-    public Object trackQueue(Object... args) { return null; }
-    public Object trackRange(Object... args) { return null; }
-    public Object window(Object... args) { return null; }
+    public static app.core.MessageImageLoaderFactory imageLoader(Object... args) { return null; }
+    public app.core.CoroutineContextProvider ioDispatcher(Object... args) { return null; }
+    public app.core.LocalFilesClient localFiles(Object... args) { return null; }
+    public app.core.LocalStore localStore(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
+    public app.core.MapFactory mapFactory(Object... args) { return null; }
+    public androidx.appcompat.view.menu.MenuPresenter menuPresenter(Object... args) { return null; }
+    public static app.core.Navigator2 navigator(Object... args) { return null; }
+    public app.core.PageDependencies pageDependencies(Object... args) { return null; }
+    public app.core.RouteSource playbackController2(Object... args) { return null; }
+    public app.core.PlaybackLauncher playbackLauncher(Object... args) { return null; }
+    public app.core.PlaybackSettings2 playbackSettings(Object... args) { return null; }
+    public app.core.PlayerSettings playerSettings(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable playerStateFlowable(Object... args) { return null; }
+    public app.core.PropertyParser propertyParser(Object... args) { return null; }
+    public static app.core.Resolver resolver(Object... args) { return null; }
+    public app.core.RouteSource routeProvider(Object... args) { return null; }
+    public static app.core.SearchClient searchClient(Object... args) { return null; }
+    public app.core.Selection selection(Object... args) { return null; }
+    public app.core.SettingsHolder settings2(Object... args) { return null; }
+    public app.core.ShareHost shareHost(Object... args) { return null; }
+    public app.core.StateCache stateCache(Object... args) { return null; }
+    public app.core.SubscriptionHolder subscriptionHolder(Object... args) { return null; }
+    public app.core.ShareOwner trackMenuDelegate(Object... args) { return null; }
+    public app.core.TrackProvider trackProvider(Object... args) { return null; }
+    public app.core.TrackQueue trackQueue(Object... args) { return null; }
+    public app.core.TrackRange trackRange(Object... args) { return null; }
+    public android.view.Window window(Object... args) { return null; }
 }

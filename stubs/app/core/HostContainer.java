@@ -3,4 +3,5 @@ package app.core;
 
 public class HostContainer {
     public HostContainer(Object... args) { }
+    public java.lang.Object host;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class HostFragment: only the members that the project's files call.
 package app.core;
 
-public class HostFragment {
+public class HostFragment extends app.core.ScreenFragment {
     public app.core.FragmentController getController() { return null; }
 
     public android.os.Bundle arguments;

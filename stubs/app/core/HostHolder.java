@@ -6,4 +6,5 @@ public class HostHolder {
     public java.lang.Object client;
     public java.lang.Object holder;
     public java.lang.Object host;
+    public java.lang.Object container;
 }

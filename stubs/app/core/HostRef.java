@@ -4,4 +4,5 @@ package app.core;
 public class HostRef {
     public HostRef(Object... args) { }
     public app.core.PageOwner owner;
+    public java.lang.Object value;
 }

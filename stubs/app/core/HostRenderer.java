@@ -3,4 +3,5 @@ package app.core;
 
 public class HostRenderer {
     public HostRenderer(Object... args) { }
+    public void render(Object... args) { }
 }

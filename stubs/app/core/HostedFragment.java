@@ -1,9 +1,10 @@
 // Stand-in for the host app's absent class HostedFragment: only the members that the project's files call.
 package app.core;
 
-public class HostedFragment {
+public class HostedFragment extends app.core.Lifecycle {
     public HostedFragment(Object... args) { }
     public java.lang.Object controller;
     public java.lang.Object listeningHost;
     public java.lang.Object presenter;
+    public android.app.Activity getHostActivity(Object... args) { return null; }
 }

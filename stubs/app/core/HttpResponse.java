@@ -2,5 +2,5 @@
 package app.core;
 
 public class HttpResponse<T> {
-    public Object errorBody;
+    public waokhttp3.ResponseBody errorBody;
 }

@@ -9,4 +9,5 @@ public class HttpResult<T1> {
     public waokhttp3.ResponseBody errorBody;
     public Object status;
     public Object value;
+    public HttpResult(Object... args) { }
 }

@@ -11,7 +11,7 @@ public class HubComponent {
     public java.lang.Object playerStateSource;
     public java.lang.Object stateStore;
     public java.lang.Object viewUriProvider;
-    public <T> T getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
     public <T> T scope(Object... args) { return null; }
     public app.core.RouteSession session(Object... args) { return null; }
 }

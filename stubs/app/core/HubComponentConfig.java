@@ -4,4 +4,5 @@ package app.core;
 public class HubComponentConfig {
     public HubComponentConfig(Object... args) { }
     public app.core.HubComponentStyle getStyle(Object... args) { return null; }
+    public int getTypeValue(Object... args) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class HubsCommand {
     public HubsCommand(Object... args) { }
-    public static java.lang.Object Companion;
+    public static app.core.HubsCommandFactory Companion;
     public <T> T data(Object... args) { return null; }
 }

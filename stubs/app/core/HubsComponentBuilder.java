@@ -6,4 +6,5 @@ public class HubsComponentBuilder {
     public <T> T build(Object... args) { return null; }
     public <T> T componentId(Object... args) { return null; }
     public void putMetadata(Object... args) { }
+    public java.lang.Object onClick(Object... args) { return null; }
 }

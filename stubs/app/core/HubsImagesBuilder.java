@@ -3,4 +3,5 @@ package app.core;
 
 public class HubsImagesBuilder {
     public HubsImagesBuilder(Object... args) { }
+    public java.lang.Object main(Object... args) { return null; }
 }

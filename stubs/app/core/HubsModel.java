@@ -3,7 +3,7 @@ package app.core;
 
 public class HubsModel {
     public android.view.View view;
-    public Object events(Object... args) { return null; }
+    public app.core.EventsProvider events(Object... args) { return null; }
     public Object target(Object... args) { return null; }
     public Object toBuilder(Object... args) { return null; }
     public HubsModel(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HubsTextBuilder {
     public HubsTextBuilder(Object... args) { }
-    public <T> T description(Object... args) { return null; }
+    public app.core.DescriptionBuilders description(Object... args) { return null; }
 }

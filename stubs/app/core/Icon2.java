@@ -3,9 +3,9 @@ package app.core;
 
 public class Icon2 {
     public static Object AUTOMOBILE;
-    public static Object BLUETOOTH_HEADPHONES;
-    public static Object defaultIcon;
+    public static app.core.Icon2 BLUETOOTH_HEADPHONES;
+    public static app.core.IconKey defaultIcon;
     public Object name(Object... args) { return null; }
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
     public Icon2(Object... args) { }
 }

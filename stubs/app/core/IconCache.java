@@ -14,6 +14,6 @@ public class IconCache {
     public static app.core.n500 applyWhen(app.core.k500 p0, boolean p1) { return null; }
     public static Object bind(Object... args) { return null; }
     public static Object fromView(Object... args) { return null; }
-    public static Object resolve(Object... args) { return null; }
+    public static app.core.ResolvedIcon resolve(Object... args) { return null; }
     public static void image(Object... args) { }
 }

@@ -18,4 +18,6 @@ public class IconDrawable {
     public Object iconSize;
     public void setColor(Object... args) { }
     public void setColorList(Object... args) { }
+    public void setTint(Object... args) { }
+    public IconDrawable(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class IconLoader {
     public IconLoader(Object... args) { }
+    public app.core.IconResource load(Object... args) { return null; }
 }

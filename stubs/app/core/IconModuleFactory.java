@@ -3,4 +3,9 @@ package app.core;
 
 public class IconModuleFactory {
     public IconModuleFactory(Object... args) { }
+    public java.lang.Object variantFactory;
+    public java.lang.Object badge;
+    public java.lang.Object iconAdvisorFactory;
+    public java.lang.Object eventPublisher;
+    public java.lang.Object viewFactory;
 }

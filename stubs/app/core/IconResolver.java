@@ -13,7 +13,7 @@ public class IconResolver extends app.core.SizedSource {
     public static Object runScoped(Object p0) { return null; }
     public static ScopeHolder createScope(Object p0) { return null; }
     public static Integer resourceFor(java.lang.Object p0) { return null; }
-    public static Object enabled;
+    public static boolean enabled;
     public static Object bind(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
     public static Object scope(Object... args) { return null; }

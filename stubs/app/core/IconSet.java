@@ -4,8 +4,8 @@ package app.core;
 public class IconSet {
     public IconSet(Object... args) {
     }
-    public static Object DEFAULT;
-    public static Object SEND;
+    public static app.core.IconSet DEFAULT;
+    public static app.core.IconSet SEND;
     public static Object checkmark;
-    public static Object main;
+    public static app.core.IconSet main;
 }

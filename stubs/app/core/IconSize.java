@@ -2,5 +2,5 @@
 package app.core;
 
 public class IconSize {
-    public static Object DEFAULT;
+    public static app.core.IconSize DEFAULT;
 }

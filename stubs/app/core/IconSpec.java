@@ -2,6 +2,6 @@
 package app.core;
 
 public class IconSpec {
-    public static Object DEFAULT;
+    public static app.core.IconSpec DEFAULT;
     public static Object INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class IconStyle {
     public IconStyle(Object... args) { }
-    public java.lang.Object tint;
+    public long tint;
 }

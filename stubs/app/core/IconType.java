@@ -11,14 +11,15 @@ public class IconType {
     public static Object PLACEHOLDER;
     public static IconType MUTED;
     public static IconType UNMUTED;
-    public static Object CHECK;
+    public static app.core.IconType CHECK;
     public static Object CLOSE;
-    public static Object CONNECT;
-    public static Object FULLSCREEN;
-    public static Object HELP;
-    public static Object MINIMISE;
+    public static app.core.IconType CONNECT;
+    public static app.core.IconType FULLSCREEN;
+    public static app.core.IconType HELP;
+    public static app.core.IconType MINIMISE;
     public static Object SEARCH;
     public static Object SHARE;
     public static Object SPOTIFY_LOGO;
     public static Object WARNING;
+    public static app.core.IconType valueOf(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class IconViews {
     public IconViews(Object... args) { }
-    public java.lang.Object icon;
+    public android.widget.ImageView icon;
     public java.lang.Object root;
     public static <T> T icon(Object... args) { return null; }
 }

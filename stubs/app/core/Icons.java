@@ -4,13 +4,13 @@ package app.core;
 public class Icons {
     public static Icons LOCK;
     public static Icons PLAY;
-    public static Object ADDED_ICON;
-    public static Object ADD_ICON;
+    public static app.core.Icons ADDED_ICON;
+    public static app.core.Icons ADD_ICON;
     public static Object CONTEXT_MENU;
     public static Object SHARE;
-    public static Object both(Object... args) { return null; }
+    public static app.core.CompositeMatcher both(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
-    public static Object either(Object... args) { return null; }
+    public static app.core.CompositeMatcher either(Object... args) { return null; }
     public static Object icon(Object... args) { return null; }
     public static Object show(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class IdFormatter {
     public IdFormatter(Object... args) { }
+    public static java.lang.String join(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class IdGenerator {
     public java.lang.Object database;
     public static java.lang.String generateId(Object... args) { return null; }
     public static <T> T newId(Object... args) { return null; }
+    public IdGenerator(Object... args) { }
 }

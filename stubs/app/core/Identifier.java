@@ -3,4 +3,5 @@ package app.core;
 
 public class Identifier {
     public Object value;
+    public Identifier(Object... args) { }
 }

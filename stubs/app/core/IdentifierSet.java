@@ -4,5 +4,5 @@ package app.core;
 public class IdentifierSet {
     public IdentifierSet(Object... args) { }
     public void add(Object... args) { }
-    public <T> T asMap(Object... args) { return null; }
+    public java.util.TreeMap asMap(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class IdentifierUtils {
     public IdentifierUtils(Object... args) { }
+    public static java.lang.String join(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class IdentifyEntry {
     public IdentifyEntry(Object... args) { }
+    public java.lang.Object status;
+    public java.lang.Object size;
+    public java.lang.Object uri;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ImageCallback {
+    default void onImageError(android.graphics.drawable.Drawable p0) { }
+    default void onImageReady(android.graphics.drawable.Drawable p0) { }
 }

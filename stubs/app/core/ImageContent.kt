@@ -1,4 +1,7 @@
 // Stand-in for the host app's absent class ImageContent (a platform share content): only the members that the project's files call.
 package app.core
 
-open class ImageContent : PlatformShareContent
+open class ImageContent : PlatformShareContent {
+    @JvmField val label: String? = null
+    @JvmField val detail: String? = null
+}

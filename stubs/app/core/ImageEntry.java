@@ -5,6 +5,6 @@ public class ImageEntry {
     public ImageEntry(String a0, android.net.Uri a1, String a2, ColorScheme2 a3) { }
     public Object id;
     public ImageEntry() { }
-    public Object image;
+    public app.core.ImageData4 image;
     public Object source;
 }

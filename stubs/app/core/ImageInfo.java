@@ -5,5 +5,5 @@ public class ImageInfo {
     public String mimeType;
     public Object description;
     public Object uri;
-    public Object url;
+    public java.lang.String url;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImageItem: only the members that the project's files call.
 package app.core;
 
-public class ImageItem {
+public class ImageItem extends app.core.TitledItem {
     public Object imageUri;
 
     public void writeToParcel(android.os.Parcel p0, int p1) { }

@@ -5,7 +5,7 @@ public class ImageLoader {
     public static Object PROPERTIES;
     public Object missingImages;
     public Object scheduler;
-    public Object load(Object... args) { return null; }
-    public static Object toHexColor(Object... args) { return null; }
+    public <T> T load(Object... args) { return null; }
+    public static java.lang.String toHexColor(Object... args) { return null; }
     public ImageLoader(Object... args) { }
 }

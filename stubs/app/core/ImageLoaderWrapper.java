@@ -3,6 +3,6 @@ package app.core;
 
 public class ImageLoaderWrapper {
     public ImageLoaderWrapper(Object... args) { }
-    public java.lang.Object imageLoader;
+    public app.core.LoadableTask imageLoader;
     public static void setPlaceholder(Object... args) { }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ImageModel {
     public ImageModel() { }
     public ImageModel(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, Object p3) { }
-    public Object placeholder(Object... args) { return null; }
+    public java.lang.String placeholder(Object... args) { return null; }
     public Object uri(Object... args) { return null; }
+    public ImageModel(Object... args) { }
 }

@@ -5,13 +5,14 @@ public class ImageRef {
     public Object label;
     public Object key;
     public Object value;
-    public Object colorA;
-    public Object colorB;
-    public Object followerCount;
-    public Object following;
+    public int colorA;
+    public int colorB;
+    public int followerCount;
+    public boolean following;
     public Object pageUri;
-    public Object uri;
+    public java.lang.String uri;
     public Object custom(Object... args) { return null; }
-    public Object uri(Object... args) { return null; }
+    public java.lang.String uri(Object... args) { return null; }
     public ImageRef(Object... args) { }
+    public android.graphics.Bitmap bitmap;
 }

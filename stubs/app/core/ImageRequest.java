@@ -21,7 +21,7 @@ public class ImageRequest {
     }
     public Object width;
     public Object height;
-    public static Object url;
+    public static java.lang.String url;
     public Object describe(Object... args) { return null; }
     public Object into(Object... args) { return null; }
     public Object placeholder(Object... args) { return null; }

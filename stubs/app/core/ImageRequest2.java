@@ -13,9 +13,10 @@ public class ImageRequest2 {
     public Object apply(Object... args) { return null; }
     public Object fetch(Object... args) { return null; }
     public Object fit(Object... args) { return null; }
-    public Object load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
     public Object prepare(Object... args) { return null; }
     public Object reset(Object... args) { return null; }
     public Object resize(Object... args) { return null; }
     public void placeholder(Object... args) { }
+    public void transform(Object... args) { }
 }

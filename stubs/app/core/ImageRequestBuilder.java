@@ -8,4 +8,5 @@ public class ImageRequestBuilder {
     public java.lang.Object errorResId;
     public <T> T build(Object... args) { return null; }
     public void prepare(Object... args) { }
+    public void placeholder(Object... args) { }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ImageRequestContext {
     public ImageRequestContext(Object... args) { }
-    public java.lang.Object analytics;
-    public java.lang.Object extras;
-    public java.lang.Object scaleFactor;
+    public app.core.Analytics2 analytics;
+    public java.util.Map extras;
+    public java.lang.Number scaleFactor;
     public java.lang.Object source;
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class ImageResult {
     public Transition getRequest() { return null; }
-    public Object size;
+    public int size;
+    public java.lang.Object withBitmap(Object... args) { return null; }
 }

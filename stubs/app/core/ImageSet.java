@@ -3,8 +3,10 @@ package app.core;
 
 public class ImageSet {
     public ImageSet(Object... args) { }
-    public java.lang.Object fallback;
+    public java.lang.String fallback;
     public java.lang.String preferred;
     public app.core.ImageEntry forSize(Object... args) { return null; }
     public <T> T url(Object... args) { return null; }
+    public java.lang.String urlForSize(Object... args) { return null; }
+    public app.core.ImageEntry imageAt(Object... args) { return null; }
 }

@@ -8,15 +8,16 @@ public class ImageSource extends UploadSource {
     public java.lang.String overrideUri;
     public java.lang.String defaultUri;
     public java.lang.String uriForSize(app.core.ImageSize p0) { return null; }
-    public Object url;
+    public java.lang.String url;
     public Object width;
     public Object height;
     public ImageSource(java.lang.Object p0) {}
     public Object a;
-    public Object account;
-    public Object cdnUrl;
+    public app.core.AccountStore account;
+    public java.lang.String cdnUrl;
     public Object context;
     public Object factory;
     public Object onComplete;
     public Object screen;
+    public ImageSource(Object... args) { }
 }

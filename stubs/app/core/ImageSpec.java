@@ -8,4 +8,5 @@ public class ImageSpec {
     }
     public void resize(int a0, int a1) { }
     public Object centerCrop;
+    public ImageSpec(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ImageStyle {
-    public static java.lang.Object Normal;
-    public static java.lang.Object FullBleed;
+    public static app.core.ImageStyle Normal;
+    public static app.core.ImageStyle FullBleed;
     public static Object DEFAULT;
 }

@@ -5,5 +5,10 @@ public interface ImageTarget {
     void onLoadCleared(android.graphics.drawable.Drawable drawable);
     void onLoadFailed(android.graphics.drawable.Drawable drawable);
     void onLoadStarted(android.graphics.drawable.Drawable drawable);
-    android.graphics.drawable.Drawable getPlaceholder();
+    default android.graphics.drawable.Drawable getPlaceholder() { return null; }
+    default void onPrepareLoad(android.graphics.drawable.Drawable p0) { }
+    default void onBitmapLoaded(android.graphics.Bitmap p0, app.core.ImageOrigin p1) { }
+    default void onImageFailed(android.graphics.drawable.Drawable p0) { }
+    default void onImagePrepare(android.graphics.drawable.Drawable p0) { }
+    default void onImageLoaded(android.graphics.Bitmap p0, app.core.LoadSource p1) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ImageUriResolver {
     public ImageUriResolver(Object... args) { }
-    public io.reactivex.rxjava3.core.Single resolve(Object... args) { return null; }
+    public <T> T resolve(Object... args) { return null; }
 }

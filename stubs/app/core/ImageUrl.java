@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImageUrl: only the members that the project's files call.
 package app.core;
 
-public class ImageUrl {
+public class ImageUrl extends app.core.Image {
     public ImageUrl(Object... args) { }
     public static java.lang.Object EMPTY;
     public static java.lang.Object NONE;

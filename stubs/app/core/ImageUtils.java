@@ -3,6 +3,6 @@ package app.core;
 
 public class ImageUtils {
     public static String toImageUri(Object a0) { return null; }
-    public static Object createKey(Object... args) { return null; }
+    public static java.lang.String createKey(Object... args) { return null; }
     public static Object log(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ImagesBuilder {
     public ImagesBuilder(Object... args) { }
-    public <T> T icon(Object... args) { return null; }
+    public app.core.VectorIconBuilder icon(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImmutableComponentIdentifier: only the members that the project's files call.
 package app.core;
 
-public class ImmutableComponentIdentifier {
+public class ImmutableComponentIdentifier extends app.core.ComponentIdentifier {
     public ImmutableComponentIdentifier(Object... args) { }
-    public static java.lang.Object UNKNOWN;
+    public static app.core.ImmutableComponentIdentifier UNKNOWN;
 }

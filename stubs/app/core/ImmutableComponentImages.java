@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImmutableComponentImages: only the members that the project's files call.
 package app.core;
 
-public class ImmutableComponentImages {
+public class ImmutableComponentImages extends app.core.ComponentImages {
     public ImmutableComponentImages(Object... args) { }
     public static java.lang.Object EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImmutableComponentModel: only the members that the project's files call.
 package app.core;
 
-public class ImmutableComponentModel {
+public class ImmutableComponentModel extends app.core.Item3 {
     public ImmutableComponentModel(Object... args) { }
     public static java.lang.Object EMPTY;
 }

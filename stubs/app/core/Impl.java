@@ -3,5 +3,5 @@ package app.core;
 
 public class Impl extends app.core.WindowInsetsImpl {
     public Inset getInsets(int p0) { return null; }
-    public Object isConsumed(Object... args) { return null; }
+    public boolean isConsumed(Object... args) { return false; }
 }

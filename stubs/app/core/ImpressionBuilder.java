@@ -7,4 +7,6 @@ public class ImpressionBuilder {
     public void setElementId(Object... args) { }
     public void setElementType(Object... args) { }
     public void setScreenName(Object... args) { }
+    public void setInstallationId(Object... args) { }
+    public void setDeviceId(Object... args) { }
 }

@@ -6,7 +6,8 @@ public class ImpressionEvent extends AnalyticsResult {
     public static java.lang.Object ArtistHeadlineShown;
     public static java.lang.Object WatchFeedEntityExplorerShown;
     public static Object INSTANCE;
-    public Object elementId;
-    public Object elementType;
+    public java.lang.String elementId;
+    public java.lang.String elementType;
     public Object screenName;
+    public ImpressionEvent(Object... args) { }
 }

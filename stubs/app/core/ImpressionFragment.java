@@ -4,6 +4,6 @@ package app.core;
 public class ImpressionFragment {
     public ImpressionFragment(Object... args) { }
     public java.lang.Object eventLogger;
-    public java.lang.Object impressionLogged;
+    public java.util.concurrent.atomic.AtomicBoolean impressionLogged;
     public java.lang.Object model;
 }

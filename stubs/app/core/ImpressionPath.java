@@ -3,4 +3,5 @@ package app.core;
 
 public class ImpressionPath {
     public ImpressionPath(Object... args) { }
+    public app.core.ImpressionPathBuilder toBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ImpressionResult {
     public ImpressionResult(Object... args) { }
+    public java.lang.Object outcome;
+    public java.lang.Object count;
 }

@@ -5,6 +5,6 @@ public class ImpressionUpdater {
     public ImpressionUpdater(Object... args) { }
     public java.lang.Object backgroundScheduler;
     public java.lang.Object callbackScheduler;
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public app.core.PendingEventsClient pendingEvents;
 }

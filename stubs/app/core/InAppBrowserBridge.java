@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InAppBrowserBridge: only the members that the project's files call.
 package app.core;
 
-public class InAppBrowserBridge {
+public class InAppBrowserBridge extends app.core.BrowserListener {
     public InAppBrowserBridge(Object... args) { }
     public java.lang.Object activity;
     public <T> T getConfig(Object... args) { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InAppConfig {
     public InAppConfig(Object... args) { }
+    public java.lang.Object flag(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class IndeterminateProgressDrawable {
     public IndeterminateProgressDrawable(Object... args) { }
     public static app.core.IndeterminateProgressDrawable create(Object... args) { return null; }
+    public void setTintList(Object... args) { }
 }

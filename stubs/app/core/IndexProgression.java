@@ -4,6 +4,6 @@ package app.core;
 public class IndexProgression {
     public IndexProgression(Object... args) { }
     public java.lang.Object first;
-    public java.lang.Object last;
+    public int last;
     public <T> T iterator(Object... args) { return null; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the host app's absent class IndexRange: only the members that the project's files call.
 package app.core;
 
-public class IndexRange {
-    public static Object index;
-    public Object length;
-    public static Object iterator(Object... args) { return null; }
+public class IndexRange extends app.core.IndexProgression {
+    public static int index;
+    public int length;
+    public app.core.IntRangeIterator iterator(Object... args) { return null; }
     public IndexRange(Object... args) { }
 }

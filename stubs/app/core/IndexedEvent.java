@@ -5,4 +5,5 @@ public class IndexedEvent {
     public IndexedEvent() { }
     public IndexedEvent(int p0, int p1, app.core.ChurnStateMapper p2) { }
     public Object index;
+    public IndexedEvent(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class IndexedInitializer {
     public IndexedInitializer() { }
     public IndexedInitializer(app.core.ConfigProperties p0, int p1) { }
+    public IndexedInitializer(Object... args) { }
 }

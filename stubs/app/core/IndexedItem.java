@@ -3,6 +3,6 @@ package app.core;
 
 public class IndexedItem {
     public IndexedItem(Object... args) { }
-    public java.lang.Object index;
+    public int index;
     public java.lang.Object item;
 }

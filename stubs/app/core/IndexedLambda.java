@@ -7,4 +7,5 @@ public class IndexedLambda {
     public IndexedLambda(int p0) { }
 
     public IndexedLambda(int a0, ChildPlaceable a1, MeasureContext a2, Object a3) { }
+    public IndexedLambda(Object... args) { }
 }

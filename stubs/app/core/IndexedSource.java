@@ -6,4 +6,6 @@ public class IndexedSource {
     public Object get(int p0) { return null; }
     public Object getValue(int p0) { return null; }
     public void remove(int p0) {}
+    public int size(Object... args) { return 0; }
+    public Object getValue(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class IndexedSupplier {
     public IndexedSupplier() { }
     public IndexedSupplier(app.core.ConfigProperties p0, int p1) { }
+    public IndexedSupplier(Object... args) { }
 }

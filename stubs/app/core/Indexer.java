@@ -3,5 +3,5 @@ package app.core;
 
 public class Indexer {
     public Indexer(Object... args) { }
-    public java.lang.Object counter;
+    public app.core.Counter2 counter;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class InfoClicked: only the members that the project's files call.
 package app.core;
 
-public class InfoClicked {
+public class InfoClicked extends app.core.MenuEvent {
     public InfoClicked(Object... args) { }
 }

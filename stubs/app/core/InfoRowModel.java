@@ -5,6 +5,6 @@ public class InfoRowModel {
     public InfoRowModel(Object... args) { }
     public java.lang.Object backgroundColor;
     public java.lang.Object iconColor;
-    public java.lang.Object iconName;
+    public java.lang.String iconName;
     public java.lang.Object segments;
 }

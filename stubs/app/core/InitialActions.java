@@ -3,7 +3,7 @@ package app.core;
 
 public class InitialActions {
     public InitialActions(Object... args) { }
-    public static java.lang.Object primary;
-    public static java.lang.Object secondary;
-    public static java.lang.Object tertiary;
+    public static app.core.LambdaBase primary;
+    public static app.core.LambdaBase secondary;
+    public static app.core.LambdaBase tertiary;
 }

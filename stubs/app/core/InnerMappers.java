@@ -3,5 +3,5 @@ package app.core;
 
 public class InnerMappers {
     public InnerMappers(Object... args) { }
-    public static java.lang.Object EXTRACT_INNER;
+    public static io.reactivex.rxjava3.functions.Function EXTRACT_INNER;
 }

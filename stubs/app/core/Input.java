@@ -4,15 +4,15 @@ package app.core;
 public class Input {
     public Input(Object... args) {
     }
-    public Object active;
+    public boolean active;
     public Object content;
-    public Object excludeTypes;
-    public Object expanded;
-    public Object highlighted;
-    public Object includeTypes;
-    public Object pageSize;
-    public Object playing;
+    public java.util.List excludeTypes;
+    public java.lang.Boolean expanded;
+    public boolean highlighted;
+    public java.util.List includeTypes;
+    public int pageSize;
+    public boolean playing;
     public Object position;
-    public Object sectionType;
+    public app.core.SectionType sectionType;
     public Object source;
 }

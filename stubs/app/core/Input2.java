@@ -6,7 +6,7 @@ public class Input2 {
     public java.lang.String key;
     public java.lang.Object value;
     public java.lang.Object detail;
-    public Object albumUri;
+    public java.lang.String albumUri;
     public Object artistUris;
     public Object color;
     public Object description;
@@ -16,8 +16,8 @@ public class Input2 {
     public Object initials;
     public Object name;
     public static Object payload;
-    public Object subtitle;
-    public Object text;
+    public java.lang.String subtitle;
+    public java.lang.String text;
     public Object title;
     public Input2(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InputEvent {
     public static Object action;
+    public InputEvent(Object... args) { }
 }

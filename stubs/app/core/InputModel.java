@@ -3,6 +3,6 @@ package app.core;
 
 public class InputModel {
     public InputModel(Object... args) { }
-    public java.lang.Object color;
+    public java.lang.String color;
     public java.lang.String query;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InsetHelper {
     public InsetHelper(Object... args) { }
+    public static void applyInsets(Object... args) { }
 }

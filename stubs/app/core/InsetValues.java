@@ -4,7 +4,7 @@ package app.core;
 public class InsetValues {
     public int top;
     public int bottom;
-    public Object left;
-    public Object right;
-    public Object top(Object... args) { return null; }
+    public int left;
+    public int right;
+    public float top(Object... args) { return 0; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class Insets2 {
     public Insets2(Object... args) { }
-    public java.lang.Object bottom;
-    public java.lang.Object left;
-    public java.lang.Object right;
-    public java.lang.Object top;
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class InsetsCompat {
     public InsetsCompat(Object... args) { }
     public static void setListener(Object... args) { }
+    public static void setInsetsListener(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class InsetsConfig {
     public InsetsConfig(Object... args) { }
     public static java.lang.Object DEFAULT;
-    public java.lang.Object cachedInsets;
-    public java.lang.Object useCached;
+    public app.core.InsetsValue cachedInsets;
+    public boolean useCached;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface InsetsHandler {
     public static app.core.InsetsHandler INSTANCE = null;
+    default app.core.WindowInsets2 onApplyWindowInsets(android.view.View p0, app.core.WindowInsets2 p1) { return null; }
 }

@@ -5,4 +5,5 @@ public class InsetsHelper {
     public InsetsHelper(Object... args) { }
     public static void applyInsets(Object... args) { }
     public static void doOnApplyInsets(Object... args) { }
+    public static void apply(Object... args) { }
 }

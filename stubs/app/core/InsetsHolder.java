@@ -4,13 +4,13 @@ package app.core;
 public class InsetsHolder {
     public static java.util.WeakHashMap cache;
     public Object insets;
-    public Object anchorView;
-    public Object consumeInsets;
+    public android.view.View anchorView;
+    public boolean consumeInsets;
     public Object context;
-    public Object count;
-    public Object guardView;
-    public Object insetsRect;
-    public Object listener;
-    public Object parentView;
-    public Object tempRect;
+    public int count;
+    public android.view.View guardView;
+    public android.graphics.Rect insetsRect;
+    public app.core.InsetsListener listener;
+    public android.view.ViewGroup parentView;
+    public android.graphics.Rect tempRect;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class InsetsHolders {
     public static InsetsHolder current(app.core.UiComposerImpl p0) { return null; }
-    public static Object VIEWS;
-    public static Object holders;
+    public static java.util.WeakHashMap VIEWS;
+    public static java.util.WeakHashMap holders;
 }

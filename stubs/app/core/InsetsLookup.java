@@ -3,5 +3,5 @@ package app.core;
 
 public class InsetsLookup {
     public InsetsLookup(Object... args) { }
-    public static <T> T current(Object... args) { return null; }
+    public static app.core.SystemInsets current(Object... args) { return null; }
 }

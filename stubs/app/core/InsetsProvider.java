@@ -3,6 +3,6 @@ package app.core;
 
 public class InsetsProvider {
     public InsetsProvider(Object... args) { }
-    public <T> T getBottom(Object... args) { return null; }
-    public <T> T getTop(Object... args) { return null; }
+    public int getBottom(Object... args) { return 0; }
+    public int getTop(Object... args) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class InsetsSnapshot {
     public InsetsSnapshot(Object... args) { }
-    public static java.lang.Object CONSUMED;
-    public java.lang.Object impl;
+    public static app.core.InsetsSnapshot CONSUMED;
+    public app.core.Impl impl;
 }

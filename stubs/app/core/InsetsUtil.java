@@ -4,4 +4,5 @@ package app.core;
 public class InsetsUtil {
     public InsetsUtil(Object... args) { }
     public static <T> T fromView(Object... args) { return null; }
+    public static void applyInsets(Object... args) { }
 }

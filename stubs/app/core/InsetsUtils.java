@@ -3,4 +3,6 @@ package app.core;
 
 public class InsetsUtils {
     public InsetsUtils(Object... args) { }
+    public static void apply(Object... args) { }
+    public static void doOnApplyInsets(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class InstallDialogFragment {
     public InstallDialogFragment(Object... args) { }
     public java.lang.Object listener;
     public void H0(Object... args) { }
+    public void V0(Object... args) { }
 }

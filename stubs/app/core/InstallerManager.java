@@ -3,4 +3,5 @@ package app.core;
 
 public class InstallerManager {
     public InstallerManager(Object... args) { }
+    public void install(Object... args) { }
 }

@@ -5,5 +5,5 @@ public class Instance {
     public Resolve resolve(Class p0) { return null; }
 
     public Object classOf(Class p0) { return null; }
-    public Object getKotlinClass(Object... args) { return null; }
+    public app.core.KClassRef getKotlinClass(Object... args) { return null; }
 }

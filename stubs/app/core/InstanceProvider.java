@@ -4,4 +4,6 @@ package app.core;
 public interface InstanceProvider {
     default Object get(Object... args) { return null; }
     public static java.lang.Object component = null;
+    java.lang.Object instance = null;
+    java.lang.Object value = null;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InstanceSource {
     public InstanceSource(Object... args) { }
+    public java.lang.Object get(Object... args) { return null; }
 }

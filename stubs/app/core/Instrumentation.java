@@ -4,4 +4,5 @@ package app.core;
 public class Instrumentation extends InstrumentationSpec {
     public Instrumentation(Object p0, Object p1) {}
     public Instrumentation() { }
+    public Instrumentation(Object... args) { }
 }

@@ -58,4 +58,5 @@ public class InstrumentationDelegate {
     public java.lang.Object runWithContext(app.core.VideoPreviewData p0, app.core.VideoPreviewState p1, app.core.VideoPreviewEvent p2, app.core.EventContext p3) { return null; }
     public boolean check(app.core.VideoPreviewData p0, app.core.VideoPreviewState p1, app.core.EventContext p2) { return false; }
     public java.lang.Object transform(app.core.VideoPreviewData p0, app.core.VideoPreviewState p1, app.core.EventContext p2) { return null; }
+    public InstrumentationDelegate(Object... args) { }
 }

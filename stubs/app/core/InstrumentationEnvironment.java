@@ -2,4 +2,5 @@
 package app.core;
 
 public class InstrumentationEnvironment extends Fragment2 {
+    public InstrumentationEnvironment(Object... args) { }
 }

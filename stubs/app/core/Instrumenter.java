@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class Instrumenter: only the members that the project's files call.
 package app.core;
 
-public class Instrumenter {
+public class Instrumenter extends app.core.Instrumentation {
     public Instrumenter(Object... args) { }
 }

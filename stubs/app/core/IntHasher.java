@@ -11,9 +11,9 @@ public class IntHasher {
     public static int hash(int a0) { return 0; }
     public static int readParcelableInto(java.lang.Class p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return 0; }
     public static java.lang.String format(int p0, java.lang.String p1, java.lang.String p2) { return p1 + p0 + p2; }
-    public static Object classify(Object... args) { return null; }
+    public static int classify(Object... args) { return 0; }
     public static Object ordinal(Object... args) { return null; }
-    public static Object ordinals(Object... args) { return null; }
-    public static Object ordinalOf(Object... args) { return null; }
+    public static java.lang.Iterable ordinals(Object... args) { return null; }
+    public static int ordinalOf(Object... args) { return 0; }
     public static int ordinal(Object p0) { return p0 instanceof Enum ? ((Enum) p0).ordinal() : 0; }
 }

@@ -5,7 +5,7 @@ public class IntRange extends IntProgression {
     public static Object EMPTY;
     public IntRange(int a0, int a1, int a2) { }
     public IntRange() { }
-    public Object end;
-    public Object start;
-    public Object isEmpty(Object... args) { return null; }
+    public int end;
+    public int start;
+    public boolean isEmpty(Object... args) { return false; }
 }

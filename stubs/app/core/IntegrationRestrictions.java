@@ -3,5 +3,5 @@ package app.core;
 
 public class IntegrationRestrictions {
     public IntegrationRestrictions(Object... args) { }
-    public static <T> T check(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable check(Object... args) { return null; }
 }

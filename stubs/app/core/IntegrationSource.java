@@ -2,4 +2,7 @@
 package app.core;
 
 public interface IntegrationSource {
+    default io.reactivex.rxjava3.core.Observable observeSections(app.core.SectionRequest p0) { return null; }
+    default io.reactivex.rxjava3.core.Single fetchSections(app.core.SectionRequest p0) { return null; }
+    default io.reactivex.rxjava3.core.Single fetchSectionList(app.core.SectionRequest p0) { return null; }
 }

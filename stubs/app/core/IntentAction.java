@@ -5,4 +5,5 @@ public class IntentAction extends app.core.Action implements io.reactivex.rxjava
     public IntentAction(int p0, android.content.Intent p1, app.core.SessionHandler p2, com.spotify.connectivity.sessionstate.SessionState p3) { }
     public IntentAction() { }
     public void run() { }
+    public IntentAction(Object... args) { }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class IntentCallback: only the members that the project's files call.
 package app.core;
 
-public class IntentCallback {
+public class IntentCallback implements app.core.Function12 {
     public IntentCallback(Object... args) { }
 }

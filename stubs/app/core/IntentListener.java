@@ -2,4 +2,5 @@
 package app.core;
 
 public interface IntentListener {
+    default void setIntent(android.content.Intent p0) { }
 }

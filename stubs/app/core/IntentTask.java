@@ -5,5 +5,5 @@ public class IntentTask {
     public IntentTask() {
     }
     public IntentTask(int p0, android.content.Context p1, android.content.Intent p2) { }
-
+    public IntentTask(Object... args) { }
 }

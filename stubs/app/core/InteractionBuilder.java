@@ -27,13 +27,13 @@ public class InteractionBuilder {
     public Object kind;
     public Object location;
     public Object pageId;
-    public Object steps;
+    public java.util.List steps;
     public Object targetUri;
     public Object targetVariant;
     public Object a(Object... args) { return null; }
     public Object addParameter(Object... args) { return null; }
     public Object b(Object... args) { return null; }
-    public Object build_2(Object... args) { return null; }
+    public com.google.protobuf.h build_2(Object... args) { return null; }
     public Object setElementType(Object... args) { return null; }
     public Object setDeviceId(Object... args) { return null; }
     public Object setElementId(Object... args) { return null; }

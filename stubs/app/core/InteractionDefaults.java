@@ -3,5 +3,5 @@ package app.core;
 
 public class InteractionDefaults {
     public static InteractionDefaults INSTANCE;
-    public static Object DEFAULT;
+    public static app.core.InteractionDefaults DEFAULT;
 }

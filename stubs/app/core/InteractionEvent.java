@@ -11,11 +11,12 @@ public class InteractionEvent extends Event {
     public Object impression() { return null; }
     public Object action;
     public Object elementId;
-    public Object elementType;
+    public java.lang.String elementType;
     public Object interaction;
     public Object screenName;
     public Object source;
     public Object timestamp;
     public Object build(Object... args) { return null; }
     public InteractionEvent(Object p0, int p1, String p2) { }
+    public InteractionEvent(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class InteractionEventFactory {
-    public java.lang.Object impression() { return null; }
+    public app.core.InteractionEvent impression() { return null; }
     public InteractionEventFactoryLocation location;
     public java.lang.Object pageId;
     public LocationFactory locationFactory;
@@ -12,4 +12,5 @@ public class InteractionEventFactory {
     public Object name;
     public Object build(Object... args) { return null; }
     public Object putParameter(Object... args) { return null; }
+    public app.core.ComposeFunction3 createArtworkFactory() { return null; }
 }

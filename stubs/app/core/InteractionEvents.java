@@ -3,10 +3,10 @@ package app.core;
 
 public class InteractionEvents {
     public static InteractionEvents INSTANCE;
-    public static Object DEFAULT;
-    public static Object builderFor(Object... args) { return null; }
+    public static app.core.InteractionEvents DEFAULT;
+    public static app.core.InteractionEventBuilder builderFor(Object... args) { return null; }
     public static Object logClick(Object... args) { return null; }
-    public static Object logNavigation(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.InteractionId logNavigation(Object... args) { return null; }
+    public static app.core.EventBuilder newBuilder(Object... args) { return null; }
     public static Object logInteraction(Object... args) { return null; }
 }

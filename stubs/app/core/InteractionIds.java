@@ -5,4 +5,5 @@ public class InteractionIds {
     public InteractionIds(Object... args) { }
     public app.core.IdGenerator generator;
     public static <T> T parse(Object... args) { return null; }
+    public static app.core.InteractionId create(Object... args) { return null; }
 }

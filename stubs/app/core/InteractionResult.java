@@ -4,6 +4,6 @@ package app.core;
 public class InteractionResult {
     public static Object describe(String p0) { return null; }
     public Object id;
-    public static Object interaction;
-    public Object reference;
+    public static app.core.Interaction interaction;
+    public app.core.ItemReference reference;
 }

@@ -7,7 +7,8 @@ public class InteractionSource {
         public app.core.UiElementEventBuilder newBuilder() { return null; }
     }
     public Object kinds;
-    public static Object DEFAULT;
+    public static app.core.InteractionSource DEFAULT;
     public static Object TabBar;
     public static Object UI;
+    public InteractionSource(Object... args) { }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class Interactions {
-    public static InteractionBuilder newBuilder() { return null; }
+    public static <T> T newBuilder() { return null; }
     public static InteractionBuilder builder() { return null; }
     public static Object DEFAULT;
     public static Object c(Object... args) { return null; }
-    public static Object newIntent(Object... args) { return null; }
+    public static app.core.IntentBuilder newIntent(Object... args) { return null; }
 }

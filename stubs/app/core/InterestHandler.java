@@ -2,4 +2,5 @@
 package app.core;
 
 public interface InterestHandler {
+    default app.core.Subscription setInterest(java.lang.String p0, int p1, boolean p2) { return null; }
 }

@@ -5,5 +5,5 @@ public class Interpolators {
     public static android.animation.TimeInterpolator standard;
     public static Object cubicBezier(float p0, float p1, float p2, float p3) { return null; }
     public static Object DEFAULT_INTERPOLATOR;
-    public static Object LINEAR;
+    public static android.view.animation.LinearInterpolator LINEAR;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface InterruptionPollerFactory {
+    default app.core.InterruptionPoller createInterruptionPoller() { return null; }
+    default app.core.InteractionLogger getInteractionLogger() { return null; }
 }

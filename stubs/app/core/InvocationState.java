@@ -3,6 +3,6 @@ package app.core;
 
 public class InvocationState {
     public InvocationState(Object... args) { }
-    public java.lang.Object invocations;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Observable invocations;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

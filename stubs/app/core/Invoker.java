@@ -3,4 +3,5 @@ package app.core;
 
 public class Invoker {
     public Object execute(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public void invoke(java.lang.Object p0) { }
 }

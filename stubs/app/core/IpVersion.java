@@ -3,6 +3,6 @@ package app.core;
 
 public class IpVersion {
     public IpVersion(Object... args) { }
-    public static java.lang.Object V4;
-    public static java.lang.Object V6;
+    public static app.core.IpVersion V4;
+    public static app.core.IpVersion V6;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class IpcCommands {
     public IpcCommands(Object... args) { }
-    public <T> T setShuffle(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single setShuffle(Object... args) { return null; }
 }

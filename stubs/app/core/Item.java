@@ -7,19 +7,19 @@ public class Item {
     public static Object PARSER;
     public boolean isInitialized() { return false; }
     public Object id;
-    public Object available;
+    public boolean available;
     public Object content;
-    public static Object flag;
+    public static boolean flag;
     public Object metadata;
     public Object name;
-    public Object playable;
+    public boolean playable;
     public Object previewId;
     public Object source;
     public Object state;
     public static Object title;
     public Object uri;
-    public Object getSubtitle(Object... args) { return null; }
-    public Object getUri(Object... args) { return null; }
+    public java.lang.String getSubtitle(Object... args) { return null; }
+    public java.lang.String getUri(Object... args) { return null; }
     public Object imageUri(Object... args) { return null; }
-    public Object name(Object... args) { return null; }
+    public java.lang.String name(Object... args) { return null; }
 }

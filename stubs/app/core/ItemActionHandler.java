@@ -7,7 +7,7 @@ public interface ItemActionHandler {
     public static java.lang.Object item = null;
     public static java.lang.Object key = null;
     public static java.lang.Object remoteUpdater = null;
-    public static java.lang.Object secondarySource = null;
+    public static io.reactivex.rxjava3.core.Observable secondarySource = null;
     public static app.core.ItemStateUpdater stateUpdater = null;
-    public static java.lang.Object tracker = null;
+    public static app.core.Tracker tracker = null;
 }

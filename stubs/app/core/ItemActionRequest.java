@@ -5,7 +5,7 @@ public class ItemActionRequest {
     public ItemActionRequest(Object... args) { }
     public boolean showFeedback;
     public boolean targetState;
-    public io.reactivex.rxjava3.core.Completable updateRemote;
+    public boolean updateRemote;
     public boolean updateSecondary;
     public java.lang.String uri;
 }

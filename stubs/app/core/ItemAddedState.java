@@ -4,6 +4,6 @@ package app.core;
 public class ItemAddedState {
     public ItemAddedState(Object... args) { }
     public java.lang.Object config;
-    public java.lang.Object listener;
-    public java.lang.Object triggers;
+    public app.core.Listener listener;
+    public java.util.Set triggers;
 }

@@ -6,4 +6,5 @@ public class ItemBinder {
     }
     public static Object onItemClicked;
     public static Object bind(Object... args) { return null; }
+    public void bind(java.lang.Object p0, app.core.BindContext p1) { }
 }

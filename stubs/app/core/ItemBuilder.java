@@ -9,9 +9,10 @@ public class ItemBuilder {
     public java.util.List elements;
     public Object modified;
     public EntityItemDefinition build() { return null; }
-    public Object config;
+    public app.core.Config9 config;
     public Object items;
     public Object provider;
     public Object addChild(Object... args) { return null; }
-    public Object put(Object... args) { return null; }
+    public app.core.PutValuesBuilder put(Object... args) { return null; }
+    public java.lang.Object setText(Object... args) { return null; }
 }

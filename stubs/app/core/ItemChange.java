@@ -5,6 +5,6 @@ public class ItemChange {
     public ItemChange() { }
     public ItemChange(Object p0, Object p1, Object p2, Object p3, int p4, Object p5) { }
     public static Object ADDED;
-    public static Object ERROR;
-    public static Object REMOVED;
+    public static app.core.ItemChange ERROR;
+    public static app.core.ItemChange REMOVED;
 }

@@ -6,7 +6,7 @@ public class ItemClickHandler {
     public Object clickListener;
     public Object interactionLogger;
     public Object navigationSource;
-    public Object navigator;
+    public app.core.Navigator navigator;
     public Object handle(Object... args) { return null; }
     public ItemClickHandler(Object... args) { }
 }

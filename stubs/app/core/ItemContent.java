@@ -10,9 +10,10 @@ public class ItemContent {
 
     public Object entries() { return null; }
     public boolean isEnabled() { return false; }
-    public Object artwork;
-    public Object image;
+    public app.core.ArtworkSource artwork;
+    public app.core.Image2 image;
     public Object imageSource;
-    public Object scaleType;
+    public int scaleType;
     public Object source;
+    public ItemContent(Object... args) { }
 }

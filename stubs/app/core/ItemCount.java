@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemCount extends ItemState4 {
     public int count;
+    public ItemCount(Object... args) { }
 }

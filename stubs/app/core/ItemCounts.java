@@ -4,7 +4,7 @@ package app.core;
 public class ItemCounts {
     public ItemCounts(Object... args) { }
     public boolean active;
-    public java.lang.Object itemCount;
+    public int itemCount;
     public java.lang.Object primaryValue;
     public java.lang.Integer remaining;
     public java.lang.Object secondaryValue;

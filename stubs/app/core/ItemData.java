@@ -6,5 +6,5 @@ public class ItemData {
     public ItemData(String p0, String p1, String p2, Object p3, String p4, String p5, Object p6, String p7, String p8, boolean p9) { }
     public java.lang.Object detail;
     public String label;
-    public Object maxLength;
+    public int maxLength;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ItemDescriptor {
     public ItemDescriptor(Object... args) { }
     public java.lang.Object bounds;
-    public java.lang.Object configure;
+    public kotlin.jvm.functions.Function0 configure;
     public java.lang.Object hasBorder;
     public java.lang.Object id;
     public java.lang.String imageUri;
@@ -14,4 +14,5 @@ public class ItemDescriptor {
     public java.lang.Object style;
     public java.lang.Object title;
     public java.lang.Object uri;
+    public java.lang.String sourceId;
 }

@@ -4,12 +4,12 @@ package app.core;
 public class ItemDetails {
     public Object primaryValue;
     public Object secondaryValue;
-    public Object available;
-    public Object badge;
-    public Object badgeId;
+    public boolean available;
+    public app.core.Badge badge;
+    public int badgeId;
     public Object colorValue;
-    public Object extras;
-    public Object horizontalLayout;
+    public app.core.CreationExtrasMap extras;
+    public boolean horizontalLayout;
     public Object id;
     public String imageUrl;
     public Object playback;
@@ -17,4 +17,6 @@ public class ItemDetails {
     public String title;
     public Object uri;
     public ItemDetails(Object... args) { }
+    public java.lang.Object restrictions;
+    public java.lang.Object capabilities;
 }

@@ -5,4 +5,5 @@ public class ItemDiffCallback {
     public ItemDiffCallback(java.util.List a0, java.util.List a1, AsyncItemDiffer a2, int a3) { }
     public ItemDiffCallback() { }
     public ItemDiffCallback(int p0) { }
+    public ItemDiffCallback(Object... args) { }
 }

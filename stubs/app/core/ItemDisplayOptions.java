@@ -2,4 +2,5 @@
 package app.core;
 
 public class ItemDisplayOptions {
+    public ItemDisplayOptions(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemEntry: only the members that the project's files call.
 package app.core;
 
-public class ItemEntry {
+public class ItemEntry extends app.core.Selectable {
     public ItemEntry() {
     }
     public ItemEntry(String p0, Object p1, Object p2, Object p3, Object p4) { }
@@ -13,5 +13,5 @@ public class ItemEntry {
     public Object value;
 
     public String id;
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }

@@ -10,4 +10,5 @@ public class ItemEvent extends app.core.Event {
     public static Object ItemClicked;
     public Object uris;
     public Object data(Object... args) { return null; }
+    public ItemEvent(Object... args) { }
 }

@@ -2,10 +2,12 @@
 package app.core;
 
 public interface ItemFilter {
-    boolean accepts(FilterTarget target);
-    FilterStateView getState();
+    default boolean accepts(FilterTarget target) { return false; }
+    default <T> T getState() { return null; }
     static Object accept(Object... args) { return null; }
     static Object filter(Object... args) { return null; }
-    default Object filterItems(Object... args) { return null; }
+    default java.util.List filterItems(Object... args) { return null; }
     public static java.lang.Object INSTANCE = null;
+    default boolean accept(java.lang.Object p0) { return false; }
+    default void accept(java.lang.Object p0, java.lang.Object p1) { }
 }

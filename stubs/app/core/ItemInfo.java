@@ -4,14 +4,15 @@ package app.core;
 public class ItemInfo {
     public Object animator;
     public Object betamaxOverride;
-    public Object children;
-    public Object endVideoUri;
-    public Object hidden;
+    public java.util.List children;
+    public java.lang.String endVideoUri;
+    public boolean hidden;
     public Object key;
-    public Object offset;
-    public Object previewImpressionUri;
-    public Object reverse;
-    public Object spanCount;
-    public Object lane(Object... args) { return null; }
+    public long offset;
+    public java.lang.String previewImpressionUri;
+    public boolean reverse;
+    public int spanCount;
+    public int lane(Object... args) { return 0; }
     public ItemInfo(Object... args) { }
+    public app.core.SourceBase source;
 }

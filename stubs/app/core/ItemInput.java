@@ -7,5 +7,5 @@ public class ItemInput {
     public java.lang.Object index;
     public app.core.ItemKind kind;
     public boolean paused;
-    public int playing;
+    public boolean playing;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ItemLinkClicked {
     public ItemLinkClicked(Object... args) { }
-    public app.core.ItemLink link;
+    public app.core.ItemLink2 link;
     public java.lang.Integer position(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemList: only the members that the project's files call.
 package app.core;
 
-public class ItemList {
+public class ItemList extends app.core.ItemContainer {
     public ItemList(java.util.ArrayList a0) { }
     public ItemList(java.util.List a0) { }
     public void add(app.core.ContentItem p0) { }
@@ -10,7 +10,9 @@ public class ItemList {
     public Object items;
     public Object get(Object... args) { return null; }
     public Object getItems(Object... args) { return null; }
-    public static Object listOf(Object... args) { return null; }
+    public static java.util.List listOf(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
-    public Object size(Object... args) { return null; }
+    public int size(Object... args) { return 0; }
+    public ItemList(Object... args) { }
+    public void add(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemListHandler {
     public ItemListHandler(Object... args) { }
-    public java.lang.Object dispatcher;
+    public app.core.DispatchingLambda3 dispatcher;
 }

@@ -6,4 +6,5 @@ public class ItemListState {
     public java.util.Set items;
     public ItemListState(app.core.FrozenList p0, boolean p1) { }
     public ItemListState() { }
+    public ItemListState(Object... args) { }
 }

@@ -7,6 +7,6 @@ public class ItemLists {
     public app.core.ElementProvider items;
     public static app.core.MutableItemList create(Object... args) { return null; }
     public static app.core.ItemListBuilder finish(Object... args) { return null; }
-    public static app.core.ItemListBuilder newBuilder(Object... args) { return null; }
+    public static app.core.ItemListBuilder2 newBuilder(Object... args) { return null; }
     public static app.core.MutableItemList seal(Object... args) { return null; }
 }

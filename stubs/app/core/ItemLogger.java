@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemLogger {
     public ItemLogger(Object... args) { }
-    public app.core.EventSink eventSink;
+    public app.core.EventSink11 eventSink;
 }

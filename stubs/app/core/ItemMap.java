@@ -5,4 +5,5 @@ public class ItemMap {
     public Object get(app.core.CompatMenuItem a0) { return null; }
     public Object put(app.core.CompatMenuItem a0, android.view.MenuItem a1) { return null; }
     public Object map(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
 }

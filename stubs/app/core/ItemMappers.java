@@ -4,7 +4,7 @@ package app.core;
 public class ItemMappers {
     public ItemMappers(Object... args) { }
     public static java.lang.Object INIT;
-    public static java.lang.Object ITEM_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function ITEM_MAPPER;
     public static java.lang.Object MAPPER;
     public static java.lang.Object TO_ITEM_STATE;
     public static java.lang.Object headerBinder;

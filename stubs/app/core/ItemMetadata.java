@@ -4,4 +4,6 @@ package app.core;
 public class ItemMetadata {
     public app.core.ImageSource images;
     public Object enabled;
+    public java.lang.Object get(Object... args) { return null; }
+    public java.lang.String uri;
 }

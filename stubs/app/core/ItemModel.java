@@ -42,6 +42,7 @@ public class ItemModel {
     public java.lang.Object actions;
     public java.lang.Object span;
     public static Object container;
-    public Object entity;
-    public Object isActive;
+    public app.core.EntityInfo entity;
+    public boolean isActive;
+    public ItemModel(Object... args) { }
 }

@@ -7,4 +7,5 @@ public class ItemOptionResolver {
     public app.core.IconSpec iconFor(Object... args) { return null; }
     public int idFor(Object... args) { return 0; }
     public void select(Object... args) { }
+    public int titleFor(Object... args) { return 0; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ItemPage {
     public ItemPage(Object... args) { }
     public java.util.List items;
-    public java.lang.Object start;
+    public int start;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemPredicates {
     public ItemPredicates(Object... args) { }
-    public static java.lang.Object NON_NULL;
+    public static io.reactivex.rxjava3.functions.Predicate NON_NULL;
 }

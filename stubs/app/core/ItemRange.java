@@ -3,6 +3,6 @@ package app.core;
 
 public class ItemRange {
     public int first;
-    public static Object ALL;
+    public static app.core.ItemRange ALL;
     public ItemRange(Object... args) { }
 }

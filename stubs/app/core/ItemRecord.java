@@ -6,5 +6,5 @@ public class ItemRecord {
     public Object imageUrl;
     public Object title;
     public Object subtitle;
-    public Object getId(Object... args) { return null; }
+    public java.lang.String getId(Object... args) { return null; }
 }

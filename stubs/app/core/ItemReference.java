@@ -8,6 +8,6 @@ public class ItemReference implements android.os.Parcelable {
 
     public String id;
     public ItemReference(String a0) { }
-    public Object interactionId;
+    public java.lang.String interactionId;
     public Object uri;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemReferenceFactory {
     public ItemReferenceFactory(Object... args) { }
+    public app.core.ItemReference create(Object... args) { return null; }
 }

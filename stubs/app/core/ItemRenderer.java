@@ -4,4 +4,5 @@ package app.core;
 public class ItemRenderer {
     public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
     public ItemRenderer(Object... args) { }
+    public void render(java.lang.Object p0) { }
 }

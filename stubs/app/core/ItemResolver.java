@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemResolver {
     public static Object resolve(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single resolveItems(app.core.ItemRequest p0) { return null; }
 }

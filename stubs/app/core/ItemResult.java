@@ -6,4 +6,5 @@ public class ItemResult {
     public ItemResult(Object a0, Object a1) { }
     public ItemResult() { }
     public static Object item;
+    public ItemResult(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ItemRules {
     public ItemRules(Object... args) { }
+    public static boolean isBlocked(Object... args) { return false; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

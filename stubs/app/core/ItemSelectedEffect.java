@@ -4,4 +4,5 @@ package app.core;
 public class ItemSelectedEffect {
     public ItemSelectedEffect() { }
     public ItemSelectedEffect(Object p0) { }
+    public ItemSelectedEffect(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ItemSelection {
     public ItemSelection(Object... args) { }
-    public app.core.EntityData entity;
+    public app.core.EntityData2 entity;
     public boolean isCollaboration;
     public java.lang.Object position;
 }

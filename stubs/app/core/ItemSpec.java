@@ -4,7 +4,7 @@ package app.core;
 public class ItemSpec {
     public ItemSpec(Object... args) { }
     public static app.core.ItemSpec binding;
-    public static java.lang.Object itemStage;
+    public static app.core.Function12 itemStage;
     public static java.lang.Object primary;
     public static java.lang.Object secondary;
     public static app.core.ItemSpec section;

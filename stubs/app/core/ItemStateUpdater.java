@@ -3,6 +3,6 @@ package app.core;
 
 public class ItemStateUpdater {
     public ItemStateUpdater(Object... args) { }
-    public java.lang.Object readySignal;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Observable readySignal;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ItemTracker {
     public ItemTracker(Object... args) { }
-    public java.lang.Object count;
-    public java.lang.Object keyIndex;
+    public int count;
+    public java.util.List keyIndex;
 }

@@ -10,5 +10,6 @@ public class ItemWrapper {
     public Object a;
     public Object content;
     public static Object unwrap(Object... args) { return null; }
-    public static Object wrap(Object... args) { return null; }
+    public static app.core.WrappedItem wrap(Object... args) { return null; }
+    public ItemWrapper(Object... args) { }
 }

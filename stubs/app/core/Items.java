@@ -2,6 +2,6 @@
 package app.core;
 
 public class Items {
-    public static Object DEFAULT;
+    public static app.core.PropertyItem DEFAULT;
     public Items(Object... args) { }
 }

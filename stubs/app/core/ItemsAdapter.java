@@ -7,5 +7,5 @@ public class ItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) { }
 
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
-
+    public ItemsAdapter(Object... args) { }
 }

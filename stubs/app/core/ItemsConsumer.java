@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ItemsConsumer {
+    default void bindItems(java.lang.Object p0) { }
 }

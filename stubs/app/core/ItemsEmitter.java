@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemsEmitter {
     public ItemsEmitter(Object... args) { }
-    public java.lang.Object subject;
+    public app.core.EventSubject subject;
 }

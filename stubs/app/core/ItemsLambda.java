@@ -5,5 +5,5 @@ public class ItemsLambda {
     public ItemsLambda() {
     }
     public ItemsLambda(int p0, Object p1, app.core.Function12 p2, app.core.ComposableLambda2 p3) { }
-
+    public ItemsLambda(Object... args) { }
 }

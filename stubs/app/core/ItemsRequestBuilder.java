@@ -4,4 +4,6 @@ package app.core;
 public class ItemsRequestBuilder {
     public ItemsRequestBuilder(Object... args) { }
     public java.lang.Object build_2(Object... args) { return null; }
+    public void setItemUri(Object... args) { }
+    public void setCollection(Object... args) { }
 }

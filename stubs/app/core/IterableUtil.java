@@ -17,19 +17,21 @@ public class IterableUtil {
     public static void itemList(app.core.ComposerHandle p0, int p1) { }
     public static app.core.IndexRange until(int p0, int p1) { return null; }
     public static FlowSource asFlow(Object a0) { return null; }
-    public static Object atLeast(Object... args) { return null; }
+    public static int atLeast(Object... args) { return 0; }
     public static Object coerceAtMost(Object... args) { return null; }
-    public static Object combine(Object... args) { return null; }
+    public static long combine(Object... args) { return 0; }
     public static Object dispatch(Object... args) { return null; }
     public static Object limit(Object... args) { return null; }
     public static Object list(Object... args) { return null; }
-    public static Object s(Object... args) { return null; }
-    public static Object scopeOf(Object... args) { return null; }
-    public static Object u(Object... args) { return null; }
-    public static Object usageOf(Object... args) { return null; }
+    public static float s(Object... args) { return 0; }
+    public static app.core.ScopeHandle scopeOf(Object... args) { return null; }
+    public static float u(Object... args) { return 0; }
+    public static app.core.ActivityUsage usageOf(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
-    public static Object clampInt(Object... args) { return null; }
+    public static int clampInt(Object... args) { return 0; }
     public static Object open(Object... args) { return null; }
     public static <T> T renderArtwork(Object... args) { return null; }
     public static void sheetLayout(Object... args) { }
+    public static <T> T coerceIn(Object... args) { return null; }
+    public static float clampFloat(Object... args) { return 0; }
 }

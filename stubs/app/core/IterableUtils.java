@@ -4,5 +4,5 @@ package app.core;
 public class IterableUtils {
     public static java.util.List toSet(java.util.ArrayList p0) { return new java.util.ArrayList(new java.util.LinkedHashSet(p0)); }
     public static int collectionSizeOrDefault(java.util.List p0, int p1) { return p0 instanceof java.util.Collection ? p0.size() : p1; }
-    public static Object sizeOrDefault(Object... args) { return null; }
+    public static int sizeOrDefault(Object... args) { return 0; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class JamEventMappers {
     public JamEventMappers(Object... args) { }
-    public static java.lang.Object FROM_ACTIONS;
+    public static io.reactivex.rxjava3.functions.Function FROM_ACTIONS;
     public static java.lang.Object FROM_CONNECTION;
     public static java.lang.Object FROM_SESSION;
-    public static java.lang.Object FROM_STATE;
+    public static io.reactivex.rxjava3.functions.Function FROM_STATE;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class JamSessionStarter {
     public JamSessionStarter(Object... args) { }
     public app.core.JamLoopDependencies dependencies;
-    public java.lang.Object plugins;
+    public app.core.SessionUiPlugins plugins;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class JamSocialRadar {
     public JamSocialRadar(Object... args) { }
+    public java.util.HashSet receivedKeys;
+    public app.core.EventLogger eventLogger;
+    public java.util.HashSet sentKeys;
 }

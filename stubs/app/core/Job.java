@@ -5,9 +5,9 @@ public class Job {
     public Job(Object... args) {
     }
     public Object cancel(Object... args) { return null; }
-    public Object getCancellationException(Object... args) { return null; }
-    public Object getChildren(Object... args) { return null; }
-    public Object invokeOnCompletion(Object... args) { return null; }
-    public Object isActive(Object... args) { return null; }
+    public java.lang.RuntimeException getCancellationException(Object... args) { return null; }
+    public kotlin.sequences.Sequence getChildren(Object... args) { return null; }
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public Object join(Object... args) { return null; }
 }

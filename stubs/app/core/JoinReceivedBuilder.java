@@ -3,4 +3,7 @@ package app.core;
 
 public class JoinReceivedBuilder {
     public JoinReceivedBuilder(Object... args) { }
+    public void setSenderId(Object... args) { }
+    public void setToken(Object... args) { }
+    public com.google.protobuf.h build(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class JoinSentBuilder {
     public JoinSentBuilder(Object... args) { }
+    public void setToken(Object... args) { }
+    public void setMessage(Object... args) { }
+    public com.google.protobuf.h build(Object... args) { return null; }
 }

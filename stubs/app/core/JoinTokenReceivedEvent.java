@@ -3,4 +3,6 @@ package app.core;
 
 public class JoinTokenReceivedEvent {
     public JoinTokenReceivedEvent(Object... args) { }
+    public app.core.TokenInfo token;
+    public java.lang.String senderId;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class JsonArrays {
     public JsonArrays(Object... args) { }
     public static app.core.JsonEncoderConfig CONFIG;
+    public static java.util.List readList(Object... args) { return null; }
 }

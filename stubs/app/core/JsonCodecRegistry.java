@@ -3,5 +3,5 @@ package app.core;
 
 public class JsonCodecRegistry {
     public JsonCodecRegistry(Object... args) { }
-    public <T> T codecFor(Object... args) { return null; }
+    public app.core.JsonCodec codecFor(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class JsonReader {
     public JsonReader(Object... args) {
     }
-    public Object hasNext(Object... args) { return null; }
+    public boolean hasNext(Object... args) { return false; }
     public Object nextDouble(Object... args) { return null; }
-    public Object peek(Object... args) { return null; }
+    public int peek(Object... args) { return 0; }
     public Object skipValue(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class JumpstartCoordinator {
     public JumpstartCoordinator(Object... args) { }
+    public java.lang.Object publisher;
 }

@@ -5,4 +5,5 @@ public class KClassFactory {
     public KClassFactory(Object... args) { }
     public static app.core.KClassResolver INSTANCE;
     public <T> T kotlinClass(Object... args) { return null; }
+    public java.lang.Object classOf(Object... args) { return null; }
 }

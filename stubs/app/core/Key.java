@@ -5,7 +5,7 @@ public interface Key {
     Object SHARED = null;
     public static final Object value = null;
     public static java.lang.Object DEFAULT = null;
-    public static java.lang.Object DESCRIBE_FAILURE = null;
+    public static app.core.UnaryFunction DESCRIBE_FAILURE = null;
     public static app.core.Key INSTANCE = null;
     public static java.lang.Object KEY_H = null;
     public static java.lang.Object KEY_I = null;

@@ -3,4 +3,5 @@ package app.core;
 
 public class KeyCache {
     public KeyCache(Object... args) { }
+    public java.lang.Object entries;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface KeyCommandMapper {
     default <T> T commandFor(Object... args) { return null; }
+    default int commandFor(android.view.KeyEvent p0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface KeyDownListener {
+    default boolean onKeyDown(int p0, android.view.KeyEvent p1) { return false; }
 }

@@ -6,5 +6,5 @@ public class KeyEventAction {
     public static void render(RenderState p0, RenderCallback p1, Function12 p2, Supplier2 p3, Composer p4, int p5) {}
     public static int fromValue(Object a0) { return 0; }
     public static Object buildContent(Object event, android.content.Context context, boolean flag) { return null; }
-    public static Object createObservable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable createObservable(Object... args) { return null; }
 }

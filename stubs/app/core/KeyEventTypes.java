@@ -3,4 +3,6 @@ package app.core;
 
 public class KeyEventTypes {
     public KeyEventTypes(Object... args) { }
+    public static boolean isType(Object... args) { return false; }
+    public static boolean matches(Object... args) { return false; }
 }

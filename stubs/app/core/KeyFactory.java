@@ -3,4 +3,6 @@ package app.core;
 
 public class KeyFactory {
     public KeyFactory(Object... args) { }
+    public app.core.LongKey find(Object... args) { return null; }
+    public app.core.LongKey create(Object... args) { return null; }
 }

@@ -5,10 +5,10 @@ public class KeyInputHandler {
     public KeyInputHandler(Object... args) { }
     public java.lang.Object charCombiner;
     public boolean editable;
-    public java.lang.Object keyMapping;
+    public app.core.KeyCommandMapper keyMapping;
     public app.core.OffsetMapper offsetMapping;
     public java.lang.Object onValueChange;
-    public app.core.SelectionState selectionState;
+    public app.core.SelectionState11 selectionState;
     public java.lang.Object state;
     public app.core.UndoHistory undoHistory;
     public app.core.EditorValue value;

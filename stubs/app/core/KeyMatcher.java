@@ -3,4 +3,5 @@ package app.core;
 
 public class KeyMatcher {
     public KeyMatcher(Object... args) { }
+    public static boolean matches(Object... args) { return false; }
 }

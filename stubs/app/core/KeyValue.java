@@ -10,4 +10,5 @@ public class KeyValue {
     public KeyValue(java.lang.String p0, app.core.PreviewRow p1) {}
     public Object first;
     public Object second;
+    public KeyValue(Object... args) { }
 }

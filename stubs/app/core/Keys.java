@@ -5,11 +5,11 @@ public class Keys {
     public Keys(Object... args) {
     }
     public static Object DEFAULT;
-    public static Object KEY;
-    public static Object PROFILE_KEY;
-    public static Object STATE;
-    public static Object prefs;
-    public static Object empty(Object... args) { return null; }
+    public static app.core.DeviceId KEY;
+    public static app.core.PageKey PROFILE_KEY;
+    public static app.core.SemanticsKey STATE;
+    public static app.core.Prefs prefs;
+    public static app.core.Key empty(Object... args) { return null; }
     public static java.lang.Object FIRST;
     public static java.lang.Object SECOND;
 }

@@ -4,8 +4,8 @@ package app.core;
 public class KidAccountData {
     public KidAccountData(Object... args) { }
     public java.lang.String birthDate;
-    public java.lang.Object firstName;
-    public java.lang.Object lastName;
+    public java.lang.String firstName;
+    public java.lang.String lastName;
     public app.core.AccountSettings settings;
     public java.lang.String userId;
 }

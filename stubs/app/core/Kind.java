@@ -12,7 +12,7 @@ public class Kind {
     public static Object COURSE;
     public static Object EVENT;
     public static Object FOLDER;
-    public static Object LIKED_SONGS;
+    public static app.core.Kind LIKED_SONGS;
     public static Object LOCAL_FILES;
     public static Object NEW_EPISODES;
     public static Object PLAYLIST;

@@ -6,4 +6,5 @@ public class KotlinChecks {
     public static boolean areEqual(java.util.List a0, java.util.List a1) { return false; }
     public static Object checkNotNull(Object... args) { return null; }
     public static Object throwUninitialized(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
 }

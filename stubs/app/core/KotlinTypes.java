@@ -4,4 +4,5 @@ package app.core;
 public class KotlinTypes {
     public KotlinTypes(Object... args) { }
     public static <T> T lowerIfFlexible(Object... args) { return null; }
+    public static boolean hasNotNullSupertype(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LabelHolder {
     public LabelHolder(Object... args) { }
     public java.lang.Object label;
+    public java.lang.Object visible;
 }

@@ -6,4 +6,5 @@ public class LabelModel {
     public LabelModel() { }
     public LabelModel(java.lang.String p0, boolean p1) {}
     public Object label;
+    public LabelModel(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LabelState {
     public LabelState(String a0, String a1, String a2, java.util.ArrayList a3, LabelArrow a4, LabelArrow a5, LabelSticker a6, HeaderOverrides a7) { }
-    public Object overrides;
-    public Object text;
+    public app.core.HeaderOverrides overrides;
+    public java.lang.String text;
 }

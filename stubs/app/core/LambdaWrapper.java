@@ -5,5 +5,5 @@ public class LambdaWrapper {
     public LambdaWrapper() {
     }
     public LambdaWrapper(app.core.ComposableLambda2 p0, int p1) { }
-
+    public LambdaWrapper(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LatestKnownInteractionPageInstanceIdentifier {
     public LatestKnownInteractionPageInstanceIdentifier(Object... args) { }
-    public java.lang.Object identifier;
+    public java.lang.String identifier;
 }

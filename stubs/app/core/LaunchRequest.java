@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class LaunchRequest: only the members that the project's files call.
 package app.core;
 
-public class LaunchRequest {
+public class LaunchRequest extends app.core.UpsellEffect {
     public LaunchRequest(Object... args) { }
+    public java.util.UUID requestId;
 }

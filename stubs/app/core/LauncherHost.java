@@ -3,5 +3,5 @@ package app.core;
 
 public class LauncherHost {
     public LauncherHost(Object... args) { }
-    public java.lang.Object registry;
+    public app.core.Registry registry;
 }

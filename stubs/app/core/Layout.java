@@ -2,5 +2,5 @@
 package app.core;
 
 public class Layout {
-    public static Object LIST;
+    public static app.core.Layout LIST;
 }

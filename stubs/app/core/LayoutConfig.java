@@ -8,7 +8,10 @@ public class LayoutConfig extends LayoutSpacing {
     public float endPadding(Object a0) { return 0; }
     public float top() { return 0; }
     public float bottom() { return 0; }
-    public Object columns;
+    public int columns;
     public static Object getHeight(Object... args) { return null; }
     public static Object getWidth(Object... args) { return null; }
+    public LayoutConfig(Object... args) { }
+    public java.lang.Object getValue(Object... args) { return null; }
+    public app.core.HeaderLayout create(Object... args) { return null; }
 }

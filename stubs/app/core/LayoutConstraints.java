@@ -15,7 +15,7 @@ public class LayoutConstraints {
     public Object applyTo(Object... args) { return null; }
     public Object cloneFrom(Object... args) { return null; }
     public Object connect(Object... args) { return null; }
-    public Object getConstraint(Object... args) { return null; }
+    public app.core.ConstraintHolderComponent getConstraint(Object... args) { return null; }
     public Object init(Object... args) { return null; }
     public Object setVisibility(Object... args) { return null; }
     public Object packed;

@@ -3,4 +3,5 @@ package app.core;
 
 public class LayoutDirection {
     public static java.lang.Object Ltr;
+    public int ordinal(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LayoutManagerHolder {
     public LayoutManagerHolder(Object... args) { }
+    public java.lang.Object layoutManager;
 }

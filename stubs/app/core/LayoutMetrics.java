@@ -4,4 +4,5 @@ package app.core;
 public class LayoutMetrics {
     public LayoutMetrics(Object... args) { }
     public java.lang.Object spacing;
+    public static int gridSpacing(Object... args) { return 0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public enum LayoutMode {
     HORIZONTAL;
-    public static Object DEFAULT;
-    public static Object SPACE_SAVER;
-    public static Object mode;
+    public static app.core.LayoutMode DEFAULT;
+    public static app.core.LayoutMode SPACE_SAVER;
+    public static int mode;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class LayoutResult {
-    public Object multiLayout;
-    public Object relativePosition(Object... args) { return null; }
+    public app.core.MultiLineLayout multiLayout;
+    public long relativePosition(Object... args) { return 0; }
 }

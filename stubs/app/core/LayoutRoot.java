@@ -3,7 +3,7 @@ package app.core;
 
 public class LayoutRoot {
     public LayoutRoot(Object... args) { }
-    public java.lang.Object children;
+    public java.util.List children;
     public java.lang.Object dependencyGraph;
     public int minHeight;
     public int minWidth;

@@ -10,14 +10,14 @@ public class LayoutSpec {
     public Object config;
     public Object first;
     public Object firstCount;
-    public Object firstValues;
+    public int[] firstValues;
     public Object flagH;
     public Object flagI;
     public Object flagT;
     public Object layouts;
     public Object second;
     public Object secondCount;
-    public Object secondValues;
+    public int[] secondValues;
     public Object applyTo(Object... args) { return null; }
     public LayoutSpec(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class LayoutTreeNode {
     public java.lang.Object layoutDelegate;
     public java.lang.Object nodes;
     public app.core.NodeVector children(Object... args) { return null; }
+    public java.util.List childList(Object... args) { return null; }
 }

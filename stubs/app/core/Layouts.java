@@ -8,4 +8,5 @@ public class Layouts {
     public static Object onNextLayout(Object... args) { return null; }
     public static Object r(Object... args) { return null; }
     public static Object replaceView(Object... args) { return null; }
+    public static void link(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LazyConverters {
     public LazyConverters(Object... args) { }
+    public static app.core.ShareService convert(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class LazyHolder {
     public LazyHolder(Object... args) { }
     public Object value;
-    public java.lang.Object lazy;
+    public app.core.LazyValue lazy;
     public java.lang.Object getValue(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class LazyInstrumentation: only the members that the project's files call.
 package app.core;
 
-public class LazyInstrumentation {
+public class LazyInstrumentation extends app.core.FeatureInstrumentation {
     public LazyInstrumentation(Object... args) { }
 }

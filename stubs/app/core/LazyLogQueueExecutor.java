@@ -6,5 +6,5 @@ public class LazyLogQueueExecutor {
     public static app.core.ElementProvider LOG;
     public java.util.ArrayDeque queue;
     public int workerRunCount;
-    public java.lang.Object workerState;
+    public int workerState;
 }

@@ -7,7 +7,7 @@ public class LazyProvider6 {
     public java.lang.Object get(Object... args) { return null; }
     public static <T> T lazy(Object... args) { return null; }
     public static <T> T of(Object... args) { return null; }
-    public static <T> T provide(Object... args) { return null; }
+    public static javax.inject.Provider provide(Object... args) { return null; }
     public static <T> T provider(Object... args) { return null; }
     public static <T> T single(Object... args) { return null; }
     public static <T> T wrap(Object... args) { return null; }

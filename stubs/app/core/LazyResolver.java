@@ -5,5 +5,5 @@ public class LazyResolver {
     public LazyResolver() {
     }
     public LazyResolver(Object p0, int p1) { }
-
+    public LazyResolver(Object... args) { }
 }

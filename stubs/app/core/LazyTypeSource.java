@@ -3,5 +3,5 @@ package app.core;
 
 public class LazyTypeSource {
     public LazyTypeSource(Object... args) { }
-    public java.lang.Object computation;
+    public kotlin.jvm.functions.Function0 computation;
 }

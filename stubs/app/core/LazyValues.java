@@ -4,4 +4,5 @@ package app.core;
 public class LazyValues {
     public static LazyValue of(Object p0) { return null; }
     public static <T> T create(Object... args) { return null; }
+    public static java.lang.Object lazy(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LegalConsentConfig {
     public LegalConsentConfig(Object... args) { }
+    public static java.lang.Object copy(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LegalHolder {
     public LegalHolder(Object... args) { }
+    public app.core.LegalInfo info;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LegalInfo {
     public LegalInfo(Object... args) { }
+    public java.lang.String linkText;
+    public java.lang.String text;
 }

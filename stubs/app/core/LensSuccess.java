@@ -5,4 +5,5 @@ public class LensSuccess extends LensResult {
     public LensSuccess(Unit2 a0) { }
     public LensSuccess() { }
     public Object value;
+    public LensSuccess(Object... args) { }
 }

@@ -3,20 +3,20 @@ package app.core;
 
 public class LibraryFilter {
     public LibraryFilter(Object... args) { }
-    public static java.lang.Object ALBUM;
-    public static java.lang.Object ARTIST;
-    public static java.lang.Object AUTHOR;
-    public static java.lang.Object BOOK;
-    public static java.lang.Object BY_SPOTIFY;
-    public static java.lang.Object BY_YOU;
-    public static java.lang.Object COURSE;
-    public static java.lang.Object DOWNLOADED;
-    public static java.lang.Object EVENT;
-    public static java.lang.Object FINISHED;
-    public static java.lang.Object IN_PROGRESS;
-    public static java.lang.Object PLAYLIST;
-    public static java.lang.Object SHOW;
-    public static java.lang.Object UNPLAYED;
+    public static app.core.LibraryFilter ALBUM;
+    public static app.core.LibraryFilter ARTIST;
+    public static app.core.LibraryFilter AUTHOR;
+    public static app.core.LibraryFilter BOOK;
+    public static app.core.LibraryFilter BY_SPOTIFY;
+    public static app.core.LibraryFilter BY_YOU;
+    public static app.core.LibraryFilter COURSE;
+    public static app.core.LibraryFilter DOWNLOADED;
+    public static app.core.LibraryFilter EVENT;
+    public static app.core.LibraryFilter FINISHED;
+    public static app.core.LibraryFilter IN_PROGRESS;
+    public static app.core.LibraryFilter PLAYLIST;
+    public static app.core.LibraryFilter SHOW;
+    public static app.core.LibraryFilter UNPLAYED;
     public static java.lang.Object UNRECOGNIZED;
-    public static java.lang.Object WRITABLE;
+    public static app.core.LibraryFilter WRITABLE;
 }

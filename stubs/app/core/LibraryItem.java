@@ -2,8 +2,11 @@
 package app.core;
 
 public class LibraryItem {
-    public Object contextType;
+    public boolean contextType;
     public Object kind;
     public Object payload;
     public Object uri;
+    public boolean alternateVariant;
+    public java.lang.String label;
+    public app.core.LibraryItemData data;
 }

@@ -4,14 +4,14 @@ package app.core;
 public class LibraryItemType {
     public LibraryItemType(Object... args) {
     }
-    public static Object ALBUM;
-    public static Object ARTIST;
-    public static Object BOOK;
-    public static Object CACHED_FILES;
-    public static Object FOLDER;
-    public static Object LIKED_SONGS;
-    public static Object NEW_EPISODES;
-    public static Object PLAYLIST;
-    public static Object SHOW;
-    public static Object YOUR_EPISODES;
+    public static app.core.LibraryItemType ALBUM;
+    public static app.core.LibraryItemType ARTIST;
+    public static app.core.LibraryItemType BOOK;
+    public static app.core.LibraryItemType CACHED_FILES;
+    public static app.core.LibraryItemType FOLDER;
+    public static app.core.LibraryItemType LIKED_SONGS;
+    public static app.core.LibraryItemType NEW_EPISODES;
+    public static app.core.LibraryItemType PLAYLIST;
+    public static app.core.LibraryItemType SHOW;
+    public static app.core.LibraryItemType YOUR_EPISODES;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LibraryKinds {
     public LibraryKinds(Object... args) { }
+    public static int toIndex(Object... args) { return 0; }
 }

@@ -6,5 +6,6 @@ public class LibraryOptions {
     public LibraryOptions() { }
     public LibraryOptions(com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy p0, Object p1, Object p2, boolean p3, Object p4, app.core.DefaultPageInfo p5, int p6, int p7, int p8) { }
     public LibraryOptions(com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy p0, app.core.FilterConfig p1, java.util.LinkedHashSet p2, boolean p3, app.core.FeedOptions p4, app.core.PagingOptions p5, int p6, int p7) { }
-    public static Object copy(Object... args) { return null; }
+    public static app.core.LibraryOptions copy(Object... args) { return null; }
+    public LibraryOptions(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LibraryService {
     public LibraryService(Object... args) { }
-    public <T> T toggle(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable toggle(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LibrarySessionHandle {
     public LibrarySessionHandle(Object... args) { }
+    public app.core.LibrarySessionImpl impl;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LibrarySessionImpl {
     public LibrarySessionImpl(Object... args) { }
+    public app.core.ConnectedController currentController;
+    public app.core.ConnectedController resolveController(Object... args) { return null; }
 }

@@ -4,5 +4,6 @@ package app.core;
 public class Lifecycle4 {
     public guu lifecycle;
     public Object registry;
-    public Object getLayoutInflater(Object... args) { return null; }
+    public android.view.LayoutInflater getLayoutInflater(Object... args) { return null; }
+    public java.lang.String getString(Object... args) { return null; }
 }

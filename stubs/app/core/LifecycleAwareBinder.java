@@ -3,5 +3,5 @@ package app.core;
 
 public class LifecycleAwareBinder {
     public LifecycleAwareBinder(Object... args) { }
-    public java.lang.Object activity;
+    public app.core.ActivityContext activity;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface LifecycleAwareComponent {
+    default void bind(app.core.ComponentModel p0) { }
+    default void onLifecycleEvent(app.core.ViewLifecycleEvent p0) { }
+    default android.view.View getView() { return null; }
 }

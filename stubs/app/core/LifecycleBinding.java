@@ -3,4 +3,6 @@ package app.core;
 
 public class LifecycleBinding {
     public LifecycleBinding(int a0, Object a1, LifecycleSource a2) { }
+    public java.lang.Object element(Object... args) { return null; }
+    public LifecycleBinding(Object... args) { }
 }

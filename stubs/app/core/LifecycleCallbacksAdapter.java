@@ -3,4 +3,10 @@ package app.core;
 
 public class LifecycleCallbacksAdapter {
     public LifecycleCallbacksAdapter(Object... args) { }
+    public void onActivityCreated(android.app.Activity p0, android.os.Bundle p1) { }
+    public void onActivityDestroyed(android.app.Activity p0) { }
+    public void onActivityPaused(android.app.Activity p0) { }
+    public void onActivityResumed(android.app.Activity p0) { }
+    public void start() { }
+    public void stop() { }
 }

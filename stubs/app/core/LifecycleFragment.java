@@ -3,5 +3,5 @@ package app.core;
 
 public class LifecycleFragment {
     public LifecycleFragment(Object... args) { }
-    public java.lang.Object lifecycle;
+    public androidx.lifecycle.Lifecycle lifecycle;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LifecycleHandle {
     public LifecycleHandle(Object... args) { }
+    public void addObserver(Object... args) { }
 }

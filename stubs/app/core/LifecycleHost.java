@@ -3,6 +3,6 @@ package app.core;
 
 public class LifecycleHost {
     public Lifecycle getLifecycle() { return null; }
-    public Object handler;
+    public app.core.MainHandler handler;
     public Object addObserver(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LifecycleHostProvider {
     public LifecycleHostProvider(Object... args) { }
+    public app.core.LifecycleHost getLifecycleHost(Object... args) { return null; }
 }

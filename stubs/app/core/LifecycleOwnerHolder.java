@@ -3,5 +3,5 @@ package app.core;
 
 public class LifecycleOwnerHolder {
     public LifecycleOwnerHolder(Object... args) { }
-    public java.lang.Object lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

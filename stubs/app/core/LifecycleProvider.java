@@ -3,5 +3,5 @@ package app.core;
 
 public class LifecycleProvider {
     public LifecycleProvider(Object... args) { }
-    public <T> T getLifecycle(Object... args) { return null; }
+    public androidx.lifecycle.Lifecycle getLifecycle(Object... args) { return null; }
 }

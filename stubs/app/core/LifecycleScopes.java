@@ -2,5 +2,5 @@
 package app.core;
 
 public class LifecycleScopes {
-    public static Object scopeOf(Object a0) { return null; }
+    public static app.core.LifecycleScope scopeOf(Object a0) { return null; }
 }

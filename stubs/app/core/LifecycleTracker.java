@@ -1,9 +1,8 @@
 // Stand-in for the host app's absent class LifecycleTracker: only the members that the project's files call.
 package app.core;
 
-public class LifecycleTracker {
+public class LifecycleTracker extends app.core.LifecycleHandle {
     public Object state;
-    public Object addObserver(Object... args) { return null; }
     public Object handleEvent(Object... args) { return null; }
     public Object moveTo(Object... args) { return null; }
     public LifecycleTracker(Object... args) { }

@@ -6,5 +6,5 @@ public class LikedState {
     }
     public LikedState(boolean p0) {
     }
-    public static Object liked;
+    public static boolean liked;
 }

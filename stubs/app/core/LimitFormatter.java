@@ -3,4 +3,5 @@ package app.core;
 
 public class LimitFormatter {
     public LimitFormatter(Object... args) { }
+    public static java.lang.String format(Object... args) { return null; }
 }

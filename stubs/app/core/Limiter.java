@@ -2,4 +2,6 @@
 package app.core;
 
 public interface Limiter {
+    default void limitPerKey(app.core.ReadOnlyCollection p0) { }
+    default void limitPerKey(app.core.ReadOnlyCollection2 p0) { }
 }

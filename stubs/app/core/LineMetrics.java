@@ -4,6 +4,6 @@ package app.core;
 public class LineMetrics {
     public static Object LENGTH;
     public static Object THICKNESS;
-    public Object getLineBottom(Object... args) { return null; }
-    public Object getLineTop(Object... args) { return null; }
+    public float getLineBottom(Object... args) { return 0; }
+    public float getLineTop(Object... args) { return 0; }
 }

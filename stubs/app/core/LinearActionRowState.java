@@ -3,6 +3,6 @@ package app.core;
 
 public class LinearActionRowState {
     public LinearActionRowState(Object... args) { }
-    public static java.lang.Object SELECTED;
-    public static java.lang.Object UNSELECTED;
+    public static app.core.LinearActionRowState SELECTED;
+    public static app.core.LinearActionRowState UNSELECTED;
 }

@@ -6,7 +6,13 @@ public class LinkHandler {
     }
     public Object resolver;
     public static Object uriResolver;
-    public Object getAdditionalLinkTypes(Object... args) { return null; }
-    public Object getClaimedLinkTypes(Object... args) { return null; }
+    public <T> T getAdditionalLinkTypes(Object... args) { return null; }
+    public java.util.Set getClaimedLinkTypes(Object... args) { return null; }
     public LinkHandler(Object... args) { }
+    public android.os.Parcelable extractParameters(android.content.Intent p0, app.core.ParsedUri p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
+    public java.util.Set getClaimedLinkTypes() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public java.lang.Class getPageType() { return null; }
+    public boolean isEnabled() { return false; }
+    public app.core.ParcelableBase presentationMode() { return null; }
 }

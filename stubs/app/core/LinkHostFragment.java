@@ -3,5 +3,5 @@ package app.core;
 
 public class LinkHostFragment {
     public LinkHostFragment(Object... args) { }
-    public <T> T getNavigator(Object... args) { return null; }
+    public app.core.Navigator getNavigator(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LinkIdResolver {
     public LinkIdResolver(Object... args) { }
+    public io.reactivex.rxjava3.core.Flowable resolve(Object... args) { return null; }
 }

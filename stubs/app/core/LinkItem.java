@@ -9,4 +9,5 @@ public class LinkItem {
     public Object target;
     public Object title;
     public Object uri;
+    public LinkItem(Object... args) { }
 }

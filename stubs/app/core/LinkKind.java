@@ -4,6 +4,6 @@ package app.core;
 public class LinkKind {
     public LinkKind(Object... args) { }
     public static java.lang.Object COLLECTION_TRACKS;
-    public static java.lang.Object PLAYLIST_V2;
-    public static java.lang.Object PROFILE_PLAYLIST;
+    public static app.core.LinkKind PLAYLIST_V2;
+    public static app.core.LinkKind PROFILE_PLAYLIST;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LinkOptionFactory {
     public LinkOptionFactory(Object... args) { }
+    public java.lang.Object create(Object... args) { return null; }
 }

@@ -7,4 +7,7 @@ public class LinkResolver {
         public String text;
     }
     public LinkResolver(Object... args) { }
+    public io.reactivex.rxjava3.core.Single resolveLink(android.content.Intent p0, app.core.ResolveRequest p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
+    public static Resolved resolve(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single resolve(String p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class LinkRowModel implements NavigationTarget {
+    public LinkRowModel(Object... args) { }
 }

@@ -7,6 +7,6 @@ public class LinkState {
     public java.lang.Object count;
     public java.lang.String name;
     public java.lang.Object navigator;
-    public java.lang.Object timestamp;
-    public <T> T ordinal(Object... args) { return null; }
+    public long timestamp;
+    public int ordinal(Object... args) { return 0; }
 }

@@ -15,17 +15,17 @@ public class LinkType {
     public static Object COLLECTION_PODCASTS;
     public static Object COLLECTION_TRACKS;
     public static Object COLLECTION_YOUR_EPISODES;
-    public static Object Companion;
+    public static app.core.LinkTypeCompanion Companion;
     public static Object EPISODE_BASE;
     public static Object LEGAL_CONSENT;
     public static Object PLAYLIST_AUTOPLAY;
     public static Object PLAYLIST_RADIO;
-    public static Object PLAYLIST_V2;
+    public static app.core.LinkType PLAYLIST_V2;
     public static Object PLAYLIST_V2_AUTOPLAY;
-    public static Object PODCAST_EPISODE;
-    public static Object PROFILE_PLAYLIST;
+    public static app.core.LinkType PODCAST_EPISODE;
+    public static app.core.LinkType PROFILE_PLAYLIST;
     public static Object SEE_ALL_DESTINATION;
-    public static Object SHOW_EPISODE;
+    public static app.core.LinkType SHOW_EPISODE;
     public static Object SHOW_SHOW;
-    public static Object TRACK;
+    public static app.core.LinkType TRACK;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LinkTypeCallback {
     public LinkTypeCallback(Object... args) { }
-    public static java.lang.Object ADDITIONAL;
+    public static android.webkit.ValueCallback ADDITIONAL;
     public static app.core.LinkTypeCallback CLAIMED;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LinkTypeCompanion {
     public LinkTypeCompanion(Object... args) { }
     public boolean isAnyOf(Object... args) { return false; }
+    public boolean isOf(Object... args) { return false; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ListAction {
     public static app.core.ToggleEvent Remove;
     public static app.core.ToggleEvent Add;
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
     public ListAction(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class ListAdapter2 {
     public ListAdapter2(Object... args) { }
     public java.lang.Object itemCount;
     public void submitList(Object... args) { }
+    public void notifyRange(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ListBinder {
     public ListBinder(Object... args) { }
-    public java.lang.Object config;
+    public app.core.Config2 config;
     public void bind(Object... args) { }
 }

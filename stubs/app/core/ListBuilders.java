@@ -7,5 +7,5 @@ public class ListBuilders {
     public static java.util.List ofNullable(app.core.TrackSegment p0) { return null; }
     public static Object build(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
-    public static Object listOf(Object... args) { return null; }
+    public static java.util.List listOf(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListClassifier {
     public ListClassifier(Object... args) { }
+    public java.lang.Object classify(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ListComponent: only the members that the project's files call.
 package app.core;
 
-public class ListComponent {
+public class ListComponent implements app.core.Component {
     public ListComponent(Object... args) { }
     public app.core.ElementProvider churnRepositoryProvider;
     public app.core.ElementProvider configProvider;

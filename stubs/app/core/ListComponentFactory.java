@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ListComponentFactory {
+    default app.core.ContextMenuFactory getContextMenuFactory() { return null; }
+    default app.core.ListComponent createListComponent(app.core.ComponentHolder p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListContentKt {
     public ListContentKt(Object... args) { }
+    public static void show(Object... args) { }
 }

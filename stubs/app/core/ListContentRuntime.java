@@ -4,4 +4,7 @@ package app.core;
 public class ListContentRuntime {
     public ListContentRuntime(Object... args) { }
     public java.lang.Object state;
+    public java.lang.Object items;
+    public java.lang.Object updates;
+    public java.lang.Object source;
 }

@@ -8,7 +8,7 @@ public class ListController {
     public java.lang.Object decoration;
     public java.lang.Object imageLoader;
     public java.lang.Object itemListener;
-    public java.lang.Object layoutManager;
+    public androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager;
     public java.lang.Object logger;
     public java.lang.Object navigator;
     public java.lang.Object playerState;

@@ -4,5 +4,5 @@ package app.core;
 public class ListConversions {
     public static java.util.Set toSet(java.util.ArrayList p0) { return new java.util.LinkedHashSet(p0); }
     public static java.util.ArrayList plus(java.util.ArrayList p0, java.util.ArrayList p1) { java.util.ArrayList r = new java.util.ArrayList(p0); r.addAll(p1); return r; }
-    public static Object toList(Object... args) { return null; }
+    public static java.util.List toList(Object... args) { return null; }
 }

@@ -8,17 +8,19 @@ public class ListConverter {
     public static java.util.Map toMap(java.util.ArrayList p0) { return null; }
     public static java.util.Map toMap(app.core.Pair2[] p0) { return null; }
     public static java.lang.Object pairsToMap(java.util.ArrayList p0) { return null; }
-    public static Object mapOf(Pair2 a0, Pair2 a1, Pair2 a2, Pair2 a3) { return null; }
-    public static Object merge(java.util.Map p0, java.util.Map p1) { return null; }
+    public static java.util.Map mapOf(Pair2 a0, Pair2 a1, Pair2 a2, Pair2 a3) { return null; }
+    public static java.util.concurrent.atomic.AtomicBoolean merge(java.util.Map p0, java.util.Map p1) { return null; }
     public static java.lang.Object convert(java.util.ArrayList p0) { return null; }
     public static Object copyOf(Object... args) { return null; }
     public static Object find(Object... args) { return null; }
     public static Object fromList(Object... args) { return null; }
     public static Object fromPairs(Object... args) { return null; }
     public static Object getValue(Object... args) { return null; }
-    public static Object mutableMapOf(Object... args) { return null; }
+    public static java.util.Map mutableMapOf(Object... args) { return null; }
     public static Object plus(Object... args) { return null; }
     public static Object putAll(Object... args) { return null; }
     public static Object toList(Object... args) { return null; }
-    public static Object toMutableMap(Object... args) { return null; }
+    public static java.util.Map toMutableMap(Object... args) { return null; }
+    public static <T> T mapOf(Object... args) { return null; }
+    public static java.util.Map toMap(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListDiffCallback extends ItemDiffCallback {
     public ListDiffCallback(int p0, java.util.List p1, java.util.List p2) { }
+    public ListDiffCallback(Object... args) { }
 }

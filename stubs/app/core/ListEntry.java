@@ -7,5 +7,5 @@ public class ListEntry {
     public Object identifier;
     public Object items;
     public Object name;
-    public Object removed;
+    public boolean removed;
 }

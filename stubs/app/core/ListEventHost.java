@@ -3,5 +3,5 @@ package app.core;
 
 public class ListEventHost {
     public ListEventHost(Object... args) { }
-    public java.lang.Object eventSink;
+    public app.core.EventSink8 eventSink;
 }

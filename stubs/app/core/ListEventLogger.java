@@ -9,5 +9,5 @@ public class ListEventLogger {
     public java.lang.Object followersEvents;
     public java.lang.Object followingEvents;
     public java.lang.Object playlistsEvents;
-    public <T> T linkType(Object... args) { return null; }
+    public app.core.LinkType linkType(Object... args) { return null; }
 }

@@ -25,6 +25,6 @@ public class ListFormatter {
     public static String appendClosing(String p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
     public static String label(int p0) { return null; }
     public static Object closeTransaction(Object... args) { return null; }
-    public static Object describe(Object... args) { return null; }
+    public static java.lang.String describe(Object... args) { return null; }
     public static Object restore(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListHelper {
     public ListHelper(Object... args) { }
+    public static java.lang.Object copyOf(Object... args) { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the host app's absent class ListItemCreator: only the members that the project's files call.
 package app.core;
 
-public class ListItemCreator {
+public class ListItemCreator extends com.spotify.offline_esperanto.proto.EsOffline$Item {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static android.os.Parcelable.Creator CREATOR;
-    public Object detail;
-    public Object entity;
-    public Object highlight;
+    public java.lang.String detail;
+    public app.core.SearchEntity entity;
+    public app.core.HighlightKind highlight;
     public Object imageUri;
     public Object key;
     public Object name;

@@ -7,9 +7,9 @@ public class ListItemInfo {
     public int index;
     public Object animator;
     public Object key;
-    public Object nonScrollable;
-    public Object offset;
-    public Object placeables;
-    public Object sizeWithSpacing;
-    public Object vertical;
+    public boolean nonScrollable;
+    public long offset;
+    public java.util.List placeables;
+    public int sizeWithSpacing;
+    public boolean vertical;
 }

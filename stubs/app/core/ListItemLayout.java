@@ -3,4 +3,5 @@ package app.core;
 
 public class ListItemLayout {
     public ListItemLayout(Object... args) { }
+    public static void render(Object... args) { }
 }

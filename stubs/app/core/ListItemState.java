@@ -23,8 +23,8 @@ public class ListItemState {
     public java.lang.String getImage(Object... args) { return null; }
     public <T> T imageUri(Object... args) { return null; }
     public boolean isAvailable(Object... args) { return false; }
-    public <T> T isOver19Only(Object... args) { return null; }
+    public boolean isOver19Only(Object... args) { return false; }
     public boolean isReplaced(Object... args) { return false; }
     public boolean isSaved(Object... args) { return false; }
-    public <T> T restriction(Object... args) { return null; }
+    public boolean restriction(Object... args) { return false; }
 }

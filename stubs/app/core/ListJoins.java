@@ -3,4 +3,5 @@ package app.core;
 
 public class ListJoins {
     public ListJoins(Object... args) { }
+    public static java.util.ArrayList join(Object... args) { return null; }
 }

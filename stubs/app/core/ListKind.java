@@ -3,7 +3,7 @@ package app.core;
 
 public class ListKind {
     public static <T> T fromValue(int a0) { return null; }
-    public static Object LIST_UNKNOWN;
+    public static app.core.ListKind LIST_UNKNOWN;
     public static Object OFFLINE_USER_MIX;
-    public static Object forNumber(Object... args) { return null; }
+    public static app.core.ListKind forNumber(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ListLayoutUtils {
     public ListLayoutUtils(Object... args) { }
-    public static <T> T mainAxisOffset(Object... args) { return null; }
+    public static int mainAxisOffset(Object... args) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ListLoader {
     public ListLoader(Object... args) { }
     public java.lang.Object tracker;
+    public java.lang.Object binder;
 }

@@ -5,4 +5,5 @@ public class ListMapper implements io.reactivex.rxjava3.functions.Function {
     public Object apply(Object a0) { return null; }
     public ListMapper(int a0, java.util.List a1) { }
     public ListMapper() { }
+    public ListMapper(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListMapping {
     public ListMapping(Object... args) { }
+    public static java.util.AbstractList map(Object... args) { return null; }
 }

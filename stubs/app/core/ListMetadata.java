@@ -14,19 +14,19 @@ public class ListMetadata {
         public String subtitle;
     }
     public app.core.ContentRecord record;
-    public Object count;
-    public Object duration;
+    public int count;
+    public long duration;
     public Object extra;
-    public Object extras;
-    public Object fresh;
-    public Object hidden;
-    public Object itemCount;
-    public Object playback;
-    public Object trackCount;
-    public Object countOf(Object... args) { return null; }
-    public Object isType(Object... args) { return null; }
-    public Object matches(Object... args) { return null; }
-    public Object hasType(Object... args) { return null; }
+    public java.util.Map extras;
+    public boolean fresh;
+    public boolean hidden;
+    public int itemCount;
+    public app.core.TrackCoordinator playback;
+    public int trackCount;
+    public int countOf(Object... args) { return 0; }
+    public boolean isType(Object... args) { return false; }
+    public boolean matches(Object... args) { return false; }
+    public boolean hasType(Object... args) { return false; }
     public boolean excluded;
     public <T> T matchesAny(Object... args) { return null; }
 }

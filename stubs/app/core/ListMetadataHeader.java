@@ -4,5 +4,5 @@ package app.core;
 public class ListMetadataHeader {
     public java.util.Map attributes;
     public String title;
-    public Object extensions;
+    public app.core.Extensions extensions;
 }

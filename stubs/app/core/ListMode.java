@@ -4,5 +4,5 @@ package app.core;
 public class ListMode {
     public ListMode(Object... args) { }
     public static java.lang.Object TRACK_LIST_WHEN_FREE_REINVENTION;
-    public <T> T ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -11,4 +11,5 @@ public class ListModel {
     public Object apply(Object... args) { return null; }
     public static Object filtered(Object... args) { return null; }
     public ListModel(java.util.ArrayList p0) { }
+    public ListModel(Object... args) { }
 }

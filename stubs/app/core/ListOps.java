@@ -3,11 +3,12 @@ package app.core;
 
 public class ListOps {
     public static Object transform(java.util.List a0, Object a1) { return null; }
-    public static Object contains(Object... args) { return null; }
+    public static boolean contains(Object... args) { return false; }
     public static Object getOrNull(Object... args) { return null; }
-    public static Object joinToString(Object... args) { return null; }
+    public static java.lang.String joinToString(Object... args) { return null; }
     public static Object merge(Object... args) { return null; }
-    public static Object plus(Object... args) { return null; }
+    public static java.util.ArrayList plus(Object... args) { return null; }
     public static Object toMutableList(Object... args) { return null; }
     public static Object first(Object... args) { return null; }
+    public static java.util.Set toSet(Object... args) { return null; }
 }

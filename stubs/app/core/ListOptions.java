@@ -10,12 +10,18 @@ public class ListOptions {
     public Object previewSource;
     public Object publisher;
     public Object createCarouselConfig(Object... args) { return null; }
-    public static Object createOverlayController(Object... args) { return null; }
+    public static <T> T createOverlayController(Object... args) { return null; }
     public Object logInteraction(Object... args) { return null; }
     public Object onNavigate(Object... args) { return null; }
     public Object open(Object... args) { return null; }
     public Object openWith(Object... args) { return null; }
     public Object createCarouselModel(Object... args) { return null; }
-    public Object createScrollOverlayController(Object... args) { return null; }
+    public app.core.Clock3 createScrollOverlayController(Object... args) { return null; }
     public ListOptions(Object... args) { }
+    public void onPrimaryAction(Object... args) { }
+    public void onDismiss(Object... args) { }
+    public void close(Object... args) { }
+    public void dismiss(Object... args) { }
+    public void clear(Object... args) { }
+    public java.lang.Object createCarouselAdapter(Object... args) { return null; }
 }

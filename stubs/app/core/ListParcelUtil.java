@@ -26,15 +26,15 @@ public class ListParcelUtil {
     public static int readItems(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
     public static int addFromCreator(Object a0, android.os.Parcel a1, java.util.ArrayList a2, int a3, int a4) { return 0; }
     public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher fromPublisher(io.reactivex.rxjava3.core.Flowable p0, io.reactivex.rxjava3.core.Flowable p1) { return null; }
-    public static Object elapsed(Object... args) { return null; }
+    public static long elapsed(Object... args) { return 0; }
     public static Object elapsedSince(Object... args) { return null; }
     public static Object g(Object... args) { return null; }
-    public static Object groupedStringResource(Object... args) { return null; }
-    public static Object toObservable(Object... args) { return null; }
-    public static Object zip(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
-    public static Object readElement(Object... args) { return null; }
-    public static Object subtypeBuilder(Object... args) { return null; }
+    public static java.lang.String groupedStringResource(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable toObservable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable zip(Object... args) { return null; }
+    public static com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder newBuilder(Object... args) { return null; }
+    public static int readElement(Object... args) { return 0; }
+    public static com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder subtypeBuilder(Object... args) { return null; }
     public static <T> T loadString(Object... args) { return null; }
     public static <T> T stringResourceKeyed(Object... args) { return null; }
 }

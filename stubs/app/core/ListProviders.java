@@ -3,4 +3,5 @@ package app.core;
 
 public class ListProviders {
     public ListProviders(Object... args) { }
+    public static java.util.List sourcesOf(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class ListRepliesRequestBuilder {
     public ListRepliesRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setPageToken(Object... args) { }
+    public void setCommentUri(Object... args) { }
 }

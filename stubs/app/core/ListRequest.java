@@ -3,7 +3,7 @@ package app.core;
 
 public class ListRequest {
     public ListRequest(Object... args) { }
-    public java.lang.Object excludedUris;
+    public java.util.List excludedUris;
     public java.lang.Object items;
     public java.lang.Object source;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ListRow: only the members that the project's files call.
 package app.core;
 
-public class ListRow {
+public class ListRow extends app.core.RowEntry {
     public ListRow(Object... args) { }
     public java.lang.String imageUri;
     public app.core.RowItem item;
@@ -10,4 +10,5 @@ public class ListRow {
     public static app.core.ListRow standard;
     public app.core.SwipeState swipeState;
     public java.lang.String title;
+    public void render(Object... args) { }
 }

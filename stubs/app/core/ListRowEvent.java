@@ -3,5 +3,5 @@ package app.core;
 
 public class ListRowEvent {
     public static Object RowClicked;
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListScopes {
     public ListScopes(Object... args) { }
+    public static void item(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ListScrollStates {
     public ListScrollStates(Object... args) { }
-    public static app.core.ListScrollState remember(Object... args) { return null; }
+    public static <T> T remember(Object... args) { return null; }
 }

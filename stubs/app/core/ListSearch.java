@@ -3,4 +3,5 @@ package app.core;
 
 public class ListSearch {
     public ListSearch(Object... args) { }
+    public static int indexOf(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListSink {
     public ListSink(Object... args) { }
+    public void submit(Object... args) { }
 }

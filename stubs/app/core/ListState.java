@@ -1,26 +1,26 @@
 // Stand-in for the host app's absent class ListState: only the members that the project's files call.
 package app.core;
 
-public class ListState {
+public class ListState extends app.core.ListStateImpl {
     public NamedConstant mode;
     public HideSetting hideSetting;
     public java.lang.Object value;
     public static Object adapter;
     public Object bannerContent;
     public static Object content;
-    public Object count;
+    public int count;
     public Object event;
-    public Object eventConsumer;
+    public app.core.aap eventConsumer;
     public Object filter;
     public Object footer;
-    public Object hasFooter;
+    public boolean hasFooter;
     public Object heading;
     public Object items;
     public static Object lazy;
     public static Object metadata;
-    public Object paging;
-    public Object sections;
-    public Object showActions;
+    public app.core.PagingState paging;
+    public java.util.List sections;
+    public boolean showActions;
     public static Object copy(Object... args) { return null; }
     public ListState(Object... args) { }
     public boolean isFiltered;

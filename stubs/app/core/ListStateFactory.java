@@ -3,4 +3,5 @@ package app.core;
 
 public class ListStateFactory {
     public ListStateFactory(Object... args) { }
+    public app.core.ListState create(Object... args) { return null; }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class ListStore {
     public ListStore(Object... args) { }
-    public <T> T load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
     public void set(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable rename(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable update(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable move(Object... args) { return null; }
 }

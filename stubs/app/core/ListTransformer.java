@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ListTransformer: only the members that the project's files call.
 package app.core;
 
-public class ListTransformer {
+public class ListTransformer extends app.core.OfflineEffectAdapter {
     public ListTransformer(Object... args) { }
     public <T> T apply(Object... args) { return null; }
 }

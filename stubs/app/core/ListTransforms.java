@@ -3,4 +3,5 @@ package app.core;
 
 public class ListTransforms {
     public ListTransforms(Object... args) { }
+    public static java.util.List transform(Object... args) { return null; }
 }

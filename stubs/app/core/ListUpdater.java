@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ListUpdater: only the members that the project's files call.
 package app.core;
 
-public class ListUpdater extends Provider4 {
+public class ListUpdater extends Provider4 implements app.core.Updater {
     public ListUpdater(EntryMap p0) {
     }
     public ListUpdater() { }
@@ -19,4 +19,6 @@ public class ListUpdater extends Provider4 {
     public static Object submit(Object... args) { return null; }
     public static Object submitItems(Object... args) { return null; }
     public static Object value(Object... args) { return null; }
+    public void update(Object... args) { }
+    public ListUpdater(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ListenInfo {
     public ListenInfo(Object... args) { }
-    public static java.lang.Object LARGE;
-    public static java.lang.Object XLARGE;
+    public static app.core.ListenInfo LARGE;
+    public static app.core.ListenInfo XLARGE;
 }

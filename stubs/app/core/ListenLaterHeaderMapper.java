@@ -5,6 +5,6 @@ public class ListenLaterHeaderMapper {
     public ListenLaterHeaderMapper(Object... args) { }
     public java.lang.Object config;
     public android.content.Context context;
-    public java.lang.Object featureFlags;
+    public app.core.AndroidFeatureSearchProperties featureFlags;
     public boolean reverseOrder;
 }

@@ -5,4 +5,5 @@ public class ListenerDispatcher {
     public ListenerDispatcher(Object... args) { }
     public void queueEvent(Object... args) { }
     public void sendEvent(Object... args) { }
+    public void flushEvents(Object... args) { }
 }

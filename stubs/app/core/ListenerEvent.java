@@ -4,4 +4,5 @@ package app.core;
 public class ListenerEvent {
     public Object target;
     public ListenerEvent(Object... args) { }
+    public app.core.ShareEventSender shareEventSender() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ListenerFactory {
     public ListenerFactory(Object... args) { }
     public java.lang.Object context;
+    public <T> T create(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ListenerHost {
     public ListenerHost(Object... args) { }
-    public java.lang.Object listeners;
+    public app.core.Listeners listeners;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Listeners {
     public Listeners(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public java.lang.Object listeners;
+    public void add(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ListeningActionSource implements ConfigProperties {
     public ListeningActionSource(PageLoaderScopePolicy a0, boolean a1, Object a2) { }
     public ListeningActionSource() { }
+    public ListeningActionSource(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ListeningAdapter {
     public ListeningAdapter(Object... args) { }
     public java.lang.Object listener;
+    public void submitList(Object... args) { }
 }

@@ -3,8 +3,9 @@ package app.core;
 
 public class ListeningModel {
     public static Object toResult(Object p0) { return null; }
-    public static Object focusedRect(Object... args) { return null; }
-    public static Object hostView(Object... args) { return null; }
-    public static Object isDescendantOf(Object... args) { return null; }
+    public static android.graphics.Rect focusedRect(Object... args) { return null; }
+    public static android.view.View hostView(Object... args) { return null; }
+    public static boolean isDescendantOf(Object... args) { return false; }
     public static Object open(Object... args) { return null; }
+    public static void render(Object... args) { }
 }

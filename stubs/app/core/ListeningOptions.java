@@ -10,4 +10,5 @@ public class ListeningOptions {
     public static Object create(Object... args) { return null; }
     public static Object linearGradient(Object... args) { return null; }
     public static Object t(Object... args) { return null; }
+    public ListeningOptions(Object... args) { }
 }

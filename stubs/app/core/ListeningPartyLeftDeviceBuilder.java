@@ -4,4 +4,5 @@ package app.core;
 public class ListeningPartyLeftDeviceBuilder {
     public ListeningPartyLeftDeviceBuilder(Object... args) { }
     public com.google.protobuf.h build_2(Object... args) { return null; }
+    public void setDeviceId(Object... args) { }
 }

@@ -11,4 +11,10 @@ public class ListeningSessionFactory {
     public static <T> T l(Object... args) { return null; }
     public static <T> T sessionBindings(Object... args) { return null; }
     public static <T> T sessionExtras(Object... args) { return null; }
+    public static java.lang.Object m(Object... args) { return null; }
+    public static java.lang.Object p(Object... args) { return null; }
+    public static java.lang.Object o(Object... args) { return null; }
+    public static java.lang.Object fromRouter(Object... args) { return null; }
+    public static java.lang.Object fromSources(Object... args) { return null; }
+    public static java.lang.Object createSession(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListeningSessionFactory_Factory {
     public ListeningSessionFactory_Factory(Object... args) { }
+    public static java.lang.Object get(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ListeningStatusComponent {
     public ListeningStatusComponent(Object... args) { }
     public java.lang.Object binding;
+    public void render(Object... args) { }
 }

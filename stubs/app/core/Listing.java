@@ -5,5 +5,5 @@ public class Listing {
     public Listing(Object... args) {
     }
     public Object content;
-    public Object count;
+    public int count;
 }

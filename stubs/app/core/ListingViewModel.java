@@ -3,5 +3,5 @@ package app.core;
 
 public class ListingViewModel {
     public ListingViewModel(Object... args) { }
-    public java.lang.Object accentColor;
+    public int accentColor;
 }

@@ -8,8 +8,8 @@ public class Lists {
     public static app.core.BadgeList build(app.core.BadgeList p0) { return null; }
     public static Object first(Object... args) { return null; }
     public static Object lazyColumn(Object... args) { return null; }
-    public static Object listOf(Object... args) { return null; }
-    public static Object toSet(Object... args) { return null; }
+    public static <T> T listOf(Object... args) { return null; }
+    public static java.util.Set toSet(Object... args) { return null; }
     public static Object merge(Object... args) { return null; }
-    public static Object withElement(Object... args) { return null; }
+    public static java.util.List withElement(Object... args) { return null; }
 }

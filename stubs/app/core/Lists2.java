@@ -7,4 +7,5 @@ public class Lists2 {
     public static <T> T plus(Object... args) { return null; }
     public static void throwIndexOverflow(Object... args) { }
     public static java.util.List toList(Object... args) { return null; }
+    public static java.util.Set toSet(Object... args) { return null; }
 }

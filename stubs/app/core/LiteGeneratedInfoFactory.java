@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LiteGeneratedInfoFactory: only the members that the project's files call.
 package app.core;
 
-public class LiteGeneratedInfoFactory {
+public class LiteGeneratedInfoFactory extends app.core.LiteInfoFactory {
     public LiteGeneratedInfoFactory(Object... args) { }
     public static java.lang.Object INSTANCE;
 }

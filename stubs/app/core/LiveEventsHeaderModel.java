@@ -3,6 +3,6 @@ package app.core;
 
 public class LiveEventsHeaderModel {
     public LiveEventsHeaderModel(Object... args) { }
-    public int saved;
+    public boolean saved;
     public java.lang.Object title;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class LiveRowState {
     public LiveRowState(Object... args) { }
-    public java.lang.Object isPlayable;
+    public boolean isPlayable;
     public boolean isUnlocked;
     public boolean isWebListenVisible;
     public java.lang.Object startTime;

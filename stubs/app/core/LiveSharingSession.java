@@ -8,4 +8,5 @@ public class LiveSharingSession {
     public java.lang.Object meetingService;
     public boolean registered;
     public void logError(Object... args) { }
+    public void setState(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class LiveUpsellFlags implements ConfigProperties {
     public LiveUpsellFlags(boolean a0, boolean a1, Object a2) { }
     public LiveUpsellFlags() { }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

@@ -5,4 +5,5 @@ public class LoadEffect {
     public static java.lang.Object INSTANCE;
     public LoadEffect(Object p0) { }
     public LoadEffect() { }
+    public LoadEffect(Object... args) { }
 }

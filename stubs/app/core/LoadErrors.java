@@ -3,5 +3,5 @@ package app.core;
 
 public class LoadErrors {
     public LoadErrors(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.LoadError DEFAULT;
 }

@@ -6,7 +6,7 @@ public class LoadEvent extends app.core.ViewEvent {
     public Object payload;
     public app.core.EventParams params;
     public Object index;
-    public Object playing;
+    public boolean playing;
     public Object selected;
     public Object source;
     public static Object state;

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoadFailed {
     public LoadFailed(app.core.RequestError p0) {}
+    public LoadFailed(Object... args) { }
 }

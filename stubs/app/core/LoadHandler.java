@@ -5,4 +5,5 @@ public class LoadHandler {
     public LoadHandler(Object... args) { }
     public app.core.HighlightsModel highlights;
     public void reportLoaded(Object... args) { }
+    public void reportLoadFailed(Object... args) { }
 }

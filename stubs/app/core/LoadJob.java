@@ -1,10 +1,11 @@
 // Stand-in for the host app's absent class LoadJob: only the members that the project's files call.
 package app.core;
 
-public class LoadJob {
+public class LoadJob implements app.core.CancellableJob {
     public LoadJob(Object... args) { }
     public java.io.IOException error;
     public boolean errorCount;
-    public java.lang.Object minRetryCount;
+    public int minRetryCount;
     public void cancel(Object... args) { }
+    public void cancel(Object cause) { }
 }

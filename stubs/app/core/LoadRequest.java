@@ -4,7 +4,7 @@ package app.core;
 public class LoadRequest {
     public LoadRequest(Object... args) { }
     public boolean autoPlay;
-    public java.lang.Object defaultStartMs;
+    public long defaultStartMs;
     public java.lang.Object id;
     public app.core.ItemInfo itemInfo;
     public java.lang.String key;

@@ -12,5 +12,5 @@ public interface LoadState {
     public static java.lang.Object LOADING = null;
     public static java.lang.Object STARTING = null;
     public static java.lang.Object WAITING = null;
-    public static java.lang.Object status = null;
+    public static int status = 0;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class LoadStateLoaded {
     public LoadStateLoaded(Object... args) { }
     public java.lang.Iterable entries;
-    public java.lang.Object options;
+    public app.core.SortOptions options;
 }

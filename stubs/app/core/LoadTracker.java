@@ -4,4 +4,5 @@ package app.core;
 public class LoadTracker {
     public LoadTracker(Object... args) { }
     public void failed(Object... args) { }
+    public void succeeded(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class LoadableFactory {
     public LoadableFactory(Object... args) { }
     public java.lang.Object lifecycle;
+    public java.lang.Object policy;
+    public java.lang.Object scheduler;
 }

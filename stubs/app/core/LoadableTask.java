@@ -13,4 +13,6 @@ public abstract class LoadableTask implements Runnable {
         return result;
     }
     public void finish() { }
+    public void cancel(Object... args) { }
+    public app.core.ImageRequest load(Object... args) { return null; }
 }

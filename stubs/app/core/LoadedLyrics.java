@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LoadedLyrics: only the members that the project's files call.
 package app.core;
 
-public class LoadedLyrics {
+public class LoadedLyrics extends app.core.LyricsContent {
     public LoadedLyrics(Object... args) { }
-    public java.lang.Object lyrics;
+    public android.os.Parcelable lyrics;
 }

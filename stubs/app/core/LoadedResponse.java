@@ -3,4 +3,9 @@ package app.core;
 
 public class LoadedResponse {
     public LoadedResponse(Object... args) { }
+    public java.lang.Object uri;
+    public app.core.Section from;
+    public app.core.Section to;
+    public app.core.PageId pageId;
+    public long duration;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Loader2: only the members that the project's files call.
 package app.core;
 
-public class Loader2 {
+public class Loader2 extends app.core.SuggestionCard {
     public Loader2 withItems(java.util.Collection a0) { return null; }
     public java.util.List items;
     public Loader2 applyUpdate(ItemAction a0) { return null; }
@@ -9,9 +9,9 @@ public class Loader2 {
     public int writeToParcel(android.os.Parcel a0, int a1) { return 0; }
     public static android.os.Parcelable.Creator CREATOR;
     public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
-    public Object hasMore;
+    public boolean hasMore;
     public Object tracks;
     public Object withInitial(Object... args) { return null; }
     public Loader2(Object... args) { }
-    public static Object withSelection(Object... args) { return null; }
+    public static app.core.Loader2 withSelection(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoaderBehaviors {
     public LoaderBehaviors(Object... args) { }
+    public static app.core.FeatureBehavior create(Object... args) { return null; }
 }

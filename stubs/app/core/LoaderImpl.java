@@ -3,5 +3,5 @@ package app.core;
 
 public class LoaderImpl {
     public LoaderImpl(Object... args) { }
-    public <T> T load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LoaderProperties {
     public LoaderProperties(Object... args) { }
-    public <T> T variant(Object... args) { return null; }
+    public app.core.PermissionsVariant variant(Object... args) { return null; }
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class LoaderState {
     public Object config;
-    public Object lifecycle;
-    public Object loader;
-    public Object loop;
-    public Object moduleContext;
+    public app.core.LifecycleHost lifecycle;
+    public app.core.ResourceLoader loader;
+    public com.spotify.mobius.MobiusLoop loop;
+    public app.core.ModuleContext moduleContext;
     public Object source;
     public Object sourceProvider;
 }

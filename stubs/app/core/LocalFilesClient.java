@@ -3,4 +3,5 @@ package app.core;
 
 public class LocalFilesClient extends LocalFilesClientImpl {
     public java.lang.Object secondary;
+    public LocalFilesClient(Object... args) { }
 }

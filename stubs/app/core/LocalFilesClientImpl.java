@@ -3,7 +3,7 @@ package app.core;
 
 public class LocalFilesClientImpl {
     public static io.reactivex.rxjava3.core.Observable states;
-    public static Object events;
+    public static io.reactivex.rxjava3.core.Observable events;
     public static Object filesObservable;
-    public static Object states(Object... args) { return null; }
+    public static app.core.PlayerStates states(Object... args) { return null; }
 }

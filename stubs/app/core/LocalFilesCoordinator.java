@@ -4,9 +4,9 @@ package app.core;
 public class LocalFilesCoordinator {
     public ActivityHelper activityHelper;
     public LocalFilesCoordinatorController controller;
-    public Object activity;
-    public Object alternateDialogProvider;
-    public Object dialogProvider;
+    public app.core.ActivityContext activity;
+    public app.core.DialogProvider alternateDialogProvider;
+    public app.core.DialogProvider dialogProvider;
     public Object stateSource;
     public LocalFilesCoordinator(Object... args) { }
 }

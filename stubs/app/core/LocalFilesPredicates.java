@@ -3,5 +3,5 @@ package app.core;
 
 public class LocalFilesPredicates {
     public LocalFilesPredicates(Object... args) { }
-    public static java.lang.Object IS_LOADED;
+    public static io.reactivex.rxjava3.functions.Predicate IS_LOADED;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LocalProviders {
     public LocalProviders(Object... args) { }
     public static void provide(LocalProvision[] provisions, Object content, ComposeHost host, int changed) { }
+    public static void provide(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LocalSource: only the members that the project's files call.
 package app.core;
 
-public class LocalSource {
+public class LocalSource extends app.core.Source {
     public LocalSource(Object... args) { }
     public java.lang.String getId(Object... args) { return null; }
     public java.lang.String getName(Object... args) { return null; }

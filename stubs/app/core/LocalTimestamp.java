@@ -4,4 +4,5 @@ package app.core;
 public class LocalTimestamp {
     public LocalTimestamp(Object... args) { }
     public static app.core.LocalTimestamp BASE;
+    public static java.lang.String now(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LocaleService {
     public LocaleService(Object... args) { }
+    public java.lang.Object create(Object... args) { return null; }
 }

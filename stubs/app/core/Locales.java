@@ -3,6 +3,6 @@ package app.core;
 
 public class Locales {
     public Locales(Object... args) { }
-    public static java.lang.Object FORMAT;
+    public static java.lang.String FORMAT;
     public static <T> T languageTag(Object... args) { return null; }
 }

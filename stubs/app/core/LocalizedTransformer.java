@@ -3,4 +3,5 @@ package app.core;
 
 public class LocalizedTransformer {
     public LocalizedTransformer(Object... args) { }
+    public static java.lang.Object Companion;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Locals {
     public Locals(Object... args) {
     }
-    public static Object DENSITY;
+    public static app.core.LocalKey DENSITY;
     public static Object DIRECTION;
     public static Object densityKey;
     public static Object directionKey;

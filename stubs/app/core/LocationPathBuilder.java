@@ -4,6 +4,6 @@ package app.core;
 public class LocationPathBuilder {
     public LocationPathBuilder(Object... args) { }
     public java.lang.Object isTerminal;
-    public java.lang.Object segments;
+    public java.util.List segments;
     public app.core.LocationPath build(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LocationRef {
-    public static Object DEFAULT;
-    public static Object factoryProvider;
+    public static app.core.LocationRef DEFAULT;
+    public static app.core.ProviderFactoryRef factoryProvider;
     public Object toBuilder(Object... args) { return null; }
 }

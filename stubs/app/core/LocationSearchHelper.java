@@ -11,4 +11,6 @@ public class LocationSearchHelper {
     public <T> T buildPlaybackContext(Object... args) { return null; }
     public static android.net.Uri normalizeUri(Object... args) { return null; }
     public void send(Object... args) { }
+    public static android.content.Intent createIntent(Object... args) { return null; }
+    public LocationSearchHelper(Object... args) { }
 }

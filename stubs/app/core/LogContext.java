@@ -3,5 +3,5 @@ package app.core;
 
 public class LogContext {
     public EventLogger analyticsLogger;
-    public Object basePath;
+    public app.core.BasePath basePath;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class LogLevel {
     public LogLevel(Object... args) { }
-    public static java.lang.Object DEBUG;
-    public static boolean ERROR;
-    public static java.lang.Object INFO;
-    public static java.lang.Object VERBOSE;
-    public static boolean WARNING;
+    public static app.core.LogLevel DEBUG;
+    public static app.core.LogLevel ERROR;
+    public static app.core.LogLevel INFO;
+    public static app.core.LogLevel VERBOSE;
+    public static app.core.LogLevel WARNING;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class LogPathBuilder {
     public LogPathBuilder(Object... args) { }
     public java.lang.Object containsChildren;
-    public java.lang.Object segments;
+    public java.util.List segments;
     public app.core.LogPath build(Object... args) { return null; }
 }

@@ -13,35 +13,35 @@ public class LogTag {
     public static Object COLLECTION_ARTISTS_ARTIST;
     public static java.lang.Object valueOf(java.lang.String p0) { return null; }
     public static app.core.LogTag PUFFIN_SETUP_UNSUPPORTED;
-    public static Object AGE_ASSURANCE;
-    public static Object ARTIST;
-    public static Object AUTHOR;
-    public static Object BLEND_TASTE_MATCH;
+    public static app.core.LogTag AGE_ASSURANCE;
+    public static app.core.LogTag ARTIST;
+    public static app.core.LogTag AUTHOR;
+    public static app.core.LogTag BLEND_TASTE_MATCH;
     public static Object CONCERTS;
     public static Object CONTEXTMENU_EPISODE;
     public static Object COURSE_HOME_ONBOARDING;
-    public static Object ENHANCED_SESSION;
+    public static app.core.LogTag ENHANCED_SESSION;
     public static Object EPISODE;
-    public static Object FANDOMCOLLECTIBLES_STORIES;
+    public static app.core.LogTag FANDOMCOLLECTIBLES_STORIES;
     public static Object FILTERANDSORT;
     public static Object GRADUATION_POSTPONED;
     public static Object GRADUATION_REQUESTED;
-    public static Object GRADUATION_TERMS;
-    public static Object LISTENINGSTATS;
+    public static app.core.LogTag GRADUATION_TERMS;
+    public static app.core.LogTag LISTENINGSTATS;
     public static Object NOTIFICATIONS_CENTER;
-    public static Object PLAYLIST_FOLDER;
+    public static app.core.LogTag PLAYLIST_FOLDER;
     public static Object PODCAST_EPISODE_LOADING;
-    public static Object PODCAST_SHOW_AUDIOBOOK;
-    public static Object PODCAST_SHOW_AUDIOBOOK_GATEDACCESSEDUCATION;
-    public static Object PODCAST_SHOW_GATEDACCESSEDUCATION;
-    public static Object PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_DIALOG;
-    public static Object PROFILE;
-    public static Object SETTINGS_EMPLOYEE_TOOLS;
-    public static Object SIDEDRAWER;
+    public static app.core.LogTagType PODCAST_SHOW_AUDIOBOOK;
+    public static app.core.LogTag PODCAST_SHOW_AUDIOBOOK_GATEDACCESSEDUCATION;
+    public static app.core.LogTag PODCAST_SHOW_GATEDACCESSEDUCATION;
+    public static app.core.LogTag PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_DIALOG;
+    public static app.core.LogTag PROFILE;
+    public static app.core.LogTag SETTINGS_EMPLOYEE_TOOLS;
+    public static app.core.LogTag SIDEDRAWER;
     public static Object SPOTIT_STRONGRESULT;
-    public static Object YOURLIBRARY;
-    public Object path;
+    public static app.core.LogTag YOURLIBRARY;
+    public java.lang.String path;
     public Object uri;
     public Object value;
-    public static Object values(Object... args) { return null; }
+    public static app.core.LogTag[] values(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class LogTask {
     public LogTask(Object... args) { }
     public java.lang.Object message;
     public java.lang.Object timestamp;
+    public java.lang.Object core;
 }

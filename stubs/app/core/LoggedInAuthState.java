@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class LoggedInAuthState: only the members that the project's files call.
 package app.core;
 
-public class LoggedInAuthState {
+public class LoggedInAuthState extends app.core.AuthClientState {
     public LoggedInAuthState(Object... args) { }
+    public java.lang.Object session;
 }

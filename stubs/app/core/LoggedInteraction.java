@@ -4,4 +4,5 @@ package app.core;
 public class LoggedInteraction {
     public String interactionId;
     public Object id;
+    public app.core.ItemReference reference;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoggedSingle {
     public LoggedSingle(Object... args) { }
+    public io.reactivex.rxjava3.core.Single wrap(Object... args) { return null; }
 }

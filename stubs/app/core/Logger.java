@@ -11,4 +11,5 @@ public class Logger {
     public static Object log(String a0, Throwable a1) { return null; }
     public static Object error(Object... args) { return null; }
     public static void warn(Object... args) { }
+    public void log(Object... args) { }
 }

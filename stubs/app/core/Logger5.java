@@ -27,4 +27,6 @@ public class Logger5 {
     public static Object logError(Object... args) { return null; }
     public static Object notice(Object... args) { return null; }
     public static Object error(Object... args) { return null; }
+    public static void report(Object... args) { }
+    public static void reportError(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoggerExtensions {
     public LoggerExtensions(Object... args) { }
+    public static void logInteraction(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LoggerHolder {
     public LoggerHolder(Object... args) { }
     public java.lang.Object holder;
+    public java.lang.Object logger;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoggingFactory {
     public LoggingFactory(Object... args) { }
+    public java.lang.Object invoke(Object... args) { return null; }
 }

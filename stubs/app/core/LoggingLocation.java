@@ -5,5 +5,5 @@ public class LoggingLocation {
     public LoggingLocationBuilder createBuilder() { return null; }
     public Object context;
     public Object entity;
-    public Object getMapper(Object... args) { return null; }
+    public app.core.ChurnStateMapper getMapper(Object... args) { return null; }
 }

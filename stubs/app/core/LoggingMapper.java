@@ -3,5 +3,5 @@ package app.core;
 
 public class LoggingMapper {
     public LoggingMapper(Object... args) { }
-    public java.lang.Object mapper;
+    public app.core.Mapper mapper;
 }

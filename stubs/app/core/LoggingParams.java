@@ -7,5 +7,5 @@ public class LoggingParams {
     public static Object EMPTY;
     public Object entityFactory;
     public Object pageContext;
-    public Object getId(Object... args) { return null; }
+    public java.lang.String getId(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LoggingPath {
     public app.core.LoggingPathBuilder toBuilder() { return null; }
-    public Object segments;
+    public java.util.List segments;
     public LoggingPath(Object... args) { }
 }

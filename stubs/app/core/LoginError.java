@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class LoginError: only the members that the project's files call.
 package app.core;
 
-public class LoginError {
+public class LoginError extends app.core.LoginResult {
     public LoginError(Object... args) { }
-    public static java.lang.Object INVALID_CREDENTIALS;
+    public static app.core.LoginError INVALID_CREDENTIALS;
+    public java.lang.Object[] reason;
 }

@@ -6,4 +6,5 @@ public class LoginEvent {
     }
     public LoginEvent(int p0, String p1, Integer p2, boolean p3) { }
     public static Object INSTANCE;
+    public LoginEvent(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LoginHandler {
     public LoginHandler(Object... args) { }
-    public <T> T getClient(Object... args) { return null; }
+    public app.core.LoginSession getClient(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoginItem {
     public LoginItem(Object... args) { }
+    public java.lang.String id;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LoginPreferences {
     public LoginPreferences(Object... args) { }
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
 }

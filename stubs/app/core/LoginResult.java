@@ -2,5 +2,6 @@
 package app.core;
 
 public class LoginResult extends app.core.LoginSuccess {
-    public Object errorMessage(Object... args) { return null; }
+    public java.lang.String errorMessage(Object... args) { return null; }
+    public LoginResult(Object... args) { }
 }

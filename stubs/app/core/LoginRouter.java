@@ -7,5 +7,5 @@ public class LoginRouter {
     public app.core.ElementProvider deeplinkTrackerProvider;
     public app.core.IntentBuilder intentBuilder;
     public java.lang.Object intentResolver;
-    public java.lang.Object trackers;
+    public com.spotify.allboarding.allboardingimpl.AllboardingActivity trackers;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LoginSession {
     public LoginSession(Object... args) { }
     public void completeWith(Object... args) { }
+    public app.core.LoginRequest pendingRequest;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LoginSuccess {
     public AccountType accountType;
-    public static Object token;
+    public static android.view.View token;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class LogoutReason {
     public LogoutReason(Object... args) { }
-    public static java.lang.Object ACCOUNT_SWITCHING;
+    public static app.core.LogoutReason ACCOUNT_SWITCHING;
     public static java.lang.Object ADDING_ACCOUNT_SWITCHING_ACCOUNT;
     public static java.lang.Object REMOTE_LOGOUT;
-    public static java.lang.Object USER_GRADUATION;
-    public <T> T ordinal(Object... args) { return null; }
+    public static app.core.LogoutReason USER_GRADUATION;
+    public int ordinal(Object... args) { return 0; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface LongClickHandler {
+    default boolean performClick2(android.view.View p0) { return false; }
 }

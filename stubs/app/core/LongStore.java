@@ -3,5 +3,7 @@ package app.core;
 
 public class LongStore {
     public LongStore(Object... args) { }
-    public app.core.StoreEditor edit(Object... args) { return null; }
+    public <T> T edit(Object... args) { return null; }
+    public long getLong(Object... args) { return 0; }
+    public int getInt(Object... args) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LongUtils {
     public LongUtils(Object... args) { }
-    public static <T> T isEqual(Object... args) { return null; }
+    public static boolean isEqual(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LookAhead {
     public LookAhead(Object... args) { }
+    public static int nextMode(Object... args) { return 0; }
 }

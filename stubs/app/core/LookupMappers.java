@@ -3,5 +3,5 @@ package app.core;
 
 public class LookupMappers {
     public LookupMappers(Object... args) { }
-    public static java.lang.Object RESULT_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function RESULT_MAPPER;
 }

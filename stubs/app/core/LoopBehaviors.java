@@ -3,4 +3,5 @@ package app.core;
 
 public class LoopBehaviors {
     public LoopBehaviors(Object... args) { }
+    public static <T> T create(Object... args) { return null; }
 }

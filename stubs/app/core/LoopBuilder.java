@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LoopBuilder: only the members that the project's files call.
 package app.core;
 
-public class LoopBuilder {
+public class LoopBuilder extends app.core.LoopConfigurator {
     public LoopBuilder(Object... args) { }
     public app.core.ComponentHolder config;
     public java.lang.Object effectRunner;
@@ -10,4 +10,7 @@ public class LoopBuilder {
     public java.lang.Object logger;
     public <T> T createLoop(Object... args) { return null; }
     public void setHandlers(Object... args) { }
+    public java.lang.Object initialModel;
+    public java.lang.Object update;
+    public java.lang.Object effects;
 }

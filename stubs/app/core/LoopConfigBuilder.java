@@ -7,4 +7,5 @@ public class LoopConfigBuilder {
     public java.lang.Object eventSource;
     public java.lang.Object initCallback;
     public java.lang.Object update;
+    public void configure(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LoopController {
     public Object disposable;
-    public Object loop;
+    public com.spotify.mobius.MobiusLoop loop;
     public LoopController(Object... args) { }
 }

@@ -3,14 +3,14 @@ package app.core;
 
 public class LoopEffects {
     public LoopEffects(Object... args) { }
-    public java.lang.Object loadHandler;
-    public java.lang.Object pauseHandler;
+    public app.core.OfflineEffectAdapter loadHandler;
+    public app.core.OfflineEffectAdapter pauseHandler;
     public java.lang.Object playHandler;
     public java.lang.Object reportHandler;
     public app.core.ResolveHandlerFactory resolveFactory;
     public java.lang.Object resumeHandler;
-    public java.lang.Object saveFactory;
+    public app.core.SavePlaylistDialogFactory saveFactory;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public app.core.SeekHandler seekHandler;
-    public java.lang.Object shareHandler;
+    public app.core.OfflineEffectAdapter shareHandler;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class LoopHost {
     public com.spotify.mobius.Loop mobiusLoop;
     public Object disposable;
-    public Object loop;
+    public com.spotify.mobius.MobiusLoop loop;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LoopSetup: only the members that the project's files call.
 package app.core;
 
-public class LoopSetup {
+public class LoopSetup extends app.core.LoopSetupScope {
     public LoopSetup(Object... args) { }
     public java.lang.Object effectContext;
     public java.lang.Object eventContext;

@@ -7,4 +7,5 @@ public class LoopSpecBuilder {
     public java.lang.Object eventSource;
     public java.lang.Object init;
     public java.lang.Object updateHandler;
+    public void configure(Object... args) { }
 }

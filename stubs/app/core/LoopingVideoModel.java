@@ -4,6 +4,6 @@ package app.core;
 public class LoopingVideoModel {
     public LoopingVideoModel(Object... args) { }
     public java.lang.String caption;
-    public java.lang.Object description;
+    public java.lang.CharSequence description;
     public java.lang.Object videoUri;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LottieCompositions {
     public LottieCompositions(Object... args) { }
     public static <T> T cacheKey(Object... args) { return null; }
+    public static java.lang.Object loadCached(Object... args) { return null; }
 }

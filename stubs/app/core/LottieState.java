@@ -4,5 +4,5 @@ package app.core;
 public class LottieState {
     public LottieState(Object... args) { }
     public app.core.arw e(Object... args) { return null; }
-    public <T> T h(Object... args) { return null; }
+    public float h(Object... args) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LoudnessAnalyzer {
     public LoudnessAnalyzer(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object transport;
+    public app.core.Disposables disposables;
+    public com.spotify.esperanto.esperanto.Transport transport;
 }

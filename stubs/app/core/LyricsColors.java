@@ -3,4 +3,5 @@ package app.core;
 
 public class LyricsColors {
     public LyricsColors(Object... args) { }
+    public int backgroundColor;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class LyricsConfiguration {
     public Object label;
-    public Object mode;
-    public Object style;
-    public Object temporary;
-    public Object text;
+    public int mode;
+    public app.core.ConfigStyle style;
+    public boolean temporary;
+    public java.lang.String text;
     public LyricsConfiguration(Object... args) { }
 }

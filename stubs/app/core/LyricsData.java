@@ -3,7 +3,7 @@ package app.core;
 
 public class LyricsData {
     public LyricsData(Object... args) { }
-    public java.lang.Object colors;
+    public app.core.ButtonStyleColors colors;
     public app.core.MultiLineEditText lines;
     public boolean syncType;
 }

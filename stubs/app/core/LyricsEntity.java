@@ -3,10 +3,10 @@ package app.core;
 
 public class LyricsEntity {
     public LyricsEntity(Object... args) { }
-    public java.lang.Object colors;
+    public com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Colors colors;
     public java.lang.String dataProviderName;
     public java.lang.String lyricsLanguage;
-    public java.lang.Object provider;
+    public com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Provider provider;
     public java.lang.Object syncType;
     public java.lang.Iterable translations;
     public java.lang.Iterable unsyncedLines;

@@ -3,4 +3,5 @@ package app.core;
 
 public class LyricsFactories {
     public LyricsFactories(Object... args) { }
+    public static java.lang.Object lyricsPageFactory(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class LyricsFlags implements ConfigProperties {
     public LyricsFlags(boolean a0, Object a1) { }
     public LyricsFlags() { }
+    public LyricsFlags(Object... args) { }
 }

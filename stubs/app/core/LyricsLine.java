@@ -2,7 +2,7 @@
 package app.core;
 
 public class LyricsLine {
-    public static Object startTimeMs;
+    public static long startTimeMs;
     public Object syllables;
     public LyricsLine(Object... args) { }
 }

@@ -5,13 +5,13 @@ public class LyricsModel {
     public LyricsModel(Object... args) { }
     public app.core.LyricsContent content;
     public java.lang.Object detail;
-    public java.lang.Object displayMode;
+    public app.core.DisplayMode displayMode;
     public java.util.List lines;
-    public java.lang.Object playbackId;
+    public java.lang.String playbackId;
     public java.lang.String source;
     public boolean state;
     public int syncType;
     public java.lang.Object track;
-    public java.lang.Object trackMetadata;
+    public android.os.Parcelable trackMetadata;
     public boolean translation;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LyricsRequest {
     public LyricsRequest(Object... args) { }
+    public java.lang.Object key;
+    public java.lang.Object provider;
 }

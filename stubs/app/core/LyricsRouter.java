@@ -4,5 +4,5 @@ package app.core;
 public class LyricsRouter {
     public LyricsRouter(Object... args) { }
     public app.core.ElementProvider pageProvider;
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LyricsSource {
     public LyricsSource(Object... args) { }
-    public <T> T load(Object... args) { return null; }
+    public java.lang.Object load(Object... args) { return null; }
 }

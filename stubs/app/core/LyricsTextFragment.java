@@ -3,4 +3,7 @@ package app.core;
 
 public class LyricsTextFragment {
     public LyricsTextFragment(Object... args) { }
+    public app.core.LyricsTextElement lyricsTextElement;
+    public android.content.Context requireViewContext(Object... args) { return null; }
+    public android.view.ViewGroup lyricsTextViewContainer;
 }

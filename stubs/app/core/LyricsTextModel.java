@@ -10,9 +10,9 @@ public class LyricsTextModel {
     public java.lang.String label;
     public int level;
     public java.util.List lines;
-    public java.lang.Object mode;
-    public java.lang.Object scroll;
+    public int mode;
+    public app.core.ScrollState scroll;
     public java.lang.Object state;
-    public java.lang.Object temporary;
+    public boolean temporary;
     public java.lang.String text;
 }

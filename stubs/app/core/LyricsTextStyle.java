@@ -3,4 +3,5 @@ package app.core;
 
 public class LyricsTextStyle {
     public LyricsTextStyle(Object... args) { }
+    public java.lang.Object getValue(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class LyricsTrack {
     public java.lang.Object colors;
     public java.lang.String description;
     public java.util.Map extras;
-    public int highlighted;
+    public boolean highlighted;
     public app.core.LyricsStyle style;
     public java.lang.String subtitle;
     public java.lang.String title;

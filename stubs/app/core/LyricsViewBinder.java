@@ -5,9 +5,11 @@ public class LyricsViewBinder {
     public LyricsViewBinder(Object... args) { }
     public android.view.View background;
     public android.content.Context context;
-    public java.lang.Object errorLyricsView;
+    public android.view.View errorLyricsView;
     public android.view.View fullscreenLoadingView;
-    public java.lang.Object lyricsTextViewContainer;
-    public java.lang.Object unsyncTextView;
+    public android.view.ViewGroup lyricsTextViewContainer;
+    public android.view.View unsyncTextView;
     public com.spotify.mobius.android.MobiusLoopViewModel viewModel;
+    public java.lang.Object createLyricsView(Object... args) { return null; }
+    public void showContent(Object... args) { }
 }

@@ -1,140 +1,140 @@
 // Stand-in for the host app's absent class MainActivityComponent: only the members that the project's files call.
 package app.core;
 
-public class MainActivityComponent {
+public class MainActivityComponent extends app.core.ComponentHolder {
     public MainActivityComponentGraph graph;
     public static java.util.Optional downloadStoreProvider;
     public static java.util.Optional syncManagerProvider;
     public static java.util.Optional collectionClientProvider;
     public static Parent parent;
-    public Object activityComponent;
-    public Object activityHolder;
-    public Object activityScope;
-    public Object adTrackerProvider;
-    public Object advertisingRequestProvider;
-    public Object agentsSheetStateProvider;
-    public Object albumSource;
+    public app.core.MainActivityComponent activityComponent;
+    public app.core.InstanceHolder activityHolder;
+    public app.core.ActivityHolder3 activityScope;
+    public app.core.ElementProvider adTrackerProvider;
+    public app.core.ElementProvider advertisingRequestProvider;
+    public app.core.ElementProvider agentsSheetStateProvider;
+    public app.core.AlbumSource albumSource;
     public Object appComponent;
-    public Object bindingOptionsProvider;
+    public app.core.ElementProvider bindingOptionsProvider;
     public Object cacheHolder;
-    public Object cacheIndexProvider;
-    public Object cacheReaderProvider;
-    public Object cacheStoreProvider;
-    public Object cacheWriterProvider;
+    public app.core.ElementProvider cacheIndexProvider;
+    public app.core.ElementProvider cacheReaderProvider;
+    public app.core.ElementProvider cacheStoreProvider;
+    public app.core.ElementProvider cacheWriterProvider;
     public Object collectionProvider;
     public Object component;
-    public Object configProvider;
-    public Object connectionState;
-    public Object contextProvider;
+    public app.core.ConfigProvider configProvider;
+    public app.core.LazyValue connectionState;
+    public app.core.InstanceProvider contextProvider;
     public Object contextUriProvider;
-    public Object coroutineContextProvider;
-    public Object deferredFactoryProvider;
-    public Object deferredProvider;
-    public Object deferredProviderSourceProvider;
-    public Object deferredSourceProvider;
+    public app.core.CachedProvider coroutineContextProvider;
+    public app.core.ElementProvider deferredFactoryProvider;
+    public app.core.ElementProvider deferredProvider;
+    public app.core.ElementProvider deferredProviderSourceProvider;
+    public app.core.ElementProvider deferredSourceProvider;
     public Object downloadQueue;
-    public Object effectsSourceProvider;
-    public Object emptyStateFactoryProvider;
-    public Object enabledProvider;
+    public app.core.ElementProvider effectsSourceProvider;
+    public app.core.ElementProvider emptyStateFactoryProvider;
+    public app.core.ElementProvider enabledProvider;
     public Object entityCacheProvider;
-    public Object entityHolder;
+    public app.core.ElementProvider entityHolder;
     public Object entityLoaderProvider;
     public Object entityRepositoryProvider;
     public Object episodeLoaderProvider;
-    public static Object errorViewProvider;
-    public Object eventPublisherProvider;
+    public static app.core.ElementProvider errorViewProvider;
+    public app.core.ElementProvider eventPublisherProvider;
     public Object filterProvider;
-    public Object folderRepositoryProvider;
-    public Object footerRowFactoryProvider;
+    public app.core.ElementProvider folderRepositoryProvider;
+    public app.core.ElementProvider footerRowFactoryProvider;
     public Object fragmentProvider;
-    public Object greenroomFlagsProvider;
+    public app.core.ElementProvider greenroomFlagsProvider;
     public Object headerProvider;
-    public Object headerRowFactoryProvider;
-    public Object historyStoreProvider;
-    public Object hostFactory;
-    public Object hostLifecycleProvider;
-    public Object ioContextProvider;
-    public Object itemFormatterProvider;
-    public Object itemSourceProvider;
+    public app.core.ElementProvider headerRowFactoryProvider;
+    public app.core.ElementProvider historyStoreProvider;
+    public app.core.ElementProvider hostFactory;
+    public app.core.ElementProvider hostLifecycleProvider;
+    public app.core.CachedProvider ioContextProvider;
+    public app.core.ElementProvider itemFormatterProvider;
+    public app.core.ElementProvider itemSourceProvider;
     public Object listStateProvider;
     public Object listenerHolder;
-    public Object listeningHostProvider;
+    public app.core.ElementProvider listeningHostProvider;
     public Object localFilesProvider;
-    public Object lyricsFactoryProvider;
-    public Object mainContextProvider;
-    public Object mapperStateProvider;
-    public Object mediaSessionStateProvider;
+    public app.core.ElementProvider lyricsFactoryProvider;
+    public app.core.ElementProvider mainContextProvider;
+    public app.core.ElementProvider mapperStateProvider;
+    public app.core.ElementProvider mediaSessionStateProvider;
     public Object menuProvider;
     public Object navigationProvider;
-    public Object navigationTargetProvider;
+    public app.core.ElementProvider navigationTargetProvider;
     public Object offlineStateProvider;
     public Object onboardingProvider;
     public Object optionsSourceProvider;
     public Object pageIdentifierProvider;
-    public Object pageRouterProvider;
+    public app.core.ElementProvider pageRouterProvider;
     public Object pageSettingsProvider;
     public Object pageTitleProvider;
-    public Object pageTrackerProvider;
+    public app.core.ElementProvider pageTrackerProvider;
     public Object permissionsProvider;
-    public Object pipelineFactoryProvider;
-    public Object placeholderStateProvider;
-    public Object playbackControllerProvider;
-    public Object playbackHelperProvider;
+    public app.core.ElementProvider pipelineFactoryProvider;
+    public app.core.ElementProvider placeholderStateProvider;
+    public app.core.ElementProvider4 playbackControllerProvider;
+    public app.core.ElementProvider playbackHelperProvider;
     public Object playbackQueue;
-    public Object playbackWrapperProvider;
-    public Object playerFactoryProvider;
+    public app.core.ElementProvider playbackWrapperProvider;
+    public app.core.MainProvider playerFactoryProvider;
     public Object playlistProvider;
-    public Object playlistStateFactoryProvider;
+    public app.core.ElementProvider playlistStateFactoryProvider;
     public Object popupSourceProvider;
-    public Object preferencesProvider;
-    public Object primaryContextProvider;
-    public Object pronounsClientProvider;
-    public Object pronounsFormatterProvider;
-    public Object pronounsLoggerProvider;
-    public Object pronounsOptionsProvider;
-    public Object providerSourceProvider;
-    public Object proxyHolderProvider;
-    public Object proxySourceProvider;
-    public Object requestHolderProvider;
-    public Object requestSourceProvider;
-    public Object requestTypeProvider;
-    public Object resources;
-    public Object resourcesProvider;
+    public app.core.ElementProvider preferencesProvider;
+    public app.core.ElementProvider primaryContextProvider;
+    public app.core.ElementProvider pronounsClientProvider;
+    public app.core.ElementProvider pronounsFormatterProvider;
+    public app.core.ElementProvider pronounsLoggerProvider;
+    public app.core.ElementProvider pronounsOptionsProvider;
+    public app.core.ElementProvider providerSourceProvider;
+    public app.core.ElementProvider proxyHolderProvider;
+    public app.core.ElementProvider proxySourceProvider;
+    public app.core.ElementProvider requestHolderProvider;
+    public app.core.ElementProvider requestSourceProvider;
+    public app.core.ElementProvider requestTypeProvider;
+    public app.core.ElementProvider resources;
+    public app.core.ElementProvider resourcesProvider;
     public Object rowFactoryProvider;
     public Object screenSourceProvider;
     public Object scrollProvider;
-    public Object searchHistoryProvider;
-    public Object searchIndexProvider;
-    public Object searchStateProvider;
-    public Object secondaryContextProvider;
+    public app.core.ElementProvider searchHistoryProvider;
+    public app.core.ElementProvider searchIndexProvider;
+    public app.core.ElementProvider searchStateProvider;
+    public app.core.ElementProvider secondaryContextProvider;
     public Object sectionActionsProvider;
-    public Object sectionFactoryProvider;
+    public app.core.ElementProvider sectionFactoryProvider;
     public Object sectionFooterProvider;
-    public Object sectionLoaderProvider;
+    public app.core.ElementProvider sectionLoaderProvider;
     public Object sectionMetadataProvider;
     public Object sectionRendererProvider;
     public Object sectionRepositoryProvider;
     public Object sectionStateProvider;
-    public Object sessionFactoryBinder;
-    public Object sessionProvider;
-    public Object shareFormatsProvider;
+    public app.core.ElementProvider sessionFactoryBinder;
+    public app.core.ElementProvider sessionProvider;
+    public app.core.ElementProvider shareFormatsProvider;
     public Object shareSheetProvider;
-    public Object showFactoryProvider;
-    public Object sortOrderProvider;
-    public Object stateFactoryProvider;
-    public Object stateStoreProvider;
+    public app.core.ElementProvider showFactoryProvider;
+    public app.core.ElementProvider sortOrderProvider;
+    public app.core.ElementProvider stateFactoryProvider;
+    public app.core.ElementProvider stateStoreProvider;
     public Object termsSourceProvider;
-    public Object timeAgoFormatterProvider;
+    public app.core.ElementProvider timeAgoFormatterProvider;
     public Object toolbarProvider;
-    public Object trackFilterFactoryProvider;
-    public Object trackFilterProvider;
-    public Object uiEventsProvider;
+    public app.core.ElementProvider trackFilterFactoryProvider;
+    public app.core.ElementProvider trackFilterProvider;
+    public app.core.ElementProvider uiEventsProvider;
     public Object urlEncoderProvider;
     public Object urlGeneratorProvider;
-    public Object userConverterProvider;
+    public app.core.ElementProvider userConverterProvider;
     public Object viewSourceProvider;
     public static Object accentSection(Object... args) { return null; }
-    public static Object actionButton(Object... args) { return null; }
+    public static app.core.ButtonFactory actionButton(Object... args) { return null; }
     public static Object activityBadge(Object... args) { return null; }
     public static Object activityBanner(Object... args) { return null; }
     public static Object activityCard(Object... args) { return null; }
@@ -146,17 +146,17 @@ public class MainActivityComponent {
     public static Object activityRow(Object... args) { return null; }
     public static Object activityTile(Object... args) { return null; }
     public static Object artistRow(Object... args) { return null; }
-    public Object artworkSource(Object... args) { return null; }
-    public static Object badgeSpec(Object... args) { return null; }
-    public static Object carousel(Object... args) { return null; }
+    public app.core.ArtworkSource artworkSource(Object... args) { return null; }
+    public static app.core.BadgeSpec badgeSpec(Object... args) { return null; }
+    public static app.core.CarouselFactory carousel(Object... args) { return null; }
     public static Object chapterList(Object... args) { return null; }
     public static Object checkoutHeader(Object... args) { return null; }
     public static Object checkoutRow(Object... args) { return null; }
     public static Object createMainView(Object... args) { return null; }
-    public Object createSectionContext(Object... args) { return null; }
-    public static Object createSessionPreparer(Object... args) { return null; }
+    public app.core.SectionContext createSectionContext(Object... args) { return null; }
+    public static app.core.SessionPreparer createSessionPreparer(Object... args) { return null; }
     public static Object detailCard(Object... args) { return null; }
-    public static Object emptyMatcher(Object... args) { return null; }
+    public static app.core.EmptyMatcher emptyMatcher(Object... args) { return null; }
     public static Object emptySpec(Object... args) { return null; }
     public static Object entityBanner(Object... args) { return null; }
     public static Object entityCard(Object... args) { return null; }
@@ -165,31 +165,31 @@ public class MainActivityComponent {
     public static Object entityHeader(Object... args) { return null; }
     public static Object entityRow(Object... args) { return null; }
     public static Object entityTile(Object... args) { return null; }
-    public static Object episodeRow(Object... args) { return null; }
+    public static app.core.RowFactory episodeRow(Object... args) { return null; }
     public static Object extraFooter(Object... args) { return null; }
     public static Object extraHeader(Object... args) { return null; }
     public static Object extraRow(Object... args) { return null; }
     public static Object extraSpacer(Object... args) { return null; }
-    public static Object filterChips(Object... args) { return null; }
+    public static app.core.ChipFactory filterChips(Object... args) { return null; }
     public static Object filterOptions(Object... args) { return null; }
     public static Object filterSpec(Object... args) { return null; }
-    public static Object footerCard(Object... args) { return null; }
+    public static app.core.CardFactory footerCard(Object... args) { return null; }
     public Object formatConfig(Object... args) { return null; }
-    public static Object gridSpec(Object... args) { return null; }
-    public static Object headerCard(Object... args) { return null; }
+    public static app.core.GridSpec gridSpec(Object... args) { return null; }
+    public static app.core.CardFactory headerCard(Object... args) { return null; }
     public static Object historyShelf(Object... args) { return null; }
     public static Object hueFooter(Object... args) { return null; }
     public static Object hueHeader(Object... args) { return null; }
     public static Object hueRow(Object... args) { return null; }
-    public static Object imageUriSingle(Object... args) { return null; }
-    public static Object infoBanner(Object... args) { return null; }
-    public static Object layoutSpec(Object... args) { return null; }
-    public static Object leadingBindings(Object... args) { return null; }
-    public Object linkParser(Object... args) { return null; }
-    public static Object middleBindings(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single imageUriSingle(Object... args) { return null; }
+    public static app.core.BannerFactory infoBanner(Object... args) { return null; }
+    public static app.core.LayoutSpec layoutSpec(Object... args) { return null; }
+    public static java.util.List leadingBindings(Object... args) { return null; }
+    public app.core.LinkParser linkParser(Object... args) { return null; }
+    public static java.util.List middleBindings(Object... args) { return null; }
     public static Object noticeBanner(Object... args) { return null; }
     public static Object pageArguments(Object... args) { return null; }
-    public static Object pageMatcher(Object... args) { return null; }
+    public static app.core.SectionMatcher pageMatcher(Object... args) { return null; }
     public static Object paletteBanner(Object... args) { return null; }
     public static Object paletteCard(Object... args) { return null; }
     public static Object paletteChip(Object... args) { return null; }
@@ -200,7 +200,7 @@ public class MainActivityComponent {
     public static Object paletteTile(Object... args) { return null; }
     public static Object playButton(Object... args) { return null; }
     public static Object playerModule(Object... args) { return null; }
-    public static Object promoBanner(Object... args) { return null; }
+    public static app.core.BannerFactory promoBanner(Object... args) { return null; }
     public static Object providerBadge(Object... args) { return null; }
     public static Object providerBanner(Object... args) { return null; }
     public static Object providerButton(Object... args) { return null; }
@@ -215,10 +215,10 @@ public class MainActivityComponent {
     public static Object providerTile(Object... args) { return null; }
     public static Object recommendationShelf(Object... args) { return null; }
     public static Object resultMapper(Object... args) { return null; }
-    public Object rowDecorator(Object... args) { return null; }
+    public app.core.RowDecorator rowDecorator(Object... args) { return null; }
     public static Object searchCommands(Object... args) { return null; }
-    public static Object sectionMatcher(Object... args) { return null; }
-    public static Object sectionSpec(Object... args) { return null; }
+    public static app.core.SectionMatcher sectionMatcher(Object... args) { return null; }
+    public static app.core.SectionSpec sectionSpec(Object... args) { return null; }
     public static Object sessionDivider(Object... args) { return null; }
     public static Object sessionImage(Object... args) { return null; }
     public static Object sessionLabel(Object... args) { return null; }
@@ -227,9 +227,9 @@ public class MainActivityComponent {
     public static Object shadeHeader(Object... args) { return null; }
     public static Object shadeRow(Object... args) { return null; }
     public static Object shareButton(Object... args) { return null; }
-    public static Object shelf(Object... args) { return null; }
+    public static app.core.ShelfFactory shelf(Object... args) { return null; }
     public static Object sortChips(Object... args) { return null; }
-    public static Object summaryCard(Object... args) { return null; }
+    public static app.core.CardFactory summaryCard(Object... args) { return null; }
     public static Object swatchHeader(Object... args) { return null; }
     public static Object swatchRow(Object... args) { return null; }
     public static Object tagChips(Object... args) { return null; }
@@ -240,14 +240,14 @@ public class MainActivityComponent {
     public static Object themeHeader(Object... args) { return null; }
     public static Object themeRow(Object... args) { return null; }
     public static Object themeSpec(Object... args) { return null; }
-    public static Object tileSpec(Object... args) { return null; }
+    public static app.core.TileSpec tileSpec(Object... args) { return null; }
     public static Object tintHeader(Object... args) { return null; }
     public static Object tintRow(Object... args) { return null; }
     public static Object titleText(Object... args) { return null; }
     public static Object toneHeader(Object... args) { return null; }
     public static Object toneRow(Object... args) { return null; }
-    public static Object trackList(Object... args) { return null; }
-    public static Object trackRow(Object... args) { return null; }
+    public static app.core.ListFactory trackList(Object... args) { return null; }
+    public static app.core.RowFactory trackRow(Object... args) { return null; }
     public static Object trailingBindings(Object... args) { return null; }
     public static Object createSessionHelper(Object... args) { return null; }
     public MainActivityComponent(Object... args) { }

@@ -5,7 +5,7 @@ public class MainScheduler {
     public static SchedulerRef INSTANCE;
     public static Dispatcher4 instance;
     public static Dispatcher DEFAULT;
-    public static Object defaultConfig;
-    public static Object dispatcher;
+    public static app.core.SchedulerConfig defaultConfig;
+    public static app.core.MainDispatcher dispatcher;
     public static Object main;
 }

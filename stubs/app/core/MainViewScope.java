@@ -3,4 +3,7 @@ package app.core;
 
 public class MainViewScope {
     public MainViewScope(Object... args) { }
+    public java.lang.Object mediaPlayerHost;
+    public java.lang.Object eventPublisher;
+    public java.lang.Object playerThumbnailSeekbar;
 }

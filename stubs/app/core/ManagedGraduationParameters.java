@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class ManagedGraduationParameters: only the members that the project's files call.
 package app.core;
 
-public class ManagedGraduationParameters {
+public class ManagedGraduationParameters implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
     public ManagedGraduationParameters(Object... args) { }
 }

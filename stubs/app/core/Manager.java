@@ -4,7 +4,7 @@ package app.core;
 public class Manager {
     public Manager(Object... args) {
     }
-    public static Object connection;
-    public static Object states;
+    public static app.core.Session connection;
+    public static io.reactivex.rxjava3.core.Flowable states;
     public static Object tokenClient;
 }

@@ -7,7 +7,7 @@ public class MapBuilder extends java.util.HashMap {
     public void prepareForWrite() {  }
     public static MapBuilder EMPTY;
     public Object instance;
-    public Object isBuilt;
+    public boolean isBuilt;
     public Object build(Object... args) { return null; }
     public Object copyOnWrite(Object... args) { return null; }
 }

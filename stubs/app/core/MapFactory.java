@@ -6,9 +6,9 @@ public class MapFactory extends e0s {
     public static java.lang.Object of(java.util.HashMap p0) { return null; }
     public static Object b(Object... args) { return null; }
     public static Object builder(Object... args) { return null; }
-    public static Object builderWithExpectedSize(Object... args) { return null; }
+    public static app.core.ComponentMapBuilder builderWithExpectedSize(Object... args) { return null; }
     public Object containsKey(Object... args) { return null; }
-    public static Object mapOf(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
-    public static java.lang.Object of(Object... args) { return null; }
+    public static <T> T mapOf(Object... args) { return null; }
+    public static app.core.ComponentMapBuilder newBuilder(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class MapFlags {
     public static boolean getFlag(String a0, java.util.Map a1, boolean a2) { return a2; }
-    public static Object getBoolean(Object... args) { return null; }
-    public static Object isEnabled(Object... args) { return null; }
-    public static Object read(Object... args) { return null; }
+    public static boolean getBoolean(Object... args) { return false; }
+    public static boolean isEnabled(Object... args) { return false; }
+    public static boolean read(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class MapMerging {
     public MapMerging(Object... args) { }
+    public static java.util.Map plus(Object... args) { return null; }
 }

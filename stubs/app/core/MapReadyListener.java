@@ -2,7 +2,7 @@
 package app.core;
 
 public interface MapReadyListener {
-    android.view.View getView();
+    default android.view.View getView() { return null; }
 
     void render(Object p0);
 
@@ -10,4 +10,8 @@ public interface MapReadyListener {
     default void onEvent(app.core.Function12 p0) { }
 
     default void onEvent(aap p0) { }
+    default void onEvent(app.core.EventCallback p0) { }
+    default void onEvent(app.core.Callback p0) { }
+    default void onMapReady(app.core.PodcastRepository p0) { }
+    default int calculateWidth(android.view.View p0, float p1, int p2) { return 0; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class MapUtils {
     public static Object fromMap(java.util.Map a0) { return null; }
     public static int capacity(int p0) { return p0 < 3 ? p0 + 1 : (int) (p0 / 0.75f + 1.0f); }
-    public static Object fromPairs(Object... args) { return null; }
-    public static Object mapCapacity(Object... args) { return null; }
-    public static Object mapOf(Object... args) { return null; }
+    public static java.util.Map fromPairs(Object... args) { return null; }
+    public static int mapCapacity(Object... args) { return 0; }
+    public static java.util.Map mapOf(Object... args) { return null; }
 }

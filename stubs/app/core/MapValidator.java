@@ -3,5 +3,5 @@ package app.core;
 
 public class MapValidator {
     public MapValidator(Object... args) { }
-    public java.lang.Object matcher;
+    public app.core.UriMatcher matcher;
 }

@@ -6,8 +6,8 @@ public interface Mapper {
     String label();
     app.core.Function12 DEFAULT = null;
     public static final Function12 NO_OP = null;
-    default Object originalToTransformed(Object... args) { return null; }
-    static Object toKey(Object... args) { return null; }
+    default int originalToTransformed(Object... args) { return 0; }
+    static app.core.Key toKey(Object... args) { return null; }
     public static java.lang.Object EMPTY = null;
     public static java.lang.Object INSTANCE = null;
     public static java.lang.Object toRows = null;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Mapper3: only the members that the project's files call.
 package app.core;
 
-public class Mapper3 {
+public class Mapper3 extends app.core.BlockHandler {
     public Mapper3(Object... args) { }
     public java.lang.Object c;
     public static app.core.Mapper3 identity;

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface MapperFactory {
+    default app.core.Mapper createMapper(app.core.FeatureContext p0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class MapperHolder {
     public MapperHolder(Object... args) { }
-    public static java.lang.Object MAP_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function MAP_RESPONSE;
     public static java.lang.Object PARSE_ITEMS;
-    public static java.lang.Object mapper;
+    public static app.core.Function12 mapper;
 }

@@ -4,20 +4,25 @@ package app.core;
 public class Mappers {
     public Mappers(Object... args) { }
     public static java.lang.Object ACCOUNTS;
-    public static java.lang.Object EXTRACT;
-    public static java.lang.Object FLAGS;
+    public static io.reactivex.rxjava3.functions.Function EXTRACT;
+    public static io.reactivex.rxjava3.functions.Function FLAGS;
     public static java.lang.Object HAS_ENABLED_SHOWS;
-    public static java.lang.Object ITEMS;
-    public static java.lang.Object ITEM_MAPPER;
-    public static java.lang.Object ITEM_TO_BOOLEAN;
-    public static java.lang.Object LISTENING_MAPPER;
-    public static java.lang.Object MAPPER;
-    public static java.lang.Object MAP_VALUE;
+    public static io.reactivex.rxjava3.functions.Function ITEMS;
+    public static io.reactivex.rxjava3.functions.Function ITEM_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function ITEM_TO_BOOLEAN;
+    public static io.reactivex.rxjava3.functions.Function LISTENING_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function MAPPER;
+    public static io.reactivex.rxjava3.functions.Function MAP_VALUE;
     public static java.lang.Object PLAYER_STATE_MAPPER;
     public static java.lang.Object RECENTS;
-    public static java.lang.Object REGISTER_ERROR;
-    public static java.lang.Object REGISTER_RESULT;
+    public static io.reactivex.rxjava3.functions.Function REGISTER_ERROR;
+    public static io.reactivex.rxjava3.functions.Function REGISTER_RESULT;
     public static java.lang.Object RSVP_ERROR;
     public static java.lang.Object RSVP_RESULT;
-    public static java.lang.Object TO_LIST;
+    public static io.reactivex.rxjava3.functions.Function TO_LIST;
+    public static java.lang.Object STATE;
+    public static app.core.Mappers MAPPER_C_DEFAULT;
+    public static app.core.Mappers MAPPER_D_DEFAULT;
+    public static java.lang.Object KEY_MAPPER;
+    public static java.lang.Object TO_OPTIONAL;
 }

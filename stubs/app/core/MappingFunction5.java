@@ -3,11 +3,11 @@ package app.core;
 
 public class MappingFunction5 {
     public static io.reactivex.rxjava3.functions.Function wrapLiveStreamState;
-    public static Object alwaysFalseFromThrowableAlt;
+    public static io.reactivex.rxjava3.functions.Function alwaysFalseFromThrowableAlt;
     public static Object isStateTwo;
     public static Object longToLongResult;
-    public static Object parseListenLaterBytes;
-    public static Object parseListenLaterBytesRetry;
-    public static Object playerErrorError;
+    public static io.reactivex.rxjava3.functions.Function parseListenLaterBytes;
+    public static io.reactivex.rxjava3.functions.Function parseListenLaterBytesRetry;
+    public static io.reactivex.rxjava3.functions.Function playerErrorError;
     public static Object wrapSsvState;
 }

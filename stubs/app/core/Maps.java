@@ -21,7 +21,7 @@ public class Maps {
     public static java.lang.Object mapWithName(java.lang.String p0, java.util.Map p1) { return null; }
     public static Object capacity(Object... args) { return null; }
     public static Object copyOf(Object... args) { return null; }
-    public static Object fromCoroutine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fromCoroutine(Object... args) { return null; }
     public static Object fromJson(Object... args) { return null; }
     public static Object fromPairs(Object... args) { return null; }
     public static Object isEligible(Object... args) { return null; }
@@ -29,12 +29,12 @@ public class Maps {
     public static Object isNullOrEmpty(Object... args) { return null; }
     public static Object isPlayable(Object... args) { return null; }
     public static Object readFlag(Object... args) { return null; }
-    public static Object single(Object... args) { return null; }
-    public static Object singleOn(Object... args) { return null; }
-    public static Object toMutableMap(Object... args) { return null; }
-    public static Object toSingle(Object... args) { return null; }
-    public static Object withExpectedSize(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single single(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single singleOn(Object... args) { return null; }
+    public static boolean toMutableMap(Object... args) { return false; }
+    public static io.reactivex.rxjava3.core.Flowable toSingle(Object... args) { return null; }
+    public static java.util.Map withExpectedSize(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
     public static Object isValid(Object... args) { return null; }
-    public static Object toMap(Object... args) { return null; }
+    public static java.util.Map toMap(Object... args) { return null; }
 }

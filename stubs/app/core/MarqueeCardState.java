@@ -3,4 +3,8 @@ package app.core;
 
 public class MarqueeCardState {
     public MarqueeCardState(Object... args) { }
+    public app.core.bo00 expanded;
+    public int topOffset(Object... args) { return 0; }
+    public java.lang.Integer measuredHeight;
+    public java.lang.Integer availableHeight;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class MarqueeFragment {
     public MarqueeFragment(Object... args) { }
+    public app.core.UiEventLogger marqueeUbiLogger;
+    public java.lang.String adId;
+    public app.core.ActivityContext getHostActivity(Object... args) { return null; }
+    public void launchActivity(Object... args) { }
 }

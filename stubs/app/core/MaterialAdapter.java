@@ -5,4 +5,5 @@ public class MaterialAdapter {
     public MaterialAdapter(Object... args) { }
     public java.lang.Object clickHandler;
     public java.lang.Object secondaryHandler;
+    public void submitList(Object... args) { }
 }

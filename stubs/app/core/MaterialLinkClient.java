@@ -3,5 +3,5 @@ package app.core;
 
 public class MaterialLinkClient {
     public MaterialLinkClient(Object... args) { }
-    public <T> T getSupplementaryMaterialLink(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable getSupplementaryMaterialLink(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Math2 {
     public Math2(Object... args) { }
     public static <T> T t(Object... args) { return null; }
+    public static float x(Object... args) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class MathUtil {
     public MathUtil(Object... args) { }
     public static long clamp(Object... args) { return 0; }
+    public static int offsetY(Object... args) { return 0; }
 }

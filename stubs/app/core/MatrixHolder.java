@@ -3,5 +3,5 @@ package app.core;
 
 public class MatrixHolder {
     public MatrixHolder(Object... args) { }
-    public java.lang.Object values;
+    public float[] values;
 }

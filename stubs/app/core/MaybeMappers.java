@@ -3,5 +3,5 @@ package app.core;
 
 public class MaybeMappers {
     public MaybeMappers(Object... args) { }
-    public static java.lang.Object RESULT;
+    public static io.reactivex.rxjava3.functions.Function RESULT;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MeasurableItem {
     public MeasurableItem(Object... args) { }
-    public java.lang.Object measure(Object... args) { return null; }
+    public app.core.MeasuredItem measure(Object... args) { return null; }
 }

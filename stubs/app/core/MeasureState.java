@@ -8,7 +8,7 @@ public class MeasureState {
     public java.lang.Object height;
     public boolean horizontal;
     public java.lang.Object lineWidth;
-    public java.lang.Object needsFixed;
+    public boolean needsFixed;
     public java.lang.Object resultHeight;
     public java.lang.Object resultWidth;
     public boolean vertical;

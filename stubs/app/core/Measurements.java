@@ -6,7 +6,7 @@ public class Measurements {
     public Object b;
     public Object c;
     public Object d;
-    public Object e;
+    public app.core.Gesture e;
     public Object f;
     public Object a(Object... args) { return null; }
     public static Object sizeOf(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class MediaBrowserDefaults {
     public MediaBrowserDefaults(Object... args) { }
-    public static java.lang.Object DEFAULT_PACKAGES;
-    public static java.lang.Object DEFAULT_PLAY_ORIGIN;
+    public static java.util.Set DEFAULT_PACKAGES;
+    public static com.spotify.player.model.PlayOrigin DEFAULT_PLAY_ORIGIN;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class MediaBrowserServiceSearchRemoteConfigUnauthProperties implements ConfigProperties {
     public MediaBrowserServiceSearchRemoteConfigUnauthProperties(boolean a0, Object a1) { }
     public MediaBrowserServiceSearchRemoteConfigUnauthProperties() { }
-    public Object resolver;
+    public app.core.Resolver4 resolver;
 }

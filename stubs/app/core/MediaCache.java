@@ -5,7 +5,8 @@ public class MediaCache {
     public MediaCache(Object... args) { }
     public java.lang.Object cacheDir;
     public java.lang.Object contentIndex;
-    public java.lang.Object listeners;
+    public java.util.Set listeners;
     public boolean released;
     public void trim(Object... args) { }
+    public static void unlock(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class MediaEntry {
     public app.core.MediaLocation location;
-    public Object playbackProperties;
-    public static Object fromUri(Object... args) { return null; }
+    public app.core.PlaybackProperties playbackProperties;
+    public static app.core.MediaEntry fromUri(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class MediaHolder {
     public MediaHolder(Object... args) { }
     public java.lang.Object clock;
-    public java.lang.Object disposables;
+    public app.core.DisposableBag disposables;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class MediaInfo {
     public MediaInfo(Object... args) { }
     public java.lang.Object kind;
+    public java.util.List videoFiles;
+    public java.util.List audioFiles;
 }

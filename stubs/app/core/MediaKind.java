@@ -3,11 +3,11 @@ package app.core;
 
 public class MediaKind {
     public static <T> T fromValue(int a0) { return null; }
-    public static Object AUDIO;
-    public static Object Audio;
+    public static app.core.MediaKind AUDIO;
+    public static app.core.MediaKind Audio;
     public static Object Track;
-    public static Object UNKNOWN;
-    public static Object VIDEO;
-    public static Object VODCAST;
-    public static Object Video;
+    public static app.core.MediaKind UNKNOWN;
+    public static app.core.MediaKind VIDEO;
+    public static app.core.MediaKind VODCAST;
+    public static app.core.MediaKind Video;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MediaLayoutFlags {
     public MediaLayoutFlags(Object... args) { }
-    public app.core.UpsellStrategy isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

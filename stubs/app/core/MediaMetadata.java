@@ -3,4 +3,6 @@ package app.core;
 
 public class MediaMetadata {
     public MediaMetadata(Object... args) { }
+    public java.lang.Object key;
+    public java.lang.Object value;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface MediaMetadataMapper {
+    default java.lang.Object toMediaMetadata(app.core.TrackMetadata p0) { return null; }
 }

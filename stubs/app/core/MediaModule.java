@@ -5,4 +5,10 @@ public class MediaModule {
     public MediaModule(Object... args) { }
     public java.lang.Object pageContext;
     public java.lang.Object parentComponent;
+    public <T> T tracks(Object... args) { return null; }
+    public <T> T episodes(Object... args) { return null; }
+    public <T> T artists(Object... args) { return null; }
+    public <T> T albums(Object... args) { return null; }
+    public <T> T playlists(Object... args) { return null; }
+    public <T> T shows(Object... args) { return null; }
 }

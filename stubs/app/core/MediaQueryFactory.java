@@ -3,4 +3,5 @@ package app.core;
 
 public class MediaQueryFactory {
     public MediaQueryFactory(Object... args) { }
+    public boolean isAvailable(Object... args) { return false; }
 }

@@ -7,4 +7,5 @@ public class MediaRef {
     public java.lang.String imageUri;
     public java.lang.String name;
     public java.lang.Object uri;
+    public String url;
 }

@@ -7,5 +7,5 @@ public class MediaSessionConnector {
     public java.lang.Object component;
     public app.core.MediaSessionStateHandler stateHandler;
     public app.core.PlaybackStateSink stateSink;
-    public <T> T sessionHolder(Object... args) { return null; }
+    public app.core.SessionHolder sessionHolder(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class MediaSessionUtils {
     public MediaSessionUtils(Object... args) { }
     public static <T> T ownerOf(Object... args) { return null; }
+    public static <T> T createTrackLoader(Object... args) { return null; }
 }

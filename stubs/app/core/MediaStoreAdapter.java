@@ -6,6 +6,6 @@ public class MediaStoreAdapter {
     public static java.lang.Object COMPANION;
     public static java.lang.Object DEFAULT;
     public static java.lang.Object FLAG_KEY;
-    public java.lang.Object preferences;
+    public app.core.Preferences preferences;
     public java.lang.Object scope;
 }

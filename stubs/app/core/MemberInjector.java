@@ -2,4 +2,6 @@
 package app.core;
 
 public interface MemberInjector {
+    default void injectMembers(java.lang.Object p0) { }
+    default void inject(java.lang.Object p0) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class MembersEventFactory {
     public MembersEventFactory(Object... args) { }
-    public java.lang.Object baseLocation;
+    public app.core.Root baseLocation;
     public java.lang.Object source;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class MembersListHandler {
     public MembersListHandler(Object... args) { }
     public app.core.InteractionLogger logger;
-    public java.lang.Object navigator;
-    public java.lang.Object onNavigate;
+    public app.core.Navigator2 navigator;
+    public kotlin.jvm.functions.Function0 onNavigate;
 }

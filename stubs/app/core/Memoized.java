@@ -3,4 +3,5 @@ package app.core;
 
 public class Memoized {
     public Memoized(Object... args) { }
+    public static <T> T of(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class MenuConfig {
     public MenuConfig(Object... args) { }
-    public java.lang.Object actionConfig;
+    public app.core.ActionConfig2 actionConfig;
     public boolean followCompact;
     public boolean hideRadio;
     public boolean hideShare;

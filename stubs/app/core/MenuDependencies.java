@@ -4,5 +4,5 @@ package app.core;
 public class MenuDependencies {
     public ItemProvider shareProvider;
     public ItemProvider reportProvider;
-    public Object store;
+    public app.core.SettingsStore store;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MenuEventHost {
     public MenuEventHost(Object... args) { }
-    public java.lang.Object eventConsumer;
+    public com.spotify.mobius.functions.Consumer eventConsumer;
 }

@@ -5,4 +5,5 @@ public interface MenuItemProvider {
     void start();
     void stop();
     MenuItem2 createItem(ListMetadata p0);
+    default void dispose() { }
 }

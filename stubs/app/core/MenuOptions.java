@@ -4,14 +4,14 @@ package app.core;
 public class MenuOptions {
     public MenuOptions(Object... args) { }
     public boolean hideAddSongs;
-    public java.lang.Object hideDownload;
+    public boolean hideDownload;
     public boolean hideFollow;
     public boolean hideLikes;
-    public java.lang.Object hideOffline;
+    public boolean hideOffline;
     public boolean hideProfile;
     public boolean hideRadio;
-    public java.lang.Object link;
+    public app.core.LinkState link;
     public boolean showEdit;
     public boolean showReport;
-    public java.lang.Object toggle;
+    public app.core.ToggleState toggle;
 }

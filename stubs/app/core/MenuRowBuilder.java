@@ -3,4 +3,5 @@ package app.core;
 
 public class MenuRowBuilder {
     public MenuRowBuilder(Object... args) { }
+    public <T> T forUri(Object... args) { return null; }
 }

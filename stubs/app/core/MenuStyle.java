@@ -3,5 +3,6 @@ package app.core;
 
 public class MenuStyle {
     public MenuStyle(Object... args) { }
-    public static java.lang.Object C0;
+    public static app.core.MenuStyle C0;
+    public static app.core.MenuStyle valueOf(Object... args) { return null; }
 }

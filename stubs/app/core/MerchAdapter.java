@@ -3,4 +3,5 @@ package app.core;
 
 public class MerchAdapter {
     public MerchAdapter(Object... args) { }
+    public void submit(Object... args) { }
 }

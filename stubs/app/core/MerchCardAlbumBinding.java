@@ -3,7 +3,7 @@ package app.core;
 
 public class MerchCardAlbumBinding {
     public MerchCardAlbumBinding(Object... args) { }
-    public java.lang.Object image;
-    public java.lang.Object subtitle;
+    public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView image;
+    public android.widget.TextView subtitle;
     public java.lang.Object title;
 }

@@ -6,8 +6,8 @@ public class MerchItem {
     }
     public Object imageUri;
     public Object name;
-    public Object price;
-    public Object subtitle;
+    public String price;
+    public String subtitle;
     public Object title;
     public Object uri;
 }

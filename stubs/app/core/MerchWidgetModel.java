@@ -4,6 +4,6 @@ package app.core;
 public class MerchWidgetModel {
     public MerchWidgetModel(Object... args) { }
     public java.lang.Iterable items;
-    public java.lang.Object linkUrl;
-    public java.lang.String showLink;
+    public String linkUrl;
+    public boolean showLink;
 }

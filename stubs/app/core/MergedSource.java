@@ -4,4 +4,5 @@ package app.core;
 public class MergedSource {
     public MergedSource(Object... args) { }
     public void addSource(Object... args) { }
+    public void setValue(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MessageController {
     public MessageController(Object... args) { }
-    public java.lang.Object onEvent;
+    public app.core.Function12 onEvent;
 }

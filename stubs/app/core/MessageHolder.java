@@ -3,5 +3,5 @@ package app.core;
 
 public class MessageHolder {
     public MessageHolder(Object... args) { }
-    public java.lang.Object database;
+    public app.core.BrowseSessionManager database;
 }

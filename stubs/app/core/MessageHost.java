@@ -3,6 +3,6 @@ package app.core;
 
 public class MessageHost {
     public MessageHost(Object... args) { }
-    public java.lang.Object analytics;
+    public app.core.Analytics analytics;
     public app.core.EntityProvider entityProvider;
 }

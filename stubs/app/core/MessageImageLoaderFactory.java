@@ -3,6 +3,6 @@ package app.core;
 
 public class MessageImageLoaderFactory {
     public io.reactivex.rxjava3.core.Maybe<android.graphics.Bitmap> load(android.net.Uri p0) { return null; }
-    public Object newRequest(Object... args) { return null; }
+    public app.core.ImageRequest2 newRequest(Object... args) { return null; }
     public ImageRequest2 imageRequest(String url) { return null; }
 }

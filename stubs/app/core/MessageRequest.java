@@ -3,6 +3,6 @@ package app.core;
 
 public class MessageRequest {
     public Object context;
-    public Object triggerPatterns;
-    public Object triggerType;
+    public java.util.List triggerPatterns;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType triggerType;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class MessageSerializer {
-    public Object getDescriptor(Object... args) { return null; }
+    public app.core.MessageDescriptor getDescriptor(Object... args) { return null; }
     public MessageSerializer(Object... args) { }
 }

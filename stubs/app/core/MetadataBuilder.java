@@ -6,4 +6,7 @@ public interface MetadataBuilder {
     default <T> T build(Object... args) { return null; }
     default void putBitmap(Object... args) { }
     default void putLong(Object... args) { }
+    default void putString(Object... args) { }
+    default app.core.PlaybackMetadata buildMetadata(app.core.MediaItem p0, app.core.CoroutineScopes p1, app.core.PlaybackOptions p2) { return null; }
+    default app.core.PlaybackMetadata buildMetadata(app.core.MediaItem4 p0, app.core.CoroutineScopes p1, app.core.PlaybackOptions p2) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class MetadataHolder {
     public MetadataHolder(Object... args) { }
     public kotlin.Metadata metadata;
-    public java.lang.Object subtitle;
+    public String subtitle;
     public java.util.List tracks;
     public <T> T metadata(Object... args) { return null; }
 }

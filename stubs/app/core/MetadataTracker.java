@@ -3,6 +3,6 @@ package app.core;
 
 public class MetadataTracker {
     public MetadataTracker(Object... args) { }
-    public static java.lang.Object DEFAULT_VALUE;
+    public static long DEFAULT_VALUE;
     public java.lang.Object lastValue;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class MetadataValidator {
     public MetadataValidator(Object... args) { }
+    public boolean isValid(Object... args) { return false; }
 }

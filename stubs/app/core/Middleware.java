@@ -3,5 +3,5 @@ package app.core;
 
 public class Middleware {
     public Middleware(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.Middleware DEFAULT;
 }

@@ -3,14 +3,14 @@ package app.core;
 
 public class MiniHeaderView {
     public MiniHeaderView(Object... args) { }
-    public java.lang.Object actionButton;
+    public com.spotify.encoremobile.component.buttons.EncoreButton actionButton;
     public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout appBarLayout;
-    public java.lang.Object backButton;
+    public android.view.View backButton;
     public android.view.View container;
     public java.lang.Object eventSource;
-    public java.lang.Object fifthView;
-    public java.lang.Object firstView;
-    public java.lang.Object fourthView;
+    public android.view.View fifthView;
+    public android.view.View firstView;
+    public android.view.View fourthView;
     public java.lang.Object headerControl;
     public android.view.ViewStub muteButtonStub;
     public android.view.View root;

@@ -4,4 +4,5 @@ package app.core;
 public class MobiusBehaviors {
     public MobiusBehaviors(Object... args) { }
     public static <T> T create(Object... args) { return null; }
+    public static <T> T createFromSource(Object... args) { return null; }
 }

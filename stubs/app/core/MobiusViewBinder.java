@@ -2,4 +2,6 @@
 package app.core;
 
 public interface MobiusViewBinder {
+    default android.view.View getRootView() { return null; }
+    default android.os.Bundle serialize() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ModalViewFactory {
+    default android.view.View createView(android.view.LayoutInflater p0, android.view.ViewGroup p1) { return null; }
 }

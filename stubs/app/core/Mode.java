@@ -9,4 +9,5 @@ public interface Mode {
     default int ordinal() { return 0; }
     public static app.core.Mode NONE = null;
     public static boolean None = false;
+    default boolean sortEnabled(Object... args) { return false; }
 }

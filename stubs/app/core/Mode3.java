@@ -3,5 +3,5 @@ package app.core;
 
 public class Mode3 {
     public static Object HIDDEN;
-    public static Object valueOf(Object... args) { return null; }
+    public static app.core.Mode3 valueOf(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ModeController {
+    default void attach(android.view.ViewGroup p0) { }
+    default void start() { }
+    default void stop() { }
 }

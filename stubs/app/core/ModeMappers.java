@@ -3,5 +3,5 @@ package app.core;
 
 public class ModeMappers {
     public ModeMappers(Object... args) { }
-    public static java.lang.Object IS_ACTIVE;
+    public static io.reactivex.rxjava3.functions.Function IS_ACTIVE;
 }

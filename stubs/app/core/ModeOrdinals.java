@@ -3,4 +3,5 @@ package app.core;
 
 public class ModeOrdinals {
     public ModeOrdinals(Object... args) { }
+    public static int ordinalOf(Object... args) { return 0; }
 }

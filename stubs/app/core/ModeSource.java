@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class ModeSource: only the members that the project's files call.
 package app.core;
 
-public class ModeSource {
+public class ModeSource extends app.core.ShuffleSource {
     public ModeSource(Object... args) { }
     public <T> T mode(Object... args) { return null; }
-    public <T> T modes(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable modes(Object... args) { return null; }
+    public app.core.PlayMode getMode(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ModeTransition {
     public ModeTransition(Object... args) { }
-    public java.lang.Object count;
+    public int count;
     public java.lang.Object from;
     public java.lang.Object to;
 }

@@ -3,7 +3,8 @@ package app.core;
 
 public class Model {
     public Object data;
-    public Object details;
+    public app.core.ModelDetails details;
     public Object type;
     public Model(Object... args) { }
+    public static <T> T copy$default(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class ModelBinderAlt {
     public static Object component;
-    public static Object componentProvider;
+    public static app.core.ElementProvider componentProvider;
     public static Object provider;
-    public static Object screenDepsProvider;
+    public static app.core.ElementProvider screenDepsProvider;
     public static Object get(Object... args) { return null; }
     public ModelBinderAlt(Object... args) { }
 }

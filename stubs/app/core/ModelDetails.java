@@ -2,5 +2,5 @@
 package app.core;
 
 public class ModelDetails {
-    public Object link;
+    public app.core.ModelLink link;
 }

@@ -5,5 +5,5 @@ public class ModelInputs {
     public ModelInputs(Object... args) { }
     public java.lang.Object primaryUpdates;
     public java.lang.Object secondaryUpdates;
-    public <T> T catalogFlow(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable catalogFlow(Object... args) { return null; }
 }

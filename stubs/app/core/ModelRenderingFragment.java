@@ -5,5 +5,5 @@ public class ModelRenderingFragment {
     public ModelRenderingFragment(Object... args) { }
     public static java.lang.String STATE_KEY;
     public java.lang.Object model;
-    public <T> T renderer(Object... args) { return null; }
+    public app.core.CompositeRenderer renderer(Object... args) { return null; }
 }

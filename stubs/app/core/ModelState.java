@@ -13,12 +13,12 @@ public class ModelState {
     public ModelState(app.core.ParcelableModel p0, java.lang.String p1, boolean p2, boolean p3, boolean p4) {}
     public Object faceDescription;
     public Object faceEnabled;
-    public Object faceImage;
-    public Object faceInitials;
-    public Object faceName;
-    public Object iconDescription;
+    public String faceImage;
+    public String faceInitials;
+    public String faceName;
+    public String iconDescription;
     public Object kind;
     public Object label;
-    public Object labelDescription;
+    public CharSequence labelDescription;
     public ModelState(Object... args) { }
 }

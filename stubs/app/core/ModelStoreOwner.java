@@ -2,4 +2,9 @@
 package app.core;
 
 public interface ModelStoreOwner {
+    default app.core.ModelStore createLoopHandler() { return null; }
+    default java.lang.Object getView() { return null; }
+    default android.os.Bundle serialize() { return null; }
+    default void start() { }
+    default void stop() { }
 }

@@ -5,8 +5,8 @@ public class ModelUpdate {
     public java.util.Map handlers;
     public int mode;
     public java.util.Map entries;
-    public Object cards;
-    public Object controllers;
-    public Object factories;
+    public java.util.Map cards;
+    public java.util.Map controllers;
+    public java.util.LinkedHashMap factories;
     public ModelUpdate(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ModerationModels {
     public ModerationModels(Object... args) { }
     public java.lang.Object block;
-    public java.lang.Object mute;
-    public java.lang.Object report;
-    public java.lang.Object unblock;
+    public kotlin.Lazy mute;
+    public kotlin.Lazy report;
+    public kotlin.Lazy unblock;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Modifier {
     public static Modifier INSTANCE;
-    public static Object Companion;
+    public static app.core.Modifier.Companion Companion;
     public static Object EMPTY;
     public static class Companion {
         public Companion(Object... args) { }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ModifierClips {
     public ModifierClips(Object... args) { }
+    public static <T> T clip(Object... args) { return null; }
 }

@@ -4,20 +4,20 @@ package app.core;
 public class ModifierKt {
     public static java.lang.Object toDispatcher(java.util.concurrent.Executor p0) { return null; }
     public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutSizeModifier p1) { return null; }
-    public static Object G(Object... args) { return null; }
+    public static app.core.ModifierChain G(Object... args) { return null; }
     public static Object asDispatcher(Object... args) { return null; }
-    public static Object asLoadable(Object... args) { return null; }
+    public static app.core.Loadable asLoadable(Object... args) { return null; }
     public static Object createDefaults(Object... args) { return null; }
-    public static Object createFactory(Object... args) { return null; }
-    public static Object getPositionOffset(Object... args) { return null; }
-    public static Object getTrackDuration(Object... args) { return null; }
+    public static <T> T createFactory(Object... args) { return null; }
+    public static Long getPositionOffset(Object... args) { return null; }
+    public static Long getTrackDuration(Object... args) { return null; }
     public static Object hasStopPosition(Object... args) { return null; }
-    public static Object materialize(Object... args) { return null; }
-    public static Object prepareElement(Object... args) { return null; }
-    public static Object resolve(Object... args) { return null; }
+    public static <T> T materialize(Object... args) { return null; }
+    public static app.core.FeatureHolder5 prepareElement(Object... args) { return null; }
+    public static app.core.FeatureHolder5 resolve(Object... args) { return null; }
     public static Object wrapExecutor(Object... args) { return null; }
     public static Object createHolder(Object... args) { return null; }
     public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutConfigModifier p1) { return p0; }
-    public static Modifier materialize(Composer p0, Modifier p1) { return null; }
+    public static app.core.ModifierChain materialize(Composer p0, Modifier p1) { return null; }
     public static app.core.PropertyHolder createHolder$default(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ModuleActivityFactory {
     public ModuleActivityFactory(Object... args) { }
+    public static <T> T g(Object... args) { return null; }
 }

@@ -8,58 +8,58 @@ public class ModuleComponent {
     public Object Bb;
     public Object C1;
     public Object C7;
-    public Object Cb;
+    public app.core.ElementProvider Cb;
     public Object D6;
     public Object D8;
-    public Object Db;
+    public app.core.ElementProvider Db;
     public Object E8;
     public Object F4;
     public Object G6;
     public Object G8;
     public Object Gd;
     public Object I5;
-    public Object J4;
+    public app.core.ElementProvider J4;
     public Object J5;
     public Object J6;
     public Object J8;
     public Object Jb;
-    public Object K4;
+    public app.core.ElementProvider K4;
     public Object K5;
     public Object K7;
-    public Object Kb;
-    public Object L1;
+    public app.core.ElementProvider Kb;
+    public app.core.ElementProvider L1;
     public Object L2;
-    public Object L4;
+    public app.core.ElementProvider L4;
     public Object L5;
     public Object L8;
     public Object M2;
-    public Object M4;
-    public Object M5;
+    public app.core.ElementProvider M4;
+    public app.core.ElementProvider M5;
     public Object M7;
     public Object M8;
     public Object N1;
-    public Object N4;
+    public app.core.ElementProvider N4;
     public Object N5;
     public Object N8;
     public Object N9;
-    public Object O2;
-    public Object O4;
+    public app.core.ElementProvider O2;
+    public app.core.ElementProvider O4;
     public Object O5;
     public Object O7;
     public Object O8;
-    public Object O9;
+    public app.core.ElementProvider O9;
     public Object Od;
     public Object Oe;
     public Object P1;
-    public Object P2;
+    public app.core.ElementProvider P2;
     public Object P5;
     public Object P6;
     public Object P8;
     public Object P9;
-    public Object Q3;
+    public app.core.ElementProvider Q3;
     public Object Q5;
     public Object Q8;
-    public Object R4;
+    public app.core.ElementProvider R4;
     public Object R5;
     public Object R8;
     public Object Rd;
@@ -67,177 +67,177 @@ public class ModuleComponent {
     public Object S6;
     public Object S7;
     public Object S8;
-    public Object T3;
+    public app.core.ElementProvider T3;
     public Object T5;
-    public Object T7;
+    public app.core.ElementProvider T7;
     public Object T8;
     public Object U2;
-    public Object U3;
+    public app.core.ElementProvider U3;
     public Object U5;
     public Object U7;
     public Object U8;
     public Object Ue;
     public Object V2;
     public Object V5;
-    public Object V7;
+    public app.core.ElementProvider V7;
     public Object W1;
     public Object W4;
     public Object X1;
     public Object X4;
     public Object X7;
-    public Object Y2;
+    public app.core.ElementProvider Y2;
     public Object Y3;
-    public Object Y5;
-    public Object Z;
+    public app.core.ElementProvider Y5;
+    public app.core.ElementProvider Z;
     public Object Z1;
     public Object Z6;
     public Object Z7;
     public Object a;
     public Object a1;
     public Object a2;
-    public Object a4;
+    public app.core.ElementProvider a4;
     public Object a5;
     public Object actionFactory;
-    public Object actionFeedProvider;
-    public Object actionHandlerProvider;
-    public Object actionsProvider;
-    public Object activity;
-    public Object activityComponent;
+    public app.core.ElementProvider actionFeedProvider;
+    public app.core.ElementProvider actionHandlerProvider;
+    public app.core.ElementProvider actionsProvider;
+    public com.spotify.music.SpotifyMainActivity activity;
+    public app.core.ActivityComponent activityComponent;
     public static Object activityContextFactory;
-    public Object activityHolder;
-    public Object activityHost;
-    public Object activityHostProvider;
-    public Object activityInstance;
-    public Object activityScope;
-    public Object adEventSource;
-    public Object addToPlaylistItemFactoryProvider;
-    public Object addToQueueItemFactoryProvider;
-    public Object adsClientProvider;
+    public app.core.ActivityHolder3 activityHolder;
+    public app.core.ActivityHost activityHost;
+    public app.core.ElementProvider activityHostProvider;
+    public app.core.ActivityHolder3 activityInstance;
+    public app.core.ActivityHolder3 activityScope;
+    public app.core.AdEventSource adEventSource;
+    public app.core.ElementProvider addToPlaylistItemFactoryProvider;
+    public app.core.ElementProvider addToQueueItemFactoryProvider;
+    public app.core.ElementProvider adsClientProvider;
     public Object app;
-    public Object appComponent;
-    public Object artistCacheProvider;
-    public Object artistRouterProvider;
+    public app.core.AppComponent appComponent;
+    public app.core.ElementProvider artistCacheProvider;
+    public app.core.ElementProvider artistRouterProvider;
     public Object assistedStackProvider;
-    public Object audioCacheProvider;
+    public app.core.AudioCache audioCacheProvider;
     public Object audioFactory;
-    public Object audioRouteMonitor;
+    public app.core.ElementProvider audioRouteMonitor;
     public Object audioSourceProvider;
     public Object b1;
-    public Object b4;
+    public app.core.ElementProvider b4;
     public Object b5;
     public Object b8;
-    public Object backPressHandlerProvider;
-    public Object badgeFilterProvider;
-    public Object badgeProvider;
-    public Object banItemFactoryProvider;
+    public app.core.ElementProvider backPressHandlerProvider;
+    public app.core.ElementProvider badgeFilterProvider;
+    public javax.inject.Provider badgeProvider;
+    public app.core.ElementProvider banItemFactoryProvider;
     public Object bannerFactory;
-    public Object bannerPermissions;
+    public app.core.ElementProvider bannerPermissions;
     public Object bannerProvider;
-    public Object blendJoinConfigurationProvider;
+    public app.core.ElementProvider blendJoinConfigurationProvider;
     public Object blockProvider;
-    public Object bluetoothDialogPresenterProvider;
-    public Object bluetoothMonitorProvider;
+    public app.core.ElementProvider bluetoothDialogPresenterProvider;
+    public app.core.ElementProvider bluetoothMonitorProvider;
     public Object browseFactory;
-    public Object c;
+    public app.core.AppComponent5 c;
     public Object c5;
     public Object ca;
-    public Object cantSignalPushProvider;
+    public app.core.ElementProvider cantSignalPushProvider;
     public Object captionFactory;
     public Object cardFactory;
-    public Object cardRendererProvider;
-    public Object chapterDetectionProvider;
-    public Object chapterProvider;
+    public app.core.ElementProvider cardRendererProvider;
+    public app.core.ModuleProvider chapterDetectionProvider;
+    public app.core.ModuleProvider chapterProvider;
     public Object chipFactory;
-    public static Object clientProvider;
-    public Object clockProvider;
-    public Object collectionFlagsProvider;
-    public Object collectionProvider;
+    public static app.core.ElementProvider clientProvider;
+    public app.core.ElementProvider clockProvider;
+    public app.core.ModuleProvider collectionFlagsProvider;
+    public app.core.ElementProvider collectionProvider;
     public Object component;
-    public Object connectionStateProvider;
-    public Object consentFlowResolverProvider;
+    public app.core.ModuleProvider connectionStateProvider;
+    public app.core.ModuleProvider consentFlowResolverProvider;
     public Object consentPolicyProvider;
-    public Object contentLoaderProvider;
+    public app.core.ProviderFactory13 contentLoaderProvider;
     public Object contentProvider;
-    public Object contentSourceProvider;
-    public Object contextActionLogProvider;
-    public Object contextHolder;
-    public Object contextMenuStateProvider;
-    public Object contextPlayerServiceProvider;
-    public Object contextProvider;
-    public Object converterInstanceProvider;
-    public Object coordinatorFactoryProvider;
-    public Object copyLinkItemFactoryProvider;
-    public Object coreThreadFactoryProvider;
-    public static Object coroutineContextProvider;
-    public Object coroutineContextSource;
-    public Object coroutineProvider;
-    public Object coverWrapperFactoryProvider;
-    public Object createUriProvider;
+    public javax.inject.Provider contentSourceProvider;
+    public app.core.ElementProvider contextActionLogProvider;
+    public app.core.ActivityHolder3 contextHolder;
+    public app.core.ElementProvider contextMenuStateProvider;
+    public app.core.ModuleProvider contextPlayerServiceProvider;
+    public app.core.InstanceProvider contextProvider;
+    public app.core.ElementProvider converterInstanceProvider;
+    public app.core.ElementProvider coordinatorFactoryProvider;
+    public app.core.ElementProvider copyLinkItemFactoryProvider;
+    public app.core.ModuleProvider coreThreadFactoryProvider;
+    public static app.core.CachedProvider coroutineContextProvider;
+    public app.core.ElementProvider coroutineContextSource;
+    public app.core.ElementProvider coroutineProvider;
+    public app.core.ElementProvider coverWrapperFactoryProvider;
+    public app.core.ElementProvider createUriProvider;
     public Object creditsFactory;
-    public Object d;
-    public Object d2;
+    public app.core.ModuleComponent d;
+    public app.core.ElementProvider d2;
     public Object d8;
-    public Object datumFetcherProvider;
-    public Object descendantScopeProvider;
+    public app.core.ModuleProvider datumFetcherProvider;
+    public app.core.ModuleProvider descendantScopeProvider;
     public Object detailFactory;
     public Object detailsFactory;
-    public Object deviceValidatorProvider;
-    public static Object dispatcherProvider;
-    public Object dispatcherSource;
-    public Object displayEnvironmentFactory;
-    public Object domainAllowlistProvider;
-    public Object downloadItemFactoryProvider;
-    public Object e1;
+    public app.core.ElementProvider deviceValidatorProvider;
+    public static app.core.ElementProvider dispatcherProvider;
+    public app.core.ElementProvider dispatcherSource;
+    public app.core.ElementProvider displayEnvironmentFactory;
+    public app.core.ModuleProvider domainAllowlistProvider;
+    public app.core.ElementProvider downloadItemFactoryProvider;
+    public app.core.ElementProvider e1;
     public Object e5;
     public Object e7;
     public Object e8;
     public Object editFactory;
-    public Object editItemFactoryProvider;
+    public app.core.ElementProvider editItemFactoryProvider;
     public Object effectsFactory;
-    public Object endScreenProvider;
-    public Object endpointClient;
+    public app.core.ModuleProvider endScreenProvider;
+    public app.core.EndpointClient endpointClient;
     public Object entityFactory;
     public Object entryFactory;
     public Object episodeFactory;
     public Object equalizerFactory;
-    public Object errorProvider;
-    public Object esperantoClientProvider;
-    public Object esperantoResultsProvider;
+    public app.core.ElementProvider errorProvider;
+    public app.core.ModuleProvider esperantoClientProvider;
+    public app.core.ModuleProvider esperantoResultsProvider;
     public Object esrNextTrackProvider;
     public Object eventBusProvider;
     public Object eventFactory;
     public Object expandedReferrerProvider;
-    public Object explicitContentProvider;
+    public app.core.ModuleProvider explicitContentProvider;
     public Object exportStateFactory;
     public Object extensionProvider;
     public Object extraDataProvider;
-    public Object extraFileLoaderProvider;
-    public Object extrasProvider;
+    public app.core.ModuleProvider extraFileLoaderProvider;
+    public app.core.ElementProvider extrasProvider;
     public Object f5;
     public Object f8;
-    public Object feature;
-    public Object featureEnabledProvider;
-    public Object featureGateProvider;
-    public Object featureRegistryProvider;
+    public app.core.FeatureComponent8 feature;
+    public app.core.ElementProvider featureEnabledProvider;
+    public javax.inject.Provider featureGateProvider;
+    public app.core.ElementProvider featureRegistryProvider;
     public Object feedFactory;
-    public Object feedPresenterFactory;
+    public app.core.ElementProvider feedPresenterFactory;
     public Object filterFactory;
-    public Object filterResolverProvider;
+    public app.core.ModuleProvider filterResolverProvider;
     public Object filtersProvider;
-    public Object flightRecorderProvider;
+    public app.core.ModuleProvider flightRecorderProvider;
     public Object followFactory;
-    public Object foregroundMonitor;
+    public app.core.ForegroundMonitor foregroundMonitor;
     public Object functionOverridesProvider;
     public Object g1;
     public Object g4;
     public Object g5;
     public Object g8;
-    public Object gemProvider;
+    public app.core.ElementProvider gemProvider;
     public Object genreFactory;
-    public Object gestureBusFactory;
+    public app.core.ElementProvider gestureBusFactory;
     public Object gestureFactory;
-    public Object goToAlbumItemFactoryProvider;
-    public Object graphProvider;
+    public app.core.ElementProvider goToAlbumItemFactoryProvider;
+    public app.core.ElementProvider graphProvider;
     public Object gridFactory;
     public Object groupFactory;
     public Object h3;
@@ -246,25 +246,25 @@ public class ModuleComponent {
     public Object ha;
     public Object headerFactory;
     public Object headerProvider;
-    public Object hideItemFactoryProvider;
+    public app.core.ElementProvider hideItemFactoryProvider;
     public Object historyFactory;
-    public Object historyRouterProvider;
-    public Object homeConfigProvider;
-    public Object homeStateStoreProvider;
-    public Object hrmsProvider;
+    public app.core.ElementProvider historyRouterProvider;
+    public app.core.SingletonProvider homeConfigProvider;
+    public app.core.ElementProvider homeStateStoreProvider;
+    public app.core.ModuleProvider hrmsProvider;
     public Object hubFactory;
-    public Object i2;
+    public app.core.ElementProvider i2;
     public Object i5;
     public Object i7;
     public Object i8;
-    public Object iconAdvisorFactory;
-    public Object imageIndexProvider;
+    public app.core.ElementProvider iconAdvisorFactory;
+    public app.core.ElementProvider imageIndexProvider;
     public Object inboxFactory;
-    public Object indexPresenterProvider;
-    public Object infoFeedProvider;
-    public Object infoItemFactoryProvider;
-    public Object internalRequestLoggerProvider;
-    public static Object itemSourceProvider;
+    public app.core.ElementProvider indexPresenterProvider;
+    public app.core.ElementProvider infoFeedProvider;
+    public app.core.ElementProvider infoItemFactoryProvider;
+    public app.core.ModuleProvider internalRequestLoggerProvider;
+    public static app.core.ElementProvider itemSourceProvider;
     public Object itemsProvider;
     public Object j8;
     public Object jobsProvider;
@@ -273,27 +273,27 @@ public class ModuleComponent {
     public Object k1;
     public Object k8;
     public Object ka;
-    public Object keyValueStoreProvider;
+    public app.core.ElementProvider keyValueStoreProvider;
     public Object kindsProvider;
     public Object l8;
-    public Object layoutConfigProvider;
+    public app.core.SingletonProvider layoutConfigProvider;
     public Object layoutFactory;
     public Object lifecycleProvider;
     public Object lifecycleTrackerProvider;
-    public Object likeItemFactoryProvider;
+    public app.core.ElementProvider likeItemFactoryProvider;
     public Object listFactory;
-    public Object listenerFactoryProvider;
-    public Object listenerRegistryProvider;
-    public Object listeningPartySession;
+    public app.core.ElementProvider listenerFactoryProvider;
+    public app.core.ElementProvider listenerRegistryProvider;
+    public app.core.ElementProvider listeningPartySession;
     public Object loaderFactory;
-    public Object localFilesRegistryProvider;
-    public Object localFilesRouterProvider;
-    public static Object loggerProvider;
-    public Object loginHandlerProvider;
+    public app.core.ElementProvider localFilesRegistryProvider;
+    public app.core.ElementProvider localFilesRouterProvider;
+    public static app.core.ElementProvider loggerProvider;
+    public app.core.ModuleProvider loginHandlerProvider;
     public Object logoutHandlerProvider;
-    public Object lyricsItemFactoryProvider;
-    public Object lyricsPlayerStateProvider;
-    public Object lyricsSettingsProvider;
+    public app.core.ElementProvider lyricsItemFactoryProvider;
+    public app.core.ElementProvider lyricsPlayerStateProvider;
+    public app.core.ElementProvider lyricsSettingsProvider;
     public Object m3;
     public Object m5;
     public Object m6;
@@ -301,224 +301,224 @@ public class ModuleComponent {
     public Object mParticleFlagsProvider;
     public Object ma;
     public Object mb;
-    public Object mediaControlsProvider;
+    public app.core.ElementProvider mediaControlsProvider;
     public Object mediaSessionFactory;
-    public Object mediaSourceFactoryProvider;
-    public Object mediaSourceManagerProvider;
+    public app.core.ElementProvider mediaSourceFactoryProvider;
+    public app.core.ElementProvider mediaSourceManagerProvider;
     public Object mentionFactory;
     public Object menuFactory;
-    public Object metadataGatewayProvider;
-    public Object metadataTaskProvider;
-    public Object modelFactoryProvider;
+    public app.core.ElementProvider metadataGatewayProvider;
+    public app.core.ElementProvider metadataTaskProvider;
+    public app.core.ElementProvider modelFactoryProvider;
     public Object modelWindowProvider;
-    public Object module;
-    public Object moduleContextProvider;
-    public Object moduleLibraryIdProvider;
-    public Object moduleSourceFilesProvider;
+    public app.core.ModuleComponent module;
+    public app.core.InstanceProvider moduleContextProvider;
+    public app.core.ModuleProvider moduleLibraryIdProvider;
+    public app.core.ModuleProvider moduleSourceFilesProvider;
     public Object moduleStarterFactoryProvider;
-    public Object moduleTraceProvider;
+    public app.core.ModuleProvider moduleTraceProvider;
     public Object n8;
-    public Object navigationHistory;
+    public app.core.LazyValue navigationHistory;
     public Object navigatorFactory;
-    public Object navigatorInstanceProvider;
-    public Object navigatorProvider;
+    public app.core.ElementProvider navigatorInstanceProvider;
+    public app.core.ElementProvider navigatorProvider;
     public Object nb;
     public Object notesProvider;
-    public Object notificationCenterProvider;
-    public Object notificationFactoryProvider;
-    public Object notifierProvider;
+    public app.core.ElementProvider notificationCenterProvider;
+    public app.core.ModuleProvider notificationFactoryProvider;
+    public app.core.ElementProvider notifierProvider;
     public Object nowPlayingFactory;
     public Object o1;
     public Object o8;
     public Object oa;
-    public Object ob;
+    public app.core.ElementProvider ob;
     public Object onDemandSetMapperProvider;
-    public Object onboardingGuideProvider;
-    public Object onboardingServiceProvider;
-    public Object optionEnabledFlag;
-    public Object orderProvider;
+    public app.core.ElementProvider onboardingGuideProvider;
+    public app.core.ModuleProvider onboardingServiceProvider;
+    public app.core.ElementProvider optionEnabledFlag;
+    public javax.inject.Provider orderProvider;
     public Object overlayFactory;
-    public Object overlayFilterProvider;
+    public app.core.ElementProvider overlayFilterProvider;
     public Object p1;
-    public Object p3;
+    public app.core.ElementProvider p3;
     public Object p5;
     public Object p8;
-    public Object pageDependenciesInstanceProvider;
-    public Object pageDependenciesProvider;
+    public app.core.ElementProvider pageDependenciesInstanceProvider;
+    public app.core.ElementProvider pageDependenciesProvider;
     public Object pageFactory;
-    public Object pageInstanceIdentifierFactoryProvider;
+    public app.core.ElementProvider pageInstanceIdentifierFactoryProvider;
     public Object pageProviderSet;
-    public Object pageViewUrlSingle;
+    public app.core.ElementProvider pageViewUrlSingle;
     public Object pagesProvider;
     public Object panelFactory;
     public Object parent;
     public Object partnerGatewayRouterProvider;
-    public Object partyDialogFactory;
-    public Object pb;
-    public Object perTrackTimerProvider;
+    public app.core.ElementProvider partyDialogFactory;
+    public app.core.ElementProvider pb;
+    public app.core.ModuleProvider perTrackTimerProvider;
     public Object permissionRequesterProvider;
-    public Object permissionRouterProvider;
-    public Object persisterProvider;
+    public app.core.ElementProvider permissionRouterProvider;
+    public app.core.ElementProvider persisterProvider;
     public Object pickerFactory;
     public Object pipeLoggerFactoryProvider;
     public Object pipeMetricsFactoryProvider;
-    public Object pipelineFactoryProvider;
-    public Object pipelineProvider;
-    public Object playItemFactoryProvider;
+    public app.core.ElementProvider pipelineFactoryProvider;
+    public app.core.ElementProvider pipelineProvider;
+    public app.core.ElementProvider playItemFactoryProvider;
     public Object playbackConfigProvider;
-    public Object playbackConnectionProvider;
-    public Object playbackCoordinatorProvider;
-    public Object playbackFilterProvider;
-    public Object playbackOptionsProvider;
-    public Object playbackSettingsProvider;
+    public app.core.ModuleProvider playbackConnectionProvider;
+    public app.core.ElementProvider playbackCoordinatorProvider;
+    public app.core.ElementProvider playbackFilterProvider;
+    public app.core.ElementProvider playbackOptionsProvider;
+    public app.core.RootComponentFactory playbackSettingsProvider;
     public Object playbackStateProvider;
-    public Object playerFactoryProvider;
-    public Object playerPipeMetricsProvider;
-    public Object playerProvider;
+    public app.core.MainProvider playerFactoryProvider;
+    public app.core.ElementProvider playerPipeMetricsProvider;
+    public app.core.ElementProvider playerProvider;
     public Object playerServiceProvider;
-    public Object playerStateChangeProvider;
-    public Object playerStateHolderProvider;
-    public Object playerStateServiceProvider;
-    public Object playerViewResolverProvider;
-    public Object playlistCacheProvider;
-    public Object playlistEditorProvider;
-    public Object playlistLoaderProvider;
-    public Object playlistQueryFactoryProvider;
-    public Object playlistStoreProvider;
-    public Object pnsCapperClientProvider;
+    public app.core.ModuleProvider playerStateChangeProvider;
+    public app.core.ElementProvider playerStateHolderProvider;
+    public app.core.ModuleProvider playerStateServiceProvider;
+    public app.core.ModuleProvider playerViewResolverProvider;
+    public app.core.ElementProvider playlistCacheProvider;
+    public app.core.ElementProvider playlistEditorProvider;
+    public app.core.ElementProvider playlistLoaderProvider;
+    public app.core.ModuleProvider playlistQueryFactoryProvider;
+    public app.core.ElementProvider playlistStoreProvider;
+    public app.core.ElementProvider pnsCapperClientProvider;
     public Object podcastFactory;
-    public Object policyFactoryProvider;
+    public app.core.ElementProvider policyFactoryProvider;
     public Object preferenceCallbackFactory;
     public Object preferenceHandlerFactory;
-    public Object preferenceStoreProvider;
-    public Object preferencesSyncProvider;
-    public Object primaryContextProvider;
+    public app.core.ElementProvider preferenceStoreProvider;
+    public app.core.ModuleProvider preferencesSyncProvider;
+    public app.core.ElementProvider primaryContextProvider;
     public Object primaryPlaybackFactory;
-    public Object primaryRequestTypeProvider;
+    public app.core.ElementProvider primaryRequestTypeProvider;
     public Object profileStateFactory;
-    public Object profileStateProvider;
+    public app.core.ElementProvider profileStateProvider;
     public Object profileStoreProvider;
-    public Object profileViewFactoryProvider;
-    public Object providerFactoryProvider;
+    public app.core.ElementProvider profileViewFactoryProvider;
+    public app.core.ElementProvider providerFactoryProvider;
     public Object providerSet;
     public Object q5;
     public Object q6;
-    public Object q8;
+    public app.core.ElementProvider q8;
     public Object queueFactory;
-    public Object queueProcessorProvider;
-    public Object queueRouterProvider;
+    public app.core.ElementProvider queueProcessorProvider;
+    public app.core.ElementProvider queueRouterProvider;
     public Object queueStateFactory;
     public Object queueStateProvider;
     public Object quotaFactory;
-    public Object r1;
-    public Object r4;
+    public app.core.ElementProvider r1;
+    public app.core.ElementProvider r4;
     public Object r5;
     public Object r6;
     public Object r8;
-    public Object radioItemFactoryProvider;
+    public app.core.ElementProvider radioItemFactoryProvider;
     public Object refreshFactory;
     public Object regionFactory;
-    public Object registryProvider;
-    public Object removeLocalFileItemFactoryProvider;
-    public Object reportBugSettingsProvider;
-    public Object reportItemFactoryProvider;
-    public Object requestLoggerFactoryProvider;
-    public Object requestQueueProvider;
-    public Object requestTypeFactory;
-    public Object resourcesProvider;
-    public Object resultTrackerProvider;
+    public app.core.Provider4 registryProvider;
+    public app.core.ElementProvider removeLocalFileItemFactoryProvider;
+    public app.core.ModuleProvider reportBugSettingsProvider;
+    public app.core.ElementProvider reportItemFactoryProvider;
+    public app.core.ModuleProvider requestLoggerFactoryProvider;
+    public app.core.ElementProvider requestQueueProvider;
+    public app.core.ElementProvider requestTypeFactory;
+    public app.core.ElementProvider resourcesProvider;
+    public app.core.ElementProvider resultTrackerProvider;
     public Object resumeFactory;
-    public Object rootCollectionFlagsProvider;
+    public app.core.ModuleProvider rootCollectionFlagsProvider;
     public Object rootListMappingsProvider;
     public Object rootOfflineValidatorProvider;
     public Object routeFactoryProvider;
     public Object routeProvider;
-    public Object routerClientProvider;
+    public app.core.ElementProvider routerClientProvider;
     public Object rowFactory;
-    public Object rxRetrofitFactoryProvider;
-    public Object rxSingleProvider;
-    public Object s3;
-    public Object s5;
+    public app.core.ModuleProvider rxRetrofitFactoryProvider;
+    public app.core.ModuleProvider rxSingleProvider;
+    public app.core.ElementProvider s3;
+    public app.core.ElementProvider s5;
     public Object s7;
     public Object s8;
-    public Object scopedDisposables;
-    public Object screenConfigProvider;
+    public app.core.ElementProvider scopedDisposables;
+    public app.core.ElementProvider screenConfigProvider;
     public Object scrollFactory;
     public Object searchFiltersProvider;
-    public Object searchRouterProvider;
-    public Object secondaryContextProvider;
+    public app.core.ElementProvider searchRouterProvider;
+    public app.core.ElementProvider secondaryContextProvider;
     public Object secondaryPlaybackFactory;
-    public Object secondaryRequestTypeProvider;
+    public app.core.ElementProvider secondaryRequestTypeProvider;
     public Object sectionFactory;
     public Object segmentProvider;
-    public Object serviceRegistryProvider;
-    public Object serviceThreadPlayerProvider;
-    public Object servicesProvider;
-    public Object sessionFactoryProvider;
-    public Object sessionHolderProvider;
-    public Object sessionProvider;
+    public app.core.ElementProvider serviceRegistryProvider;
+    public app.core.ModuleProvider serviceThreadPlayerProvider;
+    public app.core.ModuleProvider servicesProvider;
+    public app.core.ElementProvider sessionFactoryProvider;
+    public app.core.ElementProvider sessionHolderProvider;
+    public javax.inject.Provider sessionProvider;
     public Object sessionStateFactory;
     public Object settingsFactory;
-    public Object settingsProvider;
-    public Object shareClientProvider;
-    public Object shareProvider;
-    public Object shareWorkerProvider;
+    public app.core.ElementProvider settingsProvider;
+    public app.core.ElementProvider shareClientProvider;
+    public app.core.ElementProvider shareProvider;
+    public app.core.ElementProvider shareWorkerProvider;
     public Object shortcutFactory;
-    public Object shuffleRouterProvider;
+    public app.core.ElementProvider shuffleRouterProvider;
     public Object signupConfigurationProvider;
-    public Object sleepTimerItemFactoryProvider;
+    public app.core.ElementProvider sleepTimerItemFactoryProvider;
     public Object smartShuffleConfigurationProvider;
-    public Object sourceFactoryProvider;
-    public Object sourceHolderProvider;
-    public Object stateFactoryProvider;
+    public app.core.ElementProvider sourceFactoryProvider;
+    public app.core.ElementProvider sourceHolderProvider;
+    public app.core.ElementProvider stateFactoryProvider;
     public Object storageFactory;
     public Object storageStateProvider;
-    public Object storyEntityLinkResolverProvider;
-    public Object storyNavigator;
-    public Object syncCoordinatorProvider;
+    public app.core.ElementProvider storyEntityLinkResolverProvider;
+    public app.core.ElementProvider storyNavigator;
+    public app.core.ElementProvider syncCoordinatorProvider;
     public Object t4;
-    public Object t5;
+    public app.core.ElementProvider t5;
     public Object tabFactory;
     public Object tagFactory;
-    public Object taskContextProvider;
-    public Object taskTimerProvider;
+    public app.core.ElementProvider taskContextProvider;
+    public app.core.ElementProvider taskTimerProvider;
     public Object textFactory;
-    public Object themeSourceProvider;
-    public Object themedPreviewHostProvider;
-    public Object timelineStoreProvider;
+    public app.core.ElementProvider themeSourceProvider;
+    public app.core.ElementProvider themedPreviewHostProvider;
+    public app.core.ElementProvider timelineStoreProvider;
     public Object tooltipFactory;
-    public Object tooltipRegistry;
+    public app.core.TooltipRegistry tooltipRegistry;
     public Object trackFactory;
     public Object trackInfoProvider;
     public Object tracksFactory;
     public Object u1;
-    public Object u2;
+    public com.spotify.cosmos.util.proto.ArtistCollectionState u2;
     public Object u7;
     public Object u8;
-    public Object umaEnvelopeProvider;
-    public Object umaEnvelopeQueueProvider;
-    public Object updateEventsProvider;
-    public Object usageAuditorProvider;
-    public Object usageTrackerProvider;
+    public app.core.ModuleProvider umaEnvelopeProvider;
+    public app.core.ModuleProvider umaEnvelopeQueueProvider;
+    public app.core.ElementProvider updateEventsProvider;
+    public app.core.ElementProvider usageAuditorProvider;
+    public app.core.ElementProvider usageTrackerProvider;
     public Object userFactory;
-    public Object userNameProvider;
-    public Object userSession;
-    public Object userStatusSource;
-    public Object usernameStoreProvider;
-    public Object v2;
+    public app.core.ModuleProvider userNameProvider;
+    public app.core.CachedProvider userSession;
+    public app.core.ElementProvider userStatusSource;
+    public app.core.ModuleProvider usernameStoreProvider;
+    public app.core.ElementProvider v2;
     public Object v5;
     public Object v8;
     public Object variantFactory;
     public Object versionFactory;
     public Object videoFactory;
-    public Object videoPlaybackStateProvider;
-    public Object videoSettingsProvider;
-    public Object viewCacheProvider;
+    public app.core.ModuleProvider videoPlaybackStateProvider;
+    public app.core.ElementProvider videoSettingsProvider;
+    public app.core.ElementProvider viewCacheProvider;
     public Object viewFactory;
-    public Object viewFilterProvider;
-    public Object viewUriFactoryProvider;
+    public app.core.ElementProvider viewFilterProvider;
+    public app.core.ModuleProvider viewUriFactoryProvider;
     public Object volumeFactory;
-    public Object w3;
+    public app.core.ElementProvider w3;
     public Object w4;
     public Object w5;
     public Object w7;
@@ -527,11 +527,11 @@ public class ModuleComponent {
     public Object watchFactory;
     public Object webViewRequesterFactoryProvider;
     public Object widgetFactory;
-    public Object widgetUpdaterProvider;
+    public app.core.ElementProvider widgetUpdaterProvider;
     public Object windowFactory;
-    public Object workManagerProvider;
-    public Object x2;
-    public Object x4;
+    public app.core.ElementProvider workManagerProvider;
+    public app.core.ElementProvider x2;
+    public app.core.ElementProvider x4;
     public Object x7;
     public Object xb;
     public Object y0;
@@ -541,72 +541,72 @@ public class ModuleComponent {
     public Object yb;
     public Object zb;
     public static Object A(Object... args) { return null; }
-    public static Object A2(Object... args) { return null; }
-    public static Object A3(Object... args) { return null; }
-    public static Object A4(Object... args) { return null; }
+    public static boolean A2(Object... args) { return false; }
+    public static <T> T A3(Object... args) { return null; }
+    public static app.core.a7d0 A4(Object... args) { return null; }
     public static Object A5(Object... args) { return null; }
     public static Object B(Object... args) { return null; }
-    public static Object B2(Object... args) { return null; }
+    public static app.core.ik0 B2(Object... args) { return null; }
     public static Object B3(Object... args) { return null; }
-    public static Object B4(Object... args) { return null; }
+    public static app.core.wvg B4(Object... args) { return null; }
     public static Object B5(Object... args) { return null; }
-    public static Object C(Object... args) { return null; }
-    public static Object C2(Object... args) { return null; }
-    public static Object C3(Object... args) { return null; }
-    public static Object C4(Object... args) { return null; }
+    public static <T> T C(Object... args) { return null; }
+    public static <T> T C2(Object... args) { return null; }
+    public static <T> T C3(Object... args) { return null; }
+    public static app.core.vdh C4(Object... args) { return null; }
     public static Object C5(Object... args) { return null; }
-    public static Object D(Object... args) { return null; }
-    public static Object D2(Object... args) { return null; }
-    public static Object D3(Object... args) { return null; }
-    public static Object D4(Object... args) { return null; }
+    public static app.core.ElementProvider D(Object... args) { return null; }
+    public static boolean D2(Object... args) { return false; }
+    public static <T> T D3(Object... args) { return null; }
+    public static app.core.xll0 D4(Object... args) { return null; }
     public static Object D5(Object... args) { return null; }
     public static Object E(Object... args) { return null; }
-    public static Object E2(Object... args) { return null; }
-    public static Object E3(Object... args) { return null; }
-    public static Object E4(Object... args) { return null; }
+    public static app.core.ElementProvider E2(Object... args) { return null; }
+    public static <T> T E3(Object... args) { return null; }
+    public static app.core.el1 E4(Object... args) { return null; }
     public static Object E5(Object... args) { return null; }
-    public static Object F2(Object... args) { return null; }
-    public static Object F3(Object... args) { return null; }
-    public static Object F4(Object... args) { return null; }
+    public static app.core.ElementProvider F2(Object... args) { return null; }
+    public static <T> T F3(Object... args) { return null; }
+    public static app.core.zp8 F4(Object... args) { return null; }
     public static Object F5(Object... args) { return null; }
-    public static Object G(Object... args) { return null; }
-    public static Object G2(Object... args) { return null; }
+    public static <T> T G(Object... args) { return null; }
+    public static app.core.ElementProvider G2(Object... args) { return null; }
     public static Object G3(Object... args) { return null; }
-    public static Object G4(Object... args) { return null; }
+    public static app.core.dzu G4(Object... args) { return null; }
     public static Object G5(Object... args) { return null; }
-    public static Object H(Object... args) { return null; }
-    public static Object H2(Object... args) { return null; }
-    public static Object H3(Object... args) { return null; }
-    public static Object H4(Object... args) { return null; }
+    public static app.core.ElementProvider H(Object... args) { return null; }
+    public static app.core.bsg0 H2(Object... args) { return null; }
+    public static <T> T H3(Object... args) { return null; }
+    public static app.core.el1 H4(Object... args) { return null; }
     public static Object H5(Object... args) { return null; }
-    public static Object I(Object... args) { return null; }
-    public static Object I2(Object... args) { return null; }
-    public static Object I3(Object... args) { return null; }
-    public static Object I4(Object... args) { return null; }
+    public static app.core.ElementProvider I(Object... args) { return null; }
+    public static app.core.ElementProvider I2(Object... args) { return null; }
+    public static <T> T I3(Object... args) { return null; }
+    public static app.core.yr00 I4(Object... args) { return null; }
     public static Object I5(Object... args) { return null; }
-    public static Object J2(Object... args) { return null; }
-    public static Object J3(Object... args) { return null; }
-    public static Object J4(Object... args) { return null; }
+    public static app.core.ElementProvider J2(Object... args) { return null; }
+    public static <T> T J3(Object... args) { return null; }
+    public static app.core.qh0 J4(Object... args) { return null; }
     public static Object J5(Object... args) { return null; }
-    public static Object K(Object... args) { return null; }
-    public static Object K2(Object... args) { return null; }
-    public static Object K3(Object... args) { return null; }
-    public static Object K4(Object... args) { return null; }
+    public static <T> T K(Object... args) { return null; }
+    public static <T> T K2(Object... args) { return null; }
+    public static <T> T K3(Object... args) { return null; }
+    public static app.core.a7d0 K4(Object... args) { return null; }
     public static Object K5(Object... args) { return null; }
     public static Object L2(Object... args) { return null; }
-    public static Object L3(Object... args) { return null; }
+    public static <T> T L3(Object... args) { return null; }
     public static Object L4(Object... args) { return null; }
     public static Object L5(Object... args) { return null; }
     public static Object M2(Object... args) { return null; }
-    public static Object M3(Object... args) { return null; }
+    public static <T> T M3(Object... args) { return null; }
     public static Object M4(Object... args) { return null; }
     public static Object M5(Object... args) { return null; }
-    public static Object N(Object... args) { return null; }
+    public static app.core.ElementProvider N(Object... args) { return null; }
     public static Object N2(Object... args) { return null; }
     public static Object N3(Object... args) { return null; }
     public static Object N4(Object... args) { return null; }
     public static Object N5(Object... args) { return null; }
-    public static Object O(Object... args) { return null; }
+    public static app.core.ElementProvider O(Object... args) { return null; }
     public static Object O2(Object... args) { return null; }
     public static Object O3(Object... args) { return null; }
     public static Object O4(Object... args) { return null; }
@@ -616,27 +616,27 @@ public class ModuleComponent {
     public static Object P3(Object... args) { return null; }
     public static Object P4(Object... args) { return null; }
     public static Object P5(Object... args) { return null; }
-    public static Object Q(Object... args) { return null; }
-    public static Object Q2(Object... args) { return null; }
+    public static app.core.ElementProvider Q(Object... args) { return null; }
+    public static <T> T Q2(Object... args) { return null; }
     public static Object Q3(Object... args) { return null; }
     public static Object Q4(Object... args) { return null; }
     public static Object Q5(Object... args) { return null; }
     public static Object R(Object... args) { return null; }
-    public static Object R2(Object... args) { return null; }
+    public static <T> T R2(Object... args) { return null; }
     public static Object R3(Object... args) { return null; }
     public static Object R4(Object... args) { return null; }
     public static Object R5(Object... args) { return null; }
-    public static Object S2(Object... args) { return null; }
+    public static <T> T S2(Object... args) { return null; }
     public static Object S3(Object... args) { return null; }
     public static Object S4(Object... args) { return null; }
     public static Object S5(Object... args) { return null; }
-    public static Object T(Object... args) { return null; }
-    public static Object T0(Object... args) { return null; }
+    public static app.core.ElementProvider T(Object... args) { return null; }
+    public static app.core.juw T0(Object... args) { return null; }
     public static Object T2(Object... args) { return null; }
     public static Object T3(Object... args) { return null; }
     public static Object T4(Object... args) { return null; }
     public static Object T5(Object... args) { return null; }
-    public static Object U(Object... args) { return null; }
+    public static <T> T U(Object... args) { return null; }
     public static Object U2(Object... args) { return null; }
     public static Object U3(Object... args) { return null; }
     public static Object U4(Object... args) { return null; }
@@ -651,304 +651,349 @@ public class ModuleComponent {
     public static Object W5(Object... args) { return null; }
     public static Object X2(Object... args) { return null; }
     public static Object X3(Object... args) { return null; }
-    public static Object X4(Object... args) { return null; }
+    public static app.core.el1 X4(Object... args) { return null; }
     public static Object X5(Object... args) { return null; }
     public static Object Y(Object... args) { return null; }
     public static Object Y2(Object... args) { return null; }
     public static Object Y3(Object... args) { return null; }
-    public static Object Y4(Object... args) { return null; }
+    public static app.core.jri0 Y4(Object... args) { return null; }
     public static Object Y5(Object... args) { return null; }
-    public static Object Z2(Object... args) { return null; }
+    public static <T> T Z2(Object... args) { return null; }
     public static Object Z3(Object... args) { return null; }
-    public static Object Z4(Object... args) { return null; }
+    public static app.core.jri0 Z4(Object... args) { return null; }
     public static Object Z5(Object... args) { return null; }
-    public static Object a(Object... args) { return null; }
+    public static <T> T a(Object... args) { return null; }
     public static Object a3(Object... args) { return null; }
     public static Object a4(Object... args) { return null; }
-    public static Object a5(Object... args) { return null; }
+    public static app.core.qh0 a5(Object... args) { return null; }
     public static Object a6(Object... args) { return null; }
     public static Object accessTokenProvider(Object... args) { return null; }
-    public static Object actionRegistryProvider(Object... args) { return null; }
-    public static Object activityHolder3(Object... args) { return null; }
-    public static Object activityProvider(Object... args) { return null; }
-    public static Object activityProviderOf(Object... args) { return null; }
-    public static Object adapterFactory(Object... args) { return null; }
+    public static app.core.ElementProvider actionRegistryProvider(Object... args) { return null; }
+    public static app.core.ActivityHolder3 activityHolder3(Object... args) { return null; }
+    public static app.core.InstanceProvider activityProvider(Object... args) { return null; }
+    public static app.core.ElementProvider activityProviderOf(Object... args) { return null; }
+    public static <T> T adapterFactory(Object... args) { return null; }
     public static Object alertFactory(Object... args) { return null; }
-    public static Object alternateRequestTypeOf(Object... args) { return null; }
-    public static Object androidPlayerStarterProvider(Object... args) { return null; }
-    public static Object androidTestHelperProvider(Object... args) { return null; }
+    public static app.core.ElementProvider alternateRequestTypeOf(Object... args) { return null; }
+    public static app.core.ModuleProvider androidPlayerStarterProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider androidTestHelperProvider(Object... args) { return null; }
     public static Object animationFactory(Object... args) { return null; }
     public static Object appComponentOf(Object... args) { return null; }
-    public static Object appConfigurationProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider appConfigurationProvider(Object... args) { return null; }
     public static Object appToAppAuthenticatorProvider(Object... args) { return null; }
-    public static Object audioCacheOf(Object... args) { return null; }
-    public static Object audioSourceFactoryProvider(Object... args) { return null; }
-    public static Object authTokenStoreProvider(Object... args) { return null; }
+    public static app.core.ElementProvider audioCacheOf(Object... args) { return null; }
+    public static app.core.ElementProvider audioSourceFactoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider authTokenStoreProvider(Object... args) { return null; }
     public static Object b(Object... args) { return null; }
     public static Object b3(Object... args) { return null; }
     public static Object b4(Object... args) { return null; }
     public static Object b5(Object... args) { return null; }
     public static Object b6(Object... args) { return null; }
-    public static Object backStackProvider(Object... args) { return null; }
-    public static Object badgeProvider(Object... args) { return null; }
-    public static Object bindingFactory(Object... args) { return null; }
-    public static Object bindingProvider(Object... args) { return null; }
-    public static Object c(Object... args) { return null; }
+    public static app.core.ElementProvider backStackProvider(Object... args) { return null; }
+    public static <T> T badgeProvider(Object... args) { return null; }
+    public static <T> T bindingFactory(Object... args) { return null; }
+    public static <T> T bindingProvider(Object... args) { return null; }
+    public static <T> T c(Object... args) { return null; }
     public static Object c0(Object... args) { return null; }
     public static Object c3(Object... args) { return null; }
     public static Object c4(Object... args) { return null; }
     public static Object c5(Object... args) { return null; }
     public static Object c6(Object... args) { return null; }
-    public static Object clickFactory(Object... args) { return null; }
-    public static Object componentResolverProvider(Object... args) { return null; }
-    public static Object connectionStateProvider(Object... args) { return null; }
-    public static Object connectivityProvider(Object... args) { return null; }
-    public static Object contentProvider(Object... args) { return null; }
-    public static Object contextMenuDataSourceProvider(Object... args) { return null; }
+    public static <T> T clickFactory(Object... args) { return null; }
+    public static app.core.ElementProvider componentResolverProvider(Object... args) { return null; }
+    public static app.core.ElementProvider connectionStateProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider connectivityProvider(Object... args) { return null; }
+    public static <T> T contentProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider contextMenuDataSourceProvider(Object... args) { return null; }
     public static Object contextMenuProvider(Object... args) { return null; }
-    public static Object converterProvider(Object... args) { return null; }
-    public static Object coreVoiceControlRouterProvider(Object... args) { return null; }
-    public static Object coroutineContextProvider(Object... args) { return null; }
+    public static app.core.ElementProvider converterProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider coreVoiceControlRouterProvider(Object... args) { return null; }
+    public static app.core.CachedProvider coroutineContextProvider(Object... args) { return null; }
     public static Object coverWrapperProvider(Object... args) { return null; }
-    public static Object createRemoteClient(Object... args) { return null; }
+    public static app.core.RemoteClient createRemoteClient(Object... args) { return null; }
     public static Object currentUserInfoProvider(Object... args) { return null; }
-    public static Object d(Object... args) { return null; }
+    public static <T> T d(Object... args) { return null; }
     public static Object d3(Object... args) { return null; }
     public static Object d4(Object... args) { return null; }
     public static Object d5(Object... args) { return null; }
     public static Object d6(Object... args) { return null; }
-    public static Object dataProvider(Object... args) { return null; }
+    public static <T> T dataProvider(Object... args) { return null; }
     public static Object dataSetBuilderProvider(Object... args) { return null; }
-    public static Object deepLinkInterceptorProvider(Object... args) { return null; }
-    public static Object dialogFactory(Object... args) { return null; }
-    public static Object e(Object... args) { return null; }
-    public static Object e0(Object... args) { return null; }
-    public static Object e3(Object... args) { return null; }
+    public static app.core.ModuleProvider deepLinkInterceptorProvider(Object... args) { return null; }
+    public static <T> T dialogFactory(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
+    public static <T> T e0(Object... args) { return null; }
+    public static <T> T e3(Object... args) { return null; }
     public static Object e4(Object... args) { return null; }
     public static Object e5(Object... args) { return null; }
     public static Object e6(Object... args) { return null; }
-    public static Object emptyStateFactory(Object... args) { return null; }
-    public static Object endScreenEntryProvider(Object... args) { return null; }
-    public static Object esprintResourcesProvider(Object... args) { return null; }
-    public static Object externalAccessoryControllerProvider(Object... args) { return null; }
-    public static Object f(Object... args) { return null; }
+    public static <T> T emptyStateFactory(Object... args) { return null; }
+    public static app.core.ModuleProvider endScreenEntryProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider esprintResourcesProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider externalAccessoryControllerProvider(Object... args) { return null; }
+    public static <T> T f(Object... args) { return null; }
     public static Object f3(Object... args) { return null; }
     public static Object f4(Object... args) { return null; }
     public static Object f5(Object... args) { return null; }
     public static Object f6(Object... args) { return null; }
     public static Object fabProvider(Object... args) { return null; }
-    public static Object featureEnabledProvider(Object... args) { return null; }
+    public static app.core.ElementProvider featureEnabledProvider(Object... args) { return null; }
     public static Object featureOf(Object... args) { return null; }
-    public Object featureSet(Object... args) { return null; }
-    public static Object feedbackProvider(Object... args) { return null; }
-    public static Object flagsProvider(Object... args) { return null; }
-    public static Object focusProvider(Object... args) { return null; }
+    public app.core.FeatureSet featureSet(Object... args) { return null; }
+    public static <T> T feedbackProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider flagsProvider(Object... args) { return null; }
+    public static app.core.ElementProvider focusProvider(Object... args) { return null; }
     public static Object fragmentProvider(Object... args) { return null; }
     public static Object g(Object... args) { return null; }
     public static Object g0(Object... args) { return null; }
     public static Object g3(Object... args) { return null; }
     public static Object g4(Object... args) { return null; }
-    public static Object g5(Object... args) { return null; }
+    public static app.core.s6y g5(Object... args) { return null; }
     public static Object g6(Object... args) { return null; }
-    public static Object getActivity(Object... args) { return null; }
+    public static com.spotify.music.SpotifyMainActivity getActivity(Object... args) { return null; }
     public static Object guiceInjectorProvider(Object... args) { return null; }
-    public static Object h(Object... args) { return null; }
-    public static Object h3(Object... args) { return null; }
+    public static app.core.ElementProvider h(Object... args) { return null; }
+    public static <T> T h3(Object... args) { return null; }
     public static Object h4(Object... args) { return null; }
-    public static Object h5(Object... args) { return null; }
+    public static app.core.e5h0 h5(Object... args) { return null; }
     public static Object h6(Object... args) { return null; }
-    public Object h7(Object... args) { return null; }
-    public static Object headerFactory(Object... args) { return null; }
-    public static Object headerProvider(Object... args) { return null; }
-    public static Object historyProvider(Object... args) { return null; }
+    public app.core.e9n h7(Object... args) { return null; }
+    public static <T> T headerFactory(Object... args) { return null; }
+    public static <T> T headerProvider(Object... args) { return null; }
+    public static app.core.ElementProvider historyProvider(Object... args) { return null; }
     public static Object i(Object... args) { return null; }
-    public static Object i0(Object... args) { return null; }
+    public static <T> T i0(Object... args) { return null; }
     public static Object i3(Object... args) { return null; }
     public static Object i4(Object... args) { return null; }
     public static Object i5(Object... args) { return null; }
     public static Object i6(Object... args) { return null; }
     public static Object insetsProvider(Object... args) { return null; }
-    public static Object intentBuilderProvider(Object... args) { return null; }
-    public static Object intentFactory(Object... args) { return null; }
-    public static Object itemProvider(Object... args) { return null; }
-    public static Object j(Object... args) { return null; }
+    public static app.core.ModuleProvider intentBuilderProvider(Object... args) { return null; }
+    public static <T> T intentFactory(Object... args) { return null; }
+    public static <T> T itemProvider(Object... args) { return null; }
+    public static app.core.ElementProvider j(Object... args) { return null; }
     public static Object j3(Object... args) { return null; }
     public static Object j4(Object... args) { return null; }
     public static Object j5(Object... args) { return null; }
     public static Object j6(Object... args) { return null; }
-    public static Object jsonUtilProvider(Object... args) { return null; }
-    public static Object k(Object... args) { return null; }
+    public static app.core.ModuleProvider jsonUtilProvider(Object... args) { return null; }
+    public static app.core.ElementProvider k(Object... args) { return null; }
     public static Object k3(Object... args) { return null; }
     public static Object k4(Object... args) { return null; }
     public static Object k5(Object... args) { return null; }
     public static Object k6(Object... args) { return null; }
     public static Object keyboardProvider(Object... args) { return null; }
-    public static Object l(Object... args) { return null; }
-    public static Object l3(Object... args) { return null; }
+    public static app.core.ActivityHolder3 l(Object... args) { return null; }
+    public static <T> T l3(Object... args) { return null; }
     public static Object l4(Object... args) { return null; }
     public static Object l5(Object... args) { return null; }
     public static Object l6(Object... args) { return null; }
-    public static Object layoutFactory(Object... args) { return null; }
-    public static Object leavingQueueControllerProvider(Object... args) { return null; }
-    public static Object libraryOverlayEntryProvider(Object... args) { return null; }
-    public static Object lifecycleFactory(Object... args) { return null; }
+    public static <T> T layoutFactory(Object... args) { return null; }
+    public static app.core.ModuleProvider leavingQueueControllerProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider libraryOverlayEntryProvider(Object... args) { return null; }
+    public static <T> T lifecycleFactory(Object... args) { return null; }
     public static Object lifecycleOwnerProvider(Object... args) { return null; }
-    public static Object lifecycleProvider(Object... args) { return null; }
-    public static Object limitedAdTrackingDelegateProvider(Object... args) { return null; }
-    public static Object listenerRegistryOf(Object... args) { return null; }
-    public static Object lyricsPluginProvider(Object... args) { return null; }
-    public static Object m(Object... args) { return null; }
-    public static Object m3(Object... args) { return null; }
+    public static <T> T lifecycleProvider(Object... args) { return null; }
+    public static app.core.ElementProvider limitedAdTrackingDelegateProvider(Object... args) { return null; }
+    public static app.core.ElementProvider listenerRegistryOf(Object... args) { return null; }
+    public static app.core.ModuleProvider lyricsPluginProvider(Object... args) { return null; }
+    public static <T> T m(Object... args) { return null; }
+    public static <T> T m3(Object... args) { return null; }
     public static Object m4(Object... args) { return null; }
     public static Object m5(Object... args) { return null; }
     public static Object m6(Object... args) { return null; }
-    public static Object mainActivity(Object... args) { return null; }
+    public static com.spotify.music.SpotifyMainActivity mainActivity(Object... args) { return null; }
     public static Object mainActivityOf(Object... args) { return null; }
     public static Object mainThreadProvider(Object... args) { return null; }
-    public static Object mapsCompatProvider(Object... args) { return null; }
+    public static app.core.ElementProvider mapsCompatProvider(Object... args) { return null; }
     public static Object mapsEarlyProvider(Object... args) { return null; }
-    public static Object moduleConfigurationsProvider(Object... args) { return null; }
-    public static Object moduleDiscardProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider moduleConfigurationsProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider moduleDiscardProvider(Object... args) { return null; }
     public static Object moduleLoader(Object... args) { return null; }
     public static Object moduleTraceTypeProvider(Object... args) { return null; }
-    public static Object n(Object... args) { return null; }
-    public static Object n0(Object... args) { return null; }
-    public static Object n3(Object... args) { return null; }
+    public static <T> T n(Object... args) { return null; }
+    public static app.core.mxs n0(Object... args) { return null; }
+    public static <T> T n3(Object... args) { return null; }
     public static Object n4(Object... args) { return null; }
     public static Object n5(Object... args) { return null; }
     public static Object n6(Object... args) { return null; }
-    public static Object navigationFactory(Object... args) { return null; }
-    public static Object navigationHistoryProvider(Object... args) { return null; }
-    public static Object navigator2(Object... args) { return null; }
-    public static Object navigatorOf(Object... args) { return null; }
-    public static Object navigatorProvider(Object... args) { return null; }
+    public static <T> T navigationFactory(Object... args) { return null; }
+    public static app.core.ElementProvider navigationHistoryProvider(Object... args) { return null; }
+    public static app.core.ElementProvider navigator2(Object... args) { return null; }
+    public static app.core.ElementProvider navigatorOf(Object... args) { return null; }
+    public static app.core.ElementProvider navigatorProvider(Object... args) { return null; }
     public static Object notificationBuilderProvider(Object... args) { return null; }
-    public static Object notificationPopupEntryProvider(Object... args) { return null; }
-    public static Object o(Object... args) { return null; }
-    public static Object o3(Object... args) { return null; }
+    public static app.core.ModuleProvider notificationPopupEntryProvider(Object... args) { return null; }
+    public static <T> T o(Object... args) { return null; }
+    public static <T> T o3(Object... args) { return null; }
     public static Object o4(Object... args) { return null; }
     public static Object o5(Object... args) { return null; }
     public static Object o6(Object... args) { return null; }
-    public static Object optionsMenuProvider(Object... args) { return null; }
-    public static Object optionsProvider(Object... args) { return null; }
-    public static Object p(Object... args) { return null; }
-    public static Object p3(Object... args) { return null; }
+    public static app.core.ElementProvider optionsMenuProvider(Object... args) { return null; }
+    public static <T> T optionsProvider(Object... args) { return null; }
+    public static <T> T p(Object... args) { return null; }
+    public static <T> T p3(Object... args) { return null; }
     public static Object p4(Object... args) { return null; }
     public static Object p5(Object... args) { return null; }
     public static Object p6(Object... args) { return null; }
-    public static Object pageDependenciesProvider(Object... args) { return null; }
-    public static Object pageErrorViewBuilderProvider(Object... args) { return null; }
-    public static Object pagingFactory(Object... args) { return null; }
-    public static Object pagingProvider(Object... args) { return null; }
-    public static Object parentComponent(Object... args) { return null; }
-    public static Object permissionRequestProvider(Object... args) { return null; }
+    public static app.core.ElementProvider pageDependenciesProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider pageErrorViewBuilderProvider(Object... args) { return null; }
+    public static <T> T pagingFactory(Object... args) { return null; }
+    public static <T> T pagingProvider(Object... args) { return null; }
+    public static app.core.ParentComponent parentComponent(Object... args) { return null; }
+    public static app.core.ElementProvider permissionRequestProvider(Object... args) { return null; }
     public static Object permissionsProvider(Object... args) { return null; }
-    public static Object picassoProvider(Object... args) { return null; }
-    public static Object pipeStateObserversFactory(Object... args) { return null; }
-    public static Object playbackStateProvider(Object... args) { return null; }
-    public static Object playerClientProvider(Object... args) { return null; }
-    public static Object playerPipeLoggerProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider picassoProvider(Object... args) { return null; }
+    public static app.core.PipeStateObserversFactory pipeStateObserversFactory(Object... args) { return null; }
+    public static app.core.ElementProvider playbackStateProvider(Object... args) { return null; }
+    public static app.core.ElementProvider playerClientProvider(Object... args) { return null; }
+    public static app.core.ElementProvider playerPipeLoggerProvider(Object... args) { return null; }
     public static Object playerScope(Object... args) { return null; }
-    public static Object playerStateSourceProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider playerStateSourceProvider(Object... args) { return null; }
     public static Object presenterWrapperProvider(Object... args) { return null; }
-    public static Object profileOverlayEntryProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider profileOverlayEntryProvider(Object... args) { return null; }
     public static Object q(Object... args) { return null; }
-    public static Object q3(Object... args) { return null; }
+    public static <T> T q3(Object... args) { return null; }
     public static Object q4(Object... args) { return null; }
     public static Object q5(Object... args) { return null; }
     public static Object q6(Object... args) { return null; }
-    public static Object queueProvider(Object... args) { return null; }
-    public static Object r(Object... args) { return null; }
-    public static Object r3(Object... args) { return null; }
+    public static <T> T queueProvider(Object... args) { return null; }
+    public static <T> T r(Object... args) { return null; }
+    public static <T> T r3(Object... args) { return null; }
     public static Object r4(Object... args) { return null; }
     public static Object r5(Object... args) { return null; }
     public static Object r6(Object... args) { return null; }
-    public static Object redeemAppHandlerProvider(Object... args) { return null; }
-    public static Object reorderConfig(Object... args) { return null; }
-    public static Object reportingEndpointProvider(Object... args) { return null; }
-    public static Object requestTypeOf(Object... args) { return null; }
-    public static Object resourcesProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider redeemAppHandlerProvider(Object... args) { return null; }
+    public static app.core.ReorderConfig reorderConfig(Object... args) { return null; }
+    public static app.core.ElementProvider reportingEndpointProvider(Object... args) { return null; }
+    public static app.core.ElementProvider requestTypeOf(Object... args) { return null; }
+    public static app.core.ElementProvider resourcesProvider(Object... args) { return null; }
     public static Object rootApplication2(Object... args) { return null; }
-    public static Object routeProvider(Object... args) { return null; }
-    public Object rowLoader(Object... args) { return null; }
-    public static Object rxAnalyticsProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider routeProvider(Object... args) { return null; }
+    public app.core.RowLoader rowLoader(Object... args) { return null; }
+    public static app.core.ModuleProvider rxAnalyticsProvider(Object... args) { return null; }
     public static Object rxPageLauncherProvider(Object... args) { return null; }
     public static Object s(Object... args) { return null; }
-    public static Object s2(Object... args) { return null; }
-    public static Object s3(Object... args) { return null; }
+    public static app.core.ElementProvider s2(Object... args) { return null; }
+    public static app.core.ElementProvider s3(Object... args) { return null; }
     public static Object s4(Object... args) { return null; }
     public static Object s5(Object... args) { return null; }
     public static Object s6(Object... args) { return null; }
     public static Object savedStateProvider(Object... args) { return null; }
-    public static Object scopedDisposablesProvider(Object... args) { return null; }
-    public static Object scrollFactory(Object... args) { return null; }
-    public static Object searchLoaderProvider(Object... args) { return null; }
-    public static Object secondaryContextProvider(Object... args) { return null; }
-    public static Object shareConfig(Object... args) { return null; }
-    public static Object shareHostProvider(Object... args) { return null; }
+    public static app.core.ElementProvider scopedDisposablesProvider(Object... args) { return null; }
+    public static <T> T scrollFactory(Object... args) { return null; }
+    public static app.core.ElementProvider searchLoaderProvider(Object... args) { return null; }
+    public static app.core.ElementProvider secondaryContextProvider(Object... args) { return null; }
+    public static app.core.ShareConfig shareConfig(Object... args) { return null; }
+    public static app.core.ElementProvider shareHostProvider(Object... args) { return null; }
     public static Object singleActivityFeatureProvider(Object... args) { return null; }
-    public static Object snackbarFactory(Object... args) { return null; }
-    public static Object sortProvider(Object... args) { return null; }
-    public static Object stateProvider(Object... args) { return null; }
+    public static <T> T snackbarFactory(Object... args) { return null; }
+    public static <T> T sortProvider(Object... args) { return null; }
+    public static <T> T stateProvider(Object... args) { return null; }
     public static Object statusBarProvider(Object... args) { return null; }
-    public static Object swipeFactory(Object... args) { return null; }
+    public static <T> T swipeFactory(Object... args) { return null; }
     public static Object switchingPlayerFactoryProvider(Object... args) { return null; }
-    public static Object t(Object... args) { return null; }
+    public static <T> T t(Object... args) { return null; }
     public static Object t2(Object... args) { return null; }
-    public static Object t3(Object... args) { return null; }
+    public static <T> T t3(Object... args) { return null; }
     public static Object t4(Object... args) { return null; }
     public static Object t5(Object... args) { return null; }
     public static Object t6(Object... args) { return null; }
-    public static Object tabFactory(Object... args) { return null; }
-    public static Object testAnalyticsProvider(Object... args) { return null; }
-    public static Object themeFactory(Object... args) { return null; }
+    public static <T> T tabFactory(Object... args) { return null; }
+    public static app.core.ModuleProvider testAnalyticsProvider(Object... args) { return null; }
+    public static <T> T themeFactory(Object... args) { return null; }
     public static Object toolbarFactory(Object... args) { return null; }
-    public static Object touchFactory(Object... args) { return null; }
-    public static Object transitionFactory(Object... args) { return null; }
-    public static Object u(Object... args) { return null; }
-    public static Object u2(Object... args) { return null; }
-    public static Object u3(Object... args) { return null; }
+    public static <T> T touchFactory(Object... args) { return null; }
+    public static <T> T transitionFactory(Object... args) { return null; }
+    public static <T> T u(Object... args) { return null; }
+    public static app.core.ElementProvider u2(Object... args) { return null; }
+    public static <T> T u3(Object... args) { return null; }
     public static Object u4(Object... args) { return null; }
     public static Object u5(Object... args) { return null; }
     public static Object u6(Object... args) { return null; }
-    public static Object umaSendingJobProvider(Object... args) { return null; }
-    public static Object userAlertProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider umaSendingJobProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider userAlertProvider(Object... args) { return null; }
     public static Object userInfoProvider(Object... args) { return null; }
-    public static Object uxAnalyticsProvider(Object... args) { return null; }
-    public static Object v(Object... args) { return null; }
-    public static Object v2(Object... args) { return null; }
-    public static Object v3(Object... args) { return null; }
+    public static app.core.ModuleProvider uxAnalyticsProvider(Object... args) { return null; }
+    public static app.core.ElementProvider v(Object... args) { return null; }
+    public static <T> T v2(Object... args) { return null; }
+    public static <T> T v3(Object... args) { return null; }
     public static Object v4(Object... args) { return null; }
     public static Object v5(Object... args) { return null; }
     public static Object v6(Object... args) { return null; }
-    public static Object viewBinderFactoryProvider(Object... args) { return null; }
-    public static Object viewHelperProvider(Object... args) { return null; }
-    public static Object viewHostProvider(Object... args) { return null; }
-    public static Object viewLoaderFactoryProvider(Object... args) { return null; }
-    public static Object viewModelFactory(Object... args) { return null; }
-    public static Object w(Object... args) { return null; }
-    public static Object w2(Object... args) { return null; }
-    public static Object w3(Object... args) { return null; }
+    public static app.core.ModuleProvider viewBinderFactoryProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider viewHelperProvider(Object... args) { return null; }
+    public static app.core.ElementProvider viewHostProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider viewLoaderFactoryProvider(Object... args) { return null; }
+    public static <T> T viewModelFactory(Object... args) { return null; }
+    public static <T> T w(Object... args) { return null; }
+    public static app.core.ue1 w2(Object... args) { return null; }
+    public static app.core.ElementProvider w3(Object... args) { return null; }
     public static Object w4(Object... args) { return null; }
     public static Object w5(Object... args) { return null; }
     public static Object w6(Object... args) { return null; }
     public static Object webViewLoaderProvider(Object... args) { return null; }
     public static Object windowFactory(Object... args) { return null; }
-    public static Object x2(Object... args) { return null; }
-    public static Object x3(Object... args) { return null; }
+    public static app.core.g34 x2(Object... args) { return null; }
+    public static app.core.ElementProvider x3(Object... args) { return null; }
     public static Object x4(Object... args) { return null; }
     public static Object x5(Object... args) { return null; }
     public static Object x6(Object... args) { return null; }
-    public static Object xpuiFullscreenViewRegistererProvider(Object... args) { return null; }
-    public static Object xpuiModalViewLauncherProvider(Object... args) { return null; }
-    public static Object y2(Object... args) { return null; }
-    public static Object y3(Object... args) { return null; }
+    public static app.core.ModuleProvider xpuiFullscreenViewRegistererProvider(Object... args) { return null; }
+    public static app.core.ModuleProvider xpuiModalViewLauncherProvider(Object... args) { return null; }
+    public static app.core.ofp y2(Object... args) { return null; }
+    public static <T> T y3(Object... args) { return null; }
     public static Object y4(Object... args) { return null; }
     public static Object y5(Object... args) { return null; }
-    public static Object y6(Object... args) { return null; }
+    public static <T> T y6(Object... args) { return null; }
     public static Object z(Object... args) { return null; }
     public static Object z2(Object... args) { return null; }
-    public static Object z3(Object... args) { return null; }
-    public static Object z4(Object... args) { return null; }
+    public static <T> T z3(Object... args) { return null; }
+    public static app.core.el1 z4(Object... args) { return null; }
     public static Object z5(Object... args) { return null; }
+    public app.core.ElementProvider pageLoggerProvider;
+    public javax.inject.Provider toggleItemFactoryProvider;
+    public javax.inject.Provider secondToggleItemFactoryProvider;
+    public javax.inject.Provider shareItemFactoryProvider;
+    public javax.inject.Provider creditsItemFactoryProvider;
+    public javax.inject.Provider errorViewProvider;
+    public java.lang.Object F2;
+    public java.lang.Object G2;
+    public java.lang.Object K2;
+    public java.lang.Object Q2;
+    public app.core.Optional2 e2;
+    public javax.inject.Provider j2;
+    public java.lang.Object a3;
+    public java.lang.Object c3;
+    public java.lang.Object j3;
+    public java.lang.Object k3;
+    public java.lang.Object i3;
+    public java.lang.Object n3;
+    public app.core.ElementProvider T1;
+    public java.lang.Object r3;
+    public java.lang.Object g2;
+    public java.lang.Object t3;
+    public java.lang.Object K1;
+    public java.lang.Object B3;
+    public java.lang.Object q4;
+    public java.lang.Object h2;
+    public java.lang.Object S1;
+    public java.lang.Object m2;
+    public javax.inject.Provider p2;
+    public java.lang.Object o2;
+    public java.lang.Object J1;
+    public java.lang.Object C3;
+    public app.core.ElementProvider F1;
+    public java.lang.Object n2;
+    public javax.inject.Provider D3;
+    public javax.inject.Provider E3;
+    public app.core.ElementProvider J3;
+    public app.core.ElementProvider O3;
+    public app.core.ElementProvider P3;
+    public app.core.ElementProvider R3;
+    public java.lang.Object U1;
+    public app.core.ElementProvider S3;
+    public javax.inject.Provider shareSheetLauncher;
+    public javax.inject.Provider followRepositoryProvider;
+    public <T> T lyricsQuery(Object... args) { return null; }
 }

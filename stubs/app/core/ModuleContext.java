@@ -56,6 +56,6 @@ public class ModuleContext {
     public Object rootView;
     public Object settingsProvider;
     public Object storeProvider;
-    public Object contextUri(Object... args) { return null; }
-    public Object stateBinding(Object... args) { return null; }
+    public String contextUri(Object... args) { return null; }
+    public app.core.StateBinding stateBinding(Object... args) { return null; }
 }

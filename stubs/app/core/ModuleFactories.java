@@ -8,4 +8,7 @@ public class ModuleFactories {
     public static java.lang.Object IMAGE_ROW_FACTORY;
     public static java.lang.Object PRIMARY_FACTORY;
     public static java.lang.Object SECONDARY_FACTORY;
+    public static <T> T create(Object... args) { return null; }
+    public static app.core.UriStream observe(Object... args) { return null; }
+    public static <T> T createShareComponent(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ModuleFactory {
-    public Object isPresentable;
+    public app.core.StatusPredicate isPresentable;
     public ModuleFactory(Object... args) { }
 }

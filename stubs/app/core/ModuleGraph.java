@@ -3,4 +3,8 @@ package app.core;
 
 public class ModuleGraph {
     public ModuleGraph(Object... args) { }
+    public javax.inject.Provider churnPolicy;
+    public javax.inject.Provider playbackController;
+    public app.core.RootHolder root;
+    public javax.inject.Provider rowResolver;
 }

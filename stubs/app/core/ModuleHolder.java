@@ -7,5 +7,5 @@ public class ModuleHolder {
     public Object graph;
     public static Object value;
     public Object viewContextHolder;
-    public Object eventContext(Object... args) { return null; }
+    public app.core.EventContext eventContext(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ModuleNode {
     public ModuleNode(Object... args) { }
     public java.lang.Object dependencies;
-    public java.lang.Object packageProvider;
+    public app.core.PackageProvider packageProvider;
     public void assertValid(Object... args) { }
-    public <T> T getName(Object... args) { return null; }
+    public app.core.EventDataBuilder getName(Object... args) { return null; }
 }

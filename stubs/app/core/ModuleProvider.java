@@ -3,4 +3,5 @@ package app.core;
 
 public class ModuleProvider {
     public ModuleProvider(Object... args) { }
+    public <T> T get(Object... args) { return null; }
 }

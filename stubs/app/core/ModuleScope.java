@@ -5,21 +5,21 @@ public class ModuleScope {
     public ModuleScope(Object... args) { }
     public app.core.ElementProvider activityHostProvider;
     public app.core.ActivityHolder3 activityInstance;
-    public java.lang.Object appLifecycleProvider;
+    public app.core.ElementProvider appLifecycleProvider;
     public app.core.ElementProvider capLimiterProvider;
     public app.core.AppScope component;
     public app.core.ElementProvider contentRepositoryProvider;
     public java.lang.Object contextMenuProvider;
-    public java.lang.Object defaultRequestTypeProvider;
+    public app.core.ElementProvider defaultRequestTypeProvider;
     public java.lang.Object downloadStateProvider;
-    public java.lang.Object downloadStoreProvider;
+    public app.core.ElementProvider downloadStoreProvider;
     public java.lang.Object downloadTrackerProvider;
     public app.core.ElementProvider elementBinderFactoryProvider;
     public app.core.ElementProvider elementRegistryProvider;
     public javax.inject.Provider entryConfigProvider;
     public java.lang.Object entrySourceProvider;
     public java.lang.Object entryTargetProvider;
-    public java.lang.Object externalNavigatorProvider;
+    public app.core.ElementProvider externalNavigatorProvider;
     public java.lang.Object feedRegistryProvider;
     public java.lang.Object feedSourceProvider;
     public app.core.ElementProvider groupingFactoryProvider;
@@ -29,7 +29,7 @@ public class ModuleScope {
     public java.lang.Object homeHeaderProvider;
     public java.lang.Object homeLayoutProvider;
     public java.lang.Object homeSectionsProvider;
-    public java.lang.Object homeSessionProvider;
+    public app.core.ElementProvider homeSessionProvider;
     public java.lang.Object homeShortcutsProvider;
     public app.core.ElementProvider hostLinkFactoryProvider;
     public javax.inject.Provider hostProvider;
@@ -41,7 +41,7 @@ public class ModuleScope {
     public javax.inject.Provider navigatorProvider;
     public java.lang.Object offlineBannerProvider;
     public java.lang.Object overlayStateProvider;
-    public java.lang.Object pageDependenciesProvider;
+    public app.core.ElementProvider pageDependenciesProvider;
     public java.lang.Object pageLoggerProvider;
     public java.lang.Object pageRegistryProvider;
     public java.lang.Object playbackControllerProvider;
@@ -54,8 +54,8 @@ public class ModuleScope {
     public java.lang.Object profileProvider;
     public java.lang.Object queueBindingProvider;
     public app.core.DelegateProvider recentsProvider;
-    public java.lang.Object requestTypeProvider;
-    public java.lang.Object resourceLoaderProvider;
+    public app.core.ElementProvider requestTypeProvider;
+    public app.core.ElementProvider resourceLoaderProvider;
     public app.core.ElementProvider routeResolverProvider;
     public app.core.ElementProvider screenFactoryProvider;
     public app.core.ElementProvider sessionHolderProvider;
@@ -66,4 +66,5 @@ public class ModuleScope {
     public app.core.ElementProvider uploadQueueProvider;
     public java.lang.Object videoPlayerProvider;
     public java.lang.Object viewModelProvider;
+    public app.core.ModuleGraph graph;
 }

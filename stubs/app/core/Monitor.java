@@ -3,7 +3,7 @@ package app.core;
 
 public class Monitor {
     public boolean isActive() { return false; }
-    public static Object events;
-    public Object isConnected(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable events;
+    public boolean isConnected(Object... args) { return false; }
     public Monitor(Object... args) { }
 }

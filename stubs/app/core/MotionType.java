@@ -3,6 +3,6 @@ package app.core;
 
 public class MotionType {
     public MotionType(Object... args) { }
-    public static java.lang.Object JUMP;
+    public static app.core.MotionType JUMP;
     public static app.core.MotionType SILLYWALK;
 }

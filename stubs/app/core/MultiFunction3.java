@@ -4,5 +4,5 @@ package app.core;
 public class MultiFunction3 {
     public static ResolveRequest createTrackModel(RequestInfo request, String id, Object a2, Object a3, int mask) { return null; }
     public static MultiFunction3 VARIANT_4;
-    public static Object VARIANT_20;
+    public static io.reactivex.rxjava3.functions.Predicate VARIANT_20;
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class MultiViewHolder: only the members that the project's files call.
 package app.core;
 
-public class MultiViewHolder {
+public class MultiViewHolder implements app.core.MapReadyListener {
+    public android.view.View getView() { return null; }
+    public void render(java.lang.Object p0) { }
     public MultiViewHolder(Object... args) { }
     public java.lang.Object actionView;
     public java.lang.Object extra;

@@ -4,4 +4,6 @@ package app.core;
 public class MultipartFeature {
     public MultipartFeature(Object... args) { }
     public java.lang.Object parent;
+    public javax.inject.Provider eventContextFactoryProvider;
+    public javax.inject.Provider elementHostFactoryProvider;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class MusicNavigationProperties implements ConfigProperties {
     public MusicNavigationProperties(boolean a0, boolean a1, Object a2) { }
     public MusicNavigationProperties() { }
-    public Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class MutableState {
-    public Boolean getValue() { return null; }
+    public <T> T getValue() { return null; }
     public void setValue(Boolean a0) { }
+    public void update(Object... args) { }
 }

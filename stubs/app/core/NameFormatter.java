@@ -3,5 +3,5 @@ package app.core;
 
 public class NameFormatter {
     public NameFormatter(Object... args) { }
-    public static <T> T nameOf(Object... args) { return null; }
+    public static String nameOf(Object... args) { return null; }
 }

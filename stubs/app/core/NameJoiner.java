@@ -3,4 +3,5 @@ package app.core;
 
 public class NameJoiner {
     public NameJoiner(Object... args) { }
+    public static java.lang.String join(Object... args) { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class NameMapper: only the members that the project's files call.
 package app.core;
 
-public class NameMapper {
+public class NameMapper implements io.reactivex.rxjava3.functions.Function {
+    public java.lang.Object apply(java.lang.Object p0) throws java.lang.Throwable { return null; }
     public NameMapper(Object... args) { }
     public static java.lang.Object INSTANCE;
 }

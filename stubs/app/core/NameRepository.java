@@ -3,5 +3,5 @@ package app.core;
 
 public class NameRepository {
     public NameRepository(Object... args) { }
-    public <T> T submit(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable submit(Object... args) { return null; }
 }

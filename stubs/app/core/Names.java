@@ -3,4 +3,5 @@ package app.core;
 
 public class Names {
     public Names(Object... args) { }
+    public static app.core.MediaResolver mediaResolver(Object... args) { return null; }
 }

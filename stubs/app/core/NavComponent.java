@@ -3,5 +3,5 @@ package app.core;
 
 public class NavComponent {
     public NavComponent(Object... args) { }
-    public <T> T getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class NavEntry {
     public NavEntry(Object... args) { }
-    public java.lang.Object binder;
+    public app.core.ViewBinder8 binder;
     public app.core.BaseFragment fragment;
 }

@@ -5,6 +5,6 @@ public class NavParams {
     public NavParams(Object... args) { }
     public java.lang.Object callback;
     public java.lang.Object context;
-    public java.lang.Object options;
+    public app.core.IntentResolver options;
     public java.lang.Object target;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NavigableEntity {
     public NavigableEntity(Object... args) { }
+    public java.lang.String getUri(Object... args) { return null; }
 }

@@ -8,9 +8,9 @@ public class NavigationEvent {
     public Object context;
     public Object id;
     public Object location;
-    public Object page;
+    public app.core.PageDependencies page;
     public Object position;
     public Object uri;
-    public static Object requestMode(Object... args) { return null; }
+    public static app.core.RequestMode requestMode(Object... args) { return null; }
     public NavigationEvent(Object... args) { }
 }

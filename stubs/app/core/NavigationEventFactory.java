@@ -3,5 +3,5 @@ package app.core;
 
 public class NavigationEventFactory {
     public NavigationEventFactory(Object... args) { }
-    public java.lang.Object baseDefinition;
+    public app.core.Root baseDefinition;
 }

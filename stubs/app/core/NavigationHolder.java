@@ -4,4 +4,6 @@ package app.core;
 public class NavigationHolder {
     public NavigationHolder(Object... args) { }
     public java.lang.Object destination;
+    public java.lang.Object publisher;
+    public void logClick(Object... args) { }
 }

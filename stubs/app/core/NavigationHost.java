@@ -5,7 +5,8 @@ public class NavigationHost {
     public Object navigator;
     public Object context;
     public Object viewModel;
-    public Object getCurrentDestination(Object... args) { return null; }
+    public app.core.Route getCurrentDestination(Object... args) { return null; }
     public Object getGraph(Object... args) { return null; }
     public Object getLifecycleState(Object... args) { return null; }
+    public app.core.NavigationDestination destination;
 }

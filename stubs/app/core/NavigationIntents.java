@@ -3,4 +3,6 @@ package app.core;
 
 public class NavigationIntents {
     public NavigationIntents(Object... args) { }
+    public static <T> T buildIntent(Object... args) { return null; }
+    public static <T> T forLink(Object... args) { return null; }
 }

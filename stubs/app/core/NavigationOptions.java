@@ -2,6 +2,6 @@
 package app.core;
 
 public class NavigationOptions {
-    public static Object DEFAULT;
+    public static app.core.NavigationOptions DEFAULT;
     public NavigationOptions(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class NavigationRequest {
-    public Object destination;
+    public app.core.Destination destination;
 }

@@ -4,8 +4,8 @@ package app.core;
 public class NavigationStack {
     public NavigationStack(Object... args) { }
     public java.lang.Object current;
-    public java.lang.Object history;
-    public java.lang.Object listeners;
+    public java.util.List history;
+    public java.util.Set listeners;
     public java.lang.Object mode;
     public void notifyChanged(Object... args) { }
 }

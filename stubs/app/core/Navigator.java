@@ -14,6 +14,6 @@ public class Navigator {
     public Object openUri(Object... args) { return null; }
     public Object build(Object... args) { return null; }
     public Navigator(Object... args) { }
-    public void navigate(Object... args) { }
+    public <T> T navigate(Object... args) { return null; }
     public void open(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NavigatorHolder {
     public NavigatorHolder(Object... args) { }
+    public app.core.Navigator2 navigator;
 }

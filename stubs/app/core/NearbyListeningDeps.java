@@ -18,7 +18,7 @@ public class NearbyListeningDeps {
     public app.core.LocalFilesClient localFiles;
     public java.lang.Object localFilesCache;
     public java.lang.Object logSource;
-    public java.lang.Object modelSupplier;
+    public kotlin.jvm.functions.Function0 modelSupplier;
     public java.lang.Object multiBinder;
     public java.lang.Object observeScheduler;
     public java.lang.Object pagingSource;
@@ -29,7 +29,7 @@ public class NearbyListeningDeps {
     public app.core.SearchIndex searchIndex;
     public java.lang.Object serviceProvider;
     public java.lang.Object serviceRef;
-    public java.lang.Object sessionFlow;
+    public int sessionFlow;
     public java.lang.Object sourceRef;
     public java.lang.Object stateHolder;
     public java.lang.Object subjectHolder;

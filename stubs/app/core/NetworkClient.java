@@ -2,5 +2,5 @@
 package app.core;
 
 public class NetworkClient {
-    public static Object current(Object... args) { return null; }
+    public static app.core.NetworkState current(Object... args) { return null; }
 }

@@ -6,6 +6,6 @@ public class NetworkMonitor {
     public Object connectivityManager;
     public Object networkType;
     public Object refresh(Object... args) { return null; }
-    public Object status(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable status(Object... args) { return null; }
     public NetworkMonitor(Object... args) { }
 }

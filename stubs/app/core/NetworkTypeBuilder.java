@@ -3,7 +3,7 @@ package app.core;
 
 public class NetworkTypeBuilder {
     public NetworkTypeBuilder(Object... args) { }
-    public java.lang.Object elements;
+    public java.util.ArrayList elements;
     public java.lang.Object interactive;
     public <T> T build(Object... args) { return null; }
 }

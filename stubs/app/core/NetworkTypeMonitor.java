@@ -3,9 +3,9 @@ package app.core;
 
 public class NetworkTypeMonitor {
     public NetworkTypeMonitor(Object... args) { }
-    public java.lang.Object callbackRegistration;
+    public app.core.MediaSessionController callbackRegistration;
     public java.lang.Object connectionTypeSource;
     public java.lang.Object context;
     public boolean enabled;
-    public java.lang.Object subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NoOpConsumers {
     public NoOpConsumers(Object... args) { }
-    public static java.lang.Object LIBRARY;
+    public static io.reactivex.rxjava3.functions.Consumer LIBRARY;
 }

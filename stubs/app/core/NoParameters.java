@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class NoParameters: only the members that the project's files call.
 package app.core;
 
-public class NoParameters {
+public class NoParameters implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
     public NoParameters(Object... args) { }
     public static app.core.NoParameters INSTANCE;
 }

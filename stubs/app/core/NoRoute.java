@@ -4,5 +4,5 @@ package app.core;
 public class NoRoute {
     public NoRoute(Object... args) { }
     public static java.lang.Object INSTANCE;
-    public static java.lang.Object instance;
+    public static app.core.Route instance;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class Node {
     public Node previous;
     public Node next;
-    public static Object THRESHOLD;
+    public static int THRESHOLD;
     public Object parent;
 }

@@ -10,18 +10,20 @@ public class NodeChainUtils {
     public static app.core.BitArray stuffBits(app.core.BitArray p0, int p1, int p2) { return null; }
     public static void drawCenterRing(app.core.BitMatrix p0, int p1, int p2) { }
     public static void collectWith(app.core.CollectorScope p0, app.core.SourceCollector2 p1) {}
-    public static Object O(Object... args) { return null; }
+    public static app.core.nau O(Object... args) { return null; }
     public static Object addChildren(Object... args) { return null; }
-    public static Object createRequest(Object... args) { return null; }
-    public static Object fetchFlag(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable createRequest(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fetchFlag(Object... args) { return null; }
     public static Object handlerFor(Object... args) { return null; }
-    public static Object pop(Object... args) { return null; }
+    public static app.core.DelegatableNode pop(Object... args) { return null; }
     public static Object requireHost(Object... args) { return null; }
     public static Object resolveColumnCount(Object... args) { return null; }
     public static Object t(Object... args) { return null; }
-    public static Object trigger(Object... args) { return null; }
-    public static Object u(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single trigger(Object... args) { return null; }
+    public static app.core.m500 u(Object... args) { return null; }
     public static Object showShareSheet(Object... args) { return null; }
     public static Object lookup(Object... args) { return null; }
     public static LocalValue create(ComponentsProvider p0) { return null; }
+    public static void render(Object... args) { }
+    public static void provide(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class NodeCoordinator {
     public NodeCoordinator(Object... args) { }
     public static app.core.CoordinatorCompanion COMPANION;
-    public java.lang.Object wrappedBy;
+    public app.core.NodeCoordinator wrappedBy;
     public <T> T getAlignment(Object... args) { return null; }
     public <T> T getLookaheadDelegate(Object... args) { return null; }
     public <T> T getMeasureResult(Object... args) { return null; }

@@ -5,8 +5,8 @@ public class NodeFactory extends NodeConstructor implements MembersInjectorSpotK
     public static NodeFactory TITLE;
     public static Object Companion;
     public static Object companion;
-    public static Object defaultFactory;
-    public static Object defaultListFactory;
+    public static app.core.ComponentsProvider defaultFactory;
+    public static app.core.ComponentsProvider defaultListFactory;
     public static Object primary;
     public static Object secondary;
     public static Object LENS_MAPPER;

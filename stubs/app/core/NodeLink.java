@@ -44,4 +44,5 @@ public class NodeLink {
     public void addListener(Object... args) { }
     public static app.core.BinderDependencies binderDependencies(Object... args) { return null; }
     public java.util.LinkedHashMap buildParams(Object... args) { return null; }
+    public java.lang.Object f;
 }

@@ -8,7 +8,7 @@ public class NodeVector {
     public Object[] content;
     public Object c;
     public Object b(Object... args) { return null; }
-    public Object m(Object... args) { return null; }
+    public boolean m(Object... args) { return false; }
     public static Object remove(Object... args) { return null; }
     public NodeVector(Object... args) { }
 }

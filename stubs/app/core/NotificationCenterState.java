@@ -3,5 +3,5 @@ package app.core;
 
 public class NotificationCenterState {
     public NotificationCenterState(Object... args) { }
-    public java.lang.Object visible;
+    public io.reactivex.rxjava3.subjects.PublishSubject visible;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NotificationFormat {
     public NotificationFormat(Object... args) { }
-    public static java.lang.String f(Object... args) { return null; }
+    public static boolean f(Object... args) { return false; }
 }

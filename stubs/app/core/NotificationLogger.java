@@ -7,14 +7,14 @@ public class NotificationLogger {
     public LoggingLocation locationSource;
     public Object identifier;
     public app.core.Event2 fetch() { return null; }
-    public Object baseEntity;
-    public Object basePage;
+    public app.core.EntityItemDefinition baseEntity;
+    public app.core.Root basePage;
     public Object builderFactory;
     public Object origin;
     public Object pageId;
     public Object pageInstance;
     public Object pathProvider;
-    public Object rootPath;
+    public app.core.tr30 rootPath;
     public Object source;
     public NotificationLogger(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NotificationMapper {
     public NotificationMapper(Object... args) { }
+    public <T> T invoke(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NotificationService {
     public NotificationService(Object... args) { }
-    public <T> T register(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable register(Object... args) { return null; }
 }

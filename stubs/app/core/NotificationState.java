@@ -3,4 +3,5 @@ package app.core;
 
 public class NotificationState {
     public NotificationState(Object... args) { }
+    public app.core.ConnectionRepository repository;
 }

@@ -5,4 +5,5 @@ public class NotificationStateBuilder {
     public NotificationStateBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setState(Object... args) { }
+    public void setId(Object... args) { }
 }

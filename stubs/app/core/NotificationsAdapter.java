@@ -5,4 +5,5 @@ public class NotificationsAdapter {
     public NotificationsAdapter(Object... args) { }
     public java.lang.Object getItem(Object... args) { return null; }
     public <T> T getItemCount(Object... args) { return null; }
+    public void setStateRestorationPolicy(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class NotificationsDependencies {
     public NotificationsDependencies(Object... args) { }
     public java.lang.Object context;
-    public java.lang.Object effects;
+    public int effects;
     public java.lang.Object mapper;
     public java.lang.Object scheduler;
     public java.lang.Object subjects;

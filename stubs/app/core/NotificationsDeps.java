@@ -21,8 +21,8 @@ public class NotificationsDeps {
     public static Object scheduler;
     public Object secondary;
     public static Object dismiss(Object... args) { return null; }
-    public static Object getPendingType(Object... args) { return null; }
-    public Object observe(Object... args) { return null; }
+    public static app.core.PendingType getPendingType(Object... args) { return null; }
+    public app.core.StateStream observe(Object... args) { return null; }
     public Object onStart(Object... args) { return null; }
     public Object onStop(Object... args) { return null; }
     public Object start(Object... args) { return null; }

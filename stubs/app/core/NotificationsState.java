@@ -4,7 +4,7 @@ package app.core;
 public class NotificationsState {
     public NotificationsState(Object... args) { }
     public app.core.NotificationsDeps deps;
-    public java.lang.Object entity;
+    public app.core.EntityItemDefinition entity;
     public java.lang.Object mapper;
-    public java.lang.Object seen;
+    public java.util.HashSet seen;
 }

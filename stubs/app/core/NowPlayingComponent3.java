@@ -1,12 +1,12 @@
 // Stand-in for the host app's absent class NowPlayingComponent3: only the members that the project's files call.
 package app.core;
 
-public class NowPlayingComponent3 {
+public class NowPlayingComponent3 extends app.core.ComponentHolder {
     public NowPlayingComponent3(Object... args) { }
     public java.lang.Object activityContextFactory;
-    public java.lang.Object activityHolder;
-    public java.lang.Object activityInstance;
-    public java.lang.Object activityRef;
+    public app.core.ActivityHolder3 activityHolder;
+    public app.core.ActivityHolder3 activityInstance;
+    public app.core.ActivityRef activityRef;
     public app.core.ElementProvider adsProvider;
     public app.core.AppComponent2 appComponent;
     public app.core.ElementProvider artworkPipelineProvider;
@@ -31,7 +31,7 @@ public class NowPlayingComponent3 {
     public app.core.ElementProvider pageActivityNavigatorProvider;
     public app.core.ElementProvider pageDependencies;
     public app.core.ElementProvider pageDependenciesProvider;
-    public java.lang.Object parentComponent;
+    public app.core.ParentComponent parentComponent;
     public app.core.ElementProvider pictureLoaderProvider;
     public app.core.ElementProvider playbackLauncherProvider;
     public app.core.ElementProvider preferencesProvider;

@@ -5,11 +5,11 @@ public class NowPlayingFragment {
     public NowPlayingFragment(Object... args) { }
     public java.lang.Object adsStateHolder;
     public java.lang.Object connection;
-    public java.lang.Object hostRef;
-    public java.lang.Object navigator;
+    public app.core.HostRef hostRef;
+    public app.core.Navigator2 navigator;
     public java.lang.Object playerStates;
     public android.view.View rootView;
     public java.lang.Object settings;
     public app.core.ShufflePlayer shufflePlayer;
-    public java.lang.Object snackbars;
+    public app.core.Snackbars snackbars;
 }

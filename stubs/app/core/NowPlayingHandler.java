@@ -3,4 +3,13 @@ package app.core;
 
 public class NowPlayingHandler {
     public NowPlayingHandler(Object... args) { }
+    public app.core.EntityBuilder entity;
+    public static app.core.NpvDetails toDetails(Object... args) { return null; }
+    public java.lang.Object ctaHandler;
+    public app.core.NavigationHolder ctaLogger;
+    public boolean adsRequested;
+    public java.lang.Object callbackScheduler;
+    public app.core.AttentionTracker navigation;
+    public app.core.SeeAllTracker seeAllTracker;
+    public boolean seeAllLogged;
 }

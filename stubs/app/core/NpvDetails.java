@@ -3,4 +3,9 @@ package app.core;
 
 public class NpvDetails {
     public NpvDetails(Object... args) { }
+    public java.lang.String destination;
+    public java.lang.String category;
+    public java.lang.String brand;
+    public java.lang.String title;
+    public java.lang.String id;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class NudgeEntry {
     public NudgeEntry(Object... args) { }
-    public java.lang.Object eventSource;
+    public app.core.EventSource4 eventSource;
     public java.lang.Object repository;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class NudgeEventFactory {
     public NudgeEventFactory(Object... args) { }
-    public java.lang.Object path;
+    public app.core.LocationPath path;
     public java.lang.Object source;
+    public app.core.Nudge create(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NudgeFactory {
     public NudgeFactory(Object... args) { }
+    public static app.core.NudgeHandle create(Object... args) { return null; }
 }

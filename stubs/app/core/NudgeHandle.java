@@ -9,4 +9,5 @@ public class NudgeHandle {
     public void dismiss(Object... args) { }
     public void finish(Object... args) { }
     public void hide(Object... args) { }
+    public void attachTo(Object... args) { }
 }

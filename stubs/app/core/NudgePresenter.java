@@ -6,5 +6,5 @@ public class NudgePresenter {
     public java.lang.Object anchorView;
     public java.lang.Object context;
     public java.lang.Object nudgeContainer;
-    public java.lang.Object nudgeFactory;
+    public app.core.NudgeEventFactory nudgeFactory;
 }

@@ -7,7 +7,7 @@ public class NudgeState {
     public java.lang.Object context;
     public app.core.NudgeEntry entry;
     public java.lang.Object factory;
-    public java.lang.Object prefs;
-    public java.lang.Object presenter;
+    public app.core.PreferenceKeys prefs;
+    public app.core.HeaderPresenter presenter;
     public boolean shouldShow;
 }

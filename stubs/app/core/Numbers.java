@@ -3,5 +3,5 @@ package app.core;
 
 public class Numbers {
     public static Object of(int p0) { return null; }
-    public static Object toInt(Object... args) { return null; }
+    public static int toInt(Object... args) { return 0; }
 }

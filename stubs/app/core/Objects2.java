@@ -20,12 +20,12 @@ public class Objects2 {
     public static void throwUninitializedProperty(String p0) {  }
     public static void fail(java.lang.String p0) { }
     public static void o(Object a0) { }
-    public static Object NO_DEVICE;
+    public static app.core.PlaybackDeviceInfo NO_DEVICE;
     public static Object L(Object... args) { return null; }
     public static Object M(Object... args) { return null; }
-    public static Object deviceInfo(Object... args) { return null; }
+    public static app.core.PlaybackDeviceInfo deviceInfo(Object... args) { return null; }
     public static Object ensureNotNull(Object... args) { return null; }
-    public static Object itemTypeOf(Object... args) { return null; }
+    public static app.core.ItemType itemTypeOf(Object... args) { return null; }
     public static Object matches(Object... args) { return null; }
     public static Object reportOption(Object... args) { return null; }
     public static Object reportUninitialized(Object... args) { return null; }
@@ -34,8 +34,12 @@ public class Objects2 {
     public static Object requireValid(Object... args) { return null; }
     public static Object throwUninitializedPropertyAccess(Object... args) { return null; }
     public static Object throwUninitializedPropertyAccessException(Object... args) { return null; }
-    public static Object toEventMap(Object... args) { return null; }
-    public static Object createListener(Object... args) { return null; }
+    public static app.core.MapFactory toEventMap(Object... args) { return null; }
+    public static app.core.Listener createListener(Object... args) { return null; }
     public static Object concat(Object... args) { return null; }
     public static void check(Object... args) { }
+    public static void renderListRow(Object... args) { }
+    public static void row(Object... args) { }
+    public static void listItem(Object... args) { }
+    public static <T> T layoutFor(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ObservableAdapters {
     public ObservableAdapters(Object... args) { }
+    public static <T> T adapt(Object... args) { return null; }
 }

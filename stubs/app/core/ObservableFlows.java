@@ -2,5 +2,5 @@
 package app.core;
 
 public class ObservableFlows {
-    public static Object fromObservable(Object observable) { return null; }
+    public static app.core.Flow3 fromObservable(Object observable) { return null; }
 }

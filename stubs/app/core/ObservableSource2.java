@@ -2,5 +2,5 @@
 package app.core;
 
 public class ObservableSource2 {
-    public static Object observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -38,4 +38,12 @@ public class ObservableUtils {
     public static app.core.SearchInput searchInputOf(Object... args) { return null; }
     public static <T> T track(Object... args) { return null; }
     public static <T> T wrap(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap map(Object... args) { return null; }
+    public static java.util.LinkedHashMap toLinkedHashMap(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap combine(Object... args) { return null; }
+    public static <T> T buildContext(Object... args) { return null; }
+    public static <T> T buildTracker(Object... args) { return null; }
+    public static <T> T buildRequest(Object... args) { return null; }
+    public static <T> T buildSession(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable fromSingle(Object... args) { return null; }
 }

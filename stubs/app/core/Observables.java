@@ -5,4 +5,5 @@ public class Observables {
     public Observables(Object... args) { }
     public static <T> T combine(Object... args) { return null; }
     public static <T> T create(Object... args) { return null; }
+    public static app.core.ViewBoundStream from(Object... args) { return null; }
 }

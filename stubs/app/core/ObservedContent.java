@@ -3,6 +3,6 @@ package app.core;
 
 public class ObservedContent {
     public ObservedContent(Object... args) { }
-    public java.lang.Object extra;
+    public app.core.HeaderModel extra;
     public java.lang.Object source;
 }

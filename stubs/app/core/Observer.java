@@ -6,6 +6,6 @@ public class Observer {
     }
     public Object attached;
     public Object callback;
-    public Object dispatcher;
+    public app.core.Dispatcher dispatcher;
     public Object lifecycle;
 }

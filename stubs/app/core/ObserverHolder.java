@@ -3,5 +3,5 @@ package app.core;
 
 public class ObserverHolder {
     public ObserverHolder(Object... args) { }
-    public java.lang.Object observers;
+    public app.core.ObserverFactory observers;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ObservingNode {
     public ObservingNode(Object... args) { }
     public java.lang.Object invalidatePending;
-    public java.lang.Object layoutNode;
+    public app.core.nau layoutNode;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OfferController {
     public OfferController(Object... args) { }
-    public java.lang.Object timeSource;
+    public app.core.TimeSource timeSource;
 }

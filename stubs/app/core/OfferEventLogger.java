@@ -3,5 +3,5 @@ package app.core;
 
 public class OfferEventLogger {
     public OfferEventLogger(Object... args) { }
-    public java.lang.Object pageEntity;
+    public app.core.Root pageEntity;
 }

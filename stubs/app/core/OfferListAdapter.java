@@ -5,6 +5,6 @@ public class OfferListAdapter {
     public OfferListAdapter(Object... args) { }
     public java.lang.Object eventSender;
     public java.lang.Object logger;
-    public java.lang.Object selectedPosition;
+    public int selectedPosition;
     public void notifyItemChanged(Object... args) { }
 }

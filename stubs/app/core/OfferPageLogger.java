@@ -3,6 +3,6 @@ package app.core;
 
 public class OfferPageLogger {
     public OfferPageLogger(Object... args) { }
-    public java.lang.Object rootEntity;
+    public app.core.Root rootEntity;
     public java.lang.Object source;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class OfferRepository {
     public OfferRepository(Object... args) { }
     public java.lang.Object currentOffer;
-    public java.lang.Object offerUpdates;
+    public io.reactivex.rxjava3.core.Flowable offerUpdates;
 }

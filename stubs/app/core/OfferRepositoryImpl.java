@@ -3,7 +3,7 @@ package app.core;
 
 public class OfferRepositoryImpl {
     public OfferRepositoryImpl(Object... args) { }
-    public java.lang.Object eligibilityChanges;
+    public io.reactivex.rxjava3.core.Flowable eligibilityChanges;
     public java.lang.Object initial;
-    public java.lang.Object stateChanges;
+    public io.reactivex.rxjava3.core.Flowable stateChanges;
 }

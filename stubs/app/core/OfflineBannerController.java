@@ -4,7 +4,7 @@ package app.core;
 public class OfflineBannerController {
     public OfflineBannerController(Object... args) { }
     public com.spotify.mobius.Loop loop;
-    public java.lang.Object navigationLogger;
-    public java.lang.Object publisher;
+    public app.core.NavigationLogger navigationLogger;
+    public app.core.EventPublisher publisher;
     public java.lang.Object viewUri;
 }

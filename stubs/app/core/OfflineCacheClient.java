@@ -4,5 +4,5 @@ package app.core;
 public class OfflineCacheClient {
     public OfflineCacheClient(Object... args) {
     }
-    public Object transport;
+    public com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class OfflineClient {
     public static OfflineTransport transport;
-    public Object client;
+    public com.spotify.esperanto.esperanto.ClientBase client;
     public OfflineClient(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OfflineResponses {
     public static io.reactivex.rxjava3.functions.Function PARSE;
-    public static Object PARSE_ADD_DOWNLOAD;
+    public static io.reactivex.rxjava3.functions.Function PARSE_ADD_DOWNLOAD;
 }

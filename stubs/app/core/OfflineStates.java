@@ -3,4 +3,6 @@ package app.core;
 
 public class OfflineStates {
     public OfflineStates(Object... args) { }
+    public static app.core.OfflineState3 fromProto(Object... args) { return null; }
+    public static app.core.SyncState fromSync(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class OfflineStatus {
     public OfflineStatus(Object... args) { }
+    public static app.core.OfflineStatus INVALID;
+    public static app.core.OfflineStatus DOWNLOADED;
+    public static app.core.OfflineStatus NOT_DOWNLOADED;
 }

@@ -5,5 +5,5 @@ public class OfflineSubtitleFactory {
     public OfflineSubtitleFactory(Object... args) { }
     public java.lang.Object collectionState;
     public java.lang.Object context;
-    public java.lang.Object services;
+    public app.core.OfflineLoopDeps services;
 }

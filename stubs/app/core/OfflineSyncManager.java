@@ -3,9 +3,9 @@ package app.core;
 
 public class OfflineSyncManager {
     public OfflineSyncManager(Object... args) { }
-    public java.lang.Object downloadsModule;
+    public app.core.DownloadsModule downloadsModule;
     public java.lang.Object limit;
-    public java.lang.Object pluginConnection;
-    public java.lang.Object retryScheduler;
+    public app.core.PluginConnection pluginConnection;
+    public app.core.RetryScheduler retryScheduler;
     public java.lang.Object serviceHolder;
 }

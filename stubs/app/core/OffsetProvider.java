@@ -2,5 +2,5 @@
 package app.core;
 
 public class OffsetProvider {
-    public static Object offset;
+    public static app.core.Function12 offset;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class OffsetState implements OffsetHolder {
     public void update(int p0) { }
-    public Object getOffset(Object... args) { return null; }
+    public float getOffset(Object... args) { return 0; }
     public Object setOffset(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class OffsetUtils {
     public static <T> T pack(Object... args) { return null; }
     public static <T> T xOf(Object... args) { return null; }
     public static <T> T yOf(Object... args) { return null; }
+    public static long minus(Object... args) { return 0; }
 }

@@ -6,7 +6,7 @@ public class OffsetValue {
     }
     public OffsetValue(long p0) {
     }
-    public static Object packed;
+    public static long packed;
     public static Object isEqual(Object... args) { return null; }
-    public static Object subtract(Object... args) { return null; }
+    public static long subtract(Object... args) { return 0; }
 }

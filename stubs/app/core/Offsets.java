@@ -3,4 +3,5 @@ package app.core;
 
 public class Offsets {
     public static Object of(float p0, Object p1) { return null; }
+    public static long pack(Object... args) { return 0; }
 }

@@ -5,5 +5,5 @@ public class OnDemandSetClient {
     public OnDemandSetClient(Object... args) { }
     public static java.lang.Object TEMPORARY_SOURCE;
     public java.lang.Object scheduler;
-    public java.lang.Object transport;
+    public com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
 }

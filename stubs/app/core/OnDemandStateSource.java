@@ -3,5 +3,5 @@ package app.core;
 
 public class OnDemandStateSource {
     public OnDemandStateSource(Object... args) { }
-    public <T> T observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable observe(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class OnTourProperties implements ConfigProperties {
     public OnTourProperties(boolean a0, boolean a1, Object a2) { }
     public OnTourProperties() { }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OpHolder {
     public OpHolder(Object... args) { }
-    public java.lang.Object serviceHolder;
+    public app.core.ServiceHolder9 serviceHolder;
 }

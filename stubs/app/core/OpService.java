@@ -3,4 +3,5 @@ package app.core;
 
 public class OpService {
     public OpService(Object... args) { }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class OpenItemEvent: only the members that the project's files call.
 package app.core;
 
-public class OpenItemEvent {
+public class OpenItemEvent extends app.core.NavigationEvent {
     public OpenItemEvent(Object... args) { }
 }

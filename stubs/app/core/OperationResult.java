@@ -2,7 +2,7 @@
 package app.core;
 
 public class OperationResult {
-    public Object status;
+    public int status;
     public Object value;
     public static Object fold(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class OptionList {
     public OptionList(Object... args) { }
+    public void add(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class OptionSheetController {
     public OptionSheetController(Object... args) { }
-    public java.lang.Object callbacks;
-    public java.lang.Object sheet;
+    public app.core.EventCallbacks callbacks;
+    public app.core.DismissibleDialog sheet;
 }

@@ -6,6 +6,6 @@ public class Optional {
     }
     public static Object fromNullable(Object... args) { return null; }
     public Object get(Object... args) { return null; }
-    public Object isPresent(Object... args) { return null; }
+    public boolean isPresent(Object... args) { return false; }
     public Object orNull(Object... args) { return null; }
 }

@@ -18,4 +18,6 @@ public class Optional2 {
     public Object or(Object... args) { return null; }
     public static Object filter(Object... args) { return null; }
     public java.lang.Object i(Object... args) { return null; }
+    public com.spotify.player.model.command.options.SkipToPrevTrackOptions build(Object... args) { return null; }
+    public <T> T map(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class Optionals {
     public Optionals(Object... args) { }
+    public static <T> T wrap(Object... args) { return null; }
+    public static app.core.Optional2 of(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class Options {
     public static Object DEFAULT;
-    public Object bindingFactory;
-    public Object reporter;
+    public app.core.BindingFactory2 bindingFactory;
+    public app.core.OptionReporter reporter;
     public Object source;
     public Options(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class OptionsState {
     public app.core.Option option;
     public java.lang.Boolean selected;
-    public Object display;
-    public Object sort;
+    public app.core.DisplayOption display;
+    public app.core.SortOption sort;
     public OptionsState(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Ordinals {
     public Ordinals(Object... args) {
     }
-    public static Object indexOf(Object... args) { return null; }
-    public static Object ordinalOf(Object... args) { return null; }
-    public static Object mode(Object... args) { return null; }
+    public static int indexOf(Object... args) { return 0; }
+    public static int ordinalOf(Object... args) { return 0; }
+    public static int mode(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class OrientationHolder {
     public OrientationHolder(Object... args) { }
+    public void apply(Object... args) { }
 }

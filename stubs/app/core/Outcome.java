@@ -5,7 +5,7 @@ public class Outcome extends ErrorDetails {
     public static Object DISABLED;
     public static Object ENABLED;
     public static Object value;
-    public static Object exceptionOrNull(Object... args) { return null; }
-    public Object isSuccessful(Object... args) { return null; }
+    public static Throwable exceptionOrNull(Object... args) { return null; }
+    public boolean isSuccessful(Object... args) { return false; }
     public Object message(Object... args) { return null; }
 }

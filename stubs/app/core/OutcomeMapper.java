@@ -3,4 +3,5 @@ package app.core;
 
 public class OutcomeMapper {
     public OutcomeMapper(Object... args) { }
+    public <T> T invoke(Object... args) { return null; }
 }

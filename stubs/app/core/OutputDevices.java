@@ -3,4 +3,5 @@ package app.core;
 
 public class OutputDevices {
     public OutputDevices(Object... args) { }
+    public static <T> T createPicker(Object... args) { return null; }
 }

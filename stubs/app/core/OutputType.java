@@ -4,13 +4,13 @@ package app.core;
 public class OutputType {
     public OutputType(Object... args) { }
     public static app.core.OutputType AUTOMOBILE;
-    public static java.lang.Object AVR;
-    public static java.lang.Object CAST;
-    public static java.lang.Object GAME_CONSOLE;
+    public static app.core.OutputType AVR;
+    public static app.core.OutputType CAST;
+    public static app.core.OutputType GAME_CONSOLE;
     public static app.core.OutputType HEADPHONES;
-    public static java.lang.Object HOME_THING;
+    public static app.core.OutputType HOME_THING;
     public static app.core.OutputType SPEAKER;
-    public static java.lang.Object TV;
-    public static java.lang.Object WIRED;
+    public static app.core.OutputType TV;
+    public static app.core.OutputType WIRED;
     public <T> T name(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class OverlayAssembler {
     public OverlayAssembler(Object... args) { }
+    public static <T> T assemble(Object... args) { return null; }
 }

@@ -4,10 +4,10 @@ package app.core;
 public class OverlayBinder {
     public OverlayBinder(Object... args) { }
     public java.lang.Object label;
-    public java.lang.Object loader;
+    public io.reactivex.rxjava3.core.Single loader;
     public java.lang.Object messageButton;
     public app.core.EmptyView overlayView;
-    public java.lang.Object view;
+    public android.view.View view;
     public void bind(Object... args) { }
     public void unbind(Object... args) { }
 }

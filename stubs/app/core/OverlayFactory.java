@@ -3,7 +3,7 @@ package app.core;
 
 public class OverlayFactory {
     public OverlayFactory(Object... args) { }
-    public java.lang.Object formFlow;
-    public java.lang.Object itemsFlow;
-    public java.lang.Object playerFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow formFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow itemsFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow playerFlow;
 }

@@ -3,11 +3,11 @@ package app.core;
 
 public class OverlayModel {
     public OverlayModel(Object... args) { }
-    public java.lang.Object artwork;
+    public String artwork;
     public java.lang.Object description;
     public java.lang.Object footer;
     public java.lang.Object label;
-    public java.lang.Object link;
-    public java.lang.Object subtitle;
+    public String link;
+    public String subtitle;
     public java.lang.Object title;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class OverlayTimer {
     public OverlayTimer(Object... args) { }
     public java.lang.Object listener;
-    public java.lang.Object subscriptions;
+    public app.core.SubscriptionBag subscriptions;
     public void start(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class OverlayVisibility {
     public OverlayVisibility(Object... args) { }
-    public java.lang.Object footerVisibility;
+    public app.core.VisibilitySource footerVisibility;
     public app.core.VisibilitySource controlsVisibility(Object... args) { return null; }
     public app.core.VisibilitySource headerVisibility(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class OwnerLifecycle {
     public OwnerLifecycle(Object... args) { }
     public void addObserver(Object... args) { }
-    public <T> T getState(Object... args) { return null; }
+    public app.core.LifecycleState4 getState(Object... args) { return null; }
 }

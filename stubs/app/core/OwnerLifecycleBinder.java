@@ -3,5 +3,5 @@ package app.core;
 
 public class OwnerLifecycleBinder {
     public OwnerLifecycleBinder(Object... args) { }
-    public java.lang.Object lifecycleOwner;
+    public app.core.ScreenLifecycleOwner lifecycleOwner;
 }

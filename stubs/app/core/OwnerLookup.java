@@ -3,4 +3,5 @@ package app.core;
 
 public class OwnerLookup {
     public OwnerLookup(Object... args) { }
+    public static <T> T requireOwner(Object... args) { return null; }
 }

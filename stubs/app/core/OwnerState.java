@@ -3,5 +3,5 @@ package app.core;
 
 public class OwnerState {
     public OwnerState(Object... args) { }
-    public java.lang.Object config;
+    public app.core.ConfigHolder7 config;
 }

@@ -9,5 +9,5 @@ public class OwnerType {
     public java.lang.Object handle(Object p0, Object p1) { return null; }
     public Object state;
     public Object isDocked(Object... args) { return null; }
-    public Object resultSink(Object... args) { return null; }
+    public app.core.ResultSink resultSink(Object... args) { return null; }
 }

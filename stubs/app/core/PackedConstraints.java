@@ -3,7 +3,7 @@ package app.core;
 
 public class PackedConstraints {
     public static long value;
-    public static Object copy(Object... args) { return null; }
+    public static long copy(Object... args) { return 0; }
     public static Object maxHeight(Object... args) { return null; }
-    public static Object maxWidth(Object... args) { return null; }
+    public static int maxWidth(Object... args) { return 0; }
 }

@@ -10,7 +10,7 @@ public class PackedOffset {
     public PackedOffset(java.lang.Object p0) { }
     public PackedOffset() { }
     public static long packedValue;
-    public static Object getX(long p0) { return null; }
+    public static float getX(long p0) { return 0; }
     public static Object getY(long p0) { return null; }
     public static long value;
     public static float xOf(long p0) { return 0f; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PackedValue {
     public PackedValue(Object... args) { }
-    public static java.lang.Object CENTER;
-    public java.lang.Object packedValue;
+    public static long CENTER;
+    public long packedValue;
 }

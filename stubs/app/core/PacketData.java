@@ -6,4 +6,5 @@ public class PacketData {
     public int bytesLeft(Object... args) { return 0; }
     public boolean readUnsignedByte(Object... args) { return false; }
     public void skipBytes(Object... args) { }
+    public void readBytes(Object... args) { }
 }

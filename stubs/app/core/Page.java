@@ -10,4 +10,5 @@ public interface Page {
     public static java.lang.Object loader = null;
     public static java.lang.Object offset = null;
     public static java.lang.Object position = null;
+    static <T> T copy(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PageAssembly {
     public PageAssembly(Object... args) { }
+    public static <T> T build(Object... args) { return null; }
 }

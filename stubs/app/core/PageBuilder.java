@@ -4,7 +4,7 @@ package app.core;
 public class PageBuilder {
     public PageBuilder(Object... args) { }
     public java.lang.Object editable;
-    public java.lang.Object elements;
+    public java.util.ArrayList elements;
     public <T> T addComponent(Object... args) { return null; }
     public void bind(Object... args) { }
     public <T> T build(Object... args) { return null; }

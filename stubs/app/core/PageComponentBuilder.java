@@ -3,4 +3,6 @@ package app.core;
 
 public class PageComponentBuilder {
     public PageComponentBuilder(Object... args) { }
+    public boolean enabled;
+    public void add(Object... args) { }
 }

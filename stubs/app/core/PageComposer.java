@@ -3,4 +3,5 @@ package app.core;
 
 public class PageComposer {
     public PageComposer(Object... args) { }
+    public static <T> T compose(Object... args) { return null; }
 }

@@ -7,9 +7,10 @@ public class PageConfig {
     public PageConfig(int p0, boolean p1, boolean p2) { }
     public Object headerData;
     public Object headerFactory;
-    public static Object identifier;
+    public static String identifier;
     public Object observeSchedulerProvider;
-    public Object primaryEnabled;
-    public Object secondaryEnabled;
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
     public Object subscribeSchedulerProvider;
+    public java.lang.String pageId;
 }

@@ -10,5 +10,5 @@ public class PageContext {
     public Object location;
     public Object source;
     public Object uri;
-    public Object getId(Object... args) { return null; }
+    public String getId(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface PageContract {
+    default android.os.Bundle serialize() { return null; }
+    default android.view.View getRootView() { return null; }
 }

@@ -8,8 +8,8 @@ public class PageController {
     public java.lang.Object listener;
     public java.lang.Object machine;
     public boolean restorePending;
-    public java.lang.Object rootView;
+    public android.view.View rootView;
     public android.os.Bundle savedState;
     public java.lang.Object state;
-    public java.lang.Object viewBinder;
+    public app.core.RatingsViewBinder viewBinder;
 }

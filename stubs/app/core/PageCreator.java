@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PageCreator {
+    default app.core.Page createPage(android.os.Parcelable p0, app.core.PageContext p1) { return null; }
 }

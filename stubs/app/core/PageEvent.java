@@ -3,7 +3,7 @@ package app.core;
 
 public class PageEvent {
     public static Object page;
-    public static Object PAUSED;
+    public static app.core.PageEvent PAUSED;
     public Object key;
-    public Object pageData;
+    public app.core.PageData pageData;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PageEventHandler {
+    default boolean onPageUIEvent(app.core.PageUIEvent p0) { return false; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PageFocusHolder {
     public PageFocusHolder(Object... args) { }
+    public app.core.ElementProvider focusProvider;
+    public app.core.AppComponent component;
 }

@@ -11,7 +11,7 @@ public class PageFragment {
     public java.lang.Object logger;
     public app.core.LoggerFactory loggerFactory;
     public java.lang.Object navigator;
-    public java.lang.Object presenterFactory;
+    public app.core.PresenterFactory7 presenterFactory;
     public java.lang.Object strings;
     public java.lang.Object theme;
 }

@@ -9,5 +9,5 @@ public class PageHelper {
     public java.lang.Object intentProvider;
     public java.lang.Object resolver;
     public static java.lang.Object shared;
-    public <T> T deepLink(Object... args) { return null; }
+    public app.core.ItemLink2 deepLink(Object... args) { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class PageHolder {
     public PageHolder(Object... args) { }
+    public app.core.PageKind stateSource;
+    public app.core.PageViewFactory notifier;
+    public java.lang.Object binding;
 }

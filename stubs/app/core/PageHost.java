@@ -6,19 +6,19 @@ public class PageHost {
     public ViewResolver viewResolver;
     public LoggerResolver loggerResolver;
     public static PageContent render(PageHost a0, EffectLoader a1, Object a2, Object a3) { return null; }
-    public Object pageType;
-    public Object clock(Object... args) { return null; }
-    public Object contentStore(Object... args) { return null; }
-    public static Object getViewUri(Object... args) { return null; }
-    public Object imageLoader(Object... args) { return null; }
-    public Object imageOptions(Object... args) { return null; }
-    public Object ioDispatcher(Object... args) { return null; }
-    public Object mainScheduler(Object... args) { return null; }
-    public Object navigator(Object... args) { return null; }
+    public app.core.PageTypeInfo pageType;
+    public app.core.ClockSource clock(Object... args) { return null; }
+    public app.core.ContentStore contentStore(Object... args) { return null; }
+    public static app.core.ViewUri getViewUri(Object... args) { return null; }
+    public app.core.MessageImageLoaderFactory imageLoader(Object... args) { return null; }
+    public app.core.ImageOptions imageOptions(Object... args) { return null; }
+    public app.core.IoDispatcher ioDispatcher(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
+    public app.core.PageNavigator navigator(Object... args) { return null; }
     public Object pageArguments(Object... args) { return null; }
-    public Object pageFactory(Object... args) { return null; }
-    public Object playbackCommands(Object... args) { return null; }
-    public Object sessionInfo(Object... args) { return null; }
-    public Object userPreferences(Object... args) { return null; }
+    public app.core.PageFactory4 pageFactory(Object... args) { return null; }
+    public app.core.PlaybackCommands playbackCommands(Object... args) { return null; }
+    public app.core.SessionInfo4 sessionInfo(Object... args) { return null; }
+    public app.core.UserPreferences userPreferences(Object... args) { return null; }
     public PageHost(Object... args) { }
 }

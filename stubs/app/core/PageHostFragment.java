@@ -3,7 +3,7 @@ package app.core;
 
 public class PageHostFragment {
     public PageHostFragment(Object... args) { }
-    public java.lang.Object pageFactories;
+    public app.core.ComponentFactory22 pageFactories;
     public java.lang.Object savedStateHolder;
     public static void checkFactory(Object... args) { }
 }

@@ -2,15 +2,15 @@
 package app.core;
 
 public interface PageIdentifier {
-    default Object path(Object... args) { return null; }
+    default String path(Object... args) { return null; }
     public static app.core.PageIdentifier AAA_CON = null;
-    public static java.lang.Object ARTIST_RELEASES = null;
-    public static java.lang.Object AUTHOR_RELEASES = null;
+    public static app.core.PageIdentifier ARTIST_RELEASES = null;
+    public static app.core.PageIdentifier AUTHOR_RELEASES = null;
     public static java.lang.Object CONTEXTMENU_COURSE = null;
     public static app.core.PageIdentifier DEFAULT = null;
     public static app.core.PageIdentifier READALONG_FULLSCREEN = null;
     public static java.lang.Object SEARCH = null;
-    public static java.lang.Object SEARCH_EPISODES = null;
+    public static app.core.PageIdentifier SEARCH_EPISODES = null;
     public static java.lang.Object SEARCH_SHOWS = null;
     public static java.lang.Object value = null;
 }

@@ -4,8 +4,8 @@ package app.core;
 public class PageIdentifiers {
     public static app.core.PageIdentifier CONTENT_FEED;
     public static Object SHUFFLE_TOGGLE_UPSELL;
-    public static Object AAA_CON;
+    public static app.core.PageIdentifiers AAA_CON;
     public static Object DEFAULT_PAGE;
-    public static Object TAB_BAR;
+    public static app.core.PageIdentifier TAB_BAR;
     public static Object of(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PageIndexSource {
     public PageIndexSource(Object... args) { }
-    public java.lang.Object supplier;
+    public app.core.IndexSupplier supplier;
 }

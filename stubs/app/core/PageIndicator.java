@@ -3,5 +3,5 @@ package app.core;
 
 public class PageIndicator {
     public PageIndicator(Object... args) { }
-    public java.lang.Object pagerState;
+    public app.core.PagerState pagerState;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PageInfo {
     public int index;
-    public Object count;
+    public int count;
     public Object id;
     public Object pageUri;
     public Object uri;

@@ -4,9 +4,9 @@ package app.core;
 public class PageItem {
     public String uri;
     public String name;
-    public static Object index;
-    public Object linkType;
-    public Object offset;
-    public Object path;
+    public static int index;
+    public int linkType;
+    public float offset;
+    public app.core.LoggingPath path;
     public static Object copy(Object... args) { return null; }
 }

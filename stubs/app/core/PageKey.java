@@ -7,4 +7,6 @@ public class PageKey {
     public java.lang.Object kind;
     public java.lang.Object name;
     public java.lang.String tag;
+    public <T> T getValue(Object... args) { return null; }
+    public java.lang.String value;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PageKind {
     public PageKind(Object... args) { }
+    public java.lang.String name(Object... args) { return null; }
+    public kotlin.jvm.functions.Function0 factoryProvider(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PageLifecycleOwner {
+    default app.core.PageLifecycle getLifecycle() { return null; }
 }

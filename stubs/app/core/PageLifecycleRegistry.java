@@ -3,4 +3,5 @@ package app.core;
 
 public class PageLifecycleRegistry {
     public PageLifecycleRegistry(Object... args) { }
+    public void setState(Object... args) { }
 }

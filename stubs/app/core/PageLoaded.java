@@ -4,6 +4,6 @@ package app.core;
 public class PageLoaded extends PageState {
     public PageLoaded() { }
     public PageLoaded(Object p0) { }
-    public Object page;
+    public app.core.InteractivityPage page;
     public ShelfResponse content;
 }

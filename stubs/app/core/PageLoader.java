@@ -7,4 +7,5 @@ public class PageLoader {
     public PageLoader(app.core.DefaultLoaderConfig p0, app.core.LoaderState p1, String p2) { }
     public Object config;
     public Object request;
+    public <T> T load(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PageLoaderConfig {
     public PageLoaderConfig(Object... args) { }
-    public java.lang.Object options;
+    public app.core.ComponentFactory22 options;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class PageLocationBuilder {
     public PageLocationBuilder(Object... args) { }
     public java.lang.Object category;
-    public java.lang.Object elements;
+    public java.util.ArrayList elements;
     public java.lang.Object elementsSet;
     public java.lang.Object requestId;
     public java.lang.Object schemaVersion;

@@ -7,7 +7,7 @@ public class PageMetadata {
     public java.lang.CharSequence albumTitle;
     public java.lang.CharSequence artist;
     public byte[] artworkData;
-    public java.lang.Object artworkDataType;
+    public Integer artworkDataType;
     public android.net.Uri artworkUri;
     public app.core.ArtworkImage backgroundImage;
     public java.lang.CharSequence composer;

@@ -4,10 +4,10 @@ package app.core;
 public class PageModel {
     public Object key;
     public static Object EMPTY;
-    public static Object cardsTracker;
-    public Object header;
+    public static app.core.CardsTracker cardsTracker;
+    public app.core.HeaderModel header;
     public Object items;
     public Object metadata;
     public Object state;
-    public static Object copy(Object... args) { return null; }
+    public static app.core.PageModel copy(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PageNavigationHandler {
     public PageNavigationHandler(Object... args) { }
-    public java.lang.Object recyclerView;
+    public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
 }

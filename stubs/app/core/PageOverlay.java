@@ -3,5 +3,5 @@ package app.core;
 
 public class PageOverlay {
     public PageOverlay(Object... args) { }
-    public java.lang.Object swipeHint;
+    public app.core.SwipeHint swipeHint;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PageOwner {
     public PageOwner(Object... args) { }
+    public app.core.OwnerLifecycle getLifecycle(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class PageRequest {
     public Object page;
     public java.lang.Iterable items;
-    public Object count;
-    public static Object requestId;
+    public int count;
+    public static String requestId;
     public PageRequest(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageResult: only the members that the project's files call.
 package app.core;
 
-public class PageResult {
+public class PageResult extends app.core.ResolvedPage {
     public PageResult() { }
     public Content content;
 

@@ -3,4 +3,6 @@ package app.core;
 
 public class PageRow {
     public PageRow(Object... args) { }
+    public void onPlayClicked(Object... args) { }
+    public void onRowClicked(Object... args) { }
 }

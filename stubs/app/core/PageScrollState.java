@@ -2,15 +2,15 @@
 package app.core;
 
 public class PageScrollState {
-    public static Object index;
-    public Object layoutConfig;
-    public static Object offset;
-    public Object remeasurement;
-    public Object scrollPosition;
+    public static int index;
+    public app.core.LayoutConfig layoutConfig;
+    public static int offset;
+    public kotlin.Lazy remeasurement;
+    public app.core.ScrollPosition scrollPosition;
     public Object currentPage(Object... args) { return null; }
-    public Object layoutInfo(Object... args) { return null; }
-    public static Object pageCount(Object... args) { return null; }
-    public Object pageSize(Object... args) { return null; }
+    public app.core.PagerStateLayoutInfo layoutInfo(Object... args) { return null; }
+    public static int pageCount(Object... args) { return 0; }
+    public int pageSize(Object... args) { return 0; }
     public Object pageSizeWithSpacing(Object... args) { return null; }
     public static Object scroll(Object... args) { return null; }
 }

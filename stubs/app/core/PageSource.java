@@ -2,6 +2,6 @@
 package app.core;
 
 public class PageSource {
-    public static Object DEFAULT;
+    public static app.core.PageSource DEFAULT;
     public Object cache;
 }

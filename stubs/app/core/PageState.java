@@ -2,19 +2,19 @@
 package app.core;
 
 public class PageState {
-    public Object editableUpdate;
-    public Object headerPresenter;
+    public app.core.FieldUpdate editableUpdate;
+    public app.core.ControlViewHolder headerPresenter;
     public static Object items;
-    public Object page;
-    public Object pageKey;
-    public static Object pages;
-    public Object profileUpdate;
+    public int page;
+    public app.core.PageKey pageKey;
+    public static java.util.List pages;
+    public app.core.FieldUpdate profileUpdate;
     public static Object searcher;
     public Object sectionKey;
-    public Object settings;
-    public Object submission;
-    public Object text;
-    public Object timestamp;
+    public app.core.Settings settings;
+    public String submission;
+    public String text;
+    public Integer timestamp;
     public Object type;
     public Object value;
     public PageState(Object... args) { }

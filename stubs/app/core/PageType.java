@@ -3,9 +3,9 @@ package app.core;
 
 public class PageType {
     public static Object SEARCH;
-    public static Object BROWSE;
+    public static app.core.PageType BROWSE;
     public static Object EPISODE_PAGE;
     public static Object PLAYLIST_NOTLOADED;
-    public static Object SHOW_PAGE;
+    public static app.core.PageType SHOW_PAGE;
     public static Object UNKNOWN;
 }

@@ -6,4 +6,5 @@ public class PageUri {
     public static java.lang.Object EMPTY;
     public java.lang.String uri;
     public java.lang.String path(Object... args) { return null; }
+    public void addListener(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class PageUris {
     public PageUris(Object... args) { }
     public static java.lang.Object ARTIST_LIBRARY;
     public static java.lang.Object NOW_PLAYING_BAR;
+    public static app.core.PageUri build(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PageViews {
     public PageViews(Object... args) { }
-    public java.lang.Object header;
+    public app.core.LazyValue header;
     public java.lang.Object list;
     public java.lang.Object root;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PagedLoaderFactory {
     public PagedLoaderFactory(Object... args) { }
+    public java.lang.Object factory;
 }

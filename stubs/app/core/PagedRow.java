@@ -3,4 +3,5 @@ package app.core;
 
 public class PagedRow {
     public PagedRow(Object... args) { }
+    public static void show(Object... args) { }
 }

@@ -6,4 +6,5 @@ public interface PagedSource {
     default java.lang.Object loadPaged(Object... args) { return null; }
     default void onRangeChanged(Object... args) { }
     default void retry(Object... args) { }
+    default java.lang.Object loadPaged(app.core.PagingRequest p0, app.core.ControllerInfo p1, int p2) { return null; }
 }

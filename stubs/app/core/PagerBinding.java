@@ -3,6 +3,6 @@ package app.core;
 
 public class PagerBinding {
     public PagerBinding(Object... args) { }
-    public app.core.PageCounter pager;
+    public app.core.PageCounter2 pager;
     public int targetIndex;
 }

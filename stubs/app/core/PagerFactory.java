@@ -3,4 +3,5 @@ package app.core;
 
 public class PagerFactory {
     public PagerFactory(Object... args) { }
+    public static androidx.viewpager.widget.PagerAdapter create(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PagerModel {
-    public java.lang.Object currentPage() { return null; }
+    public app.core.PageInfo currentPage() { return null; }
     public app.core.ScrollPosition scrollPosition;
     public java.lang.Object pageCount() { return null; }
 }

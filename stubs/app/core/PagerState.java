@@ -9,4 +9,6 @@ public class PagerState {
     public Object pages;
     public Object ready;
     public Object notifyItem(Object... args) { return null; }
+    public int position(Object... args) { return 0; }
+    public int scrollCount(Object... args) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PaintGlyphChecker {
     public PaintGlyphChecker(Object... args) { }
-    public static java.lang.Object BUILDER;
+    public static java.lang.ThreadLocal<java.lang.StringBuilder> BUILDER;
     public android.text.TextPaint paint;
 }

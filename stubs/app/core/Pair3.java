@@ -4,5 +4,5 @@ package app.core;
 public class Pair3 {
     public Pair3(Object... args) { }
     public java.lang.Object first;
-    public java.lang.Object second;
+    public String second;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PaletteColors {
     public PaletteColors(Object... args) { }
+    public static int pickColor(Object... args) { return 0; }
 }

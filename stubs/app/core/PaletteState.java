@@ -8,8 +8,8 @@ public class PaletteState {
     public app.core.ParsableBytes buffer;
     public int[] colors;
     public boolean hasPalette;
-    public java.lang.Object videoHeight;
-    public java.lang.Object videoWidth;
+    public float videoHeight;
+    public float videoWidth;
     public float xOffset;
     public float yOffset;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PaletteSwatch {
     public PaletteSwatch(Object... args) { }
-    public java.lang.Object rgb;
+    public Integer rgb;
 }

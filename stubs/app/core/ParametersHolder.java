@@ -4,5 +4,5 @@ package app.core;
 public class ParametersHolder {
     public ParametersHolder(Object... args) {
     }
-    public Object parameters;
+    public android.os.Parcelable parameters;
 }

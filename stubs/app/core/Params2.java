@@ -3,6 +3,6 @@ package app.core;
 
 public class Params2 {
     public Params2(Object... args) { }
-    public java.lang.Object conversationId;
-    public java.lang.Object sessionId;
+    public String conversationId;
+    public String sessionId;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ParamsCallback {
     public ParamsCallback(Object... args) { }
+    public void invoke(Object... args) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ParentId {
     public Object inner;
-    public Object player;
+    public PlayerHandle player;
+    public static class PlayerHandle {
+        public app.core.PlayerControls controls;
+    }
 }

@@ -26,8 +26,8 @@ public class ParsableBytes {
     public Object limit;
     public Object copyTo(Object... args) { return null; }
     public Object load(Object... args) { return null; }
-    public Object readInt(Object... args) { return null; }
-    public Object readUnsignedShort(Object... args) { return null; }
+    public int readInt(Object... args) { return 0; }
+    public int readUnsignedShort(Object... args) { return 0; }
     public Object reset(Object... args) { return null; }
     public Object setLength(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ParseResult {
-    public Object intResult;
+    public int intResult;
     public Object longResult;
     public Object objectResult;
 }

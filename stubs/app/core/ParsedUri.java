@@ -18,44 +18,48 @@ public class ParsedUri {
     public static app.core.SpotifyUri MATCHER;
     public String asString() { return null; }
     public static boolean matchesAny(String p0, app.core.PageId[] p1) { return false; }
-    public static Object COMPANION;
+    public static app.core.SpotifyUri COMPANION;
     public static Object DEFAULT;
     public static Object EMPTY;
     public static Object INSTANCE;
-    public static Object PARSER;
-    public static Object SHARE_FORMAT;
-    public Object contextType;
+    public static app.core.UriParser PARSER;
+    public static app.core.SpotifyUri SHARE_FORMAT;
+    public app.core.ContextType contextType;
     public Object data;
-    public static Object instance;
+    public static app.core.SpotifyUri instance;
     public static Object kind;
     public Object pageId;
-    public static Object parser;
-    public Object type;
-    public Object uri;
-    public static Object uriParser;
-    public Object canonical(Object... args) { return null; }
+    public static app.core.ParsedUriParser parser;
+    public app.core.PageId type;
+    public android.net.Uri uri;
+    public static app.core.ParsedUriFactory uriParser;
+    public <T> T canonical(Object... args) { return null; }
     public Object contextId(Object... args) { return null; }
     public static Object g(Object... args) { return null; }
-    public Object getEntityId(Object... args) { return null; }
-    public Object getPart(Object... args) { return null; }
-    public Object getPathSegment(Object... args) { return null; }
-    public Object getQueryValue(Object... args) { return null; }
+    public String getEntityId(Object... args) { return null; }
+    public String getPart(Object... args) { return null; }
+    public String getPathSegment(Object... args) { return null; }
+    public String getQueryValue(Object... args) { return null; }
     public Object getRawUri(Object... args) { return null; }
-    public Object getTrailingSegment(Object... args) { return null; }
-    public Object getUriString(Object... args) { return null; }
+    public String getTrailingSegment(Object... args) { return null; }
+    public String getUriString(Object... args) { return null; }
     public Object id(Object... args) { return null; }
-    public Object isEpisodeSet(Object... args) { return null; }
+    public boolean isEpisodeSet(Object... args) { return false; }
     public Object isLocal(Object... args) { return null; }
-    public Object isValid(Object... args) { return null; }
+    public boolean isValid(Object... args) { return false; }
     public static Object matches(Object... args) { return null; }
     public static boolean matches(String uri, PageId page) { return false; }
-    public static Object normalized(Object... args) { return null; }
-    public static Object path(Object... args) { return null; }
-    public static Object segment(Object... args) { return null; }
-    public static Object toPath(Object... args) { return null; }
-    public Object trackUri(Object... args) { return null; }
-    public Object uri(Object... args) { return null; }
+    public static String normalized(Object... args) { return null; }
+    public static String path(Object... args) { return null; }
+    public static String segment(Object... args) { return null; }
+    public static String toPath(Object... args) { return null; }
+    public String trackUri(Object... args) { return null; }
+    public String uri(Object... args) { return null; }
     public Object uriString(Object... args) { return null; }
     public String getShortName() { return null; }
     public static <T> T of(Object... args) { return null; }
+    public <T> T type(Object... args) { return null; }
+    public boolean getUrl(Object... args) { return false; }
+    public <T> T normalize(Object... args) { return null; }
+    public java.lang.String orNull(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ParsedUriCompanion {
     public ParsedUriCompanion(Object... args) { }
     public <T> T parse(Object... args) { return null; }
-    public <T> T parseLink(Object... args) { return null; }
+    public app.core.SpotifyUri parseLink(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ParserHolder {
     public app.core.UriParser parser;
-    public Object resolver;
+    public app.core.Resolver4 resolver;
 }

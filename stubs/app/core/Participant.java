@@ -4,6 +4,7 @@ package app.core;
 public class Participant {
     public Participant(String a0, String a1, String a2, String a3, boolean a4, String a5) { }
     public Participant() { }
-    public Object displayName;
-    public Object username;
+    public String displayName;
+    public String username;
+    public java.lang.String uri;
 }

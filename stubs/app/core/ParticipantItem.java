@@ -6,5 +6,5 @@ public class ParticipantItem {
     public static android.os.Parcelable.Creator CREATOR;
     public java.lang.String username;
     public ParticipantItem(Object p0, Object p1, int p2, Object p3) { }
-    public Object f;
+    public String f;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ParticipantsViewHolder {
     public ParticipantsViewHolder(Object... args) { }
-    public java.lang.Object header;
+    public app.core.HeaderComponent header;
     public java.lang.Object participantsAdapter;
-    public java.lang.Object toolbarDelegate;
+    public app.core.MultiHandler3 toolbarDelegate;
 }

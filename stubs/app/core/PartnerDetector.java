@@ -3,6 +3,6 @@ package app.core;
 
 public class PartnerDetector {
     public PartnerDetector(Object... args) { }
-    public static java.lang.Object excludedBrands;
+    public static java.util.List excludedBrands;
     public java.lang.Object preferences;
 }

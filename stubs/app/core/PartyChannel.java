@@ -3,4 +3,6 @@ package app.core;
 
 public class PartyChannel {
     public PartyChannel(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable observeEvents(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeSignals(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PartyController {
     public PartyController(Object... args) { }
-    public java.lang.Object sessions;
+    public io.reactivex.rxjava3.core.Flowable sessions;
 }

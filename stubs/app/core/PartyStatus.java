@@ -4,6 +4,6 @@ package app.core;
 public class PartyStatus {
     public PartyStatus(Object... args) { }
     public static app.core.PartyStatus ENDED;
-    public static java.lang.Object LIVE;
-    public static java.lang.Object UPCOMING;
+    public static app.core.PartyStatus LIVE;
+    public static app.core.PartyStatus UPCOMING;
 }

@@ -4,10 +4,10 @@ package app.core;
 public class PassDelegate {
     public PassDelegate(Object... args) { }
     public app.core.AlignmentState alignments;
-    public app.core.LayoutState layoutState;
+    public app.core.LayoutState4 layoutState;
     public int placeOrder;
     public int previousPlaceOrder;
     public boolean usage;
-    public <T> T coordinator(Object... args) { return null; }
+    public app.core.Coordinator coordinator(Object... args) { return null; }
     public void markUnplaced(Object... args) { }
 }

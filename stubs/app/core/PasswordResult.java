@@ -4,5 +4,5 @@ package app.core;
 public class PasswordResult {
     public PasswordResult(Object... args) { }
     public java.lang.Object reason;
-    public int success;
+    public boolean success;
 }

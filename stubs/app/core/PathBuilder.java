@@ -8,5 +8,5 @@ public class PathBuilder extends EventLocationBuilder {
     public Object complete;
     public Object frozen;
     public Object open;
-    public Object segments;
+    public java.util.List segments;
 }

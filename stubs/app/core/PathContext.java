@@ -3,6 +3,6 @@ package app.core;
 
 public class PathContext {
     public PathContext(Object... args) { }
-    public java.lang.Object entity;
+    public app.core.EntityItemDefinition entity;
     public java.lang.Object stateMapper;
 }

@@ -14,7 +14,7 @@ public class PathHelper {
     public static Object dragHandleName(int p0) { return null; }
     public static app.core.IconPathBuilder create(float p0, float p1) { return null; }
     public static int combineHash(app.core.ImageRef p0, int p1, int p2) { return 0; }
-    public static Object createIconButton(Object... args) { return null; }
-    public static Object describe(Object... args) { return null; }
+    public static app.core.ButtonSpec createIconButton(Object... args) { return null; }
+    public static String describe(Object... args) { return null; }
     public static Object isEnabled(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PathSpec {
     public PathSpec(Object... args) { }
+    public java.lang.String path(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PauseAction: only the members that the project's files call.
 package app.core;
 
-public class PauseAction {
+public class PauseAction extends app.core.Result3 {
     public PauseAction(Object... args) { }
     public static java.lang.Object INSTANCE;
 }

@@ -5,4 +5,5 @@ public class PauseRequestBuilder {
     public PauseRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setPauseOrigin(Object... args) { }
+    public void setOptions(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PauseResumeOriginBuilder {
     public PauseResumeOriginBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setFeatureIdentifier(Object... args) { }
 }

@@ -5,10 +5,10 @@ public class Payload2 {
     public Object id;
     public static Object INSTANCE;
     public Object advertiser;
-    public Object callToAction;
-    public Object descriptor;
-    public static Object flag;
+    public String callToAction;
+    public app.core.ItemDescriptor descriptor;
+    public static boolean flag;
     public Object metadata;
-    public Object tagline;
+    public String tagline;
     public Object value;
 }

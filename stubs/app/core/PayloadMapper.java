@@ -4,4 +4,5 @@ package app.core;
 public class PayloadMapper {
     public PayloadMapper(Object... args) { }
     public static app.core.PayloadMapper INSTANCE;
+    public <T> T invoke(Object... args) { return null; }
 }

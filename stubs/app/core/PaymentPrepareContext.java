@@ -3,5 +3,5 @@ package app.core;
 
 public class PaymentPrepareContext {
     public PaymentPrepareContext(Object... args) { }
-    public java.lang.Object paymentId;
+    public String paymentId;
 }

@@ -3,4 +3,10 @@ package app.core;
 
 public class PaymentValidationEvent {
     public PaymentValidationEvent(Object... args) { }
+    public java.lang.Object errorCode;
+    public java.lang.String sessionId;
+    public java.lang.String flowId;
+    public java.lang.String formName;
+    public java.lang.String fieldName;
+    public java.lang.String errorMessage;
 }

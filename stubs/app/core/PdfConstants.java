@@ -3,4 +3,5 @@ package app.core;
 
 public class PdfConstants {
     public PdfConstants(Object... args) { }
+    public static void tintDrawable(Object... args) { }
 }

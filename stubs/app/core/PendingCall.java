@@ -4,5 +4,5 @@ package app.core;
 public class PendingCall {
     public void fail(android.os.RemoteException p0) { }
     public Object argument;
-    public Object function;
+    public io.reactivex.rxjava3.functions.Function function;
 }

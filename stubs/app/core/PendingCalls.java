@@ -3,4 +3,5 @@ package app.core;
 
 public class PendingCalls {
     public PendingCalls(Object... args) { }
+    public static void submit(Object... args) { }
 }

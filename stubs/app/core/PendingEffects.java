@@ -3,5 +3,5 @@ package app.core;
 
 public class PendingEffects {
     public PendingEffects(Object... args) { }
-    public static java.lang.Object afterPurchase;
+    public static app.core.SearchEffect afterPurchase;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PendingEventService {
     public PendingEventService(Object... args) { }
-    public java.lang.Object client;
+    public com.spotify.esperanto.esperanto.ClientBase client;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PendingEventsClient {
     public PendingEventsClient(Object... args) { }
-    public java.lang.Object transport;
+    public com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
 }

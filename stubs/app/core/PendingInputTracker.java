@@ -4,5 +4,6 @@ package app.core;
 public class PendingInputTracker {
     public PendingInputTracker(Object... args) { }
     public java.lang.Object currentState;
-    public java.lang.Object pendingInputs;
+    public java.util.List pendingInputs;
+    public void update(Object... args) { }
 }

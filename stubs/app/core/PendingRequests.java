@@ -3,4 +3,6 @@ package app.core;
 
 public class PendingRequests {
     public PendingRequests(Object... args) { }
+    public java.util.Collection completables;
+    public java.util.Map singles;
 }

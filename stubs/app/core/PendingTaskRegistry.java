@@ -4,5 +4,5 @@ package app.core;
 public class PendingTaskRegistry {
     public PendingTaskRegistry(Object... args) { }
     public java.lang.Object lock;
-    public java.lang.Object pendingTasks;
+    public java.util.HashMap pendingTasks;
 }

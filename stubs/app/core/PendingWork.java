@@ -3,4 +3,5 @@ package app.core;
 
 public class PendingWork {
     public PendingWork(Object... args) { }
+    public void dispose(Object... args) { }
 }

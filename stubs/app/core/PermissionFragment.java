@@ -3,6 +3,7 @@ package app.core;
 
 public class PermissionFragment {
     public PermissionFragment(Object... args) { }
-    public <T> T getPresenter(Object... args) { return null; }
+    public app.core.Presenter2 getPresenter(Object... args) { return null; }
     public void render(Object... args) { }
+    public void refresh(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PermissionHandler {
+    default void onRequestPermissionsResult(app.core.PermissionCallback p0, int p1, int[] p2, app.core.ActivityRef p3, int[] p4) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PermissionPresenter {
     public PermissionPresenter(Object... args) { }
-    public java.lang.Object disposables;
+    public app.core.DisposableBag disposables;
     public java.lang.Object permissions;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PermissionResult extends PermissionsEvent {
     public PermissionStatus status;
-    public Object permanentlyDenied;
-    public Object permission;
-    public static Object ordinal(Object... args) { return null; }
+    public boolean permanentlyDenied;
+    public String permission;
+    public static int ordinal(Object... args) { return 0; }
 }

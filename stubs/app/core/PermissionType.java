@@ -4,6 +4,6 @@ package app.core;
 public class PermissionType {
     public PermissionType(Object... args) { }
     public static app.core.PermissionType NOTIFICATION_PERMISSION;
-    public java.lang.Object feature;
+    public app.core.FeatureConfig feature;
     public app.core.AccountStore store;
 }

@@ -7,4 +7,5 @@ public class Permissions {
     public static app.core.Permissions VIEWER;
     public boolean isAllowed(Object... args) { return false; }
     public boolean isPrivate(Object... args) { return false; }
+    public static int check(Object... args) { return 0; }
 }

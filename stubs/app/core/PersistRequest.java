@@ -4,5 +4,5 @@ package app.core;
 public class PersistRequest {
     public PersistRequest(Object... args) { }
     public java.lang.Object eventStore;
-    public java.lang.Object scheduler;
+    public app.core.Scheduler scheduler;
 }

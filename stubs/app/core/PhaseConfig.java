@@ -3,6 +3,6 @@ package app.core;
 
 public class PhaseConfig {
     public PhaseConfig(Object... args) { }
-    public java.lang.Object colors;
+    public app.core.Colors colors;
     public boolean visible;
 }

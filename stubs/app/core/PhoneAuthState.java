@@ -3,4 +3,6 @@ package app.core;
 
 public class PhoneAuthState {
     public PhoneAuthState(Object... args) { }
+    public com.spotify.login.phonenumbersignup.callingcode.json.CallingCode selected;
+    public java.lang.Object fragment;
 }

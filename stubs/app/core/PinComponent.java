@@ -3,5 +3,5 @@ package app.core;
 
 public class PinComponent {
     public PinComponent(Object... args) { }
-    public java.lang.Object lazySession;
+    public kotlin.Lazy lazySession;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PinDeps {
     public PinDeps(Object... args) { }
-    public java.lang.Object entity;
+    public app.core.EntityItemDefinition entity;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class PinGate {
     public PinGate(Object... args) { }
-    public java.lang.Object callbacks;
+    public java.util.LinkedHashMap callbacks;
     public app.core.ShareHelper helper;
-    public java.lang.Object pending;
+    public java.util.List pending;
     public void requestPin(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PinMappers {
     public PinMappers(Object... args) { }
-    public static java.lang.Object SYNC;
+    public static io.reactivex.rxjava3.functions.Function SYNC;
 }

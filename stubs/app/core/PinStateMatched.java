@@ -3,4 +3,5 @@ package app.core;
 
 public class PinStateMatched {
     public PinStateMatched(Object... args) { }
+    public int code;
 }

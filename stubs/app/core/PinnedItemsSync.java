@@ -3,6 +3,6 @@ package app.core;
 
 public class PinnedItemsSync {
     public PinnedItemsSync(Object... args) { }
-    public java.lang.Object client;
+    public app.core.PlayerHost client;
     public void markPending(Object... args) { }
 }

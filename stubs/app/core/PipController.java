@@ -3,8 +3,8 @@ package app.core;
 
 public class PipController {
     public PipController(Object... args) { }
-    public java.lang.Object commandSender;
+    public app.core.AccountSettings commandSender;
     public java.lang.Object disposables;
-    public java.lang.Object lock;
+    public java.util.concurrent.locks.ReentrantLock lock;
     public io.reactivex.rxjava3.core.Single seekBy(Object... args) { return null; }
 }

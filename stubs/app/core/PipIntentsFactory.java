@@ -3,4 +3,6 @@ package app.core;
 
 public class PipIntentsFactory {
     public PipIntentsFactory(Object... args) { }
+    public java.lang.Object extras;
+    public java.lang.Object intentFactory;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PipelineObserver: only the members that the project's files call.
 package app.core;
 
-public class PipelineObserver {
+public class PipelineObserver implements io.reactivex.rxjava3.functions.Consumer {
+    public void accept(java.lang.Object p0) throws java.lang.Throwable { }
     public PipelineObserver(Object... args) { }
 }

@@ -6,4 +6,6 @@ public class PitResultBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setCode(Object... args) { }
     public void setContext(Object... args) { }
+    public void setValue(Object... args) { }
+    public void setDetail(Object... args) { }
 }

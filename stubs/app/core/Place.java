@@ -7,5 +7,5 @@ public class Place {
     public Object destination;
     public Object label;
     public Object location;
-    public Object url;
+    public String url;
 }

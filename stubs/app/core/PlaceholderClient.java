@@ -4,5 +4,5 @@ package app.core;
 public class PlaceholderClient {
     public PlaceholderClient(Object... args) { }
     public app.core.PlaceholderEndpointHolder endpointHolder;
-    public java.lang.Object flags;
+    public app.core.InterceptorFlags flags;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlaceholderStyle {
-    public static Object DEFAULT;
+    public static app.core.PlaceholderStyle DEFAULT;
     public static Object INSTANCE;
 }

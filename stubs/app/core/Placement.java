@@ -4,5 +4,5 @@ package app.core;
 public class Placement {
     public Placement(Object... args) {
     }
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

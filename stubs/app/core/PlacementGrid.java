@@ -4,8 +4,8 @@ package app.core;
 public class PlacementGrid {
     public PlacementGrid(Object... args) { }
     public java.lang.Object bits;
-    public java.lang.Object numCols;
-    public java.lang.Object numRows;
+    public int numCols;
+    public int numRows;
     public void placeModule(Object... args) { }
     public void placeUtah(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlainHeader {
     public PlainHeader(Object... args) { }
-    public java.lang.Object description;
+    public boolean description;
     public java.lang.Object id;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlanFlags {
     public PlanFlags(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.ShareFunction2 DEFAULT;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlanLabels {
     public PlanLabels(Object... args) { }
-    public java.lang.Object collapsedLabel;
-    public java.lang.Object expandedLabel;
+    public CharSequence collapsedLabel;
+    public CharSequence expandedLabel;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlanThemes {
     public PlanThemes(Object... args) { }
+    public static void planTheme(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlatformInfo {
     public static int SDK_INT;
     public static Object sdkInt;
-    public static Object sdkLevel;
+    public static int sdkLevel;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlatformType {
     public PlatformType(Object... args) { }
-    public static java.lang.Object PUFFIN;
+    public static app.core.PlatformType PUFFIN;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayButtonBinder {
     public PlayButtonBinder(Object... args) { }
-    public static void bind(Object... args) { }
+    public static <T> T bind(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class PlayButtonModel {
     public HeaderViewFactory viewFactory;
     public NoArgFunction featureSupplier;
-    public Object contextUri;
+    public String contextUri;
     public Object delegate;
     public Object dependencies;
     public Object dependency;
@@ -17,7 +17,7 @@ public class PlayButtonModel {
     public Object service;
     public Object shuffleState;
     public Object state;
-    public static Object isRestricted(Object... args) { return null; }
+    public static boolean isRestricted(Object... args) { return false; }
     public PlayButtonModel(Object... args) { }
     public static Object copy(Object... args) { return null; }
 }

@@ -5,8 +5,8 @@ public class PlayClicked {
     public PlayClicked(Object... args) {
     }
     public Object available;
-    public Object contextUri;
-    public Object playable;
-    public Object trackUri;
+    public String contextUri;
+    public boolean playable;
+    public String trackUri;
     public Object uri;
 }

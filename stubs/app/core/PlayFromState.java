@@ -5,5 +5,5 @@ public class PlayFromState {
     public PlayFromState(Object... args) { }
     public java.lang.String chapter;
     public java.lang.Object position;
-    public int visible;
+    public boolean visible;
 }

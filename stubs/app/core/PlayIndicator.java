@@ -2,7 +2,7 @@
 package app.core;
 
 public class PlayIndicator {
-    public static Object NONE;
-    public static Object PAUSED;
-    public static Object PLAYING;
+    public static app.core.PlayIndicator NONE;
+    public static app.core.PlayIndicator PAUSED;
+    public static app.core.PlayIndicator PLAYING;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlayIndicatorState {
     public PlayIndicatorState(Object... args) { }
-    public static java.lang.Object NONE;
-    public static java.lang.Object PAUSED;
-    public static java.lang.Object PLAYING;
+    public static app.core.PlayIndicatorState NONE;
+    public static app.core.PlayIndicatorState PAUSED;
+    public static app.core.PlayIndicatorState PLAYING;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlayMode {
     public PlayMode(Object... args) { }
     public static app.core.PlayMode SMART_SHUFFLE;
+    public int ordinal(Object... args) { return 0; }
 }

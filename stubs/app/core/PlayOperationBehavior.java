@@ -3,7 +3,10 @@ package app.core;
 
 public class PlayOperationBehavior {
     public PlayOperationBehavior(Object... args) { }
-    public static java.lang.Object ENQUEUE;
-    public static java.lang.Object PUSH;
-    public static java.lang.Object REPLACE;
+    public static app.core.PlayOperationBehavior ENQUEUE;
+    public static app.core.PlayOperationBehavior PUSH;
+    public static app.core.PlayOperationBehavior REPLACE;
+    public app.core.ElementProvider churnRepositoryProvider;
+    public javax.inject.Provider collectionStoreProvider;
+    public app.core.ElementProvider resolverProvider;
 }

@@ -6,4 +6,5 @@ public class PlayOptionsBuilder {
     public void A(Object... args) { }
     public void B(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setTrigger(Object... args) { }
 }

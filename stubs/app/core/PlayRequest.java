@@ -7,18 +7,18 @@ public class PlayRequest {
     public io.reactivex.rxjava3.core.Completable onCustomAction(String a0, String a1, android.os.Bundle a2) { return null; }
     public PlayRequest(ParentId a0, com.spotify.player.model.PlayOrigin a1, PlayerCommander a2, ContextResolver a3, EventLogger a4, Object a5, UserSessionProvider a6, ActivityStarter a7, ViewLoadTracker a8, ErrorHandler a9) { }
     public PlayRequest() { }
-    public Object contextUri;
-    public Object interactionId;
-    public Object isSaved;
+    public String contextUri;
+    public String interactionId;
+    public boolean isSaved;
     public Object itemReference;
     public Object itemUri;
-    public Object loggingParams;
+    public com.spotify.player.model.command.options.LoggingParams loggingParams;
     public Object options;
-    public Object pageReference;
-    public Object playOrigin;
+    public app.core.PageReference pageReference;
+    public java.util.Optional playOrigin;
     public Object sourceUri;
     public Object target;
     public Object uri;
-    public Object useLibraryEndpoint;
+    public boolean useLibraryEndpoint;
     public Object targetUri(Object... args) { return null; }
 }

@@ -11,4 +11,6 @@ public class PlayRequestBuilder {
     public void setLoggingParams(Object... args) { }
     public void setPlayOptions(Object... args) { }
     public void setPreparePlayRequest(Object... args) { }
+    public void setPlayOrigin(Object... args) { }
+    public void setOptions(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayResultMappers {
     public PlayResultMappers(Object... args) { }
-    public static java.lang.Object ALL_RESULT;
-    public static java.lang.Object ROW_RESULT;
+    public static io.reactivex.rxjava3.functions.Function ALL_RESULT;
+    public static io.reactivex.rxjava3.functions.Function ROW_RESULT;
 }

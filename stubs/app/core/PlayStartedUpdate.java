@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayStartedUpdate {
     public PlayStartedUpdate(Object... args) { }
+    public static app.core.PlayStartedUpdate INSTANCE;
 }

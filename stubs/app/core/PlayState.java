@@ -7,6 +7,6 @@ public class PlayState extends EncoreTheme {
     public static PlayState NONE;
     public static app.core.PlayState None;
     public static Object Paused;
-    public static Object Playing;
-    public Object ordinal(Object... args) { return null; }
+    public static app.core.PlayState Playing;
+    public int ordinal(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayStateLookup {
     public PlayStateLookup(Object... args) { }
+    public static app.core.ComponentLookup lookup(Object... args) { return null; }
 }

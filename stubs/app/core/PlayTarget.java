@@ -4,4 +4,5 @@ package app.core;
 public class PlayTarget {
     public PlayTarget(Object... args) { }
     public java.lang.String uri;
+    public <T> T getUri(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayToggle {
     public PlayToggle(Object... args) { }
+    public static void play(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlayTriggerBehavior {
     public PlayTriggerBehavior(Object... args) { }
-    public static java.lang.Object ADVANCED_PAST_CONTEXT;
-    public static java.lang.Object ADVANCED_PAST_TRACK;
-    public static java.lang.Object IMMEDIATELY;
+    public static app.core.PlayTriggerBehavior ADVANCED_PAST_CONTEXT;
+    public static app.core.PlayTriggerBehavior ADVANCED_PAST_TRACK;
+    public static app.core.PlayTriggerBehavior IMMEDIATELY;
 }

@@ -5,4 +5,5 @@ public class PlayableCard {
     public PlayableCard(Object... args) { }
     public java.lang.Object playing;
     public java.lang.Object state;
+    public void update(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayableFactory {
     public PlayableFactory(Object... args) { }
+    public app.core.Playable create(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaybackAccessoryBridge {
     public PlaybackAccessoryBridge(Object... args) { }
-    public app.core.AuxAccessoryState accessoryState;
+    public app.core.AuxAccessoryState2 accessoryState;
 }

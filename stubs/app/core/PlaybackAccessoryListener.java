@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaybackAccessoryListener {
     public PlaybackAccessoryListener(Object... args) { }
-    public app.core.AuxAccessoryState accessoryState;
+    public app.core.AuxAccessoryState2 accessoryState;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaybackClient {
     public PlaybackClient(Object... args) { }
-    public java.lang.Object playerClient;
+    public app.core.PlayerClient playerClient;
     public <T> T play(Object... args) { return null; }
 }

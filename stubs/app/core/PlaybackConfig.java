@@ -17,7 +17,7 @@ public class PlaybackConfig {
     public java.lang.Object loadImage2;
     public java.lang.Object loadImage22;
     public java.lang.Object loadImage23;
-    public java.lang.Object mode;
+    public app.core.PlaybackMode mode;
     public java.lang.Object playlistCardProvider;
     public boolean preferCbcs;
     public java.lang.Object repeatMode;

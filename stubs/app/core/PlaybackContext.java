@@ -8,7 +8,7 @@ public class PlaybackContext {
     public Object cacheEvictionControllerProvider;
     public Object cacheFileMakerFactory;
     public Object cacheWorkerSchedulerProvider;
-    public Object restrictions;
+    public java.util.Set restrictions;
     public Object sqliteOpenHelper;
     public PlaybackContext(Object... args) { }
 }

@@ -15,7 +15,7 @@ public class PlaybackController {
     public void stop() { }
     public Object ageGate;
     public Object alternateEventFactory;
-    public static Object config;
+    public static app.core.AutoplayConfig config;
     public Object dialogEventFactory;
     public Object eventLogger;
     public Object explicitGate;
@@ -23,22 +23,22 @@ public class PlaybackController {
     public Object fourthView;
     public Object itemState;
     public Object listState;
-    public Object pendingDisposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable pendingDisposable;
     public Object player;
     public Object provider;
-    public Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public Object secondView;
     public Object session;
     public Object started;
-    public Object stateSource;
-    public Object subscription;
-    public Object subscriptions;
-    public Object task;
+    public app.core.StateSource2 stateSource;
+    public app.core.Subscription2 subscription;
+    public java.util.List subscriptions;
+    public app.core.CancellableTask task;
     public Object tertiary;
     public Object textView;
     public Object thirdView;
     public Object track;
-    public Object tracker;
+    public app.core.Tracker tracker;
     public Object attach(Object... args) { return null; }
     public Object detach(Object... args) { return null; }
     public Object play(Object... args) { return null; }

@@ -4,7 +4,7 @@ package app.core;
 public class PlaybackController3 {
     public PlaybackController3(Object... args) { }
     public java.lang.Object jumpConfig;
-    public java.lang.Object player;
+    public app.core.DefaultPlayerController player;
     public static <T> T awaitSignal(Object... args) { return null; }
     public static com.spotify.player.model.ContextTrack findNextTrack(Object... args) { return null; }
     public <T> T sendSignal(Object... args) { return null; }

@@ -6,7 +6,7 @@ public class PlaybackControls {
     public static Object setPlaying(Object... args) { return null; }
     public static Object start(Object... args) { return null; }
     public static Object state(Object... args) { return null; }
-    public static Object stateFor(Object... args) { return null; }
+    public static app.core.PendingType stateFor(Object... args) { return null; }
     public static Object stop(Object... args) { return null; }
     public PlaybackControls(Object... args) { }
 }

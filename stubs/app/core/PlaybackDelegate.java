@@ -3,4 +3,6 @@ package app.core;
 
 public class PlaybackDelegate {
     public PlaybackDelegate(Object... args) { }
+    public app.core.PlayerOptions options;
+    public java.lang.Object host;
 }

@@ -5,6 +5,6 @@ public class PlaybackEffects {
     public PlaybackEffects(Object... args) { }
     public static java.lang.Object DEFAULT;
     public static java.lang.Object EFFECT;
-    public java.lang.Object handlerSource;
+    public app.core.PlaybackStore handlerSource;
     public java.lang.Object transformerSource;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackEndedMilestone {
     public PlaybackEndedMilestone(Object... args) { }
+    public static app.core.PlaybackEndedMilestone INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackEndedUpdate {
     public PlaybackEndedUpdate(Object... args) { }
+    public static app.core.PlaybackEndedUpdate INSTANCE;
 }

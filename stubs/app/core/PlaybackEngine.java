@@ -4,5 +4,5 @@ package app.core;
 public class PlaybackEngine {
     public app.core.QueuedMessage createMessage(app.core.Spot a0) { return null; }
     public Object provider;
-    public Object currentPosition(Object... args) { return null; }
+    public long currentPosition(Object... args) { return 0; }
 }

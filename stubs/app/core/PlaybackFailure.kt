@@ -4,4 +4,7 @@ package app.core
 open class PlaybackFailure {
     val uri: String? = null
     val reason: String? = null
+    companion object {
+        @JvmField var INSTANCE: app.core.DismissEvent? = null
+    }
 }

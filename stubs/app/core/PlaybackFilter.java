@@ -6,6 +6,6 @@ public class PlaybackFilter {
     public static java.lang.Object CALLBACK;
     public static java.lang.Object INSTANCE;
     public static java.lang.Object OWN_PROFILE;
-    public static java.lang.Object PREDICATE;
+    public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
     public static java.lang.Object predicate;
 }

@@ -5,4 +5,5 @@ public class PlaybackFragment {
     public PlaybackFragment(Object... args) { }
     public java.lang.Object errorReporter;
     public java.lang.Object playbackController;
+    public void H0(Object... args) { }
 }

@@ -11,4 +11,6 @@ public class PlaybackGrabbingResultBuilder {
     public void setOutputs(Object... args) { }
     public void setPlaybackState(Object... args) { }
     public void setReason(Object... args) { }
+    public void setOutputType(Object... args) { }
+    public void setItemType(Object... args) { }
 }

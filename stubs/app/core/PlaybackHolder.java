@@ -6,12 +6,12 @@ public class PlaybackHolder {
     public java.lang.Object availability;
     public java.lang.Object client;
     public java.lang.Object clock;
-    public java.lang.Object compact;
+    public boolean compact;
     public java.lang.Object logger;
     public app.core.AndroidFeatureSearchProperties properties;
     public java.lang.Object session;
     public java.lang.Object source;
     public java.lang.Object ticker;
-    public java.lang.Object titleVisible;
+    public boolean titleVisible;
     public <T> T get(Object... args) { return null; }
 }

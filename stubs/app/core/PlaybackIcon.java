@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaybackIcon {
     public PlaybackIcon(Object... args) { }
-    public static java.lang.Object PLAY;
-    public static java.lang.Object REPLAY;
+    public static app.core.PlaybackIcon PLAY;
+    public static app.core.PlaybackIcon REPLAY;
 }

@@ -2,13 +2,13 @@
 package app.core;
 
 public class PlaybackInput {
-    public Object buttonColors;
-    public Object canShuffle;
+    public app.core.ButtonColors buttonColors;
+    public boolean canShuffle;
     public Object context;
-    public Object isActive;
-    public Object isLocked;
-    public Object isPodcast;
-    public Object playMode;
+    public boolean isActive;
+    public boolean isLocked;
+    public boolean isPodcast;
+    public app.core.PlayMode playMode;
     public Object playableContent;
-    public Object trackInfo;
+    public app.core.TrackItem trackInfo;
 }

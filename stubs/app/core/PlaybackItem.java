@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaybackItem {
     public PlaybackItem(Object... args) { }
-    public java.lang.Object subtitleParts;
+    public java.util.List subtitleParts;
     public java.lang.Object uri;
 }

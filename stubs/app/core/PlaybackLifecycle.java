@@ -2,4 +2,8 @@
 package app.core;
 
 public interface PlaybackLifecycle {
+    default void stop() { }
+    default void start() { }
+    default void dispose() { }
+    default void bindStreams() { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class PlaybackMappers {
     public PlaybackMappers(Object... args) { }
     public static java.lang.Object BIND_VIEW;
-    public static java.lang.Object CREATE_VIEW;
+    public static app.core.ComponentCallback CREATE_VIEW;
     public static java.lang.Object INIT;
     public static java.lang.Object POSITION;
 }

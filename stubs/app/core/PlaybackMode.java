@@ -3,11 +3,11 @@ package app.core;
 
 public class PlaybackMode {
     public static Object DEFAULT;
-    public static Object ENTRIES;
-    public static Object JumpInOnDemand;
-    public static Object LINEAR;
+    public static java.util.List ENTRIES;
+    public static app.core.PlaybackMode JumpInOnDemand;
+    public static app.core.PlaybackMode LINEAR;
     public static Object SPEECH;
-    public static Object ShuffleOnly;
+    public static app.core.PlaybackMode ShuffleOnly;
     public static Object key;
     public PlaybackMode(Object... args) { }
 }

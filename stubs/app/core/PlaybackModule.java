@@ -6,4 +6,6 @@ public class PlaybackModule {
     public app.core.ElementProvider flagsProvider;
     public app.core.ElementProvider listenerProvider;
     public app.core.ElementProvider stateProvider;
+    public app.core.ComponentFactory20 factory;
+    public io.reactivex.rxjava3.core.Observable events;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlaybackOrder {
     public static PlaybackOrder Shuffle;
     public static PlaybackOrder Linear;
-    public static Object SmartShuffle;
+    public static app.core.PlaybackOrder SmartShuffle;
 }

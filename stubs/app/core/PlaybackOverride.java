@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaybackOverride {
     public PlaybackOverride(Object... args) { }
-    public java.lang.Object imageUrl;
+    public String imageUrl;
     public boolean isLabel;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaybackProgress {
     public PlaybackProgress(Object... args) { }
-    public java.lang.Object playing;
+    public boolean playing;
     public java.lang.Object position;
     public boolean isActive(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackProperties {
     public PlaybackProperties(Object... args) { }
+    public app.core.DrmConfiguration drmConfiguration;
 }

@@ -6,5 +6,5 @@ public class PlaybackRepository {
     public io.reactivex.rxjava3.core.Single sendSignal(String p0, Object p1, Object p2) { return null; }
     public io.reactivex.rxjava3.core.Observable providerUpdates;
     public Object loadContext(Object p0) { return null; }
-    public Object observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable observe(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaybackServiceController {
     public PlaybackServiceController(Object... args) { }
-    public java.lang.Object settings;
+    public app.core.ConfigStore settings;
     public boolean started;
     public app.core.PlaybackStreams streams;
     public void stop(Object... args) { }

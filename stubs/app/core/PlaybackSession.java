@@ -4,11 +4,11 @@ package app.core;
 public class PlaybackSession {
     public Object metadataSource;
     public Object requestHandler;
-    public Object addToQueueHandler;
-    public Object dismissHandler;
-    public Object downloadHandler;
-    public Object episodesHandler;
-    public Object playHandler;
+    public app.core.NotificationComponent addToQueueHandler;
+    public app.core.ComponentWrapper2 dismissHandler;
+    public app.core.DownloadHandler downloadHandler;
+    public app.core.Feature3 episodesHandler;
+    public app.core.ComponentHolder11 playHandler;
     public Object players;
     public Object resources;
     public Object saveHandler;
@@ -16,4 +16,5 @@ public class PlaybackSession {
     public Object updates;
     public static Object fail(Object... args) { return null; }
     public Object stop(Object... args) { return null; }
+    public <T> T flatMap(Object... args) { return null; }
 }

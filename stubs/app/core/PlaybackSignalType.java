@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaybackSignalType {
     public PlaybackSignalType(Object... args) { }
-    public static java.lang.Object JUMP;
+    public static app.core.PlaybackSignalType JUMP;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackSink {
     public PlaybackSink(Object... args) { }
+    public void fetch(Object... args) { }
 }

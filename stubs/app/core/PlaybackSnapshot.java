@@ -8,9 +8,9 @@ public class PlaybackSnapshot {
     public com.spotify.player.model.ContextTrack track;
     public Object absoluteDurationMs;
     public Object absolutePositionMs;
-    public Object contextUri;
+    public String contextUri;
     public Object currentTrackUri;
-    public Object paused;
-    public Object playing;
+    public boolean paused;
+    public boolean playing;
     public PlaybackSnapshot(Object... args) { }
 }

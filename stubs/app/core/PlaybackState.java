@@ -12,12 +12,12 @@ public class PlaybackState {
     public static Object playbackContext;
     public static Object NOT_PLAYING;
     public static Object PLAYING;
-    public Object active;
+    public boolean active;
     public Object content;
     public Object context;
-    public Object duration;
-    public Object identifier;
-    public Object isPlaying;
-    public Object playing;
+    public long duration;
+    public app.core.ContentIdentifier identifier;
+    public boolean isPlaying;
+    public boolean playing;
     public Object position;
 }

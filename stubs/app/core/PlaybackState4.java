@@ -14,10 +14,10 @@ public class PlaybackState4 {
     public Object device(Object... args) { return null; }
     public Object getDeviceType(Object... args) { return null; }
     public Object getManufacturer(Object... args) { return null; }
-    public static Object getRemoteDeviceId(Object... args) { return null; }
+    public static String getRemoteDeviceId(Object... args) { return null; }
     public static Object getState(Object... args) { return null; }
-    public Object getSupportedTypes(Object... args) { return null; }
-    public Object getType(Object... args) { return null; }
+    public java.util.List getSupportedTypes(Object... args) { return null; }
+    public app.core.Icon2 getType(Object... args) { return null; }
     public Object isEnabled(Object... args) { return null; }
     public Object isReady(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PlaybackStateHolder implements ConfigProperties {
     public PlaybackStateHolder(boolean a0, Object a1) { }
     public PlaybackStateHolder() { }
-    public Object resolver;
-    public Object isEnabled(Object... args) { return null; }
+    public app.core.Resolver4 resolver;
+    public boolean isEnabled(Object... args) { return false; }
 }

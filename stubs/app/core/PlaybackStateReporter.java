@@ -3,4 +3,6 @@ package app.core;
 
 public class PlaybackStateReporter {
     public PlaybackStateReporter(Object... args) { }
+    public void report(Object... args) { }
+    public java.lang.Object source;
 }

@@ -2,11 +2,11 @@
 package app.core;
 
 public class PlaybackStatus {
-    public static Object DEFAULT;
+    public static app.core.PlaybackStatus DEFAULT;
     public static Object NONE;
     public static Object None;
     public static Object PAUSED;
     public static Object PLAYING;
     public static Object Paused;
-    public static Object Playing;
+    public static app.core.PlaybackStatus Playing;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaybackSync {
     public PlaybackSync(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object scheduler;
+    public app.core.DisposableBag disposables;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PlaybackTarget {
-    public Object colors;
+    public app.core.ColorScheme colors;
     public Object images;
     public Object track;
     public PlaybackTarget(Object... args) { }

@@ -4,4 +4,5 @@ package app.core;
 public class PlaybackVisitor {
     public PlaybackVisitor(Object... args) { }
     public void onPlayerError(Object... args) { }
+    public void onPlayerChanged(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlayedFilter {
     public PlayedFilter(Object... args) { }
-    public static java.lang.Object BY_OPTION;
-    public static java.lang.Object FALLBACK;
+    public static kotlin.Lazy BY_OPTION;
+    public static app.core.PlayedFilter FALLBACK;
     public java.lang.String key;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class PlayerClient {
     public PlayerClient(Object... args) { }
-    public <T> T execute(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single execute(Object... args) { return null; }
     public <T> T skipTo(Object... args) { return null; }
+    public <T> T getValue(Object... args) { return null; }
 }

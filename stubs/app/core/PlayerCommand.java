@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayerCommand {
     public PlayerCommand() { }
-    public static Object command;
+    public static com.spotify.player.model.command.SkipToNextTrackCommand command;
     public Object ordinal(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerCommandExecutor {
     public PlayerCommandExecutor(Object... args) { }
-    public <T> T execute(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single execute(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerCommandsImpl {
     public PlayerCommandsImpl(Object... args) { }
-    public <T> T play(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
 }

@@ -15,7 +15,7 @@ public class PlayerConfig {
     public Object connectionCache;
     public Object connectionChangeProcessor;
     public Object connectivityChecker;
-    public Object contextProvider;
+    public app.core.InstanceProvider contextProvider;
     public Object contextUriBuilder;
     public Object currentItemIdProviderConfig;
     public Object currentTimeThrottleConfig;
@@ -49,7 +49,7 @@ public class PlayerConfig {
     public Object playerModelSharedComponentsSource;
     public Object playerReadyTracker;
     public Object playerState;
-    public Object playerStoreProvider;
+    public app.core.ElementProvider playerStoreProvider;
     public Object playerViewConfig;
     public Object playerViewObservableConfig;
     public Object playlistApplication;
@@ -61,17 +61,17 @@ public class PlayerConfig {
     public Object prioHogUpdater;
     public Object priohogUpdaterConfig;
     public Object proxyCredentialsProvider;
-    public Object psesClientFactoryProvider;
-    public Object recentsSettingsProvider;
-    public Object referrer;
+    public app.core.ElementProvider psesClientFactoryProvider;
+    public app.core.ElementProvider recentsSettingsProvider;
+    public String referrer;
     public Object removeFromQueueEndpoint;
     public Object renewer;
-    public static Object resolverProvider;
+    public static app.core.ElementProvider resolverProvider;
     public Object runAfterStopTimeConfig;
     public Object schedulerError;
-    public Object schedulerProvider;
+    public app.core.CachedProvider schedulerProvider;
     public Object skipSettingsSource;
-    public static Object storeOptionsProvider;
+    public static app.core.ElementProvider storeOptionsProvider;
     public Object switchingProvider384;
     public Object timeSourceConfig;
     public Object timeToSkipCalculator;
@@ -83,6 +83,6 @@ public class PlayerConfig {
     public Object viewUriProvider;
     public Object viewableContextFactory;
     public Object wrappedPlayOperation;
-    public Object activity(Object... args) { return null; }
+    public android.app.Activity activity(Object... args) { return null; }
     public PlayerConfig(Object... args) { }
 }

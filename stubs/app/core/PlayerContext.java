@@ -10,10 +10,11 @@ public class PlayerContext {
     public Object commands;
     public static Object contextUri;
     public static Object disabled;
-    public Object paused;
+    public boolean paused;
     public Object position;
-    public Object trackUid;
-    public Object trackUri;
+    public String trackUid;
+    public String trackUri;
     public Object trialManager;
     public PlayerContext(Object... args) { }
+    public java.util.Map metadata;
 }

@@ -6,4 +6,6 @@ public class PlayerControls {
     public void pause() { }
     public Object runCommand(Object... args) { return null; }
     public PlayerControls(Object... args) { }
+    public Object state;
+    public Object handler;
 }

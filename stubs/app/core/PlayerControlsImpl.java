@@ -1,12 +1,12 @@
 // Stand-in for the host app's absent class PlayerControlsImpl: only the members that the project's files call.
 package app.core;
 
-public class PlayerControlsImpl {
+public class PlayerControlsImpl extends app.core.PlayerControls {
     public PlayerControlsImpl(Object... args) { }
     public java.lang.Object commandExecutor;
     public java.lang.Object djController;
     public java.lang.Object playbackId;
-    public java.lang.Object speedRepository;
+    public kotlin.Lazy speedRepository;
     public java.lang.Object stateFlowable;
-    public <T> T setRepeatMode(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single setRepeatMode(Object... args) { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class PlayerEffectFunction: only the members that the project's files call.
 package app.core;
 
-public class PlayerEffectFunction {
+public class PlayerEffectFunction implements io.reactivex.rxjava3.functions.Function {
+    public java.lang.Object apply(java.lang.Object p0) throws java.lang.Throwable { return null; }
     public PlayerEffectFunction(Object... args) { }
     public java.lang.Object payload;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PlayerEventConsumer {
+    default void dispatchEvents(app.core.RouteProvider p0, app.core.RouteDescriptor p1, java.util.Collection p2) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlayerEvents {
     public PlayerEvents(Object... args) { }
     public static java.lang.Object PLAYER_EVENT_FILTER;
+    public java.lang.Object flow;
 }

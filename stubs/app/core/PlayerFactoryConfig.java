@@ -10,5 +10,5 @@ public class PlayerFactoryConfig {
     public java.lang.Object pool;
     public java.lang.Object preloader;
     public java.lang.Object tracker;
-    public java.lang.Object useSharedPlayer;
+    public boolean useSharedPlayer;
 }

@@ -9,4 +9,5 @@ public class PlayerFlowables {
     public static <T> T mapTrack(Object... args) { return null; }
     public static <T> T positions(Object... args) { return null; }
     public static <T> T ticks(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable combineProgress(Object... args) { return null; }
 }

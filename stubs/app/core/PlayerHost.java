@@ -5,15 +5,15 @@ public class PlayerHost {
     public io.reactivex.rxjava3.core.Single loadPlaylist(String a0, LibraryOptions a1) { return null; }
     public Object churnBinding;
     public Object connectableBinding;
-    public Object handler;
+    public android.os.Handler handler;
     public Object listener;
     public static Object mapper;
-    public Object clock(Object... args) { return null; }
+    public app.core.Clock clock(Object... args) { return null; }
     public static Object fetch(Object... args) { return null; }
-    public Object fetchDecorated(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable fetchDecorated(Object... args) { return null; }
     public static Object load(Object... args) { return null; }
-    public Object mainScheduler(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
-    public static Object playerStateFlowable(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable playerStateFlowable(Object... args) { return null; }
     public static Object open(Object... args) { return null; }
 }

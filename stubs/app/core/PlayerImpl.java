@@ -3,21 +3,21 @@ package app.core;
 
 public class PlayerImpl {
     public PlayerImpl(java.lang.Object p0, java.lang.Object p1) {}
-    public Object analyticsCollector;
+    public app.core.AnalyticsCollector analyticsCollector;
     public Object currentRoute;
     public Object currentTracks;
     public Object firstFrameOutput;
-    public Object listenerSet;
+    public app.core.ListenerDispatcher listenerSet;
     public Object loading;
     public Object mediaMetadata;
     public Object metadata;
-    public Object playbackLooper;
+    public android.os.Looper playbackLooper;
     public Object playbackParameters;
     public Object session;
     public Object surface;
     public Object videoFormat;
     public Object videoInputFormat;
-    public Object buildCurrentTracks(Object... args) { return null; }
+    public app.core.TrackGroupInfo buildCurrentTracks(Object... args) { return null; }
     public Object setVideoSurface(Object... args) { return null; }
     public Object updateVideoSurfaceSize(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class PlayerModule {
     public SingletonProvider clientProvider;
-    public app.core.ProviderSet providers;
+    public app.core.ProviderSet3 providers;
+    public static <T> T create(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class PlayerOverridesBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setModes(Object... args) { }
     public void setShufflingContext(Object... args) { }
+    public void setRepeatingMode(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayerOwner {
     public PlayerOwner(Object... args) { }
+    public app.core.PlaybackController controller;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlayerParams {
-    public Object player;
+    public app.core.PlayerHandle player;
 }

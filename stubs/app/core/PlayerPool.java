@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayerPool {
     public PlayerPool(Object... args) { }
-    public java.lang.Object cache;
-    public java.lang.Object players;
+    public android.util.LruCache cache;
+    public java.util.Map players;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerPositions {
     public PlayerPositions(Object... args) { }
-    public static java.lang.Object positionOf(Object... args) { return null; }
+    public static java.util.Optional positionOf(Object... args) { return null; }
 }

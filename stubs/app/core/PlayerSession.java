@@ -6,7 +6,7 @@ public class PlayerSession {
     public static Object connection;
     public Object contextUri;
     public Object flags;
-    public Object formatter;
+    public app.core.TimeFormatter formatter;
     public Object holder;
     public Object settings;
     public Object close(Object... args) { return null; }

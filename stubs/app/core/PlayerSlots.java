@@ -6,6 +6,6 @@ public class PlayerSlots {
     public boolean cacheEnabled;
     public app.core.ElementProvider cacheSupplier;
     public java.lang.Object loader;
-    public java.lang.Object primary;
-    public java.lang.Object secondary;
+    public app.core.PlayerSlot primary;
+    public app.core.PlayerSlot secondary;
 }

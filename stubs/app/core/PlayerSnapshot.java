@@ -7,10 +7,10 @@ public class PlayerSnapshot {
     public com.spotify.player.model.PlayerState playerState;
     public java.lang.Object displayConfig;
     public java.lang.Object isEnabled;
-    public Object artwork;
-    public Object buffering;
+    public app.core.ArtworkImage artwork;
+    public boolean buffering;
     public Object imageUri;
-    public Object playing;
-    public Object showInfo;
+    public boolean playing;
+    public app.core.ShowMetadata showInfo;
     public Object uri;
 }

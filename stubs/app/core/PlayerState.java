@@ -3,7 +3,7 @@ package app.core;
 
 public class PlayerState {
     public Object status;
-    public static Object playerContext;
+    public static app.core.PlayerContext playerContext;
     public static Object tracks;
     public static Object visible;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerStateHandler {
     public PlayerStateHandler(Object... args) { }
-    public java.lang.Object mapper;
+    public app.core.ContentMapper mapper;
 }

@@ -5,14 +5,14 @@ public class PlayerStateHolder {
     public PlayerStateHolder(com.spotify.player.model.PlayerState p0, app.core.Optional2 p1) {}
     public Object addons;
     public Object baseSettings;
-    public Object effectiveSettings;
+    public app.core.PlaybackSettings effectiveSettings;
     public Object enabled;
     public Object host;
-    public Object listeners;
-    public static Object playerState;
-    public Object requestedSettings;
-    public Object songList;
+    public app.core.ListenerDispatcher listeners;
+    public static com.spotify.player.model.PlayerState playerState;
+    public app.core.PlaybackSettings requestedSettings;
+    public app.core.SongList songList;
     public static Object state;
-    public Object isActive(Object... args) { return null; }
-    public static Object resolveSettings(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
+    public static app.core.PlaybackSettings resolveSettings(Object... args) { return null; }
 }

@@ -5,13 +5,13 @@ public class PlayerStateSource {
     public PlayerStates playerStates() { return null; }
     public Object playerStates;
     public Object scheduler;
-    public static Object feed(Object... args) { return null; }
-    public static Object isConnected(Object... args) { return null; }
-    public static Object isMuted(Object... args) { return null; }
-    public static Object isRepeating(Object... args) { return null; }
-    public static Object isSeekable(Object... args) { return null; }
-    public Object lastPlayerState(Object... args) { return null; }
-    public Object playerEvents(Object... args) { return null; }
+    public static app.core.PlayerStateFeed feed(Object... args) { return null; }
+    public static boolean isConnected(Object... args) { return false; }
+    public static boolean isMuted(Object... args) { return false; }
+    public static boolean isRepeating(Object... args) { return false; }
+    public static boolean isSeekable(Object... args) { return false; }
+    public io.reactivex.rxjava3.core.Flowable lastPlayerState(Object... args) { return null; }
+    public app.core.FlatMapMaybeObserver playerEvents(Object... args) { return null; }
     public PlayerStateSource(Object... args) { }
     public <T> T currentTrack(Object... args) { return null; }
     public Playback playback(Object... args) { return null; }

@@ -5,11 +5,11 @@ public class PlayerStates {
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap map(Object a0) { return null; }
     public static Object toModel(com.spotify.player.model.PlayerState a0) { return null; }
     public static Object contextUriOf(Object... args) { return null; }
-    public static Object currentTrackUri(Object... args) { return null; }
-    public static Object getId(Object... args) { return null; }
+    public static String currentTrackUri(Object... args) { return null; }
+    public static int getId(Object... args) { return 0; }
     public static Object getName(Object... args) { return null; }
     public static Object getUri(Object... args) { return null; }
-    public static Object indexOf(Object... args) { return null; }
+    public static int indexOf(Object... args) { return 0; }
     public static Object toTrackInfo(Object... args) { return null; }
-    public static Object computeIndex(Object... args) { return null; }
+    public static int computeIndex(Object... args) { return 0; }
 }

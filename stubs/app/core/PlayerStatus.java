@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayerStatus {
     public PlayerStatus(Object... args) { }
-    public static java.lang.Object NONE;
+    public static app.core.HighlightConfig NONE;
     public java.lang.Object code;
 }

@@ -6,4 +6,5 @@ public class PlayerStreams {
     public static <T> T derived(Object... args) { return null; }
     public static <T> T mapped(Object... args) { return null; }
     public static <T> T timed(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable combine(Object... args) { return null; }
 }

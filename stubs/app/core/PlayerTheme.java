@@ -5,6 +5,8 @@ public class PlayerTheme {
     public static class INSTANCE {
         public static Object selectedStyle() { return null; }
         public static Object defaultStyle() { return null; }
+        public <T> T largePlaceholder(Object... args) { return null; }
+        public <T> T standardPlaceholder(Object... args) { return null; }
     }
     public static Dimensions dimensions(app.core.v6b p0) { return null; }
     public static Colors colors(app.core.v6b p0) { return null; }
@@ -57,6 +59,8 @@ public class PlayerTheme {
         public TextStyleToken titleStyle;
         public app.core.hzh0 signifierText;
         public app.core.hzh0 labelText;
+        public app.core.TextStyleSpec small;
+        public app.core.TextStyleSpec medium;
     }
 
     public static class TextStyle {
@@ -64,21 +68,42 @@ public class PlayerTheme {
     }
     public static Theme DEFAULT_THEME;
     public static INSTANCE INSTANCE;
-    public static Object LOCAL;
-    public static Object LOCAL_THEME;
+    public static app.core.Theme LOCAL;
+    public static app.core.ThemeLocal LOCAL_THEME;
     public static Object a;
-    public static Object local;
-    public static Object theme;
+    public static app.core.ThemeLocal local;
+    public static app.core.Theme theme;
     public static Object a(Object... args) { return null; }
     public static Object b(Object... args) { return null; }
-    public static Object current(Object... args) { return null; }
+    public static CurrentSet current(Object... args) { return null; }
     public static Object d(Object... args) { return null; }
-    public static Object dimens(Object... args) { return null; }
+    public static DimensSet dimens(Object... args) { return null; }
     public static Object getSpacing(Object... args) { return null; }
     public static Object palette(Object... args) { return null; }
     public static Object spacing(Object... args) { return null; }
-    public static Object themeOf(Object... args) { return null; }
-    public static Object tokens(Object... args) { return null; }
+    public static ThemeSet themeOf(Object... args) { return null; }
+    public static TokenSet tokens(Object... args) { return null; }
+    public static class TokenSet {
+        public TokenSpacing spacing;
+        public TokenSizes sizes;
+        public TokenCorners corners;
+    }
+    public static class TokenSpacing {
+        public float xxSmall;
+        public float xSmall;
+        public float medium;
+        public float large;
+        public float xLarge;
+    }
+    public static class TokenSizes {
+        public float small;
+        public float xLarge;
+        public float xxxLarge;
+    }
+    public static class TokenCorners {
+        public float xSmall;
+        public float small;
+    }
     public static LabelSpacingTokens spacing(app.core.a7b p0) { return null; }
     public static class LabelSpacingTokens {
         public LabelSpacing label;
@@ -88,4 +113,36 @@ public class PlayerTheme {
     }
     public static Typography typography(app.core.ComposeHost p0) { return null; }
     public static Colors colors(app.core.ComposeHost p0) { return null; }
+    public static class DimensSet {
+        public DimSpacing spacing;
+        public DimSizes sizes;
+        public DimValue border;
+        public DimValue icon;
+        public DimValue shape;
+    }
+    public static class DimSpacing {
+        public float small;
+        public float large;
+    }
+    public static class DimSizes {
+        public float icon;
+        public float artwork;
+    }
+    public static class DimValue {
+        public float width;
+        public float size;
+        public float radius;
+    }
+    public static class CurrentSet {
+        public PaddingSet spacing;
+        public DimSpacing dimensions;
+    }
+    public static class ThemeSet {
+        public PaddingSet tokens;
+    }
+    public static class PaddingSet {
+        public float horizontalPadding;
+        public float verticalPadding;
+        public float itemGap;
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayerTransformers {
     public PlayerTransformers(Object... args) { }
-    public static java.lang.Object CONTEXT_STATE;
-    public static java.lang.Object TRACK_STATE;
+    public static io.reactivex.rxjava3.core.FlowableTransformer CONTEXT_STATE;
+    public static io.reactivex.rxjava3.core.FlowableTransformer TRACK_STATE;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlayerUiState {
     public PlayerUiState(Object... args) { }
     public java.lang.Object request;
+    public static app.core.PlayerUiState copy(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class PlaylistAdapter {
     public java.lang.Object state;
     public <T> T buildItems(Object... args) { return null; }
     public <T> T currentItems(Object... args) { return null; }
+    public void submitList(Object... args) { }
 }

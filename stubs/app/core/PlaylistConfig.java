@@ -5,5 +5,5 @@ public class PlaylistConfig {
     public PlaylistConfig(Object... args) { }
     public boolean filterUnavailable;
     public boolean includeRelated;
-    public java.lang.Object paging;
+    public app.core.Settings3 paging;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class PlaylistData {
     public PlaylistData(Object... args) { }
     public java.lang.Object caption;
-    public java.lang.Object description;
+    public String description;
     public java.lang.Iterable entries;
     public java.lang.Object title;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistDataSource {
     public PlaylistDataSource(Object... args) { }
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
     public <T> T load(Object... args) { return null; }
 }

@@ -5,9 +5,9 @@ public class PlaylistDialogs {
     public PlaylistDialogs(Object... args) { }
     public android.content.Context activity;
     public java.lang.Object dialogs;
-    public java.lang.Object disposables;
+    public app.core.DisposableBag disposables;
     public java.lang.Object leaveTracker;
     public java.lang.Object mainScheduler;
     public java.lang.Object privateTracker;
-    public <T> T makePublic(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable makePublic(Object... args) { return null; }
 }

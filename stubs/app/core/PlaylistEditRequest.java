@@ -8,7 +8,7 @@ public class PlaylistEditRequest {
     public java.lang.String entityId;
     public java.lang.Object explicitFlag;
     public java.lang.String originalName;
-    public java.lang.Object parentId;
+    public String parentId;
     public java.lang.String playlistId;
     public java.util.Set removed;
     public boolean renamed;

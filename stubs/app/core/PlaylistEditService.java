@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaylistEditService {
     public PlaylistEditService(Object... args) { }
-    public <T> T updateImage(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable updateImage(Object... args) { return null; }
 }

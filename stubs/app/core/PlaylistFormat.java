@@ -3,13 +3,13 @@ package app.core;
 
 public class PlaylistFormat {
     public PlaylistFormat(Object... args) { }
-    public static java.lang.Object ARTIST_MIX_READER;
-    public static java.lang.Object DAILY_MIX;
-    public static java.lang.Object DAYLIST;
-    public static java.lang.Object DESCRIPTO;
-    public static java.lang.Object EDITORIAL;
-    public static java.lang.Object INSPIREDBY_MIX;
-    public static java.lang.Object P2S;
-    public static java.lang.Object THIS_IS_ARTIST;
-    public static java.lang.Object TOPIC_MIX;
+    public static app.core.PlaylistFormat ARTIST_MIX_READER;
+    public static app.core.PlaylistFormat DAILY_MIX;
+    public static app.core.PlaylistFormat DAYLIST;
+    public static app.core.PlaylistFormat DESCRIPTO;
+    public static app.core.PlaylistFormat EDITORIAL;
+    public static app.core.PlaylistFormat INSPIREDBY_MIX;
+    public static app.core.PlaylistFormat P2S;
+    public static app.core.PlaylistFormat THIS_IS_ARTIST;
+    public static app.core.PlaylistFormat TOPIC_MIX;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaylistFunctions {
     public PlaylistFunctions(Object... args) { }
-    public static java.lang.Object MAP;
+    public static io.reactivex.rxjava3.functions.Function MAP;
 }

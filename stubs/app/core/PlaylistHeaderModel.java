@@ -4,5 +4,5 @@ package app.core;
 public class PlaylistHeaderModel {
     public PlaylistHeaderModel(Object... args) { }
     public boolean isPlaying;
-    public java.lang.Object playback;
+    public app.core.SmartShuffleState playback;
 }

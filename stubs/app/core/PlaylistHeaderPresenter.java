@@ -4,7 +4,7 @@ package app.core;
 public class PlaylistHeaderPresenter {
     public PlaylistHeaderPresenter(Object... args) { }
     public java.lang.Object context;
-    public java.lang.Object descriptionSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject descriptionSubject;
     public java.lang.Object metadata;
     public java.lang.Object shareController;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistMappers {
     public PlaylistMappers(Object... args) { }
-    public static java.lang.Object FETCH_RESULT;
+    public static io.reactivex.rxjava3.functions.Function FETCH_RESULT;
     public static java.lang.Object FIRST_RESULT;
 }

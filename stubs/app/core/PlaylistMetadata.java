@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaylistMetadata {
     public Referrer referrer;
-    public Object durationSeconds;
-    public Object likesCount;
-    public Object playlist;
+    public long durationSeconds;
+    public int likesCount;
+    public app.core.ContentRecord playlist;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class PlaylistModel {
     public Object items;
-    public Object listing;
-    public Object recommendations;
+    public app.core.Listing listing;
+    public java.util.List recommendations;
     public Object type;
     public static Object copy(Object... args) { return null; }
     public PlaylistModel(Object... args) { }

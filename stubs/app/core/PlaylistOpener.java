@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaylistOpener {
     public PlaylistOpener(Object... args) { }
+    public app.core.SamsungIntents intents;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaylistOperations {
     public PlaylistOperations(Object... args) { }
+    public <T> T addItems(Object... args) { return null; }
 }

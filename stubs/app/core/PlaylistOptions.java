@@ -6,4 +6,6 @@ public class PlaylistOptions {
     public java.lang.Object dataSource;
     public java.lang.Object trackExtras;
     public <T> T createComponent(Object... args) { return null; }
+    public boolean enabled;
+    public java.lang.Object deps;
 }

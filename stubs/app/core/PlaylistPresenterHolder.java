@@ -9,5 +9,5 @@ public class PlaylistPresenterHolder {
     public java.lang.Object lyricsClient;
     public java.lang.Object router;
     public java.lang.Object timeoutConfig;
-    public static <T> T loadTrackCard(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single loadTrackCard(Object... args) { return null; }
 }

@@ -5,9 +5,9 @@ public class PlaylistRepository {
     public Object load(Object a0, Object a1, Object a2) { return null; }
     public io.reactivex.rxjava3.core.Observable observeItems() { return null; }
     public Object adapter;
-    public Object currentKey;
+    public app.core.PageKey currentKey;
     public Object model;
-    public Object settings;
-    public Object snapSeek;
+    public app.core.LocalFilesSettings settings;
+    public app.core.SnapSeekHelper snapSeek;
     public PlaylistRepository(Object... args) { }
 }

@@ -5,8 +5,8 @@ public class PlaylistRepository2 {
     public Object load(Object a0, Object a1, Object a2) { return null; }
     public Object dispatcher;
     public Object savePlaylist(String p0, java.util.List p1, String p2) { return null; }
-    public static Object capabilityMapper;
-    public Object fetchTracks(Object... args) { return null; }
-    public static Object refresh(Object... args) { return null; }
+    public static app.core.CapabilityMapper capabilityMapper;
+    public io.reactivex.rxjava3.core.Single fetchTracks(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single refresh(Object... args) { return null; }
     public com.spotify.esperanto.esperanto.ClientBase client;
 }

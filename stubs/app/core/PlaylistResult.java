@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistResult {
     public PlaylistResult(Object... args) { }
-    public java.lang.Object header;
+    public app.core.SectionHeader header;
     public java.lang.Object items;
 }

@@ -6,4 +6,5 @@ public class PlaylistRowFactory {
     public java.lang.Object formatter;
     public java.lang.Object searchProperties;
     public java.lang.String describe(Object... args) { return null; }
+    public app.core.PlaylistItem create(Object... args) { return null; }
 }

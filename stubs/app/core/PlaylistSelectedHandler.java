@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaylistSelectedHandler {
     public PlaylistSelectedHandler(Object... args) { }
+    public app.core.PlaylistOverlay handle(Object... args) { return null; }
 }

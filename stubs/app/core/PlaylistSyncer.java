@@ -5,6 +5,6 @@ public class PlaylistSyncer {
     public Object context;
     public Object client;
     public Object service;
-    public Object settings;
+    public app.core.SessionSettings settings;
     public PlaylistSyncer(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlaylistTrack {
     public PlaylistTrack(Object... args) { }
     public java.lang.Object endOffset;
+    public static app.core.PlaylistTrack copyWith(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaylistTracksLoader {
     public PlaylistTracksLoader(Object... args) { }
-    public java.lang.Object endpoint;
+    public app.core.UnfinishedEpisodesEndpoint endpoint;
     public java.lang.String playlistUri;
     public java.lang.Object repository;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistTunerHelper {
     public PlaylistTunerHelper(Object... args) { }
-    public java.lang.Object featureHolder;
+    public app.core.FeatureHolder featureHolder;
     public java.lang.Object resolverProvider;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaylistUpdater {
     public PlaylistUpdater(Object... args) { }
-    public java.lang.Object client;
-    public java.lang.Object connectivity;
+    public app.core.LanguageSettingsClient client;
+    public app.core.ConnectivityHolder connectivity;
     public java.lang.Object hostProvider;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PluginEntry {
     public PluginEntry(Object... args) { }
+    public java.lang.String value;
 }

@@ -6,7 +6,7 @@ public interface PluginHost {
         return null;
     }
     default Object create(Class a0) { return null; }
-    default Object channel(Object... args) { return null; }
+    default app.core.EventChannel channel(Object... args) { return null; }
     public static java.lang.Object activity = null;
     public static java.lang.Object fifthPlugin = null;
     public static java.lang.Object firstPlugin = null;

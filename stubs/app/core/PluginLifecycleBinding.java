@@ -3,6 +3,6 @@ package app.core;
 
 public class PluginLifecycleBinding {
     public PluginLifecycleBinding(Object... args) { }
-    public java.lang.Object featureFlag;
+    public app.core.FeatureFlag featureFlag;
     public app.core.PluginRegistry registry;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PluginResponder {
     public PluginResponder(Object... args) { }
+    public app.core.RequestClient client;
+    public app.core.DisposableBag disposables;
 }

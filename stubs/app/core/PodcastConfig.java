@@ -3,5 +3,5 @@ package app.core;
 
 public class PodcastConfig {
     public PodcastConfig(Object... args) { }
-    public app.core.LayoutStrategy compactLayout;
+    public boolean compactLayout;
 }

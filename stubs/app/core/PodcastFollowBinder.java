@@ -5,6 +5,6 @@ public class PodcastFollowBinder {
     public PodcastFollowBinder(Object... args) { }
     public int accessibilityActionId;
     public android.content.Context context;
-    public java.lang.Object followButton;
+    public com.spotify.encoreconsumermobile.elements.follow.FollowButtonView followButton;
     public android.view.View view;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Policy {
     public Policy(Object... args) {
     }
-    public static Object NONE;
+    public static app.core.Policy NONE;
     public Object evaluate(Object... args) { return null; }
     public static Object id(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PolicySet {
     public PolicySet(Object... args) { }
-    public java.lang.Object available;
+    public java.util.ArrayList available;
     public java.lang.Object orderedIds;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PolicyVerdict {
     public PolicyVerdict(Object... args) { }
-    public static java.lang.Object INDIFFERENT;
+    public static app.core.PolicyVerdict INDIFFERENT;
 }

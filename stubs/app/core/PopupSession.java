@@ -8,11 +8,11 @@ public class PopupSession {
     public ChurnStateMapper parent;
     public EntityItemDefinition template;
     public ChurnStateMapper churnState;
-    public Object basePage;
+    public app.core.Root basePage;
     public static Object data;
     public Object eventContext;
     public Object pageInstance;
-    public Object rootPath;
+    public app.core.tr30 rootPath;
     public Object sessionBuilder;
     public PopupSession(Object... args) { }
 }

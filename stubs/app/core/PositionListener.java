@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PositionListener {
+    default void emitPosition(long p0) { }
 }

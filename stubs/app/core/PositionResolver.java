@@ -3,4 +3,5 @@ package app.core;
 
 public class PositionResolver {
     public PositionResolver(Object... args) { }
+    public int resolve(Object... args) { return 0; }
 }

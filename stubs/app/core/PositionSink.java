@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PositionSink {
+    default void setPosition(long p0) { }
 }

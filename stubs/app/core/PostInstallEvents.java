@@ -3,6 +3,6 @@ package app.core;
 
 public class PostInstallEvents {
     public PostInstallEvents(Object... args) { }
-    public static java.lang.Object eventNames;
+    public static java.util.List eventNames;
     public static boolean isEnabled(Object... args) { return false; }
 }

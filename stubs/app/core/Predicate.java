@@ -2,4 +2,8 @@
 package app.core;
 
 public interface Predicate {
+    default boolean accept(java.lang.Object p0) { return false; }
+    default void onFailure(app.core.Command p0, java.lang.Throwable p1) { }
+    default java.lang.Object resolve(app.core.Scope p0) { return null; }
+    default java.lang.Object convert(java.lang.Object p0) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PredicateDispatcher: only the members that the project's files call.
 package app.core;
 
-public class PredicateDispatcher {
+public class PredicateDispatcher implements io.reactivex.rxjava3.functions.Predicate {
+    public boolean test(java.lang.Object p0) throws java.lang.Throwable { return false; }
     public PredicateDispatcher(Object... args) { }
 }

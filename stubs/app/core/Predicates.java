@@ -8,16 +8,16 @@ public class Predicates {
     public static Object INPUT_FILTER;
     public static Object IS_LOADED;
     public static Object IS_PRESENT;
-    public static Object IS_RELEVANT;
-    public static Object IS_VALID;
-    public static Object LISTENING_FILTER;
+    public static io.reactivex.rxjava3.functions.Predicate IS_RELEVANT;
+    public static io.reactivex.rxjava3.functions.Predicate IS_VALID;
+    public static io.reactivex.rxjava3.functions.Predicate LISTENING_FILTER;
     public static Object NON_NULL;
     public static Object isActive;
     public static Object isEnabled;
     public static Object isLoaded;
     public static Object isPresent;
     public static Object isReady;
-    public static Object isValid;
+    public static io.reactivex.rxjava3.functions.Predicate isValid;
     public static Object isVisible;
     public static Object x0;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PreferenceDao {
     public PreferenceDao(Object... args) { }
     public void insertPreference(Object... args) { }
+    public java.lang.Long getLongValue(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class PreferenceEditor {
     public PreferenceEditor(Object... args) { }
     public void apply(Object... args) { }
+    public void putBoolean(Object... args) { }
+    public void putStringSet(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PreferenceHolder {
     public PreferenceHolder(Object... args) { }
-    public java.lang.Object store;
+    public app.core.ChurnStore store;
 }

@@ -5,9 +5,9 @@ public class PreferenceKeys {
     public static String COUNTER = "counter";
     public static Object CONSENT;
     public static Object ENABLED;
-    public static Object KEY;
-    public static Object PID;
+    public static app.core.DeviceId KEY;
+    public static app.core.PreferenceKey PID;
     public static Object STORED_STRING;
     public static Object firstRunKey;
-    public Object store;
+    public app.core.ChurnStore store;
 }

@@ -4,8 +4,8 @@ package app.core;
 public class PreferenceStore {
     public PreferencesStore prefs;
     public static Object KEY;
-    public Object lock;
-    public Object preferences;
+    public java.util.concurrent.locks.ReentrantLock lock;
+    public app.core.Preferences preferences;
     public static Object create(Object... args) { return null; }
     public Object initialize(Object... args) { return null; }
     public Object load(Object... args) { return null; }

@@ -5,9 +5,9 @@ public class Preferences {
     public Object getString(Object a0, String a1) { return null; }
     public Object getString(int a0) { return null; }
     public app.core.PreferencesEditor edit() { return null; }
-    public Object getInt(Object... args) { return null; }
+    public int getInt(Object... args) { return 0; }
     public Object save(Object... args) { return null; }
-    public Object shouldResume(Object... args) { return null; }
+    public boolean shouldResume(Object... args) { return false; }
     public static Object open(Object... args) { return null; }
     public Preferences(Object... args) { }
 }

@@ -16,4 +16,6 @@ public class PreferencesEditor {
     public Object put(Object... args) { return null; }
     public Object putString(Object... args) { return null; }
     public Object putValue(Object... args) { return null; }
+    public void putStringSet(Object... args) { }
+    public app.core.PreferencesEditor clear(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PreferencesOwner {
     public PreferencesOwner(Object... args) { }
-    public java.lang.Object preferencesLazy;
+    public kotlin.Lazy preferencesLazy;
 }

@@ -5,8 +5,8 @@ public class Prefs {
     public Prefs(Object... args) { }
     public static java.lang.Object KEY_D;
     public static app.core.DeviceId KEY_PRIMARY;
-    public java.lang.Object preferences;
-    public app.core.PrefsEditor edit(Object... args) { return null; }
+    public app.core.Preferences preferences;
+    public <T> T edit(Object... args) { return null; }
     public int getInt(Object... args) { return 0; }
     public <T> T state(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PrefsCachedStateStore {
     public PrefsCachedStateStore(Object... args) { }
-    public static java.lang.Object DEFAULT_LINES;
+    public static java.util.List DEFAULT_LINES;
     public static app.core.PrefKey KEY;
-    public java.lang.Object prefs;
+    public app.core.DeepLinkPrefs prefs;
 }

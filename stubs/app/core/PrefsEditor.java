@@ -5,4 +5,5 @@ public class PrefsEditor {
     public PrefsEditor(Object... args) { }
     public void apply(Object... args) { }
     public void putInt(Object... args) { }
+    public void putBoolean(Object... args) { }
 }

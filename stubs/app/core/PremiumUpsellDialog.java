@@ -4,4 +4,5 @@ package app.core;
 public class PremiumUpsellDialog {
     public PremiumUpsellDialog(Object... args) { }
     public void V0(Object... args) { }
+    public void H0(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class PreparePlayRequestBuilder {
     public PreparePlayRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setContext(Object... args) { }
+    public void setPlayOrigin(Object... args) { }
+    public void setOptions(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PreparedPlayback {
     public PreparedPlayback(Object... args) { }
-    public java.lang.Object errorHandler;
+    public app.core.ErrorHandler errorHandler;
 }

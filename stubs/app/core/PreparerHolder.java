@@ -4,5 +4,5 @@ package app.core;
 public class PreparerHolder {
     public PreparerHolder(Object... args) { }
     public app.core.LibraryHost host;
-    public java.lang.Object optionsState;
+    public kotlin.Lazy optionsState;
 }

@@ -5,7 +5,7 @@ public class PrereleaseCardModel {
     public PrereleaseCardModel(Object... args) { }
     public java.lang.Object imageUri;
     public java.lang.Object label;
-    public java.lang.Object primaryButton;
+    public app.core.ButtonData primaryButton;
     public java.lang.Object secondaryButton;
     public java.lang.Object subtitle;
     public java.lang.Object timestamp;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PrereleaseCardPresaveContent {
-    public static java.lang.Object RANKING;
+    public static app.core.PrereleaseCardPresaveContent RANKING;
 }

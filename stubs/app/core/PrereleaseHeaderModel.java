@@ -5,5 +5,5 @@ public class PrereleaseHeaderModel {
     public PrereleaseHeaderModel(Object... args) { }
     public app.core.HeaderDetails details;
     public app.core.HeaderMedia media;
-    public java.lang.Object options;
+    public app.core.RequestOptions options;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PrereleaseSettings {
     public PrereleaseSettings(Object... args) { }
-    public java.lang.Object feature;
+    public com.spotify.localfiles.localfiles.LocalFilesFeature feature;
 }

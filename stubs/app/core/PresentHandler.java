@@ -4,6 +4,6 @@ package app.core;
 public class PresentHandler {
     public PresentHandler(Object... args) { }
     public static java.util.EnumSet FLAGS;
-    public java.lang.Object api;
+    public app.core.Presenter api;
     public java.lang.Object scheduler;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PresentResponseMapper: only the members that the project's files call.
 package app.core;
 
-public class PresentResponseMapper {
+public class PresentResponseMapper implements io.reactivex.rxjava3.functions.Function {
+    public java.lang.Object apply(java.lang.Object p0) throws java.lang.Throwable { return null; }
     public PresentResponseMapper(Object... args) { }
 }

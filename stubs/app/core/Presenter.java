@@ -12,7 +12,7 @@ public interface Presenter {
     void resume();
     void start();
     default Object emit(Object... args) { return null; }
-    static Object shouldUpdate(Object... args) { return null; }
+    static boolean shouldUpdate(Object... args) { return false; }
     default Object update(Object... args) { return null; }
     static Object present(Object... args) { return null; }
     public static java.lang.Object context = null;
@@ -21,4 +21,5 @@ public interface Presenter {
     public static java.lang.Object name = null;
     public static app.core.ShareHelper shareHelper = null;
     public static java.lang.Object store = null;
+    default void stop() { }
 }

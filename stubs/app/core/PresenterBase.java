@@ -3,4 +3,12 @@ package app.core;
 
 public class PresenterBase {
     public PresenterBase(Object... args) { }
+    public androidx.recyclerview.widget.RecyclerViewCC getMainRecycler() { return null; }
+    public androidx.recyclerview.widget.RecyclerViewCC getOverlayRecycler() { return null; }
+    public android.view.View getRootView() { return null; }
+    public void bind(app.core.SearchResponse3 p0) { }
+    public void restoreState(android.os.Parcelable p0) { }
+    public android.os.Parcelable saveState() { return null; }
+    public void attach(app.core.NodeLink p0) { }
+    public void scrollTo(int[] p0) { }
 }

@@ -6,4 +6,5 @@ public class PresenterGraph {
     public java.lang.Object dependencies;
     public java.lang.Object schedulers;
     public java.lang.Object tracker;
+    public java.lang.Object module;
 }

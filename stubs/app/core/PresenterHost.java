@@ -5,5 +5,5 @@ public class PresenterHost implements app.core.Supplier2 {
     public PresenterHost(int p0, app.core.ShowRouting p1, Object p2) { }
     public PresenterHost() { }
     public static Object controller;
-    public static Object flags;
+    public static app.core.FeatureFlags5 flags;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface PresenterLifecycle {
+    default android.os.Bundle serialize() { return null; }
+    default void start() { }
+    default void stop() { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PresenterStates {
     public PresenterStates(Object... args) { }
-    public static java.lang.Object INITIAL;
+    public static app.core.PresenterState INITIAL;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PressEffects {
     public static PressEffectBuilder forView(android.widget.TextView p0) { return null; }
-    public static Object forRow(Object... args) { return null; }
+    public static app.core.PressEffectBuilder forRow(Object... args) { return null; }
 }

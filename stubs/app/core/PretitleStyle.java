@@ -3,5 +3,5 @@ package app.core;
 
 public class PretitleStyle {
     public PretitleStyle(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.TextState DEFAULT;
 }

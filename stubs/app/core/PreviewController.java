@@ -3,10 +3,10 @@ package app.core;
 
 public class PreviewController {
     public PreviewController(Object... args) { }
-    public java.lang.Object currentPreview;
+    public app.core.PreviewEvent currentPreview;
     public app.core.DataSourceFactory dataSourceFactory;
     public app.core.PreviewEventLogger eventLogger;
-    public java.lang.Object pendingWork;
+    public app.core.PendingWork pendingWork;
     public java.lang.Object playRequested;
     public java.lang.Object player;
     public java.lang.Object resumePending;

@@ -7,5 +7,5 @@ public interface PreviewEvent {
     Object ListenOnWebClicked = null;
     public static java.lang.Object STOP = null;
     public static java.lang.String previewId = null;
-    public static java.lang.Object url = null;
+    public static app.core.PresentValue url = null;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PreviewEventLogger {
     public PreviewEventLogger(Object... args) { }
-    public java.lang.Object publisher;
+    public app.core.EventPublisher publisher;
 }

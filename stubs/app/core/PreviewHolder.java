@@ -3,5 +3,5 @@ package app.core;
 
 public class PreviewHolder {
     public PreviewHolder(Object... args) { }
-    public java.lang.Object database;
+    public app.core.Holder2 database;
 }

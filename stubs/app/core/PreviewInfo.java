@@ -4,5 +4,5 @@ package app.core;
 public class PreviewInfo {
     public PreviewInfo(Object... args) { }
     public java.lang.String instanceId;
-    public java.lang.Object previews;
+    public app.core.PreviewSet previews;
 }

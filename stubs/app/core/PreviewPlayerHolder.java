@@ -3,5 +3,5 @@ package app.core;
 
 public class PreviewPlayerHolder {
     public PreviewPlayerHolder(Object... args) { }
-    public java.lang.Object loader;
+    public app.core.DataLoader loader;
 }

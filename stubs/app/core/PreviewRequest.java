@@ -4,6 +4,6 @@ package app.core;
 public class PreviewRequest {
     public PreviewRequest(Object... args) {
     }
-    public Object episode;
-    public static Object previewId;
+    public app.core.EpisodeInfo episode;
+    public static String previewId;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PreviewSet {
     public PreviewSet(Object... args) { }
-    public java.lang.Object enabled;
+    public Boolean enabled;
     public <T> T get(Object... args) { return null; }
 }

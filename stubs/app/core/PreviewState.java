@@ -6,12 +6,12 @@ public class PreviewState {
     public android.view.View mode;
     public String getLabel() { return null; }
     public boolean getShowAnimations() { return false; }
-    public Object enabled;
+    public io.reactivex.rxjava3.subjects.PublishSubject enabled;
     public Object itemUri;
     public Object player;
-    public Object playlist;
-    public Object previewUrl;
-    public static Object visibility;
+    public app.core.PlaylistInfo playlist;
+    public String previewUrl;
+    public static io.reactivex.rxjava3.processors.BehaviorProcessor visibility;
     public Object get(Object... args) { return null; }
     public PreviewState(Object... args) { }
 }

@@ -3,12 +3,12 @@ package app.core;
 
 public class PrimitiveKind {
     public PrimitiveKind(Object... args) { }
-    public static java.lang.Object BOOLEAN;
-    public static java.lang.Object BYTE;
-    public static java.lang.Object CHAR;
-    public static java.lang.Object DOUBLE;
-    public static java.lang.Object FLOAT;
-    public static java.lang.Object INT;
-    public static java.lang.Object LONG;
-    public static java.lang.Object SHORT;
+    public static app.core.PrimitiveKind BOOLEAN;
+    public static app.core.PrimitiveKind BYTE;
+    public static app.core.PrimitiveKind CHAR;
+    public static app.core.PrimitiveKind DOUBLE;
+    public static app.core.PrimitiveKind FLOAT;
+    public static app.core.PrimitiveKind INT;
+    public static app.core.PrimitiveKind LONG;
+    public static app.core.PrimitiveKind SHORT;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PriorityFunction {
+    default int priorityOf(app.core.Item3 p0) { return 0; }
 }

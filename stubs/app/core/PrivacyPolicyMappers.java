@@ -3,5 +3,5 @@ package app.core;
 
 public class PrivacyPolicyMappers {
     public PrivacyPolicyMappers(Object... args) { }
-    public static java.lang.Object MAP;
+    public static io.reactivex.rxjava3.functions.Function MAP;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ProblemCategory {
     public ProblemCategory(Object... args) { }
-    public static java.lang.Object PROBLEM_NO_MUSIC;
-    public static java.lang.Object PROBLEM_OTHER_OR_GENERIC;
-    public static java.lang.Object PROBLEM_UNSPECIFIED;
-    public static java.lang.Object PROBLEM_UNTRUE_OR_INACCURATE;
+    public static app.core.ProblemCategory PROBLEM_NO_MUSIC;
+    public static app.core.ProblemCategory PROBLEM_OTHER_OR_GENERIC;
+    public static app.core.ProblemCategory PROBLEM_UNSPECIFIED;
+    public static app.core.ProblemCategory PROBLEM_UNTRUE_OR_INACCURATE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ProblemMappers {
     public ProblemMappers(Object... args) { }
-    public static java.lang.Object UNWRAP;
+    public static io.reactivex.rxjava3.functions.Function UNWRAP;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ProductFlags {
     public ProductFlags(Object... args) { }
+    public boolean isEnabled(Object... args) { return false; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ProductStateChanged: only the members that the project's files call.
 package app.core;
 
-public class ProductStateChanged {
+public class ProductStateChanged extends app.core.ProductStateResult {
     public ProductStateChanged(Object... args) { }
 }

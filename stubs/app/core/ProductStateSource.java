@@ -3,6 +3,6 @@ package app.core;
 
 public class ProductStateSource {
     public ProductStateSource(Object... args) { }
-    public java.lang.Object client;
+    public app.core.ProductStateClient client;
     public java.lang.Object transformer;
 }

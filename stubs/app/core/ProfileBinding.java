@@ -3,4 +3,8 @@ package app.core;
 
 public class ProfileBinding {
     public ProfileBinding(Object... args) { }
+    public app.core.ScopeHolder scope;
+    public java.lang.Object source;
+    public boolean enabled;
+    public app.core.FactoryHolder3 factoryHolder;
 }

@@ -7,4 +7,8 @@ public class ProfileConfig {
     public java.lang.Object isOwner;
     public java.lang.String name;
     public java.lang.String userId;
+    public app.core.PageInstance pageInstance(Object... args) { return null; }
+    public app.core.PathSpec pathSpec;
+    public app.core.HostContext hostContext(Object... args) { return null; }
+    public <T> T lifecycle(Object... args) { return null; }
 }

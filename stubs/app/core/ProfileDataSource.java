@@ -3,5 +3,5 @@ package app.core;
 
 public class ProfileDataSource {
     public ProfileDataSource(Object... args) { }
-    public <T> T observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable observe(Object... args) { return null; }
 }

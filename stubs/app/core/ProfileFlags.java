@@ -3,5 +3,5 @@ package app.core;
 
 public class ProfileFlags {
     public ProfileFlags(Object... args) { }
-    public java.lang.Object flags;
+    public app.core.Flags flags;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ProfileListHolder {
     public ProfileListHolder(Object... args) { }
     public static java.lang.Object CREATOR;
-    public java.lang.Object count;
+    public int count;
     public java.lang.Object items;
-    public java.lang.Object paging;
+    public app.core.PagingInfo paging;
 }

@@ -5,9 +5,9 @@ public class ProfileListItem {
     public static android.os.Parcelable.Creator CREATOR;
     public ProfileListItem(int a0, String a1, String a2, String a3, String a4, ParcelableListItemImage a5, String a6, String a7, Long a8, boolean a9) { }
     public ProfileListItem() { }
-    public Object hasCustomAction;
+    public boolean hasCustomAction;
     public Object payload;
     public Object uri;
-    public Object username;
-    public static Object copy(Object... args) { return null; }
+    public String username;
+    public static app.core.ProfileListItem copy(Object... args) { return null; }
 }

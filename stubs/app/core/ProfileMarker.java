@@ -4,4 +4,5 @@ package app.core;
 public class ProfileMarker {
     public ProfileMarker(Object... args) { }
     public java.lang.Object b;
+    public static app.core.ProfileMarker DEFAULT;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ProfileModels {
     public ProfileModels(Object... args) { }
-    public java.lang.Object editHandler;
-    public java.lang.Object events;
-    public java.lang.Object shareHandler;
+    public app.core.EditProfileHandler editHandler;
+    public kotlin.Lazy events;
+    public kotlin.Lazy shareHandler;
 }

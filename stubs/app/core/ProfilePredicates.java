@@ -3,5 +3,5 @@ package app.core;
 
 public class ProfilePredicates {
     public ProfilePredicates(Object... args) { }
-    public static java.lang.Object HAS_BODY;
+    public static io.reactivex.rxjava3.functions.Predicate HAS_BODY;
 }

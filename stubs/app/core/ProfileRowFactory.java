@@ -4,4 +4,5 @@ package app.core;
 public class ProfileRowFactory {
     public ProfileRowFactory(Object... args) { }
     public java.lang.Object formatter;
+    public <T> T create(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class ProfileStorageFactory {
     public ProfileStorageFactory(Object... args) { }
     public static app.core.DeviceId KEY;
     public static java.lang.Object LOGGED_IN_KEY;
-    public java.lang.Object flagStore;
+    public kotlin.Lazy flagStore;
     public java.lang.Object profileId;
     public java.lang.Object provider;
 }

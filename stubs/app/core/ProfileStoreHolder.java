@@ -3,6 +3,6 @@ package app.core;
 
 public class ProfileStoreHolder {
     public ProfileStoreHolder(Object... args) { }
-    public java.lang.Object refresher;
-    public java.lang.Object store;
+    public kotlin.Lazy refresher;
+    public kotlin.Lazy store;
 }

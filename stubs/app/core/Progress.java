@@ -2,7 +2,7 @@
 package app.core;
 
 public class Progress {
-    public Object bounds;
+    public app.core.Bounds bounds;
     public Object duration;
     public Object percent;
     public Object value(Object... args) { return null; }

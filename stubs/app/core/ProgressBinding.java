@@ -3,5 +3,5 @@ package app.core;
 
 public class ProgressBinding {
     public ProgressBinding(Object... args) { }
-    public java.lang.Object progressView;
+    public android.view.View progressView;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ProgressCardBinding {
     public ProgressCardBinding(Object... args) { }
-    public java.lang.Object actionButton;
-    public java.lang.Object artwork;
+    public com.spotify.encoremobile.component.buttons.EncoreButton actionButton;
+    public app.core.Artwork artwork;
     public java.lang.Object progressButton;
     public java.lang.Object root;
     public java.lang.Object title;

@@ -3,7 +3,7 @@ package app.core;
 
 public class ProgressDotsSize {
     public ProgressDotsSize(Object... args) { }
-    public static java.lang.Object Medium;
+    public static app.core.ProgressDotsSize Medium;
     public <T> T dotSize(Object... args) { return null; }
     public <T> T minScale(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ProgressDrawContext {
     public ProgressDrawContext(Object... args) { }
-    public java.lang.Object config;
+    public app.core.ConfigHolder7 config;
     public java.lang.Object target;
 }

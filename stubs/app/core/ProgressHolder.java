@@ -4,5 +4,5 @@ package app.core;
 public class ProgressHolder {
     public Object offset;
     public Object awaitUpdates(Object a0, Object a1) { return null; }
-    public Object progress;
+    public float progress;
 }

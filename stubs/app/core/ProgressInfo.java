@@ -3,6 +3,6 @@ package app.core;
 
 public class ProgressInfo {
     public ProgressInfo(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.ProgressInfo DEFAULT;
     public java.lang.Object value;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ProgressStyle {
     public ProgressStyle(Object... args) { }
-    public static java.lang.Object BASE;
+    public static app.core.ProgressStyle BASE;
     public static java.lang.Object INSTANCE;
-    public static java.lang.Object SUBDUED;
+    public static app.core.ProgressStyle SUBDUED;
 }

@@ -3,13 +3,13 @@ package app.core;
 
 public class ProgressTracker {
     public static Object computeOffset(ProgressTracker a0, Object a1) { return null; }
-    public Object accumulated;
+    public long accumulated;
     public Object clock;
-    public Object factories;
+    public java.util.ArrayList factories;
     public Object last;
-    public Object listenersByTask;
+    public java.util.Map listenersByTask;
     public Object pausedAt;
-    public Object findEntry(Object... args) { return null; }
-    public Object now(Object... args) { return null; }
+    public java.util.Map.Entry findEntry(Object... args) { return null; }
+    public long now(Object... args) { return 0; }
     public static Object update(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ProgressView {
     public ProgressView(Object... args) { }
-    public java.lang.Object bar;
+    public app.core.GroupSessionBar bar;
     public static void render(Object... args) { }
     public void setProgress(Object... args) { }
 }

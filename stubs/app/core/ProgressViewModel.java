@@ -3,5 +3,5 @@ package app.core;
 
 public class ProgressViewModel {
     public ProgressViewModel(Object... args) { }
-    public java.lang.Object tweener;
+    public app.core.Tweener tweener;
 }

@@ -8,7 +8,7 @@ public class PromoCardModel {
     public java.lang.String badgeText;
     public java.lang.Object badgeTextColor;
     public java.lang.String description;
-    public java.lang.Object logoImage;
+    public app.core.ImageRef logoImage;
     public java.lang.String subtitle;
     public java.lang.String title;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PromoController {
     public PromoController(Object... args) { }
-    public java.lang.Object timeSource;
+    public app.core.TimeSource timeSource;
 }

@@ -5,4 +5,5 @@ public class PromptInputBinding {
     public PromptInputBinding(Object... args) { }
     public java.lang.Object inputField;
     public java.lang.Object sendButton;
+    public java.lang.Object input;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PromptLocations {
     public PromptLocations(Object... args) { }
-    public static java.lang.Object LOCATION;
+    public static app.core.ChurnStateMapper LOCATION;
 }

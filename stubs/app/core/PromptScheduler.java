@@ -3,5 +3,5 @@ package app.core;
 
 public class PromptScheduler {
     public PromptScheduler(Object... args) { }
-    public java.lang.Object disposables;
+    public app.core.DisposableBag disposables;
 }

@@ -3,16 +3,16 @@ package app.core;
 
 public class PromptState {
     public PromptModel prompt;
-    public Object backEnabled;
-    public Object editable;
+    public boolean backEnabled;
+    public boolean editable;
     public Object items;
-    public Object lockedIds;
-    public Object saveMode;
-    public Object saveState;
-    public Object sendPending;
-    public Object sessionId;
-    public Object showSpinner;
-    public Object step;
-    public Object trackList;
-    public Object words;
+    public java.util.List lockedIds;
+    public boolean saveMode;
+    public app.core.SaveState saveState;
+    public boolean sendPending;
+    public String sessionId;
+    public boolean showSpinner;
+    public app.core.StepType step;
+    public app.core.TrackList trackList;
+    public Iterable words;
 }

@@ -7,5 +7,5 @@ public class PromptThrottle {
     public static java.lang.Object ENABLED_COUNT_KEY;
     public static app.core.SettingKey LAST_SHOWN_KEY;
     public java.lang.Object clock;
-    public java.lang.Object featureFlags;
+    public app.core.ShowDescriptionWidgetProperties featureFlags;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PropertiesProvider {
     public PropertiesProvider(Object... args) { }
+    public app.core.Resolver4 config;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PropertyContainer {
     public PropertyContainer(Object... args) { }
+    public void setProperty(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PropsBase {
     public PropsBase(Object... args) { }
+    public <T> T requireParcelable(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ProvidedRequestFactory {
     public ProvidedRequestFactory(Object... args) { }
-    public java.lang.Object owner;
+    public app.core.ComponentGraph owner;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class Provider3 {
     public static Object manager;
     public Object get(Object... args) { return null; }
-    public static Object hasLyrics(Object... args) { return null; }
+    public static boolean hasLyrics(Object... args) { return false; }
     public Provider3(Object... args) { }
 }

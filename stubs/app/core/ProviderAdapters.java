@@ -4,4 +4,5 @@ package app.core;
 public class ProviderAdapters {
     public ProviderAdapters(Object... args) { }
     public static app.core.InstanceProvider adapt(Object... args) { return null; }
+    public static app.core.ProviderCallback wrap(Object... args) { return null; }
 }

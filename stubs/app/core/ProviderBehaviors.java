@@ -3,4 +3,6 @@ package app.core;
 
 public class ProviderBehaviors {
     public ProviderBehaviors(Object... args) { }
+    public static app.core.FeatureBehavior create(Object... args) { return null; }
+    public static app.core.FeatureBehavior createWithUpdate(Object... args) { return null; }
 }

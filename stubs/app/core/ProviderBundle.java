@@ -20,4 +20,7 @@ public class ProviderBundle {
     public java.lang.Object subjectProvider;
     public java.lang.Object themeStateProvider;
     public java.lang.Object viewFactoryProvider;
+    public java.lang.Object dependencyProvider;
+    public java.lang.Object secondaryProvider;
+    public java.lang.Object navigatorProvider;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ProviderEntry {
     public ProviderEntry(Object... args) { }
     public app.core.EntryValue current(Object... args) { return null; }
+    public <T> T get(Object... args) { return null; }
 }

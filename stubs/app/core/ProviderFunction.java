@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ProviderFunction: only the members that the project's files call.
 package app.core;
 
-public class ProviderFunction {
+public class ProviderFunction implements io.reactivex.rxjava3.functions.Function {
+    public java.lang.Object apply(java.lang.Object p0) throws java.lang.Throwable { return null; }
     public ProviderFunction(Object... args) { }
 }

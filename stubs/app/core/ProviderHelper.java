@@ -6,4 +6,7 @@ public class ProviderHelper {
     public static <T> T create(Object... args) { return null; }
     public static app.core.ResultHolder3 newHolder(Object... args) { return null; }
     public static <T> T wrap(Object... args) { return null; }
+    public static <T> T createPrimary(Object... args) { return null; }
+    public static <T> T createSecondary(Object... args) { return null; }
+    public static <T> T bind(Object... args) { return null; }
 }

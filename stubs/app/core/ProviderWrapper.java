@@ -4,32 +4,32 @@ package app.core;
 public class ProviderWrapper {
     public ProviderWrapper() { }
     public ProviderWrapper(app.core.LambdaBase p0) { }
-    public Object accountSettingsProvider;
+    public app.core.ElementProvider accountSettingsProvider;
     public Object componentHolder;
-    public Object configAProvider;
-    public Object configBProvider;
-    public Object enabledProvider;
-    public Object factoryProvider;
-    public Object featureFlowableProvider;
-    public Object flowableProvider;
-    public Object holderProvider;
+    public app.core.ElementProvider configAProvider;
+    public app.core.ElementProvider configBProvider;
+    public app.core.ElementProvider enabledProvider;
+    public app.core.ElementProvider factoryProvider;
+    public app.core.ElementProvider featureFlowableProvider;
+    public app.core.OnceProvider flowableProvider;
+    public app.core.ElementProvider holderProvider;
     public Object host;
-    public Object observableProvider;
-    public Object observerFactoryProvider;
-    public Object orientationPolicyProvider;
-    public Object pageFlowableProvider;
-    public Object parentComponent;
-    public Object playbackMapperProvider;
-    public Object playlistProvider;
+    public app.core.ValueProvider5 observableProvider;
+    public app.core.ElementProvider observerFactoryProvider;
+    public app.core.ElementProvider orientationPolicyProvider;
+    public app.core.ElementProvider pageFlowableProvider;
+    public app.core.SwitchingProvider2 parentComponent;
+    public app.core.ElementProvider playbackMapperProvider;
+    public app.core.ElementProvider playlistProvider;
     public static Object provider;
-    public Object repositoryProvider;
-    public Object transformerProvider;
-    public Object feature(Object... args) { return null; }
+    public app.core.ElementProvider repositoryProvider;
+    public app.core.ElementProvider transformerProvider;
+    public <T> T feature(Object... args) { return null; }
     public static Object feedViewHolder(Object... args) { return null; }
-    public Object pageContext(Object... args) { return null; }
-    public Object primaryFlowable(Object... args) { return null; }
-    public Object primaryMap(Object... args) { return null; }
-    public Object savePlaylistDialog(Object... args) { return null; }
-    public Object secondaryFlowable(Object... args) { return null; }
-    public Object secondaryMap(Object... args) { return null; }
+    public app.core.PageContext pageContext(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable primaryFlowable(Object... args) { return null; }
+    public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap primaryMap(Object... args) { return null; }
+    public <T> T savePlaylistDialog(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable secondaryFlowable(Object... args) { return null; }
+    public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap secondaryMap(Object... args) { return null; }
 }

@@ -10,7 +10,7 @@ public class Providers {
     public Object presenterProvider;
     public Object sourceWrapperProvider;
     public static Object create(Object... args) { return null; }
-    public static Object lazy(Object... args) { return null; }
+    public static app.core.Lazy2 lazy(Object... args) { return null; }
     public static Object memoize(Object... args) { return null; }
     public static Object single(Object... args) { return null; }
     public Providers(Object... args) { }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PruneController {
     public PruneController(Object... args) { }
-    public java.lang.Object adapter;
+    public app.core.PrunedBodyMapper adapter;
     public java.lang.Object pruneEnabled;
 }

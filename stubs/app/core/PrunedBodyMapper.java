@@ -3,5 +3,5 @@ package app.core;
 
 public class PrunedBodyMapper {
     public PrunedBodyMapper(Object... args) { }
-    public void withPrunedBody(Object... args) { }
+    public <T> T withPrunedBody(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PsesClientFactory {
     public PsesClientFactory(Object... args) { }
+    public <T> T create(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PubSubMappers {
     public static io.reactivex.rxjava3.functions.Function MAP_RESPONSE;
     public static io.reactivex.rxjava3.functions.Function MAP_RESULT;
-    public static Object TO_MESSAGE;
-    public static Object TO_PAYLOAD;
+    public static io.reactivex.rxjava3.functions.Function TO_MESSAGE;
+    public static io.reactivex.rxjava3.functions.Function TO_PAYLOAD;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PublicPlaylistsEvents {
     public PublicPlaylistsEvents(Object... args) { }
-    public java.lang.Object rootPath;
+    public app.core.tr30 rootPath;
 }

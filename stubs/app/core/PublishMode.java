@@ -3,4 +3,5 @@ package app.core;
 
 public class PublishMode {
     public PublishMode(Object... args) { }
+    public static app.core.PublishMode DEFAULT;
 }

@@ -5,4 +5,5 @@ public class PublishResult {
     public PublishResult(Object... args) { }
     public java.lang.Object id;
     public app.core.ItemReference interactionId;
+    public app.core.ItemReference reference;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface PublisherFactory {
+    default java.lang.Object create(java.lang.Object p0, java.lang.Object p1) { return null; }
+    default java.lang.Object createPublisher(app.core.SubscriptionSource p0) { return null; }
 }

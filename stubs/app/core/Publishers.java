@@ -3,4 +3,5 @@ package app.core;
 
 public class Publishers {
     public Publishers(Object... args) { }
+    public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher toObservable(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PuffinFilesService {
     public PuffinFilesService(Object... args) { }
+    public io.reactivex.rxjava3.core.Single getMetadata(Object... args) { return null; }
 }

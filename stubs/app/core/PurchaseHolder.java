@@ -3,5 +3,5 @@ package app.core;
 
 public class PurchaseHolder {
     public PurchaseHolder(Object... args) { }
-    public java.lang.Object purchaseState;
+    public app.core.PurchaseState purchaseState;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QualityOption {
     public QualityOption(Object... args) { }
-    public java.lang.Object level;
+    public int level;
 }

@@ -4,6 +4,7 @@ package app.core;
 public class Query {
     public Query(Object... args) {
     }
-    public Object onResult;
-    public Object registry;
+    public app.core.ResultCallback onResult;
+    public app.core.ComponentRegistry4 registry;
+    public static app.core.Query copy$default(Object... args) { return null; }
 }

@@ -6,4 +6,7 @@ public class QueryBuilder {
     public java.lang.Object params;
     public void putFilters(Object... args) { }
     public <T> T withId(Object... args) { return null; }
+    public void putValue(Object... args) { }
+    public void putSorting(Object... args) { }
+    public void putRange(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QueryEvent {
     public QueryEvent(Object... args) { }
-    public java.lang.Object query;
+    public Iterable query;
 }

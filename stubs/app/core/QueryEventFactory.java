@@ -3,6 +3,6 @@ package app.core;
 
 public class QueryEventFactory {
     public QueryEventFactory(Object... args) { }
-    public java.lang.Object entityTemplate;
+    public app.core.Root entityTemplate;
     public java.lang.Object instrumentation;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QueryFieldValue {
     public QueryFieldValue(Object... args) { }
-    public java.lang.Object text;
+    public app.core.AnnotatedText text;
 }

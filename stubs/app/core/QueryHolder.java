@@ -3,4 +3,6 @@ package app.core;
 
 public class QueryHolder {
     public QueryHolder(Object... args) { }
+    public java.lang.Object hitSink;
+    public java.lang.Object hitFactory;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class QueryRelay {
     public QueryRelay(Object... args) { }
     public void accept(Object... args) { }
-    public <T> T debounce(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable debounce(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class QueueCommands {
     public QueueCommands(Object... args) { }
     public static java.util.ArrayList cleanedNextTracks(Object... args) { return null; }
+    public static com.spotify.player.model.command.SetQueueCommand toSetQueueCommand(Object... args) { return null; }
 }

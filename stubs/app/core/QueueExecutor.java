@@ -6,5 +6,5 @@ public class QueueExecutor {
     public static java.lang.Object LOG;
     public java.util.ArrayDeque queue;
     public int workerRunCount;
-    public java.lang.Object workerState;
+    public int workerState;
 }

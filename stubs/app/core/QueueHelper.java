@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueHelper {
     public QueueHelper(Object... args) { }
-    public java.lang.Object shuffleState;
+    public app.core.ShuffleState shuffleState;
 }

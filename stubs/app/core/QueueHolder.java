@@ -3,8 +3,8 @@ package app.core;
 
 public class QueueHolder {
     public static app.core.QueueHolder DEFAULT;
-    public Object dispatcher;
-    public Object loggedItems;
+    public app.core.Dispatcher dispatcher;
+    public java.util.Set loggedItems;
     public static Object value;
     public QueueHolder(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueLabelConfig {
     public QueueLabelConfig(Object... args) { }
-    public int useRecommendedLabel;
+    public boolean useRecommendedLabel;
 }

@@ -3,7 +3,8 @@ package app.core;
 
 public class QueueLogger {
     public QueueLogger(Object... args) { }
-    public app.core.PageSpec pageSpec;
-    public java.lang.Object publisher;
-    public java.lang.Object rootPath;
+    public app.core.PageSpec4 pageSpec;
+    public app.core.EventPublisher publisher;
+    public app.core.tr30 rootPath;
+    public void warn(Object... args) { }
 }

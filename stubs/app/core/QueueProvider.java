@@ -4,4 +4,5 @@ package app.core;
 public class QueueProvider {
     public QueueProvider(Object... args) { }
     public java.lang.Object component;
+    public void register(Object... args) { }
 }

@@ -5,5 +5,5 @@ public class QueueSnackbarTask {
     public QueueSnackbarTask(Object... args) { }
     public app.core.SnackbarHost host;
     public app.core.EnhancementLogger logger;
-    public java.lang.Object tracker;
+    public app.core.Tracker tracker;
 }

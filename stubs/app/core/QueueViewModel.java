@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueViewModel {
     public QueueViewModel(Object... args) { }
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.core.Observer events;
 }

@@ -4,11 +4,11 @@ package app.core;
 public class QuickActionModel {
     public QuickActionModel(Object... args) { }
     public java.lang.Object action;
-    public java.lang.Object descriptionHtml;
+    public String descriptionHtml;
     public java.lang.Object detail;
     public java.lang.String imageUri;
     public java.lang.Object label;
-    public java.lang.Object pretitle;
+    public CharSequence pretitle;
     public java.lang.Object rating;
     public boolean showStarBadge;
     public java.lang.Object title;

@@ -4,7 +4,7 @@ package app.core;
 public class QuickActionState {
     public QuickActionState(Object... args) { }
     public java.lang.Object accessory;
-    public java.lang.Object added;
+    public boolean added;
     public java.lang.Object badges;
     public java.lang.Object extras;
     public java.lang.Object label;

@@ -4,4 +4,5 @@ package app.core;
 public class QuizDimensions {
     public QuizDimensions(Object... args) { }
     public java.lang.Object icons;
+    public app.core.Spacing spacing;
 }

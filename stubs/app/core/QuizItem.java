@@ -5,8 +5,8 @@ public class QuizItem {
     public QuizItem(Object... args) { }
     public boolean correct;
     public app.core.QuizImage image;
-    public java.lang.Object selectedSubtitle;
-    public java.lang.Object selectedTitle;
-    public java.lang.Object subtitle;
+    public app.core.TextProvider selectedSubtitle;
+    public app.core.TextProvider selectedTitle;
+    public app.core.TextProvider subtitle;
     public java.lang.Object title;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RadioComponentFactory {
     public RadioComponentFactory(Object... args) { }
     public app.core.AppComponent appComponent;
-    public java.lang.Object sessionComponent;
+    public app.core.SessionComponent2 sessionComponent;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RadioMappers {
     public RadioMappers(Object... args) { }
     public static java.lang.Object TO_RESPONSE;
-    public static java.lang.Object TO_VIEW;
+    public static io.reactivex.rxjava3.functions.Function TO_VIEW;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RadioPromptEvent {
     public RadioPromptEvent(Object... args) { }
-    public static java.lang.Object DismissClicked;
-    public static java.lang.Object PlaySongRadioClicked;
+    public static app.core.RadioPromptEvent DismissClicked;
+    public static app.core.RadioPromptEvent PlaySongRadioClicked;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RadioSources {
     public RadioSources(Object... args) { }
-    public static java.lang.Object CONTEXT_MENU;
+    public static app.core.RadioSource CONTEXT_MENU;
 }

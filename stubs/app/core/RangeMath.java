@@ -3,4 +3,5 @@ package app.core;
 
 public class RangeMath {
     public RangeMath(Object... args) { }
+    public static boolean intersects(Object... args) { return false; }
 }

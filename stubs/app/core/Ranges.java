@@ -6,5 +6,5 @@ public class Ranges {
 
     public static IntStepRange step(Object p0, int p1) { return null; }
     public static Object coerceAtMost(Object... args) { return null; }
-    public static Object coerceIn(Object... args) { return null; }
+    public static int coerceIn(Object... args) { return 0; }
 }

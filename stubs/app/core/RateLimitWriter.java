@@ -4,5 +4,5 @@ package app.core;
 public class RateLimitWriter {
     public RateLimitWriter(Object... args) { }
     public java.lang.Object clock;
-    public java.lang.Object store;
+    public kotlin.Lazy store;
 }

@@ -5,7 +5,7 @@ public class Rating {
     public static String errorType(Throwable error) { return null; }
     public static String errorMessage(Throwable error) { return null; }
     public static Object lookup(Object... args) { return null; }
-    public static Object replace(Object... args) { return null; }
+    public static app.core.AnnotatedType replace(Object... args) { return null; }
     public static Object keyOf(Object... args) { return null; }
-    public java.lang.Object unrated;
+    public boolean unrated;
 }

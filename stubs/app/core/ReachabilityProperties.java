@@ -4,5 +4,5 @@ package app.core;
 public class ReachabilityProperties implements ConfigProperties {
     public ReachabilityProperties(boolean a0) { }
     public ReachabilityProperties() { }
-    public Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

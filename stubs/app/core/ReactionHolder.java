@@ -3,7 +3,7 @@ package app.core;
 
 public class ReactionHolder {
     public ReactionHolder(Object... args) { }
-    public java.lang.Object commentUri;
-    public java.lang.Object commentsService;
+    public String commentUri;
+    public app.core.CommentsService commentsService;
     public java.lang.Object entityUri;
 }

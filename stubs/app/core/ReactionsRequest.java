@@ -4,6 +4,6 @@ package app.core;
 public class ReactionsRequest {
     public ReactionsRequest(Object... args) { }
     public java.lang.Object filter;
-    public java.lang.Object pageToken;
+    public String pageToken;
     public java.lang.Object uri;
 }

@@ -6,4 +6,5 @@ public class ReactionsRequestBuilder {
     public java.lang.Object buildMessage(Object... args) { return null; }
     public void setCommentUri(Object... args) { }
     public void setPageToken(Object... args) { }
+    public void setEntityUri(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ReactionsRow {
     public ReactionsRow(Object... args) { }
-    public java.lang.Object onEvent;
+    public app.core.Function12 onEvent;
 }

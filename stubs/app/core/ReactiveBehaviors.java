@@ -4,4 +4,5 @@ package app.core;
 public class ReactiveBehaviors {
     public ReactiveBehaviors(Object... args) { }
     public static <T> T fromFlowable(Object... args) { return null; }
+    public static <T> T create(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ReadAlongReportDialog {
     public ReadAlongReportDialog(Object... args) { }
     public void dismiss(Object... args) { }
-    public <T> T getContentView(Object... args) { return null; }
+    public android.view.View getContentView(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ReadPolicy {
     public ReadPolicy(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.ReadPolicy DEFAULT;
 }

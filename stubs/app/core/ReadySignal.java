@@ -3,5 +3,5 @@ package app.core;
 
 public class ReadySignal {
     public ReadySignal(Object... args) { }
-    public java.lang.Object readySubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject readySubject;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ReasonLogger {
     public ReasonLogger(Object... args) { }
-    public java.lang.Object tracker;
+    public app.core.EventTracker tracker;
 }

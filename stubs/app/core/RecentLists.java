@@ -3,4 +3,5 @@ package app.core;
 
 public class RecentLists {
     public RecentLists(Object... args) { }
+    public static <T> T prepend(Object... args) { return null; }
 }

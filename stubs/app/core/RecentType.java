@@ -3,9 +3,9 @@ package app.core;
 
 public class RecentType {
     public RecentType(Object... args) { }
-    public static java.lang.Object RECENT_TYPE_PLAYED;
-    public static java.lang.Object RECENT_TYPE_SAVED;
-    public static java.lang.Object RECENT_TYPE_SHARED;
-    public static java.lang.Object RECENT_TYPE_UNSPECIFIED;
+    public static app.core.RecentType RECENT_TYPE_PLAYED;
+    public static app.core.RecentType RECENT_TYPE_SAVED;
+    public static app.core.RecentType RECENT_TYPE_SHARED;
+    public static app.core.RecentType RECENT_TYPE_UNSPECIFIED;
     public static java.lang.Object UNRECOGNIZED;
 }

@@ -5,5 +5,5 @@ public class RecentlyPlayedSourceBase {
     public RecentlyPlayedSourceBase(Object... args) { }
     public java.lang.Object mapper;
     public com.spotify.recently_played_esperanto.proto.GetRecentlyPlayedTracksRequest request;
-    public java.lang.Object transport;
+    public com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
 }

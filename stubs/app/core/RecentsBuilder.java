@@ -3,4 +3,10 @@ package app.core;
 
 public class RecentsBuilder {
     public RecentsBuilder(Object... args) { }
+    public app.core.CachedProvider schedulerProvider;
+    public app.core.ElementProvider pageNavigatorProvider;
+    public app.core.ElementProvider recentlyPlayedProvider;
+    public app.core.CachedProvider notificationProvider;
+    public app.core.ElementProvider playerStateFlowableProvider;
+    public app.core.ElementProvider radioProvider;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RecentsFeature {
     public RecentsFeature(Object... args) { }
-    public java.lang.Object flags;
+    public app.core.Flags flags;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RecentsSettings {
     public RecentsSettings(Object... args) { }
+    public boolean isEnabled(Object... args) { return false; }
 }

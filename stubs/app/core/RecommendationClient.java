@@ -3,4 +3,5 @@ package app.core;
 
 public class RecommendationClient {
     public RecommendationClient(Object... args) { }
+    public io.reactivex.rxjava3.core.Single recommend(Object... args) { return null; }
 }

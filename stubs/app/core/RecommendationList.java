@@ -6,5 +6,5 @@ public class RecommendationList {
     public java.lang.Object eventFactory;
     public app.core.FollowService followService;
     public app.core.ElementProvider items;
-    public java.lang.Object navigator;
+    public app.core.Navigator2 navigator;
 }

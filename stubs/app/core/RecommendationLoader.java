@@ -3,5 +3,5 @@ package app.core;
 
 public class RecommendationLoader {
     public RecommendationLoader(Object... args) { }
-    public java.lang.Object resolver;
+    public app.core.Resolver resolver;
 }

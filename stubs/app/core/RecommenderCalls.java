@@ -3,4 +3,5 @@ package app.core;
 
 public class RecommenderCalls {
     public RecommenderCalls(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable fetchWithDefaults(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class RecomposerState {
     public RecomposerState(Object... args) { }
     public static java.lang.Object ShuttingDown;
+    public int compareTo(Object... args) { return 0; }
 }

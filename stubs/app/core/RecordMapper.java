@@ -4,4 +4,5 @@ package app.core;
 public class RecordMapper {
     public RecordMapper(Object... args) { }
     public static app.core.RecordMapper INSTANCE;
+    public <T> T invoke(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface RecorderProvider {
+    default app.core.AudioRecorder getSource(int p0) { return null; }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class RecsRequestConfig {
     public RecsRequestConfig(Object... args) { }
-    public static java.lang.Object BRACKET_PATTERN;
-    public static java.lang.Object SEPARATOR_PATTERN;
+    public static String BRACKET_PATTERN;
+    public static String SEPARATOR_PATTERN;
     public java.lang.Object clock;
     public java.text.DateFormat dateFormat;
-    public java.lang.Object versionSource;
+    public app.core.VersionSource versionSource;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RecyclerInsets {
     public RecyclerInsets(Object... args) { }
+    public static void apply(Object... args) { }
 }

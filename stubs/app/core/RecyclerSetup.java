@@ -3,4 +3,6 @@ package app.core;
 
 public class RecyclerSetup {
     public RecyclerSetup(Object... args) { }
+    public static void apply(Object... args) { }
+    public static void configure(Object... args) { }
 }

@@ -8,4 +8,5 @@ public interface Reducer {
     default Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     static Object reduce(Object... args) { return null; }
     public static java.lang.Object Companion = null;
+    default app.core.Resolution resolve(android.content.Intent p0, app.core.Router p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
 }

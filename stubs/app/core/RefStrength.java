@@ -3,6 +3,6 @@ package app.core;
 
 public class RefStrength {
     public RefStrength(Object... args) { }
-    public static java.lang.Object STRONG;
-    public static java.lang.Object WEAK;
+    public static app.core.RefStrength STRONG;
+    public static app.core.RefStrength WEAK;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ReferenceResolver {
     public ReferenceResolver(Object... args) { }
+    public app.core.ItemReference resolve(Object... args) { return null; }
 }

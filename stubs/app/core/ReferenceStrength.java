@@ -3,5 +3,5 @@ package app.core;
 
 public class ReferenceStrength {
     public ReferenceStrength(Object... args) { }
-    public static java.lang.Object WEAK;
+    public static app.core.ReferenceStrength WEAK;
 }

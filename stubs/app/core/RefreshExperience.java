@@ -4,5 +4,5 @@ package app.core;
 public class RefreshExperience {
     public RefreshExperience(Object... args) { }
     public static app.core.RefreshExperience NONE;
-    public static java.lang.Object SUPPORTER_DIALOG;
+    public static app.core.RefreshExperience SUPPORTER_DIALOG;
 }

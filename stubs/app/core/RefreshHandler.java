@@ -3,5 +3,5 @@ package app.core;
 
 public class RefreshHandler {
     public RefreshHandler(Object... args) { }
-    public java.lang.Object controller;
+    public app.core.PlaybackController controller;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface RefreshListener {
+    default void onRefresh(app.core.RefreshRequest p0) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RefreshSubscriber {
     public RefreshSubscriber(Object... args) { }
     public java.lang.Object source;
-    public java.lang.Object subscriptions;
+    public app.core.SubscriptionBag subscriptions;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface Refresher {
+    default void refresh(Object... args) { }
+    default void refresh() { }
 }

@@ -5,5 +5,5 @@ public class RegexMatch {
     public RegexMatch(Object... args) { }
     public java.lang.Object groupValues(Object... args) { return null; }
     public java.lang.Object groups(Object... args) { return null; }
-    public <T> T range(Object... args) { return null; }
+    public app.core.ReactionIterable range(Object... args) { return null; }
 }

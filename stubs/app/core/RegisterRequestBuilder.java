@@ -4,4 +4,5 @@ package app.core;
 public class RegisterRequestBuilder {
     public RegisterRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setPartyId(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Registries {
     public Registries(Object... args) { }
+    public static void register(Object... args) { }
 }

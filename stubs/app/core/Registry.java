@@ -7,18 +7,18 @@ public class Registry {
     public static java.util.HashSet components;
     public static java.util.HashSet entries;
     public java.lang.Object get(java.lang.Class p0, java.lang.String p1) { return null; }
-    public static Object DEFAULT;
+    public static app.core.Handler DEFAULT;
     public static Object ENTRIES;
     public static Object holder;
     public Object acquire(Object... args) { return null; }
     public static Object entry(Object... args) { return null; }
-    public static Object getSessionConfig(Object... args) { return null; }
+    public static app.core.SessionConfig getSessionConfig(Object... args) { return null; }
     public static Object options(Object... args) { return null; }
-    public Object primaryOperations(Object... args) { return null; }
+    public app.core.PrimaryOperations primaryOperations(Object... args) { return null; }
     public static Object provider(Object... args) { return null; }
     public static Object register(Object... args) { return null; }
-    public Object secondaryOperations(Object... args) { return null; }
-    public static Object snapshot(Object... args) { return null; }
+    public app.core.SecondaryOperations secondaryOperations(Object... args) { return null; }
+    public static app.core.RegistrySnapshot snapshot(Object... args) { return null; }
     public Object start(Object... args) { return null; }
     public static Object unregister(Object... args) { return null; }
     public Registry(Object... args) { }

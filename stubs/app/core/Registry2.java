@@ -3,5 +3,5 @@ package app.core;
 
 public class Registry2 {
     public Registry2(Object... args) { }
-    public java.lang.Object manager;
+    public app.core.DialogManager manager;
 }

@@ -6,6 +6,6 @@ public class RegistryArgs {
     public app.core.ComparatorRef comparators;
     public java.lang.Object items;
     public app.core.Producer producer;
-    public java.lang.Object typeKey;
-    public java.lang.Object viewKey;
+    public app.core.ComponentKey typeKey;
+    public app.core.ComponentComparator viewKey;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class RegistryHolder {
-    public Object registry;
+    public app.core.ComponentRegistry4 registry;
     public java.lang.Object defaultValue;
     public java.lang.Object factory;
     public java.lang.Object result;

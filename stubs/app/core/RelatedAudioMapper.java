@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class RelatedAudioMapper: only the members that the project's files call.
 package app.core;
 
-public class RelatedAudioMapper {
+public class RelatedAudioMapper implements io.reactivex.rxjava3.functions.Function {
+    public java.lang.Object apply(java.lang.Object p0) throws java.lang.Throwable { return null; }
     public RelatedAudioMapper(Object... args) { }
 }

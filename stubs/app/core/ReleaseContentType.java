@@ -3,8 +3,8 @@ package app.core;
 
 public class ReleaseContentType {
     public ReleaseContentType(Object... args) { }
-    public static java.lang.Object CONTENT_TYPE_INVALID;
-    public static java.lang.Object MUSIC_RELEASE;
-    public static java.lang.Object PODCAST_EPISODE_RELEASE;
-    public static java.lang.Object UNRECOGNIZED;
+    public static app.core.ReleaseContentType CONTENT_TYPE_INVALID;
+    public static app.core.ReleaseContentType MUSIC_RELEASE;
+    public static app.core.ReleaseContentType PODCAST_EPISODE_RELEASE;
+    public static app.core.ReleaseContentType UNRECOGNIZED;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ReleaseTag {
     public ReleaseTag(Object... args) { }
-    public static java.lang.Object RELEASE_TAG_LATEST_RELEASE;
-    public static java.lang.Object RELEASE_TAG_PRE_RELEASE;
-    public static java.lang.Object RELEASE_TAG_UNKNOWN;
+    public static app.core.ReleaseTag RELEASE_TAG_LATEST_RELEASE;
+    public static app.core.ReleaseTag RELEASE_TAG_PRE_RELEASE;
+    public static app.core.ReleaseTag RELEASE_TAG_UNKNOWN;
     public static java.lang.Object UNRECOGNIZED;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ReleaseTask {
     public ReleaseTask(Object... args) { }
     public java.lang.Object config;
-    public java.lang.Object subscription;
+    public app.core.Subscription2 subscription;
 }

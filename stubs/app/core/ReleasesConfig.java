@@ -3,6 +3,6 @@ package app.core;
 
 public class ReleasesConfig {
     public ReleasesConfig(Object... args) { }
-    public java.lang.Object sectionsByPage;
+    public kotlin.Lazy sectionsByPage;
     public static <T> T create(Object... args) { return null; }
 }

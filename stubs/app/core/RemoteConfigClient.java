@@ -2,4 +2,8 @@
 package app.core;
 
 public interface RemoteConfigClient {
+    default io.reactivex.rxjava3.core.Completable fetchIfDue() { return null; }
+    default io.reactivex.rxjava3.core.Single currentConfiguration() { return null; }
+    default io.reactivex.rxjava3.core.Single fetch(int p0) { return null; }
+    default void cancelPeriodicFetch(android.content.Context p0) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RemoteConfigFetcher {
     public RemoteConfigFetcher(Object... args) { }
-    public java.lang.Object delay;
-    public java.lang.Object triggers;
+    public app.core.Timestamp2 delay;
+    public io.reactivex.rxjava3.subjects.PublishSubject triggers;
 }

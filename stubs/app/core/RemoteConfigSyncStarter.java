@@ -5,7 +5,7 @@ public class RemoteConfigSyncStarter {
     public RemoteConfigSyncStarter(Object... args) { }
     public java.lang.Object context;
     public java.lang.Object delayProvider;
-    public java.lang.Object disposables;
+    public app.core.DisposableBag disposables;
     public java.lang.Object initializer;
     public java.lang.Object scheduler;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface RemoteRequest {
+    default void requestBundle(app.core.ServiceClient p0, com.google.android.gms.tasks.TaskCompletionSource p1) throws android.os.RemoteException { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RemoteSession {
     public RemoteSession(Object... args) { }
+    public void send(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface RenderConsumer {
+    default void render(java.lang.Object p0) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class RenderState {
-    public Object cover;
+    public String cover;
     public Object title;
     public RenderState(Object... args) { }
 }

@@ -5,7 +5,7 @@ public class Renderer {
     public void render(float p0, int p1, int p2, app.core.ComposableLambda2 p3, app.core.v6b p4, app.core.ViewModifier p5) { }
     public Object barView;
     public Object indicatorView;
-    public Object style;
+    public app.core.StyleSpec style;
     public Object showLabel(Object... args) { return null; }
     public Object showSubtitle(Object... args) { return null; }
     public static Object draw(Object... args) { return null; }

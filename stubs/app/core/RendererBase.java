@@ -3,4 +3,7 @@ package app.core;
 
 public class RendererBase {
     public RendererBase(Object... args) { }
+    public void onRenderFrame(long p0, long p1) { }
+    public void onStartRendering(long p0, long p1) { }
+    public void onStopRendering(long p0, long p1) { }
 }

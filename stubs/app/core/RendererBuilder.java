@@ -3,4 +3,11 @@ package app.core;
 
 public class RendererBuilder {
     public RendererBuilder(Object... args) { }
+    public java.lang.Object pageRendererProvider;
+    public java.lang.Object pageLoggerProvider;
+    public app.core.CachedProvider deviceInfoProvider;
+    public app.core.CachedProvider prefetchProvider;
+    public app.core.ElementProvider permissionsProvider;
+    public app.core.CachedProvider pageCacheProvider;
+    public app.core.ElementProvider routerProvider;
 }

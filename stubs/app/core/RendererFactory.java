@@ -2,4 +2,5 @@
 package app.core;
 
 public interface RendererFactory {
+    default app.core.Renderer createRenderer(app.core.FeatureContext p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RendererRegistry {
     public RendererRegistry(Object... args) { }
+    public void add(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RepeatState {
     public RepeatState(Object... args) { }
-    public java.lang.Object enabled;
+    public boolean enabled;
     public int mode;
     public int ordinal(Object... args) { return 0; }
 }

@@ -6,4 +6,6 @@ public class ReplacePendingEventRequestBuilder {
     public java.lang.Object build_2(Object... args) { return null; }
     public void setEventData(Object... args) { }
     public void setEventName(Object... args) { }
+    public void setSequenceId(Object... args) { }
+    public void setSequenceNumber(Object... args) { }
 }

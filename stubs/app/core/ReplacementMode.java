@@ -4,7 +4,7 @@ package app.core;
 public class ReplacementMode {
     public ReplacementMode(Object... args) { }
     public static app.core.EntryList ENTRIES;
-    public static java.lang.Object UNKNOWN_SUBSCRIPTION_UPGRADE_DOWNGRADE_POLICY;
+    public static app.core.ReplacementMode UNKNOWN_SUBSCRIPTION_UPGRADE_DOWNGRADE_POLICY;
     public java.lang.Object alias;
     public java.lang.Object key;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ReplyFilter {
     public ReplyFilter(Object... args) { }
-    public java.lang.Object ids;
+    public java.util.ArrayList ids;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ReportBlockingState {
     public ReportBlockingState(Object... args) { }
     public boolean data;
-    public java.lang.Object entityUri;
+    public String entityUri;
     public java.lang.Object owner;
 }

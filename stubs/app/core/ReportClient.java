@@ -3,5 +3,5 @@ package app.core;
 
 public class ReportClient {
     public ReportClient(Object... args) { }
-    public <T> T report(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable report(Object... args) { return null; }
 }

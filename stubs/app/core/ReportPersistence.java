@@ -4,4 +4,5 @@ package app.core;
 public class ReportPersistence {
     public ReportPersistence(Object... args) { }
     public app.core.FileStore fileStore;
+    public static void deleteFiles(Object... args) { }
 }

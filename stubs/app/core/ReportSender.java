@@ -3,4 +3,5 @@ package app.core;
 
 public class ReportSender {
     public ReportSender(Object... args) { }
+    public void send(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Reporters {
     public static app.core.Reporter DEFAULT;
+    public static <T> T fromTarget(Object... args) { return null; }
 }

@@ -3,10 +3,11 @@ package app.core;
 
 public class Repository {
     public Object load(Object a0, Object a1) { return null; }
-    public Object cache;
+    public java.util.Map cache;
     public Object sessionFactory;
     public Object syncCapability;
-    public static Object fetchDiscovery(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable fetchDiscovery(Object... args) { return null; }
     public static Object k(Object... args) { return null; }
-    public Object query(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable query(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Completable apply(Object... args) { return null; }
 }

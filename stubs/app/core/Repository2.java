@@ -3,5 +3,5 @@ package app.core;
 
 public class Repository2 {
     public Object client;
-    public Object observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

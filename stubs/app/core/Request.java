@@ -5,10 +5,10 @@ public class Request {
     public static RequestCompanion Companion;
     public Object key;
     public Object cardId;
-    public Object endMs;
+    public long endMs;
     public Object muted;
     public Object playbackState;
-    public Object startMs;
+    public long startMs;
     public Object uri;
     public Request(Object... args) { }
     public Object spec;

@@ -34,16 +34,16 @@ public class RequestBuilder {
     public Object items;
     public Object metadataResolver;
     public Object offsetProcessor;
-    public Object options;
+    public java.util.List options;
     public Object parameters;
-    public Object path;
-    public Object priority;
+    public java.util.List path;
+    public int priority;
     public Object scheduler;
     public Object source;
     public Object sourceId;
     public Object stateMap;
     public Object subscription;
-    public Object fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
     public Object prepare(Object... args) { return null; }
     public Object setUri(Object... args) { return null; }
     public Object setUser(Object... args) { return null; }

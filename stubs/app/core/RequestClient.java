@@ -6,14 +6,15 @@ public class RequestClient {
     public io.reactivex.rxjava3.core.Single update(Optional2 p0, boolean p1) { return null; }
     public io.reactivex.rxjava3.core.Single delete(Optional2 p0) { return null; }
     public Object commandSender;
-    public static Object commands;
-    public Object playOrigin;
-    public Object preparer;
-    public static Object serviceProvider;
-    public Object play(Object... args) { return null; }
+    public static app.core.PlayerCommands2 commands;
+    public java.util.function.Supplier playOrigin;
+    public app.core.SessionPreparer preparer;
+    public static app.core.ElementProvider serviceProvider;
+    public io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public static Object resolveOffset(Object... args) { return null; }
-    public Object send(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable send(Object... args) { return null; }
     public static Object request(Object... args) { return null; }
     public static Object seekTo(Object... args) { return null; }
     public static Object skipPrevious(Object... args) { return null; }
+    public void configure(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RequestContext {
     public Object client;
-    public Object creatorInfo;
+    public app.core.CreatorInfo creatorInfo;
     public Object endpoint;
     public Object id;
     public Object label;

@@ -4,6 +4,6 @@ package app.core;
 public class RequestDependencies {
     public RequestDependencies(Object... args) { }
     public java.lang.Object converterFactories;
-    public java.lang.Object gateway;
-    public java.lang.Object interceptor;
+    public app.core.Gateway gateway;
+    public app.core.RequestDecorator interceptor;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RequestFlowState {
     public RequestFlowState(Object... args) { }
     public app.core.RequestCache cache;
-    public java.lang.Object eventSink;
+    public app.core.ViewEventSink eventSink;
 }

@@ -6,7 +6,7 @@ public class RequestHolder {
     public java.lang.Object api;
     public java.lang.Object client;
     public java.lang.Object deps;
-    public java.lang.Object entity;
+    public app.core.EntityItemDefinition entity;
     public java.lang.String identifier;
     public java.lang.Object key;
     public app.core.SmsCodeRequest request;

@@ -8,6 +8,6 @@ public class RequestInput {
     public static Object capabilities;
     public Object fallbackMode;
     public Object smartShuffleBlocked;
-    public Object supportedModes;
+    public java.util.List supportedModes;
     public RequestInput(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class RequestListener {
-    public Object page;
+    public app.core.PageId page;
     public Object onRequestFinished(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class RequestMappers {
     public RequestMappers(Object... args) { }
     public static java.lang.Object BIND_VIEW;
-    public static java.lang.Object CREATE_VIEW;
+    public static app.core.ComponentCallback CREATE_VIEW;
     public static java.lang.Object INIT;
 }

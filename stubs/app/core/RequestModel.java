@@ -2,5 +2,5 @@
 package app.core;
 
 public class RequestModel {
-    public static Object identifier;
+    public static String identifier;
 }

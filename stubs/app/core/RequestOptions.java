@@ -5,9 +5,9 @@ public class RequestOptions {
     public RequestOptions() { }
     public RequestOptions(Object p0, int p1) { }
     public RequestOptions(Object p0, app.core.Descriptor p1, java.lang.String p2, java.lang.String p3, app.core.RequestExtras p4) { }
-    public Object enabled;
+    public boolean enabled;
     public Object entries;
-    public Object important;
-    public Object tag;
-    public Object urgent;
+    public boolean important;
+    public String tag;
+    public boolean urgent;
 }

@@ -5,4 +5,5 @@ public class RequestParts {
     public RequestParts(Object... args) { }
     public java.lang.Object first;
     public java.lang.Object second;
+    public <T> T get(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RequestRegistry {
     public RequestRegistry(Object... args) { }
-    public java.lang.Object active;
-    public java.lang.Object queued;
+    public java.util.ArrayList<app.core.Pair2> active;
+    public java.util.List queued;
 }

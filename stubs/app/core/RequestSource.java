@@ -5,6 +5,6 @@ public class RequestSource {
     public RequestSource(Object... args) { }
     public java.lang.Object builder;
     public static java.lang.Object defaultSource;
-    public java.lang.Object origin;
+    public app.core.Source4 origin;
     public <T> T getKey(Object... args) { return null; }
 }

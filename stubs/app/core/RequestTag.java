@@ -3,5 +3,5 @@ package app.core;
 
 public class RequestTag {
     public RequestTag(Object... args) { }
-    public static java.lang.Object NONE;
+    public static app.core.RequestTag NONE;
 }

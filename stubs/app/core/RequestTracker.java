@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestTracker {
     public RequestTracker(Object... args) { }
+    public void complete(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestTypes {
     public RequestTypes(Object... args) { }
+    public static int index(Object... args) { return 0; }
 }

@@ -6,4 +6,6 @@ public class RequirementsWatcher {
     public java.lang.Object context;
     public boolean networkCallback;
     public java.lang.Object receiver;
+    public java.lang.Object requirements;
+    public int start(Object... args) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResetBinding {
     public ResetBinding(Object... args) { }
-    public java.lang.Object controller;
+    public app.core.SessionController controller;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ResetLatestCursorRequestBuilder {
     public ResetLatestCursorRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setCursorId(Object... args) { }
 }

@@ -25,6 +25,6 @@ public class ResolvableRequestFactory {
     public static ChurnStateMapper create(Segment a0, String a1, java.util.ArrayList a2, Segment a3, java.util.ArrayList a4) { return null; }
     public static android.os.Bundle bundleOf(String p0, boolean p1) { return null; }
     public static String name(int p0) { return null; }
-    public static Object createShared(Object... args) { return null; }
+    public static app.core.ElementProvider createShared(Object... args) { return null; }
     public static android.os.Bundle bundleOf(Object... args) { return null; }
 }

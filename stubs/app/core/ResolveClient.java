@@ -3,4 +3,5 @@ package app.core;
 
 public class ResolveClient {
     public ResolveClient(Object... args) { }
+    public <T> T resolve(Object... args) { return null; }
 }

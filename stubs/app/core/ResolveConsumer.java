@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ResolveConsumer: only the members that the project's files call.
 package app.core;
 
-public class ResolveConsumer {
+public class ResolveConsumer implements io.reactivex.rxjava3.functions.Consumer {
+    public void accept(java.lang.Object p0) throws java.lang.Throwable { }
     public ResolveConsumer(Object... args) { }
 }

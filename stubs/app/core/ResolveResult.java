@@ -2,7 +2,7 @@
 package app.core;
 
 public class ResolveResult {
-    public Object flags;
+    public app.core.Flags flags;
     public Object response;
     public void verify() { }
 }

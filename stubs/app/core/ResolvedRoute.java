@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ResolvedRoute: only the members that the project's files call.
 package app.core;
 
-public class ResolvedRoute {
+public class ResolvedRoute extends app.core.ResolveResult {
     public ResolvedRoute(Object... args) { }
 }

@@ -10,8 +10,8 @@ public class Resolver3 {
     public static Object converter;
     public static Object flag;
     public Object find(Object... args) { return null; }
-    public Object findAll(Object... args) { return null; }
-    public Object isDone(Object... args) { return null; }
+    public Iterable findAll(Object... args) { return null; }
+    public boolean isDone(Object... args) { return false; }
     public Object isReady(Object... args) { return null; }
     public Object lookup(Object... args) { return null; }
 }

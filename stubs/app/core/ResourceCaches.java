@@ -3,5 +3,5 @@ package app.core;
 
 public class ResourceCaches {
     public ResourceCaches(Object... args) { }
-    public static java.lang.Object TYPED_VALUES;
+    public static ThreadLocal TYPED_VALUES;
 }

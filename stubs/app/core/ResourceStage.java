@@ -3,4 +3,5 @@ package app.core;
 
 public class ResourceStage {
     public ResourceStage(Object... args) { }
+    public static app.core.ResourceStage LOADABLE_RESOURCE_ON_START;
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class ResourcesHolder {
     public ResourcesHolder(Object... args) { }
-    public java.lang.Object resources;
+    public android.content.res.Resources resources;
+    public java.lang.Object reference;
 }

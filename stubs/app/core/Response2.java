@@ -3,7 +3,7 @@ package app.core;
 
 public class Response2 {
     public Response2(Object... args) { }
-    public <T> T getLifecycle(Object... args) { return null; }
+    public app.core.Lifecycle getLifecycle(Object... args) { return null; }
     public <T> T getSavedStateRegistry(Object... args) { return null; }
     public <T> T savedStateRegistry(Object... args) { return null; }
 }

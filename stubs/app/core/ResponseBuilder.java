@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ResponseBuilder: only the members that the project's files call.
 package app.core;
 
-public class ResponseBuilder {
+public class ResponseBuilder extends app.core.EventBuilderBase {
     public ResponseBuilder(Object... args) { }
     public java.lang.Object eventData;
     public java.lang.Object item;
@@ -10,4 +10,5 @@ public class ResponseBuilder {
     public java.lang.Object pageId;
     public java.lang.Object timestamp;
     public java.lang.Object build(Object... args) { return null; }
+    public app.core.ResponseBuilder custom(Object... args) { return null; }
 }

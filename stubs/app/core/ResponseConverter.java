@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ResponseConverter {
+    default java.lang.Object convert(java.lang.Object p0) { return null; }
 }

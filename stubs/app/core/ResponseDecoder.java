@@ -3,5 +3,5 @@ package app.core;
 
 public class ResponseDecoder {
     public ResponseDecoder(Object... args) { }
-    public <T> T decode(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable decode(Object... args) { return null; }
 }

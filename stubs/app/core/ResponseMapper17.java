@@ -4,5 +4,5 @@ package app.core;
 public class ResponseMapper17 {
     public ResponseMapper17(Object... args) { }
     public static java.lang.Object PLAYABLE_CACHE_REMOVE_PARSER;
-    public static java.lang.Object SEARCH_RESPONSE_PARSER;
+    public static io.reactivex.rxjava3.functions.Function SEARCH_RESPONSE_PARSER;
 }

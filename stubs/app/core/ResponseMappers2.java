@@ -5,8 +5,8 @@ public class ResponseMappers2 {
     public static io.reactivex.rxjava3.functions.Function createResponseMapper;
     public static io.reactivex.rxjava3.functions.Function writeResponseMapper;
     public static Object CURRENT_SONG;
-    public static Object PLAYER_STATE;
-    public static Object SELECT;
+    public static app.core.ResponseMappers2 PLAYER_STATE;
+    public static io.reactivex.rxjava3.functions.Function SELECT;
     public static Object TO_FIRST;
     public static Object TO_ITEMS;
     public static Object mapBook;

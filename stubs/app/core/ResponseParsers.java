@@ -6,7 +6,7 @@ public class ResponseParsers {
     public static Object isCappedResponse;
     public static Object capStateResponse;
     public static Object PARSE;
-    public static Object EXPIRE_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function EXPIRE_RESPONSE;
     public static Object PARSE_DETAILS;
     public static io.reactivex.rxjava3.functions.Function setTokenResponse;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class ResponseRestriction {
     public ResponseRestriction(Object... args) { }
-    public static java.lang.Object DERIVATIVE;
-    public static java.lang.Object MADE_FOR_USER;
-    public static java.lang.Object OWNED_BY_USER;
-    public static java.lang.Object UNKNOWN_RESPONSE_RESTRICTION;
+    public static app.core.ResponseRestriction DERIVATIVE;
+    public static app.core.ResponseRestriction MADE_FOR_USER;
+    public static app.core.ResponseRestriction OWNED_BY_USER;
+    public static app.core.ResponseRestriction UNKNOWN_RESPONSE_RESTRICTION;
     public static java.lang.Object UNRECOGNIZED;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ResponseSource {
     public ResponseSource(Object... args) { }
+    public io.reactivex.rxjava3.core.Flowable source;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ResponseTransform {
     public ResponseTransform(Object... args) { }
     public static app.core.ResponseTransform INSTANCE;
+    public <T> T invoke(Object... args) { return null; }
 }

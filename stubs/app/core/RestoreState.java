@@ -3,6 +3,6 @@ package app.core;
 
 public class RestoreState {
     public RestoreState(Object... args) { }
-    public java.lang.Object query;
+    public String query;
     public java.lang.Object routerState;
 }

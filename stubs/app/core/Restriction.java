@@ -2,8 +2,8 @@
 package app.core;
 
 public class Restriction {
-    public static Object Explicit;
+    public static app.core.Restriction Explicit;
     public static Object NO_RESTRICTION;
-    public static Object None;
-    public static Object Over19Only;
+    public static app.core.Restriction None;
+    public static app.core.Restriction Over19Only;
 }

@@ -5,5 +5,5 @@ public class RestrictionLevel {
     public RestrictionLevel(Object... args) { }
     public static java.lang.Object Explicit;
     public static java.lang.Object None;
-    public static java.lang.Object Over19Only;
+    public static app.core.RestrictionLevel Over19Only;
 }

@@ -7,5 +7,5 @@ public class RestrictionType {
     public static boolean EXPLICIT_CONTENT;
     public static boolean NOT_AVAILABLE_OFFLINE;
     public static java.lang.Object NO_RESTRICTION;
-    public static java.lang.Object None;
+    public static app.core.ContentRestriction None;
 }

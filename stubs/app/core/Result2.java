@@ -5,10 +5,10 @@ public class Result2 {
     public Result2(Object p0) {
     }
     public static Object value;
-    public static Object exceptionOrNull(Object... args) { return null; }
+    public static Throwable exceptionOrNull(Object... args) { return null; }
     public Object get(Object... args) { return null; }
     public Object holder(Object... args) { return null; }
     public Object isActive(Object... args) { return null; }
-    public Object isPresent(Object... args) { return null; }
+    public boolean isPresent(Object... args) { return false; }
     public static Object match(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class Result5 {
     public int ordinal() { return 0; }
-    public static Object ARTIST_AFFINITY;
-    public static Object COMMENTS_DISABLED;
-    public static Object PRERELEASE_PRESAVED;
-    public static Object USER_FOLLOWS_ARTIST;
+    public static app.core.Result5 ARTIST_AFFINITY;
+    public static app.core.Result5 COMMENTS_DISABLED;
+    public static app.core.Result5 PRERELEASE_PRESAVED;
+    public static app.core.Result5 USER_FOLLOWS_ARTIST;
     public Result5(Object... args) { }
 }

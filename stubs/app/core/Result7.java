@@ -3,4 +3,5 @@ package app.core;
 
 public class Result7 extends FailureResult {
     public static Object addListener(Object... args) { return null; }
+    public <T> T getOr(Object... args) { return null; }
 }

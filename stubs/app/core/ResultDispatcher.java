@@ -4,4 +4,5 @@ package app.core;
 public class ResultDispatcher {
     public ResultDispatcher(Object... args) { }
     public void dispatch(Object... args) { }
+    public <T> T h(Object... args) { return null; }
 }

@@ -8,7 +8,7 @@ public class ResultEvent {
     public Object action;
     public Object items;
     public Object mode;
-    public Object showAll;
+    public boolean showAll;
     public Object set(Object... args) { return null; }
     public ResultEvent(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResultFetcher {
     public ResultFetcher(Object... args) { }
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
 }

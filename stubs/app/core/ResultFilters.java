@@ -5,7 +5,7 @@ public class ResultFilters {
     public ResultFilters(Object... args) { }
     public static java.lang.Object ACCEPTED;
     public static java.lang.Object IS_SUCCESS;
-    public static java.lang.Object NON_EMPTY;
+    public static io.reactivex.rxjava3.functions.Predicate NON_EMPTY;
     public static java.lang.Object NOT_EMPTY;
     public static java.lang.Object VALID;
     public static java.lang.Object VALID_RESULT;

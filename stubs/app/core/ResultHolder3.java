@@ -3,9 +3,9 @@ package app.core;
 
 public class ResultHolder3 {
     public ResultHolder3(int p0, ResultBuilder p1, SearchRequest p2) { }
-    public Object entity;
+    public app.core.EntityItemDefinition entity;
     public Object value;
-    public Object pageSpec;
+    public app.core.Root pageSpec;
     public static Object getResult(Object... args) { return null; }
     public ResultHolder3(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ResultKind {
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
     public ResultKind(Object... args) { }
 }

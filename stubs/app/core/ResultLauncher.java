@@ -3,4 +3,5 @@ package app.core;
 
 public class ResultLauncher {
     public ResultLauncher(Object... args) { }
+    public void launch(Object... args) { }
 }

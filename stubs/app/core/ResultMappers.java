@@ -3,23 +3,23 @@ package app.core;
 
 public class ResultMappers {
     public static Object TO_RESULT;
-    public static Object APP_TASK_RESULT;
-    public static Object BLEND_INVITATION_RESULT;
+    public static io.reactivex.rxjava3.functions.Function APP_TASK_RESULT;
+    public static io.reactivex.rxjava3.functions.Function BLEND_INVITATION_RESULT;
     public static Object COMPANION_HIDE_STATE;
-    public static Object CONCAT_RESPONSE;
-    public static Object CONCAT_RESULT;
+    public static io.reactivex.rxjava3.functions.Function CONCAT_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function CONCAT_RESULT;
     public static Object EXERCISE_RESULT;
-    public static Object ON_DECORATE_ERROR;
-    public static Object TO_DECORATED;
+    public static io.reactivex.rxjava3.functions.Function ON_DECORATE_ERROR;
+    public static io.reactivex.rxjava3.functions.Function TO_DECORATED;
     public static Object TO_FAILURE;
-    public static Object TO_METADATA;
+    public static io.reactivex.rxjava3.functions.Function TO_METADATA;
     public static Object TO_SUCCESS;
-    public static Object listMapper;
-    public static Object selectionMapper;
-    public static Object toContentError;
-    public static Object toContentResult;
+    public static io.reactivex.rxjava3.functions.Function listMapper;
+    public static io.reactivex.rxjava3.functions.Function selectionMapper;
+    public static io.reactivex.rxjava3.functions.Function toContentError;
+    public static io.reactivex.rxjava3.functions.Function toContentResult;
     public static Object toReactionsCount;
     public static Object toReactionsCountError;
-    public static Object toReleasesError;
-    public static Object toReleasesResult;
+    public static io.reactivex.rxjava3.functions.Function toReleasesError;
+    public static io.reactivex.rxjava3.functions.Function toReleasesResult;
 }

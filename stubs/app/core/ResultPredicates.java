@@ -3,5 +3,5 @@ package app.core;
 
 public class ResultPredicates {
     public ResultPredicates(Object... args) { }
-    public static java.lang.Object SUCCESSFUL;
+    public static io.reactivex.rxjava3.functions.Predicate SUCCESSFUL;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ResultSupport {
     public ResultSupport(Object... args) { }
+    public static app.core.Optional2 wrap(Object... args) { return null; }
 }

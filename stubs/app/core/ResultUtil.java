@@ -18,10 +18,12 @@ public class ResultUtil {
     public static void checkResult(Object p0) { }
     public static void require(java.lang.Object p0) { }
     public static Object c(Object... args) { return null; }
-    public static Object colorFromMetadata(Object... args) { return null; }
-    public static Object connect(Object... args) { return null; }
-    public static Object idOf(Object... args) { return null; }
-    public static Object toPair(Object... args) { return null; }
+    public static Integer colorFromMetadata(Object... args) { return null; }
+    public static app.core.Pair2 connect(Object... args) { return null; }
+    public static String idOf(Object... args) { return null; }
+    public static app.core.Pair2 toPair(Object... args) { return null; }
     public static Object bind(Object... args) { return null; }
     public static Object linkHorizontally(Object... args) { return null; }
+    public static void animate(Object... args) { }
+    public static void link(Object... args) { }
 }

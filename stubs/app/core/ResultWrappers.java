@@ -3,5 +3,5 @@ package app.core;
 
 public class ResultWrappers {
     public ResultWrappers(Object... args) { }
-    public static java.lang.Object SUCCESS;
+    public static io.reactivex.rxjava3.functions.Function SUCCESS;
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ResultsPresenter {
     public ResultsPresenter(Object... args) { }
     public int currentIndex;
-    public java.lang.Object indexByKey;
+    public java.util.Map indexByKey;
     public void dismiss(Object... args) { }
+    public static void display(Object... args) { }
 }

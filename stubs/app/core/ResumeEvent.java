@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResumeEvent extends app.core.ToggleEvent {
-    public Object shouldResume;
+    public boolean shouldResume;
 }

@@ -5,4 +5,5 @@ public class ResumeRequestBuilder {
     public ResumeRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setResumeOrigin(Object... args) { }
+    public void setOptions(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResumeSection {
     public ResumeSection(Object... args) { }
-    public java.lang.Object episode;
+    public app.core.Episode episode;
 }

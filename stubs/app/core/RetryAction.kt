@@ -3,4 +3,8 @@ package app.core
 
 open class RetryAction {
     operator fun invoke() {}
+    @JvmField var dispatcher: app.core.Dispatcher? = null
+    companion object {
+        @JvmField var RETRY: Int = 0
+    }
 }

@@ -5,5 +5,5 @@ public class RetryConfig {
     public RetryConfig(Object... args) { }
     public java.lang.Object delayMs;
     public java.lang.Object maxRetries;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

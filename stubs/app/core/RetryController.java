@@ -3,9 +3,9 @@ package app.core;
 
 public class RetryController {
     public RetryController(Object... args) { }
-    public java.lang.Object eventLogger;
+    public app.core.EventLogger eventLogger;
     public boolean job;
-    public java.lang.Object pageSpec;
+    public app.core.PageSpec4 pageSpec;
     public void cancel(Object... args) { }
     public void restart(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RetryCounter {
     public RetryCounter(Object... args) { }
-    public java.lang.Object attempts;
+    public int attempts;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RetryFunctions {
     public RetryFunctions(Object... args) { }
-    public static java.lang.Object ERROR_HANDLER;
-    public static java.lang.Object FLAT_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function ERROR_HANDLER;
+    public static io.reactivex.rxjava3.functions.Function FLAT_MAPPER;
 }

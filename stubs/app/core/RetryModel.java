@@ -3,4 +3,5 @@ package app.core;
 
 public class RetryModel {
     public RetryModel(Object... args) { }
+    public static <T> T copy(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RetryScheduler {
     public RetryScheduler(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object observeScheduler;
+    public app.core.DisposableBag disposables;
+    public io.reactivex.rxjava3.core.Scheduler observeScheduler;
     public java.lang.Object pending;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class RetryTransformer: only the members that the project's files call.
 package app.core;
 
-public class RetryTransformer {
+public class RetryTransformer implements io.reactivex.rxjava3.core.ObservableTransformer {
+    public io.reactivex.rxjava3.core.ObservableSource apply(io.reactivex.rxjava3.core.Observable p0) { return null; }
     public RetryTransformer(Object... args) { }
 }

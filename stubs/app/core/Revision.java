@@ -4,5 +4,5 @@ package app.core;
 public class Revision {
     public Revision(Object... args) {
     }
-    public static Object number;
+    public static int number;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RewardClient {
     public RewardClient(Object... args) { }
-    public java.lang.Object transport;
+    public com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
 }

@@ -5,7 +5,7 @@ public class RewardGranter {
     public RewardGranter(Object... args) { }
     public app.core.AdEventTracker adEventTracker;
     public java.lang.Object eventPublisher;
-    public java.lang.Object mainScheduler;
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler;
     public app.core.RewardClient rewardClient;
-    public java.lang.Object subscriptions;
+    public app.core.SubscriptionBag subscriptions;
 }

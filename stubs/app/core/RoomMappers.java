@@ -4,6 +4,6 @@ package app.core;
 public class RoomMappers {
     public RoomMappers(Object... args) { }
     public static java.lang.Object onRoomError;
-    public static java.lang.Object toRoom;
+    public static io.reactivex.rxjava3.functions.Function toRoom;
     public static java.lang.Object toRoomSafe;
 }

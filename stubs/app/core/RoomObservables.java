@@ -3,4 +3,5 @@ package app.core;
 
 public class RoomObservables {
     public RoomObservables(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable createObservable(Object... args) { return null; }
 }

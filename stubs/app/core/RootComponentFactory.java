@@ -3,4 +3,5 @@ package app.core;
 
 public class RootComponentFactory {
     public RootComponentFactory(Object... args) { }
+    public <T> T get(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RootHolder {
     public RootHolder(Object... args) { }
+    public app.core.AppComponent5 component;
 }

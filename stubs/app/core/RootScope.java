@@ -20,4 +20,7 @@ public class RootScope {
     public java.lang.Object overlaySettingsProvider;
     public java.lang.Object overlayStoreProvider;
     public app.core.RootComponentFactory playbackSettingsProvider;
+    public app.core.RootComponentFactory profileSettingsProvider;
+    public app.core.RootComponentFactory homeLayoutSettingsProvider;
+    public javax.inject.Provider adSlotRegistryProvider;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RootTypes {
     public RootTypes(Object... args) { }
-    public static java.lang.Object CHILD;
-    public static java.lang.Object ROOT;
+    public static app.core.RootType CHILD;
+    public static app.core.RootType ROOT;
 }

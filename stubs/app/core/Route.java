@@ -6,12 +6,12 @@ public class Route extends Plugin implements PageProperty {
     public Route(LogTag a0, AccountStore a1) { }
     public Route() { }
     public Route(Object a0, Object a1) { }
-    public static Object DEFAULT_ID;
-    public static Object RESOLVER;
-    public Object account;
+    public static int DEFAULT_ID;
+    public static app.core.RouteHandler RESOLVER;
+    public app.core.AccountInfo account;
     public static Object id;
     public Object parent;
     public Object tag;
-    public Object viewUri;
-    public Object addDefaultArguments(Object... args) { return null; }
+    public app.core.AccountStore viewUri;
+    public android.os.Bundle addDefaultArguments(Object... args) { return null; }
 }

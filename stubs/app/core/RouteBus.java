@@ -3,5 +3,5 @@ package app.core;
 
 public class RouteBus {
     public RouteBus(Object... args) { }
-    public java.lang.Object routes;
+    public io.reactivex.rxjava3.subjects.PublishSubject routes;
 }

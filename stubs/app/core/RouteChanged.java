@@ -4,4 +4,5 @@ package app.core;
 public class RouteChanged {
     public RouteChanged(Object... args) { }
     public java.lang.Object route;
+    public app.core.ParsedUri uri;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RouteComponent {
     public RouteComponent(Object... args) { }
-    public java.lang.Object onOpen;
+    public kotlin.jvm.functions.Function0 onOpen;
 }

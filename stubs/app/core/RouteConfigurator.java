@@ -3,4 +3,6 @@ package app.core;
 
 public interface RouteConfigurator {
     default void configureRoutes(Object... args) { }
+    default void configureRoutes(app.core.RouteRegistrar p0) { }
+    default void configureRoutes(app.core.RouteRegistry p0) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RouteOpened {
     public RouteOpened(Object... args) { }
+    public app.core.ParsedUri uri;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RouteProvider {
     public RouteProvider(Object... args) { }
+    public app.core.RouteTable route;
 }

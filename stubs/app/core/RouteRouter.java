@@ -3,6 +3,6 @@ package app.core;
 
 public class RouteRouter {
     public RouteRouter(Object... args) { }
-    public java.lang.Object listeners;
+    public java.util.Set listeners;
     public java.lang.Object options;
 }

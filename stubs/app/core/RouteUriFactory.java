@@ -3,4 +3,5 @@ package app.core;
 
 public class RouteUriFactory {
     public RouteUriFactory(Object... args) { }
+    public static app.core.RouteUri parse(Object... args) { return null; }
 }

@@ -10,4 +10,6 @@ public class Router {
     public app.core.Route navigate(Object... args) { return null; }
     public void route(Object... args) { }
     public void showResponse(Object... args) { }
+    public void restore(Object... args) { }
+    public boolean isWiredHeadsetOn(Object... args) { return false; }
 }

@@ -9,4 +9,6 @@ public class RouterState {
     public java.lang.Object selectedController;
     public boolean selectedRoute;
     public java.lang.String assignUniqueId(Object... args) { return null; }
+    public void selectRoute(Object... args) { }
+    public void updateRoute(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class Routes {
     public Routes(Object... args) { }
     public static app.core.Route HOME_ROUTE;
     public static <T> T create(Object... args) { return null; }
+    public static java.util.List generate(Object... args) { return null; }
+    public static <T> T last(Object... args) { return null; }
 }

@@ -10,4 +10,7 @@ public class RowActions {
     public app.core.SectionResult resolveSection(Object... args) { return null; }
     public void update(Object... args) { }
     public void updateWithLayout(Object... args) { }
+    public void delete(Object... args) { }
+    public void add(Object... args) { }
+    public void insert(Object... args) { }
 }

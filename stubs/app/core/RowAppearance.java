@@ -3,4 +3,5 @@ package app.core;
 
 public class RowAppearance {
     public RowAppearance(Object... args) { }
+    public static <T> T withArtworkSize(Object... args) { return null; }
 }

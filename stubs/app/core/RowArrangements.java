@@ -4,4 +4,5 @@ package app.core;
 public class RowArrangements {
     public RowArrangements(Object... args) { }
     public static app.core.SpacingArrangement DEFAULT;
+    public static <T> T spacedBy(Object... args) { return null; }
 }

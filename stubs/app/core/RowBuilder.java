@@ -7,4 +7,12 @@ public class RowBuilder {
     public java.lang.Object loggerProvider;
     public java.lang.Object queueApi;
     public java.lang.Object scheduler;
+    public java.lang.Object headerProvider;
+    public app.core.ElementProvider savedStateProvider;
+    public app.core.ElementProvider libraryProvider;
+    public java.lang.Object rowActionsProvider;
+    public app.core.ElementProvider pageNavigatorProvider;
+    public app.core.OnceProvider miniPlayerProvider;
+    public java.lang.Object itemActionsProvider;
+    public java.lang.Object gridProvider;
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class RowClickListener: only the members that the project's files call.
 package app.core;
 
-public class RowClickListener {
+public class RowClickListener implements android.view.View.OnClickListener {
+    public void onClick(android.view.View p0) { }
     public RowClickListener(Object... args) { }
-    public java.lang.Object onClick;
+    public app.core.Function12 onClick;
 }

@@ -5,6 +5,6 @@ public class RowComponent {
     public RowComponent() { }
     public RowComponent(app.core.ViewCreator p0, app.core.Context4 p1, app.core.RowOptions p2, app.core.DefaultRowStyle p3, boolean p4, boolean p5) { }
     public RowComponent(app.core.ViewCreator p0, app.core.Context4 p1, app.core.RowOptions p2, app.core.IndexedRowStyle p3, boolean p4, boolean p5) { }
-    public Object getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
     public Object render(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class RowComponentFactory {
     public RowComponentFactory(Object... args) {
     }
-    public static Object appComponent;
+    public static app.core.AppComponent appComponent;
     public Object compact;
     public Object enabled;
     public Object interactive;

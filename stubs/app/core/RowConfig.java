@@ -6,7 +6,7 @@ public class RowConfig {
     public RowConfig() { }
     public boolean primaryEnabled;
     public boolean secondaryEnabled;
-    public static Object DEFAULT;
+    public static app.core.RowConfig DEFAULT;
     public Object factory;
     public Object item;
     public Object mediaType;

@@ -4,6 +4,6 @@ package app.core;
 public class RowContext {
     public Builder builder;
     public Object features;
-    public Object formatted;
+    public boolean formatted;
     public Object session;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class RowDecorator {
     public RowDecorator(Object... args) { }
     public java.lang.Object config;
+    public <T> T get(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RowEventHost {
     public RowEventHost(Object... args) { }
-    public java.lang.Object eventSink;
+    public app.core.EventSink8 eventSink;
 }

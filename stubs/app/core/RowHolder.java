@@ -6,5 +6,5 @@ public class RowHolder {
     public java.lang.Object binding;
     public java.lang.Object context;
     public java.lang.Object holder;
-    public java.lang.Object view;
+    public android.view.View view;
 }

@@ -23,5 +23,5 @@ public class RowKind {
     public static Object ROW_SORT_OPTIONS;
     public static Object ROW_TAG_ENTITY_PLAYLIST;
     public static Object ROW_UNAVAILABLE;
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
 }

@@ -5,7 +5,7 @@ public class RowLayout {
     public android.widget.TextView findViewById(int a0) { return null; }
     public boolean isInEditMode() { return false; }
     public static RowMeasureRule measureRule(Object a0, Object a1, UiComposer a2, int a3) { return null; }
-    public Object inflate(Object... args) { return null; }
-    public static Object measurePolicy(Object... args) { return null; }
-    public static Object policy(Object... args) { return null; }
+    public app.core.InflatedRow inflate(Object... args) { return null; }
+    public static <T> T measurePolicy(Object... args) { return null; }
+    public static app.core.RowPolicy policy(Object... args) { return null; }
 }

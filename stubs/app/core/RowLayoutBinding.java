@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RowLayoutBinding: only the members that the project's files call.
 package app.core;
 
-public class RowLayoutBinding {
+public class RowLayoutBinding extends app.core.ComponentHolder {
     public Object presenter;
     public Object imageLoader;
     public Object playbackFactory;
@@ -28,7 +28,7 @@ public class RowLayoutBinding {
     public Object subtitle;
     public Object title;
     public Object videoLabelContainer;
-    public static Object buildCulturalMomentsPresenter(Object... args) { return null; }
-    public static Object inflate(Object... args) { return null; }
+    public static app.core.CulturalMomentsHubsComponent_ImplicitModule_ViewContext buildCulturalMomentsPresenter(Object... args) { return null; }
+    public static app.core.RowLayoutBinding inflate(Object... args) { return null; }
     public RowLayoutBinding(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RowList {
     public RowList(java.util.ArrayList p0) {}
-    public Object onRowClicked;
-    public Object rows;
+    public app.core.BinaryFunction onRowClicked;
+    public java.util.ArrayList rows;
 }

@@ -5,5 +5,5 @@ public class RowPlayState {
     public RowPlayState(Object... args) { }
     public static java.lang.Object None;
     public static java.lang.Object Paused;
-    public static java.lang.Object Playing;
+    public static app.core.RowPlayState Playing;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class RowPresenter {
-    public static Object interactionHandler;
+    public static app.core.InteractionHandler interactionHandler;
     public Object row;
 }

@@ -9,7 +9,7 @@ public class RowSpec {
     public java.lang.Object behavior;
     public java.lang.Object decoration;
     public java.lang.Object layout;
-    public java.lang.Object primaryCard;
-    public java.lang.Object secondaryCard;
+    public app.core.Callback6 primaryCard;
+    public app.core.Callback6 secondaryCard;
     public java.lang.Object traitSource;
 }

@@ -15,12 +15,12 @@ public class RowState {
     public Object local;
     public Object locked;
     public Object pinned;
-    public Object playable;
+    public boolean playable;
     public Object premiumOnly;
     public Object progress;
     public Object saved;
     public Object selected;
-    public Object status;
+    public int status;
     public Object subtitle;
     public Object title;
     public Object uri;

@@ -4,5 +4,5 @@ package app.core;
 public class RowViews {
     public RowViews(Object... args) { }
     public java.lang.Object first;
-    public java.lang.Object second;
+    public android.view.View second;
 }

@@ -16,4 +16,5 @@ public class RtlUtil {
     public static Object render(Object... args) { return null; }
     public static Object apply(Object... args) { return null; }
     public static void renderItem(ItemModel p0, Content2 p1, int p2, float p3, boolean p4, Object p5, Composer p6, int p7, int p8) { }
+    public static void applyDirection(Object... args) { }
 }

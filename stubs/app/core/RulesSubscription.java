@@ -5,5 +5,5 @@ public class RulesSubscription {
     public RulesSubscription(Object... args) { }
     public java.lang.Object current;
     public java.lang.Object rulesClient;
-    public java.lang.Object subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
 }

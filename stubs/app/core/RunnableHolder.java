@@ -3,5 +3,5 @@ package app.core;
 
 public class RunnableHolder {
     public RunnableHolder(Object... args) { }
-    public java.lang.Object view;
+    public android.view.View view;
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class RxBridge {
-    public static Object completable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.completable.CompletableCreate completable(Object... args) { return null; }
     public static Object launch(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
-    public static Object singleOf(Object... args) { return null; }
-    public static Object toObservable(Object... args) { return null; }
-    public static Object toProvider(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable singleOf(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable toObservable(Object... args) { return null; }
+    public static app.core.Provider4 toProvider(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RxCompletables {
     public RxCompletables(Object... args) { }
+    public static io.reactivex.rxjava3.core.Completable fromBlock(Object... args) { return null; }
 }

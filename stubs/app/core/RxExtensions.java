@@ -3,4 +3,6 @@ package app.core;
 
 public class RxExtensions {
     public RxExtensions(Object... args) { }
+    public static app.core.Flow toFlow(Object... args) { return null; }
+    public static app.core.PolicySingle toSingle(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RxFlows {
     public static EmptySource asFlow(io.reactivex.rxjava3.core.ObservableSource p0) { return null; }
     public static Flow3 toFlow(io.reactivex.rxjava3.core.Flowable a0) { return null; }
-    public static Object asObservable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable asObservable(Object... args) { return null; }
 }

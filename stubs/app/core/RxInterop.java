@@ -4,6 +4,6 @@ package app.core;
 public class RxInterop {
     public RxInterop(Object... args) {
     }
-    public static Object toCompletable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Completable toCompletable(Object... args) { return null; }
     public static Object adapt(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RxSingleBuilder {
     public RxSingleBuilder(Object... args) { }
+    public static io.reactivex.rxjava3.core.Single rxSingle(Object... args) { return null; }
 }

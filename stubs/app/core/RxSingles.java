@@ -3,5 +3,6 @@ package app.core;
 
 public class RxSingles {
     public RxSingles(Object... args) { }
-    public static <T> T fromCoroutine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Flowable fromCoroutine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fromBlock(Object... args) { return null; }
 }

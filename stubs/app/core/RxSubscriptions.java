@@ -3,4 +3,5 @@ package app.core;
 
 public class RxSubscriptions {
     public RxSubscriptions(Object... args) { }
+    public static void subscribe(Object... args) { }
 }

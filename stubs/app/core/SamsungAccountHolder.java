@@ -3,4 +3,6 @@ package app.core;
 
 public class SamsungAccountHolder {
     public SamsungAccountHolder(Object... args) { }
+    public app.core.SamsungAccountPrefs prefs;
+    public java.lang.Object clock;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class SamsungAccountSheet {
     public SamsungAccountSheet(Object... args) { }
+    public void setArguments(Object... args) { }
+    public void show(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SamsungClockHolder {
     public SamsungClockHolder(Object... args) { }
+    public java.lang.Object store;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SamsungClockStore {
     public SamsungClockStore(Object... args) { }
+    public static app.core.LongKey TIMES_SHOWN_KEY;
 }

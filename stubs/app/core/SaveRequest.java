@@ -4,9 +4,9 @@ package app.core;
 public class SaveRequest {
     public SaveRequest() { }
     public SaveRequest(Object p0, Object p1) { }
-    public Object campaignId;
+    public java.lang.String campaignId;
     public Object id;
     public Object key;
-    public Object messageId;
+    public java.lang.String messageId;
     public Object uri;
 }

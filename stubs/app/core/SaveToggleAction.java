@@ -3,6 +3,6 @@ package app.core;
 
 public class SaveToggleAction {
     public SaveToggleAction(Object... args) { }
-    public java.lang.Object saved;
+    public boolean saved;
     public java.lang.Object uri;
 }

@@ -11,8 +11,8 @@ public class SavedState implements android.os.Parcelable {
     public SavedState(android.os.Parcel p0) {}
     public SavedState() { }
     public Object first;
-    public Object headerState;
-    public Object headerVisible;
+    public android.os.Parcelable headerState;
+    public boolean headerVisible;
     public Object mainState;
     public Object overlayState;
     public Object second;

@@ -3,5 +3,5 @@ package app.core;
 
 public class SavedStateQueries {
     public SavedStateQueries(Object... args) { }
-    public static <T> T observeSaved(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observeSaved(Object... args) { return null; }
 }

@@ -6,9 +6,9 @@ public class ScaffoldHelper {
     public static Object pick(Object p0, Object p1) { return null; }
     public static void render(app.core.MapFunction p0, app.core.n5m0 p1, java.lang.Object p2, app.core.UiComposerImpl p3, int p4) { }
     public static Object Header(Object... args) { return null; }
-    public static Object buildDisplayState(Object... args) { return null; }
-    public static Object buildLines(Object... args) { return null; }
-    public static Object buildScroll(Object... args) { return null; }
-    public static Object buildSpacing(Object... args) { return null; }
-    public static Object getRoot(Object... args) { return null; }
+    public static <T> T buildDisplayState(Object... args) { return null; }
+    public static java.util.ArrayList buildLines(Object... args) { return null; }
+    public static app.core.ScrollState buildScroll(Object... args) { return null; }
+    public static app.core.LyricsSpacing buildSpacing(Object... args) { return null; }
+    public static android.view.View getRoot(Object... args) { return null; }
 }

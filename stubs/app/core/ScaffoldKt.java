@@ -3,5 +3,5 @@ package app.core;
 
 public class ScaffoldKt {
     public static void render(float p0, float p1, Supplier2 p2, Function12 p3, Supplier2 p4, float p5, String p6, ModifierChain p7, Composer p8, int p9) {}
-    public static Object buildList(Object... args) { return null; }
+    public static java.util.ArrayList buildList(Object... args) { return null; }
 }

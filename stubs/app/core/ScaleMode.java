@@ -3,8 +3,8 @@ package app.core;
 
 public class ScaleMode {
     public ScaleMode(Object... args) { }
-    public static java.lang.Object ASPECT_FILL;
-    public static java.lang.Object ASPECT_FIT;
+    public static app.core.ScaleMode ASPECT_FILL;
+    public static app.core.ScaleMode ASPECT_FIT;
     public static java.lang.Object NONE;
     public static app.core.ScaleMode standard;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ScanEventLogger {
     public ScanEventLogger(Object... args) { }
-    public java.lang.Object publisher;
+    public io.reactivex.rxjava3.core.Observable publisher;
 }

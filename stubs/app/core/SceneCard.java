@@ -6,9 +6,9 @@ public class SceneCard {
     public androidx.constraintlayout.widget.ConstraintLayout cardContainer;
     public boolean hidden;
     public java.lang.Object interactionLogger;
-    public java.lang.Object labelsContainer;
+    public androidx.constraintlayout.widget.ConstraintLayout labelsContainer;
     public java.lang.Object scene;
-    public java.lang.Object sceneButton;
+    public com.spotify.encoremobile.component.buttons.EncoreButton sceneButton;
     public com.spotify.campaigns.paragraphview.ParagraphView termsAndConditionsView;
     public app.core.ThemeColors theme;
 }

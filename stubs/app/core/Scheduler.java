@@ -4,4 +4,5 @@ package app.core;
 public class Scheduler {
     public static app.core.PollTask task;
     public static java.util.concurrent.ScheduledExecutorService executor;
+    public void schedule(Object... args) { }
 }

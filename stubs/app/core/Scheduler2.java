@@ -3,5 +3,5 @@ package app.core;
 
 public class Scheduler2 {
     public Scheduler2(Object... args) { }
-    public java.lang.Object running;
+    public java.util.concurrent.atomic.AtomicBoolean running;
 }

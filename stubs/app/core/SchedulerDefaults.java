@@ -3,5 +3,5 @@ package app.core;
 
 public class SchedulerDefaults {
     public static int limit;
-    public static Object DEFAULT;
+    public static app.core.SchedulerConfig DEFAULT;
 }

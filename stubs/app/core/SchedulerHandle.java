@@ -3,4 +3,5 @@ package app.core;
 
 public class SchedulerHandle {
     public SchedulerHandle(Object... args) { }
+    public static app.core.SchedulerHandle of(Object... args) { return null; }
 }

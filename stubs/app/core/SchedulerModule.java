@@ -3,5 +3,5 @@ package app.core;
 
 public class SchedulerModule {
     public java.lang.Object scheduler;
-    public static Object schedulerProvider;
+    public static app.core.ElementProvider schedulerProvider;
 }

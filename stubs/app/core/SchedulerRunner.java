@@ -3,4 +3,5 @@ package app.core;
 
 public class SchedulerRunner {
     public SchedulerRunner(Object... args) { }
+    public static void schedule(Object... args) { }
 }

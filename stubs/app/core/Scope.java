@@ -2,5 +2,6 @@
 package app.core;
 
 public class Scope {
-    public static Object DEFAULT;
+    public static app.core.Scope DEFAULT;
+    public java.lang.Object get(Object... args) { return null; }
 }

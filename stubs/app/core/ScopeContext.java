@@ -34,8 +34,8 @@ public class ScopeContext {
     public Object trackRowBinding;
     public Object twelfth;
     public Object eventFactory(Object... args) { return null; }
-    public Object playlistUri(Object... args) { return null; }
-    public Object radioState(Object... args) { return null; }
-    public Object shareDestination(Object... args) { return null; }
+    public java.lang.String playlistUri(Object... args) { return null; }
+    public app.core.RadioState radioState(Object... args) { return null; }
+    public app.core.ShareDestination shareDestination(Object... args) { return null; }
     public ScopeContext(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ScopeFactory {
     public ScopeFactory(Object... args) { }
     public static <T> T scopeOf(Object... args) { return null; }
+    public static app.core.ScopedLoader create(Object... args) { return null; }
 }

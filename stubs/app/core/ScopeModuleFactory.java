@@ -3,4 +3,6 @@ package app.core;
 
 public class ScopeModuleFactory {
     public ScopeModuleFactory(Object... args) { }
+    public java.lang.Object activityScope;
+    public java.lang.Object eventPublisher;
 }

@@ -5,4 +5,5 @@ public class ScopeProvider {
     public ScopeProvider(Object... args) { }
     public java.lang.Object container;
     public java.lang.Object provider;
+    public app.core.Scope2 getScope(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ScopeSource {
     public app.core.ScopeHolder scopeHolder() { return null; }
-    public Object getName(Object... args) { return null; }
-    public Object getParams(Object... args) { return null; }
+    public java.lang.String getName(Object... args) { return null; }
+    public app.core.ScopeParams getParams(Object... args) { return null; }
     public Object value(Object... args) { return null; }
 }

@@ -8,5 +8,5 @@ public class ScopedComponent {
     public app.core.ElementProvider pageNavigatorProvider;
     public java.lang.Object parent;
     public java.lang.Object scope;
-    public java.lang.Object sessionComponent;
+    public app.core.AppGraph sessionComponent;
 }

@@ -2,12 +2,12 @@
 package app.core;
 
 public class Scopes {
-    public static app.core.ScopeInfo create(int p0, boolean p1) { return null; }
-    public static Object current;
+    public static <T> T create(int p0, boolean p1) { return null; }
+    public static app.core.ScopeLocal current;
     public static Object cancel(Object... args) { return null; }
     public static Object forComponent(Object... args) { return null; }
     public static Object from(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
-    public static Object scopeOf(Object... args) { return null; }
-    public static app.core.ScopeInfo create(Object... args) { return null; }
+    public static <T> T scopeOf(Object... args) { return null; }
+    public static <T> T create(Object... args) { return null; }
 }

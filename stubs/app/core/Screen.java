@@ -5,5 +5,5 @@ public interface Screen {
     default Object content() { return null; }
     default PropertySet getProperties() { return null; }
     public static java.lang.Object controls = null;
-    public static java.lang.Object settings = null;
+    public static app.core.Settings settings = null;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ScreenAccessors {
     public ScreenAccessors(Object... args) { }
+    public static app.core.PlayerLauncher playerLauncherOf(Object... args) { return null; }
+    public static app.core.ItemStateReader itemStateReaderOf(Object... args) { return null; }
 }

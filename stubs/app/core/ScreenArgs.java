@@ -3,5 +3,5 @@ package app.core;
 
 public class ScreenArgs {
     public static Object target;
-    public Object view;
+    public app.core.ViewRef view;
 }

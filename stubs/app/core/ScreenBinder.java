@@ -32,4 +32,5 @@ public class ScreenBinder {
     public static Object bind(Object... args) { return null; }
     public ScreenBinder(Object... args) { }
     public Object extra;
+    public void bindItem(Object... args) { }
 }

@@ -6,49 +6,49 @@ public class ScreenComponent {
     public javax.inject.Provider itemStoreProvider;
     public Object action;
     public Object activity;
-    public Object buttonModelProvider;
-    public Object collectionListProvider;
-    public Object collectionObservableProvider;
+    public app.core.ElementProvider buttonModelProvider;
+    public app.core.ElementProvider collectionListProvider;
+    public app.core.ElementProvider collectionObservableProvider;
     public Object componentFactory;
     public Object config;
-    public Object connectionStateProvider;
-    public Object contentFeedProvider;
-    public Object filterStateProvider;
+    public app.core.ElementProvider connectionStateProvider;
+    public app.core.ElementProvider contentFeedProvider;
+    public app.core.ElementProvider filterStateProvider;
     public Object handlerProvider;
     public Object host;
     public Object intentHandler;
-    public Object ioDispatcherProvider;
+    public app.core.ElementProvider ioDispatcherProvider;
     public Object messageId;
-    public Object navigatorProvider;
-    public Object offlineSyncStateProvider;
+    public app.core.ElementProvider navigatorProvider;
+    public app.core.ElementProvider offlineSyncStateProvider;
     public Object onReported;
     public Object payload;
-    public Object queueManagerProvider;
-    public Object recentsStoreProvider;
-    public Object reportingServiceProvider;
+    public app.core.ElementProvider queueManagerProvider;
+    public app.core.ElementProvider recentsStoreProvider;
+    public app.core.ElementProvider reportingServiceProvider;
     public Object scope;
-    public Object scrollTrackerProvider;
-    public Object settingsStoreProvider;
-    public Object trackMenuDelegateProvider;
-    public Object actionHandler(Object... args) { return null; }
-    public static Object activityLauncher(Object... args) { return null; }
+    public app.core.ElementProvider scrollTrackerProvider;
+    public app.core.ElementProvider settingsStoreProvider;
+    public app.core.ElementProvider trackMenuDelegateProvider;
+    public <T> T actionHandler(Object... args) { return null; }
+    public static app.core.ActivityLauncher activityLauncher(Object... args) { return null; }
     public static Object artistLinerHandler(Object... args) { return null; }
     public static Object buildSortedFilters(Object... args) { return null; }
     public static Object canvasImageHandler(Object... args) { return null; }
     public static Object canvasVideoHandler(Object... args) { return null; }
-    public static Object collectionSync(Object... args) { return null; }
+    public static app.core.CollectionSync collectionSync(Object... args) { return null; }
     public static Object embeddedAdHandler(Object... args) { return null; }
     public static Object horizontalVideoHandler(Object... args) { return null; }
     public static Object liveTalkAudioHandler(Object... args) { return null; }
     public static Object narrationHandler(Object... args) { return null; }
-    public static Object playbackContext(Object... args) { return null; }
-    public static Object playbackTracker(Object... args) { return null; }
-    public static Object searchState(Object... args) { return null; }
+    public static app.core.PlaybackContext playbackContext(Object... args) { return null; }
+    public static app.core.PlaybackTracker playbackTracker(Object... args) { return null; }
+    public static app.core.SearchState searchState(Object... args) { return null; }
     public Object showHighlightsError(Object... args) { return null; }
-    public static Object sortOptions(Object... args) { return null; }
+    public static app.core.SortOptions sortOptions(Object... args) { return null; }
     public static Object squareCoverArtHandler(Object... args) { return null; }
     public static Object transcriptHandler(Object... args) { return null; }
     public static Object verticalVideoHandler(Object... args) { return null; }
-    public static Object window(Object... args) { return null; }
+    public static android.view.Window window(Object... args) { return null; }
     public ScreenComponent(Object... args) { }
 }

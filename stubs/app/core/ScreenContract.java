@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ScreenContract {
+    default app.core.ScreenContent content() { return null; }
+    default app.core.PropertySet getProperties() { return null; }
 }

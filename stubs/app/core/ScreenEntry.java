@@ -4,6 +4,6 @@ package app.core;
 public class ScreenEntry {
     public ScreenEntry(Object... args) { }
     public boolean dirty;
-    public java.lang.Object wrapper;
+    public android.view.View wrapper;
     public app.core.ScreenTemplate buildTemplate(Object... args) { return null; }
 }

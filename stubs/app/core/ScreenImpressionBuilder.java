@@ -4,4 +4,7 @@ package app.core;
 public class ScreenImpressionBuilder {
     public ScreenImpressionBuilder(Object... args) { }
     public com.google.protobuf.h build_2(Object... args) { return null; }
+    public void setInstallationId(Object... args) { }
+    public void setDeviceId(Object... args) { }
+    public void setScreenName(Object... args) { }
 }

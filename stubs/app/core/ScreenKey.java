@@ -2,5 +2,5 @@
 package app.core;
 
 public class ScreenKey {
-    public static Object descriptor;
+    public static app.core.UriPatterns descriptor;
 }

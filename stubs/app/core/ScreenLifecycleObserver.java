@@ -3,6 +3,6 @@ package app.core;
 
 public class ScreenLifecycleObserver {
     public ScreenLifecycleObserver(Object... args) { }
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.core.Observable events;
     public java.lang.Object scheduler;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ScreenLifecycleOwner {
     public ScreenLifecycleOwner(Object... args) { }
-    public <T> T getLifecycle(Object... args) { return null; }
+    public app.core.Lifecycle getLifecycle(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class ScreenManager {
     public java.util.ArrayDeque screenStack;
     public app.core.ScreenEntry currentScreen(Object... args) { return null; }
     public void enqueue(Object... args) { }
+    public void setResult(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ScreenMetrics {
     public ScreenMetrics(Object... args) { }
-    public <T> T getScale(Object... args) { return null; }
+    public float getScale(Object... args) { return 0; }
 }

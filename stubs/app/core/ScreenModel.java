@@ -8,7 +8,7 @@ public class ScreenModel {
     public Object id;
     public Object key;
     public Object payload;
-    public Object sessionManager;
+    public app.core.BrowseSessionManager sessionManager;
     public Object state;
     public Object status;
     public ScreenModel(Object... args) { }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ScreenPlugin {
+    default app.core.ModelUpdate apply(app.core.NotificationComponent p0, app.core.ModelUpdate p1) { return null; }
 }

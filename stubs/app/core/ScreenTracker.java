@@ -6,4 +6,6 @@ public class ScreenTracker {
     public void enter(Object... args) { }
     public void onHidden(Object... args) { }
     public void onShown(Object... args) { }
+    public app.core.EntityItemDefinition baseEntity;
+    public java.lang.Object origin;
 }

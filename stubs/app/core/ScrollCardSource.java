@@ -5,4 +5,14 @@ public interface ScrollCardSource {
     default <T> T find(Object... args) { return null; }
     default <T> T load(Object... args) { return null; }
     default app.core.Result5 resolve(Object... args) { return null; }
+    default app.core.Result5 transform(java.lang.Object p0) { return null; }
+    default com.spotify.nowplaying.scroll.ScrollCardType type() { return null; }
+    default io.reactivex.rxjava3.core.Maybe createMaybe(com.spotify.player.model.ContextTrack p0) { return null; }
+    default app.core.ScrollCardContent createStream(java.lang.Object p0) { return null; }
+    default app.core.Result5 resolveBadge(java.lang.Object p0) { return null; }
+    default io.reactivex.rxjava3.core.Maybe fetchCard(com.spotify.player.model.ContextTrack p0) { return null; }
+    default app.core.ScrollCard createCard(java.lang.Object p0) { return null; }
+    default app.core.Result5 getPresaveStatus(java.lang.Object p0) { return null; }
+    default io.reactivex.rxjava3.core.Maybe loadPrereleases(com.spotify.player.model.ContextTrack p0) { return null; }
+    default app.core.CardItem toCardItem(java.lang.Object p0) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ScrollEvent {
     public static Object INSTANCE;
     public Object position;
-    public Object range;
-    public Object signal;
+    public app.core.yfs range;
+    public app.core.ScrollSignal signal;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ScrollOffset {
     public ScrollOffset() { }
     public ScrollOffset(float p0) { }
-    public static Object packedValue;
+    public static long packedValue;
 }

@@ -7,4 +7,6 @@ public class ScrollSource {
     public static app.core.ScrollSource MUSIC_PLAYLIST;
     public static app.core.ScrollSource MUSIC_SEE_ALL;
     public static app.core.ScrollSource PODCAST_SEE_ALL;
+    public static app.core.ScrollSource MUSIC_NPV;
+    public static app.core.ScrollSource PODCAST_SCROLL_NPV;
 }

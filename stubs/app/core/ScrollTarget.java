@@ -6,5 +6,5 @@ public class ScrollTarget {
     public ScrollTarget() { }
     public Object observer;
     public Object position;
-    public Object view;
+    public android.view.View view;
 }

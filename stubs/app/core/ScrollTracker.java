@@ -5,7 +5,7 @@ public class ScrollTracker {
     public ScrollTracker(Object... args) { }
     public java.util.ArrayList cleanups;
     public java.lang.Object refreshRunnable;
-    public java.lang.Object scrollPositions;
+    public java.util.Map scrollPositions;
     public java.lang.Object state;
     public app.core.ViewRefs views;
     public static void refresh(Object... args) { }

@@ -4,5 +4,5 @@ package app.core;
 public class ScrollableNode {
     public ScrollableNode(Object... args) { }
     public int reverseEnabled;
-    public java.lang.Object tracker;
+    public android.view.View tracker;
 }

@@ -6,5 +6,5 @@ public class SdkConfig {
     public static java.lang.String applicationId;
     public static <T> T applicationId(Object... args) { return null; }
     public static java.lang.String getAppId(Object... args) { return null; }
-    public static <T> T getApplicationContext(Object... args) { return null; }
+    public static android.content.Context getApplicationContext(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SdkFeatureManager {
     public SdkFeatureManager(Object... args) { }
     public static app.core.SdkFeatureManager INSTANCE;
+    public static boolean isEnabled(Object... args) { return false; }
 }

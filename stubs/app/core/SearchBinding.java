@@ -5,8 +5,8 @@ public class SearchBinding {
     public SearchBinding(Object... args) {
     }
     public Object anchor;
-    public Object emptyView;
-    public Object filterView;
-    public Object resultsContainer;
-    public Object resultsView;
+    public android.view.View emptyView;
+    public android.view.View filterView;
+    public android.view.View resultsContainer;
+    public android.view.View resultsView;
 }

@@ -6,5 +6,5 @@ public class SearchClient {
     public static java.lang.Object Companion;
     public java.lang.Object settings;
     public java.lang.Object transport;
-    public <T> T results(Object... args) { return null; }
+    public app.core.FlowCollectorUtil results(Object... args) { return null; }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class SearchComponent {
     public SearchComponent(Object... args) { }
     public app.core.ElementProvider flagsProvider;
-    public java.lang.Object hubsMapper;
+    public app.core.SearchHubsMapper hubsMapper;
     public java.lang.Object searchViewBinder;
+    public app.core.SwitchingProvider switchingProvider;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class SearchIndex {
     public SearchIndex(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object events;
-    public java.lang.Object searchResults;
+    public app.core.Disposables disposables;
+    public io.reactivex.rxjava3.core.Observable events;
+    public io.reactivex.rxjava3.core.Observable searchResults;
     public java.lang.Object state;
 }

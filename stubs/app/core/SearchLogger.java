@@ -5,7 +5,7 @@ public class SearchLogger {
     public ChurnStateMapper location;
     public SearchLoggerDefinitionFactory definitionFactory;
     public java.lang.Object category;
-    public Object builderFactory;
+    public app.core.BuilderFactory builderFactory;
     public Object impression;
     public Object owner;
     public Object page;

@@ -3,6 +3,6 @@ package app.core;
 
 public class SearchLogging {
     public SearchLogging(Object... args) { }
-    public java.lang.Object pageProvider;
+    public app.core.PagerModel pageProvider;
     public app.core.PathFactory pathFactory;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SearchOnlineClient {
     public SearchOnlineClient(Object... args) { }
+    public io.reactivex.rxjava3.core.Single search(Object... args) { return null; }
 }

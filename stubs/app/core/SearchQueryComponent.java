@@ -3,5 +3,5 @@ package app.core;
 
 public class SearchQueryComponent {
     public SearchQueryComponent(Object... args) { }
-    public java.lang.Object dispatcher;
+    public app.core.Dispatcher dispatcher;
 }

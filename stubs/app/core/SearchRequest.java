@@ -4,10 +4,10 @@ package app.core;
 public class SearchRequest {
     public SearchRequest(String a0, SearchLogger a1) { }
     public String type;
-    public Object enabled;
-    public Object paging;
-    public Object query;
-    public Object requestId;
+    public boolean enabled;
+    public app.core.CursorHolder paging;
+    public java.lang.String query;
+    public java.lang.String requestId;
     public Object text;
     public SearchRequest(Object... args) { }
 }

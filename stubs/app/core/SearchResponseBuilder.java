@@ -3,6 +3,10 @@ package app.core;
 
 public class SearchResponseBuilder {
     public SearchResponseBuilder(Object... args) { }
-    public <T> T header(Object... args) { return null; }
-    public <T> T setBody(Object... args) { return null; }
+    public app.core.SearchResponseBuilder header(Object... args) { return null; }
+    public app.core.SearchResponseBuilder setBody(Object... args) { return null; }
+    public app.core.SearchResponseBuilder body(Object... args) { return null; }
+    public app.core.SearchResponseBuilder addBody(Object... args) { return null; }
+    public app.core.SearchResponseBuilder withBody(Object... args) { return null; }
+    public app.core.SearchResponse3 build(Object... args) { return null; }
 }

@@ -5,11 +5,11 @@ public class SearchState {
     public boolean isFocusOnSearch() { return false; }
     public SearchState() { }
     public java.lang.Object value;
-    public Object contentId;
+    public java.lang.String contentId;
     public Object id;
-    public Object previewsEnabled;
+    public boolean previewsEnabled;
     public Object response;
-    public Object sectionId;
-    public Object subtitlesEnabled;
-    public Object term;
+    public java.lang.String sectionId;
+    public boolean subtitlesEnabled;
+    public java.lang.String term;
 }

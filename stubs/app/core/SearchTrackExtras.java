@@ -3,8 +3,8 @@ package app.core;
 
 public class SearchTrackExtras {
     public SearchTrackExtras(Object... args) { }
-    public java.lang.Object count;
-    public java.lang.Object index;
+    public int count;
+    public int index;
     public java.lang.Object metadata;
     public java.lang.Object title;
 }

@@ -4,8 +4,8 @@ package app.core;
 public class SearchType {
     public static Object valueOf(String a0) { return null; }
     public static android.os.Parcelable.Creator CREATOR;
-    public static Object UNDEFINED;
+    public static app.core.SearchType UNDEFINED;
     public Object key;
-    public static Object ordinal(Object... args) { return null; }
-    public static Object values(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
+    public static app.core.SearchType[] values(Object... args) { return null; }
 }

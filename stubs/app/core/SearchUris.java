@@ -3,5 +3,5 @@ package app.core;
 
 public class SearchUris {
     public SearchUris(Object... args) { }
-    public static <T> T forEntityType(Object... args) { return null; }
+    public static app.core.Optional2 forEntityType(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SearchViewHost {
     public SearchViewHost(Object... args) { }
-    public java.lang.Object playlistCreateHolder;
+    public app.core.PlaylistCreateHolder2 playlistCreateHolder;
 }

@@ -12,6 +12,6 @@ public class SectionBinder extends ViewFactory4 {
     public Object service;
     public Object subtitle;
     public Object title;
-    public static Object updateItemState(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Completable updateItemState(Object... args) { return null; }
     public SectionBinder(Object... args) { }
 }

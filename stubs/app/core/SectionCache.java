@@ -3,6 +3,6 @@ package app.core;
 
 public class SectionCache {
     public SectionCache(Object... args) { }
-    public java.lang.Object config;
+    public app.core.QuerySource config;
     public java.lang.Object formatter;
 }

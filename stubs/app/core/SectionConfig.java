@@ -5,4 +5,5 @@ public class SectionConfig {
     public SectionConfig(Object... args) { }
     public <T> T getX(Object... args) { return null; }
     public <T> T getY(Object... args) { return null; }
+    public java.lang.String key;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class SectionDependencies {
     public SectionDependencies(Object... args) { }
+    public app.core.ElementProvider statusProvider;
+    public app.core.ElementProvider pageProvider;
+    public app.core.ElementProvider sessionProvider;
 }

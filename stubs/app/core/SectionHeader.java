@@ -4,7 +4,7 @@ package app.core;
 public class SectionHeader extends HeaderRange {
     public Object id;
     public Object imageUri;
-    public Object subtitle;
+    public java.lang.String subtitle;
     public Object title;
     public Object uri;
 }

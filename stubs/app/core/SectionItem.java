@@ -8,14 +8,14 @@ public class SectionItem {
     public SectionItem(Object p0, Object p1, int p2, int p3) { }
     public SectionItem() { }
     public Object data;
-    public Object headerModel;
-    public Object hidden;
+    public app.core.HeaderModel headerModel;
+    public boolean hidden;
     public Object media;
     public static Object selected;
-    public static Object status;
-    public static Object tags;
+    public static app.core.Resolver3 status;
+    public static java.util.List tags;
     public Object titleModel;
-    public Object trackListMode;
+    public app.core.TrackListMode trackListMode;
     public Object type;
     public Object getId(Object... args) { return null; }
 }

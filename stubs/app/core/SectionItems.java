@@ -3,5 +3,5 @@ package app.core;
 
 public class SectionItems {
     public SectionItems(java.util.List p0) {}
-    public static Object observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

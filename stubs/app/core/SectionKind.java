@@ -24,5 +24,5 @@ public class SectionKind {
     public static Object POLLS;
     public static Object GATED_CONTENT;
     public static Object UNMAPPED_RELATED_AUDIO;
-    public static Object AAA_CON;
+    public static app.core.SectionKind AAA_CON;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SectionLayout {
     public SectionLayout(Object... args) { }
-    public java.lang.Object groups;
+    public java.util.List groups;
     public static <T> T render(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SectionModuleFactory {
     public SectionModuleFactory(Object... args) { }
+    public java.lang.Object sectionFactory;
 }

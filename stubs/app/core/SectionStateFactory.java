@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SectionStateFactory {
+    default app.core.SectionState createState(app.core.SectionKey p0, app.core.SectionProps p1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SectionStates {
     public SectionStates(Object... args) { }
+    public static app.core.SectionStateHolder rememberState(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SectionType {
-    public static Object SETTINGS;
+    public static app.core.SectionType SETTINGS;
 }

@@ -4,12 +4,12 @@ package app.core;
 public class SectionUpdate {
     public SectionUpdate(Object... args) { }
     public static java.lang.Object INSTANCE;
-    public java.lang.Object allowExplicit;
+    public boolean allowExplicit;
     public app.core.BaseItem baseItem;
     public boolean isOnline;
     public java.util.List partials;
     public boolean recommendationsDisabled;
     public app.core.CurationSection section;
-    public java.lang.Object showLabels;
-    public java.lang.Object showPreviews;
+    public boolean showLabels;
+    public boolean showPreviews;
 }

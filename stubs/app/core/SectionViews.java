@@ -4,4 +4,5 @@ package app.core;
 public class SectionViews {
     public SectionViews(Object... args) { }
     public static void section(Object... args) { }
+    public static void renderRow(Object... args) { }
 }

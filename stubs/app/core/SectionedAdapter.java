@@ -4,4 +4,6 @@ package app.core;
 public class SectionedAdapter {
     public SectionedAdapter(Object... args) { }
     public java.lang.Object delegate;
+    public void detachAdapters(Object... args) { }
+    public void unregisterAdapters(Object... args) { }
 }

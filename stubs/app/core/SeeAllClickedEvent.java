@@ -3,4 +3,5 @@ package app.core;
 
 public class SeeAllClickedEvent {
     public SeeAllClickedEvent(Object... args) { }
+    public java.lang.String trackingId;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class SeeAllTracker {
     public SeeAllTracker(Object... args) { }
+    public java.lang.Object logger;
+    public java.lang.Object publisher;
 }

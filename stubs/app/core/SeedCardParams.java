@@ -4,7 +4,7 @@ package app.core;
 public class SeedCardParams {
     public SeedCardParams(Object... args) { }
     public java.lang.Object excludedUris;
-    public app.core.LoadedItems loadedItems;
+    public app.core.LoadedItems3 loadedItems;
     public java.lang.String seedUri;
     public java.lang.Object timestamp;
     public java.lang.String title;

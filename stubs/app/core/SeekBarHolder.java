@@ -3,5 +3,5 @@ package app.core;
 
 public class SeekBarHolder {
     public SeekBarHolder(Object... args) { }
-    public java.lang.Object seekBar;
+    public com.spotify.encoremobile.widgets.CancellableSeekBar seekBar;
 }

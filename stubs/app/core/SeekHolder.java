@@ -3,6 +3,6 @@ package app.core;
 
 public class SeekHolder {
     public SeekHolder(Object... args) { }
-    public boolean getLongValue(Object... args) { return false; }
+    public long getLongValue(Object... args) { return 0; }
     public void setLongValue(Object... args) { }
 }

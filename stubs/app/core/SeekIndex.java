@@ -3,6 +3,6 @@ package app.core;
 
 public class SeekIndex {
     public SeekIndex(Object... args) { }
-    public <T> T getDurationUs(Object... args) { return null; }
+    public long getDurationUs(Object... args) { return 0; }
     public <T> T isSeekable(Object... args) { return null; }
 }

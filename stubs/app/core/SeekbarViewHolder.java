@@ -3,5 +3,5 @@ package app.core;
 
 public class SeekbarViewHolder {
     public SeekbarViewHolder(Object... args) { }
-    public java.lang.Object view;
+    public android.view.View view;
 }

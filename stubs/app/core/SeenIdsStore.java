@@ -4,6 +4,6 @@ package app.core;
 public class SeenIdsStore {
     public SeenIdsStore(Object... args) { }
     public static java.lang.Object SEEN_IDS;
-    public java.lang.Object updates;
+    public app.core.Events updates;
     public static <T> T toState(Object... args) { return null; }
 }

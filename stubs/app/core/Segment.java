@@ -4,7 +4,7 @@ package app.core;
 public class Segment {
     public static Segment DEFAULT;
     public Object kind;
-    public Object parentIndex;
+    public int parentIndex;
     public Object stringIndex;
-    public static Object text;
+    public static java.lang.String text;
 }

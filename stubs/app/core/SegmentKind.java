@@ -3,7 +3,7 @@ package app.core;
 
 public class SegmentKind {
     public SegmentKind(Object... args) { }
-    public boolean index;
+    public int index;
     public int ordinal(Object... args) { return 0; }
     public static <T> T values(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SegmentLifecycleOwner {
     public SegmentLifecycleOwner(Object... args) { }
-    public java.lang.Object lifecycle;
+    public app.core.Lifecycle lifecycle;
 }

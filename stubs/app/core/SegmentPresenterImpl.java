@@ -6,7 +6,7 @@ public class SegmentPresenterImpl {
     public android.view.View cancelButton;
     public java.lang.Object changeSegmentLabel;
     public java.lang.Object config;
-    public java.lang.Object disclaimer;
+    public android.widget.TextView disclaimer;
     public com.spotify.mobius.functions.Consumer eventConsumer;
     public java.lang.Object lifecycleObserver;
     public app.core.SegmentLifecycleOwner lifecycleOwner;

@@ -4,5 +4,5 @@ package app.core;
 public class SegmentsParser {
     public SegmentsParser(Object... args) {
     }
-    public static Object typeOf(Object... args) { return null; }
+    public static int typeOf(Object... args) { return 0; }
 }

@@ -8,4 +8,5 @@ public class Selectable {
     public <T> T getSelected(Object... args) { return null; }
     public boolean isSelected(Object... args) { return false; }
     public <T> T value(Object... args) { return null; }
+    public static app.core.Selectable copyWith(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SelectedTabState {
     public SelectedTabState(Object... args) { }
-    public java.lang.Object tab;
+    public app.core.TabState tab;
 }

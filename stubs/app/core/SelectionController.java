@@ -11,11 +11,12 @@ public class SelectionController {
     public boolean canPaste() { return false; }
     public boolean editable;
     public boolean readOnly;
-    public Object dragPosition;
-    public Object dragging;
+    public androidx.lifecycle.MutableLiveData dragPosition;
+    public app.core.MutableState dragging;
     public Object repository;
     public Object currentState(Object... args) { return null; }
-    public Object layoutCoordinates(Object... args) { return null; }
+    public app.core.Geometry3 layoutCoordinates(Object... args) { return null; }
     public static Object select(Object... args) { return null; }
     public Object update(Object... args) { return null; }
+    public void startDrag(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SelectionFactory {
+    default app.core.Selection[] createSelections(app.core.SelectionDefinition[] p0, app.core.SelectionContext p1) { return null; }
 }

@@ -5,7 +5,7 @@ public class SelectionHandler {
     public void select(Object a0) { }
     public void onSelect(PositionEvent a0) { }
     public Object key;
-    public Object keyResolver;
+    public app.core.KeyResolver keyResolver;
     public Object listener;
     public static Object onSelected;
     public Object repository;

@@ -3,9 +3,9 @@ package app.core;
 
 public class SelectionManager {
     public SelectionManager(Object... args) { }
-    public java.lang.Object handleState;
-    public app.core.LayoutState layoutState;
-    public java.lang.Object offsetMapping;
+    public app.core.State handleState;
+    public app.core.LayoutState4 layoutState;
+    public app.core.Mapper offsetMapping;
     public <T> T currentValue(Object... args) { return null; }
     public app.core.PackedOffset draggingHandlePosition(Object... args) { return null; }
 }

@@ -22,15 +22,15 @@ public class SelectionModel {
     public Object style;
     public Object count;
     public Object changedAction;
-    public Object current;
+    public app.core.Selectable current;
     public Object emptyAction;
-    public Object entryPoint;
-    public Object excludedIds;
-    public Object options;
+    public com.spotify.allboarding.entrypoint.EntryPoint entryPoint;
+    public java.util.List excludedIds;
+    public java.util.List options;
     public Object screen;
     public static Object selected;
-    public Object selectedId;
+    public java.lang.String selectedId;
     public Object selectedItems;
     public Object unchangedAction;
-    public static Object copy(Object... args) { return null; }
+    public static app.core.SelectionModel copy(Object... args) { return null; }
 }

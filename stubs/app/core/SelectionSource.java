@@ -2,5 +2,5 @@
 package app.core;
 
 public class SelectionSource {
-    public static Object selections;
+    public static io.reactivex.rxjava3.core.Observable selections;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Selector {
     public static Object SHARED;
-    public static Object DEFAULT;
+    public static app.core.Selector DEFAULT;
     public Selector(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SemanticsHelper {
     public static Object setProgressEvent(SemanticsScope a0, FractionEvent a1) { return null; }
+    public static <T> T semantics(Object... args) { return null; }
 }

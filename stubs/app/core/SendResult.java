@@ -3,7 +3,7 @@ package app.core;
 
 public class SendResult {
     public SendResult(Object... args) { }
-    public static java.lang.Object OPERATION_SUCCESS;
+    public static app.core.SendResult OPERATION_SUCCESS;
     public static app.core.SendResult SERVICE_ERROR;
     public static app.core.SendResult SERVICE_NOT_AVAILABLE;
     public java.lang.Object response;

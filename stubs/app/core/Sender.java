@@ -4,4 +4,5 @@ package app.core;
 public class Sender {
     public Sender(Object... args) { }
     public java.lang.Object disposables;
+    public void track(Object... args) { }
 }

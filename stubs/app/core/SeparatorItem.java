@@ -3,4 +3,5 @@ package app.core;
 
 public class SeparatorItem {
     public SeparatorItem(Object... args) { }
+    public static app.core.SeparatorItem INSTANCE;
 }

@@ -6,4 +6,5 @@ public class SequenceOps {
     public static <T> T filter(Object... args) { return null; }
     public static app.core.TransformingSequence map(Object... args) { return null; }
     public static <T> T toList(Object... args) { return null; }
+    public static app.core.TransformingSequence filterNot(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Sequencer {
     public Sequencer(Object... args) { }
-    public java.lang.Object index;
+    public int index;
     public java.lang.Object kind;
     public java.lang.Object options;
     public java.lang.Object presenter;

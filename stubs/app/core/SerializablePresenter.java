@@ -3,4 +3,5 @@ package app.core;
 
 public class SerializablePresenter {
     public SerializablePresenter(Object... args) { }
+    public java.lang.Object serialize(Object... args) { return null; }
 }

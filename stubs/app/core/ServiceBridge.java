@@ -3,4 +3,5 @@ package app.core;
 
 public class ServiceBridge {
     public ServiceBridge(Object... args) { }
+    public app.core.ElementProvider provider;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ServiceClient {
     public ServiceClient(Connection a0, Object a1) { }
     public ServiceClient() { }
-    public static Object callSingle(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
     public Object sendBundle(Object... args) { return null; }
     public static Object session(Object... args) { return null; }
 }

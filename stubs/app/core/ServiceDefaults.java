@@ -3,4 +3,5 @@ package app.core;
 
 public class ServiceDefaults {
     public ServiceDefaults(Object... args) { }
+    public app.core.AccountStore fromUri(Object... args) { return null; }
 }

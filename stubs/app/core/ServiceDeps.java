@@ -26,7 +26,8 @@ public class ServiceDeps {
     public java.lang.Object view4;
     public java.lang.Object view5;
     public java.lang.Object view6;
-    public <T> T currentAccount(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable currentAccount(Object... args) { return null; }
     public <T> T getClient(Object... args) { return null; }
     public <T> T getMediaBrowser(Object... args) { return null; }
+    public android.os.Bundle swapPage(Object... args) { return null; }
 }

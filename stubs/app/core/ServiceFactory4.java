@@ -2,6 +2,8 @@
 package app.core;
 
 public class ServiceFactory4 implements app.core.ArtworkSlot {
-    public Object appComponent;
-    public Object loginComponent;
+    public app.core.AppComponent appComponent;
+    public app.core.AppComponent5 loginComponent;
+    public app.core.ElementProvider F0;
+    public java.lang.Object R0(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class ServiceGraph {
     public ServiceGraph(Object... args) { }
     public java.lang.Object client;
     public java.lang.Object config;
+    public kotlin.Lazy lazyManager;
 }

@@ -5,6 +5,6 @@ public class ServiceHolder2 {
     public ServiceHolder2(Object... args) { }
     public java.lang.Object listener;
     public java.lang.Object service;
-    public <T> T add(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable add(Object... args) { return null; }
     public <T> T applyList(Object... args) { return null; }
 }

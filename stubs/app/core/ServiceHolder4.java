@@ -2,6 +2,6 @@
 package app.core;
 
 public class ServiceHolder4 {
-    public static Object client;
-    public Object load(Object... args) { return null; }
+    public static com.spotify.esperanto.esperanto.ClientBase client;
+    public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
 }

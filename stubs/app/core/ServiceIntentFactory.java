@@ -3,4 +3,5 @@ package app.core;
 
 public class ServiceIntentFactory {
     public ServiceIntentFactory(Object... args) { }
+    public android.app.PendingIntent create(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ServiceLauncher {
     public ServiceLauncher(Object... args) { }
+    public static void enqueue(Object... args) { }
 }

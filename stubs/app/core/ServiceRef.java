@@ -4,5 +4,5 @@ package app.core;
 public class ServiceRef {
     public ServiceRef(Object... args) { }
     public app.core.ComponentRef component;
-    public app.core.EventSink eventSink;
+    public app.core.EventSink8 eventSink;
 }

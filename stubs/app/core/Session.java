@@ -8,12 +8,12 @@ public class Session extends EventSession {
     public Filter filter;
     public TriggerContext context;
     public Object activeRequest;
-    public Object engine;
+    public app.core.PlaybackEngine engine;
     public Object listener;
-    public Object listeners;
+    public java.util.List listeners;
     public Object service;
-    public Object transport;
-    public Object userName;
+    public app.core.Transport transport;
+    public java.lang.String userName;
     public Object prepare(Object... args) { return null; }
     public Object start(Object... args) { return null; }
 }

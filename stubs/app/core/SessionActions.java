@@ -3,6 +3,6 @@ package app.core;
 
 public class SessionActions {
     public SessionActions(Object... args) { }
-    public java.lang.Object actionSubject;
+    public io.reactivex.rxjava3.core.Observable actionSubject;
     public app.core.SessionConfig config(Object... args) { return null; }
 }

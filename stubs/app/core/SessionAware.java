@@ -5,4 +5,5 @@ public class SessionAware {
     public SessionAware(Object... args) { }
     public void handle(Object... args) { }
     public <T> T onConfig(Object... args) { return null; }
+    public void onSessionState(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionBase {
     public SessionBase(Object... args) { }
-    public java.lang.Object player;
+    public app.core.Screen player;
 }

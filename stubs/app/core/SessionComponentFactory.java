@@ -6,5 +6,5 @@ public class SessionComponentFactory {
     public app.core.ComponentGraph appGraph;
     public app.core.ActivityComponent component;
     public app.core.AppGraph graph;
-    public java.lang.Object moduleComponent;
+    public app.core.ModuleComponent moduleComponent;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionComposables {
     public SessionComposables(Object... args) { }
+    public static void render(Object... args) { }
 }

@@ -5,7 +5,7 @@ public class SessionConfig {
     public Object autoplayComponentProvider;
     public Object billboardComponentProvider;
     public Object coverSlotProvider;
-    public Object deviceInfo;
+    public app.core.DeviceInfoProvider deviceInfo;
     public Object effectivePlaybackSessionViewConfigurator;
     public Object endcapComponentProvider;
     public Object floweryListMapper;
@@ -13,7 +13,7 @@ public class SessionConfig {
     public Object handler;
     public Object handlerKind;
     public static Object option;
-    public Object payloadFactory;
+    public app.core.PayloadFactory payloadFactory;
     public Object sessionListNberListMapper;
     public Object shallowElementComponentProvider;
     public Object werSessionComponentProvider;

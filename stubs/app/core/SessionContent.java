@@ -3,8 +3,8 @@ package app.core;
 
 public class SessionContent {
     public SessionContent(Object... args) { }
-    public java.lang.Object description;
-    public java.lang.Object primaryItems;
-    public java.lang.Object secondaryItems;
+    public java.lang.String description;
+    public java.util.List primaryItems;
+    public java.util.List secondaryItems;
     public java.lang.Object uri;
 }

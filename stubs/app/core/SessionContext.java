@@ -3,14 +3,14 @@ package app.core;
 
 public class SessionContext implements app.core.aap {
     public Object identifier;
-    public Object authHandlers;
-    public Object checkDetails;
+    public java.util.List authHandlers;
+    public boolean checkDetails;
     public Object helloDetails;
-    public Object realm;
+    public app.core.Realm realm;
     public Object registry;
     public Object service;
     public Object session;
     public Object subscription;
-    public Object accountStore(Object... args) { return null; }
+    public app.core.AccountStore accountStore(Object... args) { return null; }
     public SessionContext(Object... args) { }
 }

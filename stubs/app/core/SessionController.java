@@ -24,16 +24,17 @@ public class SessionController {
     public Object holder;
     public Object lastEvent;
     public Object loginRouter;
-    public Object savedState;
+    public android.os.Bundle savedState;
     public Object scope;
     public Object services;
     public Object sessionManager;
     public Object sessionState;
     public Object switcher;
-    public Object isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public static Object pause(Object... args) { return null; }
     public Object restore(Object... args) { return null; }
     public static Object resume(Object... args) { return null; }
     public static Object update(Object... args) { return null; }
     public SessionController(Object... args) { }
+    public void onLoggedIn(Object... args) { }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class SessionCounter {
     public SessionCounter(Object... args) { }
+    public java.lang.Object config;
+    public static app.core.LongKey LAST_UPDATE_KEY;
+    public app.core.LongStore preferences;
+    public app.core.Clock clock;
+    public java.util.List properties;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionDiscovery {
     public SessionDiscovery(Object... args) { }
+    public java.lang.Object fetchAvailableSessions(Object... args) { return null; }
 }

@@ -9,6 +9,7 @@ public class SessionEnvironment {
         public boolean isSecondSet() { return false; }
         public boolean isThirdSet() { return false; }
         public boolean isFourthSet() { return false; }
-    }
+    public boolean forceFirstField(Object... args) { return false; }
+}
     public app.core.AndroidFeatureProfileProperties features;
 }

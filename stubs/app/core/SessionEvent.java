@@ -4,7 +4,7 @@ package app.core;
 public class SessionEvent {
     public Object delayMillis;
     public static Object metadata;
-    public Object sessionInfo;
+    public app.core.SessionInfo sessionInfo;
     public SessionEvent() { }
     public SessionEvent(String p0) { }
 }

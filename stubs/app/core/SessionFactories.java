@@ -5,4 +5,5 @@ public class SessionFactories {
     public SessionFactories(Object... args) { }
     public static app.core.ListeningSession create(Object... args) { return null; }
     public static <T> T moduleDetails(Object... args) { return null; }
+    public static java.lang.Object listeningSession(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionHandler {
     public app.core.SessionRef sessionRef;
-    public Object events;
+    public io.reactivex.rxjava3.core.Observable events;
 }

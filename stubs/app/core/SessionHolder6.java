@@ -3,11 +3,11 @@ package app.core;
 
 public class SessionHolder6 {
     public PlaylistController get() { return null; }
-    public static Object getController(Object... args) { return null; }
-    public static Object getScopedApi(Object... args) { return null; }
-    public static Object getSession(Object... args) { return null; }
-    public static Object nowPlayingSession(Object... args) { return null; }
-    public static Object pipController(Object... args) { return null; }
-    public static Object queries(Object... args) { return null; }
+    public static app.core.SessionController getController(Object... args) { return null; }
+    public static <T> T getScopedApi(Object... args) { return null; }
+    public static app.core.PlaybackSession getSession(Object... args) { return null; }
+    public static app.core.NowPlayingSession nowPlayingSession(Object... args) { return null; }
+    public static app.core.PipController pipController(Object... args) { return null; }
+    public static app.core.Events queries(Object... args) { return null; }
     public Object sessionScope(Object... args) { return null; }
 }

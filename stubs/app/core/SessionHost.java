@@ -5,7 +5,7 @@ public class SessionHost {
     public void attach(PlayerContent a0, PlayerParams a1) { }
     public Object release() { return null; }
     public Object args;
-    public Object connector;
+    public app.core.Connector connector;
     public Instrumentation instrumentation;
     public static class Instrumentation { public void post(QueueUri p0, SessionEvent p1) { } }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionImplBase {
     public SessionImplBase(Object... args) { }
-    public java.lang.Object callbacks;
+    public android.os.RemoteCallbackList callbacks;
     public java.lang.Object holder;
     public java.lang.Object lock;
     public java.lang.Object metadata;

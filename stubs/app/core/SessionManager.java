@@ -10,5 +10,5 @@ public class SessionManager extends app.core.SessionRef {
     public void deactivate(app.core.ActiveEvent p0) { }
     public void activate(app.core.HandlingEvent p0) { }
     public void deactivate(app.core.HandlingEvent p0) { }
-    public static Object controllers;
+    public static java.util.Map controllers;
 }

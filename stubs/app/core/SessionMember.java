@@ -4,10 +4,10 @@ package app.core;
 public class SessionMember {
     public SessionMember(Object... args) {
     }
-    public Object active;
+    public java.lang.Boolean active;
     public Object id;
     public Object imageUri;
-    public Object isCurrentUser;
+    public boolean isCurrentUser;
     public Object name;
-    public Object username;
+    public java.lang.String username;
 }

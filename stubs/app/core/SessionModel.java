@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionModel {
     public kotlinx.coroutines.flow.Flow state;
-    public static Object active;
+    public static boolean active;
     public Object sessionSource;
     public static Object stateHolder;
     public SessionModel(Object... args) { }

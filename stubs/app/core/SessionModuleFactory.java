@@ -3,4 +3,6 @@ package app.core;
 
 public class SessionModuleFactory {
     public SessionModuleFactory(Object... args) { }
+    public java.lang.Object session;
+    public java.lang.Object eventPublisher;
 }

@@ -36,7 +36,7 @@ public class SessionOwner {
     public Object localizationInstrumentationSlot;
     public Object loggedInPluginInstrumentationSlot;
     public Object loggingInstrumentationSlot;
-    public Object member;
+    public app.core.SessionMember member;
     public Object metadataDatabaseInstrumentationSlot;
     public Object mobileVideoFeatureFlagsInstrumentationSlot;
     public Object notificationCenterInstrumentationSlot;

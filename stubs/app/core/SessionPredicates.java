@@ -3,6 +3,6 @@ package app.core;
 
 public class SessionPredicates {
     public SessionPredicates(Object... args) { }
-    public static java.lang.Object LOGGED_IN;
+    public static app.core.SessionPredicates LOGGED_IN;
     public static java.lang.Object SESSION_FILTER;
 }

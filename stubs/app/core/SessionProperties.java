@@ -16,4 +16,8 @@ public class SessionProperties {
     public app.core.SkipLimitConfig skipLimitConfig;
     public app.core.SubscriptionState subscribedState;
     public boolean isFreeJoinEnabled(Object... args) { return false; }
+    public app.core.SkeletonRepository skeletonRepository;
+    public app.core.CacheStorage cache;
+    public app.core.ContextResolver contextResolver;
+    public app.core.SkipLimitFactory skipLimitFactory;
 }

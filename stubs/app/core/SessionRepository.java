@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionRepository {
     public SessionRepository(Object... args) { }
-    public java.lang.Object client;
+    public app.core.SessionHolder6 client;
     public <T> T createSession(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single loadSession(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public interface SessionRequest {
     public static app.core.RemoteTarget remoteTarget = null;
     public static java.lang.Object sessionId = null;
     public static app.core.SessionType type = null;
+    java.lang.Object id = null;
 }

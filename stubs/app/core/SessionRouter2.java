@@ -3,6 +3,6 @@ package app.core;
 
 public class SessionRouter2 {
     public SessionRouter2(Object... args) { }
-    public <T> T callSingle(Object... args) { return null; }
-    public <T> T observeItems(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeItems(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SessionScope {
-    public static Object REGIONAL;
+    public static app.core.SessionScope REGIONAL;
     public Object session(Object... args) { return null; }
 }

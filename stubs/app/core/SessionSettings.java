@@ -10,7 +10,7 @@ public class SessionSettings {
     public Object title;
     public Object subtitle;
     public Object biographyChanged;
-    public Object flags;
+    public android.content.SharedPreferences flags;
     public Object properties;
     public SessionSettings() { }
     public SessionSettings(String p0, String p1, String p2, boolean p3, int p4, String p5, String p6, String p7, boolean p8, boolean p9, boolean p10, boolean p11, boolean p12) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionSnackbarMapper {
     public SessionSnackbarMapper(Object... args) { }
-    public java.lang.Object resources;
+    public app.core.Resources resources;
 }

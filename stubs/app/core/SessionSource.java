@@ -5,11 +5,11 @@ public class SessionSource extends TrackedSessionSource {
     public io.reactivex.rxjava3.core.Single fetch() { return null; }
 
     public io.reactivex.rxjava3.core.Observable sessions;
-    public Object clock;
-    public Object flags;
-    public Object origin;
+    public app.core.ElementProvider clock;
+    public app.core.SessionFlags flags;
+    public app.core.ElementProvider origin;
     public Object updates;
-    public static Object current(Object... args) { return null; }
+    public static <T> T current(Object... args) { return null; }
     public static Object observe(Object... args) { return null; }
     public static Object map(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionState {
     public boolean loggedIn() { return false; }
-    public static Object active;
+    public static boolean active;
     public Object audioCreativeProvider31;
     public Object audioDeviceHandler54;
     public Object audioDeviceListener53;
@@ -45,12 +45,12 @@ public class SessionState {
     public Object flow;
     public Object handlerThreadWrapper9;
     public Object handlerWrapper8;
-    public Object hasHost;
+    public boolean hasHost;
     public Object headOnEmitter47;
     public Object id;
     public Object inputConnectionWrapper6;
     public Object interruptionHandler28;
-    public Object isOnline;
+    public boolean isOnline;
     public Object listenerProvider43;
     public Object localDevice15;
     public Object mediaPlaybackServiceCon5;
@@ -68,10 +68,10 @@ public class SessionState {
     public Object secondaryValue;
     public Object stringSerializer3;
     public Object tertiaryValue;
-    public Object updates;
-    public Object widgetHelper;
+    public io.reactivex.rxjava3.core.Observable updates;
+    public app.core.WidgetHelper2 widgetHelper;
     public Object close(Object... args) { return null; }
-    public Object isLoggedIn(Object... args) { return null; }
+    public boolean isLoggedIn(Object... args) { return false; }
     public Object onSession(Object... args) { return null; }
     public SessionState(Object... args) { }
     public static SessionState DISABLED;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SessionStateProvider {
-    public static Object states(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable states(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SessionStatus {
-    public static Object HasLoggedInSession;
+    public static app.core.SessionStatus HasLoggedInSession;
     public static Object NoLoggedInSession;
 }

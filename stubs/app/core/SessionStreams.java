@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionStreams {
     public SessionStreams(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable wrap(Object... args) { return null; }
 }

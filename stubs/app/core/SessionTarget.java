@@ -2,5 +2,5 @@
 package app.core;
 
 public class SessionTarget {
-    public static Object getControllerDetails(Object... args) { return null; }
+    public static app.core.ControllerDetails getControllerDetails(Object... args) { return null; }
 }

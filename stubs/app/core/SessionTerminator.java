@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionTerminator {
     public SessionTerminator(Object... args) { }
+    public void logout(Object... args) { }
 }

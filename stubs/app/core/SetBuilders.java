@@ -4,4 +4,5 @@ package app.core;
 public class SetBuilders {
     public SetBuilders(Object... args) { }
     public static java.util.Set mutableSetOf(Object... args) { return null; }
+    public static java.lang.Object setOfNotNull(Object... args) { return null; }
 }

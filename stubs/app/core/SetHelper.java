@@ -22,16 +22,16 @@ public class SetHelper {
     public static java.util.Set of(app.core.Matcher[] p0) { return null; }
     public static java.util.Set of(Object a0, Object a1) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(a0, a1)); }
     public static java.util.Set of(Object[] p0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0)); }
-    public static Object setOf(Object[] p0) { return null; }
+    public static java.util.Set setOf(Object[] p0) { return null; }
     public static java.lang.Object listOfEffects(app.core.PickerEffect[] p0) { return null; }
     public static Object T(app.core.FlowEffect[] p0) { return null; }
-    public static Object asSequence(Object... args) { return null; }
-    public static Object filterNotNull(Object... args) { return null; }
+    public static app.core.ViewArraySequence asSequence(Object... args) { return null; }
+    public static java.util.List filterNotNull(Object... args) { return null; }
     public static Object first(Object... args) { return null; }
     public static Object joinToString(Object... args) { return null; }
-    public static Object listOf(Object... args) { return null; }
+    public static java.util.List listOf(Object... args) { return null; }
     public static Object listOfNotNull(Object... args) { return null; }
-    public static Object ofNonNull(Object... args) { return null; }
-    public static Object toList(Object... args) { return null; }
+    public static java.util.List ofNonNull(Object... args) { return null; }
+    public static java.util.List toList(Object... args) { return null; }
     public static java.util.List listOfPresent(Object... p0) { java.util.List out = new java.util.ArrayList(); for (Object o : p0) if (o != null) out.add(o); return out; }
 }

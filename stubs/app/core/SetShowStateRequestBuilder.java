@@ -5,4 +5,5 @@ public class SetShowStateRequestBuilder {
     public SetShowStateRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setShowUri(Object... args) { }
+    public void setEnabled(Object... args) { }
 }

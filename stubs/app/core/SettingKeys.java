@@ -4,7 +4,7 @@ package app.core;
 public class SettingKeys {
     public static Object TOGGLE_STATE;
     public static Object OVERRIDE_ENABLED;
-    public static Object OVERRIDE_LEVEL;
+    public static app.core.SettingKey OVERRIDE_LEVEL;
     public static Object key;
     public static Object tokenKey;
     public static Object tokenName;

@@ -6,16 +6,17 @@ public class Settings {
 
     public Feature feature;
     public Object account;
-    public Object compact;
-    public Object enabled;
+    public boolean compact;
+    public boolean enabled;
     public Object enhanced;
     public Object optInChecker;
-    public Object pageSize;
-    public Object showSaved;
-    public static Object isPlaylistTargetEnabled(Object... args) { return null; }
+    public int pageSize;
+    public boolean showSaved;
+    public static boolean isPlaylistTargetEnabled(Object... args) { return false; }
 
     // Stand-in for the feature settings the host's Settings holds: only the members that the project's files call.
     public static class Feature {
         public Boolean enabled;
     }
+    public int count;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Settings2 {
     public Settings2(Object... args) { }
     public static java.lang.Object VIDEO_DIRECTORY_KEY;
-    public java.lang.Object preferences;
+    public app.core.Preferences preferences;
 }

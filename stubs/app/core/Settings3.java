@@ -3,4 +3,6 @@ package app.core;
 
 public class Settings3 {
     public Settings3(Object... args) { }
+    public int pageSize;
+    public int initialOffset;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SettingsComponent {
     public SettingsComponent(Object... args) { }
     public app.core.FeatureGraph graph;
+    public java.lang.Object settings(Object... args) { return null; }
 }

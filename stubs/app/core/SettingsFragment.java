@@ -6,5 +6,5 @@ public class SettingsFragment {
     public java.lang.Object cache;
     public java.lang.Object repository;
     public java.lang.Object scheduler;
-    public <T> T getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SettingsLogger {
     public SettingsLogger(Object... args) { }
-    public app.core.PageSpec pageSpec;
-    public java.lang.Object publisher;
+    public app.core.PageSpec4 pageSpec;
+    public io.reactivex.rxjava3.core.Observable publisher;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SettingsManager {
     public SettingsManager(Object... args) { }
     public static app.core.SettingsManager INSTANCE;
+    public static app.core.AppSettings query(Object... args) { return null; }
 }

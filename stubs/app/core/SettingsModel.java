@@ -4,8 +4,8 @@ package app.core;
 public class SettingsModel {
     public java.util.Map extensions;
     public Object autoDownload;
-    public Object played;
-    public Object playedOptions;
-    public Object unplayed;
-    public Object unplayedOptions;
+    public app.core.SettingOption played;
+    public java.lang.Iterable playedOptions;
+    public app.core.SettingOption unplayed;
+    public java.lang.Iterable unplayedOptions;
 }

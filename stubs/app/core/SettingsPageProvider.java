@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SettingsPageProvider {
+    default app.core.SettingsPage create() { return null; }
 }

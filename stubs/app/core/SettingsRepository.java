@@ -9,6 +9,9 @@ public interface SettingsRepository {
     default <T> T loadEnabled(Object... args) { return null; }
     default app.core.SettingFlow observeSettings(Object... args) { return null; }
     default void put(Object... args) { }
-    default <T> T setValue(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Observable setValue(Object... args) { return null; }
     default io.reactivex.rxjava3.core.Observable updates(Object... args) { return null; }
+    default app.core.Flow3 getState() { return null; }
+    default io.reactivex.rxjava3.core.Observable getObservable() { return null; }
+    default io.reactivex.rxjava3.core.Completable dispatch(app.core.SettingKey p0, java.lang.Object p1) { return null; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class SettingsSource {
     public Settings getSettings() { return null; }
     public Object factory;
-    public Object options;
+    public app.core.Options options;
     public Object payload;
-    public static Object observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public SettingsSource(Object... args) { }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class SettingsState {
     public SettingsState(Object... args) {
     }
-    public Object enabled;
-    public Object loadState;
-    public Object token;
+    public boolean enabled;
+    public app.core.LoadState loadState;
+    public app.core.Token2 token;
     public Object value;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class SettingsStore {
     public void putBoolean(Object p0, boolean p1) { }
-    public static Object settings;
+    public static app.core.ServiceSettings settings;
     public static Object updates;
-    public Object edit(Object... args) { return null; }
-    public Object getInt(Object... args) { return null; }
+    public app.core.SettingsEditor edit(Object... args) { return null; }
+    public int getInt(Object... args) { return 0; }
     public Object client;
 }

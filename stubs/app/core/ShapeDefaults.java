@@ -7,6 +7,6 @@ public class ShapeDefaults {
     public static app.core.TextStyleBinding medium;
     public static app.core.TextStyleBinding large;
     public static app.core.TextStyleBinding extraLarge;
-    public static Object DEFAULT;
-    public static Object rounded(Object... args) { return null; }
+    public static app.core.TextStyleBinding DEFAULT;
+    public static app.core.TextStyleBinding rounded(Object... args) { return null; }
 }

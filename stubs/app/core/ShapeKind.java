@@ -3,6 +3,6 @@ package app.core;
 
 public class ShapeKind {
     public ShapeKind(Object... args) { }
-    public static java.lang.Object ERROR;
+    public static app.core.ShapeKind ERROR;
     public static app.core.ShapeKind NONE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShapeModifiers {
     public ShapeModifiers(Object... args) { }
+    public static <T> T clip(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ShareAction {
     public int ordinal() { return 0; }
     public static Object INSTANCE;
-    public Object concert;
+    public app.core.ConcertEntry concert;
     public Object eventFactory;
     public Object navigator;
     public Object repository;

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShareData {
     public java.lang.Object getParam(java.lang.Class p0, java.lang.String p1) { return null; }
-    public Object description;
+    public java.lang.String description;
     public Object entries;
     public Object imageUri;
     public Object title;

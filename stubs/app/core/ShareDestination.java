@@ -22,5 +22,5 @@ public class ShareDestination {
     public ShareDestination(int p0, java.util.List p1) { }
 
     public Object packageNames;
-    public Object types(Object... args) { return null; }
+    public java.util.List types(Object... args) { return null; }
 }

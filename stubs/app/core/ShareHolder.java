@@ -4,4 +4,6 @@ package app.core;
 public class ShareHolder {
     public static Object listenerHolder;
     public static RowInteractions rowInteractions;
+    public app.core.ShareResult share(Object... args) { return null; }
+    public java.lang.Object source;
 }

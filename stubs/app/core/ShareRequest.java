@@ -4,7 +4,7 @@ package app.core;
 public class ShareRequest {
     public ShareRequest(app.core.Image2 p0, int p1, app.core.ShareData p2, java.lang.Object p3) {}
     public static Object creatorUri;
-    public Object playerState;
+    public com.spotify.player.model.PlayerState playerState;
     public Object source;
     public ShareRequest(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ShareSheets {
     public ShareSheets(Object... args) { }
     public static void open(Object... args) { }
+    public static void show(Object... args) { }
 }

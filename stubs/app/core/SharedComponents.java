@@ -6,4 +6,5 @@ public class SharedComponents {
     public static java.lang.Object CURATION_FILTER;
     public static <T> T NotInterestedSheet(Object... args) { return null; }
     public static <T> T TrackOptionsSheet(Object... args) { return null; }
+    public static app.core.LoopBehavior behaviorWithInit(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class SharedHolder extends DefaultStateConverter {
     public SharedHolder(Object p0, Object p1) {}
     public Object save(SaveContext a0, Object a1) { return null; }
     public Object secondary;
-    public Object observeCanBlockContent(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeCanBlockContent(Object... args) { return null; }
     public Object observePage(Object... args) { return null; }
 }

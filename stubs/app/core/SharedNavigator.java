@@ -3,5 +3,5 @@ package app.core;
 
 public class SharedNavigator {
     public SharedNavigator(Object... args) { }
-    public static java.lang.Object instance;
+    public static app.core.SharedNavigator instance;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Sheet {
     public Sheet(Object... args) {
     }
-    public Object onAction;
+    public kotlin.jvm.functions.Function1 onAction;
 }

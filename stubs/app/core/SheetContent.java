@@ -2,5 +2,5 @@
 package app.core;
 
 public class SheetContent {
-    public static Object scaffold;
+    public static app.core.SheetScaffold scaffold;
 }

@@ -7,8 +7,8 @@ public class SheetKt {
     public static long toDuration(long a0, Object a1) { return 0; }
     public static long toDuration(int a0, TimeUnit2 a1) { return 0; }
     public static ShapePath createPath() { return null; }
-    public static Object sheetDefaults;
-    public static Object observe(Object... args) { return null; }
+    public static app.core.SheetSpec sheetDefaults;
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static Object sheet(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
 }

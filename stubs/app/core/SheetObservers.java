@@ -3,4 +3,5 @@ package app.core;
 
 public class SheetObservers {
     public SheetObservers(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable observeWith(Object... args) { return null; }
 }

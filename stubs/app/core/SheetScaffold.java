@@ -3,4 +3,5 @@ package app.core;
 
 public class SheetScaffold {
     public SheetScaffold(Object... args) { }
+    public static float peekHeight(Object... args) { return 0; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ShelfItem {
-    public Object isMusic;
+    public boolean isMusic;
     public Object metadata;
     public Object section;
     public Object title;

@@ -6,4 +6,5 @@ public class ShelfModel {
     public java.lang.Object imageLoader;
     public java.lang.Object primaryContent;
     public java.lang.Object secondaryContent;
+    public java.lang.Object getValue(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShelfPresenter {
     public ShelfPresenter(Object... args) { }
-    public java.lang.Object eventLogger;
+    public app.core.EventLogger eventLogger;
     public boolean impressionsLogged;
     public java.lang.Object pageUri;
     public java.lang.Object positionLogger;

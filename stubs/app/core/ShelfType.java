@@ -3,8 +3,8 @@ package app.core;
 
 public class ShelfType {
     public ShelfType(Object... args) { }
-    public static java.lang.Object RECENTLY_PLAYED;
-    public static java.lang.Object SOCIAL_RECOMMENDATIONS;
-    public static java.lang.Object TOP_GENRES;
+    public static app.core.ShelfType RECENTLY_PLAYED;
+    public static app.core.ShelfType SOCIAL_RECOMMENDATIONS;
+    public static app.core.ShelfType TOP_GENRES;
     public java.lang.String id;
 }

@@ -5,4 +5,5 @@ public class ShelfView {
     public ShelfView(Object... args) { }
     public void setPrimaryView(Object... args) { }
     public void setSecondaryView(Object... args) { }
+    public void setImageLoader(Object... args) { }
 }

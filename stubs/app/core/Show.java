@@ -4,8 +4,8 @@ package app.core;
 public class Show {
     public Show(Object... args) {
     }
-    public Object customFields;
-    public Object explicit;
-    public Object identity;
-    public Object nextEpisodeUri;
+    public app.core.CustomFields customFields;
+    public java.lang.Boolean explicit;
+    public app.core.ShowIdentity identity;
+    public java.lang.String nextEpisodeUri;
 }

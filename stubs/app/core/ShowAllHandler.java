@@ -3,8 +3,8 @@ package app.core;
 
 public class ShowAllHandler {
     public ShowAllHandler(Object... args) { }
-    public java.lang.Object analytics;
+    public app.core.NavigationHolder analytics;
     public java.lang.Object logger;
-    public java.lang.Object navigator;
+    public app.core.Navigator navigator;
     public java.lang.Object userId;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ShowArgs {
     public ShowArgs(Object... args) { }
     public app.core.ImageSource imageSource;
-    public java.lang.Object show;
+    public app.core.ShowDeps show;
 }

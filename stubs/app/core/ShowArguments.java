@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowArguments {
     public ShowArguments(Object... args) { }
-    public java.lang.Object showUri;
+    public java.lang.String showUri;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowDescriptionCardProvider {
     public ShowDescriptionCardProvider(Object... args) { }
-    public java.lang.Object contentFactory;
+    public app.core.ContentFactory contentFactory;
 }

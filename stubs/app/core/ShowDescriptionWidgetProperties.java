@@ -4,5 +4,5 @@ package app.core;
 public class ShowDescriptionWidgetProperties implements ConfigProperties {
     public ShowDescriptionWidgetProperties(boolean a0, boolean a1, boolean a2) { }
     public ShowDescriptionWidgetProperties() { }
-    public Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

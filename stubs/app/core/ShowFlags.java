@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowFlags {
     public ShowFlags(Object... args) { }
-    public java.lang.Object enabled;
+    public java.lang.Boolean enabled;
 }

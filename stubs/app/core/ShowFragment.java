@@ -3,7 +3,7 @@ package app.core;
 
 public class ShowFragment extends app.core.BaseFragment {
     public java.lang.Object show() { return null; }
-    public Object arguments;
-    public Object viewLifecycle;
-    public Object requireContext(Object... args) { return null; }
+    public android.os.BaseBundle arguments;
+    public app.core.ViewLifecycle3 viewLifecycle;
+    public android.content.Context requireContext(Object... args) { return null; }
 }

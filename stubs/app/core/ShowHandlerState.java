@@ -3,11 +3,11 @@ package app.core;
 
 public class ShowHandlerState {
     public ShowHandlerState(Object... args) { }
-    public java.lang.Object clock;
+    public app.core.TimeSource clock;
     public java.lang.Object events;
     public java.lang.Object key;
     public java.lang.Object pausedAt;
-    public boolean phase;
+    public int phase;
     public java.lang.Object state;
     public void start(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShowItem extends ContentItem2 {
     public static Object id;
-    public Object presenters;
+    public java.lang.Iterable presenters;
     public Object title;
     public static Object value;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShowMetadata {
     public ShowMetadata(Object... args) { }
-    public java.lang.Object description;
+    public java.lang.String description;
     public java.lang.Object name;
-    public java.lang.Object publisher;
+    public java.lang.String publisher;
 }

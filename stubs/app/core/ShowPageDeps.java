@@ -3,7 +3,7 @@ package app.core;
 
 public class ShowPageDeps {
     public ShowPageDeps(Object... args) { }
-    public java.lang.Object modelMapper;
+    public app.core.ModelMapper modelMapper;
     public app.core.ShowPageFactory pageFactory;
     public app.core.BookRedirectPageFactory redirectPageFactory;
     public app.core.CountryRestrictedPageFactory restrictedPageFactory;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowPageEvent {
     public ShowPageEvent(Object... args) { }
-    public app.core.PlaybackSettings settings;
+    public app.core.PlaybackSettings3 settings;
 }

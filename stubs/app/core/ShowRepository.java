@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowRepository {
     public ShowRepository(Object... args) { }
-    public <T> T observeShow(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeShow(Object... args) { return null; }
 }

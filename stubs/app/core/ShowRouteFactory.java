@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ShowRouteFactory {
+    default android.os.Parcelable createShowRoute(app.core.ParsedUri p0, com.spotify.connectivity.sessionstate.SessionState p1) { return null; }
 }

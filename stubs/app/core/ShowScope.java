@@ -5,7 +5,7 @@ public class ShowScope {
     public ShowScope(Object... args) { }
     public app.core.ElementProvider accountProviderProvider;
     public app.core.AppComponent app;
-    public java.lang.Object coursePageRendererProvider;
+    public app.core.ElementProvider coursePageRendererProvider;
     public app.core.ElementProvider courseRepositoryProvider;
     public app.core.ElementProvider eventBusProvider;
     public app.core.ElementProvider intentProvider;

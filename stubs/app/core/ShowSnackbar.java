@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowSnackbar {
     public ShowSnackbar(Object... args) { }
-    public java.lang.Object text;
+    public java.lang.String text;
 }

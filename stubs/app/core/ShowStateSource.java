@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowStateSource {
     public ShowStateSource(Object... args) { }
-    public java.lang.Object states;
+    public io.reactivex.rxjava3.core.Observable states;
 }

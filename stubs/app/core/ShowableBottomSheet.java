@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowableBottomSheet {
     public ShowableBottomSheet(Object... args) { }
-    public java.lang.Object isShowing;
+    public java.lang.Boolean isShowing;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ShuffleCapabilities {
     public ShuffleCapabilities(Object... args) { }
-    public java.lang.Object modes;
-    public java.lang.Object userPreference;
+    public java.util.List modes;
+    public java.lang.Boolean userPreference;
+    public boolean shufflingAllowed;
 }

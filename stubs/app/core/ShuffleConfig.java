@@ -6,6 +6,7 @@ public class ShuffleConfig {
     public ShuffleConfig() { }
     public Object mode;
     public Object smart;
-    public static Object isReorderEnabled(Object... args) { return null; }
-    public static Object isShuffleEnabled(Object... args) { return null; }
+    public static boolean isReorderEnabled(Object... args) { return false; }
+    public static boolean isShuffleEnabled(Object... args) { return false; }
+    public java.lang.Boolean enabled;
 }

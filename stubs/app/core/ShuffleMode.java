@@ -4,9 +4,9 @@ package app.core;
 public class ShuffleMode {
     public static Object LINEAR;
     public static ShuffleMode Linear;
-    public static Object Loading;
-    public static Object SHUFFLE;
-    public static Object SHUFFLE_WHEN_FREE;
+    public static app.core.ShuffleMode Loading;
+    public static app.core.ShuffleMode SHUFFLE;
+    public static app.core.ShuffleMode SHUFFLE_WHEN_FREE;
     public static Object SMART_SHUFFLE;
     public static ShuffleMode Shuffle;
     public static ShuffleMode SmartShuffle;

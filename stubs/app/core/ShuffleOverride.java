@@ -3,6 +3,6 @@ package app.core;
 
 public class ShuffleOverride {
     public ShuffleOverride(Object... args) { }
-    public java.lang.Object shuffle;
-    public java.lang.Object smartShuffle;
+    public java.lang.Boolean shuffle;
+    public java.lang.Boolean smartShuffle;
 }

@@ -5,7 +5,7 @@ public class ShufflePlayCapSheet {
     public Object errorReporter;
     public Object presenter;
     public Object applyArguments(Object... args) { return null; }
-    public Object isShowing(Object... args) { return null; }
+    public boolean isShowing(Object... args) { return false; }
     public Object show(Object... args) { return null; }
     public Object showIn(Object... args) { return null; }
 }

@@ -3,9 +3,10 @@ package app.core;
 
 public class ShuffleState {
     public Object added;
-    public Object enabled;
-    public static Object isActive;
+    public boolean enabled;
+    public static boolean isActive;
     public Object items;
-    public Object mode;
+    public int mode;
     public ShuffleState(Object... args) { }
+    public io.reactivex.rxjava3.core.Single firstValue(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ShuffleStateRepository {
     public ShuffleStateRepository(Object... args) { }
     public app.core.ShuffleStateStore store;
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.core.Observable updates;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ShuffleStore {
     public ShuffleStore(Object... args) { }
     public java.lang.Object cachedItems;
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public io.reactivex.rxjava3.subjects.BehaviorSubject items;
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.core.Observable updates;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShutdownHandle {
     public ShutdownHandle(Object... args) { }
+    public java.lang.Object shutdown(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Side {
     public Side(Object... args) { }
-    public static java.lang.Object LONG;
-    public static java.lang.Object SHORT;
+    public static app.core.Side LONG;
+    public static app.core.Side SHORT;
 }

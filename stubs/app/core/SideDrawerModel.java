@@ -6,7 +6,7 @@ public class SideDrawerModel {
     public boolean enabled;
     public boolean highlighted;
     public app.core.NotificationState notificationState;
-    public app.core.UserProfile profile;
+    public app.core.UserProfile2 profile;
     public boolean session;
     public java.lang.String title;
     public boolean visible;

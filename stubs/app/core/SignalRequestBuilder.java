@@ -6,4 +6,5 @@ public class SignalRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setParameters(Object... args) { }
     public void setSignalName(Object... args) { }
+    public void setSignalId(Object... args) { }
 }

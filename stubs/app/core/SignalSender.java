@@ -4,4 +4,5 @@ package app.core;
 public class SignalSender {
     public SignalSender(Object... args) { }
     public app.core.SignalClient signalClient;
+    public static <T> T toUriProto(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SignupFieldConfig {
     public SignupFieldConfig(Object... args) { }
-    public java.lang.Object emailEnabled;
-    public java.lang.Object passwordEnabled;
+    public boolean emailEnabled;
+    public boolean passwordEnabled;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class SimpleDate {
     public SimpleDate(Object... args) { }
-    public boolean compareTo(Object... args) { return false; }
+    public int compareTo(Object... args) { return 0; }
     public boolean isBefore(Object... args) { return false; }
-    public static app.core.SimpleDate now(Object... args) { return null; }
+    public static <T> T now(Object... args) { return null; }
     public static app.core.SimpleDate of(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SimpleRowState {
     public SimpleRowState(Object... args) { }
-    public static java.lang.Object SELECTED;
-    public static java.lang.Object UNSELECTED;
+    public static app.core.SimpleRowState SELECTED;
+    public static app.core.SimpleRowState UNSELECTED;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SingleCardLoadable {
     public SingleCardLoadable(Object... args) { }
     public java.lang.Object cardType;
-    public java.lang.Object mapper;
+    public kotlin.jvm.functions.Function1 mapper;
 }

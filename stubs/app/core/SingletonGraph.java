@@ -6,4 +6,5 @@ public class SingletonGraph {
     public app.core.ElementProvider nowPlayingProvider;
     public app.core.ElementProvider playbackProvider;
     public app.core.ElementProvider scopeResolverProvider;
+    public app.core.ElementProvider playerHostProvider;
 }

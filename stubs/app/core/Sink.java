@@ -5,6 +5,6 @@ public interface Sink {
     default Object clear(Object... args) { return null; }
     default Object emit(Object... args) { return null; }
     default Object push(Object... args) { return null; }
-    public static java.lang.Object onItem = null;
+    public static kotlin.jvm.functions.Function1 onItem = null;
     public static java.lang.Object value = null;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SizeClassStates {
     public SizeClassStates(Object... args) { }
-    public static <T> T observe(Object... args) { return null; }
+    public static app.core.State observe(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class SizeModifiers {
     public SizeModifiers(Object... args) { }
     public static app.core.Modifier fillWidth(Object... args) { return null; }
     public static <T> T t(Object... args) { return null; }
+    public static app.core.ChainedModifier size(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SizeOps {
     public static long shrinkBy(long a0, float a1) { return 0; }
-    public static Object height(Object... args) { return null; }
-    public static Object width(Object... args) { return null; }
+    public static int height(Object... args) { return 0; }
+    public static int width(Object... args) { return 0; }
 }

@@ -6,7 +6,7 @@ public class SizeUtils {
     public static float getHeight(Object a0) { return 0; }
     public static Object clip(Object... args) { return null; }
     public static Object height(Object... args) { return null; }
-    public static Object heightOf(Object... args) { return null; }
+    public static float heightOf(Object... args) { return 0; }
     public static Object width(Object... args) { return null; }
-    public static Object widthOf(Object... args) { return null; }
+    public static float widthOf(Object... args) { return 0; }
 }

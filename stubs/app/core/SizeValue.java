@@ -4,7 +4,7 @@ package app.core;
 public class SizeValue {
     public SizeValue(int p0) {
     }
-    public static Object packed;
-    public static Object height(Object... args) { return null; }
-    public static Object width(Object... args) { return null; }
+    public static long packed;
+    public static float height(Object... args) { return 0; }
+    public static int width(Object... args) { return 0; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class SkipNextRequestBuilder {
     public SkipNextRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setOptions(Object... args) { }
+    public void setTrack(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class SkipPrevRequestBuilder {
     public SkipPrevRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setAllowSeeking(Object... args) { }
+    public void setOptions(Object... args) { }
+    public void setTrack(Object... args) { }
 }

@@ -5,7 +5,7 @@ public class SleepTimer {
     public SleepTimer(Object... args) { }
     public io.reactivex.rxjava3.subjects.BehaviorSubject activeSubject;
     public app.core.SleepTimerHandler statusHandler;
-    public java.lang.Object timerDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable timerDisposable;
     public <T> T isRunning(Object... args) { return null; }
     public <T> T remainingMillis(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SleepTimerHandler {
     public SleepTimerHandler(Object... args) { }
+    public void setStatus(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SleepTimerNudgeProperties implements ConfigProperties {
     public SleepTimerNudgeProperties(boolean a0) { }
     public SleepTimerNudgeProperties() { }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SleepTimerState {
     public SleepTimerState(Object... args) { }
-    public java.lang.Object timer;
+    public app.core.SleepTimer timer;
     public <T> T isActive(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SleepTimerUbi {
     public SleepTimerUbi(Object... args) { }
-    public java.lang.Object locationFactory;
+    public app.core.LocationFactory locationFactory;
 }

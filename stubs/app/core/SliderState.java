@@ -3,11 +3,12 @@ package app.core;
 
 public class SliderState {
     public void setStep(int a0) { }
-    public Object header;
-    public Object pending;
+    public app.core.RemeasureHandle header;
+    public float pending;
     public Object scrollState;
     public Object stateHolder;
     public Object applyState(Object... args) { return null; }
-    public Object canScrollDown(Object... args) { return null; }
-    public Object canScrollUp(Object... args) { return null; }
+    public boolean canScrollDown(Object... args) { return false; }
+    public boolean canScrollUp(Object... args) { return false; }
+    public void notifyScrolled(Object... args) { }
 }

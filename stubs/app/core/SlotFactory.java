@@ -3,6 +3,6 @@ package app.core;
 
 public class SlotFactory {
     public SlotFactory(Object... args) { }
-    public boolean create;
+    public kotlin.jvm.functions.Function2 create;
     public <T> T create(Object... args) { return null; }
 }

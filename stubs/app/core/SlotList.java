@@ -4,5 +4,5 @@ package app.core;
 public class SlotList {
     public SlotList(Object... args) { }
     public java.util.ArrayList entries;
-    public java.lang.Object eventMapper;
+    public kotlin.jvm.functions.Function1 eventMapper;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class SlotSubstitution {
     public SlotSubstitution(Object... args) { }
+    public boolean allowsNull() { return false; }
+    public app.core.SlotValue get(app.core.ContextItem p0) { return null; }
+    public boolean isEmpty() { return false; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class SmartShuffleCore {
     public SmartShuffleCore(Object... args) { }
     public java.lang.Object actions;
-    public java.lang.Object disposables;
-    public java.lang.Object events;
+    public app.core.Disposables disposables;
+    public app.core.Events events;
     public java.lang.Object registry;
-    public java.lang.Object stateUpdates;
+    public app.core.State stateUpdates;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SmartShuffleHintProvider {
     public SmartShuffleHintProvider(Object... args) { }
     public java.lang.Object counter;
-    public java.lang.Object flags;
-    public java.lang.Object resources;
-    public java.lang.Object trackClassifier;
+    public app.core.Flags flags;
+    public app.core.Resources resources;
+    public app.core.TrackClassifier trackClassifier;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SmartShufflePreparer {
     public SmartShufflePreparer(Object... args) { }
-    public <T> T prepare(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable prepare(Object... args) { return null; }
 }

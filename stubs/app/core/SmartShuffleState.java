@@ -5,6 +5,6 @@ public class SmartShuffleState {
     public SmartShuffleState(Object... args) { }
     public static app.core.SmartShuffleState DEFAULT;
     public app.core.OptionalValue override;
-    public java.lang.Object shuffleEnabled;
-    public java.lang.Object smartShuffleEnabled;
+    public app.core.Optional shuffleEnabled;
+    public app.core.Optional smartShuffleEnabled;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SmsCodeRequest {
     public SmsCodeRequest(Object... args) { }
-    public java.lang.Object attempt;
-    public java.lang.Object token;
+    public int attempt;
+    public java.lang.String token;
 }

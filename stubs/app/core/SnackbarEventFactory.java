@@ -3,6 +3,6 @@ package app.core;
 
 public class SnackbarEventFactory {
     public SnackbarEventFactory(Object... args) { }
-    public java.lang.Object path;
+    public app.core.Path path;
     public java.lang.Object root;
 }

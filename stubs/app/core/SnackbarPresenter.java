@@ -4,5 +4,5 @@ package app.core;
 public class SnackbarPresenter {
     public ButtonModel manager;
     public Object binding;
-    public Object snackbars;
+    public app.core.Snackbars snackbars;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SnackbarState {
     public SnackbarState(Object... args) { }
+    public boolean isShowing(Object... args) { return false; }
 }

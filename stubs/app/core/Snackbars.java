@@ -3,4 +3,5 @@ package app.core;
 
 public class Snackbars {
     public Snackbars(Object... args) { }
+    public void show(Object... args) { }
 }

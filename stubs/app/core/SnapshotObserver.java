@@ -4,4 +4,5 @@ package app.core;
 public class SnapshotObserver {
     public SnapshotObserver(Object... args) { }
     public void onChanged(Object... args) { }
+    public void observeReads(Object... args) { }
 }

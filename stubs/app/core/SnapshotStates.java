@@ -3,4 +3,5 @@ package app.core;
 
 public class SnapshotStates {
     public SnapshotStates(Object... args) { }
+    public static java.lang.Object mutableStateOf(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SongList {
     public static java.util.List EMPTY;
-    public Object count;
+    public int count;
     public Object get(Object... args) { return null; }
-    public Object isEmpty(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SongListBuilder {
     public SongListBuilder(Object... args) { }
     public static <T> T build(Object... args) { return null; }
+    public void add(Object... args) { }
 }

@@ -15,7 +15,7 @@ public class SongSet {
     public static Object asList(Object... args) { return null; }
     public static Object close(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
-    public Object iterator(Object... args) { return null; }
-    public Object listIterator(Object... args) { return null; }
+    public java.util.Iterator iterator(Object... args) { return null; }
+    public app.core.SongSetIterator listIterator(Object... args) { return null; }
     public static SongSet wrap(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SongsApi {
     public SongsApi(Object... args) { }
-    public <T> T loadSongs(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable loadSongs(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SortDataSource {
     public SortDataSource(Object... args) { }
+    public io.reactivex.rxjava3.core.Flowable load(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SortMode {
     public SortMode(Object... args) { }
-    public static java.lang.Object None;
+    public static app.core.SortMode None;
     public static java.lang.Object WithSortingAndTextFiltering;
 }

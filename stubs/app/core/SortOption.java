@@ -13,4 +13,9 @@ public enum SortOption {
     public Object spec;
     public Object getSortOrder(Object... args) { return null; }
     public boolean isApplicable(Object... args) { return false; }
+    public app.core.SortOrder reverse(app.core.SortOrder p0) { return null; }
+    public int getTitleRes() { return 0; }
+    public boolean isAvailable(app.core.ListMetadata p0) { return false; }
+    public app.core.SortOrder getSortOrder() { return null; }
+    public void onClick() { }
 }

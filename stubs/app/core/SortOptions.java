@@ -8,5 +8,6 @@ public class SortOptions {
     public static java.lang.Object DATE_ADDED;
     public static java.lang.Object RELEVANCE;
     public static java.lang.Object TRACK_TITLE;
-    public <T> T mode(Object... args) { return null; }
+    public app.core.Mode mode(Object... args) { return null; }
+    public int mode;
 }

@@ -11,8 +11,8 @@ public class SortOrder implements android.os.Parcelable {
     public static app.core.SortOrder BETA;
     public static Object DEFAULT;
     public static Object RECENTLY_PLAYED_OR_ADDED;
-    public Object direction;
-    public Object field;
-    public Object ordinal(Object... args) { return null; }
+    public int direction;
+    public int field;
+    public int ordinal(Object... args) { return 0; }
     public SortOrder(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SortOrderValue {
     public SortOrderValue(Object... args) { }
-    public static java.lang.Object ALPHABETICAL;
-    public static java.lang.Object CUSTOM;
-    public static java.lang.Object RECENT;
+    public static app.core.SortOrderValue ALPHABETICAL;
+    public static app.core.SortOrderValue CUSTOM;
+    public static app.core.SortOrderValue RECENT;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SortSpec {
     public SortSpec(Object... args) { }
+    public app.core.IntRange range;
 }

@@ -5,9 +5,10 @@ public class Source extends SwitchingProvider2 {
     public EntityItemBuilder createBuilder() { return null; }
     public io.reactivex.rxjava3.core.Single load(String a0) { return null; }
     public void navigate(Object a0, TrackingInfo a1, Object a2) { }
-    public static Object DEFAULT;
+    public static app.core.Source DEFAULT;
     public Object key;
     public Object value;
-    public Object fetch(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public java.lang.Object current(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class SourceAdapters {
     public SourceAdapters(Object... args) { }
-    public static app.core.FlagSource asSource(Object... args) { return null; }
-    public static void toSource(Object... args) { }
+    public static <T> T asSource(Object... args) { return null; }
+    public static app.core.SourceHandle toSource(Object... args) { return null; }
+    public static app.core.SourceWrapper wrap(Object... args) { return null; }
 }

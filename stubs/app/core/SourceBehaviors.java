@@ -5,4 +5,5 @@ public class SourceBehaviors {
     public SourceBehaviors(Object... args) { }
     public static <T> T create(Object... args) { return null; }
     public static <T> T fromSource(Object... args) { return null; }
+    public static java.lang.Object fromMerged(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SourceBuilders {
     public SourceBuilders(Object... args) { }
+    public static app.core.FeatureHolder build(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SourceDependencies {
     public SourceDependencies(Object... args) { }
     public java.lang.Object base;
-    public java.lang.Object scopeContext;
+    public app.core.ScopeContext scopeContext;
     public <T> T awaitInitialized(Object... args) { return null; }
     public <T> T getEnabledFeatures(Object... args) { return null; }
     public <T> T getModules(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SourceFilter {
     public SourceFilter(Object... args) { }
-    public static <T> T restrictTo(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable restrictTo(Object... args) { return null; }
     public static <T> T urisOf(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SourceFlow {
     public SourceFlow(Object... args) { }
+    public void subscribe(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SourceOps {
     public SourceOps(Object... args) { }
+    public static java.lang.Object compose(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class SourcePage implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static Object SEARCH;
-    public static Object SEARCH_AUDIOS;
-    public static Object SEARCH_SHOWS;
+    public static app.core.SourcePage SEARCH;
+    public static app.core.SourcePage SEARCH_AUDIOS;
+    public static app.core.SourcePage SEARCH_SHOWS;
     public Object id;
 }

@@ -2,13 +2,13 @@
 package app.core;
 
 public class SourceState {
-    public Object active;
+    public boolean active;
     public Object componentHandle;
     public Object event;
-    public Object expanded;
+    public boolean expanded;
     public Object items;
     public Object language;
-    public Object pending;
+    public boolean pending;
     public Object scope;
     public SourceState(Object... args) { }
 }

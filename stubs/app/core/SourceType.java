@@ -4,7 +4,7 @@ package app.core;
 public enum SourceType implements SourceKind {
     Curation, ContextMenu;
     public static <T> T fromValue(int a0) { return null; }
-    public static Object DEEPLINKING;
-    public static Object SCANNING;
+    public static app.core.SourceType DEEPLINKING;
+    public static app.core.SourceType SCANNING;
     public static Object SOCIALRADAR_NEARBY;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Sources {
     public static kotlinx.coroutines.flow.StateFlow latest(Object a0) { return null; }
-    public static Object combine(Object... args) { return null; }
+    public static app.core.CombinedSource combine(Object... args) { return null; }
     public Sources(Object... args) { }
 }

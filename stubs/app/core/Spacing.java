@@ -3,10 +3,13 @@ package app.core;
 
 public class Spacing {
     public static int margin;
-    public Object bottom;
-    public Object large;
+    public int bottom;
+    public float large;
     public Object medium;
     public Object small;
     public Spacing(Object... args) { }
     public static SpacingValue MEDIUM;
+    public app.core.Spacing sizes;
+    public app.core.ItemLayout2 content;
+    public java.lang.Object xLarge;
 }

@@ -5,4 +5,7 @@ public class SpacingValues {
     public Object bottom;
     public Object horizontal;
     public SpacingValues(Object... args) { }
+    public java.lang.Object top;
+    public java.lang.Object middle;
+    public float gap;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SpannableHelper {
     public SpannableHelper(Object... args) { }
+    public static java.lang.Object fromValue(Object... args) { return null; }
 }

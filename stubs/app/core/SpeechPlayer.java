@@ -3,5 +3,5 @@ package app.core;
 
 public class SpeechPlayer {
     public SpeechPlayer(Object... args) { }
-    public java.lang.Object textToSpeech;
+    public android.speech.tts.TextToSpeech textToSpeech;
 }

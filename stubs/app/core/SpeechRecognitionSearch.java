@@ -6,7 +6,7 @@ public class SpeechRecognitionSearch {
     public app.core.CurationSection curation;
     public java.lang.Object market;
     public app.core.AudiobookRepo repo;
-    public java.lang.Object resources;
+    public app.core.Resources resources;
     public java.lang.Object resultMapper;
     public java.lang.Object settings;
     public static boolean canSuggest(Object... args) { return false; }

@@ -4,4 +4,5 @@ package app.core;
 public class SpeedHolder3 {
     public SpeedHolder3(Object... args) { }
     public <T> T reset(Object... args) { return null; }
+    public java.lang.Object update(Object... args) { return null; }
 }

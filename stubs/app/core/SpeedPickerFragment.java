@@ -4,7 +4,7 @@ package app.core;
 public class SpeedPickerFragment {
     public SpeedPickerFragment(Object... args) { }
     public java.lang.Object anchorRect;
-    public java.lang.Object arguments;
+    public android.os.Bundle arguments;
     public java.lang.Object loopFactory;
     public app.core.PageId pageId;
     public java.lang.Object presenter;

@@ -3,5 +3,5 @@ package app.core;
 
 public class SpeedSelection {
     public SpeedSelection(Object... args) { }
-    public java.lang.Object percent;
+    public float percent;
 }

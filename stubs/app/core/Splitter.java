@@ -4,20 +4,20 @@ package app.core;
 public class Splitter {
     public static boolean isBlank(CharSequence text) { return text == null || text.toString().trim().isEmpty(); }
 
-    public static Object split(Object p0, String[] p1, int p2, int p3) { return null; }
+    public static java.util.List split(Object p0, String[] p1, int p2, int p3) { return null; }
     public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) { return null; }
     public static Object trim(String a0) { return null; }
     public static boolean matches(String a0, Object a1, boolean a2) { return false; }
     public static java.lang.Object splitByStrings(java.lang.String p0, java.lang.String[] p1, int p2, int p3) { return null; }
     public static java.lang.Iterable splitByChars(java.lang.String p0, char[] p1) { return null; }
-    public static Object contains(Object... args) { return null; }
-    public static Object drop(Object... args) { return null; }
-    public static Object dropLast(Object... args) { return null; }
-    public static Object indexOf(Object... args) { return null; }
-    public static Object lastIndexOf(Object... args) { return null; }
-    public static Object removePrefix(Object... args) { return null; }
+    public static boolean contains(Object... args) { return false; }
+    public static java.lang.String drop(Object... args) { return null; }
+    public static java.lang.String dropLast(Object... args) { return null; }
+    public static int indexOf(Object... args) { return 0; }
+    public static int lastIndexOf(Object... args) { return 0; }
+    public static java.lang.String removePrefix(Object... args) { return null; }
     public static Object take(Object... args) { return null; }
-    public static Object removeSuffix(Object... args) { return null; }
-    public static Object replaceRange(Object... args) { return null; }
+    public static java.lang.String removeSuffix(Object... args) { return null; }
+    public static java.lang.CharSequence replaceRange(Object... args) { return null; }
 }

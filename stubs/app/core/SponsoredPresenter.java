@@ -3,6 +3,6 @@ package app.core;
 
 public class SponsoredPresenter {
     public SponsoredPresenter(Object... args) { }
-    public java.lang.Object dispatcher;
+    public app.core.Dispatcher dispatcher;
     public app.core.TooltipSource tooltipSource;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SponsorshipRepository {
     public SponsorshipRepository(Object... args) { }
     public boolean loadedData;
+    public boolean hasSponsorship(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SpotifyLink {
     public SpotifyLink(Object... args) { }
     public static app.core.SpotifyLinkCompanion Companion;
+    public java.lang.Object type;
 }

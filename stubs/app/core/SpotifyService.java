@@ -4,5 +4,5 @@ package app.core;
 public class SpotifyService {
     public SpotifyService(Object... args) {
     }
-    public static Object callSingle(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
 }

@@ -20,25 +20,26 @@ public class SpotifyUri {
     public PageId pageId;
     public String id() { return null; }
     public static ParsedUri toParsed(java.lang.Object p0) { return null; }
-    public static Object parser;
-    public Object type;
-    public static Object base62(Object... args) { return null; }
-    public static Object fromString(Object... args) { return null; }
+    public static app.core.SpotifyUriParser parser;
+    public app.core.PageId type;
+    public static java.lang.String base62(Object... args) { return null; }
+    public static app.core.LinkUri fromString(Object... args) { return null; }
     public static Object getUrl(Object... args) { return null; }
-    public static Object isInternal(Object... args) { return null; }
-    public static Object isOfType(Object... args) { return null; }
+    public static boolean isInternal(Object... args) { return false; }
+    public static boolean isOfType(Object... args) { return false; }
     public Object lastSegment(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
-    public static Object ofPlaylist(Object... args) { return null; }
-    public static Object ofUser(Object... args) { return null; }
-    public static Object orNull(Object... args) { return null; }
+    public static app.core.ParsedUri ofPlaylist(Object... args) { return null; }
+    public static app.core.ParsedUri ofUser(Object... args) { return null; }
+    public static java.lang.String orNull(Object... args) { return null; }
     public static Object type(Object... args) { return null; }
     public Object userName(Object... args) { return null; }
-    public Object username(Object... args) { return null; }
+    public java.lang.String username(Object... args) { return null; }
     public static ParsedUri Companion;
     public static Object FACTORY;
-    public static Object asString(Object... args) { return null; }
-    public static Object canonical(Object... args) { return null; }
-    public static Object isAnyOf(Object... args) { return null; }
-    public static Object isOf(Object... args) { return null; }
+    public static java.lang.String asString(Object... args) { return null; }
+    public static java.lang.String canonical(Object... args) { return null; }
+    public static boolean isAnyOf(Object... args) { return false; }
+    public static boolean isOf(Object... args) { return false; }
+    public java.lang.String toCanonicalUri(Object... args) { return null; }
 }

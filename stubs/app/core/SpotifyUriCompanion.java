@@ -3,4 +3,5 @@ package app.core;
 
 public class SpotifyUriCompanion {
     public SpotifyUriCompanion(Object... args) { }
+    public static app.core.LinkUri parse(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class Stage {
     public Stage(Object... args) { }
+    public static java.lang.Object NONE;
+    public int ordinal(Object... args) { return 0; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface StageFactory {
+    default app.core.ComposeFunction3 createStage() { return null; }
+    default app.core.Function12 stageClass() { return null; }
+    default app.core.Function22 builder() { return null; }
 }

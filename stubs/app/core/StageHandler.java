@@ -3,4 +3,11 @@ package app.core;
 
 public class StageHandler {
     public StageHandler(Object... args) { }
+    public android.net.Uri activity;
+    public java.lang.Object gate;
+    public io.reactivex.rxjava3.core.Observable accountCounter;
+    public app.core.SamsungAccountHolder accountHolder;
+    public app.core.SamsungClockHolder clockHolder;
+    public io.reactivex.rxjava3.core.Observable alexaCounter;
+    public app.core.AlexaStore alexaStore;
 }

@@ -5,4 +5,5 @@ public class StartPreviewBuilder {
     public StartPreviewBuilder(Object... args) { }
     public com.google.protobuf.h build(Object... args) { return null; }
     public void setUrl(Object... args) { }
+    public void setPreviewId(Object... args) { }
 }

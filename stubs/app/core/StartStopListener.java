@@ -2,4 +2,6 @@
 package app.core;
 
 public interface StartStopListener {
+    default void start() { }
+    default void stop() { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface StartStoppable {
+    default void start() { }
+    default void stop() { }
 }

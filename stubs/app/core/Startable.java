@@ -2,4 +2,7 @@
 package app.core;
 
 public interface Startable {
+    default void start() { }
+    default void stop() { }
+    default void dispose() { }
 }

@@ -5,4 +5,5 @@ public class StartedDelegate {
     public StartedDelegate(Object... args) { }
     public java.lang.Object value;
     public void setValue(Object... args) { }
+    public java.lang.Object value(Object... args) { return null; }
 }

@@ -12,4 +12,5 @@ public class State {
     public Object url;
     public static Object copy(Object... args) { return null; }
     public static <T> T copy$default(Object... args) { return null; }
+    public boolean active;
 }

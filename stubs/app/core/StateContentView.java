@@ -3,4 +3,5 @@ package app.core;
 
 public class StateContentView {
     public StateContentView(Object... args) { }
+    public static void render(Object... args) { }
 }

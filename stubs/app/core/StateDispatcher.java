@@ -2,4 +2,6 @@
 package app.core;
 
 public interface StateDispatcher {
+    default void updateImageState() { }
+    default void dispatchState(java.lang.Object p0) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class StateFactories {
     public StateFactories(Object... args) { }
-    public static java.lang.Object collect(Object... args) { return null; }
+    public static app.core.State collect(Object... args) { return null; }
     public static <T> T derived(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StateHolder4 {
     public StateHolder4(Object... args) { }
     public java.lang.Object callbacks;
-    public int isEnabled;
+    public boolean isEnabled;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface StateHolderContract {
+    default app.core.StateFlowProvider stateFlowProvider() { return null; }
 }

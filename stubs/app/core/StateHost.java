@@ -3,5 +3,5 @@ package app.core;
 
 public class StateHost {
     public app.core.StateChange state;
-    public static Object savedStateController;
+    public static app.core.SavedStateController savedStateController;
 }

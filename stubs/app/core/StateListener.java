@@ -4,4 +4,5 @@ package app.core;
 public interface StateListener {
     default void onChanged(Object... args) { }
     default void onStateChanged(Object... args) { }
+    default app.core.Flow3 createViewState(java.util.List p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StateMapperFunction {
     public StateMapperFunction(Object... args) { }
+    public java.lang.Object invoke(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StateOwner {
     public static java.lang.Object resume(app.core.StateOwner p0, Object p1, Object p2) { return null; }
     public StateSource3 store;
-    public Object stateFlow;
+    public app.core.State stateFlow;
 }

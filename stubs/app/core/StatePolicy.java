@@ -3,5 +3,5 @@ package app.core;
 
 public class StatePolicy {
     public StatePolicy(Object... args) { }
-    public static java.lang.Object STRUCTURAL;
+    public static app.core.StatePolicy STRUCTURAL;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StatePresenter {
     public StatePresenter(Object... args) { }
+    public java.lang.Object serialize(Object... args) { return null; }
 }

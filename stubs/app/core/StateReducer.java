@@ -3,4 +3,5 @@ package app.core;
 
 public class StateReducer {
     public StateReducer(Object... args) { }
+    public static java.lang.Object copy(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class StateRegistry {
     public android.os.Bundle consumeRestoredState(String p0) { return null; }
-    public Object pending;
-    public Object providers;
-    public static Object consumeState(Object... args) { return null; }
+    public java.util.List pending;
+    public java.util.Map providers;
+    public static android.os.Bundle consumeState(Object... args) { return null; }
 }

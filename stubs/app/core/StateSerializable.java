@@ -2,4 +2,5 @@
 package app.core;
 
 public interface StateSerializable {
+    default void restoreState(android.os.Bundle p0) { }
 }

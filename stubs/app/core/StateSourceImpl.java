@@ -3,6 +3,6 @@ package app.core;
 
 public class StateSourceImpl {
     public StateSourceImpl(Object... args) { }
-    public java.lang.Object states;
-    public <T> T observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable states;
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StateSources {
     public StateSources(Object... args) { }
     public java.lang.Object flags;
-    public java.lang.Object states;
+    public io.reactivex.rxjava3.core.Observable states;
 }

@@ -10,6 +10,6 @@ public class StateStore extends BehaviorType {
     public Object updates;
     public static Object get(Object... args) { return null; }
     public static Object getState(Object... args) { return null; }
-    public Object select(Object... args) { return null; }
-    public static Object take(Object... args) { return null; }
+    public app.core.StateSelection select(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single take(Object... args) { return null; }
 }

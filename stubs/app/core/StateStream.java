@@ -3,6 +3,6 @@ package app.core;
 
 public class StateStream {
     public StateStream(Object... args) { }
-    public java.lang.Object observable;
+    public io.reactivex.rxjava3.core.Observable observable;
     public java.lang.Object source;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StateSubscription {
     public StateSubscription(Object... args) { }
     public java.lang.Object source;
-    public java.lang.Object subscription;
+    public app.core.Subscription subscription;
 }

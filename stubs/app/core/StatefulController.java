@@ -2,4 +2,7 @@
 package app.core;
 
 public interface StatefulController {
+    default void start() { }
+    default void stop() { }
+    default app.core.StatefulController getController() { return null; }
 }

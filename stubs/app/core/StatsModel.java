@@ -3,6 +3,6 @@ package app.core;
 
 public class StatsModel {
     public StatsModel(Object... args) { }
-    public java.lang.Object eventLogger;
+    public app.core.EventLogger eventLogger;
     public app.core.RequestSource requestSource;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StatsTracker {
     public StatsTracker(Object... args) { }
     public app.core.StatsEventFactory eventFactory;
-    public java.lang.Object publisher;
+    public app.core.EventPublisher publisher;
 }

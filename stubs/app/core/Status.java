@@ -3,5 +3,5 @@ package app.core;
 
 public class Status {
     public static Object ALL_CAUGHT_UP;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

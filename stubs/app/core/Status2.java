@@ -3,7 +3,7 @@ package app.core;
 
 public class Status2 {
     public static Object INSTANCE;
-    public Object active;
-    public Object enabled;
-    public Object paused;
+    public boolean active;
+    public boolean enabled;
+    public boolean paused;
 }

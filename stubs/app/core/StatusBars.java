@@ -3,6 +3,6 @@ package app.core;
 
 public class StatusBars {
     public StatusBars(Object... args) { }
-    public static <T> T height(Object... args) { return null; }
+    public static int height(Object... args) { return 0; }
     public static boolean isTranslucent(Object... args) { return false; }
 }

@@ -7,5 +7,5 @@ public class StatusCode {
     public static StatusCode PENDING;
     public static StatusCode[] values() { return new StatusCode[0]; }
     public static Object UNKNOWN;
-    public static Object fromValue(Object... args) { return null; }
+    public static app.core.StatusCode fromValue(Object... args) { return null; }
 }

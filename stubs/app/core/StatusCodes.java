@@ -3,5 +3,5 @@ package app.core;
 
 public class StatusCodes {
     public static com.google.android.gms.common.api.Status toStatus(Object a0) { return null; }
-    public static Object ACCEPTABLE;
+    public static app.core.yfs ACCEPTABLE;
 }

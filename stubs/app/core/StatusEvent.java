@@ -3,5 +3,5 @@ package app.core;
 
 public class StatusEvent {
     public int code;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

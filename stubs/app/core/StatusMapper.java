@@ -5,4 +5,5 @@ public class StatusMapper {
     public StatusMapper(Object... args) { }
     public static app.core.StatusMapper INSTANCE;
     public static <T> T toIcon(Object... args) { return null; }
+    public java.lang.Object invoke(Object... args) { return null; }
 }

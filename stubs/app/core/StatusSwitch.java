@@ -3,5 +3,5 @@ package app.core;
 
 public class StatusSwitch {
     public StatusSwitch(Object... args) { }
-    public static java.lang.Object KIND_4;
+    public static app.core.ConnectivityStatus KIND_4;
 }

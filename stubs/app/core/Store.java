@@ -2,17 +2,19 @@
 package app.core;
 
 public class Store {
-    public static Object QUALITY_KEY;
+    public static app.core.DeviceId QUALITY_KEY;
     public Object footerFilters;
-    public Object preferences;
+    public app.core.Preferences preferences;
     public Object qualityUpdates;
     public Object state;
     public Object clear(Object... args) { return null; }
     public Object controlsFilters(Object... args) { return null; }
     public Object dispatch(Object... args) { return null; }
-    public Object fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
     public Object headerFilters(Object... args) { return null; }
-    public Object levelFor(Object... args) { return null; }
+    public app.core.QualityLevel levelFor(Object... args) { return null; }
     public Store(Object... args) { }
     public StateFlowAdapter observe() { return null; }
+    public java.lang.Object get(Object... args) { return null; }
+    public app.core.Store copyFor(Object... args) { return null; }
 }

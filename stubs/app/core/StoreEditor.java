@@ -5,4 +5,5 @@ public class StoreEditor {
     public StoreEditor(Object... args) { }
     public void apply(Object... args) { }
     public void save(Object... args) { }
+    public void putBoolean(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class StoreFlows {
     public StoreFlows(Object... args) { }
-    public static <T> T observe(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

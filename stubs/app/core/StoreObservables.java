@@ -3,4 +3,5 @@ package app.core;
 
 public class StoreObservables {
     public StoreObservables(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

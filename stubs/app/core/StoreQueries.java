@@ -3,4 +3,5 @@ package app.core;
 
 public class StoreQueries {
     public StoreQueries(Object... args) { }
+    public static <T> T observe(Object... args) { return null; }
 }

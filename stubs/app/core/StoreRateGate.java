@@ -3,6 +3,6 @@ package app.core;
 
 public class StoreRateGate {
     public StoreRateGate(Object... args) { }
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
     public <T> T lastShownAt(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StoreReads {
     public StoreReads(Object... args) { }
+    public static java.lang.Object read(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class StoredValue {
-    public static Object status;
+    public static int status;
     public static Object value;
 }

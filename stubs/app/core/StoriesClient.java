@@ -3,5 +3,5 @@ package app.core;
 
 public class StoriesClient {
     public StoriesClient(Object... args) { }
-    public <T> T getStories(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single getStories(Object... args) { return null; }
 }

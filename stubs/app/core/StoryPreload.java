@@ -3,5 +3,5 @@ package app.core;
 
 public class StoryPreload {
     public StoryPreload(Object... args) { }
-    public java.lang.Object storyId;
+    public int storyId;
 }

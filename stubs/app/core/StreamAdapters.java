@@ -4,4 +4,5 @@ package app.core;
 public class StreamAdapters {
     public StreamAdapters(Object... args) { }
     public static io.reactivex.rxjava3.core.Flowable asFlowable(Object... args) { return null; }
+    public static <T> T adapt(Object... args) { return null; }
 }

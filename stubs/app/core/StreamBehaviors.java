@@ -4,4 +4,5 @@ package app.core;
 public class StreamBehaviors {
     public StreamBehaviors(Object... args) { }
     public static <T> T fromCallbacks(Object... args) { return null; }
+    public static java.lang.Object fromFlowable(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class StreamExtractor {
     public StreamExtractor(Object... args) { }
-    public boolean mode;
+    public int mode;
     public int pendingTables;
-    public java.lang.Object readers;
+    public java.util.Map readers;
     public <T> T getExtractorTypes(Object... args) { return null; }
     public void init(Object... args) { }
     public boolean sniff(Object... args) { return false; }

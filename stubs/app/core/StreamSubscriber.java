@@ -3,6 +3,6 @@ package app.core;
 
 public class StreamSubscriber {
     public StreamSubscriber(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object updates;
+    public app.core.Disposables disposables;
+    public io.reactivex.rxjava3.core.Observable updates;
 }

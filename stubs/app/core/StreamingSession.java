@@ -3,13 +3,13 @@ package app.core;
 
 public class StreamingSession {
     public StreamingSession(Object... args) { }
-    public java.lang.Object connectionWatcher;
-    public java.lang.Object disposables;
-    public java.lang.Object networkMonitor;
-    public java.lang.Object offlineCoordinator;
-    public java.lang.Object playbackHolder;
-    public java.lang.Object playerPool;
+    public app.core.ConnectionSubscription connectionWatcher;
+    public app.core.Disposables disposables;
+    public app.core.NetworkTypeMonitor networkMonitor;
+    public app.core.OfflineSyncManager offlineCoordinator;
+    public app.core.PlaybackHolder playbackHolder;
+    public app.core.PlayerPool playerPool;
     public java.lang.Object properties;
-    public java.lang.Object rulesWatcher;
-    public java.lang.Object stateWatcher;
+    public app.core.RulesSubscription rulesWatcher;
+    public app.core.StateSubscription stateWatcher;
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class Streams {
     public Streams(Object... args) { }
-    public static <T> T combine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable combine(Object... args) { return null; }
+    public static app.core.ToplistStream toStream(Object... args) { return null; }
 }

@@ -46,14 +46,14 @@ public class StringBuilders {
     public static int mixHash(Icon2 a0, int a1, int a2) { return 0; }
     public static String appendLast(StringBuilder p0, java.util.List p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendLast(StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
-    public static Object appendFlag(Object... args) { return null; }
+    public static java.lang.String appendFlag(Object... args) { return null; }
     public static Object applyRowLayout(Object... args) { return null; }
-    public static Object concat(Object... args) { return null; }
+    public static String concat(Object... args) { return null; }
     public static Object getSpecMode(Object... args) { return null; }
     public static Object getSpecSize(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
     public static StringBuilder of(String p0, String p1) { return new StringBuilder().append(p0).append(p1); }
-    public static Object start(Object... args) { return null; }
-    public static Object withPrefix(Object... args) { return null; }
+    public static java.lang.StringBuilder start(Object... args) { return null; }
+    public static String withPrefix(Object... args) { return null; }
     public static <T> T getDimensionPixelSize(Object... args) { return null; }
 }

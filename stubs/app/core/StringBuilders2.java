@@ -3,4 +3,6 @@ package app.core;
 
 public class StringBuilders2 {
     public StringBuilders2(Object... args) { }
+    public static void appendPart(Object... args) { }
+    public static void appendBadge(Object... args) { }
 }

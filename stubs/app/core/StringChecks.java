@@ -3,7 +3,7 @@ package app.core;
 
 public class StringChecks {
     public static boolean isBlank(String a0) { return false; }
-    public static Object hasText(Object... args) { return null; }
-    public static Object isNullOrEmpty(Object... args) { return null; }
-    public static Object startsWith(Object... args) { return null; }
+    public static boolean hasText(Object... args) { return false; }
+    public static boolean isNullOrEmpty(Object... args) { return false; }
+    public static boolean startsWith(Object... args) { return false; }
 }

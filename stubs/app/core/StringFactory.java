@@ -2,4 +2,5 @@
 package app.core;
 
 public interface StringFactory {
+    default app.core.FolderSource create(java.lang.String p0) { return null; }
 }

@@ -16,8 +16,8 @@ public class StringLists {
     public static java.util.List listOf(String[] a0) { return java.util.Arrays.asList(a0); }
     public static java.util.ArrayList of(caj0[] a0) { return null; }
     public static java.util.List mutableListOf(Object a0) { java.util.List l = new java.util.ArrayList(); l.add(a0); return l; }
-    public static Object isBlank(Object... args) { return null; }
+    public static boolean isBlank(Object... args) { return false; }
     public static Object join(Object... args) { return null; }
-    public static Object toList(Object... args) { return null; }
+    public static java.util.List toList(Object... args) { return null; }
     public static java.util.List listOf(Object[] p0) { return java.util.Arrays.asList(p0); }
 }

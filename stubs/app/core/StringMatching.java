@@ -3,5 +3,6 @@ package app.core;
 
 public class StringMatching {
     public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
-    public static Object contains(Object... args) { return null; }
+    public static boolean contains(Object... args) { return false; }
+    public static boolean matches(Object... args) { return false; }
 }

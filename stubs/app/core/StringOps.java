@@ -3,8 +3,9 @@ package app.core;
 
 public class StringOps {
     public static java.util.List split(String p0, String[] p1, int p2, int p3) { return java.util.Arrays.asList(p0.split(java.util.regex.Pattern.quote(p1[0]), -1)); }
-    public static Object h0(Object... args) { return null; }
-    public static Object startsWith(Object... args) { return null; }
-    public static Object toLongOrNull(Object... args) { return null; }
-    public static Object matches(Object... args) { return null; }
+    public static boolean h0(Object... args) { return false; }
+    public static boolean startsWith(Object... args) { return false; }
+    public static java.lang.Long toLongOrNull(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
+    public static <T> T w0(Object... args) { return null; }
 }

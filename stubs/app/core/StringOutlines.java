@@ -3,4 +3,5 @@ package app.core;
 
 public class StringOutlines {
     public StringOutlines(Object... args) { }
+    public static java.lang.Object concat(Object... args) { return null; }
 }

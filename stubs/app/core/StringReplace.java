@@ -3,4 +3,5 @@ package app.core;
 
 public class StringReplace {
     public StringReplace(Object... args) { }
+    public static java.lang.String replace(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class StringSupport {
     public static String appendClosed(StringBuilder p0, String p1, char p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
-    public static Object concat(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
 }

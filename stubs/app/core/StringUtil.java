@@ -3,9 +3,9 @@ package app.core;
 
 public class StringUtil {
     public static String replace(java.lang.Object p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static Object appendTo(Object... args) { return null; }
-    public static Object concat(Object... args) { return null; }
-    public static Object isBlank(Object... args) { return null; }
+    public static java.lang.String appendTo(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
+    public static boolean isBlank(Object... args) { return false; }
     public static Object join(Object... args) { return null; }
-    public static Object lastIndexOf(Object... args) { return null; }
+    public static int lastIndexOf(Object... args) { return 0; }
 }

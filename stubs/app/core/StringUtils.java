@@ -6,15 +6,16 @@ public class StringUtils {
     public static String replace(String a0, String a1, String a2) { return null; }
     public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
     public static Object areEqual(Object... args) { return null; }
-    public static Object builderOf(Object... args) { return null; }
-    public static Object currentId(Object... args) { return null; }
+    public static java.lang.StringBuilder builderOf(Object... args) { return null; }
+    public static java.lang.String currentId(Object... args) { return null; }
     public static Object currentLocaleTag(Object... args) { return null; }
-    public static Object describe(Object... args) { return null; }
-    public static Object fromActivity(Object... args) { return null; }
-    public static Object getLanguage(Object... args) { return null; }
-    public static Object isNullOrEmpty(Object... args) { return null; }
+    public static java.lang.String describe(Object... args) { return null; }
+    public static java.lang.String fromActivity(Object... args) { return null; }
+    public static java.lang.String getLanguage(Object... args) { return null; }
+    public static boolean isNullOrEmpty(Object... args) { return false; }
     public static Object join(Object... args) { return null; }
-    public static Object newRequestId(Object... args) { return null; }
-    public static Object substringAfterLast(Object... args) { return null; }
+    public static java.lang.String newRequestId(Object... args) { return null; }
+    public static java.lang.String substringAfterLast(Object... args) { return null; }
     public static Object trim(Object... args) { return null; }
+    public static <T> T packSize(Object... args) { return null; }
 }

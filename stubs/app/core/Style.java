@@ -2,5 +2,5 @@
 package app.core;
 
 public class Style {
-    public static Object density;
+    public static float density;
 }

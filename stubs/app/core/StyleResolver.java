@@ -3,5 +3,5 @@ package app.core;
 
 public class StyleResolver {
     public StyleResolver(Object... args) { }
-    public <T> T resolve(Object... args) { return null; }
+    public app.core.LyricsTextStyle resolve(Object... args) { return null; }
 }

@@ -19,7 +19,7 @@ public class StyleSpec {
     public Object fillColor;
     public Object horizontalEdge;
     public Object indicator;
-    public Object verticalEdge;
+    public app.core.VerticalEdge verticalEdge;
     public Object getIndent(Object... args) { return null; }
     public Object getSpacing(Object... args) { return null; }
 }

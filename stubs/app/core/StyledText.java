@@ -7,5 +7,7 @@ public interface StyledText {
     default MaxLines getMaxLines() { return null; }
     default Object getSpans() { return null; }
     public static java.util.List ranges = null;
-    public static java.lang.Object text = null;
+    public static java.lang.String text = null;
+    public default int length(Object... args) { return 0; }
+    public default app.core.StyledText subSequence(Object... args) { return null; }
 }

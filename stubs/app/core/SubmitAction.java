@@ -3,8 +3,8 @@ package app.core;
 
 public class SubmitAction {
     public SubmitAction(Object... args) { }
-    public static java.lang.Object CREATE_PLAYLIST;
-    public static java.lang.Object NONE;
-    public static java.lang.Object SAVE_PLAYLIST;
-    public static java.lang.Object SEND;
+    public static app.core.SubmitAction CREATE_PLAYLIST;
+    public static app.core.SubmitAction NONE;
+    public static app.core.SubmitAction SAVE_PLAYLIST;
+    public static app.core.SubmitAction SEND;
 }

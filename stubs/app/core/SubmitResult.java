@@ -2,6 +2,6 @@
 package app.core;
 
 public class SubmitResult {
-    public Object reference;
-    public static Object pendingType;
+    public app.core.ItemReference reference;
+    public static app.core.PendingType pendingType;
 }

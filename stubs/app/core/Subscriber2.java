@@ -2,4 +2,7 @@
 package app.core;
 
 public interface Subscriber2 {
+    default void dispose() { }
+    default void subscribeToContains() { }
+    default app.core.MenuItem2 createHandler(app.core.ListMetadata p0) { return null; }
 }

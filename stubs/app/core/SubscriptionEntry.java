@@ -4,6 +4,6 @@ package app.core;
 public class SubscriptionEntry {
     public SubscriptionEntry(Object... args) { }
     public boolean active;
-    public java.lang.Object onRelease;
+    public kotlin.jvm.functions.Function0 onRelease;
     public java.lang.Object subscription;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SubscriptionOwner {
-    public static Object connector;
+    public static app.core.BillingConnector connector;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class SubscriptionSource {
     public SubscriptionSource(Object... args) { }
-    public java.lang.Object disposables;
-    public java.lang.Object updates;
-    public <T> T load(Object... args) { return null; }
+    public app.core.Disposables disposables;
+    public io.reactivex.rxjava3.core.Observable updates;
+    public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
     public void setCallback(Object... args) { }
 }

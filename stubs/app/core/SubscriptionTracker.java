@@ -4,4 +4,5 @@ package app.core;
 public class SubscriptionTracker {
     public SubscriptionTracker(Object... args) { }
     public void clear(Object... args) { }
+    public void set(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Subtitle {
     public Subtitle(Object... args) {
     }
+    public java.lang.String build(Object... args) { return null; }
+    public void bind(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SubtitleHolder {
     public SubtitleHolder(Object... args) { }
-    public java.lang.Object subtitle;
+    public android.widget.TextView subtitle;
     public java.lang.Object views;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class SuggestionPresenter {
     public SuggestionPresenter(Object... args) { }
+    public void showError(Object... args) { }
+    public java.util.concurrent.ConcurrentHashMap tracked;
+    public app.core.JumpstartCoordinator coordinator;
+    public java.util.List pendingRequests;
 }

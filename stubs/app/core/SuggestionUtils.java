@@ -3,6 +3,6 @@ package app.core;
 
 public class SuggestionUtils {
     public SuggestionUtils(Object... args) { }
-    public static <T> T attachSeeds(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable attachSeeds(Object... args) { return null; }
     public static <T> T normalize(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SummaryClient {
     public SummaryClient(Object... args) { }
-    public <T> T fetchLegacySummary(Object... args) { return null; }
-    public <T> T fetchSummary(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetchLegacySummary(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetchSummary(Object... args) { return null; }
 }

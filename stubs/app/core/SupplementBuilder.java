@@ -4,4 +4,6 @@ package app.core;
 public class SupplementBuilder {
     public SupplementBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setPrimaryId(Object... args) { }
+    public void setSecondaryId(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SupplementFragment {
     public SupplementFragment(Object... args) { }
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public app.core.SupplementOpener supplementOpener;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SupportResults {
     public SupportResults(Object... args) { }
+    public static boolean isSupported(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SurfaceDefaults {
     public SurfaceDefaults(Object... args) { }
     public static float ELEVATION;
+    public static <T> T colors(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SurfaceFilter {
+    default boolean matchesSurface(app.core.SurfaceEvent p0) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SurfaceKt2 {
     public SurfaceKt2(Object... args) { }
+    public static void dialog(Object... args) { }
 }

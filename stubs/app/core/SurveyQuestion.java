@@ -4,5 +4,5 @@ package app.core;
 public class SurveyQuestion {
     public SurveyQuestion(Object... args) { }
     public java.lang.Object id;
-    public java.lang.Object skipOption;
+    public app.core.SkipOption skipOption;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SuspendFunction4 {
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SwipeHandler {
     public SwipeHandler(Object... args) { }
-    public java.lang.Object onSwipe;
+    public kotlin.jvm.functions.Function0 onSwipe;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SwitchHolder {
     public SwitchHolder(Object... args) { }
-    public java.lang.Object events;
+    public app.core.ValueSink events;
     public java.lang.Object source;
 }

@@ -6,7 +6,7 @@ public class SwitchingProvider {
     public static ActivityComponent activityComponent;
     public Object component;
     public Object container;
-    public Object factoryHolder;
+    public app.core.ModuleComponent factoryHolder;
     public Object get(Object... args) { return null; }
     public SwitchingProvider(Object... args) { }
 }

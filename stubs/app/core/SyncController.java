@@ -4,4 +4,6 @@ package app.core;
 public class SyncController {
     public SyncController(Object... args) { }
     public java.lang.Object pending;
+    public void post(Object... args) { }
+    public void dispatch(Object... args) { }
 }

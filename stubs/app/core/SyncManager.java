@@ -4,5 +4,5 @@ package app.core;
 public class SyncManager {
     public Object component;
     public Object resolver;
-    public static Object prepare(Object... args) { return null; }
+    public static com.google.android.gms.tasks.Task prepare(Object... args) { return null; }
 }

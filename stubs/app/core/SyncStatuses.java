@@ -3,4 +3,5 @@ package app.core;
 
 public class SyncStatuses {
     public SyncStatuses(Object... args) { }
+    public static app.core.SyncStatus from(Object... args) { return null; }
 }

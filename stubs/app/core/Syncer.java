@@ -3,6 +3,6 @@ package app.core;
 
 public class Syncer {
     public Syncer(Object... args) { }
-    public java.lang.Object events;
+    public app.core.Events events;
     public <T> T sync(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class SystemLargePreviewCardProperties implements ConfigProperties {
     public SystemLargePreviewCardProperties(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4) { }
     public SystemLargePreviewCardProperties() { }
-    public static Object isExpandedEnabled(Object... args) { return null; }
-    public static Object isTransportEnabled(Object... args) { return null; }
+    public static boolean isExpandedEnabled(Object... args) { return false; }
+    public static boolean isTransportEnabled(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Tab {
     public Object id;
-    public static Object HOME;
+    public static app.core.Tab HOME;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class TabItem {
     public TabItem(Object... args) { }
-    public java.lang.Object entity;
+    public app.core.NavigableEntity entity;
     public int id;
     public <T> T getId(Object... args) { return null; }
 }

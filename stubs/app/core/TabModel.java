@@ -3,7 +3,7 @@ package app.core;
 
 public class TabModel {
     public TabModel(java.lang.String p0, java.util.ArrayList p1) {}
-    public Object selectedIndex;
+    public java.lang.Integer selectedIndex;
     public Object tabs;
     public TabModel(Object... args) { }
 }

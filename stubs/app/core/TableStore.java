@@ -2,4 +2,6 @@
 package app.core;
 
 public interface TableStore {
+    default app.core.QueryResult query(app.core.TableQuery p0) { return null; }
+    default app.core.Registration register(app.core.TableQuery p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TableStoreConfig {
     public TableStoreConfig(Object... args) { }
-    public <T> T listenerFactory(Object... args) { return null; }
+    public app.core.ListenerFactory listenerFactory(Object... args) { return null; }
 }

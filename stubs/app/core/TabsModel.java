@@ -3,5 +3,5 @@ package app.core;
 
 public class TabsModel {
     public TabsModel(int p0, java.util.ArrayList p1) {}
-    public static Object tabs;
+    public static java.util.List tabs;
 }

@@ -5,5 +5,5 @@ public class TagModel {
     public Values values;
 
     public TagModel(app.core.TagList p0) {}
-    public Object classes;
+    public java.lang.Iterable<spotify.your_library_tags_esperanto.proto.DecoratedClass> classes;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class TagPlaylistModel {
     public TagPlaylistModel(Object... args) { }
-    public int isActive;
+    public boolean isActive;
     public boolean isPaused;
     public spotify.your_library.esperanto.proto.YourLibraryTagPlaylist playlist;
 }

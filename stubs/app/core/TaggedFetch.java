@@ -3,5 +3,5 @@ package app.core;
 
 public class TaggedFetch {
     public TaggedFetch(Object... args) { }
-    public java.lang.Object tag;
+    public java.lang.String tag;
 }

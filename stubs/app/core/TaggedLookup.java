@@ -3,5 +3,5 @@ package app.core;
 
 public class TaggedLookup {
     public TaggedLookup(Object... args) { }
-    public java.lang.Object tag;
+    public java.lang.String tag;
 }

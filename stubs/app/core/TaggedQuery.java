@@ -3,5 +3,5 @@ package app.core;
 
 public class TaggedQuery {
     public TaggedQuery(Object... args) { }
-    public java.lang.Object tag;
+    public java.lang.String tag;
 }

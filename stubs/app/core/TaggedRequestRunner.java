@@ -4,5 +4,5 @@ package app.core;
 public class TaggedRequestRunner {
     public TaggedRequestRunner(Object... args) { }
     public java.lang.Object client;
-    public java.lang.Object useTags;
+    public boolean useTags;
 }

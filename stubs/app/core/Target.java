@@ -3,5 +3,6 @@ package app.core;
 
 public class Target {
     public Object id;
-    public Object uri(Object... args) { return null; }
+    public java.lang.String uri(Object... args) { return null; }
+    public java.lang.String uri;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface TargetInjector {
+    default void injectTarget(java.lang.Object p0) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TaskComponentHolder {
     public TaskComponentHolder(Object... args) { }
     public app.core.MainActivityComponent activityComponent;
-    public java.lang.Object parentComponent;
+    public app.core.HostComponent parentComponent;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TaskFactories {
     public TaskFactories(Object... args) { }
+    public static app.core.Task create(Object... args) { return null; }
 }

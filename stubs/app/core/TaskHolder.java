@@ -3,4 +3,6 @@ package app.core;
 
 public class TaskHolder {
     public Task2 task;
+    public java.lang.Object pending;
+    public void update(Object... args) { }
 }

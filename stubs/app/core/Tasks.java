@@ -4,6 +4,6 @@ package app.core;
 public class Tasks {
     public Tasks(Object... args) {
     }
-    public static Object forResult(Object... args) { return null; }
-    public static Object whenAll(Object... args) { return null; }
+    public static com.google.android.gms.tasks.Task forResult(Object... args) { return null; }
+    public static com.google.android.gms.tasks.Task whenAll(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TasteMatchApi {
     public TasteMatchApi(Object... args) { }
+    public io.reactivex.rxjava3.core.Single joinBlend(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class TemporaryBuilder {
     public TemporaryBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setUri(Object... args) { }
+    public void setSource(Object... args) { }
 }

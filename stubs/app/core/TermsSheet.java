@@ -5,4 +5,5 @@ public class TermsSheet {
     public TermsSheet(Object... args) { }
     public java.lang.Object acceptAction;
     public java.lang.Object logger;
+    public void show(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class TextBinder {
     public TextBinder(Object... args) { }
-    public java.lang.Object textAnimator;
+    public app.core.Animations textAnimator;
     public java.lang.Object viewHolder;
     public static void applyText(Object... args) { }
 }

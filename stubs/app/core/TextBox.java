@@ -3,5 +3,5 @@ package app.core;
 
 public class TextBox {
     public TextBox(Object... args) { }
-    public java.lang.Object lineCount;
+    public int lineCount;
 }

@@ -6,4 +6,5 @@ public class TextBuilder {
     public Object build(Object... args) { return null; }
     public static String append(Object... args) { return null; }
     public <T> T title(Object... args) { return null; }
+    public app.core.TextBuilder subtitle(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextCase {
     public TextCase(Object... args) { }
+    public static java.lang.String capitalize(Object... args) { return null; }
 }

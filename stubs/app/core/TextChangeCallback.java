@@ -3,5 +3,5 @@ package app.core;
 
 public class TextChangeCallback {
     public TextChangeCallback(Object... args) { }
-    public java.lang.Object onTextChanged;
+    public kotlin.jvm.functions.Function1 onTextChanged;
 }

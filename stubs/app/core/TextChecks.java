@@ -3,7 +3,7 @@ package app.core;
 
 public class TextChecks {
     public static boolean isBlank(String p0) { return p0.isBlank(); }
-    public static Object isEmpty(Object... args) { return null; }
-    public static Object startsWith(Object... args) { return null; }
-    public static Object isRightToLeft(Object... args) { return null; }
+    public static boolean isEmpty(Object... args) { return false; }
+    public static boolean startsWith(Object... args) { return false; }
+    public static boolean isRightToLeft(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextConcat {
     public TextConcat(Object... args) { }
+    public static java.lang.String concat(Object... args) { return null; }
 }

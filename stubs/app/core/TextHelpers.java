@@ -5,5 +5,5 @@ public class TextHelpers {
     public static String substringAfterLast(char p0, String p1, String p2) {
         return null;
     }
-    public static Object isBlank(Object... args) { return null; }
+    public static boolean isBlank(Object... args) { return false; }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class TextHolder {
     public TextHolder(CharSequence a0) { }
-    public Object text;
-    public Object heading;
+    public java.lang.String text;
+    public app.core.CarouselHeading heading;
     public Object title;
     public Object value;
-    public Object subSequence(Object... args) { return null; }
+    public app.core.TextHolder subSequence(Object... args) { return null; }
 }

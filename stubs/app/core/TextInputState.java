@@ -4,6 +4,6 @@ package app.core;
 public class TextInputState {
     public TextInputState(Object... args) { }
     public java.lang.Object buffer;
-    public java.lang.Object densityState;
-    public java.lang.Object pendingValue;
+    public app.core.State densityState;
+    public app.core.ValueSlot pendingValue;
 }

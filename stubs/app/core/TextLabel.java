@@ -4,5 +4,5 @@ package app.core;
 public class TextLabel {
     public TextLabel(String a0) { }
     public TextLabel() { }
-    public static Object text;
+    public static java.lang.String text;
 }

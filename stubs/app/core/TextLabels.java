@@ -3,4 +3,5 @@ package app.core;
 
 public class TextLabels {
     public TextLabels(Object... args) { }
+    public static app.core.TextLabel styled(Object... args) { return null; }
 }

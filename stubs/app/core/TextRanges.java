@@ -3,6 +3,6 @@ package app.core;
 
 public class TextRanges {
     public TextRanges(Object... args) { }
-    public static <T> T getEnd(Object... args) { return null; }
-    public static <T> T getStart(Object... args) { return null; }
+    public static int getEnd(Object... args) { return 0; }
+    public static int getStart(Object... args) { return 0; }
 }

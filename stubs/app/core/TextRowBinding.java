@@ -5,5 +5,5 @@ public class TextRowBinding {
     public TextRowBinding(Object... args) { }
     public android.widget.TextView firstText;
     public java.lang.Object root;
-    public java.lang.Object secondText;
+    public android.widget.TextView secondText;
 }

@@ -8,5 +8,5 @@ public class TextSource {
     public void applyTo(android.widget.TextView p0) { }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-    public static Object currentText(Object... args) { return null; }
+    public static java.lang.String currentText(Object... args) { return null; }
 }

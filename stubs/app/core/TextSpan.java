@@ -3,6 +3,7 @@ package app.core;
 
 public class TextSpan {
     public TextSpan(Object... args) { }
-    public java.lang.Object length;
-    public java.lang.Object start;
+    public int length;
+    public java.lang.Integer start;
+    public static app.core.TextSpan copy(Object... args) { return null; }
 }

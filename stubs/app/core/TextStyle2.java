@@ -3,5 +3,5 @@ package app.core;
 
 public class TextStyle2 {
     public int weight;
-    public static Object g;
+    public static app.core.TextStyle2 g;
 }

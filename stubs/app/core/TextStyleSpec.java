@@ -3,4 +3,5 @@ package app.core;
 
 public class TextStyleSpec extends HashableValue {
     public Object spanStyle;
+    public static app.core.TextStyleSpec a(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface TextValue {
     java.lang.Object getValue();
-    public static java.lang.Object composition = null;
-    public static java.lang.Object selection = null;
+    public static app.core.PackedTextRange composition = null;
+    public static long selection = 0;
     public static app.core.StyledText text = null;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class TextViewBinder {
     public TextViewBinder(Object... args) { }
     public java.lang.Object resources;
-    public java.lang.Object subtitleView;
-    public java.lang.Object titleView;
+    public android.widget.TextView subtitleView;
+    public android.widget.TextView titleView;
 }

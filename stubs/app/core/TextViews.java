@@ -4,4 +4,5 @@ package app.core;
 public class TextViews {
     public TextViews(Object... args) { }
     public static <T> T text(Object... args) { return null; }
+    public static void textWithMaxLines(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ThemeAccess {
     public ThemeAccess(Object... args) { }
+    public app.core.ImageScaling imageScaling(Object... args) { return null; }
 }

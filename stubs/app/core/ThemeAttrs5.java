@@ -16,8 +16,8 @@ public class ThemeAttrs5 implements RowContent2 {
     public static int resolveColor(android.content.Context a0, int a1) { return 0; }
     public static Object PlayerControls(Object... args) { return null; }
     public static Object applyTypeface(Object... args) { return null; }
-    public static Object fromThrowable(Object... args) { return null; }
-    public static Object rememberScrollConnection(Object... args) { return null; }
+    public static app.core.ErrorModel fromThrowable(Object... args) { return null; }
+    public static app.core.ScrollConnection rememberScrollConnection(Object... args) { return null; }
     public static Object resolve(Object... args) { return null; }
     public static Object toolbar(Object... args) { return null; }
     public static Object bind(Object... args) { return null; }

@@ -9,11 +9,11 @@ public class ThemeBase {
     public static Object distinctValues(Object... args) { return null; }
     public static Object renderWithCallback(Object... args) { return null; }
     public static Object renderWithModifier(Object... args) { return null; }
-    public static Object resolveColor(Object... args) { return null; }
+    public static int resolveColor(Object... args) { return 0; }
     public static Object iconDrawable(Object... args) { return null; }
     public static Object navigate(Object... args) { return null; }
-    public static Object attach(Object... args) { return null; }
-    public static Object withSelection(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable attach(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable withSelection(Object... args) { return null; }
     public static <T> T createColoredIcon(Object... args) { return null; }
     public static <T> T createIcon(Object... args) { return null; }
     public static <T> T resolveAttr(Object... args) { return null; }

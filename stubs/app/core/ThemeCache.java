@@ -3,5 +3,5 @@ package app.core;
 
 public class ThemeCache {
     public ThemeCache(Object... args) { }
-    public static java.lang.Object cache;
+    public static java.lang.ThreadLocal cache;
 }

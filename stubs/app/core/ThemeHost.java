@@ -3,4 +3,5 @@ package app.core;
 
 public class ThemeHost {
     public ThemeHost(Object... args) { }
+    public static void e(Object... args) { }
 }

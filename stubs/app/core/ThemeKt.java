@@ -8,12 +8,12 @@ public class ThemeKt {
         public Object muted;
     }
     public static <T> T buttonSize(Composer a0) { return null; }
-    public static Object THEME;
+    public static app.core.Theme THEME;
     public static Object bindImageLoader(Object... args) { return null; }
-    public static Object columnIndex(Object... args) { return null; }
+    public static int columnIndex(Object... args) { return 0; }
     public static Object dimensions(Object... args) { return null; }
-    public static Object getButtonSize(Object... args) { return null; }
-    public static Object getColumnIndexOrThrow(Object... args) { return null; }
+    public static app.core.ButtonSize getButtonSize(Object... args) { return null; }
+    public static int getColumnIndexOrThrow(Object... args) { return 0; }
     public static Object typography(Object... args) { return null; }
     public static <T> T colorResource(Object... args) { return null; }
     public static int columnIndexOf(Object... args) { return 0; }

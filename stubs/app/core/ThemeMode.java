@@ -2,5 +2,5 @@
 package app.core;
 
 public class ThemeMode {
-    public static Object Dark;
+    public static app.core.ThemeMode Dark;
 }

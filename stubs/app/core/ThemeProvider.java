@@ -2,8 +2,8 @@
 package app.core;
 
 public class ThemeProvider {
-    public static Object isEligible(Object... args) { return null; }
+    public static boolean isEligible(Object... args) { return false; }
     public static Object of(Object... args) { return null; }
     public static Object provide(Object... args) { return null; }
-    public static Object matchScore(Object... args) { return null; }
+    public static java.lang.Float matchScore(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ThemedSurface {
     public ThemedSurface(Object... args) { }
+    public static void show(Object... args) { }
 }

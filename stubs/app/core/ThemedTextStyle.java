@@ -6,4 +6,5 @@ public class ThemedTextStyle {
     public <T> T a(Object... args) { return null; }
     public <T> T c(Object... args) { return null; }
     public <T> T d(Object... args) { return null; }
+    public void b(Object... args) { }
 }

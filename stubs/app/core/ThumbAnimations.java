@@ -3,5 +3,5 @@ package app.core;
 
 public class ThumbAnimations {
     public ThumbAnimations(Object... args) { }
-    public static java.lang.Object DECELERATE;
+    public static android.view.animation.DecelerateInterpolator DECELERATE;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ThumbState {
-    public Object up;
+    public boolean up;
 }

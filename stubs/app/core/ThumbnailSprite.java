@@ -3,7 +3,7 @@ package app.core;
 
 public class ThumbnailSprite {
     public ThumbnailSprite(Object... args) { }
-    public java.lang.Object columns;
+    public int columns;
     public java.lang.Object frameCount;
-    public java.lang.Object rows;
+    public int rows;
 }

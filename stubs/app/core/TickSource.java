@@ -4,4 +4,5 @@ package app.core;
 public class TickSource {
     public TickSource(Object... args) { }
     public long offset;
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class Ticker {
     public void disable(Object... args) { }
     public void enable(Object... args) { }
     public void tick(Object... args) { }
+    public void stop(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TileEvent {
     public TileEvent(Object... args) { }
-    public boolean ordinal(Object... args) { return false; }
+    public int ordinal(Object... args) { return 0; }
 }

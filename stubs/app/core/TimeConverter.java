@@ -3,5 +3,5 @@ package app.core;
 
 public class TimeConverter {
     public TimeConverter(Object... args) { }
-    public static <T> T convert(Object... args) { return null; }
+    public static app.core.Duration2 convert(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TimeHolder {
     public TimeHolder(Object... args) { }
+    public java.lang.Object timestamp;
 }

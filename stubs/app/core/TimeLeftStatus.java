@@ -3,6 +3,6 @@ package app.core;
 
 public class TimeLeftStatus {
     public TimeLeftStatus(Object... args) { }
-    public static java.lang.Object LESS_THAN_HOUR;
-    public static java.lang.Object UNKNOWN;
+    public static app.core.TimeLeft LESS_THAN_HOUR;
+    public static app.core.TimeLeft UNKNOWN;
 }

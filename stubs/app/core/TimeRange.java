@@ -4,8 +4,8 @@ package app.core;
 public class TimeRange {
     public long startMs;
     public long endMs;
-    public Object durationMs;
-    public Object open;
+    public long durationMs;
+    public boolean open;
     public static Object of(Object... args) { return null; }
     public TimeRange(Object... args) { }
 }

@@ -6,6 +6,7 @@ public interface TimeSource {
     long getSecond();
     long getFirst();
     default long now() { return 0; }
-    static Object observe(Object... args) { return null; }
-    default Object valueAt(Object... args) { return null; }
+    static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    default java.lang.Number valueAt(Object... args) { return null; }
+    public default java.lang.Object getValue(Object... args) { return null; }
 }

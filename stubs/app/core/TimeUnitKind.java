@@ -22,4 +22,5 @@ public enum TimeUnitKind {
 
         public Span(long seconds) { this.seconds = seconds; }
     }
+    public <T> T getSeconds(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TimeUtil {
     public TimeUtil(Object... args) { }
+    public static java.lang.String toRoundedHours(Object... args) { return null; }
 }

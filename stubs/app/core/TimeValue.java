@@ -4,4 +4,5 @@ package app.core;
 public class TimeValue {
     public TimeValue(Object... args) { }
     public <T> T toStoredValue(Object... args) { return null; }
+    public static app.core.TimeValue from(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TimedPayload {
     public TimedPayload(Object... args) { }
     public java.lang.Object payload;
-    public java.lang.Object ttlMillis;
+    public long ttlMillis;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TimedProgress {
     public TimedProgress(Object... args) { }
-    public java.lang.Object duration;
+    public int duration;
     public java.lang.Object position;
 }

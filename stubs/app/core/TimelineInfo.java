@@ -3,6 +3,6 @@ package app.core;
 
 public class TimelineInfo {
     public TimelineInfo(Object... args) { }
-    public java.lang.Object count;
-    public java.lang.Object timescale;
+    public long count;
+    public long timescale;
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class TimelineRange {
     public TimelineRange(Object... args) { }
-    public static java.lang.Object DAY;
+    public static app.core.TimelineRange DAY;
     public static app.core.TimelineRange MONTH;
-    public static java.lang.Object UNSPECIFIED;
-    public static java.lang.Object WEEK;
-    public static java.lang.Object YEAR;
+    public static app.core.TimelineRange UNSPECIFIED;
+    public static app.core.TimelineRange WEEK;
+    public static app.core.TimelineRange YEAR;
     public int getNumber(Object... args) { return 0; }
 }

@@ -6,4 +6,5 @@ public class TimelineRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setCount(Object... args) { }
     public void setRange(Object... args) { }
+    public void setTimeZone(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Timeouts {
     public Timeouts(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable withTimeout(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class TimerPresenter {
     public TimerPresenter(Object... args) { }
     public java.lang.Object ioScheduler;
-    public java.lang.Object lastTimestamp;
+    public java.util.concurrent.atomic.AtomicLong lastTimestamp;
     public java.lang.Object timers;
 }

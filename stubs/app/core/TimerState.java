@@ -3,6 +3,6 @@ package app.core;
 
 public class TimerState {
     public TimerState(Object... args) { }
-    public java.lang.Object duration;
+    public long duration;
     public boolean running;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TimestampSource {
     public TimestampSource(Object... args) { }
-    public <T> T call(Object... args) { return null; }
+    public java.util.Optional call(Object... args) { return null; }
 }

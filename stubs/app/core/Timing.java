@@ -2,6 +2,6 @@
 package app.core;
 
 public class Timing {
-    public static Object timestamp;
+    public static long timestamp;
     public Timing(Object... args) { }
 }

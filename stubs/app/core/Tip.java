@@ -3,6 +3,6 @@ package app.core;
 
 public class Tip {
     public Tip(Object... args) { }
-    public static java.lang.Object ONBOARDING_TIP;
-    public static java.lang.Object REBRAND_TIP;
+    public static app.core.Tip ONBOARDING_TIP;
+    public static app.core.Tip REBRAND_TIP;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Title2 {
     public Title2(Object... args) { }
-    public java.lang.Object description;
+    public java.lang.String description;
     public java.lang.Object name;
 }

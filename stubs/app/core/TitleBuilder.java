@@ -4,4 +4,7 @@ package app.core;
 public class TitleBuilder {
     public TitleBuilder(Object... args) { }
     public java.lang.Object config;
+    public java.lang.Object permissionsProvider;
+    public java.lang.Object pageTitleProvider;
+    public java.lang.Object imageRequestsProvider;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TitleHeader extends PagePlugin {
     public TitleHeader(TitleText p0) {
     }
-    public Object titleView;
+    public android.widget.TextView titleView;
 }

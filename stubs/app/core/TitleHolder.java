@@ -3,10 +3,10 @@ package app.core;
 
 public class TitleHolder {
     public TitleHolder(java.lang.String p0) {}
-    public Object dialog;
-    public Object overrideTitle;
-    public Object recyclerAdapter;
-    public Object selectedKey;
+    public android.app.Dialog dialog;
+    public java.lang.String overrideTitle;
+    public app.core.ChoiceListAdapter recyclerAdapter;
+    public java.lang.String selectedKey;
     public static Object title;
-    public static Object titleView;
+    public static android.widget.TextView titleView;
 }

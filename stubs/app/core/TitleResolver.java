@@ -3,6 +3,6 @@ package app.core;
 
 public class TitleResolver {
     public TitleResolver(Object... args) { }
-    public java.lang.Object resources;
+    public app.core.Resources resources;
     public java.lang.Object sources;
 }

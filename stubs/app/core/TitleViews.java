@@ -4,6 +4,6 @@ package app.core;
 public class TitleViews {
     public android.widget.TextView titleView;
     public android.widget.TextView subtitleView;
-    public Object subtitle;
+    public android.widget.TextView subtitle;
     public Object title;
 }

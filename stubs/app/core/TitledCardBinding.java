@@ -3,9 +3,9 @@ package app.core;
 
 public class TitledCardBinding {
     public TitledCardBinding(Object... args) { }
-    public java.lang.Object actionButton;
-    public java.lang.Object artwork;
+    public app.core.ActionButton actionButton;
+    public app.core.ComposableFactory artwork;
     public java.lang.Object root;
-    public java.lang.Object secondaryButton;
+    public android.view.View secondaryButton;
     public java.lang.Object title;
 }

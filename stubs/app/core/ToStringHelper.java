@@ -18,9 +18,7 @@ public class ToStringHelper {
     public static int combine(int p0, float p1, int p2) {
         return (p0 + Float.hashCode(p1)) * p2;
     }
-    public static Object describe(int p0) {
-        return null;
-    }
+    public static java.lang.String describe(int p0) { return null; }
     public static Object mediaTypeName(int p0) {
         return null;
     }

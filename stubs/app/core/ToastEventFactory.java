@@ -3,6 +3,6 @@ package app.core;
 
 public class ToastEventFactory {
     public ToastEventFactory(Object... args) { }
-    public java.lang.Object basePath;
+    public app.core.BasePath basePath;
     public java.lang.Object source;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Toaster {
     public Toaster(Object... args) { }
+    public void show(Object... args) { }
 }

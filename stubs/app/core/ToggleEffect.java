@@ -4,7 +4,7 @@ package app.core;
 public class ToggleEffect extends FlowEffect {
     public ToggleEffect() { }
     public ToggleEffect(boolean p0) { }
-    public Object checked;
+    public boolean checked;
     public Object item;
-    public Object notify;
+    public boolean notify;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ToggleEmitter {
     public ToggleEmitter(Object... args) { }
-    public java.lang.Object events;
+    public app.core.Events events;
 }

@@ -8,7 +8,7 @@ public class ToggleEvent extends app.core.ViewEvent {
     }
     public ToggleEvent(Object p0) { }
     public static Object value;
-    public Object enabled;
+    public boolean enabled;
     public Object id;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

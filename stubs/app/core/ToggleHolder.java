@@ -4,7 +4,7 @@ package app.core;
 public class ToggleHolder {
     public ToggleHolder(Object... args) { }
     public boolean disabled;
-    public java.lang.Object isEditMode;
+    public boolean isEditMode;
     public java.lang.Object lazy;
-    public java.lang.Object subject;
+    public app.core.Events subject;
 }

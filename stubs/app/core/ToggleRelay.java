@@ -3,5 +3,5 @@ package app.core;
 
 public class ToggleRelay {
     public ToggleRelay(Object... args) { }
-    public java.lang.Object subject;
+    public app.core.Events subject;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ToggleRequest {
-    public Object enabled;
+    public boolean enabled;
     public Object key;
 }

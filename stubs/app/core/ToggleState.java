@@ -8,13 +8,13 @@ public class ToggleState {
     public ToggleState() { }
     public ToggleState(Object a0) { }
     public ToggleState(boolean p0, app.core.DisplayItem p1) { }
-    public static Object checked;
+    public static boolean checked;
     public ToggleState(boolean p0, int p1) {}
-    public Object enabled;
+    public boolean enabled;
     public Object id;
     public Object label;
-    public Object locked;
-    public Object off;
+    public boolean locked;
+    public boolean off;
     public Object on;
     public Object state;
     public static Object isEnabled(Object... args) { return null; }

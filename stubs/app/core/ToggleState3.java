@@ -4,5 +4,5 @@ package app.core;
 public class ToggleState3 {
     public ToggleState3(Object... args) { }
     public app.core.ElementProvider component;
-    public java.lang.Object settings;
+    public app.core.Settings settings;
 }

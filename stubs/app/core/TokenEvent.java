@@ -2,4 +2,5 @@
 package app.core;
 
 public interface TokenEvent {
+    app.core.TokenResult result = null;
 }

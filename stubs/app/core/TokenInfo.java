@@ -5,4 +5,5 @@ public class TokenInfo {
     public TokenInfo(Object... args) { }
     public int id;
     public java.lang.String name;
+    public java.util.UUID uuid;
 }

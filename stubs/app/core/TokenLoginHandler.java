@@ -4,5 +4,5 @@ package app.core;
 public class TokenLoginHandler {
     public TokenLoginHandler(Object... args) { }
     public void complete(Object... args) { }
-    public <T> T getClient(Object... args) { return null; }
+    public app.core.LoginSession getClient(Object... args) { return null; }
 }

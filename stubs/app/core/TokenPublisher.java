@@ -3,4 +3,5 @@ package app.core;
 
 public class TokenPublisher {
     public TokenPublisher(Object... args) { }
+    public java.lang.Object sink;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TokenResult {
     public TokenResult(Object... args) { }
+    public java.lang.String key;
+    public java.lang.Object value;
 }

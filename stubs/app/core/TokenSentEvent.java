@@ -3,4 +3,7 @@ package app.core;
 
 public class TokenSentEvent {
     public TokenSentEvent(Object... args) { }
+    public app.core.TokenInfo token;
+    public java.lang.String targetId;
+    public java.lang.String message;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ToolbarComponent {
     public ToolbarComponent(Object... args) {
     }
-    public static Object MATCHER;
+    public static app.core.ComponentMatcher MATCHER;
     public Object rootLayout;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TooltipContext {
     public TooltipContext(Object... args) { }
-    public java.lang.Object entityFactory;
+    public app.core.EntityFactory entityFactory;
     public java.lang.Object location;
 }

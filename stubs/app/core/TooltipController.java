@@ -3,6 +3,6 @@ package app.core;
 
 public class TooltipController {
     public TooltipController(Object... args) { }
-    public java.lang.Object eligibility;
+    public io.reactivex.rxjava3.core.Observable eligibility;
     public app.core.TooltipLogger logger;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TooltipManager {
     public TooltipManager(Object... args) { }
-    public <T> T show(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable show(Object... args) { return null; }
 }

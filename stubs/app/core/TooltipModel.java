@@ -4,8 +4,8 @@ package app.core;
 public class TooltipModel {
     public TooltipModel(Object... args) { }
     public java.lang.Object context;
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public boolean shown;
     public java.lang.Object store;
-    public java.lang.Object tooltipManager;
+    public app.core.TooltipManager tooltipManager;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TooltipSource {
     public TooltipSource(Object... args) { }
-    public java.lang.Object entityFactory;
+    public app.core.EntityFactory entityFactory;
     public java.lang.Object sourceId;
 }

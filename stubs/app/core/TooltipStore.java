@@ -5,5 +5,5 @@ public class TooltipStore {
     public TooltipStore(Object... args) { }
     public static java.lang.Object SHOWN_COUNT_KEY;
     public app.core.ElementProvider limit;
-    public java.lang.Object storage;
+    public android.content.SharedPreferences storage;
 }

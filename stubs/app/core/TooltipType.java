@@ -3,5 +3,5 @@ package app.core;
 
 public class TooltipType {
     public static TooltipType EDIT_WITH_AI;
-    public static Object REEDIT_CREATOR;
+    public static app.core.TooltipType REEDIT_CREATOR;
 }

@@ -11,15 +11,19 @@ public class TopBarKt {
     public static int setHashCode(MapCollectionView p0) { int h = 0; for (Object e : p0) h += e == null ? 0 : e.hashCode(); return h; }
     public static Object fromPlayerState(com.spotify.player.model.PlayerState a0) { return null; }
     public static Object TopBar(Object... args) { return null; }
-    public static Object createBehavior(Object... args) { return null; }
-    public static Object currentTrackUri(Object... args) { return null; }
-    public static Object isGoodForActivity(Object... args) { return null; }
-    public static Object isPlaying(Object... args) { return null; }
+    public static <T> T createBehavior(Object... args) { return null; }
+    public static app.core.TrackUri currentTrackUri(Object... args) { return null; }
+    public static boolean isGoodForActivity(Object... args) { return false; }
+    public static boolean isPlaying(Object... args) { return false; }
     public static Object offerSheet(Object... args) { return null; }
     public static Object setHeaderColor(Object... args) { return null; }
-    public static Object toStateSource(Object... args) { return null; }
+    public static <T> T toStateSource(Object... args) { return null; }
     public static Object topBar(Object... args) { return null; }
-    public static Object trackUri(Object... args) { return null; }
+    public static java.lang.String trackUri(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
     public static Object createFlow(Object... args) { return null; }
+    public static java.lang.Object createFlowWithDefault(Object... args) { return null; }
+    public static app.core.FeatureBehavior fromFlowable(Object... args) { return null; }
+    public static app.core.FeatureBehavior fromSource(Object... args) { return null; }
+    public static app.core.RestrictionBehavior behaviorOf(Object... args) { return null; }
 }

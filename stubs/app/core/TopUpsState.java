@@ -4,5 +4,5 @@ package app.core;
 public class TopUpsState {
     public TopUpsState(Object... args) { }
     public app.core.HoursBalance balance;
-    public java.lang.Object purchases;
+    public java.util.List purchases;
 }

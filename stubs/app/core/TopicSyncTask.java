@@ -4,6 +4,6 @@ package app.core;
 public class TopicSyncTask {
     public TopicSyncTask(Object... args) { }
     public java.lang.Object store;
-    public java.lang.Object syncScheduled;
+    public boolean syncScheduled;
     public void syncWithDelay(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class TopicsPresenter {
     public TopicsPresenter(Object... args) { }
     public app.core.ActionBinding actionBinding;
-    public java.lang.Object errorComponent;
+    public app.core.ErrorComponent errorComponent;
     public java.lang.Object eventSink;
-    public java.lang.Object viewState;
+    public androidx.lifecycle.MutableLiveData viewState;
 }

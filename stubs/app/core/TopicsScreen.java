@@ -4,6 +4,7 @@ package app.core;
 public class TopicsScreen {
     public TopicsScreen(Object... args) { }
     public app.core.FunctionHolder binding;
-    public java.lang.Object headerComponent;
+    public app.core.HeaderComponent headerComponent;
     public java.lang.Object loadingComponent;
+    public void showError(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ToplistSettings {
     public ToplistSettings(Object... args) { }
-    public java.lang.Object store;
+    public android.content.SharedPreferences store;
 }

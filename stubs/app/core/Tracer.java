@@ -3,6 +3,6 @@ package app.core;
 
 public class Tracer {
     public Tracer(Object... args) { }
-    public java.lang.Object owner;
+    public app.core.PlaySomethingController owner;
     public java.lang.Object tag;
 }

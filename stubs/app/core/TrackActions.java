@@ -3,4 +3,8 @@ package app.core;
 
 public class TrackActions {
     public TrackActions(Object... args) { }
+    public void disconnectTrack(Object... args) { }
+    public void connectTrack(Object... args) { }
+    public void removeTrack(Object... args) { }
+    public void perform(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackAvailability {
     public TrackAvailability(Object... args) { }
-    public <T> T check(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable check(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class TrackCarouselAdapter {
     public TrackCarouselAdapter(Object... args) { }
     public java.lang.Object itemHandler;
-    public boolean lineCount;
+    public int lineCount;
     public void notifyDataSetChanged(Object... args) { }
 }

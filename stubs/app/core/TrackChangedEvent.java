@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackChangedEvent {
     public TrackChangedEvent(Object... args) { }
+    public static app.core.TrackChangedEvent INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackChangedMilestone {
     public TrackChangedMilestone(Object... args) { }
+    public static app.core.TrackChangedMilestone INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackChangedState {
     public TrackChangedState(Object... args) { }
+    public static app.core.TrackChangedState INSTANCE;
 }

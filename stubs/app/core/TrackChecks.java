@@ -4,7 +4,7 @@ package app.core;
 public class TrackChecks {
     public TrackChecks(Object... args) { }
     public static boolean isAd(Object... args) { return false; }
-    public static int isAudiobook(Object... args) { return 0; }
+    public static boolean isAudiobook(Object... args) { return false; }
     public static boolean isEligible(Object... args) { return false; }
     public static boolean isEpisode(Object... args) { return false; }
     public static boolean isExcluded(Object... args) { return false; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackConflict {
     public TrackConflict(Object... args) { }
-    public java.lang.Object options;
+    public java.util.List options;
 }

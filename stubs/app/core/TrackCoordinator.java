@@ -7,8 +7,8 @@ public class TrackCoordinator {
     public io.reactivex.rxjava3.core.Observable featureFlags;
     public app.core.SharedHolder holder;
     public app.core.LibraryHost host;
-    public java.lang.Object linkResolver;
-    public java.lang.Object lookupFunction;
+    public app.core.LinkIdResolver linkResolver;
+    public kotlin.jvm.functions.Function2 lookupFunction;
     public java.lang.Object playbackState;
     public java.lang.Object playlistStream;
     public java.lang.Object sessionState;

@@ -3,6 +3,6 @@ package app.core;
 
 public class TrackCredits {
     public TrackCredits(Object... args) { }
-    public java.lang.Object primary;
-    public java.lang.Object secondary;
+    public java.util.List primary;
+    public java.util.List secondary;
 }

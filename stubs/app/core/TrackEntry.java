@@ -19,16 +19,16 @@ public class TrackEntry {
     public java.lang.Iterable tracks;
     public TrackEntry(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
     public Object description;
-    public Object displayName;
-    public Object endPosition;
+    public java.lang.String displayName;
+    public int endPosition;
     public Object externalId;
-    public Object fallbackManifestUri;
+    public java.lang.String fallbackManifestUri;
     public Object id;
-    public Object info;
+    public app.core.PlaybackDeviceInfo2 info;
     public Object item;
     public Object kind;
-    public Object manifestUri;
-    public Object row;
-    public Object startPosition;
+    public java.lang.String manifestUri;
+    public app.core.TrackRow row;
+    public int startPosition;
     public Object title;
 }

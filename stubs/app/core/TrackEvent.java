@@ -3,7 +3,7 @@ package app.core;
 
 public class TrackEvent {
     public Object payload;
-    public Object active;
+    public boolean active;
     public static Object id;
     public Object position;
     public Object source;

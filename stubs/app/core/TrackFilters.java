@@ -2,7 +2,7 @@
 package app.core;
 
 public class TrackFilters {
-    public static Object DEFAULT;
+    public static app.core.TrackFilters DEFAULT;
     public static Object QUEUED;
-    public static Object isExcluded(Object... args) { return null; }
+    public static boolean isExcluded(Object... args) { return false; }
 }

@@ -3,12 +3,12 @@ package app.core;
 
 public class TrackFull {
     public TrackFull(Object... args) { }
-    public app.core.ArtistModel concert;
+    public app.core.ArtistModel3 concert;
     public boolean followEnabled;
     public boolean following;
     public java.lang.Object imageUri;
     public java.lang.String subtitle;
     public java.lang.Object title;
     public boolean unavailable;
-    public int verified;
+    public boolean verified;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TrackHeaderBinder {
     public TrackHeaderBinder(Object... args) { }
     public java.lang.Object context;
-    public java.lang.Object viewHolder;
+    public app.core.ComponentHolder2 viewHolder;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackIdEncoder {
     public TrackIdEncoder(Object... args) { }
+    public static java.lang.String encode(Object... args) { return null; }
 }

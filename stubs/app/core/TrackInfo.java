@@ -11,13 +11,13 @@ public class TrackInfo {
     public Object aspectRatio;
     public Object graphicalView;
     public Object imageUri;
-    public Object locked;
+    public boolean locked;
     public Object muteFeature;
     public Object name;
-    public Object subtitle;
+    public java.lang.String subtitle;
     public Object title;
     public Object trackInfoUtil;
-    public Object trackingId;
+    public java.lang.String trackingId;
     public Object uri;
     public Object viewFactory;
 }

@@ -6,17 +6,17 @@ public class TrackInfo3 {
     public TrackInfo3() { }
     public java.lang.Object state;
     public Object details;
-    public Object active;
-    public Object broadcastStatus;
-    public Object controlState;
-    public Object isHost;
-    public Object isLocked;
-    public Object isRemote;
-    public Object members;
-    public Object sessionConfiguration;
-    public Object sessionId;
+    public boolean active;
+    public com.spotify.jam.models.DeviceBroadcastStatus broadcastStatus;
+    public app.core.ControlState controlState;
+    public boolean isHost;
+    public boolean isLocked;
+    public boolean isRemote;
+    public java.util.List members;
+    public com.spotify.jam.models.SessionConfiguration sessionConfiguration;
+    public java.lang.String sessionId;
     public Object sessionType;
     public Object title;
-    public Object trackName;
-    public Object trackUri;
+    public java.lang.String trackName;
+    public java.lang.String trackUri;
 }

@@ -14,42 +14,42 @@ public class TrackItem {
     public java.lang.String name;
     public static Object key;
     public TrackItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.core.ImageSource p5, java.lang.Object p6, app.core.ContentRestriction p7, java.lang.Object p8) {}
-    public Object alwaysIncluded;
+    public boolean alwaysIncluded;
     public Object artistName;
     public Object artists;
     public Object availability;
-    public Object canOverride;
-    public Object description;
-    public Object downloaded;
+    public boolean canOverride;
+    public java.lang.String description;
+    public boolean downloaded;
     public Object duration;
-    public Object endMs;
+    public long endMs;
     public Object entityId;
-    public Object imageUri;
-    public Object imageUrl;
+    public java.lang.String imageUri;
+    public java.lang.String imageUrl;
     public Object images;
-    public Object isExplicit;
-    public Object isOver19Only;
+    public boolean isExplicit;
+    public boolean isOver19Only;
     public Object kind;
     public Object listMode;
-    public Object mediaType;
-    public Object onDemand;
-    public Object over19Only;
-    public Object playable;
-    public Object playbackId;
+    public app.core.MediaType mediaType;
+    public boolean onDemand;
+    public boolean over19Only;
+    public boolean playable;
+    public java.lang.String playbackId;
     public Object previewUri;
     public Object rating;
     public Object rawId;
-    public Object saved;
-    public Object startMs;
-    public Object subtitle;
-    public Object tags;
-    public Object description(Object... args) { return null; }
-    public Object extras(Object... args) { return null; }
-    public Object getPlayability(Object... args) { return null; }
-    public Object imageUri(Object... args) { return null; }
-    public Object isOver19(Object... args) { return null; }
-    public Object isOverridden(Object... args) { return null; }
-    public Object isRestricted(Object... args) { return null; }
+    public boolean saved;
+    public long startMs;
+    public java.lang.String subtitle;
+    public java.util.List tags;
+    public java.lang.String description(Object... args) { return null; }
+    public java.util.LinkedHashMap extras(Object... args) { return null; }
+    public app.core.Playability getPlayability(Object... args) { return null; }
+    public java.lang.String imageUri(Object... args) { return null; }
+    public boolean isOver19(Object... args) { return false; }
+    public boolean isOverridden(Object... args) { return false; }
+    public boolean isRestricted(Object... args) { return false; }
     public Object load(Object... args) { return null; }
     public Object type(Object... args) { return null; }
     public TrackItem(Object... args) { }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackListAction {
     public TrackListAction(Object... args) { }
+    public java.lang.Object invoke(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class TrackListHolder {
     public java.lang.Object state;
     public java.lang.Object tagged;
     public java.lang.Object tracks;
+    public java.lang.Object album;
 }

@@ -12,5 +12,5 @@ public class TrackListModel {
     public static Object items(Object... args) { return null; }
     public static Object metadata(Object... args) { return null; }
     public static Object selection(Object... args) { return null; }
-    public static Object withBody(Object... args) { return null; }
+    public static app.core.TrackListModel withBody(Object... args) { return null; }
 }

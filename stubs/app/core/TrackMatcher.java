@@ -2,4 +2,7 @@
 package app.core;
 
 public interface TrackMatcher {
+    default app.core.CanvasHandler createFactory() { return null; }
+    default boolean matches(app.core.CanvasRequest p0) { return false; }
+    default app.core.CanvasKind type() { return null; }
 }

@@ -5,6 +5,6 @@ public class TrackMenuDelegate {
     public TrackMenuDelegate(Object... args) { }
     public java.lang.Object actionHandler;
     public java.lang.Object pageContext;
-    public java.lang.Object primaryActions;
-    public java.lang.Object secondaryActions;
+    public io.reactivex.rxjava3.core.Flowable primaryActions;
+    public io.reactivex.rxjava3.core.Flowable secondaryActions;
 }

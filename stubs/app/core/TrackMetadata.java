@@ -5,7 +5,7 @@ public class TrackMetadata {
     public TrackMetadata(Object... args) { }
     public static app.core.TrackMetadata EMPTY;
     public java.lang.Object a;
-    public java.lang.Object active;
+    public boolean active;
     public boolean adult19Plus;
     public boolean advertisement;
     public java.lang.Object album;
@@ -16,7 +16,7 @@ public class TrackMetadata {
     public java.lang.Object artist;
     public java.lang.Iterable artists;
     public java.lang.Object artwork;
-    public java.lang.Object colors;
+    public app.core.ColorScheme colors;
     public java.lang.Object contextDescription;
     public java.lang.Object contextShareUrl;
     public java.lang.Object contextTitle;
@@ -24,11 +24,11 @@ public class TrackMetadata {
     public java.util.List d;
     public java.lang.Object darkBackgroundColor;
     public boolean downloaded;
-    public java.lang.Object duration;
+    public app.core.Timestamp2 duration;
     public java.lang.Object entries;
-    public java.lang.Object explicit;
+    public java.lang.Boolean explicit;
     public java.lang.Object mediaId;
-    public java.lang.Object subtitle;
+    public java.lang.String subtitle;
     public java.lang.Object title;
     public static <T> T metadata(Object... args) { return null; }
     public static java.lang.String primaryText(Object... args) { return null; }

@@ -4,22 +4,22 @@ package app.core;
 public class TrackModel {
     public Object albumName;
     public Object albumUri;
-    public Object artist;
+    public app.core.ConcertInfo2 artist;
     public Object available;
     public Object badges;
-    public Object category;
-    public Object explicit;
-    public Object extensions;
+    public java.lang.String category;
+    public boolean explicit;
+    public app.core.TrackExtensions extensions;
     public Object followEnabled;
-    public Object following;
+    public boolean following;
     public Object headliner;
-    public Object imageUrl;
+    public java.lang.String imageUrl;
     public Object name;
-    public Object playability;
+    public app.core.TrackPlayability playability;
     public Object playable;
     public Object premium;
-    public Object subtitle;
+    public java.lang.String subtitle;
     public Object title;
-    public Object isAgeRestricted(Object... args) { return null; }
+    public boolean isAgeRestricted(Object... args) { return false; }
     public TrackModel(Object... args) { }
 }

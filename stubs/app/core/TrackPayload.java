@@ -8,10 +8,10 @@ public class TrackPayload {
     public app.core.Images images;
     public app.core.PartialDate releaseDate;
     public java.lang.Iterable items;
-    public Object enabled;
-    public static Object image;
-    public static Object playable;
-    public static Object subtitle;
+    public boolean enabled;
+    public static com.spotify.artist.artistbiocard.impl.network.Image image;
+    public static boolean playable;
+    public static java.lang.String subtitle;
     public Object trackGroups;
     public static Object uri;
     public TrackPayload(Object... args) { }

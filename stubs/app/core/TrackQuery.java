@@ -4,4 +4,5 @@ package app.core;
 public class TrackQuery {
     public TrackQuery(Object... args) { }
     public java.lang.Object metadata;
+    public io.reactivex.rxjava3.core.Observable query(Object... args) { return null; }
 }

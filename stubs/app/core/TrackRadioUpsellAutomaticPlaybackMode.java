@@ -2,5 +2,5 @@
 package app.core;
 
 public class TrackRadioUpsellAutomaticPlaybackMode {
-    public static Object DISABLED;
+    public static app.core.TrackRadioUpsellAutomaticPlaybackMode DISABLED;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TrackRadioUpsellConfiguration {
-    public static Object OLD_UPSELL;
+    public static app.core.TrackRadioUpsellConfiguration OLD_UPSELL;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TrackRange {
     public TrackRange(Object... args) { }
+    public app.core.TimeValue start;
+    public app.core.TimeValue end;
 }

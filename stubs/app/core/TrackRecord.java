@@ -11,6 +11,6 @@ public class TrackRecord {
     public Object imageUri;
     public Object name;
     public Object track;
-    public Object trackId;
+    public java.lang.String trackId;
     public Object uri;
 }

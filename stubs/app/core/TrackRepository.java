@@ -2,10 +2,11 @@
 package app.core;
 
 public class TrackRepository {
-    public Object featureFlags;
+    public app.core.ElementProvider featureFlags;
     public static Object listenerProvider;
-    public static Object isAvailable(Object... args) { return null; }
+    public static boolean isAvailable(Object... args) { return false; }
     public Object mode(Object... args) { return null; }
     public static Object query(Object... args) { return null; }
     public TrackRepository(Object... args) { }
+    public app.core.Lazy2 stateSupplier;
 }

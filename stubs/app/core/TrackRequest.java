@@ -3,6 +3,6 @@ package app.core;
 
 public class TrackRequest extends Event2 {
     public Object id;
-    public Object playbackId;
+    public java.lang.String playbackId;
     public Object uri;
 }

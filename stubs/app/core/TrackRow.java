@@ -5,11 +5,11 @@ public class TrackRow {
     public TrackRowController controller;
     public static void render(app.core.TrackModel p0, app.core.ArtistSpec p1, app.core.HeaderStyle p2, app.core.TextSizes p3, app.core.BadgeSpec p4, kotlin.jvm.functions.Function1 p5, app.core.ModifierChain p6, app.core.Composer p7, int p8) { }
     public Object artist;
-    public Object disabled;
-    public Object enabled;
+    public boolean disabled;
+    public boolean enabled;
     public Object name;
-    public Object status;
-    public Object trackUri;
+    public int status;
+    public java.lang.String trackUri;
     public Object uri;
     public Object weight;
     public static Object copy(Object... args) { return null; }

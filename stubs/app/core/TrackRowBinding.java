@@ -4,6 +4,6 @@ package app.core;
 public class TrackRowBinding {
     public TrackRowBinding(Object... args) { }
     public java.lang.Object contextMenu;
-    public java.lang.Object subtitle;
+    public app.core.TitleViews subtitle;
     public java.lang.Object title;
 }

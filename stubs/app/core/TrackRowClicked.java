@@ -4,6 +4,6 @@ package app.core;
 public class TrackRowClicked extends TrackRowEvent {
     public Object context;
     public Object position;
-    public Object shuffle;
+    public boolean shuffle;
     public Object track;
 }

@@ -6,4 +6,5 @@ public class TrackRowComponent {
     public java.lang.Object trackRow;
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
+    public java.lang.Object parent;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TrackRowFactory {
     public TrackRowFactory(Object... args) { }
     public java.lang.Object formatter;
+    public app.core.TrackItem create(Object... args) { return null; }
 }

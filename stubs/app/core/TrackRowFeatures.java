@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackRowFeatures {
     public TrackRowFeatures(Object... args) { }
+    public app.core.ModuleScope scope;
 }

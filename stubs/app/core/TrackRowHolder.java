@@ -21,8 +21,9 @@ public class TrackRowHolder {
     public Object thirdView;
     public Object title;
     public Object build(Object... args) { return null; }
-    public Object getLinkPattern(Object... args) { return null; }
-    public static Object findCurrentItem(Object... args) { return null; }
+    public app.core.ViewUri getLinkPattern(Object... args) { return null; }
+    public static app.core.PeriodId findCurrentItem(Object... args) { return null; }
     public Object updateItems(Object... args) { return null; }
     public TrackRowHolder(Object... args) { }
+    public java.lang.Object currentPeriod;
 }

@@ -4,11 +4,11 @@ package app.core;
 public class TrackRowItem {
     public TrackRowItem(Object... args) { }
     public java.lang.Object active;
-    public app.core.PlaceholderState added;
-    public app.core.ContentRestriction explicit;
+    public boolean added;
+    public boolean explicit;
     public java.lang.String imageUri;
     public java.lang.Object name;
     public boolean over19Only;
-    public java.lang.Object playState;
+    public app.core.PlayState playState;
     public java.lang.Object subtitles;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackRowModule {
     public TrackRowModule(Object... args) { }
+    public app.core.TrackRowComponent component;
 }

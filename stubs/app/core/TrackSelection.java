@@ -3,7 +3,7 @@ package app.core;
 
 public class TrackSelection {
     public Object track;
-    public Object isEmpty(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
     public TrackSelection(Object... args) { }
     public Object videoTrack() { return null; }
     public Object audioTrack() { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackSources {
     public TrackSources(Object... args) { }
+    public static boolean isRecommendation(Object... args) { return false; }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class TrackStateSource {
     public TrackStateSource(Object... args) { }
-    public java.lang.Object trackState;
+    public io.reactivex.rxjava3.core.Observable trackState;
     public <T> T get(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeTracks(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackStreams {
     public TrackStreams(Object... args) { }
+    public static java.lang.Object combine(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class TrackSubtitleView {
     public TrackSubtitleView(Object... args) { }
-    public java.lang.Object explicitIcon;
+    public android.view.View explicitIcon;
     public java.lang.Object linkView;
-    public java.lang.Object subtitleView;
+    public android.widget.TextView subtitleView;
     public android.widget.TextView titleView;
     public android.content.Context getContext(Object... args) { return null; }
 }

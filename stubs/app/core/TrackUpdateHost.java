@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackUpdateHost {
     public TrackUpdateHost(Object... args) { }
-    public java.lang.Object updates;
+    public app.core.Sink updates;
 }

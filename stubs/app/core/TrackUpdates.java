@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackUpdates {
     public TrackUpdates(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable concatMap(Object... args) { return null; }
 }

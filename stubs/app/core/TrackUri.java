@@ -2,6 +2,6 @@
 package app.core;
 
 public class TrackUri {
-    public boolean length() { return false; }
+    public int length() { return 0; }
 
 }

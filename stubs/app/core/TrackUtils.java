@@ -25,35 +25,37 @@ public class TrackUtils {
     public static boolean isValidTrack(com.spotify.player.model.ContextTrack p0) { return false; }
     public static String artistName(com.spotify.player.model.ContextTrack p0) { return null; }
     public static java.lang.Object convert(com.spotify.player.model.ContextTrack p0) { return null; }
-    public static Object colorHex(Object... args) { return null; }
-    public static Object getMetadataValue(Object... args) { return null; }
-    public static Object getStartOffset(Object... args) { return null; }
-    public static Object hasAlbumTitle(Object... args) { return null; }
-    public static Object hasCompanionContent(Object... args) { return null; }
-    public static Object hasMedia(Object... args) { return null; }
-    public static Object hasMetadata(Object... args) { return null; }
-    public static Object hasVideoAssociation(Object... args) { return null; }
-    public static Object isAlbumTrack(Object... args) { return null; }
-    public static Object isAudioOnly(Object... args) { return null; }
-    public static Object isAvailable(Object... args) { return null; }
-    public static Object isDjTrack(Object... args) { return null; }
-    public static Object isExternal(Object... args) { return null; }
-    public static Object isLocal(Object... args) { return null; }
-    public static Object isPlayable(Object... args) { return null; }
-    public static Object isRestricted(Object... args) { return null; }
-    public static Object isSeekable(Object... args) { return null; }
-    public static Object isSupported(Object... args) { return null; }
-    public static Object isValid(Object... args) { return null; }
+    public static java.lang.String colorHex(Object... args) { return null; }
+    public static java.lang.String getMetadataValue(Object... args) { return null; }
+    public static long getStartOffset(Object... args) { return 0; }
+    public static boolean hasAlbumTitle(Object... args) { return false; }
+    public static boolean hasCompanionContent(Object... args) { return false; }
+    public static boolean hasMedia(Object... args) { return false; }
+    public static boolean hasMetadata(Object... args) { return false; }
+    public static boolean hasVideoAssociation(Object... args) { return false; }
+    public static boolean isAlbumTrack(Object... args) { return false; }
+    public static boolean isAudioOnly(Object... args) { return false; }
+    public static boolean isAvailable(Object... args) { return false; }
+    public static boolean isDjTrack(Object... args) { return false; }
+    public static boolean isExternal(Object... args) { return false; }
+    public static boolean isLocal(Object... args) { return false; }
+    public static boolean isPlayable(Object... args) { return false; }
+    public static boolean isRestricted(Object... args) { return false; }
+    public static boolean isSeekable(Object... args) { return false; }
+    public static boolean isSupported(Object... args) { return false; }
+    public static boolean isValid(Object... args) { return false; }
     public static Object keyOf(Object... args) { return null; }
-    public static Object matches(Object... args) { return null; }
-    public static Object metadataString(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
+    public static java.lang.String metadataString(Object... args) { return null; }
     public static Object position(Object... args) { return null; }
     public static Object screen(Object... args) { return null; }
-    public static Object titleOf(Object... args) { return null; }
+    public static java.lang.String titleOf(Object... args) { return null; }
     public static Object toTrackUri(Object... args) { return null; }
-    public static Object uriOf(Object... args) { return null; }
-    public static Object usesAlbumUri(Object... args) { return null; }
-    public static Object isCurrentTrack(Object... args) { return null; }
-    public static Object toColorString(Object... args) { return null; }
+    public static java.lang.String uriOf(Object... args) { return null; }
+    public static boolean usesAlbumUri(Object... args) { return false; }
+    public static boolean isCurrentTrack(Object... args) { return false; }
+    public static java.lang.String toColorString(Object... args) { return null; }
     public static Object swipeableRow(Object... args) { return null; }
+    public static void trackElement(Object... args) { }
+    public static void bindSceneButton(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackedEntry {
     public TrackedEntry(Object... args) { }
+    public java.lang.Object source;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TrackedItem {
     public TrackedItem(Object... args) { }
     public java.lang.Object id;
-    public java.lang.Object level;
+    public int level;
 }

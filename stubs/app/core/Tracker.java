@@ -5,10 +5,11 @@ public class Tracker {
     public EntityBuilder newBuilder() { return null; }
     public void release() { }
     public Object g;
-    public Object h;
-    public Object navigator;
+    public long h;
+    public app.core.Navigator navigator;
     public static Object with(Object... args) { return null; }
     public static Object a(Object... args) { return null; }
     public Object track(Object... args) { return null; }
     public Tracker(Object... args) { }
+    public void update(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class TrackingEvent {
+    public java.lang.Object context;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrailerState {
     public TrailerState(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable events;
 }

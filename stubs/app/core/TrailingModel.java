@@ -3,4 +3,5 @@ package app.core;
 
 public class TrailingModel {
     public TrailingModel(Object... args) { }
+    public java.lang.Object getValue(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TraitsConfig {
     public TraitsConfig(Object... args) { }
+    public java.lang.Object enabled;
 }

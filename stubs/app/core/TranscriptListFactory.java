@@ -3,4 +3,5 @@ package app.core;
 
 public class TranscriptListFactory {
     public TranscriptListFactory(Object... args) { }
+    public app.core.TranscriptList create(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TranscriptSyncMode {
     public TranscriptSyncMode(Object... args) { }
-    public static java.lang.Object STATIC;
-    public static java.lang.Object SYLLABLE_SINCED;
+    public static app.core.TranscriptSyncMode STATIC;
+    public static app.core.TranscriptSyncMode SYLLABLE_SINCED;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TransformerListBuilder {
     public TransformerListBuilder(Object... args) { }
+    public java.util.ArrayList transformers;
+    public void add(Object... args) { }
 }

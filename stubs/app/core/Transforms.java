@@ -4,7 +4,8 @@ package app.core;
 public class Transforms {
     public static Transforms INPUT_TRANSFORM;
     public static Transforms OUTPUT_TRANSFORM;
-    public static Object ENTRY;
-    public static Object EXIT;
+    public static app.core.Transforms ENTRY;
+    public static app.core.Transforms EXIT;
     public static Object IDENTITY;
+    public static <T> T map(Object... args) { return null; }
 }

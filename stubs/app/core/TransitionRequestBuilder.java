@@ -5,4 +5,5 @@ public class TransitionRequestBuilder {
     public TransitionRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setSettings(Object... args) { }
+    public void setUserId(Object... args) { }
 }

@@ -4,6 +4,8 @@ package app.core;
 public class Transport {
     public Transport(Object... args) {
     }
-    public Object lifecycle(Object... args) { return null; }
+    public app.core.Lifecycle lifecycle(Object... args) { return null; }
     public Object response(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable subscribeShowState(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface TrialStep {
+    default void onStart() { }
+    default void onStop() { }
+    default void onViewCreated(android.view.ViewGroup p0) { }
 }

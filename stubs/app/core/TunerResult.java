@@ -3,6 +3,6 @@ package app.core;
 
 public class TunerResult {
     public TunerResult(Object... args) { }
-    public java.lang.Object revision;
-    public java.lang.Object settings;
+    public app.core.ByteBufferHelper revision;
+    public app.core.TunerSettings settings;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class TunerSession {
     public TunerSession(Object... args) { }
     public java.lang.Object client;
-    public java.lang.Object playlist;
+    public app.core.PlaylistInfo playlist;
     public java.lang.Object repository;
 }

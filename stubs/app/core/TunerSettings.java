@@ -3,6 +3,6 @@ package app.core;
 
 public class TunerSettings {
     public TunerSettings(Object... args) { }
-    public java.lang.Object mode;
-    public java.lang.Object sort;
+    public app.core.TunerMode mode;
+    public app.core.TunerSort sort;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TweenFlows {
     public TweenFlows(Object... args) { }
+    public static <T> T animate(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Tweener {
     public Tweener(Object... args) { }
     public <T> T valueAt(Object... args) { return null; }
+    public java.lang.Object getValue(Object... args) { return null; }
 }

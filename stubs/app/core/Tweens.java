@@ -3,4 +3,5 @@ package app.core;
 
 public class Tweens {
     public Tweens(Object... args) { }
+    public static app.core.TweenSpec tween(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TypeResolver {
-    public Object classTypeOf(Object... args) { return null; }
+    public app.core.ClassType classTypeOf(Object... args) { return null; }
 }

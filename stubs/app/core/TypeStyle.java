@@ -3,4 +3,5 @@ package app.core;
 
 public class TypeStyle {
     public TypeStyle(Object... args) { }
+    public app.core.FontSpec spanStyle;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TypeSubstitution {
     public TypeSubstitution(Object... args) { }
     public <T> T safeSubstitute(Object... args) { return null; }
-    public <T> T substitution(Object... args) { return null; }
+    public java.util.List substitution(Object... args) { return null; }
 }

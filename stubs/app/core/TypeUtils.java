@@ -4,4 +4,5 @@ package app.core;
 public class TypeUtils {
     public TypeUtils(Object... args) { }
     public static int typeCode(Object... args) { return 0; }
+    public static int resolveCode(Object... args) { return 0; }
 }

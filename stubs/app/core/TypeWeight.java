@@ -6,5 +6,5 @@ public class TypeWeight {
     public static java.lang.Object LOWER_THRESHOLD;
     public static app.core.TypeWeight UPPER_THRESHOLD;
     public int value;
-    public boolean compareWith(Object... args) { return false; }
+    public int compareWith(Object... args) { return 0; }
 }

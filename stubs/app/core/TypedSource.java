@@ -2,4 +2,6 @@
 package app.core;
 
 public interface TypedSource {
+    default java.util.Set getRequiredTypes() { return null; }
+    default app.core.ValueType getType() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TypefaceResolver {
     public TypefaceResolver(Object... args) { }
     public <T> T createDefault(Object... args) { return null; }
+    public android.graphics.Typeface createNamed(Object... args) { return null; }
 }

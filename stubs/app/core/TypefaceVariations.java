@@ -3,5 +3,5 @@ package app.core;
 
 public class TypefaceVariations {
     public TypefaceVariations(Object... args) { }
-    public static java.lang.Object paintHolder;
+    public static java.lang.ThreadLocal paintHolder;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class UbiImpressionBuilder {
     public UbiImpressionBuilder(Object... args) { }
     public java.lang.Object build_2(Object... args) { return null; }
+    public void setTimeDelta(Object... args) { }
 }

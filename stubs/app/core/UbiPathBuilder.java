@@ -4,8 +4,8 @@ package app.core;
 public class UbiPathBuilder {
     public UbiPathBuilder(Object... args) { }
     public java.lang.Object complete;
-    public java.lang.Object elements;
-    public java.lang.Object segments;
+    public java.util.List elements;
+    public java.util.List segments;
     public java.lang.Object terminal;
     public java.lang.Object upToDate;
     public <T> T build(Object... args) { return null; }

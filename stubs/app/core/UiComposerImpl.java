@@ -49,25 +49,25 @@ public class UiComposerImpl extends app.core.UiComposer {
     public boolean sourceMarkersEnabled;
     public UiComposerImplInsertTable insertTable;
     public app.core.LocalScopeMap currentLocalScope() { return null; }
-    public app.core.LocalValues currentLocals() { return null; }
+    public <T> T currentLocals() { return null; }
     public app.core.TableWriter writer;
     public Object startReplaceableGroup(int a0) { return null; }
-    public LocalValueMap currentLocalMap() { return null; }
-    public ScreenDensity consume(Object a0) { return null; }
+    public <T> T currentLocalMap() { return null; }
+    public java.lang.Object consume(Object a0) { return null; }
     public void beginRestartGroup(int p0) { }
     public app.core.RestartScope finishRestartGroup() { return null; }
-    public Object compositeKeyHash;
-    public Object groupKeyHash;
-    public Object keyHash;
+    public int compositeKeyHash;
+    public int groupKeyHash;
+    public int keyHash;
     public Object beginNode(Object... args) { return null; }
     public Object beginReplaceGroup(Object... args) { return null; }
-    public Object changedInt(Object... args) { return null; }
+    public boolean changedInt(Object... args) { return false; }
     public Object closeGroup(Object... args) { return null; }
     public Object consumeLocal(Object... args) { return null; }
-    public Object currentCompositionLocalMap(Object... args) { return null; }
-    public Object getDefaultsInvalid(Object... args) { return null; }
-    public Object hasChanged(Object... args) { return null; }
-    public Object localsMap(Object... args) { return null; }
+    public <T> T currentCompositionLocalMap(Object... args) { return null; }
+    public boolean getDefaultsInvalid(Object... args) { return false; }
+    public boolean hasChanged(Object... args) { return false; }
+    public app.core.LocalsMap localsMap(Object... args) { return null; }
     public Object readLocal(Object... args) { return null; }
     public Object readSlot(Object... args) { return null; }
     public Object reuseNode(Object... args) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class UiDefaults {
     public static ComponentStyle DEFAULT_STYLE;
     public static UiDefault DEFAULT;
-    public static Object REGISTRY;
+    public static app.core.UiRegistry REGISTRY;
 }

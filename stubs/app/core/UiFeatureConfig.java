@@ -6,5 +6,5 @@ public class UiFeatureConfig {
     public boolean isAutoplayEnabled(Object... args) { return false; }
     public boolean isCompactLayoutEnabled(Object... args) { return false; }
     public boolean isPreviewEnabled(Object... args) { return false; }
-    public java.lang.Object useAlternateShareView(Object... args) { return null; }
+    public boolean useAlternateShareView(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class UiLogger {
     public UiLogger(Object... args) { }
+    public app.core.ItemReference createInteraction(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class UiModifier {
     public static Object NONE;
-    public Object chain(Object... args) { return null; }
+    public app.core.UiModifier chain(Object... args) { return null; }
 }

@@ -9,5 +9,5 @@ public class UiNode {
     public static Companion Companion;
     public static Object COMPANION;
     public static Object companion = new Object();
-    public Object children;
+    public java.lang.Iterable children;
 }

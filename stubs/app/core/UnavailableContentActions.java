@@ -5,6 +5,6 @@ public class UnavailableContentActions {
     public UnavailableContentActions(Object... args) { }
     public app.core.ClockHolder host;
     public java.lang.Object logging;
-    public java.lang.Object mode;
-    public java.lang.Object navigator;
+    public app.core.Mode mode;
+    public app.core.Navigator navigator;
 }

@@ -5,5 +5,5 @@ public class UnavailableContentFragment {
     public UnavailableContentFragment(Object... args) { }
     public android.os.Bundle arguments;
     public app.core.LoggerFactory loggerFactory;
-    public java.lang.Object presenterFactory;
+    public app.core.PresenterFactory7 presenterFactory;
 }

@@ -5,5 +5,5 @@ public class UnboxedEnums {
     public static int[] values(int p0) {
         return new int[p0];
     }
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
 }

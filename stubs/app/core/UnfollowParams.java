@@ -3,5 +3,5 @@ package app.core;
 
 public class UnfollowParams {
     public UnfollowParams(Object... args) { }
-    public java.lang.Object settings;
+    public app.core.Settings settings;
 }

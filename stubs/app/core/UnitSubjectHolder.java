@@ -3,5 +3,5 @@ package app.core;
 
 public class UnitSubjectHolder {
     public UnitSubjectHolder(Object... args) { }
-    public java.lang.Object subject;
+    public app.core.Events subject;
 }

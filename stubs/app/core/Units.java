@@ -9,11 +9,11 @@ public class Units {
     public static Object requireArithmetic(long a0) { return null; }
     public static long pack(long a0, int a1) { return 0; }
     public static Object create(Object... args) { return null; }
-    public static Object instrumentationOf(Object... args) { return null; }
-    public static Object kindOf(Object... args) { return null; }
-    public static Object lazy(Object... args) { return null; }
+    public static app.core.InstrumentationSpec instrumentationOf(Object... args) { return null; }
+    public static int kindOf(Object... args) { return 0; }
+    public static <T> T lazy(Object... args) { return null; }
     public static Object lazyOf(Object... args) { return null; }
-    public static Object withQueryParameters(Object... args) { return null; }
+    public static java.lang.String withQueryParameters(Object... args) { return null; }
     public static Object layoutAccessoryRow(Object... args) { return null; }
     public static Object layoutHeader(Object... args) { return null; }
     public static Object layoutLandscapeHeader(Object... args) { return null; }

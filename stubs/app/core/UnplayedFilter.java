@@ -4,7 +4,7 @@ package app.core;
 public class UnplayedFilter {
     public UnplayedFilter(Object... args) { }
     public static java.lang.Object BY_OPTION;
-    public static java.lang.Object FALLBACK;
+    public static app.core.UnplayedFilter FALLBACK;
     public static java.lang.Object INSTANCE;
     public java.lang.String key;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class UpdateSource {
-    public static Object updates;
+    public static io.reactivex.rxjava3.core.Observable updates;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class UpdateStream {
     public UpdateStream(Object... args) { }
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.core.Observable updates;
 }

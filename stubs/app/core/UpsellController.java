@@ -3,5 +3,5 @@ package app.core;
 
 public class UpsellController {
     public UpsellController(Object... args) { }
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.core.Observable events;
 }

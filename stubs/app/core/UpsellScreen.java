@@ -6,7 +6,7 @@ public class UpsellScreen {
     public app.core.PlaybackController containerBinding;
     public app.core.EmailUpsellComponent emailUpsellComponent;
     public java.lang.Object layoutType;
-    public java.lang.Object navigator;
+    public app.core.Navigator navigator;
     public app.core.RequestLauncher requestLauncher;
     public java.lang.Object services;
     public app.core.UpsellLogger upsellLogger;

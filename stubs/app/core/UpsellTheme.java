@@ -3,6 +3,6 @@ package app.core;
 
 public class UpsellTheme {
     public UpsellTheme(Object... args) { }
-    public java.lang.Object accentColor;
-    public java.lang.Object backgroundColor;
+    public app.core.ColorScheme2 accentColor;
+    public app.core.ColorScheme2 backgroundColor;
 }

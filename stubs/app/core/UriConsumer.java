@@ -3,4 +3,5 @@ package app.core;
 
 public class UriConsumer {
     public UriConsumer(Object... args) { }
+    public void accept(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UriFactory extends ParsedUriFactory {
     public static ParsedUri parse(String a0) { return null; }
-    public static ParsedUri fromUri(String a0) { return null; }
+    public static app.core.AccountStore fromUri(String a0) { return null; }
     public UriFactory(Object... args) { }
 }

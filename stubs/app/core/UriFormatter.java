@@ -3,4 +3,5 @@ package app.core;
 
 public class UriFormatter {
     public String format(String p0) { return null; }
+    public static java.lang.String toUri(Object... args) { return null; }
 }

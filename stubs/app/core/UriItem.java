@@ -2,6 +2,6 @@
 package app.core;
 
 public interface UriItem {
-    java.lang.Object getUri();
+    String getUri();
     String getImageUri();
 }

@@ -4,5 +4,5 @@ package app.core;
 public class UriMatcher {
     public UriMatcher(Object... args) {
     }
-    public static Object matches(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
 }

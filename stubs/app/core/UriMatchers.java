@@ -4,5 +4,5 @@ package app.core;
 public class UriMatchers {
     public UriMatchers(Object... args) { }
     public static app.core.UriMatcher DEFAULT;
-    public static java.lang.Object NAVIGATE_ONLY;
+    public static java.lang.String NAVIGATE_ONLY;
 }

@@ -12,5 +12,5 @@ public class UriNavigation {
         return null;
     }
     public static Object open(Object... args) { return null; }
-    public static Object requestFor(Object... args) { return null; }
+    public static app.core.NavigationRequest requestFor(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UriParsers {
     public UriParsers(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.UriParser DEFAULT;
     public static app.core.ItemUri parseItemUri(Object... args) { return null; }
 }

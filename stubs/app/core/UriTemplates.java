@@ -13,20 +13,20 @@ public class UriTemplates {
     public static app.core.ItemList toImmutableList(app.core.ItemList p0) { return null; }
     public static Object build(Object... args) { return null; }
     public static Object closeQuietly(Object... args) { return null; }
-    public static Object copyOf(Object... args) { return null; }
-    public static Object createListBuilder(Object... args) { return null; }
-    public static Object finish(Object... args) { return null; }
-    public static Object getResourceId(Object... args) { return null; }
+    public static app.core.CompletableList copyOf(Object... args) { return null; }
+    public static app.core.ListBuilder createListBuilder(Object... args) { return null; }
+    public static java.util.List finish(Object... args) { return null; }
+    public static int getResourceId(Object... args) { return 0; }
     public static Object inject(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
-    public static Object newCollection(Object... args) { return null; }
-    public static Object newLines(Object... args) { return null; }
-    public static Object newList(Object... args) { return null; }
-    public static Object newMutableList(Object... args) { return null; }
-    public static Object readFully(Object... args) { return null; }
+    public static app.core.ResultBuilder newBuilder(Object... args) { return null; }
+    public static app.core.UriCollection newCollection(Object... args) { return null; }
+    public static app.core.StringList newLines(Object... args) { return null; }
+    public static <T> T newList(Object... args) { return null; }
+    public static app.core.MutableSpanList newMutableList(Object... args) { return null; }
+    public static String readFully(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
-    public static Object seal(Object... args) { return null; }
-    public static Object toLines(Object... args) { return null; }
+    public static app.core.UriCollection seal(Object... args) { return null; }
+    public static java.util.List<java.lang.String> toLines(Object... args) { return null; }
     public static Object toList(Object... args) { return null; }
     public static Object forSources(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class UsageCardsView {
     public UsageCardsView(Object... args) { }
     public app.core.UsageCardsAdapter adapter;
-    public java.lang.Object appendMode;
+    public boolean appendMode;
     public java.lang.Object itemFlag;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class UsageHolder {
     public UsageHolder(Object... args) { }
     public java.lang.Object binding;
-    public java.lang.Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public java.lang.Object row;
     public java.lang.Object scheduler;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UserAttributes {
     public UserAttributes(Object... args) { }
-    public java.lang.Object values;
+    public io.reactivex.rxjava3.core.Observable values;
     public <T> T observe(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class UserDataSource {
     public UserDataSource(Object... args) { }
-    public <T> T observeUser(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeUser(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class UserInfo {
     public UserInfo(Object... args) {
     }
     public Object id;
-    public Object imageUrl;
-    public Object largeImageUrl;
+    public java.lang.String imageUrl;
+    public java.lang.String largeImageUrl;
     public Object name;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UserPresenter {
     public UserPresenter(Object... args) { }
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public app.core.ActivityHelper helper;
 }

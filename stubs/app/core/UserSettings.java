@@ -2,5 +2,5 @@
 package app.core;
 
 public class UserSettings {
-    public static Object isAppEventsEnabled(Object... args) { return null; }
+    public static boolean isAppEventsEnabled(Object... args) { return false; }
 }

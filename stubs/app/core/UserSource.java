@@ -2,5 +2,5 @@
 package app.core;
 
 public class UserSource {
-    public static Object fetch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface UserStatusSource {
+    default io.reactivex.rxjava3.core.Single load(java.lang.String p0) { return null; }
 }

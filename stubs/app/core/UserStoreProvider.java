@@ -2,4 +2,7 @@
 package app.core;
 
 public interface UserStoreProvider {
+    default app.core.LocalFilesClient getUserStore() { return null; }
+    default app.core.ContentStore getSearchStore() { return null; }
+    default app.core.ContentStore getLibraryStore() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Utf8State {
     public Utf8State(Object... args) { }
-    public static <T> T trailingState(Object... args) { return null; }
+    public static int trailingState(Object... args) { return 0; }
 }

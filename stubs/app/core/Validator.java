@@ -4,5 +4,5 @@ package app.core;
 public class Validator {
     public Validator(Object... args) { }
     public java.lang.Object scheduler;
-    public <T> T check(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable check(Object... args) { return null; }
 }

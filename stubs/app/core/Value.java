@@ -2,6 +2,6 @@
 package app.core;
 
 public class Value {
-    public Object length() { return null; }
+    public int length() { return 0; }
     public Value(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ValueAcceptor {
+    default boolean accept(java.lang.Object p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ValueAction {
+    default void invoke(java.lang.Object p0) { }
 }

@@ -11,5 +11,5 @@ public class ValueChecks {
     public static boolean areEqual(FilterSet p0, FilterSet p1) { return java.util.Objects.equals(p0, p1); }
 
     public static boolean areEqual(KeyRef p0, KeyRef p1) { return java.util.Objects.equals(p0, p1); }
-    public static Object isValid(Object... args) { return null; }
+    public static boolean isValid(Object... args) { return false; }
 }

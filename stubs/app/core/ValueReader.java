@@ -5,5 +5,5 @@ public class ValueReader {
     public ValueReader() { }
     public ValueReader(ValueHolder p0, int p1) { }
     public String[] stringArray(String a0) { return null; }
-    public static Object DEFAULT;
+    public static app.core.ValueReader DEFAULT;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ValueUtils {
     public ValueUtils(Object... args) { }
+    public static java.lang.Object convert(Object... args) { return null; }
 }

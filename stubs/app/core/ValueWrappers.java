@@ -3,4 +3,5 @@ package app.core;
 
 public class ValueWrappers {
     public ValueWrappers(Object... args) { }
+    public static app.core.WrappedValue wrap(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class Values {
 
     public boolean contains(app.core.ValueMatcher p0) { return false; }
 
+    public static java.lang.Object of(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class VersionSource {
     public VersionSource(Object... args) { }
+    public java.lang.String current(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class VerticalListState {
     public Object content;
-    public Object delegate;
+    public app.core.ContentComposables delegate;
 }

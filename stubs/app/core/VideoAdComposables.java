@@ -3,4 +3,5 @@ package app.core;
 
 public class VideoAdComposables {
     public VideoAdComposables(Object... args) { }
+    public static void player(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class VideoAdHeader {
     public VideoAdHeader(Object... args) { }
+    public static void render(Object... args) { }
 }

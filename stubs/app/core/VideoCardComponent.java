@@ -4,7 +4,7 @@ package app.core;
 public class VideoCardComponent {
     public VideoCardComponent(Object... args) { }
     public com.spotify.betamax.player.VideoSurfaceView surfaceView;
-    public java.lang.Object thumbnailBinding;
+    public app.core.ArtistVideo thumbnailBinding;
     public android.view.View view;
     public void onEvent(Object... args) { }
     public void render(Object... args) { }

@@ -7,4 +7,5 @@ public class VideoCardData {
     public java.lang.String imageUrl;
     public java.lang.Object mediaUri;
     public app.core.VideoMetadata metadata;
+    public app.core.VideoCardDisplay display;
 }

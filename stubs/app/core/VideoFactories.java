@@ -3,4 +3,7 @@ package app.core;
 
 public class VideoFactories {
     public VideoFactories(Object... args) { }
+    public static java.lang.Object videoSessionTrackingModelFactory(Object... args) { return null; }
+    public static java.lang.Object videoSessionTrackingLoggingModelFactory(Object... args) { return null; }
+    public static java.lang.Object coverageProvider(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class VideoFile {
     public VideoFile(Object... args) { }
+    public java.lang.String fileId;
 }

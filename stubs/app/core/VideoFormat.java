@@ -4,6 +4,6 @@ package app.core;
 public class VideoFormat {
     public VideoFormat(Object... args) {
     }
-    public Object height;
-    public Object width;
+    public float height;
+    public float width;
 }

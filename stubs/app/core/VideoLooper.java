@@ -3,4 +3,5 @@ package app.core;
 
 public class VideoLooper {
     public VideoLooper(Object... args) { }
+    public void bind(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class VideoOrientationProvider {
     public VideoOrientationProvider(Object... args) { }
-    public int videoOrientationFor(Object... args) { return 0; }
+    public boolean videoOrientationFor(Object... args) { return false; }
 }

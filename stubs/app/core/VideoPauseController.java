@@ -5,5 +5,5 @@ public class VideoPauseController {
     public VideoPauseController(Object... args) { }
     public boolean pauseOnHide;
     public boolean pausedByController;
-    public java.lang.Object playerHolder;
+    public app.core.PlayerHolder2 playerHolder;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class VideoPlayer {
     public VideoPlayer(Object... args) { }
+    public void prepare(Object... args) { }
 }

@@ -9,4 +9,5 @@ public class VideoPlayerControllerBase {
     public app.core.VideoPlayer videoPlayer;
     public void pause(Object... args) { }
     public void release(Object... args) { }
+    public void setNetworkAvailable(Object... args) { }
 }

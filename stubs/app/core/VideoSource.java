@@ -6,5 +6,5 @@ public class VideoSource extends UploadSource {
     public Object metadata;
     public Object startPosition;
     public Object type;
-    public static Object url;
+    public static java.lang.String url;
 }

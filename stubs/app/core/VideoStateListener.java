@@ -3,4 +3,5 @@ package app.core;
 
 public interface VideoStateListener {
     default void onStateChanged(Object... args) { }
+    default void onStateChanged(app.core.VideoState p0) { }
 }

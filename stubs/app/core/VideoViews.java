@@ -3,6 +3,6 @@ package app.core;
 
 public class VideoViews {
     public VideoViews(Object... args) { }
-    public java.lang.Object surfaceView;
+    public com.spotify.betamax.player.VideoSurfaceView surfaceView;
     public java.lang.Object thumbnailHolder;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class VideoVisibility {
     public VideoVisibility(Object... args) { }
-    public static java.lang.Object HIDDEN;
+    public static app.core.VideoVisibility HIDDEN;
     public static java.lang.Object VISIBLE;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ViewActionHandler {
+    default void run() { }
+    default boolean onTouch(android.view.View p0) { return false; }
+    default void onStop() { }
 }

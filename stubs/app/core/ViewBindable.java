@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ViewBindable {
+    default app.core.ViewModelBundle createViewModel() { return null; }
 }

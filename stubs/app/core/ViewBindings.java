@@ -4,4 +4,5 @@ package app.core;
 public class ViewBindings {
     public ViewBindings(Object... args) {
     }
+    public static void bindToView(Object... args) { }
 }

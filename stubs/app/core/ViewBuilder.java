@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewBuilder {
     public ViewBuilder(Object... args) { }
-    public <T> T getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ViewCache {
     public ViewCache(Object... args) { }
     public java.lang.Object items;
-    public java.lang.Object views;
+    public java.util.List views;
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public interface ViewContract {
+    default void onDestroy() { }
+    default void restoreState(android.os.Bundle p0) { }
+    default android.os.Bundle saveState() { return null; }
+    default android.view.View createView(android.view.ViewGroup p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewDecorations {
     public ViewDecorations(Object... args) { }
+    public static void apply(Object... args) { }
 }

@@ -11,4 +11,6 @@ public interface ViewDelegate2 {
     void start();
 
     void stop();
+    default void buildView(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { }
+    default void createViewWithState(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3) { }
 }

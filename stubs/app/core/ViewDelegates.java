@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewDelegates {
     public ViewDelegates(Object... args) { }
+    public static void applyStyle(Object... args) { }
 }

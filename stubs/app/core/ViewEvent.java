@@ -16,16 +16,17 @@ public class ViewEvent {
     public static java.lang.Object create(Object p0, Object p1) { return null; }
     public static Object SeeMoreClicked;
     public static Object G(Object... args) { return null; }
-    public Object L(Object... args) { return null; }
-    public Object N(Object... args) { return null; }
+    public int L(Object... args) { return 0; }
+    public float N(Object... args) { return 0; }
     public Object R(Object... args) { return null; }
-    public static Object collectAsState(Object... args) { return null; }
-    public static Object databaseBuilder(Object... args) { return null; }
+    public static <T> T collectAsState(Object... args) { return null; }
+    public static app.core.DatabaseBuilder databaseBuilder(Object... args) { return null; }
     public static Object reactionRow(Object... args) { return null; }
     public static Object shareRow(Object... args) { return null; }
-    public static Object C(Object... args) { return null; }
+    public static app.core.pbg0 C(Object... args) { return null; }
     public static Object X(Object... args) { return null; }
-    public static Object collectStateFlow(Object... args) { return null; }
-    public static Object createState(Object... args) { return null; }
+    public static app.core.MutableStateHolder collectStateFlow(Object... args) { return null; }
+    public static <T> T createState(Object... args) { return null; }
     public ViewEvent(Object... args) { }
+    public static java.lang.Object of(Object... args) { return null; }
 }

@@ -6,6 +6,6 @@ public class ViewFactory3 {
     public app.core.aap getActionModelExtractor() { return null; }
     public ViewFactory3(android.content.Context p0) {}
     public android.content.Context getContext() { return null; }
-    public static Object quickAction;
+    public static app.core.QuickAction quickAction;
     public Object create(Object... args) { return null; }
 }

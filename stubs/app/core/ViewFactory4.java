@@ -3,5 +3,13 @@ package app.core;
 
 public class ViewFactory4 extends ComponentUi {
     public static Object INSTANCE;
-    public static Object createViewWithExtras(Object... args) { return null; }
+    public static app.core.ElementHolder createViewWithExtras(Object... args) { return null; }
+    public app.core.ElementHolder createLayout(android.content.Context p0, android.view.ViewGroup p1, app.core.Function12 p2) { return null; }
+    public java.lang.Object create(int p0, java.lang.String p1, java.lang.String p2, app.core.ChurnStateMapper p3) { return null; }
+    public app.core.AnalyticsResult buildEvent(app.core.ActionType p0, java.lang.String p1) { return null; }
+    public app.core.ElementHolder createViewWithExtras(android.content.Context p0, android.view.ViewGroup p1, app.core.ViewExtras p2, app.core.Function12 p3) { return null; }
+    public java.lang.Object createView(android.content.Context p0, android.view.ViewGroup p1, app.core.aap p2) { return null; }
+    public java.lang.Object createViewWithOptions(android.content.Context p0, android.view.ViewGroup p1, app.core.ViewOptions p2, app.core.aap p3) { return null; }
+    public app.core.ComponentView createView(android.content.Context p0, android.view.ViewGroup p1, app.core.Function12 p2) { return null; }
+    public app.core.ComponentView createViewWithState(android.content.Context p0, android.view.ViewGroup p1, app.core.ViewState p2, app.core.Function12 p3) { return null; }
 }

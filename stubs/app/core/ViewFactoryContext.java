@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewFactoryContext {
     public ViewFactoryContext(Object... args) { }
-    public java.lang.Object contextProvider;
+    public app.core.ContextProvider contextProvider;
 }

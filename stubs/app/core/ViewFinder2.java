@@ -3,7 +3,7 @@ package app.core;
 
 public class ViewFinder2 {
     public java.lang.Object getLabel() { return null; }
-    public static android.view.View findView(Object p0, int p1) { return null; }
+    public static <T> T findView(Object p0, int p1) { return null; }
 
     public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
     public static android.view.View findChildViewById(android.view.View p0, int p1) {
@@ -16,7 +16,7 @@ public class ViewFinder2 {
         return null;
     }
     public static void content(float p0, int p1, long p2, app.core.ComposeContext p3, app.core.ModifierChain p4) { }
-    public static Object find(Object... args) { return null; }
+    public static <T> T find(Object... args) { return null; }
     public static Object findById(Object... args) { return null; }
     public static Object findChild(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ViewHelpers {
     public static void setDelegate(android.widget.LinearLayout p0, Object p1) {}
-    public static Object viewMap;
+    public static java.util.WeakHashMap viewMap;
     public static Object requireViewById(Object... args) { return null; }
     public static Object setAccessibilityDelegate(Object... args) { return null; }
     public static Object setScreenReaderFocusable(Object... args) { return null; }

@@ -4,4 +4,6 @@ package app.core;
 public interface ViewHolderContract {
     android.view.View getView();
 
+    default android.view.View getRootView() { return null; }
+    default android.os.Bundle serialize() { return null; }
 }

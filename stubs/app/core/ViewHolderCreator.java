@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ViewHolderCreator {
+    default app.core.BaseViewHolder createViewHolder(android.view.ViewGroup p0) { return null; }
 }

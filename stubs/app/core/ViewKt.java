@@ -5,8 +5,9 @@ public class ViewKt {
     public static ViewFactory factory;
     public static UiRegistry REGISTRY;
     public static app.core.UiRegistry DEFAULT_REGISTRY;
-    public static Object DEFAULT_KEY;
-    public static Object DEFAULT_THEME;
-    public static Object local;
-    public static Object registry;
+    public static app.core.ComposeKey DEFAULT_KEY;
+    public static app.core.Theme DEFAULT_THEME;
+    public static app.core.LocalProvider local;
+    public static app.core.UiRegistry registry;
+    public static void content(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ViewLifecycleUtils {
     public ViewLifecycleUtils(Object... args) { }
     public static void onApplyInsets(Object... args) { }
+    public static app.core.ObservableValue asObservable(Object... args) { return null; }
 }

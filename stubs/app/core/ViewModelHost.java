@@ -3,6 +3,8 @@ package app.core;
 
 public class ViewModelHost {
     public ViewModelHost(Object... args) { }
-    public java.lang.Object events;
-    public java.lang.Object viewSubject;
+    public io.reactivex.rxjava3.core.Observable events;
+    public app.core.Events viewSubject;
+    public app.core.ComponentHolder2 holder;
+    public java.lang.Object binder;
 }

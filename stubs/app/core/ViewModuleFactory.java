@@ -3,4 +3,6 @@ package app.core;
 
 public class ViewModuleFactory {
     public ViewModuleFactory(Object... args) { }
+    public java.lang.Object viewFactory;
+    public java.lang.Object eventPublisher;
 }

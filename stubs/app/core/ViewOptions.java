@@ -4,7 +4,7 @@ package app.core;
 public class ViewOptions {
     public ViewOptions(app.core.ContextRef p0, boolean p1, app.core.Sorting p2, app.core.Appearance p3) {}
     public Object first;
-    public Object second;
+    public app.core.ConfigValue second;
     public Object third;
     public ViewOptions(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewReady {
     public ViewReady(Object... args) { }
+    public app.core.ContentItemHolder content;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ViewRegistry {
     public static java.util.WeakHashMap VIEW_MAP;
     public static java.util.WeakHashMap viewMap;
-    public static Object views;
+    public static java.util.WeakHashMap views;
     public static java.util.WeakHashMap tags;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ViewResult {
     public java.lang.Object primary;
     public java.lang.Object secondary;
-    public static Object ORIGINAL;
+    public static app.core.ViewResult ORIGINAL;
     public Object height;
     public Object width;
 }

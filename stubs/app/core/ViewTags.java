@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewTags {
     public static app.core.ViewTags SKIP_TAG;
-    public static Object registry;
+    public static java.util.WeakHashMap registry;
 }

@@ -5,5 +5,6 @@ public class ViewTransition {
     public ViewTransition(Object... args) { }
     public java.lang.Object duration;
     public java.lang.Object interpolator;
-    public java.lang.Object targets;
+    public java.util.List targets;
+    public void addTarget(Object... args) { }
 }

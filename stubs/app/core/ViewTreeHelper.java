@@ -10,7 +10,7 @@ public class ViewTreeHelper {
     public static java.lang.String indexMessage(int p0, int p1, java.lang.String p2) { return null; }
     public static ViewResult resolve(ViewHolderSource a0) { return null; }
     public static Object PlayerSurface(Object... args) { return null; }
-    public static Object flexibleType(Object... args) { return null; }
+    public static app.core.SourceItem flexibleType(Object... args) { return null; }
     public static Object logTag(Object... args) { return null; }
-    public static Object unwrapType(Object... args) { return null; }
+    public static app.core.SourceItem unwrapType(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewTreeLookups {
     public ViewTreeLookups(Object... args) { }
+    public static app.core.ViewTreeOwner resolve(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ViewTypeLookup {
+    default int getItemViewType3(int p0) { return 0; }
 }

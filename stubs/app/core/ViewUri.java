@@ -3,7 +3,7 @@ package app.core;
 
 public class ViewUri {
     public Object uri;
-    public Object uriString;
+    public java.lang.String uriString;
     public Object value;
     public ViewUri(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewUriModule {
     public ViewUriModule(Object... args) { }
+    public static java.lang.Object provideViewUri(Object... args) { return null; }
 }

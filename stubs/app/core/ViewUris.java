@@ -9,9 +9,9 @@ public class ViewUris {
     public String uri;
     public static ViewUris NOTIFICATION_SETTINGS;
     public String value;
-    public static Object HOME;
-    public static Object PLAYBACK_ERROR;
+    public static app.core.ViewUri HOME;
+    public static app.core.ViewUri PLAYBACK_ERROR;
     public static Object TARGET_PAGE;
-    public static Object browsePage;
+    public static app.core.ViewUri browsePage;
     public static Object findPage;
 }

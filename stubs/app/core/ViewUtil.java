@@ -7,5 +7,5 @@ public class ViewUtil {
     public static int hashBoolean(boolean p0) { return Boolean.hashCode(p0); }
     public static Object buildOptions(Object... args) { return null; }
     public static Object heightWithMargins(Object... args) { return null; }
-    public static Object offsetOf(Object... args) { return null; }
+    public static int offsetOf(Object... args) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewabilitySink {
     public ViewabilitySink(Object... args) { }
-    public java.lang.Object tracker;
+    public app.core.Tracker tracker;
 }

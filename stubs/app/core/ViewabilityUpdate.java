@@ -4,6 +4,6 @@ package app.core;
 public class ViewabilityUpdate {
     public ViewabilityUpdate(Object... args) { }
     public int flags;
-    public java.lang.Object length;
+    public int length;
     public int position;
 }

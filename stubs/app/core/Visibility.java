@@ -3,5 +3,5 @@ package app.core;
 
 public class Visibility {
     public static Visibility INSTANCE;
-    public static Object valueOf(Object... args) { return null; }
+    public static app.core.Visibility valueOf(Object... args) { return null; }
 }

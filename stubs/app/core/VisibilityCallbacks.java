@@ -3,5 +3,5 @@ package app.core;
 
 public class VisibilityCallbacks {
     public VisibilityCallbacks(Object... args) { }
-    public java.lang.Object onShown;
+    public kotlin.jvm.functions.Function0 onShown;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class VisibilityHolder {
     public VisibilityHolder(Object... args) { }
-    public java.lang.Object subject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject subject;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VisibilityModel {
     public VisibilityModel(boolean a0) { }
     public VisibilityModel() { }
-    public static Object visible;
+    public static boolean visible;
 }

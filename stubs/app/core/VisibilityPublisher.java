@@ -3,5 +3,5 @@ package app.core;
 
 public class VisibilityPublisher {
     public VisibilityPublisher(Object... args) { }
-    public java.lang.Object subject;
+    public app.core.Events subject;
 }

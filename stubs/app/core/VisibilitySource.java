@@ -3,6 +3,7 @@ package app.core;
 
 public class VisibilitySource {
     public VisibilitySource(Object... args) { }
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.core.Observable events;
     public java.lang.Object scheduler;
+    public java.lang.Object getValue(Object... args) { return null; }
 }

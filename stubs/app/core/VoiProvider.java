@@ -3,4 +3,6 @@ package app.core;
 
 public class VoiProvider {
     public VoiProvider(Object... args) { }
+    public java.lang.Object primarySource;
+    public java.lang.Object secondarySource;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class VoiceAssistantHandlerV2 {
     public VoiceAssistantHandlerV2(Object... args) { }
-    public java.lang.Object completion;
+    public app.core.Completer completion;
     public java.lang.Object session;
-    public java.lang.Object states;
+    public app.core.Events states;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VoiceChurnPreferences {
     public VoiceChurnPreferences(Object... args) { }
     public static java.lang.Object FLAG_KEY;
-    public java.lang.Object store;
+    public java.util.Optional store;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VoiceLogger {
     public VoiceLogger(Object... args) { }
     public app.core.SearchLogger eventFactory;
-    public java.lang.Object publisher;
+    public io.reactivex.rxjava3.core.Observable publisher;
 }

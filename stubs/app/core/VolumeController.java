@@ -8,7 +8,7 @@ public class VolumeController {
     public io.reactivex.rxjava3.subjects.BehaviorSubject systemVolumeSubject;
     public double currentVolume() { return 0; }
     public AudioManagerHolder audio;
-    public static Object observeVolume(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observeVolume(Object... args) { return null; }
     public void reset() { }
     public void apply(VolumeHandle p0) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class VolumeReader {
     public VolumeReader(Object... args) { }
-    public java.lang.Object audioManager;
+    public android.media.AudioManager audioManager;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VttCueInfoBuilder {
     public VttCueInfoBuilder(Object... args) { }
     public java.lang.Object text;
-    public <T> T toCueBuilder(Object... args) { return null; }
+    public app.core.CueBuilder toCueBuilder(Object... args) { return null; }
 }

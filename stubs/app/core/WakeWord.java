@@ -3,6 +3,6 @@ package app.core;
 
 public class WakeWord {
     public WakeWord(Object... args) { }
-    public static java.lang.Object JUMP;
+    public static app.core.WakeWord JUMP;
     public static app.core.WakeWord SILLYWALK;
 }

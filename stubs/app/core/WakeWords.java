@@ -3,4 +3,5 @@ package app.core;
 
 public class WakeWords {
     public WakeWords(Object... args) { }
+    public static java.lang.Object stop(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class WatchFeedItem {
-    public Object enabled;
+    public boolean enabled;
     public Object target;
-    public Object thumbnailUrl;
+    public java.lang.String thumbnailUrl;
     public Object title;
     public Object video;
 }

@@ -6,4 +6,5 @@ public class WatchFeedLogger {
     public java.lang.Object pageUri;
     public java.lang.Object repository;
     public java.lang.Object sectionId;
+    public static java.lang.Object withContext(Object... args) { return null; }
 }

@@ -2,4 +2,8 @@
 package app.core;
 
 public interface WazeSdk {
+    default void startSession() { }
+    default void launch(app.core.WazeListener p0) { }
+    default boolean isStarted() { return false; }
+    default void stop() { }
 }

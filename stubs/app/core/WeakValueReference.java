@@ -4,4 +4,5 @@ package app.core;
 public class WeakValueReference {
     public WeakValueReference(Object... args) { }
     public void clear(Object... args) { }
+    public app.core.WeakValueReference copyFor(Object... args) { return null; }
 }

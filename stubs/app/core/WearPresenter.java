@@ -6,7 +6,7 @@ public class WearPresenter {
     public app.core.AnalyticsHolder analytics;
     public java.lang.Object context;
     public app.core.DeviceInfoProvider deviceInfo;
-    public java.lang.Object disposables;
+    public app.core.Disposables disposables;
     public java.lang.String pendingUrl;
     public java.lang.Object service;
     public void emit(Object... args) { }

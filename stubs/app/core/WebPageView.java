@@ -3,9 +3,9 @@ package app.core;
 
 public class WebPageView {
     public WebPageView(Object... args) { }
-    public java.lang.Object dialog;
-    public java.lang.Object loadingView;
+    public io.reactivex.rxjava3.core.Observable dialog;
+    public com.spotify.appendix.contentviewstate.view.LoadingView loadingView;
     public java.lang.Object navigation;
-    public java.lang.Object snackbarHolder;
+    public app.core.QueueSnackbarPresenter snackbarHolder;
     public android.webkit.WebView webView;
 }

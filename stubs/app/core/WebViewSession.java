@@ -5,4 +5,5 @@ public class WebViewSession {
     public WebViewSession(Object... args) { }
     public java.lang.Object sink;
     public void populate(Object... args) { }
+    public static void applyPayload(Object... args) { }
 }

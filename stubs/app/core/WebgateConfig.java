@@ -3,4 +3,5 @@ package app.core;
 
 public class WebgateConfig {
     public WebgateConfig(Object... args) { }
+    public static int version;
 }

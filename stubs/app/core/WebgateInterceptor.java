@@ -3,4 +3,5 @@ package app.core;
 
 public class WebgateInterceptor {
     public WebgateInterceptor(Object... args) { }
+    public static java.lang.Object Companion;
 }

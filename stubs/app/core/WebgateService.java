@@ -8,11 +8,11 @@ public interface WebgateService {
     io.reactivex.rxjava3.core.Single getProfile(String a0);
     io.reactivex.rxjava3.core.Completable updateUserProfile(String a0, com.spotify.identity.proto.v3.Identity$UserProfileUpdateRequest a1);
     default Object find(Object... args) { return null; }
-    default Object getState(Object... args) { return null; }
+    default app.core.ProfileState getState(Object... args) { return null; }
     default Object register(Object... args) { return null; }
     default Object setFeatureEnabled(Object... args) { return null; }
     default Object setFlag(Object... args) { return null; }
     default Object setFollowing(Object... args) { return null; }
     default Object subscribe(Object... args) { return null; }
-    default Object setPassword(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Flowable setPassword(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class WidgetActions {
     public WidgetActions(Object... args) { }
-    public static java.lang.Object DISABLED;
+    public static app.core.SkipAction DISABLED;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class WidgetFrame {
     public WidgetFrame(Object... args) { }
-    public java.lang.Object bottom;
+    public int bottom;
     public int left;
-    public java.lang.Object right;
+    public int right;
     public float rotation;
     public float scaleX;
     public float scaleY;

@@ -3,5 +3,5 @@ package app.core;
 
 public class WidgetImageLoader {
     public WidgetImageLoader(Object... args) { }
-    public app.core.WidgetUpdater updater;
+    public app.core.WidgetUpdater2 updater;
 }

@@ -3,10 +3,13 @@ package app.core;
 
 public class WidgetNode {
     public WidgetNode(Object... args) { }
-    public boolean dimensionRatio;
+    public float dimensionRatio;
     public java.lang.Object dimensions;
     public java.lang.Object hasBaseline;
     public java.lang.Object matchConstraintDefaults;
     public <T> T getHeightValue(Object... args) { return null; }
     public <T> T getWidthValue(Object... args) { return null; }
+    public void setWidth(Object... args) { }
+    public void setHeight(Object... args) { }
+    public void setBaseline(Object... args) { }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class WidgetState {
     public WidgetState(Object... args) { }
-    public java.lang.Object artwork;
-    public java.lang.Object clickIntent;
+    public android.graphics.Bitmap artwork;
+    public android.app.PendingIntent clickIntent;
     public java.lang.Object controlsBackgroundColor;
     public java.lang.Object infoBackgroundColor;
     public boolean materialYou;

@@ -3,5 +3,5 @@ package app.core;
 
 public class WidthInfo {
     public WidthInfo(Object... args) { }
-    public java.lang.Object width;
+    public float width;
 }

@@ -9,12 +9,12 @@ public class WindowInsets2 {
     public app.core.Compat compat;
     public static Object apply(Object... args) { return null; }
     public Object getBottom(Object... args) { return null; }
-    public Object getLeft(Object... args) { return null; }
-    public Object getRight(Object... args) { return null; }
-    public Object getTop(Object... args) { return null; }
-    public Object leftInset(Object... args) { return null; }
-    public Object replaceInsets(Object... args) { return null; }
-    public Object rightInset(Object... args) { return null; }
-    public Object topInset(Object... args) { return null; }
+    public int getLeft(Object... args) { return 0; }
+    public int getRight(Object... args) { return 0; }
+    public int getTop(Object... args) { return 0; }
+    public int leftInset(Object... args) { return 0; }
+    public app.core.WindowInsets2 replaceInsets(Object... args) { return null; }
+    public int rightInset(Object... args) { return 0; }
+    public int topInset(Object... args) { return 0; }
     public Object inset(Object... args) { return null; }
 }

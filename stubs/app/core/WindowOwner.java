@@ -3,5 +3,5 @@ package app.core;
 
 public class WindowOwner {
     public WindowOwner(Object... args) { }
-    public <T> T getHostActivity(Object... args) { return null; }
+    public android.app.Activity getHostActivity(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class WorkManagerCore {
     public WorkManagerCore(Object... args) { }
     public java.lang.Object configuration;
     public java.lang.Object context;
-    public java.lang.Object database;
+    public androidx.work.impl.CCWorkDatabase database;
     public java.lang.Object schedulers;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class WorkProcessor {
     public Object lock;
-    public Object getRunningWork(Object... args) { return null; }
+    public app.core.RunningWork getRunningWork(Object... args) { return null; }
 }

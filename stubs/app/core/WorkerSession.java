@@ -3,5 +3,6 @@ package app.core;
 
 public class WorkerSession {
     public WorkerSession(Object... args) { }
-    public java.lang.Object disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
+    public void start(Object... args) { }
 }

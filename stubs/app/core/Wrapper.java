@@ -4,7 +4,7 @@ package app.core;
 public class Wrapper {
     public Object value;
     public Object holder;
-    public Object inner;
+    public app.core.Wrapper inner;
     public Object items;
     public Object payload;
     public static Object provider;

@@ -3,4 +3,5 @@ package app.core;
 
 public class WrapperKt {
     public WrapperKt(Object... args) { }
+    public static app.core.BehaviorImpl createBehavior(Object... args) { return null; }
 }

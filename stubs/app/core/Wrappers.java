@@ -3,4 +3,5 @@ package app.core;
 
 public class Wrappers {
     public Wrappers(Object... args) { }
+    public static java.lang.Object wrap(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class YourEpisodesSettingsHandler {
     public YourEpisodesSettingsHandler(Object... args) { }
     public app.core.Holder logging;
-    public java.lang.Object navigator;
+    public app.core.Navigator navigator;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ZoneProvider {
     public ZoneProvider(Object... args) { }
-    public static <T> T current(Object... args) { return null; }
+    public static app.core.SimpleDate current(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class ZonedClock {
     public ZonedClock(Object... args) { }
     public java.lang.Object zone;
     public <T> T instant(Object... args) { return null; }
+    public static app.core.ZonedClock of(Object... args) { return null; }
 }

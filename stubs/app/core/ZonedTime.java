@@ -4,4 +4,5 @@ package app.core;
 public class ZonedTime {
     public ZonedTime(Object... args) { }
     public static <T> T at(Object... args) { return null; }
+    public static java.lang.Object of(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class a53 {
     public NavigationTarget q() { return null; }
-    public static Object t(Object... args) { return null; }
+    public static app.core.dlk t(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class a7b extends app.core.v6b {
     public void W(int a0) {}
-    public app.core.eg90 s() { return null; }
+    public <T> T s() { return null; }
     public Object k(Object a0) { return null; }
 
     public boolean y() { return false; }
@@ -17,27 +17,27 @@ public class a7b extends app.core.v6b {
     public void q(boolean p0) { }
     public void U(int p0) { }
     public void e0(java.lang.Object p0) { }
-    public app.core.ry30 m() { return null; }
+    public <T> T m() { return null; }
     public void l(app.core.n2u p0) { }
     public boolean f(app.core.ChipModel p0) { return false; }
     public boolean d(int a0) { return false; }
     public boolean h(app.core.UiState p0) { return false; }
-    public Object F;
-    public Object L;
+    public app.core.gpe0 F;
+    public app.core.w6b L;
     public Object applier;
-    public Object compoundKey;
-    public Object inserting;
-    public Object n;
-    public Object u;
+    public int compoundKey;
+    public boolean inserting;
+    public int[] n;
+    public app.core.iun u;
     public Object Q(Object... args) { return null; }
     public Object c(Object... args) { return null; }
     public Object canSkip(Object... args) { return null; }
     public Object changed(Object... args) { return null; }
     public Object createNode(Object... args) { return null; }
-    public Object currentLocals(Object... args) { return null; }
+    public app.core.LocalValues currentLocals(Object... args) { return null; }
     public Object e(Object... args) { return null; }
     public Object end(Object... args) { return null; }
-    public Object endGroup(Object... args) { return null; }
+    public app.core.RestartScope endGroup(Object... args) { return null; }
     public Object g(Object... args) { return null; }
     public Object r(Object... args) { return null; }
     public Object rememberedValue(Object... args) { return null; }

@@ -4,4 +4,5 @@ package app.core;
 public class afp {
     public afp(Object... args) { }
     public static void m(Object... args) { }
+    public static <T> T a(Object... args) { return null; }
 }

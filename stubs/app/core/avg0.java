@@ -8,4 +8,5 @@ public class avg0 {
     public static boolean U(Object... args) { return false; }
     public static boolean h0(Object... args) { return false; }
     public static <T> T k0(Object... args) { return null; }
+    public static int f0(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class boo {
     public boo(Object... args) { }
+    public static void a(Object... args) { }
 }

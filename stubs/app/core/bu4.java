@@ -3,7 +3,7 @@ package app.core;
 
 public class bu4 {
     public bu4(Object... args) { }
-    public static java.lang.Object p0;
-    public static java.lang.Object q0;
-    public static java.lang.Object x0;
+    public static io.reactivex.rxjava3.functions.Function p0;
+    public static io.reactivex.rxjava3.functions.Function q0;
+    public static io.reactivex.rxjava3.functions.Function x0;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class d78 {
     public d78(Object... args) { }
+    public void a(Object... args) { }
 }

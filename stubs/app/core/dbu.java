@@ -4,6 +4,6 @@ package app.core;
 public class dbu {
     public dbu(Object... args) { }
     public app.core.nau a;
-    public java.lang.Object f;
+    public java.util.Map f;
     public boolean k0;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class fn10 {
     public fn10(Object... args) { }
+    public void b(Object... args) { }
 }

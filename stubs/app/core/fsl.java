@@ -3,5 +3,5 @@ package app.core;
 
 public class fsl {
     public fsl(Object... args) { }
-    public static java.lang.Object t;
+    public static app.core.aap t;
 }

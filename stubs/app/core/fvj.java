@@ -11,5 +11,5 @@ public class fvj {
     public static java.lang.Object TOP;
     public static java.lang.Object d;
     public static java.lang.Object e;
-    public static java.lang.Object n0;
+    public static app.core.n06 n0;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class fxm0 {
     public fxm0(Object... args) { }
-    public java.lang.Object Z0;
+    public int Z0;
     public android.os.Bundle a1;
 }

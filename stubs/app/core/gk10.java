@@ -4,7 +4,7 @@ package app.core;
 public class gk10 {
     public gk10(Object... args) { }
     public java.lang.Object B;
-    public java.lang.Object D;
+    public android.app.Notification D;
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;

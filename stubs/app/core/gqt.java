@@ -3,4 +3,5 @@ package app.core;
 
 public class gqt {
     public gqt(Object... args) { }
+    public static boolean a(Object... args) { return false; }
 }

@@ -5,7 +5,7 @@ public class guu {
     public void a(app.core.IndexedObserver p0) { }
     public void d(Object p0) { }
     public static Object addObserver(Object... args) { return null; }
-    public static Object asFlow(Object... args) { return null; }
-    public static Object currentState(Object... args) { return null; }
+    public static app.core.LifecycleFlow asFlow(Object... args) { return null; }
+    public static app.core.LifecycleState4 currentState(Object... args) { return null; }
     public static Object removeObserver(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class hcu {
     public hcu(Object... args) { }
+    public static java.lang.Number E(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class hu20 {
     public boolean d() { return false; }
     public app.core.PlaybackState4 c() { return null; }
     public static Object b(Object... args) { return null; }
-    public static Object e(Object... args) { return null; }
+    public static app.core.so60 e(Object... args) { return null; }
 }

@@ -5,10 +5,11 @@ public class i070 {
     public i070(Object... args) { }
     public boolean a;
     public android.content.Context b;
-    public java.lang.Object f;
-    public java.lang.Object g;
+    public java.util.Map f;
+    public java.util.List g;
     public java.lang.Object j;
     public java.lang.Object k;
     public void b(Object... args) { }
     public boolean c(Object... args) { return false; }
+    public void h(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class i7j {
     public i7j(Object... args) { }
+    public static void m(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class i9n {
     public i9n(Object... args) { }
     public void I(Object... args) { }
     public <T> T g0(Object... args) { return null; }
+    public void start(Object... args) { }
 }

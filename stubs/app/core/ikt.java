@@ -3,4 +3,5 @@ package app.core;
 
 public class ikt {
     public ikt(Object... args) { }
+    public static long r(Object... args) { return 0; }
 }

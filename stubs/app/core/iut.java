@@ -3,4 +3,5 @@ package app.core;
 
 public class iut {
     public iut(Object... args) { }
+    public static float x(Object... args) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ivg0 {
     public ivg0(Object... args) { }
-    public static <T> T S(Object... args) { return null; }
+    public static boolean S(Object... args) { return false; }
 }

@@ -6,4 +6,5 @@ public class jbh0 {
     public jbh0(app.core.InitializerLambda a0) {}
     public jbh0(app.core.OverrideProvider p0) { }
     public jbh0() { }
+    public jbh0(Object... args) { }
 }

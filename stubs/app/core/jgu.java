@@ -3,4 +3,5 @@ package app.core;
 
 public class jgu {
     public jgu(Object... args) { }
+    public static void n(Object... args) { }
 }

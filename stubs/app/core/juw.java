@@ -3,4 +3,5 @@ package app.core;
 
 public class juw {
     public juw(Object... args) { }
+    public boolean a(Object... args) { return false; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface jvu {
-    default Object getLifecycle(Object... args) { return null; }
+    default <T> T getLifecycle(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class k8u {
     public k8u(Object... args) { }
     public static <T> T w(Object... args) { return null; }
+    public static boolean o(Object... args) { return false; }
 }

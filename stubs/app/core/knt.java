@@ -4,4 +4,5 @@ package app.core;
 public class knt {
     public knt(Object... args) { }
     public static <T> T o(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable q(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class kpl0 {
     public kpl0(Object... args) { }
+    public static boolean a(Object... args) { return false; }
 }

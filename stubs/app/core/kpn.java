@@ -3,4 +3,5 @@ package app.core;
 
 public class kpn {
     public kpn(Object... args) { }
+    public static java.lang.Object a(Object... args) { return null; }
 }

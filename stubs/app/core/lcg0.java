@@ -3,5 +3,5 @@ package app.core;
 
 public class lcg0 {
     public lcg0(Object... args) { }
-    public static void r(Object... args) { }
+    public static <T> T r(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class lmk {
     public lmk(Object... args) { }
     public java.lang.Object a;
-    public java.lang.Object f;
+    public long f;
 }

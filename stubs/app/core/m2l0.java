@@ -6,7 +6,7 @@ public class m2l0 {
     public static void p(androidx.constraintlayout.widget.ConstraintLayout a0, Object a1) { }
     public static void m(android.view.View a0, Object a1, String a2, Object a3) { }
     public static java.util.WeakHashMap a;
-    public static Object a(Object... args) { return null; }
+    public static int a(Object... args) { return 0; }
     public static Object k(Object... args) { return null; }
     public static Object q(Object... args) { return null; }
     public static Object t(Object... args) { return null; }

@@ -8,6 +8,6 @@ public class m500 {
     public Object Z;
     public Object c;
     public Object d;
-    public Object e;
-    public Object f;
+    public app.core.m500 e;
+    public app.core.m500 f;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class mah {
     public mah(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function t;
-    public static java.lang.Object s0;
+    public static io.reactivex.rxjava3.functions.Function s0;
     public static java.lang.Object t0;
     public static java.lang.Object u0;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class mbu {
     public mbu(Object... args) { }
     public static <T> T Q(Object... args) { return null; }
+    public static app.core.n500 U(Object... args) { return null; }
 }

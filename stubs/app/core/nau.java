@@ -3,9 +3,10 @@ package app.core;
 
 public class nau {
     public int X;
-    public Object t0;
+    public app.core.NodeLink t0;
     public Object u0;
     public static Object V(Object... args) { return null; }
-    public Object p(Object... args) { return null; }
-    public Object s(Object... args) { return null; }
+    public java.util.List p(Object... args) { return null; }
+    public app.core.nau s(Object... args) { return null; }
+    public boolean isAttached(Object... args) { return false; }
 }

@@ -5,6 +5,7 @@ public class nb3 {
     public static hb3 a;
     public static Object c;
     public static hb3 g;
-    public static java.lang.Object e;
+    public static app.core.hb3 e;
     public static <T> T i(Object... args) { return null; }
+    public static <T> T h(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class nc3 {
     public static Object w0(Object a0) { return null; }
-    public static Object A0(Object... args) { return null; }
+    public static java.util.Set A0(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class nzt {
     public nzt(Object... args) { }
+    public static app.core.wrw H(Object... args) { return null; }
 }

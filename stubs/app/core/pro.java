@@ -3,4 +3,5 @@ package app.core;
 
 public class pro {
     public pro(Object... args) { }
+    public static void g(Object... args) { }
 }

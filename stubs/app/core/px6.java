@@ -3,5 +3,5 @@ package app.core;
 
 public class px6 {
     public px6(Object... args) { }
-    public static app.core.LayoutPolicy e(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
 }

@@ -7,19 +7,19 @@ public class py9 {
         for (T item : items) list.add(item);
         return list;
     }
-    public static com.spotify.offline_esperanto.proto.EsOffline$Item C0(Object a0) { return null; }
+    public static <T> T C0(Object a0) { return null; }
     public static app.core.ImageEntry D0(int a0, Object a1) { return null; }
     public static Iterable f1(Object a0, app.core.FilterComparator a1) { return null; }
     public static java.lang.Object A0(java.util.List p0) { return null; }
     public static Object I0(Object... args) { return null; }
     public static Object K0(Object... args) { return null; }
     public static Object M0(Object... args) { return null; }
-    public static Object V0(Object... args) { return null; }
-    public static Object g1(Object... args) { return null; }
-    public static Object t0(Object... args) { return null; }
+    public static java.util.List V0(Object... args) { return null; }
+    public static Iterable g1(Object... args) { return null; }
+    public static Iterable t0(Object... args) { return null; }
     public static Object u0(Object... args) { return null; }
-    public static Object u1(Object... args) { return null; }
-    public static Object i1(Object... args) { return null; }
-    public static Object y0(Object... args) { return null; }
+    public static java.util.Set u1(Object... args) { return null; }
+    public static java.util.List i1(Object... args) { return null; }
+    public static java.util.ArrayList y0(Object... args) { return null; }
     public static String I0(Object p0, CharSequence p1, Object p2, Object p3, int p4, Object p5, int p6) { return null; }
 }

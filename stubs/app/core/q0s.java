@@ -3,4 +3,5 @@ package app.core;
 
 public class q0s {
     public q0s(Object... args) { }
+    public static <T> T x(Object... args) { return null; }
 }

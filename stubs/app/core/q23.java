@@ -3,11 +3,11 @@ package app.core;
 
 public class q23 {
     public q23(Object... args) { }
-    public java.lang.Object Y;
+    public android.view.Window Y;
     public java.lang.Object r0;
     public boolean s0;
     public boolean t0;
-    public java.lang.Object u0;
+    public Runnable u0;
     public app.core.u7l0 v0;
     public android.view.ViewGroup x0;
     public void H(Object... args) { }

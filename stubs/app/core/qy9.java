@@ -5,7 +5,7 @@ public class qy9 {
     public static java.util.List Z(app.core.Identifiable[] p0) { return null; }
     public static java.util.List Z(String[] p0) { return null; }
     public static void f0() { }
-    public static Object Y(Object... args) { return null; }
+    public static int Y(Object... args) { return 0; }
     public static Object X(Object... args) { return null; }
-    public static Object a0(Object... args) { return null; }
+    public static java.util.List a0(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class rhx {
     public static java.util.Map c0(java.util.ArrayList a0) { return null; }
     public static String R(app.core.MetadataMap a0, String a1) { return null; }
-    public static Object Y(Object... args) { return null; }
+    public static java.util.Map Y(Object... args) { return null; }
 }

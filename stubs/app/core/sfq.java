@@ -3,4 +3,5 @@ package app.core;
 
 public class sfq {
     public static Object c(Object... args) { return null; }
+    public static app.core.Token a(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class tbg0 {
     public tbg0(Object... args) { }
     public java.lang.Object getValue(Object... args) { return null; }
     public void n(Object... args) { }
+    public boolean l(Object... args) { return false; }
 }

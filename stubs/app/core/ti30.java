@@ -2,4 +2,5 @@
 package app.core;
 
 public class ti30 {
+    public static boolean b(Object... args) { return false; }
 }

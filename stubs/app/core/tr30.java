@@ -4,4 +4,5 @@ package app.core;
 public class tr30 {
     public tr30(Object... args) { }
     public static java.lang.String b;
+    public <T> T toBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class tv4 {
     public tv4(Object... args) { }
+    public static void b(Object... args) { }
 }

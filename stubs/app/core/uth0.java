@@ -4,7 +4,7 @@ package app.core;
 public class uth0 {
     public uth0(Object... args) { }
     public java.lang.Object m0;
-    public java.lang.Object n0;
+    public app.core.q0p n0;
     public java.lang.Object o0;
     public boolean p0;
     public java.lang.Object q0;

@@ -5,7 +5,7 @@ public class v2 {
     public v2(Object... args) {
     }
     public Object cancel(Object... args) { return null; }
-    public Object isCancelled(Object... args) { return null; }
+    public boolean isCancelled(Object... args) { return false; }
     public Object u(Object... args) { return null; }
     public Object v(Object... args) { return null; }
     public Object w(Object... args) { return null; }

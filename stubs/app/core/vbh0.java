@@ -4,4 +4,5 @@ package app.core;
 public class vbh0 {
     public vbh0(Object... args) { }
     public static int t;
+    public static android.content.Intent b(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class vci0 {
     public vci0(Object... args) { }
     public boolean E0;
-    public java.lang.Object F0;
+    public kotlin.jvm.functions.Function1 F0;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class vda0 {
     public vda0(Object... args) { }
-    public java.lang.Object a;
+    public double a;
     public java.lang.Object b;
     public java.lang.Object i;
     public double a(Object... args) { return 0; }

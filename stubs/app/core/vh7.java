@@ -3,4 +3,5 @@ package app.core;
 
 public class vh7 {
     public vh7(Object... args) { }
+    public static java.lang.Object l(Object... args) { return null; }
 }

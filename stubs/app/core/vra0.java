@@ -5,4 +5,12 @@ public class vra0 {
     public vra0(Object... args) { }
     public void k(Object... args) { }
     public void l(Object... args) { }
+    public void s(Object... args) { }
+    public void f(Object... args) { }
+    public void g(Object... args) { }
+    public void i(Object... args) { }
+    public void t(Object... args) { }
+    public void u(Object... args) { }
+    public void m(Object... args) { }
+    public void a(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class vyf {
     public vyf(Object... args) { }
     public java.lang.Object d;
+    public java.lang.Object e;
 }

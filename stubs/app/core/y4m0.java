@@ -3,5 +3,5 @@ package app.core;
 
 public class y4m0 {
     public y4m0(Object... args) { }
-    public static java.lang.Object w;
+    public static java.util.WeakHashMap w;
 }

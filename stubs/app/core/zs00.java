@@ -5,4 +5,5 @@ public class zs00 {
     public zs00(Object... args) { }
     public void B(Object... args) { }
     public void M(Object... args) { }
+    public void L(Object... args) { }
 }

@@ -8,4 +8,7 @@ public class CardView extends android.widget.FrameLayout {
     public Object c;
     public Object d;
     public static Object a(Object... args) { return null; }
+    public static class DValue {
+        public void set(Object... args) { }
+    }
 }

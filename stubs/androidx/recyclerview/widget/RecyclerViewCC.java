@@ -28,7 +28,7 @@ public class RecyclerViewCC extends RecyclerView {
     public void setAdapter(androidx.recyclerview.widget.RecyclerView.ViewHolder p0) { }
     public void s(Object p0) { }
     public void setLayoutManager(com.spotify.legacyglue.hugs.layouttraits.TraitsLayoutManager p0) { }
-    public Object s0;
+    public boolean s0;
     public Object H0(Object... args) { return null; }
     public Object M0(Object... args) { return null; }
     public Object p(Object... args) { return null; }

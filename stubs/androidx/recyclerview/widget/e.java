@@ -13,7 +13,7 @@ public class e extends RecyclerView.LayoutManager {
     public void y0(Object p0) { }
     public android.os.Parcelable z0() { return null; }
     public Object m0;
-    public static Object H(Object... args) { return null; }
+    public static android.view.View H(Object... args) { return null; }
     public static Object L(Object... args) { return null; }
     public static Object Q(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class CCWorkDatabase {
 
     public app.core.WorkSpecStore workSpecDao() { return null; }
     public Object A(Object... args) { return null; }
-    public Object v(Object... args) { return null; }
+    public app.core.PreferenceDao v(Object... args) { return null; }
     public <T> T w(Object... args) { return null; }
 }

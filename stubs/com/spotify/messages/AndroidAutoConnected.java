@@ -3,5 +3,5 @@ package com.spotify.messages;
 
 public class AndroidAutoConnected {
     public static void applyConnected(Object p0, boolean p1) {  }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.AndroidAutoConnectedBuilder newBuilder(Object... args) { return null; }
 }

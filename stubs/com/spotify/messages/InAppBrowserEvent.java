@@ -3,4 +3,5 @@ package com.spotify.messages;
 
 public class InAppBrowserEvent {
     public InAppBrowserEvent(Object... args) { }
+    public static app.core.InAppBrowserEventBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package com.spotify.messages;
 
 public class UbiProd1Impression {
     public UbiProd1Impression(Object... args) { }
-    public <T> T getTimestamp(Object... args) { return null; }
+    public long getTimestamp(Object... args) { return 0; }
     public java.lang.Object toBuilder(Object... args) { return null; }
 }

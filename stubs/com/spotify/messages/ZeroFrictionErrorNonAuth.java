@@ -8,5 +8,5 @@ public class ZeroFrictionErrorNonAuth {
     public static void setFlowName(com.spotify.messages.ZeroFrictionErrorNonAuth a0, String a1) {}
     public static void setScreenName(com.spotify.messages.ZeroFrictionErrorNonAuth a0, String a1) {}
     public static void setErrorCode(com.spotify.messages.ZeroFrictionErrorNonAuth a0, String a1) {}
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.ZeroFrictionErrorNonAuthBuilder2 newBuilder(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package com.spotify.mobius;
 public class Connection {
     public Object accept(Object... args) { return null; }
     public static Object dispose(Object... args) { return null; }
+    public void dispose() { }
+    public void accept(java.lang.Object p0) { }
 }

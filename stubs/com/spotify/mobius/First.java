@@ -17,4 +17,5 @@ public class First {
     public static com.spotify.mobius.First first(app.core.LoadModel p0, java.util.Set p1) { return null; }
     public static Object c(Object... args) { return null; }
     public static com.spotify.mobius.First first(app.core.EntityLoaded p0) { return null; }
+    public static com.spotify.mobius.First first(Object... args) { return null; }
 }

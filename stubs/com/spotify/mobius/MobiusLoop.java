@@ -6,8 +6,10 @@ public class MobiusLoop {
         public Builder h(Object p0) { return null; }
         public MobiusLoop g(Object p0) { return null; }
         public Builder d(Object init) { return this; }
-        public Builder b(Object logger) { return this; }
+        public <T> T b(Object logger) { return null; }
         public Builder eventSources(EventSource... sources) { return this; }
+        public com.spotify.mobius.MobiusLoop.Builder i(Object... args) { return null; }
+        public com.spotify.mobius.MobiusLoop.Builder eventSource(Object... args) { return null; }
     }
 
     public interface Logger {
@@ -25,8 +27,22 @@ public class MobiusLoop {
     public void a(Object p0) {}
     public void b(app.core.Callback p0) { }
     public Object i;
-    public interface Controller { default void start() { } default void stop() { } default boolean isRunning() { return false; } default void b() { } default void d(Object p0) { } }
+    public interface Controller { default void start() { } default void stop() { } default boolean isRunning() { return false; } default void b() { } default void d(Object p0) { }
+        default <T> T getModel(Object... args) { return null; }
+        default java.lang.Object getModel() { return null; }
+        default void disconnect() { }
+        default void replaceModel(java.lang.Object p0) { }
+        default void connect(com.spotify.mobius.Connectable p0) { }
+        default void disconnect(Object... args) { }
+        default void replaceModel(Object... args) { }
+        default void connect(Object... args) { }
+    }
     public static class Factory {
         public Factory(Object... args) { }
+        public com.spotify.mobius.MobiusLoop g(Object... args) { return null; }
+        public com.spotify.mobius.MobiusLoop a(Object... args) { return null; }
     }
+    public android.os.Bundle serialize(Object... args) { return null; }
+    public void start(Object... args) { }
+    public void stop(Object... args) { }
 }

@@ -4,6 +4,6 @@ package spotify.listen_later_cosmos.proto;
 public class Episode {
     public Episode(Object... args) {
     }
-    public Object getMetadata(Object... args) { return null; }
-    public Object getPlayState(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.EpisodeMetadata getMetadata(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.EpisodePlayState getPlayState(Object... args) { return null; }
 }

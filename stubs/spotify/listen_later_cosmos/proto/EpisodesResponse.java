@@ -3,6 +3,6 @@ package spotify.listen_later_cosmos.proto;
 
 public class EpisodesResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public static Object getEpisodeList(Object... args) { return null; }
-    public Object getEpisodesList(Object... args) { return null; }
+    public static java.lang.Iterable getEpisodeList(Object... args) { return null; }
+    public java.lang.Iterable getEpisodesList(Object... args) { return null; }
 }

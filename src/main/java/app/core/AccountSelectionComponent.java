@@ -73,7 +73,7 @@ public final class AccountSelectionComponent implements ComponentHolder {
         this.input = input;
         this.component = component;
         this.dependency = dependency;
-        this.accountId = LazyProvider.provider(new SwitchingProvider2(this, 0, 19));
+        this.accountId = LazyProvider7.provider(new SwitchingProvider2(this, 0, 19));
         this.schedulerProvider = new SwitchingProvider2(this, 1, 19);
         this.provider1 = new SwitchingProvider2(this, 3, 19);
         this.objectsHolderProvider = new SwitchingProvider2(this, 5, 19);
@@ -81,17 +81,17 @@ public final class AccountSelectionComponent implements ComponentHolder {
         this.pageLoaderFactoryProvider = new SwitchingProvider2(this, 4, 19);
         this.provider3 = LazyProvider6.provider(new SwitchingProvider2(this, 2, 19));
         this.routeSourceProvider = new SwitchingProvider2(this, 7, 19);
-        this.provider4 = LazyProvider.provider(new SwitchingProvider2(this, 8, 19));
+        this.provider4 = LazyProvider7.provider(new SwitchingProvider2(this, 8, 19));
         this.provider5 = LazyProvider6.provider(new SwitchingProvider2(this, 9, 19));
-        this.provider6 = LazyProvider.provider(new SwitchingProvider2(this, 10, 19));
-        this.registryProvider = LazyProvider.provider(new SwitchingProvider2(this, 13, 19));
+        this.provider6 = LazyProvider7.provider(new SwitchingProvider2(this, 10, 19));
+        this.registryProvider = LazyProvider7.provider(new SwitchingProvider2(this, 13, 19));
         this.provider7 = LazyProvider6.provider(new SwitchingProvider2(this, 14, 19));
         this.provider8 = LazyProvider6.provider(new SwitchingProvider2(this, 12, 19));
         this.provider9 = LazyProvider6.provider(new SwitchingProvider2(this, 11, 19));
         this.provider10 = LazyProvider6.provider(new SwitchingProvider2(this, 17, 19));
         this.provider11 = LazyProvider6.provider(new SwitchingProvider2(this, 16, 19));
         this.trackerProvider = LazyProvider6.provider(new SwitchingProvider2(this, 15, 19));
-        this.navigatorProvider = LazyProvider.provider(new SwitchingProvider2(this, 18, 19));
+        this.navigatorProvider = LazyProvider7.provider(new SwitchingProvider2(this, 18, 19));
     }
 
     /**
@@ -101,14 +101,14 @@ public final class AccountSelectionComponent implements ComponentHolder {
     public AccountSelectionComponent(ComponentGraph component, AccountSelectionActivity accountSelectionActivity) {
         this.component = component;
         this.input = accountSelectionActivity;
-        this.accountId = LazyProvider.provider(new SwitchingProvider3(component, this, 2, 15));
-        this.provider3 = LazyProvider.provider(new SwitchingProvider3(component, this, 1, 15));
+        this.accountId = LazyProvider7.provider(new SwitchingProvider3(component, this, 2, 15));
+        this.provider3 = LazyProvider7.provider(new SwitchingProvider3(component, this, 1, 15));
         this.dependency = new SwitchingProvider3(component, this, 0, 15);
         this.schedulerProvider = new SwitchingProvider3(component, this, 5, 15);
         this.provider1 = new SwitchingProvider3(component, this, 4, 15);
         this.objectsHolderProvider = new SwitchingProvider3(component, this, 3, 15);
-        this.provider4 = LazyProvider.provider(new SwitchingProvider3(component, this, 8, 15));
-        this.provider5 = LazyProvider.provider(new SwitchingProvider3(component, this, 7, 15));
+        this.provider4 = LazyProvider7.provider(new SwitchingProvider3(component, this, 8, 15));
+        this.provider5 = LazyProvider7.provider(new SwitchingProvider3(component, this, 7, 15));
         this.provider6 = LazyProvider6.provider(new SwitchingProvider3(component, this, 11, 15));
         this.registryProvider = LazyProvider6.provider(new SwitchingProvider3(component, this, 10, 15));
         this.provider7 = LazyProvider6.provider(new SwitchingProvider3(component, this, 12, 15));
@@ -120,7 +120,7 @@ public final class AccountSelectionComponent implements ComponentHolder {
         this.pageLoaderFactoryProvider = new SwitchingProvider3(component, this, 6, 15);
         this.routeSourceProvider = new SwitchingProvider3(component, this, 18, 15);
         this.navigatorProvider = new SwitchingProvider3(component, this, 17, 15);
-        this.trackerProvider = LazyProvider.provider(new SwitchingProvider3(component, this, 19, 15));
+        this.trackerProvider = LazyProvider7.provider(new SwitchingProvider3(component, this, 19, 15));
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class AccountSelectionComponent implements ComponentHolder {
         ComponentGraph graph = (ComponentGraph) this.component;
         accountSelectionActivity.A0 = (ComponentMapHolder) graph.appGraph.componentMapProvider.get();
         accountSelectionActivity.z0 = (PlaybackSource) graph.playbackSourceProvider.get();
-        accountSelectionActivity.B0 = new DeferredBinding(LazyProvider.lazy((SwitchingProvider3) this.dependency), 5);
+        accountSelectionActivity.B0 = new DeferredBinding(LazyProvider7.lazy((SwitchingProvider3) this.dependency), 5);
 
         Objects2Holder objectsHolder = (Objects2Holder)((SwitchingProvider3) objectsHolderProvider).get();
         KidsAccountService kidsAccountService = (KidsAccountService) graph.kidsAccountServiceProvider.get();

@@ -32,7 +32,7 @@ import android.text.format.Formatter;
  * delegate to the one type it expects, so calling a method that does not match the stored delegate
  * throws ClassCastException.
  */
-public final class AccountSelectionDelegate implements Resolver2, DiffCallback, ResultHandler, TaskHandler, ProgressListener, ErrorHandler, Function3, SingleOnSubscribe, Transformer2, BooleanState2, Marker {
+public final class AccountSelectionDelegate implements Resolver2, DiffCallback, ResultHandler, TaskHandler, ProgressListener, ErrorHandler5, Function3, SingleOnSubscribe, Transformer2, BooleanState2, Marker {
     public static final BasicMessageInfoFactory FALLBACK_INFO_FACTORY = new BasicMessageInfoFactory(1);
     public final int kind;
     public Object delegate;
@@ -68,7 +68,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 delegate = new BufferPool(10, false);
                 return;
             case 14:
-                LocaleHolder dependencyA = LocaleHolder.DEFAULT;
+                LocaleHolder2 dependencyA = LocaleHolder2.DEFAULT;
                 // "MMMMd" is an ICU skeleton, not a fixed pattern, so field order and punctuation
                 // follow the locale. For example, 5 March renders as "March 5" in US English and
                 // "5. März" in German.
@@ -113,7 +113,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
 
         ResultBuilder builder = UriTemplates.newBuilder();
         RowConfig rowConfig = (RowConfig) delegate;
-        Object row = RowFactory.create(rowConfig.provider, map, list, false, false, false, 28);
+        Object row = RowFactory2.create(rowConfig.provider, map, list, false, false, false, 28);
         // The row built from the map and list is always the first entry, even when no media items
         // follow.
         builder.add(row);
@@ -131,7 +131,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
             // known up front.
             ArrayList items = new ArrayList(CollectionSizeKt.initialCapacity(iterable, 10));
             for (Object item : (Iterable) iterable) {
-                MediaItem mediaItem = (MediaItem) item;
+                MediaItem4 mediaItem = (MediaItem4) item;
                 BindingMap bindingMap = new BindingMap();
                 bindingMap.putAll(mediaItem.extras);
                 // The three content-style hints are added after the item's own extras. Keep this
@@ -140,13 +140,13 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
 
                 // Each item is copied with only its extras replaced, so the source items are never
                 // changed.
-                items.add(MediaItem.copy$default(mediaItem, null, null, null, 0, 0, null, null, bindingMap.build(), 268435455));
+                items.add(MediaItem4.copy$default(mediaItem, null, null, null, 0, 0, null, null, bindingMap.build(), 268435455));
             }
             // Only items marked available offline are kept. The rest are dropped after being
             // copied.
             ArrayList filtered = new ArrayList();
             for (Object item : (Iterable) items) {
-                if (((MediaItem) item).isAvailableOffline) {
+                if (((MediaItem4) item).isAvailableOffline) {
                     filtered.add(item);
                 }
             }
@@ -179,8 +179,8 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
         int evaluated = ((ChurnEvaluator) factory.evaluator).evaluate(node, limit, decisions);
         String id = node.id;
         boolean onlyCollected = ChurnSyncFactory.isInCollection(scope, id, (AccountStore) factory.first);
-        ContentItem content = null;
-        ContentItem item = scope instanceof ContentItem ? (ContentItem) scope : null;
+        ContentItem12 content = null;
+        ContentItem12 item = scope instanceof ContentItem12 ? (ContentItem12) scope : null;
 
         boolean quarantine = false;
         if (item != null) {
@@ -274,7 +274,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 // The event's value is passed through unchanged as the uri.
                 String uri = second1.getValue();
 
-                return new ResultPair(androidContext, navigator, widgetHelper, uri);
+                return new ResultPair2(androidContext, navigator, widgetHelper, uri);
         }
     }
 
@@ -430,7 +430,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 ServiceProvider2 componentProvider = new ServiceProvider2(depsA);
                 target.primaryComponent = (ComponentFactory10) componentProvider.secondary;
                 target.secondaryComponent = (ComponentFactory10) componentProvider.tertiary;
-                FactoryHolder factoryHolder = (FactoryHolder) depsA.providerE.get();
+                FactoryHolder2 factoryHolder = (FactoryHolder2) depsA.providerE.get();
                 Checks.checkNotNull(factoryHolder);
                 AccountStore accountStore = (AccountStore) depsA.providerA.get();
                 Checks.checkNotNull(accountStore);
@@ -445,7 +445,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 Observable validEvents = observableHolder.events()
                         .filter(Predicates.IS_VALID)
                         .map(Mappers.MAP_VALUE);
-                ComponentFactory6 componentFactory6 = factoryHolder.scope.factory;
+                ComponentFactory29 componentFactory6 = factoryHolder.scope.factory;
                 PageDependencies pageDeps = (PageDependencies) ((ModuleComponent) componentFactory6.module).pageDependenciesProvider.get();
                 ComponentGraph graph = (ComponentGraph) componentFactory6.hardwareInfo;
                 EventDispatcher3 eventDispatcher = (EventDispatcher3) graph.dispatcherProvider.get();
@@ -473,7 +473,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 PresenterImpl presenterImpl = new PresenterImpl(copy, track1);
                 target.firstPresenter = presenterImpl;
 
-                ActionHolder action = (ActionHolder) depsA.providerN.get();
+                ActionHolder2 action = (ActionHolder2) depsA.providerN.get();
                 Checks.checkNotNull(action);
                 Checks.checkNotNull((AccountStore) depsA.providerA.get());
                 ObservableHolder searchContext = (ObservableHolder) depsA.providerB.get();
@@ -481,7 +481,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 ActionDispatcher actionDispatcher = (ActionDispatcher) depsA.providerO.get();
                 Checks.checkNotNull(actionDispatcher);
                 Object helper = MediaActionHandler.sharedHelper;
-                ComponentFactory6 actionFactory = action.scope.factory;
+                ComponentFactory29 actionFactory = action.scope.factory;
                 Logger2 observer = (Logger2) ((ModuleComponent) actionFactory.module).loggerProvider.get();
                 ModuleComponent actionModule = (ModuleComponent) actionFactory.module;
                 ClockSource handler = (ClockSource) actionModule.clockProvider.get();
@@ -509,7 +509,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 PresenterImpl presenterImpl2 = new PresenterImpl(contentType, confPathProvider1);
                 target.secondPresenter = presenterImpl2;
 
-                ListenerHolder listener = (ListenerHolder) depsA.providerP.get();
+                ListenerHolder2 listener = (ListenerHolder2) depsA.providerP.get();
                 Checks.checkNotNull(listener);
                 AccountStore accountsProvider = (AccountStore) depsA.providerA.get();
                 Checks.checkNotNull(accountsProvider);
@@ -535,7 +535,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 Checks.checkNotNull(permissionHelper);
                 ActionFactory userProvider = (ActionFactory) depsA.providerX.get();
                 Checks.checkNotNull(userProvider);
-                ComponentFactory6 app = listener.scope.factory;
+                ComponentFactory29 app = listener.scope.factory;
                 Context mainActivity = (Context) ((ComponentGraph) app.hardwareInfo).contextProvider.instance;
                 ModuleComponent appModule = (ModuleComponent) app.module;
                 PageDependencies pageDependencies2 = (PageDependencies) appModule.pageDependenciesProvider.get();
@@ -560,7 +560,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
 
                 FeatureConfig initializeHandler = (FeatureConfig) appModule.component.featureConfigProvider.get();
 
-                ConfigBuilder featureFlags = new ConfigBuilder(false, false, initializeHandler);
+                ConfigBuilder2 featureFlags = new ConfigBuilder2(false, false, initializeHandler);
                 SubscriptionHolder featureFeatureHandler = (SubscriptionHolder) componentGraph.subscriptionProvider.get();
                 Activity event1 = (Activity) appModule.activityScope.instance;
                 LifecycleHolder dispatcherProvider = (LifecycleHolder) appComponent.lifecycleProvider.get();
@@ -600,10 +600,10 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 // The third presenter's parts come from the injector's component, source and
                 // dependencyB, and not directly from depsA.
                 SwitchingInjector init = new SwitchingInjector(serviceProvider);
-                ComponentFactory10 injectorComponent = (ComponentFactory10) init.component;
-                ModelProvider elementProvider = new ModelProvider(injectorComponent);
-                BestPlaceToStartFactory initializationParams = (BestPlaceToStartFactory) ((ElementProvider) init.source).get();
-                StateSyncController privateKeyProvider = (StateSyncController) ((ContextHolder3) init.dependencyB).get();
+                ComponentFactory10 injectorComponent = (ComponentFactory10) init.getComponent();
+                ModelProvider elementProvider = new ModelProvider2(injectorComponent);
+                BestPlaceToStartFactory initializationParams = (BestPlaceToStartFactory) ((ElementProvider) init.getSource()).get();
+                StateSyncController privateKeyProvider = (StateSyncController) ((ContextHolder3) init.getDependencyB()).get();
                 ViewBinder tertiaryPresenter = new ViewBinder(elementProvider, initializationParams, privateKeyProvider);
                 target.thirdPresenter = tertiaryPresenter;
                 break;
@@ -680,7 +680,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 Objects2.require("consumer");
                 throw null;
             } else consumer.accept(closed);
-        } else if (effect.equals(CancelAction.INSTANCE)) {
+        } else if (effect.equals(CancelAction2.INSTANCE)) {
             AccountSelectionActivity cancelActivity = (AccountSelectionActivity) host;
             cancelActivity.finish();
             Consumer consumer = (Consumer) glueHost2.action;

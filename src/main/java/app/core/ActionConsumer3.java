@@ -345,7 +345,7 @@ public final class ActionConsumer3 implements Consumer {
                 // seenIds merge below.
                 if (!selectedIds.isEmpty()) {
                     boolean containsAll = selectionCurator.addedIds.containsAll(selectedIds);
-                    ItemRepository repository = selectionCurator.repository;
+                    ItemRepository2 repository = selectionCurator.repository;
                     CurationView selectionView = selectionCurator.view;
                     // When every selected id is already added, the callback gets them as a set and
                     // the view scrolls to the stored section, if one is known.
@@ -423,7 +423,7 @@ public final class ActionConsumer3 implements Consumer {
                     webPageView.dialog.hide();
                     String errorMessage = failed.message;
                     if (errorMessage != null) {
-                        webPageView.snackbarHolder.pendingSnackbar = new StateHolder2(null, errorMessage, null, null, null, null, null, null, false);
+                        webPageView.snackbarHolder.pendingSnackbar = new StateHolder18(null, errorMessage, null, null, null, null, null, null, false);
                     }
                     webPageView.navigation.backStack.pop();
                     return;
@@ -501,7 +501,7 @@ public final class ActionConsumer3 implements Consumer {
                 BlendHeaderPresenter headerPresenter = (BlendHeaderPresenter) this.owner;
                 // LOADING is emitted before the model is stored, so subscribers reacting to it
                 // still see the previous model.
-                headerPresenter.stateSubject.onNext(new StateUpdate(LoadState.LOADING));
+                headerPresenter.stateSubject.onNext(new StateUpdate4(LoadState.LOADING));
                 headerPresenter.model = blendModel;
                 return;
             case 19:
@@ -540,7 +540,7 @@ public final class ActionConsumer3 implements Consumer {
                 SnackbarNotifier notifier = (SnackbarNotifier) ((BlendPage) ((BlendLeaveAction) this.owner).host).notifier;
                 // The error is logged first, then a snackbar with a fixed string is shown.
                 String leaveError = ((Context) notifier.context).getString(R.string.blend_leave_error);
-                StateHolder2 leaveSnackbar = new StateHolder2(null, leaveError, null, null, null, null, null, null, false);
+                StateHolder18 leaveSnackbar = new StateHolder18(null, leaveError, null, null, null, null, null, null, false);
                 ((SnackbarManager) notifier.snackbarManager).show(leaveSnackbar);
                 return;
             case 22:
@@ -560,7 +560,7 @@ public final class ActionConsumer3 implements Consumer {
                 // A blank display name falls back to the username in the message.
                 Object[] formatArgs = {Strings.isBlank(displayName) ? commentHandler.username : displayName};
                 String blockedText = commentHandler.context.getString(R.string.comments_snackbar_user_blocked, formatArgs);
-                StateHolder2 blockedSnackbar = new StateHolder2(null, blockedText, null, null, null, null, null, null, false);
+                StateHolder18 blockedSnackbar = new StateHolder18(null, blockedText, null, null, null, null, null, null, false);
                 SnackbarManager snackbarManager = commentHandler.snackbarManager;
                 View anchorView = commentHandler.anchorView;
                 // With an anchor the snackbar sits above it, otherwise the default placement is
@@ -575,7 +575,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 24:
                 ForwardedEvent forwardedEvent = (ForwardedEvent) obj;
-                ((EventForwarder) this.owner).sink.deliver(forwardedEvent);
+                ((EventForwarder5) this.owner).sink.deliver(forwardedEvent);
                 return;
             case 25:
                 ScanResult scanResult = (ScanResult) obj;
@@ -650,11 +650,11 @@ public final class ActionConsumer3 implements Consumer {
                         String accessoryName = deviceName == null ? "" : deviceName;
                         ExternalAccessoryDescription description = new ExternalAccessoryDescription("bluetooth", "", accessoryName, "bluetooth", "", "", "", "", "", "media_button", "");
                         AccessoryComponent component = registrar.accessoryFactory.component;
-                        AccessoryRegistry registry = (AccessoryRegistry) ((AccessoryDependencies) ((DependencyHolder) component.dependencies).bundle).registry;
+                        AccessoryRegistry registry = (AccessoryRegistry) ((AccessoryDependencies) ((DependencyHolder6) component.dependencies).bundle).registry;
                         // Throws if the dependency bundle has no registry; the logger is checked
                         // the same way.
                         NullChecks.requireNonNull(registry);
-                        AccessoryLogger accessoryLogger = (AccessoryLogger) ((AccessoryDependencies) ((DependencyHolder) component.dependencies).bundle).logger;
+                        AccessoryLogger accessoryLogger = (AccessoryLogger) ((AccessoryDependencies) ((DependencyHolder6) component.dependencies).bundle).logger;
                         NullChecks.requireNonNull(accessoryLogger);
                         AccessorySession accessorySession = new AccessorySession(3, description, registry, accessoryLogger);
                         accessorySession.active = true;

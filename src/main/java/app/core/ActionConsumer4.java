@@ -156,7 +156,7 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 2: {
                 RepeatTooltipRequest request = (RepeatTooltipRequest) obj;
-                SectionViewHolder sectionViewHolder = (SectionViewHolder) this.target;
+                SectionViewHolder2 sectionViewHolder = (SectionViewHolder2) this.target;
                 // rootView must be a RepeatTooltipController, which also receives the tooltip
                 // action along with the request.
                 RepeatTooltipController controller = (RepeatTooltipController) sectionViewHolder.rootView;
@@ -298,7 +298,7 @@ public final class ActionConsumer4 implements Consumer {
             case 7: {
                 // Only the latest snapshot is kept; earlier ones are overwritten.
                 StateSnapshot snapshot = (StateSnapshot) obj;
-                ((StateHolder) this.target).latest = snapshot;
+                ((StateHolder17) this.target).latest = snapshot;
                 return;
             }
             case 8: {
@@ -378,7 +378,7 @@ public final class ActionConsumer4 implements Consumer {
                 return;
             }
             case 16:
-                ((EventRelay) this.target).events.onNext((RelayedEvent) obj);
+                ((EventRelay2) this.target).events.onNext((RelayedEvent) obj);
                 return;
             case 17: {
                 Disposable disposable = (Disposable) obj;
@@ -501,14 +501,14 @@ public final class ActionConsumer4 implements Consumer {
                 // element is ignored.
                 String str = (String) pair.first;
                 Navigator feature = (Navigator) ((ComponentHolder4) this.target).primary;
-                FeatureFlags flags = (FeatureFlags) feature.flags;
+                FeatureFlags5 flags = (FeatureFlags5) feature.flags;
                 boolean bool1 = flags.isEnabled();
                 EventOrigin origin = (EventOrigin) feature.origin;
                 // Both branches log the same one-count swipe reveal. They differ only in entity
                 // name, version, and whether the id or an empty URI is set.
                 if (bool1) {
                     EntityItemDefinition emptyDefinition = EntityItemDefinition.EMPTY;
-                    EntityBuilder builder = RequestFactory.newEntityBuilder();
+                    EntityBuilder builder = RequestFactory8.newEntityBuilder();
                     builder.feature = "music";
                     builder.name = "mobile-now-playing-view-nova-scroll";
                     builder.version = "1.0.0";
@@ -533,7 +533,7 @@ public final class ActionConsumer4 implements Consumer {
                     return;
                 } else {
                     EntityItemDefinition emptyDefinition = EntityItemDefinition.EMPTY;
-                    EntityBuilder builder = RequestFactory.newEntityBuilder();
+                    EntityBuilder builder = RequestFactory8.newEntityBuilder();
                     builder.feature = "music";
                     builder.name = "mobile-now-playing-view-scroll";
                     builder.version = "2.0.0";
@@ -565,7 +565,7 @@ public final class ActionConsumer4 implements Consumer {
                     // 300, range 1000 and extent 400 give 300 * 100 / 600 = 50.
                     int percent = Math.round(offset * 100.0F / (scrollView.computeVerticalScrollRange() - extent));
                     SearchResultsBinder searchPlayActionsBinderFactory = (SearchResultsBinder) this.target;
-                    ScrollEventFactory scrollEventFactory = (ScrollEventFactory) searchPlayActionsBinderFactory.fourth;
+                    ScrollEventFactory scrollEventFactory = (ScrollEventFactory) searchPlayActionsBinderFactory.getFourth();
                     Integer integer = percent;
                     scrollEventFactory.getClass();
                     EntityBuilder builder = scrollEventFactory.entities.newBuilder();
@@ -578,7 +578,7 @@ public final class ActionConsumer4 implements Consumer {
                     event.timestamp = System.currentTimeMillis();
                     event.interaction = scrollEventFactory.interaction;
                     Event2 event2 = (Event2) event.build();
-                    ((ChurnRepository) searchPlayActionsBinderFactory.fifth).logImpression(event2);
+                    ((ChurnRepository) searchPlayActionsBinderFactory.getFifth()).logImpression(event2);
                     return;
                 } else {
                     return;

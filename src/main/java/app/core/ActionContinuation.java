@@ -439,7 +439,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 Results.throwOnFailure(o);
                 final PreviewEvent previewEvent = (PreviewEvent) this.value;
                 final boolean toggled = Equality.areEqual(previewEvent, PreviewToggled.INSTANCE);
-                final ViewBinder binder = (ViewBinder) this.captured;
+                final ViewBinder8 binder = (ViewBinder8) this.captured;
                 // Only the toggle singleton matches by equality. A PreviewSet writes its Boolean
                 // to the enabled processor, and any other event throws.
                 if (toggled) {
@@ -494,7 +494,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
             case 7: {
                 Results.throwOnFailure(o);
                 final String text = (String) this.value;
-                ((UriResolver) ((NowPlayingViewHolder) this.captured).uriResolver).open(text);
+                ((UriResolver2) ((NowPlayingViewHolder) this.captured).uriResolver).open(text);
                 return unit;
             }
             case 8:
@@ -503,7 +503,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 if (!Equality.areEqual((Empty) this.value, Empty.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ((UriResolver) ((LinkHandler) this.captured).uriResolver).open("https://www.streaming.example/account/privacy/");
+                ((UriResolver2) ((LinkHandler) this.captured).uriResolver).open("https://www.streaming.example/account/privacy/");
                 return unit;
             case 9: {
                 Results.throwOnFailure(o);
@@ -554,17 +554,17 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                     // render nothing. An unlisted menu event throws.
                     ViewBinder.render(binder, ((TitleMenuEvent) menuEvent).title, null);
                 } else if (menuEvent instanceof ClearMenuEvent) {
-                    ViewBinder.render(binder, null, null);
+                    ViewBinder8.render(binder, null, null);
                 } else if (menuEvent instanceof DetailMenuEvent) {
                     final DetailMenuEvent detailEvent = (DetailMenuEvent) menuEvent;
-                    ViewBinder.render(binder, detailEvent.title, detailEvent.subtitle);
+                    ViewBinder8.render(binder, detailEvent.title, detailEvent.subtitle);
                 } else if (menuEvent instanceof SecondaryTitleMenuEvent) {
                     ViewBinder.render(binder, ((SecondaryTitleMenuEvent) menuEvent).title, null);
                 } else {
                     if (!(menuEvent instanceof ResetMenuEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ViewBinder.render(binder, null, null);
+                    ViewBinder8.render(binder, null, null);
                 }
                 return unit;
             }
@@ -615,7 +615,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
             case 18: {
                 Results.throwOnFailure(o);
                 final FlagEvent flagEvent = (FlagEvent) this.value;
-                ((ValueHolder) this.captured).setValue(flagEvent);
+                ((ValueHolder19) this.captured).setValue(flagEvent);
                 return unit;
             }
             case 19: {
@@ -631,7 +631,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 Results.throwOnFailure(o);
                 final ToggleEvent toggleEvent = (ToggleEvent) this.value;
                 final boolean on = toggleEvent instanceof ToggleOnEvent;
-                final ViewBinder binder = (ViewBinder) this.captured;
+                final ViewBinder8 binder = (ViewBinder8) this.captured;
                 // On and off write fixed TRUE and FALSE. A link event opens its url instead of
                 // changing state.
                 if (on) {
@@ -689,7 +689,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 }
                 // The stored value is unboxed, so the state must already hold a non-null Boolean.
                 // Each select event flips it, e.g. false becomes true.
-                final StateBox state = ((SelectSource) ((ViewBinder) this.captured).store).state;
+                final StateBox state = ((SelectSource) ((ViewBinder8) this.captured).store).state;
                 state.update(null, !(Boolean) state.getValue());
                 return unit;
             }
@@ -747,7 +747,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 if (!Equality.areEqual((Link) this.value, Link.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                final ExternalNavigator navigator = (ExternalNavigator) ((LinkActions) this.captured).delegate;
+                final ExternalNavigator2 navigator = (ExternalNavigator2) ((LinkActions) this.captured).delegate;
                 navigator.navigate(Uri.parse("https://open.streaming.example"), true);
                 return unit;
             }
@@ -759,7 +759,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 // Clicks go straight to the page row with uri, position and section.
                 if (clicked) {
                     final PageRow pageRow = (PageRow) controller.pageRow;
-                    final RowClicked rowClicked = (RowClicked) rowEvent;
+                    final RowClicked5 rowClicked = (RowClicked5) rowEvent;
                     pageRow.onRowClicked(rowClicked.uri, rowClicked.position, rowClicked.section);
                 } else {
                     // Any row event other than click and play-click throws. Both play-click paths

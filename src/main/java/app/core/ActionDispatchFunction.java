@@ -126,7 +126,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             }
             case 1: {
                 Flow3 inputFlow = (Flow3) input;
-                Flow3 flow = ((ValueSource) first).getFlow();
+                Flow3 flow = ((ValueSource3) first).getFlow();
                 EventSpec eventSpec = (EventSpec) second;
                 return new ActionResult(27, flow, eventSpec);
             }
@@ -176,13 +176,13 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 return unit;
             }
             case 4: {
-                StatsCardClicked statsCardClicked = (StatsCardClicked) input;
+                StatsCardClicked2 statsCardClicked = (StatsCardClicked2) input;
                 // A null input passes the cast but fails this check, so it throws
                 // NoWhenBranchMatchedException rather than being ignored.
                 if (!(statsCardClicked instanceof StatsCardClicked)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Supplier2 supplier2 = ((RowViewHolder3) first).consumerProvider;
+                Supplier2 supplier2 = ((RowViewHolder6) first).consumerProvider;
                 // With no provider, or a provider that returns null, the click is dropped without
                 // an event.
                 if (supplier2 != null) {
@@ -196,7 +196,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             }
             case 5: {
                 ListMetadata listMetadata = (ListMetadata) input;
-                return (Flow3) ((Function12) second).invoke(new FlowOperator(new FlowOperator((Flow3) first, 23), 24));
+                return (Flow3) ((Function12) second).invoke(new FlowOperator3(new FlowOperator3((Flow3) first, 23), 24));
             }
             case 6: {
                 EmptyView emptyView = (EmptyView) ((View) input);
@@ -233,7 +233,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             }
             case 10: {
                 HostScope inputScope = (HostScope) input;
-                ServiceFactory5 serviceFactory5 = ((ActivityComponentHolder) ((ViewBinder) first).component).factory;
+                ServiceFactory7 serviceFactory5 = ((ActivityComponentHolder) ((ViewBinder8) first).component).factory;
                 // Each invocation pulls fresh values from the providers and builds a new transport
                 // chain over the RxRouter for the returned FeatureDependencies.
                 UserSession userSession = (UserSession) serviceFactory5.graph.activityIds.userSessionProvider.get();
@@ -308,9 +308,9 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             case 13:
                 // Both story kinds share StoryContent. The last argument, 0 here and 1 below,
                 // tells them apart.
-                return new StoryContent((ComposeFunction3) first, (FandomStoryModel) input, (BaseStory) second, 0);
+                return new StoryContent2((ComposeFunction3) first, (FandomStoryModel) input, (BaseStory) second, 0);
             case 14:
-                return new StoryContent((ComposeFunction3) first, (MomentStoryModel) input, (com.spotify.culturalmoments.stories.v1.BaseStory) second, 1);
+                return new StoryContent2((ComposeFunction3) first, (MomentStoryModel) input, (com.spotify.culturalmoments.stories.v1.BaseStory) second, 1);
             case 15: {
                 ViewGroup viewGroup = (ViewGroup) input;
                 // Inflated with no parent and attachToRoot false, so the returned root is
@@ -322,11 +322,11 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 RecyclerViewCC recyclerView = (RecyclerViewCC) ViewFinder2.find(rowView, R.id.stream_ad_leavebehind_recycler_view);
                 if (recyclerView != null) {
                     if (((TextView) ViewFinder2.find(rowView, R.id.title)) != null) {
-                        WrappedSharer binding = new WrappedSharer((LinearLayout) rowView, recyclerView);
-                        ContentAdapter contentAdapter = (ContentAdapter) first;
+                        WrappedSharer2 binding = new WrappedSharer2((LinearLayout) rowView, recyclerView);
+                        ContentAdapter2 contentAdapter = (ContentAdapter2) first;
                         contentAdapter.binding = binding;
                         LinearLayoutManagerCC layoutManager = new LinearLayoutManagerCC(0, false);
-                        WrappedSharer boundBinding = contentAdapter.binding;
+                        WrappedSharer2 boundBinding = contentAdapter.binding;
                         if (boundBinding != null) {
                             ((RecyclerViewCC) boundBinding.recycler).setLayoutManager(layoutManager);
                             CtaCardsAdapter cardsAdapter = contentAdapter.cardsAdapter;
@@ -335,10 +335,10 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                             // binding.
                             recyclerView.setAdapter(cardsAdapter);
                             recyclerView.setOnScrollListener(new ScrollCallback(contentAdapter, 28));
-                            WrappedSharer adapterBinding = contentAdapter.binding;
+                            WrappedSharer2 adapterBinding = contentAdapter.binding;
                             if (adapterBinding != null) {
                                 ((RecyclerViewCC) adapterBinding.recycler).setAdapter(cardsAdapter);
-                                WrappedSharer rootBinding = contentAdapter.binding;
+                                WrappedSharer2 rootBinding = contentAdapter.binding;
                                 if (rootBinding != null) {
                                     return (LinearLayout) rootBinding.root;
                                 }
@@ -370,8 +370,8 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 } else {
                     clickKind = 1;
                 }
-                LayoutViewHolder viewHolder = (LayoutViewHolder) first;
-                ContentAdapter contentAdapter = viewHolder.contentAdapter;
+                LayoutViewHolder2 viewHolder = (LayoutViewHolder2) first;
+                ContentAdapter2 contentAdapter = viewHolder.contentAdapter;
                 // Read before opening the link. RecyclerView returns NO_POSITION (-1) if the
                 // holder is not bound to an adapter.
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
@@ -390,15 +390,15 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 } else {
                     ExternalLink externalLink = new ExternalLink(uri, card.subtitle, card.title, trackingId);
                     FolderIndex folderIndex = (FolderIndex) controller.opener;
-                    ((UrlOpener) folderIndex).intentFactory.getClass();
+                    ((UrlOpener2) folderIndex).intentFactory.getClass();
                     Activity host = (Activity) controller.factory;
                     host.startActivity(ExternalIntents.create(host, externalLink));
                 }
-                PlayerHolder playerHolder = (PlayerHolder) controller.host;
+                PlayerHolder2 playerHolder = (PlayerHolder2) controller.host;
                 playerHolder.getClass();
                 ChurnStateMapper mode = ChurnStateMapper.DEFAULT;
                 EntityItemDefinition emptyDefinition = EntityItemDefinition.EMPTY;
-                EntityBuilder builder = RequestFactory.newBuilder();
+                EntityBuilder builder = RequestFactory8.newBuilder();
                 builder.domain = "music";
                 builder.component = "mobile-ads-cta-cards";
                 builder.componentVersion = "2.0.0";
@@ -430,7 +430,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 ((EventDispatcher3) playerHolder.eventDispatcher).log(analyticsResult);
                 Parameters parameters = card.metadata.toParameters();
                 ScrollSource scrollSource = ScrollSource.MUSIC_PLAYLIST;
-                ((PlayerHolder) trackCardHolder.playerHolder).logInteraction(card.id, "clicked", parameters, trackingId);
+                ((PlayerHolder2) trackCardHolder.playerHolder).logInteraction(card.id, "clicked", parameters, trackingId);
                 // A null page id is logged as the empty string from the default text.
                 String pageId = (String) trackCardHolder.pageId;
                 if (pageId != null) {
@@ -470,7 +470,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             case 18: {
                 // Only RowClicked opens the supplement. Other row events are ignored.
                 if (((RowEvent) input) == RowEvent.RowClicked) {
-                    ComponentViewHolder2 componentViewHolder2 = (ComponentViewHolder2) first;
+                    ComponentViewHolder4 componentViewHolder2 = (ComponentViewHolder4) first;
                     SupplementFragment fragment = componentViewHolder2.fragment;
                     SupplementOpener supplementOpener = fragment.supplementOpener;
                     if (supplementOpener != null) {
@@ -500,13 +500,13 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 Object value = entry.state.getValue();
                 // The entry key goes through the default value mapper before being passed along
                 // with the entry's current state value.
-                Object mapped = ((DefaultValues) second).valueMapper.invoke(entry.key);
+                Object mapped = ((DefaultValues3) second).valueMapper.invoke(entry.key);
                 ((Function22) first).invoke(value, mapped);
                 return unit;
             }
             case 21: {
                 Scope4 scope4 = (Scope4) input;
-                State2 state2 = (State2) first;
+                State5 state2 = (State5) first;
                 ReactionList reactionList = state2.reactions;
                 int size = ((ReactionListBase) reactionList).size();
                 KeyProvider keyProvider = new KeyProvider(26, reactionList);
@@ -518,8 +518,8 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             }
             case 22: {
                 SheetScope sheetScope = (SheetScope) input;
-                ViewFactory viewFactory = (ViewFactory) ((LazyProvider) ((ProviderBundle) ((FactoryHolder) ((SwitchingFactory) first).factory).parent.bundle).viewFactoryProvider).get();
-                return new ComponentSpec(0, new MobiusComponent(viewFactory, (SheetListener) second), ScrollCardFactory3.DEFAULT_SPEC);
+                ViewFactory viewFactory = (ViewFactory) ((LazyProvider7) ((ProviderBundle) ((FactoryHolder2) ((SwitchingFactory2) first).factory).parent.bundle).viewFactoryProvider).get();
+                return new ComponentSpec(0, new MobiusComponent(viewFactory, (SheetListener) second), ScrollCardFactory4.DEFAULT_SPEC);
             }
             case 23: {
                 ScopeContext scopeContext = (ScopeContext) input;
@@ -565,8 +565,8 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                     TabsBinder tabsBinder = (TabsBinder) second;
                     // The pager is moved only when it is not already on that page, so reselecting
                     // the current tab does nothing.
-                    if (indexOf != ((ViewPager2) ((TypedDelegate) tabsBinder.views).pager).getCurrentItem()) {
-                        ((ViewPager2) ((TypedDelegate) tabsBinder.views).pager).setCurrentItem(((TabsState) trackerHolder.state).tabs.indexOf(tab));
+                    if (indexOf != ((ViewPager2) ((TypedDelegate2) tabsBinder.views).pager).getCurrentItem()) {
+                        ((ViewPager2) ((TypedDelegate2) tabsBinder.views).pager).setCurrentItem(((TabsState) trackerHolder.state).tabs.indexOf(tab));
                         PageTracker pageTracker = (PageTracker) tabsBinder.pageTracker;
                         // PageChanged is emitted only when the tracker's index differs. The index
                         // is then updated so the same page is not reported twice.
@@ -589,7 +589,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 ScreenState screenState = EmptyScreenState.INSTANCE;
                 if (!idle) {
                     if (loadState instanceof LoadSuccess) {
-                        ScreenContent content = (ScreenContent) second;
+                        ScreenContent7 content = (ScreenContent7) second;
                         screenState = new ContentScreenState(content.onEvent, content.header, content.sections, content.items, content.footer, content.filter, content.editable, content.title, content.count);
                     } else {
                         boolean pending = loadState.equals(LoadPending.INSTANCE);
@@ -615,7 +615,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             case 26: {
                 RowCollector rowCollector = (RowCollector) input;
                 SectionsKey sectionsKey = SectionsKey.INSTANCE;
-                ServiceLocator serviceLocator = (ServiceLocator) first;
+                ServiceLocator8 serviceLocator = (ServiceLocator8) first;
                 // Sections with no items are skipped. Rows are appended in section order.
                 for (Section section : (List<Section>) ((SectionsResult) serviceLocator.get(sectionsKey)).sections) {
                     CallbackRegistry registry = (CallbackRegistry) ((SectionHost) second).registry;
@@ -624,7 +624,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                         ListUpdater listUpdater = new ListUpdater(SectionUpdate.INSTANCE);
                         Spacing spacing = new Spacing(2, new Padding(0, 15, 6), new Padding(0, 15, 5));
                         ArrayList rows = rowCollector.rows;
-                        EventForwarder eventForwarder = new EventForwarder(10, ScrollCardFactory3.EMPTY_SPEC);
+                        EventForwarder eventForwarder = new EventForwarder(10, ScrollCardFactory4.EMPTY_SPEC);
                         rows.add(new SectionRow(section.id, section.title, capturedLambda, listUpdater, spacing, false, false, eventForwarder));
                     }
                 }
@@ -758,7 +758,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 CarLibraryPresenter presenter = (CarLibraryPresenter) first;
                 presenter.getClass();
                 EntityItemDefinition emptyDefinition = EntityItemDefinition.EMPTY;
-                EntityBuilder builder = RequestFactory.newBuilder();
+                EntityBuilder builder = RequestFactory8.newBuilder();
                 builder.domain = "music";
                 builder.component = "mobile-carapplibrary-fab";
                 builder.componentVersion = "0.1.0";

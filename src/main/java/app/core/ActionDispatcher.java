@@ -73,7 +73,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 EventStream eventStream = (EventStream) first;
                 // Events are mapped first and filtered second, then wrapped as an observable so
                 // the loop can use them as its event source.
-                FlowableFilter filter = ((Flowable) eventStream.events).s(EventMapper.INSTANCE).x(EventFilters.PREDICATE);
+                FlowableFilter filter = ((Flowable) eventStream.events).s(EventMapper2.INSTANCE).x(EventFilters.PREDICATE);
                 builder.eventSource = RxEventSources.fromObservables(new ObservableFromPublisher<>(filter).map(new StreamMapper(eventStream, 7)));
                 builder.logger = LoopLogger.INSTANCE;
                 // Effects run on the scheduler passed in as second.
@@ -88,7 +88,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 return unit;
             case 3:
                 UnaryFunction arrivalListener = (UnaryFunction) arg;
-                ((ObservableStore) first).observe((LifecycleHost) second, new CallbackAdapter(27, new ArrivalCallback(0, arrivalListener)));
+                ((ObservableStore2) first).observe((LifecycleHost) second, new CallbackAdapter(27, new ArrivalCallback(0, arrivalListener)));
                 return unit;
             case 4:
                 GetCheckoutPageRequest getCheckoutPageRequest = (GetCheckoutPageRequest) arg;
@@ -124,8 +124,8 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 Semantics.onClick(semantics, null, new ClickAction(7, (Supplier2) second));
                 return unit;
             case 7:
-                SwitchableConnectable switchableConnectable = (SwitchableConnectable) first;
-                Object converted = SourceMapper.convert((Class) switchableConnectable.type, (Map) arg);
+                SwitchableConnectable2 switchableConnectable = (SwitchableConnectable2) first;
+                Object converted = SourceMapper2.convert((Class) switchableConnectable.type, (Map) arg);
                 // Duplicate values are dropped; lastValue is updated before forwarding, so a value
                 // is passed on once until it changes.
                 if (!converted.equals(switchableConnectable.lastValue)) {
@@ -145,15 +145,15 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 BinaryFunction itemContent = (BinaryFunction) second;
                 // The item count is the list size at the time this call runs.
                 List list = wrapper.items;
-                ((Scope4) arg).items(list.size(), null, new ListItemLambda(25, list), new ComposableLambda2(new Callback3(16, list, itemContent), true, -1091073711));
+                ((Scope4) arg).items(list.size(), null, new ListItemLambda(25, list), new ComposableLambda2(new Callback9(16, list, itemContent), true, -1091073711));
                 return unit;
             case 10:
-                ((RotatedRectRenderer) first).render((RenderItem) arg, (List) second);
+                ((RotatedRectRenderer2) first).render((RenderItem) arg, (List) second);
                 return unit;
             case 11:
                 IdentifiableView identifiableView = (IdentifiableView) arg;
                 identifiableView.setIdentifier((String) ((MutableStateHolder) second).getValue());
-                VideoPlayerController videoPlayerController = (VideoPlayerController) first;
+                VideoPlayerController2 videoPlayerController = (VideoPlayerController2) first;
                 // The identifier is set even when there is no controller to attach.
                 if (videoPlayerController != null) {
                     videoPlayerController.attach(identifiableView);
@@ -185,7 +185,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 } else if (event instanceof LinkClicked) {
                     int link = ((LinkClicked) event).link;
                     consumer.accept(new LinkSelected(link));
-                    ClickTarget clickTarget = ClickTarget.LINK;
+                    ClickTarget3 clickTarget = ClickTarget3.LINK;
                     // Ordinals 0 and 1 log view events and 2 to 4 log click events; any other
                     // ordinal throws.
                     int ordinal = ActionMapper6.ordinalOf(link);
@@ -285,13 +285,13 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
             case 19:
                 Scope4 sheetScope = (Scope4) arg;
                 ItemClickHandler clickHandler = (ItemClickHandler) second;
-                List sheetEntries = ((NotInterestedBottomSheetData) first).entries;
+                List sheetEntries = ((NotInterestedBottomSheetData2) first).entries;
                 sheetScope.items(sheetEntries.size(), null, new ListItemLambda(26, sheetEntries), new ComposableLambda2(new ComposableSlotLambda(3, sheetEntries, clickHandler), true, -1091073711));
                 return unit;
             case 20:
                 Action action = (Action) arg;
                 Consumer resultConsumer = (Consumer) second;
-                SettingsHolder settings = (SettingsHolder) first;
+                SettingsHolder3 settings = (SettingsHolder3) first;
                 // Each handled action dispatches to the store and then reports a result. SECONDARY
                 // does neither, and any unknown action throws.
                 boolean isShown = action instanceof ActionA;
@@ -339,7 +339,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 for (TrackItem card : cards) {
                     // The showAllCards flag skips the filter on types allowed for the track's
                     // context.
-                    if (config5.flags.showAllCards() ? true : ScrollCardGroups.allowedTypes(CollectionsHelper.contextType(track)).contains(card.type())) {
+                    if (config5.flags.showAllCards() ? true : ScrollCardGroups2.allowedTypes(CollectionsHelper.contextType(track)).contains(card.type())) {
                         arrayList.add(card);
                     }
                 }
@@ -370,7 +370,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 Scope4 listScope = (Scope4) arg;
                 Pair4 pair4 = (Pair4) first;
                 List pairEntries = pair4.entries;
-                listScope.items(pairEntries.size(), new ListItemLambda(28, pairEntries), new ListItemLambda(29, pairEntries), new ComposableLambda2(new Callback3(17, pairEntries, (ItemContent) second), true, -632812321));
+                listScope.items(pairEntries.size(), new ListItemLambda(28, pairEntries), new ListItemLambda(29, pairEntries), new ComposableLambda2(new Callback9(17, pairEntries, (ItemContent) second), true, -632812321));
                 return unit;
             case 25:
                 ((EventBus3) arg).handler = new Mapper3((CardLoader) first, (RequestBuilder) second, null, 7);

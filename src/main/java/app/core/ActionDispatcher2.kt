@@ -38,8 +38,8 @@ import java.util.concurrent.ConcurrentHashMap
 class ActionDispatcher2(
     var target: Any?,
     var type: Int
-) : ComponentInjector, ContentCommitListener, MaybeOnSubscribe<Any>, ItemScrollScope, ChipsListener, TransitionListener,
-    Producer<Any>, CommandObserver, ValueConsumer, CardSource, ObservableOnSubscribe<Any>, DependencyFactory,
+) : ComponentInjector2, ContentCommitListener, MaybeOnSubscribe<Any>, ItemScrollScope, ChipsListener, TransitionListener2,
+    Producer<Any>, CommandObserver2, ValueConsumer, CardSource2, ObservableOnSubscribe<Any>, DependencyFactory3,
     VerboseLogger, HostCallable {
 
     constructor(type: Int) : this(null, type)
@@ -140,7 +140,7 @@ class ActionDispatcher2(
             (target as StartupTimer).markStep("navigate_to_home")
             // Beginning and ending the section at once leaves a zero-length marker in the trace.
             Trace.beginSection(
-                UiHelpers.sectionName("startup_test_end")
+                UiHelpers2.sectionName("startup_test_end")
             )
             Trace.endSection()
         }
@@ -225,7 +225,7 @@ class ActionDispatcher2(
     }
 
     suspend fun loadState(): StateResult {
-        val observable = (target as StateSource).observe()
+        val observable = (target as StateSource2).observe()
         // Only the first emitted state is awaited.
         val state = Awaiter.awaitOne(observable, 1, null) as LoadedState
         return StateResult(state)
@@ -294,7 +294,7 @@ class ActionDispatcher2(
             likedQuery.offset,
             pageSize
         ).map(
-            ResultMapper(
+            ResultMapper12(
                 8,
                 likedQuery,
                 loader
@@ -349,7 +349,7 @@ class ActionDispatcher2(
 
     override fun subscribe(emitter: ObservableEmitter<Any>) {
         val filter = ChangeFilter(13)
-        val registry = target as ListenerRegistry
+        val registry = target as ListenerRegistry2
         val listener = RegistryListener(filter, registry, emitter)
         (registry.owner as RegistryOwner).state.listeners.add(listener)
         // Disposing the emitter removes the listener, so the registry stops holding the emitter.
@@ -571,7 +571,7 @@ class ActionDispatcher2(
         // The first load always starts at offset 0 with the initial size. Any error is replaced by
         // the empty fallback instead of failing the stream.
         return SongsCardLoader.fetch(loader, 0, loader.limits.initialSize).map(
-            ResultMapper(9, loader, list)
+            ResultMapper12(9, loader, list)
         ).onErrorReturn(FallbackMappers.empty)
     }
 

@@ -62,7 +62,7 @@ public final class ActionDispatcher3 implements Action {
         switch (kind) {
 
             case 0: {
-                ((OwnerHolder) ((PronounsEditor) payload).owner).release();
+                ((OwnerHolder2) ((PronounsEditor) payload).owner).release();
                 break;
             }
 
@@ -122,7 +122,7 @@ public final class ActionDispatcher3 implements Action {
             }
 
             case 4: {
-                ((ActionHolder) payload).dispatcher.execute();
+                ((ActionHolder2) payload).dispatcher.execute();
                 break;
             }
 
@@ -132,7 +132,7 @@ public final class ActionDispatcher3 implements Action {
             }
 
             case 6: {
-                ((DialogHolder) ((MultiStageTransformer) payload).dialog).dismiss();
+                ((DialogHolder) ((MultiStageTransformer2) payload).dialog).dismiss();
                 break;
             }
 
@@ -222,7 +222,7 @@ public final class ActionDispatcher3 implements Action {
                 // controller.
                 DispatchingLambda2 lambdaOn = new DispatchingLambda2(it3, 6);
 
-                Lambda2 lambdaOff = new Lambda2(it3, 10);
+                Lambda2 lambdaOff = new Lambda5(it3, 10);
 
                 ((ScopeHost) it4).bind(lambdaOn, lambdaOff);
 
@@ -236,7 +236,7 @@ public final class ActionDispatcher3 implements Action {
 
             case 12: {
 
-                ViewHolder3 holder = (ViewHolder3) payload;
+                ViewHolder5 holder = (ViewHolder5) payload;
 
                 Binding cb = holder.binding;
 
@@ -247,7 +247,7 @@ public final class ActionDispatcher3 implements Action {
             }
 
             case 13: {
-                ((Toggle) payload).setActive(false);
+                ((Toggle3) payload).setActive(false);
                 break;
             }
 
@@ -262,7 +262,7 @@ public final class ActionDispatcher3 implements Action {
             }
 
             case 16: {
-                ((SchedulerFactory) payload).running.set(false);
+                ((SchedulerFactory2) payload).running.set(false);
                 break;
             }
 
@@ -298,9 +298,9 @@ public final class ActionDispatcher3 implements Action {
 
                 ScreenBinding screenBinding = (ScreenBinding) payload;
 
-                Interactor screen = (Interactor) screenBinding.delegate;
+                Interactor screen = (Interactor) screenBinding.getDelegate();
 
-                String value = ((PresenterState) screenBinding.target).value;
+                String value = ((PresenterState) screenBinding.getTarget()).value;
 
                 ((InteractorImpl) screen).handleSelection(value);
                 break;

@@ -210,13 +210,13 @@ public final class ActionDispatcher4 extends FunctionReference implements Functi
          return state;
       }
       case 11: {
-         RetryState state = (RetryState) first;
+         RetryState2 state = (RetryState2) first;
          // Modes 11 and 12 copy the model the same way; 11 returns a Mobius Next for updates and
          // 12 a First for init.
          return Next.next(RetryModel.copy((RetryModel) second, state.attemptsRemaining, 0, 0, 6));
       }
       case 12: {
-         RetryState state = (RetryState) first;
+         RetryState2 state = (RetryState2) first;
          return First.first(RetryModel.copy((RetryModel) second, state.attemptsRemaining, 0, 0, 6));
       }
       case 13: {
@@ -246,7 +246,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Functi
       case 17: {
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
-         MockResponder error = MockResponder.checkoutPageMockError;
+         MockResponder3 error = MockResponder3.checkoutPageMockError;
          return new StateHolder(error);
       }
       case 18: {

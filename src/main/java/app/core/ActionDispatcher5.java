@@ -105,7 +105,7 @@ public final class ActionDispatcher5 extends LambdaBase implements UnaryFunction
             case 9:
                 return (DisplaySpec) obj;
             case 10:
-                return ((UriResolver) obj).resolve("spotify:new:playlist");
+                return ((UriResolver2) obj).resolve("spotify:new:playlist");
             case 11:
                 TrackStatusSource trackStatusSource = (TrackStatusSource) obj;
                 TrackState trackState = trackStatusSource.state;

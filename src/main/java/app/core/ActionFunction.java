@@ -57,7 +57,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 EmptyStatePage$Events emptyState = (EmptyStatePage$Events) obj;
                 switch (emptyState) {
                     case Clicked: {
-                        ItemViewHolder itemViewHolder = (ItemViewHolder) obj3;
+                        ItemViewHolder3 itemViewHolder = (ItemViewHolder3) obj3;
                         Consumer consumer = (Consumer) itemViewHolder.consumerHolder.consumer;
                         // With no consumer the click is dropped, but the case still returns unit.
                         if (consumer != null) {
@@ -79,7 +79,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 ArrayList arrayList = ((ItemListBuilder) obj3).items;
                 // The item count is the list size at this call, while the key and content
                 // functions receive the list itself.
-                itemScope.items(arrayList.size(), new ItemKeyFunction(1, arrayList), new ItemKeyFunction(2, arrayList), new ComposableLambdaWrapper(new ItemContentFunction(3, arrayList), true, -1091073711));
+                itemScope.items(arrayList.size(), new ItemKeyFunction(1, arrayList), new ItemKeyFunction(2, arrayList), new ComposableLambdaWrapper2(new ItemContentFunction(3, arrayList), true, -1091073711));
                 return unit;
             }
             case 4: {
@@ -92,7 +92,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 RequestState requestState = (RequestState) obj;
                 // A null state throws before a display state is derived.
                 Objects2.requireNonNull(requestState);
-                DisplayState displayState = LibraryUtils.createDisplayState(requestState);
+                DisplayState displayState = LibraryUtils2.createDisplayState(requestState);
                 ((ElementList) obj3).update(displayState);
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 return (AnalyticsResult) analyticsEvent.build();
             }
             case 7: {
-                NavigationEvent2 action2 = (NavigationEvent2) obj;
+                NavigationEvent4 action2 = (NavigationEvent4) obj;
                 String str3 = ((UriHolder) ((ContextMenuHolder) obj3).destination).uri;
                 // Throws NullPointerException on a null event before any analytics data is built.
                 action2.getClass();
@@ -134,7 +134,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
             }
             case 8: {
                 NavigationEvent3 action3 = (NavigationEvent3) obj;
-                String str4 = ((ContextMenuItem) obj3).destination.uri;
+                String str4 = ((ContextMenuItem5) obj3).destination.uri;
                 AnalyticsEvent analyticsEvent3 = new AnalyticsEvent(1);
                 analyticsEvent3.id = action3.id;
                 analyticsEvent3.location = action3.location.uri;
@@ -154,7 +154,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
             }
             case 10: {
                 ExtraData extraData = (ExtraData) obj;
-                DataStream dataStream = ((ConfigSourceImpl) (ConfigSource) ((ConfigHolder) obj3).source).stream();
+                DataStream dataStream = ((ConfigSourceImpl) (ConfigSource) ((ConfigHolder7) obj3).source).stream();
                 return new CombinedAction(22, dataStream, extraData);
             }
             case 11: {
@@ -205,10 +205,10 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 boolean z2 = rowContext.features.sortingEnabled && z;
                 Attributes attributes;
                 // Extras are null when there is no record or the record has no attributes.
-                return new RowModel(str8, str9, str6, str7, str5, z2, rowContext.session.isActive(), filterLevel, (contentRecord == null || (attributes = contentRecord.attributes) == null) ? null : (TrackExtras) attributes.get(TrackExtras.class));
+                return new RowModel7(str8, str9, str6, str7, str5, z2, rowContext.session.isActive(), filterLevel, (contentRecord == null || (attributes = contentRecord.attributes) == null) ? null : (TrackExtras) attributes.get(TrackExtras.class));
             }
             case 13: {
-                RowModel rowModel2 = (RowModel) obj;
+                RowModel6 rowModel2 = (RowModel6) obj;
                 ArrayList arrayList2 = new ArrayList();
                 String artworkKey = rowModel2.artworkKey;
                 String str10 = artworkKey != null ? artworkKey : str;
@@ -355,7 +355,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                     String str17 = listItemState.rowId;
                     String trackUri = listItemState.uri;
                     DownloadState downloadState = listItemState.downloadState;
-                    TrackRowModel trackRowModel = new TrackRowModel(trackUri, i4, str17, subtitle, imageUri, str14, z14, z12, z11, subtitleIndicator, c, z18, z16, listItemState, emptyList, rowPlayState, credits, z15, downloadState, contentLevel, null);
+                    TrackRowModel4 trackRowModel = new TrackRowModel4(trackUri, i4, str17, subtitle, imageUri, str14, z14, z12, z11, subtitleIndicator, c, z18, z16, listItemState, emptyList, rowPlayState, credits, z15, downloadState, contentLevel, null);
                     rowViewModel = new RowViewModel(trackRowModel, playbackState);
                 } else {
                     rowViewModel = new RowViewModel(EmptyRow.INSTANCE, playbackState);
@@ -425,7 +425,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
             }
             case 19: {
                 ViewEvent viewEvent = (ViewEvent) obj;
-                ((EpisodeDescriptionView) obj3).onAction.invoke(viewEvent == ViewEvent.SeeMoreClicked ? SeeMoreAction.INSTANCE : DefaultAction.INSTANCE);
+                ((EpisodeDescriptionView2) obj3).onAction.invoke(viewEvent == ViewEvent.SeeMoreClicked ? SeeMoreAction.INSTANCE : DefaultAction.INSTANCE);
                 return unit;
             }
             case 20: {
@@ -626,7 +626,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
             }
             case 26: {
                 String it6 = (String) obj;
-                DataStream dataStream = ((ProviderHolder) obj3).stream();
+                DataStream dataStream = ((ProviderHolder10) obj3).stream();
                 return SingleFactory.create(new LookupTask(dataStream, it6, 7));
             }
             case 27: {
@@ -650,7 +650,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
             case 28:
                 // Only SwitchToggled emits a ToggleAction; other events are ignored.
                 if ((SwitchEvent) obj == SwitchEvent.SwitchToggled) {
-                    ((SwitchHolder) obj3).events.onNext(ToggleAction.INSTANCE);
+                    ((SwitchHolder) obj3).events.onNext(ToggleAction2.INSTANCE);
                 }
                 return unit;
             // Case 29 and every unmatched caseId land here, so the target must be a

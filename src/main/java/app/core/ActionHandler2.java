@@ -118,14 +118,14 @@ public final class ActionHandler2 extends xyt implements aap {
                     // used. firstOrError signals an error if the source completes before any item
                     // gets through.
                     return ((PlayerEventSourceImpl) (PlayerEventSource) navigator2.eventSource).listen(request)
-                            .filter(FilterFunctions.PREDICATE_PLAYABLE).map(new ItemMapper(path, 5))
+                            .filter(FilterFunctions3.PREDICATE_PLAYABLE).map(new ItemMapper11(path, 5))
                             .flatMap(new StatusFlatMapper(29, navigator2, path))
                             .firstOrError().flatMapMaybe(PlayerStateMapper5.mapMaybe);
                 }
             case 6:
                 {
                     Config3 config = (Config3) obj;
-                    return ((ValueHolder2) target).value;
+                    return ((ValueHolder16) target).value;
                 }
             case 7:
                 {
@@ -133,7 +133,7 @@ public final class ActionHandler2 extends xyt implements aap {
                     String uri = trackRecord.track.uri;
                     // isEnabled is read on every call, so each mapped track reflects the property
                     // value at that moment.
-                    boolean enabled = ((AndroidPrereleaseCardNowPlayingWidgetProperties) ((CreatorCardProvider) target).properties).isEnabled();
+                    boolean enabled = ((AndroidPrereleaseCardNowPlayingWidgetProperties) ((CreatorCardProvider2) target).properties).isEnabled();
                     String trackId = trackRecord.trackId;
                     return new PrereleaseCardData(trackId, uri, enabled);
                 }
@@ -210,7 +210,7 @@ public final class ActionHandler2 extends xyt implements aap {
             case 15:
                 {
                     ViewGroup parent = (ViewGroup) obj;
-                    return ((ComponentProvider2) target).rootView;
+                    return ((ComponentProvider10) target).rootView;
                 }
             case 16:
                 {
@@ -469,7 +469,7 @@ public final class ActionHandler2 extends xyt implements aap {
             case 24:
                 {
                     PromptState state = (PromptState) obj;
-                    PromptPresenter promptPresenter = (PromptPresenter) ((PlayableCacheScreen) target).presenter;
+                    PromptPresenter promptPresenter = (PromptPresenter) ((PlayableCacheScreen2) target).presenter;
                     hss.o(state);
                     // Produces one PromptWord per word, each tagged with the state's sessionId.
                     Iterable words = state.words;
@@ -486,7 +486,7 @@ public final class ActionHandler2 extends xyt implements aap {
                             trackContents.add(item);
                         }
                     }
-                    ContentItem firstTrack = (TrackContent) py9.M0(trackContents);
+                    ContentItem12 firstTrack = (TrackContent) py9.M0(trackContents);
                     String firstTrackName;
                     if (firstTrack != null) {
                         firstTrackName = firstTrack.name();
@@ -563,7 +563,7 @@ public final class ActionHandler2 extends xyt implements aap {
                             qy9.f0();
                             throw null;
                         }
-                        ContentItem contentItem = (ContentItem) next;
+                        ContentItem12 contentItem = (ContentItem12) next;
                         ListItem listItem;
                         // The content type decides the list item class: TrackContent becomes
                         // ProcessingTask, AlbumContent becomes ArtistItem, LinkContent becomes
@@ -636,7 +636,7 @@ public final class ActionHandler2 extends xyt implements aap {
                             }
                             previous = listIterator.previous();
                         } while (((ListItem) previous) instanceof EpisodeItem);
-                        ListItem lastItem = (ListItem) previous;
+                        ListItem5 lastItem = (ListItem5) previous;
                         if (lastItem != null) {
                             lastItemId = lastItem.id();
                         } else {
@@ -774,9 +774,9 @@ public final class ActionHandler2 extends xyt implements aap {
                     // Each PlaylistEvent maps to exactly one consumer event. A type not handled
                     // here throws NoWhenBranchMatchedException.
                     if (dismissed) {
-                        promptPresenter.eventConsumer.accept(LoadedState.INSTANCE);
+                        promptPresenter.eventConsumer.accept(LoadedState10.INSTANCE);
                     } else if (event4.equals(ClickTypes.RETRY)) {
-                        promptPresenter.eventConsumer.accept(RetryState.INSTANCE);
+                        promptPresenter.eventConsumer.accept(RetryState2.INSTANCE);
                     } else if (event4 instanceof ToggleEvent) {
                         Consumer consumer = promptPresenter.eventConsumer;
                         boolean enabled = ((ToggleEvent) event4).enabled;
@@ -889,20 +889,20 @@ public final class ActionHandler2 extends xyt implements aap {
             case 27:
                 {
                     ShowEvent event6 = (ShowEvent) obj;
-                    return ((Completable) ((OnboardingActionImpl) (OnboardingAction) ((ShowHolder) target).feature.completeOnboarding)
+                    return ((Completable) ((OnboardingActionImpl) (OnboardingAction) ((ShowHolder2) target).feature.completeOnboarding)
                             .invoke("android-puffin-onboarding"))
                             .d(Observable.just(ShowComplete.INSTANCE)).onErrorReturn(OnboardingErrors.ON_ERROR_SHOW);
                 }
             case 28:
                 {
                     Bundle bundle = (Bundle) obj;
-                    boolean enabled = ((SettingsHolder) target).config.enabled;
+                    boolean enabled = ((SettingsHolder3) target).config.enabled;
                     return new SettingsEvent(enabled);
                 }
             default:
                 {
                     Bundle bundle2 = (Bundle) obj;
-                    boolean enabled = ((PuffinSetupScreen) target).config.enabled;
+                    boolean enabled = ((PuffinSetupScreen2) target).config.enabled;
                     return new PuffinSetupState(enabled);
                 }
         }

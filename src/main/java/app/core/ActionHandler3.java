@@ -19,7 +19,7 @@ import com.spotify.login.adaptiveauthentication.challenge.web.NoAnimLauncherActi
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.notificationcenter.uiusecases.emptystateview.EmptyStatePage$Events;
-import com.spotify.notificationcenter.uiusecases.errorstateview.ErrorStatePage$Events;
+import com.spotify.notificationcenter.uiusecases.errorstateview.ErrorStatePage;
 import com.spotify.notifications.permissions.uiusecases.permissionscard.PermissionsCard$Events;
 import com.spotify.nowplaying.musicinstallation.NowPlayingActivity;
 import com.spotify.offline_esperanto.proto.EsOffline$Progress;
@@ -65,7 +65,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 // The flag is true only when the target source equals ScanMode.NONE.
                 return Event.create(event, false, Objects2.equal(((Source) target), ScanMode.NONE), 3);
             case 2:
-                ((ListHolder)target).items = (List) obj;
+                ((ListHolder3)target).items = (List) obj;
                 return unit;
             case 3:
                 BindContext bindContext = (BindContext) obj;
@@ -111,7 +111,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                     new VolumeAction(volumeHolder, i, i2, null),
                     new DialogBuilder(
                         new Matcher5(5, 2),
-                        new Mapper16(16, Sentinel.INSTANCE),
+                        new Mapper16(16, Sentinel5.INSTANCE),
                         ActionMapper4.Step20
                     )
                 );
@@ -124,11 +124,11 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 // Builds the presenter graph by hand. Every provider result is null-checked before
                 // use, and createTrackHandler is called once for each dependent instead of sharing
                 // one result.
-                ComponentBinder componentBinder = ((NotificationsCenterContent) target).locator;
-                ConfigHolder configHolder = new ConfigHolder(29, false);
+                ComponentBinder4 componentBinder = ((NotificationsCenterContent) target).locator;
+                ConfigHolder16 configHolder = new ConfigHolder16(29, false);
                 ComponentHolder componentHolder = componentBinder.provider;
 
-                ComponentHolder4 componentHolder4 = (ComponentHolder4) componentHolder.source;
+                ComponentHolder17 componentHolder4 = (ComponentHolder17) componentHolder.source;
                 componentHolder4.getClass();
 
                 RowListener rowListener = new RowListener(29);
@@ -147,7 +147,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 MultiCallbackHandler multiCallbackHandler = new MultiCallbackHandler(notifUtils, 16);
                 NotificationsDeps serviceBinder = componentHolder4.createTrackHandler();
                 TaggedDelegate taggedDelegate = new TaggedDelegate(serviceBinder, 12);
-                ComponentBuilder componentBuilder = new ComponentBuilder(29);
+                ComponentBuilder4 componentBuilder = new ComponentBuilder4(29);
 
                 ElementFactory elementFactory = (ElementFactory) ((ElementProvider) componentHolder4.source).get();
                 Context context = (Context) appComponent.contextProvider.get();
@@ -171,7 +171,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 NodeLink nodeLink = new NodeLink(loopingVideoRow, multiCallbackHandler, taggedDelegate, componentBuilder, elementFactory, componentHolder11, taggedHolder, pageDependencies2, 28);
 
                 // Reads componentHolder.source again and casts it the same way as above.
-                ComponentHolder4 secondHolder = (ComponentHolder4) componentHolder.source;
+                ComponentHolder17 secondHolder = (ComponentHolder17) componentHolder.source;
                 AppComponent appComponent2 = (AppComponent) secondHolder.host;
                 Scheduler scheduler = (Scheduler) appComponent2.schedulerProvider.get();
                 Checks.checkNotNull(scheduler);
@@ -186,7 +186,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 // With no consumer attached, the click is dropped.
                 switch (emptyStatePage$Events) {
                     case Clicked:
-                        EmptyStateHolder emptyStateHolder = (EmptyStateHolder) target;
+                        EmptyStateHolder3 emptyStateHolder = (EmptyStateHolder3) target;
                         Consumer consumer = (Consumer) emptyStateHolder.auxiliary;
                         if (consumer != null) {
                             PendingType pendingType = ((NotificationsDeps) emptyStateHolder.tertiary).getPendingType();
@@ -197,7 +197,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                         throw new NoWhenBranchMatchedException();
                 }
             case 11:
-                ErrorStatePage$Events errorStatePage$Events = (ErrorStatePage$Events) obj;
+                ErrorStatePage.Events errorStatePage$Events = (ErrorStatePage.Events) obj;
                 switch (errorStatePage$Events) {
                     case Clicked:
                         ViewHolderHub viewHolderHub = (ViewHolderHub)target;
@@ -278,20 +278,20 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 return unit;
             case 17:
                 Config3 config32 = (Config3) obj;
-                return (ViewFactory) ((ConfigWrapper) target).factory;
+                return (ViewFactory) ((ConfigWrapper4) target).factory;
             case 18:
                 ((ScrollHandler) obj).attach((NestedScrollViewCC) ((AttentionTracker) target).view);
                 return unit;
             case 19:
                 Context context2 = (Context) obj;
-                SlotHolder slotHolder = (SlotHolder) target;
+                SlotHolder10 slotHolder = (SlotHolder10) target;
                 LoopingVideoRow loopingVideoRow2 = slotHolder.slot;
                 loopingVideoRow2.getClass();
                 PlayerRef player = (PlayerRef) loopingVideoRow2.player;
                 return new PlayerChannel(context2, player);
             case 20:
                 Throwable th = (Throwable) obj;
-                MobiusLoop mobiusLoop = ((MobiusComponent) target).mobiusLoop;
+                MobiusLoop mobiusLoop = ((MobiusComponent2) target).mobiusLoop;
                 // Any error disposes the loop. The loop must already be created, or Objects2.fail
                 // runs.
                 if (mobiusLoop != null) {
@@ -310,7 +310,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 return unit;
             case 23:
                 String str = (String) obj;
-                SelectionController selectionController = (SelectionController) ((StoriesLoader) target).context;
+                SelectionController selectionController = (SelectionController) ((StoriesLoader2) target).context;
                 ItemRecord itemRecord = (ItemRecord) ResultSupport.wrap(((ItemRepositoryImpl) (ItemRepository) selectionController.repository).getItems()).orNull();
                 // If there is no current item, the string is dropped silently; otherwise -1 is
                 // passed as the position.
@@ -322,7 +322,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 BindContext bindContext2 = (BindContext) obj;
                 return new Wrapper((RowHolder) target, 19);
             case 25:
-                OfflineDownloadLocation offlineDownloadLocation = (OfflineDownloadLocation) obj;
+                OfflineDownloadLocation2 offlineDownloadLocation = (OfflineDownloadLocation2) obj;
                 String str2 = ((ContextMenuItem2)target).itemUri;
 
                 Entity entity = offlineDownloadLocation.entity;
@@ -396,7 +396,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 // request id, context and foreground info, and runs on the serial executor.
                 Config workSpecWithLogs = workSpecRef.taskExecutor.serialExecutor;
 
-                StoriesLoader sinkLaunchParams = new StoriesLoader();
+                StoriesLoader2 sinkLaunchParams = new StoriesLoader2();
                 sinkLaunchParams.source = workSpecRef;
                 sinkLaunchParams.requestId = uuid;
                 sinkLaunchParams.target = foregroundInfoCompat;

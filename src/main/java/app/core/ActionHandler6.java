@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComparatorFound;
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComponentViewWrapperFound;
+import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter;
 import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -113,7 +113,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
             case 3:
                 // Any event other than CardClicked is ignored rather than thrown.
                 if ((CardClickEvent) value == CardClickEvent.CardClicked) {
-                    EventSink cardClickSink = ((ComponentHost) context).eventSink;
+                    EventSink8 cardClickSink = ((ComponentHost) context).eventSink;
                     ((ComponentBinder) owner).getClass();
                     ComponentModel cardModel = (ComponentModel) target;
                     // The click is forwarded only when the model declares a "click" event command;
@@ -137,7 +137,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                         Navigation.open(ViewUris.TARGET_PAGE.uri, navigator);
                     }
                 } else if (actionEvent.equals(ActionEvents.SHARE_CLICK)) {
-                    EventSink shareSink = ((ComponentHost) context).eventSink;
+                    EventSink8 shareSink = ((ComponentHost) context).eventSink;
                     shareBinder.getClass();
                     ComponentModel shareModel = (ComponentModel) target;
                     // Only the shareClick event depends on the model declaring it. The share
@@ -158,7 +158,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 return unit;
             case 5:
                 if (((TileEvent) value).ordinal() == 0) {
-                    EventSink tileSink = ((ComponentHost) context).eventSink;
+                    EventSink8 tileSink = ((ComponentHost) context).eventSink;
                     ((ComponentBinder) owner).getClass();
                     ComponentModel tileModel = (ComponentModel) target;
                     if ((EventCommand) tileModel.events().get("click") != null) {
@@ -173,11 +173,11 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 // else throws.
                 int rowOrdinal = ((ListRowEvent) value).ordinal();
                 if (rowOrdinal == 0) {
-                    ComponentBinder.sendEvent((ComponentBinder) owner, "click", (ComponentHost) target, (ComponentModel) context);
+                    ComponentBinder4.sendEvent((ComponentBinder4) owner, "click", (ComponentHost) target, (ComponentModel) context);
                 } else if (rowOrdinal == 1) {
-                    ComponentBinder.sendEvent((ComponentBinder) owner, "accessoryItemClick", (ComponentHost) target, (ComponentModel) context);
+                    ComponentBinder4.sendEvent((ComponentBinder4) owner, "accessoryItemClick", (ComponentHost) target, (ComponentModel) context);
                 } else if (rowOrdinal == 2) {
-                    ComponentBinder.sendEvent((ComponentBinder) owner, "lockedClick", (ComponentHost) target, (ComponentModel) context);
+                    ComponentBinder4.sendEvent((ComponentBinder4) owner, "lockedClick", (ComponentHost) target, (ComponentModel) context);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -202,7 +202,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    EventSink headerSink = ((ComponentHost) context).eventSink;
+                    EventSink8 headerSink = ((ComponentHost) context).eventSink;
                     ((ComponentBinder) owner).getClass();
                     ComponentModel headerModel = (ComponentModel) target;
                     if ((EventCommand) headerModel.events().get("click") != null) {
@@ -212,7 +212,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 return unit;
             case 9:
                 if (((BannerEvent) value).ordinal() == 0) {
-                    EventSink bannerSink = ((ComponentHost) context).eventSink;
+                    EventSink8 bannerSink = ((ComponentHost) context).eventSink;
                     ((ComponentBinder) owner).getClass();
                     ComponentModel bannerModel = (ComponentModel) target;
                     if ((EventCommand) bannerModel.events().get("click") != null) {
@@ -237,7 +237,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                         ComponentModel showMoreModel = (ComponentModel) target;
                         showMoreBinder.getClass();
                         if ((EventCommand) showMoreModel.events().get("showMoreClick") != null) {
-                            ((EventSink) context).send(new ComponentEvent("showMoreClick", showMoreModel, emptyParameters));
+                            ((EventSink8) context).send(new ComponentEvent("showMoreClick", showMoreModel, emptyParameters));
                         }
                     } else if (sectionOrdinal != 0 && sectionOrdinal != 2 && sectionOrdinal != 4 && sectionOrdinal != 5 && sectionOrdinal != 6) {
                         throw new NoWhenBranchMatchedException();
@@ -248,7 +248,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                     ComponentModel clickModel = (ComponentModel) target;
                     clickBinder.getClass();
                     if ((EventCommand) clickModel.events().get("click") != null) {
-                        ((EventSink) context).send(new ComponentEvent("click", clickModel, emptyParameters));
+                        ((EventSink8) context).send(new ComponentEvent("click", clickModel, emptyParameters));
                     }
                 }
                 return unit;
@@ -258,15 +258,15 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 // moment.
                 ListScope listScope = (ListScope) value;
                 ScreenState screenState = (ScreenState) target;
-                HeaderLambda headerLambda = new HeaderLambda(screenState, 3);
-                ListScopes.item(listScope, null, new ContentLambda(headerLambda, true, -871508384), 3);
+                HeaderLambda2 headerLambda = new HeaderLambda2(screenState, 3);
+                ListScopes.item(listScope, null, new ContentLambda14(headerLambda, true, -871508384), 3);
                 List rows = ((ListState) owner).content.items;
                 int rowCount = rows.size();
                 ListKeyLambda rowKey = new ListKeyLambda(5, rows);
                 ListKeyLambda rowType = new ListKeyLambda(6, rows);
                 ItemCallbacks itemCallbacks = (ItemCallbacks) context;
                 ItemRowLambda itemRow = new ItemRowLambda(8, rows, screenState, itemCallbacks);
-                listScope.items(rowCount, rowKey, rowType, new ContentLambda(itemRow, true, -1091073711));
+                listScope.items(rowCount, rowKey, rowType, new ContentLambda14(itemRow, true, -1091073711));
                 ListScopes.item(listScope, null, FooterContent.LAMBDA, 3);
                 return unit;
             case 13:
@@ -318,7 +318,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 return new PackedValue(packed);
             case 15:
                 InteractionHandler headerHandler = ((HeaderPresenter) owner).interactionHandler;
-                ItemState headerItemState = (ItemState) target;
+                ItemState11 headerItemState = (ItemState11) target;
                 EntityInfo headerEntity = headerItemState.entity;
                 // The handler receives the event, a source built from the entity's uri, name and
                 // kind plus the item's position and selected flag, and the context callback.
@@ -339,7 +339,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 return unit;
             case 17:
                 InteractionHandler rowHandler = ((RowPresenter) owner).interactionHandler;
-                ItemState rowItemState = (ItemState) target;
+                ItemState11 rowItemState = (ItemState11) target;
                 EntityInfo rowEntity = rowItemState.entity;
                 rowHandler.handle((RowInteraction) value, new InteractionSource(rowEntity.uri, rowEntity.name, rowItemState.position, rowItemState.selected, rowEntity.kind), (Function12) context);
                 return unit;
@@ -415,9 +415,9 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 ItemSource itemSource = listSetup.itemSource;
                 ListData listData = (ListData) target;
                 adapterConfig.items = ((DefaultItemSource) itemSource).load(listData);
-                TypeKeyFactory typeKeys = TypeKeys.FACTORY;
+                TypeKeyFactory typeKeys = TypeKeys2.FACTORY;
                 TypeKey itemKey = typeKeys.keyFor(ListItem.class);
-                ItemComparator itemComparator = ListItem.COMPARATOR;
+                ItemComparator itemComparator = ListItem5.COMPARATOR;
                 ItemViewBinder viewBinder = listSetup.viewBinder;
                 // ListItem gets no view wrapper; only the divider uses listSetup.viewWrapper.
                 adapterConfig.register(itemKey, itemComparator, new ViewFactoryLambda(viewBinder, 1), null);
@@ -433,7 +433,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 comparators.put(dividerKey, dividerComparator);
                 Map viewWrappers = adapterConfig.viewWrappers;
                 if (viewWrappers.containsKey(dividerKey)) {
-                    throw new ComponentRecyclerAdapter$DuplicateComponentViewWrapperFound(dividerKey);
+                    throw new ComponentRecyclerAdapter.DuplicateComponentViewWrapperFound(dividerKey);
                 }
                 viewWrappers.put(dividerKey, listSetup.viewWrapper);
                 adapterConfig.adapter = new AdapterLambda((ItemCallback) context, 0);
@@ -443,15 +443,15 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 GridSetup gridSetup = (GridSetup) owner;
                 // Grid and carousel items share the same image loader but use separate view
                 // wrappers from target and context.
-                gridConfig.register(TypeKeys.FACTORY.keyFor(GridItem.class), GridComparators.GRID_ITEM, new BinderLambda(new GridItemLambda(gridSetup.dependencies.imageLoader, 8), 9), (GridViewWrapper) target);
-                gridConfig.register(TypeKeys.FACTORY.keyFor(CarouselItem.class), GridComparators.CAROUSEL_ITEM, new BinderLambda(new CarouselItemLambda(gridSetup.dependencies.imageLoader, 13), 10), (CarouselViewWrapper) context);
+                gridConfig.register(TypeKeys2.FACTORY.keyFor(GridItem.class), GridComparators.GRID_ITEM, new BinderLambda(new GridItemLambda(gridSetup.dependencies.imageLoader, 8), 9), (GridViewWrapper) target);
+                gridConfig.register(TypeKeys2.FACTORY.keyFor(CarouselItem.class), GridComparators.CAROUSEL_ITEM, new BinderLambda(new CarouselItemLambda(gridSetup.dependencies.imageLoader, 13), 10), (CarouselViewWrapper) context);
                 return unit;
             case 22:
                 AdapterConfig trackConfig = (AdapterConfig) value;
                 TrackListSetup trackSetup = (TrackListSetup) target;
                 // The header uses the owner wrapper and tracks use the context wrapper.
-                trackConfig.register(TypeKeys.FACTORY.keyFor(HeaderItem.class), HeaderComparators.HEADER, new HeaderViewFactory(trackSetup), (ListViewWrapper) owner);
-                trackConfig.register(TypeKeys.FACTORY.keyFor(TrackItem.class), HeaderComparators.TRACK, new BinderLambda((TrackBinder) trackSetup.trackBinder, 11), (ListViewWrapper) context);
+                trackConfig.register(TypeKeys2.FACTORY.keyFor(HeaderItem.class), HeaderComparators.HEADER, new HeaderViewFactory(trackSetup), (ListViewWrapper) owner);
+                trackConfig.register(TypeKeys2.FACTORY.keyFor(TrackItem.class), HeaderComparators.TRACK, new BinderLambda((TrackBinder) trackSetup.trackBinder, 11), (ListViewWrapper) context);
                 return unit;
             case 23:
                 String query = (String) value;
@@ -526,7 +526,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 PlanClickHandler planClickHandler = (PlanClickHandler) context;
                 PlanTheme planTheme = (PlanTheme) target;
                 PlanRowLambda planRow = new PlanRowLambda(plans, planTheme, planClickHandler, planList, 15);
-                planScope.items(planCount, planKey, new ContentLambda(planRow, true, -1673449743));
+                planScope.items(planCount, planKey, new ContentLambda14(planRow, true, -1673449743));
                 return unit;
             default:
                 GridScope filteredScope = (GridScope) value;
@@ -544,7 +544,7 @@ public final class ActionHandler6 extends LambdaBase implements Function12 {
                 ListKeyLambda filteredKey = new ListKeyLambda(16, filtered);
                 PlanCallbacks planCallbacks = (PlanCallbacks) context;
                 PlanItemLambda filteredRow = new PlanItemLambda(25, filtered, allItems, planCallbacks);
-                filteredScope.items(filteredCount, filteredKey, new ContentLambda(filteredRow, true, -1673449743));
+                filteredScope.items(filteredCount, filteredKey, new ContentLambda14(filteredRow, true, -1673449743));
                 return unit;
         }
     }

@@ -52,7 +52,7 @@ import androidx.core.view.MenuHost;
  * delegate to the type it expects. Calling a method on an instance built for another role fails
  * with ClassCastException.
  */
-public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandler, RouteHandler, ValueHolder, EventTarget, StateSaver, SingleOnSubscribe, ItemHandler, ValueProvider2, Predicate, Observer2, ResultHandler, Listener2 {
+public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandler, RouteHandler2, ValueHolder17, EventTarget, StateSaver3, SingleOnSubscribe, ItemHandler, ValueProvider2, Predicate, Observer2, ResultHandler, Listener2 {
   public static ActionHandler7 instance;
   public static final ActionHandler7 fallback;
   public static final Options defaultConfig;
@@ -134,7 +134,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
     if (message == null) {
       message = "Http request failed";
     }
-    ErrorResult result = new ErrorResult(null, message);
+    ErrorResult6 result = new ErrorResult6(null, message);
     ((SingleEmitter) this.delegate).onSuccess(result);
   }
 
@@ -178,11 +178,11 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
     Object result;
     int code = response.d;
     if (200 <= code && code < 300) {
-      result = SuccessResult.INSTANCE;
+      result = SuccessResult7.INSTANCE;
     } else {
       String message = String.valueOf(response.g);
       Long codeLong = (long) code;
-      result = new ErrorResult(codeLong, message);
+      result = new ErrorResult6(codeLong, message);
     }
     ((SingleEmitter) this.delegate).onSuccess(result);
   }
@@ -280,7 +280,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
         Logger5.warn("ClientMessagingPlatform: bindMessage should be invoked before invoking display");
         RestartScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-          scope.updateBlock = new MessageUpdate(this, state, modifier, changed, 1);
+          scope.updateBlock = new MessageUpdate2(this, state, modifier, changed, 1);
         }
         return;
       }
@@ -303,7 +303,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
     }
     RestartScope scope2 = restartGroup.endRestartGroup();
     if (scope2 != null) {
-      scope2.updateBlock = new MessageUpdate(this, state, modifier, changed, 0);
+      scope2.updateBlock = new MessageUpdate2(this, state, modifier, changed, 0);
     }
   }
 
@@ -337,7 +337,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
       msgCase.getState().setEnabled(false);
     }
     MenuHost host = (MenuHost) this.delegate;
-    MenuHandler parent = host.parent;
+    MenuHandler2 parent = host.parent;
     if (parent != null) {
       parent.setDismissed(screenRef, dismissed);
     }
@@ -397,7 +397,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
         // Kind 18 delegates construction to a SwitchingInjector and returns only the store from
         // its third dependency.
         SwitchingInjector injector = new SwitchingInjector(pair, request, args);
-        ElementProvider p = (ElementProvider) injector.dependencyC;
+        ElementProvider p = (ElementProvider) injector.getDependencyC();
         DataStore store = (DataStore) p.get();
         return new DataWrapper(store);
       case 24:
@@ -480,10 +480,10 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
     switch (this.kind) {
       case 5:
         PlaylistCreateFragment target = (PlaylistCreateFragment) fragment;
-        PlaylistComponent playlistComp = (PlaylistComponent) ((ScreenFactory) this.delegate).owner.get();
+        PlaylistComponent2 playlistComp = (PlaylistComponent2) ((ScreenFactory) this.delegate).owner.get();
         playlistComp.getClass();
         target.getClass();
-        PlaylistCreateHolder holder = new PlaylistCreateHolder(playlistComp, target, false, 6);
+        PlaylistCreateHolder2 holder = new PlaylistCreateHolder2(playlistComp, target, false, 6);
         // The lazy value is read twice, and each result is checked separately: one goes to the
         // loader, the other to the store.
         LazyValue lv = target.stateValue;
@@ -502,7 +502,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
         CoroutineContextProvider contextProvider = (CoroutineContextProvider) playlistComp.contextProvider.get();
         Checks.requireNonNull(contextProvider);
         SourceHolder sourceHolder = new SourceHolder(2);
-        PlaylistLoader playlistLoader = new PlaylistLoader(state2, source, createHolder, contextProvider, sourceHolder);
+        PlaylistLoader2 playlistLoader = new PlaylistLoader2(state2, source, createHolder, contextProvider, sourceHolder);
         CoroutineContextProvider requestContextProvider = (CoroutineContextProvider) playlistComp.ioProvider.get();
         Checks.requireNonNull(requestContextProvider);
         CoroutineContextProvider requestContextProvider2 = (CoroutineContextProvider) playlistComp.contextProvider.get();
@@ -517,8 +517,8 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
         target.churnRepository = churnRepository;
         break;
       default:
-        FeatureHolder target2 = (FeatureHolder) fragment;
-        FeatureComponent featureComp = (FeatureComponent) ((ScreenFactory) this.delegate).owner.get();
+        FeatureHolder4 target2 = (FeatureHolder4) fragment;
+        FeatureComponent8 featureComp = (FeatureComponent8) ((ScreenFactory) this.delegate).owner.get();
         featureComp.getClass();
         target2.getClass();
         Object sentinel = DelegatingHolder.spreadInside;
@@ -563,7 +563,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
 
   @Override
   public void restoreState(Bundle state) {
-    StateSaver saver = (StateSaver) ((ScreenState) this.delegate).sink;
+    StateSaver2 saver = (StateSaver2) ((ScreenState) this.delegate).sink;
     saver.restoreState(state);
   }
 
@@ -690,7 +690,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
    */
   public void resizeTo(float x, float y, float width, float height) {
     ServiceProvider2 provider = (ServiceProvider2) this.delegate;
-    Transform2 transform = provider.getCurrentState();
+    Transform4 transform = provider.getCurrentState();
 
     // Shrink the drawing size by the insets, then move the origin past the left and top inset
     float newWidth = SizeUtils.widthOf(provider.getCurrentTimestamp()) - (x + width);
@@ -789,7 +789,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
   @Override
   public boolean test(Object candidate) {
     Binder2 binder = (Binder2) candidate;
-    DownloadAction cmd = (DownloadAction) this.delegate;
+    DownloadAction3 cmd = (DownloadAction3) this.delegate;
     String key = cmd.key;
     Map bindings = (Map) binder.entries.get(key);
     MetadataKey meta = null;
@@ -842,7 +842,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
         holder.bus.post(new ItemRemoved(index, state));
         break;
       case 2:
-        holder.bus.post(new ItemMoved(index, state));
+        holder.bus.post(new ItemMoved2(index, state));
         break;
       default:
         throw new NoWhenBranchMatchedException();
@@ -855,7 +855,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
    */
   public void rotateBy(long pivot, float degrees) {
     ServiceProvider2 provider = (ServiceProvider2) this.delegate;
-    Transform2 transform = provider.getCurrentState();
+    Transform4 transform = provider.getCurrentState();
     // transform = translate(pivot) ∘ rotate(degrees) ∘ translate(-pivot)
     transform.translate(OffsetUtils.xOf(pivot), OffsetUtils.yOf(pivot));
     transform.rotate(degrees);
@@ -901,7 +901,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
     ScreenBinder binder = node.binder;
     binder.getClass();
     host.getClass();
-    MenuHandler parent = host.parent;
+    MenuHandler2 parent = host.parent;
     if (parent != null) {
       return parent.canHandle(screenRef);
     }
@@ -913,7 +913,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
    */
   public void scaleAroundPoint(float scaleX, float scaleY, long pivot) {
     ServiceProvider2 provider = (ServiceProvider2) this.delegate;
-    Transform2 transform = provider.getCurrentState();
+    Transform4 transform = provider.getCurrentState();
     // transform = translate(pivot) ∘ scale(scaleX, scaleY) ∘ translate(-pivot)
     transform.translate(OffsetUtils.xOf(pivot), OffsetUtils.yOf(pivot));
     transform.scale(scaleX, scaleY);
@@ -922,7 +922,7 @@ public final class ActionHandler7 implements MenuHandler, Callback, ScreenHandle
 
   public void translateBy(float dx, float dy) {
     ServiceProvider2 provider = (ServiceProvider2) this.delegate;
-    Transform2 transform = provider.getCurrentState();
+    Transform4 transform = provider.getCurrentState();
     transform.translate(dx, dy);
   }
 }

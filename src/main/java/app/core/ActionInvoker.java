@@ -59,7 +59,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                 // use the original uri, not the normalized one.
                 boolean isLibraryItem = SpotifyUri.isAnyOf(normalizedUri, ContextType.ALBUM, ContextType.TRACK, ContextType.SHOW_SHOW, ContextType.ARTIST);
                 ResolverFactory reporter = (ResolverFactory) saveHandler.reporter;
-                EventSink4 eventSink = (EventSink4) saveHandler.eventSink;
+                EventSink9 eventSink = (EventSink9) saveHandler.eventSink;
                 if (isLibraryItem) {
                     try {
                         Repository2 repository = (Repository2) (CollectionService) ((CollectionHolder) saveHandler.collectionHolder).collection;
@@ -106,7 +106,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                             Observable followResults = followObservable.flatMap(resultMapper);
                             FollowStateSource stateSource = followRepository.stateSource;
                             Observable followStates = stateSource.observe(targets, "<no context>", false).distinctUntilChanged();
-                            CombineFunction combineFunction = new CombineFunction(26);
+                            CombineFunction3 combineFunction = new CombineFunction3(26);
                             combineFunction.targets = targets;
                             // take(1) ends the chain after the first combined result. The
                             // subscription is kept in the handler's disposables, so it is cleared
@@ -131,7 +131,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
 
                 // A dismiss cancels the notification and reports success with a null uri; nothing
                 // is logged.
-                ComponentWrapper dismissHandler = session.dismissHandler;
+                ComponentWrapper2 dismissHandler = session.dismissHandler;
 
                 ((NotificationManager) dismissHandler.notificationManager).cancel(notificationTarget.id);
 
@@ -150,7 +150,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                 int ordinal = SpotifyUri.parse(uri).type.ordinal();
                 Context context = (Context) queueHandler.context;
                 ResolverFactory reporter = (ResolverFactory) queueHandler.reporter;
-                EventSink4 eventSink = (EventSink4) queueHandler.eventSink;
+                EventSink9 eventSink = (EventSink9) queueHandler.eventSink;
                 String campaignId = queueTarget.campaignId;
                 String messageId = queueTarget.messageId;
                 // Two type ordinals are queued as a whole context through QueueLauncher. Two
@@ -218,7 +218,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                         Failures.report("This link type cannot be handled by DownloadHandler");
                     } else {
                         ((CollectionStore) downloadHandler.collectionStore).download(uri, "");
-                        EventSink4 eventSink = (EventSink4) downloadHandler.eventSink;
+                        EventSink9 eventSink = (EventSink9) downloadHandler.eventSink;
                         String messageId = downloadTarget.messageId;
                         eventSink.logDownload(messageId, uri);
                         String campaignId = downloadTarget.campaignId;
@@ -252,7 +252,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                     PlayCommand command = PlayCommand.create(com.spotify.player.model.Context.fromUri(uri),
                             PlayOrigin.create("PUSH_NOTIFICATIONS"));
                     Disposable disposable = ((Player2) (StateSource4) playHandler.player).play(command).observeOn((Scheduler) playHandler.observeScheduler)
-                            .subscribe(new SwitchConsumer(10, playHandler, playTarget), new SwitchConsumer2(playTarget, 25));
+                            .subscribe(new SwitchConsumer3(10, playHandler, playTarget), new SwitchConsumer2(playTarget, 25));
                     ((DisposableBag) playHandler.disposables).add(disposable);
                 }
                 return unit;
@@ -272,7 +272,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                         List episodeUris = Collections.singletonList(uri);
                         Disposable disposable = ((ServiceHolder2) episodesHandler.episodesService).add(episodeUris).subscribe();
                         ((DisposableBag) episodesHandler.disposables).add(disposable);
-                        EventSink4 eventSink = (EventSink4) episodesHandler.eventSink;
+                        EventSink9 eventSink = (EventSink9) episodesHandler.eventSink;
                         String messageId = episodeTarget.messageId;
                         eventSink.logAddToEpisodes(messageId, uri);
                         String campaignId = episodeTarget.campaignId;

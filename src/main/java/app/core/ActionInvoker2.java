@@ -120,7 +120,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                         long currentTimeMillis = System.currentTimeMillis();
                         eventBuilder.timestamp = currentTimeMillis;
                         Event2 event = (Event2) eventBuilder.build();
-                        EventSink eventSink = serviceRef.eventSink;
+                        EventSink8 eventSink = serviceRef.eventSink;
                         eventSink.publish(event);
 
                         break;
@@ -141,7 +141,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                         long currentTimeMillis2 = System.currentTimeMillis();
                         eventBuilder1.timestamp = currentTimeMillis2;
                         Event2 event2 = (Event2) eventBuilder1.build();
-                        EventSink eventSink2 = serviceRef1.eventSink;
+                        EventSink8 eventSink2 = serviceRef1.eventSink;
                         eventSink2.publish(event2);
 
                         break;
@@ -164,7 +164,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                         long currentTimeMillis3 = System.currentTimeMillis();
                         eventBuilder3.timestamp = currentTimeMillis3;
                         Event2 event3 = (Event2) eventBuilder3.build();
-                        EventSink eventSink3 = serviceRef2.eventSink;
+                        EventSink8 eventSink3 = serviceRef2.eventSink;
                         eventSink3.publish(event3);
 
                         break;
@@ -204,7 +204,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 ((Function12<ScrollEvent, Unit2>) function).invoke(scrollEvent);
                 return unit;
             case 6:
-                MultiHolder3 multiHolder3 = ((BackHolder) componentHolder).host;
+                MultiHolder5 multiHolder3 = ((BackHolder) componentHolder).host;
 
                 // you get PageSpec from extra
                 PageSpec pageSpec = (PageSpec)multiHolder3.extra;
@@ -257,11 +257,11 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 Observable observableAu = ((FilesLockImpl1) componentHolder).observe()
                         .distinctUntilChanged()
                         .onErrorReturn(ErrorMapper.INSTANCE)
-                        .filter(SwitchFunction12.FILTER);
+                        .filter(SwitchFunction13.FILTER);
                 DispatchContext dispatchContext = (DispatchContext) function;
                 return observableAu.map(new DispatchFunction3(dispatchContext, 2));
             case 9:
-                EventDispatcher eventDispatcher = (EventDispatcher) ((ProviderState) componentHolder).dispatcher;
+                EventDispatcher4 eventDispatcher = (EventDispatcher4) ((ProviderState) componentHolder).dispatcher;
                 ContextMenuAction cma = (ContextMenuClick) function;
                 eventDispatcher.dispatch(cma, ContextMenuEvent.OnContextMenuClicked);
                 return unit;
@@ -344,7 +344,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                     builder.setOptions(CommandOptionsMapper.toEsOptions((CommandOptions) pauseCommand.options().get()));
                 }
                 // Only the feature identifier from the pause origin is carried into the request.
-                builder.setLoggingParams(Result3.wrap(((SingleProvider) function).paramsMapper.resolve(pauseCommand.loggingParams())));
+                builder.setLoggingParams(Result3.wrap(((SingleProvider2) function).paramsMapper.resolve(pauseCommand.loggingParams())));
                 if (pauseCommand.pauseOrigin().isPresent()) {
                     PauseResumeOrigin pauseResumeOrigin = (PauseResumeOrigin) pauseCommand.pauseOrigin().get();
                     PauseResumeOriginBuilder builder2 = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
@@ -354,19 +354,19 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 }
                 return (EsPause$PauseRequest) builder.build();
             case 15:
-                PlayAsNextInQueueBuilder builder3 = EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest.newBuilder();
+                PlayAsNextInQueueBuilder2 builder3 = EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest.newBuilder();
                 PlayAsNextInQueueCommand playAsNextInQueueCommand = (PlayAsNextInQueueCommand) componentHolder;
                 if (playAsNextInQueueCommand.options().isPresent()) {
                     builder3.setOptions(CommandOptionsMapper.toEsOptions((CommandOptions) playAsNextInQueueCommand.options().get()));
                 }
-                builder3.setLoggingParams(Result3.wrap(((SingleProvider) function).paramsMapper.resolve(playAsNextInQueueCommand.loggingParams())));
+                builder3.setLoggingParams(Result3.wrap(((SingleProvider2) function).paramsMapper.resolve(playAsNextInQueueCommand.loggingParams())));
                 Iterable<ContextTrack> tracks = playAsNextInQueueCommand.tracks();
                 // Uses the real size when tracks is a Collection, and 10 as a starting capacity
                 // otherwise. Tracks keep their iteration order, and an empty iterable adds no
                 // tracks.
                 ArrayList list = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(tracks, 10));
                 for (ContextTrack contextTrack : tracks) {
-                    list.add(ContextTrackMapper.toEs(contextTrack));
+                    list.add(ContextTrackMapper2.toEs(contextTrack));
                 }
                 builder3.addAllTracks(list);
                 EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest request = (EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest) builder3.build();
@@ -378,7 +378,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 if (resumeCommand.options().isPresent()) {
                     builder4.setOptions(CommandOptionsMapper.toEsOptions((CommandOptions) resumeCommand.options().get()));
                 }
-                builder4.setLoggingParams(Result3.wrap(((SingleProvider) function).paramsMapper.resolve(resumeCommand.loggingParams())));
+                builder4.setLoggingParams(Result3.wrap(((SingleProvider2) function).paramsMapper.resolve(resumeCommand.loggingParams())));
                 // This mirrors the pause case, but the origin is placed in the resume field.
                 if (resumeCommand.resumeOrigin().isPresent()) {
                     PauseResumeOrigin pauseResumeOrigin3 = (PauseResumeOrigin) resumeCommand.resumeOrigin().get();
@@ -393,7 +393,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
 
                 SignalCommand signalCommand = (SignalCommand) componentHolder;
                 builder6.setSignalId(signalCommand.signalId());
-                builder6.setLoggingParams(Result3.wrap(((SingleProvider) function).paramsMapper.resolve(signalCommand.loggingParams())));
+                builder6.setLoggingParams(Result3.wrap(((SingleProvider2) function).paramsMapper.resolve(signalCommand.loggingParams())));
                 // The parameters setter is called only when parameters are present, so it never
                 // receives null.
                 String str2 = (String) signalCommand.parameters().orNull();
@@ -407,9 +407,9 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 if (skipToNextTrackCommand.options().isPresent()) {
                     builder7.setOptions(CommandOptionsMapper.toEsOptions((CommandOptions) skipToNextTrackCommand.options().get()));
                 }
-                builder7.setLoggingParams(Result3.wrap(((SingleProvider) function).paramsMapper.resolve(skipToNextTrackCommand.loggingParams())));
+                builder7.setLoggingParams(Result3.wrap(((SingleProvider2) function).paramsMapper.resolve(skipToNextTrackCommand.loggingParams())));
                 if (skipToNextTrackCommand.track().isPresent()) {
-                    builder7.setTrack(ContextTrackMapper.toEs((ContextTrack) skipToNextTrackCommand.track().get()));
+                    builder7.setTrack(ContextTrackMapper2.toEs((ContextTrack) skipToNextTrackCommand.track().get()));
                 }
                 return (EsSkipNext$SkipNextRequest) builder7.build();
             case 19:
@@ -426,9 +426,9 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                         builder8.setAllowSeeking((Boolean) ((SkipToPrevTrackOptions) skipToPrevTrackCommand.options().get()).allowSeeking().get());
                     }
                 }
-                builder8.setLoggingParams(Result3.wrap(((SingleProvider) function).paramsMapper.resolve(skipToPrevTrackCommand.loggingParams())));
+                builder8.setLoggingParams(Result3.wrap(((SingleProvider2) function).paramsMapper.resolve(skipToPrevTrackCommand.loggingParams())));
                 if (skipToPrevTrackCommand.track().isPresent()) {
-                    builder8.setTrack(ContextTrackMapper.toEs((ContextTrack) skipToPrevTrackCommand.track().get()));
+                    builder8.setTrack(ContextTrackMapper2.toEs((ContextTrack) skipToPrevTrackCommand.track().get()));
                 }
                 return (EsSkipPrev$SkipPrevRequest) builder8.build();
             case 20:
@@ -436,7 +436,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
 
                 // The roles are reversed here compared with kinds 14 to 19: payload supplies the
                 // mapper and arg is the command.
-                stoproBuilder.setLoggingParams(Result3.wrap(((SingleProvider) componentHolder).paramsMapper.resolve(((StopCommand) function).loggingParams())));
+                stoproBuilder.setLoggingParams(Result3.wrap(((SingleProvider2) componentHolder).paramsMapper.resolve(((StopCommand) function).loggingParams())));
                 EsStop$StopRequest stopRequest = (EsStop$StopRequest) stoproBuilder.build();
                 return stopRequest;
 
@@ -449,10 +449,10 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 dispatcher.dispatch(action);
                 return unit;
             case 22:
-                ((Function12) ((ElementBinder) componentHolder).presenter).invoke(((ItemEvent) function).item);
+                ((Function12) ((ElementBinder2) componentHolder).presenter).invoke(((ItemEvent) function).item);
                 return unit;
             case 23:
-                Marker6 markerImpl3 = (Marker6) componentHolder;
+                Marker37 markerImpl3 = (Marker37) componentHolder;
                 ((MutableStateHolder) function).setValue((markerImpl3.value));
                 return unit;
             case 24:

@@ -81,7 +81,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                     if (flag) {
                         PlaybackEngine playbackEngine = session.engine;
                         long currentPosition = playbackEngine.currentPosition();
-                        ServiceProvider2 provider = playbackEngine.provider;
+                        ServiceProvider6 provider = playbackEngine.provider;
                         long timestamp = provider.timestamp();
                         // The timestamp is read before the lock and put back in finally, so it is
                         // restored even when the scale or the transition throws.
@@ -118,7 +118,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                     toggleDestination = new ToggleDestination(secondCta.value, this.flag);
                 }
                 ((FilterDao) this.second).update(toggleDestination);
-                ((Function12) this.third).invoke(Marker.INSTANCE);
+                ((Function12) this.third).invoke(Marker18.INSTANCE);
                 return Unit2.INSTANCE;
             }
             case 2: {
@@ -174,7 +174,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
             case 4: {
                 PlayState playState = (PlayState) obj;
                 int ordinal = playState.ordinal();
-                Controller controller = (Controller) this.first;
+                Controller3 controller = (Controller3) this.first;
                 // Ordinal 0 closes and 1 opens; any further ordinal throws.
                 if (ordinal == 0) {
                     controller.options.close();
@@ -190,7 +190,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
             }
             case 5: {
                 int ordinal = ((Phase) obj).ordinal();
-                Controller controller = (Controller) this.first;
+                Controller3 controller = (Controller3) this.first;
                 if (ordinal == 0) {
                     controller.options.dismiss();
                 } else {
@@ -204,7 +204,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                         // Same mapping as case 4: flag true gives 1, false gives 3.
                         int mode = !this.flag ? 3 : 1;
                         ListOptions listOptions = controller.options;
-                        String value = ((Payload) this.third).value;
+                        String value = ((Payload3) this.third).value;
                         listOptions.openWith(mode, (String) this.second, value);
                     }
                 }
@@ -254,7 +254,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
             case 8: {
                 Status status = (Status) obj;
                 int ordinal = status.ordinal();
-                Controller controller = (Controller) this.first;
+                Controller3 controller = (Controller3) this.first;
                 if (ordinal == 0) {
                     controller.options.close();
                 } else if (ordinal == 1) {
@@ -269,7 +269,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
             }
             case 9: {
                 int ordinal = ((Phase) obj).ordinal();
-                Controller controller = (Controller) this.first;
+                Controller3 controller = (Controller3) this.first;
                 if (ordinal == 0) {
                     controller.options.dismiss();
                 } else {
@@ -283,7 +283,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                         // Same as case 5 but with modes 5 and 6.
                         int mode = this.flag ? 5 : 6;
                         ListOptions listOptions = controller.options;
-                        String value = ((Payload) this.third).value;
+                        String value = ((Payload3) this.third).value;
                         listOptions.openWith(mode, (String) this.second, value);
                     }
                 }
@@ -302,7 +302,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
             case 11: {
                 ViewGroup viewGroup = (ViewGroup) obj;
                 EntityHighlightStyle entityHighlightStyle = (EntityHighlightStyle) this.third;
-                ViewFactory viewFactory = (ViewFactory) this.second;
+                ViewFactory10 viewFactory = (ViewFactory10) this.second;
                 RowItem rowItem = (RowItem) this.first;
                 HubComponent component;
                 // With no row item, the component is built from flag instead.

@@ -45,13 +45,13 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 RequestLambda request = (RequestLambda) arg;
                 return dispatcher.h(request.d, request.c);
             case 1:
-                return ((Bundler) o).h(((RemoveItemContextAction) arg).d);
+                return ((Bundler) o).h(((RemoveItemContextAction2) arg).d);
             case 2:
-                return ((ResultDispatcher) o).h(((RemoveItemContextMenu) arg).d, null);
+                return ((ResultDispatcher) o).h(((RemoveItemContextMenu2) arg).d, null);
             case 3:
                 // The event timestamp is taken when this runs, not when the recommendation was
                 // shown.
-                RemoveRecommendationSource src = (RemoveRecommendationSource) o;
+                RemoveRecommendationSource2 src = (RemoveRecommendationSource2) o;
                 RecommendationEntry entry = (RecommendationEntry) arg;
                 String uri = entry.g;
                 EventEnvelopeBuilder envelopeBuilder = new EventEnvelopeBuilder(1);
@@ -77,20 +77,20 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
             case 5:
                 Config config = (Config) o;
                 ResolvedService service =
-                        (ResolvedService) ((LazyProvider) ((ProviderBundle) ((ProviderHolder) arg).e.a.c).d).get();
+                        (ResolvedService) ((LazyProvider7) ((ProviderBundle) ((ProviderHolder10) arg).e.a.c).d).get();
                 return new Wrapper(4, service, config);
 
             case 6:
                 String uri2 = (String) o;
                 FlagIssueEventBuilder builder = ConcertPageFlagIssueEvent.C();
-                ContextMenuItem menu = (ContextMenuItem) arg;
+                ContextMenuItem5 menu = (ContextMenuItem5) arg;
                 // The event is logged before the snackbar is queued, so the report is sent even if
                 // the message is never shown.
                 builder.A(ParsedUri.g((String) menu.c).h());
                 builder.B(uri2);
                 ConcertPageFlagIssueEvent ev = (ConcertPageFlagIssueEvent) builder.build();
                 Objects2.o(ev);
-                ((Logger2) menu.e).a(ev);
+                ((Logger7) menu.e).a(ev);
                 Checks.m(true, "Invalid resource ID provided: %s", R.string.report_problem_confirmation_message);
                 Checks.m(true, "Invalid resource ID provided: %s", new Object[]{null});
                 Integer messageRes = R.string.report_problem_confirmation_message;
@@ -99,7 +99,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
 
             case 7:
                 ViewGroup parent = (ViewGroup) o;
-                ViewHost viewHost = ((ViewBinder) arg).a.make();
+                ViewHost viewHost = ((ViewBinder8) arg).a.make();
                 // Extra top space is added on top of the view's existing padding, and the (int)
                 // cast drops the fraction: 16 + 8.5 gives 24.
                 float top = viewHost.getView().getPaddingTop() + parent.getResources().getDimension(R.dimen.heading_extra_margin_top);
@@ -131,7 +131,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 return (EventEnvelope) navBuilder.a();
             case 10:
                 ItemWrapper wrapper = (ItemWrapper) o;
-                ItemHolder holder2 = wrapper.a;
+                ItemHolder5 holder2 = wrapper.a;
                 EnhanceItemPlugin plugin = (EnhanceItemPlugin) arg;
                 TrackMetadata item2 = holder2.d;
                 // Every nullable link below falls back on its own: a null uid, null artists or
@@ -156,13 +156,13 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 String link = null;
                 PlayableItem2 playable = holder2.e;
                 if (playable != null) {
-                    ArtworkHolder artwork = playable.a;
+                    ArtworkHolder3 artwork = playable.a;
                     if (artwork != null) {
                         // The image is only used if every step from playable to file name is
                         // non-null; otherwise link stays null.
                         ImageSource source = artwork.a(3);
                         if (source != null) {
-                            FlatFile file = source.a;
+                            FlatFile3 file = source.a;
                             if (file != null) {
                                 String var = file.a;
                                 if (var != null) link = var;
@@ -176,7 +176,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
 
             case 11:
                 Object anyEvent = o;
-                return ((RxSettingsRepository) arg).b.a();
+                return ((RxSettingsRepository2) arg).b.a();
 
             case 12:
                 Throwable ex = (Throwable) o;
@@ -185,12 +185,12 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 // On an error all three presenter handlers are swapped for the shared functions,
                 // whatever the throwable was.
                 presenter.c = MobiusFunctions.o0;
-                presenter.secondaryHandler = SharedFunctions.o0;
+                presenter.secondaryHandler = SharedFunctions3.o0;
                 presenter.e = SharedFunctions2.o0;
                 return Unit2.a;
             case 13:
                 long bytesRead = ((Number) o).longValue();
-                SwitchableRequestBody body = (SwitchableRequestBody) arg;
+                SwitchableRequestBody2 body = (SwitchableRequestBody2) arg;
                 // If reading the length throws IOException, the error is logged and the length
                 // stays 0.
                 long contentLength = 0;
@@ -217,7 +217,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
 
             case 15:
                 PlaylistItem playlistItem = (PlaylistItem) o;
-                ItemHolder2 itemHolder2 = (ItemHolder2) arg;
+                ItemHolder6 itemHolder2 = (ItemHolder6) arg;
                 return new Result5(playlistItem, itemHolder2.b);
 
             case 16:
@@ -226,7 +226,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 return Unit2.a;
             case 17:
                 Object extra = o;
-                Listener listener = new Listener(extra);
+                Listener listener = new Listener11(extra);
                 FlowSource flow = (FlowSource) arg;
                 FlowCollectors.l0(flow, listener);
                 return Unit2.a;
@@ -252,7 +252,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
 
             case 20:
                 Geometry geo = (Geometry) o;
-                Holder3 compHolder2 = (Holder3) arg;
+                Holder16 compHolder2 = (Holder16) arg;
                 compHolder2.B0.p0 = geo;
                 return Unit2.a;
 
@@ -265,7 +265,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 return new Wrapper2(rttNs);
 
             case 22:
-                Result6 result = (Result6) o;
+                Result9 result = (Result9) o;
                 Objects2.o(result);
                 SearchFragment fragment = (SearchFragment) arg;
 
@@ -364,7 +364,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
 
             case 23:
                 Event2 event105 = (Event2) o;
-                Inner2 receiver = (Inner2) ((EventForwarder) arg).f;
+                Inner2 receiver = (Inner2) ((EventForwarder5) arg).f;
                 Objects2.o(event105);
                 receiver.b(event105);
                 return Unit2.a;
@@ -393,7 +393,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
             case 26:
                 ViewGroup group = (ViewGroup) o;
                 Context2 context = (Context2) ((Result8) arg).e;
-                return context.make(Marker5.a);
+                return context.make(Marker35.a);
             case 27:
                 EventHub bus2 = (EventHub) o;
                 PromptModel promptModel = (PromptModel) arg;
@@ -406,7 +406,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 return Unit2.a;
             default:
                 // Every kind from 29 up lands here.
-                Feature2 feature = (Feature2) arg;
+                Feature5 feature = (Feature5) arg;
                 return (FeatureComponent) feature.f;
         }
     }

@@ -135,11 +135,11 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 return host;
             }
             case 6: {
-                PlayerDependencies dependencies = (PlayerDependencies) ((DependencyHolder) isSDefaultDeezerApp).dependencies;
+                PlayerDependencies3 dependencies = (PlayerDependencies3) ((DependencyHolder6) isSDefaultDeezerApp).dependencies;
                 SelectionSource selectionSource = (SelectionSource) ((SelectionHolder) inputText).selection;
                 // The flag is read once, when the presenter is built, and is passed on as a plain
                 // boolean.
-                boolean booleanValue = ((FeatureFlags) dependencies.featureFlags).isEnabled();
+                boolean booleanValue = ((FeatureFlags5) dependencies.featureFlags).isEnabled();
                 ConfigProvider configProvider = (ConfigProvider) (ConfigSource) dependencies.configSource;
                 SelectionObserver selectionChanged = (SelectionObserver) selectionSource;
                 Flowable states = (Flowable) dependencies.playerStates;
@@ -474,14 +474,14 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 // Shared by the LaunchSidebarJobs collectors: the owner is closed only while the
                 // sidebar is not suppressed.
                 if (!((SidebarState) isSDefaultDeezerApp).suppressed) {
-                    SpotifyUtils.close((OwnerType) inputText);
+                    SpotifyUtils2.close((OwnerType) inputText);
                 }
                 return o3;
             case 28: {
                 OwnerType owner = (OwnerType) isSDefaultDeezerApp;
                 // Closing is skipped for a docked owner, but the result below is still offered.
                 if (!owner.isDocked()) {
-                    SpotifyUtils.close(owner);
+                    SpotifyUtils2.close(owner);
                 }
                 InputMessage controlMessage = (InputMessage) inputText;
                 // Message types 7 and 8 never reach the sink. Every other type offers Unit when a
@@ -498,14 +498,14 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
             default: {
                 // Packed size holds the width in its upper 32 bits; the width is used below for
                 // the distance check.
-                long magnifierSize = ((PackedSize) ((MutableStateHolder) inputText).getValue()).packed;
+                long magnifierSize = ((PackedSize3) ((MutableStateHolder) inputText).getValue()).packed;
                 SelectionManager manager = (SelectionManager) isSDefaultDeezerApp;
                 PackedOffset draggedHandlePosition = manager.draggingHandlePosition();
                 // Returned unchanged whenever a step below fails: no dragged handle, missing or
                 // empty text, no handle kind, no layout, or a drag too far from the line.
                 long rectMin = 9205357640488583168L;
                 if (draggedHandlePosition != null) {
-                    LayoutState layoutState = manager.layoutState;
+                    LayoutState4 layoutState = manager.layoutState;
                     if (layoutState != null) {
                         TextDelegate delegate = layoutState.delegate;
                         if (delegate != null) {
@@ -540,11 +540,11 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                                 j2 = selection >> 32;
                             }
                             int offset = (int) j2;
-                            LayoutState transformedText = manager.layoutState;
+                            LayoutState4 transformedText = manager.layoutState;
                             if (transformedText != null) {
                                 LayoutResult layoutResult = transformedText.layoutResult();
                                 if (layoutResult != null) {
-                                    LayoutState currentState = manager.layoutState;
+                                    LayoutState4 currentState = manager.layoutState;
                                     if (currentState != null) {
                                         TextDelegate currentDelegate = currentState.delegate;
                                         if (currentDelegate != null) {

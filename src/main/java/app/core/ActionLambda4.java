@@ -59,7 +59,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             case 0: {
                 FilterChip child = (FilterChip) second;
                 ChipLabel label = child.label;
-                Integer indexOf = ((FilterChipRow) third).chips.indexOf(child);
+                Integer indexOf = ((FilterChipRow2) third).chips.indexOf(child);
                 ((BinaryAction) first).invoke(label, indexOf);
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 return unit;
             }
             case 4: {
-                GraduationSupervisionModel model = (GraduationSupervisionModel) first;
+                GraduationSupervisionModel2 model = (GraduationSupervisionModel2) first;
                 UnaryAction block2 = (UnaryAction) third;
                 FeedHelper feedHelper = (FeedHelper) second;
                 if (model.canContinue) {
@@ -173,7 +173,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             case 5: {
                 TrackRepository trackRepository = (TrackRepository) first;
                 Observable observable;
-                if (((FeatureFlags) trackRepository.featureFlags.get()).isEnabled()) {
+                if (((FeatureFlags5) trackRepository.featureFlags.get()).isEnabled()) {
                     ArtworkSlot artworkSlot = (ArtworkSlot) second;
                     ContentSource contentSource = ((ContentResolverHolder) artworkSlot.get()).source;
                     HighlightsSource highlightsSource = new HighlightsSource(contentSource);
@@ -187,12 +187,12 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             }
             case 6: {
                 ImageStateHolder imageStateHolder = (ImageStateHolder) first;
-                ComponentFactory componentFactory = imageStateHolder.component.factory;
+                ComponentFactory20 componentFactory = imageStateHolder.component.factory;
                 DatabaseProvider databaseProvider = (DatabaseProvider) componentFactory.graph.app.databaseProvider.get();
                 MediaUploader uploader = ActivityNames.createUploader(componentFactory.graph.app);
                 TriggerEngine triggerEngine = new TriggerEngine((EventProducer) second, (EventConsumer) third, databaseProvider, uploader, 0);
                 HighlightsCallback callback = new HighlightsCallback(imageStateHolder, 25);
-                return new ResultPair(0, triggerEngine, callback);
+                return new ResultPair2(0, triggerEngine, callback);
             }
             case 7: {
                 Adder adder = (Adder) first;
@@ -215,7 +215,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 return unit;
             }
             case 10: {
-                View view = ((ViewState) ((MutableStateHolder) third).getValue()).view;
+                View view = ((ViewState19) ((MutableStateHolder) third).getValue()).view;
                 Item item = (Item) second;
                 ((BinaryAction) first).invoke(view, item);
                 return unit;
@@ -228,7 +228,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             case 12: {
                 ScreenComponent screenComponent = (ScreenComponent) first;
                 screenComponent.getClass();
-                Props10 props = (Props10) second;
+                Props15 props = (Props15) second;
                 Result result = props.result;
                 UnaryAction runMessages = (UnaryAction) third;
                 Activity activity = (Activity) screenComponent.activity;
@@ -243,9 +243,9 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                     }
                 } else {
                     if (((Success) result).dismiss) {
-                        runMessages.invoke(Dismiss.INSTANCE);
+                        runMessages.invoke(Dismiss2.INSTANCE);
                     }
-                    if (((Success) props.result).open) {
+                    if (((Success3) props.result).open) {
                         runMessages.invoke(new Open(activity));
                     }
                 }
@@ -310,7 +310,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             }
             case 18: {
                 ConcertViewFactory concertViewFactory = (ConcertViewFactory) first;
-                VideoSection section = (VideoSection) second;
+                VideoSection2 section = (VideoSection2) second;
                 ConcertSource source = section.source;
                 ConcertView concertView = new ConcertView((Context) third, concertViewFactory.scope, concertViewFactory.theme, concertViewFactory.tracker, concertViewFactory.playbackController, concertViewFactory.navigator, source, source);
                 section.registry.register(concertView);
@@ -318,7 +318,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             }
             case 19: {
                 PassDelegate delegate = (PassDelegate) first;
-                LayoutState layoutState = delegate.layoutState;
+                LayoutState4 layoutState = delegate.layoutState;
                 layoutState.nextPlaceOrder = 0;
                 NodeVector w = layoutState.node.children();
                 int i2 = w.size;
@@ -336,7 +336,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                         i3++;
                     } while (i3 < i2);
                 }
-                LayoutState layoutState2 = delegate.layoutState;
+                LayoutState4 layoutState2 = delegate.layoutState;
                 NodeVector w2 = layoutState2.node.children();
                 int i4 = w2.size;
                 if (i4 > 0) {
@@ -350,7 +350,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                     } while (i5 < i4);
                 }
                 PlacementFlags flags = delegate.coordinator().placementFlags;
-                LayoutState tau2 = (LayoutState) third;
+                LayoutState4 tau2 = (LayoutState4) third;
                 if (flags != null) {
                     boolean active = flags.active;
                     List n = tau2.node.childList();
@@ -407,13 +407,13 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 return unit;
             }
             case 20: {
-                PaplirowCoverLoader coverLoader = (PaplirowCoverLoader) ((ValueHolder) first).getValue();
-                UnaryAction onChange = (UnaryAction) ((ValueHolder) second).getValue();
+                PaplirowCoverLoader coverLoader = (PaplirowCoverLoader) ((ValueHolder19) first).getValue();
+                UnaryAction onChange = (UnaryAction) ((ValueHolder19) second).getValue();
                 int count = ((Number) ((ComponentsProvider) third).invoke()).intValue();
                 return new CoverLoaderSpec(coverLoader, onChange, count);
             }
             case 21: {
-                ContextMenuState contextMenuState = (ContextMenuState) ((ValueHolder) first).getValue();
+                ContextMenuState contextMenuState = (ContextMenuState) ((ValueHolder19) first).getValue();
                 ContextMenuHost host = (ContextMenuHost) second;
                 SelectedItem selectedItem = (SelectedItem) host.viewModel.selection.getValue();
                 MenuSelection selection = new MenuSelection(selectedItem, contextMenuState);
@@ -489,7 +489,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             }
             case 26: {
                 Iterator it2 = ((Set) first).iterator();
-                ViewModelHolder viewModelHolder;
+                ViewModelHolder3 viewModelHolder;
                 while (true) {
                     boolean hasNext = it2.hasNext();
                     viewModelHolder = (ViewModelHolder) second;
@@ -508,9 +508,9 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 return unit;
             }
             case 27: {
-                ComponentFactory6 viewModel = ((PageScreen) first).component.factory;
-                PageLogger pageLogger = (PageLogger) ((PageActivityComponent) viewModel.activityComponent).pageLoggerProvider.get();
-                PageActivityComponent pageActivityComponent = (PageActivityComponent) viewModel.activityComponent;
+                ComponentFactory29 viewModel = ((PageScreen) first).component.factory;
+                PageLogger pageLogger = (PageLogger) ((PageActivityComponent2) viewModel.activityComponent).pageLoggerProvider.get();
+                PageActivityComponent2 pageActivityComponent = (PageActivityComponent2) viewModel.activityComponent;
                 AppGraph graph = pageActivityComponent.graph;
                 float pageSize = graph.app.pageSize();
                 DatabaseProvider database = (DatabaseProvider) graph.app.databaseProvider.get();
@@ -518,7 +518,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 ChurnSyncFactory async = pageActivityComponent.churnSyncFactory();
                 MultiTypeHandler2 delayer = new MultiTypeHandler2(23, refreshController, async);
                 ContentStateRenderer contentStateRenderer = new ContentStateRenderer(pageSize, database, delayer);
-                return new ResultPair(0, new ContentPageBinder(pageLogger, contentStateRenderer, (DefaultEventProducer) second, (DefaultEventConsumer) third), ShareFunctions.DEFAULT);
+                return new ResultPair2(0, new ContentPageBinder(pageLogger, contentStateRenderer, (DefaultEventProducer) second, (DefaultEventConsumer) third), ShareFunctions2.DEFAULT);
             }
             case 28: {
                 ClockSpec format = (ClockSpec) third;

@@ -274,11 +274,11 @@ public final class ActionMapper extends xyt implements aap {
                         }
                         String title = (String) metadata.get("concert_title");
                         String subtitle = (String) metadata.get("concert_subtitle");
-                        ConcertInfo concertInfo;
+                        ConcertInfo3 concertInfo;
                         if (uri != null && shortDate != null && time != null && title != null && subtitle != null) {
                             ConcertDate concertDate = new ConcertDate(time, shortDate);
                             String description = Helpers.join(formatter.formatWeekday(date), " \u2022 ", subtitle);
-                            concertInfo = new ConcertInfo(title, description, concertDate, uri, null, false, 112);
+                            concertInfo = new ConcertInfo3(title, description, concertDate, uri, null, false, 112);
                         } else {
                             concertInfo = null;
                         }
@@ -547,7 +547,7 @@ public final class ActionMapper extends xyt implements aap {
             case 15:
                 {
                     ItemConsumer consumer = (ItemConsumer) arg;
-                    ContainerItem item = ((ContainerHolder) target).item;
+                    ContainerItem item = ((ContainerHolder3) target).item;
                     // A null item is skipped here, unlike case 16, which hands the item over
                     // unchecked.
                     if (item != null) {
@@ -612,7 +612,7 @@ public final class ActionMapper extends xyt implements aap {
                     boolean isContent = screenModel instanceof ScreenContent;
                     ContextualAudioFragment fragment = (ContextualAudioFragment) target;
                     if (isContent) {
-                        ScreenContent screenContent = (ScreenContent) screenModel;
+                        ScreenContent7 screenContent = (ScreenContent7) screenModel;
                         ScreenBinding binding = fragment.binding;
                         hss.o(binding);
                         ContentStackView contentStack = (ContentStackView) binding.contentStack;
@@ -637,11 +637,11 @@ public final class ActionMapper extends xyt implements aap {
                         if (screenContent.showInputs) {
                             ScreenBinding primaryBinding = fragment.binding;
                             hss.o(primaryBinding);
-                            ButtonClickListener primaryListener = new ButtonClickListener(fragment, 0);
+                            ButtonClickListener3 primaryListener = new ButtonClickListener3(fragment, 0);
                             ClickUtils.setClickListener((PrimaryButtonView) primaryBinding.primaryButton, primaryListener);
                             ScreenBinding tertiaryBinding = fragment.binding;
                             hss.o(tertiaryBinding);
-                            ButtonClickListener tertiaryListener = new ButtonClickListener(fragment, 1);
+                            ButtonClickListener3 tertiaryListener = new ButtonClickListener3(fragment, 1);
                             ClickUtils.setClickListener((TertiaryButtonView) tertiaryBinding.tertiaryButton, tertiaryListener);
                             fragment.buttonsBound = true;
                         } else {
@@ -651,7 +651,7 @@ public final class ActionMapper extends xyt implements aap {
                     } else {
                         // Only content and Dismiss are handled; any other model throws
                         // NoWhenBranchMatchedException.
-                        if (!hss.n(screenModel, Dismiss.INSTANCE)) {
+                        if (!hss.n(screenModel, Dismiss2.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Bundle bundle = new Bundle();
@@ -747,18 +747,18 @@ public final class ActionMapper extends xyt implements aap {
             case 26:
                 {
                     ScreenConfig config = (ScreenConfig) arg;
-                    EventSink eventSink = (EventSink) ((CourseOnboardingScreen) target).logger.sink;
+                    EventSink eventSink = (EventSink) ((CourseOnboardingScreen2) target).logger.sink;
                     return new OnboardingFeature(0, eventSink, config);
                 }
             case 27:
                 {
                     Model model = (Model) arg;
                     Boolean flag = ((FlagHolder) target).flag;
-                    return Model.copy$default(model, Defaults.copy$default(model.data, null, flag, 0, 28671), null, null,
+                    return Model.copy$default(model, Defaults13.copy$default(model.data, null, flag, 0, 28671), null, null,
                             null, 510);
                 }
             case 28:
-                return State.copy$default((State) arg, null, ((ValueHolder2) target).value, 111);
+                return State.copy$default((State) arg, null, ((ValueHolder16) target).value, 111);
             default:
                 return State.copy$default((State) arg, ((ValueHolder3) target).value, null, 119);
         }

@@ -104,7 +104,7 @@ class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function12 {
             when (sortMode.ordinal) {
                 1 -> SortOption.SECONDARY
                 2 -> SortOption.PRIMARY
-                8 -> DefaultOption.DEFAULT
+                8 -> DefaultOption2.DEFAULT
                 3, 4, 5, 6, 7, 0 -> null
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -118,7 +118,7 @@ class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function12 {
         14 -> {
             val host = value as ThemeHost
             val theme = PlayerTheme.current
-            ThemeRenderer.draw(host, (ConfigHolder.current.value as Config).color, host.toPx(12))
+            ThemeRenderer.draw(host, (ConfigHolder7.current.value as Config9).color, host.toPx(12))
             Unit
         }
 
@@ -192,7 +192,7 @@ class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function12 {
             } else if (marker is IndexMarker) {
                 // The index must lie within section.items, and the stored value is that item's id,
                 // not the index.
-                bundle.putString("scrollIndex", (marker.section.items[marker.index] as ItemHolder).id.toString())
+                bundle.putString("scrollIndex", (marker.section.items[marker.index] as ItemHolder5).id.toString())
             }
             bundle
         }

@@ -20,9 +20,9 @@ public final class ActionMapper8 extends BaseLambda implements UnaryFunction {
     public final UnaryFunction target;
 
     public ActionMapper8(int i, UnaryFunction function) {
+        super(1);
         this.$caseIndex = i;
         this.target = function;
-        super(1);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ActionMapper8 extends BaseLambda implements UnaryFunction {
                 return collection;
             case 7:
                 PlaylistEvent action3 = (PlaylistEvent) obj;
-                function.invoke(new PlaylistAction(action3));
+                function.invoke(new PlaylistAction2(action3));
                 return Unit2.INSTANCE;
             case 8:
                 function.invoke(CardAction.CardClicked);
@@ -91,7 +91,7 @@ public final class ActionMapper8 extends BaseLambda implements UnaryFunction {
                 return Unit2.INSTANCE;
             case 13:
                 SeekEvent action5 = (SeekEvent) obj;
-                function.invoke(new SeekAction(action5));
+                function.invoke(new SeekAction2(action5));
                 return Unit2.INSTANCE;
             case 14:
                 function.invoke(PauseAction.INSTANCE);
@@ -110,7 +110,7 @@ public final class ActionMapper8 extends BaseLambda implements UnaryFunction {
                 return new RequestAction(requestId, event, function);
             case 17:
                 boolean isShuffling = ((Boolean) obj).booleanValue();
-                function.invoke(new ToggleAction(isShuffling));
+                function.invoke(new ToggleAction3(isShuffling));
                 return Unit2.INSTANCE;
             case 18:
                 SizeController controller = (SizeController) obj;
@@ -118,7 +118,7 @@ public final class ActionMapper8 extends BaseLambda implements UnaryFunction {
                 // target's value, and clipping is turned on.
                 controller.setElevation(controller.density.getDensity() * 15);
                 float floatValue = ((Number) function.invoke(controller)).floatValue();
-                TextStyleBinding defaultBinding = TextStyles.DEFAULT;
+                TextStyleBinding defaultBinding = TextStyles2.DEFAULT;
                 FloatWrapper floatWrapper = new FloatWrapper(floatValue);
                 controller.setShape(new TextStyleBinding(floatWrapper, floatWrapper, floatWrapper, floatWrapper));
                 controller.setClip(true);

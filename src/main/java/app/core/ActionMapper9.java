@@ -56,18 +56,18 @@ public final class ActionMapper9 extends LambdaBase implements Function12 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.type) {
             case 0:
-                EpisodeRow episodeRow = (EpisodeRow) obj;
+                EpisodeRow2 episodeRow = (EpisodeRow2) obj;
                 String str = episodeRow.uri;
                 String str2 = episodeRow.name;
                 return new EpisodeRowKey(str, str2);
             case 1:
-                EpisodeRow episodeRow2 = (EpisodeRow) obj;
+                EpisodeRow2 episodeRow2 = (EpisodeRow2) obj;
                 return new QuickActionRow(episodeRow2.uri, episodeRow2.name, new ShareIdRes(R.string.integration_id_episode_row_quick_action), 2);
             case 2:
                 return ((MetadataHolder) obj).metadata();
             case 3:
                 UnitValue unitValue = (UnitValue) obj;
-                return new ContentModel(null, null, false);
+                return new ContentModel7(null, null, false);
             case 4:
                 return BundleUtil.bundleOf(new Pair2[]{new Pair2("parcelable", (Parcelable) obj)});
             case 5:

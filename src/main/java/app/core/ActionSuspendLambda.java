@@ -70,13 +70,13 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                 if (info != null) {
                     activity.startActivity(intent);
                 } else {
-                    ErrorLogger.log("Failed to open bluetooth settings");
+                    ErrorLogger2.log("Failed to open bluetooth settings");
                     Intent settingsIntent = new Intent();
                     settingsIntent.setAction("android.settings.SETTINGS");
                     if (packageManager.resolveActivity(settingsIntent, 0) != null) {
                         activity.startActivity(settingsIntent);
                     } else {
-                        ErrorLogger.log("Failed to open settings");
+                        ErrorLogger2.log("Failed to open settings");
                     }
                 }
                 return unit;
@@ -251,7 +251,7 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                 if (interactionId != null) {
                     value = interactionId.value;
                 }
-                PlayModeComponent playModeComponent = (PlayModeComponent) this.capturedReceiver;
+                PlayModeComponent2 playModeComponent = (PlayModeComponent2) this.capturedReceiver;
                 Destination destination;
                 // Only a present value leads to the upsell destination; otherwise the default
                 // destination is used.
@@ -271,7 +271,7 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
             }
             case 11: {
                 ResultUtil.throwOnFailure(result);
-                ProgressModel progress = (ProgressModel) this.pendingValue;
+                ProgressModel3 progress = (ProgressModel3) this.pendingValue;
                 String id = progress.id;
                 Long position = progress.position;
                 // A null position is saved as 0; position null with id "a" saves (0, "a").
@@ -310,7 +310,7 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                 // Same ordinal mapping for BackEvent; only mapped value 1 calls onBack.
                 switch (BackEventMappings.CASES[backEvent.ordinal()]) {
                     case 1:
-                        ((NoArgFunction) ((Feature2) this.capturedReceiver).onBack).invoke();
+                        ((NoArgFunction) ((Feature5) this.capturedReceiver).onBack).invoke();
                         return unit;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -62,7 +62,7 @@ public final class ActivityModule implements AppScope {
   public ScopedProvider provider308;
   public SwitchingProvider provider355;
   public ScopedProvider provider307;
-  public ScopedProvider provider358;
+  public ScopedProvider2 provider358;
   public ScopedProvider provider309;
   public ScopedProvider provider357;
   public ScopedProvider provider310;
@@ -129,7 +129,7 @@ public final class ActivityModule implements AppScope {
    * to each provider. The static helpers pass module.self, which is the same object as module.
    */
   public final ActivityModule self = this;
-  public final AppComponent2 appComponent;
+  public final AppComponent5 appComponent;
   public final NowPlayingActivity activity;
   /**
    * Each provider field's number equals the switch id it is built with, for example provider0 with
@@ -161,7 +161,7 @@ public final class ActivityModule implements AppScope {
   public final SwitchingProvider provider22;
   public final SwitchingProvider provider24;
   public final ScopedProvider provider26;
-  public final ScopedProvider provider25;
+  public final ScopedProvider2 provider25;
   public final SwitchingProvider provider27;
   public final SwitchingProvider provider21;
   public final ScopedProvider provider29;
@@ -194,7 +194,7 @@ public final class ActivityModule implements AppScope {
   public final SwitchingProvider provider56;
   public final SwitchingProvider provider55;
   public final SwitchingProvider provider54;
-  public final ScopedProvider provider60;
+  public final ScopedProvider2 provider60;
   public final SwitchingProvider provider59;
   public final SwitchingProvider provider58;
   public final SwitchingProvider provider62;
@@ -251,7 +251,7 @@ public final class ActivityModule implements AppScope {
   public final SwitchingProvider provider114;
   public final SwitchingProvider provider113;
   public final ScopedProvider provider116;
-  public final ScopedProvider provider117;
+  public final ScopedProvider2 provider117;
   public final SwitchingProvider provider118;
   public final SwitchingProvider provider115;
   public final SwitchingProvider provider120;
@@ -259,19 +259,19 @@ public final class ActivityModule implements AppScope {
   public final ScopedProvider provider127;
   public final ScopedProvider provider126;
   public final ScopedProvider provider125;
-  public final ScopedProvider provider123;
-  public final ScopedProvider provider122;
+  public final ScopedProvider2 provider123;
+  public final ScopedProvider2 provider122;
   public final ContextHolder3 provider130;
   public final SwitchingProvider provider131;
   public final SwitchingProvider provider129;
   public final SwitchingProvider provider132;
-  public final ScopedProvider provider128;
+  public final ScopedProvider2 provider128;
   public final SwitchingProvider provider133;
   public final SwitchingProvider provider134;
   public final SwitchingProvider provider135;
   public final SwitchingProvider provider121;
   public final SwitchingProvider provider136;
-  public final ScopedProvider provider137;
+  public final ScopedProvider2 provider137;
   public final ScopedProvider provider139;
   public final SwitchingProvider provider138;
   public final SwitchingProvider provider140;
@@ -287,7 +287,7 @@ public final class ActivityModule implements AppScope {
   public final SwitchingProvider provider149;
   public final SwitchingProvider provider151;
   public final SwitchingProvider provider150;
-  public final ScopedProvider provider13;
+  public final ScopedProvider2 provider13;
   public final ScopedProvider provider157;
   public final ScopedProvider provider158;
   public final SwitchingProvider provider161;
@@ -321,23 +321,23 @@ public final class ActivityModule implements AppScope {
   public final SwitchingProvider provider187;
   public final ScopedProvider provider156;
   public final ScopedProvider provider155;
-  public final ScopedProvider provider154;
+  public final ScopedProvider2 provider154;
   public final ScopedProvider provider153;
   public final ScopedProvider provider188;
   public final ScopedProvider provider189;
   public final ScopedProvider provider190;
   public final ScopedProvider provider191;
   public final ScopedProvider provider192;
-  public final ScopedProvider provider152;
+  public final ScopedProvider2 provider152;
   public final SwitchingProvider provider194;
   public final SwitchingProvider provider195;
   public final SwitchingProvider provider197;
   public final SwitchingProvider provider196;
   public final ScopedProvider provider200;
   public final ScopedProvider provider201;
-  public final ScopedProvider provider199;
+  public final ScopedProvider2 provider199;
   public final SwitchingProvider provider198;
-  public final ScopedProvider provider193;
+  public final ScopedProvider2 provider193;
   public final ScopedProvider provider202;
   public final ScopedProvider provider203;
   public final ScopedProvider provider204;
@@ -362,7 +362,7 @@ public final class ActivityModule implements AppScope {
   public final SwitchingProvider provider224;
   public final ScopedProvider provider223;
   public final SwitchingProvider provider222;
-  public final ScopedProvider provider219;
+  public final ScopedProvider2 provider219;
   public final SwitchingProvider provider218;
   public final SwitchingProvider provider230;
   public final SwitchingProvider provider232;
@@ -420,8 +420,8 @@ public final class ActivityModule implements AppScope {
   public final ScopedProvider provider381;
   public final SwitchingProvider provider366;
   public final ScopedProvider provider382;
-  public final ScopedProvider provider383;
-  public final ScopedProvider provider384;
+  public final ScopedProvider2 provider383;
+  public final ScopedProvider2 provider384;
   public final ScopedProvider provider387;
   public final SwitchingProvider provider388;
   public final SwitchingProvider provider389;
@@ -430,8 +430,8 @@ public final class ActivityModule implements AppScope {
   public final SwitchingProvider provider393;
   public final SwitchingProvider provider392;
   public final SwitchingProvider provider396;
-  public final ScopedProvider provider395;
-  public final ScopedProvider provider397;
+  public final ScopedProvider2 provider395;
+  public final ScopedProvider2 provider397;
   public final SwitchingProvider provider394;
   public final ScopedProvider provider399;
   public final ScopedProvider provider398;
@@ -469,7 +469,7 @@ public final class ActivityModule implements AppScope {
    * resolved. The final fields must each be assigned exactly once on every path through this
    * constructor, or the class will not compile.
    */
-  public ActivityModule(AppComponent2 appComponent, NowPlayingActivity activity) {
+  public ActivityModule(AppComponent5 appComponent, NowPlayingActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;
     provider1 = new SwitchingProvider(appComponent, self, 1);
@@ -820,24 +820,24 @@ public final class ActivityModule implements AppScope {
   }
 
   public static ComponentAdapter liveUpsellAdapter(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // The factory gets module.self, which is this same module. The trailing number, 6, is the only
     // thing that sets this adapter apart from the other adapter helpers built the same way.
     return new ComponentAdapter(new LiveUpsellComponentFactory(appComponent2, module.self), 6);
   }
 
   public static ComponentAdapter artistBioAdapter(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentAdapter(new ArtistBioComponentFactory(appComponent2, module.self), 7);
   }
 
   public static ComponentAdapter commentsAdapter(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentAdapter(new CommentsComponentFactory(appComponent2, module.self), 8);
   }
 
   public static ComponentAdapter sharedAdapter(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // SharedComponentFactory also appears in sharedModule6 and sharedModule4 with the same two
     // arguments. Only the trailing number passed alongside it differs between these helpers: 9
     // here, 6 and 4 there.
@@ -845,14 +845,14 @@ public final class ActivityModule implements AppScope {
   }
 
   public static ComponentAdapter podcastChaptersAdapter(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // podcastChaptersModule builds the same factory type with 8 instead of 10, so the adapter and
     // the module are not interchangeable.
     return new ComponentAdapter(new PodcastChaptersComponentFactory(appComponent2, module.self), 10);
   }
 
   public static ActionHandlerGroup actionHandlerGroup(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // Every call builds a whole new group of handlers. Only what the providers themselves hand
     // back can be shared between groups. playerUiState and displayTracker each have get called
     // twice in this expression. provider134 is passed through Lazies.lazy instead of get, so it is
@@ -862,28 +862,28 @@ public final class ActivityModule implements AppScope {
             new ContextResources((Context) appComponent2.applicationContext.instance),
             (DisplayTracker) appComponent2.displayTracker.get(), (HeaderTracker) appComponent2.headerTracker.get(), 28),
         new SecondaryActionHandler((UiBinder) module.provider128.get(), (ViewFactory) module.provider133.get(),
-            new StateTransformer(23, (ActivityOwner) module.activityInstance.instance, LazyWrappers.wrap(Lazies.lazy(module.provider134))),
+            new StateTransformer2(23, (ActivityOwner) module.activityInstance.instance, LazyWrappers.wrap(Lazies.lazy(module.provider134))),
             new PermissionChecker((Activity) module.activityInstance.instance, (PermissionState) appComponent2.permissionState.get(),
-                (RequestBroker) appComponent2.requestBroker.get(), AppComponent2.requestHandler(appComponent2)),
+                (RequestBroker) appComponent2.requestBroker.get(), AppComponent5.requestHandler(appComponent2)),
             (SystemBars) module.provider135.get(), (InteractionHub) appComponent2.interactionHub.get(), appComponent2.hostConfig(),
             (PlayerUiState) appComponent2.playerUiState.get(), 2),
         new TertiaryActionHandler(10, (ServiceRegistry) appComponent2.serviceRegistry.get(), (AdsHeaderModel) module.provider123.get(),
             (DisplayTracker) appComponent2.displayTracker.get()),
-        new SupplementalActionHandler(2, new ActionEvaluator(AppComponent2.actionContext(appComponent2), 22),
-            new UriOpener(AppComponent2.actionContext(appComponent2), (RouteHolder) appComponent2.routeHolder.get())));
+        new SupplementalActionHandler(2, new ActionEvaluator(AppComponent5.actionContext(appComponent2), 22),
+            new UriOpener(AppComponent5.actionContext(appComponent2), (RouteHolder) appComponent2.routeHolder.get())));
   }
 
   public static PlaybackCoordinator playbackCoordinator(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // provider358 is assigned in initProviders. The RecommendationRequest is built around whatever
     // that provider returns at the time of the call.
     return new PlaybackCoordinator((AudioCache) appComponent2.audioCache.get(), (HardwareMonitor) appComponent2.hardwareMonitor.get(),
         (InputManager) appComponent2.inputManager.get(), appComponent2.resourceProvider(), (UserWatcher) appComponent2.userWatcher.get(),
-        new RecommendationRequest((KeyFrameSource) module.provider358.get(), 5), AppComponent2.timeSource(appComponent2));
+        new RecommendationRequest((KeyFrameSource) module.provider358.get(), 5), AppComponent5.timeSource(appComponent2));
   }
 
   public static FeedHelper cardFeedHelper(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // provider250 is assigned in initProviders, so this helper reads null for it until that call
     // has run. provider395, provider397 and provider60 are final and set in the constructor.
     return new FeedHelper(29, (Context) appComponent2.applicationContext.instance, (ScrollStateHolder) module.provider250.get(),
@@ -902,7 +902,7 @@ public final class ActivityModule implements AppScope {
     // The overlay mapper is built with its own HapticPolicy.DEFAULT read. The key mapper above is
     // built from the number alone.
     OverlayKeyMapper overlayKeyMapper = new OverlayKeyMapper(overlayPolicy, 5);
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     RouteHolder routeHolder = (RouteHolder) appComponent2.routeHolder.get();
     ChurnStore churnStore = (ChurnStore) appComponent2.secondaryChurnStore.get();
     return new PlaybackLauncher(navigator, keyMapper, overlayKeyMapper, routeHolder);
@@ -922,7 +922,7 @@ public final class ActivityModule implements AppScope {
   }
 
   public static ServiceDeps serviceDeps(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // provider212 is resolved eagerly here by get. The SessionState2 from sessionState() also
     // holds provider212, but only through Lazies.lazy. The helper below therefore fetches
     // provider212 in two ways.
@@ -948,7 +948,7 @@ public final class ActivityModule implements AppScope {
   }
 
   public static EventBus2 eventBus(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     UiOverlayHost overlayHost = (UiOverlayHost) appComponent2.uiOverlayHost.get();
     SwitchingProvider modelsProvider = module.provider355;
     SmartShuffleModels models = (SmartShuffleModels) modelsProvider.get();
@@ -956,14 +956,14 @@ public final class ActivityModule implements AppScope {
     // models above. isActive is unboxed into a plain boolean before being passed on. The
     // experiments object therefore keeps the value from the moment the bus is built and will not
     // see later changes.
-    boolean active = ((SmartShuffleModels) modelsProvider.get()).isActive();
+    boolean active = ((SmartShuffleModels2) modelsProvider.get()).isActive();
     ReinventFreeModeExperiments experiments = new ReinventFreeModeExperiments(active);
     UserWatcher userWatcher = (UserWatcher) appComponent2.userWatcher.get();
     return new EventBus2(overlayHost, experiments, userWatcher);
   }
 
   public static ComponentModule merchModule10(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // MerchComponentFactory takes a third argument: 10 here, 2 in merchModule2 and 4 in
     // merchAdapter. The helper names follow that third argument, not the trailing number (9 and
     // 3).
@@ -971,51 +971,51 @@ public final class ActivityModule implements AppScope {
   }
 
   public static ComponentModule podcastChaptersModule(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentModule(new PodcastChaptersComponentFactory(appComponent2, module.self), 8);
   }
 
   public static ComponentModule variantModule(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // Both numbers are 7 here, one for the factory and one for the module. They are independent
     // arguments, so changing one does not require changing the other.
     return new ComponentModule(new VariantComponentFactory(appComponent2, module.self, 7), 7);
   }
 
   public static ComponentModule sharedModule6(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentModule(new SharedComponentFactory(appComponent2, module.self), 6);
   }
 
   public static ComponentModule sharedModule4(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentModule(new SharedComponentFactory(appComponent2, module.self), 4);
   }
 
   public static ComponentModule merchModule2(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // The third argument, 2, names this helper. The trailing 3 is a separate value passed to
     // ComponentModule.
     return new ComponentModule(new MerchComponentFactory(appComponent2, module.self, 2), 3);
   }
 
   public static ComponentModule showDescriptionModule(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentModule(new ShowDescriptionComponentFactory(appComponent2, module.self), 2);
   }
 
   public static ComponentModule lyricsModule(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentModule(new LyricsComponentFactory(appComponent2, module.self), 1);
   }
 
   public static ComponentModule standaloneModule(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentModule(new StandaloneComponentFactory(appComponent2, module.self), 5);
   }
 
   public static ComponentModule leavebehindAdsModule(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     return new ComponentModule(new LeavebehindAdsComponentFactory(appComponent2, module.self), 0);
   }
 
@@ -1026,20 +1026,20 @@ public final class ActivityModule implements AppScope {
   }
 
   public static PlaybackEngineBridge playbackEngineBridge(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
-    return new PlaybackEngineBridge((AudioCache) appComponent2.audioCache.get(), (VideoExperience) appComponent2.videoExperience.get(), AppComponent2.queueRecorder(appComponent2), (FeatureHub) appComponent2.singletonComponent.featureHub.get(), (LayoutEngine) appComponent2.layoutEngine.get(), (AudioFocusHandler) module.provider137.get());
+    AppComponent5 appComponent2 = module.appComponent;
+    return new PlaybackEngineBridge((AudioCache) appComponent2.audioCache.get(), (VideoExperience) appComponent2.videoExperience.get(), AppComponent5.queueRecorder(appComponent2), (FeatureHub) appComponent2.singletonComponent.featureHub.get(), (LayoutEngine) appComponent2.layoutEngine.get(), (AudioFocusHandler) module.provider137.get());
   }
 
   public static BrowseSessionManager browseSessionManager(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // The hosting activity is reached through singletonComponent.appComponent, not through this
     // module's activityInstance. The browse properties get false together with the current feature
     // config.
-    return new BrowseSessionManager((JourneyController) appComponent2.journeyController.get(), new FeatureDelegate(AppComponent2.hostActivity(appComponent2.singletonComponent.appComponent), 4), (LocaleHandler) appComponent2.localeHandler.get(), new BrowseProperties(false, (FeatureConfig) appComponent2.featureConfig.get()), 11);
+    return new BrowseSessionManager((JourneyController) appComponent2.journeyController.get(), new FeatureDelegate(AppComponent5.hostActivity(appComponent2.singletonComponent.appComponent), 4), (LocaleHandler) appComponent2.localeHandler.get(), new BrowseProperties(false, (FeatureConfig) appComponent2.featureConfig.get()), 11);
   }
 
   public static FeedHelper filterFeedHelper(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // Each call builds this whole tree anew. The repeated PairFactory(29, ...), PairFactory(10,
     // ...) and WatchHistory are separate objects with equal arguments, not one shared instance.
     // Only values that come from the component's providers can be shared between them.
@@ -1056,7 +1056,7 @@ public final class ActivityModule implements AppScope {
                     new FilterStreamSource((Flowable) appComponent2.sessionStateFlowable.get(), 0), (FilterUpdater) appComponent2.filterUpdater.get(),
                     new Navigator(new ReleaseGate((ChurnStore) appComponent2.churnStore.get()), 7), 0),
                 (FilterAnalytics) appComponent2.filterAnalytics.get(), (LocalFilesClient) appComponent2.localFilesClient.get(), new WatchHistory((ChurnStore) appComponent2.churnStore.get()))),
-        AppComponent2.feedLogger(appComponent2), new AiPlaylistStateSerializer(0));
+        AppComponent5.feedLogger(appComponent2), new AiPlaylistStateSerializer(0));
   }
 
   /**
@@ -1114,7 +1114,7 @@ public final class ActivityModule implements AppScope {
   }
 
   public static MediaActionHandler mediaActionHandler(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // featureEnabled is unboxed when the handler is built. A null from that provider throws
     // NullPointerException here, and later changes to the flag are not seen by this handler.
     return new MediaActionHandler((Activity) module.activityInstance.instance, (ButtonModel) appComponent2.buttonModel.get(), (Owner) appComponent2.owner.get(),
@@ -1133,13 +1133,13 @@ public final class ActivityModule implements AppScope {
     // values reach subscribers.
     Observable observable = Observable.combineLatest(ObservableUtils.fromObservable((Observable) module.appComponent.foregroundObservable.get()),
         ObservableUtils.onlineStates((Connectivity2) module.appComponent.connectivity.get()), StateCombiner.INSTANCE).startWithItem(Boolean.TRUE).distinctUntilChanged().skip(1L)
-        .filter(PlaybackFilter.INSTANCE).map(StateMapper.INSTANCE);
+        .filter(PlaybackFilter.INSTANCE).map(StateMapper11.INSTANCE);
     NullChecks.requireNonNull(observable);
     return observable;
   }
 
   public static ProfileCoordinator profileCoordinator(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // The foreground source is wrapped once. The connectivity provider has get called twice, once
     // for connection changes and once for online states.
     return new ProfileCoordinator(12, ObservableUtils.fromObservable((Observable) appComponent2.foregroundObservable.get()), ObservableUtils.connectionChanges((Connectivity2) appComponent2.connectivity.get()),
@@ -1147,7 +1147,7 @@ public final class ActivityModule implements AppScope {
   }
 
   public static ComponentAdapter merchAdapter(ActivityModule module) {
-    AppComponent2 appComponent2 = module.appComponent;
+    AppComponent5 appComponent2 = module.appComponent;
     // The third argument, 4, is the one carried into the helper's meaning alongside merchModule10
     // and merchModule2. The trailing 5 is the adapter's own number.
     return new ComponentAdapter(new MerchComponentFactory(appComponent2, module.self, 4), 5);
@@ -1157,7 +1157,7 @@ public final class ActivityModule implements AppScope {
     // provider211, the session provider and provider212 are passed through Lazies.lazy, so none of
     // them is resolved here. The router and activityIds are resolved immediately. Each call
     // returns a new SessionState2.
-    return new SessionState2((Router) appComponent.router.get(), Lazies.lazy(provider211), Lazies.lazy(appComponent.sessionProvider), Lazies.lazy(provider212), (ActivityIds) appComponent.singletonComponent.activityIds.get(), 8);
+    return new SessionState8((Router) appComponent.router.get(), Lazies.lazy(provider211), Lazies.lazy(appComponent.sessionProvider), Lazies.lazy(provider212), (ActivityIds) appComponent.singletonComponent.activityIds.get(), 8);
   }
 
   public final AndroidFeatureTranscriptNpvProperties transcriptProperties() {
@@ -1179,7 +1179,7 @@ public final class ActivityModule implements AppScope {
     // the moment its field is set.
     NowPlayingActivity target = (NowPlayingActivity) instance;
     target.componentFactory = (ComponentFactory) provider0.get();
-    AppComponent2 appComponent2 = this.appComponent;
+    AppComponent5 appComponent2 = this.appComponent;
     target.playbackSource = (PlaybackSource) appComponent2.playbackSource.get();
     target.curationHandler = new CurationHandler(Lazies.lazy(provider10), 5);
     SingletonComponent singletonComponent = appComponent2.singletonComponent;
@@ -1187,7 +1187,7 @@ public final class ActivityModule implements AppScope {
     target.modelHolder = (ModelHolder3) provider13.get();
     Flowable flowable = (Flowable) appComponent2.sessionStateFlowable.get();
     PlaybackProperties playbackProperties = new PlaybackProperties(false, (FeatureConfig) appComponent2.featureConfig.get());
-    AppComponent2 rootComponent = singletonComponent.appComponent;
+    AppComponent5 rootComponent = singletonComponent.appComponent;
     ChurnStore churnStore = (ChurnStore) rootComponent.churnStore.get();
     AndroidPipSettingsProperties pipProperties = new AndroidPipSettingsProperties(false, (FeatureConfig) rootComponent.featureConfig.get());
     PodcastInteractionController interactionController = new PodcastInteractionController(churnStore, pipProperties);
@@ -1244,7 +1244,7 @@ public final class ActivityModule implements AppScope {
     // The flag is read per call, and only the chosen target has get called: provider389 when
     // GreenroomFlags is enabled, provider388 otherwise. Each call can therefore produce a flowable
     // bound to a different target.
-    OutputTarget target = ((GreenroomFlags) flagsProvider.get()).isEnabled() ? (OutputTarget) enabledTargetProvider.get() : (OutputTarget) defaultTargetProvider.get();
+    OutputTarget target = ((GreenroomFlags2) flagsProvider.get()).isEnabled() ? (OutputTarget) enabledTargetProvider.get() : (OutputTarget) defaultTargetProvider.get();
     // Two separate supplier and adapter pairs are built, both with index 24. One goes to the
     // helper and the other to the wrapped filter, so they share no state with each other.
     IndexedSupplier targetSupplier = new IndexedSupplier(24);
@@ -1385,39 +1385,39 @@ public final class ActivityModule implements AppScope {
    */
   public final MapFactory scrollCardFactories() {
     ManifestBuilder builder = MapFactory.builder(28);
-    AppComponent2 appComponent2 = this.appComponent;
+    AppComponent5 appComponent2 = this.appComponent;
     ActivityModule module = this.self;
-    builder.put(ScrollCardType.ARTIST_BIO, new ScrollCardFactory(new ArtistBioComponentFactory(appComponent2, module), 0));
-    builder.put(ScrollCardType.COMMENTS, new ScrollCardFactory(new CommentsComponentFactory(appComponent2, module), 2));
-    builder.put(ScrollCardType.LEAVEBEHIND_ADS, new ScrollCardFactory(new LeavebehindAdsComponentFactory(appComponent2, module), 9));
-    builder.put(ScrollCardType.LIVE_UPSELL, new ScrollCardFactory(new LiveUpsellComponentFactory(appComponent2, module), 11));
-    builder.put(ScrollCardType.LYRICS, new ScrollCardFactory(new LyricsComponentFactory(appComponent2, module), 12));
-    builder.put(ScrollCardType.MERCH, new ScrollCardFactory(new MerchComponentFactory(appComponent2, module, 7), 13));
+    builder.put(ScrollCardType.ARTIST_BIO, new ScrollCardFactory5(new ArtistBioComponentFactory(appComponent2, module), 0));
+    builder.put(ScrollCardType.COMMENTS, new ScrollCardFactory5(new CommentsComponentFactory(appComponent2, module), 2));
+    builder.put(ScrollCardType.LEAVEBEHIND_ADS, new ScrollCardFactory5(new LeavebehindAdsComponentFactory(appComponent2, module), 9));
+    builder.put(ScrollCardType.LIVE_UPSELL, new ScrollCardFactory5(new LiveUpsellComponentFactory(appComponent2, module), 11));
+    builder.put(ScrollCardType.LYRICS, new ScrollCardFactory5(new LyricsComponentFactory(appComponent2, module), 12));
+    builder.put(ScrollCardType.MERCH, new ScrollCardFactory5(new MerchComponentFactory(appComponent2, module, 7), 13));
     builder.put(ScrollCardType.ON_TOUR, new ScrollCardFactory(new MixedHandler(appComponent2, module), 15));
-    builder.put(ScrollCardType.PODCAST_CHAPTERS, new ScrollCardFactory(new PodcastChaptersComponentFactory(appComponent2, module), 17));
-    builder.put(ScrollCardType.PODCAST_HIGHLIGHTS, new ScrollCardFactory(new LeavebehindAdsComponentFactory(appComponent2, module), 18));
-    builder.put(ScrollCardType.PODCAST_POLLS, new ScrollCardFactory(new LiveUpsellComponentFactory(appComponent2, module), 19));
-    builder.put(ScrollCardType.SHOW_DESCRIPTION, new ScrollCardFactory(new ShowDescriptionComponentFactory(appComponent2, module), 24));
-    builder.put(ScrollCardType.TRACK_CREDITS, new ScrollCardFactory(new CommentsComponentFactory(appComponent2, module), 26));
-    builder.put(ScrollCardType.MUSIC_VIDEOS, new ScrollCardFactory(new LeavebehindAdsComponentFactory(appComponent2, module), 14));
-    builder.put(ScrollCardType.CONTENT_ALTERNATIVES, new ScrollCardFactory(new LeavebehindAdsComponentFactory(appComponent2, module), 3));
-    builder.put(ScrollCardType.EPISODE_DESCRIPTION, new ScrollCardFactory(new MerchComponentFactory(appComponent2, module, 3), 7));
-    builder.put(ScrollCardType.WATCH_FEED, new ScrollCardFactory(new CommentsComponentFactory(appComponent2, module), 27));
-    builder.put(ScrollCardType.PRERELEASE, new ScrollCardFactory(new ShowDescriptionComponentFactory(appComponent2, module), 20));
-    builder.put(ScrollCardType.GATED_CONTENT, new ScrollCardFactory(new LeavebehindAdsComponentFactory(appComponent2, module), 8));
-    builder.put(ScrollCardType.COMPANION_CONTENT, new ScrollCardFactory(new ArtistBioComponentFactory(appComponent2, module), 1));
-    builder.put(ScrollCardType.CREATOR_BIO, new ScrollCardFactory(new LyricsComponentFactory(appComponent2, module), 4));
-    builder.put(ScrollCardType.FANDOM_HUB, new ScrollCardFactory(new ArtistBioComponentFactory(appComponent2, module), 5));
-    builder.put(ScrollCardType.TRANSCRIPTS, new ScrollCardFactory(new ShowDescriptionComponentFactory(appComponent2, module), 21));
-    builder.put(ScrollCardType.LISTENING_PARTY_MARKETING, new ScrollCardFactory(new MerchComponentFactory(appComponent2, module, 6), 10));
-    builder.put(ScrollCardType.SMART_SHUFFLE_RECOMMENDATIONS, new ScrollCardFactory(new MerchComponentFactory(appComponent2, module, 9), 25));
-    builder.put(ScrollCardType.PLAY_FULL_EPISODE, new ScrollCardFactory(new MerchComponentFactory(appComponent2, module, 8), 16));
-    builder.put(ScrollCardType.DJ_EDUCATION, new ScrollCardFactory(new DjEducationComponentFactory(appComponent2, module, 2), 6));
+    builder.put(ScrollCardType.PODCAST_CHAPTERS, new ScrollCardFactory5(new PodcastChaptersComponentFactory(appComponent2, module), 17));
+    builder.put(ScrollCardType.PODCAST_HIGHLIGHTS, new ScrollCardFactory5(new LeavebehindAdsComponentFactory(appComponent2, module), 18));
+    builder.put(ScrollCardType.PODCAST_POLLS, new ScrollCardFactory5(new LiveUpsellComponentFactory(appComponent2, module), 19));
+    builder.put(ScrollCardType.SHOW_DESCRIPTION, new ScrollCardFactory5(new ShowDescriptionComponentFactory(appComponent2, module), 24));
+    builder.put(ScrollCardType.TRACK_CREDITS, new ScrollCardFactory5(new CommentsComponentFactory(appComponent2, module), 26));
+    builder.put(ScrollCardType.MUSIC_VIDEOS, new ScrollCardFactory5(new LeavebehindAdsComponentFactory(appComponent2, module), 14));
+    builder.put(ScrollCardType.CONTENT_ALTERNATIVES, new ScrollCardFactory5(new LeavebehindAdsComponentFactory(appComponent2, module), 3));
+    builder.put(ScrollCardType.EPISODE_DESCRIPTION, new ScrollCardFactory5(new MerchComponentFactory(appComponent2, module, 3), 7));
+    builder.put(ScrollCardType.WATCH_FEED, new ScrollCardFactory5(new CommentsComponentFactory(appComponent2, module), 27));
+    builder.put(ScrollCardType.PRERELEASE, new ScrollCardFactory5(new ShowDescriptionComponentFactory(appComponent2, module), 20));
+    builder.put(ScrollCardType.GATED_CONTENT, new ScrollCardFactory5(new LeavebehindAdsComponentFactory(appComponent2, module), 8));
+    builder.put(ScrollCardType.COMPANION_CONTENT, new ScrollCardFactory5(new ArtistBioComponentFactory(appComponent2, module), 1));
+    builder.put(ScrollCardType.CREATOR_BIO, new ScrollCardFactory5(new LyricsComponentFactory(appComponent2, module), 4));
+    builder.put(ScrollCardType.FANDOM_HUB, new ScrollCardFactory5(new ArtistBioComponentFactory(appComponent2, module), 5));
+    builder.put(ScrollCardType.TRANSCRIPTS, new ScrollCardFactory5(new ShowDescriptionComponentFactory(appComponent2, module), 21));
+    builder.put(ScrollCardType.LISTENING_PARTY_MARKETING, new ScrollCardFactory5(new MerchComponentFactory(appComponent2, module, 6), 10));
+    builder.put(ScrollCardType.SMART_SHUFFLE_RECOMMENDATIONS, new ScrollCardFactory5(new MerchComponentFactory(appComponent2, module, 9), 25));
+    builder.put(ScrollCardType.PLAY_FULL_EPISODE, new ScrollCardFactory5(new MerchComponentFactory(appComponent2, module, 8), 16));
+    builder.put(ScrollCardType.DJ_EDUCATION, new ScrollCardFactory5(new DjEducationComponentFactory(appComponent2, module, 2), 6));
     // This is the only entry that calls get while the map is built; all other entries only
     // construct factories. Building this map therefore resolves provider219 immediately, every
     // time scrollCardFactories runs.
-    builder.put(ScrollCardType.RELATED_CONTENT_RECOMMENDATIONS, new ScrollCardFactory((RelatedContentSource) provider219.get(), 23));
-    builder.put(ScrollCardType.RELATED_TRACK_CARD, new ScrollCardFactory(new CommentsComponentFactory(appComponent2, module), 22));
+    builder.put(ScrollCardType.RELATED_CONTENT_RECOMMENDATIONS, new ScrollCardFactory5((RelatedContentSource) provider219.get(), 23));
+    builder.put(ScrollCardType.RELATED_TRACK_CARD, new ScrollCardFactory5(new CommentsComponentFactory(appComponent2, module), 22));
     return builder.build();
   }
 
@@ -1425,7 +1425,7 @@ public final class ActivityModule implements AppScope {
     // provider22 is resolved once, and its screenBinding field is read a few lines below.
     // provider331, provider332 and provider333 are all fields set in initProviders.
     PageDependencies pageDependencies = (PageDependencies) provider22.get();
-    AppComponent2 appComponent2 = this.appComponent;
+    AppComponent5 appComponent2 = this.appComponent;
     FeatureConfig featureConfig = (FeatureConfig) appComponent2.featureConfig.get();
     // isEnabled is read once, when the logger is built. The gate then holds that boolean for its
     // whole life, so a later change to the card flag needs a new logger.
@@ -1456,13 +1456,13 @@ public final class ActivityModule implements AppScope {
     // firstOrError gives a Single that takes the first mapped state. If states(true) completes
     // without emitting, the Single fails with NoSuchElementException instead of emitting.
     // provider217 has get called twice, once for the holder and once for the NowPlayingWatcher.
-    return new PlayerHolder(firstPlayerState(), ((ExperienceKeeper) appComponent.experienceKeeper.get()).states(true).map(PlayerStateMapper.INSTANCE).firstOrError(), (MediaLayoutFlags) provider217.get(), new NowPlayingWatcher((MediaLayoutFlags) provider217.get(), 20), 14);
+    return new PlayerHolder(firstPlayerState(), ((ExperienceKeeper) appComponent.experienceKeeper.get()).states(true).map(PlayerStateMapper10.INSTANCE).firstOrError(), (MediaLayoutFlags) provider217.get(), new NowPlayingWatcher((MediaLayoutFlags) provider217.get(), 20), 14);
   }
 
   public final Single firstPlayerState() {
     Flowable flowable = (Flowable) appComponent.playerStateFlowable.get();
     // Each call builds a new chain from the current playerStateFlowable provider value. The
     // mapping to a result happens only after the take.
-    return new FlowableTake<>(flowable).z().map(ResultMapper11.INSTANCE);
+    return new FlowableTake<>(flowable).z().map(ResultMapper13.INSTANCE);
   }
 }

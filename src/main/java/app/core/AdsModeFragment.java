@@ -45,7 +45,7 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
    public OverlayElement ctaAdCardElement;
    public final PageDependencies contextProvider;
    public final ReachabilityService adContextProvider;
-   public final ComponentFactory2 playerStateProvider;
+   public final ComponentFactory23 playerStateProvider;
    public final OverlayController overlayController;
    public final CarouselAdapter carouselAdapter;
    public final StreamBundle adProgressDeps;
@@ -83,7 +83,7 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
    public final ArrayList list;
    public final LifecycleTracker lifecycleRegistry;
 
-   public AdsModeFragment(PageDependencies contextProvider, ReachabilityService adContextProvider, ComponentFactory2 playerStateProvider,
+   public AdsModeFragment(PageDependencies contextProvider, ReachabilityService adContextProvider, ComponentFactory23 playerStateProvider,
          OverlayController overlayController, CarouselAdapter carouselAdapter, StreamBundle adProgressDeps, AdEventTracker adEventTracker,
          OverlayTimer overlayTimer, ContextMenuElement contextMenuElement, OverlayElement closeButtonElement, SkippableAdFactory skippableAdFactory,
          CtaCardProvider ctaCardProvider, StreamBinding dropShadowBinding, OverlayVisibilityBinding overlayVisibilityBinding,
@@ -165,32 +165,32 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
       CallbackMapping callbackMapping = new CallbackMapping(pageCallback);
       // Instrumentation maps the view, then results, then calls back into this page.
       UiHelpers.setInstrumentationEnvironment(view, Pipelines.combine(viewMapping, resultMapping).then(callbackMapping));
-      InsetsHelper.apply(ViewLookup.require(view, R.id.player_overlay_header), 1);
-      InsetsHelper.apply(ViewLookup.require(view, R.id.player_overlay_footer), 2);
+      InsetsHelper.apply(ViewLookup5.require(view, R.id.player_overlay_header), 1);
+      InsetsHelper.apply(ViewLookup5.require(view, R.id.player_overlay_footer), 2);
       // Read with findViewById, not require, so this may stay null; start hands it to the overlay
       // controller as is.
       scrollContainer = (LockableScrollView) view.findViewById(R.id.scroll_container);
-      AdsOverlayControlsLayout layout = (AdsOverlayControlsLayout) ViewLookup.require(view, R.id.overlay_controls_layout);
+      AdsOverlayControlsLayout layout = (AdsOverlayControlsLayout) ViewLookup5.require(view, R.id.overlay_controls_layout);
       layout.setContentDescription(context.getString(R.string.ad_overlay_view_description));
       // The overlay and gradient are given as background views of the controls layout.
-      layout.setBackgroundViews(ViewLookup.require(view, R.id.overlay_background), ViewLookup.require(view, R.id.bottom_gradient));
+      layout.setBackgroundViews(ViewLookup5.require(view, R.id.overlay_background), ViewLookup5.require(view, R.id.bottom_gradient));
       overlayControlsView = layout;
       PageDependencies contextProvider = this.contextProvider;
       Context servicesContext = (Context) contextProvider.services.context;
       ContextFormatter formatter = new ContextFormatter(servicesContext, 2);
-      View headerStub = ViewLookup.require(view, R.id.ad_context_header_stub);
+      View headerStub = ViewLookup5.require(view, R.id.ad_context_header_stub);
       NullChecks.checkNotNull(headerStub);
-      ReachabilityService adContextProvider = this.adContextProvider;
+      ReachabilityService2 adContextProvider = this.adContextProvider;
       Observable headerSource = (Observable) adContextProvider.source;
       Resources headerResources = (Resources) adContextProvider.resources;
       // Each stub is swapped for the root of an element hosted in the stub's own parent, so the
       // element gets that parent's context. The same pattern repeats for every control below.
       ViewReplacer.replace(headerStub, createElement(new AdContextHeaderElement(headerSource, headerResources, formatter), (ViewGroup) headerStub.getParent()).root);
-      View contextMenuStub = ViewLookup.require(view, R.id.context_menu_button);
+      View contextMenuStub = ViewLookup5.require(view, R.id.context_menu_button);
       NullChecks.checkNotNull(contextMenuStub);
       ViewGroup contextMenuParent = (ViewGroup) contextMenuStub.getParent();
       ViewReplacer.replace(contextMenuStub, createElement(contextMenuElement, contextMenuParent).root);
-      View closeStub = ViewLookup.require(view, R.id.close_button);
+      View closeStub = ViewLookup5.require(view, R.id.close_button);
       NullChecks.checkNotNull(closeStub);
       ViewGroup closeParent = (ViewGroup) closeStub.getParent();
       ViewReplacer.replace(closeStub, createElement(closeButtonElement, closeParent).root);
@@ -200,7 +200,7 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
       if (skippableEnabled) {
          SkippableConfig skippableConfig = new SkippableConfig(2);
          SkippableAdElement skippableElement = skippableAdFactory.create(skippableConfig);
-         View skippableStub = ViewLookup.require(view, R.id.skippable_ad_element);
+         View skippableStub = ViewLookup5.require(view, R.id.skippable_ad_element);
          NullChecks.checkNotNull(skippableStub);
          ViewGroup skippableParent = (ViewGroup) skippableStub.getParent();
          Context skippableContext = skippableParent.getContext();
@@ -216,25 +216,25 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
       TaggedViewHolder adInfoHolder = new TaggedViewHolder(adInfoContext, resourceLoader, 2);
       ProviderHandle playerProvider = this.playerStateProvider.provider;
       // Ad states, player states and scheduler all come from the same player component.
-      Observable adStates = (Observable) ((PlayerComponent) playerProvider.component).adStateProvider.get();
-      Object stateMapperDefault = PlayerStateMapper.DEFAULT;
-      PlayerComponent playerComponent = (PlayerComponent) playerProvider.component;
-      PlayerDependencies playerDeps = (PlayerDependencies) playerComponent.playerDeps;
+      Observable adStates = (Observable) ((PlayerComponent2) playerProvider.component).adStateProvider.get();
+      Object stateMapperDefault = PlayerStateMapper10.DEFAULT;
+      PlayerComponent2 playerComponent = (PlayerComponent2) playerProvider.component;
+      PlayerDependencies3 playerDeps = (PlayerDependencies3) playerComponent.playerDeps;
       Flowable playerStates = playerDeps.playerStateFlowable();
       ProvidesChecks.checkNotNull(playerStates);
       Resources resources = playerDeps.resources();
       ProvidesChecks.checkNotNull(resources);
       FeatureFlag featureFlag = playerComponent.featureFlag();
       // LATEST keeps only the newest mapped state when the consumer lags; older ones are dropped.
-      Flowable mappedStates = new PlayerStateMapper(3, playerStates, resources, featureFlag).observe().toFlowable(BackpressureStrategy.LATEST);
+      Flowable mappedStates = new PlayerStateMapper13(3, playerStates, resources, featureFlag).observe().toFlowable(BackpressureStrategy.LATEST);
       FlowableMap overlayStates = playerComponent.mappedPlayerState();
       Scheduler scheduler = (Scheduler) ((ProviderHandle) playerComponent.schedulerProvider).get();
       AdEventTracker tracker = (AdEventTracker) playerComponent.trackerProvider.get();
       RowElement adInfoElement = new RowElement(adStates, mappedStates, overlayStates, scheduler, tracker, adInfoHolder);
-      View adInfoRow = ViewLookup.require(view, R.id.ad_info_row);
+      View adInfoRow = ViewLookup5.require(view, R.id.ad_info_row);
       NullChecks.checkNotNull(adInfoRow);
       ViewReplacer.replace(adInfoRow, createElement(adInfoElement, (ViewGroup) adInfoRow.getParent()).root);
-      View playPauseStub = ViewLookup.require(view, R.id.play_pause_stub);
+      View playPauseStub = ViewLookup5.require(view, R.id.play_pause_stub);
       NullChecks.checkNotNull(playPauseStub);
       ViewGroup playPauseParent = (ViewGroup) playPauseStub.getParent();
       ViewReplacer.replace(playPauseStub, createElement(playPauseElement, playPauseParent).root);
@@ -276,22 +276,22 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
       seekBackView.setContentDescription(seekBackDescription);
       // 8 is View.GONE: both seek buttons start hidden and take no space.
       seekBackView.setVisibility(8);
-      ViewReplacer.replace(ViewLookup.require(view, R.id.seek_backward_button), seekBackView);
+      ViewReplacer.replace(ViewLookup5.require(view, R.id.seek_backward_button), seekBackView);
       ElementHost seekForwardHost = createElement(this.seekForwardElement, root);
       String seekForwardDescription = context.getString(R.string.seek_forward_content_description);
       View seekForwardView = seekForwardHost.root;
       seekForwardView.setContentDescription(seekForwardDescription);
       seekForwardView.setVisibility(8);
-      ViewReplacer.replace(ViewLookup.require(view, R.id.seek_forward_button), seekForwardView);
-      TextView countdownView = (TextView) ViewLookup.require(view, R.id.skip_ad_countdown);
+      ViewReplacer.replace(ViewLookup5.require(view, R.id.seek_forward_button), seekForwardView);
+      TextView countdownView = (TextView) ViewLookup5.require(view, R.id.skip_ad_countdown);
       // These controls are updated from skip state in start.
       playbackControls = new PlaybackControls(previousView, nextView, seekBackView, seekForwardView, countdownView, 5);
       // Both thumb elements share these two subjects.
       PublishSubject likeSubject = PublishSubject.create();
       PublishSubject dislikeSubject = PublishSubject.create();
-      View thumbsUp = (ThumbButtonView) ViewLookup.require(view, R.id.thumbs_up);
+      View thumbsUp = (ThumbButtonView) ViewLookup5.require(view, R.id.thumbs_up);
       thumbsUp.setContentDescription(context.getString(R.string.like_advertisement));
-      View thumbsDown = (ThumbButtonView) ViewLookup.require(view, R.id.thumbs_down);
+      View thumbsDown = (ThumbButtonView) ViewLookup5.require(view, R.id.thumbs_down);
       thumbsDown.setContentDescription(context.getString(R.string.dislike_advertisement));
       ThumbElementFactory thumbElementFactory = this.thumbElementFactory;
       // The like button gets (like, dislike) and the dislike button the reverse, so each sees its
@@ -302,14 +302,14 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
       // The CTA component view is kept so its view can join the overlay group later.
       ComponentView ctaView = new CtaComponentFactory(streamBinding, 11).make(CtaArgs.DEFAULT);
       ProviderHandle ctaProvider = ctaCardProvider.provider;
-      PlayerComponent ctaComponent = (PlayerComponent) ctaProvider.component;
+      PlayerComponent2 ctaComponent = (PlayerComponent2) ctaProvider.component;
       ResourceLoader ctaResourceLoader = (ResourceLoader) ((ProviderHandle) ctaComponent.resourceLoaderProvider).get();
-      ImagePipeline imagePipeline = ((PlayerDependencies) ctaComponent.playerDeps).imagePipeline();
+      ImagePipeline imagePipeline = ((PlayerDependencies3) ctaComponent.playerDeps).imagePipeline();
       Scheduler ctaScheduler = (Scheduler) ((ProviderHandle) ctaComponent.schedulerProvider).get();
       CtaImageLoader ctaImageLoader = new CtaImageLoader(ctaResourceLoader, imagePipeline, ctaScheduler);
       // Same component as ctaComponent, read again from the provider.
-      PlayerComponent activityComponent = (PlayerComponent) ctaProvider.component;
-      ActivityHandle activity = ((PlayerDependencies) activityComponent.playerDeps).activity();
+      PlayerComponent2 activityComponent = (PlayerComponent2) ctaProvider.component;
+      ActivityHandle activity = ((PlayerDependencies3) activityComponent.playerDeps).activity();
       ProvidesChecks.checkNotNull(activity);
       ActivityLauncher activityLauncher = new ActivityLauncher(activity);
       Observable ctaAdStates = (Observable) activityComponent.adStateProvider.get();
@@ -318,7 +318,7 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
       AdEventTracker ctaTracker = (AdEventTracker) activityComponent.trackerProvider.get();
       // Stored in a field; the check below reads it back before hosting.
       ctaAdCardElement = new OverlayElement(ctaImageLoader, activityLauncher, ctaAdStates, ctaOverlayStates, ctaMainScheduler, ctaTracker, ctaView);
-      View ctaCard = ViewLookup.require(view, R.id.cta_card);
+      View ctaCard = ViewLookup5.require(view, R.id.cta_card);
       NullChecks.checkNotNull(ctaCard);
       OverlayElement ctaElement = ctaAdCardElement;
       if (ctaElement == null) {
@@ -326,12 +326,12 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
          throw null;
       }
       ViewReplacer.replace(ctaCard, createElement(ctaElement, (ViewGroup) ctaCard.getParent()).root);
-      TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying) ViewFinder.unwrap(ViewLookup.require(view, R.id.track_carousel));
+      TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying) ViewFinder4.unwrap(ViewLookup5.require(view, R.id.track_carousel));
       carousel.setAdapter(this.carouselAdapter);
-      controlsRow = ViewLookup.require(view, R.id.controls_row);
-      ConstraintLayout footer = (ConstraintLayout) ViewLookup.require(view, R.id.player_overlay_footer);
-      View header = ViewLookup.require(view, R.id.player_overlay_header);
-      View seekbarStub = ViewLookup.require(view, R.id.track_seekbar);
+      controlsRow = ViewLookup5.require(view, R.id.controls_row);
+      ConstraintLayout footer = (ConstraintLayout) ViewLookup5.require(view, R.id.player_overlay_footer);
+      View header = ViewLookup5.require(view, R.id.player_overlay_header);
+      View seekbarStub = ViewLookup5.require(view, R.id.track_seekbar);
       View seekbarView;
       // Either branch must leave seekbarView set, since the overlay group takes it. In the else
       // branch it is the holder's view, not the host root.
@@ -364,8 +364,8 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
       adOverlayGroup = new AdOverlayGroup(footer, header, adInfoView, seekbarView, row, ctaComponentView);
       // Each id must resolve to a TextView by this point; start passes this list to the drop
       // shadow binding.
-      dropShadowViews = CollectionHelpers.listOf(new TextView[]{(TextView) ViewLookup.require(view, R.id.ad_context_header_stub),
-            (TextView) ViewLookup.require(view, R.id.ad_title), (TextView) ViewLookup.require(view, R.id.subtitle)});
+      dropShadowViews = CollectionHelpers.listOf(new TextView[]{(TextView) ViewLookup5.require(view, R.id.ad_context_header_stub),
+            (TextView) ViewLookup5.require(view, R.id.ad_title), (TextView) ViewLookup5.require(view, R.id.subtitle)});
       ArrayList elements = list;
       CarouselBinder binder = CarouselDeps.createBinder(carouselDeps);
       // start and stop reach the carousel through this list.

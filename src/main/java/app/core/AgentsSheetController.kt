@@ -16,7 +16,7 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.NoWhenBranchMatchedException
 
-class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls, ResultCallback, ComponentHolder, ValueConverter, EventHandler, ParamValidator, StateFormatter {
+class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls2, ResultCallback3, ComponentHolder18, ValueConverter3, EventHandler8, ParamValidator, StateFormatter {
 
     companion object {
         val ZERO_INSTANCE = AgentsSheetController(0)
@@ -219,7 +219,7 @@ class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls, Re
     }
 
     override fun onFailure(event: Throwable) {
-        ErrorLogger.log("Failed to connect the media notification controller")
+        ErrorLogger2.log("Failed to connect the media notification controller")
     }
 
     override fun onSuccess(event: Any) {

@@ -47,7 +47,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
             case 0:
                 {
                     ((Number) input).intValue();
-                    return ((AdsModeFragment) target).overlayState.value();
+                    return ((AdsModeFragment2) target).overlayState.value();
                 }
             case 1:
                 {
@@ -245,7 +245,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
             case 12:
                 ParamsRenderer.render((RenderScope) input, PlayButtonElement.class,
                         (PlayButtonModel) ((PlayButtonModel) target).model, Renderers.create, Renderers.bind,
-                        Renderers.unbind, Defaults.EMPTY, 64);
+                        Renderers.unbind, Defaults13.EMPTY, 64);
                 return unit;
             case 13:
                 {
@@ -278,8 +278,8 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     ScreenBinding binding = ((PageDependencies) ((PlayButtonModel) target).model).binding;
                     ViewHolderState state = new ViewHolderState();
                     Context context = (Context) binding.context;
-                    ViewDelegate delegate = (ViewDelegate) binding.delegate;
-                    return new ViewFactory(context, delegate, state);
+                    ViewDelegate delegate = (ViewDelegate) binding.getDelegate();
+                    return new ViewFactory13(context, delegate, state);
                 }
             case 15:
                 {
@@ -319,13 +319,13 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     String key = (String) input;
                     Key serviceKey = Key.INSTANCE;
                     List items = ((Sections) ListOpsKt.first(
-                            ((Response) ((ServiceLocator) target).services(serviceKey)).sections)).items;
+                            ((Response) ((ServiceLocator8) target).services(serviceKey)).sections)).items;
                     ListSequence source = new ListSequence(items, 1);
-                    FilteringSequence sections = SequenceOps.filter(MappingFunction2.sectionFilter, source);
-                    MappingFunction2 mapper = MappingFunction2.sectionMapper;
+                    FilteringSequence sections = SequenceOps.filter(MappingFunction20.sectionFilter, source);
+                    MappingFunction20 mapper = MappingFunction20.sectionMapper;
                     MappedSequence mapped = new MappedSequence(mapper, sections);
-                    TransformingSequence flattened = SequenceOps.map(ActionMapper4.flattener, mapped);
-                    FilteringSequence flags = SequenceOps.filter(MappingFunction2.itemFilter, flattened);
+                    TransformingSequence flattened = SequenceOps.map(ActionMapper13.flattener, mapped);
+                    FilteringSequence flags = SequenceOps.filter(MappingFunction20.itemFilter, flattened);
                     Iterator2 iterator = new Iterator2(flags);
                     Object next;
                     Object found;
@@ -479,12 +479,12 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     boolean flagEnabled = ((AlbumFlags) ((Holder2) target).model).enabled;
                     int trackCount = listMetadata.trackCount;
                     long duration = listMetadata.duration;
-                    return new ReleaseState(date, trackCount, duration, flagEnabled);
+                    return new ReleaseState3(date, trackCount, duration, flagEnabled);
                 }
             case 21:
                 {
                     Unit2 ignored = (Unit2) input;
-                    String string = ((Context) ((Feature2) target).context).getString(R.string.album_page_unlock_card_title);
+                    String string = ((Context) ((Feature5) target).context).getString(R.string.album_page_unlock_card_title);
                     return new TitleCard(string);
                 }
             case 22:
@@ -560,7 +560,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     // Only Success publishes a Notice. Dismissed is a no-op and any other event
                     // throws.
                     if (event instanceof Success) {
-                        PublishSubject subject = ((Controller) target).subject;
+                        PublishSubject subject = ((Controller3) target).subject;
                         Payload payload = ((Success) event).payload;
                         subject.onNext(new Notice(payload));
                     } else if (!event.equals(Dismissed.INSTANCE)) {
@@ -591,7 +591,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     // are logged, and only when analytics is set.
                     double doubleValue = ((Number) input).doubleValue();
                     if (doubleValue > 0.0) {
-                        Analytics analytics = ((ProfileHolder) target).analytics;
+                        Analytics analytics = ((ProfileHolder2) target).analytics;
                         if (analytics != null) {
                             analytics.log("trace_profile_in_mb", String.valueOf(doubleValue));
                         }

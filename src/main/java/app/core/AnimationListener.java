@@ -126,7 +126,7 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                     }
                     CardPresenter cardPresenter = (CardPresenter) sequencer.presenter;
                     if (cardPresenter != null) {
-                        ((Releasable) cardPresenter.owner).release();
+                        ((Releasable) cardPresenter.getOwner()).release();
                         break;
                     }
                 }

@@ -31,8 +31,8 @@ public final class AppComponent3 {
     public final LazyProvider6 binding10;
     public final LazyProvider6 binding21;
     public final LazyProvider6 binding22;
-    public final ComponentProvider binding25;
-    public final ComponentProvider binding24;
+    public final ComponentProvider11 binding25;
+    public final ComponentProvider11 binding24;
     public final LazyProvider6 binding26;
     public final LazyProvider6 binding23;
     public final LazyProvider6 binding27;
@@ -76,34 +76,34 @@ public final class AppComponent3 {
         this.hostModule = hostModule;
         // Bindings use one of two wrappers, Lazies.cached around a ComponentProvider or
         // Bindings.lazyBinding. The index passed must match the field's number.
-        binding1 = Lazies.cached(new ComponentProvider(this, 1, 14));
-        binding2 = Lazies.cached(new ComponentProvider(this, 2, 14));
-        binding3 = Lazies.cached(new ComponentProvider(this, 3, 14));
+        binding1 = Lazies.cached(new ComponentProvider11(this, 1, 14));
+        binding2 = Lazies.cached(new ComponentProvider11(this, 2, 14));
+        binding3 = Lazies.cached(new ComponentProvider11(this, 3, 14));
         binding4 = Bindings.lazyBinding(this, 4);
         binding6 = Bindings.lazyBinding(this, 6);
-        binding7 = Lazies.cached(new ComponentProvider(this, 7, 14));
+        binding7 = Lazies.cached(new ComponentProvider11(this, 7, 14));
         binding8 = Bindings.lazyBinding(this, 8);
         binding5 = Bindings.lazyBinding(this, 5);
-        binding9 = Lazies.cached(new ComponentProvider(this, 9, 14));
-        binding12 = Lazies.cached(new ComponentProvider(this, 12, 14));
+        binding9 = Lazies.cached(new ComponentProvider11(this, 9, 14));
+        binding12 = Lazies.cached(new ComponentProvider11(this, 12, 14));
         binding11 = Bindings.lazyBinding(this, 11);
-        binding13 = Lazies.cached(new ComponentProvider(this, 13, 14));
-        binding15 = Lazies.cached(new ComponentProvider(this, 15, 14));
-        binding16 = Lazies.cached(new ComponentProvider(this, 16, 14));
+        binding13 = Lazies.cached(new ComponentProvider11(this, 13, 14));
+        binding15 = Lazies.cached(new ComponentProvider11(this, 15, 14));
+        binding16 = Lazies.cached(new ComponentProvider11(this, 16, 14));
         binding14 = Bindings.lazyBinding(this, 14);
-        binding19 = Lazies.cached(new ComponentProvider(this, 19, 14));
+        binding19 = Lazies.cached(new ComponentProvider11(this, 19, 14));
         // The page host uses index 18 and is read by pageIdentifier() and viewUri().
-        pageHostProvider = Lazies.cached(new ComponentProvider(this, 18, 14));
+        pageHostProvider = Lazies.cached(new ComponentProvider11(this, 18, 14));
         // Only binding20 passes through ProviderWrappers before being cached.
-        binding20 = Lazies.cached(ProviderWrappers.wrap(new ComponentProvider(this, 20, 14)));
+        binding20 = Lazies.cached(ProviderWrappers.wrap(new ComponentProvider11(this, 20, 14)));
         binding17 = Bindings.lazyBinding(this, 17);
         binding10 = Bindings.lazyBinding(this, 10);
-        binding21 = Lazies.cached(new ComponentProvider(this, 21, 14));
-        binding22 = Lazies.cached(new ComponentProvider(this, 22, 14));
+        binding21 = Lazies.cached(new ComponentProvider11(this, 21, 14));
+        binding22 = Lazies.cached(new ComponentProvider11(this, 22, 14));
         // Unlike the others, these two are stored without a Lazies.cached or lazyBinding wrapper.
-        binding25 = new ComponentProvider(this, 25, 14);
-        binding24 = new ComponentProvider(this, 24, 14);
-        binding26 = Lazies.cached(new ComponentProvider(this, 26, 14));
+        binding25 = new ComponentProvider11(this, 25, 14);
+        binding24 = new ComponentProvider11(this, 24, 14);
+        binding26 = Lazies.cached(new ComponentProvider11(this, 26, 14));
         binding23 = Bindings.lazyBinding(this, 23);
         binding27 = Bindings.lazyBinding(this, 27);
         binding28 = Bindings.lazyBinding(this, 28);
@@ -117,15 +117,15 @@ public final class AppComponent3 {
         binding36 = Bindings.lazyBinding(this, 36);
         binding38 = Bindings.lazyBinding(this, 38);
         binding37 = Bindings.lazyBinding(this, 37);
-        binding39 = Lazies.cached(new ComponentProvider(this, 39, 14));
+        binding39 = Lazies.cached(new ComponentProvider11(this, 39, 14));
         binding40 = Bindings.lazyBinding(this, 40);
         // binding0 starts as an empty delegate. Bindings built before its target is set can
         // already hold a reference to it.
         binding0 = new DelegateProvider();
-        binding42 = Lazies.cached(new ComponentProvider(this, 42, 14));
+        binding42 = Lazies.cached(new ComponentProvider11(this, 42, 14));
         binding43 = Bindings.lazyBinding(this, 43);
         binding44 = Bindings.lazyBinding(this, 44);
-        binding45 = Lazies.cached(new ComponentProvider(this, 45, 14));
+        binding45 = Lazies.cached(new ComponentProvider11(this, 45, 14));
         binding41 = Bindings.lazyBinding(this, 41);
         binding47 = Bindings.lazyBinding(this, 47);
         binding46 = Bindings.lazyBinding(this, 46);
@@ -133,17 +133,17 @@ public final class AppComponent3 {
         binding49 = Bindings.lazyBinding(this, 49);
         binding48 = Bindings.lazyBinding(this, 48);
         binding51 = Bindings.lazyBinding(this, 51);
-        binding52 = Lazies.cached(new ComponentProvider(this, 52, 14));
+        binding52 = Lazies.cached(new ComponentProvider11(this, 52, 14));
         binding53 = Bindings.lazyBinding(this, 53);
         binding55 = Bindings.lazyBinding(this, 55);
         binding54 = Bindings.lazyBinding(this, 54);
         binding56 = Bindings.lazyBinding(this, 56);
-        binding58 = Lazies.cached(new ComponentProvider(this, 58, 14));
+        binding58 = Lazies.cached(new ComponentProvider11(this, 58, 14));
         binding57 = Bindings.lazyBinding(this, 57);
-        binding59 = Lazies.cached(new ComponentProvider(this, 59, 14));
+        binding59 = Lazies.cached(new ComponentProvider11(this, 59, 14));
         // Wires binding0's target only after every other field has been assigned.
-        DelegateProvider.setDelegate(binding0, Lazies.cached(new ComponentProvider(this, 0, 14)));
-        Lazies.cached(new ComponentProvider(this, 60, 14));
+        DelegateProvider.setDelegate(binding0, Lazies.cached(new ComponentProvider11(this, 0, 14)));
+        Lazies.cached(new ComponentProvider11(this, 60, 14));
     }
 
     public static EngineConfig createPlaybackConfig(AppComponent3 appComponent) {

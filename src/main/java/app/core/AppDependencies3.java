@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.core.Scheduler;
  * on a provider, so the provider's scope decides whether callers share one instance.
  */
 public final class AppDependencies3 implements ComponentHolder, AppDependencies {
-   public final AppComponent2 component;
+   public final AppComponent5 component;
    public final ModuleComponent module;
 
-   public AppDependencies3(AppComponent2 component, ModuleComponent module) {
+   public AppDependencies3(AppComponent5 component, ModuleComponent module) {
       this.component = component;
       this.module = module;
    }

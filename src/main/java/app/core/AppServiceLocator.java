@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
  * One class serves many roles. `kind` picks the branch in create and accept, and each method casts
  * `delegate` to the type it expects. A mismatched delegate fails with ClassCastException.
  */
-public final class AppServiceLocator implements ClockProvider, ContextProvider, UserStoreProvider, IntentResolver, DispatcherProvider, Producer, PlaybackItemBuilder, ViewFactory, EventLogger, ResultHandler, Invoker, PlaybackStateSource, DelayedPoster, Acceptor {
+public final class AppServiceLocator implements ClockProvider, ContextProvider, UserStoreProvider, IntentResolver, DispatcherProvider, Producer, PlaybackItemBuilder, ViewFactory11, EventLogger4, ResultHandler, Invoker, PlaybackStateSource, DelayedPoster, Acceptor {
     public final int kind;
     public Object delegate;
 
@@ -98,14 +98,14 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
      */
     @Override
     public LocalFilesClient getUserStore() {
-        LocalFilesClient userStore = (LocalFilesClient) ((GraphHolder) ((SwitchingInjector) this.delegate).host).userStore;
+        LocalFilesClient userStore = (LocalFilesClient) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).userStore;
         Checks.requireNonNull(userStore);
         return userStore;
     }
 
     @Override
     public RetrofitMaker getRetrofitMaker() {
-        RetrofitMaker retrofitMaker = (RetrofitMaker) ((GraphHolder) ((SwitchingInjector) this.delegate).host).retrofitMaker;
+        RetrofitMaker retrofitMaker = (RetrofitMaker) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).retrofitMaker;
         Checks.requireNonNull(retrofitMaker);
         return retrofitMaker;
     }
@@ -235,7 +235,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 throw new NoWhenBranchMatchedException();
         }
         ComponentLookup componentLookup = playbackRequest.components;
-        boolean hasAllow = FlagUtils.hasAccess((AccessFlagKey) componentLookup.get(AccessFlagKey.class));
+        boolean hasAllow = FlagUtils2.hasAccess((AccessFlagKey) componentLookup.get(AccessFlagKey.class));
         MetadataHolder metadataHolder = (MetadataHolder) componentLookup.get(MetadataHolder.class);
         String subtitle;
         // False when the holder is absent, its subtitle is null, or the subtitle is empty.
@@ -245,7 +245,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
 
     @Override
     public LoaderBundle createLoader() {
-        FeatureComponent featureComponent = (FeatureComponent) this.delegate;
+        FeatureComponent8 featureComponent = (FeatureComponent8) this.delegate;
         boolean enabled = (Boolean) featureComponent.flagProvider.get();
         ComponentGraph graph = featureComponent.graph;
         StateObserver stateObserver = (StateObserver) graph.stateObserverProvider.get();
@@ -272,14 +272,14 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
 
     @Override
     public ComponentFilter clock() {
-        ComponentFilter clock = (ComponentFilter) ((GraphHolder) ((SwitchingInjector) this.delegate).host).clock;
+        ComponentFilter clock = (ComponentFilter) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).clock;
         Checks.requireNonNull(clock);
         return clock;
     }
 
     @Override
     public Context context() {
-        Context context = (Context) ((GraphHolder) ((SwitchingInjector) this.delegate).host).context;
+        Context context = (Context) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).context;
         Checks.requireNonNull(context);
         return context;
     }
@@ -410,20 +410,20 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
 
     @Override
     public RequestType ioDispatcher() {
-        RequestType ioDispatcher = (RequestType) ((GraphHolder) ((SwitchingInjector) this.delegate).host).ioDispatcher;
+        RequestType ioDispatcher = (RequestType) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).ioDispatcher;
         Checks.requireNonNull(ioDispatcher);
         return ioDispatcher;
     }
 
     @Override
     public Flowable getSessionFlowable() {
-        Flowable sessionFlowable = (Flowable) ((GraphHolder) ((SwitchingInjector) this.delegate).host).sessionFlowable;
+        Flowable sessionFlowable = (Flowable) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).sessionFlowable;
         Checks.requireNonNull(sessionFlowable);
         return sessionFlowable;
     }
 
     @Override
-    public void renderContent(ContentState state, Composer composer, int changed) {
+    public void renderContent(ContentState7 state, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1212319890);
@@ -440,7 +440,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
         // With both inputs unchanged, dirty is 2|16 = 18 and dirty & 91 is 18. Rendering is then
         // skipped only if composerImpl.y() is true; otherwise the body runs.
         if ((dirty & 91) != 18 || !composerImpl.y()) {
-            ContentRenderer.render((ContentRenderer) this.delegate, new ContentArgs(state.header.get(), state.footer), composerImpl, 64);
+            ContentRenderer2.render((ContentRenderer2) this.delegate, new ContentArgs(state.header.get(), state.footer), composerImpl, 64);
         } else {
             composerImpl.O();
         }
@@ -453,14 +453,14 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
 
     @Override
     public PlayerStore getLinkHandler() {
-        PlayerStore linkHandler = (PlayerStore) ((GraphHolder) ((SwitchingInjector) this.delegate).host).linkHandler;
+        PlayerStore linkHandler = (PlayerStore) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).linkHandler;
         Checks.requireNonNull(linkHandler);
         return linkHandler;
     }
 
     @Override
     public ClockSource getRouter() {
-        ClockSource router = (ClockSource) ((GraphHolder) ((SwitchingInjector) this.delegate).host).router;
+        ClockSource router = (ClockSource) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).router;
         Checks.requireNonNull(router);
         return router;
     }
@@ -473,12 +473,12 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
         ArtworkPair dataSource = (ArtworkPair) appModule.dataSourceProvider.get();
         Checks.requireNonNull(dataSource);
         fragmentHost.dataSource = dataSource;
-        fragmentHost.listAdapter = (ListAdapter) ((ScopedProvider) extensionsProvider.listAdapterProvider).get();
-        fragmentHost.binder = (Binder) ((ScopedProvider) extensionsProvider.binderProvider).get();
-        fragmentHost.presenter = (Presenter) ((ScopedProvider) extensionsProvider.presenterProvider).get();
-        fragmentHost.navigator = (Navigator) ((ScopedProvider) extensionsProvider.navigatorProvider).get();
-        fragmentHost.formatter = (Formatter2) ((ScopedProvider) extensionsProvider.formatterProvider).get();
-        fragmentHost.sourceWrapper = (SourceWrapper3) ((ScopedProvider) extensionsProvider.sourceWrapperProvider).get();
+        fragmentHost.listAdapter = (ListAdapter) ((ScopedProvider2) extensionsProvider.listAdapterProvider).get();
+        fragmentHost.binder = (Binder) ((ScopedProvider2) extensionsProvider.binderProvider).get();
+        fragmentHost.presenter = (Presenter) ((ScopedProvider2) extensionsProvider.presenterProvider).get();
+        fragmentHost.navigator = (Navigator) ((ScopedProvider2) extensionsProvider.navigatorProvider).get();
+        fragmentHost.formatter = (Formatter2) ((ScopedProvider2) extensionsProvider.formatterProvider).get();
+        fragmentHost.sourceWrapper = (SourceWrapper3) ((ScopedProvider2) extensionsProvider.sourceWrapperProvider).get();
         Repository repository = (Repository) appModule.repositoryProvider.get();
         Checks.requireNonNull(repository);
         fragmentHost.repository = repository;
@@ -486,17 +486,17 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
 
     @Override
     public ImageLoader getImageLoader() {
-        return (ImageLoader) ((DependencyB) ((SwitchingInjector) this.delegate).dependencyB).get();
+        return (ImageLoader) ((DependencyB) ((SwitchingInjector) this.delegate).getDependencyB()).get();
     }
 
     @Override
     public void logEvent(Bundle bundle) {
-        ((EventSink) ((EventSource) this.delegate)).log("clx", "_ae", bundle);
+        ((EventSink8) ((EventSource) this.delegate)).log("clx", "_ae", bundle);
     }
 
     @Override
     public CosmosTransportHolder getAnalytics() {
-        CosmosTransportHolder transport = (CosmosTransportHolder) ((GraphHolder) ((SwitchingInjector) this.delegate).host).transport;
+        CosmosTransportHolder transport = (CosmosTransportHolder) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).transport;
         Checks.requireNonNull(transport);
         return transport;
     }
@@ -538,21 +538,21 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
 
     @Override
     public ContentStore getSearchStore() {
-        ContentStore searchStore = (ContentStore) ((GraphHolder) ((SwitchingInjector) this.delegate).host).searchStore;
+        ContentStore searchStore = (ContentStore) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).searchStore;
         Checks.requireNonNull(searchStore);
         return searchStore;
     }
 
     @Override
     public ContentStore getLibraryStore() {
-        ContentStore libraryStore = (ContentStore) ((GraphHolder) ((SwitchingInjector) this.delegate).host).libraryStore;
+        ContentStore libraryStore = (ContentStore) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).libraryStore;
         Checks.requireNonNull(libraryStore);
         return libraryStore;
     }
 
     @Override
     public Preferences getPreferences() {
-        Preferences preferences = (Preferences) ((GraphHolder) ((SwitchingInjector) this.delegate).host).preferences;
+        Preferences preferences = (Preferences) ((GraphHolder) ((SwitchingInjector) this.delegate).getHost()).preferences;
         Checks.requireNonNull(preferences);
         return preferences;
     }
@@ -582,7 +582,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                     // Without it, expansion happens right away.
                     if (toolbarOwner.restoredState != null) {
                         BehaviorRetainingAppBarLayout appbar = toolbarOwner.binding.headerLayout;
-                        ViewHelper.runOnLayout(appbar, new LayoutRunnable(appbar, toolbarOwner, ((ExpandEvent) toolbarEvent).animated));
+                        ViewHelper2.runOnLayout(appbar, new LayoutRunnable(appbar, toolbarOwner, ((ExpandEvent) toolbarEvent).animated));
                         return;
                     }
                     toolbarOwner.binding.appBarLayout.e(true, ((ExpandEvent) toolbarEvent).animated, true);
@@ -596,7 +596,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 }
             case 26:
                 String str = (String) obj;
-                ((ArtworkView) ((ArtworkHolder) this.delegate).artworkView).g(new ArtworkUpdate(new ArtworkUrlHolder(str, ArtworkSizes.DEFAULT), false));
+                ((ArtworkView) ((ArtworkHolder3) this.delegate).artworkView).g(new ArtworkUpdate(new ArtworkUrlHolder(str, ArtworkSizes.DEFAULT), false));
                 return;
             case 27:
                 List list = ((ChipsState) obj).chips;
@@ -614,13 +614,13 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 return;
             case 28:
                 boolean visible = (Boolean) obj;
-                ((ProgressBinding) ((CreatorBioView) this.delegate).binding.progressContainer).progressView.setVisibility(visible ? 0 : 8);
+                ((ProgressBinding) ((CreatorBioView2) this.delegate).binding.progressContainer).progressView.setVisibility(visible ? 0 : 8);
                 return;
             default:
                 Long hours = (Long) obj;
                 Controller controller = (Controller) this.delegate;
                 TextView textView = ((DurationBinding) controller.binding).hoursText;
-                textView.setText(Controller.formatQuantity(controller, R.plurals.hours_label, hours.longValue()));
+                textView.setText(Controller3.formatQuantity(controller, R.plurals.hours_label, hours.longValue()));
                 return;
         }
     }

@@ -35,7 +35,7 @@ import java.util.Set;
  * ClassCastException.
  */
 public final class AppTaskHandler
-        implements SuspendLoader, EventForwarder, HideEventFactory, ElementFactory, Function3, SingleOnSubscribe, DataSourceProvider, FragmentRouter, DismissListener, EntryFactory, IntentListener, ItemsConsumer {
+        implements SuspendLoader2, EventForwarder6, HideEventFactory, ElementFactory, Function3, SingleOnSubscribe, DataSourceProvider, FragmentRouter, DismissListener, EntryFactory2, IntentListener, ItemsConsumer {
     public static final GeneratedInfoFactory DEFAULT_LOOKUP = new GeneratedInfoFactory(1);
     public static final LiteGeneratedInfoFactory DEFAULT_FALLBACK = new LiteGeneratedInfoFactory(1);
     public final int type;
@@ -123,7 +123,7 @@ public final class AppTaskHandler
 
     @Override
     public void setIntent(Intent intent) {
-        ((IntentDispatcher) this.payload).pending.set(intent);
+        ((IntentDispatcher2) this.payload).pending.set(intent);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class AppTaskHandler
         Map productState = (Map) productStateResult;
         BrowseResult session = (BrowseResult) sessionData;
         DownloadsPlaylistState playlistState = (DownloadsPlaylistState) uiState;
-        ItemListBuilder items = ItemLists.newBuilder();
+        ItemListBuilder2 items = ItemLists.newBuilder();
         DownloadsTreeSource payload = (DownloadsTreeSource) this.payload;
         items.add(BrowseItems.buildEntry(payload.source, productState, session.items, false, false, true, 12));
         SectionKey downloadSection = new SectionKey("YOUR_DOWNLOADS", null, null, null, null, 30);
@@ -157,7 +157,7 @@ public final class AppTaskHandler
             Object item = iterator.next();
             // Keeps every item except the cached-files entry; despite its name, `cachedItems`
             // holds the items that are kept.
-            if (!Objects2.equal(((MediaItem) item).identifier, new EntityUri(EntityType.CACHED_FILES).toString())) {
+            if (!Objects2.equal(((MediaItem4) item).identifier, new EntityUri(EntityType.CACHED_FILES).toString())) {
                 cachedItems.add(item);
             }
         }
@@ -172,7 +172,7 @@ public final class AppTaskHandler
                 StringLists.throwIndexOverflow();
                 throw null;
             }
-            MediaItem songItem = (MediaItem) entry;
+            MediaItem4 songItem = (MediaItem4) entry;
             // The item's position in the merged list, so the playlist row, when present, is index
             // 0 and shifts every session item up by one.
             SectionKey itemSection = new SectionKey("ITEM", null, songItem.identifier, index, null, 18);
@@ -197,7 +197,7 @@ public final class AppTaskHandler
             // Hints go in after the item's own extras, so they override any extras with the same
             // keys.
             playableExtra.putAll(hints);
-            mappedItems.add(MediaItem.copy(songItem, null, null, null, 0, 0, section, sectionTitle, playableExtra.build(), 218103807));
+            mappedItems.add(MediaItem4.copy(songItem, null, null, null, 0, 0, section, sectionTitle, playableExtra.build(), 218103807));
             index = nextIndex;
         }
         items.addAll(mappedItems);
@@ -207,7 +207,7 @@ public final class AppTaskHandler
 
     @Override
     public void forward(Object event) {
-        ((EventSink) this.payload).send(event);
+        ((EventSink8) this.payload).send(event);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class AppTaskHandler
 
     @Override
     public void notifyDismissed() {
-        Consumer downstreamEvents = (Consumer) ((EventSource3) this.payload).downstream;
+        Consumer downstreamEvents = (Consumer) ((EventSource6) this.payload).downstream;
         if (downstreamEvents != null) {
             downstreamEvents.accept(DismissEvent.INSTANCE);
         }
@@ -333,7 +333,7 @@ public final class AppTaskHandler
                     Checks.checkProvided(playlistRepository);
                     ConfigStore configStore = (ConfigStore) appComponent2.configStoreProvider.get();
                     Checks.checkProvided(configStore);
-                    return new PlaylistComponent(key4, policy, playlistRepository, configStore);
+                    return new PlaylistComponent3(key4, policy, playlistRepository, configStore);
                 }
             case 9:
                 {
@@ -361,7 +361,7 @@ public final class AppTaskHandler
                     RadioSettings value4 = (RadioSettings) settings;
                     RadioComponentFactory factory4 = (RadioComponentFactory) this.payload;
                     AppComponent appComponent4 = factory4.appComponent;
-                    SessionComponent sessionComponent2 = factory4.sessionComponent;
+                    SessionComponent2 sessionComponent2 = factory4.sessionComponent;
                     FeatureFlags featureFlags2 = new FeatureFlags(appComponent4, sessionComponent2);
                     key6.getClass();
                     value4.getClass();
@@ -418,7 +418,7 @@ public final class AppTaskHandler
     public ScreenFragmentContract createFragment(Intent intent, ParsedUri parsedUri, FeatureIdentifier featureIdentifier) {
         String smscArtistUri = parsedUri.toUriString();
         smscArtistUri.getClass();
-        DeepLinkRoutes deepLinkRoutes = (DeepLinkRoutes) this.payload;
+        DeepLinkRoutes2 deepLinkRoutes = (DeepLinkRoutes2) this.payload;
         BranchConfig branchConfig = (BranchConfig) deepLinkRoutes.config;
         // Link types that start playback automatically.
         int ordinal = parsedUri.linkType.ordinal();
@@ -595,7 +595,7 @@ public final class AppTaskHandler
     @Override
     public void bindItems(Object items) {
         List data = (List) items;
-        MobiusCardHolder cardHolder = (MobiusCardHolder) this.payload;
+        MobiusCardHolder2 cardHolder = (MobiusCardHolder2) this.payload;
         cardHolder.getClass();
         ItemClickListener listener = new ItemClickListener(cardHolder, 2);
         ViewFactory binder = (ViewFactory) cardHolder.viewFactory;

@@ -300,7 +300,7 @@ public abstract class AppUtils {
         return sendResult;
     }
 
-    public static final boolean shouldDisplay(ContentItem contentItem, RestrictionSettings restrictionSettings) {
+    public static final boolean shouldDisplay(ContentItem12 contentItem, RestrictionSettings restrictionSettings) {
         // Returns true when any rule matches: a 19+ block, an explicit block, an explicit hide,
         // premium-only content, or l() being false.
         return (restrictionSettings.nineteenPlusBlocked && contentItem.j()) || (restrictionSettings.explicitBlocked && contentItem.i()) || ((restrictionSettings.explicitHidden && contentItem.i()) || ((contentItem instanceof PremiumContentItem) && ((PremiumContentItem) contentItem).premiumOnly) || !contentItem.l());
@@ -373,7 +373,7 @@ public abstract class AppUtils {
         return Math.min((int) (view.getResources().getDisplayMetrics().widthPixels * f), Card.toPixels(i, view.getResources()));
     }
 
-    public static void setBottomMargin(ViewWrapper viewWrapper, int i) {
+    public static void setBottomMargin(ViewWrapper3 viewWrapper, int i) {
         ViewGroup.MarginLayoutParams marginParams = (MarginParams) viewWrapper.c().getLayoutParams();
         Resources resources = viewWrapper.c().getResources();
         float f = 12.0f;
@@ -388,7 +388,7 @@ public abstract class AppUtils {
         marginParams.bottomMargin = Card.toPixels(f, resources);
     }
 
-    public static void setWidth(ViewWrapper viewWrapper, int i) {
+    public static void setWidth(ViewWrapper3 viewWrapper, int i) {
         int b = viewWrapper.b(viewWrapper.getView(), StringBuilders.getSpecMode(i), StringBuilders.getSpecSize(i));
         android.view.ViewGroup.LayoutParams layoutParams = viewWrapper.getView().getLayoutParams();
         if (layoutParams == null) {
@@ -431,11 +431,11 @@ public abstract class AppUtils {
         // recomposition started from here would see different inputs.
         eg90 s = composerImpl.s();
         if (s != null) {
-            s.d = new ComposableInvoker(i, 12, contentModel, supplier2, supplier22, supplier23);
+            s.d = new ComposableInvoker3(i, 12, contentModel, supplier2, supplier22, supplier23);
         }
     }
 
-    public static final void showResponsiveRow(u9e interactionSource, ContentModel contentModel, ModifierChain modifierChain, v6b composer, int i) {
+    public static final void showResponsiveRow(u9e interactionSource, ContentModel6 contentModel, ModifierChain modifierChain, v6b composer, int i) {
         int i2;
         ModifierChain modifierChain2;
         a7b composerImpl = (a7b) composer;
@@ -484,7 +484,7 @@ public abstract class AppUtils {
             ry30 localMap = composerImpl.m();
             ModifierChain G = ModifierKt.G(composerImpl, k);
             ComposeNodes.r.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.b;
+            NodeFactory nodeFactory = ComponentDefaults2.b;
             // Node creation needs a NodeApplier. Any other applier ends in a throw before the node
             // is emitted.
             if (!(composerImpl.a instanceof NodeApplier)) {
@@ -499,14 +499,14 @@ public abstract class AppUtils {
             } else {
                 composerImpl.h0();
             }
-            ComposerSetter.J(e, composerImpl, ComponentDefaults.f);
-            ComposerSetter.J(localMap, composerImpl, ComponentDefaults.e);
-            CompositeKeySetter compositeKeySetter = ComponentDefaults.g;
+            ComposerSetter.J(e, composerImpl, ComponentDefaults2.f);
+            ComposerSetter.J(localMap, composerImpl, ComponentDefaults2.e);
+            CompositeKeySetter compositeKeySetter = ComponentDefaults2.g;
             // The composite key is written when inserting, or when the stored key differs from i5.
             if (composerImpl.O || !Objects2.n(composerImpl.J(), Integer.valueOf(i5))) {
                 NodeUpdater.a.b(i5, composerImpl, i5, compositeKeySetter);
             }
-            ComposerSetter.J(G, composerImpl, ComponentDefaults.d);
+            ComposerSetter.J(G, composerImpl, ComponentDefaults2.d);
             // Color.parseColor throws IllegalArgumentException on a malformed color string, so
             // contentModel.g and h must be valid color strings.
             ModifierChain n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ModifierUtils.p(androidx.compose.foundation.layout.d.v(modifierChain3, null, 3), animatedFloat.x()), ColorConverter.c(Color.parseColor(contentModel.g)), CornerShapes.b(50)), PlayerTheme.b(composerImpl).a.h, PlayerTheme.b(composerImpl).a.d);
@@ -538,7 +538,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showStyledText(TextContent textContent, Content2 content2, ModifierChain modifierChain, StyleOverride styleOverride, TextAlignMode textAlignMode, int i, boolean z, Function12 function12, v6b composer, int i2, int i3) {
+    public static final void showStyledText(TextContent textContent, Content3 content2, ModifierChain modifierChain, StyleOverride styleOverride, TextAlignMode textAlignMode, int i, boolean z, Function12 function12, v6b composer, int i2, int i3) {
         int i4;
         ModifierChain modifierChain2;
         StyleOverride styleOverride2;
@@ -700,7 +700,7 @@ public abstract class AppUtils {
                         FontVariationList fontVariationList = new FontVariationList(new FontVariationAxis[]{fontVariationSetting, new FontWeightVariation(weight)});
                         TextStyle2 textStyle2 = TextStyle2.g;
                         FontRef[] fontRefs = {new FontRef(R.font.spotify_mix, textStyle2, 0, fontVariationList, 0)};
-                        TextStyleSpec a = TextStyleSpec.a(b, 0L, 0L, null, new FontFamilyImpl(Arrays.asList(fontRefs)), l, 0L, null, styleOverride2, 0, 0L, null, null, DefaultValues.b, 0, 14663519);
+                        TextStyleSpec a = TextStyleSpec.a(b, 0L, 0L, null, new FontFamilyImpl(Arrays.asList(fontRefs)), l, 0L, null, styleOverride2, 0, 0L, null, null, DefaultValues3.b, 0, 14663519);
                         // When a style override is present, c.d().b takes the place of content2.d.
                         // The same rule is repeated on the fallback path.
                         long l2 = styleOverride2 != null ? c.d().b : d;
@@ -721,7 +721,7 @@ public abstract class AppUtils {
                 long l = styleOverride2 != null ? c.d().b : d;
                 boolean isColored = c instanceof ColoredStyle;
                 TextStyleSpec b = content2.b;
-                TextStyleSpec a = TextStyleSpec.a(b, 0L, 0L, null, null, isColored ? Units.J(8589934592L, ((ColoredStyle) c).colorValue) : b.spanStyle.color, 0L, null, styleOverride2, 0, 0L, null, null, DefaultValues.b, 0, 14663551);
+                TextStyleSpec a = TextStyleSpec.a(b, 0L, 0L, null, null, isColored ? Units.J(8589934592L, ((ColoredStyle) c).colorValue) : b.spanStyle.color, 0L, null, styleOverride2, 0, 0L, null, null, DefaultValues3.b, 0, 14663551);
                 TextLayout textLayout = c.c();
                 l25 borderStroke = toBorderStroke(c.a(), composerImpl);
                 int i7 = i5 << 3;
@@ -736,7 +736,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showToggleSwitch(SwitchState switchState, ModifierChain modifierChain, Supplier2 supplier2, Supplier2 supplier22, Function12 function12, v6b composer, int i) {
+    public static final void showToggleSwitch(SwitchState4 switchState, ModifierChain modifierChain, Supplier2 supplier2, Supplier2 supplier22, Function12 function12, v6b composer, int i) {
         int i2;
         Function12 function122;
         a7b composerImpl = (a7b) composer;
@@ -829,13 +829,13 @@ public abstract class AppUtils {
             // The reason resource may resolve to null. The card then shows no reason text, even
             // though the row is enabled.
             Number number = hcu.E(shareRow.d);
-            reason = number == null ? null : LibraryUtils.getString2(composerImpl, number.intValue());
+            reason = number == null ? null : LibraryUtils2.getString2(composerImpl, number.intValue());
             composerImpl.q(false);
         } else {
             reason = ListParcelUtil.stringResourceKeyed(composerImpl, 249136224, R.string.share_with_row_reason_disabled, composerImpl, false);
         }
         SemanticsRole semanticsRole = SemanticsRole.c;
-        String string2 = LibraryUtils.getString2(composerImpl, R.string.share_with_row_more_content_description);
+        String string2 = LibraryUtils2.getString2(composerImpl, R.string.share_with_row_more_content_description);
         composerImpl.U(1809161837);
         // Tells how the caller described function12's three-bit field. A field of 256 forces the
         // lambda to be rebuilt. A field of 384 turns i2 into 0, so the lambda is kept. A field of
@@ -879,7 +879,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showLoadingDots(ContentModel contentModel, Supplier2 supplier2, Supplier2 supplier22, u9e interactionSource, v6b composer, int i) {
+    public static final void showLoadingDots(ContentModel6 contentModel, Supplier2 supplier2, Supplier2 supplier22, u9e interactionSource, v6b composer, int i) {
         int i2;
         a7b composerImpl = (a7b) composer;
         composerImpl.W(824031666);
@@ -949,7 +949,7 @@ public abstract class AppUtils {
             ry30 localMap = composerImpl.m();
             ModifierChain G = ModifierKt.G(composerImpl, o);
             ComposeNodes.r.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.b;
+            NodeFactory nodeFactory = ComponentDefaults2.b;
             if (!(composerImpl.a instanceof NodeApplier)) {
                 FocusTraversalUtils.A();
                 throw null;
@@ -960,13 +960,13 @@ public abstract class AppUtils {
             } else {
                 composerImpl.h0();
             }
-            ComposerSetter.J(a, composerImpl, ComponentDefaults.f);
-            ComposerSetter.J(localMap, composerImpl, ComponentDefaults.e);
-            CompositeKeySetter compositeKeySetter = ComponentDefaults.g;
+            ComposerSetter.J(a, composerImpl, ComponentDefaults2.f);
+            ComposerSetter.J(localMap, composerImpl, ComponentDefaults2.e);
+            CompositeKeySetter compositeKeySetter = ComponentDefaults2.g;
             if (composerImpl.O || !Objects2.n(composerImpl.J(), Integer.valueOf(i4))) {
                 NodeUpdater.a.b(i4, composerImpl, i4, compositeKeySetter);
             }
-            ComposerSetter.J(G, composerImpl, ComponentDefaults.d);
+            ComposerSetter.J(G, composerImpl, ComponentDefaults2.d);
             ModifierChain p = ModifierUtils.p(androidx.compose.foundation.layout.a.k(modifierChain, 0.0f, animatedFloat.x(), 1), animatedFloat2.x());
             TextStyleSpec c = PlayerTheme.d(composerImpl).c;
             TextAlignMode textAlignMode = new TextAlignMode(3);
@@ -1002,11 +1002,11 @@ public abstract class AppUtils {
         }
         eg90 s = composerImpl.s();
         if (s != null) {
-            s.d = new ComposableInvoker(i, 11, contentModel, supplier2, supplier22, interactionSource);
+            s.d = new ComposableInvoker3(i, 11, contentModel, supplier2, supplier22, interactionSource);
         }
     }
 
-    public static final void showLabeledContent(String str, ContentModel contentModel, u9e interactionSource, Supplier2 supplier2, v6b composer, int i) {
+    public static final void showLabeledContent(String str, ContentModel6 contentModel, u9e interactionSource, Supplier2 supplier2, v6b composer, int i) {
         int i2;
         a7b composerImpl = (a7b) composer;
         composerImpl.W(-1100426460);
@@ -1035,7 +1035,7 @@ public abstract class AppUtils {
             ry30 localMap = composerImpl.m();
             ModifierChain G = ModifierKt.G(composerImpl, f);
             ComposeNodes.r.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.b;
+            NodeFactory nodeFactory = ComponentDefaults2.b;
             if (!(composerImpl.a instanceof NodeApplier)) {
                 FocusTraversalUtils.A();
                 throw null;
@@ -1046,13 +1046,13 @@ public abstract class AppUtils {
             } else {
                 composerImpl.h0();
             }
-            ComposerSetter.J(e, composerImpl, ComponentDefaults.f);
-            ComposerSetter.J(localMap, composerImpl, ComponentDefaults.e);
-            CompositeKeySetter compositeKeySetter = ComponentDefaults.g;
+            ComposerSetter.J(e, composerImpl, ComponentDefaults2.f);
+            ComposerSetter.J(localMap, composerImpl, ComponentDefaults2.e);
+            CompositeKeySetter compositeKeySetter = ComponentDefaults2.g;
             if (composerImpl.O || !Objects2.n(composerImpl.J(), Integer.valueOf(i3))) {
                 NodeUpdater.a.b(i3, composerImpl, i3, compositeKeySetter);
             }
-            ComposerSetter.J(G, composerImpl, ComponentDefaults.d);
+            ComposerSetter.J(G, composerImpl, ComponentDefaults2.d);
             composerImpl.U(-665639922);
             if (!m) {
                 // This call is made only when contentModel.m is false. The shift moves
@@ -1096,11 +1096,11 @@ public abstract class AppUtils {
         }
         eg90 s = composerImpl.s();
         if (s != null) {
-            s.d = new ComposableInvoker(i, 13, str, contentModel, interactionSource, supplier2);
+            s.d = new ComposableInvoker3(i, 13, str, contentModel, interactionSource, supplier2);
         }
     }
 
-    public static final void showLoadingIndicator(ContentModel contentModel, u9e interactionSource, v6b composer, int i) {
+    public static final void showLoadingIndicator(ContentModel6 contentModel, u9e interactionSource, v6b composer, int i) {
         int i2;
         a7b composerImpl = (a7b) composer;
         composerImpl.W(-338297682);
@@ -1158,7 +1158,7 @@ public abstract class AppUtils {
             ry30 localMap = composerImpl.m();
             ModifierChain G = ModifierKt.G(composerImpl, d);
             ComposeNodes.r.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.b;
+            NodeFactory nodeFactory = ComponentDefaults2.b;
             if (!(composerImpl.a instanceof NodeApplier)) {
                 FocusTraversalUtils.A();
                 throw null;
@@ -1169,13 +1169,13 @@ public abstract class AppUtils {
             } else {
                 composerImpl.h0();
             }
-            ComposerSetter.J(a, composerImpl, ComponentDefaults.f);
-            ComposerSetter.J(localMap, composerImpl, ComponentDefaults.e);
-            CompositeKeySetter compositeKeySetter = ComponentDefaults.g;
+            ComposerSetter.J(a, composerImpl, ComponentDefaults2.f);
+            ComposerSetter.J(localMap, composerImpl, ComponentDefaults2.e);
+            CompositeKeySetter compositeKeySetter = ComponentDefaults2.g;
             if (composerImpl.O || !Objects2.n(composerImpl.J(), Integer.valueOf(i4))) {
                 NodeUpdater.a.b(i4, composerImpl, i4, compositeKeySetter);
             }
-            ComposerSetter.J(G, composerImpl, ComponentDefaults.d);
+            ComposerSetter.J(G, composerImpl, ComponentDefaults2.d);
             float f = 0;
             ModifierChain p = ModifierUtils.p(androidx.compose.foundation.layout.a.j(modifierChain, f, animatedFloat.x()), animatedFloat2.x());
             ThemeLocal themeLocal = PlayerTheme.a;
@@ -1198,7 +1198,7 @@ public abstract class AppUtils {
     }
 
     public static final Set addToSet(Set set) {
-        Placeholder placeholder = Placeholder.b;
+        Placeholder8 placeholder = Placeholder8.b;
         Set singleton;
         // A null set gives an immutable singleton, so callers must not add to that result.
         if (set != null) {
@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
         return d1a.l(i, (Color.alpha(i) * i2) / 255);
     }
 
-    public static final RestrictionLevel getDisplayMode(ContentItem contentItem) {
+    public static final RestrictionLevel getDisplayMode(ContentItem12 contentItem) {
         // The 19+ check takes precedence over the explicit check.
         return contentItem.j() ? RestrictionLevel.Over19Only : contentItem.i() ? RestrictionLevel.Explicit : RestrictionLevel.None;
     }
@@ -1224,7 +1224,7 @@ public abstract class AppUtils {
         return new AccountStore(str);
     }
 
-    public static final Set filterEnabledItems(ItemHolder itemHolder) {
+    public static final Set filterEnabledItems(ItemHolder5 itemHolder) {
         Iterable<SelectableItem> iterable = (Iterable) itemHolder.b;
         ArrayList arrayList = new ArrayList();
         for (SelectableItem selectableItem : iterable) {

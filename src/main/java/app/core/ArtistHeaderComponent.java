@@ -83,7 +83,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
     public final int headerBackgroundColor;
 
     public final CompositeRenderer renderer;
-    public final EventHandler eventHandler;
+    public final EventHandler9 eventHandler;
 
     /**
      * Preconditions: fullbleed_content and action_row_artist must contain every looked-up id, and
@@ -92,7 +92,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
      * reached.
      */
     public ArtistHeaderComponent(Context context, MessageImageLoaderFactory messageImageLoaderFactory,
-            ViewFactory viewFactory, HeaderDelegate delegate, LifecycleHost lifecycleOwner) {
+            ViewFactory10 viewFactory, HeaderDelegate delegate, LifecycleHost lifecycleOwner) {
         this.delegate = delegate;
         this.lifecycleOwner = lifecycleOwner;
         rootBinding = MiniHeaderView.inflate(LayoutInflater.from(context), null, false);
@@ -298,7 +298,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
                                                                                                         "renderPlayButton(Lcom/spotify/artist/uiusecases/header/ArtistHeader$Model;)V",
                                                                                                         0, 17)),
                                                                                                         FlowCollectorUtil.select(ActionListenerSelector.INSTANCE,
-                                                                                                        FlowCollectorUtil.wrap(new ActionListener(this, 7))),
+                                                                                                        FlowCollectorUtil.wrap(new ActionListener4(this, 7))),
                                                                                                         FlowCollectorUtil.select(BackButtonSelector.INSTANCE,
                                                                                                         FlowCollectorUtil.wrap(new ReceiverFunction(1, this, ArtistHeaderComponent.class,
                                                                                                         "renderBackButton",
@@ -321,7 +321,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
                                                                                                 // view has been found and every final field
                                                                                                 // assigned. No listener or binding here can observe
                                                                                                 // a partly built component.
-                                                                                                eventHandler = new EventHandler();
+                                                                                                eventHandler = new EventHandler9();
                                                                                                 HeaderBinder.setUpHeader(rootBinding);
                                                                                                 // The artwork view gets its image-loading context
                                                                                                 // before any render can ask it to load artwork.
@@ -411,19 +411,19 @@ public final class ArtistHeaderComponent implements MapReadyListener {
 
     @Override
     public final void onEvent(final Function12 function12) {
-        this.rootBinding.headerControl.onEvent(new EventRelay(1, function12));
-        ((PlayButtonView) this.lazyPlayButton.getValue()).onEvent(new EventRelay(2, function12));
-        this.followButton.onEvent(new EventRelay(3, function12));
-        this.blockButton.onEvent(new EventRelay(4, function12));
-        this.contextMenuButton.onEvent(new EventRelay(5, function12));
-        this.shuffleButton.onEvent(new EventRelay(6, function12));
-        this.smartShuffleButton.onEvent(new EventRelay(7, function12));
-        this.entityExplorerButton.onEvent(new EventRelay(8, function12));
+        this.rootBinding.headerControl.onEvent(new EventRelay3(1, function12));
+        ((PlayButtonView) this.lazyPlayButton.getValue()).onEvent(new EventRelay3(2, function12));
+        this.followButton.onEvent(new EventRelay3(3, function12));
+        this.blockButton.onEvent(new EventRelay3(4, function12));
+        this.contextMenuButton.onEvent(new EventRelay3(5, function12));
+        this.shuffleButton.onEvent(new EventRelay3(6, function12));
+        this.smartShuffleButton.onEvent(new EventRelay3(7, function12));
+        this.entityExplorerButton.onEvent(new EventRelay3(8, function12));
         this.primaryAction = new ActionInvoker4(18, function12);
         this.secondaryAction = new ActionInvoker4(16, function12);
         this.descriptionView.seeMoreListener = new CallbackAdapter(29, function12);
         this.tertiaryAction = new ActionInvoker4(17, function12);
-        this.subComponent.onEvent(new EventRelay(0, function12));
+        this.subComponent.onEvent(new EventRelay3(0, function12));
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
             final WatchFeedEntityExplorerEntryPointButtonView entityExplorerButton = this.entityExplorerButton;
             if (model != null) {
                 final ExplorerDependencies dependencies = model.dependencies;
-                final EventSink eventSink = (EventSink) dependencies.eventSink;
+                final EventSink8 eventSink = (EventSink8) dependencies.eventSink;
                 // The video and thumbnail surfaces are handed to the sink before the view context
                 // is set on the button.
                 eventSink.accept(new VideoSurfaceBinding(entityExplorerButton.getVideoSurfaceView(), entityExplorerButton.getThumbnailView()));
@@ -453,7 +453,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
                 if (previousCallbacks != null) {
                     lifecycle.removeObserver(previousCallbacks);
                 }
-                final LifecycleCallbacks callbacks = new LifecycleCallbacks(firstCallback, secondCallback, 0);
+                final LifecycleCallbacks callbacks = new LifecycleCallbacks3(firstCallback, secondCallback, 0);
                 lifecycle.addObserver(callbacks);
                 // Stored on the presenter so the next bind can find it and remove it.
                 checkoutPresenter.observer = callbacks;
@@ -488,7 +488,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
                 }
                 // The impression is logged once per explorer model change, not on every render.
                 eventSink.accept(new ImpressionEvent(new EntryPointLogData(composerSetter, "watch-feed-entrypoint-artist-entity-explorer",
-                        new ElementLogData("watch-feed-entity-explorer-button", 9, ((ValueSupplier) ((ConfigWrapper) dependencies.configHolder).value).get(), false))));
+                        new ElementLogData("watch-feed-entity-explorer-button", 9, ((ValueSupplier) ((ConfigWrapper4) dependencies.configHolder).value).get(), false))));
             }
             else {
                 // 8 is View.GONE, so the button takes no space while there is no explorer model.

@@ -160,9 +160,9 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
     constructor(component: SessionComponent) {
         kind = 25
         first = component
-        second = ComponentProvider(component, this, 0, 9)
-        third = ComponentProvider(component, this, 1, 9)
-        fourth = ComponentProvider(component, this, 2, 9)
+        second = ComponentProvider8(component, this, 0, 9)
+        third = ComponentProvider8(component, this, 1, 9)
+        fourth = ComponentProvider8(component, this, 2, 9)
     }
 
     /**
@@ -216,7 +216,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
         this.kind = 18
         this.first = adapter
         this.second = bus
-        val contentFactory = ContentFactory(this, 28)
+        val contentFactory = ContentFactory2(this, 28)
         fourth = LazyHolder(contentFactory)
         val provider = menuComponent.provider
         val hostActivity =
@@ -227,7 +227,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
         val navigation = (component.navigationProvider as SwitchingProvider).get() as Navigation
         val lazyHandle = Providers.lazy(component.handlerProvider as SwitchingProvider)
         val wrapper = LazyWrapper(lazyHandle, 26)
-        val navigationHandler = NavigationHandler(navigation, wrapper)
+        val navigationHandler = NavigationHandler3(navigation, wrapper)
         val identifier = component.identifier()
         val label = link.label
         val primaryItem = PrimaryMenuItem(activityWrapper, navigationHandler, identifier, label)
@@ -267,10 +267,10 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
 
     override fun bindService(o: Any?) {
         val service = o as PlayedStateService
-        val s = SortSettings((first as SessionComponent).featureConfigProvider.get() as FeatureConfig)
-        val firstProvider = second as ComponentProvider
-        val secondProvider = third as ComponentProvider
-        val thirdProvider = fourth as ComponentProvider
+        val s = SortSettings((first as SessionComponent2).featureConfigProvider.get() as FeatureConfig)
+        val firstProvider = second as ComponentProvider8
+        val secondProvider = third as ComponentProvider8
+        val thirdProvider = fourth as ComponentProvider8
         // Mode ordinals 0, 1 and 2 pick the providers held in second, third and fourth. Any other
         // ordinal throws NoWhenBranchMatchedException, so a new mode needs a new branch here.
         val ordinal = s.mode().ordinal
@@ -291,7 +291,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
     }
 
     override fun createChildPresenter(): ChildSpec {
-        val component = second as SessionComponent
+        val component = second as SessionComponent2
         return ChildSpec(
             component.parent.contentAccessProvider.get() as ContentAccess,
             DisplayOptions(
@@ -299,8 +299,8 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
                 false,
                 component.featureConfigProvider.get() as FeatureConfig
             ),
-            (third as FeatureComponent).contentFormatterProvider.get() as ContentFormatter,
-            (fourth as LazyProvider).get() as PlaybackState,
+            (third as FeatureComponent8).contentFormatterProvider.get() as ContentFormatter,
+            (fourth as LazyProvider7).get() as PlaybackState,
             1
         )
     }
@@ -346,7 +346,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
             else -> {
                 (second as Sink).flushPending()
                 ((third as SinkStack).items as ArrayList<Any?>).add(
-                    PendingEntry(ListUtils.elementOf(fourth as ArrayList<*>) as EntryData)
+                    PendingEntry(ListUtils3.elementOf(fourth as ArrayList<*>) as EntryData)
                 )
             }
         }
@@ -457,7 +457,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
     }
 
     override fun createSource(context: ScreenContext, events: ScreenEvents, model: ScreenModel): ContentSource {
-        val value = (model.state as StateHolder).flow.value as ScreenState
+        val value = (model.state as StateHolder15).flow.value as ScreenState
         val primaryAction = ScreenAction(0, model)
         val secondaryAction = ScreenAction(1, model)
         val callback = ScreenCallback(11, this, model, events)
@@ -474,7 +474,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
             callback
         )
         val mode = SourceMode.DEFAULT
-        return ContentSource(source, mode)
+        return ContentSource5(source, mode)
     }
 
     fun deleteById(id: String) {
@@ -596,7 +596,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
         // The cancel action and the mapper both receive the key, attempt and request id, so any
         // event they log carries the same request id.
         val mapped = FlowableDoOnLifecycle(take, onSubscribe, onRequest, onCancel)
-            .map(EventMapper(this, key, attempt, requestId, 10))
+            .map(EventMapper2(this, key, attempt, requestId, 10))
         // The caller gets only completion or error; every mapped element is dropped.
         return FlowableIgnoreElementsCompletable(mapped)
     }
@@ -680,10 +680,10 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
     suspend fun isAuthAvailable(): Any? {
         // Below API 31, or with the flag off, the result is false without looking up the current
         // activity.
-        if (Build.VERSION.SDK_INT < 31 || !(first as FeatureFlags).isEnabled()) {
+        if (Build.VERSION.SDK_INT < 31 || !(first as FeatureFlags5).isEnabled()) {
             return false
         }
-        val activity: Activity? = (second as ActivityTracker).currentActivity()
+        val activity: Activity? = (second as ActivityTracker2).currentActivity()
         val checker: AuthChecker? = if (activity != null) {
             (third as UnaryFunction).invoke(activity) as AuthChecker
         } else {
@@ -799,17 +799,17 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
             // exception names that first missing view; for example, a missing guideline_start
             // gives a message naming guideline_start.
             var id = R.id.artist_rows
-            val rows = ViewLookup.findChildViewById(view, R.id.artist_rows) as RecyclerViewCC?
+            val rows = ViewLookup5.findChildViewById(view, R.id.artist_rows) as RecyclerViewCC?
             if (rows != null) {
                 id = R.id.guideline_end
-                if (ViewLookup.findChildViewById(view, R.id.guideline_end) as Guideline? != null) {
+                if (ViewLookup5.findChildViewById(view, R.id.guideline_end) as Guideline? != null) {
                     id = R.id.guideline_start
-                    if (ViewLookup.findChildViewById(view, R.id.guideline_start) as Guideline? != null) {
+                    if (ViewLookup5.findChildViewById(view, R.id.guideline_start) as Guideline? != null) {
                         id = R.id.handle
-                        val handle = ViewLookup.findChildViewById(view, R.id.handle) as ImageView?
+                        val handle = ViewLookup5.findChildViewById(view, R.id.handle) as ImageView?
                         if (handle != null) {
                             id = R.id.title
-                            val title = ViewLookup.findChildViewById(view, R.id.title) as TextView?
+                            val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
                             if (title != null) {
                                 // Kind 6 makes getRoot return this ConstraintLayout.
                                 return ArtistListComponent(view as ConstraintLayout, rows, handle, title, 6)

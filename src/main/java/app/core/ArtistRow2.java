@@ -36,7 +36,7 @@ import spotify.collection.esperanto.proto.CollectionArtist;
  * different constructor throws ClassCastException, or NullPointerException when the field was left
  * unset.
  */
-public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFactory, MenuDependencies, ComponentHolder, PageDependencies, UnitOfWork {
+public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFactory, MenuDependencies, ComponentHolder, PageDependencies3, UnitOfWork {
    public static final BoundedCache cache = new BoundedCache(20);
    /**
     * The dedicated constructors fix `kind` to 0, 1, 4, 8, 14 to 19, 21, 22, 24, 25 or 29. Any
@@ -273,7 +273,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
 
    @Override
    public void renderArtwork(
-      ArtworkState artwork,
+      ArtworkState2 artwork,
       ArtworkCallback callback,
       UiComposer composer,
       int i
@@ -457,7 +457,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
       // with the same artwork, callback and flags.
       RestartScope recomposeScope = ComposeGroups.endRestartGroup(composerImpl, false, true);
       if (recomposeScope != null) {
-         recomposeScope.block = new RecomposeLambda(this, artwork, callback, i, 12);
+         recomposeScope.block = new RecomposeLambda2(this, artwork, callback, i, 12);
       }
    }
 
@@ -589,7 +589,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
       // FragmentComponentFactory and extra is the provider that yields the UserSession.
       FragmentComponentFactory componentFactory = (FragmentComponentFactory) this.payload;
       ActionDependencies actionDependencies = new ActionDependencies(contextMenuHandler, clickHandler, retryPolicy, componentFactory);
-      UserSession userSession = (UserSession) ((ValueProvider) this.extra).get();
+      UserSession userSession = (UserSession) ((ValueProvider5) this.extra).get();
       UserPrefs userPrefs = (UserPrefs) component.userPrefsProvider.get();
       ShelfDependencies shelfDependencies = new ShelfDependencies(shelfInteractionTracker, eventBus, actionDependencies, userSession, userPrefs, 29);
       Class<ShelfRowFactory> shelfRowClass = ShelfRowFactory.class;
@@ -600,7 +600,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
       ContextMenuHandler shelfContextMenuHandler = AppComponent.contextMenuHandler(component);
       builder.put(shelfRowClass, new ShelfRowFactory(shelfDependencies, shareDependencies, shelfContextMenuHandler));
       KeyedMap rows = builder.build();
-      view.componentRegistry = new ComponentRegistry(rows, 22);
+      view.componentRegistry = new ComponentRegistry5(rows, 22);
       view.mainScheduler = (Scheduler) component.mainSchedulerProvider.get();
    }
 
@@ -619,7 +619,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
 
    @Override
    public ContextMenuFactory getContextMenuFactory() {
-      ValueProvider provider = (ValueProvider) this.extra;
+      ValueProvider5 provider = (ValueProvider5) this.extra;
       return (ContextMenuFactory) provider.get();
    }
 
@@ -1017,7 +1017,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
          }
       }
 
-      ActionConfig wheel = z.actionConfig;
+      ActionConfig2 wheel = z.actionConfig;
       // A null actionConfig adds no action row. Otherwise `enabled` decides which of the two
       // factories builds it.
       if (wheel != null) {

@@ -14,10 +14,10 @@ public final class ArtworkViewHolder extends androidx.recyclerview.widget.g {
      * be an ArtworkView.
      */
     public ArtworkViewHolder(ScreenBinding screenBinding, MessageImageLoaderFactory messageImageLoaderFactory) {
-        super((ConstraintLayout) screenBinding.target);
+        super((ConstraintLayout) screenBinding.getTarget());
         this.binding = screenBinding;
         ArtworkViewContext viewContext = new ArtworkViewContext(messageImageLoaderFactory);
-        ArtworkView artworkView = (ArtworkView) screenBinding.delegate;
+        ArtworkView artworkView = (ArtworkView) screenBinding.getDelegate();
         artworkView.setViewContext(viewContext);
         // Center crop fills the view and trims any overflow instead of letterboxing.
         artworkView.setScaleType(ImageView.ScaleType.CENTER_CROP);

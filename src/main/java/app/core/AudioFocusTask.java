@@ -50,7 +50,7 @@ public final class AudioFocusTask implements Runnable {
                 imageRequest.into(new FeedViewHolder(richPushHandler, richPushData, (ArrayList) list, str, str2, str3, str4));
                 return;
             default:
-                TaggedHolder taggedHolder = (TaggedHolder) this.holder;
+                TaggedHolder2 taggedHolder = (TaggedHolder2) this.holder;
                 FocusState state;
                 // take the pending request and clear it
                 synchronized (taggedHolder.lock) {
@@ -102,7 +102,7 @@ public final class AudioFocusTask implements Runnable {
                         // Result 0 means failed, 1 granted and 2 delayed; any other value is
                         // logged and dropped.
                         if (result == 0) {
-                            TaggedHolder taggedHolder2 = (TaggedHolder) this.holder;
+                            TaggedHolder2 taggedHolder2 = (TaggedHolder2) this.holder;
                             boolean hasNewRequest;
                             // The failed state is put back only if no newer request arrived
                             // meanwhile, so a retry never replaces a newer request.
@@ -127,7 +127,7 @@ public final class AudioFocusTask implements Runnable {
                             return;
                         } else if (result == 1) {
                             Logger.info("Request audio focus: Audio focus granted for user %s", StringFormatter2.format(state.user));
-                            MultiHolder3 multiHolder3 = (MultiHolder3) this.extra;
+                            MultiHolder5 multiHolder3 = (MultiHolder5) this.extra;
                             AudioStream stream = state.stream;
                             ContentType2 contentType = state.contentType;
                             synchronized (multiHolder3.lock) {
@@ -145,7 +145,7 @@ public final class AudioFocusTask implements Runnable {
                             return;
                         } else {
                             Logger.info("Request audio focus: Audio focus delayed for user %s", StringFormatter2.format(state.user));
-                            MultiHolder3 multiHolder32 = (MultiHolder3) this.extra;
+                            MultiHolder5 multiHolder32 = (MultiHolder5) this.extra;
                             AudioStream stream = state.stream;
                             ContentType2 contentType2 = state.contentType;
                             synchronized (multiHolder32.lock) {
@@ -184,7 +184,7 @@ public final class AudioFocusTask implements Runnable {
                         }
                         // Only a successful abandon clears the flag and posts the callback.
                         Logger.info("Abandon audio focus: Audio focus abandoned for user %s", StringFormatter2.format(state.user));
-                        ((MultiHolder3) this.extra).setHasFocus(false);
+                        ((MultiHolder5) this.extra).setHasFocus(false);
                         ((Handler) this.target).post(new CallbackRunnable(this, 0));
                         return;
                     }

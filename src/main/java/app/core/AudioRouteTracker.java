@@ -52,7 +52,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
      @Override
      public void start() {
           // Kept in disposables so stop() cancels it along with the combined stream.
-          Disposable subscription = ((ConnectionHolder) appContext).events.subscribe(new ChangeListener(this, 27));
+          Disposable subscription = ((ConnectionHolder2) appContext).events.subscribe(new ChangeListener(this, 27));
           Disposables compositeDisposable = (Disposables) disposables;
           compositeDisposable.add(subscription);
           ProviderHolder providerHolder = (ProviderHolder) audioDevice;
@@ -61,7 +61,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
           // combineLatest emits nothing until both host and the provider stream have emitted at
           // least once.
           Observable combined = Observable.combineLatest((Observable) host, observable,
-               new CombineFunction(this, 1));
+               new CombineFunction4(this, 1));
           compositeDisposable.add(combined.subscribe());
      }
 
@@ -217,7 +217,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
           // Yields the first mapped value from host. If host completes empty, "local_device" is
           // used. If nothing arrives within 100 ms on scheduler, "local_device" is also used.
           Single single = ((Observable) host).doOnSubscribe(subscribeArgs)
-               .map(PlaybackStateMapper.EXTRACT_ORB)
+               .map(PlaybackStateMapper2.EXTRACT_ORB)
                .take(1L).single("local_device")
                .timeout(100L, TimeUnit.MILLISECONDS, (Scheduler) scheduler, Single.just("local_device"));
           LocalDeviceMapper mapper = new LocalDeviceMapper(16);
@@ -272,7 +272,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
                return;
           }
           p.currentRoute = r;
-          SessionWrapper s = p.session;
+          SessionWrapper3 s = p.session;
           if (s == null) {
                return;
           }
@@ -286,7 +286,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
           if (ctrl == null) {
                return;
           }
-          Controller c = (Controller) ctrl;
+          Controller3 c = (Controller3) ctrl;
           boolean enabled;
           synchronized (c.lock) {
                enabled = c.settings.enabled;
@@ -315,12 +315,12 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
      public void refreshSession() {
           // A session exists only on tablets while the lifecycle is at least STARTED; otherwise
           // any open one is closed and cleared.
-          if (((Lifecycle) mainHandler).getLifecycle().currentState().isAtLeast(LifecycleState.STARTED) && isTablet) {
+          if (((Lifecycle) mainHandler).getLifecycle().currentState().isAtLeast(LifecycleState4.STARTED) && isTablet) {
                PlayerSession playerSession = (PlayerSession) audioDevice;
                // An existing session is reused, so repeated calls create at most one.
                if (playerSession == null) {
                     String session = (String) ((ComponentsProvider) deps).invoke();
-                    SessionFactory sessionFactory = new SessionFactory(session, new CallbackAdapter(this, 2));
+                    SessionFactory sessionFactory = new SessionFactory7(session, new CallbackAdapter(this, 2));
                     LoopingVideoRow looping = (LoopingVideoRow) currentState;
                     // Without the stored multiPlayer the method aborts and never builds a session.
                     if (looping == null) {

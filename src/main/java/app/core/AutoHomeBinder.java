@@ -164,32 +164,32 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
         this.appComponent = appComponent;
         this.root = root;
         this.mediaSource = module;
-        this.cardView = Lazies.cached(new ProviderFactory(this, 1, 4));
-        this.titleView = Lazies.cached(new ProviderFactory(this, 0, 4));
-        this.subtitleView = LazyProvider6.single(new ProviderFactory(this, 2, 4));
-        this.footerView = Lazies.cached(new ProviderFactory(this, 4, 4));
-        this.statusView = Lazies.cached(new ProviderFactory(this, 5, 4));
-        this.progressView = new ProviderFactory(this, 7, 4);
-        this.connectionView = new ProviderFactory(this, 6, 4);
-        this.headerView = Lazies.cached(new ProviderFactory(this, 9, 4));
-        this.emptyView = Lazies.cached(new ProviderFactory(this, 10, 4));
-        this.hintView = Lazies.cached(new ProviderFactory(this, 11, 4));
-        this.counterView = LazyProvider6.single(new ProviderFactory(this, 13, 4));
-        this.errorTitle = LazyProvider6.single(new ProviderFactory(this, 14, 4));
-        this.errorMessage = LazyProvider6.single(new ProviderFactory(this, 15, 4));
-        this.versionView = LazyProvider6.single(new ProviderFactory(this, 16, 4));
-        this.rootView = LazyProvider6.single(new ProviderFactory(this, 17, 4));
-        this.settingsFlow = LazyProvider6.single(new ProviderFactory(this, 18, 4));
-        this.footerFrame = LazyProvider6.single(new ProviderFactory(this, 12, 4));
-        this.errorFrame = Lazies.cached(new ProviderFactory(this, 19, 4));
-        this.actionButton = LazyProvider6.single(new ProviderFactory(this, 8, 4));
-        this.recyclerView = LazyProvider6.single(new ProviderFactory(this, 3, 4));
-        this.contentLayout = LazyProvider6.single(new ProviderFactory(this, 22, 4));
-        this.bottomLayout = LazyProvider6.single(new ProviderFactory(this, 21, 4));
-        this.errorLayout = LazyProvider6.single(new ProviderFactory(this, 20, 4));
-        this.checkBox = LazyProvider6.single(new ProviderFactory(this, 24, 4));
-        this.toolbar = LazyProvider6.single(new ProviderFactory(this, 23, 4));
-        this.scrollView = LazyProvider6.single(new ProviderFactory(this, 25, 4));
+        this.cardView = Lazies.cached(new ProviderFactory17(this, 1, 4));
+        this.titleView = Lazies.cached(new ProviderFactory17(this, 0, 4));
+        this.subtitleView = LazyProvider6.single(new ProviderFactory17(this, 2, 4));
+        this.footerView = Lazies.cached(new ProviderFactory17(this, 4, 4));
+        this.statusView = Lazies.cached(new ProviderFactory17(this, 5, 4));
+        this.progressView = new ProviderFactory17(this, 7, 4);
+        this.connectionView = new ProviderFactory17(this, 6, 4);
+        this.headerView = Lazies.cached(new ProviderFactory17(this, 9, 4));
+        this.emptyView = Lazies.cached(new ProviderFactory17(this, 10, 4));
+        this.hintView = Lazies.cached(new ProviderFactory17(this, 11, 4));
+        this.counterView = LazyProvider6.single(new ProviderFactory17(this, 13, 4));
+        this.errorTitle = LazyProvider6.single(new ProviderFactory17(this, 14, 4));
+        this.errorMessage = LazyProvider6.single(new ProviderFactory17(this, 15, 4));
+        this.versionView = LazyProvider6.single(new ProviderFactory17(this, 16, 4));
+        this.rootView = LazyProvider6.single(new ProviderFactory17(this, 17, 4));
+        this.settingsFlow = LazyProvider6.single(new ProviderFactory17(this, 18, 4));
+        this.footerFrame = LazyProvider6.single(new ProviderFactory17(this, 12, 4));
+        this.errorFrame = Lazies.cached(new ProviderFactory17(this, 19, 4));
+        this.actionButton = LazyProvider6.single(new ProviderFactory17(this, 8, 4));
+        this.recyclerView = LazyProvider6.single(new ProviderFactory17(this, 3, 4));
+        this.contentLayout = LazyProvider6.single(new ProviderFactory17(this, 22, 4));
+        this.bottomLayout = LazyProvider6.single(new ProviderFactory17(this, 21, 4));
+        this.errorLayout = LazyProvider6.single(new ProviderFactory17(this, 20, 4));
+        this.checkBox = LazyProvider6.single(new ProviderFactory17(this, 24, 4));
+        this.toolbar = LazyProvider6.single(new ProviderFactory17(this, 23, 4));
+        this.scrollView = LazyProvider6.single(new ProviderFactory17(this, 25, 4));
     }
 
     /**
@@ -197,7 +197,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
      * createSessionFlow, createPlaybackHelper and others. mediaSource and subtitleView start as
      * empty ContextHolder3 instances and receive their delegates only at the end.
      */
-    public AutoHomeBinder(final AppComponent2 appComponent) {
+    public AutoHomeBinder(final AppComponent5 appComponent) {
         this.appComponent = appComponent;
         this.root = Lazies.cached(new SwitchingProvider3(appComponent, this, 1, 19));
         // The holder is created before any provider so that providers built below can already
@@ -241,14 +241,14 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
      * ContextHolder3 here.
      */
     public static ActionProcessor createActionProcessor(final AutoHomeBinder autoHomeBinder) {
-        final AppComponent2 appComponent = (AppComponent2)autoHomeBinder.appComponent;
+        final AppComponent5 appComponent = (AppComponent5)autoHomeBinder.appComponent;
         return new ActionProcessor(new MultiCallbackHandler(appComponent.callbackSourceProvider.get()), (SharedStore) ((ContextHolder3)autoHomeBinder.subtitleView).get(), appComponent.actionContextProvider.get());
     }
 
     public static ChurnRepository createChurnRepository(final AutoHomeBinder autoHomeBinder) {
         // The repository is looked up for the ANDROID_AUTO service type and goes through
         // Checks.requireProvided before it is returned.
-        final ChurnRepository repository = (ChurnRepository) ((ChurnProvider) ((AppComponent2) autoHomeBinder.appComponent).churnProvider.get()).forService(ServiceType.ANDROID_AUTO);
+        final ChurnRepository repository = (ChurnRepository) ((ChurnProvider) ((AppComponent5) autoHomeBinder.appComponent).churnProvider.get()).forService(ServiceType.ANDROID_AUTO);
         Checks.requireProvided(repository);
         return repository;
     }
@@ -260,7 +260,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
     @Override
     public void injectMembers(final Object o) {
         final AndroidAutoService androidAutoService = (AndroidAutoService)o;
-        final AppComponent2 appComponent = (AppComponent2)this.appComponent;
+        final AppComponent5 appComponent = (AppComponent5)this.appComponent;
         androidAutoService.hostHandler = appComponent.hostHandlerProvider.get();
         androidAutoService.channelSettings = appComponent.channelSettingsProvider.get();
         // Passes the holder object itself, so the service reaches its delegate through the holder.
@@ -280,7 +280,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
      * createVoiceHandler each get their own instance.
      */
     public DeviceRegistry createMediaSource() {
-        return new DeviceRegistry((ClockSource)((AppComponent2) appComponent).clockSourceProvider.get());
+        return new DeviceRegistry((ClockSource)((AppComponent5) appComponent).clockSourceProvider.get());
     }
 
     public SavePlaylistDialog createRepository() {
@@ -299,7 +299,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
     }
 
     public PlaybackController createSessionFlow() {
-        final AppComponent2 appComponent = (AppComponent2) this.appComponent;
+        final AppComponent5 appComponent = (AppComponent5) this.appComponent;
         // progressView must yield Resources on the AppComponent2 path.
         return new PlaybackController(appComponent.playbackSourceProvider.get(), (Flowable)appComponent.stateFlowProvider.get(), new ComponentWrapper(19, (Resources) ((ElementProvider) progressView).get(), AccountManagementModule.optionsOf(new TrackOptions(false, false, false, (Resolver4)appComponent.resolverProvider.get()))));
     }
@@ -310,7 +310,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
      * Otherwise it is "bluetooth_or_usb".
      */
     public ExternalAccessoryDescription findAccessoryDescription() {
-        final UsbManager usbManager = ColorResolver.getSystemService((Context) ((AppComponent2)appComponent).contextModule.context, UsbManager.class);
+        final UsbManager usbManager = ColorResolver.getSystemService((Context) ((AppComponent5)appComponent).contextModule.context, UsbManager.class);
         UsbAccessory[] array;
         if (usbManager != null) {
             array = usbManager.getAccessoryList();
@@ -380,7 +380,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
      */
     public ContextBundle createAccountState() {
         final AppServices appServices = (AppHost) appComponent;
-        final ConfigHolder configHolder = appServices.configHolder();
+        final ConfigHolder7 configHolder = appServices.configHolder();
         Checks.requireComponentValue(configHolder);
         final ConfigData config = configHolder.config;
         Checks.requireProvided(config);
@@ -413,15 +413,15 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
     }
 
     public ComponentWrapper createPlaybackHelper() {
-        final AppComponent2 appComponent = (AppComponent2)this.appComponent;
+        final AppComponent5 appComponent = (AppComponent5)this.appComponent;
         final ContentResolverHolder contentResolverHolder = appComponent.contentResolverHolderProvider.get();
-        final BuildInfo buildInfo = AppComponent2.buildInfo(appComponent);
+        final BuildInfo buildInfo = AppComponent5.buildInfo(appComponent);
         final Context context = (Context) appComponent.contextModule.context;
         final CoroutineContextProvider coroutineContextProvider = appComponent.coroutineContextProvider.get();
         final BuildProvider buildProvider = new BuildProvider(2, buildInfo, context, coroutineContextProvider);
         // jamSessionApi and the second coroutine context come from the root component reached
         // through rootHolder, not from this component.
-        final AppComponent2 rootComponent = appComponent.rootHolder.component;
+        final AppComponent5 rootComponent = appComponent.rootHolder.component;
         final JamSessionApi jamSessionApi = rootComponent.jamSessionApi();
         final CoroutineContextProvider coroutineContextProvider2 = rootComponent.coroutineContextProvider.get();
         // createMediaSource is called here, so this helper gets its own DeviceRegistry.
@@ -429,14 +429,14 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
     }
 
     public ScreenBinding createCommandHandler() {
-        final AppComponent2 appComponent = (AppComponent2)this.appComponent;
+        final AppComponent5 appComponent = (AppComponent5)this.appComponent;
         // commandExecutorProvider is called once for each of the three commands.
         // findAccessoryDescription checks the USB accessories at construction time.
         return new ScreenBinding(27, new CommandSet(0, new PlayCommand(appComponent.commandExecutorProvider.get(), this.findAccessoryDescription()), new SkipToNextCommandHandler(appComponent.commandExecutorProvider.get()), new PauseCommand(appComponent.commandExecutorProvider.get())), this.createMediaSource());
     }
 
     public PodcastRepository createVoiceHandler() {
-        return new PodcastRepository(new PagingSource(2, ((AppComponent2)this.appComponent).voiceSourceProvider.get(), new NavigationMapper(18), this.findAccessoryDescription()), this.createMediaSource());
+        return new PodcastRepository(new PagingSource(2, ((AppComponent5)this.appComponent).voiceSourceProvider.get(), new NavigationMapper(18), this.findAccessoryDescription()), this.createMediaSource());
     }
 
     /**
@@ -561,7 +561,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
     public PropertyParser createWebgateService() {
             // The service is created through RetrofitMaker's experimental Webgate factory on every
             // call.
-            final WebgateService webgateService = (WebgateService)((RetrofitMaker) ((AppComponent2) appComponent).retrofitMakerProvider.get()).createExperimentalWebgateService(WebgateService.class);
+            final WebgateService webgateService = (WebgateService)((RetrofitMaker) ((AppComponent5) appComponent).retrofitMakerProvider.get()).createExperimentalWebgateService(WebgateService.class);
             return new PropertyParser(webgateService, 27);
     }
 }

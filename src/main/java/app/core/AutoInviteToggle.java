@@ -10,7 +10,7 @@ import unnamed.ComposeUtils;
  * Auto-invite toggle component. The constructor builds its behaviour, tracking and UI specs once,
  * and the getters return them unchanged.
  */
-public final class AutoInviteToggle implements UiComponent {
+public final class AutoInviteToggle implements UiComponent5 {
     public final FrintLogger frintLogger;
     public final AsyncBehavior behavior;
     public final ComponentTracker instrumentation;
@@ -19,7 +19,7 @@ public final class AutoInviteToggle implements UiComponent {
     public AutoInviteToggle(FrintLogger frintLogger) {
         this.frintLogger = frintLogger;
         // The suspend block receives this component, so behaviour code can reach frintLogger.
-        this.behavior = Behaviors.create(new SuspendBlock(this, null, 4), 1);
+        this.behavior = Behaviors.create(new SuspendBlock5(this, null, 4), 1);
         ComponentId componentId = ViewMapper.map(this);
         ComponentCategory componentCategory = ComponentCategory.AUTO_INVITE_TOGGLE;
         InteractionType interactionType = InteractionType.TOGGLE;
@@ -29,7 +29,7 @@ public final class AutoInviteToggle implements UiComponent {
         // The body holds a reference back to this component, and the lambda wraps it under a fixed
         // group key.
         ContentBody body = new ContentBody(this, 17);
-        ContentLambda content = new ContentLambda(body, true, 455202644);
+        ContentLambda14 content = new ContentLambda14(body, true, 455202644);
         UiRegistry registry = UiDefaults.REGISTRY;
         this.ui = new ComponentUiState(content, 0);
     }
@@ -216,7 +216,7 @@ public final class AutoInviteToggle implements UiComponent {
             Theme theme = PlayerTheme.LOCAL;
             TextStyleSpec style = PlayerTheme.typography(composerImpl).small;
             long color = PlayerTheme.colors(composerImpl).text.secondary;
-            TextViews.text(LibraryUtils.getString2(composerImpl, R.string.jam_manage_participants_sheet_auto_invite_people_nearby_description), descriptionModifier, style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+            TextViews.text(LibraryUtils2.getString2(composerImpl, R.string.jam_manage_participants_sheet_auto_invite_people_nearby_description), descriptionModifier, style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         }
         RestartScope scope = composerImpl.endGroup();
         if (scope != null) {
@@ -268,7 +268,7 @@ public final class AutoInviteToggle implements UiComponent {
             n500 labelModifier = androidx.compose.ui.platform.a.a("jam-toggle-auto-invite-element-label", base);
             TextStyleSpec labelStyle = PlayerTheme.typography(composerImpl).medium;
             long labelColor = PlayerTheme.colors(composerImpl).text.primary;
-            TextViews.text(LibraryUtils.getString2(composerImpl, label.titleRes), labelModifier, labelStyle, labelColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+            TextViews.text(LibraryUtils2.getString2(composerImpl, label.titleRes), labelModifier, labelStyle, labelColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
             composerImpl.startReplace(-446915640);
             // The device name line appears only when deviceName is non-null; the replace group
             // keeps slot positions stable either way.

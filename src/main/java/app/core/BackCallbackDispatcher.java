@@ -42,7 +42,7 @@ public final class BackCallbackDispatcher {
 
     public final void addLifecycleCallback(LifecycleHost lifecycleOwner, BackCallback callback) {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() != LifecycleState4.DESTROYED) {
             LifecycleJobObserver observer = new LifecycleJobObserver(this, lifecycle, callback);
             callback.cancellables.add(observer);
             updateEnabledCallbacks();

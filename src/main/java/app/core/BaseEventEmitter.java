@@ -44,7 +44,7 @@ public abstract class BaseEventEmitter {
      */
     public void emitEvent(String str, EmitContext context, List list) {
         EventEmitter emitter = getEmitter();
-        ItemsEvent event = new ItemsEvent(str, context, list);
+        ItemsEvent event = new ItemsEvent2(str, context, list);
         emitter.events.onNext(event);
     }
 }

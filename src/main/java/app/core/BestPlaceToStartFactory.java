@@ -17,11 +17,11 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public final class BestPlaceToStartFactory implements ViewLifecycle {
    public final ViewFactoryHolder viewFactory;
-   public final ViewFactory listRowFactory;
+   public final ViewFactory10 listRowFactory;
    public final Context context;
    public final PublishSubject viewsSubject;
    public final PublishSubject viewsSubjectAlias;
-   public CardViewHolder cardView;
+   public CardViewHolder5 cardView;
    public BestPlaceHeader headerView;
 
    public BestPlaceToStartFactory(ViewFactoryHolder viewFactory, HeaderViewFactory listRowFactory, Context context) {
@@ -64,7 +64,7 @@ public final class BestPlaceToStartFactory implements ViewLifecycle {
       subtitle.setVisibility(showSubtitle != 0 ? 0 : 8);
 
       Context viewContext = parent.getContext();
-      ViewHost card = ((ViewFactory) this.viewFactory.factory).make();
+      ViewHost card = ((ViewFactory10) this.viewFactory.factory).make();
       View cardRoot = card.getView();
       // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
       ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);

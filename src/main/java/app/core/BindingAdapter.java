@@ -25,7 +25,7 @@ import java.util.Map;
  * One class serves many roles: kind picks the behavior, and each method casts source to the type
  * it needs. A method whose cast does not match the held source throws ClassCastException.
  */
-public final class BindingAdapter implements ResultHandler, Producer, SingleTransformer, FragmentHook, PairCombiner, HolderFactory, ValueBinder, ActionReceiver, ViewFactory4 {
+public final class BindingAdapter implements ResultHandler, Producer, SingleTransformer, FragmentHook, PairCombiner3, HolderFactory2, ValueBinder, ActionReceiver, ViewFactory4 {
    // Selects which of the adapter's behaviors applies to the held source.
    public final int kind;
    /**
@@ -57,7 +57,7 @@ public final class BindingAdapter implements ResultHandler, Producer, SingleTran
    public BindingAdapter(UnfollowDialogHelper unfollowDialogHelper, ButtonModel trackRowModel) {
       this.kind = 29;
       ViewCallback callback = new ViewCallback(12, unfollowDialogHelper, trackRowModel);
-      this.source = new ElementFactory(callback, 1);
+      this.source = new ElementFactory2(callback, 1);
    }
 
    @Override
@@ -74,8 +74,8 @@ public final class BindingAdapter implements ResultHandler, Producer, SingleTran
    @Override
    public Object apply(Object value) {
       ResumeCommand command = ((ResumeRequest) value).command;
-      SingleProvider provider = (SingleProvider) this.source;
-      return provider.deferOrJust(new ActionInvoker2(16, command, provider)).flatMap(new ResultMapper(provider, 2));
+      SingleProvider2 provider = (SingleProvider2) this.source;
+      return provider.deferOrJust(new ActionInvoker2(16, command, provider)).flatMap(new ResultMapper18(provider, 2));
    }
 
    public UriResolver resolveProvider(ShareDestination destination) {
@@ -112,7 +112,7 @@ public final class BindingAdapter implements ResultHandler, Producer, SingleTran
    public void logSession(SessionEvent event) {
       // The factory is fetched on every call rather than held. It must be a
       // DefaultEventTransportFactory or the cast fails.
-      EventTransportFactory factory = (EventTransportFactory) ((ValueProvider) this.source).get();
+      EventTransportFactory factory = (EventTransportFactory) ((ValueProvider5) this.source).get();
       EncodingName encoding = new EncodingName("json");
       PayloadTransformer transformer = new PayloadTransformer(3);
       transformer.owner = this;
@@ -235,7 +235,7 @@ public final class BindingAdapter implements ResultHandler, Producer, SingleTran
          case 13: {
             HintState state = (HintState) value;
             ScreenBinding binding = ((ConstraintHolder) this.source).binding;
-            Context context = ((ConstraintLayout) binding.root).getContext();
+            Context context = ((ConstraintLayout) binding.getRoot()).getContext();
             Objects2.checkNotNull(context);
             String text = HintTexts.text(context, state);
             // 0 is View.VISIBLE and 8 is View.GONE.

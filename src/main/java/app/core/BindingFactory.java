@@ -34,7 +34,7 @@ public final class BindingFactory implements BindingSource {
         this.binder = binder;
         // Variant 0 handles these three command types, under key 1.
         this.bindings = Collections.singletonMap(1, SetHelper.setOf(new TypeKey[]{new TypeKey(TaggedCommand.class), new TypeKey(NavigationCommand.class), new TypeKey(QueuedCommand.class)}));
-        this.defaultValue = ActionMapper2.SingletonMapOqv;
+        this.defaultValue = ActionMapper12.SingletonMapOqv;
     }
 
     public static final ItemWrapper2 createPlaybackObservable(BindingFactory factory, Provider4 provider, SlotLifecycle lifecycle, BindingContext context) {

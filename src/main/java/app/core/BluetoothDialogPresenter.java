@@ -18,7 +18,7 @@ public final class BluetoothDialogPresenter {
     public final void show(String pageIdentifier, boolean isSiblingsFlow) {
         if (this.connectivity.isActive()) {
             LocalFilesCoordinator localFilesCoordinator = this.bluetoothDialogs;
-            PlaybackState4 state = ((StateSource) localFilesCoordinator.stateSource).current();
+            PlaybackState4 state = ((StateSource2) localFilesCoordinator.stateSource).current();
             PlaybackController controller = localFilesCoordinator.controller;
             ActivityContext activity = localFilesCoordinator.activity;
             // A null state falls through to the regular dialog; only a known, disabled state picks

@@ -14,7 +14,7 @@ import java.util.List;
  * Re-checks Bluetooth permissions on every activity resume. start and stop add and remove the
  * lifecycle callbacks.
  */
-public final class BluetoothPermissionTracker extends LifecycleCallbacksAdapter implements LifecycleComponent {
+public final class BluetoothPermissionTracker extends LifecycleCallbacksAdapter implements LifecycleComponent2 {
     public final Application application;
     public final SnapchatShareTarget sessionRepository;
     public final Context appContext;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BooleanState implements FlagState {
+public final class BooleanState implements FlagState4 {
 
     public static final StateHolder INITIAL = ViewEvent.createState(new IntValue(0), StatePolicies.STRUCTURAL);
 

@@ -10,11 +10,11 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * sheet it captures.
  */
 public final class BottomSheetComposable2 extends LambdaBase implements TwoArgFunction {
-    public final MessageBottomSheetRenderer _stateHolder;
+    public final MessageBottomSheetRenderer2 _stateHolder;
     public final BottomSheetTemplate.FullBleedBottomSheet _sheet;
     public final MessageResponseToken _token;
 
-    public BottomSheetComposable2(MessageBottomSheetRenderer renderer, MessageResponseToken token, BottomSheetTemplate.FullBleedBottomSheet sheet) {
+    public BottomSheetComposable2(MessageBottomSheetRenderer2 renderer, MessageResponseToken token, BottomSheetTemplate.FullBleedBottomSheet sheet) {
         // An arity of 2 matches the two parameters of invoke.
         super(2);
         this._stateHolder = renderer;

@@ -10,9 +10,9 @@ public final class BottomSheetContent2 extends AbstractFunction implements Suspe
     public final MessageResponseToken token;
     public final BottomSheetTemplate.FullBleedBottomSheet sheet;
     public final int flags;
-    public final MessageBottomSheetRenderer host;
+    public final MessageBottomSheetRenderer2 host;
 
-    public BottomSheetContent2(MessageBottomSheetRenderer host, MessageResponseToken token, BottomSheetTemplate.FullBleedBottomSheet fullBleedBottomSheet, int i) {
+    public BottomSheetContent2(MessageBottomSheetRenderer2 host, MessageResponseToken token, BottomSheetTemplate.FullBleedBottomSheet fullBleedBottomSheet, int i) {
         super(2);
         this.host = host;
         this.token = token;

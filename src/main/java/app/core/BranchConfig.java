@@ -51,13 +51,13 @@ import app.core.y44;
 public final class BranchConfig
         implements ResultHandler,
         ValueAcceptor,
-        ViewBinder,
+        ViewBinder10,
         Transformer2,
-        SessionStarter,
+        SessionStarter2,
         ItemDecorator,
         CardRenderer,
         ViewFactory4,
-        ViewCallback,
+        ViewCallback2,
         ObservableOnSubscribe,
         ViewRenderer {
     public static final int MODE_NONE = 0;
@@ -219,7 +219,7 @@ public final class BranchConfig
         switch (this.type) {
             case 4: {
                 FactoryInput factoryInput = (FactoryInput) obj2;
-                Holder holder = (Holder) this.data;
+                Holder10 holder = (Holder10) this.data;
                 ComponentGraph appGraph = holder.appGraph;
                 // getClass() is called only to throw NullPointerException early when an argument
                 // is null.
@@ -264,7 +264,7 @@ public final class BranchConfig
                         (PageDependencies) moduleComponent.pageDependenciesProvider.get();
                 Checks.requireProvided(pageDependencies);
                 WidgetHelper widgetHelper = pageDependencies.widgetHelper;
-                PageFactory pageFactory = new PageFactory(widgetHelper, 15);
+                PageFactory8 pageFactory = new PageFactory8(widgetHelper, 15);
                 final FeatureDelegate component =
                         new FeatureDelegate((ActivityHost) moduleComponent.activityHostProvider.get(), 9);
                 final Source4 source4 = source.origin;
@@ -400,10 +400,10 @@ public final class BranchConfig
     @Override
     public void injectDependencies(BaseFragment baseFragment) {
         FragmentTarget fragmentTarget = (FragmentTarget) baseFragment;
-        FragmentComponent component = (FragmentComponent) ((ScreenFactory) this.data).componentProvider.get();
+        FragmentComponent component = (FragmentComponent) ((ScreenFactory4) this.data).componentProvider.get();
         component.getClass();
         fragmentTarget.getClass();
-        ScreenController screenController = new ScreenController(component);
+        ScreenController3 screenController = new ScreenController3(component);
         Dependency1 dependency = (Dependency1) component.dependency1Provider.get();
         Checks.requireProvided(dependency);
         fragmentTarget.dependency1 = dependency;
@@ -422,7 +422,7 @@ public final class BranchConfig
         ViewHolderDelegate sessionHelper = screenController.createSessionHelper();
         ZeroFrictionLogger zeroFrictionLogger2 = (ZeroFrictionLogger) component.zeroFrictionLoggerProvider.get();
         Checks.requireProvided(zeroFrictionLogger2);
-        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+        FeatureFlags5 featureFlags = (FeatureFlags5) component.featureFlagsProvider.get();
         Checks.requireProvided(featureFlags);
         // The holder receives the flag value read now, so later flag changes do not reach it.
         fragmentTarget.holder =
@@ -589,7 +589,7 @@ public final class BranchConfig
                     String title = item.title;
                     String accessibilityFormat = ((LinearLayout) context.rootView).getResources()
                             .getString(R.string.artist_video_accessibility_text);
-                    ArtistModel model = (ArtistModel) context.model;
+                    ArtistModel3 model = (ArtistModel3) context.model;
                     if (model == null) {
                         Objects2.throwUninitialized("model");
                         throw null;
@@ -610,7 +610,7 @@ public final class BranchConfig
 
                 CarouselView adapterView = (CarouselView) context.carousel;
                 adapterView.getClass();
-                CarouselBinding binding = adapterView.binding;
+                CarouselBinding2 binding = adapterView.binding;
                 androidx.recyclerview.widget.c adapter = ((RecyclerViewCC) binding.recyclerView).getAdapter();
 
                 VideoListAdapter adapterItem = adapterView.listAdapter;
@@ -627,7 +627,7 @@ public final class BranchConfig
                 Set navItem = (Set) obj;
                 Objects2.checkNotNull(navItem);
 
-                LoopHolder loopHolder = (LoopHolder) this.data;
+                LoopHolder2 loopHolder = (LoopHolder2) this.data;
                 MobiusLoop loop = loopHolder.loop;
 
                 if (loop == null) {

@@ -19,11 +19,11 @@ public final class BrowseScreen {
     public final SyncCoordinator syncCoordinator;
     public final Navigator2 navigator;
     public final String fallbackTitle;
-    public final StateSource stateSource;
+    public final StateSource2 stateSource;
     public final boolean isLoggedIn;
     public ScannablesNavigator scannablesNavigator;
 
-    public BrowseScreen(final BrowseViewFactory viewFactory, final SyncCoordinator syncCoordinator, final Navigator2 navigator, final String fallbackTitle, final StateSource stateSource, final boolean isLoggedIn) {
+    public BrowseScreen(final BrowseViewFactory viewFactory, final SyncCoordinator syncCoordinator, final Navigator2 navigator, final String fallbackTitle, final StateSource2 stateSource, final boolean isLoggedIn) {
         this.viewFactory = viewFactory;
         this.syncCoordinator = syncCoordinator;
         this.navigator = navigator;
@@ -54,7 +54,7 @@ public final class BrowseScreen {
         int keyHash = composerImpl.groupKeyHash;
         final LocalsMap locals = composerImpl.localsMap();
         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-        final NodeFactory factory = ComponentDefaults.CONSTRUCTOR;
+        final NodeFactory factory = ComponentDefaults2.CONSTRUCTOR;
         // Nodes can only be emitted under a NodeApplier. Any other applier ends in the error path
         // and the throw.
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -70,15 +70,15 @@ public final class BrowseScreen {
         else {
             composerImpl.reuseNode();
         }
-        ComposerSetter.set(boxPolicy, composerImpl, ComponentDefaults.SET_MEASURE_POLICY);
-        ComposerSetter.set(locals, composerImpl, ComponentDefaults.SET_LOCALS);
-        final HashSetter g = ComponentDefaults.SET_HASH;
+        ComposerSetter.set(boxPolicy, composerImpl, ComponentDefaults2.SET_MEASURE_POLICY);
+        ComposerSetter.set(locals, composerImpl, ComponentDefaults2.SET_LOCALS);
+        final HashSetter g = ComponentDefaults2.SET_HASH;
         // The composite hash is written on insertion or when the stored value differs from
         // keyHash. Otherwise the setter is skipped.
         if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeHashUpdater.apply(keyHash, composerImpl, keyHash, g);
         }
-        ComposerSetter.set(materialized, composerImpl, ComponentDefaults.SET_MODIFIER);
+        ComposerSetter.set(materialized, composerImpl, ComponentDefaults2.SET_MODIFIER);
         final Config3 config3 = (Config3) composerImpl.consumeLocal(DisplayLocals.CONFIG);
         composerImpl.beginReplaceGroup(903255506);
         final boolean f = composerImpl.changed(config3);
@@ -149,7 +149,7 @@ public final class BrowseScreen {
             final Context context = (Context) composerImpl.consumeLocal(AndroidCompositionLocals_androidKt.b);
             // Any other result type shows the profile header with a body that captures the current
             // Context and supplier2.
-            renderWithProfile(modelResult, view, dispatch, null, RouteBinder.composable(-2140304950, composerImpl, new ContentLambda(modelResult, this, context, supplier2, 9)), composerImpl, 287304);
+            renderWithProfile(modelResult, view, dispatch, null, RouteBinder.composable(-2140304950, composerImpl, new ContentLambda14(modelResult, this, context, supplier2, 9)), composerImpl, 287304);
             composerImpl.closeGroup(false);
         }
         // This closes the box node opened by beginNode above.
@@ -178,7 +178,7 @@ public final class BrowseScreen {
         final int keyHash = composerImpl.groupKeyHash;
         final LocalsMap locals = composerImpl.localsMap();
         final UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-        final NodeFactory factory = ComponentDefaults.CONSTRUCTOR;
+        final NodeFactory factory = ComponentDefaults2.CONSTRUCTOR;
         // Checked once and reused for the nested box. The applier does not change within one call.
         final boolean supported = composerImpl.applier instanceof NodeApplier;
         if (!supported) {
@@ -192,15 +192,15 @@ public final class BrowseScreen {
         else {
             composerImpl.reuseNode();
         }
-        final NodeSetter setMeasurePolicy = ComponentDefaults.SET_MEASURE_POLICY;
+        final NodeSetter setMeasurePolicy = ComponentDefaults2.SET_MEASURE_POLICY;
         ComposerSetter.set(columnPolicy, composerImpl, setMeasurePolicy);
-        final NodeSetter setLocals = ComponentDefaults.SET_LOCALS;
+        final NodeSetter setLocals = ComponentDefaults2.SET_LOCALS;
         ComposerSetter.set(locals, composerImpl, setLocals);
-        final HashSetter g = ComponentDefaults.SET_HASH;
+        final HashSetter g = ComponentDefaults2.SET_HASH;
         if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeHashUpdater.apply(keyHash, composerImpl, keyHash, g);
         }
-        final NodeSetter setModifier = ComponentDefaults.SET_MODIFIER;
+        final NodeSetter setModifier = ComponentDefaults2.SET_MODIFIER;
         ComposerSetter.set(materialized, composerImpl, setModifier);
         final String s2 = LibraryUtils.string(composerImpl, R.string.browse_profile);
         ModelResultLoaded loaded;
@@ -211,7 +211,7 @@ public final class BrowseScreen {
             loaded = null;
         }
         BrowseMobiusRoot root;
-        ObservableState state;
+        ObservableState4 state;
         BrowseState value;
         BrowseState.Content content;
         // Content is set only for a loaded result whose root state currently holds

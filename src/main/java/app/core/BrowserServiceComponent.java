@@ -65,40 +65,40 @@ public final class BrowserServiceComponent implements ComponentHolder {
         this.parent = componentModule;
         // Some factories are wrapped in LazyProvider6.of before Lazies.lazy and others are not.
         // Keep each field's wrapping as it is.
-        this.playbackSourceProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 1, 1)));
-        this.presenterProvider = Lazies.lazy(new ProviderFactory(this, 4, 1));
-        this.denylistProvider = Lazies.lazy(new ProviderFactory(this, 5, 1));
-        this.searchRepositoryProvider = Lazies.lazy(new ProviderFactory(this, 7, 1));
-        this.resultsProvider = Lazies.lazy(new ProviderFactory(this, 9, 1));
-        this.audioProvider = Lazies.lazy(new ProviderFactory(this, 8, 1));
-        this.voiceProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 6, 1)));
-        this.queryProvider = Lazies.lazy(new ProviderFactory(this, 11, 1));
-        this.searchProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 10, 1)));
-        this.eventsProvider = Lazies.lazy(new ProviderFactory(this, 13, 1));
-        this.cacheProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 12, 1)));
-        this.storeProvider = Lazies.lazy(new ProviderFactory(this, 15, 1));
-        this.playerProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 14, 1)));
-        this.configProvider = Lazies.lazy(new ProviderFactory(this, 17, 1));
-        this.moduleProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 16, 1)));
-        this.listProvider = Lazies.lazy(new ProviderFactory(this, 18, 1));
-        this.itemProvider = Lazies.lazy(new ProviderFactory(this, 19, 1));
-        this.pageProvider = Lazies.lazy(new ProviderFactory(this, 20, 1));
-        this.ratingProvider = Lazies.lazy(new ProviderFactory(this, 3, 1));
-        this.listenerProvider = Lazies.lazy(new ProviderFactory(this, 21, 1));
-        this.bufferProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 22, 1)));
-        this.resolverProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 2, 1)));
-        this.clientRegistryProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this, 23, 1)));
-        this.mainProvider = Lazies.lazy(new ProviderFactory(this, 0, 1));
-        this.trackProvider = Lazies.lazy(new ProviderFactory(this, 25, 1));
-        this.cardProvider = Lazies.lazy(new ProviderFactory(this, 26, 1));
-        this.menuProvider = Lazies.lazy(new ProviderFactory(this, 29, 1));
-        this.componentProvider = Lazies.lazy(new ProviderFactory(this, 30, 1));
-        this.tokenProvider = Lazies.lazy(new ProviderFactory(this, 28, 1));
-        this.routeProvider = Lazies.lazy(new ProviderFactory(this, 27, 1));
-        this.adsProvider = Lazies.lazy(new ProviderFactory(this, 33, 1));
-        this.rowProvider = Lazies.lazy(new ProviderFactory(this, 32, 1));
-        this.groupProvider = Lazies.lazy(new ProviderFactory(this, 31, 1));
-        this.tagProvider = Lazies.lazy(new ProviderFactory(this, 24, 1));
+        this.playbackSourceProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 1, 1)));
+        this.presenterProvider = Lazies.lazy(new ProviderFactory17(this, 4, 1));
+        this.denylistProvider = Lazies.lazy(new ProviderFactory17(this, 5, 1));
+        this.searchRepositoryProvider = Lazies.lazy(new ProviderFactory17(this, 7, 1));
+        this.resultsProvider = Lazies.lazy(new ProviderFactory17(this, 9, 1));
+        this.audioProvider = Lazies.lazy(new ProviderFactory17(this, 8, 1));
+        this.voiceProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 6, 1)));
+        this.queryProvider = Lazies.lazy(new ProviderFactory17(this, 11, 1));
+        this.searchProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 10, 1)));
+        this.eventsProvider = Lazies.lazy(new ProviderFactory17(this, 13, 1));
+        this.cacheProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 12, 1)));
+        this.storeProvider = Lazies.lazy(new ProviderFactory17(this, 15, 1));
+        this.playerProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 14, 1)));
+        this.configProvider = Lazies.lazy(new ProviderFactory17(this, 17, 1));
+        this.moduleProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 16, 1)));
+        this.listProvider = Lazies.lazy(new ProviderFactory17(this, 18, 1));
+        this.itemProvider = Lazies.lazy(new ProviderFactory17(this, 19, 1));
+        this.pageProvider = Lazies.lazy(new ProviderFactory17(this, 20, 1));
+        this.ratingProvider = Lazies.lazy(new ProviderFactory17(this, 3, 1));
+        this.listenerProvider = Lazies.lazy(new ProviderFactory17(this, 21, 1));
+        this.bufferProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 22, 1)));
+        this.resolverProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 2, 1)));
+        this.clientRegistryProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this, 23, 1)));
+        this.mainProvider = Lazies.lazy(new ProviderFactory17(this, 0, 1));
+        this.trackProvider = Lazies.lazy(new ProviderFactory17(this, 25, 1));
+        this.cardProvider = Lazies.lazy(new ProviderFactory17(this, 26, 1));
+        this.menuProvider = Lazies.lazy(new ProviderFactory17(this, 29, 1));
+        this.componentProvider = Lazies.lazy(new ProviderFactory17(this, 30, 1));
+        this.tokenProvider = Lazies.lazy(new ProviderFactory17(this, 28, 1));
+        this.routeProvider = Lazies.lazy(new ProviderFactory17(this, 27, 1));
+        this.adsProvider = Lazies.lazy(new ProviderFactory17(this, 33, 1));
+        this.rowProvider = Lazies.lazy(new ProviderFactory17(this, 32, 1));
+        this.groupProvider = Lazies.lazy(new ProviderFactory17(this, 31, 1));
+        this.tagProvider = Lazies.lazy(new ProviderFactory17(this, 24, 1));
     }
 
     /**
@@ -228,11 +228,11 @@ public final class BrowserServiceComponent implements ComponentHolder {
         // Several classes appear more than once and are told apart only by an int argument:
         // BrowserRootProvider with 0, 1 and 2, ComponentSlot with 0 to 4, and IndexedFactory with
         // 0 and 2. Keep each pairing unchanged.
-        return ComponentBuilder.of(new ComponentSlot(3, new IndexedFactory((EventSource) graph.eventSourceProvider.get(), 2), (ResultsFactory) elementProvider2.get()),
+        return ComponentBuilder2.of(new ComponentSlot(3, new IndexedFactory((EventSource) graph.eventSourceProvider.get(), 2), (ResultsFactory) elementProvider2.get()),
                 new BrowserRootProvider((SessionFactory5) graph.sessionFactoryProvider.get(), (ResultsFactory) elementProvider2.get(), 2),
                 new ComponentSlot(0, (AudioSource) this.audioProvider.get(), (VoiceSource) this.voiceProvider.get()),
                 new ClientConfigProvider(ClientConfig.create(), (HistorySource) this.eventsProvider.get(), (ArtistSource) this.cacheProvider.get(), (AlbumSource) this.storeProvider.get(), new CallConfig(false, (IntervalSource) graph.intervalProvider.get())),
-                new ContentSource((Context) graph.contextModule.context, (SessionFactory5) graph.sessionFactoryProvider.get(), (PlaylistSource) elementProvider.get(), (TrackSource) this.configProvider.get(),
+                new ContentSource4((Context) graph.contextModule.context, (SessionFactory5) graph.sessionFactoryProvider.get(), (PlaylistSource) elementProvider.get(), (TrackSource) this.configProvider.get(),
                 new MultiRoleAdapter2((ImageSource) graph.appComponent.imageProvider.get(), 16)), new ComponentSlot(2, new NetworkMonitor((NetworkProvider) graph.networkProvider.get()), (ResultsFactory) elementProvider2.get()),
                 new BrowsePlugin[]{new SearchSource((Context) graph.contextModule.context, (PlaylistSource) elementProvider.get(), (ResultsFactory) elementProvider2.get()),
                 new PodcastSource((Context) graph.contextModule.context, (SessionFactory5) graph.sessionFactoryProvider.get(), (ResultsFactory) elementProvider2.get()),

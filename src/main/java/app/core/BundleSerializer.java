@@ -13,8 +13,8 @@ public final class BundleSerializer extends BundleMessage {
      * This constructor sets variant 1 and passes 8 to the superclass.
      */
     public BundleSerializer(MultiTypeHolder multiTypeHolder) {
-        this.variant = 1;
         super(8);
+        this.variant = 1;
         ArgumentSource target = (ArgumentSource) multiTypeHolder.target;
         this.arguments = new ArgumentBundle(target);
     }
@@ -40,9 +40,9 @@ public final class BundleSerializer extends BundleMessage {
     /**
      * This constructor sets variant 0 and passes 3 to the superclass.
      */
-    public BundleSerializer(AppServiceLocator appServiceLocator) {
-        this.variant = 0;
+    public BundleSerializer(AppServiceLocator2 appServiceLocator) {
         super(3);
+        this.variant = 0;
         this.arguments = new ArgumentBundle((ArgumentSource) appServiceLocator.value);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
-public final class CachedSingleSource implements SingleProvider {
+public final class CachedSingleSource implements SingleProvider3 {
    public final int kind;
    public final Object source;
    public final Single cached;

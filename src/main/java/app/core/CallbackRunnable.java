@@ -4,9 +4,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CallbackRunnable implements Runnable {
     public final int kind;
-    public final AudioFocusTask owner;
+    public final AudioFocusTask2 owner;
 
-    public CallbackRunnable(AudioFocusTask owner, int kind) {
+    public CallbackRunnable(AudioFocusTask2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class CallbackRunnable implements Runnable {
         // listener as a DeferredAction2.
         switch (kind) {
             case 0:
-                ListUtils.process((CopyOnWriteArrayList) owner.listeners, false, false);
+                ListUtils3.process((CopyOnWriteArrayList) owner.listeners, false, false);
                 return;
             default:
                 // A copy-on-write list iterates a snapshot, so listeners added during this loop

@@ -120,7 +120,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // only when restoreState returns non-null, so an empty bundle or a null restore
                 // leaves the default state.
                 if (!bundle.isEmpty()) {
-                    Object restored = ((StateSaver) this.secondCapture).restoreState(bundle, this.thirdCapture);
+                    Object restored = ((StateSaver2) this.secondCapture).restoreState(bundle, this.thirdCapture);
                     if (restored != null) {
                         savedState.restore(restored);
                     }
@@ -141,7 +141,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 registry.pending.remove(key);
                 StateProvider provider = (StateProvider) this.thirdCapture;
                 registry.providers.put(key, provider);
-                return new DisposableAction(3, provider, registry, key);
+                return new DisposableAction2(3, provider, registry, key);
             }
             case 3: {
                 Bundle outState = (Bundle) input;
@@ -195,7 +195,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // With the flag off, this returns an empty Flowable that completes without
                 // emitting. The two captured Flowables are combined only when the flag is on.
                 if (featureFlag.isEnabled()) {
-                    flowable = Flowable.g((Flowable) this.secondCapture, (Flowable) this.thirdCapture, ShuffleReducer.COMBINER);
+                    flowable = Flowable.g((Flowable) this.secondCapture, (Flowable) this.thirdCapture, ShuffleReducer2.COMBINER);
                 } else {
                     int bufferSize = Flowable.a;
                     flowable = FlowableEmpty.INSTANCE;
@@ -273,7 +273,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 ShareHost shareHost = (ShareHost) this.firstCapture;
                 Filter4 filter4 = (Filter4) this.secondCapture;
                 ShareTarget shareTarget = (ShareTarget) this.thirdCapture;
-                eventBus3.handler = new ShareEffectHandler(shareHost, filter4, shareTarget, null);
+                eventBus3.handler = new ShareEffectHandler2(shareHost, filter4, shareTarget, null);
                 return Unit2.INSTANCE;
             }
             case 9: {
@@ -312,7 +312,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 boolean enhancedContext = Objects2.areEqual(metadata.get("enhanced_context"), "true");
                 boolean isTrack = ContentTypes.matches(contentEnvelope, MediaKind.Track);
                 int style = contentRecord.status == 3 ? 5 : 4;
-                return new RowResult(new TrackRowModel((String) this.firstCapture, (String) this.secondCapture, enhancedContext, style, isTrack, contentRecord.flagged));
+                return new RowResult(new TrackRowModel4((String) this.firstCapture, (String) this.secondCapture, enhancedContext, style, isTrack, contentRecord.flagged));
             }
             case 12: {
                 // The error first goes to the callback in firstCapture. Only after that is the
@@ -320,7 +320,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 Throwable th = (Throwable) input;
                 ((UnaryFunction) this.firstCapture).invoke(th);
                 SharePromoPresenter sharePromoPresenter = (SharePromoPresenter) this.secondCapture;
-                ((PendingQueue) sharePromoPresenter.channel).close(th, false);
+                ((PendingQueue2) sharePromoPresenter.channel).close(th, false);
                 // Hand every element still pending to the cleanup callback.
                 Unit2 result;
                 Unit2 handled;
@@ -329,7 +329,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // result is set on every pass, so this branch always returns Unit2.INSTANCE, even
                 // when the queue was already empty.
                 do {
-                    Object element = ((PendingQueue) sharePromoPresenter.channel).poll();
+                    Object element = ((PendingQueue2) sharePromoPresenter.channel).poll();
                     if (element instanceof ClosedMarker) {
                         element = null;
                     }
@@ -347,7 +347,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // Ordinal 0 tracks the captured TrackingEvent, and ordinal 1 sends a UBI event
                 // with the component's logging id and uri. Any other ordinal does nothing.
                 int ordinal = ((PlanChangeAction) input).ordinal();
-                StageProvider stageProvider = (StageProvider) this.firstCapture;
+                StageProvider2 stageProvider = (StageProvider2) this.firstCapture;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         UiEventLogger uiEventLogger = stageProvider.logger;
@@ -363,7 +363,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
             case 14: {
                 // Same handling as the plan change case, for the prepaid component.
                 int ordinal = ((PrepaidAction) input).ordinal();
-                StageProvider stageProvider2 = (StageProvider) this.firstCapture;
+                StageProvider2 stageProvider2 = (StageProvider2) this.firstCapture;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         UiEventLogger uiEventLogger2 = stageProvider2.logger;
@@ -379,7 +379,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
             case 15: {
                 // Same handling as the plan change case, for the recurring component.
                 int ordinal = ((RecurringAction) input).ordinal();
-                StageProvider stageProvider3 = (StageProvider) this.firstCapture;
+                StageProvider2 stageProvider3 = (StageProvider2) this.firstCapture;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         UiEventLogger uiEventLogger3 = stageProvider3.logger;
@@ -395,7 +395,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
             case 16: {
                 // Same handling as the plan change case, for the trial component.
                 int ordinal = ((TrialAction) input).ordinal();
-                StageProvider stageProvider4 = (StageProvider) this.firstCapture;
+                StageProvider2 stageProvider4 = (StageProvider2) this.firstCapture;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         UiEventLogger uiEventLogger4 = stageProvider4.logger;
@@ -463,7 +463,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     View view2 = (View) rowLayoutBinding.resources;
                     if (view2 != null) {
                         anchorListener = new AnchorListener(snackbarController, view2);
-                        WeakHashMap tags = ViewHelper.tags;
+                        WeakHashMap tags = ViewHelper2.tags;
                         // The global layout listener is added right away only when the anchor is
                         // already attached. The attach-state listener is always added, so it can
                         // react to later attach and detach changes.
@@ -486,13 +486,13 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 SnoozeHeaderModel headerModel = (SnoozeHeaderModel) this.firstCapture;
                 SnoozeViewModel snoozeViewModel = (SnoozeViewModel) this.secondCapture;
                 SnoozeButtonModel buttonModel = (SnoozeButtonModel) this.thirdCapture;
-                ComposableContent headerContent = new ComposableContent(10, headerModel, snoozeViewModel);
+                ComposableContent headerContent = new ComposableContent11(10, headerModel, snoozeViewModel);
                 // Items are added in the order header, spacer, button. Each one carries its own
                 // string key.
-                Coroutines.item(scope4, "snooze_recommendation_header", new ComposableBlock(headerContent, true, -183183252), 2);
+                Coroutines.item(scope4, "snooze_recommendation_header", new ComposableBlock6(headerContent, true, -183183252), 2);
                 Coroutines.item(scope4, "spacer", SpacerItem.INSTANCE, 2);
-                ComposableContent buttonContent = new ComposableContent(11, buttonModel, snoozeViewModel);
-                Coroutines.item(scope4, "snooze_recommendation_button", new ComposableBlock(buttonContent, true, 1395322932), 2);
+                ComposableContent buttonContent = new ComposableContent11(11, buttonModel, snoozeViewModel);
+                Coroutines.item(scope4, "snooze_recommendation_button", new ComposableBlock6(buttonContent, true, 1395322932), 2);
                 return Unit2.INSTANCE;
             }
             case 20: {
@@ -538,7 +538,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     DensityOption densityOption = controlsModel.densityOption;
                     ChurnStateMapper pageInstance = controlsLogger.pageInstances.current();
                     EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                    EntityBuilder entityBuilder = RequestFactory.newBuilder();
+                    EntityBuilder entityBuilder = RequestFactory8.newBuilder();
                     entityBuilder.app = "music";
                     entityBuilder.specification = "mobile-your-library-controls";
                     entityBuilder.specificationVersion = "4.0.0";
@@ -568,7 +568,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     SortOption sortOption = controlsModel.sortOption;
                     ChurnStateMapper pageInstance = controlsLogger.pageInstances.current();
                     EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                    EntityBuilder entityBuilder = RequestFactory.newBuilder();
+                    EntityBuilder entityBuilder = RequestFactory8.newBuilder();
                     entityBuilder.app = "music";
                     entityBuilder.specification = "mobile-your-library-controls";
                     entityBuilder.specificationVersion = "4.0.0";
@@ -602,7 +602,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 boolean switchingAccount = ((SessionState) this.secondCapture).logoutReason() == LogoutReason.ADDING_ACCOUNT_SWITCHING_ACCOUNT;
                 AccountSwitchingPresenter presenter = (AccountSwitchingPresenter) this.thirdCapture;
                 ZeroFrictionLogger zeroFrictionLogger = presenter.logger;
-                ClickTarget clickTarget = ClickTarget.CLOSE;
+                ClickTarget3 clickTarget = ClickTarget3.CLOSE;
                 String str4 = presenter.pageUri;
                 // The close click is logged on every call, before choosing where to go.
                 zeroFrictionLogger.log(new ClickEvent(str4, "account_switching_close_button", clickTarget, null));
@@ -718,7 +718,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     ChurnStateMapper pageInstance = logger.pageInstances.child().snapshot();
                     Integer position = -1;
                     EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                    EntityBuilder entityBuilder = RequestFactory.newBuilder();
+                    EntityBuilder entityBuilder = RequestFactory8.newBuilder();
                     entityBuilder.app = "music";
                     entityBuilder.specification = "mobile-your-library-content-item";
                     entityBuilder.specificationVersion = "1.2.0";
@@ -751,7 +751,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     ChurnStateMapper pageInstance = logger.pageInstances.child().snapshot();
                     Integer position = -1;
                     EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                    EntityBuilder entityBuilder = RequestFactory.newBuilder();
+                    EntityBuilder entityBuilder = RequestFactory8.newBuilder();
                     entityBuilder.app = "music";
                     entityBuilder.specification = "mobile-your-library-content-item";
                     entityBuilder.specificationVersion = "1.2.0";
@@ -783,7 +783,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     ChurnStateMapper pageInstance = logger.pageInstances.child().snapshot();
                     Integer position = -1;
                     EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                    EntityBuilder entityBuilder = RequestFactory.newBuilder();
+                    EntityBuilder entityBuilder = RequestFactory8.newBuilder();
                     entityBuilder.app = "music";
                     entityBuilder.specification = "mobile-your-library-content-item";
                     entityBuilder.specificationVersion = "1.2.0";
@@ -833,7 +833,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     ChurnStateMapper pageInstance = logger.pageInstances.child().snapshot();
                     Integer position = -1;
                     EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                    EntityBuilder entityBuilder = RequestFactory.newBuilder();
+                    EntityBuilder entityBuilder = RequestFactory8.newBuilder();
                     entityBuilder.app = "music";
                     entityBuilder.specification = "mobile-your-library-content-item";
                     entityBuilder.specificationVersion = "1.2.0";
@@ -884,11 +884,11 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     }
                     TagPlaylistLogger logger = (TagPlaylistLogger) loggerBundle.logger;
                     String uri = model.playlist.getUri();
-                    OfflineState offlineState = OfflineStates.fromProto(model.playlist.getOfflineState());
+                    OfflineState3 offlineState = OfflineStates.fromProto(model.playlist.getOfflineState());
                     ChurnStateMapper pageInstance = logger.pageInstances.child().snapshot();
                     Integer position = -1;
                     EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-                    EntityBuilder entityBuilder = RequestFactory.newBuilder();
+                    EntityBuilder entityBuilder = RequestFactory8.newBuilder();
                     entityBuilder.app = "music";
                     entityBuilder.specification = "mobile-your-library-content-item";
                     entityBuilder.specificationVersion = "1.2.0";
@@ -948,7 +948,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // first argument. The snapshot is passed on to the second capture even when there
                 // is no observer.
                 SnapshotObserver observer = (SnapshotObserver) ((TrackerHolder) this.thirdCapture).value;
-                ItemSnapshot snapshot = ((ItemHolder2) this.firstCapture).acquire(list);
+                ItemSnapshot snapshot = ((ItemHolder6) this.firstCapture).acquire(list);
                 if (observer != null) {
                     observer.onChanged(null, snapshot);
                 }
@@ -965,7 +965,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 startHolder.value = start;
                 ((LongHolder) this.thirdCapture).value = 0L;
                 selectionController.dragging.setValue(Boolean.TRUE);
-                Geometry geometry = selectionController.layoutCoordinates();
+                Geometry3 geometry = selectionController.layoutCoordinates();
                 // Without layout coordinates, a fixed constant stands in for the converted origin.
                 long position = geometry != null ? geometry.convert(0L) : 9205357640488583168L;
                 PackedOffset packedOffset = new PackedOffset(position);

@@ -46,7 +46,7 @@ public final class CardContent extends AbstractFunction implements rap {
     @Override
     public final Object invoke(Object titleResource, Object generalDescription, Object callback, Object compositions, Object bitMask) {
         CardScope scope = (CardScope) titleResource;
-        CardModel card = (CardModel) generalDescription;
+        CardModel8 card = (CardModel8) generalDescription;
         aap onCardEvent = (aap) callback;
         v6b composer = (v6b) compositions;
         int changed = ((Number) bitMask).intValue();

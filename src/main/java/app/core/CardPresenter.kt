@@ -38,7 +38,7 @@ import kotlinx.coroutines.rx3.await
 import waokhttp3.ResponseBody
 
 // Several members behave according to [kind]; [owner] holds the collaborator that the kind works on.
-class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, CurationCardProvider, ComponentFactory, ObservableOnSubscribe<Any>, TransferFunction, ResumeAction, Producer<Any>, AsyncPageResolver,
+class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, CurationCardProvider, ComponentFactory27, ObservableOnSubscribe<Any>, TransferFunction, ResumeAction2, Producer<Any>, AsyncPageResolver,
     ReleaseCardFactory {
 
     /**
@@ -218,7 +218,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
                             val iterator = listItems.iterator()
                             while (iterator.hasNext()) {
                                 val next2 = iterator.next()
-                                val itemContent = (next2 as ListItem).content
+                                val itemContent = (next2 as ListItem5).content
                                 val episode = if (itemContent is EpisodeItem) itemContent else null
                                 // Items that aren't episodes give a null URI here, so they are
                                 // kept unless the event's itemUri is itself null.

@@ -546,8 +546,8 @@ class CardViewHolder2 : MapReadyListener {
             3 -> ((holder as ServiceDeps).root as FrameLayout).setOnClickListener(TapForwarder(24, callback))
             4 -> {
                 val binding = holder as ServiceDeps
-                (binding.second as SpotifyIconView).setOnClickListener(ActionForwarder(22, callback))
-                (binding.first as Button).setOnClickListener(ActionForwarder(23, callback))
+                (binding.second as SpotifyIconView).setOnClickListener(ActionForwarder2(22, callback))
+                (binding.first as Button).setOnClickListener(ActionForwarder2(23, callback))
             }
             5 -> (holder as ListRowHolder).root.setOnClickListener(RowClickForwarder(1, callback))
             6 -> {
@@ -564,7 +564,7 @@ class CardViewHolder2 : MapReadyListener {
             8, 9, 10 -> {}
             12 -> ((holder as ComponentHolder4).secondary as SwitchCompat).setOnCheckedChangeListener(CheckedChangeForwarder(1, callback))
             13 -> {
-                val binding = holder as SectionComponent
+                val binding = holder as SectionComponent2
                 (binding.ctaButton as EncoreButton).setOnClickListener(ButtonClickForwarder(4, callback))
                 (binding.secondaryCtaButton as EncoreButton).setOnClickListener(ButtonClickForwarder(5, callback))
                 (binding.secondaryCtaButtonAsPrimary as EncoreButton).setOnClickListener(ButtonClickForwarder(6, callback))
@@ -592,19 +592,19 @@ class CardViewHolder2 : MapReadyListener {
     override fun getView(): View {
         return when (viewType) {
             0 -> holder as AddToButtonView
-            1 -> (holder as SnapchatShareTarget).host as ConstraintLayout
+            1 -> (holder as SnapchatShareTarget2).host as ConstraintLayout
             2 -> holder as TextView
             3 -> (holder as ServiceDeps).root as FrameLayout
             4 -> (holder as ServiceDeps).root as FrameLayout
             5 -> (holder as ListRowHolder).root
             6 -> (holder as TrackRowHolder).host as ConstraintLayout
-            7 -> (holder as FeedViewHolder).root as ScrollView
-            8 -> (holder as MemberRowBinding).host as ConstraintLayout
+            7 -> (holder as FeedViewHolder2).root as ScrollView
+            8 -> (holder as MemberRowBinding2).host as ConstraintLayout
             9 -> (holder as ListRowHolder).root
             10 -> (holder as ComponentDispatcher).getRoot()
             11 -> (holder as TrackRowHolder).host as ConstraintLayout
             12 -> (holder as ComponentHolder4).primary as ConstraintLayout
-            13 -> (holder as SectionComponent).card as MaterialCardView
+            13 -> (holder as SectionComponent2).card as MaterialCardView
             14 -> (holder as ComponentHolder11).primary as ConstraintLayout
             15 -> (holder as ComponentHolder11).primary as ConstraintLayout
             16 -> (holder as HeaderRowHolder).root as ConstraintLayout
@@ -709,7 +709,7 @@ class CardViewHolder2 : MapReadyListener {
                 (artistPick.fourth as CommentBubbleView).setComment(comment)
             }
             4 -> {
-                val tip = model as TitleSubtitleModel
+                val tip = model as TitleSubtitleModel2
                 val tipBox = vh as ServiceDeps
                 (tipBox.third as TextView).text = tip.subtitle
                 (tipBox.fifth as TextView).text = tip.title
@@ -741,7 +741,7 @@ class CardViewHolder2 : MapReadyListener {
                 }
             }
             7 -> {
-                val content = model as CardContent
+                val content = model as CardContent2
                 val dialog = vh as FeedViewHolder
                 val artwork = dialog.binding as ArtworkView
                 val artworkUri = content.artworkUri
@@ -759,7 +759,7 @@ class CardViewHolder2 : MapReadyListener {
             }
             8 -> {
                 val subtitled = model as SubtitledModel
-                val binding = vh as MemberRowBinding
+                val binding = vh as MemberRowBinding2
                 (binding.scheduler as TextView).text = subtitled.title
                 // The title is recolored with the row-subtitle color, and the separate subtitle
                 // view is always hidden.
@@ -779,7 +779,7 @@ class CardViewHolder2 : MapReadyListener {
                 model as DefaultHolder4
             }
             11 -> {
-                val stateModel = model as StateModel
+                val stateModel = model as StateModel3
                 val row = vh as TrackRowHolder
                 (row.state as TextView).text = stateModel.title
                 (row.presenter as TextView).text = stateModel.subtitle
@@ -823,12 +823,12 @@ class CardViewHolder2 : MapReadyListener {
             }
             13 -> {
                 val plan = model as PlanModel
-                val section = vh as SectionComponent
+                val section = vh as SectionComponent2
                 val resources = (section.card as MaterialCardView).resources
                 val colors = plan.colors
                 // One accent color drives the badge background, both primary-styled buttons and
                 // the title.
-                val accentColor = ThemeColors.resolveColor(resources, colors.primaryColor, null)
+                val accentColor = ThemeColors8.resolveColor(resources, colors.primaryColor, null)
                 val badge = section.badgeText as TextView
                 (badge.background as GradientDrawable).setColor(accentColor)
                 val ctaButton = section.ctaButton as EncoreButton
@@ -1141,7 +1141,7 @@ class CardViewHolder2 : MapReadyListener {
         /** Sums the measured heights of the first [count] children of the benefits list. */
         @JvmStatic
         fun sumChildHeights(holder: CardViewHolder2, count: Int): Int {
-            val section = holder.holder as SectionComponent
+            val section = holder.holder as SectionComponent2
             val childCount = (section.benefitsList as RecyclerViewCC).childCount
 
             var totalHeight = 0

@@ -466,8 +466,8 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
                            this.binding = card;
                            // binding is assigned first because both helpers receive this holder
                            // and need a complete one.
-                           AppUtils.configureCard(this, 2);
-                           AppUtils.configureCardSize(this, 2);
+                           AppUtils2.configureCard(this, 2);
+                           AppUtils2.configureCardSize(this, 2);
                            return;
                         }
                         cardMissingId = R.id.title;
@@ -564,8 +564,8 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
                            Collections.addAll((ArrayList) grouping.contentViews, contentViews);
                            grouping.apply();
                            this.binding = card;
-                           AppUtils.configureCard(this, 2);
-                           AppUtils.configureCardSize(this, 2);
+                           AppUtils2.configureCard(this, 2);
+                           AppUtils2.configureCardSize(this, 2);
                            return;
                         }
                         cardMissingId = R.id.title;
@@ -751,9 +751,9 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
    public int calculateWidth(View view, float fraction, int totalWidth) {
       switch (this.classId) {
          case 7:
-            return AppUtils.measureWidth(view, fraction, totalWidth);
+            return AppUtils2.measureWidth(view, fraction, totalWidth);
          default:
-            return AppUtils.measureWidth(view, fraction, totalWidth);
+            return AppUtils2.measureWidth(view, fraction, totalWidth);
       }
    }
 
@@ -815,13 +815,13 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
          // No constructor here inflates 16 or 22; their bindings arrive through the Object
          // constructor.
          case 16:
-            return (LinearLayout) ((Controller) this.binding).root;
+            return (LinearLayout) ((Controller3) this.binding).root;
          case 17:
             return (ConstraintLayout) ((PromoCardBinding) this.binding).root;
          case 18:
             return ((HighlightsViews) this.binding).root;
          case 19:
-            return (ConstraintLayout) ((SearchResultsBinder) this.binding).root;
+            return (ConstraintLayout) ((SearchResultsBinder) this.binding).getRoot();
          case 20:
             return (RoundedConstraintLayout) ((PromoCardBinding) this.binding).root;
          case 21:
@@ -866,7 +866,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
          case 7: {
             EpisodeCardBinding card = (EpisodeCardBinding) this.binding;
             card.root.setOnClickListener(new NavigationClickListener(18, callback));
-            card.root.setOnLongClickListener(new LongClickListener(7, callback));
+            card.root.setOnLongClickListener(new LongClickListener2(7, callback));
             return;
          }
          case 8:
@@ -908,7 +908,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
                // The match start is the same before and after the replacement, so it is also where
                // the link text now begins.
                int start = match.range().first;
-               links.add(new LinkSpan(start, label, url));
+               links.add(new LinkSpan3(start, label, url));
             }
             SpannableString spannable = new SpannableString(text);
             for (LinkSpan link : links) {
@@ -930,7 +930,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
          case 12: {
             FeedViewHolder row = (FeedViewHolder) this.binding;
             ((ConstraintLayout) row.root).setOnClickListener(new RowClickListener(13, callback));
-            ((ConstraintLayout) row.root).setOnLongClickListener(new LongClickListener(16, callback));
+            ((ConstraintLayout) row.root).setOnLongClickListener(new LongClickListener2(16, callback));
             ((FollowPeopleButton) row.followButton).onEvent(new MenuClickListener(6, callback));
             ((ContextMenuButton) row.contextMenuButton).setOnClickListener(new RowClickListener(14, callback));
             ((SecondaryButtonView) row.unblockButton).setOnClickListener(new RowClickListener(15, callback));
@@ -939,7 +939,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
          case 13: {
             SharePromoPresenter card = (SharePromoPresenter) this.binding;
             ((ConstraintLayout) card.root).setOnClickListener(new RowClickListener(19, callback));
-            ((ConstraintLayout) card.root).setOnLongClickListener(new LongClickListener(17, callback));
+            ((ConstraintLayout) card.root).setOnLongClickListener(new LongClickListener2(17, callback));
             return;
          }
          case 14:
@@ -951,7 +951,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
             return;
          // Both the presenter and the attach listener receive the callback.
          case 16: {
-            Controller controller = (Controller) this.binding;
+            Controller3 controller = (Controller3) this.binding;
             WatchFeedEventHandler eventHandler = new WatchFeedEventHandler(7, callback, controller);
             ((WatchFeedPresenter) controller.presenter).onEvent(eventHandler);
             AttachStateListener previousListener = (AttachStateListener) controller.attachListener;
@@ -967,12 +967,12 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
             return;
          }
          case 17:
-            ((EncoreButton) ((PromoCardBinding) this.binding).action).setOnClickListener(new ButtonClickListener(4, callback));
+            ((EncoreButton) ((PromoCardBinding) this.binding).action).setOnClickListener(new ButtonClickListener3(4, callback));
             return;
          // Falls through into case 18's return after wiring the row and follow button.
          case 19: {
             SearchResultsBinder row = (SearchResultsBinder) this.binding;
-            ((ConstraintLayout) row.root).setOnClickListener(new ButtonClickListener(17, callback));
+            ((ConstraintLayout) row.getRoot()).setOnClickListener(new ButtonClickListener3(17, callback));
             ((FollowButtonView) row.followButton).onEvent(new FollowEventListener(2, callback));
          }
          case 18:
@@ -1121,7 +1121,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
             return;
          }
          case 7: {
-            EpisodeCardModel model = (EpisodeCardModel) data;
+            EpisodeCardModel3 model = (EpisodeCardModel3) data;
             EpisodeCardBinding card = (EpisodeCardBinding) this.binding;
             TextView titleView = card.title;
             String title = model.title;
@@ -1330,7 +1330,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
          }
          case 16: {
             WatchFeedModel model = (WatchFeedModel) data;
-            Controller controller = (Controller) this.binding;
+            Controller3 controller = (Controller3) this.binding;
             controller.model = model;
             Iterable items = model.items;
             // Pre-sizes the row list from the item count when items is a Collection, or to 10
@@ -1431,7 +1431,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
             return;
          }
          case 20: {
-            TitleSubtitleModel model = (TitleSubtitleModel) data;
+            TitleSubtitleModel2 model = (TitleSubtitleModel2) data;
             PromoCardBinding card = (PromoCardBinding) this.binding;
             ((TextView) card.subtitle).setText(model.label);
             ((TextView) card.title).setText(model.title);

@@ -113,7 +113,7 @@ public final class CarouselBinding implements
                 PageLoadRequest request = (PageLoadRequest) obj;
                 PageHostFragment host = (PageHostFragment) target;
                 Object result;
-                ComponentFactory15 factory = host.pageFactories;
+                ComponentFactory22 factory = host.pageFactories;
                 PageElementLoader loader = (PageElementLoader) factory.stateFactory;
                 // A state-aware loader gets the data together with the saved Bundle, or a fresh
                 // empty Bundle when none was saved. Otherwise the plain factory gets the data
@@ -141,7 +141,7 @@ public final class CarouselBinding implements
             }
             default: {
                 SeekRequest request = (SeekRequest) obj;
-                PlayerCommands commands = (PlayerCommands) target;
+                PlayerCommands2 commands = (PlayerCommands2) target;
                 // getClass() makes a null commands fail here with NullPointerException, before the
                 // command is built.
                 commands.getClass();
@@ -159,7 +159,7 @@ public final class CarouselBinding implements
         switch (kind) {
             case 20: {
                 ComponentArgs args = (ComponentArgs) o1;
-                PresenterFactory factory = (PresenterFactory) target;
+                PresenterFactory7 factory = (PresenterFactory7) target;
                 AppComponent appComponent = factory.appComponent;
                 // These getClass() calls reject a null context or args before any provider is
                 // touched.
@@ -188,7 +188,7 @@ public final class CarouselBinding implements
                 CardModule module = new CardModule(component, context, args);
                 ComponentModel model = args.model;
                 Checks.checkProvided(model);
-                CardElement element = (CardElement) ((LazyProvider) module.elementProvider).get();
+                CardElement element = (CardElement) ((LazyProvider7) module.elementProvider).get();
                 return new CardPresenter(model, element);
             }
         }
@@ -219,7 +219,7 @@ public final class CarouselBinding implements
         // as the event.
         switch (kind) {
             case 27: {
-                PlaybackInfo info = (PlaybackInfo) target;
+                PlaybackInfo2 info = (PlaybackInfo2) target;
                 boolean enabled = info.enabled;
                 listener.onStateChanged(info.state, enabled);
                 break;
@@ -236,15 +236,15 @@ public final class CarouselBinding implements
         // viewHelper is set first, then the event bus is assembled from two adapters.
         ChurnFragment instance = (ChurnFragment) baseFragment;
 
-        InjectorFactory factory = (InjectorFactory) target;
+        InjectorFactory2 factory = (InjectorFactory2) target;
         ChurnFragmentDependencies source = (ChurnFragmentDependencies) factory.dependenciesProvider.get();
         source.getClass();
         instance.getClass();
-        instance.viewHelper = new ViewHelper(20);
+        instance.viewHelper = new ViewHelper3(20);
         PageContext pageContext = (PageContext) source.pageContextProvider.get();
         Checks.checkProvided(pageContext);
         PageDependencies dependencies = new PageDependencies(pageContext);
-        Object defaultHolder = DelegatingHolder.DEFAULT;
+        Object defaultHolder = DelegatingHolder2.DEFAULT;
         InstanceProvider repositories = source.repositoryProvider;
 
         // The repository provider is called once per adapter. Each adapter gets its own
@@ -374,7 +374,7 @@ public final class CarouselBinding implements
                 Boolean visible = (Boolean) o;
                 Objects2.checkNotNull(visible);
                 boolean booleanValue = visible;
-                PrereleaseVideoHeader header = (PrereleaseVideoHeader) target;
+                PrereleaseVideoHeader2 header = (PrereleaseVideoHeader2) target;
                 View wrapper = header.views.container;
                 wrapper.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return;
@@ -416,7 +416,7 @@ public final class CarouselBinding implements
                 MultiViewHolder holder = (MultiViewHolder) target;
                 holder.getClass();
 
-                Descriptor2 first = (Descriptor2) ListUtils.firstOrNull(members);
+                Descriptor2 first = (Descriptor2) ListUtils3.firstOrNull(members);
                 if (!members.isEmpty()) {
                     members.subList(1, members.size());
                 }
@@ -475,7 +475,7 @@ public final class CarouselBinding implements
             }
             default: {
                 DescriptionModel model = (DescriptionModel) o;
-                EpisodeDescriptionView view = (EpisodeDescriptionView) target;
+                EpisodeDescriptionView2 view = (EpisodeDescriptionView2) target;
                 view.getClass();
 
                 LinkClickHandler handler = new LinkClickHandler(view, 22);

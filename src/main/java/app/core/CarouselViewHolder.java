@@ -56,7 +56,7 @@ public final class CarouselViewHolder extends ComponentViewHolder {
     /**
      * Kind 1 constructor: the container stacks the title bar above the artist carousel.
      */
-    public CarouselViewHolder(LinearLayout container, ViewLifecycle lifecycle, CarouselComponentFactory carouselFactory, ViewFactory artistCardFactory, TaggedHolder layoutManager, ChurnSyncFactory adapter) {
+    public CarouselViewHolder(LinearLayout container, ViewLifecycle lifecycle, CarouselComponentFactory carouselFactory, ViewFactory10 artistCardFactory, TaggedHolder layoutManager, ChurnSyncFactory adapter) {
         super(container);
         this.kind = 1;
         this.layoutManager = layoutManager;
@@ -144,7 +144,7 @@ public final class CarouselViewHolder extends ComponentViewHolder {
                 titleBar.render(model);
 
                 ArtistCarouselEvent wrappedListener = new ArtistCarouselEvent(item, this);
-                FeedImpressionHolder listenerHolder = (FeedImpressionHolder) this.snapHelper;
+                FeedImpressionHolder2 listenerHolder = (FeedImpressionHolder2) this.snapHelper;
                 // Replaced on every bind, so events refer to the current item.
                 listenerHolder.payload = wrappedListener;
 

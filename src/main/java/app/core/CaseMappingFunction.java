@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.nsd.NsdServiceInfo;
 
-import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$PluginCommand;
+import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin;
 import com.spotify.gander.v2.proto.Notification;
 import com.spotify.notificationcenter.data.FetchNotificationsResponse;
 import com.spotify.notifications.models.preferences.ShowOptInMetadata;
@@ -126,7 +126,7 @@ public final class CaseMappingFunction implements Function {
                 final List<Pair2> initial = (List<Pair2>) ((Function12) deps.cardsByTrack).invoke(track);
                 // Card mappings keyed by section type. A section type with no entry yields a null
                 // mapping, matches neither branch below and is skipped.
-                final Map cards = (Map) ScrollCardFactory3.watchFeedCard.invoke(initial);
+                final Map cards = (Map) ScrollCardFactory4.watchFeedCard.invoke(initial);
                 final Iterable<Section> sections = response.getContent().getSectionsList();
                 final ArrayList<Pair2> active = new ArrayList<>();
                 for (final Section s : sections) {
@@ -184,11 +184,11 @@ public final class CaseMappingFunction implements Function {
                 final IdSource source = (IdSource) payload;
                 final String id = source.getId();
                 final IdContent wrapped = new IdContent(id, event);
-                return new ContentWrapper(wrapped);
+                return new ContentWrapper3(wrapped);
             }
             case 6: {
                 final Pair2 p = (Pair2) input;
-                final ComponentWrapper wrapper = (ComponentWrapper) payload;
+                final ComponentWrapper2 wrapper = (ComponentWrapper2) payload;
                 final ComponentHolder12 components = (ComponentHolder12) wrapper.components;
                 final PlayerState playerState = (PlayerState) p.first;
                 final Map metadata = (Map) p.second;
@@ -254,8 +254,8 @@ public final class CaseMappingFunction implements Function {
                 return Unit2.INSTANCE;
             }
             case 11: {
-                final ViewState state = (ViewState) input;
-                final SourceHolder holder = (SourceHolder) payload;
+                final ViewState19 state = (ViewState19) input;
+                final SourceHolder15 holder = (SourceHolder15) payload;
                 // Branches follow ViewState declaration order, so reordering its constants changes
                 // the mapping. An ordinal above 3 throws.
                 int stateIndex = state.ordinal();
@@ -263,9 +263,9 @@ public final class CaseMappingFunction implements Function {
                 if (stateIndex == 0) {
                     // State 0 takes only the first value and then completes, while state 1 keeps
                     // following the session source.
-                    result = ((Observable) ((ObservableFactory) holder.factory).invoke()).firstOrError().map(MappingFunction3.TO_FIRST_RESULT).toObservable();
+                    result = ((Observable) ((ObservableFactory) holder.factory).invoke()).firstOrError().map(MappingFunction21.TO_FIRST_RESULT).toObservable();
                 } else if (stateIndex == 1) {
-                    result = ((SessionSource) holder.client).observe().map(MappingFunction3.TO_ALL_RESULTS);
+                    result = ((SessionSource) holder.client).observe().map(MappingFunction21.TO_ALL_RESULTS);
                 } else if (stateIndex == 2) {
                     result = Observable.just(Absent.INSTANCE);
                 } else {
@@ -277,7 +277,7 @@ public final class CaseMappingFunction implements Function {
             case 12: {
                 final PlaybackEvent event = (PlaybackEvent) input;
                 final SwitchHolder holder = (SwitchHolder) payload;
-                final StateSource source = (StateSource) holder.source;
+                final StateSource2 source = (StateSource2) holder.source;
                 source.getClass();
                 final MappingFunction10 mapper = new MappingFunction10(source, 4);
                 // Repeated equal states are suppressed, and a stream error becomes
@@ -288,7 +288,7 @@ public final class CaseMappingFunction implements Function {
             }
             case 13: {
                 final ConnectEvent event = (ConnectEvent) input;
-                final StoriesLoader loader = (StoriesLoader) payload;
+                final StoriesLoader2 loader = (StoriesLoader2) payload;
                 loader.getClass();
                 final DialogLogger logger = (DialogLogger) loader.logger;
                 // The dialog appears only for a connected ConnectedEvent whose device is a
@@ -326,7 +326,7 @@ public final class CaseMappingFunction implements Function {
                         // Device types other than DeviceDescriptor and TrackIdentity throw.
                         if (!(deviceType instanceof TrackIdentity)) throw new NoWhenBranchMatchedException();
                         if (conn.connected) {
-                            final SourceHolder holder = (SourceHolder) payload;
+                            final SourceHolder15 holder = (SourceHolder15) payload;
                             final SessionClient client = (SessionClient) holder.client;
                             final TrackIdentity track = (TrackIdentity) deviceType;
                             client.getClass();
@@ -388,7 +388,7 @@ public final class CaseMappingFunction implements Function {
                     final ConnectCardState state = (ConnectCardState) handler.cardLazy.getValue();
                     return new ConnectCard(state);
                 }
-                return MultiFunction4.NONE;
+                return MultiFunction8.NONE;
             }
             case 18: {
                 // The tick value is ignored; each tick yields NoOp after a null check on the
@@ -414,12 +414,12 @@ public final class CaseMappingFunction implements Function {
             }
             case 21: {
                 final Map m = (Map) input;
-                final OfflinePlugin$PluginCommand cmd = (OfflinePlugin$PluginCommand) payload;
+                final OfflinePlugin.PluginCommand cmd = (OfflinePlugin.PluginCommand) payload;
                 // Only the map values are kept; the link keys are dropped.
                 return new CommandWithValues(cmd, m.values());
             }
             case 22: {
-                final OfflinePlugin$PluginCommand cmd = (OfflinePlugin$PluginCommand) input;
+                final OfflinePlugin.PluginCommand cmd = (OfflinePlugin.PluginCommand) input;
                 final RequestBuilder builder = (RequestBuilder) payload;
                 builder.getClass();
                 final int caseIndex = cmd.getCommandTypeValue();
@@ -450,7 +450,7 @@ public final class CaseMappingFunction implements Function {
                 // entry.
                 final Map defaults = new LinkedHashMap(capFinal);
                 for (final String key : linksList) {
-                    final StateBuilder sb = NavigationMapper.createDefaultState();
+                    final StateBuilder sb = NavigationMapper2.createDefaultState();
                     sb.id = key; sb.kind = ItemKind.UNKNOWN;
                     defaults.put(key, sb.build());
                 }
@@ -539,7 +539,7 @@ public final class CaseMappingFunction implements Function {
                         case 5:
                             break;
                         case 6:
-                            mapped = ComponentMapper.mapComponent((ChildComponent) component);
+                            mapped = ComponentMapper2.mapComponent((ChildComponent) component);
                             break;
                         case 7: {
                             final ContainerComponent container = (ContainerComponent) component;
@@ -548,7 +548,7 @@ public final class CaseMappingFunction implements Function {
                             // Children are mapped one by one and keep their order; title, subtitle
                             // and logging carry over unchanged.
                             for (final ChildComponent child : children) {
-                                mappedChildren.add(ComponentMapper.mapComponent(child));
+                                mappedChildren.add(ComponentMapper2.mapComponent(child));
                             }
                             final String title = container.title, subtitle = container.subtitle; final UbiLogging logging = container.logging;
                             mapped = new ContainerComponent(title, subtitle, logging, mappedChildren);
@@ -602,7 +602,7 @@ public final class CaseMappingFunction implements Function {
                     final Iterable<String> artistNames = track.getArtistNamesList();
                     final ArrayList<Object> artists = new ArrayList<>(CollectionSizeKt.sizeHint(artistNames, 10));
                     for (final String s : artistNames) {
-                        artists.add(new ArtistModel(s));
+                        artists.add(new ArtistModel4(s));
                     }
                     final String albumName = track.getAlbumName();
                     // The album holds only a name here; its second field is always null.
@@ -611,7 +611,7 @@ public final class CaseMappingFunction implements Function {
                     final boolean available = track.isAvailable();
                     tracksList.add(new TrackModel(uri, name, subtitle, artists, album, available, explicit));
                 }
-                final TrackList trackList = new TrackList(tracksList);
+                final TrackList4 trackList = new TrackList4(tracksList);
                 final Iterable playlists = response.getPlaylistsList();
                 final ArrayList<Object> playlistsList = new ArrayList<>(CollectionSizeKt.sizeHint(playlists, 10));
                 for (final OfflinePlaylist playlist : (Iterable<OfflinePlaylist>) playlists) {

@@ -33,7 +33,7 @@ public final class ChangeStream {
                 .doOnNext(new ChangeAction(this, 0))
                 .flatMap(new ChangeStep(this, 1))
                 .scan(new SampleAccumulator(null, new LinkedHashMap()), Zipper.COMBINE)
-                .filter(FunctionSelector.NON_EMPTY)
+                .filter(FunctionSelector2.NON_EMPTY)
                 .doOnNext(new ChangeAction(this, 1))
                 .doOnNext(new ChangeAction(this, 2))
                 .map(new ChangeStep(this, 2))

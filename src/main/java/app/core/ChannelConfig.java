@@ -101,8 +101,8 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
             LoginFilters filter = LoginFilters.ACTIVE;
             single = ((Flowable) this.source).x(filter)
                     .Z(1L, TimeUnit.SECONDS, Flowable.w(new TimeoutException()), (Scheduler) this.holder)
-                    .M(EventMapper.TO_STATE)
-                    .I(EventMapper.FALLBACK)
+                    .M(EventMapper2.TO_STATE)
+                    .I(EventMapper2.FALLBACK)
                     .z();
         }
         return single;
@@ -187,12 +187,12 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
      */
     public final Notification buildNotification() {
         Context context;
-        NotificationBuilder builder = new NotificationBuilder(context = (Context) this.root, "spotify_updates_channel");
+        NotificationBuilder2 builder = new NotificationBuilder2(context = (Context) this.root, "spotify_updates_channel");
         Notification notification = builder.notification;
         builder.contentIntent = (PendingIntent) ((LazyIntentProvider) this.source).intent.getValue();
         notification.icon = R.drawable.icn_notification;
         String string = context.getString(R.string.notification_placeholder_fg_title);
-        builder.contentTitle = NotificationBuilder.limitLength(string);
+        builder.contentTitle = NotificationBuilder2.limitLength(string);
         // 1 matches Notification.VISIBILITY_PUBLIC.
         builder.visibility = 1;
         // A pattern of one zero-length delay contains no vibration segment.
@@ -300,7 +300,7 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
      * With processAll false, a match is reported only if fitsWithinWidth returns false for it.
      */
     public final Object processEmojiSequence(CharSequence sequence, int start, int end, int maxEmojis, boolean processAll, EmojiCallback callback) {
-        EmojiStateMachine machine = new EmojiStateMachine((EmojiNode) ((MultiBinder) this.source).root, false, null);
+        EmojiStateMachine machine = new EmojiStateMachine((EmojiNode) ((MultiBinder2) this.source).root, false, null);
         // This reads before the loop checks start < end, so start must index a real character even
         // when the range is empty.
         int codePoint = Character.codePointAt(sequence, start);
@@ -437,7 +437,7 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
             WebgateService webgateService = (WebgateService) service.service;
             webgateService.subscribe(endpoint, webgateListener);
         }
-        SubscriptionCanceller cancelable = new SubscriptionCanceller(1, endpoints, service, webgateListener);
+        SubscriptionCanceller2 cancelable = new SubscriptionCanceller2(1, endpoints, service, webgateListener);
         emitter.setCancellable(cancelable);
     }
 
@@ -599,7 +599,7 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
         this.root = nowPlayingSection;
         this.source = config;
         this.holder = permissionsListener;
-        ViewGroup app = (ViewGroup) ViewHelper.findChild((ViewGroup) nowPlayingSection.binding, R.id.container_coordinator);
+        ViewGroup app = (ViewGroup) ViewHelper2.findChild((ViewGroup) nowPlayingSection.binding, R.id.container_coordinator);
         nowPlayingSection.stateSource = app;
         if (app == null) {
             Objects2.throwUninitialized("container");
@@ -630,10 +630,10 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
         collection.setAdapter(holder);
         collection.setLayoutManager(config.layoutManager);
         collection.p(config.decoration);
-        InsetsUtils.apply(collection, new InsetsHandler(config, 4));
+        InsetsUtils.apply(collection, new InsetsHandler2(config, 4));
         collection.s(new ScrollHandler(config, 10));
         ViewGroup view2 = (ViewGroup) permissionsListener.container;
-        ViewGroup coord = (ViewGroup) ViewHelper.findChild(view2, R.id.container_coordinator);
+        ViewGroup coord = (ViewGroup) ViewHelper2.findChild(view2, R.id.container_coordinator);
         view2.addView(((FooterRow) permissionsListener.footer).view);
     }
 

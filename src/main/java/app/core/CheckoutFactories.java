@@ -483,7 +483,7 @@ public abstract class CheckoutFactories implements ElementProvider {
    * requireFromComponent before use.
    */
   public static CheckoutEnvironment createCheckoutEnvironment(AppDependenciesFactory component) {
-    AppDependencies sanitizer = component.create();
+    AppDependencies5 sanitizer = component.create();
     CheckoutPresenter presenter = new CheckoutPresenter(sanitizer);
     ReplayedFlowableHolder v = sanitizer.getReplayedFlowableHolder();
     NullChecks.requireFromComponent(v);

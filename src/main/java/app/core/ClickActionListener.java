@@ -56,7 +56,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((ou6) this.first).cancel();
                 SheetState sheetState = (SheetState) this.second;
                 ChurnRepository churnRepository = sheetState.repository;
-                ActionHandler actionHandler = sheetState.item;
+                ActionHandler8 actionHandler = sheetState.item;
                 actionHandler.getClass();
                 EventPathBuilder sheetPath = actionHandler.path.toBuilder();
                 sheetPath.segments.add(new PathSegment("sheet", null, null, null, null));
@@ -151,7 +151,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((ToggleEmitter) this.second).events.onNext(toggleEvent);
                 return;
             case 9:
-                ScreenController screenController = (ScreenController) this.first;
+                ScreenController3 screenController = (ScreenController3) this.first;
                 SnackbarLogger logger = screenController.logger;
                 SnackbarEventFactory snackbarFactory = (SnackbarEventFactory) logger.owner;
                 snackbarFactory.getClass();
@@ -277,10 +277,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (anchor != null) {
                         NudgeDialogBuilder nudgeDialogBuilder = new NudgeDialogBuilder();
                         nudgeDialogBuilder.text = nudgeState.context.getString(R.string.nudge_link_later);
-                        nudgeDialogBuilder.onPositive = new ActionListener(nudgeState, 1);
-                        nudgeDialogBuilder.onNegative = new ActionListener(nudgeState, 2);
+                        nudgeDialogBuilder.onPositive = new ActionListener4(nudgeState, 1);
+                        nudgeDialogBuilder.onNegative = new ActionListener4(nudgeState, 2);
                         NudgeHandle create = nudgeState.factory.create(nudgeDialogBuilder);
-                        create.onDismiss = new ActionListener(nudgeState, 0);
+                        create.onDismiss = new ActionListener4(nudgeState, 0);
                         nudgeState.presenter.show(create, anchor, null);
                         // KEY_SHOW is set to false only after the dialog was actually shown. With
                         // no anchor, the stored flag stays as it was.
@@ -291,7 +291,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 13:
-                l09 controllerCallback = (l09) ((Owner) this.first).controller;
+                l09 controllerCallback = (l09) ((Owner) this.first).getController();
                 // A null controller makes the click a no-op.
                 if (controllerCallback != null) {
                     Args args = (Args) this.second;
@@ -300,7 +300,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 14:
-                MemberBase memberBase = (MemberBase) ((Owner) this.first).aux;
+                MemberBase memberBase = (MemberBase) ((Owner) this.first).getAux();
                 // A null aux is ignored. Any MemberBase subtype other than GroupMember or
                 // MemberModel throws NoWhenBranchMatchedException.
                 if (memberBase != null) {
@@ -318,7 +318,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     return;
                 }
             case 15:
-                Selection selection = ((SelectionState) this.second).selection;
+                Selection selection = ((SelectionState11) this.second).selection;
                 if (selection != null) {
                     ((aap) this.first).invoke(new SelectionEvent(selection));
                     return;
@@ -398,7 +398,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 20:
-                PreviewModel previewModel = ((ModelHolder2) this.second).model;
+                PreviewModel previewModel = ((ModelHolder10) this.second).model;
                 if (previewModel != null) {
                     ((aap) this.first).invoke(new PreviewAction(previewModel.name));
                     return;
@@ -427,16 +427,16 @@ public final class ClickActionListener implements View.OnClickListener {
                 ExpandState expandState = (ExpandState) this.first;
                 // The flag is flipped first, so every step below reads the new state.
                 expandState.expanded = !expandState.expanded;
-                ((ImageView) ((SearchResultsBinder) expandState.binder).second).animate().rotation(expandState.expanded ? 180.0f : 0.0f).setDuration(250L).setInterpolator(new AccelerateDecelerateInterpolator()).start();
+                ((ImageView) ((SearchResultsBinder) expandState.binder).getSecond()).animate().rotation(expandState.expanded ? 180.0f : 0.0f).setDuration(250L).setInterpolator(new AccelerateDecelerateInterpolator()).start();
                 int i2 = expandState.expanded ? R.string.show_all_premium_plans : R.string.hide_premium_plans;
-                ImageView imageView = (ImageView) ((SearchResultsBinder) expandState.binder).second;
+                ImageView imageView = (ImageView) ((SearchResultsBinder) expandState.binder).getSecond();
                 imageView.setContentDescription(imageView.getResources().getString(i2));
                 aap expandCallback = (aap) this.second;
                 if (expandState.expanded) {
                     PlanLabels expandLabels = (PlanLabels) expandState.info;
                     SearchResultsBinder expandBinder = (SearchResultsBinder) expandState.binder;
                     ((TextSwitcher) expandBinder.labelSwitcher).setText(expandLabels.expandedLabel);
-                    RecyclerViewCC expandList = (RecyclerViewCC) expandBinder.third;
+                    RecyclerViewCC expandList = (RecyclerViewCC) expandBinder.getThird();
                     // The list is made visible only when expanding. The collapse branch leaves
                     // visibility unchanged.
                     expandList.setVisibility(0);
@@ -447,8 +447,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 PlanLabels collapseLabels = (PlanLabels) expandState.info;
                 SearchResultsBinder collapseBinder = (SearchResultsBinder) expandState.binder;
-                LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(((RecyclerViewCC) collapseBinder.third).getContext(), R.anim.collapse_animation);
-                RecyclerViewCC collapseList = (RecyclerViewCC) collapseBinder.third;
+                LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(((RecyclerViewCC) collapseBinder.getThird()).getContext(), R.anim.collapse_animation);
+                RecyclerViewCC collapseList = (RecyclerViewCC) collapseBinder.getThird();
                 collapseList.setLayoutAnimation(controller);
                 collapseList.startLayoutAnimation();
                 ((TextSwitcher) collapseBinder.labelSwitcher).setText(collapseLabels.collapsedLabel);

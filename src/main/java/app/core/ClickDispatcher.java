@@ -72,7 +72,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SnackbarEpisodes snackbarEpisodes = (SnackbarEpisodes) this.second;
                 // The logged destination is only the first entry of episodes, while play still
                 // receives the whole list.
-                String str = (String) ListUtils.first(snackbarEpisodes.episodes);
+                String str = (String) ListUtils3.first(snackbarEpisodes.episodes);
                 SnackbarEventFactory eventFactory = (SnackbarEventFactory) appEventHandler.eventFactory;
                 // The item path is built in two layers. The second builder starts from the built
                 // first one, so the action button element always sits after the snackbar element,
@@ -137,7 +137,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // nothing. Any action type not handled here throws NoWhenBranchMatchedException, so
             // each new action subtype needs its own branch.
             case 2:
-                TicketerAction ticketerAction = ((TicketerButtonRow) this.first).action;
+                TicketerAction ticketerAction = ((TicketerButtonRow2) this.first).action;
                 boolean isEventsAction = ticketerAction instanceof EventsAction;
                 Function12 ticketCallback = (Function12) this.second;
                 if (isEventsAction) {
@@ -162,7 +162,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ShareItem shareItem = (ShareItem) this.second;
                 MultiCaseFunction3 switchFunction = new MultiCaseFunction3(24, shareItem, playlistShareController);
                 Observable observable = ((Observable) playlistShareController.source).switchMap(switchFunction);
-                PlaybackUiUtils.observeWithDefaults(((PlaybackSettings2) playlistShareController.settings).forAccount((AccountStore) playlistShareController.account), observable, LogTag.CONTEXTMENU_EPISODE, null, false, 28);
+                PlaybackUiUtils2.observeWithDefaults(((PlaybackSettings2) playlistShareController.settings).forAccount((AccountStore) playlistShareController.account), observable, LogTag.CONTEXTMENU_EPISODE, null, false, 28);
                 ((TextTransformer) playlistShareController.textTransformer).transform(shareItem.label);
                 return;
             // Case 5: logs the empty-state click with the fixed destination from
@@ -202,7 +202,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 7:
-                OptionModel optionModel = (OptionModel) ((ElementViewHolder) this.first).model;
+                OptionModel optionModel = (OptionModel) ((ElementViewHolder3) this.first).model;
                 if (optionModel != null) {
                     ((Function12) this.second).invoke(new OptionClicked(optionModel.id));
                     return;
@@ -223,7 +223,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 ZeroFrictionLogger loginLogger = loginSheet.logger;
-                ClickTarget clickTarget = ClickTarget.DEFAULT;
+                ClickTarget3 clickTarget = ClickTarget3.DEFAULT;
                 loginLogger.log(new LoginEvent("samsung_effortless_login_sheet", "samsung_effortless_login_started", clickTarget, "none"));
                 EffortlessLoginViewModel viewModel = loginSheet.viewModel;
                 // The new state is posted before subscribing, so observers get it before any
@@ -288,7 +288,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
             case 14:
-                HeaderModel headerModel = ((HeaderView) this.second).model;
+                HeaderModel headerModel = ((HeaderView2) this.second).model;
                 if (headerModel != null) {
                     ((Function12) this.first).invoke(new HeaderToggleClicked(!headerModel.toggled));
                     return;
@@ -363,7 +363,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Case 17: the sheet is cancelled first, then the cancel event is logged.
             case 17:
                 ((DismissibleSheet) this.first).cancel();
-                SheetEventLogger sheetEventLogger = ((SheetController) this.second).logger;
+                SheetEventLogger sheetEventLogger = ((SheetController4) this.second).logger;
                 AnalyticsResult cancelResult = sheetEventLogger.eventFactory().cancelEvent();
                 ((ChurnRepository) sheetEventLogger.repository).log(cancelResult);
                 return;
@@ -393,7 +393,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (followState.confirmUnfollow) {
                         UnfollowCallback unfollowCallback = new UnfollowCallback(followButtonBinder, 5);
                         UnfollowSource unfollowSource = UnfollowSource.DEFAULT;
-                        ((UnfollowDialogHelper) followButtonBinder.unfollowDialog).show(followState.uri, unfollowSource, unfollowCallback);
+                        ((UnfollowDialogHelper2) followButtonBinder.unfollowDialog).show(followState.uri, unfollowSource, unfollowCallback);
                     } else {
                         FollowToggled followToggled = new FollowToggled(true);
                         ((Function12) followButtonBinder.eventConsumer).invoke(followToggled);
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // case 20's order.
             case 21:
                 boolean buttonFollowing = ((FollowButtonState) this.first).following;
-                ElementViewHolder2 elementViewHolder2 = (ElementViewHolder2) this.second;
+                ElementViewHolder4 elementViewHolder2 = (ElementViewHolder4) this.second;
                 if (!buttonFollowing) {
                     ((Function12) elementViewHolder2.eventConsumer).invoke(FollowButtonClicked.INSTANCE);
                     ((EncoreButton) elementViewHolder2.button).performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : i);
@@ -474,7 +474,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AnalyticsResult analyticsResult4 = (AnalyticsResult) analyticsEvent4.build();
                 watchFeedLogger.repository.log(analyticsResult4);
                 String str5 = ((NavigationItem) this.second).uri;
-                CompositeHandler2 compositeHandler = (CompositeHandler2) navigationBinder.handler;
+                CompositeHandler3 compositeHandler = (CompositeHandler3) navigationBinder.handler;
                 ScrollToItem scrollToItem = new ScrollToItem(str5);
                 ((EventRelay) compositeHandler.relay).dispatch(scrollToItem);
                 return;
@@ -490,7 +490,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 textView3.setText(Html.fromHtml("<a href=null</a>"));
                 builder2.setView(textView3);
                 builder2.setCancelable(false);
-                builder2.setPositiveButton("OK", DialogClickListener.DISMISS);
+                builder2.setPositiveButton("OK", DialogClickListener3.DISMISS);
                 builder2.create().show();
                 return;
             // Case 28: sends the current selected flag for a one-element list holding this item's
@@ -510,7 +510,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 ShareableEntity shareableEntity = (ShareableEntity) this.second;
                 String str7 = shareableEntity.uri;
-                ShareButtonHolder shareButtonHolder = (ShareButtonHolder) this.first;
+                ShareButtonHolder2 shareButtonHolder = (ShareButtonHolder2) this.first;
                 ShareDataBuilder shareDataBuilder = (ShareDataBuilder) ((ArtworkSlot) shareButtonHolder.shareDataProvider).get();
                 shareDataBuilder.entityUri = str7;
                 shareDataBuilder.format = ShareFormat.DEFAULT;

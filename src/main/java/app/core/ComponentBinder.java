@@ -37,7 +37,7 @@ public final class ComponentBinder implements ElementHolder {
       this.content = new TrackSubtitleView(context);
    }
 
-   public ComponentBinder(Feature2 feature, UnaryFunction callback) {
+   public ComponentBinder(Feature5 feature, UnaryFunction callback) {
       this.kind = 2;
       this.content = feature;
       ((MapReadyListener) feature.tertiary).onEvent(new EventWrapper(29, callback));
@@ -46,7 +46,7 @@ public final class ComponentBinder implements ElementHolder {
    public ComponentBinder(ScreenHost host, UnaryFunction callback) {
       this.kind = 7;
       ScreenBinding binding = host.screen.binding;
-      Context context = (Context) binding.target;
+      Context context = (Context) binding.getTarget();
       ScreenContent screenContent = new ScreenContent(binding, 1);
       ComposeContentLambda lambda = new ComposeContentLambda(screenContent, true, -1127883291);
       this.content = new ComposeHost(context, lambda);
@@ -97,9 +97,9 @@ public final class ComponentBinder implements ElementHolder {
       this.content = button;
    }
 
-   public ComponentBinder(Context context, Feature2 feature, UnaryFunction callback) {
+   public ComponentBinder(Context context, Feature5 feature, UnaryFunction callback) {
       this.kind = 4;
-      DescriptionElementView descriptionView = new DescriptionElementView(context);
+      DescriptionElementView2 descriptionView = new DescriptionElementView2(context);
       // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2).
       descriptionView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
       descriptionView.presenter = (DescriptionPresenter) feature.primary;
@@ -144,7 +144,7 @@ public final class ComponentBinder implements ElementHolder {
          return;
       }
       case 1: {
-         VisibleImageModel model = (VisibleImageModel) o;
+         VisibleImageModel2 model = (VisibleImageModel2) o;
          MetadataRowComponent row = (MetadataRowComponent) this.content;
          ((MapReadyListener) row.input).getView().setVisibility(model.visible ? 0 : 8);
          MapReadyListener input = (MapReadyListener) row.input;
@@ -154,7 +154,7 @@ public final class ComponentBinder implements ElementHolder {
       }
       case 2: {
          TextPair textPair = (TextPair) o;
-         Feature2 feature = (Feature2) this.content;
+         Feature5 feature = (Feature5) this.content;
          View view = ((MapReadyListener) feature.tertiary).getView();
          String first = textPair.first;
          String second = textPair.second;
@@ -172,11 +172,11 @@ public final class ComponentBinder implements ElementHolder {
             AddToButtonState buttonState = new AddToButtonState(status, false, null, null, null, 30);
             action = new AddAction(buttonState);
          } else if (state instanceof NotAddedState) {
-            action = EmptyPlaceholder.INSTANCE;
+            action = EmptyPlaceholder2.INSTANCE;
          } else {
             // Unavailable and None both hide the action. Any other state class throws, so a new
             // state must get its own branch.
-            if (!(state instanceof UnavailableState) && !ObjectChecks.equal(state, NoneState.INSTANCE)) {
+            if (!(state instanceof UnavailableState) && !ObjectChecks.equal(state, NoneState2.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -321,7 +321,7 @@ public final class ComponentBinder implements ElementHolder {
          return;
       }
       default: {
-         TrackListState state = (TrackListState) o;
+         TrackListState4 state = (TrackListState4) o;
          Iterable items = state.items;
          // The list is presized from items' size when one is available, else 10.
          int capacity = CollectionHelpers.sizeOrDefault(items, 10);
@@ -399,7 +399,7 @@ public final class ComponentBinder implements ElementHolder {
       case 1:
          return ((MapReadyListener) ((MetadataRowComponent) this.content).input).getView();
       case 2:
-         return ((MapReadyListener) ((Feature2) this.content).tertiary).getView();
+         return ((MapReadyListener) ((Feature5) this.content).tertiary).getView();
       case 3:
          return (QuickActionView) this.content;
       case 4:

@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.HashMap
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.collections.Map
 
 /**
  * Holder shared by several generated components; what each field holds depends on [kind].
@@ -364,20 +365,20 @@ class ComponentBinder3 : ComponentHolder, Injector {
         this.kind = 5
         this.host = component
         this.source = module
-        this.config = ScopedProvider(this, 0, 2)
+        this.config = ScopedProvider2(this, 0, 2)
         this.condition = DelegateProvider()
-        this.dispatcher = ScopedProvider(this, 3, 2)
-        this.callbacks = ScopedProvider(this, 4, 2)
-        this.state = ScopedProvider(this, 5, 2)
-        this.secondary = ScopedProvider(this, 6, 2)
-        this.provider = ScopedProvider(this, 7, 2)
-        this.offsetState = ScopedProvider(this, 8, 2)
-        this.pageKey = SingleProviders.single(ScopedProvider(this, 9, 2))
-        this.subscriptions = SingleProviders.single(ScopedProvider(this, 10, 2))
-        this.anchorState = ScopedProvider(this, 11, 2)
-        val delegateTarget = ScopedProvider(this, 2, 2)
+        this.dispatcher = ScopedProvider2(this, 3, 2)
+        this.callbacks = ScopedProvider2(this, 4, 2)
+        this.state = ScopedProvider2(this, 5, 2)
+        this.secondary = ScopedProvider2(this, 6, 2)
+        this.provider = ScopedProvider2(this, 7, 2)
+        this.offsetState = ScopedProvider2(this, 8, 2)
+        this.pageKey = SingleProviders.single(ScopedProvider2(this, 9, 2))
+        this.subscriptions = SingleProviders.single(ScopedProvider2(this, 10, 2))
+        this.anchorState = ScopedProvider2(this, 11, 2)
+        val delegateTarget = ScopedProvider2(this, 2, 2)
         DelegateProvider.setDelegate(condition as DelegateProvider, ProviderCaches.cached(delegateTarget))
-        this.mapStore = SingleProviders.single(ScopedProvider(this, 1, 2))
+        this.mapStore = SingleProviders.single(ScopedProvider2(this, 1, 2))
     }
 
     constructor(component: FeedComponent, module: FeedModule, scope: ComponentScope) {
@@ -408,7 +409,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
             6 -> {
                 val service = playbackSource as GoBluetoothService
                 service.connectionObserver = (anchorState as InstanceProvider).get() as GoConnectionObserver
-                val component = source as AppComponent2
+                val component = source as AppComponent5
                 service.deviceRegistry = component.goDeviceRegistryProvider.get() as GoDeviceRegistry
                 service.audioSession = (mapStore as ComponentBinder3Factory).get() as GoAudioSession
                 // createConfig reads source as AppComponent2, which holds for kinds 6 and 7.
@@ -419,7 +420,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
             else -> {
                 val activity = playbackSource as MarqueeActivity
                 activity.componentFactory = (callbacks as ComponentBinder3Factory).get() as ComponentFactory
-                activity.playbackSource = (source as AppComponent2).playbackSourceProvider.get() as PlaybackSource
+                activity.playbackSource = (source as AppComponent5).playbackSourceProvider.get() as PlaybackSource
                 activity.lazyHolder = LazyHolder(ProviderCaches.lazyOf(provider as ComponentBinder3Factory), 5)
                 activity.platform = (offsetState as InstanceProvider).get() as Platform
             }
@@ -506,7 +507,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
             true,
             true,
             false,
-            (source as AppComponent2).featureConfigProvider.get() as FeatureConfig,
+            (source as AppComponent5).featureConfigProvider.get() as FeatureConfig,
         )
     }
 
@@ -528,7 +529,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
     fun findSnapTarget(desiredOffset: Float, velocity: Float, currentAnchor: Any?): Any? {
         val anchors = getAnchors()
         val anchorPosition = anchors.positionOf(currentAnchor)
-        val velocityThreshold = ((source as ValueSupplier).invoke() as Number).toFloat()
+        val velocityThreshold = ((source as ValueSupplier3).invoke() as Number).toFloat()
         var finalAnchor: Any? = currentAnchor
 
         if (anchorPosition != desiredOffset && !anchorPosition.isNaN()) {
@@ -631,10 +632,10 @@ class ComponentBinder3 : ComponentHolder, Injector {
         var binding: ElementBinding?
         if (element === ActionElement.Curation) {
             val factory = (secondary as CurationFactoryHolder).factory
-            val curationService = ((factory.component as ComponentWrapper).graph as AppGraph)
+            val curationService = ((factory.component as ComponentWrapper2).graph as AppGraph)
                 .curationServiceProvider.get() as CurationService
             ProvisionChecks.checkProvided(curationService)
-            val collectionState = ((factory.component as ComponentWrapper).graph as AppGraph)
+            val collectionState = ((factory.component as ComponentWrapper2).graph as AppGraph)
                 .collectionStateProvider.get() as CollectionState
             ProvisionChecks.checkProvided(collectionState)
             val scope = subscriptions as CurationScope
@@ -820,7 +821,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
     companion object {
         @JvmStatic
         fun createDescriptor(binder: ComponentBinder3): RequestDescriptor {
-            val component = binder.source as AppComponent2
+            val component = binder.source as AppComponent5
             return RequestDescriptor(
                 10,
                 component.requestTrackerProvider.get() as RequestTracker,

@@ -89,7 +89,7 @@ public final class ComponentBinding extends LambdaBase implements Function12 {
             }
 
             case 6: {
-                return ((LifecycleFactory) ((LifecycleHolder) ((ElementSource) input).holder).factory).create((Lifecycle) object).element();
+                return ((LifecycleFactory) ((LifecycleHolder3) ((ElementSource) input).holder).factory).create((Lifecycle) object).element();
             }
 
             case 7: {
@@ -130,7 +130,7 @@ public final class ComponentBinding extends LambdaBase implements Function12 {
                 return ((ElementFactory) input).create((Element) object);
 
             case 13:
-                return ((ConfigHolder) input).config;
+                return ((ConfigHolder7) input).config;
 
             case 14:
                 ((SeeMoreTextView) object).setStyle((TextStyle) input);
@@ -175,7 +175,7 @@ public final class ComponentBinding extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
 
             case 24:
-                ((ContentRenderer) ((View) object).getTag()).render((ContentModel) input);
+                ((ContentRenderer2) ((View) object).getTag()).render((ContentModel) input);
                 return Unit2.INSTANCE;
 
             case 25:
@@ -196,13 +196,13 @@ public final class ComponentBinding extends LambdaBase implements Function12 {
 
             default: {
                 Config3 config = (Config3) object;
-                SwitchingProvider5 switchingProvider = ((ProviderHolder) input).holder.kind;
+                SwitchingProvider5 switchingProvider = ((ProviderHolder10) input).holder.kind;
                 // The feature and the owner both come from the component behind the switching
                 // provider.
                 ElementFeature elementFeature = (ElementFeature) ((ElementProvider) ((ComponentHolder10) switchingProvider.component).handle).get();
                 ComponentHolder10 componentHolder = (ComponentHolder10) switchingProvider.component;
                 ParamsOwner paramsOwner = (ParamsOwner) componentHolder.owner;
-                ServiceHolder serviceHolder = (ServiceHolder) componentHolder.provider;
+                ServiceHolder9 serviceHolder = (ServiceHolder9) componentHolder.provider;
                 EventLogger eventLogger = (EventLogger) serviceHolder.state.get();
                 // The logger and the reporter are each checked as soon as they are obtained,
                 // before the factory is built.

@@ -102,36 +102,36 @@ public final class ComponentBuilder {
                 // module is cast to PageActivityComponent on every read, so a module of any other
                 // type throws ClassCastException on the first provider.
                 ComponentFactory6 componentFactory6 = (ComponentFactory6) this.source;
-                Object playItemFactory = ((PlayItemFactory) ((PageActivityComponent) componentFactory6.module).playItemFactoryProvider.get());
-                Object likeItemFactory = ((LikeItemFactory) ((PageActivityComponent) componentFactory6.module).likeItemFactoryProvider.get());
-                Object localFilesRouter = ((LocalFilesRouter) ((PageActivityComponent) componentFactory6.module).localFilesRouterProvider.get());
-                Object addToPlaylistItemFactory = ((AddToPlaylistItemFactory) ((PageActivityComponent) componentFactory6.module).addToPlaylistItemFactoryProvider.get());
-                Object addToQueueItemFactory = ((AddToQueueItemFactory) ((PageActivityComponent) componentFactory6.module).addToQueueItemFactoryProvider.get());
-                Object goToAlbumItemFactory = ((GoToAlbumItemFactory) ((PageActivityComponent) componentFactory6.module).goToAlbumItemFactoryProvider.get());
-                Object toggleItemFactory = (ToggleItemFactory) ((PageActivityComponent) componentFactory6.module).toggleItemFactoryProvider.get();
-                Object secondToggleItemFactory = (ToggleItemFactory) ((PageActivityComponent) componentFactory6.module).secondToggleItemFactoryProvider.get();
-                Object artistRouter = ((ArtistRouter) ((PageActivityComponent) componentFactory6.module).artistRouterProvider.get());
-                Object shareItemFactory = ((ShareItemFactory) ((PageActivityComponent) componentFactory6.module).shareItemFactoryProvider.get());
-                Object radioItemFactory = ((RadioItemFactory) ((PageActivityComponent) componentFactory6.module).radioItemFactoryProvider.get());
-                Object hideItemFactory = ((HideItemFactory) ((PageActivityComponent) componentFactory6.module).hideItemFactoryProvider.get());
-                Object localFilesRegistry = ((LocalFilesRegistry) ((PageActivityComponent) componentFactory6.module).localFilesRegistryProvider.get());
-                Object downloadItemFactory = ((DownloadItemFactory) ((PageActivityComponent) componentFactory6.module).downloadItemFactoryProvider.get());
-                Object removeLocalFileItemFactory = ((RemoveLocalFileItemFactory) ((PageActivityComponent) componentFactory6.module).removeLocalFileItemFactoryProvider.get());
-                Object reportItemFactory = ((ReportItemFactory) ((PageActivityComponent) componentFactory6.module).reportItemFactoryProvider.get());
-                Object sleepTimerItemFactory = ((SleepTimerItemFactory) ((PageActivityComponent) componentFactory6.module).sleepTimerItemFactoryProvider.get());
-                Object shuffleRouter = ((ShuffleRouter) ((PageActivityComponent) componentFactory6.module).shuffleRouterProvider.get());
-                Object editItemFactory = ((EditItemFactory) ((PageActivityComponent) componentFactory6.module).editItemFactoryProvider.get());
-                Object copyLinkItemFactory = ((CopyLinkItemFactory) ((PageActivityComponent) componentFactory6.module).copyLinkItemFactoryProvider.get());
-                Object infoItemFactory = ((InfoItemFactory) ((PageActivityComponent) componentFactory6.module).infoItemFactoryProvider.get());
-                Object searchRouter = ((SearchRouter) ((PageActivityComponent) componentFactory6.module).searchRouterProvider.get());
-                Object banItemFactory = ((BanItemFactory) ((PageActivityComponent) componentFactory6.module).banItemFactoryProvider.get());
-                Object historyRouter = ((HistoryRouter) ((PageActivityComponent) componentFactory6.module).historyRouterProvider.get());
-                Object creditsItemFactory = ((CreditsItemFactory) ((PageActivityComponent) componentFactory6.module).creditsItemFactoryProvider.get());
-                Object lyricsItemFactory = ((LyricsItemFactory) ((PageActivityComponent) componentFactory6.module).lyricsItemFactoryProvider.get());
-                Object queueRouter = ((QueueRouter) ((PageActivityComponent) componentFactory6.module).queueRouterProvider.get());
-                Object contextMenuState = ((ContextMenuState) ((PageActivityComponent) componentFactory6.module).contextMenuStateProvider.get());
-                Object permissionRouter = ((PermissionRouter) ((PageActivityComponent) componentFactory6.module).permissionRouterProvider.get());
-                Object providerFactory = ((ProviderFactory2) ((PageActivityComponent) componentFactory6.module).providerFactoryProvider.get());
+                Object playItemFactory = ((PlayItemFactory) ((PageActivityComponent2) componentFactory6.module).playItemFactoryProvider.get());
+                Object likeItemFactory = ((LikeItemFactory) ((PageActivityComponent2) componentFactory6.module).likeItemFactoryProvider.get());
+                Object localFilesRouter = ((LocalFilesRouter) ((PageActivityComponent2) componentFactory6.module).localFilesRouterProvider.get());
+                Object addToPlaylistItemFactory = ((AddToPlaylistItemFactory) ((PageActivityComponent2) componentFactory6.module).addToPlaylistItemFactoryProvider.get());
+                Object addToQueueItemFactory = ((AddToQueueItemFactory) ((PageActivityComponent2) componentFactory6.module).addToQueueItemFactoryProvider.get());
+                Object goToAlbumItemFactory = ((GoToAlbumItemFactory) ((PageActivityComponent2) componentFactory6.module).goToAlbumItemFactoryProvider.get());
+                Object toggleItemFactory = (ToggleItemFactory) ((PageActivityComponent2) componentFactory6.module).toggleItemFactoryProvider.get();
+                Object secondToggleItemFactory = (ToggleItemFactory) ((PageActivityComponent2) componentFactory6.module).secondToggleItemFactoryProvider.get();
+                Object artistRouter = ((ArtistRouter) ((PageActivityComponent2) componentFactory6.module).artistRouterProvider.get());
+                Object shareItemFactory = ((ShareItemFactory) ((PageActivityComponent2) componentFactory6.module).shareItemFactoryProvider.get());
+                Object radioItemFactory = ((RadioItemFactory) ((PageActivityComponent2) componentFactory6.module).radioItemFactoryProvider.get());
+                Object hideItemFactory = ((HideItemFactory) ((PageActivityComponent2) componentFactory6.module).hideItemFactoryProvider.get());
+                Object localFilesRegistry = ((LocalFilesRegistry) ((PageActivityComponent2) componentFactory6.module).localFilesRegistryProvider.get());
+                Object downloadItemFactory = ((DownloadItemFactory) ((PageActivityComponent2) componentFactory6.module).downloadItemFactoryProvider.get());
+                Object removeLocalFileItemFactory = ((RemoveLocalFileItemFactory) ((PageActivityComponent2) componentFactory6.module).removeLocalFileItemFactoryProvider.get());
+                Object reportItemFactory = ((ReportItemFactory) ((PageActivityComponent2) componentFactory6.module).reportItemFactoryProvider.get());
+                Object sleepTimerItemFactory = ((SleepTimerItemFactory) ((PageActivityComponent2) componentFactory6.module).sleepTimerItemFactoryProvider.get());
+                Object shuffleRouter = ((ShuffleRouter) ((PageActivityComponent2) componentFactory6.module).shuffleRouterProvider.get());
+                Object editItemFactory = ((EditItemFactory) ((PageActivityComponent2) componentFactory6.module).editItemFactoryProvider.get());
+                Object copyLinkItemFactory = ((CopyLinkItemFactory) ((PageActivityComponent2) componentFactory6.module).copyLinkItemFactoryProvider.get());
+                Object infoItemFactory = ((InfoItemFactory) ((PageActivityComponent2) componentFactory6.module).infoItemFactoryProvider.get());
+                Object searchRouter = ((SearchRouter) ((PageActivityComponent2) componentFactory6.module).searchRouterProvider.get());
+                Object banItemFactory = ((BanItemFactory) ((PageActivityComponent2) componentFactory6.module).banItemFactoryProvider.get());
+                Object historyRouter = ((HistoryRouter) ((PageActivityComponent2) componentFactory6.module).historyRouterProvider.get());
+                Object creditsItemFactory = ((CreditsItemFactory) ((PageActivityComponent2) componentFactory6.module).creditsItemFactoryProvider.get());
+                Object lyricsItemFactory = ((LyricsItemFactory) ((PageActivityComponent2) componentFactory6.module).lyricsItemFactoryProvider.get());
+                Object queueRouter = ((QueueRouter) ((PageActivityComponent2) componentFactory6.module).queueRouterProvider.get());
+                Object contextMenuState = ((ContextMenuState) ((PageActivityComponent2) componentFactory6.module).contextMenuStateProvider.get());
+                Object permissionRouter = ((PermissionRouter) ((PageActivityComponent2) componentFactory6.module).permissionRouterProvider.get());
+                Object providerFactory = ((ProviderFactory2) ((PageActivityComponent2) componentFactory6.module).providerFactoryProvider.get());
                 return new LocalFileContextMenu(
                    (PlayItemFactory) playItemFactory, 
                    (LikeItemFactory) likeItemFactory, 

@@ -50,7 +50,7 @@ import waokhttp3.OkHttpClient
  * injectMembers and accept, and `target` must have the type that branch casts it to, or the cast
  * throws ClassCastException.
  */
-class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Function3<Any, Any, Any, Any>, Continuation<Bundle, Any>, ObservableOnSubscribe<Any>, IntentResolver, HttpConnectionFactory, RootViewProvider, ComponentCreator, ErrorLogger, FragmentInjector, ViewHolderFactory, ValueConsumer {
+class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Function3<Any, Any, Any, Any>, Continuation<Bundle, Any>, ObservableOnSubscribe<Any>, IntentResolver, HttpConnectionFactory, RootViewProvider, ComponentCreator, ErrorLogger3, FragmentInjector, ViewHolderFactory4, ValueConsumer {
 
     constructor(kind: Int) : this(null, kind)
 
@@ -72,22 +72,22 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
         objectRef2.component = dependencies
         // Each slot gets its own index. Reusing an index would make two slots resolve the same
         // dependency.
-        objectRef2.label = LazyProvider6.of(ProviderFactory(objectRef2, 2, 11))
-        objectRef2.duration = LazyProvider6.of(ProviderFactory(objectRef2, 1, 11))
+        objectRef2.label = LazyProvider6.of(ProviderFactory13(objectRef2, 2, 11))
+        objectRef2.duration = LazyProvider6.of(ProviderFactory13(objectRef2, 1, 11))
         // identifier and bridge stay bare providers and are passed to ShareHelper without being
         // resolved here.
-        objectRef2.identifier = ProviderFactory(objectRef2, 3, 11)
-        objectRef2.bridge = ProviderFactory(objectRef2, 4, 11)
-        objectRef2.titleView = Lazies.of(ProviderFactory(objectRef2, 5, 11))
-        objectRef2.subtitleView = LazyProvider6.of(ProviderFactory(objectRef2, 7, 11))
-        objectRef2.secondTitleView = LazyProvider6.of(ProviderFactory(objectRef2, 8, 11))
-        objectRef2.secondSubtitleView = LazyProvider6.of(ProviderFactory(objectRef2, 9, 11))
-        objectRef2.animatorSet = LazyProvider6.of(ProviderFactory(objectRef2, 10, 11))
-        objectRef2.callbackHandle = LazyProvider6.of(ProviderFactory(objectRef2, 6, 11))
-        objectRef2.pendingState = LazyProvider6.of(ProviderFactory(objectRef2, 0, 11))
+        objectRef2.identifier = ProviderFactory13(objectRef2, 3, 11)
+        objectRef2.bridge = ProviderFactory13(objectRef2, 4, 11)
+        objectRef2.titleView = Lazies.of(ProviderFactory13(objectRef2, 5, 11))
+        objectRef2.subtitleView = LazyProvider6.of(ProviderFactory13(objectRef2, 7, 11))
+        objectRef2.secondTitleView = LazyProvider6.of(ProviderFactory13(objectRef2, 8, 11))
+        objectRef2.secondSubtitleView = LazyProvider6.of(ProviderFactory13(objectRef2, 9, 11))
+        objectRef2.animatorSet = LazyProvider6.of(ProviderFactory13(objectRef2, 10, 11))
+        objectRef2.callbackHandle = LazyProvider6.of(ProviderFactory13(objectRef2, 6, 11))
+        objectRef2.pendingState = LazyProvider6.of(ProviderFactory13(objectRef2, 0, 11))
         // Resolving slot 0 first gives the factory whose owner is this same holder.
         // componentParent2 and componentParent3 below are both that owner.
-        val componentWrapper = (objectRef2.pendingState as Provider3).get() as ComponentWrapper
+        val componentWrapper = (objectRef2.pendingState as Provider3).get() as ComponentWrapper2
         val componentFactory = componentWrapper.factory
         val componentParent2 = componentFactory.owner as IntroStoryViewHolder
         val appComponentHolder = componentParent2.context as AppComponentHolder
@@ -282,7 +282,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
                 val context = appComponent.applicationContextProvider.instance as Context
                 NullChecks.checkProvided(context)
                 val resourceHelper = ResourceHelper(context)
-                val featureFlags = appComponent.featureFlagsProvider.get() as FeatureFlags
+                val featureFlags = appComponent.featureFlagsProvider.get() as FeatureFlags5
                 NullChecks.checkProvided(featureFlags)
                 // Read once at creation. Later flag changes do not reach this PageComponent.
                 val featureEnabled = featureFlags.properties.isEnabled()
@@ -342,7 +342,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
                 val itemProvider = homeBinding.itemProvider as CachedProvider
                 // The home row factory takes its rows, feature check and items from the same
                 // HomeBinding as the account store below.
-                val homeMultiRowFactory = ComponentFactory2(pageDependencies2, rowSource, featureCheck, itemProvider, 9)
+                val homeMultiRowFactory = ComponentFactory23(pageDependencies2, rowSource, featureCheck, itemProvider, 9)
                 val rowAdapterFactory = RowAdapterFactory(homeMultiRowFactory)
                 val pageCacheAdapter = PageCacheAdapter(rowAdapterFactory, 28)
                 val pageHandler = PageHandler(14, adapterHandler, pageCacheAdapter)
@@ -353,7 +353,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
                 NullChecks.checkProvided(podcastDataSource)
                 val podcastRepository = PodcastRepository(podcastDataSource)
                 val accountStore2 = (homeBinding.accountStoreProvider as CachedProvider).get() as AccountStore
-                val selectionState = SelectionState(16, false)
+                val selectionState = SelectionState11(16, false)
                 val churnSync = ChurnSyncFactory(accountStore2, selectionState)
                 val selectionDelegate = AccountSelectionDelegate(churnSync, 27)
                 val featureConfig2 = moduleComponent.featureConfigProvider.get() as FeatureConfig
@@ -575,7 +575,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
             }
             25 -> {
                 val headerText = value as HeaderText
-                val header: LyricsFullscreenHeader = (target as LyricsFullscreenView).fullscreenHeader
+                val header: LyricsFullscreenHeader = (target as LyricsFullscreenView2).fullscreenHeader
                 val title = headerText.title
                 header.titleView.setText(title)
                 header.subtitleView.setText(headerText.subtitle)

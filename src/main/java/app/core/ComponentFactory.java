@@ -9,11 +9,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Context and deps.delegate to MessageImageLoaderFactory, so deps must hold those types for every
  * kind that reads them.
  */
-public final class ComponentFactory implements ViewFactory {
-    public final WidgetHelper deps;
+public final class ComponentFactory implements ViewFactory11 {
+    public final WidgetHelper2 deps;
     public final int kind;
 
-    public ComponentFactory(WidgetHelper deps, int kind) {
+    public ComponentFactory(WidgetHelper2 deps, int kind) {
         this.kind = kind;
         this.deps = deps;
     }
@@ -116,7 +116,7 @@ public final class ComponentFactory implements ViewFactory {
                     str = "Required value was null.".toString();
                     throw new IllegalArgumentException(str);
                 } else if (config instanceof HeaderConfig) {
-                    return new HeaderComponent((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, config.style, config.enabled, config.hasIcon, config.hasBadge);
+                    return new HeaderComponent2((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, config.style, config.enabled, config.hasIcon, config.hasBadge);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -115,18 +115,18 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
     private final Object provideDependency() {
         // The component is stored as Object. A value that is not a PlaylistComponent passes the
         // constructor and fails here with ClassCastException, on the first provision.
-        PlaylistComponent playlist = (PlaylistComponent) component;
+        PlaylistComponent2 playlist = (PlaylistComponent2) component;
         switch (caseId) {
             case 0: {
                 // The parent scope is cast to AppComponent2 in every case that reads it. Each
                 // value taken from it goes through checkNotNull before it is used.
-                PageDependencies pageDependencies = ((AppComponent2) playlist.parentScope).pageDependencies();
+                PageDependencies pageDependencies = ((AppComponent5) playlist.parentScope).pageDependencies();
                 Checks.checkNotNull(pageDependencies);
                 // Every argument gets its own get() call, even for a provider already read above;
                 // sortOrderProvider is read twelve times in this case. Whether those calls return
                 // one shared instance depends on the provider, not on this method.
                 Observable sortOrder = (Observable) playlist.sortOrderProvider.get();
-                AppComponent2 parent = (AppComponent2) playlist.parentScope;
+                AppComponent5 parent = (AppComponent5) playlist.parentScope;
                 Resources resources = parent.resources();
                 Checks.checkNotNull(resources);
                 ReachabilityService reachabilityService = new ReachabilityService(3, sortOrder, resources);
@@ -168,7 +168,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 FlowableMap stateMap = playlist.stateMap();
                 Scheduler scheduler3 = (Scheduler) ((ComponentFactory10) playlist.activityComponent).get();
                 ElementsAssembler feedContentsUpgrader = new ElementsAssembler(activityHelper, binding, clock, branchConfig, multiTaskHandler2, sortOrder3, filterModel, libraryFactory, stateMap, scheduler3);
-                Object controllerDefault = Controller.DEFAULT;
+                Object controllerDefault = Controller3.DEFAULT;
                 Flowable stateFlowable = parent.stateFlowable();
                 Observable sortOrder4 = (Observable) playlist.sortOrderProvider.get();
                 SchedulerFactory schedulerFactory = parent.schedulerFactory();
@@ -183,12 +183,12 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Observable source2 = (Observable) playlist.sortOrderProvider.get();
                 // The config provider is handed over wrapped in a Lazy instead of being resolved
                 // with get() here.
-                Lazy config3 = LazyFactory.create((ComponentFactory10) playlist.configProvider);
+                Lazy config3 = LazyFactory2.create((ComponentFactory10) playlist.configProvider);
                 IndexedAdapter publishRelay = new IndexedAdapter(config3, 6);
                 PageProvider pageProvider = (PageProvider) playlist.clockProvider.get();
                 // As with config3, the publish subject provider goes to ScreenFactory wrapped in a
                 // Lazy rather than as a resolved value.
-                Lazy channelProvider = LazyFactory.create((ComponentFactory10) playlist.publishSubjectProvider);
+                Lazy channelProvider = LazyFactory2.create((ComponentFactory10) playlist.publishSubjectProvider);
                 ScreenFactory newChanged = new ScreenFactory(channelProvider, 4);
                 FilterModel dataProvider = (FilterModel) playlist.filterProvider.get();
                 PageDependencies dataSource = parent.pageDependencies();
@@ -314,7 +314,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ListOptions listOptions = new ListOptions(22, filterRunner, listScheduler);
                 ThemeFactory listOptionsDecorator = (ThemeFactory) playlist.themeProvider.get();
                 Observable dataRequester = (Observable) playlist.sortOrderProvider.get();
-                Object holderDefault = DelegatingHolder.DEFAULT;
+                Object holderDefault = DelegatingHolder2.DEFAULT;
                 WebgateClient webgateClient = parent.webgateClient();
                 Checks.checkNotNull(webgateClient);
                 ClockSource clockSource = (ClockSource) ((ComponentFactory10) playlist.sessionProvider).get();
@@ -334,7 +334,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkNotNull(churnRepository);
                 Converter2 converter = parent.converter();
                 Checks.checkNotNull(converter);
-                PageLifecycleObserver lifecycleObserver = PlaylistComponent.lifecycleObserver(playlist);
+                PageLifecycleObserver lifecycleObserver = PlaylistComponent2.lifecycleObserver(playlist);
                 // The arguments are positional. stateController and controller are both
                 // Controller, so swapping them would still compile but wire the wrong object. The
                 // same risk applies to other pairs of the same type.
@@ -343,9 +343,9 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         fragmentFactory, notificationsDeps, distinctPolicies, listOptions, listOptionsDecorator, feedViewHolder, featureFlags3, churnPolicy2, churnRepository, converter, lifecycleObserver);
             }
             case 1: {
-                Flowable playerState = ((AppComponent2) playlist.parentScope).playerStateFlowable();
+                Flowable playerState = ((AppComponent5) playlist.parentScope).playerStateFlowable();
                 Checks.checkNotNull(playerState);
-                AppComponent2 parent = (AppComponent2) playlist.parentScope;
+                AppComponent5 parent = (AppComponent5) playlist.parentScope;
                 FilesRepository filesRepository = parent.filesRepository();
                 Checks.checkNotNull(filesRepository);
                 ActionHandler actionHandler = parent.actionHandler();
@@ -380,12 +380,12 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // arrives. The second distinctUntilChanged keeps equal consecutive results from
                 // reaching the observer twice. observeOn comes last, so it moves only the delivery
                 // onto the scheduler, not the upstream work.
-                return localFilesRepository.events.filter(predicate).map(EventMapper.DEFAULT).distinctUntilChanged()
+                return localFilesRepository.events.filter(predicate).map(EventMapper2.DEFAULT).distinctUntilChanged()
                         .switchMap(new PlayerActionFunction(playerState, actionHandler, restrictionManager, indexPresenter, permissionFactory, eligibilityChecker, 0)).distinctUntilChanged()
                         .observeOn(scheduler);
             }
             case 2: {
-                Scheduler mainScheduler = ((AppComponent2) playlist.parentScope).mainScheduler();
+                Scheduler mainScheduler = ((AppComponent5) playlist.parentScope).mainScheduler();
                 Checks.checkNotNull(mainScheduler);
                 // The main scheduler comes straight from the parent scope; nothing is wrapped or
                 // cached here.
@@ -394,7 +394,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 3:
                 return ObservableUtils.resolveService((ComponentHolder10) playlist.appComponent);
             case 4: {
-                Resolver4 resolver = ((AppComponent2) playlist.parentScope).resolver();
+                Resolver4 resolver = ((AppComponent5) playlist.parentScope).resolver();
                 Checks.checkNotNull(resolver);
                 return new FeatureFlags(false, false, false, false, resolver);
             }
@@ -406,11 +406,11 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return ObservableUtils.resolveClient((ComponentHolder10) playlist.appComponent);
             case 7: {
                 Observable sortOrder = (Observable) playlist.sortOrderProvider.get();
-                ChurnRepository churnRepository = ((AppComponent2) playlist.parentScope).churnRepository();
+                ChurnRepository churnRepository = ((AppComponent5) playlist.parentScope).churnRepository();
                 Checks.checkNotNull(churnRepository);
                 // The same static helper is called in case 0, so each case obtains its own
                 // observer from the playlist component.
-                PageLifecycleObserver lifecycleObserver = PlaylistComponent.lifecycleObserver(playlist);
+                PageLifecycleObserver lifecycleObserver = PlaylistComponent2.lifecycleObserver(playlist);
                 return new FilterModel(sortOrder, churnRepository, lifecycleObserver);
             }
             case 8:
@@ -418,7 +418,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 9:
                 return ((ComponentHolder10) playlist.appComponent).clientInstance();
             case 10: {
-                Scheduler computationScheduler = ((AppComponent2) playlist.parentScope).computationScheduler();
+                Scheduler computationScheduler = ((AppComponent5) playlist.parentScope).computationScheduler();
                 Checks.checkNotNull(computationScheduler);
                 // The computation scheduler is returned from the parent scope as it is.
                 return computationScheduler;
@@ -426,7 +426,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 11:
                 return new RepositoryFactory(this);
             case 12: {
-                MessageImageLoaderFactory imageLoader = ((AppComponent2) playlist.parentScope).imageLoader();
+                MessageImageLoaderFactory imageLoader = ((AppComponent5) playlist.parentScope).imageLoader();
                 Checks.checkNotNull(imageLoader);
                 return imageLoader;
             }
@@ -441,14 +441,14 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 17:
                 return new LoggerFactory(this);
             case 18: {
-                ClockSource clockSource = ((AppComponent2) playlist.parentScope).clockSource();
+                ClockSource clockSource = ((AppComponent5) playlist.parentScope).clockSource();
                 Checks.checkNotNull(clockSource);
                 return clockSource;
             }
             case 19:
                 return ObservableUtils.resolveAdapter((ComponentHolder10) playlist.appComponent);
             case 20: {
-                PlaybackSettings2 playbackSettings = ((AppComponent2) playlist.parentScope).playbackSettings();
+                PlaybackSettings2 playbackSettings = ((AppComponent5) playlist.parentScope).playbackSettings();
                 Checks.checkNotNull(playbackSettings);
                 // requestProvider is read again on every provision, and its value must be an
                 // AccountStore or the cast fails.
@@ -477,17 +477,17 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return bundle;
             }
             case 23: {
-                Context context = ((AppComponent2) playlist.parentScope).context();
+                Context context = ((AppComponent5) playlist.parentScope).context();
                 Checks.checkNotNull(context);
                 return context;
             }
             case 24: {
-                UserSettings userSettings = ((AppComponent2) playlist.parentScope).userSettings();
+                UserSettings userSettings = ((AppComponent5) playlist.parentScope).userSettings();
                 Checks.checkNotNull(userSettings);
                 return userSettings;
             }
             case 25: {
-                RetrofitMaker maker = ((AppComponent2) playlist.parentScope).retrofitMaker();
+                RetrofitMaker maker = ((AppComponent5) playlist.parentScope).retrofitMaker();
                 Checks.checkNotNull(maker);
                 return maker;
             }
@@ -557,7 +557,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         // called on it below.
                         ComponentFactory10 defaultRouter = deps.defaultRouterProvider;
                         ComponentFactory10 alternateRouter = deps.alternateRouterProvider;
-                        FeatureFlags flags = deps.createRequestFactory();
+                        FeatureFlags5 flags = deps.createRequestFactory();
                         // Only the router that the flag selects is built. The other provider is
                         // not invoked.
                         return (ActionRouter) (flags.useAlternateRouter() ? alternateRouter : defaultRouter).get();
@@ -566,7 +566,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         Object factory1 = DialogActionRouter.DEFAULT;
                         Activity a = deps.app.activity();
                         Checks.checkFromComponent(a);
-                        AppDependencies app = deps.app;
+                        AppDependencies5 app = deps.app;
                         Navigator navigator = app.navigator();
                         Checks.checkFromComponent(navigator);
                         String uri = (String) deps.uriProvider.get();
@@ -586,7 +586,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 
                         RoutedAction action1;
 
-                        FeatureFlags flags0 = deps.createRequestFactory();
+                        FeatureFlags5 flags0 = deps.createRequestFactory();
                         // When a flag is off, that key's provider is never invoked, and NoOpAction
                         // takes its place. All four keys are therefore put on every call, and a
                         // router lookup by key always finds an action.
@@ -594,7 +594,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                             action1 = (RoutedAction) e11.get();
                             Objects2.checkNotNull(action1);
                         } else {
-                            action1 = NoOpAction.INSTANCE;
+                            action1 = NoOpAction2.INSTANCE;
                         }
 
                         linkedHashMap.put("offboard_new_episodes", action1);
@@ -609,7 +609,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                             awq3 = (RoutedAction) f11.get();
                             Objects2.checkNotNull(awq3);
                         } else {
-                            awq3 = NoOpAction.INSTANCE;
+                            awq3 = NoOpAction2.INSTANCE;
                         }
 
                         linkedHashMap.put("create_playlist", awq3);
@@ -623,7 +623,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                             awq5 = (RoutedAction) g11.get();
                             Objects2.checkNotNull(awq5);
                         } else {
-                            awq5 = NoOpAction.INSTANCE;
+                            awq5 = NoOpAction2.INSTANCE;
                         }
 
                         linkedHashMap.put("follow_podcast", awq5);
@@ -636,7 +636,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                             awq7 = (RoutedAction) h11.get();
                             Objects2.checkNotNull(awq7);
                         } else {
-                            awq7 = NoOpAction.INSTANCE;
+                            awq7 = NoOpAction2.INSTANCE;
                         }
 
                         linkedHashMap.put("follow_podcast_education", awq7);
@@ -658,7 +658,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     case 109:
                         Activity a2 = deps.app.activity();
                         Checks.checkFromComponent(a2);
-                        AppDependencies app1 = deps.app;
+                        AppDependencies5 app1 = deps.app;
                         Listener ep2 = (Listener) app1.listenerProvider.get();
                         Checks.checkFromComponent(ep2);
                         Navigator navigator2 = app1.navigator();
@@ -671,7 +671,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     case 110:
                         Activity a3 = deps.app.activity();
                         Checks.checkFromComponent(a3);
-                        AppDependencies app2 = deps.app;
+                        AppDependencies5 app2 = deps.app;
                         Navigator navigator3 = app2.navigator();
                         Checks.checkFromComponent(navigator3);
                         String s3 = (String) deps.uriProvider.get();
@@ -683,7 +683,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     case 111:
                         Activity a4 = deps.app.activity();
                         Checks.checkFromComponent(a4);
-                        AppDependencies app3 = deps.app;
+                        AppDependencies5 app3 = deps.app;
                         Navigator navigator4 = app3.navigator();
                         Checks.checkFromComponent(navigator4);
                         String s4 = (String) deps.uriProvider.get();
@@ -733,7 +733,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     case 117:
                         Context context = deps.app.context();
                         Checks.checkFromComponent(context);
-                        AppDependencies app4 = deps.app;
+                        AppDependencies5 app4 = deps.app;
                         Resolver4 resolver = (Resolver4) app4.resolverProvider.get();
                         Checks.checkFromComponent(resolver);
                         SystemOfflinePlayableCacheImplProperties properties = new SystemOfflinePlayableCacheImplProperties(resolver);
@@ -798,7 +798,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     case 128:
                         PlayerHost playerHost = (PlayerHost) deps.app.playerHostProvider.get();
                         Checks.checkFromComponent(playerHost);
-                        AppDependencies app5 = deps.app;
+                        AppDependencies5 app5 = deps.app;
                         PlaylistRepository playlistRepository = (PlaylistRepository) app5.playlistRepositoryProvider.get();
                         Checks.checkFromComponent(playlistRepository);
                         QueueRepository queueRepository = (QueueRepository) app5.queueRepositoryProvider.get();
@@ -825,7 +825,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         Checks.checkFromComponent(navigator6);
                         return new ShareDialogHelper(a7, navigator6);
                     case 133:
-                        AppDependencies app6 = deps.app;
+                        AppDependencies5 app6 = deps.app;
                         DataSource dataSource = (DataSource) app6.dataSourceProvider.get();
                         Checks.checkFromComponent(dataSource);
                         String s7 = (String) deps.uriProvider.get();
@@ -884,7 +884,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         AppConfig config2 = deps.config;
                         // This call uses a different parameter order from case 137. Each argument
                         // list must match the constructor it targets.
-                        return new PageConfiguration(userInfo, listSettings, headerBinder, parsedUri2, flags4, config2);
+                        return new PageConfiguration2(userInfo, listSettings, headerBinder, parsedUri2, flags4, config2);
                     case 137:
                         UserInfo userInfo1 = LibraryDependencies.createUserInfo(deps);
                         HeaderBinder headerBinder1 = (HeaderBinder) deps.headerBinderProvider.get();
@@ -894,7 +894,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         AppConfig config3 = deps.config;
                         // Header binder and list settings are passed in the reverse order of case
                         // 136, and the parsed uri comes last.
-                        return new PageConfiguration(userInfo1, headerBinder1, listSettings1, flags5, config3, parsedUri3);
+                        return new PageConfiguration2(userInfo1, headerBinder1, listSettings1, flags5, config3, parsedUri3);
                     case 138:
                         ListSettings listSettings2 = (ListSettings) deps.listSettingsProvider.get();
                         HeaderBinder headerBinder2 = (HeaderBinder) deps.headerBinderProvider.get();
@@ -996,7 +996,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				Activity activity = (Activity) scope.appDependencies.activity.get();
 				Checks.requireComponentValue(activity);
 				ChurnRepository spotifyHome = (ChurnRepository) scope.churnRepository.get();
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Context4 context = appDependencies.context4();
 				Checks.requireComponentValue(context);
 				SyncStub syncStub = new SyncStub(context);
@@ -1106,7 +1106,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return pageHost;
 			}
 			case 5: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				BaseModeStateFactory baseModeStateFactory = (BaseModeStateFactory) appDependencies.baseModeStateFactory.get();
 				Checks.requireComponentValue(baseModeStateFactory);
 				ArtistFragment fragment = scope.fragment;
@@ -1119,7 +1119,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 			case 6: {
 				Activity activity = (Activity) scope.appDependencies.activity.get();
 				Checks.requireComponentValue(activity);
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageEnvironment pageEnvironment = appDependencies.pageEnvironment();
 				Checks.requireComponentValue(pageEnvironment);
 				WebgateApiExperiments webgateApiExperiments = (WebgateApiExperiments) appDependencies.webgateApiExperiments.get();
@@ -1134,34 +1134,34 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return cardEnvironment;
 			}
 			case 7: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				AccountManagementHandler accountManagementServiceStub = (AccountManagementHandler) appDependencies.accountManagementHandler.get();
 				Checks.requireComponentValue(accountManagementServiceStub);
 				return AccountStatePersister.create(accountManagementServiceStub, scope.fragment);
 			}
 			case 8: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				SettingsSource settingsProvider = appDependencies.settingsSource();
 				Checks.requireComponentValue(settingsProvider);
 				OfflineModeDelegate offlineModeDelegate = new OfflineModeDelegate(settingsProvider);
 				return offlineModeDelegate;
 			}
 			case 9: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				DisplayMetrics displayMetrics = (DisplayMetrics) appDependencies.displayMetrics.get();
 				Checks.requireComponentValue(displayMetrics);
 				// The pixel width is boxed to Integer because the method returns Object.
 				return displayMetrics.widthPixels;
 			}
 			case 10: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				DisplayMetrics displayMetrics = (DisplayMetrics) appDependencies.displayMetrics.get();
 				Checks.requireComponentValue(displayMetrics);
 				// The pixel height is boxed to Integer because the method returns Object.
 				return displayMetrics.heightPixels;
 			}
 			case 11: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				WidgetHelper helper = pageDependencies.widgetHelper;
@@ -1171,7 +1171,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return viewIds;
 			}
 			case 12: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				ScreenBinding screenBinding = pageDependencies.screenBinding;
@@ -1181,7 +1181,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return viewLoader;
 			}
 			case 13: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				ScreenBinding screenBinding = pageDependencies.screenBinding;
@@ -1189,7 +1189,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return widgetsViewLoader;
 			}
 			case 14: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageEnvironment pageEnvironment = appDependencies.pageEnvironment();
 				Checks.requireComponentValue(pageEnvironment);
 				RequestCounter responseCounter = (RequestCounter) appDependencies.responseCounter.get();
@@ -1198,7 +1198,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return likedSongsRow;
 			}
 			case 15: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				FlagValues artistResponseFlags = (FlagValues) appDependencies.artistResponseFlags.get();
@@ -1210,7 +1210,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return aboutWidgetComponentFactory;
 			}
 			case 16: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				ViewFactory viewBuilder = (ViewFactory) scope.viewBuilder.get();
@@ -1224,7 +1224,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return artistHeaderComponentFactory;
 			}
 			case 17: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				WidgetHelper helper = pageDependencies.widgetHelper;
@@ -1232,14 +1232,14 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return viewPositions;
 			}
 			case 18: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				ViewStateSource viewStateSource = (ViewStateSource) appDependencies.viewStateSource.get();
 				Checks.requireComponentValue(viewStateSource);
 				Presenter2 presenter = (Presenter2) appDependencies.presenter.get();
 				Checks.requireComponentValue(presenter);
 				Repository2 repository = (Repository2) appDependencies.repository.get();
 				Checks.requireComponentValue(repository);
-				StateDispatcher stateDispatcher = new StateDispatcher(viewStateSource, presenter, repository);
+				StateDispatcher stateDispatcher = new StateDispatcher2(viewStateSource, presenter, repository);
 				return stateDispatcher;
 			}
 			case 19: {
@@ -1252,7 +1252,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 			}
 			case 20: {
 				String viewUri = (String) scope.viewUri.get();
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				ActivityContext componentActivity = (ActivityContext) appDependencies.activityContext.get();
 				Checks.requireComponentValue(componentActivity);
 				LifecycleEmitter lifecycleEmitter = (LifecycleEmitter) appDependencies.lifecycleEmitter.get();
@@ -1271,7 +1271,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 			}
 			case 21: {
 				boolean webgateArtistPlaybackHome = scope.isPlaybackHome();
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				// Unboxing to boolean throws NullPointerException if the provider yields null.
 				boolean showcaseTakeoverEnabled = (Boolean) appDependencies.showcaseTakeoverEnabled.get();
 				// The seventh flag is the negation of isPlaybackHome(), so it is false on a
@@ -1291,7 +1291,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 			}
 			case 24: {
 				ContentMarker2 contentMarkerFactory = (ContentMarker2) scope.contentMarkerFactory.get();
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Scheduler ioScheduler = (Scheduler) appDependencies.scheduler.get();
 				Checks.requireComponentValue(ioScheduler);
 				LifecycleDisposable lifecycleDisposable = (LifecycleDisposable) appDependencies.lifecycleDisposable.get();
@@ -1318,7 +1318,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 			case 25: {
 				PlaybackModeSource playbackModeSource = (PlaybackModeSource) scope.playbackModeSource.get();
 				ModeFactory modeFactory = (ModeFactory) scope.modeFactory.get();
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Resources resources = appDependencies.resources();
 				Checks.requireComponentValue(resources);
 				StringMapper stringMapper = new StringMapper();
@@ -1340,7 +1340,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				ArtistFragment fragment = scope.fragment;
 				TaggedHolder dependencies = new TaggedHolder(22, pageHost, fragment);
 				PageComponentBuilder newPageComponentBuilder = new PageComponentBuilder(dependencies);
-				AppDependencies2 appDependencies2 = scope.appDependencies;
+				AppDependencies4 appDependencies2 = scope.appDependencies;
 				Activity layoutActivity = (Activity) appDependencies2.activity.get();
 				Checks.requireComponentValue(layoutActivity);
 				Resources resources = appDependencies2.resources();
@@ -1380,7 +1380,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 			case 30: {
 				ExperimentHolder experimentHolder = (ExperimentHolder) scope.appDependencies.experimentHolder.get();
 				Checks.requireComponentValue(experimentHolder);
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				TrackRowContext trackRowContext = (TrackRowContext) appDependencies.trackRowContext.get();
 				Checks.requireComponentValue(trackRowContext);
 				Context appContext = (Context) appDependencies.appContext.get();
@@ -1522,7 +1522,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 			case 31: {
 				String pageStateName = (String) scope.viewUri.get();
 				String artistUri = (String) scope.artistUri.get();
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Flowable flowable = (Flowable) appDependencies.playerState.get();
 				Checks.requireComponentValue(flowable);
 				StateDispatcher stateDispatcher = (StateDispatcher) scope.stateDispatcher.get();
@@ -1541,7 +1541,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return artistViewUri2;
 			}
 			case 33: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Flowable flowable = (Flowable) appDependencies.playerState.get();
 				Checks.requireComponentValue(flowable);
 				Scheduler scheduler = (Scheduler) appDependencies.scheduler.get();
@@ -1556,7 +1556,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return rxTransformer;
 			}
 			case 35: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				ErrorEventFactory errorEventFactory = (ErrorEventFactory) appDependencies.errorEventFactory.get();
 				Checks.requireComponentValue(errorEventFactory);
 				// Every field is left null or zero apart from the final int argument.
@@ -1574,22 +1574,22 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return hugoRefreshTransformation;
 			}
 			case 38: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				CombineLatestTransformer combineLatestTransformer = (CombineLatestTransformer) appDependencies.combineLatestTransformer.get();
 				Checks.requireComponentValue(combineLatestTransformer);
 				return combineLatestTransformer;
 			}
 			case 39: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Repository2 artistMetadataModelMapper = (Repository2) appDependencies.repository.get();
 				Checks.requireComponentValue(artistMetadataModelMapper);
-				MetadataMapper metadataMapper = new MetadataMapper(artistMetadataModelMapper);
+				MetadataMapper4 metadataMapper = new MetadataMapper4(artistMetadataModelMapper);
 				String pageStateName = (String) scope.viewUri.get();
 				RxTransformer artistMetadataController = new RxTransformer(5, metadataMapper, pageStateName);
 				return artistMetadataController;
 			}
 			case 40: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				SnackbarManager snackbarManager = (SnackbarManager) appDependencies.snackbarManager.get();
 				Checks.requireComponentValue(snackbarManager);
 				ImageRouter imageRouter = (ImageRouter) appDependencies.imageRouter.get();
@@ -1607,7 +1607,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return messageHeaderController;
 			}
 			case 42: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				OfflineSyncMapper playlistOfflineSyncModelMapper = (OfflineSyncMapper) appDependencies.offlineSyncMapper.get();
 				Checks.requireComponentValue(playlistOfflineSyncModelMapper);
 				OfflineMarker offlineMarker = (OfflineMarker) appDependencies.offlineMarker.get();
@@ -1624,7 +1624,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return dependencies;
 			}
 			case 43: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				TransformersFactory artistPageTransformersFactory = pageDependencies.transformersFactory;
@@ -1638,7 +1638,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return releaseCarouselTransformers;
 			}
 			case 45: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				ScreenBinding screenBinding = pageDependencies.screenBinding;
@@ -1646,14 +1646,14 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return dependencies;
 			}
 			case 46: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				CarouselModalMapper showInCarouselModelModalMapper = (CarouselModalMapper) appDependencies.carouselModalMapper.get();
 				Checks.requireComponentValue(showInCarouselModelModalMapper);
 				return showInCarouselModelModalMapper;
 			}
 			case 47: {
 				GlobalFlagsProducer globalFlagsProducer = ProviderScope.globalFlagsProducer(scope);
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				FlagServiceClient flagServiceClient = (FlagServiceClient) appDependencies.flagServiceClient.get();
 				Checks.requireComponentValue(flagServiceClient);
 				ConnectivityChecker connectivityChecker = (ConnectivityChecker) appDependencies.connectivityChecker.get();
@@ -1662,7 +1662,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return btConnectFlagObserver;
 			}
 			case 48: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Context4 androidContext = appDependencies.context4();
 				Checks.requireComponentValue(androidContext);
 				GlobalFlagsProducer globalFlagsProducer = ProviderScope.globalFlagsProducer(scope);
@@ -1670,15 +1670,15 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return flagsStringObservable;
 			}
 			case 49: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				WidgetHelper helper = pageDependencies.widgetHelper;
-				ItemsSource itemsSource = new ItemsSource(helper, 29);
+				ItemsSource itemsSource = new ItemsSource4(helper, 29);
 				return itemsSource;
 			}
 			case 50: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				TransformersFactory artistPageTransformersFactory = pageDependencies.transformersFactory;
@@ -1686,7 +1686,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return dependencies;
 			}
 			case 51: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
 				TransformersFactory artistPageTransformersFactory = pageDependencies.transformersFactory;
@@ -1694,7 +1694,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return productState;
 			}
 			case 52: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				Context4 androidContext = appDependencies.context4();
 				Checks.requireComponentValue(androidContext);
 				ArtistContextMenuFactory delegate = (ArtistContextMenuFactory) scope.contextMenuFactory.get();
@@ -1717,7 +1717,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				ComponentFactory10 fV2FactoryComponent = scope.contentProvider;
 				// Unboxing to boolean throws NullPointerException if the provider yields null.
 				boolean canFetchPreloadedContent = (Boolean) scope.canFetchPreloadedContent.get();
-				AppDependencies2 glueDependencies = scope.appDependencies;
+				AppDependencies4 glueDependencies = scope.appDependencies;
 				ContentResolverProvider contentResolver = (ContentResolverProvider) glueDependencies.contentResolver.get();
 				Checks.requireComponentValue(contentResolver);
 				VersionInfo versionInfo = (VersionInfo) glueDependencies.versionInfo.get();
@@ -1748,7 +1748,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				return dependencies;
 			}
 			case 56: {
-				AppDependencies2 appDependencies = scope.appDependencies;
+				AppDependencies4 appDependencies = scope.appDependencies;
 				SharedComponent sharedComponent = (SharedComponent) appDependencies.sharedComponent.get();
 				Checks.requireComponentValue(sharedComponent);
 				return sharedComponent;
@@ -1770,9 +1770,9 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     // Only this branch casts the component. Cases 0 and 1 succeed whatever its
                     // type, so a mismatched component only fails once case 2 runs.
                     ConnectionApis connectionApi = (ConnectionApis) this.component;
-                    ConnectionType connectionType = (ConnectionType) ((SessionComponent) connectionApi.parent).app.connectionType.get();
+                    ConnectionType connectionType = (ConnectionType) ((SessionComponent2) connectionApi.parent).app.connectionType.get();
                     Checks.requireFromComponent(connectionType);
-                    SessionComponent session = (SessionComponent) connectionApi.parent;
+                    SessionComponent2 session = (SessionComponent2) connectionApi.parent;
                     OfflineMarker offlineMarker = (OfflineMarker) session.app.core.offlineMarker.get();
                     Checks.requireFromComponent(offlineMarker);
                     EndingReason endingReason = (EndingReason) session.app.endingReason.get();
@@ -1785,7 +1785,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     boolean sessionFlag = ((Boolean) session.app.sessionFlag.get()).booleanValue();
                     TokenProvider tokenProvider = (TokenProvider) session.app.tokenProvider.get();
                     Checks.requireFromComponent(tokenProvider);
-                    return new SessionProvider(connectionType, offlineMarker, endingReason, accessory, sessionFlag, tokenProvider);
+                    return new SessionProvider4(connectionType, offlineMarker, endingReason, accessory, sessionFlag, tokenProvider);
                 }
                 // Any caseId other than 0, 1 or 2 throws AssertionError carrying the id. A new
                 // kind of object needs its own branch.
@@ -1801,11 +1801,11 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
         // The cast runs before the switch, so every case throws ClassCastException when this
         // instance holds a component that is not an ActivityModule. That includes cases that never
         // read the module, such as 14, 17 and 18.
-        ActivityModule module = (ActivityModule) this.component;
+        ActivityModule4 module = (ActivityModule4) this.component;
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                ServiceLocator4 serviceLocator = (ServiceLocator4) module.services;
+                ServiceLocator5 serviceLocator = (ServiceLocator5) module.services;
                 TokenProvider tokenProvider = (TokenProvider) serviceLocator.tokenProvider.get();
                 Checks.requireFromComponent(tokenProvider);
                 return new DemoInteractions(tokenProvider);
@@ -1813,7 +1813,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 1:
                 return new CurationPresenterFactory(this);
             case 2: {
-                SubjectHolder holder = new SubjectHolder();
+                SubjectHolder9 holder = new SubjectHolder9();
                 // A BehaviorSubject hands its latest value to each new subscriber. A new subject
                 // is created on every call, so holders from separate calls share no state.
                 holder.subject = BehaviorSubject.create();
@@ -1831,7 +1831,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // therefore run on every call, even though only one factory is used.
                 PageLoaderFactory loaderFactory = (PrimaryPageLoaderFactory) module.primaryLoaderFactory.get();
                 PageLoaderFactory legacyLoaderFactory = (LegacyPageLoaderFactory) module.legacyLoaderFactory.get();
-                ServiceLocator4 serviceLocator = (ServiceLocator4) module.services;
+                ServiceLocator5 serviceLocator = (ServiceLocator5) module.services;
                 RemoteConfiguration configuration = (RemoteConfiguration) serviceLocator.remoteConfiguration.get();
                 Checks.requireFromComponent(configuration);
                 // The legacy loader is used while the feature flag is off.
@@ -1859,7 +1859,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // create() runs on every call, so each ConnectedSessionFactory gets its own
                 // session client. It is created before any service-locator value below is checked.
                 SessionClient sessionClient = ((SessionClientFactory) module.sessionClientFactory.get()).create();
-                ServiceLocator4 serviceLocator = (ServiceLocator4) module.services;
+                ServiceLocator5 serviceLocator = (ServiceLocator5) module.services;
                 HttpClientBuilder rxHttpClientBuilder = (HttpClientBuilder) serviceLocator.httpClientBuilder.get();
                 Checks.requireFromComponent(rxHttpClientBuilder);
                 Context contextForComponents = serviceLocator.context();
@@ -1887,7 +1887,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return new ConnectedSessionFactory(rxConnectionInitializer, sessionClient, httpClient, cosmonautTypeConverterFactory, shareableHttpFlowable, churnPolicy, callbackScheduler, componentConnectionTracker, shutdownListener, new ClockAdapter(clockSource));
             }
             case 11: {
-                ServiceLocator4 serviceLocator = (ServiceLocator4) module.services;
+                ServiceLocator5 serviceLocator = (ServiceLocator5) module.services;
                 AccountManagementHandler accountManagementHandler = (AccountManagementHandler) serviceLocator.accountManagementHandler.get();
                 Checks.requireFromComponent(accountManagementHandler);
                 // Account state is built from the handler and the module's injection extras. The
@@ -1899,7 +1899,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 13: {
                 // This searcher is the one the page receives at the end. Each section below
                 // fetches and checks its own.
-                ContentSearcher contentSearcher = ((ServiceLocator4) module.services).contentSearcher();
+                ContentSearcher contentSearcher = ((ServiceLocator5) module.services).contentSearcher();
                 Checks.requireFromComponent(contentSearcher);
                 CurationHeader header = (CurationHeader) module.header.get();
                 DemoInteractions demoInteractions = (DemoInteractions) module.demoInteractions.get();
@@ -1908,7 +1908,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // the page.
                 MetadataDelegate pageInfoProvider = new MetadataDelegate(9, false);
                 module.pageFinishedListeners();
-                ServiceLocator4 serviceLocator = (ServiceLocator4) module.services;
+                ServiceLocator5 serviceLocator = (ServiceLocator5) module.services;
                 ContentSearcher contentSearcher1 = serviceLocator.contentSearcher();
                 Checks.requireFromComponent(contentSearcher1);
                 RetrofitMaker retrofitMaker = (RetrofitMaker) serviceLocator.retrofitMaker.get();
@@ -1926,7 +1926,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // ShelfSection is built three times in this case through different constructors:
                 // here with the share-button repository, later with the upsell-banner repository
                 // and with the social-recs API.
-                ShelfSection curationShareButtonShelf = new ShelfSection(shareButtonRepository, injector, userName, rootlist);
+                ShelfSection2 curationShareButtonShelf = new ShelfSection2(shareButtonRepository, injector, userName, rootlist);
                 // This shelf comes from the module's provider, not from the objects built in this
                 // case. It is the only section not constructed inline here.
                 RootlistShelf rootlistShelf = (RootlistShelf) module.rootlistShelf.get();
@@ -2001,7 +2001,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 UpsellBannerClient upsellBannerClient = (UpsellBannerClient) serviceLocator.upsellBannerClient.get();
                 Checks.requireFromComponent(upsellBannerClient);
                 UpsellBannerRepository upsellBannerRepository = new UpsellBannerRepository(contentSearcher5, metadataDelegate6, upsellBannerClient);
-                ShelfSection upsellBannerShelf = new ShelfSection(context7, injector7, rootlist7, upsellBannerRepository);
+                ShelfSection2 upsellBannerShelf = new ShelfSection2(context7, injector7, rootlist7, upsellBannerRepository);
                 Context context8 = serviceLocator.context();
                 Checks.requireFromComponent(context8);
                 String userName4 = module.userName();
@@ -2042,7 +2042,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.requireFromComponent(retrofitMaker3);
                 SocialRecsApi socialRecsApi = retrofitMaker3.createWebgateService(SocialRecsApi.class);
                 MetadataDelegate metadataDelegate10 = new MetadataDelegate(9, false);
-                ShelfSection socialRecsShelf = new ShelfSection(context11, injector11, contentSearcher6, socialRecsApi, metadataDelegate10);
+                ShelfSection2 socialRecsShelf = new ShelfSection2(context11, injector11, contentSearcher6, socialRecsApi, metadataDelegate10);
                 // Sections are keyed by their own section key.
                 SectionMap builder = new SectionMap();
                 builder.put(trackedShelf.sectionKey, trackedShelf);
@@ -2068,9 +2068,9 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 15: {
                 // The event listener is looked up through its own cast. The serviceLocator below
                 // refers to the same services object.
-                Listener eventTracker = (Listener) ((ServiceLocator4) module.services).eventListener.get();
+                Listener eventTracker = (Listener) ((ServiceLocator5) module.services).eventListener.get();
                 Checks.requireFromComponent(eventTracker);
-                ServiceLocator4 serviceLocator = (ServiceLocator4) module.services;
+                ServiceLocator5 serviceLocator = (ServiceLocator5) module.services;
                 Context context = serviceLocator.context();
                 Checks.requireFromComponent(context);
                 UpsellClient upsellClient = (UpsellClient) module.upsellClient.get();
@@ -2089,12 +2089,12 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return new RootlistShelf(eventTracker, context, upsellClient, reachabilityService, playlistRepository, injector, settingsClient);
             }
             case 16: {
-                RetrofitMaker retrofitMaker = (RetrofitMaker) ((ServiceLocator4) module.services).retrofitMaker.get();
+                RetrofitMaker retrofitMaker = (RetrofitMaker) ((ServiceLocator5) module.services).retrofitMaker.get();
                 Checks.requireFromComponent(retrofitMaker);
                 // A new webgate service is created on every call, so each UpsellClient owns its
                 // own.
                 UpsellApi upsellApi = retrofitMaker.createWebgateService(UpsellApi.class);
-                ContentSearcher contentSearcher = ((ServiceLocator4) module.services).contentSearcher();
+                ContentSearcher contentSearcher = ((ServiceLocator5) module.services).contentSearcher();
                 Checks.requireFromComponent(contentSearcher);
                 MetadataDelegate metadataDelegate = new MetadataDelegate(9, false);
                 return new UpsellClient(upsellApi, contentSearcher, metadataDelegate);
@@ -2609,19 +2609,19 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                Resolver4 resolver = (Resolver4) ((ServiceLocator3) injector.host).resolver;
+                Resolver4 resolver = (Resolver4) ((ServiceLocator6) injector.getHost()).resolver;
                 ProvisionChecks.checkProvided(resolver);
                 return new PodcastBestPlaceToStartComponentProperties(false, resolver);
             }
             case 1: {
-                MediaComponents media = (MediaComponents) ((ServiceLocator3) injector.host).mediaComponents;
+                MediaComponents media = (MediaComponents) ((ServiceLocator6) injector.getHost()).mediaComponents;
                 ProvisionChecks.checkProvided(media);
                 PlaybackSource playbackSource = media.playbackSource;
                 SourceAdapter sourceAdapter = new SourceAdapter(playbackSource, 23);
                 SourceLoader sourceLoader = new SourceLoader(sourceAdapter, 18);
                 // Media components are read from the locator a second time and checked again. This
                 // second read supplies the catalog source.
-                ServiceLocator3 locator = (ServiceLocator3) injector.host;
+                ServiceLocator6 locator = (ServiceLocator6) injector.getHost();
                 MediaComponents media2 = (MediaComponents) locator.mediaComponents;
                 ProvisionChecks.checkProvided(media2);
                 CatalogSource catalogSource = media2.catalogSource;
@@ -2633,7 +2633,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 2: {
                 BestPlaceToStartFactory startFactory =
                         (BestPlaceToStartFactory) ((ElementProvider) injector.startFactoryProvider).get();
-                ServiceLocator3 locator = (ServiceLocator3) injector.host;
+                ServiceLocator6 locator = (ServiceLocator6) injector.getHost();
                 ShowEndpoint showEndpoint = (ShowEndpoint) locator.showEndpoint;
                 ProvisionChecks.checkProvided(showEndpoint);
                 // This goes through accountStoreFactory's get() rather than locator.accountStore,
@@ -2726,14 +2726,14 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return new BestPlaceToStartController(startFactory, episodeLoader, navigatorHolder, workScheduler, pageLogger);
             }
             case 3: {
-                AccountStore accountStore = (AccountStore) ((ServiceLocator3) injector.host).accountStore;
+                AccountStore accountStore = (AccountStore) ((ServiceLocator3) injector.getHost()).accountStore;
                 ProvisionChecks.checkProvided(accountStore);
                 return accountStore;
             }
             // videoSink() is called three times and accountStoreFactory.get() twice. Each binder
             // that needs one gets its own call instead of a shared value.
             case 4: {
-                ServiceLocator3 locator = (ServiceLocator3) injector.host;
+                ServiceLocator6 locator = (ServiceLocator6) injector.getHost();
                 PlayerStateObserver stateObserver = (PlayerStateObserver) locator.playerStateObserver;
                 ProvisionChecks.checkProvided(stateObserver);
                 ComponentFactory10 accountStoreFactory = (ComponentFactory10) injector.accountStoreFactory;
@@ -2753,7 +2753,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ProvisionChecks.checkProvided(subscriptionHolder);
                 ViewLifecycleSource viewLifecycleSource = (ViewLifecycleSource) locator.viewLifecycleSource;
                 ProvisionChecks.checkProvided(viewLifecycleSource);
-                ServiceLocator3 locator2 = (ServiceLocator3) injector.host;
+                ServiceLocator6 locator2 = (ServiceLocator6) injector.getHost();
                 SchedulerSet schedulers = (SchedulerSet) locator2.schedulers;
                 ProvisionChecks.checkProvided(schedulers);
                 Scheduler workScheduler = (Scheduler) schedulers.workScheduler;
@@ -3004,7 +3004,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Store store = (Store) lib.storeProvider.get();
                 Cache2 cache2 = (Cache2) lib.cache2Provider.get();
                 Holder holder = (Holder) lib.holderProvider.get();
-                AppDependencies app = lib.app;
+                AppDependencies5 app = lib.app;
                 Scheduler primaryScheduler = app.primaryScheduler();
                 Checks.checkFromComponent(primaryScheduler);
                 Scheduler secondaryScheduler = app.secondaryScheduler();
@@ -3023,7 +3023,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Activity activity = lib.app.activity();
                 Checks.checkFromComponent(activity);
                 ParsedUri parsed = (ParsedUri) lib.parsedUriProvider.get();
-                AppDependencies app = lib.app;
+                AppDependencies5 app = lib.app;
                 // eventSource, resolverSource and the 15 mapper sources each come from their own
                 // app.eventSource() call, 17 calls in all. Whether they share one instance depends
                 // on app.
@@ -3094,7 +3094,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Map mappers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
                 // The resolver gets resolverSource, not the eventSource handed to Screen below.
                 DescriptionResolver resolver = new DescriptionResolver(lookup, resolverSource, mappers);
-                return new Screen(activity, parsed, eventSource, enabled, entity, resolver);
+                return new Screen2(activity, parsed, eventSource, enabled, entity, resolver);
             }
             case 6: {
                 LibraryItem item = lib.item;
@@ -3140,7 +3140,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ViewStateHolder onboardingState = (ViewStateHolder) lib.viewStateHolderProvider.get();
                 // app is read once, but pageDependencies() is called and checked separately for
                 // each row kind below.
-                AppDependencies app = lib.app;
+                AppDependencies5 app = lib.app;
                 PageDependencies onboardingPage = app.pageDependencies();
                 Checks.checkFromComponent(onboardingPage);
                 map.put(RowKind.CARD_ONBOARDING, new Holder2(onboardingCards, onboardingEntity, onboardingState,
@@ -3152,7 +3152,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 PageDependencies tagPage = app.pageDependencies();
                 Checks.checkFromComponent(tagPage);
                 map.put(RowKind.ROW_TAG_ENTITY_PLAYLIST,
-                        new Holder2(tagEntity, tagFactory, tagState, new Factory(tagPage.rows, 6)));
+                        new Holder2(tagEntity, tagFactory, tagState, new Factory15(tagPage.rows, 6)));
 
                 ViewStateHolder hintState = (ViewStateHolder) lib.viewStateHolderProvider.get();
                 PageDependencies hintPage = app.pageDependencies();
@@ -3179,7 +3179,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Router sortRouter = new Router(sortRepository, sortSource);
                 PageDependencies sortPage = app.pageDependencies();
                 Checks.checkFromComponent(sortPage);
-                Factory sortFactory = new Factory(sortPage.rows, 3);
+                Factory sortFactory = new Factory15(sortPage.rows, 3);
                 ViewStateHolder sortState = (ViewStateHolder) lib.viewStateHolderProvider.get();
                 map.put(RowKind.ROW_SORT_OPTIONS, new Factory3(sortRouter, sortFactory, sortState));
 
@@ -3190,7 +3190,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 PageDependencies unavailableRowPage = app.pageDependencies();
                 Checks.checkFromComponent(unavailableRowPage);
                 map.put(RowKind.ROW_UNAVAILABLE, new Factory7(unavailableRowCards, unavailableRowScreen,
-                        unavailableRowEntity, unavailableRowState, new Factory(unavailableRowPage.rows, 19)));
+                        unavailableRowEntity, unavailableRowState, new Factory15(unavailableRowPage.rows, 19)));
 
                 CardFactory unavailableCards = lib.cardFactory();
                 Screen unavailableScreen = (Screen) lib.screenProvider.get();
@@ -3230,7 +3230,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ViewStateHolder cardState = (ViewStateHolder) lib.viewStateHolderProvider.get();
                 // Each Lifecycle2 gets its own cardFactory() call, separate from any other card
                 // factory used in the same entry.
-                Lifecycle2 cardLifecycle = new Lifecycle2(lib.cardFactory(), 27);
+                Lifecycle2 cardLifecycle = new Lifecycle5(lib.cardFactory(), 27);
                 PageDependencies cardPage = app.pageDependencies();
                 Checks.checkFromComponent(cardPage);
                 map.put(RowKind.CARD_ENTITY, new ViewHolderFactory(cardScreen, cardResolver, cardState,
@@ -3302,7 +3302,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Screen audiobookScreen = (Screen) lib.screenProvider.get();
                 ViewStateHolder audiobookState = (ViewStateHolder) lib.viewStateHolderProvider.get();
                 Resolver audiobookResolver = (Resolver) lib.resolverProvider.get();
-                Lifecycle2 audiobookLifecycle = new Lifecycle2(lib.cardFactory(), 27);
+                Lifecycle2 audiobookLifecycle = new Lifecycle5(lib.cardFactory(), 27);
                 PageDependencies audiobookPage = app.pageDependencies();
                 Checks.checkFromComponent(audiobookPage);
                 ComponentFactory7 audiobookFactory = new ComponentFactory7(audiobookPage.cards, 19);
@@ -3316,7 +3316,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // All 19 row kinds were put above, so this always yields an unmodifiable view. map
                 // stays local, so the binders cannot change afterwards.
                 Map binders = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-                return new Holder(binders);
+                return new Holder18(binders);
             }
             case 10: {
                 CardFactory cards = lib.cardFactory();
@@ -3352,7 +3352,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 );
             }
             case 13: {
-                return new SwitchLambda2();
+                return new SwitchLambda7();
             }
             case 14: {
                 return new ComponentFactory2(
@@ -3380,7 +3380,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkFromComponent(activity);
                 Sender sender = (Sender) lib.app.senderProvider.get();
                 Checks.checkFromComponent(sender);
-                return new Resolver(activity, sender);
+                return new Resolver13(activity, sender);
             }
             case 19: {
                 CardFactory cards = lib.cardFactory();
@@ -3455,16 +3455,16 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return AnimationOverrides.disabled
                     ? NoAnimations.INSTANCE
                     : (lib.item.alternateVariant
-                        ? new AnimationConfig(
+                        ? new AnimationConfig2(
                             entity.isAlternateStyle() ? AnimationStyle.ENHANCED_ALTERNATE : AnimationStyle.ENHANCED,
                             animationsEnabled
                         )
                         : (entity.isAlternateStyle()
-                            ? new AnimationConfig(
+                            ? new AnimationConfig2(
                                 AnimationStyle.BASIC_ALTERNATE,
                                 animationsEnabled
                             )
-                            : new AnimationConfig(
+                            : new AnimationConfig2(
                                 AnimationStyle.BASIC,
                                 animationsEnabled
                             )
@@ -3720,9 +3720,9 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 }
             }
             case 62: {
-                SwitchLambda2 store = (SwitchLambda2) lib.switchLambdaProvider.get();
+                SwitchLambda6 store = (SwitchLambda6) lib.switchLambdaProvider.get();
                 String label = (String) lib.labelProvider.get();
-                AppDependencies app = lib.app;
+                AppDependencies5 app = lib.app;
                 PageDependencies page = app.pageDependencies();
                 Checks.checkFromComponent(page);
                 Checks.checkFromComponent((SessionState) app.sessionStateProvider.get());
@@ -3796,9 +3796,9 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Entity entity = lib.entity();
                 // Expected size 3, matching the three action kinds put below.
                 Map map = Maps.withExpectedSize(3);
-                map.put(ActionKind.AddArtist, new ActionHandler(0));
-                map.put(ActionKind.AddPodcast, new ActionHandler(1));
-                map.put(ActionKind.EventsHubNavigation, new ActionHandler(2));
+                map.put(ActionKind.AddArtist, new ActionHandler11(0));
+                map.put(ActionKind.AddPodcast, new ActionHandler11(1));
+                map.put(ActionKind.EventsHubNavigation, new ActionHandler11(2));
                 // Never empty, since three handlers were just put. The view leaves no way to add a
                 // handler after construction.
                 Map handlers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
@@ -3919,11 +3919,11 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             }
             case 90: {
                 return Values.of(
-                    Defaults.INSTANCE
+                    Defaults13.INSTANCE
                 );
             }
             case 91: {
-                return new Sink(this);
+                return new Sink3(this);
             }
             case 92: {
                 return new PageCallbacks(this);
@@ -3934,7 +3934,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 94: {
                 Activity activity = lib.app.activity();
                 Checks.checkFromComponent(activity);
-                AppDependencies app = lib.app;
+                AppDependencies5 app = lib.app;
                 Navigator2 navigator = (Navigator2) app.navigator2Provider.get();
                 Checks.checkFromComponent(navigator);
                 TrackingDelegate trackingDelegate = (TrackingDelegate) app.trackingDelegateProvider.get();
@@ -3990,7 +3990,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ShareEffects shareEffects = (ShareEffects) lib.shareEffectsProvider.get();
                 LogEffects logEffects = (LogEffects) lib.logEffectsProvider.get();
                 DeleteEffects deleteEffects = (DeleteEffects) lib.deleteEffectsProvider.get();
-                AppDependencies app = lib.app;
+                AppDependencies5 app = lib.app;
                 // Two different schedulers are used below. The one from schedulerProvider goes
                 // only into ScheduledEffects, and primaryScheduler goes straight into
                 // EffectHandlers.

@@ -60,13 +60,13 @@ public final class ComponentFactory11 {
             Supplier2 supplier2) {
         // Both casts throw ClassCastException if the source or its component is not of the type
         // this variant expects.
-        ProviderFactory7 b = (ProviderFactory7) source;
-        AutoHomeBinder c = (AutoHomeBinder) b.component;
+        ProviderFactory16 b = (ProviderFactory16) source;
+        AutoHomeBinder2 c = (AutoHomeBinder2) b.component;
         // deps is what the page receives. deps1, from a second pageDependencies() call, is the one
         // handed to presenter2.
         PageDependencies deps = ((ComponentHost) c.host).pageDependencies();
         check(deps);
-        c = (AutoHomeBinder) b.component;
+        c = (AutoHomeBinder2) b.component;
         PageDependencies deps1 = ((ComponentHost) c.host).pageDependencies();
         check(deps1);
         FlowableMap map = c.primaryMap();
@@ -94,7 +94,7 @@ public final class ComponentFactory11 {
         Flowable flowable = c.primaryFlowable();
         FlowableHolder holder1 = new FlowableHolder(flowable);
         SharePromoPresenter presenter2 = new SharePromoPresenter(deps1, presenter1, feature, holder1, 23);
-        ResultCollector collector = new ResultCollector();
+        ResultCollector2 collector = new ResultCollector2();
         Flowable flowable1 = c.secondaryFlowable();
         // A fresh ResultCollector on every call; nothing else in this graph holds it.
         RecordSource records = new RecordSource(presenter2, collector, flowable1);
@@ -282,7 +282,7 @@ public final class ComponentFactory11 {
         ConfigValue value3 = options5.third;
         checkValue(value3);
         // A new EmptyProvider with 29 on every call, in every path.
-        EmptyProvider empty = new EmptyProvider(29);
+        EmptyProvider2 empty = new EmptyProvider2(29);
         Router2 router1 = host.router();
         check(router1);
         Factory factory1 = (Factory) ((ElementProvider) c.factoryProvider).get();
@@ -324,11 +324,11 @@ public final class ComponentFactory11 {
             Supplier2 supplier2) {
         // Same component type as variant 1, but reached through a ComponentBuilder and a
         // PageComponentHost, so the two paths cast to different types.
-        ComponentBuilder b = (ComponentBuilder) this.source;
-        ProvidersComponent2 c = (ProvidersComponent2) b.component;
+        ComponentBuilder2 b = (ComponentBuilder2) this.source;
+        ProvidersComponent3 c = (ProvidersComponent3) b.component;
         PageDependencies deps = ((PageComponentHost) c.host).pageDependencies();
         check(deps);
-        c = (ProvidersComponent2) b.component;
+        c = (ProvidersComponent3) b.component;
         PageDependencies deps1 = ((PageComponentHost) c.host).pageDependencies();
         check(deps1);
         FlowableMap map = c.primaryMap();
@@ -347,7 +347,7 @@ public final class ComponentFactory11 {
         Flowable flowable = c.primaryFlowable();
         FlowableHolder holder1 = new FlowableHolder(flowable);
         SharePromoPresenter presenter2 = new SharePromoPresenter(deps1, presenter1, feature, holder1, 23);
-        ResultCollector collector = new ResultCollector();
+        ResultCollector2 collector = new ResultCollector2();
         Flowable flowable1 = c.secondaryFlowable();
         RecordSource records = new RecordSource(presenter2, collector, flowable1);
         PlaylistProvider playlists = (PlaylistProvider) ((ElementProvider) c.playlistProvider).get();
@@ -375,7 +375,7 @@ public final class ComponentFactory11 {
         Flowable flowable4 = (Flowable) c.flowableProvider.get();
         Flowable flowable5 = c.primaryFlowable();
         AccountSettings settings = (AccountSettings) c.accountSettingsProvider.get();
-        Defaults defaults = Defaults.INSTANCE;
+        Defaults13 defaults = Defaults13.INSTANCE;
         ChurnPolicy policy = host.churnPolicy();
         check(policy);
         PageContext page3 = c.primaryPageContext();
@@ -504,7 +504,7 @@ public final class ComponentFactory11 {
         check(options5);
         ConfigValue value3 = options5.third;
         checkValue(value3);
-        EmptyProvider empty = new EmptyProvider(29);
+        EmptyProvider2 empty = new EmptyProvider2(29);
         Router2 router1 = host.router();
         check(router1);
         // primaryFactoryProvider here, not factoryProvider.
@@ -548,11 +548,11 @@ public final class ComponentFactory11 {
                 // PlayerComponentHost. It is the only path that takes both combiners from
                 // c.combiner() instead of building them. It also reads scope(),
                 // alternateClockSource() and Defaults.INSTANCE.
-                ComponentFactory12 b = (ComponentFactory12) source;
-                PlayerComponent c = (PlayerComponent) b.component;
+                ComponentFactory21 b = (ComponentFactory21) source;
+                PlayerComponent2 c = (PlayerComponent2) b.component;
                 PageDependencies deps = ((PlayerComponentHost) c.host).pageDependencies();
                 check(deps);
-                c = (PlayerComponent) b.component;
+                c = (PlayerComponent2) b.component;
                 PageDependencies deps1 = ((PlayerComponentHost) c.host).pageDependencies();
                 check(deps1);
                 FlowableMap map = c.primaryMap();
@@ -568,7 +568,7 @@ public final class ComponentFactory11 {
                 Flowable flowable = c.primaryFlowable();
                 FlowableHolder holder1 = new FlowableHolder(flowable);
                 SharePromoPresenter presenter2 = new SharePromoPresenter(deps1, presenter1, feature, holder1, 23);
-                ResultCollector collector = new ResultCollector();
+                ResultCollector2 collector = new ResultCollector2();
                 Flowable flowable1 = c.secondaryFlowable();
                 RecordSource records = new RecordSource(presenter2, collector, flowable1);
                 PlaylistProvider playlists = (PlaylistProvider) c.playlistProvider.get();
@@ -596,7 +596,7 @@ public final class ComponentFactory11 {
                 Flowable flowable4 = (Flowable) c.flowableProvider.get();
                 Flowable flowable5 = c.primaryFlowable();
                 AccountSettings settings = (AccountSettings) c.accountSettingsProvider.get();
-                Defaults defaults = Defaults.INSTANCE;
+                Defaults13 defaults = Defaults13.INSTANCE;
                 ChurnPolicy policy = host.churnPolicy();
                 check(policy);
                 Scope scope3 = c.scope();
@@ -709,7 +709,7 @@ public final class ComponentFactory11 {
                 check(options5);
                 ConfigValue value3 = options5.third;
                 checkValue(value3);
-                EmptyProvider empty = new EmptyProvider(29);
+                EmptyProvider2 empty = new EmptyProvider2(29);
                 Router2 router1 = host.router();
                 check(router1);
                 Factory factory1 = (Factory) c.factoryProvider.get();
@@ -726,11 +726,11 @@ public final class ComponentFactory11 {
             // differs from variant 4, which reads the same component type through a
             // ComponentBuilder.
             case 1: {
-                ProviderFactory7 b = (ProviderFactory7) source;
-                ProvidersComponent2 c = (ProvidersComponent2) b.component;
+                ProviderFactory16 b = (ProviderFactory16) source;
+                ProvidersComponent3 c = (ProvidersComponent3) b.component;
                 PageDependencies deps = ((ComponentHost2) c.host).pageDependencies();
                 check(deps);
-                c = (ProvidersComponent2) b.component;
+                c = (ProvidersComponent3) b.component;
                 PageDependencies deps1 = ((ComponentHost2) c.host).pageDependencies();
                 check(deps1);
                 FlowableMap map = c.primaryMap();
@@ -749,7 +749,7 @@ public final class ComponentFactory11 {
                 Flowable flowable = c.primaryFlowable();
                 FlowableHolder holder1 = new FlowableHolder(flowable);
                 SharePromoPresenter presenter2 = new SharePromoPresenter(deps1, presenter1, feature, holder1, 23);
-                ResultCollector collector = new ResultCollector();
+                ResultCollector2 collector = new ResultCollector2();
                 Flowable flowable1 = c.secondaryFlowable();
                 RecordSource records = new RecordSource(presenter2, collector, flowable1);
                 PlaylistProvider playlists = (PlaylistProvider) ((ElementProvider) c.playlistProvider).get();
@@ -777,7 +777,7 @@ public final class ComponentFactory11 {
                 Flowable flowable5 = c.primaryFlowable();
                 AccountSettings settings = (AccountSettings) c.accountSettingsProvider.get();
                 // Defaults.INSTANCE in place of a PlaybackMapper.
-                Defaults defaults = Defaults.INSTANCE;
+                Defaults13 defaults = Defaults13.INSTANCE;
                 ChurnPolicy policy = host.churnPolicy();
                 check(policy);
                 PageContext scope3 = c.secondaryPageContext();
@@ -890,7 +890,7 @@ public final class ComponentFactory11 {
                 check(options5);
                 ConfigValue value3 = options5.third;
                 checkValue(value3);
-                EmptyProvider empty = new EmptyProvider(29);
+                EmptyProvider2 empty = new EmptyProvider2(29);
                 Router2 router1 = host.router();
                 check(router1);
                 // The delegate factory comes from secondaryFactoryProvider in this path.
@@ -908,11 +908,11 @@ public final class ComponentFactory11 {
             // from those casts it matches variant 3: pageContext(), a PlaybackMapper for the
             // search binder, clockSource() and factoryProvider.
             case 2: {
-                ProviderFactory7 b = (ProviderFactory7) source;
-                ServiceComponent c = (ServiceComponent) b.component;
+                ProviderFactory16 b = (ProviderFactory16) source;
+                ServiceComponent2 c = (ServiceComponent2) b.component;
                 PageDependencies deps = ((ComponentHost3) c.host).pageDependencies();
                 check(deps);
-                c = (ServiceComponent) b.component;
+                c = (ServiceComponent2) b.component;
                 PageDependencies deps1 = ((ComponentHost3) c.host).pageDependencies();
                 check(deps1);
                 FlowableMap map = c.primaryMap();
@@ -931,7 +931,7 @@ public final class ComponentFactory11 {
                 Flowable flowable = c.primaryFlowable();
                 FlowableHolder holder1 = new FlowableHolder(flowable);
                 SharePromoPresenter presenter2 = new SharePromoPresenter(deps1, presenter1, feature, holder1, 23);
-                ResultCollector collector = new ResultCollector();
+                ResultCollector2 collector = new ResultCollector2();
                 Flowable flowable1 = c.secondaryFlowable();
                 RecordSource records = new RecordSource(presenter2, collector, flowable1);
                 PlaylistProvider playlists = (PlaylistProvider) c.playlistProvider.get();
@@ -1070,7 +1070,7 @@ public final class ComponentFactory11 {
                 check(options5);
                 ConfigValue value3 = options5.third;
                 checkValue(value3);
-                EmptyProvider empty = new EmptyProvider(29);
+                EmptyProvider2 empty = new EmptyProvider2(29);
                 Router2 router1 = host.router();
                 check(router1);
                 Factory factory1 = (Factory) c.factoryProvider.get();
@@ -1094,10 +1094,10 @@ public final class ComponentFactory11 {
             // reads clockSource() instead of alternateClockSource().
             case 5: {
                 SwitchingProvider2 b = (SwitchingProvider2) source;
-                PlayerComponent c = (PlayerComponent) b.component;
+                PlayerComponent2 c = (PlayerComponent2) b.component;
                 PageDependencies deps = ((ComponentHost4) c.host).pageDependencies();
                 check(deps);
-                c = (PlayerComponent) b.component;
+                c = (PlayerComponent2) b.component;
                 PageDependencies deps1 = ((ComponentHost4) c.host).pageDependencies();
                 check(deps1);
                 FlowableMap map = c.primaryMap();
@@ -1116,7 +1116,7 @@ public final class ComponentFactory11 {
                 Flowable flowable = c.primaryFlowable();
                 FlowableHolder holder1 = new FlowableHolder(flowable);
                 SharePromoPresenter presenter2 = new SharePromoPresenter(deps1, presenter1, feature, holder1, 23);
-                ResultCollector collector = new ResultCollector();
+                ResultCollector2 collector = new ResultCollector2();
                 Flowable flowable1 = c.secondaryFlowable();
                 RecordSource records = new RecordSource(presenter2, collector, flowable1);
                 PlaylistProvider playlists = (PlaylistProvider) c.playlistProvider.get();
@@ -1143,7 +1143,7 @@ public final class ComponentFactory11 {
                 Flowable flowable4 = (Flowable) c.flowableProvider.get();
                 Flowable flowable5 = c.primaryFlowable();
                 AccountSettings settings = (AccountSettings) c.accountSettingsProvider.get();
-                Defaults defaults = Defaults.INSTANCE;
+                Defaults13 defaults = Defaults13.INSTANCE;
                 ChurnPolicy policy = host.churnPolicy();
                 check(policy);
                 Scope scope3 = c.scope();
@@ -1257,7 +1257,7 @@ public final class ComponentFactory11 {
                 check(options5);
                 ConfigValue value3 = options5.third;
                 checkValue(value3);
-                EmptyProvider empty = new EmptyProvider(29);
+                EmptyProvider2 empty = new EmptyProvider2(29);
                 Router2 router1 = host.router();
                 check(router1);
                 Factory factory1 = (Factory) c.factoryProvider.get();
@@ -1300,7 +1300,7 @@ public final class ComponentFactory11 {
                 Flowable flowable = c.primaryFlowable();
                 FlowableHolder holder1 = new FlowableHolder(flowable);
                 SharePromoPresenter presenter2 = new SharePromoPresenter(deps1, presenter1, feature, holder1, 23);
-                ResultCollector collector = new ResultCollector();
+                ResultCollector2 collector = new ResultCollector2();
                 Flowable flowable1 = c.secondaryFlowable();
                 RecordSource records = new RecordSource(presenter2, collector, flowable1);
                 PlaylistProvider playlists = (PlaylistProvider) c.playlistProvider.get();
@@ -1444,7 +1444,7 @@ public final class ComponentFactory11 {
                 check(options5);
                 ConfigValue value3 = options5.third;
                 checkValue(value3);
-                EmptyProvider empty = new EmptyProvider(29);
+                EmptyProvider2 empty = new EmptyProvider2(29);
                 Router2 router1 = host.router();
                 check(router1);
                 Factory factory1 = (Factory) c.factoryProvider.get();

@@ -192,9 +192,9 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         this.kind = 9;
         this.owner = pageOwner;
         this.source = pageOwnerConfig;
-        this.primary = CachedProviders.of(new PageProvider(this, 1, 27));
-        this.secondary = CachedProviders.of(new PageProvider(this, 2, 27));
-        this.tertiary = ScopedProviders.of(new PageProvider(this, 0, 27));
+        this.primary = CachedProviders.of(new PageProvider2(this, 1, 27));
+        this.secondary = CachedProviders.of(new PageProvider2(this, 2, 27));
+        this.tertiary = ScopedProviders.of(new PageProvider2(this, 0, 27));
     }
 
     /**
@@ -257,8 +257,8 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         this.source = component;
         this.primary = socialGraph;
         this.owner = target;
-        this.secondary = new ViewProvider(component, socialGraph, this, 0, 1);
-        this.tertiary = ScopedProviders.of(new ViewProvider(component, socialGraph, this, 1, 1));
+        this.secondary = new ViewProvider3(component, socialGraph, this, 0, 1);
+        this.tertiary = ScopedProviders.of(new ViewProvider3(component, socialGraph, this, 1, 1));
     }
 
     /**
@@ -296,8 +296,8 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         this.source = component;
         this.primary = notificationGraph;
         this.owner = target;
-        this.secondary = new ViewProvider(component, notificationGraph, this, 0, 3);
-        this.tertiary = ScopedProviders.of(new ViewProvider(component, notificationGraph, this, 1, 3));
+        this.secondary = new ViewProvider3(component, notificationGraph, this, 0, 3);
+        this.tertiary = ScopedProviders.of(new ViewProvider3(component, notificationGraph, this, 1, 3));
     }
 
     /**
@@ -309,8 +309,8 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         this.source = component;
         this.primary = overlayGraph;
         this.owner = target;
-        this.secondary = new ViewProvider(component, overlayGraph, this, 0, 16);
-        this.tertiary = CachedProviders.of(new ViewProvider(component, overlayGraph, this, 1, 16));
+        this.secondary = new ViewProvider3(component, overlayGraph, this, 0, 16);
+        this.tertiary = CachedProviders.of(new ViewProvider3(component, overlayGraph, this, 1, 16));
     }
 
     /**
@@ -322,8 +322,8 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         this.source = component;
         this.primary = adGraph;
         this.owner = target;
-        this.secondary = ScopedProviders.of(new ComponentFactory4(component, this, 0, 2));
-        this.tertiary = CachedProviders.of(new ComponentFactory4(component, this, 1, 2));
+        this.secondary = ScopedProviders.of(new ComponentFactory26(component, this, 0, 2));
+        this.tertiary = CachedProviders.of(new ComponentFactory26(component, this, 1, 2));
     }
 
     /**
@@ -334,8 +334,8 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         this.owner = activityScope;
         this.source = viewScope;
         this.primary = appDependencies;
-        this.secondary = CachedProviders.of(new PageProvider(this, 1, 16));
-        this.tertiary = CachedProviders.of(new PageProvider(this, 0, 16));
+        this.secondary = CachedProviders.of(new PageProvider2(this, 1, 16));
+        this.tertiary = CachedProviders.of(new PageProvider2(this, 0, 16));
     }
 
     /**
@@ -395,10 +395,10 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
     public ComponentFactory15(StateGraph stateGraph) {
         this.kind = 10;
         this.owner = stateGraph;
-        this.source = ScopedProviders.of(new StateProvider(this, 1, 26));
-        this.primary = ScopedProviders.of(new StateProvider(this, 0, 26));
-        this.secondary = ScopedProviders.of(new StateProvider(this, 2, 26));
-        this.tertiary = CachedProviders.of(new StateProvider(this, 3, 26));
+        this.source = ScopedProviders.of(new StateProvider4(this, 1, 26));
+        this.primary = ScopedProviders.of(new StateProvider4(this, 0, 26));
+        this.secondary = ScopedProviders.of(new StateProvider4(this, 2, 26));
+        this.tertiary = CachedProviders.of(new StateProvider4(this, 3, 26));
     }
 
     /**
@@ -409,9 +409,9 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         this.kind = 7;
         this.owner = viewSource;
         this.source = pageInput;
-        this.primary = ScopedProviders.of(new PageProvider(this, 0, 9));
-        this.secondary = CachedProviders.of(new PageProvider(this, 2, 9));
-        this.tertiary = new PageProvider(this, 1, 9);
+        this.primary = ScopedProviders.of(new PageProvider2(this, 0, 9));
+        this.secondary = CachedProviders.of(new PageProvider2(this, 2, 9));
+        this.tertiary = new PageProvider2(this, 1, 9);
     }
 
     /**
@@ -445,7 +445,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
                 // The graph's activity must be a SocialListeningActivity here; the notification
                 // case below casts the same field to IPLDialogsHostActivity instead.
                 socialListeningTarget.dialogPresenter = DialogPresenters.create(((SocialListeningActivity)socialGraph.activity), combinedModel, listeningConfig);
-                socialListeningTarget.retryPolicy = (RetryPolicy)((ValueProvider)this.tertiary).get();
+                socialListeningTarget.retryPolicy = (RetryPolicy)((ValueProvider5)this.tertiary).get();
                 socialListeningTarget.navigator = (PageNavigator)((SocialProvider)socialGraph.navigatorProvider).get();
                 return;
             }
@@ -457,7 +457,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
                 CombinedModel combinedModel = ActivityComponent.combinedModel((ActivityComponent)this.source);
                 ListeningConfig listeningConfig = notificationGraph.listeningConfig();
                 socialListeningTarget.dialogPresenter = DialogPresenters.create((IPLDialogsHostActivity)notificationGraph.activity, combinedModel, listeningConfig);
-                socialListeningTarget.retryPolicy = (RetryPolicy)((ValueProvider)this.tertiary).get();
+                socialListeningTarget.retryPolicy = (RetryPolicy)((ValueProvider5)this.tertiary).get();
                 socialListeningTarget.navigator = (PageNavigator)((DialogProvider)notificationGraph.navigatorProvider).get();
                 return;
             }
@@ -502,8 +502,8 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
                 PageNavigator pageNavigator = (PageNavigator)((SocialProvider)socialGraph.navigatorProvider).get();
                 PresenterBundle presenterBundle = new PresenterBundle(participantAdapter, shareHelper, ((SocialListeningActivity)socialGraph.activity), pageNavigator, 4);
                 SessionService controllerSessionService = (SessionService)component.sessionServiceProvider.get();
-                LifecycleScope lifecycleScope = (LifecycleScope)((ValueProvider)socialGraph.lifecycleProvider).get();
-                SessionLogger sessionLogger = (SessionLogger)((ValueProvider)this.secondary).get();
+                LifecycleScope lifecycleScope = (LifecycleScope)((ValueProvider5)socialGraph.lifecycleProvider).get();
+                SessionLogger sessionLogger = (SessionLogger)((ValueProvider5)this.secondary).get();
                 Scheduler controllerUiScheduler = (Scheduler)component.uiSchedulerProvider.get();
                 Scheduler controllerIoScheduler = (Scheduler)component.ioSchedulerProvider.get();
                 Scheduler controllerComputationScheduler = (Scheduler)component.computationSchedulerProvider.get();
@@ -543,7 +543,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
                 OverlayGraph overlayGraph = (OverlayGraph)this.primary;
                 viewStateHolder.screenController = (ScreenController)overlayGraph.app.screenControllerProvider.get();
                 LifecycleScope lifecycleScope = (LifecycleScope)overlayGraph.lifecycleProvider.get();
-                ContentState contentState = (ContentState)((ViewProvider)this.secondary).get();
+                ContentState7 contentState = (ContentState7)((ViewProvider)this.secondary).get();
                 // Only the content state's track context is passed on to the mapper.
                 ContentMapper contentMapper = new ContentMapper(contentState.trackContext, 0);
                 ActivityComponent component = (ActivityComponent)this.source;
@@ -553,7 +553,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
                 // The callback is bound to the holder stored at construction, not to the injected
                 // instance.
                 HolderCallback holderCallback = new HolderCallback((ViewStateHolder)this.owner, 29);
-                SettingsSource settingsSource = (SettingsSource)((ValueProvider)this.tertiary).get();
+                SettingsSource settingsSource = (SettingsSource)((ValueProvider5)this.tertiary).get();
                 viewStateHolder.modelState = new ModelState(lifecycleScope, presenterBundle, holderCallback, settingsSource);
                 return;
             }
@@ -567,15 +567,15 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
                 RecoveryModel recoveryModel = AdsModules.recoveryModel(component.app);
                 AdEventLogger adEventLogger = (AdEventLogger)component.adEventLoggerProvider.get();
                 AdTracker adTracker = (AdTracker)component.adTrackerProvider.get();
-                LifecycleScope lifecycleScope = (LifecycleScope)((ValueProvider)adGraph.lifecycleProvider).get();
+                LifecycleScope lifecycleScope = (LifecycleScope)((ValueProvider5)adGraph.lifecycleProvider).get();
                 DisplayAdActivity displayAdActivity = (DisplayAdActivity)adGraph.activity;
                 AdOverlayTracker adOverlayTracker = new AdOverlayTracker(adEventLogger, adTracker, lifecycleScope, displayAdActivity);
                 Flowable flowable = (Flowable)component.playerStatesProvider.get();
-                PlayerStateFeed playerStateFeed = ((PlayerStateSource)((ValueProvider)this.secondary).get()).feed();
+                PlayerStateFeed playerStateFeed = ((PlayerStateSource)((ValueProvider5)this.secondary).get()).feed();
                 StateCombiner stateCombiner = new StateCombiner(flowable, playerStateFeed);
                 // The media loader, slot registry and speech model come from the ads scope's own
                 // graph, not from this.source.
-                ComponentFactory4 adsFactory = ((AdsScope)((ValueProvider)this.tertiary).get()).factory;
+                ComponentFactory24 adsFactory = ((AdsScope)((ValueProvider5)this.tertiary).get()).factory;
                 MediaLoader mediaLoader = (MediaLoader)((ActivityComponent)adsFactory.graph).mediaLoaderProvider.get();
                 ActivityComponent adsComponent = (ActivityComponent)adsFactory.graph;
                 AdSlotRegistry adSlotRegistry = (AdSlotRegistry)adsComponent.adSlotRegistryProvider.get();
@@ -608,10 +608,10 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         Object defaultModel = CombinedModel.DEFAULT;
         // primary is read three times, once per stream branch, and the three results are combined
         // into one flowable.
-        Flowable flowable = PlayerStreams.combine(PlayerStreams.mapped((Flowable)((ValueProvider)this.primary).get()),
-                PlayerStreams.timed((Flowable)((ValueProvider)this.primary).get(), (Scheduler)playerGraph.schedulerProvider.get(), (TimeSource)playerGraph.timeSourceProvider.get()),
-                PlayerStreams.derived((Flowable)((ValueProvider)this.primary).get()));
-        PlaybackSettingsState settingsState = (PlaybackSettingsState)((ValueProvider)this.secondary).get();
+        Flowable flowable = PlayerStreams.combine(PlayerStreams.mapped((Flowable)((ValueProvider5)this.primary).get()),
+                PlayerStreams.timed((Flowable)((ValueProvider5)this.primary).get(), (Scheduler)playerGraph.schedulerProvider.get(), (TimeSource)playerGraph.timeSourceProvider.get()),
+                PlayerStreams.derived((Flowable)((ValueProvider5)this.primary).get()));
+        PlaybackSettingsState settingsState = (PlaybackSettingsState)((ValueProvider5)this.secondary).get();
         UserSession userSession = (UserSession)playerGraph.userSessionProvider.get();
         UserState userState = new UserState(userSession);
         LifecycleScope lifecycleScope = (LifecycleScope)playerGraph.lifecycleProvider.get();
@@ -625,7 +625,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         ConfigSource controllerConfigSource = (ConfigSource)playerGraph.configSourceProvider.get();
         FeatureFlag controllerFeatureFlag = new FeatureFlag(0, controllerConfigSource, false);
         // Unboxing the Boolean throws a NullPointerException if tertiary yields null.
-        boolean enabled = (Boolean)((ValueProvider)this.tertiary).get();
+        boolean enabled = (Boolean)((ValueProvider5)this.tertiary).get();
         return new PlaybackController(controllerCore, controlsState, controllerFeatureFlag, enabled, 0);
     }
 
@@ -636,7 +636,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
      */
     @Override
     public PlayerControls buildControls() {
-        return new PlayerControls(1, (ControlsModel)((ActivityProvider)this.primary).get(), new FlagWrapper(new ConfigFlags((ConfigSource)((ActivityComponent)this.source).configSourceProvider.get()), 28), (ActivityControlsState)((ValueProvider)this.tertiary).get());
+        return new PlayerControls(1, (ControlsModel)((ActivityProvider)this.primary).get(), new FlagWrapper(new ConfigFlags4((ConfigSource)((ActivityComponent)this.source).configSourceProvider.get()), 28), (ActivityControlsState)((ValueProvider5)this.tertiary).get());
     }
 
     /**
@@ -645,7 +645,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
      */
     @Override
     public PlayerControls buildDefaultControls() {
-        return new PlayerControls(0, (ControlsModel)((PlayerProvider)this.primary).get(), new FlagWrapper(new ConfigFlags((ConfigSource)((PlayerGraph)this.source).configSourceProvider.get()), 28), (PlayerControlsState)((ValueProvider)this.tertiary).get());
+        return new PlayerControls(0, (ControlsModel)((PlayerProvider)this.primary).get(), new FlagWrapper(new ConfigFlags4((ConfigSource)((PlayerGraph)this.source).configSourceProvider.get()), 28), (PlayerControlsState)((ValueProvider5)this.tertiary).get());
     }
 
     /**
@@ -655,7 +655,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         StateGraph stateGraph = (StateGraph)this.owner;
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)((ActivityComponent)stateGraph.graph).connectivityMonitorProvider.get();
         Checks.checkFromComponent(connectivityMonitor);
-        NetworkPolicy networkPolicy = Policies.from((SettingsStore)((SettingsHolder)stateGraph.settings).store);
+        NetworkPolicy networkPolicy = Policies.from((SettingsStore)((SettingsHolder3)stateGraph.settings).store);
         return new NetworkStatus(connectivityMonitor, networkPolicy);
     }
 
@@ -675,23 +675,23 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
      * from the state graph's component. primary is read three times.
      */
     public Flowable playerStates() {
-        FlowableMap mapped = PlayerStreams.mapped((Flowable)((ValueProvider)this.primary).get());
-        Flowable flowable = (Flowable)((ValueProvider)this.primary).get();
+        FlowableMap mapped = PlayerStreams.mapped((Flowable)((ValueProvider5)this.primary).get());
+        Flowable flowable = (Flowable)((ValueProvider5)this.primary).get();
         StateGraph stateGraph = (StateGraph)this.owner;
         Scheduler scheduler = (Scheduler)((ActivityComponent)stateGraph.graph).uiSchedulerProvider.get();
         Checks.checkFromComponent(scheduler);
         TimeSource timeSource = (TimeSource)((ActivityComponent)stateGraph.graph).timeSourceProvider.get();
         Checks.checkFromComponent(timeSource);
-        return PlayerStreams.combine(mapped, PlayerStreams.timed(flowable, scheduler, timeSource), PlayerStreams.derived((Flowable)((ValueProvider)this.primary).get()));
+        return PlayerStreams.combine(mapped, PlayerStreams.timed(flowable, scheduler, timeSource), PlayerStreams.derived((Flowable)((ValueProvider5)this.primary).get()));
     }
 
     /**
      * Reads the kind 24 layout. The router provider is wrapped lazily first but read before
      * returning, so the share target is obtained whenever the checks pass.
      */
-    public ShareModel createShareModel() {
+    public ShareModel3 createShareModel() {
         LazyValue lazyValue = ScopedProviders.lazy((RouterProvider)this.primary);
-        PlayerHolder playerHolder = (PlayerHolder)this.owner;
+        PlayerHolder2 playerHolder = (PlayerHolder2)this.owner;
         TimeSource timeSource = playerHolder.timeSource;
         Checks.checkFromComponent(timeSource);
         TimeFormatter timeFormatter = new TimeFormatter(timeSource);
@@ -700,7 +700,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         boolean enabled = new ShareProperties(false, configSource).isEnabled();
         ShareTarget shareTarget = (ShareTarget)lazyValue.get();
         CodeFormatter codeFormatter = new CodeFormatter(29);
-        return new ShareModel(shareTarget, timeFormatter, enabled, codeFormatter);
+        return new ShareModel3(shareTarget, timeFormatter, enabled, codeFormatter);
     }
 
     @Override
@@ -718,7 +718,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
     }
 
     public Observable stateObservable() {
-        return (Observable)((ValueProvider)this.tertiary).get();
+        return (Observable)((ValueProvider5)this.tertiary).get();
     }
 
     /**
@@ -730,7 +730,7 @@ public final class ComponentFactory15 implements MemberInjector, ControlsSource,
         Checks.checkFromComponent(api);
         RemoteNativeRouter remoteNativeRouter = api.getRemoteNativeRouter();
         Checks.checkFromProvides(remoteNativeRouter);
-        ConfigSource configSource = ((PlayerHolder)this.owner).configSource;
+        ConfigSource configSource = ((PlayerHolder2)this.owner).configSource;
         Checks.checkFromComponent(configSource);
         boolean useComputationScheduler = new AndroidServicebasedrouterProperties(configSource).getUseComputationScheduler();
         return new RemoteNativeRxRouter(remoteNativeRouter, useComputationScheduler);

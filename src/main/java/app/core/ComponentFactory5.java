@@ -1,12 +1,12 @@
 package app.core;
 
-public final class ComponentFactory5 implements ComponentSpec {
+public final class ComponentFactory5 implements ComponentSpec2 {
     public final ResultSource source;
     public final ResultConfig config;
     /**
      * Built once per instance, and every getProperties call returns this same object.
      */
-    public final ComponentProperties properties = new ComponentProperties(new ComponentProperty[]{new TextProperty(new TextValue("")), new Route(LogTag.SPOTIT_STRONGRESULT, PlaybackDefaults2.RESULT_DEFAULT), new StateHolder9(1), new OptionProperty(1)}, false);
+    public final ComponentProperties properties = new ComponentProperties(new ComponentProperty[]{new TextProperty(new TextValue3("")), new Route(LogTag.SPOTIT_STRONGRESULT, PlaybackDefaults2.RESULT_DEFAULT), new StateHolder9(1), new OptionProperty(1)}, false);
 
     public ComponentFactory5(ResultSource source, ResultConfig config) {
         this.source = source;
@@ -15,7 +15,7 @@ public final class ComponentFactory5 implements ComponentSpec {
 
     @Override
     public final ComponentContent content() {
-        ContentLambda lambda = new ContentLambda(this, 3);
+        ContentLambda14 lambda = new ContentLambda14(this, 3);
         // Throws a NullPointerException if source is null. A new ContentWrapper is built on each
         // call.
         this.source.getClass();

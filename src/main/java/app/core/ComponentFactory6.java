@@ -292,10 +292,10 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 3:
                 // These casts run before the id is checked. A factory in group 3 built with other
                 // holder types fails with ClassCastException even for an id that has no case.
-                AppComponent2 appComponent =
-                        (AppComponent2) this.component;
-                PageActivityComponent pageComponent =
-                        (PageActivityComponent) this.module;
+                AppComponent5 appComponent =
+                        (AppComponent5) this.component;
+                PageActivityComponent2 pageComponent =
+                        (PageActivityComponent2) this.module;
                 switch (caseId) {
                     // Only providers are copied into the holder, and none is resolved here. Their
                     // targets are built later, when the holder asks for them.
@@ -307,7 +307,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         SingletonSwitchingProvider singletonProvider =
                                 appComponent.singletonComponent.singletonProvider;
                         AppSwitchingProvider auxiliaryProvider = appComponent.auxiliaryProvider;
-                        SlotHolder4 slotHolder = new SlotHolder4();
+                        SlotHolder11 slotHolder = new SlotHolder11();
                         slotHolder.schedulerProvider = schedulerProvider;
                         slotHolder.slotFactory = slotFactory;
                         slotHolder.clientProvider = clientProvider;
@@ -355,7 +355,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                             pageComponent.pageConfigProvider, pageComponent.pageOptionsProvider);
                     case 304:  return new DefaultVideoHandler();
                     case 305:  return new FallbackVideoHandler();
-                    case 306:  return ObjectFactories.create(pageComponent.headerLoaderFactory,
+                    case 306:  return ObjectFactories2.create(pageComponent.headerLoaderFactory,
                             appComponent.loggerProvider, pageComponent.providerSourceProvider,
                             appComponent.pageLoggerProvider, appComponent.headerProvider,
                             appComponent.listProvider, appComponent.footerProvider,
@@ -406,7 +406,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     case 311:  return new ComponentProvider(this, 5);
                     case 312:  return new ComponentSupplier(this, 5);
                     case 313:  return new ScreenFactory(this, 6);
-                    case 314:  return new ScreenBuilder(this, 6);
+                    case 314:  return new ScreenBuilder3(this, 6);
                     case 315:  return new ScreenCreator(this, 6);
                     case 316:  return new ScreenAssembler(this, 6);
                     case 317:  return new FinishedStateTracker(new ListeningBuilder());
@@ -416,7 +416,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     case 320:  return new NoOpTracker();
                     case 321:  return new EmptyHandler();
                     case 322:  return new SessionFactory4(this, 0);
-                    case 323:  return new ViewProvider(this, 0);
+                    case 323:  return new ViewProvider3(this, 0);
                     case 324: {
                         ActivityContext activityContext = (ActivityContext) pageComponent.activityInstance.instance;
                         // The provider must yield an Integer. A null would throw
@@ -482,7 +482,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         // Builds the route router. Route entries and route modules are collected
                         // into two ordered lists. The modules are then run against a registrar,
                         // and the router is built from a snapshot of the resulting route table.
-                        AppComponent2 appComponent2 = pageComponent.appComponent;
+                        AppComponent5 appComponent2 = pageComponent.appComponent;
                         ElementProvider errorHandlerProvider = appComponent2.errorHandlerProvider;
                         ComponentFactory6 routeStateFactory = pageComponent.routeStateFactory;
                         ElementSource viewConsumerSource = pageComponent.viewConsumerSource;
@@ -501,7 +501,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         EmptyExtras emptyExtras = EmptyExtras.INSTANCE;
                         ExtrasHolder emptyHolder = new ExtrasHolder(0, emptyExtras);
                         new ExtrasWrapper(emptyHolder);
-                        AppComponent2 rootComponent = singletonComponent.appComponent;
+                        AppComponent5 rootComponent = singletonComponent.appComponent;
                         Object appContext = rootComponent.applicationContext.instance;
                         Context context = (Context) appContext;
                         ContextRouteHandler contextHandler = new ContextRouteHandler(context, 0);
@@ -621,12 +621,12 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                                 new RouteModule[]{flagHandler, linkRoutes, preferencesHandler, pageBinder, queueRoutes,
                                 presenterBinder, registryRoute0, registryRoute1, registryRoute3, registryRoute2,
                                 configHandler, registryRoute4, new RegistryRoute(registry5, 5)});
-                        IntentRouteHandler modulesHandler = new IntentRouteHandler();
+                        IntentRouteHandler3 modulesHandler = new IntentRouteHandler3();
                         modulesHandler.routes = routeModules;
                         // The set holds only modulesHandler, so every module above reaches the
                         // registrar through this one handler.
                         Set set = Collections.singleton(modulesHandler);
-                        DependencyPair dependencies = new DependencyPair(videoRow, set);
+                        DependencyPair3 dependencies = new DependencyPair3(videoRow, set);
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         SchedulerBinding mainBinding = new SchedulerBinding(mainScheduler);
                         Object presenterDefaults = RoutePresenter.EMPTY;
@@ -741,24 +741,24 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         return new PageFeatureProperties(false, resolver);
                     }
                     case 344: {
-                        AppComponent2 appComponent2 = pageComponent.appComponent;
+                        AppComponent5 appComponent2 = pageComponent.appComponent;
                         // A static call that takes the component as an argument, unlike the
                         // instance calls routeRegistry() and routeConfig() at 300 and 308.
-                        StoryConfig storyConfig = AppComponent2.storyConfig(appComponent2);
+                        StoryConfig storyConfig = AppComponent5.storyConfig(appComponent2);
                         StoryCache storyCache = (StoryCache) appComponent2.storyCacheProvider.get();
                         StoryTracker storyTracker = (StoryTracker) appComponent2.storyTrackerProvider.get();
                         PageActivityNavigator navigator =
                                 (PageActivityNavigator) pageComponent.pageActivityNavigatorProvider.get();
                         LocalFilesClient localFilesClient =
                                 (LocalFilesClient) pageComponent.appComponent.localFilesClientProvider.get();
-                        DependencyPair dependencies = new DependencyPair(19, navigator, localFilesClient);
+                        DependencyPair4 dependencies = new DependencyPair4(19, navigator, localFilesClient);
                         StoriesLoader storiesLoader =
                                 new StoriesLoader(storyConfig, storyCache, storyTracker, dependencies, 2);
                         // The plugin registry gets a set with exactly one plugin.
                         Set set = (Set) Collections.singleton(new StoryPlugin(storiesLoader));
                         return new PluginRegistry(set);
                     }
-                    case 345:  return new ItemFactory(this, 1);
+                    case 345:  return new ItemFactory6(this, 1);
                     case 346:  return new ItemBinder(this, 1);
                     case 347: {
                         ChurnPolicy churn = (ChurnPolicy) appComponent.churnPolicyProvider.get();
@@ -1029,7 +1029,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     VolumeKeyHandler handler = new VolumeKeyHandler((ConnectivityState) ((ComponentGraph) moduleObj.graph).connectivityStateProvider.get());
                     // Passes the combined object through AllowedExtras.wrap rather than returning
                     // it directly.
-                    return AllowedExtras.wrap(ComponentFactory2.create(presenter, handler));
+                    return AllowedExtras.wrap(ComponentFactory23.create(presenter, handler));
                 }
                 if (caseNum == 3) {
                     // Builds a new ActivityPresenter2 on every call. Four dependencies come from
@@ -1570,7 +1570,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
     private final Object createInstance() {
         // The casts fix which module type this method serves. A factory built with another module
         // type fails here with ClassCastException before any case runs.
-        ActivityModule d = (ActivityModule) module;
+        ActivityModule4 d = (ActivityModule4) module;
         ComponentGraph b = (ComponentGraph) component;
         int caseId = this.caseId;
 
@@ -1613,7 +1613,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 1:
                 // Every argument of this case comes from the component. The module is not
                 // consulted.
-                return ComponentFactory2.build(b.httpClient, b.coroutineContextProvider, b.retrofitMaker, b.requestFactory, b.responseParser, b.clockSource, b.featureConfig);
+                return ComponentFactory23.build(b.httpClient, b.coroutineContextProvider, b.retrofitMaker, b.requestFactory, b.responseParser, b.clockSource, b.featureConfig);
             case 2:
                 return ActivityStateFactory.create((ComponentFactory6) d.activityStateProvider, b.lifecycleOwner, b.resources, b.snackbarManager, b.featureConfig);
             case 3: {
@@ -1644,7 +1644,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 TimeSource appTimeSource = (TimeSource) b.timeSource.get();
                 PsesLogger logger = (PsesLogger) d.psesLogger.get();
                 // Touches the companion so its static initializer runs.
-                Object companion = PreSignupExperimentStore.Companion;
+                Object companion = PreSignupExperimentStore2.Companion;
                 KeyValueStoreFactory storeFactory = (KeyValueStoreFactory) graph.keyValueStoreFactory.get();
                 Context context = (Context) graph.applicationHolder.instance;
                 // Cases 8, 10 and 11 pass this same name to their factories. Change it in every
@@ -1726,11 +1726,11 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 14:
                 return new NoOpHandler();
             case 15:
-                return ComponentFactory2.buildExtended((ComponentFactory6) d.recsViewProvider, b.lifecycleOwner, (ComponentFactory6) d.recsModelProvider, b.applicationHolder, b.recsSource, b.recsConfig, b.retrofitMaker, (ComponentFactory6) d.recsLoggerProvider, (ComponentFactory6) d.recsNavigatorProvider, (ComponentFactory6) d.recsPresenterProvider, b.navigationHandler, d.playerModule, d.recsModule, (ComponentFactory6) d.recsStateProvider, b.zeroFrictionLogger, b.clientInfo, b.recsLogger, b.playerControls, b.controlsState, (ComponentFactory6) d.recsConfigProvider, (ComponentFactory6) d.recsSchedulerProvider, (ComponentFactory6) d.featureFlags, d.controlsModule, (ComponentFactory6) d.recsEventsProvider);
+                return ComponentFactory23.buildExtended((ComponentFactory6) d.recsViewProvider, b.lifecycleOwner, (ComponentFactory6) d.recsModelProvider, b.applicationHolder, b.recsSource, b.recsConfig, b.retrofitMaker, (ComponentFactory6) d.recsLoggerProvider, (ComponentFactory6) d.recsNavigatorProvider, (ComponentFactory6) d.recsPresenterProvider, b.navigationHandler, d.playerModule, d.recsModule, (ComponentFactory6) d.recsStateProvider, b.zeroFrictionLogger, b.clientInfo, b.recsLogger, b.playerControls, b.controlsState, (ComponentFactory6) d.recsConfigProvider, (ComponentFactory6) d.recsSchedulerProvider, (ComponentFactory6) d.featureFlags, d.controlsModule, (ComponentFactory6) d.recsEventsProvider);
             case 16: {
                 // The flag is read once, when the config is built. A later change of the flag does
                 // not alter a config that already exists.
-                boolean newStyle = ((FeatureFlags) ((ComponentFactory6) d.featureFlags).get()).isNewStyleEnabled();
+                boolean newStyle = ((FeatureFlags5) ((ComponentFactory6) d.featureFlags).get()).isNewStyleEnabled();
                 Comparator2 comparator = Comparator2.INSTANCE;
                 StateStyle style = newStyle ? NullStateA.INSTANCE : FallbackState.INSTANCE;
                 EmptyLoader loader = EmptyLoader.INSTANCE;
@@ -1750,7 +1750,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 PlayerStateSource playerState = (PlayerStateSource) graph.playerStateSource.get();
                 HistoryStore history = ComponentGraph.historyStore(graph);
                 SessionTracker tracker = graph.sessionTracker();
-                NowPlayingComponent nowPlaying = new NowPlayingComponent(5, playerState, history, tracker);
+                NowPlayingComponent5 nowPlaying = new NowPlayingComponent5(5, playerState, history, tracker);
                 // The entries are passed in this order: search helper, default, extra, then
                 // now-playing.
                 return AllowedExtras.ofAll(entry, defaultEntry, extraEntry, new ElementEntry(nowPlaying));
@@ -1802,7 +1802,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 RatingsTracker tracker = (RatingsTracker) b.ratingsTracker.get();
                 // As in case 16, the ratings flag is sampled at build time and handed to the
                 // router as a plain boolean.
-                boolean ratingsEnabled = ((FeatureFlags) ((ComponentFactory6) d.featureFlags).get()).isRatingsEnabled();
+                boolean ratingsEnabled = ((FeatureFlags5) ((ComponentFactory6) d.featureFlags).get()).isRatingsEnabled();
                 return new RatingsRouter(tracker, ratingsEnabled);
             }
             default:
@@ -1822,7 +1822,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
         // Case 0 returns before the component is cast, so it never touches this factory's
         // ComponentGraph. It reaches the error handler through the module's own graph instead.
         if (caseId == 0) {
-            return AllowedExtras.ofSingle(ComponentFactory2.link((RatingsDataSource) ((ElementProvider) d.ratingsDataSourceProvider).get(), new RatingsDisposable((ErrorHandler) ((ComponentGraph) d.graph).errorHandler.get())));
+            return AllowedExtras.ofSingle(ComponentFactory23.link((RatingsDataSource) ((ElementProvider) d.ratingsDataSourceProvider).get(), new RatingsDisposable((ErrorHandler) ((ComponentGraph) d.graph).errorHandler.get())));
         }
         ComponentGraph b = (ComponentGraph) component;
 
@@ -2027,7 +2027,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
      */
     private final Object createScannablesProvider() {
         ComponentGraph graph = (ComponentGraph) this.component;
-        ScreenHolder moduleContext = (ScreenHolder) this.module;
+        ScreenHolder2 moduleContext = (ScreenHolder2) this.module;
         switch (this.caseId) {
             case 0:
                 {
@@ -2077,7 +2077,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     ComponentGraph componentGraph = (ComponentGraph) moduleContext.componentGraph;
                     // The seeded first value is skipped, so only later changes get through.
                     Observable observable = Observable.combineLatest(ObservableUtils.observeState((Observable) componentGraph.stateObservable.get()),
-                            ObservableUtils.observeEnabled((StateSource) componentGraph.stateSource.get()), PairCombiner.INSTANCE)
+                            ObservableUtils.observeEnabled((StateSource) componentGraph.stateSource.get()), PairCombiner2.INSTANCE)
                             .startWithItem(Boolean.TRUE).distinctUntilChanged().skip(1L).filter(FlagPredicate.INSTANCE).map(FlagMapper.INSTANCE);
                     ProviderChecks.checkNotNull(observable);
                     NotifierBackend notifierBackend = (NotifierBackend) componentGraph.notifierBackend.get();
@@ -2128,7 +2128,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 13:
                 // Each wrapper receives this instance, so it resolves through the same component
                 // and module as the factory that created it.
-                return new DelegatingProvider(this, 6);
+                return new DelegatingProvider4(this, 6);
             case 14:
                 return new DelegatingFactory(this, 6);
             case 15:
@@ -2236,12 +2236,12 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
         // Both casts run before the switch for every caseId, even in cases that use only one of
         // them. A component that is not an AppComponent2, or a module that is not an
         // ActivityComponent, throws ClassCastException for any case.
-        AppComponent2 appComponent2 = (AppComponent2) this.component;
+        AppComponent5 appComponent2 = (AppComponent5) this.component;
         ActivityComponent activityComponent = (ActivityComponent) this.module;
         switch (this.caseId) {
             case 0:
                 // Injector factories keyed by the name of the class they inject.
-                AppComponent2 appComponent22 = (AppComponent2) activityComponent.component;
+                AppComponent5 appComponent22 = (AppComponent5) activityComponent.component;
                 // The capacity of 125 matches the 125 put calls that follow. Keep the two equal
                 // when adding or removing an entry.
                 MapFactoryBuilder injectors = MapFactory.builder(125);
@@ -2378,7 +2378,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 injectors.put("p.vce0", (ComponentFactory6) activityComponent.vce0Injector);
                 injectors.put("p.w6f0", (ComponentFactory6) activityComponent.w6f0Injector);
                 MapFactory injectorMap = injectors.build();
-                return new ComponentFactory(injectorMap);
+                return new ComponentFactory28(injectorMap);
             case 1:
                 // The case number and the variant passed to FactoryProvider do not line up. Case 1
                 // passes 3, case 3 passes 0, case 4 passes 1, case 5 passes 2 and case 6 passes 4.
@@ -2397,7 +2397,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 7:
                 ActivityComponent autojamBackButtonDisablerModule = activityComponent;
                 ActivityPresenter2 activityPresenter2 = (ActivityPresenter2) ((ElementProvider) autojamBackButtonDisablerModule.activityPresenterProvider).get();
-                AccountStore accountStore = (AccountStore) ((AppComponent2) autojamBackButtonDisablerModule.component).accountStoreProvider.get();
+                AccountStore accountStore = (AccountStore) ((AppComponent5) autojamBackButtonDisablerModule.component).accountStoreProvider.get();
                 // The set holds exactly two elements, the presenter from activityPresenterProvider
                 // first and a new VolumeKeyHandler second. The handler is created here, so each
                 // call gets its own instance.
@@ -2436,16 +2436,16 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 11:
                 // Providers are handed over unresolved, so none of these seven dependencies is
                 // obtained here. Each one is resolved only when the created object calls get().
-                return ComponentFactory2.createFromProviders(appComponent2.contextProvider, appComponent2.schedulerProvider, appComponent2.configurationProvider, appComponent2.playerControlsProvider, appComponent2.churnRepositoryProvider, appComponent2.clockSourceProvider, appComponent2.activityMonitoringProvider);
+                return ComponentFactory23.createFromProviders(appComponent2.contextProvider, appComponent2.schedulerProvider, appComponent2.configurationProvider, appComponent2.playerControlsProvider, appComponent2.churnRepositoryProvider, appComponent2.clockSourceProvider, appComponent2.activityMonitoringProvider);
             case 12:
                 // stateSourceProvider is cast to ComponentFactory6, so the activity component must
                 // hold a factory of this class in that field.
                 return ActivityStateFactory.create((ComponentFactory6) activityComponent.stateSourceProvider, appComponent2.icuProvider, appComponent2.popConfigurationProvider, appComponent2.rxRouterProvider, appComponent2.activityMonitoringProvider);
             case 13:
                 ActivityComponent userModule = activityComponent;
-                ComponentSettings componentSettings = ((AppComponent2) userModule.component).getComponentSettings();
+                ComponentSettings componentSettings = ((AppComponent5) userModule.component).getComponentSettings();
                 SettingsWrapper settings = new SettingsWrapper(componentSettings);
-                ClockSource clockSource = (ClockSource) ((AppComponent2) userModule.component).clockSourceProvider.get();
+                ClockSource clockSource = (ClockSource) ((AppComponent5) userModule.component).clockSourceProvider.get();
                 // The settings wrapper and impression logger are built fresh on each call and are
                 // not shared with other presenters.
                 ImpressionLogger impressionLogger = new ImpressionLogger(clockSource);
@@ -2478,11 +2478,11 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 // factory for case 20's Single in this class. The Single is handed to
                 // ListeningHost unsubscribed.
                 Single connectionState = (Single) ((ComponentFactory6) appModule.connectionStateProvider).get();
-                AppComponent2 appComponent26 = (AppComponent2) appModule.component;
+                AppComponent5 appComponent26 = (AppComponent5) appModule.component;
                 // Emits on changes after the first, keeping only those that pass the filter.
                 Observable shouldStop = Observable.combineLatest(ObservableUtils.screenOn((Observable) appComponent26.screenLifecycleStateProvider.get()),
                         ObservableUtils.connectivityState((Connectivity2) appComponent26.connectivityStateProvider.get()), PairingCombiner.itemMapper)
-                        .startWithItem(Boolean.TRUE).distinctUntilChanged().skip(1L).filter(PlaybackFilter.PREDICATE).map(StateMapper.unwrapBoolean);
+                        .startWithItem(Boolean.TRUE).distinctUntilChanged().skip(1L).filter(PlaybackFilter.PREDICATE).map(StateMapper11.unwrapBoolean);
                 Checks.checkNotNull(shouldStop);
                 // This scheduler is given only to the action source, not to the shouldStop stream
                 // built above.
@@ -2490,8 +2490,8 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 ListeningActionSource listeningActionSource = new ListeningActionSource(computationScheduler);
                 return new ListeningHost(connectionState, shouldStop, (SocialListeningActivity) appModule.root, listeningActionSource);
             case 20:
-                Observable observableScreenOn2 = ObservableUtils.screenOn((Observable) ((AppComponent2) activityComponent.component).screenLifecycleStateProvider.get());
-                AppComponent2 appComponent27 = (AppComponent2) activityComponent.component;
+                Observable observableScreenOn2 = ObservableUtils.screenOn((Observable) ((AppComponent5) activityComponent.component).screenLifecycleStateProvider.get());
+                AppComponent5 appComponent27 = (AppComponent5) activityComponent.component;
                 // firstOrError makes this a Single of the first combined value, produced once all
                 // three sources have emitted. If any source completes without emitting,
                 // combineLatest completes empty and the Single fails with NoSuchElementException
@@ -2519,7 +2519,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 24:
                 // The loader provider is obtained through a static helper on AppComponent2 instead
                 // of a field.
-                return ModelFactories.create(AppComponent2.screenDataLoaderProvider(appComponent2));
+                return ModelFactories2.create(AppComponent5.screenDataLoaderProvider(appComponent2));
             case 25:
                 return new ScreenFactoryA(this, 8);
             case 26:
@@ -2538,7 +2538,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 // The three device callbacks are passed in the order local, remote, group.
                 // activityHostProvider must be a ComponentFactory6 for the cast to succeed. The
                 // device chooser and state are built on each call from the same module.
-                return new BluetoothPermissionPresenter((SocialListeningActivity) homeModule2.root, (ActivityHost) ((ComponentFactory6) homeModule2.activityHostProvider).get(), new ListeningOptions(18, false), ObjectFactories.createDeviceChooser((SocialListeningActivity) homeModule2.root, AppComponent2.deviceSource((AppComponent2) homeModule2.component), homeModule2.createViewModel()), ActivityComponent.createState(homeModule2), AllowedExtras.of((DeviceCallback) ((AppComponent2) homeModule2.component).localDeviceCallbackProvider.get(), (DeviceCallback) ((AppComponent2) homeModule2.component).remoteDeviceCallbackProvider.get(), (DeviceCallback) ((AppComponent2) homeModule2.component).groupDeviceCallbackProvider.get()), (ActivityRepository) appComponent2.activityInjectors.activityRepositoryProvider.get(), (MarkerInterface2) appComponent2.markerInterfaceProvider.get());
+                return new BluetoothPermissionPresenter((SocialListeningActivity) homeModule2.root, (ActivityHost) ((ComponentFactory6) homeModule2.activityHostProvider).get(), new ListeningOptions(18, false), ObjectFactories.createDeviceChooser((SocialListeningActivity) homeModule2.root, AppComponent5.deviceSource((AppComponent5) homeModule2.component), homeModule2.createViewModel()), ActivityComponent.createState(homeModule2), AllowedExtras.of((DeviceCallback) ((AppComponent5) homeModule2.component).localDeviceCallbackProvider.get(), (DeviceCallback) ((AppComponent5) homeModule2.component).remoteDeviceCallbackProvider.get(), (DeviceCallback) ((AppComponent5) homeModule2.component).groupDeviceCallbackProvider.get()), (ActivityRepository) appComponent2.activityInjectors.activityRepositoryProvider.get(), (MarkerInterface2) appComponent2.markerInterfaceProvider.get());
             default:
                 // Only caseId values 0 to 30 are handled. Any other value throws an AssertionError
                 // carrying that value.
@@ -2861,11 +2861,11 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     return new Context4(false, resolver);
                 }
             case 27:
-                return ModelFactories.create(ComponentGraph.modelInputs(graph));
+                return ModelFactories2.create(ComponentGraph.modelInputs(graph));
             case 28:
                 // The new factory receives this provider itself, so it can come back to this
                 // binding.
-                return new ConfigFactory(this, 2);
+                return new ConfigFactory2(this, 2);
             case 29:
                 {
                     ComponentFactory6 wrapperProvider = activityComponent.wrapperProvider;
@@ -2873,7 +2873,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     InstanceProvider fallbackProvider = graph.fallbackProvider;
                     // The holder keeps the three providers, not their values, so none of them is
                     // resolved when the holder is created.
-                    TripleStateHolder holder = new TripleStateHolder();
+                    TripleStateHolder2 holder = new TripleStateHolder2();
                     holder.first = wrapperProvider;
                     holder.second = secondaryWrapperProvider;
                     holder.third = fallbackProvider;
@@ -2884,7 +2884,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 31:
                 {
                     StateFactory stateFactory = (StateFactory) activityComponent.stateFactoryProvider.get();
-                    return new StateObserver(stateFactory);
+                    return new StateObserver2(stateFactory);
                 }
             case 32:
                 // The new factory receives this provider itself, same as cases 28, 49 and 51.
@@ -2908,7 +2908,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     return new ContextMenuExperimentsProperties(false, false, resolver).resolve();
                 }
             case 37:
-                return ComponentFactory2.contextMenuProvider(activityComponent.wrapperProvider, graph.schedulerProvider,
+                return ComponentFactory23.contextMenuProvider(activityComponent.wrapperProvider, graph.schedulerProvider,
                         activityComponent.artistDataSourceProvider, graph.menuConfigProvider, graph.churnRepositoryProvider);
             case 38:
                 // The activity binder is passed as is, not its instance, so the activity is read
@@ -2965,7 +2965,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     // Cases 45 and 47 both read elementProvider and keep the provider itself, not
                     // its value.
                     InstanceProvider elementProvider = activityComponent.elementProvider;
-                    ElementBinder elementBinder = new ElementBinder();
+                    ElementBinder2 elementBinder = new ElementBinder2();
                     elementBinder.source = elementProvider;
                     return elementBinder;
                 }
@@ -2981,7 +2981,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     // not checked here.
                     Flowable flowable = (Flowable) sessionScope.playerStateProvider.get();
                     ImpressionConfig impressionConfig = ComponentGraph.impressionConfig(sessionScope);
-                    JsonResponseHandler responseHandler = new JsonResponseHandler(collectionEndpoint, contentEndpoint, flowable, impressionConfig, 14);
+                    JsonResponseHandler responseHandler = new JsonResponseHandler2(collectionEndpoint, contentEndpoint, flowable, impressionConfig, 14);
                     Resources resources = (Resources) activityComponent.resourcesProvider.get();
                     ResourceTextProvider textProvider = new ResourceTextProvider(resources, 20);
                     ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
@@ -3110,7 +3110,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 1:
                 {
                     ComponentGraph graph = (ComponentGraph) this.component;
-                    return ComponentFactory2.playbackProvider(graph.mainContextProvider, graph.ioContextProvider, graph.nowPlayingProvider,
+                    return ComponentFactory23.playbackProvider(graph.mainContextProvider, graph.ioContextProvider, graph.nowPlayingProvider,
                             graph.contextualMenuProvider, graph.churnRepositoryProvider, graph.clockSourceProvider, graph.visibilityTrackerProvider);
                 }
             case 2:
@@ -3172,7 +3172,7 @@ private final Object provide2() {
           // therefore throws ClassCastException for every 7xx id, even ones like 724 that use
           // neither. A null passes the cast and fails only in the cases that dereference it.
           ModuleComponent mod = (ModuleComponent) this.module;
-          AppComponent2 app = (AppComponent2) this.component;
+          AppComponent5 app = (AppComponent5) this.component;
           // These locals are shared by the cases below. result and binding are set and returned
           // inside a single case. enabled is set only by 704 and 706, which break out to the
           // boxing at the end of this block.
@@ -3187,124 +3187,124 @@ private final Object provide2() {
             case 700:
               // 700 and 702 pass the same three providers in the same order. They differ only in
               // calling createPrimary or createSecondary.
-              return ProviderHelper.createPrimary(AppComponent2.messageImageLoaderFactoryProvider(app), ModuleComponent.contentProvider(mod), AppComponent2.eventSinkProvider(app));
+              return ProviderHelper.createPrimary(AppComponent5.messageImageLoaderFactoryProvider(app), ModuleComponent.contentProvider(mod), AppComponent5.eventSinkProvider(app));
             case 701:
               {
-                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                InstanceProvider applicationProvider = AppComponent5.applicationProvider(app);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
                 ModuleComponent.pageDependenciesProvider(mod);
-                ElementProvider eventDispatcherProvider = AppComponent2.eventDispatcherProvider(app);
+                ElementProvider eventDispatcherProvider = AppComponent5.eventDispatcherProvider(app);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
-                ElementProvider themeProvider = AppComponent2.themeProvider(app);
+                ElementProvider themeProvider = AppComponent5.themeProvider(app);
                 // Every argument is a provider, not a value. The order here differs from the order
                 // of the locals above: stateProvider comes first and the locale provider second.
-                return ObjectFactories.buildPlaybackContext(stateProvider, AppComponent2.localeProvider(app), applicationProvider, eventDispatcherProvider, navigatorProvider, themeProvider);
+                return ObjectFactories.buildPlaybackContext(stateProvider, AppComponent5.localeProvider(app), applicationProvider, eventDispatcherProvider, navigatorProvider, themeProvider);
               }
             case 702:
-              return ProviderHelper.createSecondary(AppComponent2.messageImageLoaderFactoryProvider(app), ModuleComponent.contentProvider(mod), AppComponent2.eventSinkProvider(app));
+              return ProviderHelper.createSecondary(AppComponent5.messageImageLoaderFactoryProvider(app), ModuleComponent.contentProvider(mod), AppComponent5.eventSinkProvider(app));
             case 703:
               {
                 // Each get() here may construct its dependency, so these lines also fix the order
                 // in which those objects are first created.
-                Flowable flowable = (Flowable) AppComponent2.playerStateFlowableProvider(app).get();
+                Flowable flowable = (Flowable) AppComponent5.playerStateFlowableProvider(app).get();
                 StateModelConfig config = (StateModelConfig) app.stateModelConfigProvider.get();
                 ShareHost shareHost = (ShareHost) ModuleComponent.shareHostProvider(mod).get();
-                ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent2.connectionMonitorProvider(app).get();
+                ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent5.connectionMonitorProvider(app).get();
                 CoroutineContextProvider contextProvider = (CoroutineContextProvider) ModuleComponent.coroutineContextProvider(mod).get();
                 return new FlowableStateModel(flowable, config, shareHost, connectionMonitor, contextProvider);
               }
             case 704:
               // Read once per call, so the Boolean returned reflects the switch at this moment;
               // seeing a later change takes another call. The same holds for 706.
-              enabled = AppComponent2.featureSwitches(app).isPrimaryEnabled();
+              enabled = AppComponent5.featureSwitches(app).isPrimaryEnabled();
               break;
             case 705:
               {
                 // Each call makes a new ConnectionStateBinder around whatever
                 // connectionMonitorProvider returns.
-                ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent2.connectionMonitorProvider(app).get();
+                ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent5.connectionMonitorProvider(app).get();
                 return new ConnectionStateBinder(connectionMonitor);
               }
             case 706:
-              enabled = AppComponent2.featureSwitches(app).isSecondaryEnabled();
+              enabled = AppComponent5.featureSwitches(app).isSecondaryEnabled();
               break;
             case 707:
               // Arguments must follow buildQueueState's order exactly. Several have the same
               // declared type, such as sessionProvider and productStateProvider, so swapping two
               // of them still compiles.
-              return EntityFactory.buildQueueState(AppComponent2.sessionProvider(app), AppComponent2.productStateProvider(app), ModuleComponent.pageDependenciesProvider(mod), ModuleComponent.contentProvider(mod), ModuleComponent.navigatorProvider(mod), AppComponent2.highlightProvider(app), AppComponent2.activityNamesOf(app).trackUploaderProvider,
-                  AppComponent2.themeProvider(app), AppComponent2.churnRepositoryProvider(app), AppComponent2.activityNamesOf(app).fileStoreProvider, app.accessModeProvider);
+              return EntityFactory.buildQueueState(AppComponent5.sessionProvider(app), AppComponent5.productStateProvider(app), ModuleComponent.pageDependenciesProvider(mod), ModuleComponent.contentProvider(mod), ModuleComponent.navigatorProvider(mod), AppComponent5.highlightProvider(app), AppComponent5.activityNamesOf(app).trackUploaderProvider,
+                  AppComponent5.themeProvider(app), AppComponent5.churnRepositoryProvider(app), AppComponent5.activityNamesOf(app).fileStoreProvider, app.accessModeProvider);
             case 708:
               {
                 ModuleComponent.playerScope(mod);
-                PlayerHost playerHost = (PlayerHost) ActivityNames.playerHostProviderOf(AppComponent2.activityNamesOf(app)).get();
+                PlayerHost playerHost = (PlayerHost) ActivityNames.playerHostProviderOf(AppComponent5.activityNamesOf(app)).get();
                 return new PlayerHostBinder(playerHost);
               }
             case 709:
               {
-                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
-                ScopedProvider productStateProvider = AppComponent2.productStateProvider(app);
+                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
+                ScopedProvider productStateProvider = AppComponent5.productStateProvider(app);
                 ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
-                SharedProvider trackUploaderProvider = AppComponent2.activityNamesOf(app).trackUploaderProvider;
-                SharedProvider radioProvider = AppComponent2.activityNamesOf(app).radioProvider;
+                SharedProvider trackUploaderProvider = AppComponent5.activityNamesOf(app).trackUploaderProvider;
+                SharedProvider radioProvider = AppComponent5.activityNamesOf(app).radioProvider;
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
-                ElementProvider themeProvider = AppComponent2.themeProvider(app);
-                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ElementProvider themeProvider = AppComponent5.themeProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
                 ComponentFactory6 optionsProvider = ModuleComponent.optionsProvider(mod);
-                SharedProvider fileStoreProvider = AppComponent2.activityNamesOf(app).fileStoreProvider;
+                SharedProvider fileStoreProvider = AppComponent5.activityNamesOf(app).fileStoreProvider;
                 ModuleComponent.lifecycleProvider(mod);
                 // Thirteen providers in a fixed order, and none is resolved here. The ones of the
                 // same declared type can be swapped without a compile error.
-                return EntityFactory.buildAddState(sessionProvider, productStateProvider, pageDependenciesProvider, navigatorProvider, trackUploaderProvider, contentProvider, themeProvider, churnRepositoryProvider, optionsProvider, fileStoreProvider, AppComponent2.messageImageLoaderFactoryProvider(app), ModuleComponent.converterProvider(mod),
+                return EntityFactory.buildAddState(sessionProvider, productStateProvider, pageDependenciesProvider, navigatorProvider, trackUploaderProvider, contentProvider, themeProvider, churnRepositoryProvider, optionsProvider, fileStoreProvider, AppComponent5.messageImageLoaderFactoryProvider(app), ModuleComponent.converterProvider(mod),
                     app.clientLocaleProvider);
               }
             case 710:
               {
-                ChurnRepository churnRepository = (ChurnRepository) AppComponent2.churnRepositoryProvider(app).get();
+                ChurnRepository churnRepository = (ChurnRepository) AppComponent5.churnRepositoryProvider(app).get();
                 return new ChurnStatusReader(churnRepository);
               }
             case 711:
               {
-                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
-                ScopedProvider productStateProvider = AppComponent2.productStateProvider(app);
+                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
+                ScopedProvider productStateProvider = AppComponent5.productStateProvider(app);
                 ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
-                ElementProvider themeProvider = AppComponent2.themeProvider(app);
-                AppComponent2.churnRepositoryProvider(app);
-                return EntityFactory.buildDidState(sessionProvider, productStateProvider, pageDependenciesProvider, contentProvider, themeProvider, AppComponent2.activityNamesOf(app).fileStoreProvider, ModuleComponent.lifecycleProvider(mod), AppComponent2.activityNamesOf(app).trackUploaderProvider,
-                    ModuleComponent.dataProvider(mod), ModuleComponent.navigatorProvider(mod), ModuleComponent.permissionsProvider(mod), AppComponent2.highlightProvider(app));
+                ElementProvider themeProvider = AppComponent5.themeProvider(app);
+                AppComponent5.churnRepositoryProvider(app);
+                return EntityFactory.buildDidState(sessionProvider, productStateProvider, pageDependenciesProvider, contentProvider, themeProvider, AppComponent5.activityNamesOf(app).fileStoreProvider, ModuleComponent.lifecycleProvider(mod), AppComponent5.activityNamesOf(app).trackUploaderProvider,
+                    ModuleComponent.dataProvider(mod), ModuleComponent.navigatorProvider(mod), ModuleComponent.permissionsProvider(mod), AppComponent5.highlightProvider(app));
               }
             case 712:
               {
-                ChurnRepository churnRepository = (ChurnRepository) AppComponent2.churnRepositoryProvider(app).get();
+                ChurnRepository churnRepository = (ChurnRepository) AppComponent5.churnRepositoryProvider(app).get();
                 return new ChurnEventReader(churnRepository);
               }
             case 713:
               {
-                AppComponent2.sessionProvider(app);
+                AppComponent5.sessionProvider(app);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                DelegateProvider contextDelegateProvider = AppComponent2.contextDelegateProvider(app);
-                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                DelegateProvider contextDelegateProvider = AppComponent5.contextDelegateProvider(app);
+                InstanceProvider applicationProvider = AppComponent5.applicationProvider(app);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
-                AppComponent2.messageImageLoaderFactoryProvider(app);
+                AppComponent5.messageImageLoaderFactoryProvider(app);
                 ComponentFactory6 filterFactory = mod.filterFactory;
                 ModuleComponent.contextMenuProvider(mod);
                 // filterFactory, groupFactory, layoutFactory, editFactory and tagFactory are
                 // ComponentFactory6 instances handed over unbuilt, so buildTrackState decides when
                 // each one builds.
-                return EntityFactory.buildTrackState(stateProvider, contextDelegateProvider, applicationProvider, navigatorProvider, filterFactory, AppComponent2.churnPolicyProvider(app), AppComponent2.remoteConfigProvider(app), AppComponent2.clientInfoProvider(app), ModuleComponent.feedbackProvider(mod),
-                    AppComponent2.contentAccessProvider(app), mod.groupFactory, mod.layoutFactory, ModuleComponent.pageDependenciesProvider(mod), AppComponent2.activityNamesOf(app).nowPlayingProvider, mod.editFactory, mod.tagFactory, app.volumeProvider);
+                return EntityFactory.buildTrackState(stateProvider, contextDelegateProvider, applicationProvider, navigatorProvider, filterFactory, AppComponent5.churnPolicyProvider(app), AppComponent5.remoteConfigProvider(app), AppComponent5.clientInfoProvider(app), ModuleComponent.feedbackProvider(mod),
+                    AppComponent5.contentAccessProvider(app), mod.groupFactory, mod.layoutFactory, ModuleComponent.pageDependenciesProvider(mod), AppComponent5.activityNamesOf(app).nowPlayingProvider, mod.editFactory, mod.tagFactory, app.volumeProvider);
               }
             case 714:
               {
                 ComponentFactory6 shortcutFactory = mod.shortcutFactory;
-                AppComponent2.applicationProvider(app);
-                ActivityNames.playerHostProviderOf(AppComponent2.activityNamesOf(app));
-                SharedProvider bookmarkProvider = AppComponent2.activityNamesOf(app).bookmarkProvider;
-                AppComponent2.accountStoreProvider(app);
+                AppComponent5.applicationProvider(app);
+                ActivityNames.playerHostProviderOf(AppComponent5.activityNamesOf(app));
+                SharedProvider bookmarkProvider = AppComponent5.activityNamesOf(app).bookmarkProvider;
+                AppComponent5.accountStoreProvider(app);
                 // createSimple receives shortcutFactory itself, not the object it would build.
-                return AccountManagementModule.createSimple(shortcutFactory, AppComponent2.metricsProvider(app));
+                return AccountManagementModule.createSimple(shortcutFactory, AppComponent5.metricsProvider(app));
               }
             case 715:
               {
@@ -3315,29 +3315,29 @@ private final Object provide2() {
                 PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) mod.playbackCoordinatorProvider.get();
                 // Java evaluates arguments left to right, so the coroutine context is resolved
                 // here, after the three get() calls above, even though it is the first argument.
-                return PlayerFactories.createPlayer((CoroutineContextProvider) ModuleComponent.coroutineContextProvider(mod).get(), playbackCoordinator, reportingEndpoint, adsClientAdapter, new RetryPolicy(25));
+                return PlayerFactories2.createPlayer((CoroutineContextProvider) ModuleComponent.coroutineContextProvider(mod).get(), playbackCoordinator, reportingEndpoint, adsClientAdapter, new RetryPolicy(25));
               }
             case 716:
               {
                 // About thirty dependencies are resolved eagerly, in source order. If any get()
                 // throws, the values already obtained are dropped and no PlaybackCoordinator is
                 // built.
-                Application application = (Application) AppComponent2.applicationProvider(app).get();
-                EventDispatcher3 eventDispatcher = (EventDispatcher3) AppComponent2.eventDispatcherProvider(app).get();
+                Application application = (Application) AppComponent5.applicationProvider(app).get();
+                EventDispatcher3 eventDispatcher = (EventDispatcher3) AppComponent5.eventDispatcherProvider(app).get();
                 Converter2 converter = (Converter2) ModuleComponent.converterProvider(mod).get();
                 ContentLoader contentLoader = (ContentLoader) mod.contentLoaderProvider.get();
                 RequestQueue requestQueue = (RequestQueue) mod.requestQueueProvider.get();
-                HistoryStore historyStore = (HistoryStore) AppComponent2.activityNamesOf(app).historyStoreProvider.get();
+                HistoryStore historyStore = (HistoryStore) AppComponent5.activityNamesOf(app).historyStoreProvider.get();
                 PipelineFactory pipelineFactory = (PipelineFactory) mod.pipelineFactoryProvider.get();
-                MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) AppComponent2.messageImageLoaderFactoryProvider(app).get();
+                MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) AppComponent5.messageImageLoaderFactoryProvider(app).get();
                 PageDependencies pageDependencies = (PageDependencies) ModuleComponent.pageDependenciesProvider(mod).get();
-                Listener listener = (Listener) AppComponent2.listenerProvider(app).get();
+                Listener listener = (Listener) AppComponent5.listenerProvider(app).get();
                 Navigator2 navigator = (Navigator2) ModuleComponent.navigatorProvider(mod).get();
-                PlayerHost playerHost = (PlayerHost) ActivityNames.playerHostProviderOf(AppComponent2.activityNamesOf(app)).get();
-                Flowable flowable = (Flowable) AppComponent2.sessionFlowableProvider(app).get();
+                PlayerHost playerHost = (PlayerHost) ActivityNames.playerHostProviderOf(AppComponent5.activityNamesOf(app)).get();
+                Flowable flowable = (Flowable) AppComponent5.sessionFlowableProvider(app).get();
                 // From here several values come from the module's appComponent rather than from
                 // app. The two need not be the same object.
-                AppComponent2 parent = mod.appComponent;
+                AppComponent5 parent = mod.appComponent;
                 ClockSource clockSource = (ClockSource) parent.activityNames.clockSourceProvider.get();
                 PlayerStateSource playerStateSource = (PlayerStateSource) parent.playerStateSourceProvider.get();
                 AccountStore accountStore = (AccountStore) parent.accountStoreHolder.get();
@@ -3380,7 +3380,7 @@ private final Object provide2() {
                 boolean featureEnabled = (Boolean) ModuleComponent.featureEnabledProvider(mod).get();
                 TrackIndex trackIndex = new TrackIndex();
                 PlaylistLoader playlistLoader = (PlaylistLoader) mod.playlistLoaderProvider.get();
-                ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.churnPolicyProvider(app).get();
+                ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.churnPolicyProvider(app).get();
                 return new PlaybackCoordinator(application, eventDispatcher, converter, contentLoader, requestQueue, historyStore, pipelineFactory, imageLoaderFactory, pageDependencies, listener, navigator, playerHost,
                     flowable, stateHolder, coordinatorFactory, timelineStore, sourceHolder, keyValueStore, syncCoordinator, adsClientAdapter, contextProvider, featureRegistryAdapter, featureSetHolder, flagEnabled, timeoutPolicy, viewCache,
                     secondAdsClient, metadataGateway, primaryPlaybackFactory, secondaryPlaybackFactory, featureEnabled, trackIndex, playlistLoader, churnPolicy);
@@ -3392,7 +3392,7 @@ private final Object provide2() {
               return new CoordinatorFactory(this);
             case 718:
               {
-                AccountStore accountStore = (AccountStore) AppComponent2.accountStoreProvider(app).get();
+                AccountStore accountStore = (AccountStore) AppComponent5.accountStoreProvider(app).get();
                 return new AccountStoreObserver(accountStore);
               }
             case 719:
@@ -3415,18 +3415,18 @@ private final Object provide2() {
               {
                 ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                ScopedProvider deviceProvider = AppComponent2.deviceProvider(app);
+                ScopedProvider deviceProvider = AppComponent5.deviceProvider(app);
                 ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
-                AppComponent2.applicationProvider(app);
+                AppComponent5.applicationProvider(app);
                 ModuleComponent.lifecycleProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
-                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
-                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
                 ModuleComponent.contextMenuProvider(mod);
-                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
-                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
+                ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
                 ComponentFactory6 headerFactory = mod.headerFactory;
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
                 // The object is wired by field assignment after it is constructed. It is complete
@@ -3453,22 +3453,22 @@ private final Object provide2() {
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
                 ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
                 ComponentFactory6 sortProvider = ModuleComponent.sortProvider(mod);
-                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                InstanceProvider applicationProvider = AppComponent5.applicationProvider(app);
                 InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
-                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
-                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
-                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
-                ScopedProvider clientInfoProvider = AppComponent2.clientInfoProvider(app);
-                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
-                ElementProvider contentAccessProvider = AppComponent2.contentAccessProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
+                ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
+                ScopedProvider clientInfoProvider = AppComponent5.clientInfoProvider(app);
+                ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
+                ElementProvider contentAccessProvider = AppComponent5.contentAccessProvider(app);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
                 ComponentFactory6 detailFactory = mod.detailFactory;
-                SharedProvider searchProvider = AppComponent2.activityNamesOf(app).searchProvider;
+                SharedProvider searchProvider = AppComponent5.activityNamesOf(app).searchProvider;
                 ComponentFactory6 tabFactory = mod.tabFactory;
-                ElementProvider tabProvider = AppComponent2.activityNamesOf(app).tabProvider;
+                ElementProvider tabProvider = AppComponent5.activityNamesOf(app).tabProvider;
                 ComponentFactory6 dataProvider = ModuleComponent.dataProvider(mod);
                 DetailPageFactory detailPageFactory = new DetailPageFactory();
                 // result and detailPageFactory refer to the same object. The assignments below
@@ -3510,8 +3510,8 @@ private final Object provide2() {
                 // other three arguments come from app.
                 WebgateEndpoint endpoint = ((RetrofitMaker) mod.appComponent.retrofitMakerProvider.get()).createWebgateService(WebgateEndpoint.class);
                 AuthTokenStore authTokenStore = (AuthTokenStore) ModuleComponent.authTokenStoreProvider(mod).get();
-                EnvironmentInfo environmentInfo = AppComponent2.environmentInfo(app);
-                GatewayConfig gatewayConfig = (GatewayConfig) AppComponent2.gatewayConfigProvider(app).get();
+                EnvironmentInfo environmentInfo = AppComponent5.environmentInfo(app);
+                GatewayConfig gatewayConfig = (GatewayConfig) AppComponent5.gatewayConfigProvider(app).get();
                 return new WebgateRepository(endpoint, authTokenStore, environmentInfo, gatewayConfig);
               }
             case 726:
@@ -3519,20 +3519,20 @@ private final Object provide2() {
             case 727:
               {
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                AppComponent2.listenerProvider(app);
-                AppComponent2.applicationProvider(app);
+                AppComponent5.listenerProvider(app);
+                AppComponent5.applicationProvider(app);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
-                AppComponent2.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
-                AppComponent2.themeProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
+                AppComponent5.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                AppComponent5.themeProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
                 ModuleComponent.itemProvider(mod);
-                AppComponent2.eventSinkProvider(app);
-                AppComponent2.contentAccessProvider(app);
+                AppComponent5.eventSinkProvider(app);
+                AppComponent5.contentAccessProvider(app);
                 ComponentFactory6 hubFactory = mod.hubFactory;
                 ComponentFactory6 tabFactory = mod.tabFactory;
-                ElementProvider tabProvider = AppComponent2.activityNamesOf(app).tabProvider;
+                ElementProvider tabProvider = AppComponent5.activityNamesOf(app).tabProvider;
                 HubPageFactory hubPageFactory = new HubPageFactory();
                 result = hubPageFactory;
                 hubPageFactory.stateProvider = stateProvider;
@@ -3547,26 +3547,26 @@ private final Object provide2() {
               }
             case 728:
               {
-                ElementProvider listenerProvider = AppComponent2.listenerProvider(app);
-                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
+                ElementProvider listenerProvider = AppComponent5.listenerProvider(app);
+                InstanceProvider applicationProvider = AppComponent5.applicationProvider(app);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
-                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
                 ComponentFactory6 browseFactory = mod.browseFactory;
-                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(app);
-                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
-                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
-                ScopedProvider accountStoreProvider = AppComponent2.accountStoreProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
+                ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
+                ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
+                ScopedProvider accountStoreProvider = AppComponent5.accountStoreProvider(app);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
                 ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
                 ComponentFactory6 tracksFactory = mod.tracksFactory;
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                ElementProvider sharingProvider = AppComponent2.activityNamesOf(app).sharingProvider;
+                ElementProvider sharingProvider = AppComponent5.activityNamesOf(app).sharingProvider;
                 ComponentFactory6 authTokenStoreProvider = ModuleComponent.authTokenStoreProvider(mod);
-                AppComponent2.deviceProvider(app);
+                AppComponent5.deviceProvider(app);
                 ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
-                AppComponent2.regionProvider(app);
-                ScopedProvider gatewayConfigProvider = AppComponent2.gatewayConfigProvider(app);
+                AppComponent5.regionProvider(app);
+                ScopedProvider gatewayConfigProvider = AppComponent5.gatewayConfigProvider(app);
                 ComponentFactory6 bindingProvider = ModuleComponent.bindingProvider(mod);
                 AlbumPageFactory albumPageFactory = new AlbumPageFactory();
                 result = albumPageFactory;
@@ -3599,25 +3599,25 @@ private final Object provide2() {
               }
             case 730:
               {
-                ElementProvider layoutProvider = AppComponent2.layoutProvider(app);
-                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
-                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ElementProvider layoutProvider = AppComponent5.layoutProvider(app);
+                InstanceProvider applicationProvider = AppComponent5.applicationProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
                 ModuleComponent.navigatorProvider(mod);
-                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent2.viewBinderProvider(app);
-                ScopedProvider offlineProvider = AppComponent2.offlineProvider(app);
-                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
-                ScopedProvider historyProvider = AppComponent2.historyProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
+                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ScopedProvider offlineProvider = AppComponent5.offlineProvider(app);
+                ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
+                ScopedProvider historyProvider = AppComponent5.historyProvider(app);
                 ComponentFactory6 badgeProvider = ModuleComponent.badgeProvider(mod);
                 ComponentFactory6 dataProvider = ModuleComponent.dataProvider(mod);
-                ScopedProvider cacheProvider = AppComponent2.cacheProvider(app);
-                ScopedProvider collectionProvider = AppComponent2.collectionProvider(app);
+                ScopedProvider cacheProvider = AppComponent5.cacheProvider(app);
+                ScopedProvider collectionProvider = AppComponent5.collectionProvider(app);
                 ComponentFactory6 layoutFactory = mod.layoutFactory;
                 ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
-                ScopedProvider libraryProvider = AppComponent2.libraryProvider(app);
-                ElementProvider filterProvider = AppComponent2.filterProvider(app);
+                ScopedProvider libraryProvider = AppComponent5.libraryProvider(app);
+                ElementProvider filterProvider = AppComponent5.filterProvider(app);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                ScopedProvider deviceProvider = AppComponent2.deviceProvider(app);
+                ScopedProvider deviceProvider = AppComponent5.deviceProvider(app);
                 ModuleComponent.secondaryContextProvider(mod);
                 return AccountManagementModule.createFull(layoutProvider, applicationProvider, churnRepositoryProvider, messageImageLoaderFactoryProvider, viewBinderProvider, offlineProvider, eventSinkProvider, historyProvider, badgeProvider, dataProvider, cacheProvider, collectionProvider, layoutFactory,
                     coroutineContextProvider, libraryProvider, filterProvider, stateProvider, deviceProvider);
@@ -3628,21 +3628,21 @@ private final Object provide2() {
                 // with only one of them filled.
                 PairedConstants constants = new PairedConstants();
                 result = constants;
-                constants.first = ConstantFactory.nullValue;
-                constants.second = ConstantFactory.defaultValue;
+                constants.first = ConstantFactory2.nullValue;
+                constants.second = ConstantFactory2.defaultValue;
                 return result;
               }
             case 732:
               {
-                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
                 ComponentFactory6 headerProvider = ModuleComponent.headerProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
-                AppComponent2.themeProvider(app);
-                ScopedProvider adsProvider = AppComponent2.adsProvider(app);
+                AppComponent5.themeProvider(app);
+                ScopedProvider adsProvider = AppComponent5.adsProvider(app);
                 ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
-                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
                 ComponentFactory6 pagingProvider = ModuleComponent.pagingProvider(mod);
-                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
                 ComponentFactory6 genreFactory = mod.genreFactory;
                 ComponentFactory6 episodeFactory = mod.episodeFactory;
                 ScopedProvider accessModeProvider = app.accessModeProvider;
@@ -3681,8 +3681,8 @@ private final Object provide2() {
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
-                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
-                ElementProvider bannerProvider = AppComponent2.bannerProvider(app);
+                ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
+                ElementProvider bannerProvider = AppComponent5.bannerProvider(app);
                 ScopedProvider accessModeProvider = app.accessModeProvider;
                 BrowsePageFactory browsePageFactory = new BrowsePageFactory();
                 result = browsePageFactory;
@@ -3697,9 +3697,9 @@ private final Object provide2() {
               }
             case 736:
               {
-                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
-                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
                 // 736 and 738 wire the same three providers into the same three slots. They differ
                 // only in the number given to EntityBinding. 755 has the same shape with other
                 // providers.
@@ -3714,10 +3714,10 @@ private final Object provide2() {
               {
                 ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
-                ElementProvider bannerProvider = AppComponent2.bannerProvider(app);
+                ElementProvider bannerProvider = AppComponent5.bannerProvider(app);
                 TrackListFactory trackListFactory = new TrackListFactory();
                 result = trackListFactory;
                 trackListFactory.coroutineContextProvider = coroutineContextProvider;
@@ -3730,9 +3730,9 @@ private final Object provide2() {
               }
             case 738:
               {
-                ElementProvider messageImageLoaderFactoryProvider = AppComponent2.messageImageLoaderFactoryProvider(app);
+                ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
-                ElementProvider eventSinkProvider = AppComponent2.eventSinkProvider(app);
+                ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
                 binding = new EntityBinding(12);
                 binding.firstDependency = messageImageLoaderFactoryProvider;
                 binding.secondDependency = contentProvider;
@@ -3741,26 +3741,26 @@ private final Object provide2() {
               }
             case 739:
               {
-                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
                 ComponentFactory6 itemProvider = ModuleComponent.itemProvider(mod);
-                ElementProvider themeProvider = AppComponent2.themeProvider(app);
-                ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
+                ElementProvider themeProvider = AppComponent5.themeProvider(app);
+                ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
                 ModuleComponent.navigatorProvider(mod);
                 ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
-                SharedProvider formatPolicyProvider = AppComponent2.activityNamesOf(app).formatPolicyProvider;
+                SharedProvider formatPolicyProvider = AppComponent5.activityNamesOf(app).formatPolicyProvider;
                 ComponentFactory6 pagingProvider = ModuleComponent.pagingProvider(mod);
-                ElementProvider homeCacheProvider = AppComponent2.activityNamesOf(app).homeCacheProvider;
-                SharedProvider recentsProvider = AppComponent2.activityNamesOf(app).recentsProvider;
-                ElementProvider recommendationsProvider = AppComponent2.activityNamesOf(app).recommendationsProvider;
+                ElementProvider homeCacheProvider = AppComponent5.activityNamesOf(app).homeCacheProvider;
+                SharedProvider recentsProvider = AppComponent5.activityNamesOf(app).recentsProvider;
+                ElementProvider recommendationsProvider = AppComponent5.activityNamesOf(app).recommendationsProvider;
                 ElementProvider profileStateProvider = mod.profileStateProvider;
                 ComponentFactory6 homeStateStoreProvider = mod.homeStateStoreProvider;
                 ElementProvider historyProvider = ModuleComponent.historyProvider(mod);
-                ElementProvider highlightProvider = AppComponent2.highlightProvider(app);
+                ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                InstanceProvider applicationProvider = AppComponent2.applicationProvider(app);
-                AppComponent2.bannerProvider(app);
+                InstanceProvider applicationProvider = AppComponent5.applicationProvider(app);
+                AppComponent5.bannerProvider(app);
                 InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
-                ElementProvider interactionProvider = AppComponent2.interactionProvider(app);
+                ElementProvider interactionProvider = AppComponent5.interactionProvider(app);
                 ProfilePageFactory profilePageFactory = new ProfilePageFactory();
                 profilePageFactory.sessionProvider = sessionProvider;
                 profilePageFactory.itemProvider = itemProvider;
@@ -3781,8 +3781,8 @@ private final Object provide2() {
               }
             case 740:
               {
-                ItemMapper itemMapper = new ItemMapper(29);
-                AppComponent2 parent = mod.appComponent;
+                ItemMapper11 itemMapper = new ItemMapper11(29);
+                AppComponent5 parent = mod.appComponent;
                 // This reads the instance field directly instead of calling get(). The context
                 // used is whatever that provider already holds.
                 Context context = (Context) parent.contextProvider.instance;
@@ -3854,27 +3854,27 @@ private final Object provide2() {
                 ElementProvider paymentProvider = app.paymentProvider;
                 ElementProvider connectivityProvider = app.connectivityProvider;
                 ComponentFactory6 preferenceStoreProvider = mod.preferenceStoreProvider;
-                ElementProvider playerStateFlowableProvider = AppComponent2.playerStateFlowableProvider(app);
+                ElementProvider playerStateFlowableProvider = AppComponent5.playerStateFlowableProvider(app);
                 InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
-                ElementProvider startupProvider = ActivityNames.startupProviderOf(AppComponent2.activityNamesOf(app));
-                ScopedProvider clientInfoProvider = AppComponent2.clientInfoProvider(app);
-                ScopedProvider trackerProvider = AppComponent2.trackerProvider(app);
+                ElementProvider startupProvider = ActivityNames.startupProviderOf(AppComponent5.activityNamesOf(app));
+                ScopedProvider clientInfoProvider = AppComponent5.clientInfoProvider(app);
+                ScopedProvider trackerProvider = AppComponent5.trackerProvider(app);
                 ModuleComponent.lifecycleProvider(mod);
-                AppComponent2.storageProvider(app);
-                ElementProvider contentAccessProvider = AppComponent2.contentAccessProvider(app);
+                AppComponent5.storageProvider(app);
+                ElementProvider contentAccessProvider = AppComponent5.contentAccessProvider(app);
                 ComponentFactory6 groupFactory = mod.groupFactory;
-                AppComponent2.sessionFlowableProvider(app);
-                ScopedProvider sessionProvider = AppComponent2.sessionProvider(app);
+                AppComponent5.sessionFlowableProvider(app);
+                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
                 ComponentFactory6 textFactory = mod.textFactory;
-                ScopedProvider libraryProvider = AppComponent2.libraryProvider(app);
+                ScopedProvider libraryProvider = AppComponent5.libraryProvider(app);
                 ComponentFactory6 quotaFactory = mod.quotaFactory;
                 ComponentFactory6 resumeFactory = mod.resumeFactory;
-                ScopedProvider orientationProvider = AppComponent2.orientationProvider(app);
-                ScopedProvider deviceProvider = AppComponent2.deviceProvider(app);
-                ElementProvider interactionProvider = AppComponent2.interactionProvider(app);
-                ScopedProvider windowProvider = AppComponent2.windowProvider(app);
+                ScopedProvider orientationProvider = AppComponent5.orientationProvider(app);
+                ScopedProvider deviceProvider = AppComponent5.deviceProvider(app);
+                ElementProvider interactionProvider = AppComponent5.interactionProvider(app);
+                ScopedProvider windowProvider = AppComponent5.windowProvider(app);
                 ScopedProvider pageCacheProvider = app.pageCacheProvider;
-                ElementProvider pushProvider = AppComponent2.pushProvider(app);
+                ElementProvider pushProvider = AppComponent5.pushProvider(app);
                 // Like the other page factories, this one gets only providers and factories.
                 // Nothing it needs is resolved while it is built.
                 StartupFactory startupFactory = new StartupFactory();
@@ -3949,7 +3949,7 @@ private final Object provide2() {
             case 748:
               // EntityBinding is filled field by field, so its three dependencies must all be set
               // before the return.
-              return ProviderFactory6.create(mod.moduleContextProvider, mod.navigatorInstanceProvider, app.jobProvider, app.imageLoaderFactoryProvider, mod.feedFactory, app.integrationProvider, app.notificationSettingsProvider, app.playlistProvider, mod.themeSourceProvider, app.accountStoreHolder, mod.historyFactory, app.genreProvider, mod.eventFactory,
+              return ProviderFactory14.create(mod.moduleContextProvider, mod.navigatorInstanceProvider, app.jobProvider, app.imageLoaderFactoryProvider, mod.feedFactory, app.integrationProvider, app.notificationSettingsProvider, app.playlistProvider, mod.themeSourceProvider, app.accountStoreHolder, mod.historyFactory, app.genreProvider, mod.eventFactory,
                   mod.nowPlayingFactory, app.workSchedulerProvider);
             case 749:
               {
@@ -4141,7 +4141,7 @@ private final Object provide2() {
               // builds a new one around this on every call.
               return (SessionFactory) mod.sessionFactoryProvider.get();
             case 760:
-              return new SessionFactory(this);
+              return new SessionFactory7(this);
             case 761:
               {
                 // The three values are resolved in this order before Navigator is built, so a
@@ -4297,7 +4297,7 @@ private final Object provide2() {
             case 773:
               {
                 Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
-                NavigationTarget target = new NavigationTarget(navigator, 0);
+                NavigationTarget target = new NavigationTarget2(navigator, 0);
                 return new NavigationTargetHolder(target);
               }
             case 774:
@@ -4410,7 +4410,7 @@ private final Object provide2() {
 
 	// Builds the binding selected by caseId for the media browser component.
 	private final Object createInstance2() {
-		BrowserServiceComponent browserComponent = (BrowserServiceComponent) this.module;
+		BrowserServiceComponent2 browserComponent = (BrowserServiceComponent2) this.module;
 		ComponentGraph graph = (ComponentGraph) this.component;
 		int id = this.caseId;
 
@@ -4464,7 +4464,7 @@ private final Object provide2() {
 				return new ItemSource(pagedSource, ComponentGraph.errorHandler());
 			}
 			case 10:
-				return new SearchFactory(this);
+				return new SearchFactory3(this);
 			case 11:
 				return new PlayFactory(this);
 			case 12:
@@ -4472,7 +4472,7 @@ private final Object provide2() {
 			case 13:
 				return new ShuffleFactory(this);
 			case 14: {
-				MutableText text = new MutableText();
+				MutableText2 text = new MutableText2();
 				text.value = "";
 				return text;
 			}
@@ -4639,7 +4639,7 @@ private final Object provide2() {
 			case 406:
 				return new KeyedFactory(this, 2);
 			case 407:
-				return new ServiceRegistry();
+				return new ServiceRegistry7();
 			case 408:
 				{
 					// This case reads through mod.component rather than through component, as 411,
@@ -4687,13 +4687,13 @@ private final Object provide2() {
 					// Only the provider is wrapped here. No route is requested while this binding
 					// is built.
 					LazyValue lazyRoute = Lazies.lazy(mod.routeProvider);
-					RouteResolver routeResolver = new RouteResolver(lazyRoute, 15);
+					RouteResolver routeResolver = new RouteResolver2(lazyRoute, 15);
 					return new RouterHolder(router, routeResolver);
 				}
 			case 413:
 				// The arguments are positional. Several share a type, so swapping two of them can
 				// still compile.
-				return ModelFactories.create(app.serviceRouterProvider, app.schedulerProvider, mod.entityFactory, mod.routerClientProvider, app.modelSettingsProvider, app.activityIds.modelConfigProvider, app.modelPolicyProvider, app.sharedStateProvider, app.flowableProvider, app.modelEventsProvider, app.modelQueueProvider, app.dataLoaderProvider, app.eventPublisherProvider, mod.modelWindowProvider, app.networkStateProvider);
+				return ModelFactories2.create(app.serviceRouterProvider, app.schedulerProvider, mod.entityFactory, mod.routerClientProvider, app.modelSettingsProvider, app.activityIds.modelConfigProvider, app.modelPolicyProvider, app.sharedStateProvider, app.flowableProvider, app.modelEventsProvider, app.modelQueueProvider, app.dataLoaderProvider, app.eventPublisherProvider, mod.modelWindowProvider, app.networkStateProvider);
 			case 414:
 				{
 					AppComponent appComponent = mod.component;
@@ -4849,7 +4849,7 @@ private final Object provide2() {
 					return factory;
 				}
 			case 430:
-				return ComponentFactory2.bindControls(mod.viewFactory, app.schedulerProvider, mod.sessionProvider, app.windowProvider, app.eventPublisherProvider);
+				return ComponentFactory23.bindControls(mod.viewFactory, app.schedulerProvider, mod.sessionProvider, app.windowProvider, app.eventPublisherProvider);
 			case 431:
 				{
 					ComponentFactory6 viewFactory = mod.viewFactory;
@@ -5005,7 +5005,7 @@ private final Object provide2() {
 					return actionModel;
 				}
 			case 449:
-				return new ModelFactory(this);
+				return new ModelFactory2(this);
 			case 450:
 				return new StateFactory(this);
 			case 451:
@@ -5048,7 +5048,7 @@ private final Object provide2() {
 					// Same reporter setup as 451, with value 1.
 					InteractionReporter reporter = new InteractionReporter(interactionLogger, interactionTracker, 1);
 					ViewFilter viewFilter = (ViewFilter) mod.viewFilterProvider.get();
-					ViewPresenter viewPresenter = new ViewPresenter(context, hostEnvironment, playbackFilter, reporter, viewFilter);
+					ViewPresenter2 viewPresenter = new ViewPresenter2(context, hostEnvironment, playbackFilter, reporter, viewFilter);
 					return viewPresenter;
 				}
 			case 454:
@@ -5142,13 +5142,13 @@ private final Object provide2() {
 			case 460:
 				{
 					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
-					ConfigFlags remoteConfig = new ConfigFlags(featureConfig);
+					ConfigFlags3 remoteConfig = new ConfigFlags3(featureConfig);
 					return remoteConfig.firstFlag();
 				}
 			case 461:
 				{
 					FeatureConfig featureConfig = (FeatureConfig) mod.component.featureConfigProvider.get();
-					ConfigFlags remoteConfig = new ConfigFlags(featureConfig);
+					ConfigFlags3 remoteConfig = new ConfigFlags3(featureConfig);
 					return remoteConfig.secondFlag();
 				}
 			case 462:
@@ -5273,7 +5273,7 @@ private final Object provide2() {
 					}
 					// The list is converted to a set before building, so the result depends on how
 					// AppIconProps defines equality.
-					return ComponentBuilder.fromSet((Set) ListBuilder.toSet(list));
+					return ComponentBuilder2.fromSet((Set) ListBuilder.toSet(list));
 				}
 			case 467:
 				{
@@ -5376,7 +5376,7 @@ private final Object provide2() {
 					// passed in both the second and the fifth slots. Inserting or removing an
 					// argument shifts every later one, and adjacent Provider arguments can be
 					// swapped without a compile error.
-					return ComponentFactory2.bindScreen(scheduler, activityScope, player, contextHolder, activityScope, session, audio, cache, serviceRouter, image, churnPolicy, app.dataLoaderProvider, activityIds.browseSwitch, app.keyboardProvider, app.experimentsClientProvider, activityIds.keySwitch, app.flowableProvider, app.secondaryFlowableProvider, app.featureConfigProvider, mod.extraDataProvider, activityIds.menuSwitch, mod.contentProvider, app.mediaLibraryProvider, app.sharedStateProvider, mod.cardFactory, mod.extensionProvider, app.downloadsProvider, activityIds.journalSwitch, mod.notesProvider, app.timeZoneProvider, app.widgetProvider, mod.detailsFactory, activityIds.bootSwitch, app.messagesProvider, app.identityProvider, mod.pagesProvider, mod.usageTrackerProvider, app.interactionTrackerProvider, app.zoomProvider, app.affinityProvider, activityIds.configSwitch);
+					return ComponentFactory23.bindScreen(scheduler, activityScope, player, contextHolder, activityScope, session, audio, cache, serviceRouter, image, churnPolicy, app.dataLoaderProvider, activityIds.browseSwitch, app.keyboardProvider, app.experimentsClientProvider, activityIds.keySwitch, app.flowableProvider, app.secondaryFlowableProvider, app.featureConfigProvider, mod.extraDataProvider, activityIds.menuSwitch, mod.contentProvider, app.mediaLibraryProvider, app.sharedStateProvider, mod.cardFactory, mod.extensionProvider, app.downloadsProvider, activityIds.journalSwitch, mod.notesProvider, app.timeZoneProvider, app.widgetProvider, mod.detailsFactory, activityIds.bootSwitch, app.messagesProvider, app.identityProvider, mod.pagesProvider, mod.usageTrackerProvider, app.interactionTrackerProvider, app.zoomProvider, app.affinityProvider, activityIds.configSwitch);
 				}
 			case 480:
 				{
@@ -5578,7 +5578,7 @@ private final Object provide2() {
 					// The controller's activity and eventPublisher are assigned after
 					// construction. They are set before it is handed to PlayerSetupStep, so the
 					// step never sees it with those fields unset.
-					PodcastInteractionController interactionController = new PodcastInteractionController(0);
+					PodcastInteractionController2 interactionController = new PodcastInteractionController2(0);
 					interactionController.activity = activityContext;
 					interactionController.eventPublisher = eventPublisher;
 					UsageAuditor usageAuditor = (UsageAuditor) mod.usageAuditorProvider.get();
@@ -5699,7 +5699,7 @@ private final Object provide2() {
             case 583:
                 return new ToastFactory(this);
             case 584:
-                return new ScopedFactory(this, 1);
+                return new ScopedFactory4(this, 1);
             case 585:
                 return new BadgeFactory(this);
             case 586:
@@ -5846,13 +5846,13 @@ private final Object provide2() {
             case 528:
                 return new SectionPresenter((SectionLoader) main.sectionLoaderProvider.get(), (ItemFormatter) main.itemFormatterProvider.get());
             case 529:
-                return PlayerFactories.sectionSource((SectionFactory) main.sectionFactoryProvider.get());
+                return PlayerFactories2.sectionSource((SectionFactory) main.sectionFactoryProvider.get());
             case 530:
-                return new SectionFactory(this);
+                return new SectionFactory3(this);
             case 531:
                 return new TrackFilterController((TimeSource) graph.appComponent.timeSourceProvider.get(), (ItemFormatter) main.itemFormatterProvider.get(), (TrackFilter) main.trackFilterProvider.get());
             case 532:
-                return CheckoutFactories.trackFilter((TrackFilterFactory) main.trackFilterFactoryProvider.get());
+                return CheckoutFactories2.trackFilter((TrackFilterFactory) main.trackFilterFactoryProvider.get());
             case 533:
                 return new TrackFilterFactory(this);
             case 534:
@@ -5978,7 +5978,7 @@ private final Object provide2() {
                     HeaderConfig headerConfig = new HeaderConfig(11, false);
                     HeaderBuilder headerBuilder = new HeaderBuilder(28);
                     headerBuilder.config = headerConfig;
-                    CardFactory card = new CardFactory(headerBuilder, 4);
+                    CardFactory card = new CardFactory3(headerBuilder, 4);
                     TitleConfig titleConfig = new TitleConfig(12);
                     TitleBuilder titleBuilder = new TitleBuilder(10);
                     titleBuilder.config = titleConfig;
@@ -5996,7 +5996,7 @@ private final Object provide2() {
                     GraphFactory graphFactory = new GraphFactory(main.component, main.activityComponent, 0);
                     StyledFactory styledFactory = new StyledFactory(8);
                     styledFactory.config = graphFactory;
-                    RowFactory row = new RowFactory(styledFactory, 10);
+                    RowFactory3 row = new RowFactory3(styledFactory, 10);
                     GraphAdapter graphAdapter = new GraphAdapter(main.component, main.activityComponent, 7);
                     LinkedFactory linkedFactory = new LinkedFactory(6, (byte) 0);
                     linkedFactory.config = graphAdapter;
@@ -6023,7 +6023,7 @@ private final Object provide2() {
                     SubtitleConfig subtitleConfig = new SubtitleConfig(11);
                     SubtitleBuilder subtitleBuilder = new SubtitleBuilder(0);
                     subtitleBuilder.config = subtitleConfig;
-                    CardFactory card = new CardFactory(subtitleBuilder, 2);
+                    CardFactory card = new CardFactory3(subtitleBuilder, 2);
                     return Collections.singletonList(new ComponentBinding(card, visibilitySpec));
                 }
             case 564:
@@ -6033,7 +6033,7 @@ private final Object provide2() {
                     ImageConfig imageConfig = new ImageConfig(10);
                     FormatFactory formatFactory = new FormatFactory(6, false);
                     formatFactory.config = imageConfig;
-                    RowFactory row = new RowFactory(formatFactory, 13);
+                    RowFactory3 row = new RowFactory3(formatFactory, 13);
                     GraphFactory graphFactory = new GraphFactory(main.component, main.activityComponent, 5);
                     GraphBuilder graphBuilder = new GraphBuilder(4);
                     graphBuilder.config = graphFactory;
@@ -6052,11 +6052,11 @@ private final Object provide2() {
                     DescriptionConfig descriptionConfig = new DescriptionConfig(11);
                     ArtworkCardFactory artworkCard = new ArtworkCardFactory(16);
                     artworkCard.config = descriptionConfig;
-                    CardFactory descriptionCard = new CardFactory(artworkCard, 28);
+                    CardFactory descriptionCard = new CardFactory3(artworkCard, 28);
                     ProgressConfig progressConfig = new ProgressConfig(11, false);
                     ProgressBuilder progressBuilder = new ProgressBuilder(12);
                     progressBuilder.config = progressConfig;
-                    CardFactory progressCard = new CardFactory(progressBuilder, 16);
+                    CardFactory progressCard = new CardFactory3(progressBuilder, 16);
                     // The artwork list and the wrapped client holder are combined and then wrapped
                     // again. Only the description card uses this matcher; the progress card uses
                     // main's emptyMatcher.
@@ -6073,7 +6073,7 @@ private final Object provide2() {
                     RatingConfig ratingConfig = new RatingConfig(11);
                     ArtworkFactory artworkFactory = new ArtworkFactory(2);
                     artworkFactory.config = ratingConfig;
-                    CardFactory card = new CardFactory(artworkFactory, 3);
+                    CardFactory card = new CardFactory3(artworkFactory, 3);
                     GraphLink graphLink = new GraphLink(main.component, main.activityComponent, 7);
                     LinkBuilder linkBuilder = new LinkBuilder(9, false);
                     linkBuilder.config = graphLink;
@@ -6130,11 +6130,11 @@ private final Object provide2() {
                     GraphEntry graphEntry = new GraphEntry(main.component, main.activityComponent, 0);
                     EntryBuilder entryBuilder = new EntryBuilder(9);
                     entryBuilder.config = graphEntry;
-                    RowFactory row = new RowFactory(entryBuilder, 27);
+                    RowFactory3 row = new RowFactory3(entryBuilder, 27);
                     CardConfig cardConfig = new CardConfig(11);
                     ArtworkRowFactory artworkRow = new ArtworkRowFactory(8);
                     artworkRow.config = cardConfig;
-                    CardFactory card = new CardFactory(artworkRow, 17);
+                    CardFactory card = new CardFactory3(artworkRow, 17);
                     CornerSpec cornerSpec = new CornerSpec(11);
                     CornerBuilder cornerBuilder = new CornerBuilder(20);
                     cornerBuilder.config = cornerSpec;
@@ -6194,7 +6194,7 @@ private final Object provide2() {
                     VisibilitySpec visibilitySpec = new VisibilitySpec(10);
                     StyledFactory styledFactory = new StyledFactory(9);
                     styledFactory.config = visibilitySpec;
-                    RowFactory row = new RowFactory(styledFactory, 19);
+                    RowFactory3 row = new RowFactory3(styledFactory, 19);
                     DividerSpec dividerSpec = new DividerSpec(12);
                     DividerBuilder dividerBuilder = new DividerBuilder(14, false);
                     dividerBuilder.config = dividerSpec;
@@ -6214,7 +6214,7 @@ private final Object provide2() {
                     ButtonConfig buttonConfig = new ButtonConfig(11);
                     CarouselFactory carouselBuilder = new CarouselFactory(9);
                     carouselBuilder.config = buttonConfig;
-                    CardFactory card = new CardFactory(carouselBuilder, 18);
+                    CardFactory card = new CardFactory3(carouselBuilder, 18);
                     // Slot 0 is assigned before the remaining bindings are built. Slots 1 to 5 are
                     // filled at the end.
                     bindings[0] = new ComponentBinding(shelf, shelfMatcher);
@@ -6257,7 +6257,7 @@ private final Object provide2() {
                     AlignmentSpec alignmentSpec = new AlignmentSpec(11);
                     AlignmentCardBuilder alignmentCardBuilder = new AlignmentCardBuilder(0);
                     alignmentCardBuilder.config = alignmentSpec;
-                    CardFactory card = new CardFactory(alignmentCardBuilder, 0);
+                    CardFactory card = new CardFactory3(alignmentCardBuilder, 0);
                     return Collections.singletonList(new ComponentBinding(card, visibilitySpec));
                 }
             case 572:
@@ -6289,11 +6289,11 @@ private final Object provide2() {
                     DividerSpec dividerSpec = new DividerSpec(10);
                     LayoutSpec dividerLayout = new LayoutSpec(8);
                     dividerLayout.config = dividerSpec;
-                    RowFactory row = new RowFactory(dividerLayout, 25);
+                    RowFactory3 row = new RowFactory3(dividerLayout, 25);
                     ElevationSpec elevationSpec = new ElevationSpec(11);
                     ElevationBuilder elevationBuilder = new ElevationBuilder(29);
                     elevationBuilder.config = elevationSpec;
-                    CardFactory card = new CardFactory(elevationBuilder, 5);
+                    CardFactory card = new CardFactory3(elevationBuilder, 5);
                     bindings[0] = new ComponentBinding(card, visibilitySpec);
                     bindings[1] = new ComponentBinding(row, adapter);
                     return StringLists.of(bindings);
@@ -6326,7 +6326,7 @@ private final Object provide2() {
             case 600:
                 // Objects built with this keep a reference to this provider, and through it to
                 // both scopes, for as long as they live.
-                return new ElementFactory(this);
+                return new ElementFactory2(this);
             case 601: {
                 ElementRegistry elementRegistry = (ElementRegistry) moduleScope.elementRegistryProvider.get();
                 ElementBinderFactory elementBinderFactory = (ElementBinderFactory) moduleScope.elementBinderFactoryProvider.get();
@@ -6352,7 +6352,7 @@ private final Object provide2() {
                 return new ViewBinderFactory(this);
             case 608: {
                 RequestType requestType = (RequestType) moduleScope.requestTypeProvider.get();
-                return new RequestHandler(requestType);
+                return new RequestHandler4(requestType);
             }
             case 609:
                 // Providers are passed rather than values, so FeatureAssembler decides when each
@@ -6376,11 +6376,11 @@ private final Object provide2() {
                 ActivityHost activityHost = (ActivityHost) moduleScope.activityHostProvider.get();
                 // A Lazy over the provider is passed instead of calling get(), so the context menu
                 // is not requested while this binding is being built.
-                Lazy contextMenu = LazyFactory.lazy(moduleScope.contextMenuProvider);
+                Lazy contextMenu = LazyFactory2.lazy(moduleScope.contextMenuProvider);
                 ScreenFactory screenFactory = new ScreenFactory(contextMenu, 11);
                 ActivityHelper activityHelper = new ActivityHelper(activityHost, screenFactory);
                 ComponentFilter componentFilter = (ComponentFilter) appComponent.componentFilterProvider.get();
-                PageBundle pageBundle = new PageBundle(repository, resourceLoader, pageDependencies, navigator,
+                PageBundle2 pageBundle = new PageBundle2(repository, resourceLoader, pageDependencies, navigator,
                         activityHelper, componentFilter, 5);
                 return new PageModule(pageBundle);
             }
@@ -6399,7 +6399,7 @@ private final Object provide2() {
             case 614: {
                 Router router = (Router) appScope.routerProvider.get();
                 ConfigStore configStore = (ConfigStore) appScope.configStoreProvider.get();
-                return new RouteResolver(router, configStore);
+                return new RouteResolver2(router, configStore);
             }
             case 615: {
                 AppScope appComponent = moduleScope.component;
@@ -6547,7 +6547,7 @@ private final Object provide2() {
                         tokenProvider);
             }
             case 632:
-                return new ItemMapper(this, 6);
+                return new ItemMapper11(this, 6);
             case 633: {
                 FeatureConfig featureConfig = (FeatureConfig) moduleScope.component.featureConfigProvider.get();
                 MetricsProperties metricsProperties = new MetricsProperties(featureConfig);
@@ -6601,7 +6601,7 @@ private final Object provide2() {
                 // when the SlotSet later calls get(). The factory-building cases below (651, 656,
                 // 657, 661, 662, 665, 667, 671 to 674, 679, 691, 693, 697, 699) follow the same
                 // pattern.
-                SlotSet slotSet = new SlotSet();
+                SlotSet3 slotSet = new SlotSet3();
                 slotSet.applicationProvider = applicationProvider;
                 slotSet.viewModelProvider = viewModelProvider;
                 slotSet.navigatorProvider = navigatorProvider;
@@ -6845,7 +6845,7 @@ private final Object provide2() {
                 AppComponentFactory applicationProvider = appScope.applicationProvider;
                 AppComponentFactory slotConfigProvider = appScope.slotConfigProvider;
                 Provider navigatorProvider = moduleScope.navigatorProvider;
-                SlotHolder6 slotHolder = new SlotHolder6();
+                SlotHolder12 slotHolder = new SlotHolder12();
                 slotHolder.layoutProvider = layoutProvider;
                 slotHolder.applicationProvider = applicationProvider;
                 slotHolder.slotConfigProvider = slotConfigProvider;
@@ -6874,7 +6874,7 @@ private final Object provide2() {
             }
             case 665: {
                 ComponentFactory6 modelProvider = moduleScope.modelProvider;
-                ModelHolder8 modelHolder = new ModelHolder8();
+                ModelHolder11 modelHolder = new ModelHolder11();
                 modelHolder.modelProvider = modelProvider;
                 return modelHolder;
             }
@@ -6882,7 +6882,7 @@ private final Object provide2() {
                 Provider messageImageLoaderFactoryProvider = appScope.messageImageLoaderFactoryProvider;
                 ComponentFactory6 layoutProvider = moduleScope.layoutProvider;
                 Provider bindingConfigProvider = appScope.bindingConfigProvider;
-                BindingFactory bindingFactory = new BindingFactory(4);
+                BindingFactory2 bindingFactory = new BindingFactory2(4);
                 bindingFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
                 bindingFactory.layoutProvider = layoutProvider;
                 bindingFactory.bindingConfigProvider = bindingConfigProvider;
@@ -7058,7 +7058,7 @@ private final Object provide2() {
                 ActivityHost activityHost = (ActivityHost) moduleScope.activityHostProvider.get();
                 // As in case 610, the share menu reaches ScreenFactory as a Lazy rather than being
                 // resolved here.
-                Lazy shareMenu = LazyFactory.lazy(moduleScope.shareMenuProvider);
+                Lazy shareMenu = LazyFactory2.lazy(moduleScope.shareMenuProvider);
                 ScreenFactory screenFactory = new ScreenFactory(shareMenu, 2);
                 return new ActivityRouter(activityHost, screenFactory);
             }
@@ -7079,7 +7079,7 @@ private final Object provide2() {
                 ComponentFactory6 layoutProvider = moduleScope.layoutProvider;
                 Provider bindingConfigProvider = appScope.bindingConfigProvider;
                 // Identical to case 666 except for the number passed to BindingFactory.
-                BindingFactory bindingFactory = new BindingFactory(5);
+                BindingFactory2 bindingFactory = new BindingFactory2(5);
                 bindingFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
                 bindingFactory.layoutProvider = layoutProvider;
                 bindingFactory.bindingConfigProvider = bindingConfigProvider;
@@ -7210,7 +7210,7 @@ private final Object provide2() {
                 // Arguments are positional and most share a provider type, so the compiler catches
                 // no reordering. Here connectivityProvider sits between localeProvider and
                 // batteryProvider, unlike the otherwise matching list in case 696.
-                return ObjectFactories.create(backgroundProvider, applicationProvider, schedulerProvider,
+                return ObjectFactories2.create(backgroundProvider, applicationProvider, schedulerProvider,
                         keyboardProvider, activityConfigProvider, imageLoaderProvider, mediaBrowserProvider,
                         playlistRepositoryProvider, appScope.visualsProvider, contextInstance, activityInstance,
                         defaultRequestTypeProvider, pageDependenciesProvider, playbackControllerProvider,
@@ -7667,7 +7667,7 @@ private final Object provide2() {
             }
             // lyricsRouter and trackQueue come from the module's scope graph. Every other argument
             // comes from component.
-            ComponentGraph scope = (ComponentGraph) ((ComponentFactory15) module).scope;
+            ComponentGraph scope = (ComponentGraph) ((ComponentFactory22) module).scope;
             LyricsRouter lyricsRouter = (LyricsRouter) scope.lyricsRouter.get();
             TrackQueue trackQueue = (TrackQueue) scope.trackQueue.get();
             ScreenPresenter screenPresenter = new ScreenPresenter(lyricsRouter, trackQueue);
@@ -7693,7 +7693,7 @@ private final Object provide2() {
         {
           // Index 7 repeats the presenter pattern for a PictureSelectionActivity with ids 0 to 2.
           // factory.provider, factory.holder and factory.scope each feed a different step.
-          ComponentFactory15 factory = (ComponentFactory15) module;
+          ComponentFactory22 factory = (ComponentFactory22) module;
           Object result;
           if (caseId != 0) {
             ComponentGraph graph = (ComponentGraph) component;
@@ -7797,13 +7797,13 @@ private final Object provide2() {
                 Class<ListModel> listModelKey = ListModel.class;
                 LazyValue listModelValue = Lazies.wrap((ComponentFactory6) serviceGroup.listModelProvider);
                 ProviderMap providerMap = MapFactory.of(serviceModelKey, serviceModelFactory, sectionModelKey, sectionModelBinder, cardModelKey, cardModelMapper, rowModelKey, rowModelMapper, listModelKey, new ModelBinderAlt(listModelValue, 21));
-                result = new ModelHolder(providerMap);
+                result = new ModelHolder12(providerMap);
                 break;
               }
             case 4:
               // The io context comes before main here, the reverse of ObservableHelper in index 5.
               // All the arguments are providers, so a swap still compiles.
-              result = ComponentFactory2.bindProviders(graph.ioContextProvider, graph.mainContextProvider, graph.settingsProvider, graph.pageProvider, graph.elementProvider, graph.clockSourceProvider, graph.resourceProvider);
+              result = ComponentFactory23.bindProviders(graph.ioContextProvider, graph.mainContextProvider, graph.settingsProvider, graph.pageProvider, graph.elementProvider, graph.clockSourceProvider, graph.resourceProvider);
               break;
             case 5:
               // Only the first argument depends on the module. The graph fields are passed as
@@ -7880,11 +7880,11 @@ private final Object provide2() {
             case 3:
               {
                 ProviderMap providerMap = section.createTraits();
-                result = new ModelHolder(providerMap);
+                result = new ModelHolder12(providerMap);
                 break;
               }
             case 4:
-              result = ComponentFactory2.bindProviders(graph.ioContextProvider, graph.mainContextProvider, graph.settingsProvider, graph.pageProvider, graph.elementProvider, graph.clockSourceProvider, graph.resourceProvider);
+              result = ComponentFactory23.bindProviders(graph.ioContextProvider, graph.mainContextProvider, graph.settingsProvider, graph.pageProvider, graph.elementProvider, graph.clockSourceProvider, graph.resourceProvider);
               break;
             case 5:
               result = ActivityStateFactory.create((ComponentFactory6) section.sectionBinding, graph.mainScheduler, graph.ioScheduler, graph.messageImageLoaderProvider, graph.resourceProvider);
@@ -8201,19 +8201,19 @@ private final Object provide2() {
    * method stores nothing, so every case that calls new returns a fresh object on each call.
    */
   public Object create8() {
-    PageActivityComponent pageActivityComponent = (PageActivityComponent) module;
-    AppComponent2 appComponent = (AppComponent2) component;
+    PageActivityComponent2 pageActivityComponent = (PageActivityComponent2) module;
+    AppComponent5 appComponent = (AppComponent5) component;
     int caseId = this.caseId;
     switch (caseId) {
       case 0:
         {
           // Cases 0 and 9 differ only in which service map they read: the primary map goes into
           // ComponentMapHolder, the secondary into ServiceMapHolder.
-          ServiceMap serviceMap = PageActivityComponent.getPrimaryServiceMap(pageActivityComponent);
+          ServiceMap serviceMap = PageActivityComponent2.getPrimaryServiceMap(pageActivityComponent);
           return new ComponentMapHolder(serviceMap);
         }
       case 1:
-        return new ScopedProvider(appComponent, pageActivityComponent, 0);
+        return new ScopedProvider3(appComponent, pageActivityComponent, 0);
       case 2:
         // The trailing number is not the case id and does not follow it: cases 2 to 5 pass 2, 1, 0
         // and 3. Renumbering these cases must leave those arguments as they are.
@@ -8233,7 +8233,7 @@ private final Object provide2() {
           ConnectivityState connectivityState =
               (ConnectivityState) pageActivityComponent.parent.connectivityStateProvider.get();
           return AllowedExtras.wrap(
-              ComponentFactory2.setOf(presenter, new VolumeKeyHandler(connectivityState)));
+              ComponentFactory23.setOf(presenter, new VolumeKeyHandler(connectivityState)));
         }
       case 7:
         {
@@ -8243,37 +8243,37 @@ private final Object provide2() {
           AccountRepository accountRepository =
               (AccountRepository) appComponent.accountRepositoryProvider.get();
           Flowable connectionStates =
-              (Flowable) AppComponent2.getConnectionStatesProvider(appComponent).get();
+              (Flowable) AppComponent5.getConnectionStatesProvider(appComponent).get();
           AccountSettings accountSettings =
               (AccountSettings) pageActivityComponent.accountSettingsProvider.get();
-          Listener listener = (Listener) AppComponent2.getListenerProvider(appComponent).get();
+          Listener listener = (Listener) AppComponent5.getListenerProvider(appComponent).get();
           ActivityContext activityContext =
-              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (ActivityContext) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           return new ActivityPresenter2(
               accountRepository, connectionStates, accountSettings, listener, activityContext);
         }
       case 8:
         // Both arguments are resolved eagerly, the thread scheduler before the activity context.
         return AccountManagementModule.provideManager(
-            (ThreadScheduler) AppComponent2.getThreadSchedulerProvider(appComponent).get(),
-            (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get());
+            (ThreadScheduler) AppComponent5.getThreadSchedulerProvider(appComponent).get(),
+            (ActivityContext) PageActivityComponent2.getActivityInstance(pageActivityComponent).get());
       case 9:
         {
-          ServiceMap serviceMap = PageActivityComponent.getSecondaryServiceMap(pageActivityComponent);
+          ServiceMap serviceMap = PageActivityComponent2.getSecondaryServiceMap(pageActivityComponent);
           return new ServiceMapHolder(serviceMap);
         }
       case 10:
         // Hands over providers rather than instances, so none of these dependencies is resolved
         // while this case runs.
         return EntityFactory.create(
-            AppComponent2.getEntityStoreProvider(appComponent),
-            AppComponent2.getErrorHandlerProvider(appComponent),
-            AppComponent2.getChurnRepositoryProvider(appComponent),
+            AppComponent5.getEntityStoreProvider(appComponent),
+            AppComponent5.getErrorHandlerProvider(appComponent),
+            AppComponent5.getChurnRepositoryProvider(appComponent),
             pageActivityComponent.pageStateProvider,
-            AppComponent2.getImageLoaderFactoryProvider(appComponent),
+            AppComponent5.getImageLoaderFactoryProvider(appComponent),
             pageActivityComponent.pageLabelProvider);
       case 11:
-        return ModelFactories.create(AppComponent2.getModelFactoryProvider(appComponent));
+        return ModelFactories2.create(AppComponent5.getModelFactoryProvider(appComponent));
       case 12:
         {
           FeatureConfig featureConfig =
@@ -8284,23 +8284,23 @@ private final Object provide2() {
         }
       case 13:
         {
-          ComponentFactory6 hostFactory = PageActivityComponent.getHostFactory(pageActivityComponent);
-          PageActivityComponent.getActivityHostProvider(pageActivityComponent);
-          return ComponentFactory2.buildPresenterFactory(
+          ComponentFactory6 hostFactory = PageActivityComponent2.getHostFactory(pageActivityComponent);
+          PageActivityComponent2.getActivityHostProvider(pageActivityComponent);
+          return ComponentFactory23.buildPresenterFactory(
               hostFactory,
-              AppComponent2.getEntityStoreProvider(appComponent),
-              PageActivityComponent.getNavigatorProvider(pageActivityComponent),
+              AppComponent5.getEntityStoreProvider(appComponent),
+              PageActivityComponent2.getNavigatorProvider(pageActivityComponent),
               appComponent.navigationStoreProvider,
-              AppComponent2.getChurnRepositoryProvider(appComponent));
+              AppComponent5.getChurnRepositoryProvider(appComponent));
         }
       case 14:
         {
           // PageDependencies gets the activity itself as its Context, not the application context
           // used by cases such as 37 and 52. Its lifetime is therefore tied to that activity.
           Context context =
-              (Context) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (Context) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           ImageLoaderFactory imageLoaderFactory =
-              (ImageLoaderFactory) AppComponent2.getImageLoaderFactoryProvider(appComponent).get();
+              (ImageLoaderFactory) AppComponent5.getImageLoaderFactoryProvider(appComponent).get();
           ConfigFlags configFlags = (ConfigFlags) pageActivityComponent.configFlagsProvider.get();
           IndexedHandler handler = new IndexedHandler(19);
           return new PageDependencies(context, imageLoaderFactory, handler);
@@ -8308,58 +8308,58 @@ private final Object provide2() {
       case 15:
         {
           FeatureConfig featureConfig =
-              (FeatureConfig) AppComponent2.getFeatureConfigProvider(appComponent).get();
+              (FeatureConfig) AppComponent5.getFeatureConfigProvider(appComponent).get();
           // The first argument is fixed at false; only the feature config comes from the graph.
-          return new ConfigFlags(false, featureConfig);
+          return new ConfigFlags4(false, featureConfig);
         }
       case 16:
         // Returns the page scope already held by the activity context instead of creating one, so
         // each call yields whatever that context holds at the time.
-        return ((ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get())
+        return ((ActivityContext) PageActivityComponent2.getActivityInstance(pageActivityComponent).get())
             .getPageScope();
       case 17:
         {
           Activity activity =
-              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (Activity) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           IntentHandler intentHandler = (IntentHandler) pageActivityComponent.intentHandlerProvider.get();
           ListeningSettings listeningSettings =
               (ListeningSettings) appComponent.listeningSettingsProvider.get();
           ErrorHandler errorHandler =
-              (ErrorHandler) AppComponent2.getErrorHandlerProvider(appComponent).get();
-          String identifier = (String) AppComponent2.getIdentifierProvider(appComponent).get();
+              (ErrorHandler) AppComponent5.getErrorHandlerProvider(appComponent).get();
+          String identifier = (String) AppComponent5.getIdentifierProvider(appComponent).get();
           return new ListeningScreenPresenter(
               activity, intentHandler, listeningSettings, errorHandler, identifier);
         }
       case 18:
         {
           Activity activity =
-              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (Activity) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           return new ListeningActivityHelper(activity);
         }
       case 19:
         return ColorPaletteFactory.create(
-            PageActivityComponent.getHostFactory(pageActivityComponent),
-            PageActivityComponent.getActivityInstance(pageActivityComponent),
+            PageActivityComponent2.getHostFactory(pageActivityComponent),
+            PageActivityComponent2.getActivityInstance(pageActivityComponent),
             pageActivityComponent.urlHandlerProvider,
             appComponent.providerHolderProvider,
-            AppComponent2.getEntityStoreProvider(appComponent),
-            AppComponent2.getChurnRepositoryProvider(appComponent),
-            PageActivityComponent.getSessionProvider(pageActivityComponent),
-            AppComponent2.getObserverProvider(appComponent),
-            AppComponent2.getErrorHandlerProvider(appComponent),
-            AppComponent2.getButtonModelProvider(appComponent));
+            AppComponent5.getEntityStoreProvider(appComponent),
+            AppComponent5.getChurnRepositoryProvider(appComponent),
+            PageActivityComponent2.getSessionProvider(pageActivityComponent),
+            AppComponent5.getObserverProvider(appComponent),
+            AppComponent5.getErrorHandlerProvider(appComponent),
+            AppComponent5.getButtonModelProvider(appComponent));
       case 20:
         {
           SettingsStore settingsStore = (SettingsStore) pageActivityComponent.settingsStoreProvider.get();
           Navigator navigator =
-              (Navigator) PageActivityComponent.getNavigatorProvider(pageActivityComponent).get();
-          SharedHolder sharedHolder = AppComponent2.getSharedHolder(appComponent);
+              (Navigator) PageActivityComponent2.getNavigatorProvider(pageActivityComponent).get();
+          SharedHolder sharedHolder = AppComponent5.getSharedHolder(appComponent);
           return new SettingsRouter(settingsStore, navigator, sharedHolder);
         }
       case 21:
         {
           ActivityHost activityHost =
-              (ActivityHost) PageActivityComponent.getActivityHostProvider(pageActivityComponent).get();
+              (ActivityHost) PageActivityComponent2.getActivityHostProvider(pageActivityComponent).get();
           // The settings route is wrapped with Lazies.of rather than fetched with get(), so it is
           // not resolved while this router is built.
           Lazy2 routeLazy = Lazies.of(pageActivityComponent.settingsRouteProvider);
@@ -8369,23 +8369,23 @@ private final Object provide2() {
       case 22:
         // Returns the activity's own Resources, which follow that activity's configuration rather
         // than the application's.
-        return ((Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get())
+        return ((Activity) PageActivityComponent2.getActivityInstance(pageActivityComponent).get())
             .getResources();
       case 23:
         return ActivityStateFactory.create(
-            AppComponent2.getListenerProvider(appComponent),
-            AppComponent2.getActivityHelperProvider(appComponent),
-            AppComponent2.getSessionExtenderProvider(appComponent),
+            AppComponent5.getListenerProvider(appComponent),
+            AppComponent5.getActivityHelperProvider(appComponent),
+            AppComponent5.getSessionExtenderProvider(appComponent),
             pageActivityComponent.pinStateProvider,
-            AppComponent2.getContextHolderProvider(appComponent),
+            AppComponent5.getContextHolderProvider(appComponent),
             pageActivityComponent.pageStateProvider,
-            AppComponent2.getChurnRepositoryProvider(appComponent),
-            PageActivityComponent.getActivityInstance(pageActivityComponent),
-            AppComponent2.getErrorHandlerProvider(appComponent),
-            AppComponent2.getBuildConfigProvider(appComponent));
+            AppComponent5.getChurnRepositoryProvider(appComponent),
+            PageActivityComponent2.getActivityInstance(pageActivityComponent),
+            AppComponent5.getErrorHandlerProvider(appComponent),
+            AppComponent5.getBuildConfigProvider(appComponent));
       case 24:
         {
-          ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.getChurnPolicyProvider(appComponent).get();
+          ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.getChurnPolicyProvider(appComponent).get();
           ActivityHost activityHost = (ActivityHost) pageActivityComponent.activityHostProvider.get();
           // The pin dialog and the pin sheet are both wrapped instead of resolved, so neither is
           // built together with PinGate. Each LazyFunction keeps its own fixed argument, 12 and
@@ -8417,15 +8417,15 @@ private final Object provide2() {
       case 27:
         {
           ChurnRepository churnRepository =
-              (ChurnRepository) AppComponent2.getChurnRepositoryProvider(appComponent).get();
-          ButtonModel buttonModel = (ButtonModel) AppComponent2.getButtonModelProvider(appComponent).get();
+              (ChurnRepository) AppComponent5.getChurnRepositoryProvider(appComponent).get();
+          ButtonModel buttonModel = (ButtonModel) AppComponent5.getButtonModelProvider(appComponent).get();
           ActivityHost activityHost =
-              (ActivityHost) PageActivityComponent.getActivityHostProvider(pageActivityComponent).get();
-          AppComponent2 parent = pageActivityComponent.parent;
+              (ActivityHost) PageActivityComponent2.getActivityHostProvider(pageActivityComponent).get();
+          AppComponent5 parent = pageActivityComponent.parent;
           BrowseApi browseApi = (BrowseApi) parent.browseApiProvider.get();
           ProviderHolder providerHolder = (ProviderHolder) parent.providerHolderProvider.get();
           Flowable playerStates = (Flowable) parent.playerStateFlowableProvider.get();
-          SharedHolder sharedHolder = AppComponent2.getSharedHolder(parent);
+          SharedHolder sharedHolder = AppComponent5.getSharedHolder(parent);
           ViewHolderHub viewHolderHub =
               new ViewHolderHub(browseApi, providerHolder, playerStates, sharedHolder, 14);
           Resources resources = (Resources) pageActivityComponent.resourcesProvider.get();
@@ -8433,11 +8433,11 @@ private final Object provide2() {
           // The activity context is fetched twice and passed in two separate argument positions.
           // Both values come from the same activity instance holder.
           ActivityContext activityContext =
-              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (ActivityContext) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           Lazy2 profileLazy = Lazies.of(pageActivityComponent.profileRouteProvider);
           LazyFunction profileFunction = new LazyFunction(profileLazy, 28);
           ActivityContext activityContext2 =
-              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (ActivityContext) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           return new ProfileSessionFactory(
               churnRepository,
               buttonModel,
@@ -8456,31 +8456,31 @@ private final Object provide2() {
           return valueBox3;
         }
       case 29:
-        return ProviderFactory6.createPrimary(
-            PageActivityComponent.getHostFactory(pageActivityComponent),
-            AppComponent2.getUiStateProvider(appComponent),
-            AppComponent2.getConnectionStatesProvider(appComponent),
-            AppComponent2.getContextHolderProvider(appComponent),
-            AppComponent2.getEntityStoreProvider(appComponent),
-            AppComponent2.getBuildConfigProvider(appComponent),
-            AppComponent2.getThreadSchedulerProvider(appComponent));
+        return ProviderFactory14.createPrimary(
+            PageActivityComponent2.getHostFactory(pageActivityComponent),
+            AppComponent5.getUiStateProvider(appComponent),
+            AppComponent5.getConnectionStatesProvider(appComponent),
+            AppComponent5.getContextHolderProvider(appComponent),
+            AppComponent5.getEntityStoreProvider(appComponent),
+            AppComponent5.getBuildConfigProvider(appComponent),
+            AppComponent5.getThreadSchedulerProvider(appComponent));
       case 30:
         // Takes the same seven arguments as case 29; only the factory method differs.
-        return ProviderFactory6.createSecondary(
-            PageActivityComponent.getHostFactory(pageActivityComponent),
-            AppComponent2.getUiStateProvider(appComponent),
-            AppComponent2.getConnectionStatesProvider(appComponent),
-            AppComponent2.getContextHolderProvider(appComponent),
-            AppComponent2.getEntityStoreProvider(appComponent),
-            AppComponent2.getBuildConfigProvider(appComponent),
-            AppComponent2.getThreadSchedulerProvider(appComponent));
+        return ProviderFactory14.createSecondary(
+            PageActivityComponent2.getHostFactory(pageActivityComponent),
+            AppComponent5.getUiStateProvider(appComponent),
+            AppComponent5.getConnectionStatesProvider(appComponent),
+            AppComponent5.getContextHolderProvider(appComponent),
+            AppComponent5.getEntityStoreProvider(appComponent),
+            AppComponent5.getBuildConfigProvider(appComponent),
+            AppComponent5.getThreadSchedulerProvider(appComponent));
       case 31:
         {
-          InstanceHolder activityInstance = PageActivityComponent.getActivityInstance(pageActivityComponent);
-          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          InstanceHolder4 activityInstance = PageActivityComponent2.getActivityInstance(pageActivityComponent);
+          ElementProvider navigatorProvider = PageActivityComponent2.getNavigatorProvider(pageActivityComponent);
           ComponentFactory6 navigationHelperProvider = pageActivityComponent.navigationHelperProvider;
           ElementProvider pageNavigatorProvider =
-              PageActivityComponent.getPageNavigatorProvider(pageActivityComponent);
+              PageActivityComponent2.getPageNavigatorProvider(pageActivityComponent);
           // The holder keeps four providers unresolved and is complete only after all four
           // assignments below have run.
           QuadHolder holder = new QuadHolder();
@@ -8502,18 +8502,18 @@ private final Object provide2() {
       case 33:
         {
           ActivityContext activityContext =
-              (ActivityContext) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (ActivityContext) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           ErrorHandler errorHandler =
-              (ErrorHandler) AppComponent2.getErrorHandlerProvider(appComponent).get();
+              (ErrorHandler) AppComponent5.getErrorHandlerProvider(appComponent).get();
           return new PageActivityNavigator(activityContext, errorHandler);
         }
       case 34:
         {
           ElementProvider imageLoaderFactoryProvider =
-              AppComponent2.getImageLoaderFactoryProvider(appComponent);
+              AppComponent5.getImageLoaderFactoryProvider(appComponent);
           ComponentFactory6 defaultFactoryProvider =
-              PageActivityComponent.getDefaultFactoryProvider(pageActivityComponent);
-          ElementProvider themeStateProvider = AppComponent2.getThemeStateProvider(appComponent);
+              PageActivityComponent2.getDefaultFactoryProvider(pageActivityComponent);
+          ElementProvider themeStateProvider = AppComponent5.getThemeStateProvider(appComponent);
           ProviderBundle bundle = new ProviderBundle(5);
           bundle.imageLoaderFactoryProvider = imageLoaderFactoryProvider;
           bundle.defaultFactoryProvider = defaultFactoryProvider;
@@ -8525,29 +8525,29 @@ private final Object provide2() {
         return new DefaultFactory();
       case 36:
         {
-          ElementProvider listenerProvider = AppComponent2.getListenerProvider(appComponent);
-          InstanceHolder contextInstance = AppComponent2.getContextInstance(appComponent);
-          DelegateProvider eventSourceProvider = AppComponent2.getEventSourceProvider(appComponent);
-          InstanceHolder activityInstance = PageActivityComponent.getActivityInstance(pageActivityComponent);
-          ElementProvider churnRepositoryProvider = AppComponent2.getChurnRepositoryProvider(appComponent);
-          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          ElementProvider listenerProvider = AppComponent5.getListenerProvider(appComponent);
+          InstanceHolder contextInstance = AppComponent5.getContextInstance(appComponent);
+          DelegateProvider eventSourceProvider = AppComponent5.getEventSourceProvider(appComponent);
+          InstanceHolder activityInstance = PageActivityComponent2.getActivityInstance(pageActivityComponent);
+          ElementProvider churnRepositoryProvider = AppComponent5.getChurnRepositoryProvider(appComponent);
+          ElementProvider navigatorProvider = PageActivityComponent2.getNavigatorProvider(pageActivityComponent);
           ElementProvider imageLoaderFactoryProvider =
-              AppComponent2.getImageLoaderFactoryProvider(appComponent);
+              AppComponent5.getImageLoaderFactoryProvider(appComponent);
           CachedProvider performanceMonitorProvider =
-              AppComponent2.getPerformanceMonitorProvider(appComponent);
-          CachedProvider entityStoreProvider = AppComponent2.getEntityStoreProvider(appComponent);
-          PageActivityComponent.getActivityInstance(pageActivityComponent);
+              AppComponent5.getPerformanceMonitorProvider(appComponent);
+          CachedProvider entityStoreProvider = AppComponent5.getEntityStoreProvider(appComponent);
+          PageActivityComponent2.getActivityInstance(pageActivityComponent);
           ComponentFactory6 listeningSessionProvider = pageActivityComponent.listeningSessionProvider;
-          CachedProvider viewStateProvider = AppComponent2.getViewStateProvider(appComponent);
-          CachedProvider windowStateProvider = AppComponent2.getWindowStateProvider(appComponent);
-          ElementProvider churnPolicyProvider = AppComponent2.getChurnPolicyProvider(appComponent);
-          CachedProvider buildConfigProvider = AppComponent2.getBuildConfigProvider(appComponent);
+          CachedProvider viewStateProvider = AppComponent5.getViewStateProvider(appComponent);
+          CachedProvider windowStateProvider = AppComponent5.getWindowStateProvider(appComponent);
+          ElementProvider churnPolicyProvider = AppComponent5.getChurnPolicyProvider(appComponent);
+          CachedProvider buildConfigProvider = AppComponent5.getBuildConfigProvider(appComponent);
           ElementProvider navigationProvider =
-              SingletonComponent.getNavigationProvider(AppComponent2.getSingletonComponent(appComponent));
-          CachedProvider trackerProvider = AppComponent2.getTrackerProvider(appComponent);
+              SingletonComponent.getNavigationProvider(AppComponent5.getSingletonComponent(appComponent));
+          CachedProvider trackerProvider = AppComponent5.getTrackerProvider(appComponent);
           CachedProvider headerProvider = appComponent.headerProvider;
           ElementProvider menuProvider = appComponent.menuProvider;
-          AppComponent2.getPrefetchProvider(appComponent);
+          AppComponent5.getPrefetchProvider(appComponent);
           // Passes 31 arguments, all providers or instance holders, and resolves none of them
           // here. Their order must match ListeningSessionFactory.create exactly.
           return ListeningSessionFactory.create(
@@ -8569,28 +8569,28 @@ private final Object provide2() {
               trackerProvider,
               headerProvider,
               menuProvider,
-              AppComponent2.getConnectionStatesProvider(appComponent),
-              PageActivityComponent.getSessionStateProvider(pageActivityComponent),
-              AppComponent2.getFormatterProvider(appComponent),
-              PageActivityComponent.getPageNavigatorProvider(pageActivityComponent),
+              AppComponent5.getConnectionStatesProvider(appComponent),
+              PageActivityComponent2.getSessionStateProvider(pageActivityComponent),
+              AppComponent5.getFormatterProvider(appComponent),
+              PageActivityComponent2.getPageNavigatorProvider(pageActivityComponent),
               pageActivityComponent.shareLauncherProvider,
-              AppComponent2.getLayoutProvider(appComponent),
-              AppComponent2.getGestureProvider(appComponent),
+              AppComponent5.getLayoutProvider(appComponent),
+              AppComponent5.getGestureProvider(appComponent),
               pageActivityComponent.nowPlayingProvider,
-              AppComponent2.getClockProvider(appComponent),
+              AppComponent5.getClockProvider(appComponent),
               appComponent.filterProvider,
-              PageActivityComponent.getHostFactory(pageActivityComponent),
-              AppComponent2.getThreadSchedulerProvider(appComponent),
-              AppComponent2.getInteractionProvider(appComponent));
+              PageActivityComponent2.getHostFactory(pageActivityComponent),
+              AppComponent5.getThreadSchedulerProvider(appComponent),
+              AppComponent5.getInteractionProvider(appComponent));
         }
       case 37:
         {
           // Uses the application context, not the activity, so the session holds no reference to
           // the page activity.
-          Context context = (Context) AppComponent2.getContextInstance(appComponent).get();
-          CosmosRouter cosmosRouter = (CosmosRouter) AppComponent2.getCosmosRouterProvider(appComponent).get();
+          Context context = (Context) AppComponent5.getContextInstance(appComponent).get();
+          CosmosRouter cosmosRouter = (CosmosRouter) AppComponent5.getCosmosRouterProvider(appComponent).get();
           CoroutineContextProvider coroutineContextProvider =
-              (CoroutineContextProvider) AppComponent2.getCoroutineContextProvider(appComponent).get();
+              (CoroutineContextProvider) AppComponent5.getCoroutineContextProvider(appComponent).get();
           // The optional source is resolved and then converted by SourceAdapters.toSource, so
           // CosmosSession never receives the raw OptionalSource.
           SourceHandle sourceHandle =
@@ -8602,11 +8602,11 @@ private final Object provide2() {
       case 39:
         {
           Activity activity =
-              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (Activity) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           Navigator navigator =
-              (Navigator) PageActivityComponent.getNavigatorProvider(pageActivityComponent).get();
+              (Navigator) PageActivityComponent2.getNavigatorProvider(pageActivityComponent).get();
           PageActivityNavigator pageNavigator =
-              (PageActivityNavigator) PageActivityComponent.getPageNavigatorProvider(pageActivityComponent).get();
+              (PageActivityNavigator) PageActivityComponent2.getPageNavigatorProvider(pageActivityComponent).get();
           // Cases 39 and 56 use the same four inputs and the same ChooserHolder argument; only the
           // returned class differs.
           ChooserHolder chooserHolder = new ChooserHolder(2);
@@ -8615,8 +8615,8 @@ private final Object provide2() {
       case 40:
         {
           Activity activity =
-              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
-          AppComponent2 parent = pageActivityComponent.parent;
+              (Activity) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
+          AppComponent5 parent = pageActivityComponent.parent;
           // NodeLink gets the application context, while the returned ActivityNavigator gets the
           // activity itself.
           Context context = (Context) parent.appContext.instance;
@@ -8634,7 +8634,7 @@ private final Object provide2() {
           NetworkConnection connection =
               (NetworkConnection) parent.singletonComponent.connectionProvider.get();
           ThemeHolder themeHolder2 = (ThemeHolder) parent.themeHolderProvider.get();
-          ViewBinder viewBinder = new ViewBinder(context2, eventStore, playerHost, connection, themeHolder2);
+          ViewBinder12 viewBinder = new ViewBinder12(context2, eventStore, playerHost, connection, themeHolder2);
           ShareLauncher shareLauncher = (ShareLauncher) pageActivityComponent.shareLauncherProvider.get();
           Scheduler scheduler = (Scheduler) parent.mainSchedulerProvider.get();
           NodeLink nodeLink =
@@ -8649,16 +8649,16 @@ private final Object provide2() {
                   scheduler,
                   3);
           PageActivityNavigator pageNavigator =
-              (PageActivityNavigator) PageActivityComponent.getPageNavigatorProvider(pageActivityComponent).get();
+              (PageActivityNavigator) PageActivityComponent2.getPageNavigatorProvider(pageActivityComponent).get();
           return new ActivityNavigator(activity, nodeLink, pageNavigator);
         }
       case 41:
         {
-          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
-          ComponentFactory6 configFactory = PageActivityComponent.getConfigFactory(pageActivityComponent);
-          CachedProvider widgetProvider = AppComponent2.getWidgetProvider(appComponent);
-          ComponentFactory6 bundleFactory = PageActivityComponent.getBundleFactory(pageActivityComponent);
-          CachedProvider notificationProvider = AppComponent2.getNotificationProvider(appComponent);
+          ElementProvider navigatorProvider = PageActivityComponent2.getNavigatorProvider(pageActivityComponent);
+          ComponentFactory6 configFactory = PageActivityComponent2.getConfigFactory(pageActivityComponent);
+          CachedProvider widgetProvider = AppComponent5.getWidgetProvider(appComponent);
+          ComponentFactory6 bundleFactory = PageActivityComponent2.getBundleFactory(pageActivityComponent);
+          CachedProvider notificationProvider = AppComponent5.getNotificationProvider(appComponent);
           ConfigBundle bundle = new ConfigBundle();
           bundle.navigatorProvider = navigatorProvider;
           bundle.configFactory = configFactory;
@@ -8672,7 +8672,7 @@ private final Object provide2() {
       case 43:
         {
           DefaultFactory defaultFactory =
-              (DefaultFactory) PageActivityComponent.getDefaultFactoryProvider(pageActivityComponent).get();
+              (DefaultFactory) PageActivityComponent2.getDefaultFactoryProvider(pageActivityComponent).get();
           ThemedPreviewHost themedPreviewHost =
               (ThemedPreviewHost) pageActivityComponent.themedPreviewHostProvider.get();
           // LazyFlowFactory receives resolved instances, so the default factory and the themed
@@ -8682,47 +8682,47 @@ private final Object provide2() {
       case 44:
         {
           ImageLoaderFactory imageLoaderFactory =
-              (ImageLoaderFactory) AppComponent2.getImageLoaderFactoryProvider(appComponent).get();
-          ThemeState themeState = (ThemeState) AppComponent2.getThemeStateProvider(appComponent).get();
+              (ImageLoaderFactory) AppComponent5.getImageLoaderFactoryProvider(appComponent).get();
+          ThemeState themeState = (ThemeState) AppComponent5.getThemeStateProvider(appComponent).get();
           return new ThemedPreviewHost(imageLoaderFactory);
         }
       case 45:
         {
-          AppComponent2.getEntityStoreProvider(appComponent);
-          CachedProvider buildConfigProvider = AppComponent2.getBuildConfigProvider(appComponent);
-          CachedProvider coroutineContextProvider = AppComponent2.getCoroutineContextProvider(appComponent);
-          CachedProvider notificationProvider = AppComponent2.getNotificationProvider(appComponent);
-          CachedProvider audioFocusProvider = AppComponent2.getAudioFocusProvider(appComponent);
+          AppComponent5.getEntityStoreProvider(appComponent);
+          CachedProvider buildConfigProvider = AppComponent5.getBuildConfigProvider(appComponent);
+          CachedProvider coroutineContextProvider = AppComponent5.getCoroutineContextProvider(appComponent);
+          CachedProvider notificationProvider = AppComponent5.getNotificationProvider(appComponent);
+          CachedProvider audioFocusProvider = AppComponent5.getAudioFocusProvider(appComponent);
           ComponentFactory6 tabProvider = pageActivityComponent.tabProvider;
           ComponentFactory6 toolbarProvider = pageActivityComponent.toolbarProvider;
-          AppComponent2.getEventSourceProvider(appComponent);
-          InstanceHolder contextInstance = AppComponent2.getContextInstance(appComponent);
-          InstanceHolder activityInstance = PageActivityComponent.getActivityInstance(pageActivityComponent);
-          AppComponent2.getOrientationProvider(appComponent);
-          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          AppComponent5.getEventSourceProvider(appComponent);
+          InstanceHolder contextInstance = AppComponent5.getContextInstance(appComponent);
+          InstanceHolder activityInstance = PageActivityComponent2.getActivityInstance(pageActivityComponent);
+          AppComponent5.getOrientationProvider(appComponent);
+          ElementProvider navigatorProvider = PageActivityComponent2.getNavigatorProvider(pageActivityComponent);
           ElementProvider imageLoaderFactoryProvider =
-              AppComponent2.getImageLoaderFactoryProvider(appComponent);
-          CachedProvider viewStateProvider = AppComponent2.getViewStateProvider(appComponent);
+              AppComponent5.getImageLoaderFactoryProvider(appComponent);
+          CachedProvider viewStateProvider = AppComponent5.getViewStateProvider(appComponent);
           ComponentFactory6 viewPagerProvider = pageActivityComponent.viewPagerProvider;
-          CachedProvider windowStateProvider = AppComponent2.getWindowStateProvider(appComponent);
-          InstanceHolder activityInstance2 = PageActivityComponent.getActivityInstance(pageActivityComponent);
-          AppComponent2.getChurnPolicyProvider(appComponent);
-          PageActivityComponent.getActivityHostProvider(pageActivityComponent);
-          ElementProvider buttonModelProvider = AppComponent2.getButtonModelProvider(appComponent);
-          AppComponent2.getPermissionProvider(appComponent);
-          ElementProvider observerProvider = AppComponent2.getObserverProvider(appComponent);
-          CachedProvider offlineProvider = AppComponent2.getOfflineProvider(appComponent);
-          ElementProvider themeStateProvider = AppComponent2.getThemeStateProvider(appComponent);
-          CachedProvider queueProvider = AppComponent2.getQueueProvider(appComponent);
+          CachedProvider windowStateProvider = AppComponent5.getWindowStateProvider(appComponent);
+          InstanceHolder activityInstance2 = PageActivityComponent2.getActivityInstance(pageActivityComponent);
+          AppComponent5.getChurnPolicyProvider(appComponent);
+          PageActivityComponent2.getActivityHostProvider(pageActivityComponent);
+          ElementProvider buttonModelProvider = AppComponent5.getButtonModelProvider(appComponent);
+          AppComponent5.getPermissionProvider(appComponent);
+          ElementProvider observerProvider = AppComponent5.getObserverProvider(appComponent);
+          CachedProvider offlineProvider = AppComponent5.getOfflineProvider(appComponent);
+          ElementProvider themeStateProvider = AppComponent5.getThemeStateProvider(appComponent);
+          CachedProvider queueProvider = AppComponent5.getQueueProvider(appComponent);
           ComponentFactory6 zoomStateProvider = pageActivityComponent.zoomStateProvider;
-          CachedProvider podcastProvider = AppComponent2.getPodcastProvider(appComponent);
-          SingletonComponent.getMessagingProvider(AppComponent2.getSingletonComponent(appComponent));
+          CachedProvider podcastProvider = AppComponent5.getPodcastProvider(appComponent);
+          SingletonComponent.getMessagingProvider(AppComponent5.getSingletonComponent(appComponent));
           ElementProvider pageNavigatorProvider =
-              PageActivityComponent.getPageNavigatorProvider(pageActivityComponent);
-          AppComponent2.getFormatterProvider(appComponent);
+              PageActivityComponent2.getPageNavigatorProvider(pageActivityComponent);
+          AppComponent5.getFormatterProvider(appComponent);
           // Passes 34 arguments, none resolved here. The activity instance holder goes into
           // positions 8 and 14, both taken from the same holder.
-          return ComponentFactory2.buildListeningFactory(
+          return ComponentFactory23.buildListeningFactory(
               buildConfigProvider,
               coroutineContextProvider,
               notificationProvider,
@@ -8745,32 +8745,32 @@ private final Object provide2() {
               zoomStateProvider,
               podcastProvider,
               pageNavigatorProvider,
-              AppComponent2.getFeatureConfigProvider(appComponent),
+              AppComponent5.getFeatureConfigProvider(appComponent),
               pageActivityComponent.bottomSheetProvider,
-              AppComponent2.getLayoutProvider(appComponent),
-              PageActivityComponent.getPlaybackProvider(pageActivityComponent),
-              AppComponent2.getCosmosRouterProvider(appComponent),
-              AppComponent2.getClockProvider(appComponent),
+              AppComponent5.getLayoutProvider(appComponent),
+              PageActivityComponent2.getPlaybackProvider(pageActivityComponent),
+              AppComponent5.getCosmosRouterProvider(appComponent),
+              AppComponent5.getClockProvider(appComponent),
               pageActivityComponent.dialogProvider,
               pageActivityComponent.nowPlayingProvider,
-              AppComponent2.getEventBusProvider(appComponent),
-              AppComponent2.getLoggerProvider(appComponent),
-              AppComponent2.getHistoryProvider(appComponent),
-              AppComponent2.getSingletonComponent(appComponent).joinConfigProvider);
+              AppComponent5.getEventBusProvider(appComponent),
+              AppComponent5.getLoggerProvider(appComponent),
+              AppComponent5.getHistoryProvider(appComponent),
+              AppComponent5.getSingletonComponent(appComponent).joinConfigProvider);
         }
       case 46:
         // The header and footer come from the same display module.
-        return AppComponent2.getDisplayModule(appComponent).provideHeader();
+        return AppComponent5.getDisplayModule(appComponent).provideHeader();
       case 47:
-        return AppComponent2.getDisplayModule(appComponent).provideFooter();
+        return AppComponent5.getDisplayModule(appComponent).provideFooter();
       case 48:
-        return ActivityModule2.provide((Context) AppComponent2.getContextInstance(appComponent).get());
+        return ActivityModule2.provide((Context) AppComponent5.getContextInstance(appComponent).get());
       case 49:
         {
           // Cases 49, 55 and 59 take the same listening host and arguments and differ only in the
           // presenter class returned.
           ListeningHost listeningHost = (ListeningHost) pageActivityComponent.listeningHostProvider.get();
-          ArgHolder args = PageActivityComponent.getListeningArgs(pageActivityComponent);
+          ArgHolder args = PageActivityComponent2.getListeningArgs(pageActivityComponent);
           return new ListeningPresenter2(listeningHost, args);
         }
       case 50:
@@ -8798,7 +8798,7 @@ private final Object provide2() {
                   .map(Mappers.LISTENING_MAPPER);
           Checks.notNull(observable);
           Activity activity =
-              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (Activity) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           FeatureConfig featureConfig =
               (FeatureConfig) pageActivityComponent.parent.remoteConfigProvider.get();
           // A new ListeningActionSource is made on every call from the current remote feature
@@ -8813,7 +8813,7 @@ private final Object provide2() {
           Observable visibility =
               ObservableUtils.distinctVisible(
                   (Observable) pageActivityComponent.parent.visibilityObservableProvider.get());
-          AppComponent2 parent = pageActivityComponent.parent;
+          AppComponent5 parent = pageActivityComponent.parent;
           Observable onlineStates = ObservableUtils.onlineStates((NetworkStatus) parent.networkStatusProvider.get());
           Observable connectedStates =
               ObservableUtils.connectedStates((NetworkStatus) parent.networkStatusProvider.get());
@@ -8824,13 +8824,13 @@ private final Object provide2() {
         }
       case 52:
         {
-          Context context = (Context) AppComponent2.getContextInstance(appComponent).get();
+          Context context = (Context) AppComponent5.getContextInstance(appComponent).get();
           return new ShortcutHelper(context);
         }
       case 53:
         {
           ActivityHost activityHost =
-              (ActivityHost) PageActivityComponent.getActivityHostProvider(pageActivityComponent).get();
+              (ActivityHost) PageActivityComponent2.getActivityHostProvider(pageActivityComponent).get();
           Lazy2 routeLazy = Lazies.of(pageActivityComponent.appRouteProvider);
           // The app route is wrapped, not resolved, so it is not built while ViewRouter is.
           ScreenFactory screenFactory = new ScreenFactory(routeLazy, 2);
@@ -8838,9 +8838,9 @@ private final Object provide2() {
         }
       case 54:
         {
-          InstanceHolder contextInstance = AppComponent2.getContextInstance(appComponent);
-          ElementProvider churnRepositoryProvider = AppComponent2.getChurnRepositoryProvider(appComponent);
-          ComponentFactory6 hostFactory = PageActivityComponent.getHostFactory(pageActivityComponent);
+          InstanceHolder contextInstance = AppComponent5.getContextInstance(appComponent);
+          ElementProvider churnRepositoryProvider = AppComponent5.getChurnRepositoryProvider(appComponent);
+          ComponentFactory6 hostFactory = PageActivityComponent2.getHostFactory(pageActivityComponent);
           // The bundle stores two providers and one holder unresolved and is complete only after
           // all three assignments have run.
           RouteBundle bundle = new RouteBundle();
@@ -8852,30 +8852,30 @@ private final Object provide2() {
       case 55:
         {
           ListeningHost listeningHost = (ListeningHost) pageActivityComponent.listeningHostProvider.get();
-          ArgHolder args = PageActivityComponent.getListeningArgs(pageActivityComponent);
+          ArgHolder args = PageActivityComponent2.getListeningArgs(pageActivityComponent);
           return new ListeningPresenter3(listeningHost, args);
         }
       case 56:
         {
           Activity activity =
-              (Activity) PageActivityComponent.getActivityInstance(pageActivityComponent).get();
+              (Activity) PageActivityComponent2.getActivityInstance(pageActivityComponent).get();
           Navigator navigator =
-              (Navigator) PageActivityComponent.getNavigatorProvider(pageActivityComponent).get();
+              (Navigator) PageActivityComponent2.getNavigatorProvider(pageActivityComponent).get();
           PageActivityNavigator pageNavigator =
-              (PageActivityNavigator) PageActivityComponent.getPageNavigatorProvider(pageActivityComponent).get();
+              (PageActivityNavigator) PageActivityComponent2.getPageNavigatorProvider(pageActivityComponent).get();
           ChooserHolder chooserHolder = new ChooserHolder(2);
           return new ActivityLauncher(activity, navigator, pageNavigator, chooserHolder);
         }
       case 57:
         {
-          ComponentFactory6 hostFactory = PageActivityComponent.getHostFactory(pageActivityComponent);
-          PageActivityComponent.getActivityHostProvider(pageActivityComponent);
-          CachedProvider entityStoreProvider = AppComponent2.getEntityStoreProvider(appComponent);
-          ElementProvider navigatorProvider = PageActivityComponent.getNavigatorProvider(pageActivityComponent);
+          ComponentFactory6 hostFactory = PageActivityComponent2.getHostFactory(pageActivityComponent);
+          PageActivityComponent2.getActivityHostProvider(pageActivityComponent);
+          CachedProvider entityStoreProvider = AppComponent5.getEntityStoreProvider(appComponent);
+          ElementProvider navigatorProvider = PageActivityComponent2.getNavigatorProvider(pageActivityComponent);
           CachedProvider navigationStoreProvider = appComponent.navigationStoreProvider;
-          ElementProvider churnRepositoryProvider = AppComponent2.getChurnRepositoryProvider(appComponent);
+          ElementProvider churnRepositoryProvider = AppComponent5.getChurnRepositoryProvider(appComponent);
           ComponentFactory6 defaultFactoryProvider =
-              PageActivityComponent.getDefaultFactoryProvider(pageActivityComponent);
+              PageActivityComponent2.getDefaultFactoryProvider(pageActivityComponent);
           // Stores six providers unresolved. A field added to SlotBundle needs its assignment here
           // as well.
           SlotBundle bundle = new SlotBundle();
@@ -8919,7 +8919,7 @@ private final Object provide2() {
           SingletonProvider yieldConfigProvider = singletonComponent.yieldConfigProvider;
           // activityInstance is passed in both the second and fifth positions. Like the other long
           // lists here, the order must match buildArtistPage exactly.
-          return ComponentFactory2.buildArtistPage(
+          return ComponentFactory23.buildArtistPage(
               mainSchedulerProvider,
               activityInstance,
               eventListenerProvider,
@@ -8950,22 +8950,22 @@ private final Object provide2() {
               singletonComponent.jobConfigProvider,
               pageActivityComponent.lyricsProvider,
               appComponent.sizeProvider,
-              AppComponent2.getBannerProvider(appComponent),
+              AppComponent5.getBannerProvider(appComponent),
               pageActivityComponent.mediaProvider,
-              AppComponent2.getSingletonComponent(appComponent).bannerConfigProvider,
-              AppComponent2.getViewStateProvider(appComponent),
-              AppComponent2.getWindowStateProvider(appComponent),
+              AppComponent5.getSingletonComponent(appComponent).bannerConfigProvider,
+              AppComponent5.getViewStateProvider(appComponent),
+              AppComponent5.getWindowStateProvider(appComponent),
               pageActivityComponent.overlayProvider,
               pageActivityComponent.listeningSessionProvider,
-              AppComponent2.getOfflineProvider(appComponent),
-              AppComponent2.getAdsProvider(appComponent),
-              AppComponent2.getNetworkProvider(appComponent),
-              AppComponent2.getSingletonComponent(appComponent).carouselConfigProvider);
+              AppComponent5.getOfflineProvider(appComponent),
+              AppComponent5.getAdsProvider(appComponent),
+              AppComponent5.getNetworkProvider(appComponent),
+              AppComponent5.getSingletonComponent(appComponent).carouselConfigProvider);
         }
       case 59:
         {
           ListeningHost listeningHost = (ListeningHost) pageActivityComponent.listeningHostProvider.get();
-          ArgHolder args = PageActivityComponent.getListeningArgs(pageActivityComponent);
+          ArgHolder args = PageActivityComponent2.getListeningArgs(pageActivityComponent);
           return new ListeningPresenter4(listeningHost, args);
         }
       case 60:
@@ -8980,7 +8980,7 @@ private final Object provide2() {
           ChurnPolicy churnPolicy = (ChurnPolicy) appComponent.policyProvider.get();
           Context context = (Context) appComponent.appContext.instance;
           Lazy2 intentHandlerLazy = Lazies.of(pageActivityComponent.intentHandlerProvider);
-          AppComponent2 parent = pageActivityComponent.parent;
+          AppComponent5 parent = pageActivityComponent.parent;
           PlayerHost playerHost = (PlayerHost) parent.playerHostProvider.get();
           CircleTransform transform = new CircleTransform(23);
           ViewModelHolder viewModelHolder = (ViewModelHolder) parent.viewModelHolderProvider.get();
@@ -9108,7 +9108,7 @@ private final Object provide2() {
         {
           CachedProvider protocolProvider = appComponent.protocolProvider;
           CachedProvider mainSchedulerProvider = appComponent.mainSchedulerProvider;
-          InstanceHolder activityInstance = pageActivityComponent.activityInstance;
+          InstanceHolder4 activityInstance = pageActivityComponent.activityInstance;
           CachedProvider ioContextProvider = appComponent.ioContextProvider;
           CachedProvider workProvider = appComponent.workProvider;
           SingletonComponent singletonComponent = appComponent.singletonComponent;
@@ -9146,7 +9146,7 @@ private final Object provide2() {
           // networkStatusProvider comes after keyConfigProvider, while PageAssembly.build takes it
           // right after layoutConfigProvider. Copying an argument list between the two cases
           // without reordering would move that provider into another slot.
-          return ComponentFactory2.buildArtistPageVariant(
+          return ComponentFactory23.buildArtistPageVariant(
               protocolProvider,
               mainSchedulerProvider,
               workProvider,
@@ -9287,13 +9287,13 @@ private final Object provide2() {
         {
           // Returns the set stored in the extension set's values field. No copy is made here, so
           // callers share that instance.
-          Set values = (Set) PageActivityComponent.getExtensionSet(pageActivityComponent).values;
+          Set values = (Set) PageActivityComponent2.getExtensionSet(pageActivityComponent).values;
           Checks.notNull(values);
           return values;
         }
       case 74:
         {
-          AppComponent2 parent = pageActivityComponent.parent;
+          AppComponent5 parent = pageActivityComponent.parent;
           LocalFilesResolver resolver = (LocalFilesResolver) parent.localFilesResolverProvider.get();
           LocalFilesCache cache = (LocalFilesCache) parent.localFilesCacheProvider.get();
           // LocalFilesSource is created here with a fixed number and takes the resolver and cache
@@ -9325,7 +9325,7 @@ private final Object provide2() {
               (DevicePickerConfig) appComponent.singletonComponent.devicePickerConfigProvider.get();
           AudioHolder audioHolder = (AudioHolder) appComponent.audioHolderProvider.get();
           ClientHolder clientHolder = (ClientHolder) pageActivityComponent.clientHolderProvider.get();
-          FolderSource folderSource = AppComponent2.getFolderSource(appComponent);
+          FolderSource folderSource = AppComponent5.getFolderSource(appComponent);
           TrackRepository trackRepository = (TrackRepository) appComponent.trackRepositoryProvider.get();
           Navigator navigator = (Navigator) pageActivityComponent.navigatorProvider.get();
           // ProviderState takes eight dependencies, resolved in this order. folderSource comes
@@ -9343,12 +9343,12 @@ private final Object provide2() {
       case 77:
         {
           Scheduler scheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
-          AppComponent2 parent = pageActivityComponent.parent;
+          AppComponent5 parent = pageActivityComponent.parent;
           Listener listener = (Listener) parent.eventListenerProvider.get();
           ActivityContext activityContext = (ActivityContext) pageActivityComponent.activityInstance.instance;
           PlayerHost playerHost = (PlayerHost) parent.playerHostProvider.get();
           Flowable playback = (Flowable) parent.playbackFlowableProvider.get();
-          AppConfig appConfig = AppComponent2.getAppConfig(parent);
+          AppConfig appConfig = AppComponent5.getAppConfig(parent);
           ThreadScheduler threadScheduler = (ThreadScheduler) parent.schedulerStateProvider.get();
           CacheStore cacheStore = (CacheStore) parent.cacheStoreProvider.get();
           // The state source is built fresh on every call and is not shared with other cases.
@@ -9357,13 +9357,13 @@ private final Object provide2() {
                   listener, activityContext, playerHost, playback, appConfig, threadScheduler, cacheStore);
           NearbyListeningPresenter nearbyPresenter =
               (NearbyListeningPresenter) appComponent.nearbyPresenterProvider.get();
-          PagingSource pagingSource = AppComponent2.getPagingSource(appComponent);
-          ServiceProvider2 serviceProvider = AppComponent2.getServiceProvider(appComponent);
+          PagingSource pagingSource = AppComponent5.getPagingSource(appComponent);
+          ServiceProvider2 serviceProvider = AppComponent5.getServiceProvider(appComponent);
           ActivityContext activityContext2 = (ActivityContext) pageActivityComponent.activityInstance.instance;
           // The observable helper provider is wrapped and handed to resolveHelper. Case 82 builds
           // its AppEventHandler the same way.
           ObservableHelper observableHelper =
-              ProviderFactory6.resolveHelper(Lazies.of(pageActivityComponent.observableHelperProvider));
+              ProviderFactory14.resolveHelper(Lazies.of(pageActivityComponent.observableHelperProvider));
           AppEventHandler appEventHandler = new AppEventHandler(23, activityContext2, observableHelper);
           PlaylistDataLoader loader = (PlaylistDataLoader) appComponent.playlistLoaderProvider.get();
           Flowable playerStates = (Flowable) appComponent.playerStateFlowableProvider.get();
@@ -9379,16 +9379,16 @@ private final Object provide2() {
         }
       case 78:
         {
-          AppComponent2 parent = pageActivityComponent.parent;
+          AppComponent5 parent = pageActivityComponent.parent;
           LyricsRouter lyricsRouter = (LyricsRouter) parent.lyricsRouterProvider.get();
           ConnectivityHolder connectivityHolder = (ConnectivityHolder) parent.connectivityHolderProvider.get();
           ScreenPresenter screenPresenter = new ScreenPresenter(lyricsRouter, connectivityHolder);
-          AppConfig appConfig = AppComponent2.getAppConfig(appComponent);
+          AppConfig appConfig = AppComponent5.getAppConfig(appComponent);
           PlaylistStore playlistStore = (PlaylistStore) appComponent.playlistStoreProvider.get();
           ContentResolverHolder resolverHolder =
               (ContentResolverHolder) appComponent.contentResolverHolderProvider.get();
           TrackerHelper trackerHelper = appComponent.trackerHelper();
-          ModuleContext moduleContext = AppComponent2.getModuleContext(appComponent);
+          ModuleContext moduleContext = AppComponent5.getModuleContext(appComponent);
           CoroutineContextProvider ioContext = (CoroutineContextProvider) appComponent.ioContextProvider.get();
           CoroutineContextProvider defaultContext =
               (CoroutineContextProvider) appComponent.defaultContextProvider.get();
@@ -9418,7 +9418,7 @@ private final Object provide2() {
       case 80:
         // Passes 33 providers and holders straight through, so nothing from either graph is
         // resolved while this case runs. The order must match CheckoutFactories.create.
-        return CheckoutFactories.create(
+        return CheckoutFactories2.create(
             pageActivityComponent.activityInstance,
             appComponent.playbackFlowableProvider,
             appComponent.mainSchedulerProvider,
@@ -9463,7 +9463,7 @@ private final Object provide2() {
         }
       case 82:
         {
-          AppComponent2 parent = pageActivityComponent.parent;
+          AppComponent5 parent = pageActivityComponent.parent;
           ContentResolverHolder resolverHolder =
               (ContentResolverHolder) parent.contentResolverHolderProvider.get();
           AlbumRepository albumRepository = (AlbumRepository) pageActivityComponent.albumRepositoryProvider.get();
@@ -9480,13 +9480,13 @@ private final Object provide2() {
               (LocalFilesViewModel) pageActivityComponent.localFilesViewModelProvider.get();
           ActivityContext activityContext = (ActivityContext) pageActivityComponent.activityInstance.instance;
           ObservableHelper observableHelper =
-              ProviderFactory6.resolveHelper(Lazies.of(pageActivityComponent.observableHelperProvider));
+              ProviderFactory14.resolveHelper(Lazies.of(pageActivityComponent.observableHelperProvider));
           AppEventHandler appEventHandler = new AppEventHandler(23, activityContext, observableHelper);
           Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
           DialogPresenter dialogPresenter = (DialogPresenter) parent.dialogPresenterProvider.get();
           NearbyListeningPresenter nearbyPresenter =
               (NearbyListeningPresenter) parent.nearbyPresenterProvider.get();
-          PermissionHelper permissionHelper = AppComponent2.getPermissionHelper(parent);
+          PermissionHelper permissionHelper = AppComponent5.getPermissionHelper(parent);
           PermissionChecker permissionChecker =
               new PermissionChecker(activity, dialogPresenter, nearbyPresenter, permissionHelper);
           NavigationCoordinator navigationCoordinator =
@@ -9512,9 +9512,9 @@ private final Object provide2() {
           TrackRepository trackRepository2 = (TrackRepository) parent.trackRepositoryProvider.get();
           NowPlayingViewHolder nowPlaying =
               new NowPlayingViewHolder(10, imageLoaderFactory, playlistRepository, trackRepository2);
-          SessionServiceClient serviceClient = AppComponent2.getSessionServiceClient(parent);
+          SessionServiceClient serviceClient = AppComponent5.getSessionServiceClient(parent);
           ServiceCall serviceCall = new ServiceCall(serviceClient, 22);
-          SessionServiceClient serviceClient2 = AppComponent2.getSessionServiceClient(parent);
+          SessionServiceClient serviceClient2 = AppComponent5.getSessionServiceClient(parent);
           ChurnRepository churnRepository = (ChurnRepository) parent.churnStoreProvider.get();
           ServiceBinding serviceBinding = new ServiceBinding(serviceClient2, churnRepository);
           // The thumbnail loader relies on two separate getSessionServiceClient calls, one for
@@ -9586,7 +9586,7 @@ private final Object provide2() {
           ScreenFactory navigatorFactory = new ScreenFactory(navigatorLazy, 23);
           Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
           HeaderViewFactory headerFactory = new HeaderViewFactory(activity);
-          AppComponent2 parent = pageActivityComponent.parent;
+          AppComponent5 parent = pageActivityComponent.parent;
           PlaylistDataLoader loader = (PlaylistDataLoader) parent.playlistLoaderProvider.get();
           LocalFilesResolver resolver = (LocalFilesResolver) parent.localFilesResolverProvider.get();
           ChurnRepository churnRepository = (ChurnRepository) parent.churnStoreProvider.get();
@@ -9637,8 +9637,8 @@ private final Object provide2() {
         {
           TrackRepository trackRepository = (TrackRepository) appComponent.trackRepositoryProvider.get();
           Activity activity = (Activity) pageActivityComponent.activityInstance.instance;
-          ContextWrapperHolder contextWrapper = AppComponent2.getContextWrapper(appComponent);
-          FolderSource folderSource = AppComponent2.getFolderSource(appComponent);
+          ContextWrapperHolder contextWrapper = AppComponent5.getContextWrapper(appComponent);
+          FolderSource folderSource = AppComponent5.getFolderSource(appComponent);
           return new LocalFilesViewModel(trackRepository, activity, contextWrapper, folderSource);
         }
       case 94:
@@ -9656,7 +9656,7 @@ private final Object provide2() {
           ElementProvider layoutStateProvider = appComponent.layoutStateProvider;
           // The three providers are stored unresolved; the holder is complete only after every
           // assignment has run.
-          TripleStateHolder tripleStateHolder = new TripleStateHolder();
+          TripleStateHolder2 tripleStateHolder = new TripleStateHolder2();
           tripleStateHolder.onboardingProvider = onboardingProvider;
           tripleStateHolder.modeProvider = modeProvider;
           tripleStateHolder.layoutStateProvider = layoutStateProvider;
@@ -9685,7 +9685,7 @@ private final Object provide2() {
         // component must be an AppComponent2 and module an ActivityComponent. Both casts run for
         // every caseId, so a wrong type fails with ClassCastException even in cases that use
         // neither.
-        AppComponent2 app = (AppComponent2) this.component;
+        AppComponent5 app = (AppComponent5) this.component;
         ActivityComponent scope = (ActivityComponent) this.module;
         int caseId = this.caseId;
         switch (caseId) {
@@ -9766,13 +9766,13 @@ private final Object provide2() {
             case 9:
                 {
                     Observable connectionFlags = ConnectionObservables.fromFlags((Observable) scope.appComponent.connectionFlags.get());
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     Observable connectedState = ConnectionObservables.connectedState((ConnectionStateSource) appComponent.connectionStateSource.get());
                     Observable offlineState = ConnectionObservables.offlineState((ConnectionStateSource) appComponent.connectionStateSource.get());
                     // connectionStateSource.get() is called once for the connected state and once
                     // for the offline state. Whether both views come from one source depends on
                     // that provider's scoping.
-                    return ConnectionObservables.wrap(new CombinedStateSource(12, connectionFlags, connectedState, offlineState));
+                    return ConnectionObservables.wrap(new CombinedStateSource2(12, connectionFlags, connectedState, offlineState));
                 }
             case 10:
                 {
@@ -9791,7 +9791,7 @@ private final Object provide2() {
                     // so this case does not resolve it. The loader's dependencies are resolved
                     // now.
                     ComponentProvider collectionManagerProvider = app.collectionManager;
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     CollectionService collectionService = (CollectionService) appComponent.collectionService.get();
                     SyncScheduler syncScheduler = (SyncScheduler) scope.syncScheduler.get();
                     CacheStore cacheStore = (CacheStore) appComponent.cacheStore.get();
@@ -9815,12 +9815,12 @@ private final Object provide2() {
             case 13:
                 {
                     MainActivity activity = (MainActivity) scope.activity.instance;
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     EpisodeRepository episodeRepository = (EpisodeRepository) appComponent.episodeRepository.get();
                     EventMapper eventMapper = (EventMapper) scope.eventMapper.get();
                     RowEventListener rowEventListener = (RowEventListener) scope.rowEventListener.get();
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoader.get();
-                    Map emptyMap = (Map) EmptyMapHolder.EMPTY.instance;
+                    Map emptyMap = (Map) EmptyMapHolder2.EMPTY.instance;
                     EpisodeRowFactory rowFactory = new EpisodeRowFactory(eventMapper, rowEventListener, imageLoader, emptyMap);
                     RowClickHandler rowClickHandler = (RowClickHandler) appComponent.rowClickHandler.get();
                     RowLongClickHandler rowLongClickHandler = (RowLongClickHandler) appComponent.rowLongClickHandler.get();
@@ -9838,14 +9838,14 @@ private final Object provide2() {
                     ContextMenuLauncher reportLauncher = (ContextMenuLauncher) scope.contextMenuLauncher.get();
                     ReportAction reportAction = new ReportAction(reportLauncher, 23);
                     MainActivity likeActivity = (MainActivity) scope.activity.instance;
-                    AppComponent2 likeComponent = scope.appComponent;
+                    AppComponent5 likeComponent = scope.appComponent;
                     ItemActionLogger likeLogger = (ItemActionLogger) likeComponent.itemActionLogger.get();
                     ActionIdFunction likeIdFunction = new ActionIdFunction(15);
                     FilterStateStore likeFilterState = (FilterStateStore) scope.filterStateStore.get();
                     ItemActionFactory likeActionFactory = (ItemActionFactory) likeComponent.parent.itemActionFactory.get();
                     ImageLoader likeImageLoader = (ImageLoader) likeComponent.imageLoader.get();
                     LikeAction likeAction = new LikeAction(likeActionFactory, likeLogger, likeFilterState, likeActivity, likeImageLoader, likeIdFunction);
-                    AppComponent2 hideComponent = scope.appComponent;
+                    AppComponent5 hideComponent = scope.appComponent;
                     ImageLoader hideImageLoader = (ImageLoader) hideComponent.imageLoader.get();
                     MainActivity hideActivity = (MainActivity) scope.activity.instance;
                     ItemActionLogger hideLogger = (ItemActionLogger) hideComponent.itemActionLogger.get();
@@ -9857,12 +9857,12 @@ private final Object provide2() {
                     FilterStateStore pinFilterState = (FilterStateStore) scope.filterStateStore.get();
                     ItemActionLogger pinLogger = (ItemActionLogger) appComponent.itemActionLogger.get();
                     PinAction pinAction = new PinAction(pinImageLoader, pinFilterState, pinLogger);
-                    AppComponent2 downloadComponent = scope.appComponent;
+                    AppComponent5 downloadComponent = scope.appComponent;
                     ImageLoader downloadImageLoader = (ImageLoader) downloadComponent.imageLoader.get();
                     FilterStateStore downloadFilterState = (FilterStateStore) scope.filterStateStore.get();
                     ItemActionLogger downloadLogger = (ItemActionLogger) downloadComponent.itemActionLogger.get();
                     DownloadAction downloadAction = new DownloadAction(downloadImageLoader, downloadFilterState, downloadLogger);
-                    AppComponent2 playNextComponent = scope.appComponent;
+                    AppComponent5 playNextComponent = scope.appComponent;
                     ImageLoader playNextImageLoader = (ImageLoader) playNextComponent.imageLoader.get();
                     FilterStateStore playNextFilterState = (FilterStateStore) scope.filterStateStore.get();
                     ItemActionLogger playNextLogger = (ItemActionLogger) playNextComponent.itemActionLogger.get();
@@ -9871,7 +9871,7 @@ private final Object provide2() {
                     ItemActionLogger queueLogger = (ItemActionLogger) scope.appComponent.itemActionLogger.get();
                     QueueAction queueAction = new QueueAction(queueActivity, queueLogger);
                     MainActivity artistActivity = (MainActivity) scope.activity.instance;
-                    AppComponent2 artistComponent = scope.appComponent;
+                    AppComponent5 artistComponent = scope.appComponent;
                     NavigationRouter artistRouter = (NavigationRouter) artistComponent.parent.navigationRouter.get();
                     ImageLoader artistImageLoader = (ImageLoader) artistComponent.imageLoader.get();
                     FilterStateStore artistFilterState = (FilterStateStore) scope.filterStateStore.get();
@@ -9879,7 +9879,7 @@ private final Object provide2() {
                     DialogLauncher artistDialogLauncher = (DialogLauncher) scope.dialogLauncher.get();
                     ArtistAction artistAction = new ArtistAction(artistActivity, artistRouter, artistImageLoader, artistFilterState, artistLogger, artistDialogLauncher);
                     MainActivity albumActivity = (MainActivity) scope.activity.instance;
-                    AppComponent2 albumComponent = scope.appComponent;
+                    AppComponent5 albumComponent = scope.appComponent;
                     NavigationRouter albumRouter = (NavigationRouter) albumComponent.parent.navigationRouter.get();
                     ImageLoader albumImageLoader = (ImageLoader) albumComponent.imageLoader.get();
                     FilterStateStore albumFilterState = (FilterStateStore) scope.filterStateStore.get();
@@ -9887,7 +9887,7 @@ private final Object provide2() {
                     DialogLauncher albumDialogLauncher = (DialogLauncher) scope.dialogLauncher.get();
                     AlbumAction albumAction = new AlbumAction(albumActivity, albumRouter, albumImageLoader, albumFilterState, albumLogger, albumDialogLauncher);
                     MainActivity radioActivity = (MainActivity) scope.activity.instance;
-                    AppComponent2 radioComponent = scope.appComponent;
+                    AppComponent5 radioComponent = scope.appComponent;
                     NavigationRouter radioRouter = (NavigationRouter) radioComponent.parent.navigationRouter.get();
                     FilterStateStore radioFilterState = (FilterStateStore) scope.filterStateStore.get();
                     ItemActionLogger radioLogger = (ItemActionLogger) radioComponent.itemActionLogger.get();
@@ -10158,9 +10158,9 @@ private final Object provide2() {
                     AppConfig appConfig = (AppConfig) app.appConfig.get();
                     Context context = (Context) app.appContext.instance;
                     LazyValue navigationHistory = LazyValues.of(scope.navigationHistory);
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     UserSession userSession = (UserSession) appComponent.userSession.get();
-                    MapperFunction mapperFunction = new MapperFunction(23);
+                    MapperFunction5 mapperFunction = new MapperFunction5(23);
                     MetadataClient metadataClient = (MetadataClient) appComponent.metadataClient.get();
                     MetadataLoader metadataLoader = new MetadataLoader(metadataClient, userSession, mapperFunction);
                     Scheduler scheduler = (Scheduler) app.ioScheduler.get();
@@ -10171,7 +10171,7 @@ private final Object provide2() {
                     // The endpoint is created as a webgate service through the RetrofitMaker from
                     // the app component.
                     WebgateEndpoint webgateEndpoint = ((RetrofitMaker) scope.appComponent.retrofitMaker.get()).createWebgateService(WebgateEndpoint.class);
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     Context context = (Context) appComponent.appContext.instance;
                     LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.get();
                     DeviceInfo.readLocale(context);
@@ -10182,11 +10182,11 @@ private final Object provide2() {
             case 54:
                 // LazyFactory receives this factory itself; nothing else is resolved at this
                 // point.
-                return new LazyFactory(this);
+                return new LazyFactory3(this);
             case 55:
                 {
                     MainActivity activity = (MainActivity) scope.activity.instance;
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     ScopeProvider scopeProvider = (ScopeProvider) appComponent.scopeProvider.get();
                     ShareSheetConfig shareSheetConfig = (ShareSheetConfig) appComponent.shareSheetConfig.get();
                     ShareSheetLauncher shareSheetLauncher = new ShareSheetLauncher(activity, scopeProvider, shareSheetConfig);
@@ -10299,7 +10299,7 @@ private final Object provide2() {
             case 67:
                 return new ProviderCallback(this, 3);
             case 68:
-                return new ActivityCallbacks(this);
+                return new ActivityCallbacks2(this);
             case 69:
                 return new EmptyCallbacks();
             case 70:
@@ -10328,13 +10328,13 @@ private final Object provide2() {
                 // same 9. Only the wrapper type differs between them.
                 return new SessionCallback(this, 8);
             case 74:
-                return new SessionListener(this, 8);
+                return new SessionListener2(this, 8);
             case 75:
-                return Optionals.wrap(AppComponent2.userPreferences(app));
+                return Optionals.wrap(AppComponent5.userPreferences(app));
             case 76:
                 return new EventCallback(this, 9);
             case 77:
-                return new EventListener(this, 9);
+                return new EventListener4(this, 9);
             case 78:
                 return new EventObserver(this, 9);
             case 79:
@@ -10363,7 +10363,7 @@ private final Object provide2() {
                 {
                     ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
                     AlbumRepository albumRepository = (AlbumRepository) scope.albumRepository.get();
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     Context context = (Context) appComponent.appContext.instance;
                     AlbumFormatter albumFormatter = new AlbumFormatter(context);
                     SortOrder sortOrder = scope.sortOrder();
@@ -10381,9 +10381,9 @@ private final Object provide2() {
                     ConnectionGate connectionGate = new ConnectionGate(12, connectivityMonitor, gateSortOrder);
                     Scheduler scheduler = (Scheduler) app.ioScheduler.get();
                     PlaylistEndpoint defaultEndpoint = (PlaylistEndpoint) appComponent.playlistEndpoint.get();
-                    PlaylistOperation defaultOperation = new PlaylistOperation(defaultEndpoint, 0);
+                    PlaylistOperation defaultOperation = new PlaylistOperation2(defaultEndpoint, 0);
                     PlaylistEndpoint secondaryEndpoint = (PlaylistEndpoint) appComponent.playlistEndpoint.get();
-                    PlaylistOperation secondaryOperation = new PlaylistOperation(secondaryEndpoint, 1);
+                    PlaylistOperation secondaryOperation = new PlaylistOperation2(secondaryEndpoint, 1);
                     UserSession userSession = (UserSession) appComponent.userSession.get();
                     PlaylistRequest playlistRequest = new PlaylistRequest();
                     playlistRequest.session = userSession;
@@ -10420,8 +10420,8 @@ private final Object provide2() {
                 }
             case 83:
                 {
-                    AppComponent2 appComponent = scope.appComponent;
-                    AlbumFeature albumFeature = (AlbumFeature) appComponent.albumFeature.get();
+                    AppComponent5 appComponent = scope.appComponent;
+                    AlbumFeature2 albumFeature = (AlbumFeature2) appComponent.albumFeature.get();
                     DelegateProvider repositoryFactoryProvider = appComponent.albumRepositoryFactory;
                     ComponentFactory6 albumSourceProvider = scope.albumSourceProvider;
                     ComponentFactory6 fallbackRepositoryProvider = scope.fallbackAlbumRepository;
@@ -10457,7 +10457,7 @@ private final Object provide2() {
             case 85:
                 {
                     Activity activity = (Activity) scope.activity.instance;
-                    AppComponent2 appComponent = scope.appComponent;
+                    AppComponent5 appComponent = scope.appComponent;
                     Context appContext = (Context) appComponent.appContext.instance;
                     MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
                     InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLogger.get();
@@ -10480,10 +10480,10 @@ private final Object provide2() {
                 }
             case 86:
                 {
-                    AuthClient authClient = AppComponent2.authClient(app);
+                    AuthClient authClient = AppComponent5.authClient(app);
                     AccountService accountService = (AccountService) app.accountService.get();
-                    EndpointWrapper accountEndpoint = AppComponent2.accountEndpoint(app);
-                    DeviceRegistry deviceRegistry = AppComponent2.deviceRegistry(app);
+                    EndpointWrapper accountEndpoint = AppComponent5.accountEndpoint(app);
+                    DeviceRegistry deviceRegistry = AppComponent5.deviceRegistry(app);
                     Activity activity = (Activity) scope.activity.instance;
                     MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
                     FeedbackPresenter feedbackPresenter = (FeedbackPresenter) scope.feedbackPresenter.get();
@@ -10492,7 +10492,7 @@ private final Object provide2() {
                     AlbumFeature albumFeature = (AlbumFeature) app.albumFeature.get();
                     PrivacySettings privacySettings = app.privacySettings();
                     ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
-                    LoginState loginState = AppComponent2.loginState(app);
+                    LoginState loginState = AppComponent5.loginState(app);
                     ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) scope.errorDialogPresenter.get();
                     Scheduler scheduler = (Scheduler) app.ioScheduler.get();
                     AlbumConfig albumConfig = (AlbumConfig) app.albumConfig.get();
@@ -10503,7 +10503,7 @@ private final Object provide2() {
                             accountErrorsEnabled);
                 }
             case 87:
-                return AppComponent2.sessionComponent(app).sessionState();
+                return AppComponent5.sessionComponent(app).sessionState();
             case 88:
                 // Returns a new, empty, mutable list each time this case runs.
                 return new ArrayList<>();
@@ -10526,7 +10526,7 @@ private final Object provide2() {
                     PlayerClient playerClient = (PlayerClient) scope.appComponent.playerClient.get();
                     AudioRouteMonitor routeMonitor = new AudioRouteMonitor(playerClient);
                     AudioSettings audioSettings = (AudioSettings) app.audioSettings.get();
-                    AudioFocus audioFocus = AppComponent2.audioFocus(app);
+                    AudioFocus audioFocus = AppComponent5.audioFocus(app);
                     VolumeController volumeController = (VolumeController) app.parent.volumeController.get();
                     // Unboxing throws NullPointerException if this binding yields null.
                     boolean audioRoutingEnabled = (Boolean) scope.audioRoutingEnabled.get();
@@ -10580,14 +10580,14 @@ private final Object provide2() {
    public Object provideValue() {
       // Both casts run before the switch. A wrongly wired instance therefore fails for every
       // caseId, even ids whose case never touches page.
-      AppComponent2 app = (AppComponent2) this.component;
-      PageActivityComponent page = (PageActivityComponent) this.module;
+      AppComponent5 app = (AppComponent5) this.component;
+      PageActivityComponent2 page = (PageActivityComponent2) this.module;
       int id = this.caseId;
       // Cases that pass `this` into a factory (101, 103, 132 and the like) hand over this provider
       // object itself, caseId included. Nothing else is resolved at that point.
       switch (id) {
          case 100: {
-            PlaybackModel playbackModel = PageActivityComponent.playbackModel(page);
+            PlaybackModel playbackModel = PageActivityComponent2.playbackModel(page);
             PlaybackSettings2 playbackSettings = (PlaybackSettings2) page.playbackSettingsProvider.get();
             return new PlaybackHost(playbackModel, playbackSettings);
          }
@@ -10597,7 +10597,7 @@ private final Object provide2() {
             // Some lookups here go through page.appComponent and others through app. The code does
             // not require the two to be one instance, so moving a lookup from one to the other can
             // change which graph supplies the value.
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             // The holder's instance is read directly, not through a provider. It must already be
             // set when this case runs; an unset holder hands null to ContentLoader.
             Context context = (Context) pageApp.contextHolder.instance;
@@ -10607,14 +10607,14 @@ private final Object provide2() {
             LocalFilesClient localFilesClient = (LocalFilesClient) app.localFilesClientProvider.get();
             Scheduler scheduler = (Scheduler) app.schedulerProvider.get();
             BluetoothDialogPresenter presenter = (BluetoothDialogPresenter) page.bluetoothDialogPresenterProvider.get();
-            AppComponent2 feedApp = page.appComponent;
+            AppComponent5 feedApp = page.appComponent;
             StateAdapter stateAdapter = feedApp.stateAdapter();
-            RequestFactory requestFactory = AppComponent2.requestFactory(feedApp);
+            RequestFactory requestFactory = AppComponent5.requestFactory(feedApp);
             StateCombiner stateCombiner = new StateCombiner(stateAdapter, requestFactory);
-            SessionStore sessionStore = AppComponent2.sessionStore(feedApp);
+            SessionStore sessionStore = AppComponent5.sessionStore(feedApp);
             DefaultOptions defaultOptions = new DefaultOptions(0);
             FeedHelper feedHelper = new FeedHelper(23, stateCombiner, sessionStore, defaultOptions);
-            PlaybackChecker playbackChecker = AppComponent2.playbackChecker(app);
+            PlaybackChecker playbackChecker = AppComponent5.playbackChecker(app);
             return new ContentPresenter(loader, localFilesClient, scheduler, presenter, feedHelper, playbackChecker);
          }
          case 103:
@@ -10634,7 +10634,7 @@ private final Object provide2() {
             return new DeviceSelector(deviceState, devicePickerConfig, deviceList, adapter);
          }
          case 105: {
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             LocalFilesClient localFilesClient = (LocalFilesClient) pageApp.localFilesClientProvider.get();
             WorkerPool primaryPool = (WorkerPool) pageApp.primaryWorkerPoolProvider.get();
             WorkerPool secondaryPool = (WorkerPool) pageApp.secondaryWorkerPoolProvider.get();
@@ -10653,37 +10653,37 @@ private final Object provide2() {
             // Case ids 107 to 113 do not follow the field names in order: 108 returns thirdEntries
             // and 109 returns secondEntries. Consumers are keyed by id, so renumbering these cases
             // hands a set to the wrong consumer.
-            Set firstEntries = (Set) PageActivityComponent.entrySets(page).firstEntries;
+            Set firstEntries = (Set) PageActivityComponent2.entrySets(page).firstEntries;
             Checks.requireProvided(firstEntries);
             return firstEntries;
          }
          case 108: {
-            Set thirdEntries = (Set) PageActivityComponent.entrySets(page).thirdEntries;
+            Set thirdEntries = (Set) PageActivityComponent2.entrySets(page).thirdEntries;
             Checks.requireProvided(thirdEntries);
             return thirdEntries;
          }
          case 109: {
-            Set secondEntries = (Set) PageActivityComponent.entrySets(page).secondEntries;
+            Set secondEntries = (Set) PageActivityComponent2.entrySets(page).secondEntries;
             Checks.requireProvided(secondEntries);
             return secondEntries;
          }
          case 110: {
-            Set fourthEntries = (Set) PageActivityComponent.entrySets(page).fourthEntries;
+            Set fourthEntries = (Set) PageActivityComponent2.entrySets(page).fourthEntries;
             Checks.requireProvided(fourthEntries);
             return fourthEntries;
          }
          case 111: {
-            Set fifthEntries = (Set) PageActivityComponent.entrySets(page).fifthEntries;
+            Set fifthEntries = (Set) PageActivityComponent2.entrySets(page).fifthEntries;
             Checks.requireProvided(fifthEntries);
             return fifthEntries;
          }
          case 112: {
-            Set sixthEntries = (Set) PageActivityComponent.entrySets(page).sixthEntries;
+            Set sixthEntries = (Set) PageActivityComponent2.entrySets(page).sixthEntries;
             Checks.requireProvided(sixthEntries);
             return sixthEntries;
          }
          case 113: {
-            Set seventhEntries = (Set) PageActivityComponent.entrySets(page).seventhEntries;
+            Set seventhEntries = (Set) PageActivityComponent2.entrySets(page).seventhEntries;
             Checks.requireProvided(seventhEntries);
             return seventhEntries;
          }
@@ -10717,13 +10717,13 @@ private final Object provide2() {
             // therefore builds the header, request pipeline and update coordinator graphs in a
             // single call.
             Resources resources = (Resources) page.resourcesProvider.get();
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             FeatureConfig featureConfig = (FeatureConfig) pageApp.featureConfigProvider.get();
             // featureConfigProvider.get() is called here and again for configSwitch below. Whether
             // both wrappers see one FeatureConfig depends on that provider's scope.
             ConfigFlag configFlag = new ConfigFlag(false, featureConfig);
             ValueWrapper flagWrapper = new ValueWrapper(configFlag, 23);
-            ResourcePair resourcePair = new ResourcePair(12, resources, flagWrapper);
+            ResourcePair2 resourcePair = new ResourcePair2(12, resources, flagWrapper);
             // preferenceStore() is called three times in this case, once each for requestSet,
             // routerPair and stateAdapter. Each consumer gets whatever that call returns; nothing
             // here forces them to share it.
@@ -10736,18 +10736,18 @@ private final Object provide2() {
             LongStore longStore = (LongStore) pageApp.longStoreProvider.get();
             StoreWatcher storeWatcher = new StoreWatcher(longStore);
             PreferenceStore routerPreferences = pageApp.preferenceStore();
-            RouterClient routerClient = CheckoutFactories.routerClient((RxRouter) pageApp.parentComponent.coreComponent.rxRouterProvider.get());
+            RouterClient routerClient = CheckoutFactories2.routerClient((RxRouter) pageApp.parentComponent.coreComponent.rxRouterProvider.get());
             RouterAdapter routerAdapter = new RouterAdapter(routerClient);
-            ResourcePair routerPair = new ResourcePair(14, routerPreferences, routerAdapter);
+            ResourcePair2 routerPair = new ResourcePair2(14, routerPreferences, routerAdapter);
             WebgateService webgateService = ((RetrofitMaker) pageApp.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
             UrlBuilder urlBuilder = page.urlBuilder();
             FeatureConfig switchConfig = (FeatureConfig) pageApp.featureConfigProvider.get();
             ConfigSwitch configSwitch = new ConfigSwitch(false, switchConfig);
             WebRequestFactory webRequestFactory = new WebRequestFactory(1, webgateService, urlBuilder, configSwitch);
-            RequestBundle requestBundle = new RequestBundle(requestSet, navigator, storeWatcher, routerPair, webRequestFactory, 22);
+            RequestBundle2 requestBundle = new RequestBundle2(requestSet, navigator, storeWatcher, routerPair, webRequestFactory, 22);
             Scheduler scheduler = (Scheduler) pageApp.schedulerProvider.get();
             ScheduledRequests scheduledRequests = new ScheduledRequests(requestBundle, scheduler);
-            RequestFactory requestFactory = AppComponent2.requestFactory(pageApp);
+            RequestFactory requestFactory = AppComponent5.requestFactory(pageApp);
             UrlBuilder pageUrlBuilder = page.urlBuilder();
             Resources formatterResources = (Resources) page.resourcesProvider.get();
             ResourceFormatter resourceFormatter = new ResourceFormatter(formatterResources, 9);
@@ -10772,7 +10772,7 @@ private final Object provide2() {
             Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
             PageActivityNavigator dispatchNavigator = (PageActivityNavigator) page.navigatorProvider.get();
             InteractionDispatcher dispatcher = new InteractionDispatcher(hostWatcher, secondaryNavigator, dispatchNavigator);
-            AppComponent2 updateApp = page.appComponent;
+            AppComponent5 updateApp = page.appComponent;
             // The dispatcher runs on the primary scheduler and the coordinator below on the
             // secondary one. Keep the two apart when editing.
             Scheduler dispatchScheduler = (Scheduler) updateApp.schedulerProvider.get();
@@ -10803,7 +10803,7 @@ private final Object provide2() {
             PageActivity pageActivity = page.pageActivity;
             NavigationRouter router = (NavigationRouter) app.navigationRouterProvider.get();
             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
-            return new PageNavigator(pageActivity, router, eventLogger);
+            return new PageNavigator3(pageActivity, router, eventLogger);
          }
          case 118: {
             ComponentFactory6 pageRootProvider = page.pageRootProvider;
@@ -10826,7 +10826,7 @@ private final Object provide2() {
          case 119: {
             InstanceProvider listenerProvider = app.listenerProvider;
             InstanceHolder contextHolder = app.contextHolder;
-            InstanceHolder activityHolder = page.activityHolder;
+            InstanceHolder4 activityHolder = page.activityHolder;
             InstanceProvider churnRepositoryProvider = app.churnRepositoryProvider;
             InstanceProvider viewRegistryProvider = app.viewRegistryProvider;
             ComponentFactory6 inputProvider = page.inputProvider;
@@ -10866,7 +10866,7 @@ private final Object provide2() {
             return new TabModel(activityContext, profileRepository, navigator);
          }
          case 123: {
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             TrackListing trackListing = (TrackListing) pageApp.parentComponent.trackListingProvider.get();
             ActivityIds parent = pageApp.parentComponent;
             HistoryStore historyStore = (HistoryStore) parent.historyStoreProvider.get();
@@ -10890,10 +10890,10 @@ private final Object provide2() {
          case 126:
             // The result of create() is returned as is; nothing in this class keeps it between
             // calls.
-            return AppComponent2.moduleHolder(app).create();
+            return AppComponent5.moduleHolder(app).create();
          case 127: {
             ContentKit contentKit = (ContentKit) page.contentKitProvider.get();
-            FeedHelper feedHelper = PageActivityComponent.feedHelper(page);
+            FeedHelper feedHelper = PageActivityComponent2.feedHelper(page);
             // source is read straight after get(), so a null contentKit throws a
             // NullPointerException here instead of later inside SourceBinding.
             KitSource source = contentKit.source;
@@ -10914,7 +10914,7 @@ private final Object provide2() {
             // QueueObserver receives the queue state provider itself, not a resolved value.
             QueueObserver queueObserver = new QueueObserver(queueStateProvider);
             FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
-            ImageCache imageCache = AppComponent2.imageCache(app);
+            ImageCache imageCache = AppComponent5.imageCache(app);
             ConnectionMonitor connectionMonitor = (ConnectionMonitor) app.connectionMonitorProvider.get();
             TrackRepository trackRepository = (TrackRepository) app.trackRepositoryProvider.get();
             FeatureOverrides featureOverrides = (FeatureOverrides) app.featureOverridesProvider.get();
@@ -10930,7 +10930,7 @@ private final Object provide2() {
             boolean secondaryFlag = (Boolean) page.secondaryFlagProvider.get();
             MediaController mediaController = (MediaController) app.mediaControllerProvider.get();
             boolean flagsEnabled = app.parentComponent.flags().isEnabled();
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             FeatureConfig featureConfig = (FeatureConfig) pageApp.featureConfigProvider.get();
             boolean gateEnabled = new FeatureGate(false, false, featureConfig).isEnabled();
             FolderRepository folderRepository = (FolderRepository) app.folderRepositoryProvider.get();
@@ -10968,14 +10968,14 @@ private final Object provide2() {
             return new FeedAdapter(activityHost, coverAdapter);
          }
          case 136:
-            return new ItemFactory(this, 1);
+            return new ItemFactory6(this, 1);
          case 137: {
             Context context = (Context) app.contextHolder.instance;
             ImageResolver imageResolver = app.imageResolver();
             FeatureConfig featureConfig = (FeatureConfig) page.appComponent.featureConfigProvider.get();
             CollectionContentProperties properties = new CollectionContentProperties(featureConfig);
             EpisodeFetcher episodeFetcher = (EpisodeFetcher) app.episodeFetcherProvider.get();
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             PlayerHost playerHost = (PlayerHost) pageApp.playerHostProvider.get();
             JobRunner jobRunner = (JobRunner) pageApp.jobRunnerProvider.get();
             Flowable flowable = (Flowable) pageApp.flowableProvider.get();
@@ -10993,7 +10993,7 @@ private final Object provide2() {
             return new CollectionBinder(properties);
          }
          case 139:
-            return new RowFactory(this, 1);
+            return new RowFactory3(this, 1);
          case 140:
             return new SectionFactory(this, 1);
          case 141:
@@ -11001,7 +11001,7 @@ private final Object provide2() {
          case 142:
             return new PromptFactory(this, 0);
          case 143:
-            return CheckoutFactories.scoped(new ScopedModule(app, page));
+            return CheckoutFactories2.scoped(new ScopedModule(app, page));
          case 144:
             return new PromptFactory(this, 1);
          case 145:
@@ -11017,7 +11017,7 @@ private final Object provide2() {
          case 150:
             return new ChipFactory(this, 1);
          case 151:
-            return new CardFactory(this);
+            return new CardFactory3(this);
          case 152:
             return new ListFactory(this, 1);
          case 153:
@@ -11036,7 +11036,7 @@ private final Object provide2() {
             return new TileFactory(this, 1);
          case 160: {
             DelegatingProvider contentRouterProvider = app.contentRouterProvider;
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             OwnerStore ownerStore = (OwnerStore) pageApp.ownerStoreProvider.get();
             LayoutEngine layoutEngine = (LayoutEngine) page.layoutEngineProvider.get();
             TrackExporter trackExporter = (TrackExporter) pageApp.trackExporterProvider.get();
@@ -11061,12 +11061,12 @@ private final Object provide2() {
             // unscoped provider each binder receives a separate object; with a scoped one they
             // share it.
             ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
-            AppComponent2 pageApp = page.appComponent;
+            AppComponent5 pageApp = page.appComponent;
             KeyMapper keyMapper = (KeyMapper) pageApp.keyMapperProvider.get();
             LabelFormatter labelFormatter = (LabelFormatter) page.labelFormatterProvider.get();
             MenuFactory menuFactory = (MenuFactory) page.menuFactoryProvider.get();
             ViewRegistry labelRegistry = (ViewRegistry) pageApp.viewRegistryProvider.get();
-            Map defaults = (Map) Defaults.instance.value;
+            Map defaults = (Map) Defaults13.instance.value;
             LabelSet labelSet = new LabelSet(labelFormatter, menuFactory, labelRegistry, defaults);
             ViewHandler viewHandler = (ViewHandler) pageApp.viewHandlerProvider.get();
             OutputJoiner outputJoiner = (OutputJoiner) pageApp.outputJoinerProvider.get();
@@ -11179,7 +11179,7 @@ private final Object provide2() {
             CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
             // NavigateAction is built with 2 here, 1 in case 170 and 0 in case 171, from identical
             // inputs. The number is the only difference between those bindings.
-            return new NavigateAction(secondaryNavigator, commandWriter, 2);
+            return new NavigateAction5(secondaryNavigator, commandWriter, 2);
          }
          case 169: {
             ChurnRepository churnRepository = (ChurnRepository) app.churnRepositoryProvider.get();
@@ -11190,12 +11190,12 @@ private final Object provide2() {
          case 170: {
             Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
             CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
-            return new NavigateAction(secondaryNavigator, commandWriter, 1);
+            return new NavigateAction5(secondaryNavigator, commandWriter, 1);
          }
          case 171: {
             Navigator2 secondaryNavigator = (Navigator2) page.secondaryNavigatorProvider.get();
             CommandWriter commandWriter = (CommandWriter) page.commandWriterProvider.get();
-            return new NavigateAction(secondaryNavigator, commandWriter, 0);
+            return new NavigateAction5(secondaryNavigator, commandWriter, 0);
          }
          case 172: {
             ActivityContext activityContext = (ActivityContext) page.activityHolder.instance;
@@ -11317,7 +11317,7 @@ private final Object provide2() {
          case 193:
             return new ToastFactory(this, 1);
          case 194:
-            return new ViewFactory(this, 1);
+            return new ViewFactory13(this, 1);
          case 195:
             return new WidgetFactory(this, 1);
          case 196:
@@ -11343,7 +11343,7 @@ private final Object provide2() {
      * ClassCastException if the holder or the module is of another type.
      */
     public Object createProvider() {
-        AppComponent2 component = (AppComponent2) this.component;
+        AppComponent5 component = (AppComponent5) this.component;
         ActivityAwareModule module = (ActivityAwareModule) this.module;
 
         int caseId = this.caseId;
@@ -11391,11 +11391,11 @@ private final Object provide2() {
                     ContentLoader contentLoader = (ContentLoader) module.contentLoaderProvider.get();
                     // The collection, playback and logger inputs come from module.appComponent.
                     // The publisher and navigator come from this.component.
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     CollectionStore collectionStore = (CollectionStore) appComponent.collectionStoreProvider.get();
                     PlaybackStateSource playbackStateSource = (PlaybackStateSource) appComponent.playbackStateSourceProvider.get();
                     Flowable flowable = (Flowable) appComponent.playerStateFlowableProvider.get();
-                    LoggerContext loggerContext = AppComponent2.loggerContext(appComponent);
+                    LoggerContext loggerContext = AppComponent5.loggerContext(appComponent);
                     ViewHolderHub viewHolderHub = new ViewHolderHub(collectionStore, playbackStateSource, flowable, loggerContext, 14);
                     Resources resources = (Resources) module.resourcesProvider.get();
                     SessionClient sessionClient = new SessionClient(resources, 20);
@@ -11427,7 +11427,7 @@ private final Object provide2() {
                     Resolver4 resolver = (Resolver4) module.appComponent.resolverProvider.get();
                     ScanSettings scanSettings = new ScanSettings(resolver);
                     EventFeed eventFeed = (EventFeed) component.eventFeedProvider.get();
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     PlayerClient playerClient = (PlayerClient) appComponent.playerClientProvider.get();
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) appComponent.connectionMonitorProvider.get();
                     Flowable flowable = (Flowable) appComponent.playerFlowableProvider.get();
@@ -11466,7 +11466,7 @@ private final Object provide2() {
                     PermissionChecker permissionChecker = new PermissionChecker(context);
                     VolumeController volumeController = (VolumeController) component.volumeControllerProvider.get();
                     VolumeStateObserver volumeStateObserver = (VolumeStateObserver) module.volumeStateObserverProvider.get();
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     DeviceStore deviceStore = (DeviceStore) appComponent.deviceStoreProvider.get();
                     PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
                     Resolver4 resolver = (Resolver4) appComponent.resolverProvider.get();
@@ -11524,20 +11524,20 @@ private final Object provide2() {
             case 123:
                 {
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     PlayContext playContext = (PlayContext) appComponent.playContextProvider.get();
                     HostActivity activity = (HostActivity) module.activityInstance.instance;
                     PlayerClient playerClient = (PlayerClient) appComponent.playerClientProvider.get();
                     Flowable flowable = (Flowable) appComponent.playerFlowableProvider.get();
-                    MetricsReporter metricsReporter = AppComponent2.metricsReporter(appComponent);
+                    MetricsReporter metricsReporter = AppComponent5.metricsReporter(appComponent);
                     PageLoader pageLoader = (PageLoader) appComponent.pageLoaderProvider.get();
                     PageInstrumentation pageInstrumentation = (PageInstrumentation) appComponent.pageInstrumentationProvider.get();
-                    PlaybackModel playbackModel = new PlaybackModel(playContext, activity, playerClient, flowable, metricsReporter, pageLoader, pageInstrumentation);
+                    PlaybackModel4 playbackModel = new PlaybackModel4(playContext, activity, playerClient, flowable, metricsReporter, pageLoader, pageInstrumentation);
                     ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
                     // These helpers take the component itself, so they read from this.component.
                     // The model above reads from module.appComponent instead.
-                    LocaleInfo localeInfo = AppComponent2.localeInfo(component);
-                    UsageReporter usageReporter = AppComponent2.usageReporter(component);
+                    LocaleInfo localeInfo = AppComponent5.localeInfo(component);
+                    UsageReporter usageReporter = AppComponent5.usageReporter(component);
                     // The activity is read a second time with no change in between, so it is the
                     // same object given to the model.
                     HostActivity secondActivity = (HostActivity) module.activityInstance.instance;
@@ -11551,15 +11551,15 @@ private final Object provide2() {
                 }
             case 124:
                 {
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     ContentRepository contentRepository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     ContentFormatter contentFormatter = (ContentFormatter) appComponent.contentFormatterProvider.get();
                     ScreenPresenter screenPresenter = new ScreenPresenter(contentRepository, contentFormatter);
-                    MetricsReporter metricsReporter = AppComponent2.metricsReporter(component);
+                    MetricsReporter metricsReporter = AppComponent5.metricsReporter(component);
                     AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                     LinkResolver linkResolver = (LinkResolver) component.linkResolverProvider.get();
                     ShareDestinations shareDestinations = component.shareDestinations();
-                    ClipboardHelper clipboardHelper = AppComponent2.clipboardHelper(component);
+                    ClipboardHelper clipboardHelper = AppComponent5.clipboardHelper(component);
                     Disposer shareDisposer = (Disposer) module.shareDisposerProvider.get();
                     Disposer screenDisposer = (Disposer) module.screenDisposerProvider.get();
                     return new ShareService(screenPresenter, metricsReporter, appConfig, linkResolver, shareDestinations, clipboardHelper, shareDisposer, screenDisposer);
@@ -11576,7 +11576,7 @@ private final Object provide2() {
                 {
                     RatingsRepository ratingsRepository = (RatingsRepository) module.ratingsRepositoryProvider.get();
                     NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
-                    LoggerContext loggerContext = AppComponent2.loggerContext(component);
+                    LoggerContext loggerContext = AppComponent5.loggerContext(component);
                     return new RatingsPresenter(ratingsRepository, router, loggerContext);
                 }
             case 130:
@@ -11633,7 +11633,7 @@ private final Object provide2() {
             case 137:
                 {
                     ScrollState scrollState = (ScrollState) module.scrollStateProvider.get();
-                    return new ScrollStateObserver(scrollState);
+                    return new ScrollStateObserver2(scrollState);
                 }
             case 138:
                 {
@@ -11657,7 +11657,7 @@ private final Object provide2() {
                 {
                     // Touches the companion so its class is initialised first.
                     Object companion = DefaultSyncProvider.Companion;
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     SyncStore syncStore = (SyncStore) appComponent.syncStoreProvider.get();
                     // Both candidates are built on every call, including the one that is not
                     // returned. Only the property decides which one leaves this branch.
@@ -11725,7 +11725,7 @@ private final Object provide2() {
                     // Touches the companion so its class is initialised first.
                     Object companion = SearchClient.Companion;
                     HostActivity activity = (HostActivity) module.activityInstance.instance;
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     // A new endpoint is created from the interface class through the Retrofit
                     // maker on every call.
                     SearchEndpoint searchEndpoint = ((RetrofitMaker) appComponent.retrofitMakerProvider.get()).createWebgateService(SearchEndpoint.class);
@@ -11807,7 +11807,7 @@ private final Object provide2() {
                     ComponentFactory6 footerSectionProvider = module.footerSectionProvider;
                     SearchRepository searchRepository = (SearchRepository) module.searchRepositoryProvider.get();
                     TimeSource timeSource = (TimeSource) component.appScope.timeSourceProvider.get();
-                    AppComponent2 appComponent = module.appComponent;
+                    AppComponent5 appComponent = module.appComponent;
                     PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
                     AccountManager accountManager = (AccountManager) appComponent.accountManagerProvider.get();
                     AppScope appScope = appComponent.appScope;
@@ -11817,7 +11817,7 @@ private final Object provide2() {
                     // are one instance depends on that provider.
                     TimeSource settingsTimeSource = (TimeSource) appScope.timeSourceProvider.get();
                     Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
-                    PlaybackSettings playbackSettings = new PlaybackSettings(preferencesStore, accountClock, settingsTimeSource, scheduler, 8);
+                    PlaybackSettings4 playbackSettings = new PlaybackSettings4(preferencesStore, accountClock, settingsTimeSource, scheduler, 8);
                     Context context = (Context) component.contextInstance.instance;
                     return new SettingsPresenter(settingsItemsLazy, imageCacheLazy, headerSectionProvider, bodySectionProvider, extraSectionProvider, footerSectionProvider, searchRepository, timeSource, playbackSettings, context);
                 }
@@ -12030,8 +12030,8 @@ private final Object provide2() {
 		// PageActivityComponent, or whose holder is not an AppComponent2, throws
 		// ClassCastException whatever its index. Only instances built with that pair of types may
 		// reach this method.
-		PageActivityComponent component = (PageActivityComponent) this.module;
-		AppComponent2 app = (AppComponent2) this.component;
+		PageActivityComponent2 component = (PageActivityComponent2) this.module;
+		AppComponent5 app = (AppComponent5) this.component;
 		// The index is copied once and used both by the switch and by the error thrown when no
 		// case matches.
 		int index = this.index;
@@ -12040,10 +12040,10 @@ private final Object provide2() {
 				// The context comes from the app component, while the activity comes from the page
 				// component. AlbumSource receives both and relies on neither standing in for the
 				// other.
-				Context context = (Context) AppComponent2.getContextHolder(app).get();
-				PageNavigator pageNavigator = (PageNavigator) PageActivityComponent.getPageNavigatorProvider(component).get();
-				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent.getScreenRouterProvider(component).get();
-				Activity activity = (Activity) PageActivityComponent.getActivityHolder(component).get();
+				Context context = (Context) AppComponent5.getContextHolder(app).get();
+				PageNavigator pageNavigator = (PageNavigator) PageActivityComponent2.getPageNavigatorProvider(component).get();
+				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent2.getScreenRouterProvider(component).get();
+				Activity activity = (Activity) PageActivityComponent2.getActivityHolder(component).get();
 				return new AlbumSource(context, pageNavigator, screenRouter, activity);
 			}
 
@@ -12072,7 +12072,7 @@ private final Object provide2() {
 				return new MenuActionFactory(this, 1);
 
 			case 206: {
-				AppComponent2 appComponent = component.appComponent;
+				AppComponent5 appComponent = component.appComponent;
 				AppFeatures appFeatures = (AppFeatures) appComponent.appFeaturesSource.get();
 				ElementProvider featureToggle = appComponent.featureToggleProvider;
 				ComponentFactory6 playlistActions = component.playlistActionsProvider;
@@ -12116,16 +12116,16 @@ private final Object provide2() {
 				// createLinkHandler is called each time a PagePresenter is built, rather than
 				// being read from a provider.
 				LinkHandler linkHandler = app.createLinkHandler();
-				StateTracker stateTracker = (StateTracker) AppComponent2.getStateTrackerProvider(app).get();
-				Scheduler scheduler = (Scheduler) AppComponent2.getSchedulerProvider(app).get();
+				StateTracker stateTracker = (StateTracker) AppComponent5.getStateTrackerProvider(app).get();
+				Scheduler scheduler = (Scheduler) AppComponent5.getSchedulerProvider(app).get();
 				return new PagePresenter(navigationContext, overlayManager, eventBus, linkHandler, stateTracker, scheduler);
 			}
 
 			case 208: {
-				UiConfig uiConfig = AppComponent2.getUiConfig(app);
-				EventLogger eventLogger = (EventLogger) AppComponent2.getEventLoggerProvider(app).get();
-				GlobalFeatureSet globalFeatureSet = AppComponent2.getGlobalFeatureSet(app);
-				NetworkTelemetry networkTelemetry = AppComponent2.getNetworkTelemetry(app);
+				UiConfig uiConfig = AppComponent5.getUiConfig(app);
+				EventLogger eventLogger = (EventLogger) AppComponent5.getEventLoggerProvider(app).get();
+				GlobalFeatureSet globalFeatureSet = AppComponent5.getGlobalFeatureSet(app);
+				NetworkTelemetry networkTelemetry = AppComponent5.getNetworkTelemetry(app);
 				Activity activity = (Activity) component.activityInstance.instance;
 				ScreenRouter router = (ScreenRouter) component.routerProvider.get();
 				PageNavigator navigator = (PageNavigator) component.navigatorProvider.get();
@@ -12133,14 +12133,14 @@ private final Object provide2() {
 				// Dialog presenter and offline banner are made by app component factory methods on
 				// every call. The other dependencies are read from providers.
 				DialogPresenter dialogPresenter = app.createDialogPresenter();
-				AppFeatures appFeatures = (AppFeatures) AppComponent2.getAppFeaturesProvider(app).get();
+				AppFeatures appFeatures = (AppFeatures) AppComponent5.getAppFeaturesProvider(app).get();
 				OfflineBanner offlineBanner = app.createOfflineBanner();
 				OverlayManager overlayManager = (OverlayManager) component.overlayManagerProvider.get();
-				SearchGateway searchGateway = AppComponent2.getSearchGateway(app);
+				SearchGateway searchGateway = AppComponent5.getSearchGateway(app);
 				PageEventBus eventBus = (PageEventBus) component.pageEventBusProvider.get();
-				Scheduler scheduler = (Scheduler) AppComponent2.getSchedulerProvider(app).get();
-				FeatureMetrics featureMetrics = (FeatureMetrics) AppComponent2.getFeatureMetricsProvider(app).get();
-				StateTracker stateTracker = (StateTracker) AppComponent2.getStateTrackerProvider(app).get();
+				Scheduler scheduler = (Scheduler) AppComponent5.getSchedulerProvider(app).get();
+				FeatureMetrics featureMetrics = (FeatureMetrics) AppComponent5.getFeatureMetricsProvider(app).get();
+				StateTracker stateTracker = (StateTracker) AppComponent5.getStateTrackerProvider(app).get();
 				// The Boolean from tabletModeProvider is auto-unboxed. A null value throws
 				// NullPointerException here, and PageController receives the value fixed at
 				// construction.
@@ -12187,10 +12187,10 @@ private final Object provide2() {
 				return new ListStateHolder();
 
 			case 219:
-				return new RowFactory(this, 1);
+				return new RowFactory3(this, 1);
 
 			case 220: {
-				Flowable flowable = (Flowable) AppComponent2.getFlowableProvider(app).get();
+				Flowable flowable = (Flowable) AppComponent5.getFlowableProvider(app).get();
 				SessionCache sessionCache = (SessionCache) component.sessionCacheProvider.get();
 				// The stream combines an app-scope Flowable with a page-scope SessionCache. Its
 				// lifetime is therefore bound by the page component that supplies the cache.
@@ -12203,30 +12203,30 @@ private final Object provide2() {
 			}
 
 			case 222:
-				return new SessionFactory(this, 1);
+				return new SessionFactory7(this, 1);
 
 			case 223: {
-				PlaybackStore playbackStore = (PlaybackStore) AppComponent2.getPlaybackStoreProvider(app).get();
+				PlaybackStore playbackStore = (PlaybackStore) AppComponent5.getPlaybackStoreProvider(app).get();
 				return new PlaybackObserver(playbackStore);
 			}
 
 			case 224: {
-				ResourceCatalog resourceCatalog = (ResourceCatalog) AppComponent2.getResourceCatalogProvider(app).get();
+				ResourceCatalog resourceCatalog = (ResourceCatalog) AppComponent5.getResourceCatalogProvider(app).get();
 				AdsClient adsClient = (AdsClient) app.adsClientProvider.get();
-				Flowable playerState = (Flowable) AppComponent2.getPlayerStateFlowableProvider(app).get();
-				AdsEnvironment adsEnvironment = (AdsEnvironment) AppComponent2.getAdsEnvironmentProvider(app).get();
+				Flowable playerState = (Flowable) AppComponent5.getPlayerStateFlowableProvider(app).get();
+				AdsEnvironment adsEnvironment = (AdsEnvironment) AppComponent5.getAdsEnvironmentProvider(app).get();
 				// The shuffle flag is read at construction and passed by value. The
 				// PlaybackPresenter built here keeps that value for its lifetime.
-				boolean shuffleEnabled = AppComponent2.getLegacyAppComponent(app).getPlaybackFlags().isShuffleEnabled();
+				boolean shuffleEnabled = AppComponent5.getLegacyAppComponent(app).getPlaybackFlags().isShuffleEnabled();
 				return new PlaybackPresenter(resourceCatalog, adsClient, playerState, adsEnvironment, shuffleEnabled);
 			}
 
 			case 225: {
 				ProgressFormatter progressFormatter = new ProgressFormatter();
 				KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStoreProvider.get();
-				AdsEnvironment adsEnvironment = (AdsEnvironment) AppComponent2.getAdsEnvironmentProvider(app).get();
+				AdsEnvironment adsEnvironment = (AdsEnvironment) AppComponent5.getAdsEnvironmentProvider(app).get();
 				CardFactory cardFactory = (CardFactory) component.cardFactoryProvider.get();
-				LyricsSync lyricsSync = (LyricsSync) AppComponent2.getLegacyAppComponent(app).lyricsSyncProvider.get();
+				LyricsSync lyricsSync = (LyricsSync) AppComponent5.getLegacyAppComponent(app).lyricsSyncProvider.get();
 				PlaybackPresenter playbackPresenter = (PlaybackPresenter) component.playbackPresenterProvider.get();
 				// Every PlaybackViewBinder gets a freshly built AdsSlot, so no slot instance is
 				// shared between binders.
@@ -12234,35 +12234,35 @@ private final Object provide2() {
 				// autoplayEnabled and crossfadeEnabled below are unboxed from provider values, so
 				// either provider returning null throws NullPointerException. All three flags are
 				// captured once, so the binder does not see later changes.
-				boolean autoplayEnabled = (Boolean) AppComponent2.getLegacyAppComponent(app).autoplayEnabledProvider.get();
-				boolean repeatEnabled = AppComponent2.getLegacyAppComponent(app).getPlaybackFlags().isRepeatEnabled();
-				boolean crossfadeEnabled = (Boolean) AppComponent2.getLegacyAppComponent(app).crossfadeEnabledProvider.get();
+				boolean autoplayEnabled = (Boolean) AppComponent5.getLegacyAppComponent(app).autoplayEnabledProvider.get();
+				boolean repeatEnabled = AppComponent5.getLegacyAppComponent(app).getPlaybackFlags().isRepeatEnabled();
+				boolean crossfadeEnabled = (Boolean) AppComponent5.getLegacyAppComponent(app).crossfadeEnabledProvider.get();
 				return new PlaybackViewBinder(progressFormatter, keyValueStore, adsEnvironment, cardFactory, lyricsSync,
 					playbackPresenter, adsSlot, autoplayEnabled, repeatEnabled, crossfadeEnabled);
 			}
 
 			case 226:
-				return new CardFactory(this, 1);
+				return new CardFactory3(this, 1);
 
 			case 227:
 				// Cases 227 and 228 use the same route registry and differ only in which create
 				// method they call.
-				return AppComponent2.getRouteRegistry(app).createPrimary();
+				return AppComponent5.getRouteRegistry(app).createPrimary();
 
 			case 228:
-				return AppComponent2.getRouteRegistry(app).createSecondary();
+				return AppComponent5.getRouteRegistry(app).createSecondary();
 
 			case 229: {
-				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
-				ScopedProvider featureSettingsProvider = AppComponent2.getLegacyAppComponent(app).featureSettingsProvider;
-				PageActivityComponent.getScreenRouterProvider(component);
-				CachedProvider accountProvider = AppComponent2.getAccountProvider(app);
-				CachedProvider sessionProvider = AppComponent2.getSessionProvider(app);
+				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				ScopedProvider featureSettingsProvider = AppComponent5.getLegacyAppComponent(app).featureSettingsProvider;
+				PageActivityComponent2.getScreenRouterProvider(component);
+				CachedProvider accountProvider = AppComponent5.getAccountProvider(app);
+				CachedProvider sessionProvider = AppComponent5.getSessionProvider(app);
 				ComponentFactory6 menuProvider = component.menuProvider;
-				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
+				ComponentFactory6 toolbarProvider = PageActivityComponent2.getToolbarProvider(component);
 				ComponentFactory6 dialogProvider = component.dialogProvider;
-				AppComponent2.getDeviceProvider(app);
-				AppComponent2.getConnectionProvider(app);
+				AppComponent5.getDeviceProvider(app);
+				AppComponent5.getConnectionProvider(app);
 				// The builder gets its providers through plain field assignment after
 				// construction. A field left unassigned keeps its default value, so a new
 				// dependency needs both a local and an assignment.
@@ -12278,11 +12278,11 @@ private final Object provide2() {
 			}
 
 			case 230: {
-				Context context = (Context) AppComponent2.getContextHolder(app).get();
-				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent.getScreenRouterProvider(component).get();
-				IntentProcessor intentProcessor = (IntentProcessor) AppComponent2.getIntentProcessorProvider(app).get();
+				Context context = (Context) AppComponent5.getContextHolder(app).get();
+				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent2.getScreenRouterProvider(component).get();
+				IntentProcessor intentProcessor = (IntentProcessor) AppComponent5.getIntentProcessorProvider(app).get();
 				PageDataLoader pageDataLoader = (PageDataLoader) component.pageDataLoaderProvider.get();
-				SavedStateStore savedStateStore = (SavedStateStore) AppComponent2.getSavedStateProvider(app).get();
+				SavedStateStore savedStateStore = (SavedStateStore) AppComponent5.getSavedStateProvider(app).get();
 				DetailFactory detailFactory = (DetailFactory) component.detailFactoryProvider.get();
 				SummaryFactory summaryFactory = (SummaryFactory) component.summaryFactoryProvider.get();
 				PageActions pageActions = (PageActions) component.pageActionsProvider.get();
@@ -12297,7 +12297,7 @@ private final Object provide2() {
 			}
 
 			case 231: {
-				PageLoader pageLoader = (PageLoader) PageActivityComponent.getPageLoaderProvider(component).get();
+				PageLoader pageLoader = (PageLoader) PageActivityComponent2.getPageLoaderProvider(component).get();
 				LazyValues.lazy(component.loaderOptionsProvider);
 				// A new LoadOptions is made per PageDataLoader, so loaders never share one.
 				LoadOptions loadOptions = new LoadOptions(0);
@@ -12320,65 +12320,65 @@ private final Object provide2() {
 			}
 
 			case 236: {
-				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
-				AppComponent2.getPlaybackControllerProvider(app);
-				AppComponent2.getContextHolder(app);
-				InstanceHolder activityHolder = PageActivityComponent.getActivityHolder(component);
-				ElementProvider screenRouterProvider = PageActivityComponent.getScreenRouterProvider(component);
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				CachedProvider imageLoaderProvider = AppComponent2.getImageLoaderProvider(app);
+				CachedProvider schedulerProvider = AppComponent5.getSchedulerProvider(app);
+				AppComponent5.getPlaybackControllerProvider(app);
+				AppComponent5.getContextHolder(app);
+				InstanceHolder activityHolder = PageActivityComponent2.getActivityHolder(component);
+				ElementProvider screenRouterProvider = PageActivityComponent2.getScreenRouterProvider(component);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				CachedProvider imageLoaderProvider = AppComponent5.getImageLoaderProvider(app);
 				ComponentFactory6 headerActionsProvider = component.headerActionsProvider;
-				CachedProvider eventLoggerProvider = AppComponent2.getEventLoggerProvider(app);
-				ElementProvider userPreferencesProvider = AppComponent2.getUserPreferencesProvider(app);
+				CachedProvider eventLoggerProvider = AppComponent5.getEventLoggerProvider(app);
+				ElementProvider userPreferencesProvider = AppComponent5.getUserPreferencesProvider(app);
 				ComponentFactory6 pageSettingsProvider = component.pageSettingsProvider;
-				AppComponent2.getDownloadManagerProvider(app);
-				AppComponent2.getCollectionProvider(app);
+				AppComponent5.getDownloadManagerProvider(app);
+				AppComponent5.getCollectionProvider(app);
 				// Only providers are passed and none is read here, so this case creates none of
 				// these dependencies itself. The call is positional with many arguments of the
 				// same type, so a reordering compiles without complaint.
 				return PageModule.create(schedulerProvider, activityHolder, screenRouterProvider, savedStateProvider,
 					imageLoaderProvider, headerActionsProvider, eventLoggerProvider, userPreferencesProvider,
-					pageSettingsProvider, AppComponent2.getPlaylistProvider(app), AppComponent2.getLibraryProvider(app),
-					AppComponent2.getAppFeaturesProvider(app), PageActivityComponent.getPageNavigatorProvider(component),
-					AppComponent2.getRadioProvider(app), AppComponent2.getAdsEnvironmentProvider(app),
-					PageActivityComponent.getDetailProvider(component), AppComponent2.getPodcastProvider(app),
-					AppComponent2.getDeviceProvider(app), AppComponent2.getFeatureMetricsProvider(app),
-					component.toolbarActionsProvider, AppComponent2.getLegacyAppComponent(app).debugFlagsProvider);
+					pageSettingsProvider, AppComponent5.getPlaylistProvider(app), AppComponent5.getLibraryProvider(app),
+					AppComponent5.getAppFeaturesProvider(app), PageActivityComponent2.getPageNavigatorProvider(component),
+					AppComponent5.getRadioProvider(app), AppComponent5.getAdsEnvironmentProvider(app),
+					PageActivityComponent2.getDetailProvider(component), AppComponent5.getPodcastProvider(app),
+					AppComponent5.getDeviceProvider(app), AppComponent5.getFeatureMetricsProvider(app),
+					component.toolbarActionsProvider, AppComponent5.getLegacyAppComponent(app).debugFlagsProvider);
 			}
 
 			case 237: {
-				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent.getScreenRouterProvider(component).get();
+				ScreenRouter screenRouter = (ScreenRouter) PageActivityComponent2.getScreenRouterProvider(component).get();
 				return new RouterHandle(screenRouter);
 			}
 
 			case 238: {
-				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
-				CachedProvider episodeProvider = AppComponent2.getEpisodeProvider(app);
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				ElementProvider resourceCatalogProvider = AppComponent2.getResourceCatalogProvider(app);
-				ComponentFactory6 headerProvider = PageActivityComponent.getHeaderProvider(component);
-				ElementProvider lyricsProvider = AppComponent2.getLyricsProvider(app);
-				CachedProvider artistProvider = AppComponent2.getArtistProvider(app);
+				CachedProvider schedulerProvider = AppComponent5.getSchedulerProvider(app);
+				CachedProvider episodeProvider = AppComponent5.getEpisodeProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				ElementProvider resourceCatalogProvider = AppComponent5.getResourceCatalogProvider(app);
+				ComponentFactory6 headerProvider = PageActivityComponent2.getHeaderProvider(component);
+				ElementProvider lyricsProvider = AppComponent5.getLyricsProvider(app);
+				CachedProvider artistProvider = AppComponent5.getArtistProvider(app);
 				ElementProvider artworkLoaderProvider = app.artworkLoaderProvider;
-				ElementProvider albumProvider = AppComponent2.getAlbumProvider(app);
-				AppComponent2.getContextHolder(app);
-				OnceProvider trackProvider = AppComponent2.getTrackProvider(app);
-				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
-				CachedProvider queueProvider = AppComponent2.getQueueProvider(app);
-				ElementProvider searchHistoryProvider = AppComponent2.getSearchHistoryProvider(app);
+				ElementProvider albumProvider = AppComponent5.getAlbumProvider(app);
+				AppComponent5.getContextHolder(app);
+				OnceProvider trackProvider = AppComponent5.getTrackProvider(app);
+				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				CachedProvider queueProvider = AppComponent5.getQueueProvider(app);
+				ElementProvider searchHistoryProvider = AppComponent5.getSearchHistoryProvider(app);
 				ElementProvider playbackSpeedProvider = app.playbackSpeedProvider;
 				ElementProvider volumeControlProvider = app.volumeControlProvider;
-				ElementProvider playbackQualityProvider = AppComponent2.getLegacyAppComponent(app).playbackQualityProvider;
-				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
-				AppComponent2.getSavedStateProvider(app);
-				OnceProvider flowableProvider = AppComponent2.getFlowableProvider(app);
-				AppComponent2.getPlayerStateFlowableProvider(app);
-				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
-				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
-				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
-				CachedProvider offlineProvider = AppComponent2.getOfflineProvider(app);
-				CachedProvider settingsProvider = AppComponent2.getSettingsProvider(app);
-				ElementProvider themeProvider = AppComponent2.getThemeProvider(app);
+				ElementProvider playbackQualityProvider = AppComponent5.getLegacyAppComponent(app).playbackQualityProvider;
+				ElementProvider recentlyPlayedProvider = AppComponent5.getRecentlyPlayedProvider(app);
+				AppComponent5.getSavedStateProvider(app);
+				OnceProvider flowableProvider = AppComponent5.getFlowableProvider(app);
+				AppComponent5.getPlayerStateFlowableProvider(app);
+				CachedProvider notificationProvider = AppComponent5.getNotificationProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
+				ElementProvider radioProvider = AppComponent5.getRadioProvider(app);
+				CachedProvider offlineProvider = AppComponent5.getOfflineProvider(app);
+				CachedProvider settingsProvider = AppComponent5.getSettingsProvider(app);
+				ElementProvider themeProvider = AppComponent5.getThemeProvider(app);
 				// Every provider this builder holds is set below from the locals above, and the
 				// builder itself is returned without being run.
 				ListComponentBuilder listBuilder = new ListComponentBuilder();
@@ -12410,8 +12410,8 @@ private final Object provide2() {
 			}
 
 			case 239: {
-				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
-				ElementProvider userPreferencesProvider = AppComponent2.getUserPreferencesProvider(app);
+				ComponentFactory6 toolbarProvider = PageActivityComponent2.getToolbarProvider(component);
+				ElementProvider userPreferencesProvider = AppComponent5.getUserPreferencesProvider(app);
 				ToolbarBuilder toolbarBuilder = new ToolbarBuilder();
 				toolbarBuilder.toolbarProvider = toolbarProvider;
 				toolbarBuilder.userPreferencesProvider = userPreferencesProvider;
@@ -12419,9 +12419,9 @@ private final Object provide2() {
 			}
 
 			case 240: {
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				ComponentFactory6 headerProvider = PageActivityComponent.getHeaderProvider(component);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				ComponentFactory6 headerProvider = PageActivityComponent2.getHeaderProvider(component);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
 				// BindingTriple is also used in case 294 with argument 2 and different providers.
 				// The argument here is 3, which keeps the two results apart.
 				BindingTriple bindings = new BindingTriple(3);
@@ -12432,26 +12432,26 @@ private final Object provide2() {
 			}
 
 			case 241: {
-				ElementProvider loginProvider = AppComponent2.getLoginProvider(app);
-				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
-				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
-				PageActivityComponent.getScreenRouterProvider(component);
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				CachedProvider imageLoaderProvider = AppComponent2.getImageLoaderProvider(app);
-				CachedProvider localeProvider = AppComponent2.getLocaleProvider(app);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
-				CachedProvider shareProvider = AppComponent2.getShareProvider(app);
-				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
-				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
-				CachedProvider castProvider = AppComponent2.getCastProvider(app);
-				CachedProvider bluetoothProvider = AppComponent2.getBluetoothProvider(app);
+				ElementProvider loginProvider = AppComponent5.getLoginProvider(app);
+				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
+				PageActivityComponent2.getScreenRouterProvider(component);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				CachedProvider imageLoaderProvider = AppComponent5.getImageLoaderProvider(app);
+				CachedProvider localeProvider = AppComponent5.getLocaleProvider(app);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
+				CachedProvider shareProvider = AppComponent5.getShareProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent2.getFooterProvider(component);
+				ComponentFactory6 toolbarProvider = PageActivityComponent2.getToolbarProvider(component);
+				CachedProvider castProvider = AppComponent5.getCastProvider(app);
+				CachedProvider bluetoothProvider = AppComponent5.getBluetoothProvider(app);
 				ComponentFactory6 downloadStateProvider = component.downloadStateProvider;
-				CachedProvider podcastProvider = AppComponent2.getPodcastProvider(app);
-				CachedProvider carModeProvider = AppComponent2.getCarModeProvider(app);
-				ElementProvider widgetProvider = AppComponent2.getWidgetProvider(app);
-				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
-				CachedProvider storageProvider = AppComponent2.getStorageProvider(app);
-				AppComponent2.getConnectionProvider(app);
+				CachedProvider podcastProvider = AppComponent5.getPodcastProvider(app);
+				CachedProvider carModeProvider = AppComponent5.getCarModeProvider(app);
+				ElementProvider widgetProvider = AppComponent5.getWidgetProvider(app);
+				CachedProvider deviceProvider = AppComponent5.getDeviceProvider(app);
+				CachedProvider storageProvider = AppComponent5.getStorageProvider(app);
+				AppComponent5.getConnectionProvider(app);
 				// Arguments are positional and several share a type. The order has to match
 				// PlayerModule.create, because swapping two providers of the same type is not
 				// caught by the compiler.
@@ -12462,15 +12462,15 @@ private final Object provide2() {
 			}
 
 			case 242: {
-				PageActivityComponent.getListProvider(component);
-				ComponentFactory6 headerProvider = PageActivityComponent.getHeaderProvider(component);
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				PageActivityComponent2.getListProvider(component);
+				ComponentFactory6 headerProvider = PageActivityComponent2.getHeaderProvider(component);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
 				ComponentFactory6 rowActionsProvider = component.rowActionsProvider;
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				OnceProvider miniPlayerProvider = AppComponent2.getMiniPlayerProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				OnceProvider miniPlayerProvider = AppComponent5.getMiniPlayerProvider(app);
 				ComponentFactory6 itemActionsProvider = component.itemActionsProvider;
-				ComponentFactory6 gridProvider = PageActivityComponent.getGridProvider(component);
+				ComponentFactory6 gridProvider = PageActivityComponent2.getGridProvider(component);
 				RowBuilder rowBuilder = new RowBuilder();
 				rowBuilder.headerProvider = headerProvider;
 				rowBuilder.savedStateProvider = savedStateProvider;
@@ -12487,10 +12487,10 @@ private final Object provide2() {
 				// The user profile and the root component are both reached through the legacy
 				// component's back-reference. Cases in this range mix that route with direct
 				// fields on app.
-				UserProfile userProfile = (UserProfile) AppComponent2.getLegacyAppComponent(app).appComponent.userProfileProvider.get();
+				UserProfile userProfile = (UserProfile) AppComponent5.getLegacyAppComponent(app).appComponent.userProfileProvider.get();
 				ProfileBinder profileBinder = new ProfileBinder(userProfile, 6);
-				DomainRegistry domainRegistry = AppComponent2.getDomainRegistry(app);
-				AppComponent2 rootComponent = AppComponent2.getLegacyAppComponent(app).appComponent;
+				DomainRegistry domainRegistry = AppComponent5.getDomainRegistry(app);
+				AppComponent5 rootComponent = AppComponent5.getLegacyAppComponent(app).appComponent;
 				UserSession userSession = rootComponent.createUserSession();
 				DispatcherSet dispatcherSet = (DispatcherSet) rootComponent.dispatcherSetProvider.get();
 				SessionBinder sessionBinder = new SessionBinder(1, userSession, dispatcherSet);
@@ -12503,7 +12503,7 @@ private final Object provide2() {
 				// This case therefore does not call get() on it.
 				UriStream uriStream = ModuleFactories.observe(LazyValues.lazy(component.uriProvider));
 				UriHandlerBinding uriHandlerBinding = new UriHandlerBinding(23, uriLauncher, uriStream);
-				ServiceClient serviceClient = AppComponent2.getLegacyAppComponent(app).appComponent.createServiceClient();
+				ServiceClient serviceClient = AppComponent5.getLegacyAppComponent(app).appComponent.createServiceClient();
 				ServiceBinding serviceBinding = new ServiceBinding(serviceClient, 15);
 				TooltipManager tooltipManager = (TooltipManager) app.tooltipManagerProvider.get();
 				return new ProfileController(profileBinder, domainRegistry, sessionBinder, snackbarManager,
@@ -12511,15 +12511,15 @@ private final Object provide2() {
 			}
 
 			case 244: {
-				DomainRegistry domainRegistry = AppComponent2.getDomainRegistry(app);
+				DomainRegistry domainRegistry = AppComponent5.getDomainRegistry(app);
 				return new DomainBinder(domainRegistry);
 			}
 
 			case 245: {
-				ComponentFactory6 listProvider = PageActivityComponent.getListProvider(component);
+				ComponentFactory6 listProvider = PageActivityComponent2.getListProvider(component);
 				OnceProvider sleepTimerProvider = app.sleepTimerProvider;
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				ComponentFactory6 gridProvider = PageActivityComponent.getGridProvider(component);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				ComponentFactory6 gridProvider = PageActivityComponent2.getGridProvider(component);
 				GridBuilder gridBuilder = new GridBuilder();
 				gridBuilder.listProvider = listProvider;
 				gridBuilder.sleepTimerProvider = sleepTimerProvider;
@@ -12530,33 +12530,33 @@ private final Object provide2() {
 
 			case 246: {
 				ComponentFactory6 pageSettingsProvider = component.pageSettingsProvider;
-				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
-				CachedProvider episodeProvider = AppComponent2.getEpisodeProvider(app);
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				ElementProvider lyricsProvider = AppComponent2.getLyricsProvider(app);
-				ElementProvider albumProvider = AppComponent2.getAlbumProvider(app);
-				CachedProvider artistProvider = AppComponent2.getArtistProvider(app);
+				CachedProvider schedulerProvider = AppComponent5.getSchedulerProvider(app);
+				CachedProvider episodeProvider = AppComponent5.getEpisodeProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				ElementProvider lyricsProvider = AppComponent5.getLyricsProvider(app);
+				ElementProvider albumProvider = AppComponent5.getAlbumProvider(app);
+				CachedProvider artistProvider = AppComponent5.getArtistProvider(app);
 				ElementProvider artworkLoaderProvider = app.artworkLoaderProvider;
-				AppComponent2.getContextHolder(app);
-				OnceProvider trackProvider = AppComponent2.getTrackProvider(app);
-				ElementProvider resourceCatalogProvider = AppComponent2.getResourceCatalogProvider(app);
-				InstanceHolder contextHolder = AppComponent2.getContextHolder(app);
-				CachedProvider queueProvider = AppComponent2.getQueueProvider(app);
-				ElementProvider searchHistoryProvider = AppComponent2.getSearchHistoryProvider(app);
+				AppComponent5.getContextHolder(app);
+				OnceProvider trackProvider = AppComponent5.getTrackProvider(app);
+				ElementProvider resourceCatalogProvider = AppComponent5.getResourceCatalogProvider(app);
+				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				CachedProvider queueProvider = AppComponent5.getQueueProvider(app);
+				ElementProvider searchHistoryProvider = AppComponent5.getSearchHistoryProvider(app);
 				ElementProvider playbackSpeedProvider = app.playbackSpeedProvider;
 				ElementProvider volumeControlProvider = app.volumeControlProvider;
-				ElementProvider playbackQualityProvider = AppComponent2.getLegacyAppComponent(app).playbackQualityProvider;
-				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
-				ComponentFactory6 gridProvider = PageActivityComponent.getGridProvider(component);
-				AppComponent2.getSavedStateProvider(app);
-				OnceProvider flowableProvider = AppComponent2.getFlowableProvider(app);
-				AppComponent2.getPlayerStateFlowableProvider(app);
-				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
-				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
-				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
-				CachedProvider offlineProvider = AppComponent2.getOfflineProvider(app);
-				CachedProvider settingsProvider = AppComponent2.getSettingsProvider(app);
-				ElementProvider themeProvider = AppComponent2.getThemeProvider(app);
+				ElementProvider playbackQualityProvider = AppComponent5.getLegacyAppComponent(app).playbackQualityProvider;
+				ElementProvider recentlyPlayedProvider = AppComponent5.getRecentlyPlayedProvider(app);
+				ComponentFactory6 gridProvider = PageActivityComponent2.getGridProvider(component);
+				AppComponent5.getSavedStateProvider(app);
+				OnceProvider flowableProvider = AppComponent5.getFlowableProvider(app);
+				AppComponent5.getPlayerStateFlowableProvider(app);
+				CachedProvider notificationProvider = AppComponent5.getNotificationProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
+				ElementProvider radioProvider = AppComponent5.getRadioProvider(app);
+				CachedProvider offlineProvider = AppComponent5.getOfflineProvider(app);
+				CachedProvider settingsProvider = AppComponent5.getSettingsProvider(app);
+				ElementProvider themeProvider = AppComponent5.getThemeProvider(app);
 				// This mirrors case 238's list builder, with the extra pageSettingsProvider and
 				// gridProvider and without headerProvider. Keep the two cases in step when a
 				// shared dependency changes.
@@ -12590,20 +12590,20 @@ private final Object provide2() {
 			}
 
 			case 247: {
-				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				AppComponent2.getAlbumProvider(app);
-				AppComponent2.getContextHolder(app);
-				AppComponent2.getResourceCatalogProvider(app);
-				AppComponent2.getArtistProvider(app);
-				AppComponent2.getLyricsProvider(app);
-				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
-				AppComponent2.getSearchHistoryProvider(app);
-				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
-				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
-				AppComponent2.getSettingsProvider(app);
-				AppComponent2.getThemeProvider(app);
-				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
+				CachedProvider schedulerProvider = AppComponent5.getSchedulerProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				AppComponent5.getAlbumProvider(app);
+				AppComponent5.getContextHolder(app);
+				AppComponent5.getResourceCatalogProvider(app);
+				AppComponent5.getArtistProvider(app);
+				AppComponent5.getLyricsProvider(app);
+				ElementProvider recentlyPlayedProvider = AppComponent5.getRecentlyPlayedProvider(app);
+				AppComponent5.getSearchHistoryProvider(app);
+				CachedProvider notificationProvider = AppComponent5.getNotificationProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
+				AppComponent5.getSettingsProvider(app);
+				AppComponent5.getThemeProvider(app);
+				ElementProvider radioProvider = AppComponent5.getRadioProvider(app);
 				HistoryBuilder historyBuilder = new HistoryBuilder();
 				historyBuilder.schedulerProvider = schedulerProvider;
 				historyBuilder.pageNavigatorProvider = pageNavigatorProvider;
@@ -12615,14 +12615,14 @@ private final Object provide2() {
 			}
 
 			case 248: {
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent2.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
 				// Cases 248, 252, 254 and 256 wire the same three providers (saved state, footer,
 				// library) in the same slots. They differ only in the ProviderTriple argument: 2
 				// here, and 1, 3 and 4 in the others. That argument is all that tells the four
 				// results apart, so an edit to one of these cases has to keep its own value.
-				ProviderTriple providers = new ProviderTriple(2);
+				ProviderTriple2 providers = new ProviderTriple2(2);
 				providers.first = savedStateProvider;
 				providers.second = footerProvider;
 				providers.third = libraryProvider;
@@ -12630,15 +12630,15 @@ private final Object provide2() {
 			}
 
 			case 249: {
-				CachedProvider schedulerProvider = AppComponent2.getSchedulerProvider(app);
+				CachedProvider schedulerProvider = AppComponent5.getSchedulerProvider(app);
 				ComponentFactory6 pageSettingsProvider = component.pageSettingsProvider;
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				AppComponent2.getContextHolder(app);
-				ElementProvider recentlyPlayedProvider = AppComponent2.getRecentlyPlayedProvider(app);
-				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
-				ElementProvider playerStateFlowableProvider = AppComponent2.getPlayerStateFlowableProvider(app);
-				AppComponent2.getSettingsProvider(app);
-				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				AppComponent5.getContextHolder(app);
+				ElementProvider recentlyPlayedProvider = AppComponent5.getRecentlyPlayedProvider(app);
+				CachedProvider notificationProvider = AppComponent5.getNotificationProvider(app);
+				ElementProvider playerStateFlowableProvider = AppComponent5.getPlayerStateFlowableProvider(app);
+				AppComponent5.getSettingsProvider(app);
+				ElementProvider radioProvider = AppComponent5.getRadioProvider(app);
 				RecentsBuilder recentsBuilder = new RecentsBuilder();
 				recentsBuilder.schedulerProvider = schedulerProvider;
 				recentsBuilder.pageNavigatorProvider = pageNavigatorProvider;
@@ -12650,9 +12650,9 @@ private final Object provide2() {
 			}
 
 			case 250: {
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				ComponentFactory6 detailProvider = PageActivityComponent.getDetailProvider(component);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				ComponentFactory6 detailProvider = PageActivityComponent2.getDetailProvider(component);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
 				// DependencyTriple follows the same three-slot layout as the ProviderTriple cases.
 				// Slot one is saved state and slot three is library, with the detail provider in
 				// the middle here.
@@ -12664,14 +12664,14 @@ private final Object provide2() {
 			}
 
 			case 251: {
-				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				ElementProvider screenRouterProvider = PageActivityComponent.getScreenRouterProvider(component);
-				ElementProvider languageProvider = AppComponent2.getLegacyAppComponent(app).languageProvider;
-				AppComponent2.getContextHolder(app);
-				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				CachedProvider deviceProvider = AppComponent5.getDeviceProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				ElementProvider screenRouterProvider = PageActivityComponent2.getScreenRouterProvider(component);
+				ElementProvider languageProvider = AppComponent5.getLegacyAppComponent(app).languageProvider;
+				AppComponent5.getContextHolder(app);
+				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
 				ComponentFactory6 sortOrderProvider = component.sortOrderProvider;
-				InstanceHolder activityHolder = PageActivityComponent.getActivityHolder(component);
+				InstanceHolder activityHolder = PageActivityComponent2.getActivityHolder(component);
 				LanguageBuilder languageBuilder = new LanguageBuilder();
 				languageBuilder.deviceProvider = deviceProvider;
 				languageBuilder.pageNavigatorProvider = pageNavigatorProvider;
@@ -12684,10 +12684,10 @@ private final Object provide2() {
 			}
 
 			case 252: {
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
-				ProviderTriple providers = new ProviderTriple(1);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent2.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
+				ProviderTriple2 providers = new ProviderTriple2(1);
 				providers.first = savedStateProvider;
 				providers.second = footerProvider;
 				providers.third = libraryProvider;
@@ -12695,12 +12695,12 @@ private final Object provide2() {
 			}
 
 			case 253: {
-				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
-				AppComponent2.getContextHolder(app);
-				CachedProvider notificationProvider = AppComponent2.getNotificationProvider(app);
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				AppComponent2.getSettingsProvider(app);
-				NotificationBuilder notificationBuilder = new NotificationBuilder();
+				CachedProvider deviceProvider = AppComponent5.getDeviceProvider(app);
+				AppComponent5.getContextHolder(app);
+				CachedProvider notificationProvider = AppComponent5.getNotificationProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				AppComponent5.getSettingsProvider(app);
+				NotificationBuilder2 notificationBuilder = new NotificationBuilder2();
 				notificationBuilder.deviceProvider = deviceProvider;
 				notificationBuilder.notificationProvider = notificationProvider;
 				notificationBuilder.pageNavigatorProvider = pageNavigatorProvider;
@@ -12708,10 +12708,10 @@ private final Object provide2() {
 			}
 
 			case 254: {
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
-				ProviderTriple providers = new ProviderTriple(3);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent2.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
+				ProviderTriple2 providers = new ProviderTriple2(3);
 				providers.first = savedStateProvider;
 				providers.second = footerProvider;
 				providers.third = libraryProvider;
@@ -12719,21 +12719,21 @@ private final Object provide2() {
 			}
 
 			case 255: {
-				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
-				CachedProvider connectionProvider = AppComponent2.getConnectionProvider(app);
-				ElementProvider pageNavigatorProvider = PageActivityComponent.getPageNavigatorProvider(component);
-				CachedProvider episodeProvider = AppComponent2.getEpisodeProvider(app);
-				CachedProvider artistProvider = AppComponent2.getArtistProvider(app);
+				CachedProvider deviceProvider = AppComponent5.getDeviceProvider(app);
+				CachedProvider connectionProvider = AppComponent5.getConnectionProvider(app);
+				ElementProvider pageNavigatorProvider = PageActivityComponent2.getPageNavigatorProvider(component);
+				CachedProvider episodeProvider = AppComponent5.getEpisodeProvider(app);
+				CachedProvider artistProvider = AppComponent5.getArtistProvider(app);
 				ElementProvider artworkLoaderProvider = app.artworkLoaderProvider;
-				ElementProvider resourceCatalogProvider = AppComponent2.getResourceCatalogProvider(app);
-				AppComponent2.getContextHolder(app);
+				ElementProvider resourceCatalogProvider = AppComponent5.getResourceCatalogProvider(app);
+				AppComponent5.getContextHolder(app);
 				ElementProvider volumeControlProvider = app.volumeControlProvider;
-				OnceProvider flowableProvider = AppComponent2.getFlowableProvider(app);
-				AppComponent2.getSearchHistoryProvider(app);
-				ElementProvider radioProvider = AppComponent2.getRadioProvider(app);
-				ElementProvider lyricsProvider = AppComponent2.getLyricsProvider(app);
-				CachedProvider settingsProvider = AppComponent2.getSettingsProvider(app);
-				ElementProvider intentProcessorProvider = AppComponent2.getIntentProcessorProvider(app);
+				OnceProvider flowableProvider = AppComponent5.getFlowableProvider(app);
+				AppComponent5.getSearchHistoryProvider(app);
+				ElementProvider radioProvider = AppComponent5.getRadioProvider(app);
+				ElementProvider lyricsProvider = AppComponent5.getLyricsProvider(app);
+				CachedProvider settingsProvider = AppComponent5.getSettingsProvider(app);
+				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
 				ArtistComponentBuilder artistBuilder = new ArtistComponentBuilder();
 				artistBuilder.deviceProvider = deviceProvider;
 				artistBuilder.connectionProvider = connectionProvider;
@@ -12752,10 +12752,10 @@ private final Object provide2() {
 			}
 
 			case 256: {
-				ElementProvider savedStateProvider = AppComponent2.getSavedStateProvider(app);
-				ComponentFactory6 footerProvider = PageActivityComponent.getFooterProvider(component);
-				ElementProvider libraryProvider = AppComponent2.getLibraryProvider(app);
-				ProviderTriple providers = new ProviderTriple(4);
+				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
+				ComponentFactory6 footerProvider = PageActivityComponent2.getFooterProvider(component);
+				ElementProvider libraryProvider = AppComponent5.getLibraryProvider(app);
+				ProviderTriple2 providers = new ProviderTriple2(4);
 				providers.first = savedStateProvider;
 				providers.second = footerProvider;
 				providers.third = libraryProvider;
@@ -12767,22 +12767,22 @@ private final Object provide2() {
 				// swapped providers of the same type still compile and are only wrong at runtime,
 				// so the order here must follow createPlaybackComponent's parameter list exactly.
 				// App-scope and page-scope providers are interleaved.
-				return PageComponents.createPlaybackComponent(PageActivityComponent.getDetailProvider(component),
-					PageActivityComponent.getScreenRouterProvider(component),
-					PageActivityComponent.getPageNavigatorProvider(component), AppComponent2.getSchedulerProvider(app),
-					AppComponent2.getPodcastProvider(app), AppComponent2.getConnectionProvider(app),
-					AppComponent2.getUserPreferencesProvider(app), AppComponent2.getPlaybackControllerProvider(app),
-					LegacyAppComponent.getPlaybackModule(AppComponent2.getLegacyAppComponent(app)),
-					AppComponent2.getRadioProvider(app), component.pageActionsProvider,
-					AppComponent2.getLegacyAppComponent(app).sessionStateProvider, component.progressProvider,
-					AppComponent2.getLegacyAppComponent(app).headerConfigProvider,
-					AppComponent2.getLegacyAppComponent(app).footerConfigProvider, component.filterStateProvider,
-					PageActivityComponent.getPageLoaderProvider(component),
-					PageActivityComponent.getActivityHolder(component), AppComponent2.getNotificationProvider(app),
-					AppComponent2.getPlayerStateFlowableProvider(app), PageActivityComponent.getRefreshProvider(component),
-					component.selectionStateProvider, AppComponent2.getSearchHistoryProvider(app),
-					AppComponent2.getIntentProcessorProvider(app), component.keyValueStoreProvider,
-					AppComponent2.getLegacyAppComponent(app).autoplayEnabledProvider, component.playbackPresenterProvider,
+				return PageComponents.createPlaybackComponent(PageActivityComponent2.getDetailProvider(component),
+					PageActivityComponent2.getScreenRouterProvider(component),
+					PageActivityComponent2.getPageNavigatorProvider(component), AppComponent5.getSchedulerProvider(app),
+					AppComponent5.getPodcastProvider(app), AppComponent5.getConnectionProvider(app),
+					AppComponent5.getUserPreferencesProvider(app), AppComponent5.getPlaybackControllerProvider(app),
+					LegacyAppComponent.getPlaybackModule(AppComponent5.getLegacyAppComponent(app)),
+					AppComponent5.getRadioProvider(app), component.pageActionsProvider,
+					AppComponent5.getLegacyAppComponent(app).sessionStateProvider, component.progressProvider,
+					AppComponent5.getLegacyAppComponent(app).headerConfigProvider,
+					AppComponent5.getLegacyAppComponent(app).footerConfigProvider, component.filterStateProvider,
+					PageActivityComponent2.getPageLoaderProvider(component),
+					PageActivityComponent2.getActivityHolder(component), AppComponent5.getNotificationProvider(app),
+					AppComponent5.getPlayerStateFlowableProvider(app), PageActivityComponent2.getRefreshProvider(component),
+					component.selectionStateProvider, AppComponent5.getSearchHistoryProvider(app),
+					AppComponent5.getIntentProcessorProvider(app), component.keyValueStoreProvider,
+					AppComponent5.getLegacyAppComponent(app).autoplayEnabledProvider, component.playbackPresenterProvider,
 					component.scrollStateProvider);
 
 			case 258: {
@@ -12808,11 +12808,11 @@ private final Object provide2() {
 				InstanceHolder applicationContextHolder = app.applicationContextHolder;
 				CachedProvider connectivityProvider = app.connectivityProvider;
 				CachedProvider networkStateProvider = app.networkStateProvider;
-				ComponentFactory6 toolbarProvider = PageActivityComponent.getToolbarProvider(component);
-				AppComponent2.getPodcastProvider(app);
-				CachedProvider deviceProvider = AppComponent2.getDeviceProvider(app);
-				CachedProvider connectionProvider = AppComponent2.getConnectionProvider(app);
-				AppComponent2.getSchedulerProvider(app);
+				ComponentFactory6 toolbarProvider = PageActivityComponent2.getToolbarProvider(component);
+				AppComponent5.getPodcastProvider(app);
+				CachedProvider deviceProvider = AppComponent5.getDeviceProvider(app);
+				CachedProvider connectionProvider = AppComponent5.getConnectionProvider(app);
+				AppComponent5.getSchedulerProvider(app);
 				// The arguments mix page-scope providers (page state, view state, navigator,
 				// toolbar) with app-scope ones in a fixed positional order. That order must match
 				// createStateComponent, and same-typed neighbours can be swapped silently.
@@ -12820,7 +12820,7 @@ private final Object provide2() {
 					firstLaunchProvider, onboardingFlowProvider, configurationStoreProvider, navigatorProvider,
 					analyticsProvider, timeSourceProvider, applicationContextHolder, connectivityProvider,
 					networkStateProvider, toolbarProvider, deviceProvider, connectionProvider,
-					AppComponent2.getStorageProvider(app));
+					AppComponent5.getStorageProvider(app));
 			}
 
 			case 261: {
@@ -12867,7 +12867,7 @@ private final Object provide2() {
 
 			case 264: {
 				ElementProvider timeSourceProvider = app.timeSourceProvider;
-				InstanceHolder applicationContextHolder = app.applicationContextHolder;
+				InstanceHolder4 applicationContextHolder = app.applicationContextHolder;
 				InstanceHolder activityInstance = component.activityInstance;
 				ElementProvider permissionsProvider = app.permissionsProvider;
 				LegacyAppComponent legacyComponent = app.legacyComponent;
@@ -13023,7 +13023,7 @@ private final Object provide2() {
 				// removing a plugin means changing this number with it.
 				ClassKeyedMapBuilder pluginsBuilder = ClassKeyedMap.builder(12);
 				Class<HomePlugin> homePluginClass = HomePlugin.class;
-				AppComponent2 appComponent = component.appComponent;
+				AppComponent5 appComponent = component.appComponent;
 				// The map values are providers, not plugin instances. Building the registry here
 				// calls get() on none of them, so no plugin is created by this case.
 				pluginsBuilder.put(homePluginClass, appComponent.legacyComponent.homePluginProvider);
@@ -13064,7 +13064,7 @@ private final Object provide2() {
 			}
 
 			case 271:
-				return new ItemFactory(this);
+				return new ItemFactory6(this);
 
 			case 272:
 				return new ItemViewFactory(this);
@@ -13075,7 +13075,7 @@ private final Object provide2() {
 			}
 
 			case 274:
-				return new SectionFactory(this);
+				return new SectionFactory3(this);
 
 			case 275:
 				return new SectionViewFactory(this);
@@ -13124,7 +13124,7 @@ private final Object provide2() {
 				// promo, shelf, top list). Keep this count in step with the puts.
 				ClassKeyedMapBuilder sectionsBuilder = ClassKeyedMap.builder(11);
 				Class<HomeSection> homeSectionClass = HomeSection.class;
-				AppComponent2 appComponent = component.appComponent;
+				AppComponent5 appComponent = component.appComponent;
 				sectionsBuilder.put(homeSectionClass, appComponent.legacyComponent.homeSectionProvider);
 				sectionsBuilder.put(BannerSection.class, component.bannerSectionProvider);
 				Class<RecentsSection> recentsSectionClass = RecentsSection.class;
@@ -13203,7 +13203,7 @@ private final Object provide2() {
 				// attached.
 				Context context = (Context) legacyComponent.appComponent.applicationContextHolder.instance;
 				SharePresenter sharePresenter = new SharePresenter(shareTarget, linkBuilder, shareFormatter, context);
-				AppComponent2 rootComponent = app.legacyComponent.appComponent;
+				AppComponent5 rootComponent = app.legacyComponent.appComponent;
 				Flowable userFlowable = (Flowable) rootComponent.userFlowableProvider.get();
 				DispatcherSet mainDispatcherSet = (DispatcherSet) rootComponent.mainDispatcherSetProvider.get();
 				// The user flowable is paired with the root component's main dispatcher set.
@@ -13222,7 +13222,7 @@ private final Object provide2() {
 				ComponentFactory6 sectionState = component.sectionStateProvider;
 				SectionStateSource sectionStateSource = new SectionStateSource(sectionState);
 				ComponentFactory6 pageContext = component.pageContextProvider;
-				return new ShelfSection(sectionStateSource, pageContext);
+				return new ShelfSection3(sectionStateSource, pageContext);
 			}
 
 			case 293: {
@@ -13234,11 +13234,11 @@ private final Object provide2() {
 				boolean hintsEnabled = app.legacyComponent.getUiFlags().isHintsEnabled();
 				ComponentFactory6 sectionState = component.sectionStateProvider;
 				SectionStateSource sectionStateSource = new SectionStateSource(sectionState);
-				AppComponent2 rootComponent = app.legacyComponent.appComponent;
+				AppComponent5 rootComponent = app.legacyComponent.appComponent;
 				// rootComponent is the app component reached through the legacy component. The
 				// update checker, context, configuration, user flowable and time source all come
 				// from it.
-				UpdateChecker updateChecker = AppComponent2.getUpdateChecker(rootComponent);
+				UpdateChecker updateChecker = AppComponent5.getUpdateChecker(rootComponent);
 				Context context = (Context) rootComponent.applicationContextHolder.instance;
 				ConfigurationStore configurationStore = (ConfigurationStore) rootComponent.configurationStoreProvider.get();
 				ConfigurationReader configurationReader = new ConfigurationReader(configurationStore);
@@ -13389,7 +13389,7 @@ private final Object provide2() {
                     Context contextContext = (Context) superClass.appContext.instance;
                     PageActivityNavigator backStackProvider0 = (PageActivityNavigator) context.backStackProvider.get();
                     Context4 sessionProvider0 = (Context4) context.sessionProvider.get();
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Activity activity = (Activity) activityScope1.instance;
                     return new AlbumSource(contextContext, backStackProvider0, sessionProvider0, activity);
                 }
@@ -13399,7 +13399,7 @@ private final Object provide2() {
                 return new LocalFilesFactory(this, 2);
             case 205:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Context activityContext0 = (Context) activityScope1.instance;
                     return new FileUriResolver(activityContext0);
                 }
@@ -13456,13 +13456,13 @@ private final Object provide2() {
                     PagingSource4 pagingSource4 = new PagingSource4(contentResolverProvider, albumDaoProvider, contextAccessor, trackDaoProvider, folderDaoProvider, 28);
                     BluetoothDialogPresenter bluetoothPresenterProvider = (BluetoothDialogPresenter) context.bluetoothPresenterProvider.get();
                     LocalFilesViewModel viewModelProvider = (LocalFilesViewModel) context.viewModelProvider.get();
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
                     // The app event source is passed through a lazy wrapper instead of being
                     // fetched with get() while this screen is built.
-                    WrappedProvider eventSource = ProviderFactory6.wrap(Lazies.lazy(context.appEventSourceProvider));
+                    WrappedProvider eventSource = ProviderFactory14.wrap(Lazies.lazy(context.appEventSourceProvider));
                     AppEventHandler eventHandlerProvider = new AppEventHandler(23, activityContext, eventSource);
-                    ActivityHolder activityScope2 = context.activityScope;
+                    ActivityHolder4 activityScope2 = context.activityScope;
                     Activity activity = (Activity) activityScope2.instance;
                     ThreadScheduler threadSchedulerProvider = (ThreadScheduler) activitySD.threadSchedulerProvider.get();
                     NearbyListeningPresenter nearbyProvider = (NearbyListeningPresenter) activitySD.nearbyProvider.get();
@@ -13530,20 +13530,20 @@ private final Object provide2() {
             case 218:
                 {
                     ArtistStore artistStoreProvider = (ArtistStore) context.artistStoreProvider.get();
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Activity applicationContext = (Activity) activityScope1.instance;
                     return new ArtistCache(artistStoreProvider, applicationContext);
                 }
             case 219:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Activity applicationContext = (Activity) activityScope1.instance;
                     return new ArtistStore(applicationContext);
                 }
             case 220:
                 {
                     ViewBinder6 viewBinderProvider = (ViewBinder6) superClass.viewBinderProvider.get();
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
                     // Both screens are handed over as lazy wrappers, so neither is resolved while
                     // this presenter is built.
@@ -13551,7 +13551,7 @@ private final Object provide2() {
                     ScreenFactory screenFactory = new ScreenFactory(primaryScreen, 22);
                     Lazy2 secondaryScreen = Lazies.lazy(context.secondaryScreenProvider);
                     ScreenFactory screenFactory0 = new ScreenFactory(secondaryScreen, 23);
-                    ActivityHolder activityScope2 = context.activityScope;
+                    ActivityHolder4 activityScope2 = context.activityScope;
                     Activity helperActivity = (Activity) activityScope2.instance;
                     ActivityHelper activityHelper = new ActivityHelper(helperActivity);
                     ComponentGraph activitySD = context.component;
@@ -13579,13 +13579,13 @@ private final Object provide2() {
                 }
             case 222:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
                     Lazy2 primaryScreen = Lazies.lazy(context.primaryScreenProvider);
                     ScreenFactory screenFactory = new ScreenFactory(primaryScreen, 22);
                     Lazy2 secondaryScreen = Lazies.lazy(context.secondaryScreenProvider);
                     ScreenFactory screenFactory0 = new ScreenFactory(secondaryScreen, 23);
-                    ActivityHolder activityScope2 = context.activityScope;
+                    ActivityHolder4 activityScope2 = context.activityScope;
                     Activity helperActivity = (Activity) activityScope2.instance;
                     ActivityHelper activityHelper = new ActivityHelper(helperActivity);
                     LocalFilesClient localFilesClientProvider = (LocalFilesClient) superClass.localFilesClientProvider.get();
@@ -13611,7 +13611,7 @@ private final Object provide2() {
             case 225:
                 {
                     TrackRepository trackDaoProvider0 = (TrackRepository) superClass.trackDaoProvider.get();
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Activity activity = (Activity) activityScope1.instance;
                     ContextAccessor contextAccessor = ComponentGraph.contextAccessor(superClass);
                     FolderSource folderSource = ComponentGraph.folderSource(superClass);
@@ -13633,7 +13633,7 @@ private final Object provide2() {
                     ElementProvider eventDispatcherProvider = superClass.eventDispatcherProvider;
                     // The holder gets factory and provider references, not instances, so nothing
                     // they produce is built at this point.
-                    TripleStateHolder found = new TripleStateHolder();
+                    TripleStateHolder2 found = new TripleStateHolder2();
                     found.coreFactory = coreFactory;
                     found.extraFactory = extraFactory;
                     found.eventDispatcherProvider = eventDispatcherProvider;
@@ -13668,7 +13668,7 @@ private final Object provide2() {
                 return new QueueRouter(this, 2);
             case 238:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Activity activity = (Activity) activityScope1.instance;
                     return new ContextHolder2(activity);
                 }
@@ -13712,7 +13712,7 @@ private final Object provide2() {
                 return new ShareRouter(this, 1);
             case 253:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Activity activity = (Activity) activityScope1.instance;
                     ErrorHandler errorHandler = (ErrorHandler) superClass.errorHandlerProvider.get();
                     return new ErrorView(activity, errorHandler);
@@ -13738,7 +13738,7 @@ private final Object provide2() {
                     QueryBuilder queryBuilder = new QueryBuilder(true, featureConfigProvider0);
                     SearchController searchController = (SearchController) sd.searchControllerProvider.get();
                     SearchRequest searchRequest = new SearchRequest(2, queryBuilder, searchController);
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
                     CodeMapper codeMapper = new CodeMapper(11);
                     // The paginator and the paging source share the same activity-scope instance.
@@ -13761,7 +13761,7 @@ private final Object provide2() {
                     // This presenter takes its PnsCapperClient from the activity graph's provider
                     // instead of building one inline as 258 does.
                     PnsCapperClient capperClient = (PnsCapperClient) context.pnsCapperClientProvider.get();
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Lifecycle4 lifecycle = (Lifecycle4) activityScope1.instance;
                     LyricsPresenter lyricsPresenter = new LyricsPresenter(lyricsRouter0, lyricsHolder, lyricsCache, lyricsSource, capperClient, lifecycle);
                     return lyricsPresenter;
@@ -13802,7 +13802,7 @@ private final Object provide2() {
                 }
             case 260:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
                     ClockHolder clockHolder = new ClockHolder(activityContext);
                     // Two schedulers are used: superClass's second scheduler goes to
@@ -13844,7 +13844,7 @@ private final Object provide2() {
                 }
             case 265:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ContextHolder3 activityContext = (ContextHolder3) activityScope1.instance;
                     AudioCache audioCacheProvider = (AudioCache) context.audioCacheProvider.get();
                     PlaybackQueue2 playbackQueue2 = new PlaybackQueue2(activityContext, audioCacheProvider);
@@ -13890,7 +13890,7 @@ private final Object provide2() {
             case 277:
                 {
                     ViewModelStore viewModelStore = (ViewModelStore) superClass.rootGraph.viewModelStoreProvider.get();
-                    ActivityHolder activity = context.activityScope;
+                    ActivityHolder4 activity = context.activityScope;
                     // The key is the activity class's simple name. Every instance of one activity
                     // class shares one entry, and so do classes with the same simple name in
                     // different packages.
@@ -13931,7 +13931,7 @@ private final Object provide2() {
                 }
             case 282:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     Activity screenContainer = (Activity) activityScope1.instance;
                     Context4 screenManagerProvider = (Context4) context.sessionProvider.get();
                     ChurnRepository provider = (ChurnRepository) superClass.churnRepositoryProvider.get();
@@ -13962,7 +13962,7 @@ private final Object provide2() {
                     PlaylistIndex playlistIndex = (PlaylistIndex) superClass.playlistIndexProvider.get();
                     FolderIndex folderIndex = (FolderIndex) superClass.folderIndexProvider.get();
                     Context4 sessionProvider0 = (Context4) context.sessionProvider.get();
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ContextHolder3 deps = (ContextHolder3) activityScope1.instance;
                     IndexPresenter indexPresenter = new IndexPresenter(playlistIndex, folderIndex, sessionProvider0, deps);
                     return indexPresenter;
@@ -13977,7 +13977,7 @@ private final Object provide2() {
                 return new QueueNavigator(this);
             case 287:
                 {
-                    ActivityHolder activity = context.activityScope;
+                    ActivityHolder4 activity = context.activityScope;
                     ContextHolder3 viewHolderSet = (ContextHolder3) activity.instance;
                     ArtistFactory artistFactory = new ArtistFactory(viewHolderSet);
                     return artistFactory;
@@ -14190,8 +14190,8 @@ private final Object provide2() {
                 AppSwitchingProvider gestureConfigProvider = appComponent.gestureConfigProvider;
                 ComponentFactory6 entityHolder = activityComponent.entityHolder;
                 ElementProvider jobProvider = graph.jobProvider;
-                InstanceHolder activityHolder = activityComponent.activityHolder;
-                InstanceHolder applicationHolder = graph.applicationHolder;
+                InstanceHolder4 activityHolder = activityComponent.activityHolder;
+                InstanceHolder4 applicationHolder = graph.applicationHolder;
                 ElementProvider eventProvider = graph.eventProvider;
                 ElementProvider connectivityProvider = graph.connectivityProvider;
                 ComponentFactory6 cacheHolder = activityComponent.cacheHolder;
@@ -14201,7 +14201,7 @@ private final Object provide2() {
                 AppSwitchingProvider journeyConfigProvider = appComponent.journeyConfigProvider;
                 AppSwitchingProvider insightsConfigProvider = appComponent.insightsConfigProvider;
 
-                ContextDependencies contextDependencies = new ContextDependencies();
+                ContextDependencies3 contextDependencies = new ContextDependencies3();
                 contextDependencies.keyProvider = keyProvider;
                 contextDependencies.outputProvider = outputProvider;
                 contextDependencies.gestureConfigProvider = gestureConfigProvider;
@@ -14279,7 +14279,7 @@ private final Object provide2() {
                 return new PlayerHelper(scheduler, playerFactory);
             }
             case 313: {
-                return new PlayerFactory(this);
+                return new PlayerFactory3(this);
             }
             case 314: {
                 return new EntityHolder(this);
@@ -14439,7 +14439,7 @@ private final Object provide2() {
             }
             case 357: {
                 RequestSource requestSource = (RequestSource) activityComponent.requestSourceProvider.get();
-                return new RequestFactory(requestSource);
+                return new RequestFactory9(requestSource);
             }
             case 358: {
                 return new RequestSource(this);
@@ -14451,7 +14451,7 @@ private final Object provide2() {
             case 360: {
                 // The binding for this id is the flag value itself, not an object that holds it.
                 // Consumers receive whatever isLiveRebrandingEnabled returns, boxed as an Object.
-                return ((GreenroomFlags) activityComponent.greenroomFlagsProvider.get()).isLiveRebrandingEnabled();
+                return ((GreenroomFlags2) activityComponent.greenroomFlagsProvider.get()).isLiveRebrandingEnabled();
             }
             case 361: {
                 MediaSessionState mediaSessionState = (MediaSessionState) activityComponent.mediaSessionStateProvider.get();
@@ -14569,7 +14569,7 @@ private final Object provide2() {
                 return new ContextViewer(context);
             }
             case 372: {
-                return new ItemFactory(1);
+                return new ItemFactory6(1);
             }
             case 373: {
                 HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostLifecycleProvider.get();
@@ -14690,7 +14690,7 @@ private final Object provide2() {
                 // built.
                 LazyValue popupSource = LazyProviders.of(activityComponent.popupSourceProvider);
                 ModelBinder modelBinder = new ModelBinder(popupSource, 4);
-                return new ModelProvider(hostLifecycle, modelBinder);
+                return new ModelProvider2(hostLifecycle, modelBinder);
             }
             case 388: {
                 ElementProvider clockProvider = graph.clockProvider;
@@ -14725,14 +14725,14 @@ private final Object provide2() {
                 boolean enabled = (Boolean) activityComponent.enabledProvider.get();
                 // There are fourteen positional arguments in a fixed order. All of them except
                 // configWrapper are resolved above in this same call.
-                return new ConfigHolder(application, connectivityMonitor, userConverter, playbackHelper, playbackWrapper, remoteDeviceManager, pipelineFactory, navigator, pageDependencies, connectionState, session, configWrapper, platformInfo, enabled);
+                return new ConfigHolder16(application, connectivityMonitor, userConverter, playbackHelper, playbackWrapper, remoteDeviceManager, pipelineFactory, navigator, pageDependencies, connectionState, session, configWrapper, platformInfo, enabled);
             }
             case 391: {
                 ImageSource imageSource = (ImageSource) activityComponent.component.imageSourceProvider.get();
                 // The event source and target are created fresh per call. Only the image source
                 // comes from a provider.
                 RxEventSource rxEventSource = new RxEventSource(imageSource);
-                EventTarget eventTarget = new EventTarget(1);
+                EventTarget eventTarget = new EventTarget2(1);
                 return new ImageLoader(rxEventSource, eventTarget);
             }
             case 392: {

@@ -8,7 +8,7 @@ import android.view.View;
  * make(Effector). Most branches cast deps.target to Context and deps.delegate to
  * MessageImageLoaderFactory, so deps must hold those types for those kinds.
  */
-public final class ComponentFactory7 implements ViewFactory {
+public final class ComponentFactory7 implements ViewFactory11 {
     public final int kind;
     public final ScreenBinding deps;
 
@@ -66,8 +66,8 @@ public final class ComponentFactory7 implements ViewFactory {
             case 1: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new ImageLoaderComponent(context, loaderFactory);
             }
             case 2: {
@@ -75,15 +75,15 @@ public final class ComponentFactory7 implements ViewFactory {
                 // passes, and the result never depends on it.
                 BasicEffector basic = (BasicEffector) event;
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new ImageComponent(context, loaderFactory);
             }
             case 3: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new FlaggedImageComponent(context, loaderFactory, 3, (byte) 0);
             }
             case 4: {
@@ -96,15 +96,15 @@ public final class ComponentFactory7 implements ViewFactory {
                 // Only the cast uses the event. The component is always ModeComponent with 3.
                 ModeEffector mode = (ModeEffector) event;
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new ModeComponent(context, loaderFactory, 3);
             }
             case 6: {
                 VariantEffector variant = (VariantEffector) event;
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new VariantComponent(context, loaderFactory, 2);
             }
             case 7: {
@@ -119,15 +119,15 @@ public final class ComponentFactory7 implements ViewFactory {
             case 9: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new KindComponent(context, loaderFactory, 1);
             }
             case 10: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new StyledComponent(context, loaderFactory, 4);
             }
             case 11: {
@@ -139,22 +139,22 @@ public final class ComponentFactory7 implements ViewFactory {
                 ScreenBinding binding = this.deps;
                 MapReadyListener listener;
                 if (isFirst) {
-                    Context context = (Context) binding.target;
+                    Context context = (Context) binding.getTarget();
                     listener = new ModeComponent(context, 1);
                 } else if (Checks.areEqual(style, StyleEffectors.SECOND)) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new StyledComponent(context, loaderFactory, 1);
                 } else if (Checks.areEqual(style, StyleEffectors.FOURTH)) {
-                    Context context = (Context) binding.target;
+                    Context context = (Context) binding.getTarget();
                     listener = new ThemedComponent(context, 19);
                 } else if (Checks.areEqual(style, StyleEffectors.THIRD)) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new StyledComponent(context, loaderFactory, 24);
                 } else {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new StyledComponent(context, loaderFactory, 5);
                 }
                 return listener;
@@ -176,24 +176,24 @@ public final class ComponentFactory7 implements ViewFactory {
                 ScreenBinding binding = this.deps;
                 OptionsComponent component;
                 if (isFirst) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new OptionsComponent(context, loaderFactory, false, 0);
                 } else if (Checks.areEqual(option, OptionEffectors.SECOND)) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new OptionsComponent(context, loaderFactory, true, 0);
                 } else if (Checks.areEqual(option, OptionEffectors.THIRD)) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new OptionsComponent(context, loaderFactory, false, 1);
                 } else if (Checks.areEqual(option, OptionEffectors.FOURTH)) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new OptionsComponent(context, loaderFactory, true, 1);
                 } else {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new OptionsComponent(context, loaderFactory, false, 0);
                 }
                 return component;
@@ -201,8 +201,8 @@ public final class ComponentFactory7 implements ViewFactory {
             case 15: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new VariantComponent(context, loaderFactory, 5);
             }
             case 16: {
@@ -214,10 +214,10 @@ public final class ComponentFactory7 implements ViewFactory {
                 MapReadyListener listener;
                 if (isEvent) {
                     // The event is passed through to the component, unlike most branches.
-                    listener = new EventComponent((Context) binding.target, (MessageImageLoaderFactory) binding.delegate, eventEffector);
+                    listener = new EventComponent((Context) binding.getTarget(), (MessageImageLoaderFactory) binding.getDelegate(), eventEffector);
                 } else {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new MultiViewHolder(context, loaderFactory, 3);
                 }
                 return listener;
@@ -235,16 +235,16 @@ public final class ComponentFactory7 implements ViewFactory {
                 ScreenBinding binding = this.deps;
                 MapReadyListener listener;
                 if (isFirst) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new PrimaryImageComponent(context, loaderFactory);
                 } else if (Checks.areEqual(switchEffector, SwitchEffectors.SECOND)) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new SwitchableComponent(context, loaderFactory, false);
                 } else {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new SwitchableComponent(context, loaderFactory, true);
                 }
                 return listener;
@@ -257,13 +257,13 @@ public final class ComponentFactory7 implements ViewFactory {
                 ScreenBinding binding = this.deps;
                 MapReadyListener listener;
                 if (isAnchor) {
-                    Context context = (Context) binding.target;
+                    Context context = (Context) binding.getTarget();
                     View view = anchor.view;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new AnchoredComponent(context, view, loaderFactory);
                 } else {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     listener = new FallbackComponent(context, loaderFactory);
                 }
                 return listener;
@@ -271,15 +271,15 @@ public final class ComponentFactory7 implements ViewFactory {
             case 20: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new ComponentHolder7(context, loaderFactory, 1);
             }
             case 21: {
                 ListEffector list = (ListEffector) event;
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new ImageListComponent(context, loaderFactory);
             }
             case 22: {
@@ -292,13 +292,13 @@ public final class ComponentFactory7 implements ViewFactory {
                 ScreenBinding binding = this.deps;
                 SizedComponent component;
                 if (isFirst) {
-                    Context context = (Context) binding.target;
+                    Context context = (Context) binding.getTarget();
                     Integer num = 150;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new SizedComponent(context, loaderFactory, num);
                 } else {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new SizedComponent(context, loaderFactory, null);
                 }
                 return component;
@@ -309,21 +309,21 @@ public final class ComponentFactory7 implements ViewFactory {
                 boolean isFirst = Checks.areEqual((ImageEffector) event, ImageEffector.FIRST);
                 ScreenBinding binding = this.deps;
                 return isFirst
-                        ? new SimpleComponent((Context) binding.target)
-                        : new DefaultImageComponent((Context) binding.target, (MessageImageLoaderFactory) binding.delegate);
+                        ? new SimpleComponent((Context) binding.getTarget())
+                        : new DefaultImageComponent((Context) binding.getTarget(), (MessageImageLoaderFactory) binding.getDelegate());
             }
             case 25: {
                 SizeEffector size = (SizeEffector) event;
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new SizedComponent(context, loaderFactory);
             }
             case 26: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new VariantComponent(context, loaderFactory, 7);
             }
             case 27: {
@@ -333,12 +333,12 @@ public final class ComponentFactory7 implements ViewFactory {
                 ScreenBinding binding = this.deps;
                 VariantComponent component;
                 if (isTint) {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new VariantComponent(context, loaderFactory, 13);
                 } else {
-                    Context context = (Context) binding.target;
-                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                    Context context = (Context) binding.getTarget();
+                    MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                     component = new VariantComponent(context, loaderFactory, 13);
                 }
                 return component;
@@ -351,8 +351,8 @@ public final class ComponentFactory7 implements ViewFactory {
             default: {
                 BundleUtils.check(event);
                 ScreenBinding binding = this.deps;
-                Context context = (Context) binding.target;
-                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.delegate;
+                Context context = (Context) binding.getTarget();
+                MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) binding.getDelegate();
                 return new KindComponent(context, loaderFactory, 6);
             }
         }

@@ -6,7 +6,7 @@ import android.content.Context;
  * index chooses which component to build. target is cast to Context and delegate to
  * MessageImageLoaderFactory.
  */
-public final class ComponentFactory8 implements ViewFactory {
+public final class ComponentFactory8 implements ViewFactory11 {
 
     public final int index;
     public final ScreenBinding context;
@@ -75,63 +75,63 @@ public final class ComponentFactory8 implements ViewFactory {
                 if (options instanceof ConfiguredComponentOptions) {
                     b = options.secondaryEnabled;
                 }
-                return new ConfiguredComponent((Context) screenBinding.target, (MessageImageLoaderFactory) screenBinding.delegate, appearance, b2, b);
+                return new ConfiguredComponent((Context) screenBinding.getTarget(), (MessageImageLoaderFactory) screenBinding.getDelegate(), appearance, b2, b);
             case 1:
-                return StyledComponents.create(context, DefaultStyle.INSTANCE);
+                return StyledComponents.create(context, DefaultStyle3.INSTANCE);
             case 2:
                 return StyledComponents.create(context, AlternateStyle.INSTANCE);
             case 3:
                 BundleUtils.checkNotNull(configuration);
-                return new ImageLoadingComponent((Context) context.target, (MessageImageLoaderFactory) context.delegate);
+                return new ImageLoadingComponent((Context) context.getTarget(), (MessageImageLoaderFactory) context.getDelegate());
             case 4:
-                return new StyledComponent((Context) context.target, 22);
+                return new StyledComponent((Context) context.getTarget(), 22);
             case 5:
                 final ScreenBinding screenBinding2 = context;
                 // The flag is true only when the configuration equals PrimaryVariantMode.INSTANCE.
                 // Null and every other mode give false.
-                return new VariantAwareComponent((Context) screenBinding2.target, (MessageImageLoaderFactory) screenBinding2.delegate, Objects2.areEqual((VariantMode) configuration, PrimaryVariantMode.INSTANCE));
+                return new VariantAwareComponent((Context) screenBinding2.getTarget(), (MessageImageLoaderFactory) screenBinding2.getDelegate(), Objects2.areEqual((VariantMode) configuration, PrimaryVariantMode.INSTANCE));
             case 6:
                 BundleUtils.checkNotNull(configuration);
-                return new LoaderComponent((Context) context.target, (MessageImageLoaderFactory) context.delegate);
+                return new LoaderComponent((Context) context.getTarget(), (MessageImageLoaderFactory) context.getDelegate());
             case 7:
                 final ScreenBinding screenBinding3 = context;
                 Component component;
                 // Any configuration that is not StyledConfig, including null, gives the default
                 // component.
                 if (configuration instanceof StyledConfig) {
-                    component = new StyledComponent((Context) screenBinding3.target, PlaceholderStyle.INSTANCE);
+                    component = new StyledComponent((Context) screenBinding3.getTarget(), PlaceholderStyle.INSTANCE);
                 } else {
-                    component = new DefaultComponent((Context) screenBinding3.target, (MessageImageLoaderFactory) screenBinding3.delegate);
+                    component = new DefaultComponent((Context) screenBinding3.getTarget(), (MessageImageLoaderFactory) screenBinding3.getDelegate());
                 }
                 return component;
             case 8:
                 // The configuration is passed on without a check; a non-matching type fails at
                 // this cast.
-                return new MultiComponent((Context) context.target, (MultiComponentOptions) configuration);
+                return new MultiComponent((Context) context.getTarget(), (MultiComponentOptions) configuration);
             case 9:
                 BundleUtils.checkNotNull(configuration);
-                return new ContextComponent((Context) context.target);
+                return new ContextComponent((Context) context.getTarget());
             case 10:
                 BundleUtils.checkNotNull(configuration);
-                return new ImageComponent((Context) context.target, (MessageImageLoaderFactory) context.delegate);
+                return new ImageComponent((Context) context.getTarget(), (MessageImageLoaderFactory) context.getDelegate());
             case 11:
                 BundleUtils.checkNotNull(configuration);
                 // Side effect: every build for index 11 clears the global FlowMergeUtil.enabled
                 // flag, which affects code outside this factory.
                 FlowMergeUtil.enabled = false;
-                return new IndexedComponent((Context) context.target, 15);
+                return new IndexedComponent((Context) context.getTarget(), 15);
             case 12:
-                return new IndexedContextComponent((Context) context.target, 13);
+                return new IndexedContextComponent((Context) context.getTarget(), 13);
             case 13:
                 BundleUtils.checkNotNull(configuration);
-                return new IndexedComponent((Context) context.target, 16);
+                return new IndexedComponent((Context) context.getTarget(), 16);
             case 14:
                 BundleUtils.checkNotNull(configuration);
                 final ScreenBinding screenBinding4 = context;
-                return new IndexedImageComponent((Context) screenBinding4.target, (MessageImageLoaderFactory) screenBinding4.delegate, 11);
+                return new IndexedImageComponent((Context) screenBinding4.getTarget(), (MessageImageLoaderFactory) screenBinding4.getDelegate(), 11);
             case 15:
                 final ScreenBinding screenBinding5 = context;
-                return new IndexedLoaderComponent((Context) screenBinding5.target, (MessageImageLoaderFactory) screenBinding5.delegate, 2);
+                return new IndexedLoaderComponent((Context) screenBinding5.getTarget(), (MessageImageLoaderFactory) screenBinding5.getDelegate(), 2);
             case 16:
                 boolean condensedHomeShelvesEnabled = false;
                 // Condensed shelves stay off unless the configuration is a DefaultHomeConfig with
@@ -140,49 +140,49 @@ public final class ComponentFactory8 implements ViewFactory {
                     condensedHomeShelvesEnabled = ((DefaultHomeConfig) configuration).condensedHomeShelvesEnabled;
                 }
                 final ScreenBinding screenBinding6 = context;
-                return new ShelfComponent((Context) screenBinding6.target, (MessageImageLoaderFactory) screenBinding6.delegate, condensedHomeShelvesEnabled);
+                return new ShelfComponent((Context) screenBinding6.getTarget(), (MessageImageLoaderFactory) screenBinding6.getDelegate(), condensedHomeShelvesEnabled);
             case 17:
                 return StyledComponents.create(context, CompactStyle.INSTANCE);
             case 18:
                 final ScreenBinding screenBinding7 = context;
-                return new IndexedComponent((Context) screenBinding7.target, (MessageImageLoaderFactory) screenBinding7.delegate, 19);
+                return new IndexedComponent((Context) screenBinding7.getTarget(), (MessageImageLoaderFactory) screenBinding7.getDelegate(), 19);
             case 19:
                 BundleUtils.checkNotNull(configuration);
-                return new IndexedContextComponent((Context) context.target, 18);
+                return new IndexedContextComponent((Context) context.getTarget(), 18);
             case 20:
                 BundleUtils.checkNotNull(configuration);
-                return new BasicComponent((Context) context.target);
+                return new BasicComponent((Context) context.getTarget());
             case 21:
                 BundleUtils.checkNotNull(configuration);
-                return new PlainComponent((Context) context.target);
+                return new PlainComponent((Context) context.getTarget());
             case 22:
                 BundleUtils.checkNotNull(configuration);
-                return new StaticComponent((Context) context.target);
+                return new StaticComponent((Context) context.getTarget());
             case 23:
                 BundleUtils.checkNotNull(configuration);
                 final ScreenBinding screenBinding8 = context;
-                return new IndexedMediaComponent((Context) screenBinding8.target, (MessageImageLoaderFactory) screenBinding8.delegate, 20);
+                return new IndexedMediaComponent((Context) screenBinding8.getTarget(), (MessageImageLoaderFactory) screenBinding8.getDelegate(), 20);
             case 24:
                 BundleUtils.checkNotNull(configuration);
                 final ScreenBinding screenBinding9 = context;
-                return new LoadedComponent((Context) screenBinding9.target, (MessageImageLoaderFactory) screenBinding9.delegate);
+                return new LoadedComponent((Context) screenBinding9.getTarget(), (MessageImageLoaderFactory) screenBinding9.getDelegate());
             case 25:
                 return StyledComponents.create(context, ExpandedStyle.INSTANCE);
             case 26:
                 BundleUtils.checkNotNull(configuration);
                 final ScreenBinding screenBinding10 = context;
-                return new MultiComponent((Context) screenBinding10.target, (MessageImageLoaderFactory) screenBinding10.delegate, 22);
+                return new MultiComponent((Context) screenBinding10.getTarget(), (MessageImageLoaderFactory) screenBinding10.getDelegate(), 22);
             case 27:
                 return StyledComponents.create(context, MinimalStyle.INSTANCE);
             case 28:
                 BundleUtils.checkNotNull(configuration);
                 final ScreenBinding screenBinding11 = context;
                 // The second constructor argument is always null for this index.
-                return new OptionalHostComponent((Context) screenBinding11.target, null, (MessageImageLoaderFactory) screenBinding11.delegate);
+                return new OptionalHostComponent((Context) screenBinding11.getTarget(), null, (MessageImageLoaderFactory) screenBinding11.getDelegate());
             // Covers any index outside 0 to 28.
             default:
                 BundleUtils.checkNotNull(configuration);
-                return new MultiComponent((Context) context.target, 12);
+                return new MultiComponent((Context) context.getTarget(), 12);
         }
     }
 }

@@ -33,8 +33,8 @@ public final class ComponentFeature2 implements Feature3 {
       this.lifecycle = lifecycle;
       this.trackPlayback = trackPlayback;
 
-      this.behavior = WrapperKt.createBehavior(source, ShareFunction.BEHAVIOR, new OnEventFunction(this, 0), new OnErrorFunction(this, 0), 8);
-      SectionBinder sectionBinder = new SectionBinder(new OnErrorFunction(this, 1), ShareFunction.UI, new OnEventFunction(this, 1), ShareFunction.UI_STATE, 7);
+      this.behavior = WrapperKt.createBehavior(source, ShareFunction3.BEHAVIOR, new OnEventFunction(this, 0), new OnErrorFunction(this, 0), 8);
+      SectionBinder sectionBinder = new SectionBinder(new OnErrorFunction(this, 1), ShareFunction3.UI, new OnEventFunction(this, 1), ShareFunction3.UI_STATE, 7);
       this.ui = sectionBinder;
       this.instrumentation = Units.lazy(new PlanOverviewFunction(this, 9));
    }
@@ -57,11 +57,11 @@ public final class ComponentFeature2 implements Feature3 {
       UiFactory uiFactory = new UiFactory(uiProvider, 0);
       this.ui = uiFactory;
 
-      ComponentBuilder builder = new ComponentBuilder();
+      ComponentBuilder2 builder = new ComponentBuilder2();
 
       // source must be a ComponentRegistry. Each lookup yields a stream in first and its current
       // value in second.
-      ComponentRegistry registry = (ComponentRegistry) source;
+      ComponentRegistry4 registry = (ComponentRegistry4) source;
       Pair2 entry = registry.lookup(StateSource.class);
       StateStream stream = (StateStream) entry.first;
       Registrar registrar = new Registrar(builder, 11);

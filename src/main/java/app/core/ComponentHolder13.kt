@@ -166,7 +166,7 @@ class ComponentHolder13 :
         kind = 0
         first = session
         second = SessionCallback(session, 1)
-        third = SessionListener(session, 2)
+        third = SessionListener3(session, 2)
     }
 
     constructor(component: AuthComponent, config: AuthConfig, dependencies: AuthDependencies) {
@@ -195,12 +195,12 @@ class ComponentHolder13 :
     constructor(dependencies: ImageDependencies, component: ImageComponent) {
         kind = 6
         first = component
-        second = ImageCallback(this, 0)
+        second = ImageCallback2(this, 0)
         third = ImageListener(this, 0)
     }
 
     override fun createModel(): FeatureModel {
-        val component = second as FeatureComponent
+        val component = second as FeatureComponent8
         val stateObserver = component.parent.stateObserver
         Checks.requireProvided(stateObserver)
         val config = PageConfig(8)
@@ -217,7 +217,7 @@ class ComponentHolder13 :
 
     fun observeState(): DataFlow {
         val settings = FlowAdapters.fromPublisher(((first as SettingsSource) as SettingsSourceImpl).observe())
-        val holder = second as StateHolder
+        val holder = second as StateHolder15
         val states = FlowAdapters.fromPublisher(Publishers.fromStore(holder.store as StateStore))
         val mapped = FlowOps.distinctValues(FlowMapper(6, states, holder))
         val block = CombineBlock(this, null, 2)
@@ -226,7 +226,7 @@ class ComponentHolder13 :
 
     override fun onLoadFailed(drawable: Drawable?) {
         val store = first as ArtworkStore
-        store.update(ArtworkState.copyWith(store.state as ArtworkState, 0, ArtworkImage(null, drawable, false), null, null, 223))
+        store.update(ArtworkState2.copyWith(store.state as ArtworkState, 0, ArtworkImage(null, drawable, false), null, null, 223))
     }
 
     override suspend fun removeParticipant(participantId: String) {
@@ -296,7 +296,7 @@ class ComponentHolder13 :
      */
     override fun onPrepareLoad(drawable: Drawable?) {
         val store = first as ArtworkStore
-        store.update(ArtworkState.copyWith(store.state as ArtworkState, 0, ArtworkImage(null, drawable, false), null, null, 223))
+        store.update(ArtworkState2.copyWith(store.state as ArtworkState, 0, ArtworkImage(null, drawable, false), null, null, 223))
     }
 
     override fun sessionUpdates(): DataFlow {

@@ -41,7 +41,7 @@ public final class ComponentHolder14 implements Feature3 {
    public ComponentHolder14(Lifecycle first, Source2 second, AppTaskHandler third) {
       this.variant = 15;
       Comparators empty = Comparators.EMPTY;
-      Defaults none = Defaults.NONE;
+      Defaults13 none = Defaults13.NONE;
       this.first = first;
       this.second = second;
       this.third = third;
@@ -279,7 +279,7 @@ public final class ComponentHolder14 implements Feature3 {
 
       this.behavior = StateFactory.createState(new ActionContinuation(this, null, 29), 1);
       this.instrumentation = new Instrumentation2();
-      Dispatcher3 dispatcher = new Dispatcher3(this, imageLoaderFactory, session, sessionObserver, optionsProvider, presenter, config);
+      Dispatcher3 dispatcher = new Dispatcher6(this, imageLoaderFactory, session, sessionObserver, optionsProvider, presenter, config);
       UiWrapper uiWrapper;
       // Readiness is checked only here, so the choice between the composable binder and the
       // action-based wrapper is fixed for the holder's lifetime.
@@ -373,7 +373,7 @@ public final class ComponentHolder14 implements Feature3 {
     * In variant 14, instrumentation keeps carouselConfig rather than an Instrumentation, so
     * getInstrumentation reads ui instead.
     */
-   public ComponentHolder14(ServiceFactory serviceFactory, ArtworkSlot artworkSlot, ContentFactory contentFactory, SettingsSource settings, DialogRouter dialogRouter, ConfigHolder first, ChurnRepository churnRepository, Provider4 provider, StateSource4 stateSource, ComponentsProvider second, PlayOriginHolder playOrigin, Session2 session, Function12 action, AccountStore third, ComponentsProvider fourth, Lifecycle lifecycle, Scope2 fifth, Flowable flowable, CarouselConfig carouselConfig, Guard guard) {
+   public ComponentHolder14(ServiceFactory6 serviceFactory, ArtworkSlot artworkSlot, ContentFactory contentFactory, SettingsSource settings, DialogRouter dialogRouter, ConfigHolder first, ChurnRepository churnRepository, Provider4 provider, StateSource4 stateSource, ComponentsProvider second, PlayOriginHolder playOrigin, Session2 session, Function12 action, AccountStore third, ComponentsProvider fourth, Lifecycle lifecycle, Scope2 fifth, Flowable flowable, CarouselConfig carouselConfig, Guard guard) {
       this.variant = 14;
       this.first = first;
       this.second = second;
@@ -433,7 +433,7 @@ public final class ComponentHolder14 implements Feature3 {
       this.fourth = fourth;
       this.second = second;
       this.fifth = fifth;
-      this.behavior = TopBarKt.createFlowWithDefault(new IndexedFunction2(this, 24), Selectors3.selectA, MultiStepFunction2.defaultStep, Selectors3.selectB, 8);
+      this.behavior = TopBarKt.createFlowWithDefault(new IndexedFunction2(this, 24), Selectors3.selectA, MultiStepFunction6.defaultStep, Selectors3.selectB, 8);
       DataHolder owner = ViewMapper.bindOwner(this);
       Converters fromModel = Converters.fromModel;
       Converters toView = Converters.toView;
@@ -449,12 +449,12 @@ public final class ComponentHolder14 implements Feature3 {
       this.third = third;
       this.fourth = fourth;
       this.fifth = fifth;
-      this.behavior = Handlers.createWrapper(new Listener2(this, 0), new Listener3(this, 9), new Listener2(this, 1), 4);
+      this.behavior = Handlers.createWrapper(new Listener12(this, 0), new Listener13(this, 9), new Listener12(this, 1), 4);
       DataHolder owner = ViewMapper.bindOwner(this);
       Pair2 pairFirst = Pair2.first;
       Pair2 pairSecond = Pair2.second;
       this.instrumentation = new Instrumentation3(pairFirst, pairSecond, owner);
-      this.ui = DestinationArtwork.createLoader(new Listener2(this, 2), Predicates3.defaultValue, new Listener2(this, 3));
+      this.ui = DestinationArtwork.createLoader(new Listener12(this, 2), Predicates3.defaultValue, new Listener12(this, 3));
    }
 
    public ComponentHolder14(PageDependencies dependencies, Context4 context, PageSection first, PageSection second, ArrayList third, ArrayList fourth) {
@@ -465,7 +465,7 @@ public final class ComponentHolder14 implements Feature3 {
       this.fourth = fourth;
       // fifth is built from the dependencies rather than passed in. third and fourth keep the
       // given lists without copying.
-      this.fifth = new ConfigWrapper(dependencies.config, 20);
+      this.fifth = new ConfigWrapper5(dependencies.config, 20);
       this.behavior = StateFactory.createState(null, 3);
       this.instrumentation = new Instrumentation2();
       this.ui = DestinationArtwork.createLoader(new LoaderFunction(this, 0), new MapperFunction(context, 0), new LoaderFunction(this, 1));
@@ -517,7 +517,7 @@ public final class ComponentHolder14 implements Feature3 {
       MultiFunction5 combiner = MultiFunction5.VARIANT_21;
       // combineLatest emits only after all three sources have emitted once. LATEST keeps just the
       // newest combined value while the consumer lags.
-      this.behavior = TopBarKt.createFlow(Observable.combineLatest(publisher, subscriptionHolder.stateSubject, deferred, combiner).toFlowable(BackpressureStrategy.LATEST), Selectors2.SELECT_ID, new Action2(this, 25), new Consumer3(this, 16), 8);
+      this.behavior = TopBarKt.createFlow(Observable.combineLatest(publisher, subscriptionHolder.stateSubject, deferred, combiner).toFlowable(BackpressureStrategy.LATEST), Selectors2.SELECT_ID, new Action2(this, 25), new Consumer2(this, 16), 8);
       Factory3 factory = Factory3.defaultFactory;
       this.instrumentation = new UiWrapper(factory, 0);
       // Lazy, so PlanOverviewFunction runs only on first read. getInstrumentation casts this field

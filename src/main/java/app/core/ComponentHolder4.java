@@ -69,7 +69,7 @@ import kotlin.NoWhenBranchMatchedException;
  * fields with the types that role needs. Each method casts those fields to the types its own role
  * stored, so calling it on an instance built by another constructor throws ClassCastException.
  */
-public final class ComponentHolder4 implements SessionFactory3, ComponentBinder, DataSourceProvider, ModelBuilder, ViewProvider, ActionModeListener {
+public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5, DataSourceProvider, ModelBuilder, ViewProvider, ActionModeListener {
 
     public final Object primary;
     public Object secondary;
@@ -388,13 +388,13 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder,
 
         // The playlist call's result is turned into a Completable and then into a single TRUE. The
         // success callback runs only after a subscriber has received that TRUE; an error skips it.
-        return content.flatMapCompletable(ResponseMapper18.toCompletable).andThen(Single.just(Boolean.TRUE))
+        return content.flatMapCompletable(ResponseMapper29.toCompletable).andThen(Single.just(Boolean.TRUE))
                 .doAfterSuccess(new SuccessCallback(6, playlist, request, (ReleaseInfo) this.auxiliary));
     }
 
     @Override
     public Observable observeItems() {
-        final Observable tempObservable = ((ProfileApi) this.tertiary).fetchArtists((String) this.primary).toObservable().filter(Predicates.isValid).map(ResponseMapper11.toArtists);
+        final Observable tempObservable = ((ProfileApi) this.tertiary).fetchArtists((String) this.primary).toObservable().filter(Predicates.isValid).map(ResponseMapper26.toArtists);
 
         final ComponentHolder9 emptyStateCard = (ComponentHolder9) this.auxiliary;
 
@@ -734,7 +734,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder,
             client.getClass();
             final HttpGetSubscriber subscriber = new HttpGetSubscriber(href, client);
 
-            Single.create(subscriber).subscribeOn((Scheduler) this.auxiliary).filter(FlexibleFunction.predicateTwentySix).c(SearchResult.class)
+            Single.create(subscriber).subscribeOn((Scheduler) this.auxiliary).filter(FlexibleFunction2.predicateTwentySix).c(SearchResult.class)
                     .subscribe(new SearchSubscriber(this, str1, href, str2, str3));
         }
     }
@@ -903,7 +903,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder,
 
                     playPauseAction = new ResumeAction(intent);
                 } else if (!playerState.restrictions().disallowPausingReasons().isEmpty()) {
-                    playPauseAction = NoOpAction.INSTANCE;
+                    playPauseAction = NoOpAction2.INSTANCE;
                 } else {
                     final Intent intent = new Intent(context, SpotifyWidget.class);
 
@@ -1011,7 +1011,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder,
 
         // Paused gets the default play/pause action and playing gets the no-op action. Previous
         // and next are disabled until the next full update.
-        final Result3 playPauseAction = paused ? DefaultAction.INSTANCE : NoOpAction.INSTANCE;
+        final Result3 playPauseAction = paused ? DefaultAction.INSTANCE : NoOpAction2.INSTANCE;
         DurationFormatter.bindPlayPause(remoteViews, context, playPauseAction);
 
         DurationFormatter.bindNext(remoteViews, context, disabledAction);

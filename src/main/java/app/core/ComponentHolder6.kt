@@ -36,7 +36,7 @@ import java.util.Random
  * Shared holder for several components; [kind] tells which one an instance serves
  * and how its five slots are to be read.
  */
-class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, ComponentHolder, StateHolder3, MediaOperations {
+class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder3, ComponentHolder18, StateHolder3, MediaOperations {
     /**
      * kind records which constructor filled the slots. Each method casts the slots to the types
      * its own kind stores, so calling it on an instance of another kind throws ClassCastException.
@@ -142,9 +142,9 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
                 source = screenConfig
                 // This layout keeps provider as a bare ScopedProvider because nowPlayingBinding
                 // casts it to that type. Wrapping it would make that cast fail.
-                provider = ScopedProvider(component, this, 0, 3)
-                holder = SingleProviderCache.of(ScopedProvider(component, this, 2, 3))
-                extra = SingleProviderCache.of(ScopedProvider(component, this, 1, 3))
+                provider = ScopedProvider2(component, this, 0, 3)
+                holder = SingleProviderCache.of(ScopedProvider2(component, this, 2, 3))
+                extra = SingleProviderCache.of(ScopedProvider2(component, this, 1, 3))
             }
         }
     }
@@ -186,11 +186,11 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
         // The renderer is resolved once, here. PrimaryMode and SecondaryMode pick their own, and
         // any other mode gets the default one.
         holder = if (mode == PrimaryMode) {
-            (renderers.primaryRenderer as ValueProvider).get() as ModeRenderer
+            (renderers.primaryRenderer as ValueProvider5).get() as ModeRenderer
         } else if (mode != SecondaryMode) {
-            (renderers.defaultRenderer as ValueProvider).get() as ModeRenderer
+            (renderers.defaultRenderer as ValueProvider5).get() as ModeRenderer
         } else {
-            (renderers.secondaryRenderer as ValueProvider).get() as ModeRenderer
+            (renderers.secondaryRenderer as ValueProvider5).get() as ModeRenderer
         }
         // Callbacks start as a no-op. extra is the one mutable slot and can be replaced later.
         extra = DefaultCallbacks.NO_OP
@@ -204,27 +204,27 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
         // config itself.
         provider = config.snapshot()
         holder = RefreshAction(this, 15)
-        extra = UpdateListener(this, 8)
+        extra = UpdateListener2(this, 8)
     }
 
     constructor(app: AppComponent2) {
         kind = 21
         source = app
-        helper = ProviderCache.doubleChecked(ServiceProvider(app, this, 1, 28))
-        provider = ProviderCache.doubleChecked(ServiceProvider(app, this, 2, 28))
-        holder = ProviderCache.doubleChecked(ServiceProvider(app, this, 0, 28))
-        extra = ProviderCache.doubleChecked(ServiceProvider(app, this, 3, 28))
+        helper = ProviderCache.doubleChecked(ServiceProvider3(app, this, 1, 28))
+        provider = ProviderCache.doubleChecked(ServiceProvider3(app, this, 2, 28))
+        holder = ProviderCache.doubleChecked(ServiceProvider3(app, this, 0, 28))
+        extra = ProviderCache.doubleChecked(ServiceProvider3(app, this, 3, 28))
     }
 
     constructor(app: AppComponent2, activity: AuthorizationCommandProxyActivity) {
         kind = 13
         helper = app
         source = activity
-        provider = ProviderCache.doubleChecked(ScopedProvider(app, this, 2, 23))
-        holder = ProviderCache.doubleChecked(ScopedProvider(app, this, 1, 23))
+        provider = ProviderCache.doubleChecked(ScopedProvider2(app, this, 2, 23))
+        holder = ProviderCache.doubleChecked(ScopedProvider2(app, this, 1, 23))
         // extra stays a bare provider because injectMembers casts it back to ScopedProvider before
         // handing it to ProviderCache.lazy.
-        extra = ScopedProvider(app, this, 0, 23)
+        extra = ScopedProvider2(app, this, 0, 23)
     }
 
     constructor(app: AppComponent2, activity: WazeReturnActivity) {
@@ -374,7 +374,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
         when (kind) {
             13 -> {
                 val activity = instance as AuthorizationCommandProxyActivity
-                val app = helper as AppComponent2
+                val app = helper as AppComponent5
                 activity.screenTracker = app.appScope.screenTracker.get() as ScreenTracker
                 activity.themeManager = app.themeManager.get() as ThemeManager
                 activity.lazyBinding = LazyBinding(ProviderCache.lazy(extra as ScopedProvider), 5)
@@ -387,7 +387,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
                 fragment.fragmentProvider = holder as FragmentProvider
                 fragment.navigationHelper = NavigationHelpers.create(
                     fragmentComponent.activityRef.activity as Activity,
-                    AppComponent2.navigator(helper as AppComponent2),
+                    AppComponent5.navigator(helper as AppComponent2),
                     fragmentComponent.activityScope.navigationContext()
                 )
                 fragment.detailLoader = (extra as InstanceProvider).get() as DetailLoader
@@ -396,21 +396,21 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
             // Kinds 16, 17 and 18 differ only in the activity cast and set the same three fields.
             16 -> {
                 val activity: BaseInjectedActivity = instance as DiskAlmostFullActivity
-                val app = helper as AppComponent2
+                val app = helper as AppComponent5
                 activity.screenTracker = app.appScope.screenTracker.get() as ScreenTracker
                 activity.themeManager = app.themeManager.get() as ThemeManager
                 activity.lazyBinding = LazyBinding(ProviderCache.lazy(extra as ComponentScopedProvider), 5)
             }
             17 -> {
                 val activity: BaseInjectedActivity = instance as HelpWebViewActivity
-                val app = helper as AppComponent2
+                val app = helper as AppComponent5
                 activity.screenTracker = app.appScope.screenTracker.get() as ScreenTracker
                 activity.themeManager = app.themeManager.get() as ThemeManager
                 activity.lazyBinding = LazyBinding(ProviderCache.lazy(extra as ComponentScopedProvider), 5)
             }
             18 -> {
                 val activity: BaseInjectedActivity = instance as LearnMoreWebActivity
-                val app = helper as AppComponent2
+                val app = helper as AppComponent5
                 activity.screenTracker = app.appScope.screenTracker.get() as ScreenTracker
                 activity.themeManager = app.themeManager.get() as ThemeManager
                 activity.lazyBinding = LazyBinding(ProviderCache.lazy(extra as ComponentScopedProvider), 5)
@@ -420,7 +420,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
                 val page = helper as PageComponent
                 // Kind 19 keeps the app in source and the page in helper, unlike the activity
                 // kinds, which keep the app in helper.
-                fragment.screenTracker = (page.screenTrackerProvider as ServiceProvider).get() as ScreenTracker
+                fragment.screenTracker = (page.screenTrackerProvider as ServiceProvider4).get() as ScreenTracker
                 fragment.controller = (extra as InstanceProvider).get() as ListController
                 fragment.imageBinding = ImageLoaderBinding((source as AppComponent2).imageLoader.get() as ImageLoader, 4)
                 fragment.presenter = (page.listPresenter as InstanceProvider).get() as ListPresenter
@@ -429,7 +429,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
             }
             21 -> {
                 val service = instance as SpotifyService
-                val app = source as AppComponent2
+                val app = source as AppComponent5
                 service.playbackNotifier = app.playbackNotifier.get() as PlaybackNotifier
                 service.serviceStarter = app.serviceStarter.get() as ServiceStarter
                 service.foregroundController = app.foregroundController.get() as ForegroundController
@@ -450,7 +450,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
             }
             else -> {
                 val activity = instance as WazeReturnActivity
-                val app = helper as AppComponent2
+                val app = helper as AppComponent5
                 activity.screenTracker = app.appScope.screenTracker.get() as ScreenTracker
                 activity.themeManager = app.themeManager.get() as ThemeManager
                 activity.lazyBinding = LazyBinding(ProviderCache.lazy(extra as ActivityProvider), 5)
@@ -460,7 +460,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
     }
 
     override fun readAlongLayout(): ReadAlongLayout {
-        val component = helper as NowPlayingComponent
+        val component = helper as NowPlayingComponent4
         val headerBinder = component.parent.headerBinder
         NullChecks.fromProvides(headerBinder)
         val headerConfig = component.renderConfig.get() as RenderConfig
@@ -493,8 +493,8 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
     override fun nowPlayingBinding(): ContentBinding {
         return ContentBinding(
             1,
-            (provider as ScopedProvider).get() as ContentHeader,
-            ContentDecoration(ConfigWrapper((helper as NowPlayingComponent).renderConfig.get() as RenderConfig), 28),
+            (provider as ScopedProvider2).get() as ContentHeader,
+            ContentDecoration(ConfigWrapper((helper as NowPlayingComponent4).renderConfig.get() as RenderConfig), 28),
             (extra as InstanceProvider).get() as NowPlayingFooter
         )
     }
@@ -503,7 +503,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
         return ContentBinding(
             0,
             (provider as ComponentScopedProvider).get() as ContentHeader,
-            ContentDecoration(ConfigWrapper((helper as AppComponent2).renderConfig.get() as RenderConfig), 28),
+            ContentDecoration(ConfigWrapper((helper as AppComponent5).renderConfig.get() as RenderConfig), 28),
             (extra as InstanceProvider).get() as AppFooter
         )
     }
@@ -513,7 +513,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
      * callbacks. The tracker comes from the cached provider in extra.
      */
     override fun readAlongParts(): ReadAlongParts {
-        val session = holder as SessionComponent
+        val session = holder as SessionComponent2
         val listFactory = session.transcriptListFactory.get() as TranscriptListFactory
         val mode = TranscriptList.Mode.READ_ALONG
         val page = source as PageInstance
@@ -528,7 +528,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
      */
     fun artistSource(): ArtistSource {
         val graph = source as FeatureGraph
-        val userProperties = (graph.appComponent as AppComponent2).userProperties.get() as UserPropertiesInteractor
+        val userProperties = (graph.appComponent as AppComponent5).userProperties.get() as UserPropertiesInteractor
         NullChecks.fromProvides(userProperties)
         val page = PageInstances.from((graph.activityHolder as ActivityHolder).activity as HostActivity)
         return ArtistSource(userProperties, page)
@@ -609,9 +609,9 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
                 val mapped = FlowableOps.toSnapshot((provider as InstanceProvider).get() as Flowable<*>)
                 val flowable = (provider as InstanceProvider).get() as Flowable<*>
                 val graph = source as FeatureGraph
-                val scheduler = (graph.appComponent as AppComponent2).mainScheduler.get() as Scheduler
+                val scheduler = (graph.appComponent as AppComponent5).mainScheduler.get() as Scheduler
                 NullChecks.fromProvides(scheduler)
-                val clock = (graph.appComponent as AppComponent2).clockSource.get() as ClockSource
+                val clock = (graph.appComponent as AppComponent5).clockSource.get() as ClockSource
                 NullChecks.fromProvides(clock)
                 return FlowableOps.merge(
                     mapped,
@@ -623,9 +623,9 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
                 val mapped = FlowableOps.toSnapshot((provider as InstanceProvider).get() as Flowable<*>)
                 val flowable = (provider as InstanceProvider).get() as Flowable<*>
                 val graph = source as ShelfGraph
-                val scheduler = (graph.appComponent as AppComponent2).mainScheduler.get() as Scheduler
+                val scheduler = (graph.appComponent as AppComponent5).mainScheduler.get() as Scheduler
                 NullChecks.fromProvides(scheduler)
-                val clock = (graph.appComponent as AppComponent2).clockSource.get() as ClockSource
+                val clock = (graph.appComponent as AppComponent5).clockSource.get() as ClockSource
                 NullChecks.fromProvides(clock)
                 return FlowableOps.merge(
                     mapped,
@@ -802,7 +802,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder, Compone
      */
     fun syncRequest(): SyncRequest {
         val graph = source as ShelfGraph
-        val userProperties = (graph.appComponent as AppComponent2).userProperties.get() as UserPropertiesInteractor
+        val userProperties = (graph.appComponent as AppComponent5).userProperties.get() as UserPropertiesInteractor
         NullChecks.fromProvides(userProperties)
         val page = PageInstances.from((graph.activityHolder as ActivityHolder).activity as HostActivity)
         return SyncRequest(userProperties, page)

@@ -244,7 +244,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
                 EventDispatcher3 oat = (EventDispatcher3)result.dispatcher;
                 oat.dispatch(built2);
                 // Success is ignored and errors are only logged; the session keeps the disposable.
-                Disposable disposable = UiHelpers.sendJumpCommand(nowPlaying.player).subscribe(SuccessConsumers.IGNORE, ErrorConsumers.LOG);
+                Disposable disposable = UiHelpers2.sendJumpCommand(nowPlaying.player).subscribe(SuccessConsumers.IGNORE, ErrorConsumers.LOG);
                 nowPlaying.disposables.put(disposable);
                 break;
             }

@@ -18,8 +18,8 @@ public final class ComponentProvider {
 		switch (this.kind) {
 			case 0 -> {
 				ServiceFactory2 delegateFactory = (ServiceFactory2) this.factory;
-				PageDependencies service = (PageDependencies) delegateFactory.graph.pageDependenciesProvider.get();
-				Context4 orientationCoordinator = (Context4) delegateFactory.graph.contextProvider.get();
+				PageDependencies service = (PageDependencies) delegateFactory.graph.serviceG.get();
+				Context4 orientationCoordinator = (Context4) delegateFactory.graph.serviceX.get();
 				return new PlayButtonModel(service, orientationCoordinator);
 			}
 		}

@@ -141,7 +141,7 @@ public final class ComponentProvider4 implements ElementProvider {
         case 17: {
             // Case 17 reaches the RxRouter through the session component's app provider. Case 18
             // takes it directly from the owner's rxRouter().
-            RxRouter router = (RxRouter) ((SessionComponent) ((SessionComponentRef) this.owner).component).app.rxRouterProvider.get();
+            RxRouter router = (RxRouter) ((SessionComponent2) ((SessionComponentRef) this.owner).component).app.rxRouterProvider.get();
             Checks.requireFromComponent(router);
             return RxRouterAdapters.wrap(router);
         }
@@ -158,10 +158,10 @@ public final class ComponentProvider4 implements ElementProvider {
             // Here the event context comes from the holder itself. Cases 22 and 23 instead build
             // it from the host activity's page identifier.
             ModuleHolder holder = (ModuleHolder) this.owner;
-            ElementFactory factory = (ElementFactory) ((FeatureComponent) holder.component).app.elementFactoryProvider.get();
+            ElementFactory factory = (ElementFactory) ((FeatureComponent8) holder.component).app.elementFactoryProvider.get();
             Checks.requireFromComponent(factory);
             EventContext eventContext = holder.eventContext();
-            ElementHostFactory hostFactory = (ElementHostFactory) ((FeatureComponent) holder.component).feature.elementHostFactoryProvider.get();
+            ElementHostFactory hostFactory = (ElementHostFactory) ((FeatureComponent8) holder.component).feature.elementHostFactoryProvider.get();
             Checks.requireFromComponent(hostFactory);
             ViewContext viewContext = ((ViewContextHolder) holder.viewContextHolder).viewContext;
             Checks.requireFromComponent(viewContext);
@@ -173,9 +173,9 @@ public final class ComponentProvider4 implements ElementProvider {
         }
         case 22: {
             ElementBinding binding = (ElementBinding) this.owner;
-            ElementFactory factory = (ElementFactory) ((FeatureComponent2) binding.component).app.elementFactoryProvider.get();
+            ElementFactory factory = (ElementFactory) ((FeatureComponent9) binding.component).app.elementFactoryProvider.get();
             Checks.requireFromComponent(factory);
-            FeatureComponent2 component = (FeatureComponent2) binding.component;
+            FeatureComponent9 component = (FeatureComponent9) binding.component;
             EventContextFactory contextFactory = (EventContextFactory) component.feature.eventContextFactoryProvider.get();
             Checks.requireFromComponent(contextFactory);
             // The activity must be resolved before the event context can be created from its page
@@ -193,9 +193,9 @@ public final class ComponentProvider4 implements ElementProvider {
         }
         case 23: {
             ElementBinding2 binding = (ElementBinding2) this.owner;
-            ElementFactory factory = (ElementFactory) ((FeatureComponent3) binding.component).app.elementFactoryProvider.get();
+            ElementFactory factory = (ElementFactory) ((FeatureComponent10) binding.component).app.elementFactoryProvider.get();
             Checks.requireFromComponent(factory);
-            FeatureComponent3 component = (FeatureComponent3) binding.component;
+            FeatureComponent10 component = (FeatureComponent10) binding.component;
             EventContextFactory contextFactory = (EventContextFactory) component.feature.eventContextFactoryProvider.get();
             Checks.requireFromComponent(contextFactory);
             HostActivity activity = (HostActivity) component.feature.hostActivityRef.value;
@@ -211,9 +211,9 @@ public final class ComponentProvider4 implements ElementProvider {
         }
         case 24: {
             ElementBinding3 binding = (ElementBinding3) this.owner;
-            ElementFactory factory = (ElementFactory) ((FeatureComponent4) binding.component).app.elementFactoryProvider.get();
+            ElementFactory factory = (ElementFactory) ((FeatureComponent11) binding.component).app.elementFactoryProvider.get();
             Checks.requireFromComponent(factory);
-            ElementHostFactory hostFactory = (ElementHostFactory) ((FeatureComponent4) binding.component).feature.elementHostFactoryProvider.get();
+            ElementHostFactory hostFactory = (ElementHostFactory) ((FeatureComponent11) binding.component).feature.elementHostFactoryProvider.get();
             Checks.requireFromComponent(hostFactory);
             ViewContext viewContext = ((ViewContextHolder) binding.viewContextHolder).viewContext;
             Checks.requireFromComponent(viewContext);
@@ -230,7 +230,7 @@ public final class ComponentProvider4 implements ElementProvider {
             Checks.requireFromComponent(listener);
             // The flag is read once here, so the controller keeps the value it had at
             // construction.
-            FeatureFlags flags = (FeatureFlags) module.flagsProvider.get();
+            FeatureFlags5 flags = (FeatureFlags5) module.flagsProvider.get();
             Checks.requireFromComponent(flags);
             boolean enabled = flags.isEnabled();
             return new PlaybackController(state, listener, enabled);

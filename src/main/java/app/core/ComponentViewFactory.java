@@ -34,9 +34,9 @@ public final class ComponentViewFactory extends AbstractFunction implements Func
                 // selected becomes a row state and then a boolean again. Only SELECTED yields
                 // true.
                 SimpleRowState state = z ? SimpleRowState.SELECTED : SimpleRowState.UNSELECTED;
-                Context target = (Context) screenBinding.target;
+                Context target = (Context) screenBinding.getTarget();
                 boolean isSelected = Objects2.areEqual(state, SimpleRowState.SELECTED);
-                RowDelegate delegate = (RowDelegate) screenBinding.delegate;
+                RowDelegate delegate = (RowDelegate) screenBinding.getDelegate();
                 SimpleRowComponent simpleRow = new SimpleRowComponent(target, delegate, isSelected);
                 // The listener is attached before the view is returned, so it receives events from
                 // the first display on.
@@ -59,7 +59,7 @@ public final class ComponentViewFactory extends AbstractFunction implements Func
                 ComponentAction action9 = new ComponentAction(widgetHelper, 9);
                 ComponentAction action26 = new ComponentAction(widgetHelper, 26);
                 ActionRowState state = this.selected ? ActionRowState.SELECTED : ActionRowState.UNSELECTED;
-                Context target = (Context) screenBinding2.target;
+                Context target = (Context) screenBinding2.getTarget();
                 boolean isSelected = state.equals(ActionRowState.SELECTED);
                 ActionRowComponent actionRow = new ActionRowComponent(target, callback, eventCallback, action1, action9, action26, isSelected);
                 actionRow.onEvent(this.listener);
@@ -79,7 +79,7 @@ public final class ComponentViewFactory extends AbstractFunction implements Func
                 ComponentAction action25 = new ComponentAction(widgetHelper2, 25);
                 ComponentAction action26 = new ComponentAction(widgetHelper2, 26);
                 ExtendedActionRowState state = this.selected ? ExtendedActionRowState.SELECTED : ExtendedActionRowState.UNSELECTED;
-                Context target = (Context) screenBinding3.target;
+                Context target = (Context) screenBinding3.getTarget();
                 boolean isSelected = state.equals(ExtendedActionRowState.SELECTED);
                 ExtendedActionRowComponent extendedRow = new ExtendedActionRowComponent(target, callback, eventCallback, action1, action9, action25, action26, isSelected);
                 extendedRow.onEvent(this.listener);
@@ -100,7 +100,7 @@ public final class ComponentViewFactory extends AbstractFunction implements Func
                 ComponentAction action9 = new ComponentAction(widgetHelper3, 9);
                 ComponentAction action26 = new ComponentAction(widgetHelper3, 26);
                 LinearActionRowState state = this.selected ? LinearActionRowState.SELECTED : LinearActionRowState.UNSELECTED;
-                Context target = (Context) screenBinding4.target;
+                Context target = (Context) screenBinding4.getTarget();
                 boolean isSelected = state.equals(LinearActionRowState.SELECTED);
                 LinearActionRowComponent linearRow = new LinearActionRowComponent(target, callback, eventCallback, action1, action9, action26, isSelected);
                 linearRow.onEvent(this.listener);

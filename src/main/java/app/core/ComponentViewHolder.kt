@@ -74,11 +74,11 @@ public class ComponentViewHolder : MapReadyListener {
          2 -> {
             val view = LayoutInflater.from(context).inflate(R.layout.empty_view_assisted_curation, null, false)
             val layout = view as ConstraintLayout
-            val button = ViewLookup.findChildViewById(view, R.id.icon) as EncoreButton?
+            val button = ViewLookup5.findChildViewById(view, R.id.icon) as EncoreButton?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.icon))
-            val subtitle = ViewLookup.findChildViewById(view, R.id.subtitle) as EncoreTextView?
+            val subtitle = ViewLookup5.findChildViewById(view, R.id.subtitle) as EncoreTextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.subtitle))
-            val title = ViewLookup.findChildViewById(view, R.id.title) as EncoreTextView?
+            val title = ViewLookup5.findChildViewById(view, R.id.title) as EncoreTextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val emptyBinding = EmptyViewBinding(layout, button, subtitle, title, 1)
             ViewSizing.applyLayoutParams(-1, -2, layout)
@@ -97,16 +97,16 @@ public class ComponentViewHolder : MapReadyListener {
          9 -> {
             state = context
             val view = LayoutInflater.from(context).inflate(R.layout.permissions_card_layout, null, false)
-            ViewLookup.findChildViewById(view, R.id.bottom_space) as Space?
+            ViewLookup5.findChildViewById(view, R.id.bottom_space) as Space?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.bottom_space))
             val card: View = view as CardView
-            val body = ViewLookup.findChildViewById(view, R.id.permissions_body) as TextView?
+            val body = ViewLookup5.findChildViewById(view, R.id.permissions_body) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.permissions_body))
-            val button = ViewLookup.findChildViewById(view, R.id.permissions_button) as EncoreButton?
+            val button = ViewLookup5.findChildViewById(view, R.id.permissions_button) as EncoreButton?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.permissions_button))
-            ViewLookup.findChildViewById(view, R.id.permissions_card_root) as ConstraintLayout?
+            ViewLookup5.findChildViewById(view, R.id.permissions_card_root) as ConstraintLayout?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.permissions_card_root))
-            val headline = ViewLookup.findChildViewById(view, R.id.permissions_headline) as TextView?
+            val headline = ViewLookup5.findChildViewById(view, R.id.permissions_headline) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.permissions_headline))
             val permissionsBinding = PermissionsCardBinding(card, body, button, headline, 5)
             card.setLayoutParams(ItemLayoutParams(-1, -2))
@@ -114,10 +114,10 @@ public class ComponentViewHolder : MapReadyListener {
          }
          12 -> {
             val view = LayoutInflater.from(context).inflate(R.layout.see_all_row_layout, null, false)
-            val chevron = ViewLookup.findChildViewById(view, R.id.chevron) as IconChevronRight?
+            val chevron = ViewLookup5.findChildViewById(view, R.id.chevron) as IconChevronRight?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.chevron))
             val layout = view as ConstraintLayout
-            val seeAllText = ViewLookup.findChildViewById(view, R.id.see_all_text) as TextView?
+            val seeAllText = ViewLookup5.findChildViewById(view, R.id.see_all_text) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.see_all_text))
             state = SeeAllRowBinding(layout, chevron, layout, seeAllText)
             layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
@@ -169,7 +169,7 @@ public class ComponentViewHolder : MapReadyListener {
             state = context
             val view = LayoutInflater.from(context).inflate(R.layout.view_all_results_row_search_layout, null, false)
             val layout = view as ConstraintLayout
-            val title = ViewLookup.findChildViewById(view, R.id.title) as TextView?
+            val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val rowBinding = TitleRowBinding(layout, title, 1)
             layout.setLayoutParams(FrameLayout.LayoutParams(-1, -2))
@@ -181,11 +181,11 @@ public class ComponentViewHolder : MapReadyListener {
          }
          18 -> {
             val view = LayoutInflater.from(context).inflate(R.layout.row_your_episodes_setting, null, false)
-            val accessory = ViewLookup.findChildViewById(view, R.id.accessory) as ImageView?
+            val accessory = ViewLookup5.findChildViewById(view, R.id.accessory) as ImageView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.accessory))
-            val activeOption = ViewLookup.findChildViewById(view, R.id.active_option) as TextView?
+            val activeOption = ViewLookup5.findChildViewById(view, R.id.active_option) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.active_option))
-            val title = ViewLookup.findChildViewById(view, R.id.title) as TextView?
+            val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val layout = view as ConstraintLayout
             val settingBinding = SettingRowBinding(layout, accessory, activeOption, title)
@@ -204,16 +204,16 @@ public class ComponentViewHolder : MapReadyListener {
          19 -> {
             state = context
             val view = LayoutInflater.from(context).inflate(R.layout.new_ads_npv_cta_ad_card, null, false)
-            val ctaButton = ViewLookup.findChildViewById(view, R.id.cta_button) as EncoreButton?
+            val ctaButton = ViewLookup5.findChildViewById(view, R.id.cta_button) as EncoreButton?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cta_button))
             val root: View = view as ConstraintLayout
-            val chevron = ViewLookup.findChildViewById(view, R.id.cta_chevron) as IconChevronRight?
+            val chevron = ViewLookup5.findChildViewById(view, R.id.cta_chevron) as IconChevronRight?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cta_chevron))
-            val subtitle = ViewLookup.findChildViewById(view, R.id.cta_subtitle) as TextView?
+            val subtitle = ViewLookup5.findChildViewById(view, R.id.cta_subtitle) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cta_subtitle))
-            ViewLookup.findChildViewById(view, R.id.cta_tagline) as LinearLayout?
+            ViewLookup5.findChildViewById(view, R.id.cta_tagline) as LinearLayout?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cta_tagline))
-            val title = ViewLookup.findChildViewById(view, R.id.cta_title) as TextView?
+            val title = ViewLookup5.findChildViewById(view, R.id.cta_title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cta_title))
             val adBinding = AdCardBinding(root, ctaButton, chevron, subtitle, title, 10)
             root.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
@@ -231,9 +231,9 @@ public class ComponentViewHolder : MapReadyListener {
          }
          else -> {
             val view = LayoutInflater.from(context).inflate(R.layout.comments_button_layout, null, false)
-            val messages = ViewLookup.findChildViewById(view, R.id.icon) as IconMessages?
+            val messages = ViewLookup5.findChildViewById(view, R.id.icon) as IconMessages?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.icon))
-            val label = ViewLookup.findChildViewById(view, R.id.label) as TextView?
+            val label = ViewLookup5.findChildViewById(view, R.id.label) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.label))
             val layout = view as LinearLayout
             state = OptionModel(layout, messages, label)
@@ -269,14 +269,14 @@ public class ComponentViewHolder : MapReadyListener {
          5 -> {
             state = imageLoader
             val view = LayoutInflater.from(context).inflate(R.layout.gen_alpha_blocking_item, null, false)
-            val checkbox = ViewLookup.findChildViewById(view, R.id.checkbox) as SwitchCompat?
+            val checkbox = ViewLookup5.findChildViewById(view, R.id.checkbox) as SwitchCompat?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.checkbox))
             val layout = view as ConstraintLayout
-            val faceView = ViewLookup.findChildViewById(view, R.id.faceview) as FaceView?
+            val faceView = ViewLookup5.findChildViewById(view, R.id.faceview) as FaceView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.faceview))
-            val subtitle = ViewLookup.findChildViewById(view, R.id.textview_subtitle) as TextView?
+            val subtitle = ViewLookup5.findChildViewById(view, R.id.textview_subtitle) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textview_subtitle))
-            val title = ViewLookup.findChildViewById(view, R.id.textview_title) as TextView?
+            val title = ViewLookup5.findChildViewById(view, R.id.textview_title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textview_title))
             val itemBinding = BlockingItemBinding(layout, checkbox, faceView, subtitle, title, 16)
             ViewSizing.applyLayoutParams(-1, -2, layout)
@@ -285,7 +285,7 @@ public class ComponentViewHolder : MapReadyListener {
          7 -> {
             state = imageLoader
             val view = LayoutInflater.from(context).inflate(R.layout.loading_row_layout, null, false)
-            val progress = ViewLookup.findChildViewById(view, R.id.progress) as ComposeView?
+            val progress = ViewLookup5.findChildViewById(view, R.id.progress) as ComposeView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.progress))
             val layout = view as ConstraintLayout
             val loadingBinding = LoadingRowBinding(5, layout, progress)
@@ -296,7 +296,7 @@ public class ComponentViewHolder : MapReadyListener {
             val adapter = MultiCardAdapter(context, ArtworkViewContext(imageLoader))
             state = adapter
             val view = LayoutInflater.from(context).inflate(R.layout.merch_carousel_row_album, null, false)
-            val recyclerView = ViewLookup.findChildViewById(view, R.id.recycler_view) as RecyclerViewCC?
+            val recyclerView = ViewLookup5.findChildViewById(view, R.id.recycler_view) as RecyclerViewCC?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.recycler_view))
             val layout = view as FrameLayout
             recyclerView.setAdapter(adapter)
@@ -307,20 +307,20 @@ public class ComponentViewHolder : MapReadyListener {
          11 -> {
             state = context
             val view = LayoutInflater.from(context).inflate(R.layout.promo_banner_v1_card_browse_layout, null, false)
-            val addToButton = ViewLookup.findChildViewById(view, R.id.add_to_button) as AddToButtonView?
+            val addToButton = ViewLookup5.findChildViewById(view, R.id.add_to_button) as AddToButtonView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.add_to_button))
-            val artwork = ViewLookup.findChildViewById(view, R.id.artwork) as ArtworkView?
+            val artwork = ViewLookup5.findChildViewById(view, R.id.artwork) as ArtworkView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.artwork))
             val layout = view as ConstraintLayout
-            val contextMenu = ViewLookup.findChildViewById(view, R.id.context_menu_button) as ContextMenuButton?
+            val contextMenu = ViewLookup5.findChildViewById(view, R.id.context_menu_button) as ContextMenuButton?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.context_menu_button))
-            val entityType = ViewLookup.findChildViewById(view, R.id.entity_type) as TextView?
+            val entityType = ViewLookup5.findChildViewById(view, R.id.entity_type) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.entity_type))
-            ViewLookup.findChildViewById(view, R.id.overlay)
+            ViewLookup5.findChildViewById(view, R.id.overlay)
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.overlay))
-            val playButton = ViewLookup.findChildViewById(view, R.id.play_button) as PlayButtonView?
+            val playButton = ViewLookup5.findChildViewById(view, R.id.play_button) as PlayButtonView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.play_button))
-            val title = ViewLookup.findChildViewById(view, R.id.title) as TextView?
+            val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val bannerBinding = ViewTuple(layout, addToButton, artwork, contextMenu, entityType, playButton, title)
             artwork.setViewContext(ArtworkViewContext(imageLoader))
@@ -351,18 +351,18 @@ public class ComponentViewHolder : MapReadyListener {
          }
          else -> {
             val view = LayoutInflater.from(context).inflate(R.layout.continue_listening_episode_row, null, false)
-            val artwork = ViewLookup.findChildViewById(view, R.id.artwork) as ArtworkView?
+            val artwork = ViewLookup5.findChildViewById(view, R.id.artwork) as ArtworkView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.artwork))
-            val progressBar = ViewLookup.findChildViewById(view, R.id.play_progress) as ProgressBar?
+            val progressBar = ViewLookup5.findChildViewById(view, R.id.play_progress) as ProgressBar?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.play_progress))
-            val markAsPlayed = ViewLookup.findChildViewById(view, R.id.primary_action_button) as MarkAsPlayedButtonView?
+            val markAsPlayed = ViewLookup5.findChildViewById(view, R.id.primary_action_button) as MarkAsPlayedButtonView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.primary_action_button))
-            val restrictionBadge = ViewLookup.findChildViewById(view, R.id.restriction_badge) as ContentRestrictionBadgeView?
+            val restrictionBadge = ViewLookup5.findChildViewById(view, R.id.restriction_badge) as ContentRestrictionBadgeView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.restriction_badge))
             val layout = view as ConstraintLayout
-            val timeLeft = ViewLookup.findChildViewById(view, R.id.timeleft_label) as TextView?
+            val timeLeft = ViewLookup5.findChildViewById(view, R.id.timeleft_label) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.timeleft_label))
-            val title = ViewLookup.findChildViewById(view, R.id.title) as TextView?
+            val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val episodeBinding = EpisodeRowBinding(layout, artwork, progressBar, markAsPlayed, restrictionBadge, layout, timeLeft, title)
             val marginTop = context.resources.getDimensionPixelSize(R.dimen.episode_row_continue_listening_margin_top)
@@ -396,24 +396,24 @@ public class ComponentViewHolder : MapReadyListener {
       // The drawable provider is read in render to choose the primary or secondary artwork.
       state = drawableProvider
       val view = LayoutInflater.from(context).inflate(R.layout.library_hint_card_layout, null, false)
-      val artwork = ViewLookup.findChildViewById(view, R.id.artwork) as ArtworkView?
+      val artwork = ViewLookup5.findChildViewById(view, R.id.artwork) as ArtworkView?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.artwork))
-      val body = ViewLookup.findChildViewById(view, R.id.body) as TextView?
+      val body = ViewLookup5.findChildViewById(view, R.id.body) as TextView?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.body))
-      ViewLookup.findChildViewById(view, R.id.bottom_space) as Space?
+      ViewLookup5.findChildViewById(view, R.id.bottom_space) as Space?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.bottom_space))
-      val button = ViewLookup.findChildViewById(view, R.id.button) as EncoreButton?
+      val button = ViewLookup5.findChildViewById(view, R.id.button) as EncoreButton?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.button))
-      ViewLookup.findChildViewById(view, R.id.content_top_space) as Space?
+      ViewLookup5.findChildViewById(view, R.id.content_top_space) as Space?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.content_top_space))
-      val dismissButton = ViewLookup.findChildViewById(view, R.id.dismiss_button) as EncoreButton?
+      val dismissButton = ViewLookup5.findChildViewById(view, R.id.dismiss_button) as EncoreButton?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.dismiss_button))
-      val logo = ViewLookup.findChildViewById(view, R.id.icon) as IconSpotifyLogo?
+      val logo = ViewLookup5.findChildViewById(view, R.id.icon) as IconSpotifyLogo?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.icon))
-      val label = ViewLookup.findChildViewById(view, R.id.label) as TextView?
+      val label = ViewLookup5.findChildViewById(view, R.id.label) as TextView?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.label))
       val layout = view as ConstraintLayout
-      val title = ViewLookup.findChildViewById(view, R.id.title) as TextView?
+      val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
       val hintBinding = ViewTuple(layout, artwork, body, button, dismissButton, logo, label, title)
       layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
@@ -572,9 +572,9 @@ public class ComponentViewHolder : MapReadyListener {
          7 -> {
          }
          // The handler is passed to the adapter, which builds the carousel cards.
-         8 -> (state as MultiCardAdapter).onUpdateAction = handler
+         8 -> (state as MultiCardAdapter2).onUpdateAction = handler
          9 -> ((binding as PermissionsCardBinding).button as EncoreButton).setOnClickListener(ContextClickListener(18, handler, this))
-         10 -> ((state as CarouselComponent).adapter as MultiCardAdapter).onUpdateAction = handler
+         10 -> ((state as CarouselComponent).adapter as MultiCardAdapter2).onUpdateAction = handler
          11 -> {
             val bannerBinding = binding as ViewTuple
             (bannerBinding.root as ConstraintLayout).setOnClickListener(BannerClickListener(25, handler))
@@ -773,7 +773,7 @@ public class ComponentViewHolder : MapReadyListener {
             model as LoadingRowModel
             val progress = (binding as LoadingRowBinding).progress as ComposeView
             val content = ComposeContent(this, 1)
-            progress.setContent(ComposableContent(content, true, -101868590))
+            progress.setContent(ComposableContent12(content, true, -101868590))
          }
          8 -> {
             val items = (model as CarouselModel).items
@@ -923,7 +923,7 @@ public class ComponentViewHolder : MapReadyListener {
             rowElements[0] = checkSlot
             val indicatorElement = IndicatorElement(indicator)
             rowElements[1] = RowElement(indicatorElement, null, null, 6)
-            val elements = ListUtils.of(*rowElements)
+            val elements = ListUtils3.of(*rowElements)
             val density = playlistModel.density
             // Density ordinal 0 maps to size 2, and ordinals 1 and 2 map to size 3.
             val sizeValue = when (density.ordinal) {
@@ -946,7 +946,7 @@ public class ComponentViewHolder : MapReadyListener {
          }
          16 -> {
             val formatArgs = arrayOfNulls<Any>(1)
-            val trackModel = model as TrackRowModel
+            val trackModel = model as TrackRowModel3
             val component = state as TrackRowComponent
             val rowBinding = component.rowBinding as TrackRowBinding
             (rowBinding.artwork as ArtworkView).setVisibility(8)

@@ -66,7 +66,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
     public ComponentWrapper(int type) {
         this.type = type;
         switch (type) {
-            case 6: this.target = new ConfigHolder(); break;
+            case 6: this.target = new ConfigHolder16(); break;
             default: this.data = new Intent(); break;
         }
     }
@@ -108,7 +108,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
 
     @Override
     public Flow3 buildStream() {
-        Flow3 stream = ((StreamSource) this.target).buildStream();
+        Flow3 stream = ((StreamSource2) this.target).buildStream();
         // The upstream stream is wrapped rather than returned as is, so every subscriber goes
         // through this wrapper's function.
         FunctionWrapper wrapper = new FunctionWrapper(this, null, 23);
@@ -130,7 +130,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
 
     @Override
     public Flow3 getStream() {
-        return ((StreamSource) this.target).getStream();
+        return ((StreamSource2) this.target).getStream();
     }
 
     @Override
@@ -376,7 +376,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
         Call call = (Call) optional.get();
         // The method returns right after enqueueing. Results reach the emitter only through
         // ResponseCallback.
-        call.enqueue(new ResponseCallback(emitter, 15));
+        call.enqueue(new ResponseCallback2(emitter, 15));
     }
 
     public void dispatchHidden(BaseFragment fragment, boolean checkEnabled) {
@@ -409,7 +409,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
      * A non-null override always wins over the link stored in target.
      */
     public Link resolveLink() {
-        LinkHolder holder = (LinkHolder) this.data;
+        LinkHolder2 holder = (LinkHolder2) this.data;
         Link override = holder.override;
         return override != null ? override : (Link) this.target;
     }
@@ -462,9 +462,9 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
         // Request code 0 with the same Intent makes repeated calls resolve to one PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
 
-        NotificationBuilder builder = new NotificationBuilder(context,
+        NotificationBuilder2 builder = new NotificationBuilder2(context,
             context.getString(R.string.share_download_notification_channel_id));
-        builder.contentText = NotificationBuilder.formatText(
+        builder.contentText = NotificationBuilder2.formatText(
             context.getString(R.string.download_notification_completed));
         builder.notification.icon = android.R.drawable.stat_sys_download_done;
         builder.visibility = 0;

@@ -240,7 +240,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryFunction
                 IconLabel iconLabel = (IconLabel) this.captured;
                 // The label text is resolved from its string resource inside composition, so it
                 // follows the current configuration.
-                Card.render(iconLabel.icon, new TextDescription(LibraryUtils.getString2(composer4, iconLabel.labelRes)), null, 0L, 0L, true, composer4, 196672, 28);
+                Card.render(iconLabel.icon, new TextDescription(LibraryUtils2.getString2(composer4, iconLabel.labelRes)), null, 0L, 0L, true, composer4, 196672, 28);
                 return unit;
             // Builds the video preview carousel. The autoplay and muted flags are read each time
             // this runs, not cached.
@@ -252,7 +252,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryFunction
                 PlayOrigin origin = PlayOrigin.create("video-preview-carousel-artist");
                 PlayContext playContext = new PlayContext(origin);
                 SheetSpec sheetDefaults = SheetKt.sheetDefaults;
-                FeatureFlags flags = carouselState.flags;
+                FeatureFlags5 flags = carouselState.flags;
                 boolean autoplay = flags.autoplay();
                 boolean muted = flags.muted();
                 CarouselConfig carouselConfig = new CarouselConfig(autoplay, muted, 62);
@@ -344,7 +344,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryFunction
                 } else {
                     name.equals("OUTLINE");
                 }
-                StageProvider stageProvider = (StageProvider) this.captured;
+                StageProvider2 stageProvider = (StageProvider2) this.captured;
                 // Each call replaces the provider's current stage. The returned view belongs to
                 // that new stage.
                 stageProvider.current = stageProvider.factory.make(buttonStyle);
@@ -367,7 +367,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryFunction
                 }
                 // The remote image fills the available space and is scaled with the fill strategy,
                 // with no content description.
-                RemoteImage.render(((ImageData2) ((ImageSource) this.captured)).uri, NoDescription.INSTANCE, androidx.compose.foundation.layout.d.c, null, null, null, ScaleRatioStrategy.fill, null, null, null, false, composer8, 1769928, 0, 1944);
+                RemoteImage.render(((ImageData2) ((ImageSource) this.captured)).uri, NoDescription.INSTANCE, androidx.compose.foundation.layout.d.c, null, null, null, ScaleRatioStrategy2.fill, null, null, null, false, composer8, 1769928, 0, 1944);
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;

@@ -31,7 +31,7 @@ public final class ComposableElement implements Component {
         this.bridge = bridge;
         this.primary = SnapshotState.mutableStateOf(null, 3);
         this.secondary = new DefaultInstrumentation();
-        this.ui = new ComponentUiState(new ComposableContent(new ContentLambda(this), true, -876153959), 0);
+        this.ui = new ComponentUiState(new ComposableContent11(new ContentLambda14(this), true, -876153959), 0);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ComposableElement implements Component {
         this.primary = StateConfig.create(new Callback(this, 0), InitState.INITIAL, new Handler(this, 24), new Callback(this, 1), 8);
         ScopeReference scope = ViewMapper.scopeOf(this);
         this.secondary = new ScopedInstrumentation(SharedLambdas.keyProvider, SharedLambdas.dataProvider, scope);
-        this.ui = new ComponentUiState(new ComposableContent(new ContentRenderer(this, 21), true, 991138800), 0);
+        this.ui = new ComponentUiState(new ComposableContent11(new ContentRenderer(this, 21), true, 991138800), 0);
     }
 
     public ComposableElement(HostContext dependencies, FeatureExtras extra, ScopeProvider state, FeedHelper config) {
@@ -79,7 +79,7 @@ public final class ComposableElement implements Component {
         this.primary = instrumentation;
         this.secondary = SnapshotState.mutableStateOf(new LoadLambda(this, null, 4), 1);
         // z and z2 are captured only by the content lambda, not stored on the element.
-        this.ui = new ComponentUiState(new ComposableContent(new ContentFn(this, z, z2), true, -1957117729), 0);
+        this.ui = new ComponentUiState(new ComposableContent11(new ContentFn(this, z, z2), true, -1957117729), 0);
     }
 
     public ComposableElement(RenderDependencies dependencies, SwitchingInjector extra, MessageImageLoaderFactory bridge, UiFactory state, OfflineMarker config) {
@@ -91,10 +91,10 @@ public final class ComposableElement implements Component {
         this.config = config;
         this.primary = Coroutines.createBehavior(PlanFlags.DEFAULT, null, new ObserverFactory(this, 0), 6);
         this.secondary = new DefaultInstrumentation();
-        this.ui = new ComponentUiState(new ComposableContent(new Render(this, 21), true, 1691762426), 0);
+        this.ui = new ComponentUiState(new ComposableContent11(new Render(this, 21), true, 1691762426), 0);
     }
 
-    public ComposableElement(VideoAdElement element, EventHandler handler, ActionHandler actionHandler, ContextBundle context, Options options, ElementSink sink, ExtraBundle extraBundle, ScreenStateHolder screenStateHolder, AdsProvider provider, MessageImageLoaderFactory settings) {
+    public ComposableElement(VideoAdElement element, EventHandler6 handler, ActionHandler actionHandler, ContextBundle context, Options options, ElementSink sink, ExtraBundle extraBundle, ScreenStateHolder screenStateHolder, AdsProvider provider, MessageImageLoaderFactory settings) {
         // Kind 0: the shared fields come from sink, extraBundle, screenStateHolder, provider and
         // settings. The element, handler, actionHandler, context and options only feed the
         // behaviour and UI built below.
@@ -104,7 +104,7 @@ public final class ComposableElement implements Component {
         this.state = screenStateHolder;
         this.config = provider;
         this.bridge = settings;
-        Defaults defaults = Defaults.INSTANCE;
+        Defaults13 defaults = Defaults13.INSTANCE;
         ReducerFactory reducer = new ReducerFactory(element, 23);
         ComponentHolder holder = handler.component;
         // These casts assume the handler's module is a ModuleComponent and its graph a
@@ -120,7 +120,7 @@ public final class ComposableElement implements Component {
         this.primary = MobiusBehaviors.create(defaults, reducer, new StateAdapter(screenStateHolder, contextProvider, contextComponent, playerProvider, adsClient), new FunctionRef(2, element, VideoAdElement.class, "onProps", "onProps(Lcom/spotify/adsdisplay/element/video/VideoAdElement$Props;Lcom/spotify/adsdisplay/elementimpl/video/mobius/domain/VideoAdState;)Lcom/spotify/mobius/Next;", 0, 16), new ElementLambda(10, context, this, element));
         ScopeReference scope = ViewMapper.scopeOf(this);
         this.secondary = new ScopedInstrumentation(VideoAdLogging.DEFAULT, new LoggingCallback(this, 11), scope);
-        this.ui = new ComponentUiState(new ComposableContent(new ContentFactory(2, this, actionHandler, options), true, 1665995106), 0);
+        this.ui = new ComponentUiState(new ComposableContent11(new ContentFactory(2, this, actionHandler, options), true, 1665995106), 0);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class ComposableElement implements Component {
     public static final void renderContent(ComposableElement element, BoxLayoutScope scope, VideoAdViewState viewState, UnaryFunction onEvent, ComposerHandle composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(314281927);
-        CompositionProviders.provide(ComposableLambdas.remember(-2106388510, runtime, new VideoStateContent(viewState, 10)), runtime, 6);
+        CompositionProviders.provide(ComposableLambdas3.remember(-2106388510, runtime, new VideoStateContent(viewState, 10)), runtime, 6);
         // The header sits in its own replace group, so it can appear or disappear without shifting
         // the slots that follow. The group is closed whether or not the header rendered.
         runtime.startReplaceGroup(1106355742);
@@ -211,7 +211,7 @@ public final class ComposableElement implements Component {
         float zero = 0;
         Insets insets = new Insets(zero, zero, zero, zero);
         VideoAdComposables.surface(surfaceModifier, null, CornerShapes.rounded(AppTheme.current(runtime).shapes.card), null, insets, null, false, null, null, null, null,
-                ComposableLambdas.remember(1496037029, runtime, new VideoAdLambda(element, viewState, onEvent, 0)), runtime, changed >> 3 & 0xe | 0x6000, 48, 2026);
+                ComposableLambdas3.remember(1496037029, runtime, new VideoAdLambda(element, viewState, onEvent, 0)), runtime, changed >> 3 & 0xe | 0x6000, 48, 2026);
         RestartScope restartScope = runtime.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SurfaceRestartLambda(element, viewState, surfaceModifier, onEvent, changed, defaults, 19);
@@ -242,13 +242,13 @@ public final class ComposableElement implements Component {
         ComposableContent action;
         // The action button is added only for a non-null, non-blank label.
         if (label != null && !StringChecks.isBlank(label)) {
-            action = new ComposableContent(new ButtonLambda(label, onClick, 1), true, -653164665);
+            action = new ComposableContent11(new ButtonLambda(label, onClick, 1), true, -653164665);
         } else {
             action = null;
         }
         SharedHelpers.listItem(modifier, style, null, null, null, null, null, action, ComposableLambdas.remember(-160314794, runtime, new IconLambda(11, onEvent)), null,
-                ComposableLambdas.remember(-1458367145, runtime, new VideoAdLambda(viewState, onEvent, element)), ComposableLambdas.remember(-1194670120, runtime, new VideoAdLambda(element, viewState, onEvent, 2)),
-                null, ComposableLambdas.remember(-667276070, runtime, new TrailingLambda(21, viewState, onEvent)), runtime, changed >> 3 & 0xe | 0x6000000, 3126, 4732);
+                ComposableLambdas3.remember(-1458367145, runtime, new VideoAdLambda(viewState, onEvent, element)), ComposableLambdas3.remember(-1194670120, runtime, new VideoAdLambda(element, viewState, onEvent, 2)),
+                null, ComposableLambdas3.remember(-667276070, runtime, new TrailingLambda(21, viewState, onEvent)), runtime, changed >> 3 & 0xe | 0x6000000, 3126, 4732);
         RestartScope restartScope = runtime.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(changed, 12, element, viewState, modifier, onEvent);

@@ -187,7 +187,7 @@ public final class ComposableLambdaWrapper extends xyt implements lap {
                 v6b composer20 = (v6b) obj;
                 ((Number) obj2).intValue();
                 int flags20 = BitUtils2.updateFlags(this.code | 1);
-                ((MessageBottomSheetRenderer) this.target).render((MessageResponseToken) this.payload, composer20, flags20);
+                ((MessageBottomSheetRenderer2) this.target).render((MessageResponseToken) this.payload, composer20, flags20);
                 return Unit2.INSTANCE;
             case 20:
                 v6b composer21 = (v6b) obj;
@@ -199,7 +199,7 @@ public final class ComposableLambdaWrapper extends xyt implements lap {
                 v6b composer22 = (v6b) obj;
                 ((Number) obj2).intValue();
                 int flags22 = BitUtils2.updateFlags(this.code | 1);
-                ((ReachabilityService) this.target).showHeader((ModifierChain) this.payload, composer22, flags22);
+                ((ReachabilityService2) this.target).showHeader((ModifierChain) this.payload, composer22, flags22);
                 return Unit2.INSTANCE;
             case 22:
                 v6b composer23 = (v6b) obj;
@@ -262,7 +262,7 @@ public final class ComposableLambdaWrapper extends xyt implements lap {
                 v6b composer26 = (v6b) obj;
                 ((Number) obj2).intValue();
                 int flags26 = BitUtils2.updateFlags(this.code | 1);
-                ((DispatchWrapper) this.target).render((ContentSpec) this.payload, composer26, flags26);
+                ((DispatchWrapper2) this.target).render((ContentSpec) this.payload, composer26, flags26);
                 return Unit2.INSTANCE;
             case 28:
                 v6b composer27 = (v6b) obj;

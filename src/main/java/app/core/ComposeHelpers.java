@@ -129,15 +129,15 @@ public abstract class ComposeHelpers {
                   } else {
                         composerImpl.h0();
                   }
-                  ComposerSetter.set(policy, composerImpl, ComponentDefaults.setPolicy);
-                  ComposerSetter.set(locals, composerImpl, ComponentDefaults.setLocals);
-                  HashSetter hashSetter = ComponentDefaults.setHash;
+                  ComposerSetter.set(policy, composerImpl, ComponentDefaults2.setPolicy);
+                  ComposerSetter.set(locals, composerImpl, ComponentDefaults2.setLocals);
+                  HashSetter hashSetter = ComponentDefaults2.setHash;
                   // The hash is written when O is set or when the stored value differs from
                   // compositeKeyHashCode.
                   if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), compositeKeyHashCode)) {
                         unnamed.CompositeHash.update(compositeKeyHashCode, composerImpl, compositeKeyHashCode, hashSetter);
                   }
-                  ComposerSetter.set(materialized, composerImpl, ComponentDefaults.setModifier);
+                  ComposerSetter.set(materialized, composerImpl, ComponentDefaults2.setModifier);
                   ModifierChain rowModifier = androidx.compose.foundation.layout.d.c(
                           androidx.compose.foundation.layout.d.e(root, 10), 1.0F);
                   HorizontalAlignment alignment = Alignments.CENTER;
@@ -194,13 +194,13 @@ public abstract class ComposeHelpers {
                   } else {
                         composerImpl.h0();
                   }
-                  ComposerSetter.set(policy, composerImpl, ComponentDefaults.setPolicy);
-                  ComposerSetter.set(locals, composerImpl, ComponentDefaults.setLocals);
-                  HashSetter hashSetter = ComponentDefaults.setHash;
+                  ComposerSetter.set(policy, composerImpl, ComponentDefaults2.setPolicy);
+                  ComposerSetter.set(locals, composerImpl, ComponentDefaults2.setLocals);
+                  HashSetter hashSetter = ComponentDefaults2.setHash;
                   if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), compositeKeyHashCode)) {
                         unnamed.CompositeHash.update(compositeKeyHashCode, composerImpl, compositeKeyHashCode, hashSetter);
                   }
-                  ComposerSetter.set(materialized, composerImpl, ComponentDefaults.setModifier);
+                  ComposerSetter.set(materialized, composerImpl, ComponentDefaults2.setModifier);
                   px6.a(androidx.compose.foundation.a.b(
                                   ModifierClips.clip(androidx.compose.foundation.layout.d.n(root, SPACING_DP), CornerShapes.ROUND),
                                   ColorScheme2.DOT_COLOR, RectShapes.RECTANGLE),

@@ -109,8 +109,8 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
             StateValue dimensions = (StateValue) this.arg1;
             // The same dimensions color is passed for both color arguments.
             SurfaceKt2.dialog(title, null, button, null, 0.0F, null,
-                    SurfaceDefaults.colors(((DefaultDimensions) dimensions.getValue()).color,
-                            ((DefaultDimensions) dimensions.getValue()).color, 0L, 0L, 0L, composer, 28),
+                    SurfaceDefaults.colors(((DefaultDimensions4) dimensions.getValue()).color,
+                            ((DefaultDimensions4) dimensions.getValue()).color, 0L, 0L, 0L, composer, 28),
                     null, composer, 390, 186);
         }
         return Unit2.INSTANCE;
@@ -338,11 +338,11 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                     }
                 }
                 SurfaceScope surfaceScope = SurfaceScopes.current(composer);
-                SecondaryState style = SecondaryState.DEFAULT;
-                String string = LibraryUtils.stringResource(composer, R.string.create_playlist_cancel_button);
+                SecondaryState2 style = SecondaryState2.DEFAULT;
+                String string = LibraryUtils2.stringResource(composer, R.string.create_playlist_cancel_button);
                 PlaylistCreateHolder holder = (PlaylistCreateHolder) this.arg2;
                 Function12 callback = (Function12) this.arg3;
-                CancelAction cancel = new CancelAction(holder, callback, 0);
+                CancelAction3 cancel = new CancelAction3(holder, callback, 0);
                 ButtonSpec buttonSpec = new ButtonSpec(string, cancel);
                 ComposableLambda icon = CreatePlaylistContent.icon;
                 ColorCodec.outlinedButton(buttonSpec, style, null, null, (RenderOptions) this.arg1, surfaceScope, null, null, null,
@@ -424,7 +424,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 BiasedAlignment center = Alignments.CENTER;
                 ModifierChain aligned = ((BoxScopeApi) this.arg1).align(modifier, center);
                 PrimaryStyle style = PrimaryStyle.INSTANCE;
-                String string = LibraryUtils.stringResource(composer, R.string.data_download_confirmation_dialog_button);
+                String string = LibraryUtils2.stringResource(composer, R.string.data_download_confirmation_dialog_button);
                 SchedulerHolder holder = (SchedulerHolder) this.arg2;
                 Function12 callback = (Function12) this.arg3;
                 ConfirmAction confirm = new ConfirmAction(holder, callback, 0);
@@ -443,7 +443,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 BiasedAlignment center = Alignments.CENTER;
                 ModifierChain padded = androidx.compose.foundation.layout.a.q(
                         androidx.compose.foundation.layout.b.a.a(modifier, center), 0.0F, 8, 0.0F, 36, 5);
-                String string = LibraryUtils.stringResource(composer, R.string.show_results_button);
+                String string = LibraryUtils2.stringResource(composer, R.string.show_results_button);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-733577180);
                 Function12 callback = (Function12) this.arg3;
@@ -665,7 +665,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 impl.startReplaceableGroup(-1833026005);
                 Object factory = impl.rememberedValue();
                 if (factory == empty) {
-                    factory = FactorySupplier.INITIAL_HEIGHT;
+                    factory = FactorySupplier3.INITIAL_HEIGHT;
                     impl.updateRememberedValue(factory);
                 }
                 SupplierX init = (SupplierX) factory;
@@ -675,7 +675,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 // branch reads its height.
                 MeasuredSize size = (MeasuredSize) ViewUtils.rememberSaveable(inputs, null, null, init, impl, 3080, 6);
                 Density density = (Density) impl.consume(UiLocals.DENSITY);
-                Constants2 content = (Constants2) this.arg1;
+                Constants8 content = (Constants8) this.arg1;
                 boolean failed = content.result instanceof ErrorResult;
                 Modifier root = Modifier.INSTANCE;
                 // The two branches open groups with different keys. Switching between the error
@@ -725,9 +725,9 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                     }
                     NodeUpdater.set(materialized, impl, UiNodeSetters.SET_MODIFIER);
                     ModifierChain fillWidth = androidx.compose.foundation.layout.d.d(root, 1.0F);
-                    String title = LibraryUtils.stringResource(impl, R.string.share_sheet_generic_error_title);
-                    String subtitle = LibraryUtils.stringResource(impl, R.string.share_sheet_generic_error_subtitle);
-                    String retryLabel = LibraryUtils.stringResource(impl, R.string.share_sheet_retry_button_label);
+                    String title = LibraryUtils2.stringResource(impl, R.string.share_sheet_generic_error_title);
+                    String subtitle = LibraryUtils2.stringResource(impl, R.string.share_sheet_generic_error_subtitle);
+                    String retryLabel = LibraryUtils2.stringResource(impl, R.string.share_sheet_retry_button_label);
                     impl.startReplaceableGroup(2087544573);
                     boolean retryChanged = impl.changed(callback);
                     Object retryAction = impl.rememberedValue();
@@ -750,7 +750,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                     impl.startReplaceableGroup(-1832987275);
                     Object click = impl.rememberedValue();
                     if (click == empty) {
-                        click = FactorySupplier.EMPTY_CLICK;
+                        click = FactorySupplier3.EMPTY_CLICK;
                         impl.updateRememberedValue(click);
                     }
                     SupplierX onClick = (SupplierX) click;
@@ -881,7 +881,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 String uri = item.uri;
                 EventFactory factory = (EventFactory) logger.eventFactory;
                 RequestBuilder sectionBuilder = factory.root.toBuilder();
-                ElementHolder section = new ElementHolder("items_section", null, null, null, null);
+                ElementHolder section = new ElementHolder5("items_section", null, null, null, null);
                 sectionBuilder.path.add(section);
                 // The path list is changed directly, so built is cleared before build() runs
                 // again. The same happens for the row builder below.
@@ -889,7 +889,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 EventLocation sectionLocation = sectionBuilder.build();
                 Integer position = rowPosition;
                 RequestBuilder rowBuilder = sectionLocation.toBuilder();
-                ElementHolder row = new ElementHolder("item_row", null, position, uri, null);
+                ElementHolder row = new ElementHolder5("item_row", null, position, uri, null);
                 rowBuilder.path.add(row);
                 rowBuilder.built = false;
                 EventLocation rowLocation = rowBuilder.build();

@@ -13,8 +13,8 @@ public final class ComposeScreen implements Component {
         this.store = store;
         this.behavior = StateBehaviors.of(null, 3);
         this.instrumentation = new InstrumentationImpl();
-        ScreenContentLambda content = new ScreenContentLambda(this, 20);
-        ComposableContent composableContent = new ComposableContent(content, true, -1058954188);
+        ScreenContentLambda7 content = new ScreenContentLambda7(this, 20);
+        ComposableContent composableContent = new ComposableContent11(content, true, -1058954188);
         UiRegistry registry = ComponentUiDefaults.registry;
         this.ui = new ComponentUiState(composableContent, 0);
     }
@@ -26,7 +26,7 @@ public final class ComposeScreen implements Component {
         UiComposerImpl composer = (UiComposerImpl) u;
         composer.startGroup(-835684871);
         // i & 112 keeps bits 4 to 6 of the flags. For example, 0b1111111 becomes 0b1110000.
-        androidx.compose.ui.viewinterop.a.a(new ViewFactoryLambda(3, composeScreen, descriptor), modifierChain, null, composer, i & 112, 4);
+        androidx.compose.ui.viewinterop.a.a(new ViewFactoryLambda2(3, composeScreen, descriptor), modifierChain, null, composer, i & 112, 4);
         ScopeUpdate s = composer.endGroup();
         // endGroup may return null, and then no restart block is stored. Otherwise the block
         // captures the same screen, descriptor, modifier and flags.

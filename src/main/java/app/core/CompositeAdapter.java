@@ -34,8 +34,8 @@ import kotlin.NoWhenBranchMatchedException;
  * Each method casts target to the type it delegates to, so target must match the interface method
  * being called. Where a method switches on kind, kind picks the branch.
  */
-public final class CompositeAdapter implements DependencyFactory, CodecAdapter, InjectorBinding, UbiEventFactory, ViewBindingRoot, ItemFilter, ObservableOnSubscribe, ItemListener, SectionStateFactory, ViewTypeLookup, LongClickHandler, UpdateConsumer, CurationCardSource,
-        LinkResolver, Continuation {
+public final class CompositeAdapter implements DependencyFactory2, CodecAdapter, InjectorBinding, UbiEventFactory, ViewBindingRoot, ItemFilter, ObservableOnSubscribe, ItemListener2, SectionStateFactory, ViewTypeLookup, LongClickHandler, UpdateConsumer, CurationCardSource,
+        LinkResolver2, Continuation {
     public final int kind;
     public Object target;
 
@@ -56,7 +56,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
 
     @Override
     public final Observable loadEpisodes(CurationItem config, List aggregatedItems, CardState state) {
-        SkipAddedItemsCardState skipState = (SkipAddedItemsCardState) state;
+        SkipAddedItemsCardState2 skipState = (SkipAddedItemsCardState2) state;
         SuggestedEpisodesCard episodeLoader = (SuggestedEpisodesCard) this.target;
         RecommendationClient client = episodeLoader.recommender;
         int batchSize = episodeLoader.limits.seedCount;
@@ -166,7 +166,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
         switch (kind) {
             case 0: {
                 LoaderDeps loaderProvider = (LoaderDeps) o2;
-                FeatureComponent variant = (FeatureComponent) this.target;
+                FeatureComponent8 variant = (FeatureComponent8) this.target;
                 AppGraph appGraph = variant.appGraph;
                 // getClass() throws NullPointerException on null, so the receiver and deps are
                 // both required.
@@ -180,7 +180,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
             }
             case 6: {
                 HeaderDeps init = (HeaderDeps) o2;
-                FeatureComponent variant = (FeatureComponent) this.target;
+                FeatureComponent8 variant = (FeatureComponent8) this.target;
                 AppGraph appGraph = variant.appGraph;
                 ActivityGraph activityGraph = variant.activityGraph;
                 SubcomponentFactory factory = new SubcomponentFactory(appGraph, activityGraph);
@@ -216,7 +216,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
             }
             case 10: {
                 TracksDeps configuration = (TracksDeps) o2;
-                FeatureComponent2 composition = (FeatureComponent2) this.target;
+                FeatureComponent9 composition = (FeatureComponent9) this.target;
                 AppGraph appGraph = composition.appGraph;
                 receiver.getClass();
                 configuration.getClass();
@@ -233,7 +233,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
             }
             case 14: {
                 ContextMenuDeps handler = (ContextMenuDeps) o2;
-                FeatureComponent3 handler2 = (FeatureComponent3) this.target;
+                FeatureComponent10 handler2 = (FeatureComponent10) this.target;
                 AppGraph appGraph = handler2.appGraph;
                 receiver.getClass();
                 handler.getClass();
@@ -351,7 +351,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
 
         // Stored values that are absent are filtered out. distinctUntilChanged also drops a stored
         // value equal to the initial one.
-        return Store2.withDefault(StoreQueries.observe(store, modelKey, Decoders.MODEL), EmptyList2.INSTANCE)
+        return Store5.withDefault(StoreQueries.observe(store, modelKey, Decoders.MODEL), EmptyList2.INSTANCE)
                 .filter(Predicates2.IS_PRESENT)
                 .map(Mappers2.UNWRAP)
                 .startWith(interestsObservable)
@@ -365,10 +365,10 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
     @Override
     public void injectMembers(InjectionTarget injectionTarget) {
         ShowPageHost showPageHost = (ShowPageHost) injectionTarget;
-        AppComponent appComponent = (AppComponent) ((LazyProvider) ((ProviderWrapper) this.target).provider).get();
+        AppComponent appComponent = (AppComponent) ((LazyProvider7) ((ProviderWrapper) this.target).provider).get();
         appComponent.getClass();
         showPageHost.getClass();
-        ShowPageComponent component = new ShowPageComponent(appComponent, showPageHost);
+        ShowPageComponent2 component = new ShowPageComponent2(appComponent, showPageHost);
         showPageHost.presenter = (ShowPresenter) component.presenterProvider.get();
         showPageHost.imageLoader = (ImageLoader2) component.imageLoaderProvider.get();
         Map ubiLoggerMap = (Map) appComponent.componentMapProvider.get();
@@ -388,7 +388,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
 
     @Override
     public final Observable loadEpisodesWithState(List selectedEpisodes, String searchQuery, CardState state) {
-        SkipAddedItemsCardState castedState = (SkipAddedItemsCardState) state;
+        SkipAddedItemsCardState2 castedState = (SkipAddedItemsCardState2) state;
         SuggestedEpisodesCard episodeLoader = (SuggestedEpisodesCard) this.target;
         RecommendationClient targetSource = episodeLoader.recommender;
         int header = episodeLoader.limits.stateCount;
@@ -408,7 +408,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
         // Result size comes from the state count in limits. Errors map to a value through the
         // kind-3 state mapper.
         return ThemeBase.withSelection(targetSource.recommend(episodeLoader.contextUri, header, episodeType, addedSet, excludedKeys)
-                .map(MappingFunction12.unwrapList), selectedEpisodes)
+                .map(MappingFunction18.unwrapList), selectedEpisodes)
                 .map(episodeLoader.resultMapper)
                 .map(new EpisodeStateMapper(castedState, 2))
                 .onErrorReturn(new EpisodeStateMapper(castedState, 3))
@@ -465,7 +465,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
         }
 
         SessionWaiter waiter = (SessionWaiter) helper.session;
-        SessionHolder sessionHolder = (SessionHolder) waiter.state;
+        SessionHolder13 sessionHolder = (SessionHolder13) waiter.state;
         Observable anonymousFlow = sessionHolder.readySignal;
         // Waits for the first ready signal. firstOrError errors if the signal completes without
         // emitting, and timeout errors with TimeoutException after 5 seconds on the waiter's
@@ -482,7 +482,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
 
     @Override
     public final CurationCard buildCard(CardState card, boolean searchRank) {
-        SkipAddedItemsCardState state = (SkipAddedItemsCardState) card;
+        SkipAddedItemsCardState2 state = (SkipAddedItemsCardState2) card;
         SuggestedEpisodesCard episodeLoader = (SuggestedEpisodesCard) this.target;
         CardConfig cardConfig = episodeLoader.cardConfig;
 
@@ -598,7 +598,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
 
             default:
                 ContainerTag containerTag = (ContainerTag) containerTemplate;
-                ContainerHolder container = (ContainerHolder) this.target;
+                ContainerHolder3 container = (ContainerHolder3) this.target;
 
                 ContainerView instance = (ContainerView) container.instance;
                 ContainerTag currentContainerTag = null;
@@ -634,7 +634,7 @@ public final class CompositeAdapter implements DependencyFactory, CodecAdapter, 
         return ThemeBase.withSelection(recommended.map(new EpisodeLoaderMapper(episodeLoader, 0)), selectedEpisodes)
                 .map(episodeLoader.resultMapper)
                 .map(new EpisodeLoaderMapper(episodeLoader, 1))
-                .onErrorReturn(MappingFunction12.errorFallback)
+                .onErrorReturn(MappingFunction18.errorFallback)
                 .toObservable();
     }
 

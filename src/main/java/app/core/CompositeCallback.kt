@@ -14,7 +14,7 @@ import com.spotify.aiplaylist.promptcreation.presentation.tracklist.TrackListVie
 import com.spotify.connectivity.sessionstate.SessionState
 import com.spotify.messages.ExtendedMetadataFallbackEvent
 import com.spotify.mobius.Next
-import com.spotify.playback_esperanto.proto.`PlaybackEsperanto$DuckRequest` as DuckRequest
+import com.spotify.playback_esperanto.proto.PlaybackEsperanto.DuckRequest as DuckRequest
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Scheduler
@@ -29,20 +29,21 @@ import kotlin.NoWhenBranchMatchedException
 import waokhttp3.Call
 import waokhttp3.Callback
 import waokhttp3.Response
+import kotlin.collections.Map
 
 /** Shared implementation of several callbacks; [kind] selects the behaviour and [delegate] holds its state. */
 class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField var delegate: Any?) :
     ItemFilter,
-    ResultHandler,
+    ResultHandler3,
     FragmentInjector,
     IntentResolver,
     Callback,
     CommandHandler,
-    PlayerControls,
+    PlayerControls2,
     ComponentCreator,
     Function3<Any, Any, Any, Any?>,
     Function4<Any, Any, Any, Any, Any?>,
-    EventMapper,
+    EventMapper3,
     ArgumentVisitor {
     /**
      * Default kind 4 starts with an empty insertion-ordered map as its state.
@@ -164,7 +165,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
             // "music".
             Tab(title, tabName.lowercase(Locale.US), sectionStates)
         }
-        this.delegate = ArtistPage(id, artistName, identityTrait, list)
+        this.delegate = ArtistPage2(id, artistName, identityTrait, list)
     }
 
     override fun visitClassLiteral(name: SymbolName, value: ClassLiteral) {}
@@ -178,7 +179,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
         subtitle as String
         selected as Boolean
         input as RequestInput
-        val component = delegate as ScreenComponentImpl
+        val component = delegate as ScreenComponentImpl2
 
         return ScreenRequest(
             title,
@@ -428,7 +429,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
                     // Only content URIs with an id are checked; anything else completes empty, so
                     // the fallback route is emitted.
                     val maybe: Maybe<Any> = if (parsed.isContent() && contentId != null) {
-                        val key = ContentKey(contentId, 22)
+                        val key = ContentKey3(contentId, 22)
                         val query = PropertyQuery("GatedContentRouter", false, key)
                         (checker.source as PropertySource).query(query)
                             .flatMap(AccessMapper(15, contentId, checker)).firstOrError().toMaybe()
@@ -470,7 +471,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
             }
 
             23 -> {
-                val state = value as TrackListState
+                val state = value as TrackListState4
                 val track = delegate as ComponentHolder11
                 val views = track.binding as TrackListBinding
                 // Any state other than loaded or loading throws.

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.functions.Function7
 import io.reactivex.rxjava3.functions.Predicate
 import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.collections.Map
 
 /**
  * Each method casts delegate to the one type it needs, so an instance only supports the methods
@@ -46,8 +47,8 @@ class CompositeHandler : SingleOnSubscribe<Any>,
     ScrollLabelProvider,
     ContentCommitHandler,
     TransactionWork,
-    ComponentBuilder,
-    FooterFactory,
+    ComponentBuilder3,
+    FooterFactory2,
     ResultListener,
     Observation,
     Function7<PlayerState, Boolean, Boolean, Map<String, String>, Map<String, Boolean>, Boolean, Boolean, Any>,
@@ -182,7 +183,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
                 val showAvailability = traits.lookup(AvailabilityTrait::class.java, uri).value
                 val related = traits.lookup(RelatedContentTrait::class.java, uri).value
                 ShowLoaded(
-                    ShowModel(
+                    ShowModel2(
                         uri, imageUrl, firstAuthor, identity.name, flag, extraValue, format, length, isExplicit,
                         trailer, rating, review, audiobookDetails, audiobookAccess, duration, settings,
                         showContentType, video, showAvailability, contentRating, related, identity
@@ -277,7 +278,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
         when (kind) {
             1 -> {
                 val factory = delegate as FeatureComponentFactory
-                val bindings = ModuleBindings(FeatureProvider(factory.featureComponent, 18))
+                val bindings = ModuleBindings(FeatureProvider3(factory.featureComponent, 18))
                 return TaggedModule(
                     CombinedBinding(17, bindings.primary as Binding, bindings.secondary as Binding),
                     2
@@ -304,7 +305,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
                 val presenter = (component.presenterProvider as CachedProvider).get()
                 val components = modules.components
                 val resources = ResourceModule.provide((components.app as AppComponent).application)
-                val preferences = (components.feature as FeatureComponent).preferencesProvider.get()
+                val preferences = (components.feature as FeatureComponent8).preferencesProvider.get()
                 val renderer = PageRenderer(resources, preferences, scope, presenter)
                 return PageComponent(configModule, renderer)
             }
@@ -337,11 +338,11 @@ class CompositeHandler : SingleOnSubscribe<Any>,
                 val connectivity = appComponent.connectivityProvider.get()
                 ProvisionChecks.requireProvided(connectivity)
                 val monitor = ConnectivityMonitor(connectivity)
-                val connectionState = ConnectionState(session.get(), monitor)
+                val connectionState = ConnectionState5(session.get(), monitor)
                 val sessionState = (context.parent.component as FeatureDependencies).sessionStateProvider.get().current()
                 val activeInstances = appComponent.activeInstanceProvider.get()
                 ProvisionChecks.requireProvided(activeInstances)
-                val eventLogger = FeatureComponent.eventLogger(featureComponent)
+                val eventLogger = FeatureComponent8.eventLogger(featureComponent)
                 val pageUri = context.pageUri()
                 val notifications = appComponent.notificationProvider.get()
                 ProvisionChecks.requireProvided(notifications)
@@ -395,7 +396,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
         remote: Boolean,
         onDemand: Boolean,
     ): Any {
-        return PlaybackModel(
+        return PlaybackModel3(
             state,
             enabled,
             visible,

@@ -52,7 +52,7 @@ import io.reactivex.rxjava3.core.Emitter;
  * Each instance serves only the methods matching its kind. The type of state depends on the
  * constructor and kind used, and a mismatch fails with ClassCastException at the first cast.
  */
-public final class CompositeHandler2 implements Predicate, PageBackHandler, HelloHandler, EventConsumer, StreamProvider, PageModelBuilder, FieldInjector, IntentResolver, Function3, DateFormatter, SingleTransformer, SingleMapper, DeepLinkMatcher, DroppedEventsSource, FilterCondition, PresenterFactory, BiConsumer, ViewHolderFactory, PositionListener {
+public final class CompositeHandler2 implements Predicate, PageBackHandler, HelloHandler, EventConsumer4, StreamProvider, PageModelBuilder, FieldInjector, IntentResolver, Function3, DateFormatter2, SingleTransformer, SingleMapper2, DeepLinkMatcher, DroppedEventsSource, FilterCondition, PresenterFactory8, BiConsumer, ViewHolderFactory3, PositionListener {
     public final int kind;
     public Object state;
 
@@ -109,7 +109,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
      */
     @Override
     public void handleHello(ViewModelHolder holder) {
-        IntroStoryViewHolder viewHolder = (IntroStoryViewHolder) this.state;
+        IntroStoryViewHolder2 viewHolder = (IntroStoryViewHolder2) this.state;
         AppScreen helper = (AppScreen) viewHolder.model;
         // Without a model there is no session to answer, so the hello is dropped without a reply.
         if (helper == null) {
@@ -193,7 +193,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
             // Seeking is allowed only when the options, allowSeeking and its boolean are all
             // present and true; anything missing counts as false.
             case 5:
-                Controller controller = ((ControllerHolder) this.state).controller;
+                Controller3 controller = ((ControllerHolder) this.state).controller;
                 SkipToPrevTrackOptions skipToPrevTrackOptions = (SkipToPrevTrackOptions) ((PlaybackEvent) playbackEvent).event.options().orNull();
                 if (skipToPrevTrackOptions != null) {
                     Optional2 allowSeeking = skipToPrevTrackOptions.allowSeeking();
@@ -406,7 +406,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
                 // The carousel is replaced by a heading carrying its title, and a copy without
                 // title goes right after it; the iterator moves past the inserted copy, so it is
                 // not visited again.
-                listIterator.set(ComponentDefaults.EMPTY.toBuilder().setComponentId("encore:sectionHeading2", ItemViewType.SECTION_HEADER.id).setText(TextFactory.builder().title(item.text().title()).build()).build());
+                listIterator.set(ComponentDefaults2.EMPTY.toBuilder().setComponentId("encore:sectionHeading2", ItemViewType2.SECTION_HEADER.id).setText(TextFactory.builder().title(item.text().title()).build()).build());
                 listIterator.add(item.toBuilder().setText(TextFactory.builder().title(null).build()).build());
             }
         }
@@ -514,18 +514,18 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
     @Override
     public Object createPresenter(Object obj, Object obj2) {
         int currentKind = this.kind;
-        Provider response = (Provider) obj;
+        Provider6 response = (Provider6) obj;
         switch (currentKind) {
             // Kind 3 builds a presenter, while every other kind returns Empty.INSTANCE and ignores
             // the loader.
             case 3:
                 Config config = (Config) obj2;
-                AppComponent2 component = ((FieldHolder) this.state).component;
+                AppComponent5 component = ((FieldHolder) this.state).component;
                 Source source = response.source();
                 FeatureConfig featureConfig = (FeatureConfig) component.featureConfigProvider.get();
                 Checks.checkInstance(featureConfig);
                 PolicyHolder policyHolder = new PolicyHolder(featureConfig);
-                return new Presenter(source, policyHolder);
+                return new Presenter3(source, policyHolder);
             default:
                 Loader loader = (Loader) obj2;
                 return Empty.INSTANCE;
@@ -556,7 +556,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
         Checks.checkInstance(repository);
         Builder builder = new Builder();
         builder.repository = repository;
-        builder.mapper = new MapperFunction(16);
+        builder.mapper = new MapperFunction5(16);
         fragment.churnStateBuilder = builder;
     }
 
@@ -568,7 +568,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
 
     @Override
     public ItemViewHolder2 createViewHolder(ViewGroup viewGroup, Object obj, ActionHandler3 actionHandler3) {
-        MultiRouter router = (MultiRouter) ((DelegateHolder) this.state).delegate;
+        MultiRouter2 router = (MultiRouter2) ((DelegateHolder) this.state).delegate;
         return new Holder4((MessageImageLoaderFactory) router.imageLoaderFactory, viewGroup, (Factory2) router.factory, actionHandler3);
     }
 
@@ -576,11 +576,11 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
     public Single resolve_2(Intent intent, RequestFlags flags, SessionState state) {
         // Only the first state is used, and an error becomes a result through ON_ERROR instead of
         // failing the Single.
-        return ((Provider3) this.state).manager.observeStates().firstOrError().map(ResultMapper11.TO_RESULT).onErrorReturn(ResultMapper11.ON_ERROR);
+        return ((Provider3) this.state).manager.observeStates().firstOrError().map(ResultMapper13.TO_RESULT).onErrorReturn(ResultMapper13.ON_ERROR);
     }
 
     @Override
-    public PageView buildPageModel(PageSource pageSource, boolean z) {
+    public PageView4 buildPageModel(PageSource pageSource, boolean z) {
         PageData pageData = (PageData) pageSource;
         PageKey key = pageData.key;
         ShelfSection section = (ShelfSection) this.state;
@@ -589,7 +589,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
         String str = section.sectionType.id + "/" + key.name;
         String r = TextCase.capitalize(key.name, Locale.getDefault());
         Loader2 loader = pageData.loader;
-        return new PageView(r, null, null, str, section.sectionType, loader.items, loader.hasMore, new Section(str, ""), 0L, 260);
+        return new PageView4(r, null, null, str, section.sectionType, loader.items, loader.hasMore, new Section2(str, ""), 0L, 260);
     }
 
     @Override
@@ -642,7 +642,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
     public Observable loadCombined(String str, List list) {
         Observable just = Observable.just(list);
         ShelfSection section = (ShelfSection) this.state;
-        SessionHolder c = (SessionHolder) section.handler;
+        SessionHolder13 c = (SessionHolder13) section.handler;
         String f = (String) section.extra;
         String str2 = "";
         try {

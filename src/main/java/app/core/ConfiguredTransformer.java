@@ -72,17 +72,17 @@ public final class ConfiguredTransformer implements ObservableTransformer {
                 {
                     // observeOn comes before flatMap so the function runs on that scheduler.
                     Observable observed = observable.observeOn((Scheduler) this.firstArg);
-                    TaggedFunction function = new TaggedFunction(26);
+                    TaggedFunction2 function = new TaggedFunction2(26);
                     function.owner = this;
                     return observed.flatMap(function);
                 }
             case 11:
-                return observable.switchMap(new StreamFunction((DataLoader) this.firstArg, (Listener) this.secondArg, 1));
+                return observable.switchMap(new StreamFunction2((DataLoader) this.firstArg, (Listener) this.secondArg, 1));
             case 12:
                 // Emits no items, only completion or error.
-                return observable.switchMapCompletable(new CompletableMapper(this)).toObservable();
+                return observable.switchMapCompletable(new CompletableMapper4(this)).toObservable();
             case 13:
-                return observable.switchMap(new SwitchMapper(this));
+                return observable.switchMap(new SwitchMapper3(this));
             case 14:
                 {
                     Completable completable = observable.switchMapCompletable(new PlayerEffectFunction(this, 25));
@@ -91,11 +91,11 @@ public final class ConfiguredTransformer implements ObservableTransformer {
             case 15:
                 return observable.flatMapSingle(new SingleMapper(this));
             case 16:
-                return observable.switchMap(new IndexedFunction(8, (ProfileApi) this.firstArg, (Scheduler) this.secondArg));
+                return observable.switchMap(new IndexedFunction5(8, (ProfileApi) this.firstArg, (Scheduler) this.secondArg));
             case 17:
-                return observable.switchMap(new IndexedFunction(10, (ChurnPolicy) this.firstArg, (Scheduler) this.secondArg));
+                return observable.switchMap(new IndexedFunction5(10, (ChurnPolicy) this.firstArg, (Scheduler) this.secondArg));
             case 18:
-                return observable.switchMapSingle(new IndexedFunction(11, (RouterFactory) this.firstArg, (Scheduler) this.secondArg));
+                return observable.switchMapSingle(new IndexedFunction5(11, (RouterFactory) this.firstArg, (Scheduler) this.secondArg));
             case 19:
                 return observable.flatMap(new IndexedFunction(13, (FeedHelper) this.firstArg, (SectionBinder) this.secondArg));
             case 20:

@@ -74,7 +74,7 @@ public final class ConnectableFactory implements Connectable {
          return new FactoryConnection(this, consumer);
       case 3: {
          CourseViewBinder binder = (CourseViewBinder)this.target;
-         EventForwarder forwarder = new EventForwarder(27, binder, consumer);
+         EventForwarder7 forwarder = new EventForwarder7(27, binder, consumer);
          // Header and loading view events are routed to the consumer before the connection is
          // returned.
          binder.header.onEvent(forwarder);
@@ -142,12 +142,12 @@ public final class ConnectableFactory implements Connectable {
          // Feed state is collected in the binder's scope, and collection ends when that scope
          // does.
          FlowKt2.launchIn(new FlowCollectStep(5, feedState, collector), (ViewScope)binder.scope);
-         ConnectionState connectionState = new ConnectionState();
+         ConnectionState connectionState = new ConnectionState4();
          return new BinaryAction(15, connectionState, this);
       }
       case 7:
          // Returns the stored connection itself, so every connect call gets the same object.
-         return (SimpleConnection)((ConnectionHolder)this.target).connection;
+         return (SimpleConnection)((ConnectionHolder2)this.target).connection;
       case 8: {
          EffectDispatcher dispatcher = (EffectDispatcher)this.target;
          return new DisposingConnection(dispatcher, 9);

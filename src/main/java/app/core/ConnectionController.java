@@ -45,7 +45,7 @@ public final class ConnectionController implements Feature3 {
         // from the initial model. Eligibility uses LATEST, so a slow consumer sees only its newest
         // value.
         this.behavior = TopBarKt.combineBehavior(Flowable.f(eventFlow.j(ConnectionSelectors.STATE).I(StatePredicates.CONNECTED), eventFlow.j(ConnectionSelectors.SETTINGS), flowable,
-                onDemandTrialManager.observeTrialEligibility().toFlowable(BackpressureStrategy.LATEST), FunctionSwitch.COMBINER), ConnectionModels.INITIAL, new SwitchLambda4(this, 11), new SwitchingLambda(this, 8),
+                onDemandTrialManager.observeTrialEligibility().toFlowable(BackpressureStrategy.LATEST), FunctionSwitch2.COMBINER), ConnectionModels.INITIAL, new SwitchLambda4(this, 11), new SwitchingLambda(this, 8),
                 8);
         // The UI's event handler holds a reference back to this controller.
         UiEventHandler uiEventHandler = new UiEventHandler(this, 1);

@@ -85,7 +85,7 @@ public final class ContentAdapter extends BaseListAdapter {
         // Stable ids suit this variant because getItemId derives the id from each row's own id,
         // not from its position.
         setHasStableIds(true);
-        this.state = DefaultValues.EMPTY;
+        this.state = DefaultValues3.EMPTY;
     }
 
     public ContentAdapter(ComponentFactory7 componentFactory7) {
@@ -134,7 +134,7 @@ public final class ContentAdapter extends BaseListAdapter {
             case 3:
                 // The id is the hash of the row id, so rows whose ids hash alike get the same item
                 // id.
-                return ((RowModel) getCurrentList().get(position)).getId().hashCode();
+                return ((RowModel6) getCurrentList().get(position)).getId().hashCode();
             default:
                 return super.getItemId(position);
         }
@@ -156,8 +156,8 @@ public final class ContentAdapter extends BaseListAdapter {
                         break;
                     }
                     next = it.next();
-                } while (!((RowFactory) next).modelClass().isAssignableFrom(itemClass));
-                RowFactory rowFactory = (RowFactory) next;
+                } while (!((RowFactory2) next).modelClass().isAssignableFrom(itemClass));
+                RowFactory2 rowFactory = (RowFactory2) next;
                 if (rowFactory != null) {
                     int rowType = rowFactory.viewType();
                     // A row type of 0 counts as none. ActionMapper6.ordinal here and
@@ -212,7 +212,7 @@ public final class ContentAdapter extends BaseListAdapter {
                     throw new NoWhenBranchMatchedException();
                 }
                 PlaceholderState addState = trackRowItem.added ? new AddAction(new AddToButtonState(AddToButtonStatus.ADDED, false, null, null, null, 30)) : NoAction.INSTANCE;
-                TrackRowModel trackRowModel = new TrackRowModel(trackRowItem.name, trackRowItem.subtitles, artworkUrlHolder, null, restriction, addState, playIndicator, trackRowItem.active, false, false, false, null, false, null, 0, 2096216);
+                TrackRowModel4 trackRowModel = new TrackRowModel4(trackRowItem.name, trackRowItem.subtitles, artworkUrlHolder, null, restriction, addState, playIndicator, trackRowItem.active, false, false, false, null, false, null, 0, 2096216);
                 EmptyView component = trackRowViewHolder.component;
                 component.render(trackRowModel);
                 ItemEventHandler itemEventHandler = new ItemEventHandler(this, trackRowItem, position, 14);
@@ -241,7 +241,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 return;
             }
             case 2: {
-                CardViewHolder cardViewHolder = (CardViewHolder) holder;
+                CardViewHolder5 cardViewHolder = (CardViewHolder5) holder;
                 Object item = getItem(position);
                 Objects2.checkNotNull(item);
                 CardModel cardModel = (CardModel) item;
@@ -384,7 +384,7 @@ public final class ContentAdapter extends BaseListAdapter {
             }
             default: {
                 ListRowModel listRowModel = (ListRowModel) getItem(position);
-                ComponentViewHolder2 componentViewHolder2 = (ComponentViewHolder2) holder;
+                ComponentViewHolder4 componentViewHolder2 = (ComponentViewHolder4) holder;
                 Objects2.checkNotNull(listRowModel);
                 EmptyView component = componentViewHolder2.component;
                 component.render(listRowModel);
@@ -446,7 +446,7 @@ public final class ContentAdapter extends BaseListAdapter {
         Object match = null;
         switch (this.viewType) {
             case 0:
-                return new TrackRowViewHolder(((ViewFactory) this.adapterSource).make(TrackRowConfig.DEFAULT));
+                return new TrackRowViewHolder(((ViewFactory10) this.adapterSource).make(TrackRowConfig.DEFAULT));
             case 1: {
                 View tagView = Views.inflate(viewGroup.getContext(), R.layout.allboarding_item_tag, null, 6);
                 Objects2.checkNotNull(tagView);
@@ -458,7 +458,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 MessageImageLoaderFactory messageImageLoaderFactory = (MessageImageLoaderFactory) viewContext.imageLoaderFactory;
                 CardComponent cardComponent = new CardComponent(context, messageImageLoaderFactory, 0);
                 cardComponent.getView().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                return new CardViewHolder(cardComponent);
+                return new CardViewHolder6(cardComponent);
             }
             case 3: {
                 // viewTypeIndex must be a valid ordinal from getItemViewType, or the array lookup
@@ -467,13 +467,13 @@ public final class ContentAdapter extends BaseListAdapter {
                 Iterator it = ((List) this.adapterSource).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((RowFactory) next).viewType() == rowType) {
+                    if (((RowFactory2) next).viewType() == rowType) {
                         match = next;
                         break;
                     }
                 }
                 if (match != null) {
-                    return ((RowFactory) match).createViewHolder(viewGroup);
+                    return ((RowFactory2) match).createViewHolder(viewGroup);
                 }
                 throw new IllegalStateException(BundleUtils.concat(viewTypeIndex, "Failed for find row factory for ViewType ordinal "));
             }
@@ -486,8 +486,8 @@ public final class ContentAdapter extends BaseListAdapter {
                 Any any = (Any) component;
                 // The root component must be resolved before any section holder can be created.
                 if (componentResolver.rootComponent != null) {
-                    ComponentBinder componentBinder = componentResolver.resolve(any);
-                    return new SectionViewHolder(componentBinder.createView(viewGroup), componentBinder);
+                    ComponentBinder4 componentBinder = componentResolver.resolve(any);
+                    return new SectionViewHolder3(componentBinder.createView(viewGroup), componentBinder);
                 }
                 throw new IllegalStateException("Root component needs to be resolved with resolvePageRootComponent before resolving any other components");
             }
@@ -527,14 +527,14 @@ public final class ContentAdapter extends BaseListAdapter {
                     throw new IllegalStateException(("viewType: " + viewTypeIndex + " not implemented.").toString());
                 }
                 int carouselViewType = CarouselViewHolder.VIEW_TYPE;
-                return new CarouselViewHolder(((ViewFactory) this.adapterSource).make());
+                return new CarouselViewHolder2(((ViewFactory10) this.adapterSource).make());
             }
             case 8:
                 return new ListItemHolder(this, (MapReadyListener) ((ArtworkSlot) this.adapterSource).get());
             case 9:
                 return new ComponentViewHolder3(this, (MapReadyListener) ((ArtworkSlot) this.adapterSource).get());
             case 10: {
-                MapReadyListener adComponent = ((ViewFactory) this.adapterSource).make(Singletons.DEFAULT);
+                MapReadyListener adComponent = ((ViewFactory12) this.adapterSource).make(Singletons3.DEFAULT);
                 Context context = viewGroup.getContext();
                 FrameLayout frameLayout = new FrameLayout(context);
                 // With more than one ad, each card is capped at a maximum width. A single ad fills
@@ -561,7 +561,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 WeakHashMap weakHashMap = m2l0.a;
                 constraintLayout.setId(View.generateViewId());
                 constraintLayout.setLayoutParams(new FlexItemLayoutParams(-1, -2));
-                return new ComponentViewHolder2(constraintLayout, ((ViewFactory) this.adapterSource).make(), (ItemInteractionListener) this.state);
+                return new ComponentViewHolder2(constraintLayout, ((ViewFactory10) this.adapterSource).make(), (ItemInteractionListener) this.state);
             }
         }
     }

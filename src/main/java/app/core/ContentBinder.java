@@ -36,7 +36,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ContentBinder implements FragmentInjector, ValueBinder, TypeHolder, IntentResolver, ResultHandler, TextReceiver, Transformer2, AnimationRunner, Filter2, DataBuilder, PairFactory, ImageCallback, FlowFactory, ViewFilter {
+public final class ContentBinder implements FragmentInjector, ValueBinder, TypeHolder, IntentResolver, ResultHandler, TextReceiver, Transformer2, AnimationRunner, Filter2, DataBuilder, PairFactory2, ImageCallback, FlowFactory, ViewFilter {
     public final int kind;
     public Object payload;
 
@@ -84,7 +84,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
      * Each start call below is closed by an end call in reverse order, so adding or removing a
      * group means adding or removing its matching end.
      */
-    public void renderContent(ContentModel model, ComposableContent header, ComposableContent content, ComposableContent footer, ModifierChain modifier, Composer composer, int changed) {
+    public void renderContent(ContentModel6 model, ComposableContent header, ComposableContent content, ComposableContent footer, ModifierChain modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(88809207);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -94,7 +94,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
         Applier localMap = composerImpl.currentApplier();
         ModifierChain materialized = ModifierKt.materialize(composerImpl, emptyModifier);
         ComposeNodes.COMPANION.getClass();
-        NodeConstructor nodeConstructor = ComponentDefaults.nodeConstructor;
+        NodeConstructor nodeConstructor = ComponentDefaults2.nodeConstructor;
         // Checked once and reused for the inner node, because both nodes are emitted into the same
         // applier.
         boolean validApplier = composerImpl.nodeApplier instanceof NodeApplier;
@@ -108,17 +108,17 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComponentDefaults.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComponentDefaults2.setMeasurePolicy;
         ComposerSetter.set(measurePolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = ComponentDefaults.setLocalMap;
+        NodeSetter setLocalMap = ComponentDefaults2.setLocalMap;
         ComposerSetter.set(localMap, composerImpl, setLocalMap);
-        KeyHashSetter setKeyHash = ComponentDefaults.setCompositeKeyHash;
+        KeyHashSetter setKeyHash = ComponentDefaults2.setCompositeKeyHash;
         // The key hash is only rewritten when inserting or when it differs from the remembered
         // one, which avoids a node update on every recomposition.
         if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComponentDefaults.setModifier;
+        NodeSetter setModifier = ComponentDefaults2.setModifier;
         ComposerSetter.set(materialized, composerImpl, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         composerImpl.startReplaceGroup(294227196);
@@ -174,13 +174,13 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
         // recomposed. It passes the empty modifier, not the caller's modifier.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda((Object) this, (Object) model, (Object) header, (Object) content, (Object) footer, (Object) emptyModifier, changed, 5);
+            scope.block = new ContentLambda14((Object) this, (Object) model, (Object) header, (Object) content, (Object) footer, (Object) emptyModifier, changed, 5);
         }
     }
 
     @Override
     public boolean accept(Object obj) {
-        ContentItem item = (ContentItem) obj;
+        ContentItem12 item = (ContentItem12) obj;
         ContentType daylistSnapshot = ContentType.DAYLIST_SNAPSHOT;
         ContentType type = item.type;
         // The type is compared first, so the flags are only read for daylist snapshot items. Both
@@ -228,7 +228,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
 
     @Override
     public ClockSource resolveService() {
-        ClockSource clockSource = (ClockSource) ((DependencyHolder) this.payload).component.clockProvider.get();
+        ClockSource clockSource = (ClockSource) ((DependencyHolder6) this.payload).component.clockProvider.get();
         // Fails fast if the provider returned nothing, rather than handing out a missing clock.
         Checks.requireProvided(clockSource);
         return clockSource;
@@ -249,7 +249,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
             }
             default: {
                 ChurnSettings churnSettings = (ChurnSettings) obj2;
-                ServiceFactory serviceFactory = (ServiceFactory) this.payload;
+                ServiceFactory6 serviceFactory = (ServiceFactory6) this.payload;
                 ComponentGraph componentGraph = serviceFactory.graph;
                 sessionContext.getClass();
                 churnSettings.getClass();
@@ -288,7 +288,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
 
     @Override
     public void cancelRequest() {
-        ((PendingRequest) this.payload).cancel();
+        ((PendingRequest5) this.payload).cancel();
     }
 
     @Override
@@ -463,8 +463,8 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
                 ListeningHost listeningHost = (ListeningHost) fragmentComponent.hostProvider.get();
                 Checks.requireProvided(listeningHost);
                 hostedFragment.listeningHost = listeningHost;
-                hostedFragment.presenter = (ScreenPresenter) ((LazyProvider) fragmentModule.presenterProvider).get();
-                hostedFragment.controller = (ScreenController) ((LazyProvider) fragmentModule.controllerProvider).get();
+                hostedFragment.presenter = (ScreenPresenter) ((LazyProvider7) fragmentModule.presenterProvider).get();
+                hostedFragment.controller = (ScreenController) ((LazyProvider7) fragmentModule.controllerProvider).get();
                 return;
             }
             default: {
@@ -517,7 +517,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
     public Single resolveSingle(Intent intent, NavigationFlags flags, SessionState sessionState) {
         // Takes only the first setting value. onErrorReturn also covers firstOrError failing on an
         // empty stream, so the Single always succeeds with a mapped result.
-        return AbstractView.mapSetting(LibraryUtils.getBooleanSetting(((SettingsClient) ((IntentRouteHandler) this.payload).routeSource).settings, "child-can-request-account-closure"), IoDispatcher.INSTANCE).firstOrError().map(SettingMappers.TO_RESULT).onErrorReturn(SettingMappers.ON_ERROR);
+        return AbstractView.mapSetting(LibraryUtils2.getBooleanSetting(((SettingsClient) ((IntentRouteHandler) this.payload).routeSource).settings, "child-can-request-account-closure"), IoDispatcher.INSTANCE).firstOrError().map(SettingMappers.TO_RESULT).onErrorReturn(SettingMappers.ON_ERROR);
     }
 
     @Override
@@ -532,7 +532,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
 
     @Override
     public boolean onViewLongClick(View view) {
-        ((CreatorBioView) this.payload).eventListener.invoke(LongPressEvent.INSTANCE);
+        ((CreatorBioView2) this.payload).eventListener.invoke(LongPressEvent.INSTANCE);
         // Returning true consumes the long press, so no click follows it.
         return true;
     }
@@ -628,7 +628,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
             // Every other kind sets the card root's content description from the bound string.
             default: {
                 String str2 = (String) obj;
-                ((ConstraintLayout) ((ScopeContext) ((CardViewHolder) this.payload).binding).root).setContentDescription(str2);
+                ((ConstraintLayout) ((ScopeContext) ((CardViewHolder5) this.payload).binding).root).setContentDescription(str2);
                 return;
             }
         }

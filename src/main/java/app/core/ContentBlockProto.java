@@ -15,7 +15,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
  * textStyle (32).
  */
 public final class ContentBlockProto extends GeneratedMessage {
-    public static final ParserFactory PARSER = new ParserFactory(14);
+    public static final ParserFactory2 PARSER = new ParserFactory2(14);
     public static final ContentBlockProto DEFAULT_INSTANCE = new ContentBlockProto();
     /**
      * Payload byte count of packedValues, excluding tag and length. It is set by a() and read by
@@ -66,7 +66,7 @@ public final class ContentBlockProto extends GeneratedMessage {
                 try {
                     try {
                         int tag = input.readTag();
-                        ItemListBuilder itemListBuilder = null;
+                        ItemListBuilder2 itemListBuilder = null;
                         OptionalBlockBuilder optionalBuilder = null;
                         BlockProtoBuilder blockBuilder = null;
                         switch (tag) {
@@ -224,7 +224,7 @@ public final class ContentBlockProto extends GeneratedMessage {
                                     // entries and the previous value. This gives the same
                                     // merge-on-repeat result as the other message fields.
                                     if ((this.bitField0 & 0x100) == 256) {
-                                        itemListBuilder = new ItemListBuilder(0);
+                                        itemListBuilder = new ItemListBuilder3(0);
                                         itemListBuilder.entries = Collections.emptyList();
                                         itemListBuilder.merge(this.textStyle);
                                     }

@@ -33,13 +33,14 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
+import kotlin.collections.Map
 
 /**
  * One class plays many roles, chosen by kind. first and second hold role-specific state and each
  * method casts them for its role, so calling a method on an instance built for another kind fails
  * with ClassCastException.
  */
-class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper3, ObservableOnSubscribe<Any>, SessionAware, CompletableOnSubscribe, ObservableSource3 {
+class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper9, ObservableOnSubscribe<Any>, SessionAware2, CompletableOnSubscribe, ObservableSource4 {
 
     // Selects which role this instance plays in the shared members below.
     @JvmField
@@ -171,7 +172,7 @@ class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper3, O
     override fun handleIntent(intent: Intent) {
         // Intents are dispatched only while the session scope is active. After it exits they are
         // reported and dropped.
-        if (ViewMapper.isActive((first as IntentHandlerService).scope)) {
+        if (ViewMapper.isActive((first as IntentHandlerService2).scope)) {
             val action = intent.action
             // The action is the key for the processor lookup below, so it must be present.
             Objects2.requireNonNull(action)
@@ -198,7 +199,7 @@ class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper3, O
         // host attaches the view.
         val view = inflater.inflate(R.layout.premium_upgrade_banner, null, false)
         val mTitle = view.findViewById<TextView>(R.id.title)
-        val banner = first as BannerModel
+        val banner = first as BannerModel3
         // Each view is null-checked, so a layout without these IDs still yields a banner.
         if (mTitle != null) {
             mTitle.setText(banner.title)

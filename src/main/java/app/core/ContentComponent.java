@@ -26,9 +26,9 @@ public final class ContentComponent implements Component {
         this.compact = compact;
         DispatchLambda6 dispatch = new DispatchLambda6(16, this, viewHolder, callbacks);
         ActionHandler2 actionHandler = new ActionHandler2(this, 9);
-        BehaviorImpl behavior = ComponentFactory.create(dispatch, BehaviorDefaults.INSTANCE, ComponentConfigs.CONFIG, actionHandler, 8);
+        BehaviorImpl behavior = ComponentFactory20.create(dispatch, BehaviorDefaults.INSTANCE, ComponentConfigs.CONFIG, actionHandler, 8);
         this.behavior = behavior;
-        StateLambda stateLambda = new StateLambda(15, this, listener);
+        StateLambda2 stateLambda = new StateLambda2(15, this, listener);
         ComposableLambda2 composable = new ComposableLambda2(stateLambda, true, 950432177);
         MutableStateHolderImpl mergeResult = UiStateDefaults.DEFAULT_STATE;
         ComponentUiState ui = new ComponentUiState(composable, 0);

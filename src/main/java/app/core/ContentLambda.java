@@ -48,11 +48,11 @@ public final class ContentLambda extends AbstractFunction implements Function22 
         int n2,
         int n3
     ) {
+        super(2);
         $host = contentHost;
         $modifiers = modifierChain;
         $options = renderOptions;
         $title = string;
-        super(2);
         $onPrimary = function22;
         $onSecondary = function222;
         $enabled = bl;
@@ -81,7 +81,7 @@ public final class ContentLambda extends AbstractFunction implements Function22 
         int n3 = BitUtils2.toSize($$changed1);
         LayoutConfig layoutConfig = $layoutConfig;
         ContentInsets contentInsets = $insets;
-        ContentRenderer.render(
+        ContentRenderer2.render(
             $host,
             $modifiers,
             $options,

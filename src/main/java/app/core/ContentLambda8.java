@@ -67,7 +67,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             LocalsMap locals = impl.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComponentDefaults.nodeConstructor;
+            NodeConstructor constructor = ComponentDefaults2.nodeConstructor;
             // The node is only emitted through a NodeApplier. If the helper returns, "throw null"
             // raises a NullPointerException, so this path never goes on to startNode.
             if (!(impl.applier instanceof NodeApplier)) {
@@ -83,15 +83,15 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, ComponentDefaults.setMeasurePolicy);
-            ComposerSetter.set(locals, composer, ComponentDefaults.setLocals);
-            HashSetter hashSetter = ComponentDefaults.setCompoundHash;
+            ComposerSetter.set(rowPolicy, composer, ComponentDefaults2.setMeasurePolicy);
+            ComposerSetter.set(locals, composer, ComponentDefaults2.setLocals);
+            HashSetter hashSetter = ComponentDefaults2.setCompoundHash;
             // The compound hash is written only on first insertion or when the remembered hash
             // differs from the current one. This avoids rewriting it on every recomposition.
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), hash)) {
                 CompoundHashUpdater.instance.update(hash, impl, hash, hashSetter);
             }
-            ComposerSetter.set(materialized, composer, ComponentDefaults.setModifier);
+            ComposerSetter.set(materialized, composer, ComponentDefaults2.setModifier);
             ThemeLocal themeLocal = PlayerTheme.local;
             ModifierChain imageModifier = androidx.compose.foundation.layout.a.q(base, 0.0F, 0.0F,
                     PlayerTheme.dimensions(composer).spacing.medium, 0.0F, 11);
@@ -101,7 +101,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             args[0] = count;
             // count is passed both as the plural quantity and as the single format argument. For
             // example, a count of 3 selects the plural form for 3 and also fills 3 into that form.
-            String text = LibraryUtils.pluralString(R.plurals.comment_reply_preview, count, args, composer);
+            String text = LibraryUtils2.pluralString(R.plurals.comment_reply_preview, count, args, composer);
             ModifierChain textModifier = androidx.compose.ui.platform.a.a("reply_preview_row_text",
                     androidx.compose.foundation.layout.a.q(base, 0.0F, 0.0F, 8, 0.0F, 11));
             long textColor = PlayerTheme.colors(composer).text.secondary;
@@ -152,8 +152,8 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             composerImpl.skipToGroupEnd();
         } else {
             ThemedState state = (ThemedState) first;
-            CollectedState primaryState = StateCollector.collect((StateSource) state.primarySource, composer);
-            CollectedState secondaryState = StateCollector.collect((StateSource) state.secondarySource, composer);
+            CollectedState primaryState = StateCollector3.collect((StateSource) state.primarySource, composer);
+            CollectedState secondaryState = StateCollector3.collect((StateSource) state.secondarySource, composer);
             ThemeProvider.apply(ThemeMode.Dark, null, ComposableFactory.create(-1106025347, composer,
                     new DarkThemeContentLambda(24, primaryState, (ComposableBlock) (ComposeFunction4) second, secondaryState)),
                     composer, 390, 2);
@@ -249,7 +249,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(j, itemListSource);
                 ComposableBlock content = (ComposableBlock) ((ComposeFunction3) obj4);
                 SlotContentLambda slotLambda = new SlotContentLambda(29, content, scope);
-                List list = itemListSource.subcompose(unit2, new ComposableBlock(slotLambda, true, -1945019079));
+                List list = itemListSource.subcompose(unit2, new ComposableBlock6(slotLambda, true, -1945019079));
                 LayoutMeasurer measurer = (LayoutMeasurer) obj3;
                 return measurer.measure(itemListSource, list, j);
             }
@@ -265,7 +265,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     LocalsMap locals = impl.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactories.companion.getClass();
-                    NodeConstructor constructor = ComponentDefaults.nodeConstructor;
+                    NodeConstructor constructor = ComponentDefaults2.nodeConstructor;
                     if (!(impl.applier instanceof NodeApplier)) {
                         FocusTraversalUtils.invalidApplier();
                         throw null;
@@ -276,13 +276,13 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     } else {
                         impl.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, composer, ComponentDefaults.setMeasurePolicy);
-                    ComposerSetter.set(locals, composer, ComponentDefaults.setLocals);
-                    HashSetter hashSetter = ComponentDefaults.setCompoundHash;
+                    ComposerSetter.set(rowPolicy, composer, ComponentDefaults2.setMeasurePolicy);
+                    ComposerSetter.set(locals, composer, ComponentDefaults2.setLocals);
+                    HashSetter hashSetter = ComponentDefaults2.setCompoundHash;
                     if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), hash)) {
                         CompoundHashUpdater.instance.update(hash, impl, hash, hashSetter);
                     }
-                    ComposerSetter.set(materialized, composer, ComponentDefaults.setModifier);
+                    ComposerSetter.set(materialized, composer, ComponentDefaults2.setModifier);
                     ((ComposeFunction3) obj4).invoke(RowContentScope.instance, composer, 6);
                     impl.endGroup(true);
                     break;
@@ -321,7 +321,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     BaseModifier modifierBase = BaseModifier.instance;
-                    CardContent card = (CardContent) obj3;
+                    CardContent2 card = (CardContent2) obj3;
                     card.getClass();
                     CardSize size = CardSizes.standard;
                     float width = size.width;
@@ -347,7 +347,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     LocalsMap locals = impl.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(impl, cardModifier);
                     NodeFactories.companion.getClass();
-                    NodeConstructor constructor = ComponentDefaults.nodeConstructor;
+                    NodeConstructor constructor = ComponentDefaults2.nodeConstructor;
                     // The applier check is done once and the result is reused for the nested row
                     // node below.
                     boolean validApplier = impl.applier instanceof NodeApplier;
@@ -361,15 +361,15 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComponentDefaults.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComponentDefaults2.setMeasurePolicy;
                     ComposerSetter.set(columnPolicy, impl, setMeasurePolicy);
-                    NodeSetter setLocals = ComponentDefaults.setLocals;
+                    NodeSetter setLocals = ComponentDefaults2.setLocals;
                     ComposerSetter.set(locals, impl, setLocals);
-                    HashSetter hashSetter = ComponentDefaults.setCompoundHash;
+                    HashSetter hashSetter = ComponentDefaults2.setCompoundHash;
                     if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), hash)) {
                         CompoundHashUpdater.instance.update(hash, impl, hash, hashSetter);
                     }
-                    NodeSetter setModifier = ComponentDefaults.setModifier;
+                    NodeSetter setModifier = ComponentDefaults2.setModifier;
                     ComposerSetter.set(materialized, impl, setModifier);
                     Uri uri = Uri.parse(card.imageUri);
                     ScaleMode scaleMode = ScaleMode.standard;
@@ -487,7 +487,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     ScreenModel screenModel = (ScreenModel) obj3;
                     ScreenActions screenActions = (ScreenActions) obj4;
                     ScaffoldViews.scaffold(null, header, null, null,
-                            ComposableFactory.create(793327793, composer, new ScreenContentLambda(19, screenModel, screenActions)),
+                            ComposableFactory.create(793327793, composer, new ScreenContentLambda7(19, screenModel, screenActions)),
                             composer, 24624, 13);
                     break;
                 } else {
@@ -514,7 +514,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     LocalsMap locals = impl.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactories.companion.getClass();
-                    NodeConstructor constructor = ComponentDefaults.nodeConstructor;
+                    NodeConstructor constructor = ComponentDefaults2.nodeConstructor;
                     if (!(impl.applier instanceof NodeApplier)) {
                         FocusTraversalUtils.invalidApplier();
                         throw null;
@@ -525,13 +525,13 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     } else {
                         impl.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, composer, ComponentDefaults.setMeasurePolicy);
-                    ComposerSetter.set(locals, composer, ComponentDefaults.setLocals);
-                    HashSetter hashSetter = ComponentDefaults.setCompoundHash;
+                    ComposerSetter.set(columnPolicy, composer, ComponentDefaults2.setMeasurePolicy);
+                    ComposerSetter.set(locals, composer, ComponentDefaults2.setLocals);
+                    HashSetter hashSetter = ComponentDefaults2.setCompoundHash;
                     if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), hash)) {
                         CompoundHashUpdater.instance.update(hash, impl, hash, hashSetter);
                     }
-                    ComposerSetter.set(materialized, composer, ComponentDefaults.setModifier);
+                    ComposerSetter.set(materialized, composer, ComponentDefaults2.setModifier);
                     impl.startGroup(-1760526984);
                     CarouselModel carousel = (CarouselModel) obj3;
                     // The title text is emitted only when the carousel config asks for it. Its
@@ -655,7 +655,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(21, callback);
+                        remembered = new ActionLambda8(21, callback);
                         impl.updateRememberedValue(remembered);
                     }
                     // The click lambda is cached on the callback, so a new callback instance
@@ -701,7 +701,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(28, callback);
+                        remembered = new ActionLambda8(28, callback);
                         impl.updateRememberedValue(remembered);
                     }
                     Supplier2 onConfirm = (Supplier2) remembered;
@@ -710,7 +710,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     boolean changedAgain = ComposerHelpers.endGroupAndChanged(impl, false, -1130205499, callback);
                     Object rememberedSecond = impl.rememberedValue();
                     if (changedAgain || rememberedSecond == empty) {
-                        rememberedSecond = new ActionLambda(29, callback);
+                        rememberedSecond = new ActionLambda8(29, callback);
                         impl.updateRememberedValue(rememberedSecond);
                     }
                     Supplier2 onDismiss = (Supplier2) rememberedSecond;
@@ -751,7 +751,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     // Title and description each take exactly one format argument from the props.
                     Object[] descriptionArgs = new Object[1];
                     Object[] titleArgs = new Object[1];
-                    ChildProfileProps props = (ChildProfileProps) obj3;
+                    ChildProfileProps2 props = (ChildProfileProps2) obj3;
                     titleArgs[0] = props.titleArg;
                     String title = LibraryUtils.formattedString(R.string.pending_graduation_banner_title, titleArgs, composer);
                     ThemeLocal themeLocal = PlayerTheme.local;
@@ -800,7 +800,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             case 17: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    MusicCaption music = (MusicCaption) obj3;
+                    MusicCaption2 music = (MusicCaption2) obj3;
                     boolean active = music.active;
                     // The track title is framed by a note symbol on each side. For example, a
                     // title "Song" gives "♩ Song ♩".
@@ -898,16 +898,16 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             // Measure body with three slots, subcomposed and measured in this order: header,
             // content, then header scroll area. Only the first measurable of each slot is used.
             case 20: {
-                ItemListSource measureScope = (ItemListSource) obj;
+                ItemListSource2 measureScope = (ItemListSource2) obj;
                 long constraints = ((PackedConstraints) obj2).value;
                 long headerConstraints = PackedConstraints.copy(constraints, 0, 0, 0, 0, 11);
                 SlotKind headerKind = SlotKind.Header;
                 Function22 header = (Function22) obj3;
                 WrappedContentLambda headerLambda = new WrappedContentLambda(header, 4);
-                ComposableBlock headerBlock = new ComposableBlock(headerLambda, true, -843675354);
+                ComposableBlock6 headerBlock = new ComposableBlock6(headerLambda, true, -843675354);
                 WrappedContentLambda headerWrapper = new WrappedContentLambda(headerBlock, 5);
                 MeasuredItem headerItem = ((MeasurableItem) ListOpsKt.firstItem(measureScope.subcompose(headerKind,
-                        new ComposableBlock(headerWrapper, true, -365151976)))).measure(headerConstraints);
+                        new ComposableBlock6(headerWrapper, true, -365151976)))).measure(headerConstraints);
                 SlotKind contentKind = SlotKind.Content;
                 // The content gets whatever height the header leaves, never less than 0. For
                 // example, a maximum height of 800 with a 200 high header leaves 600, and a 900
@@ -916,18 +916,18 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 long contentConstraints = PackedConstraints.copy(headerConstraints, 0, 0, 0, remaining >= 0 ? remaining : 0, 7);
                 ComposableBlock content = (ComposableBlock) ((ComposeFunction3) obj4);
                 ContentMeasureLambda contentLambda = new ContentMeasureLambda(1, constraints, headerItem, content);
-                ComposableBlock contentBlock = new ComposableBlock(contentLambda, true, -1171723806);
+                ComposableBlock6 contentBlock = new ComposableBlock6(contentLambda, true, -1171723806);
                 WrappedContentLambda contentWrapper = new WrappedContentLambda(contentBlock, 5);
                 MeasuredItem contentItem = ((MeasurableItem) ListOpsKt.firstItem(measureScope.subcompose(contentKind,
-                        new ComposableBlock(contentWrapper, true, -365151976)))).measure(contentConstraints);
+                        new ComposableBlock6(contentWrapper, true, -365151976)))).measure(contentConstraints);
                 SlotKind scrollAreaKind = SlotKind.HeaderScrollArea;
                 ItemContentLambda scrollAreaLambda = new ItemContentLambda(headerItem, 19);
-                ComposableBlock scrollAreaBlock = new ComposableBlock(scrollAreaLambda, true, 403925248);
+                ComposableBlock6 scrollAreaBlock = new ComposableBlock6(scrollAreaLambda, true, 403925248);
                 WrappedContentLambda scrollAreaWrapper = new WrappedContentLambda(scrollAreaBlock, 5);
                 // The scroll area is measured with the header's constraints, and its content is
                 // built from the already measured header.
                 MeasuredItem scrollAreaItem = ((MeasurableItem) ListOpsKt.firstItem(measureScope.subcompose(scrollAreaKind,
-                        new ComposableBlock(scrollAreaWrapper, true, -365151976)))).measure(headerConstraints);
+                        new ComposableBlock6(scrollAreaWrapper, true, -365151976)))).measure(headerConstraints);
                 int width = PackedConstraints.maxWidth(constraints);
                 // The layout takes the full maximum width. Its height is the header plus the
                 // content, and the scroll area adds nothing to it.
@@ -1000,7 +1000,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 FeatureFactory factory = (FeatureFactory) obj3;
                 factory.getClass();
                 Scope2 scope = (Scope2) ((ScopeHolder) obj4).scope;
-                ProviderFactory7 providerFactory = ((ComponentHolder) factory.component).factory;
+                ProviderFactory16 providerFactory = ((ComponentHolder) factory.component).factory;
                 ServiceClient serviceClient = (ServiceClient) ((Dependencies) providerFactory.deps).serviceProvider.get();
                 ClientConfig clientConfig = ((Dependencies) providerFactory.deps).config();
                 DependencyLambda dependencyLambda = new DependencyLambda(10, serviceClient, clientConfig, scope);
@@ -1008,7 +1008,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 Feature2 feature = new Feature2(tag, dependencyLambda, provider);
                 ActionMapper actionMapper = new ActionMapper(factory, 3);
                 FeatureBinding binding = new FeatureBinding(feature, actionMapper);
-                ActionMapper2 defaultMapper = ActionMapper2.defaultMapper;
+                ActionMapper12 defaultMapper = ActionMapper12.defaultMapper;
                 return new ItemWrapper2(binding, defaultMapper);
             }
         }

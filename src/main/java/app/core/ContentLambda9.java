@@ -6,9 +6,9 @@ package app.core;
  */
 public final class ContentLambda9 extends LambdaBase implements Function12 {
     public final int mode;
-    public final Feature2 owner;
+    public final Feature5 owner;
 
-    public ContentLambda9(Feature2 owner, int mode) {
+    public ContentLambda9(Feature5 owner, int mode) {
         super(1);
         this.mode = mode;
         this.owner = owner;

@@ -9,13 +9,13 @@ public abstract class ContentLambdas {
     public static final ComposableLambda2 tertiaryContent;
 
     static {
-        ContentLambda primary = ContentLambda.PRIMARY;
+        ContentLambda13 primary = ContentLambda13.PRIMARY;
         primaryContent = new ComposableLambda2(primary, false, 503470339);
 
-        ContentLambda secondary = ContentLambda.SECONDARY;
+        ContentLambda13 secondary = ContentLambda13.SECONDARY;
         secondaryContent = new ComposableLambda2(secondary, false, 1499799148);
 
-        ContentLambda tertiary = ContentLambda.TERTIARY;
+        ContentLambda13 tertiary = ContentLambda13.TERTIARY;
         tertiaryContent = new ComposableLambda2(tertiary, false, -1478913908);
     }
 }

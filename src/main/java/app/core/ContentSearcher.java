@@ -95,6 +95,6 @@ public final class ContentSearcher {
      * Searches a one-element list and keeps only the first item of the result.
      */
     public final Single searchOne(String uri) {
-        return search(Collections.singletonList(uri)).map(ResponseMapper11.FIRST_ITEM);
+        return search(Collections.singletonList(uri)).map(ResponseMapper26.FIRST_ITEM);
     }
 }

@@ -57,7 +57,7 @@ public final class ContentStateRenderer {
         }
     }
 
-    public final void render(ContentState contentState, ComposableContent composableContent, ComposableContent composableContent2, UnaryFunction callback, ModifierChain modifierChain, Composer composer, int i) {
+    public final void render(ContentState7 contentState, ComposableContent composableContent, ComposableContent composableContent2, UnaryFunction callback, ModifierChain modifierChain, Composer composer, int i) {
         ComposerImpl e = ((ComposerImpl) composer);
         e.startRestartGroup(-2008474014);
         // Ordinals 666 and 668 go to the framed layout, 664 to ContentRenderer, and anything else
@@ -76,7 +76,7 @@ public final class ContentStateRenderer {
                 e.startReplaceableGroup(1630608744);
                 // callback's bits 10-12 shifted right by 6 land in bits 4-6 (mask 112). That is
                 // the second slot, matching ContentRenderer's (contentState, callback, ...) order.
-                ContentRenderer.render(contentState, callback, composableContent, composableContent2, e, (i & 14) | 4608 | ((i >> 6) & 112));
+                ContentRenderer2.render(contentState, callback, composableContent, composableContent2, e, (i & 14) | 4608 | ((i >> 6) & 112));
                 e.end(false);
                 break;
             default:
@@ -240,7 +240,7 @@ public final class ContentStateRenderer {
         // opened above.
         RestartScope endRestartGroup = ComposerEnds.endAndRestart(e, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderLambda((Object) this, (Object) itemContent, (Object) composableContent, (Object) composableContent2, (Object) callback, (Object) modifierChain, i, 16);
+            endRestartGroup.block = new RenderLambda6((Object) this, (Object) itemContent, (Object) composableContent, (Object) composableContent2, (Object) callback, (Object) modifierChain, i, 16);
         }
     }
 
@@ -387,7 +387,7 @@ public final class ContentStateRenderer {
             e.end(false);
         } else if (contentState instanceof EmptyContent) {
             e.startReplaceableGroup(1458704045);
-            LibraryUtils.show(modifierChain, LoadingParams.DEFAULT, e, ((i >> 12) & 14) | 48, 0);
+            LibraryUtils2.show(modifierChain, LoadingParams.DEFAULT, e, ((i >> 12) & 14) | 48, 0);
             e.end(false);
         } else if (contentState.equals(NoContent.INSTANCE)) {
             e.startReplaceableGroup(1458707335);

@@ -42,7 +42,7 @@ public final class ContentTableCache implements TableStore {
      */
     public static final void flushPending(ContentTableCache contentTableCache) {
         for (TableSubscription subscription : (ArrayList<TableSubscription>) contentTableCache.pendingEmitters) {
-            SubscriptionHolder holder = subscription.holder;
+            SubscriptionHolder3 holder = subscription.holder;
             LinkedHashMap snapshot = ((StoreRef) holder.target).store.tableLocks.snapshot();
             Iterable keySet = (Iterable) snapshot.keySet();
             int size = CollectionSizeKt.sizeOrDefault(keySet, 10);

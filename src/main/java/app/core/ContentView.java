@@ -8,8 +8,8 @@ public final class ContentView extends ComposeHostView
     public final ContentHolder holder;
     
     public ContentView(final ContentHolder holder, final Context context, final ContentConfig config) {
-        this.holder = holder;
         super(context, 6);
+        this.holder = holder;
         this.config = config;
     }
     
@@ -23,7 +23,7 @@ public final class ContentView extends ComposeHostView
             composerImpl.skipToEnd();
         }
         else {
-            ViewKt.content(new LazyProvider6(this), ComponentFactory.composable(563986010, composerImpl, new ContentBody(this.holder, this, 2)), composerImpl, 48);
+            ViewKt.content(new LazyProvider6(this), ComponentFactory20.composable(563986010, composerImpl, new ContentBody(this.holder, this, 2)), composerImpl, 48);
         }
         final UpdateScope scope = composerImpl.endGroup();
         if (scope == null) {

@@ -19,7 +19,7 @@ public final class ContextMenuItem2 implements MenuItem2 {
         this.itemUri = itemUri;
         this.itemId = itemId;
         this.handler = handler;
-        this.instrumentation = new Instrumentation(StepFunction.OFFLINE_DOWNLOAD, new ActionHandler3(this, 25));
+        this.instrumentation = new Instrumentation(StepFunction2.OFFLINE_DOWNLOAD, new ActionHandler3(this, 25));
     }
 
     @Override // app.core.MenuItem2

@@ -70,8 +70,8 @@ public final class ContextMenuItem3 implements MenuItem2 {
         this.host = host;
         this.data = data;
         this.extra = extra;
-        SharedStateMapper byteWrapper = SharedStateMapper.BYTE_WRAPPER;
-        SharedStateMapper byteUnwrapper = SharedStateMapper.BYTE_UNWRAPPER;
+        SharedStateMapper3 byteWrapper = SharedStateMapper3.BYTE_WRAPPER;
+        SharedStateMapper3 byteUnwrapper = SharedStateMapper3.BYTE_UNWRAPPER;
         this.instrumentation = new Instrumentation(byteWrapper, byteUnwrapper);
         ChurnStateMapper churnMapper = ChurnStateMapper.DEFAULT;
         String accountId = account.id;
@@ -132,7 +132,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
         this.data = data;
         this.extra = extra;
         ShareDispatcher shareDispatcher = new ShareDispatcher(this, 19);
-        ShareFunction constant = ShareFunction.SHARE_CONSTANT;
+        ShareFunction3 constant = ShareFunction3.SHARE_CONSTANT;
         this.instrumentation = new Instrumentation(shareDispatcher, constant);
         ChurnStateMapper churn = ChurnStateMapper.DEFAULT;
         String accountId = account.id;
@@ -146,7 +146,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
     public ContextMenuItem3(AccountStore account, ActivityContext activity, IntentHandler host) {
         this.type = 3;
         this.host = host;
-        Transform2 transform = Transform2.INSTANCE;
+        Transform4 transform = Transform4.INSTANCE;
         HighlightsCallback highlightsCallback = new HighlightsCallback(this, 29);
         this.instrumentation = new Instrumentation(transform, highlightsCallback);
         ChurnStateMapper churn = ChurnStateMapper.DEFAULT;
@@ -172,7 +172,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
         this.data = data;
         this.extra = extra;
         this.interactionHelper = interactionHelper;
-        ActionHolder action = ActionHolder.DEFAULT_ACTION;
+        ActionHolder2 action = ActionHolder2.DEFAULT_ACTION;
         this.instrumentation = new Instrumentation(action, new SwitchingLambda(this, 26));
     }
 
@@ -185,7 +185,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
         this.host = host;
         this.data = data;
         this.extra = account;
-        LambdaSwitch create = LambdaSwitch.CREATE;
+        LambdaSwitch2 create = LambdaSwitch2.CREATE;
         ActionFunction actionFunction = new ActionFunction(this, 7);
         this.instrumentation = new Instrumentation(create, actionFunction);
         ChurnStateMapper churn = ChurnStateMapper.DEFAULT;
@@ -202,8 +202,8 @@ public final class ContextMenuItem3 implements MenuItem2 {
         this.host = host;
         this.data = data;
         this.extra = extra;
-        ActionMapper firstMapper = ActionMapper.FIRST;
-        ActionMapper secondMapper = ActionMapper.SECOND;
+        ActionMapper11 firstMapper = ActionMapper11.FIRST;
+        ActionMapper11 secondMapper = ActionMapper11.SECOND;
         this.instrumentation = new Instrumentation(firstMapper, secondMapper);
         ChurnStateMapper churn = ChurnStateMapper.DEFAULT;
         String accountId = account.id;
@@ -616,7 +616,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
                     if (itemRef == null || (uri = itemRef.uri) == null) {
                         uri = "";
                     }
-                    Position position = Position.TOP;
+                    Position3 position = Position3.TOP;
                     String name = (String) extra;
                     Cache4 cache = (Cache4) data;
                     Launcher.launch((Context) host, name, cache, uri, null);
@@ -643,7 +643,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
                 case 7: {
                     ActionLambda2 action = new ActionLambda2(this, 6);
                     StoryCardController controller = (StoryCardController) host;
-                    Session session = (Session) ((ProviderHolder) controller.delegate).get();
+                    Session session = (Session) ((ProviderHolder10) controller.delegate).get();
                     // The listener is attached before start so it is in place when the session
                     // begins.
                     session.listener = action;

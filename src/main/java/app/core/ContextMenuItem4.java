@@ -134,8 +134,8 @@ public final class ContextMenuItem4 implements MenuItem2 {
     public ContextMenuItem4(DisclosureNavigator navigator, AccountStore accountStore) {
         this.kind = 18;
         this.owner = navigator;
-        StateMapper7 m = StateMapper7.MAPPER_19;
-        StateMapper7 n = StateMapper7.MAPPER_20;
+        StateMapper18 m = StateMapper18.MAPPER_19;
+        StateMapper18 n = StateMapper18.MAPPER_20;
         this.delegate = new Instrumentation(m, n);
         ChurnStateMapper c = ChurnStateMapper.ROOT;
         String url = accountStore.pageUri;
@@ -172,7 +172,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
         this.context = metadata;
         this.owner = host;
         AlbumFunctionAdapter func = new AlbumFunctionAdapter(host, 23);
-        MappingFunction2 mapper = MappingFunction2.emzToEvent;
+        MappingFunction20 mapper = MappingFunction20.emzToEvent;
         this.delegate = new Instrumentation(func, mapper);
     }
 
@@ -259,7 +259,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
         this.owner = trackFilterRule;
         this.context = metadata;
         MultiActionLambda lambda = new MultiActionLambda(trackFilterRule, 20);
-        ActionMapper9 effect = ActionMapper9.mapper8;
+        ActionMapper14 effect = ActionMapper14.mapper8;
         this.delegate = new Instrumentation(lambda, effect);
     }
 
@@ -267,7 +267,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
         kind = 0;
         owner = trackFilterRule;
         context = metadata;
-        Instrumentation forOwner = new Instrumentation(new IndexedLambda(trackFilterRule, 15), UiFactoryFunction.EMPTY);
+        Instrumentation forOwner = new Instrumentation(new IndexedLambda(trackFilterRule, 15), UiFactoryFunction2.EMPTY);
         delegate = forOwner;
     }
 
@@ -276,7 +276,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
         context = metadata;
         owner = host;
         MetadataLambda metadataLambda = new MetadataLambda(metadata, 7);
-        ShareFunction shareFunction = ShareFunction.BIRTHDAYS;
+        ShareFunction3 shareFunction = ShareFunction3.BIRTHDAYS;
         delegate = new Instrumentation(metadataLambda, shareFunction);
     }
 
@@ -289,7 +289,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
         owner = host;
         context = contentRecord;
         ShareLambda shareLambda = new ShareLambda(host, 15);
-        ShareFunction shareFunction = ShareFunction.SHARE;
+        ShareFunction3 shareFunction = ShareFunction3.SHARE;
         delegate = new Instrumentation(shareLambda, shareFunction);
     }
 
@@ -438,10 +438,10 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 // The analytics event below is logged as soon as the dialog is shown, whichever
                 // button is later pressed.
                 alert.create().show();
-                ScreenController tracker = (ScreenController) playlistDialogs.leaveTracker;
+                ScreenController3 tracker = (ScreenController3) playlistDialogs.leaveTracker;
                 ChurnStateMapper startState = (ChurnStateMapper) tracker.rootState;
                 EntityItemDefinition entityItemDefinition = EntityItemDefinition.EMPTY;
-                EntityBuilder builder = RequestFactory.newBuilder();
+                EntityBuilder builder = RequestFactory8.newBuilder();
                 // Same definition shape as the deletion and make-private dialogs; only the id and
                 // the button name differ.
                 builder.app = "music";
@@ -473,7 +473,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                     String s = (String) contentRecord.formatAttributes.get("messagePreviewText");
                     if (s != null) {
                         BirthdayShareHost shareHost = (BirthdayShareHost) owner;
-                        ReachabilityService sharer = (ReachabilityService) shareHost.sharer;
+                        ReachabilityService2 sharer = (ReachabilityService2) shareHost.sharer;
                         sharer.share(imageUrl, contentUri, 1, s);
                     }
                 }
@@ -513,11 +513,11 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 break;
             }
             case 12: {
-                ItemContainsSubscriber host = (ItemContainsSubscriber) owner;
+                ItemContainsSubscriber2 host = (ItemContainsSubscriber2) owner;
                 DisposableBag disposables = host.disposables;
                 ContentRecord contentRecord = ((ListMetadata) context).record;
                 host.getClass();
-                ReachabilityService makeNonCollaborative = new ReachabilityService(26, host, contentRecord);
+                ReachabilityService2 makeNonCollaborative = new ReachabilityService2(26, host, contentRecord);
                 // The result is observed on the host's main scheduler.
                 Single single = makeNonCollaborative.create_2().observeOn((Scheduler) host.mainScheduler);
                 ItemMapper4 retry = new ItemMapper4(12, host, contentRecord);
@@ -576,7 +576,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 Object[] formatArgs = new Object[1];
                 ContentRecord contentRecord = ((ListMetadata) context).record;
                 String entityUri = contentRecord.uri;
-                ItemContainsSubscriber host = (ItemContainsSubscriber) owner;
+                ItemContainsSubscriber2 host = (ItemContainsSubscriber2) owner;
                 Activity activity = (Activity) host.activity;
                 AlertBuilder alert = new AlertBuilder(activity);
                 alert.setTitle(R.string.playlist_confirm_deletion_playlist_title);
@@ -595,7 +595,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 DeletionTracker tracker = (DeletionTracker) host.deletionTracker;
                 ChurnStateMapper startState2 = tracker.rootState;
                 EntityItemDefinition entityItemDefinition2 = EntityItemDefinition.EMPTY;
-                EntityBuilder builder = RequestFactory.newBuilder();
+                EntityBuilder builder = RequestFactory8.newBuilder();
                 builder.app = "music";
                 builder.id = "mobile-playlist-entity-dialogs-confirm-deletion";
                 builder.version = "1.0.0";
@@ -651,7 +651,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                     MakePrivateTracker tracker = (MakePrivateTracker) playlistDialogs.privateTracker;
                     ChurnStateMapper startState_1 = (ChurnStateMapper) tracker.rootState;
                     EntityItemDefinition entityItemDefinition_1 = EntityItemDefinition.EMPTY;
-                    EntityBuilder builder = RequestFactory.newBuilder();
+                    EntityBuilder builder = RequestFactory8.newBuilder();
                     builder.app = "music";
                     builder.id = "mobile-playlist-entity-dialogs-make-private";
                     builder.version = "1.0.0";
@@ -905,7 +905,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 int iconId = resolver.idFor(option);
                 PagingSource pagingSource = (PagingSource) context;
                 Context context5 = (Context) pagingSource.context;
-                TextValue configIconValue = new TextValue(context5.getString(resolver.titleFor(option)));
+                TextValue configIconValue = new TextValue3(context5.getString(resolver.titleFor(option)));
                 IconSpec configIcon = resolver.iconFor(option);
                 int iconColorId = resolver.colorFor(option);
                 Context context6 = (Context) pagingSource.context;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a view holder chosen by kind, always passing the Context held in dependencies.target.
  */
-public final class ContextModelFactory implements ViewFactory {
+public final class ContextModelFactory implements ViewFactory11 {
 
     public final int kind;
     public final ComponentWrapper dependencies;
@@ -50,10 +50,10 @@ public final class ContextModelFactory implements ViewFactory {
         // Kinds outside 0–9 fall through to the default placeholder.
         switch (kind) {
             case 0:
-                return new PlaceholderViewHolder((Context) this.dependencies.target, 12);
+                return new PlaceholderViewHolder2((Context) this.dependencies.target, 12);
             case 1:
                 BundleUtils.requireNonNull(configurationValue);
-                return new PlaceholderViewHolder((Context) this.dependencies.target, 7);
+                return new PlaceholderViewHolder2((Context) this.dependencies.target, 7);
             case 2:
                 BundleUtils.requireNonNull(configurationValue);
                 return new RowViewHolder((Context) this.dependencies.target, 4);
@@ -89,7 +89,7 @@ public final class ContextModelFactory implements ViewFactory {
                         (MessageImageLoaderFactory) this.dependencies.data,
                         11);
             default:
-                return new PlaceholderViewHolder((Context) this.dependencies.target, 15);
+                return new PlaceholderViewHolder2((Context) this.dependencies.target, 15);
         }
     }
 }

@@ -25,7 +25,7 @@ import com.spoti.plus.R;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
-import com.spotify.metadata.proto.Metadata$ImageGroup;
+import com.spotify.metadata.proto.Metadata;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * constructor stored. A method called on an instance built by another constructor throws
  * ClassCastException.
  */
-public final class Controller implements ViewBindable, ScrollListener, ClickListener, ItemProvider, LifecycleAware, Startable {
+public final class Controller implements ViewBindable, ScrollListener2, ClickListener2, ItemProvider, LifecycleAware, Startable {
     /**
      * getLimit reads the second value of this shared pair.
      */
@@ -65,7 +65,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
     public Object guard;
     public Object subscription;
 
-    public Controller(PlaylistComponent binding, RetrofitHolder lifecycleHandler, RxServiceBinder rxServiceBinder) {
+    public Controller(PlaylistComponent2 binding, RetrofitHolder lifecycleHandler, RxServiceBinder rxServiceBinder) {
         this.target = lifecycleHandler;
         this.binding = binding;
         this.guard = rxServiceBinder;
@@ -164,11 +164,11 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
                         this.target = countdownBinding;
                         // One keyed element list each for the days, hours, minutes and seconds
                         // fields, combined into a single list.
-                        this.binding = ElementList.combine(new ElementList[]{ElementList.keyed(new CountdownFieldKey(0, DaysField.INSTANCE), ElementList.from(new RecyclerViewBinder(this, 26))), ElementList.keyed(
+                        this.binding = ElementList.combine(new ElementList[]{ElementList.keyed(new CountdownFieldKey(0, DaysField.INSTANCE), ElementList.from(new RecyclerViewBinder2(this, 26))), ElementList.keyed(
                                 new CountdownFieldKey(0, HoursField.INSTANCE), ElementList.from(new ProviderModule(this, 29))), ElementList.keyed(new CountdownFieldKey(0, MinutesField.INSTANCE),
                                 ElementList.from(new MultiTypeHandler(this, 21))), ElementList.keyed(new CountdownFieldKey(0, SecondsField.INSTANCE),
                                 ElementList.from(new ControllerLambda(this, 0)))});
-                        this.guard = ElementList.from(new CountdownTicker(this, 25));
+                        this.guard = ElementList.from(new CountdownTicker2(this, 25));
                         this.subscription = ElementList.from(new DispatchingHandler(this, 25));
                         return;
                     }
@@ -200,7 +200,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
         this.subscription = Lazy2.of(new PlaybackLambda(this, 10));
     }
 
-    public Controller(FeatureComponent featureComponent, FeatureFragment featureFragment) {
+    public Controller(FeatureComponent8 featureComponent, FeatureFragment featureFragment) {
         this.target = featureComponent;
         this.binding = featureFragment;
         this.guard = Lazy2.of(new ArgumentsProvider(this, 0, 11));
@@ -225,7 +225,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
     /**
      * The registry is initialized before the two callbacks below are created.
      */
-    public Controller(StoryStore storyStore, ListenerRegistry lifecycleHandler) {
+    public Controller(StoryStore storyStore, ListenerRegistry2 lifecycleHandler) {
         this.target = storyStore;
         this.binding = lifecycleHandler;
         lifecycleHandler.initialize();
@@ -371,7 +371,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
      * Returns an empty string when group.C() is not positive. Otherwise the bytes taken from the
      * group are hex-encoded and passed through ColorTriple.format.
      */
-    public static final String getImageUrl(Controller controller, Metadata$ImageGroup group) {
+    public static final String getImageUrl(Controller controller, Metadata.ImageGroup group) {
         String obj;
         if (group.C() > 0) {
             final String s = HexEncoding.encode(ByteStrings.toBytes(group.B().A().E())).toString();
@@ -402,7 +402,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
 
     public ApiClient createZck() {
         final ContextResolverBase contextResolver = ((RetrofitHolder) this.target).contextResolver();
-        final RequestDependencies dependencies = (RequestDependencies) ((PlaylistComponent) this.binding).parent.requestDependenciesProvider.get();
+        final RequestDependencies dependencies = (RequestDependencies) ((PlaylistComponent2) this.binding).parent.requestDependenciesProvider.get();
         Checks.checkProvided(dependencies);
         final ResponseConverters factory = dependencies.converterFactories.create(contextResolver);
         final Gateway gateway = dependencies.gateway;
@@ -493,7 +493,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
      */
     @Override
     public ViewModelBundle createViewModel() {
-        FlowableMap stateMap = StateStreams.toViewState((Flowable) ((ValueProvider) this.guard).get());
+        FlowableMap stateMap = StateStreams.toViewState((Flowable) ((ValueProvider5) this.guard).get());
         ActivityComponent component = (ActivityComponent) this.binding;
         Repository2 repository = (Repository2) component.repositoryProvider.get();
         EpisodeRepository episodeRepository = (EpisodeRepository) component.episodeRepositoryProvider.get();
@@ -508,7 +508,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
         DescriptionCardPresenter presenter = new DescriptionCardPresenter(loader, navigationHandler, properties);
         ShowDescriptionWidgetProperties requestProperties = createMapper();
         Repository2 requestRepository = (Repository2) component.repositoryProvider.get();
-        boolean booleanValue = (Boolean) ((ValueProvider) this.subscription).get();
+        boolean booleanValue = (Boolean) ((ValueProvider5) this.subscription).get();
         boolean expandDescription = component.settings.expandDescription;
         ShowRequest showRequest = new ShowRequest(requestProperties, booleanValue, requestRepository, expandDescription);
         ShowDescriptionWidgetProperties viewProperties = createMapper();
@@ -545,7 +545,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
             Objects.toString(bundle);
             Log.isLoggable("FirebaseCrashlytics", 2);
             this.subscription = new CountDownLatch(1);
-            ((ProviderModule) this.target).logEvent(bundle);
+            ((ProviderModule2) this.target).logEvent(bundle);
             Log.isLoggable("FirebaseCrashlytics", 2);
             // Wait briefly for onEvent to acknowledge the logged event
             try {
@@ -636,7 +636,7 @@ public final class Controller implements ViewBindable, ScrollListener, ClickList
     }
 
     public FeatureState createFeatureState() {
-        PpTotalPlayPerf a = (PpTotalPlayPerf) ((FeatureComponent) this.target).perfProvider.get();
+        PpTotalPlayPerf a = (PpTotalPlayPerf) ((FeatureComponent8) this.target).perfProvider.get();
         Checks.checkProvided(a);
         // A missing feature identifier argument becomes "UNKNOWN".
         String string = ((FeatureFragment) this.binding).getArgumentsBundle().getString("extra_feature_identifier");

@@ -153,8 +153,8 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     constructor(host: PageHost) {
         kind = 15
         first = host
-        second = IndexedCallback(this, 0, 18)
-        third = IndexedCallback(this, 1, 18)
+        second = IndexedCallback2(this, 0, 18)
+        third = IndexedCallback2(this, 1, 18)
     }
 
     constructor(module: FeatureModule) {
@@ -174,8 +174,8 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     constructor(graph: ComponentGraph, component: NowPlayingComponent, arguments: FeatureArguments) {
         kind = 19
         first = arguments
-        second = CachedProviders.of(ComponentProvider(graph, component, this, 1, 0))
-        third = CachedProviders.of(ComponentProvider(graph, component, this, 0, 0))
+        second = CachedProviders.of(ComponentProvider8(graph, component, this, 1, 0))
+        third = CachedProviders.of(ComponentProvider8(graph, component, this, 0, 0))
     }
 
     constructor(graph: ComponentGraph, component: MainActivityComponent) {
@@ -196,7 +196,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
         kind = 18
         first = module
         second = config
-        third = CachedProviders.of(HolderFactory(this, 12))
+        third = CachedProviders.of(HolderFactory3(this, 12))
     }
 
     constructor(host: ComposeHost) {
@@ -228,25 +228,25 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
         val builder: ComponentMapBuilder = ComponentManifest.builder(10)
         val artistLiner: ContentFeature = ContentFeature.ArtistLiner
         val npc: NowPlayingComponent = this.second as NowPlayingComponent
-        builder.put(artistLiner, NowPlayingComponent.createPollFactory(npc))
-        builder.put(ContentFeature.LiveTalkAudio, NowPlayingComponent.createChapterFactory(npc))
-        builder.put(ContentFeature.CanvasImage, NowPlayingComponent.createTrackCreditsFactory(npc))
-        builder.put(ContentFeature.CanvasVideo, NowPlayingComponent.createVideoFactory(npc))
-        builder.put(ContentFeature.EmbeddedAd, NowPlayingComponent.createEpisodeFactory(npc))
-        builder.put(ContentFeature.HorizontalVideo, NowPlayingComponent.createAlbumFactory(npc))
-        builder.put(ContentFeature.Narration, NowPlayingComponent.createArtistFactory(npc))
-        builder.put(ContentFeature.SquareCoverArt, NowPlayingComponent.createRecapFactory(npc))
-        builder.put(ContentFeature.Transcript, NowPlayingComponent.createContextFactory(npc))
-        builder.put(ContentFeature.VerticalVideo, NowPlayingComponent.createCommentsFactory(npc))
+        builder.put(artistLiner, NowPlayingComponent4.createPollFactory(npc))
+        builder.put(ContentFeature.LiveTalkAudio, NowPlayingComponent4.createChapterFactory(npc))
+        builder.put(ContentFeature.CanvasImage, NowPlayingComponent4.createTrackCreditsFactory(npc))
+        builder.put(ContentFeature.CanvasVideo, NowPlayingComponent4.createVideoFactory(npc))
+        builder.put(ContentFeature.EmbeddedAd, NowPlayingComponent4.createEpisodeFactory(npc))
+        builder.put(ContentFeature.HorizontalVideo, NowPlayingComponent4.createAlbumFactory(npc))
+        builder.put(ContentFeature.Narration, NowPlayingComponent4.createArtistFactory(npc))
+        builder.put(ContentFeature.SquareCoverArt, NowPlayingComponent4.createRecapFactory(npc))
+        builder.put(ContentFeature.Transcript, NowPlayingComponent4.createContextFactory(npc))
+        builder.put(ContentFeature.VerticalVideo, NowPlayingComponent4.createCommentsFactory(npc))
         return builder.build()
     }
 
     override fun featureBridge(): FeatureBridge {
-        return (second as NowPlayingComponent).featureBridgeProvider.get() as FeatureBridge
+        return (second as NowPlayingComponent4).featureBridgeProvider.get() as FeatureBridge
     }
 
     override fun onFailure(call: Call, e: IOException) {
-        (first as RequestHandler).listener.accept(RequestFailure(second as String, third as String, e))
+        (first as RequestHandler3).listener.accept(RequestFailure(second as String, third as String, e))
     }
 
     /**
@@ -269,7 +269,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun featureFlag(): FeatureFlag {
-        return NowPlayingComponent.createFeatureFlag(second as NowPlayingComponent)
+        return NowPlayingComponent4.createFeatureFlag(second as NowPlayingComponent)
     }
 
     /**
@@ -288,7 +288,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
                 val host: ManagementPage = this.first as ManagementPage
                 // The same page is passed in several argument positions, and its checkout source
                 // is read separately for the parser and for the resolver.
-                page.productParser = CheckoutFactories.createProductParser(
+                page.productParser = CheckoutFactories2.createProductParser(
                     service,
                     host,
                     host,
@@ -355,7 +355,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun presenter(): Presenter2 {
-        return (second as NowPlayingComponent).presenterProvider.get() as Presenter2
+        return (second as NowPlayingComponent4).presenterProvider.get() as Presenter2
     }
 
     override fun metricsReporter(): MetricsReporter {
@@ -363,11 +363,11 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun pageDependencies(): PageDependencies {
-        return (second as NowPlayingComponent).pageDependenciesProvider.get() as PageDependencies
+        return (second as NowPlayingComponent4).pageDependenciesProvider.get() as PageDependencies
     }
 
     override fun playbackControls(): PlaybackControls {
-        return (second as NowPlayingComponent).playbackControlsProvider.get() as PlaybackControls
+        return (second as NowPlayingComponent4).playbackControlsProvider.get() as PlaybackControls
     }
 
     /**
@@ -402,7 +402,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun mosaicController(): MosaicController {
-        return NowPlayingComponent.createMosaicController(second as NowPlayingComponent)
+        return NowPlayingComponent4.createMosaicController(second as NowPlayingComponent)
     }
 
     override fun downloadObserver(): DownloadObserver {
@@ -410,7 +410,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun pagingRepository(): PagingRepository {
-        return (second as NowPlayingComponent).pagingRepositoryProvider.get() as PagingRepository
+        return (second as NowPlayingComponent4).pagingRepositoryProvider.get() as PagingRepository
     }
 
     fun addItems(list: List<String>): Completable {
@@ -481,18 +481,18 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun menuPresenter(): MenuPresenter {
-        return (second as NowPlayingComponent).menuPresenterProvider.get() as MenuPresenter
+        return (second as NowPlayingComponent4).menuPresenterProvider.get() as MenuPresenter
     }
 
     // Responses need no handling; only failures are reported.
     override fun Z(response: Response) {}
 
     override fun eventBus(): EventBus2 {
-        return NowPlayingComponent.createDownloadFlag(second as NowPlayingComponent)
+        return NowPlayingComponent4.createDownloadFlag(second as NowPlayingComponent)
     }
 
     override fun infoFormatter(): InfoFormatter {
-        return (second as NowPlayingComponent).infoFormatterProvider.get() as InfoFormatter
+        return (second as NowPlayingComponent4).infoFormatterProvider.get() as InfoFormatter
     }
 
     override fun contentResolverHolder(): ContentResolverHolder {
@@ -504,7 +504,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun activityNavigator(): ActivityNavigator {
-        return (second as NowPlayingComponent).getActivityNavigator()
+        return (second as NowPlayingComponent4).getActivityNavigator()
     }
 
     override fun clock(): Listener {
@@ -516,11 +516,11 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun listBinder(): ListBinder {
-        return (second as NowPlayingComponent).listBinderProvider.get() as ListBinder
+        return (second as NowPlayingComponent4).listBinderProvider.get() as ListBinder
     }
 
     override fun audioCache(): AudioCache {
-        return (second as NowPlayingComponent).audioCacheProvider.get() as AudioCache
+        return (second as NowPlayingComponent4).audioCacheProvider.get() as AudioCache
     }
 
     override fun elementAdapter(): ElementAdapter {
@@ -565,7 +565,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun window(): Window {
-        return NowPlayingComponent.getWindow2(second as NowPlayingComponent)
+        return NowPlayingComponent4.getWindow2(second as NowPlayingComponent)
     }
 
     override fun sessionState(): SessionState {
@@ -577,7 +577,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun bannerController(): BannerController {
-        return NowPlayingComponent.createBannerController(second as NowPlayingComponent)
+        return NowPlayingComponent4.createBannerController(second as NowPlayingComponent)
     }
 
     override fun imageLoader(): MessageImageLoaderFactory {
@@ -585,7 +585,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun ioDispatcher(): CoroutineContextProvider {
-        return (second as NowPlayingComponent).ioDispatcherProvider.get() as CoroutineContextProvider
+        return (second as NowPlayingComponent4).ioDispatcherProvider.get() as CoroutineContextProvider
     }
 
     fun logToast(message: String?, id: String?) {
@@ -617,15 +617,15 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun uiLabeler(): UiLabeler {
-        return (second as NowPlayingComponent).uiLabelerProvider.get() as UiLabeler
+        return (second as NowPlayingComponent4).uiLabelerProvider.get() as UiLabeler
     }
 
     override fun navigator(): Navigator2 {
-        return (second as NowPlayingComponent).navigatorProvider.get() as Navigator2
+        return (second as NowPlayingComponent4).navigatorProvider.get() as Navigator2
     }
 
     override fun scanEngine(): ScanEngine {
-        return (second as NowPlayingComponent).scanEngineProvider.get() as ScanEngine
+        return (second as NowPlayingComponent4).scanEngineProvider.get() as ScanEngine
     }
 
     fun playCourse(trackUri: String?, source: InteractionSource): Single<*> {
@@ -660,7 +660,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
         val client = first as PlayerClientImpl
         val mapper = PlayerMappers.TO_TRACK
         val map = client.playerStates.I(mapper)
-        val combiner = PairCombiner(13, uri, trackUri)
+        val combiner = PairCombiner2(13, uri, trackUri)
         return Single.zip(
             Flowable.g(map, client.sessions, combiner).z(),
             client.contexts.z(),
@@ -670,7 +670,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun adapterSource(): AdapterSource {
-        return NowPlayingComponent.createAdapterSource(second as NowPlayingComponent)
+        return NowPlayingComponent4.createAdapterSource(second as NowPlayingComponent)
     }
 
     /**
@@ -689,11 +689,11 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun trackMenuDelegate(): ShareOwner {
-        return (second as NowPlayingComponent).trackMenuDelegateProvider.get() as ShareOwner
+        return (second as NowPlayingComponent4).trackMenuDelegateProvider.get() as ShareOwner
     }
 
     override fun sessionProvider(): SessionProvider {
-        return NowPlayingComponent.createSessionProvider(second as NowPlayingComponent)
+        return NowPlayingComponent4.createSessionProvider(second as NowPlayingComponent)
     }
 
     fun removeItems(list: List<String>): Completable {
@@ -809,7 +809,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     }
 
     override fun shareHost(): ShareHost {
-        return (second as NowPlayingComponent).shareHostProvider.get() as ShareHost
+        return (second as NowPlayingComponent4).shareHostProvider.get() as ShareHost
     }
 
     companion object {

@@ -44,7 +44,7 @@ public final class CoreFullSessionService implements SessionServiceApi, ShuffleA
     public final ConnectivityProvider connectivityProvider;
     public final CoreScopeProvider coreScopeProvider;
     public final AuthScopeHolder authScopeHolder;
-    public final SessionProvider sessionProvider;
+    public final SessionProvider3 sessionProvider;
     public final SettingsApiWrapper settingsProvider;
     public final LocalFilesApi localFilesApi;
     public final UserDirectoryApi userDirectoryApi;
@@ -64,7 +64,7 @@ public final class CoreFullSessionService implements SessionServiceApi, ShuffleA
                                   ConnectivityProvider connectivityProvider,
                                   CoreScopeProvider coreScopeProvider,
                                   AuthScopeHolder authScopeHolder,
-                                  SessionProvider sessionProvider,
+                                  SessionProvider3 sessionProvider,
                                   SettingsApiWrapper settingsProvider,
                                   LocalFilesApi localFilesApi,
                                   UserDirectoryApi userDirectoryApi,

@@ -93,19 +93,19 @@ public final class CreatorBioView implements MapReadyListener {
                                                                         this.cornerRadius = context.getResources().getDimensionPixelSize(R.dimen.widgets_corner_radius);
                                                                         // Replaced by onEvent; until then, events go to this
                                                                         // default.
-                                                                        this.eventConsumer = PropertyMapper.NO_OP;
+                                                                        this.eventConsumer = PropertyMapper2.NO_OP;
 
                                                                         // Each entry pairs a mapper with one binder; render
                                                                         // passes every model through all nine.
                                                                         this.connectable = ElementList.combine(new ElementList[]{
                                                                                 ElementList.mapped(Shapes.modelMapper, ElementList.of(new PlayerHost2(this, 27))),
-                                                                                ElementList.mapped(new FunctionAdapter(2, NameMapper.INSTANCE), ElementList.of(new ListenerSubscriber(this, 24))),
-                                                                                ElementList.mapped(new FunctionAdapter(2, DescriptionMapper.INSTANCE), ElementList.of(new DispatchWrapper(this, 27))),
-                                                                                ElementList.mapped(new FunctionAdapter(2, FollowMapper.INSTANCE), ElementList.of(new ResourceBinder(this, 22))),
-                                                                                ElementList.mapped(new FunctionAdapter(2, ImageMapper.INSTANCE), ElementList.of(new DispatchingHandler(this, 24))),
-                                                                                ElementList.mapped(new FunctionAdapter(2, ListenersMapper.INSTANCE), ElementList.of(new MixedHandler(this, 25))),
-                                                                                ElementList.mapped(new FunctionAdapter(2, VerifiedMapper.INSTANCE), ElementList.of(new AppServiceLocator(this, 28))),
-                                                                                ElementList.mapped(MultiFunctionOperator.mapper, ElementList.of(new MultiTypeHandler(this, 20))),
+                                                                                ElementList.mapped(new FunctionAdapter4(2, NameMapper.INSTANCE), ElementList.of(new ListenerSubscriber(this, 24))),
+                                                                                ElementList.mapped(new FunctionAdapter4(2, DescriptionMapper.INSTANCE), ElementList.of(new DispatchWrapper(this, 27))),
+                                                                                ElementList.mapped(new FunctionAdapter4(2, FollowMapper.INSTANCE), ElementList.of(new ResourceBinder(this, 22))),
+                                                                                ElementList.mapped(new FunctionAdapter4(2, ImageMapper.INSTANCE), ElementList.of(new DispatchingHandler(this, 24))),
+                                                                                ElementList.mapped(new FunctionAdapter4(2, ListenersMapper.INSTANCE), ElementList.of(new MixedHandler(this, 25))),
+                                                                                ElementList.mapped(new FunctionAdapter4(2, VerifiedMapper.INSTANCE), ElementList.of(new AppServiceLocator(this, 28))),
+                                                                                ElementList.mapped(MultiFunctionOperator3.mapper, ElementList.of(new MultiTypeHandler(this, 20))),
                                                                                 ElementList.mapped(SwitchFunctions.VARIANT_14, ElementList.of(new Callbacks(this, 29)))
                                                                         });
                                                                         // -1 matches no 0-based index.

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
  * One class serves eight card kinds chosen by kind. cardsFor, registerCardTypes and type must stay
  * in step for each kind. Any kind above 6 behaves as the prerelease kind.
  */
-public final class CreatorCardProvider implements CardProvider {
+public final class CreatorCardProvider implements CardProvider2 {
     public final Object context;
     public final Object cardSource;
     public final Object dependency;
@@ -119,14 +119,14 @@ public final class CreatorCardProvider implements CardProvider {
             case 3:
                 // Takes the first element the provider emits, then flattens it into the card
                 // Maybe. An empty provider yields no card.
-                Flowable flowable = AbstractView.toFlowable(((ProviderHolder) this.dependency).get());
+                Flowable flowable = AbstractView.toFlowable(((ProviderHolder10) this.dependency).get());
                 FlowableElementAtMaybe firstElement = new FlowableElementAtMaybe(flowable);
                 Maybe flattened = new MaybeFlatten(firstElement, new SwitchingFunction4(7, contextTrack, this));
                 return flattened;
             case 4:
                 ScrollCardSource scrollCardSource4 = (ScrollCardSource) this.cardSource;
                 if (scrollCardSource4 != null) {
-                    empty = scrollCardSource4.load(contextTrack).i(ResponseMapper16.TO_CARD);
+                    empty = scrollCardSource4.load(contextTrack).i(ResponseMapper28.TO_CARD);
                 } else {
                     empty = MaybeEmpty.a;
                 }
@@ -134,7 +134,7 @@ public final class CreatorCardProvider implements CardProvider {
             case 5:
                 ScrollCardSource scrollCardSource5 = (ScrollCardSource) this.cardSource;
                 if (scrollCardSource5 != null) {
-                    empty = scrollCardSource5.load(contextTrack).i(ResponseMapper6.CHAPTERS);
+                    empty = scrollCardSource5.load(contextTrack).i(ResponseMapper31.CHAPTERS);
                 } else {
                     empty = MaybeEmpty.a;
                 }
@@ -142,7 +142,7 @@ public final class CreatorCardProvider implements CardProvider {
             case 6:
                 ScrollCardSource scrollCardSource6 = (ScrollCardSource) this.cardSource;
                 if (scrollCardSource6 != null) {
-                    empty = scrollCardSource6.load(contextTrack).i(ResponseMapper6.HIGHLIGHTS);
+                    empty = scrollCardSource6.load(contextTrack).i(ResponseMapper31.HIGHLIGHTS);
                 } else {
                     empty = MaybeEmpty.a;
                 }
@@ -172,12 +172,12 @@ public final class CreatorCardProvider implements CardProvider {
                 registry.cards.put(TrackContainer.class, CardRegistrations.create(isSandboxBuild, StateMapper4.EMPTY_RESULT, Comparator2.INSTANCE, new ArtistBioCallback(this, 28), mapper));
                 return;
             case 1:
-                ActionDispatcher4 mapper2 = ActionDispatcher4.COMMENTS_FORMAT;
+                ActionDispatcher9 mapper2 = ActionDispatcher9.COMMENTS_FORMAT;
                 boolean isSandboxBuild2 = false;
                 if (registry.mode == 1) {
                     isSandboxBuild2 = true;
                 }
-                registry.cards.put(CommentsCardKey.class, CardRegistrations.create(isSandboxBuild2, ActionDispatcher5.COMMENTS_STATE, Comparator2.INSTANCE, new CommentsCallback(this, 4), mapper2));
+                registry.cards.put(CommentsCardKey.class, CardRegistrations.create(isSandboxBuild2, ActionDispatcher8.COMMENTS_STATE, Comparator2.INSTANCE, new CommentsCallback(this, 4), mapper2));
                 return;
             case 2:
                 CreatorBioFormatter creatorBioFormatter = CreatorBioFormatter.INSTANCE;
@@ -194,7 +194,7 @@ public final class CreatorCardProvider implements CardProvider {
                 if (registry.mode == 1) {
                     isSandboxBuild4 = true;
                 }
-                registry.cards.put(ShareSheetCardKey.class, CardRegistrations.create(isSandboxBuild4, SharedStateMapper.STATE_MAPPER, Comparator2.INSTANCE, new WrappedCallback(this, 15), ShareSheetMapper.INSTANCE));
+                registry.cards.put(ShareSheetCardKey.class, CardRegistrations.create(isSandboxBuild4, SharedStateMapper3.STATE_MAPPER, Comparator2.INSTANCE, new WrappedCallback(this, 15), ShareSheetMapper.INSTANCE));
                 return;
             case 4:
                 LeaveBehindMapper leaveBehindMapper = LeaveBehindMapper.INSTANCE;

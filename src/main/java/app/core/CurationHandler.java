@@ -13,7 +13,7 @@ import com.spotify.interapp.service.service.AppProtocolRemoteService;
 import com.spotify.mobius.rx3.RxMobius;
 import com.spotify.tap.go.socket.SocketIo$CommandParseException;
 import com.spotify.tap.go.socket.SocketIo$CommandReadException;
-import com.spotify.tap.go.socket.SocketIo$ConnectionException;
+import com.spotify.tap.go.socket.SocketIo;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
  * its use expects, so an instance must only be called through the interface it was built for; any
  * other delegate type throws ClassCastException.
  */
-public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicate, Sink2, Listener4, ResultHandler, Binder2,
+public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicate, Sink2, Listener4, ResultHandler, Binder3,
         Logger3, Filter2, Emitter5, Observer2, Injector, Consumer3, Resolver2 {
     // Selects the behaviour of the methods that are shared by several uses of this class.
     public final int kind;
@@ -86,7 +86,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
      */
     @Override
     public Observable loadCards(Item item, List seeds, SkipState state) {
-        SkipAddedItemsCardState skipAddedItemsCardState = (SkipAddedItemsCardState) state;
+        SkipAddedItemsCardState2 skipAddedItemsCardState = (SkipAddedItemsCardState2) state;
         ItemSource itemSource = (ItemSource) delegate;
         Client client = itemSource.client;
         String link = item.getUri();
@@ -207,7 +207,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
      */
     @Override
     public void onRequestReplaced(String url, long requestId, long startTime, long endTime) {
-        PendingRequest pendingRequest = (PendingRequest) delegate;
+        PendingRequest5 pendingRequest = (PendingRequest5) delegate;
         try {
             // 2103 is the status reported for a replaced request.
             Status status = new Status(2103, null);
@@ -250,10 +250,10 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
                     AppComponent app = graph.app;
                     UserComponent user = graph.user;
                     // A new component and module are created on every call.
-                    FeatureComponent component = new FeatureComponent(app, user);
+                    FeatureComponent14 component = new FeatureComponent14(app, user);
                     scope.getClass();
                     params.getClass();
-                    FeatureModule module = new FeatureModule(component, params);
+                    FeatureModule3 module = new FeatureModule3(component, params);
                     Context context = (Context) app.contextHolder.value;
                     Checks.requireProvided(context);
                     PlayerHandle player = params.player;
@@ -306,7 +306,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
     @Override
     public void onRequestCompleted(String url, long requestId, int statusCode, RequestInfo info, long startTime,
             long endTime) {
-        PendingRequest pendingRequest = (PendingRequest) delegate;
+        PendingRequest5 pendingRequest = (PendingRequest5) delegate;
         try {
             Status status = new Status(statusCode, null);
             pendingRequest.setResult(new RequestResult(status, 2));
@@ -619,7 +619,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
      */
     @Override
     public Observable fetchSuggestions(List seeds, String loggedInUsername, SkipState skipState) {
-        SkipAddedItemsCardState addedState = (SkipAddedItemsCardState) skipState;
+        SkipAddedItemsCardState2 addedState = (SkipAddedItemsCardState2) skipState;
         ItemSource itemSource = (ItemSource) delegate;
         Client client = itemSource.client;
         String seedQuery = ItemSource.buildSeedQuery(itemSource, itemSource.source, seeds);
@@ -691,7 +691,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
         List tracks = card.tracks;
         CardMetadata metadata = new CardMetadata(cardId, "");
         boolean enabled = card.enabled;
-        return new CardModel(title, subtitle, null, cardId, impressionLogger, tracks, enabled, metadata, 0L, 260);
+        return new CardModel9(title, subtitle, null, cardId, impressionLogger, tracks, enabled, metadata, 0L, 260);
     }
 
     /**
@@ -724,7 +724,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
                     emitter.onError(exception);
                 }
                 break;
-            } catch (SocketIo$ConnectionException exception) {
+            } catch (SocketIo.ConnectionException exception) {
                 Logger.f(exception, "Go: Session IO error", new Object[0]);
                 if (!emitter.isDisposed()) {
                     emitter.onError(exception);
@@ -759,7 +759,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
             case 9:
                 {
                     PageAction action = (PageAction) value;
-                    ((PageView) delegate).handleAction(action);
+                    ((PageView3) delegate).handleAction(action);
                     return;
                 }
             default:

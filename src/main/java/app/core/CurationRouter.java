@@ -38,7 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
  * it, and delegate is cast to whatever type that method needs. A method called on a router built
  * for another kind fails with ClassCastException.
  */
-public final class CurationRouter implements CurationCardSource, FragmentInjector, Predicate, ReadyListener, SingleOnSubscribe, Producer, FallbackResolver, BiFactory, TrackMapper, IntentResolver, MotionSpecProvider, LineLogger, PageEventListener {
+public final class CurationRouter implements CurationCardSource, FragmentInjector, Predicate, ReadyListener, SingleOnSubscribe, Producer, FallbackResolver, BiFactory, TrackMapper3, IntentResolver, MotionSpecProvider, LineLogger, PageEventListener {
     public final int kind;
     public Object delegate;
 
@@ -159,7 +159,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
      * history is not rebuilt here.
      */
     @Override
-    public Observable addRecentItem(MediaItem item, List sources) {
+    public Observable addRecentItem(MediaItem4 item, List sources) {
         String itemUri = item.getUri();
         String itemName = item.getName();
         CurationSources curation = (CurationSources) this.delegate;
@@ -179,7 +179,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
     public void publishEvent(String resultCode) {
         EventPublisher publisher = (EventPublisher) this.delegate;
         int event = EventPublisher.indexOf(publisher, resultCode);
-        EventSink sink = (EventSink) publisher.sink;
+        EventSink8 sink = (EventSink8) publisher.sink;
         SimpleEvent simpleEvent = new SimpleEvent(event, resultCode);
         sink.invoke(simpleEvent);
     }
@@ -231,7 +231,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
      * directly and no recommender call is made.
      */
     @Override
-    public Observable fetchSimilarItems(MediaItem item, List sources, CardParams parameters) {
+    public Observable fetchSimilarItems(MediaItem4 item, List sources, CardParams parameters) {
         SeedCardParams smartShuffle = (SeedCardParams) parameters;
         String uriString = smartShuffle.seedUri;
         int ordinal = UriParser.parse(uriString).kind.ordinal();
@@ -277,7 +277,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
             title = curation.context.getString(R.string.assisted_curation_card_title_similar_to_artist_or_album, title);
         }
         String cardHeader = CurationSources.subtitleFor(curation, seedUri);
-        LoadedItems loadedItems = cardParams.loadedItems;
+        LoadedItems3 loadedItems = cardParams.loadedItems;
         List items = loadedItems.items;
         CardType cardType = curation.cardType;
         // The key pairs the card type id with the seed URI, so two cards of one type with the same
@@ -290,7 +290,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
     public void postEvent(String eventName, String key, EventValue value) {
         EventPublisher publisher = (EventPublisher) this.delegate;
         int event = EventPublisher.indexOf(publisher, eventName);
-        EventSink sink = (EventSink) publisher.sink;
+        EventSink8 sink = (EventSink8) publisher.sink;
         KeyedEvent keyedEvent = new KeyedEvent(event, eventName, key, value);
         sink.invoke(keyedEvent);
     }
@@ -322,7 +322,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
                 ScreenInfo screenInfo = (ScreenInfo) screen;
                 ReportScope scope = (ReportScope) this.delegate;
                 AppComponent app = scope.app;
-                SessionComponent session = scope.session;
+                SessionComponent2 session = scope.session;
                 SettingsStore settingsStore = (SettingsStore) session.settingsStoreProvider.get();
                 Checks.checkProvided(settingsStore);
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
@@ -373,7 +373,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
                 // The flag is read once here, so this component keeps the value it had at
                 // creation.
                 boolean enabled = featureFlag.isEnabled();
-                FlagState flagState = new FlagState(enabled);
+                FlagState5 flagState = new FlagState5(enabled);
                 SheetState state = ((SheetStore) ((InstanceProvider) binding.third).get()).state;
                 IdGenerator generator = ((InteractionIds) ((ArgBundle) state.binding).first).generator;
                 Checks.checkProvided(generator);
@@ -502,7 +502,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
         switch (this.kind) {
             case 4: {
                 OptionsFragment presenter = (OptionsFragment) instance;
-                OptionsDependencies dependencies = (OptionsDependencies) ((LazyProvider) ((InjectorHolder) this.delegate).provider).get();
+                OptionsDependencies dependencies = (OptionsDependencies) ((LazyProvider7) ((InjectorHolder) this.delegate).provider).get();
                 LoggerFactory loggerFactory = new LoggerFactory(dependencies, 16);
                 DialogBuilder dialogBuilder = (DialogBuilder) dependencies.dialogBuilderProvider.get();
                 Checks.checkProvided(dialogBuilder);
@@ -530,7 +530,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
             }
             case 5: {
                 SpeedPickerFragment tracksFragment = (SpeedPickerFragment) instance;
-                SpeedPickerDependencies dependencies = (SpeedPickerDependencies) ((LazyProvider) ((InjectorHolder) this.delegate).provider).get();
+                SpeedPickerDependencies dependencies = (SpeedPickerDependencies) ((LazyProvider7) ((InjectorHolder) this.delegate).provider).get();
                 PlaybackController controller = (PlaybackController) dependencies.controllerProvider.get();
                 Checks.checkProvided(controller);
                 Flowable speeds = (Flowable) dependencies.speedsProvider.get();
@@ -599,7 +599,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
             }
             default: {
                 PlaybackFragment playPauseFragment = (PlaybackFragment) instance;
-                PlaybackDependencies dependencies = (PlaybackDependencies) ((LazyProvider) ((InjectorHolder) this.delegate).provider).get();
+                PlaybackDependencies2 dependencies = (PlaybackDependencies2) ((LazyProvider7) ((InjectorHolder) this.delegate).provider).get();
                 PlaybackController controller = (PlaybackController) dependencies.controllerProvider.get();
                 Checks.checkProvided(controller);
                 playPauseFragment.playbackController = controller;

@@ -13,7 +13,7 @@ public final class DataSource implements AvailabilitySource {
       MediatorState mediator = new MediatorState(new SourceState(null, 31, null, null));
       // provider must be a ConfigProviderImpl, or this cast throws ClassCastException.
       ConfigProviderImpl impl = (ConfigProviderImpl)provider;
-      MediatorState mapped = StateTransforms.map(StateFlows.asState(new StateLambda(impl.source, impl, 7)), new StringLambda(key, 8));
+      MediatorState mapped = StateTransforms.map(StateFlows.asState(new StateLambda2(impl.source, impl, 7)), new StringLambda(key, 8));
       SourceObserverLambda observer = new SourceObserverLambda(mediator, 0);
       // The mapped state feeds the mediator, and the exposed flow is built from that mediator.
       mediator.addSource(mapped, new ObserverAdapter(1, observer));

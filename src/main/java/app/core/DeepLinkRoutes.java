@@ -91,7 +91,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
     public final void configureRoutes(RouteRegistrar builder) {
         switch (this.routeKind) {
             case 0: {
-                RouteRegistry registry = (RouteRegistry) builder;
+                RouteRegistry3 registry = (RouteRegistry3) builder;
                 // The three search pages use the same handler class and differ only by the index
                 // 0, 1 or 2 passed to SearchRouteAction.
                 registry.addPageRoute(PageId.SEARCH_ROOT, "Page presenting the main search without a query", new MultiRoleHandler(new SearchRouteAction(this, 0), 11));
@@ -107,8 +107,8 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 // routeValue must be a String here; the second constructor provides one.
                 RouteSpec spec = new RouteSpec(new ActionFilter((String) this.routeValue, 1), 0);
                 PlanHelper planHelper = new PlanHelper(this, 7);
-                RouteRegistry registry = (RouteRegistry) builder;
-                RouteBinder binder = registry.binder;
+                RouteRegistry3 registry = (RouteRegistry3) builder;
+                RouteBinder2 binder = registry.binder;
                 BoundHandler handler = new BoundHandler(16, planHelper, binder);
                 // This route is registered through registry.routes directly, not through an
                 // add*Route helper. binder.holder must be a ContextHolder to supply the Context.
@@ -139,7 +139,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
 
                 // Free-tier users get none of these artist routes from this configurator.
                 if (!((AndroidFeatureFreeTierArtistProperties) this.routeValue).isFreeTier()) {
-                    RouteRegistry registry = (RouteRegistry) builder;
+                    RouteRegistry3 registry = (RouteRegistry3) builder;
                     // ARTIST and ARTIST_AUTOPLAY share one handler instance, and all the artist
                     // sub-pages share the ArtistLinkRoute singleton.
                     registry.addFragmentRoute(PageId.ARTIST, "Show artist fragment", artistHandler);
@@ -160,7 +160,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 return;
             }
             case 6: {
-                RouteRegistry registry = (RouteRegistry) builder;
+                RouteRegistry3 registry = (RouteRegistry3) builder;
                 registry.addActivityRoute(PageId.BLEND_TASTE_MATCH, "Open Blend Taste Match view", new BlendRoute(this, 19));
 
                 // BLEND_STORY is registered only when Blend is enabled. BLEND_TASTE_MATCH and
@@ -175,7 +175,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
             }
             case 7: {
                 AccountSelectionDelegate findHandler = new AccountSelectionDelegate(this, 24);
-                RouteRegistry registry = (RouteRegistry) builder;
+                RouteRegistry3 registry = (RouteRegistry3) builder;
 
                 // All four browse pages route to the same handler instance.
                 registry.addPageRoute(PageId.FIND, "Page presenting the top level find content as an entry point to search and genres.", findHandler);
@@ -220,9 +220,9 @@ public final class DeepLinkRoutes implements RouteConfigurator {
             }
             case 12: {
                 RouteSpec pairSpec = new RouteSpec(new ActionFilter("spotify:pair", 1), 0);
-                ViewDelegate pairHandler = new ViewDelegate(24);
+                ViewDelegate3 pairHandler = new ViewDelegate3(24);
                 pairHandler.owner = this;
-                RouteRegistry registry = (RouteRegistry) builder;
+                RouteRegistry3 registry = (RouteRegistry3) builder;
                 registry.addUriRoute(pairSpec, "Pair inApp view by deeplink", pairHandler);
                 // The three https hosts share one description and each gets its own PairRoute.
                 // They match the same pair path as the spotify:pair deeplink above.
@@ -230,7 +230,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 registry.addUriRoute(new RouteSpec(new ActionFilter("https://www.music.example/pair", 1), 0), "Pair inApp view by URL", new PairRoute(this, 22));
                 registry.addUriRoute(new RouteSpec(new ActionFilter("https://accounts.music.example/pair", 1), 0), "Pair inApp view by URL", new PairRoute(this, 22));
                 ActionFilter nfcFilter = new ActionFilter("android.nfc.action.NDEF_DISCOVERED", 0);
-                MultiTaskAdapter nfcHandler = new MultiTaskAdapter(25);
+                MultiTaskAdapter2 nfcHandler = new MultiTaskAdapter2(25);
                 nfcHandler.owner = this;
                 // Matches NFC tags whose payload is an NDEF message.
                 registry.addUriRoute(nfcFilter, "NFC tag with NDEF payload", nfcHandler);
@@ -260,8 +260,8 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 // must match. The group is registered the same direct way as in case 1.
                 RouteGroup routeGroup = PlaybackUiUtils.unorderedOf(viewFilter, new RouteSpec(ratingsMatcher, 2));
                 CardPresenter cardPresenter = new CardPresenter(this, 4);
-                RouteRegistry registry = (RouteRegistry) builder;
-                RouteBinder binder = registry.binder;
+                RouteRegistry3 registry = (RouteRegistry3) builder;
+                RouteBinder2 binder = registry.binder;
                 BoundHandler handler = new BoundHandler(16, cardPresenter, binder);
                 FaceHeaderBinding factory = new FaceHeaderBinding(((ContextHolder) binder.holder).context, handler, "Map ratings intent action", Sentinels.DEFAULT, 22);
                 registry.routes.register(routeGroup, factory);

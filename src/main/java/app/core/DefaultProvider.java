@@ -109,7 +109,7 @@ public final class DefaultProvider extends LambdaBase implements Supplier2 {
             case 5:
                 // This and cases 6 to 9 and 28 return a mutable state holding their starting
                 // value.
-                return MutableStates.of(ActionMapper2.mapper24);
+                return MutableStates.of(ActionMapper12.mapper24);
             case 6: {
                 // Placeholder entity made of empty strings, nulls and false flags. The last
                 // argument is passed unchanged.
@@ -122,7 +122,7 @@ public final class DefaultProvider extends LambdaBase implements Supplier2 {
                 // "#ff000000" is opaque black in ARGB hex.
                 return MutableStates.of(new ColoredItemModel("", "", "#ff000000", null));
             case 8:
-                return MutableStates.of(ActionMapper2.mapper25);
+                return MutableStates.of(ActionMapper12.mapper25);
             case 9: {
                 mgk emptyList = mgk.a;
                 TimeoutBlock block = new TimeoutBlock(2, null);

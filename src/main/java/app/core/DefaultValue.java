@@ -121,7 +121,7 @@ public final class DefaultValue extends LambdaBase implements Supplier2 {
                 // floats of cases 25 to 27.
                 return Float.valueOf(Float.POSITIVE_INFINITY);
             case 20:
-                return ThemeColors2.INSTANCE;
+                return ThemeColors9.INSTANCE;
             case 21:
                 String stringBuilder3 = new StringBuilder().append("Encore theme was not provided. Please wrap your content with ProvideEncoreTheme. For @Previews use ").append("com.spotify.encore.tooling.preview.EncorePreview()").toString().toString();
                 throw new IllegalStateException(stringBuilder3);

@@ -94,10 +94,10 @@ public final class DeferredAction extends LambdaBase implements Supplier2 {
             case 7:
                 RouterHolder routerHolder = (RouterHolder) this.target;
                 MessageImageLoaderFactory messageImageLoaderFactory = (MessageImageLoaderFactory) ((MultiRouter) routerHolder.router).delegate;
-                Config config = (Config) ((MultiRouter) routerHolder.router).state;
+                Config config = (Config) ((MultiRouter2) routerHolder.router).state;
                 return new MessageImageLoader(messageImageLoaderFactory, config);
             case 8:
-                NodeSnapshot nodeSnapshot = (NodeSnapshot) this.target;
+                NodeSnapshot2 nodeSnapshot = (NodeSnapshot2) this.target;
                 Resolver4 resolver = nodeSnapshot.resolver;
                 // Cases 8, 11 and the default return null when the snapshot has no resolver. They
                 // differ only in the snapshot type and the second factory argument.
@@ -159,14 +159,14 @@ public final class DeferredAction extends LambdaBase implements Supplier2 {
                 ((Subject) ((DispatchConsumer) this.target).second).onNext(NoOpHandler.instance);
                 return unit;
             case 16:
-                return (FrameLayout) ViewLookup.requireChild((LinearLayout) ((CardViewHolder4) this.target).extra, R.id.heading_container);
+                return (FrameLayout) ViewLookup5.requireChild((LinearLayout) ((CardViewHolder4) this.target).extra, R.id.heading_container);
             case 17:
                 ShareHelper shareHelper = (ShareHelper) ((CarouselResult) this.target).helper;
                 ShareScheduler scheduler = ((ShareModule) shareHelper.module).scheduler;
                 ProducerFactory producerFactory = new ProducerFactory(scheduler, 8);
                 ShareCache shareCache = (ShareCache) shareHelper.cache;
                 Context shareContext = (Context) shareHelper.dependency;
-                return new ShareSheetFactory(producerFactory, shareCache, shareContext);
+                return new ShareSheetFactory3(producerFactory, shareCache, shareContext);
             case 18:
                 TrackRowBinder binder = (TrackRowBinder) this.target;
                 TrackItem item = (TrackItem) binder.item;

@@ -74,7 +74,7 @@ public final class DelegatingHolder implements ViewFactory4, au, Acceptor, Callb
     * The tag and page id are read here; only the page id reaches the stored PageEventContext,
     * together with 25.
     */
-   public DelegatingHolder(PageSpec spec, EventDispatcher3 dispatcher) {
+   public DelegatingHolder(PageSpec4 spec, EventDispatcher3 dispatcher) {
       this.delegate = dispatcher;
       LogTag tag = LogTag.AAA_CON;
       String pageId = spec.pageId;
@@ -154,7 +154,7 @@ public final class DelegatingHolder implements ViewFactory4, au, Acceptor, Callb
          String location = response.f.c("location");
          // A redirect without a location header still reaches fromRedirect, with a null location.
          // The state string is passed along as the request url.
-         emitter.onSuccess(SpotifyUtils.fromRedirect(location == null ? null : location, url));
+         emitter.onSuccess(SpotifyUtils2.fromRedirect(location == null ? null : location, url));
       } else {
          String message = "Unexpected response from accounts. Response code: " + code + ". Url: " + response.a.a;
          Logger.error(message);
@@ -347,7 +347,7 @@ public final class DelegatingHolder implements ViewFactory4, au, Acceptor, Callb
       }
    }
 
-   public void renderListItem(ListItemModel model, n500 modifier, v6b composer, int changed) {
+   public void renderListItem(ListItemModel2 model, n500 modifier, v6b composer, int changed) {
       a7b composerImpl = (a7b) composer;
       composerImpl.W(-1429622491);
       // The two artwork slots come from delegate and state. An instance used here must have been
@@ -405,7 +405,7 @@ public final class DelegatingHolder implements ViewFactory4, au, Acceptor, Callb
          }
          composerImpl.U(386025203);
          Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-         showComposeContent(new ViewProvider(15, model, context, actions), modifier, composerImpl, changed & 0x70 | 0x200);
+         showComposeContent(new ViewProvider3(15, model, context, actions), modifier, composerImpl, changed & 0x70 | 0x200);
          composerImpl.q(false);
       }
       eg90 scope = composerImpl.s();
@@ -509,7 +509,7 @@ public final class DelegatingHolder implements ViewFactory4, au, Acceptor, Callb
 
    @Override
    public ResolvedPage resolve(Intent intent, RouteFlags flags, SessionState sessionState) {
-      PageRoute route = (PageRoute) this.state;
+      PageRoute2 route = (PageRoute2) this.state;
       Bundle bundle;
       // Without a route, the result carries only the page class and a null bundle. With a route,
       // the bundle holds the route's page class name and the mapped parameters.
@@ -1462,7 +1462,7 @@ public final class DelegatingHolder implements ViewFactory4, au, Acceptor, Callb
          InteractionFactory interactions = new InteractionFactory(factory, 1);
          ItemLinkClicked clicked = (ItemLinkClicked) event;
          Integer position = clicked.position();
-         ItemLink link = clicked.link;
+         ItemLink2 link = clicked.link;
          result = repository.logInteraction(interactions.item(link.id, position).hitNavigate(link.uri));
       }
       // The reference of the logged interaction is returned to the caller, whichever branch ran.

@@ -35,10 +35,10 @@ public final class DependencyFactory extends LambdaBase implements Supplier2 {
      * construction instead of at invoke.
      */
     public DependencyFactory(int i, Object first, Object second) {
+        super(0);
         this.variant = i;
         this.firstSupplier = (Supplier2) first;
         this.secondSupplier = (Supplier2) second;
-        super(0);
     }
 
     @Override // app.core.Supplier2
@@ -52,7 +52,7 @@ public final class DependencyFactory extends LambdaBase implements Supplier2 {
         // UserDirectoryComponent.
         switch (i2) {
             case 0:
-                return new ContentComponent((ContentFetcher) supplier2.invoke(), (EventLogger) supplier22.invoke());
+                return new ContentComponent2((ContentFetcher) supplier2.invoke(), (EventLogger) supplier22.invoke());
             case 1:
                 return new PlayerSubscription((Flowable) supplier2.invoke(), (Scheduler) supplier22.invoke());
             case 2: {
@@ -65,12 +65,12 @@ public final class DependencyFactory extends LambdaBase implements Supplier2 {
                 Checks.requireNonNull(contextProvider);
                 DataLoader dataLoader = new DataLoader(dataSource, contextProvider);
                 int loaderVersion = LoaderConfig.version;
-                InstanceHolder loaderHolder = new InstanceHolder(dataLoader);
+                InstanceHolder5 loaderHolder = new InstanceHolder5(dataLoader);
                 // The loader built from dataSource goes into the first stage and a fresh
                 // FallbackSource into the second. Both stages share the same context provider.
                 LoadStage primaryStage = new LoadStage(loaderHolder, 1);
                 FallbackSource fallbackSource = new FallbackSource();
-                InstanceHolder fallbackHolder = new InstanceHolder(fallbackSource);
+                InstanceHolder5 fallbackHolder = new InstanceHolder5(fallbackSource);
                 LoadStage fallbackStage = new LoadStage(fallbackHolder, 0);
                 return new StagedLoader(primaryStage, fallbackStage, contextProvider);
             }
@@ -150,7 +150,7 @@ public final class DependencyFactory extends LambdaBase implements Supplier2 {
                 syncStarter.initializer.initialize(applicationContext);
                 Disposable disposable = Observable.timer(syncStarter.delayProvider.delayMillis(), TimeUnit.MILLISECONDS, syncStarter.scheduler).singleOrError()
                         .doOnSubscribe(new IndexedConsumer(syncStarter, 4)).flatMap(new SyncStepFunction(syncStarter, i, 7)).doOnSuccess(SharedCallbacks.ON_SUCCESS)
-                        .ignoreElement().j(SharedCallbacks.ON_ERROR).q(Functions.h).i(new IndexedAction(syncStarter, 9)).subscribe();
+                        .ignoreElement().j(SharedCallbacks.ON_ERROR).q(Functions.h).i(new IndexedAction2(syncStarter, 9)).subscribe();
                 // The subscription is added to the starter's disposables, so it is disposed
                 // together with them.
                 syncStarter.disposables.add(disposable);
@@ -168,7 +168,7 @@ public final class DependencyFactory extends LambdaBase implements Supplier2 {
                 SessionClient sessionClient = sessionHolder8.sessionClient;
                 if (sessionClient != null) {
                     Empty empty = Empty.getDefaultInstance();
-                    logoutSubscription.disposable = ((StreamTransport) sessionClient.transport).callStream("spotify.connectivity.auth.esperanto.proto.Session", "willLogoutAndForgetCurrentUser", empty).map(ResponseMapper9.PARSE_RESPONSE).map(ResponseMapper9.TO_EVENT).subscribe(new IndexedConsumer(eventLogger, 8));
+                    logoutSubscription.disposable = ((StreamTransport) sessionClient.transport).callStream("spotify.connectivity.auth.esperanto.proto.Session", "willLogoutAndForgetCurrentUser", empty).map(ResponseMapper32.PARSE_RESPONSE).map(ResponseMapper32.TO_EVENT).subscribe(new IndexedConsumer(eventLogger, 8));
                     return logoutSubscription;
                 }
                 // When sessionClient is null this fails instead of returning a subscription.

@@ -16,10 +16,10 @@ public final class DependencyProvider {
 		switch (this.kind) {
 			case 0: {
 				ComponentFactory10 componentFactory = (ComponentFactory10) this.module;
-				Repository2 repository = (Repository2) ((EpisodeHost) ((EpisodeComponent) componentFactory.component).host).screenRepositoryProvider.get();
+				Repository2 repository = (Repository2) ((EpisodeHost) ((EpisodeComponent2) componentFactory.component).host).screenRepositoryProvider.get();
 				// Each dependency goes through checkNotNull before the next is fetched.
 				Checks.checkNotNull(repository);
-				EpisodeComponent episodeComponent = (EpisodeComponent) componentFactory.component;
+				EpisodeComponent2 episodeComponent = (EpisodeComponent2) componentFactory.component;
 				Presenter2 presenter = (Presenter2) ((EpisodeHost) episodeComponent.host).screenPresenterProvider.get();
 				Checks.checkNotNull(presenter);
 				ChurnPolicy churnPolicy = (ChurnPolicy) ((EpisodeHost) episodeComponent.host).listRemoteDataSourceProvider.get();
@@ -31,9 +31,9 @@ public final class DependencyProvider {
 			default: {
 				ComponentFactory10 componentFactory2 = (ComponentFactory10) this.module;
 				// This branch reads fields directly instead of calling provider get().
-				Repository2 mediaPlayerHost = (Repository2) ((MainViewScope) ((MediaSessionWrapper) componentFactory2.component).mainViewCoroutineScope).mediaPlayerHost;
+				Repository2 mediaPlayerHost = (Repository2) ((MainViewScope) ((MediaSessionWrapper2) componentFactory2.component).mainViewCoroutineScope).mediaPlayerHost;
 				Checks.checkNotNull(mediaPlayerHost);
-				MediaSessionWrapper mediaSessionWrapper = (MediaSessionWrapper) componentFactory2.component;
+				MediaSessionWrapper2 mediaSessionWrapper = (MediaSessionWrapper2) componentFactory2.component;
 				Presenter2 presenterEventPublisher = (Presenter2) ((MainViewScope) mediaSessionWrapper.mainViewCoroutineScope).eventPublisher;
 				Checks.checkNotNull(presenterEventPublisher);
 				ChurnPolicy churnPolicy2 = (ChurnPolicy) ((MainViewScope) mediaSessionWrapper.mainViewCoroutineScope).playerThumbnailSeekbar;

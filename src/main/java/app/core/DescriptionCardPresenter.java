@@ -67,7 +67,7 @@ public final class DescriptionCardPresenter implements CardLifecycle {
     public View createView(LayoutInflater inflater, ViewGroup parent) {
         ScreenBinding screenBinding = this.componentFactory.screen;
         // Each call builds a new card and replaces any earlier one.
-        this.descriptionCard = new DescriptionCardView((Context) screenBinding.target, (MessageImageLoaderFactory) screenBinding.delegate);
+        this.descriptionCard = new DescriptionCardView((Context) screenBinding.getTarget(), (MessageImageLoaderFactory) screenBinding.getDelegate());
         // widgets_spacer_base padding goes on all four sides only when the flag is enabled.
         if (this.featureFlags.isEnabled()) {
             DescriptionCardView descriptionCard = this.descriptionCard;

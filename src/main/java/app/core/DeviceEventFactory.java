@@ -48,17 +48,17 @@ public final class DeviceEventFactory {
                 int ordinal = eventSource == null ? -1
                         : DeviceEventFactoryMappings.$SwitchMap$app$core$ReceiverKind[eventSource.ordinal()];
                 DevicePickerConfig devicePickerConfig = (DevicePickerConfig) target;
-                ItemLocation itemLocation;
+                ItemLocation2 itemLocation;
                 // Only mapped value 1 uses the fixed item 3 with no label or index. Every other
                 // value, -1 included, builds a row from context.label and i.
                 if (ordinal == 1) {
                     PickerLocation pickerLocation = new PickerLocation(devicePickerConfig);
                     ListLocation listLocation = new ListLocation(pickerLocation, 0);
-                    itemLocation = new ItemLocation(listLocation, 3);
+                    itemLocation = new ItemLocation2(listLocation, 3);
                 } else {
                     PickerLocation pickerLocation = new PickerLocation(devicePickerConfig);
                     ListLocation listLocation = new ListLocation(pickerLocation, 0);
-                    itemLocation = new ItemLocation(listLocation, context.label, Integer.valueOf(i), 0);
+                    itemLocation = new ItemLocation2(listLocation, context.label, Integer.valueOf(i), 0);
                 }
                 return itemLocation;
             }
@@ -67,17 +67,17 @@ public final class DeviceEventFactory {
                 // null payload fails at choice.local.
                 DeviceChoice choice = (DeviceChoice) context.payload;
                 DevicePickerConfig devicePickerConfig = (DevicePickerConfig) target;
-                ItemLocation itemLocation;
+                ItemLocation2 itemLocation;
                 // A local choice becomes the fixed item 2. A remote one is keyed by deviceId and
                 // i.
                 if (choice.local) {
                     PickerLocation pickerLocation = new PickerLocation(devicePickerConfig);
                     ListLocation listLocation = new ListLocation(pickerLocation, 0);
-                    itemLocation = new ItemLocation(listLocation, 2);
+                    itemLocation = new ItemLocation2(listLocation, 2);
                 } else {
                     PickerLocation pickerLocation = new PickerLocation(devicePickerConfig);
                     ListLocation listLocation = new ListLocation(pickerLocation, 0);
-                    itemLocation = new ItemLocation(listLocation, choice.deviceId, Integer.valueOf(i), 1);
+                    itemLocation = new ItemLocation2(listLocation, choice.deviceId, Integer.valueOf(i), 1);
                 }
                 return itemLocation;
             }
@@ -97,7 +97,7 @@ public final class DeviceEventFactory {
                         (DevicePickerConfig) ((LazyValue) ((ConfigProvider) holder.sessions).lazyConfig).getValue();
                 PickerLocation pickerLocation = new PickerLocation(devicePickerConfig);
                 ListLocation listLocation = new ListLocation(pickerLocation, 0);
-                ItemLocation itemLocation = new ItemLocation(listLocation, context.label, Integer.valueOf(i), 1);
+                ItemLocation2 itemLocation = new ItemLocation2(listLocation, context.label, Integer.valueOf(i), 1);
                 // The reason is the two formatted codes joined by a colon. buildEvent builds the
                 // same string for the session element, so both must change together.
                 String reason = ReasonFormatter.formatType(code) + ":" + ReasonFormatter.formatCode(resolveCode);
@@ -132,7 +132,7 @@ public final class DeviceEventFactory {
                     // location built there.
                     int ordinal = action == null ? -1
                             : DeviceEventFactoryMappings.$SwitchMap$app$core$ReceiverKind[action.ordinal()];
-                    DevicePickerConfig devicePickerConfig = (DevicePickerConfig) owner;
+                    DevicePickerConfig2 devicePickerConfig = (DevicePickerConfig2) owner;
                     if (ordinal == 1) {
                         // Each toBuilder/build round appends one element, so the path reads
                         // container_view, device_list, then the leaf. The order of these rounds is
@@ -194,7 +194,7 @@ public final class DeviceEventFactory {
             case 1: {
                 DeviceChoice result = (DeviceChoice) request.payload;
                 int mapped = ActionMapper6.map(i);
-                DevicePickerConfig devicePickerConfig = (DevicePickerConfig) owner;
+                DevicePickerConfig2 devicePickerConfig = (DevicePickerConfig2) owner;
                 AnalyticsResult choiceEvent;
                 // For a DeviceChoice the secondary action always logs ui_reveal on the row's
                 // context_menu_button, whether the device is local or not.
@@ -282,7 +282,7 @@ public final class DeviceEventFactory {
             default: {
                 SessionRequest sessionRequest = (SessionRequest) request.payload;
                 int mapped = ActionMapper6.map(i);
-                MultiRouter router = (MultiRouter) owner;
+                MultiRouter2 router = (MultiRouter2) owner;
                 AnalyticsResult sessionEvent;
                 if (mapped != 0) {
                     if (mapped != 1) {
@@ -290,7 +290,7 @@ public final class DeviceEventFactory {
                     }
                     // This branch reads the config from router.state as a SocialRecsRepository,
                     // whereas buildFlow goes through router.source.
-                    DevicePickerConfig devicePickerConfig2 = (DevicePickerConfig) ((LazyValue)
+                    DevicePickerConfig2 devicePickerConfig2 = (DevicePickerConfig2) ((LazyValue)
                             ((ConfigProvider) ((SocialRecsRepository) router.state).sessions).lazyConfig).getValue();
                     NetworkTypeBuilder containerBuilder = devicePickerConfig2.root.toBuilder();
                     containerBuilder.elements.add(new PathElement("container_view", null, null, null, null));
@@ -327,7 +327,7 @@ public final class DeviceEventFactory {
                     int resolveCode = remoteTarget != null
                             ? TypeUtils.resolveCode(remoteTarget, sessionRequest.deviceId, sessionRequest.count, type)
                             : 6;
-                    DevicePickerConfig allSessions = (DevicePickerConfig) ((LazyValue)
+                    DevicePickerConfig2 allSessions = (DevicePickerConfig2) ((LazyValue)
                             ((ConfigProvider) socialRecsRepository.sessions).lazyConfig).getValue();
                     NetworkTypeBuilder containerBuilder = allSessions.root.toBuilder();
                     containerBuilder.elements.add(new PathElement("container_view", null, null, null, null));

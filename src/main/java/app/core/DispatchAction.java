@@ -61,7 +61,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
    public DispatchAction(ValueSource left, ValueSource right) {
       super(0);
       this.kind = 9;
-      this.first = PairCombiner.INSTANCE;
+      this.first = PairCombiner2.INSTANCE;
       this.second = left;
       this.third = right;
    }
@@ -114,7 +114,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             HeaderDependencies dependencies = factory.dependencies;
             ContextHolder contextHolder = factory.contextHolder;
             Context context = (Context) contextHolder.context;
-            ContentLambda content = new ContentLambda(contextHolder, 9);
+            ContentLambda14 content = new ContentLambda14(contextHolder, 9);
             ComposableLambda2 lambda = new ComposableLambda2(content, true, -825713356);
             ComposeViewFactory viewFactory = new ComposeViewFactory(context, lambda);
             PlayerSettings settings = (PlayerSettings) second;
@@ -133,7 +133,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
          }
          case 3: {
             BoundedCacheFactory cacheFactory = SwitchRowDefaults.cacheFactory;
-            SwitchState state = (SwitchState) second;
+            SwitchState4 state = (SwitchState4) second;
             // Loading and unavailable switches ignore the tap, so neither the holder nor the
             // callback sees it.
             if (!(state instanceof LoadingSwitchState) && !(state instanceof UnavailableSwitchState)) {
@@ -145,7 +145,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             return unit;
          }
          case 4: {
-            String url = ((ShareLink) second).url;
+            String url = ((ShareLink) second).getUrl();
             // A link with no url is submitted as empty text rather than null.
             String text = url == null ? "" : url;
             TextPayload payload = new TextPayload(6, text, null);
@@ -194,7 +194,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
                Integer title = R.string.sidedrawer_link_recents;
                String uri = PlaybackDefaults2.RECENTS_PAGE.uri;
                NavigatorProvider navigatorProvider = (NavigatorProvider) ((ArtworkSlot) third).get();
-               NavigateAction navigate = new NavigateAction(navigatorProvider);
+               NavigateAction5 navigate = new NavigateAction5(navigatorProvider);
                TransitionStyle style = TransitionStyle.DEFAULT;
                DrawerLinkAction action = new DrawerLinkAction(navigate, style, null);
                DrawerLinkModel model = new DrawerLinkModel(icon, title, uri, false, action, false, 82);
@@ -225,7 +225,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
          case 11: {
             // The low 32 bits of the packed size are taken as the height; the usable height
             // subtracts the top and bottom insets.
-            int height = (int) (((LayoutInfo) first).getSize().packedValue() & 0xffffffffL);
+            int height = (int) (((LayoutInfo3) first).getSize().packedValue() & 0xffffffffL);
             InsetsProvider insets = (InsetsProvider) second;
             ScreenMetrics metrics = (ScreenMetrics) third;
             return height - insets.getTop(metrics) - insets.getBottom(metrics);
@@ -273,13 +273,13 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             throw new NullPointerException(message);
          }
          case 15: {
-            SwitchingProvider4 provider = ((ShareFactory) first).holder.provider;
+            SwitchingProvider7 provider = ((ShareFactory) first).holder.provider;
             ShareEventFactory eventFactory = (ShareEventFactory) provider.parent.component.shareEventFactoryProvider.get();
             MediaUploader uploader = ActivityNames.mediaUploader(provider.parent.component);
             ShareTarget target = (ShareTarget) second;
             ShareContent content = (ShareContent) third;
             ShareHandler handler = new ShareHandler(target, content, eventFactory, uploader, 2);
-            ShareFunction function = ShareFunction.DEFAULT;
+            ShareFunction3 function = ShareFunction3.DEFAULT;
             return new HandlerEntry(0, handler, function);
          }
          case 16: {
@@ -289,7 +289,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             // A permission that is permanently denied cannot be requested again, so the app's
             // system settings page opens instead.
             if (permanentlyDenied) {
-               ActivityHolder2 activityHolder = (ActivityHolder2) ((ComponentViewHolder) second).activityHolder;
+               ActivityHolder2 activityHolder = (ActivityHolder2) ((ComponentViewHolder5) second).activityHolder;
                Intent intent = new Intent();
                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                Activity activity = activityHolder.activity;
@@ -420,7 +420,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             }
             return unit;
          case 23: {
-            PendingRequest request = (PendingRequest) ((ResultHolder) second).result;
+            PendingRequest request = (PendingRequest) ((ResultHolder6) second).result;
             RequestDispatcher dispatcher = (RequestDispatcher) third;
             if (request instanceof ActiveRequest) {
                RequestCallback callback = ((ActiveRequest) request).callback;
@@ -468,7 +468,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             String url = ((ClipDetails) second).url;
             // The dismiss event is always sent; a uri is opened only when the clip has a url.
             if (url != null) {
-               ((Context4) ((UriHandler) third).navigator).openUri(url);
+               ((Context4) ((UriHandler3) third).navigator).openUri(url);
             }
             return unit;
          }

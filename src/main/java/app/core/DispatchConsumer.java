@@ -190,7 +190,7 @@ public final class DispatchConsumer implements Consumer {
                 // Only a logged-in, active session with features enabled resets the setting to
                 // false. Any other state is ignored.
                 if (sessionState.isLoggedIn() && (sessionState instanceof ActiveSessionState ? ((ActiveSessionState) sessionState).features.isEnabled() : false)) {
-                    CompositeDisposable disposables = ((DisposableHolder) this.first).disposables;
+                    CompositeDisposable disposables = ((DisposableHolder3) this.first).disposables;
                     SettingKey key = SettingKeys.key;
                     // The write is added to the holder's disposables, so disposing the holder
                     // cancels it.
@@ -234,7 +234,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 9: {
-                PerformShare performShare = (PerformShare) obj;
+                PerformShare2 performShare = (PerformShare2) obj;
                 // The result position is sent as text in the result element.
                 String position = String.valueOf(performShare.position);
                 SearchContext searchContext = (SearchContext) this.second;
@@ -465,7 +465,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 headerBinder3.secondaryAction.setVisibility(disabled ? 0 : 8);
                 PlaylistPresenter playlistPresenter = (PlaylistPresenter) this.second;
-                boolean flagEnabled = ((ConfigHolder) playlistPresenter.config).flags.enabled;
+                boolean flagEnabled = ((ConfigHolder7) playlistPresenter.config).flags.enabled;
                 String uri = contentRecord.uri;
                 boolean filterActive = ((PlaylistFilter) playlistPresenter.filter).isActive(uri, permissions);
                 ListState listState = new ListState(playlistModel.items, flagEnabled, multipleItems, notSplit, disabled, enabled, filterActive);
@@ -526,7 +526,7 @@ public final class DispatchConsumer implements Consumer {
                 // error state ends in an assertion failure instead of a write.
                 if (productState instanceof ProductStateChanged) {
                     CompositeDisposable compositeDisposable = ((ProductStateSync) this.first).disposables;
-                    SessionClient sessionClient = ((SessionHolder) this.second).sessionClient;
+                    SessionClient sessionClient = ((SessionHolder13) this.second).sessionClient;
                     if (sessionClient == null) {
                         Checks.throwUninitialized("sessionClient");
                         throw null;
@@ -564,9 +564,9 @@ public final class DispatchConsumer implements Consumer {
                 } else {
                     ProfileState profileState = (ProfileState) ((ButtonModel) ((PageView) this.second).key).profile.liveData.getValue();
                     if (profileState != null) {
-                        SessionInfo sessionInfo = profileState.session;
+                        SessionInfo4 sessionInfo = profileState.session;
                         if (sessionInfo != null) {
-                            ViewHolderHub viewHolderHub = ViewHolderHub.getInstance();
+                            ViewHolderHub2 viewHolderHub = ViewHolderHub2.getInstance();
                             SessionToken token = sessionInfo.token;
                             boolean current;
                             // The current-token check is made under the hub's lock. The dismiss

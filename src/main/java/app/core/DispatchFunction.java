@@ -80,7 +80,7 @@ public final class DispatchFunction
         int i = 2;
         switch (kind) {
             case 0: {
-                ItemHolder itemHolder = (ItemHolder) obj0;
+                ItemHolder5 itemHolder = (ItemHolder5) obj0;
                 FlagHolder flag = (FlagHolder) first;
                 // The flag is set before the lookup, so it ends up true even when the item is not
                 // in the list.
@@ -120,11 +120,11 @@ public final class DispatchFunction
                 List raw = listState.items;
                 ItemFilter filter = (ItemFilter) third;
                 List filtered = filter.filterItems(raw);
-                ComponentBinder binder = (ComponentBinder) first;
+                ComponentBinder4 binder = (ComponentBinder4) first;
                 binder.getClass();
-                registry.result = ComponentBinder.buildResult(filtered, listState);
+                registry.result = ComponentBinder4.buildResult(filtered, listState);
 
-                ResolverHolder prov = ClassNameResolver.INSTANCE;
+                ResolverHolder2 prov = ClassNameResolver.INSTANCE;
                 ComponentKey key = prov.keyOf(ItemsSource.class);
                 Signature sig = TypeHolder.itemsSignature;
                 BinderLambda cb = new BinderLambda(binder, 5);
@@ -242,7 +242,7 @@ public final class DispatchFunction
             }
             case 4: {
                 VideoSurfaceView videoSurface = (VideoSurfaceView) obj0;
-                PlayerHolder player = (PlayerHolder) first;
+                PlayerHolder2 player = (PlayerHolder2) first;
                 // The surface is attached on every call, before any load, resume or stop.
                 player.attachSurface(videoSurface);
 
@@ -308,7 +308,7 @@ public final class DispatchFunction
                 Request ratio = (Request) fourth;
                 // The observer is added to the lifecycle before the Holder is built, and the
                 // Holder gets that same instance.
-                PlayerObserver observer = new PlayerObserver(4, downloader, ratio, view);
+                PlayerObserver observer = new PlayerObserver2(4, downloader, ratio, view);
 
                 LifecycleHost lifecycle = (LifecycleHost) second;
                 lifecycle.getLifecycle().addObserver(observer);
@@ -317,7 +317,7 @@ public final class DispatchFunction
                 Listener5 viewZ = (Listener5) fifth;
                 FlagHolder targetQ = (FlagHolder) first;
                 LifecycleHost lifecycleX = (LifecycleHost) second;
-                return new Holder(targetQ, lifecycleX, observer, downloaderZ, viewZ);
+                return new Holder18(targetQ, lifecycleX, observer, downloaderZ, viewZ);
             }
             case 6: {
                 Unit2 unit2 = (Unit2) obj0;
@@ -570,7 +570,7 @@ public final class DispatchFunction
                 // Ordinal 0 plays or shows an upsell, 1 starts a drag, 2 to 5 move the row, 6
                 // shows an upsell; other ordinals do nothing.
                 int ord = interaction.ordinal();
-                TrackRowModel row = (TrackRowModel) third;
+                TrackRowModel3 row = (TrackRowModel3) third;
                 Function12 loadNext = (Function12) first;
                 RecyclerView.ViewHolder holder = (TrackRowViewHolder) second;
                 if (ord != 0) {
@@ -640,7 +640,7 @@ public final class DispatchFunction
             }
             case 12: {
                 ScopeKey keyType = (ScopeKey) obj0;
-                ComponentFactory onPause = (ComponentFactory) second;
+                ComponentFactory20 onPause = (ComponentFactory20) second;
                 // The component is created from the key first, then handed to the controller
                 // together with the four captured values.
                 ScreenComponent root = (ScreenComponent) onPause.create(keyType);

@@ -62,7 +62,7 @@ public final class DispatchFunction10 implements Function {
                 PlaybackSettingsResponse settingsResponse = (PlaybackSettingsResponse) obj;
                 ((PlaybackModeRepository) this.target).getClass();
                 PlaybackMode linear = PlaybackMode.LINEAR;
-                PlaybackSettings settings = settingsResponse.settings;
+                PlaybackSettings3 settings = settingsResponse.settings;
                 ModeValue firstValue;
                 PlaybackMode firstMode;
                 // Missing settings or a missing field fall back to LINEAR for the first three
@@ -171,14 +171,14 @@ public final class DispatchFunction10 implements Function {
             }
             case 1:
                 String str = (String) obj;
-                PlaybackModeSource modeSource = (PlaybackModeSource) ((Feature2) this.target).primary;
+                PlaybackModeSource modeSource = (PlaybackModeSource) ((Feature5) this.target).primary;
                 Objects2.checkNotNull(str);
                 // LATEST keeps only the newest pending value when the subscriber falls behind; a
                 // null id fails checkNotNull first.
                 return ((PlaybackModeRepository) modeSource).observe(str).toFlowable(BackpressureStrategy.LATEST);
             case 2:
                 SearchResponse3 searchResponse3 = (SearchResponse3) obj;
-                SwitchingTransformer4 switchingTransformer4 = (SwitchingTransformer4) this.target;
+                SwitchingTransformer6 switchingTransformer4 = (SwitchingTransformer6) this.target;
                 // Repeated identical updates are skipped, and any upstream error is replaced by
                 // the original response.
                 return ((UpdateSource) switchingTransformer4.upstream).updates.distinctUntilChanged().map(new SwitchFunction6(24, switchingTransformer4, searchResponse3)).onErrorReturnItem(searchResponse3);
@@ -208,7 +208,7 @@ public final class DispatchFunction10 implements Function {
                 LibraryOptions libraryOptions = new LibraryOptions(playlistRequestDecorationPolicy, null, Collections.singleton(ItemFilter.INSTANCE), false, null, loadScope, 0, 0, 218);
                 // Failures are logged with the id and still passed on, since doOnError does not
                 // consume them.
-                return loader.endpoint.fetch(str2, libraryOptions).map(new SwitchFunction6(25, loader, str2)).doOnError(new LoggingConsumer(str2, 17));
+                return loader.endpoint.fetch(str2, libraryOptions).map(new SwitchFunction6(25, loader, str2)).doOnError(new LoggingConsumer3(str2, 17));
             case 5:
                 SmsCodeResponse smsCodeResponse = (SmsCodeResponse) obj;
                 RequestHolder requestHolder = (RequestHolder) this.target;
@@ -283,7 +283,7 @@ public final class DispatchFunction10 implements Function {
                 return Single.create(new ViewBinder(3, listStore, list)).map(ResultMappers.listMapper).toObservable();
             case 17:
                 GetSessionRecsForUserResponse recsResponse = (GetSessionRecsForUserResponse) obj;
-                ContentSearcher searcher = (ContentSearcher) ((ShelfSection) this.target).searcher;
+                ContentSearcher searcher = (ContentSearcher) ((ShelfSection2) this.target).searcher;
                 Iterable iterable2 = recsResponse.getTracksList();
                 // Track URIs are searched in the order the response lists them.
                 ArrayList arrayList2 = new ArrayList(CollectionSizeKt.sizeOrDefault(iterable2, 10));
@@ -367,9 +367,9 @@ public final class DispatchFunction10 implements Function {
                 return Observable.just(PromptModel.DEFAULT);
             case 24:
                 ContentStatus contentStatus = (ContentStatus) obj;
-                ContentState contentState = (ContentState) this.target;
+                ContentState7 contentState = (ContentState7) this.target;
                 // Only the status changes; title, subtitle and image come from the previous state.
-                return new ContentState(contentStatus, contentState.title, contentState.subtitle, contentState.imageUri);
+                return new ContentState8(contentStatus, contentState.title, contentState.subtitle, contentState.imageUri);
             case 25:
                 SessionState sessionState2 = (SessionState) obj;
                 AppAuthorizer appAuthorizer = (AppAuthorizer) this.target;
@@ -398,7 +398,7 @@ public final class DispatchFunction10 implements Function {
             case 28:
                 // Each incoming integer becomes the threshold of a fresh kind-27 predicate applied
                 // to the source.
-                return ((Flowable) ((ComponentHolder14) this.target).source).I(new DispatchFunction10((Integer) obj, 27));
+                return ((Flowable) ((ComponentHolder16) this.target).source).I(new DispatchFunction10((Integer) obj, 27));
             default:
                 // When playback is already paused, report false and send no command.
                 if (((PlayerState) obj).isPaused()) {

@@ -118,7 +118,7 @@ public final class DispatchFunction2 implements Function {
             }
             case 5: {
                 Binder2 binder = (Binder2) obj;
-                String uri = ((DownloadAction) this.payload).uri;
+                String uri = ((DownloadAction3) this.payload).uri;
                 Map entries = (Map) binder.entries.get(uri);
                 TrackInfo firstTrackInfo = null;
                 Object entry;
@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements Function {
                 Throwable th = (Throwable) obj;
                 // The first flag is false only for an HTTP 404; every other failure, non-HTTP ones
                 // included, sets it true. The second is true for deep-linking or scanning sources.
-                return new ErrorState(!((th instanceof HttpException) && ((HttpException) th).a == 404), qy9.Z(new SourceType[]{SourceType.DEEPLINKING, SourceType.SCANNING}).contains(((SourceHolder) this.payload).getInfo().source));
+                return new ErrorState(!((th instanceof HttpException) && ((HttpException) th).a == 404), qy9.Z(new SourceType[]{SourceType.DEEPLINKING, SourceType.SCANNING}).contains(((SourceHolder15) this.payload).getInfo().source));
             }
             case 13: {
                 LoggingParams loggingParams = (LoggingParams) obj;
@@ -248,14 +248,14 @@ public final class DispatchFunction2 implements Function {
                 SwitchController controller = (SwitchController) this.payload;
                 // switchMap drops the previous inner stream whenever the source emits, so only the
                 // latest emission is followed.
-                return controller.source.stream.switchMap(new SwitchFunction(controller, event));
+                return controller.source.stream.switchMap(new SwitchFunction17(controller, event));
             }
             case 15: {
                 SessionEvent event = (SessionEvent) obj;
                 SessionController controller = (SessionController) this.payload;
                 // Recorded before any provider lookup below.
                 controller.lastEvent = event;
-                ComponentFactory factory = controller.holder.factory;
+                ComponentFactory20 factory = controller.holder.factory;
                 // Dependencies fetched through the parent component are passed to
                 // Checks.checkNotNull; the ones from this component are not.
                 Player player = (Player) ((ActivityComponent) factory.component).playerProvider.get();
@@ -324,7 +324,7 @@ public final class DispatchFunction2 implements Function {
                 return new ChurnSource(store, (ChurnSettings) f.settings);
             }
             case 18: {
-                AudioRouteInfo audioRouteInfo = (AudioRouteInfo) obj;
+                AudioRouteInfo3 audioRouteInfo = (AudioRouteInfo3) obj;
                 AudioRouteLogger logger = (AudioRouteLogger) this.payload;
                 logger.getClass();
                 // Only non-external routes of type 8 are renamed; every other route passes through
@@ -417,7 +417,7 @@ public final class DispatchFunction2 implements Function {
                         // may be absent.
                         String str10 = !TrackUtils.isAudioOnly(contextTrack) && TrackUtils.hasVideoAssociation(contextTrack) ? contextTrack.uri() : (String) contextTrack.metadata().get("video_association");
                         if (str10 != null) {
-                            bl8 flowWith = FlowCollectorUtil.flowWith(FeatureFlags.flag((ChurnPolicy) navigator.router, "should-assure-age-content-playback"), new AssureAgeAction(navigator, str10, null));
+                            bl8 flowWith = FlowCollectorUtil.flowWith(FeatureFlags5.flag((ChurnPolicy) navigator.router, "should-assure-age-content-playback"), new AssureAgeAction(navigator, str10, null));
                             SuspendDispatcher suspendDispatcher = new SuspendDispatcher(0, flowWith, navigator, playerState2);
                             Empty2 empty2 = new Empty2(3, 1, null);
                             FlowOperator flowOperator = new FlowOperator(29, suspendDispatcher, empty2);
@@ -440,7 +440,7 @@ public final class DispatchFunction2 implements Function {
                 // given scheduler.
                 MaybeMap results = ((SearchClient) c.client)
                         .results()
-                        .timeout(((TimeoutConfig) c.timeout).getValue(), TimeUnit.MILLISECONDS, (Scheduler) c.scheduler)
+                        .timeout(((TimeoutConfig2) c.timeout).getValue(), TimeUnit.MILLISECONDS, (Scheduler) c.scheduler)
                         .filter(new PlanHelper(c, 26))
                         .i(new SearchFallback(4, c, query));
                 SearchModel fallback = c.fallbackModel(query);

@@ -106,7 +106,7 @@ public final class DispatchFunction3 implements Function {
          case 2: {
             EventModel event = ((LoadedState)(EventState)o).event;
             EventHeader header = ((EventHeaderMapper)this.target).map(event);
-            boolean active = CommonFunctions.isActive((LiveExtension)event.extensions.get(LiveExtension.class));
+            boolean active = CommonFunctions2.isActive((LiveExtension)event.extensions.get(LiveExtension.class));
             Number offset = event.offsetSeconds;
             long remainingMillis;
             // Without an offset the remaining time is 0, not the full duration. For example,
@@ -122,7 +122,7 @@ public final class DispatchFunction3 implements Function {
             return new EventViewState(header, active, remainingMillis);
          }
          case 3: {
-            FeatureState featureState = (FeatureState)((Map)o).get(((FeatureLookup)this.target).key);
+            FeatureState3 featureState = (FeatureState3)((Map)o).get(((FeatureLookup)this.target).key);
             // A key missing from the map reads as disabled, since i is still 0.
             return featureState != null ? featureState.enabled : i != 0;
          }
@@ -222,7 +222,7 @@ public final class DispatchFunction3 implements Function {
                SectionSession session = page.session;
                String sectionId = session.id;
                EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-               EntityItemDefinitionBuilder builder = RequestFactory.newBuilder();
+               EntityItemDefinitionBuilder builder = RequestFactory8.newBuilder();
                builder.space = "music";
                builder.app = "mobile-home-evo";
                builder.version = "3.0.0";
@@ -241,7 +241,7 @@ public final class DispatchFunction3 implements Function {
                   // The key joins item id, session id and section index, e.g. "abc-s1-2", so the
                   // same item in two sections gets two distinct keys.
                   String key = sectionItem.getId() + "-" + session.id + "-" + i;
-                  identifiedItems.add(new IdentifiedItem(sectionItem, key));
+                  identifiedItems.add(new IdentifiedItem2(sectionItem, key));
                }
                CollectionUtils.addAll(identifiedItems, items);
                i = nextIndex;
@@ -289,7 +289,7 @@ public final class DispatchFunction3 implements Function {
             LivestreamRef ref = (LivestreamRef)o;
             LivestreamMetadataClient client = (LivestreamMetadataClient)((ValueHolder)this.target).value;
             client.getClass();
-            InvalidateCacheRequestBuilder builder = InvalidateCacheRequest.newBuilder();
+            InvalidateCacheRequestBuilder2 builder = InvalidateCacheRequest.newBuilder();
             builder.setUri(ref.uri);
             builder.setExtensionKind(ExtensionKind.LIVESTREAM_ENTITY);
             InvalidateCacheRequest request = (InvalidateCacheRequest)builder.build();
@@ -304,7 +304,7 @@ public final class DispatchFunction3 implements Function {
          }
          case 11: {
             Set selection = (Set)o;
-            return ((SelectionStore)((ComponentHolder)this.target).store).select(selection);
+            return ((SelectionStore2)((ComponentHolder)this.target).store).select(selection);
          }
          case 12: {
             String itemUri = (String)o;
@@ -399,9 +399,9 @@ public final class DispatchFunction3 implements Function {
             // holds the item of every group, empty ones too.
             if(i != 0) {
                FilterHeader filterHeader = FilterHeader.INSTANCE;
-               rows.add(new IdentifiedItem(filterHeader, filterHeader));
+               rows.add(new IdentifiedItem2(filterHeader, filterHeader));
                FilterRow filterRow = new FilterRow(groupItems);
-               rows.add(new IdentifiedItem(filterRow, filterRow));
+               rows.add(new IdentifiedItem2(filterRow, filterRow));
             }
             // History rows always come after any filter rows, and only when history has at least
             // one item.
@@ -410,27 +410,27 @@ public final class DispatchFunction3 implements Function {
                Collection historyItems = historyState.items;
                if(historyItems != null && !historyItems.isEmpty()) {
                   HistoryHeader historyHeader = HistoryHeader.INSTANCE;
-                  rows.add(new IdentifiedItem(historyHeader, historyHeader));
+                  rows.add(new IdentifiedItem2(historyHeader, historyHeader));
                   HistoryRow historyRow = HistoryRow.INSTANCE;
-                  rows.add(new IdentifiedItem(historyRow, historyRow));
+                  rows.add(new IdentifiedItem2(historyRow, historyRow));
                }
             }
             return rows;
          }
          case 20: {
             Optional2 optional = (Optional2)o;
-            String name = ((LoadProfile)this.target).name;
+            String name = ((LoadProfile2)this.target).name;
             return (Input2)optional.orElse(new Input2(name, name));
          }
          case 21: {
-            LoadProfile profile = (LoadProfile)o;
+            LoadProfile2 profile = (LoadProfile2)o;
             // A kind 20 function targeting this profile supplies the fallback input, built from
             // the profile name.
-            return ((HeaderSource)this.target).loader.load(profile.name).map(new DispatchFunction3(profile, 20)).map(ResponseMapper10.TO_HEADER);
+            return ((HeaderSource)this.target).loader.load(profile.name).map(new DispatchFunction3(profile, 20)).map(ResponseMapper25.TO_HEADER);
          }
          case 22: {
             AdvertisingInfo info = (AdvertisingInfo)o;
-            StateManager manager = (StateManager)this.target;
+            StateManager2 manager = (StateManager2)this.target;
             manager.getClass();
             Objects.toString(info);
             // idtype is always sent. rdid is sent only for a non-empty id, and is_lat only when
@@ -444,7 +444,7 @@ public final class DispatchFunction3 implements Function {
             if(limitAdTracking != null) {
                params.put("is_lat", limitAdTracking.booleanValue() ? "1" : "0");
             }
-            return manager.client.send(params).doOnSuccess(ErrorHandler3.LOG_SUCCESS).compose(new RetryTransformer(1)).ignoreElement();
+            return manager.client.send(params).doOnSuccess(ErrorHandler4.LOG_SUCCESS).compose(new RetryTransformer(1)).ignoreElement();
          }
          case 23: {
             ViewKey key = (ViewKey)o;
@@ -458,7 +458,7 @@ public final class DispatchFunction3 implements Function {
             // The flag is read on each request, when apply runs.
             if(((FeatureFlag)transformer.primary).isEnabled()) {
                CanvasLoader loader = new CanvasLoader(transformer, request, null);
-               observable = CommonFunctions.fromSuspend((DispatcherContext)transformer.secondary, loader).i(ResponseMapper10.TO_CANVAS).r().onErrorReturn(ResponseMapper10.CANVAS_ERROR);
+               observable = CommonFunctions2.fromSuspend((DispatcherContext)transformer.secondary, loader).i(ResponseMapper25.TO_CANVAS).r().onErrorReturn(ResponseMapper25.CANVAS_ERROR);
             } else {
                observable = Observable.just(new CanvasUnavailable("Canvas disabled"));
             }
@@ -483,7 +483,7 @@ public final class DispatchFunction3 implements Function {
                FetchError fetchError = new FetchError(text);
                failure = new MessageFailure(fetchError);
             }
-            return new MessageResult(request, failure);
+            return new MessageResult3(request, failure);
          }
          case 26: {
             SearchPage page = (SearchPage)o;
@@ -530,7 +530,7 @@ public final class DispatchFunction3 implements Function {
             int count = input.count;
             String contextUri = input.contextUri;
             ExtenderRequest request = new ExtenderRequest(sectionId, count, contextUri, recentSet, trackSet);
-            return Observable.combineLatest(contextUriSource, firstValue, ((ExtenderApi)transformer.secondary).request(request).toObservable(), MultiFunctionSwitch.COMBINE).flatMap(new SwitchingFunction(8, transformer, input)).map(ResponseMapper10.TO_SECTIONS).onErrorReturn(ResponseMapper10.SECTIONS_ERROR);
+            return Observable.combineLatest(contextUriSource, firstValue, ((ExtenderApi)transformer.secondary).request(request).toObservable(), MultiFunctionSwitch2.COMBINE).flatMap(new SwitchingFunction(8, transformer, input)).map(ResponseMapper25.TO_SECTIONS).onErrorReturn(ResponseMapper25.SECTIONS_ERROR);
          }
          case 28: {
             ResolveResult result = (ResolveResult)o;

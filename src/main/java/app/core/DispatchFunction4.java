@@ -16,7 +16,7 @@ import android.webkit.WebView;
 
 import com.spotify.adsdisplay.browser.inapp.di.WebViewUnavailableException;
 import com.spotify.base.java.logging.Logger;
-import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$PluginInit;
+import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin;
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
 import com.spotify.watchfeed.uiusecases.element.videothumbnail.VideoThumbnailView;
@@ -63,7 +63,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 if (((SelectionState)state.getValue()).selected.contains(item.id)) {
                     return SelectionStatus.SELECTED;
                 }
-                if (((SelectionState)state.getValue()).selectable.contains(item.id)) {
+                if (((SelectionState11)state.getValue()).selectable.contains(item.id)) {
                     return SelectionStatus.SELECTABLE;
                 }
                 return SelectionStatus.UNSELECTED;
@@ -91,7 +91,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 return new DispatchFactory(29, AbstractView.resolve(((LazyValueSource)this.first).value()), (RenderTarget)this.second);
             }
             case 4: {
-                ((Function12)this.first).invoke(((PlayableItem)this.second).id());
+                ((Function12)this.first).invoke(((PlayableItem6)this.second).id());
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -183,16 +183,16 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 }
                 // Selection and composition offsets are mapped through the same tracker so they
                 // stay aligned with the rewritten text.
-                final long selection = QuotaResponseMapper.mapOffset(text.selection, tracker, density);
+                final long selection = QuotaResponseMapper2.mapOffset(text.selection, tracker, density);
                 final PackedTextRange composition = text.composition;
                 PackedTextRange packedTextRange;
                 if (composition != null) {
-                    packedTextRange = new PackedTextRange(QuotaResponseMapper.mapOffset(composition.packed, tracker, density));
+                    packedTextRange = new PackedTextRange(QuotaResponseMapper2.mapOffset(composition.packed, tracker, density));
                 }
                 else {
                     packedTextRange = null;
                 }
-                return new MappedText(new TextValue(result, selection, packedTextRange, 8), tracker);
+                return new MappedText(new TextValue3(result, selection, packedTextRange, 8), tracker);
             }
             case 8: {
                 final TextInputState state4 = (TextInputState)this.first;
@@ -206,7 +206,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
             }
             case 9: {
                 final RetryController controller = (RetryController)this.first;
-                final PageSpec g = controller.pageSpec;
+                final PageSpec4 g = controller.pageSpec;
                 g.getClass();
                 final EntityBuilder builder = g.entityFactory.create();
                 final ButtonElement button = new ButtonElement("try_again_button", null, null, null, null);
@@ -380,11 +380,11 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 // registers again.
                 if (disposable4 == null || disposable4.isDisposed()) {
                     connection.owner = syncManager;
-                    final OfflinePluginInitBuilder initBuilder = OfflinePlugin$PluginInit.newBuilder();
+                    final OfflinePluginInitBuilder initBuilder = OfflinePlugin.PluginInit.newBuilder();
                     initBuilder.useDefaultStorage();
                     initBuilder.useDefaultNetwork();
                     initBuilder.useDefaultSchedule();
-                    connection.subscription = ((OfflinePluginApi)connection.pluginApi).register((OfflinePlugin$PluginInit)initBuilder.build())
+                    connection.subscription = ((OfflinePluginApi2)connection.pluginApi).register((OfflinePlugin.PluginInit)initBuilder.build())
                         .flatMapSingle(new CaseMappingFunction(connection, 22))
                         .observeOn((Scheduler)connection.scheduler)
                         .subscribe(new MultiplexConsumer(connection, 4));
@@ -419,7 +419,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 }
                 final PlaybackSession playbackSession = ((StreamingSession)this.first).playbackHolder.session;
                 if (playbackSession != null) {
-                    final Disposable sessionSubscription = (Disposable)((SubscriptionHolder)playbackSession.subscriptionHolder).subscription;
+                    final Disposable sessionSubscription = (Disposable)((SubscriptionHolder3)playbackSession.subscriptionHolder).subscription;
                     if (sessionSubscription != null) {
                         sessionSubscription.dispose();
                     }
@@ -435,7 +435,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 // Nulled so the start branch sees no live subscription and registers the plugin
                 // again.
                 connection.subscription = null;
-                ((ServiceHolder6)syncManager.serviceHolder).subscriptions.clear();
+                ((ServiceHolder10)syncManager.serviceHolder).subscriptions.clear();
                 final DownloadsModule module = syncManager.downloadsModule;
                 module.registry.observers.remove(syncManager);
                 final DownloadManagerWrapper wrapper = module.managerWrapper;
@@ -470,7 +470,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 ((StreamingSession)this.first).stateWatcher.subscription.dispose();
                 // The lock is held while players are detached and the media cache is released, and
                 // freed only after the session's players are cleared.
-                final FileLockHolder lock = ((DelayedExecutionGuard)this.second).acquire();
+                final FileLockHolder2 lock = ((DelayedExecutionGuard2)this.second).acquire();
                 final PlaybackHolder playbackHolder = ((StreamingSession)this.first).playbackHolder;
                 final DelayedExecutionGuard second = (DelayedExecutionGuard)this.second;
                 final PlaybackSession currentSession = playbackHolder.session;
@@ -529,7 +529,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
             case 16: {
                 final PlayerFactoryConfig config = (PlayerFactoryConfig)this.first;
                 final boolean shared = config.useSharedPlayer;
-                final PlayerGroupComponent component = (PlayerGroupComponent)((ComponentRegistry)this.second).multiplayer;
+                final PlayerGroupComponent component = (PlayerGroupComponent)((ComponentRegistry4)this.second).multiplayer;
                 final z8c0 reference = new z8c0(0, component, PlayerGroupComponent.class, "playerGroupProvider", "playerGroupProvider()Lcom/spotify/multiplayer/multiplayerapi/PlayerGroupProvider;", 0, 27);
                 final TimeSource timeSource = Clocks.SYSTEM;
                 // Shared mode builds a factory from the pool and multiplayer provider; otherwise a
@@ -541,12 +541,12 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
             }
             case 17: {
                 final VideoBinder binder = (VideoBinder)((ArtworkSlot)this.first).get();
-                final VideoViews views = (VideoViews)((SectionViewHolder)this.second).views;
+                final VideoViews views = (VideoViews)((SectionViewHolder2)this.second).views;
                 binder.bind(new VideoTarget(views.surfaceView, (VideoThumbnailView)views.thumbnailHolder.thumbnailView));
                 return binder;
             }
             case 18: {
-                final SectionViewHolder section = (SectionViewHolder)this.second;
+                final SectionViewHolder2 section = (SectionViewHolder2)this.second;
                 final VideoPlayerBinding binding = ((VideoBindingFactory)this.first).create((VideoSpec)section.spec);
                 final VideoSurfaceView surfaceView = ((VideoViews)section.views).surfaceView;
                 binding.surface = surfaceView;
@@ -568,7 +568,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 return Unit2.INSTANCE;
             }
             case 21: {
-                ((ListenerRegistry)this.first).removeListener((RegistryListener)this.second);
+                ((ListenerRegistry2)this.first).removeListener((RegistryListener)this.second);
                 return Unit2.INSTANCE;
             }
             case 22: {
@@ -603,7 +603,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
             }
             case 25: {
                 ((ObservableEmitter)this.first)
-                    .onNext(new ValueEvent(((ValueSource)this.second).value()));
+                    .onNext(new ValueEvent(((ValueSource3)this.second).value()));
                 return Unit2.INSTANCE;
             }
             case 26: {

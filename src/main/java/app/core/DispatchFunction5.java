@@ -69,7 +69,7 @@ public final class DispatchFunction5 implements Function {
                 }
                 // Errors become a value tied to this page, so a failed page does not end the
                 // stream.
-                return ((CommentsApi) endpoint.target).listReplies((ListRepliesRequest) builder.build()).map(new DispatchFunction4(page, 0)).onErrorReturn(new DispatchFunction4(page, 1));
+                return ((CommentsApi) endpoint.target).listReplies((ListRepliesRequest) builder.build()).map(new DispatchFunction12(page, 0)).onErrorReturn(new DispatchFunction12(page, 1));
             }
             case 1: {
                 ItemBatch batch = (ItemBatch) obj;
@@ -175,7 +175,7 @@ public final class DispatchFunction5 implements Function {
                 PlayerState playerState = (PlayerState) obj;
                 ContextTrack contextTrack = (ContextTrack) playerState.track().c();
                 String playbackId = (String) playerState.playbackId().f("absent");
-                boolean ready = ((TypedDelegate) ((PlayerHolder) this.payload).delegate).isReady();
+                boolean ready = ((TypedDelegate) ((PlayerHolder2) this.payload).delegate).isReady();
                 return new PlaybackSnapshot(contextTrack, playbackId, ready);
             }
             case 8: {
@@ -190,7 +190,7 @@ public final class DispatchFunction5 implements Function {
                 LyricsQueryCallable callable = new LyricsQueryCallable(dao, query, 1);
                 CallableSingleSource source = new CallableSingleSource();
                 source.callable = callable;
-                return Single.create(source).map(EventMapper.TO_LYRICS).subscribeOn(repository.scheduler);
+                return Single.create(source).map(EventMapper2.TO_LYRICS).subscribeOn(repository.scheduler);
             }
             case 9: {
                 PlaybackPosition position = (PlaybackPosition) obj;
@@ -291,10 +291,10 @@ public final class DispatchFunction5 implements Function {
                 // startWithItem emits the value at 1.0f before the animation's first item. Each
                 // distinctUntilChanged drops repeats after its map, so only changes in progress,
                 // then in visibility, reach subscribers.
-                return knt.q(TweenFlows.animate(tweenerImpl, spec, CurveFunctions.DEFAULT_CURVE), hgk.a).map(EventMapper.TO_PROGRESS).startWithItem(((Tweener) viewModel.tweener.getValue()).valueAt((TweenSpec) specHolder.getValue(), 1.0f)).distinctUntilChanged().map(EventMapper.TO_VISIBILITY).distinctUntilChanged();
+                return knt.q(TweenFlows.animate(tweenerImpl, spec, CurveFunctions.DEFAULT_CURVE), hgk.a).map(EventMapper2.TO_PROGRESS).startWithItem(((Tweener) viewModel.tweener.getValue()).valueAt((TweenSpec) specHolder.getValue(), 1.0f)).distinctUntilChanged().map(EventMapper2.TO_VISIBILITY).distinctUntilChanged();
             }
             case 11: {
-                ContentState contentState = (ContentState) obj;
+                ContentState7 contentState = (ContentState7) obj;
                 Collection collection = contentState.items;
                 // Expand needs at least one item. Share needs items and an available capability,
                 // and actions need both items and actions to be non-empty.
@@ -317,7 +317,7 @@ public final class DispatchFunction5 implements Function {
                 MultiHolder multiHolder = hubLoader.holder;
                 // Errors become HUB_ERROR before the response mapper and transformer, so those
                 // stages receive a value rather than an error.
-                return ((MadeForYouHubApi) ((ConnectableFactory) multiHolder.primary).api).getHub().toObservable().map(EventMapper.TO_HUB).onErrorReturn(StateMapper12.HUB_ERROR).map((HubResponseMapper) multiHolder.secondary).compose((HubTransformer) multiHolder.tertiary);
+                return ((MadeForYouHubApi) ((ConnectableFactory2) multiHolder.getPrimary()).api).getHub().toObservable().map(EventMapper2.TO_HUB).onErrorReturn(StateMapper14.HUB_ERROR).map((HubResponseMapper) multiHolder.getSecondary()).compose((HubTransformer) multiHolder.getTertiary());
             }
             case 14:
                 return ((PasswordResetClient) this.payload).sendResetEmail(((SendResetPasswordEmail) obj).emailOrUsername);
@@ -362,7 +362,7 @@ public final class DispatchFunction5 implements Function {
                 return decoration != null ? ((Tracker) trackerHolder.tracker).with(decoration) : (Tracker) trackerHolder.tracker;
             }
             case 18: {
-                PlanMembersData planMembersData = (PlanMembersData) obj;
+                PlanMembersData2 planMembersData = (PlanMembersData2) obj;
                 // Only members whose status is ActiveMemberStatus are kept, in their original
                 // order, so the cast in the next loop holds.
                 ArrayList activeMembers = new ArrayList<>();
@@ -428,7 +428,7 @@ public final class DispatchFunction5 implements Function {
                 // any other outcome throws NoWhenBranchMatchedException.
                 if (outcome instanceof ActionOutcomeItem) {
                     ActionInvoker invoker = (ActionInvoker) this.payload;
-                    completable = new CompletableFromAction(new DeferredAction(11, invoker, outcome));
+                    completable = new CompletableFromAction(new DeferredAction5(11, invoker, outcome));
                 } else {
                     if (!outcome.equals(outcomeNone) && !outcome.equals(outcomeEmpty) && !(outcome instanceof ActionOutcomeSkipped)) {
                         throw new NoWhenBranchMatchedException();
@@ -444,7 +444,7 @@ public final class DispatchFunction5 implements Function {
                 // subscription and is combined with the hint binding's work for the same item.
                 if (outcome instanceof ActionOutcomeItem) {
                     ActionCoordinator coordinator = (ActionCoordinator) this.payload;
-                    Completable action = new CompletableFromAction(new DeferredAction(12, coordinator, outcome));
+                    Completable action = new CompletableFromAction(new DeferredAction5(12, coordinator, outcome));
                     SwipeUpHintBinding binding = (SwipeUpHintBinding) coordinator.binding;
                     ActionItem item = ((ActionOutcomeItem) outcome).item;
                     completable = action.c(((Single) ((ActionInvoker) binding.source).invoke()).flatMapCompletable(new ItemCompletableFunction(item, binding, 1)));
@@ -461,14 +461,14 @@ public final class DispatchFunction5 implements Function {
                 ContextSource source = ContextSource.MARQUEE;
                 // Every event loads the marquee context. Errors become MARQUEE_FAILURE instead of
                 // ending the stream.
-                return ((ContextLoader) this.payload).load(source).map(StateMapper12.WRAP_PLAYER_CONTEXT).onErrorReturn(StateMapper12.MARQUEE_FAILURE);
+                return ((ContextLoader2) this.payload).load(source).map(StateMapper12.WRAP_PLAYER_CONTEXT).onErrorReturn(StateMapper12.MARQUEE_FAILURE);
             }
             case 24: {
                 PlayerState playerState = (PlayerState) obj;
                 // Playing means playing and not paused. Anything else reports a stop with no extra
                 // details.
                 boolean playing = playerState.isPlaying() && !playerState.isPaused();
-                AuxAccessoryState auxAccessoryState = ((PlaybackAccessoryBridge) this.payload).accessoryState;
+                AuxAccessoryState2 auxAccessoryState = ((PlaybackAccessoryBridge) this.payload).accessoryState;
                 ExternalAccessoryDescription externalAccessoryDescription = auxAccessoryState.description;
                 AccessoryClient accessoryClient = auxAccessoryState.client;
                 return playing ? accessoryClient.onPlaybackStarted(externalAccessoryDescription).ignoreElement() : accessoryClient.onPlaybackStopped(externalAccessoryDescription, null, null).ignoreElement();
@@ -479,7 +479,7 @@ public final class DispatchFunction5 implements Function {
                 listener.getClass();
                 // The rule matches kind 24; fallback is always false here.
                 boolean playing = playerState.isPlaying() && !playerState.isPaused() ? true : fallback;
-                AuxAccessoryState auxAccessoryState = listener.accessoryState;
+                AuxAccessoryState2 auxAccessoryState = listener.accessoryState;
                 ExternalAccessoryDescription externalAccessoryDescription = auxAccessoryState.description;
                 AccessoryClient accessoryClient = auxAccessoryState.client;
                 return playing ? accessoryClient.onPlaybackStarted(externalAccessoryDescription).ignoreElement() : accessoryClient.onPlaybackStopped(externalAccessoryDescription, null, null).ignoreElement();
@@ -503,7 +503,7 @@ public final class DispatchFunction5 implements Function {
             }
             case 28: {
                 Throwable error = (Throwable) obj;
-                return new SwitchError(!((SwitchState) this.payload).enabled);
+                return new SwitchError(!((SwitchState4) this.payload).enabled);
             }
             // This also catches any kind not listed above.
             default: {

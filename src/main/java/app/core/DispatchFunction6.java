@@ -10,7 +10,7 @@ import com.spotify.cosmos.util.proto.AlbumArtistMetadata;
 import com.spotify.metadata.cosmos.proto.MetadataCosmos$MetadataItem;
 import com.spotify.metadata.cosmos.proto.MetadataCosmos$MultiResponse;
 import com.spotify.metadata.proto.Metadata$Artist;
-import com.spotify.metadata.proto.Metadata$Image;
+import com.spotify.metadata.proto.Metadata;
 import com.spotify.nowplayingmodes.adsmode.data.AdsModeModel$Format;
 import com.spotify.nowplayingmodes.adsmode.data.AdsModeModel$Product;
 import com.spotify.player.model.ContextTrack;
@@ -177,7 +177,7 @@ public final class DispatchFunction6 implements Function {
                     clickHandler = new AdClickAction(15, (IndexPresenter) this.payload, contextTrack2);
                 }
                 // Podcast tracks are reported as the PODCAST product, all others as MUSIC.
-                return new AudioAdModel(durationMs, str4, "", "", "", str5, "", clickUrl, "", str6, "", connectType, cta, buttonMessage, DefaultAdStyle.INSTANCE, AdTrackMapper.trackInfo(contextTrack2), 1, AdsModeModel$Format.AUDIO_AD, ContextTrackUtils.isPodcast(contextTrack2) ? AdsModeModel$Product.PODCAST : AdsModeModel$Product.MUSIC, false, SwitchFunction12.DEFAULT, contextTrack2.uri(), clickHandler);
+                return new AudioAdModel(durationMs, str4, "", "", "", str5, "", clickUrl, "", str6, "", connectType, cta, buttonMessage, DefaultAdStyle.INSTANCE, AdTrackMapper.trackInfo(contextTrack2), 1, AdsModeModel$Format.AUDIO_AD, ContextTrackUtils.isPodcast(contextTrack2) ? AdsModeModel$Product.PODCAST : AdsModeModel$Product.MUSIC, false, SwitchFunction13.DEFAULT, contextTrack2.uri(), clickHandler);
             case 4:
                 Boolean it3 = (Boolean) obj;
                 Observable deviceIds = (Observable) ((Controller) this.payload).binding;
@@ -209,7 +209,7 @@ public final class DispatchFunction6 implements Function {
             case 8:
                 DateInput dateInput = (DateInput) obj;
                 BirthdateValidator validator = (BirthdateValidator) this.payload;
-                AccountSelectionDelegate accountSelectionDelegate = validator.delegate;
+                AccountSelectionDelegate2 accountSelectionDelegate = validator.delegate;
                 accountSelectionDelegate.getClass();
                 // Calendar field 1 is YEAR.
                 int currentYear = Calendar.getInstance().get(1);
@@ -289,7 +289,7 @@ public final class DispatchFunction6 implements Function {
                 ((AlbumMenuMapper) this.payload).getClass();
                 String offline = albumItem.getOfflineState().getOffline();
                 SyncState syncState = OfflineStates.fromSync(albumItem.getOfflineState().getSyncProgress(), offline);
-                ContentKey contentKey = new ContentKey(albumItem.getAlbumMetadata().getCovers().getStandardLink(), albumItem.getAlbumMetadata().getCovers().getSmallLink(), albumItem.getAlbumMetadata().getCovers().getLargeLink(), albumItem.getAlbumMetadata().getCovers().getXlargeLink());
+                ContentKey contentKey = new ContentKey2(albumItem.getAlbumMetadata().getCovers().getStandardLink(), albumItem.getAlbumMetadata().getCovers().getSmallLink(), albumItem.getAlbumMetadata().getCovers().getLargeLink(), albumItem.getAlbumMetadata().getCovers().getXlargeLink());
                 // Only the first listed artist is used; with none, both artist link and name
                 // become "".
                 AlbumArtistMetadata albumArtistMetadata = (AlbumArtistMetadata) ListOpsKt.firstOrNull(albumItem.getAlbumMetadata().getArtistsList());
@@ -393,7 +393,7 @@ public final class DispatchFunction6 implements Function {
                     }
                     return new TextButton(str);
                 }
-                UserProfile profile = sideDrawerModel.profile;
+                UserProfile2 profile = sideDrawerModel.profile;
                 String accessibilityLabelSessionName = profile.sessionName;
                 Context context = presenter.viewBinder.getView().getContext();
                 // Only the dot badge selects the "has notifications" label; a numbered badge uses
@@ -460,10 +460,10 @@ public final class DispatchFunction6 implements Function {
                 for (Metadata$Artist artist : (ArrayList<Metadata$Artist>) arrayList) {
                     // Only the first portrait image is used; an artist without one yields null at
                     // that position.
-                    Metadata$Image image = (Metadata$Image) ListOpsKt.firstOrNull(artist.getPortraitGroup().getImageList());
+                    Metadata.Image image = (Metadata.Image) ListOpsKt.firstOrNull(artist.getPortraitGroup().getImageList());
                     String imageUri;
                     if (image != null) {
-                        DelegatingHolder holder = (DelegatingHolder) this.payload;
+                        DelegatingHolder2 holder = (DelegatingHolder2) this.payload;
                         holder.getClass();
                         // The URL built from the image file id is parsed, then passed through the
                         // circle transform.
@@ -489,7 +489,7 @@ public final class DispatchFunction6 implements Function {
                 // Every kind not listed above ends here.
                 String[] args = new String[1];
                 TrackRecord track = (TrackRecord) obj;
-                EventBus2 eventBus = (EventBus2) ((NowPlayingScrollCard) this.payload).collection;
+                EventBus2 eventBus = (EventBus2) ((NowPlayingScrollCard2) this.payload).collection;
                 eventBus.getClass();
                 String trackUri = args[0] = track.uri;
                 // Queries the collection for this track uri; errors map to false instead of

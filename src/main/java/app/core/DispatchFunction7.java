@@ -91,7 +91,7 @@ public final class DispatchFunction7 implements Function {
                     return new SimplePageModel(simpleState);
                 } else if (state instanceof ContextualPageState) {
                     ContextualPageState contextualState = (ContextualPageState) state;
-                    ListHolder listHolder = (ListHolder) this.captured;
+                    ListHolder3 listHolder = (ListHolder3) this.captured;
                     // The name and uri of the captured list holder are carried onto the contextual
                     // state before it is wrapped.
                     ContextualPageState updatedState = ContextualPageState.copyWith$default(contextualState, null, listHolder.name, listHolder.uri, 51);
@@ -105,8 +105,8 @@ public final class DispatchFunction7 implements Function {
                 }
             }
             case 2: {
-                ListHolder listHolder = (ListHolder) obj;
-                ItemHolder3 itemHolder = (ItemHolder3) ((SwitchingTransformer2) this.captured).target;
+                ListHolder3 listHolder = (ListHolder3) obj;
+                ItemHolder3 itemHolder = (ItemHolder3) ((SwitchingTransformer5) this.captured).target;
                 // Repeated equal states are filtered out, so a page model is built only when the
                 // state changes. Case 1 then maps each state with this list holder.
                 return itemHolder.observe(0L, listHolder.listId, listHolder.listFilter).distinctUntilChanged().map(new DispatchFunction7(listHolder, 1));
@@ -174,7 +174,7 @@ public final class DispatchFunction7 implements Function {
                 return new BrowsePageResult(response, params.connectionState, params.browseSessionInfo);
             }
             case 7: {
-                BrowseParamHolder browseParam = (BrowseParamHolder) obj;
+                BrowseParamHolder2 browseParam = (BrowseParamHolder2) obj;
                 Unit2 unit = Unit2.INSTANCE;
                 BrowseLoader loader = (BrowseLoader) this.captured;
                 // Refresh signals come from the loader's processor. They are merged with the
@@ -188,7 +188,7 @@ public final class DispatchFunction7 implements Function {
                     OnlineBrowseSource onlineSource = (OnlineBrowseSource) loader.onlineSource;
                     FlowableJust just = Flowable.H(browseParam);
                     ((RequestScheduling) onlineSource.requestScheduling).getClass();
-                    MultiRouter subscriber = new MultiRouter();
+                    MultiRouter2 subscriber = new MultiRouter2();
                     subscriber.primary = browseParam;
                     subscriber.secondary = (RequestFactory) onlineSource.requestFactory;
                     BackpressureStrategy strategy = BackpressureStrategy.LATEST;
@@ -227,12 +227,12 @@ public final class DispatchFunction7 implements Function {
                 }
                 // Case 6 pairs every response with this request's connection state and session
                 // info before the page and presenter transformers run.
-                return Flowable.g(refreshes, responses.j((FunctionSelector) loader.responseTransformer).I(new DispatchFunction7(browseParam, 6)).j((DataTransformer) loader.sessionTransformer), ShuffleReducer.browseCombiner)
+                return Flowable.g(refreshes, responses.j((FunctionSelector) loader.responseTransformer).I(new DispatchFunction7(browseParam, 6)).j((DataTransformer) loader.sessionTransformer), ShuffleReducer2.browseCombiner)
                         .j((FunctionSelector) loader.pageTransformer).j((PlaylistPresenter) loader.presenterTransformer);
             }
             case 8: {
                 SearchResponse3 response2 = (SearchResponse3) obj;
-                FunctionSelector selector = (FunctionSelector) this.captured;
+                FunctionSelector2 selector = (FunctionSelector2) this.captured;
                 selector.getClass();
                 String fallbackPageIdentifier = (String) selector.fallbackPageIdentifier;
                 // A non-empty body uses the first pageIdentifier entry and falls back when it is
@@ -254,10 +254,10 @@ public final class DispatchFunction7 implements Function {
                 // The input is ignored, and the same captured Maybe is returned for every item.
                 return (Maybe) this.captured;
             case 10: {
-                DrilldownPerformerData data = (DrilldownPerformerData) obj;
+                DrilldownPerformerData2 data = (DrilldownPerformerData2) obj;
                 PlaylistPresenterHolder playlistDeps = (PlaylistPresenterHolder) this.captured;
                 playlistDeps.getClass();
-                ServiceProvider2 settings = data.request;
+                ServiceProvider6 settings = data.request;
                 // An empty query returns a stream that never emits or completes, so no search
                 // request is sent.
                 if (((String) settings.query).length() == 0) {
@@ -278,7 +278,7 @@ public final class DispatchFunction7 implements Function {
                 SearchContext searchContext = (SearchContext) settings.searchContext;
                 SearchRequest searchRequest = ViewUtils2.buildRequest(parameters, query, requestId, devices, searchContext);
                 SearchOnlineRequest onlineRequest = new SearchOnlineRequest(searchRequest.text, searchRequest, playbackInfo, searchContext);
-                MultiRouter router = (MultiRouter) playlistDeps.router;
+                MultiRouter2 router = (MultiRouter2) playlistDeps.router;
                 // Failures map through case 26 to an EMPTY result for the same query, so the
                 // search stream does not error.
                 Observable above = ((SearchOnlineClient) router.primary).search(onlineRequest, data.options).toMaybe().onErrorReturn(new DispatchFunction7(onlineRequest,
@@ -290,7 +290,7 @@ public final class DispatchFunction7 implements Function {
                 // Only active states from the manager are combined with the connectivity state.
                 Observable where = manager.connectivity.states.filter(StatePredicates.IS_ACTIVE);
                 Connectivity2 connectivity = (Connectivity2) this.captured;
-                Observable combineLatest = Observable.combineLatest(where, connectivity.observeState(), ShuffleReducer.connectionCombiner);
+                Observable combineLatest = Observable.combineLatest(where, connectivity.observeState(), ShuffleReducer2.connectionCombiner);
                 return combineLatest;
             }
             case 12: {
@@ -345,7 +345,7 @@ public final class DispatchFunction7 implements Function {
             }
             case 15: {
                 ((Boolean) obj).getClass();
-                ViewModelHolder holder = (ViewModelHolder) this.captured;
+                ViewModelHolder3 holder = (ViewModelHolder3) this.captured;
                 holder.getClass();
                 // When the input is false, the answer is false without asking the collection
                 // endpoint.
@@ -439,7 +439,7 @@ public final class DispatchFunction7 implements Function {
             }
             case 18: {
                 ItemActionRequest request = (ItemActionRequest) obj;
-                ItemActionHandler actionHandler = (ItemActionHandler) ((SwitchingTransformer2) this.captured).target;
+                ItemActionHandler actionHandler = (ItemActionHandler) ((SwitchingTransformer5) this.captured).target;
                 FeatureGate featureGate = actionHandler.featureGate;
                 boolean gateClosed = !featureGate.isEnabled();
                 ItemStateUpdater stateUpdater = actionHandler.stateUpdater;
@@ -457,7 +457,7 @@ public final class DispatchFunction7 implements Function {
                     SecondaryUpdateFunction secondaryUpdate = new SecondaryUpdateFunction(actionHandler, uri, showFeedback, 10);
                     actions.add(actionHandler.secondarySource.flatMapCompletable(secondaryUpdate));
                 }
-                if (((FeatureFlags) featureGate.flagsProvider.get()).isRemoteUpdateEnabled()) {
+                if (((FeatureFlags5) featureGate.flagsProvider.get()).isRemoteUpdateEnabled()) {
                     Completable remoteUpdate = request.updateRemote ? actionHandler.remoteUpdater.update(uri, targetState, showFeedback).q(Functions.h) : CompletableEmpty.INSTANCE;
                     ItemActionCompletion completion = new ItemActionCompletion(actionHandler, uri, targetState, showFeedback);
                     actions.add(remoteUpdate.c(new CompletableFromAction(completion)));
@@ -478,7 +478,7 @@ public final class DispatchFunction7 implements Function {
                 List metadataList = (List) obj;
                 MetadataTracker tracker = (MetadataTracker) this.captured;
                 tracker.getClass();
-                MetadataEntry firstEntry = (MetadataEntry) ListBuilder.firstOrNull(metadataList);
+                MetadataEntry2 firstEntry = (MetadataEntry2) ListBuilder.firstOrNull(metadataList);
                 Long entryValue;
                 long longValue;
                 // The default applies both to an empty list and to a first entry without a value.
@@ -501,7 +501,7 @@ public final class DispatchFunction7 implements Function {
             case 22: {
                 Unit2 trigger = (Unit2) obj;
                 SearchRequestHolder holder = (SearchRequestHolder) this.captured;
-                Observable zipped = Observable.zip((Observable) holder.contents, CollectionUtils.combine((Flowable) holder.updates, (Flowable) holder.updates), ShuffleReducer.contentCombiner);
+                Observable zipped = Observable.zip((Observable) holder.contents, CollectionUtils.combine((Flowable) holder.updates, (Flowable) holder.updates), ShuffleReducer2.contentCombiner);
                 // Each trigger yields exactly one combined item of contents and updates.
                 Observable take = zipped.take(1L);
                 return take;
@@ -537,7 +537,7 @@ public final class DispatchFunction7 implements Function {
             }
             case 24: {
                 String localSearchQueryFocusEvent = (String) obj;
-                FlowableFilter hasFocus = ((Flowable) ((ComponentHolder4) this.captured).focusEvents).x(FocusPredicates.HAS_FOCUS);
+                FlowableFilter hasFocus = ((Flowable) ((ComponentHolder17) this.captured).focusEvents).x(FocusPredicates.HAS_FOCUS);
                 // Each query event is paired with the first focus event that passes the filter.
                 Flowable first = new FlowableTake<>(hasFocus).I(new FocusMapper(localSearchQueryFocusEvent, 17));
                 return first;
@@ -561,7 +561,7 @@ public final class DispatchFunction7 implements Function {
             }
             case 27: {
                 PreparedSearch searchOperationPrepared = (PreparedSearch) obj;
-                SearchServiceHolder serviceHolder = (SearchServiceHolder) ((SwitchingTransformer2) this.captured).target;
+                SearchServiceHolder serviceHolder = (SearchServiceHolder) ((SwitchingTransformer5) this.captured).target;
                 serviceHolder.getClass();
                 String query = searchOperationPrepared.query;
                 Single single;

@@ -163,7 +163,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 ParticipantsState participantsState = (ParticipantsState) mutableState.getValue();
                 ParticipantsScreen participantsScreen = (ParticipantsScreen) second;
                 if (participantsState != null) {
-                    SessionInfo sessionInfo = participantsState.session;
+                    SessionInfo4 sessionInfo = participantsState.session;
                     if (sessionInfo != null) {
                         PermissionSet permissionSet = sessionInfo.permissions;
                         // The action row is added only when state, session and permissions are all
@@ -176,7 +176,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                     }
                 }
                 ParticipantsState currentState = (ParticipantsState) mutableState.getValue();
-                SessionInfo currentSession;
+                SessionInfo4 currentSession;
                 List participants;
                 if (currentState != null && (currentSession = currentState.session) != null) {
                     participants = currentSession.participants;
@@ -288,10 +288,10 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 boolean isReset = Objects2.areEqual(signalId, "session-control-reset");
                 ScreenAdapter screenAdapter = (ScreenAdapter) deps.logger;
                 if (isReset) {
-                    screenAdapter.logRetrySnackbar(((SessionControlChip) chipState.getValue()).sessionId, ((SessionControlChip) chipState.getValue()).chipSource);
+                    screenAdapter.logRetrySnackbar(((SessionControlChip2) chipState.getValue()).sessionId, ((SessionControlChip2) chipState.getValue()).chipSource);
                 } else {
                     chipState.setValue(SessionControlChip.copyWithDisplayState((SessionControlChip) chipState.getValue(), ChipDisplayState.UNSELECTED));
-                    screenAdapter.logRetrySnackbar("", ((SessionControlChip) chipState.getValue()).chipSource);
+                    screenAdapter.logRetrySnackbar("", ((SessionControlChip2) chipState.getValue()).chipSource);
                 }
                 return unit;
             case 15:
@@ -482,7 +482,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 if (background != null) {
                     DrawHelpers.drawBackground(drawingScope, background, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                GlowColors glow = ((CardState3) second).glow;
+                GlowColors glow = ((CardState4) second).glow;
                 if (glow != null) {
                     Pair2 colors = ColorPairs.fromGlow(glow);
                     long startColor = ((ColorScheme2) colors.first).packed;
@@ -520,7 +520,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 }
                 return unit;
             case 21:
-                Geometry geometry = (Geometry) obj;
+                Geometry3 geometry = (Geometry3) obj;
                 long rootPosition = geometry.toRootPosition(0L);
                 float rootX = OffsetOps.getX(rootPosition);
                 float rootY = OffsetOps.getY(rootPosition);

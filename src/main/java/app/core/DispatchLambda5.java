@@ -159,7 +159,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                 {
                     VideoSurfaceView surface = (VideoSurfaceView) value;
                     if ((Boolean) ((CoverStateHolder) second).getValue()) {
-                        PlayerHolder holder = (PlayerHolder) first;
+                        PlayerHolder2 holder = (PlayerHolder2) first;
                         holder.surface = surface;
                         surface.setBufferingThrobberEnabled(false);
                         VideoPlayerController controller = holder.controller;
@@ -195,7 +195,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                 {
                     PlayerState state = (PlayerState) value;
                     boolean flag;
-                    if (!((SessionHolder) ((ArtworkSlot) first).get()).isActive()) {
+                    if (!((SessionHolder13) ((ArtworkSlot) first).get()).isActive()) {
                         if (((CarouselConfig) ((ComponentHolder14) second).instrumentation).enabled && state != null) {
                             Optional2 optional = state.track();
                             if (optional != null) {
@@ -409,7 +409,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                         ChurnStateMapper defaultState = ChurnStateMapper.DEFAULT;
                         ChurnStateMapper unusedState = ChurnStateMapper.DEFAULT;
                         EntityItemDefinition unusedItem = EntityItemDefinition.DEFAULT;
-                        EntityBuilder builder = RequestFactory.create();
+                        EntityBuilder builder = RequestFactory8.create();
                         builder.section = "music";
                         builder.name = "mobile-wear-app-onboarding-notification";
                         builder.version = "1.0.0";
@@ -455,7 +455,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                         ChurnStateMapper defaultState = ChurnStateMapper.DEFAULT;
                         ChurnStateMapper unusedState = ChurnStateMapper.DEFAULT;
                         EntityItemDefinition unusedItem = EntityItemDefinition.DEFAULT;
-                        EntityBuilder builder = RequestFactory.create();
+                        EntityBuilder builder = RequestFactory8.create();
                         builder.section = "music";
                         builder.name = "mobile-wear-app-onboarding-notification";
                         builder.version = "1.0.0";
@@ -534,7 +534,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                         if (observer.lifecycle == null) {
                             observer.lifecycle = ownerLifecycle;
                             ownerLifecycle.addObserver(observer);
-                        } else if (ownerLifecycle.getState().isAtLeast(LifecycleState.CREATED)) {
+                        } else if (ownerLifecycle.getState().isAtLeast(LifecycleState4.CREATED)) {
                             ComposableLambda2 composable = (ComposableLambda2) fn;
                             InspectionTableLambda inspection = new InspectionTableLambda(observer, composable, 1);
                             ComposableLambda2 wrapped = new ComposableLambda2(inspection, true, -2000640158);
@@ -615,7 +615,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                     SearchAction action = (SearchAction) value;
                     boolean isBack = action.equals(SearchActions.BACK);
                     Consumer consumer = (Consumer) second;
-                    SearchPresenter presenter = (SearchPresenter) first;
+                    SearchPresenter2 presenter = (SearchPresenter2) first;
                     if (isBack) {
                         View searchView = ((MapReadyListener) presenter.listener).getView();
                         searchView.clearFocus();

@@ -122,7 +122,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 // first, and the action is built from the supplier instead of the key. Cases 8, 9,
                 // 10 and 12 follow the same pattern, each with its own supplier key.
                 TwoArgFunction resolver = (TwoArgFunction)obj;
-                CastingSupplier supplier = (CastingSupplier)third;
+                CastingSupplier2 supplier = (CastingSupplier2)third;
                 DependencyKey key = supplier.detailKey;
                 ScreenContext screenContext = (ScreenContext)first;
                 DetailDependencies dependencies = (DetailDependencies)second;
@@ -164,7 +164,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
             }
             case 8: {
                 TwoArgFunction resolver = (TwoArgFunction)obj;
-                CastingSupplier supplier = (CastingSupplier)third;
+                CastingSupplier2 supplier = (CastingSupplier2)third;
                 DependencyKey key = supplier.headerKey;
                 ScreenContext screenContext = (ScreenContext)first;
                 HeaderConfig headerConfig = (HeaderConfig)second;
@@ -173,7 +173,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
             }
             case 9: {
                 TwoArgFunction resolver = (TwoArgFunction)obj;
-                CastingSupplier supplier = (CastingSupplier)third;
+                CastingSupplier2 supplier = (CastingSupplier2)third;
                 DependencyKey key = supplier.filterKey;
                 ScreenContext screenContext = (ScreenContext)first;
                 FilterConfig filterConfig = (FilterConfig)second;
@@ -182,7 +182,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
             }
             case 10: {
                 TwoArgFunction resolver = (TwoArgFunction)obj;
-                CastingSupplier supplier = (CastingSupplier)third;
+                CastingSupplier2 supplier = (CastingSupplier2)third;
                 DependencyKey key = supplier.toolbarKey;
                 ScreenContext screenContext = (ScreenContext)first;
                 ToolbarConfig toolbarConfig = (ToolbarConfig)second;
@@ -191,7 +191,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
             }
             case 11: {
                 TwoArgFunction resolver = (TwoArgFunction)obj;
-                CastingSupplier supplier = (CastingSupplier)third;
+                CastingSupplier2 supplier = (CastingSupplier2)third;
                 DependencyKey key = supplier.playbackKey;
                 PlaybackSpec playbackSpec = (PlaybackSpec)first;
                 StateDependencies dependencies = (StateDependencies)second;
@@ -202,7 +202,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
             }
             case 12: {
                 TwoArgFunction resolver = (TwoArgFunction)obj;
-                CastingSupplier supplier = (CastingSupplier)third;
+                CastingSupplier2 supplier = (CastingSupplier2)third;
                 DependencyKey key = supplier.errorKey;
                 ScreenContext screenContext = (ScreenContext)first;
                 StateDependencies dependencies = (StateDependencies)second;
@@ -242,7 +242,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 // FeedOption.FIRST does nothing, and FeedOption.SECOND opens the prerelease card.
                 // Any other option throws.
                 boolean isAddTo = optionBase instanceof AddToOption;
-                EndOfFeedComponent endOfFeedComponent = (EndOfFeedComponent)first;
+                EndOfFeedComponent2 endOfFeedComponent = (EndOfFeedComponent2)first;
                 if (isAddTo) {
                     // The flag sent to setSaved is true only when the button status is ADDED.
                     boolean added = ((AddToOption)optionBase).button.status == AddToButtonStatus.ADDED;
@@ -284,7 +284,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 // Moving a step earlier than the install it depends on leaves that installer
                 // without a handle.
                 InstallerContext installerContext = (InstallerContext)obj;
-                ScreenHolder slotContext = (ScreenHolder)third;
+                ScreenHolder2 slotContext = (ScreenHolder2)third;
                 ScreenHolderLambda screenLambda1 = new ScreenHolderLambda(slotContext, 1);
                 ServiceRegistry3 serviceRegistry = (ServiceRegistry3)second;
                 RegistryLambda registryLambda27 = new RegistryLambda(serviceRegistry, 27);
@@ -420,7 +420,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 ServiceHandle coreFullSessionService = hostImpl.install("CoreFullSessionService", coreFullSessionInstaller);
                 // The user directory, pub-sub, reachability and plugin support handles are not
                 // part of the result.
-                return new CoreServices(connectivityService, sessionService, coreFullSessionService, localFilesService, remoteConfigService, serviceRegistry, componentProvider5);
+                return new CoreServices3(connectivityService, sessionService, coreFullSessionService, localFilesService, remoteConfigService, serviceRegistry, componentProvider5);
             }
             case 16: {
                 ContentEvent contentEvent = (ContentEvent)obj;
@@ -489,19 +489,19 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                         boolean shouldPlay = false;
                         if (playbackState != null && !playbackState.isPlaying)
                             shouldPlay = true;
-                        EventSink eventSink = itemLogger.eventSink;
+                        EventSink11 eventSink = itemLogger.eventSink;
                         // The logged value is the decision made above, which matches the action
                         // dispatched below.
                         Map singletonMap = Collections.singletonMap("shouldPlay", shouldPlay);
                         eventSink.log(new ItemEvent("togglePlayStateClick", item3, singletonMap));
-                        ItemActionType actionType = shouldPlay ? PlayAction.INSTANCE : PauseAction.INSTANCE;
+                        ItemActionType actionType = shouldPlay ? PlayAction5.INSTANCE : PauseAction.INSTANCE;
                         ItemActionEvent toggleEvent = new ItemActionEvent(item3, actionType);
                         presenter.actionSink.dispatch(toggleEvent);
                         break;
                     }
                     case 2: {
                         presenter.getClass();
-                        EventSink eventSink = itemLogger.eventSink;
+                        EventSink11 eventSink = itemLogger.eventSink;
                         eventSink.log(new ItemEvent("contextMenuClick", item3, emptyMap));
                         ContextMenuAction contextMenuAction = ContextMenuAction.INSTANCE;
 
@@ -519,7 +519,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                             if (value != null)
                                 isSaved = value;
                         }
-                        EventSink eventSink = itemLogger.eventSink;
+                        EventSink11 eventSink = itemLogger.eventSink;
                         Map singletonMap = Collections.singletonMap("isSavedToCollection", isSaved);
                         eventSink.log(new ItemEvent("toggleLikeStateClick", item3, singletonMap));
                         break;
@@ -550,7 +550,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 // item passes. An error is replaced by the stream the UriMapper built for this
                 // ident supplies, instead of ending the subscription.
                 return observable2.map(pipelineFunction)
-                        .skipWhile(MultiFunctionHolder.SKIP_PREDICATE).map(PubSubMappers.TO_PAYLOAD).onErrorResumeNext(new UriMapper(ident, 29));
+                        .skipWhile(MultiFunctionHolder2.SKIP_PREDICATE).map(PubSubMappers.TO_PAYLOAD).onErrorResumeNext(new UriMapper(ident, 29));
             }
             case 19: {
                 Scope4 scope4 = (Scope4)obj;
@@ -655,7 +655,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 Marker20 marker = (Marker20)obj;
                 // Maps a filter marker to at most one event, which is passed to the callback in
                 // third.
-                FilterMapper sideEffectHandler = (FilterMapper)((MobiusComponent)first).config;
+                FilterMapper sideEffectHandler = (FilterMapper)((MobiusComponent2)first).config;
                 List tabs = ((FilterModel)second).tabs;
                 sideEffectHandler.getClass();
                 FilterEvent event;
@@ -673,7 +673,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                             event = new PrimaryFilterSelected(position, searchRef);
                         }
                     } else if (marker instanceof SecondaryMarker) {
-                        SearchRef searchRef = FilterMapper.toSearchRef(((SecondaryMarker)marker).filterId);
+                        SearchRef searchRef = FilterMapper.toSearchRef(((SecondaryMarker2)marker).filterId);
                         if (searchRef != null) {
                             int position = FilterMapper.indexOf(tabs, searchRef);
                             event = new SecondaryFilterSelected(position, searchRef);
@@ -710,7 +710,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
             }
             case 28: {
                 PlayerCommand playerCommand = (PlayerCommand)obj;
-                PlayerController playerController = (PlayerController)first;
+                PlayerController3 playerController = (PlayerController3)first;
 
                 // Ordinals 0, 1 and 2 start, prepare and stop the player. Any other command
                 // throws.
@@ -738,7 +738,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
         // Reached only for kinds outside 0 to 28. The config and the router's restorable state are
         // routed through the function in first.
         Config3 config = (Config3)obj;
-        RestorableState restorable = ((RouterState)((MultiRouter)((MultiHolder)third).router).state).restorable;
+        RestorableState restorable = ((RouterState)((MultiRouter2)((MultiHolder)third).router).state).restorable;
         return (RouteResult)((ComposeFunction3)first).invoke((RouteContext)second, config, restorable);
     }
 }

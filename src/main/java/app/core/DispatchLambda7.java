@@ -161,7 +161,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 // Reached only when the item is null, because a null fails the instanceof test.
                 throw new NoWhenBranchMatchedException();
             case 6:
-                ((ShareActionLambda) ((PlaylistShareController) this.receiver).state).invoke((ShareDestination) obj, (String) this.context);
+                ((ShareActionLambda) ((PlaylistShareController) this.receiver).getState()).invoke((ShareDestination) obj, (String) this.context);
                 return Unit2.INSTANCE;
             case 7:
                 DismissReason reason = (DismissReason) obj;
@@ -193,14 +193,14 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 return obj2;
             case 9:
                 LoopConfigurator lazyColumnItem = (LoopConfigurator) obj;
-                ShareModel feature = ShareModel.INITIAL;
+                ShareModel2 feature = ShareModel2.INITIAL;
                 ((LoopBuilder) lazyColumnItem).initialModel = feature;
                 DependencyBundle bundle = (DependencyBundle) this.receiver;
                 bundle.getClass();
                 FlowEventSources.Companion companion = FlowEventSources.a;
                 TaskPair taskPair = bundle.store.flow();
                 ActionResolver previous6 = (ActionResolver) this.context;
-                Flow3[] flows = {FlowCollectorUtil.transform(taskPair, new PipelineSuspendLambda(null, previous6, bundle, 10))};
+                Flow3[] flows = {FlowCollectorUtil.transform(taskPair, new PipelineSuspendLambda4(null, previous6, bundle, 10))};
                 companion.getClass();
                 ((LoopBuilder) lazyColumnItem).eventSource = FlowEventSources.Companion.b(bundle.context, flows);
                 ((LoopBuilder) lazyColumnItem).update = ConstantFactory.workRunnerE;
@@ -253,7 +253,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 routeHandler.getClass();
                 AccentColor accentColor = RouteHandler.fromValue(colorValue);
                 AndroidFeatureSearchProperties androidFeatureSearchProperties = subcomponent.properties;
-                ViewFactory capture1 = (ViewFactory) this.context;
+                ViewFactory10 capture1 = (ViewFactory10) this.context;
                 // fromValue gives null for an unrecognised colour value, and that case falls back
                 // to the plain highlight.
                 if (accentColor != null) {
@@ -345,7 +345,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 // The composition strategy is set before the content.
                 view.setViewCompositionStrategy(strategy);
                 ValueHolder holder = (ValueHolder) this.context;
-                ContentLambda cache = new ContentLambda(composable, holder, 1);
+                ContentLambda14 cache = new ContentLambda14(composable, holder, 1);
                 view.setContent(new ComposableLambda2(cache, true, 804412549));
                 return Unit2.INSTANCE;
             case 22:
@@ -476,7 +476,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 float boundsArea = width * height;
                 // Bounds with zero area report 0 rather than dividing by zero.
                 float visibleRatio = boundsArea > 0.0f ? min / boundsArea : 0.0f;
-                ((VisibilityListener) this.context).onVisibleFractionChanged(visibleRatio);
+                ((VisibilityListener2) this.context).onVisibleFractionChanged(visibleRatio);
                 return Unit2.INSTANCE;
         }
     }

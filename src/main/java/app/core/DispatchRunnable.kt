@@ -53,7 +53,7 @@ class DispatchRunnable(
                 }
             }
             1 -> (payload as Heartbeat).pulse()
-            2 -> (payload as TaskRunner).tracer.mark("onPostExecuteInner")
+            2 -> (payload as TaskRunner3).tracer.mark("onPostExecuteInner")
             3 -> {
                 val hs = payload as IntentHandlerService
                 (hs.pending.getAndSet(null) as Intent?)?.let { hs.cachedState.handleIntent(it) }
@@ -80,7 +80,7 @@ class DispatchRunnable(
                 val dh = payload as PermissionDialogLauncher
                 // The dialog is shown only while the host is at least RESUMED. Otherwise this run
                 // does nothing and is not retried.
-                if ((dh.fragment as HostFragment).lifecycleRegistry.state.isAtLeast(LifecycleState.RESUMED)) {
+                if ((dh.fragment as HostFragment).lifecycleRegistry.state.isAtLeast(LifecycleState4.RESUMED)) {
                     val c = dh.fragment as HostFragment
                     c.let {
                         val params = DialogParams(
@@ -117,7 +117,7 @@ class DispatchRunnable(
                 }
             }
             10 -> (payload as Refresher).refresh()
-            11 -> (payload as StateHolder).state.update(null, false)
+            11 -> (payload as StateHolder15).state.update(null, false)
             12 -> SpotifyApplication.runDeferredStartup(payload as SpotifyApplication)
             13 -> {
                 val ckoActivity = payload as SpotifyCheckoutActivity
@@ -222,7 +222,7 @@ class DispatchRunnable(
                 // On a start, the input restarts before focus is requested. On a stop, it restarts
                 // only after the keyboard is hidden.
                 if (restartInput == true) {
-                    ((frag.inputMethodManager as ServiceLocator).getValue() as InputMethodManager)
+                    ((frag.inputMethodManager as ServiceLocator8).getValue() as InputMethodManager)
                         .restartInput(frag.view as View)
                 }
                 if (showKeyboard != null) {
@@ -233,7 +233,7 @@ class DispatchRunnable(
                     }
                 }
                 if (restartInput == false) {
-                    ((frag.inputMethodManager as ServiceLocator).getValue() as InputMethodManager)
+                    ((frag.inputMethodManager as ServiceLocator8).getValue() as InputMethodManager)
                         .restartInput(frag.view as View)
                 }
             }

@@ -54,7 +54,7 @@ import waretrofit2.HttpException;
  * it, and every method casts value to the type it needs, so a value of the wrong kind fails with
  * ClassCastException.
  */
-public final class DispatchWrapper implements FragmentInjector, ResultHandler, ConnectionSource, IntentResolver, ItemPredicate, DataSourceProvider, ResponseListener, ImageLoadCallback, ComponentFactory, ContentInfoWrapper, BindableComponent, ComponentHolder, ViewBindingRoot, PlaybackErrorAction, ComposableContent {
+public final class DispatchWrapper implements FragmentInjector, ResultHandler, ConnectionSource, IntentResolver, ItemPredicate, DataSourceProvider, ResponseListener, ImageLoadCallback, ComponentFactory25, ContentInfoWrapper, BindableComponent, ComponentHolder, ViewBindingRoot, PlaybackErrorAction, ComposableContent {
    public final int type;
    public Object value;
 
@@ -159,7 +159,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
     * Read from the host's provider on every call, not cached.
     */
    public String currentIdentifier() {
-      String identifier = (String)((PlayerDependencies)((ComponentHolder2)this.value).host).identifierProvider.get();
+      String identifier = (String)((PlayerDependencies3)((ComponentHolder2)this.value).host).identifierProvider.get();
       Checks.checkProvided(identifier);
       return identifier;
    }
@@ -181,7 +181,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
    }
 
    public AccountManagementHandler accountManagementHandler() {
-      AccountManagementHandler handler = (AccountManagementHandler)((PlayerDependencies)((ComponentHolder2)this.value).host).accountManagementProvider.get();
+      AccountManagementHandler handler = (AccountManagementHandler)((PlayerDependencies3)((ComponentHolder2)this.value).host).accountManagementProvider.get();
       Checks.checkProvided(handler);
       return handler;
    }
@@ -349,7 +349,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
          // The fragment is passed as both arguments to the loader factory.
          PageLoaderConfig loaderConfig = loaderFactory.create(settingsFragment, settingsFragment);
          LoadingMode mode = LoadingMode.DEFAULT;
-         ComponentFactory15 options = loaderConfig.options;
+         ComponentFactory22 options = loaderConfig.options;
          options.owner = mode;
          options.scope = new LoadingIndicatorFactory(loadingViewFactory, 3);
          settingsFragment.pageLoader = loaderConfig;
@@ -381,7 +381,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
             SummaryDataRequestBuilder builder = GetSummaryDataRequest.newBuilder();
             builder.setId(id);
             GetSummaryDataRequest request = (GetSummaryDataRequest)builder.build();
-            summary = optInClient.endpoint.getSummaryData(request).map(new OptInResponseMapper(optInClient, 1)).map(CommonFunctions.summaryResultMapper);
+            summary = optInClient.endpoint.getSummaryData(request).map(new OptInResponseMapper(optInClient, 1)).map(CommonFunctions2.summaryResultMapper);
          } else {
             Single summarySource;
             if(!properties.useNewSummaryEndpoint()) {
@@ -390,7 +390,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
                summarySource = summaryClient.fetchSummary(StringUtils.currentId()).map(summaryMapper);
             }
 
-            Single shows = showsClient.endpoint.fetch().map(ResponseMapper13.followedShowsList).map(showsMapper);
+            Single shows = showsClient.endpoint.fetch().map(ResponseMapper27.followedShowsList).map(showsMapper);
             Single placeholder;
             // onErrorReturn keeps a placeholder error from failing the zip below; with the flag
             // off, EMPTY is used.
@@ -400,7 +400,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
                PlaceholderRequestBuilder placeholderBuilder = PlaceholderRequest.newBuilder();
                placeholderBuilder.setDefaults();
                PlaceholderRequest placeholderRequest = (PlaceholderRequest)placeholderBuilder.build();
-               placeholder = ((PlaceholderEndpoint)endpointHolder.endpoint).fetch(placeholderRequest).map(ResultMapper11.toResponse).map(ResultMapper11.toResult).onErrorReturn(PlaybackStateMapper.DROP_ERROR);
+               placeholder = ((PlaceholderEndpoint)endpointHolder.endpoint).fetch(placeholderRequest).map(ResultMapper13.toResponse).map(ResultMapper13.toResult).onErrorReturn(PlaybackStateMapper.DROP_ERROR);
                Objects2.ensureNotNull(placeholder);
             } else {
                placeholder = Single.just(PlaceholderResult.EMPTY);
@@ -429,7 +429,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
    }
 
    public Flowable playerStateFlowable() {
-      Flowable flowable = (Flowable)((PlayerDependencies)((ComponentHolder2)this.value).host).playerStateProvider.get();
+      Flowable flowable = (Flowable)((PlayerDependencies3)((ComponentHolder2)this.value).host).playerStateProvider.get();
       Checks.checkProvided(flowable);
       return flowable;
    }
@@ -440,7 +440,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler, C
     */
    public Single resolve(Intent intent, ResolveOptions options, SessionState state) {
       SessionIntentResolver resolver = (SessionIntentResolver)this.value;
-      return Maps.toSingle((DispatcherContext)resolver.dispatcher, new ResolveIntentTask(resolver, intent, state, null)).onErrorReturn(CommonFunctions.resolveErrorFallback).observeOn((Scheduler)resolver.mainScheduler);
+      return Maps.toSingle((DispatcherContext)resolver.dispatcher, new ResolveIntentTask(resolver, intent, state, null)).onErrorReturn(CommonFunctions2.resolveErrorFallback).observeOn((Scheduler)resolver.mainScheduler);
    }
 
    public String toString() {

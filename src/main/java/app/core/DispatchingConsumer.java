@@ -112,7 +112,7 @@ public final class DispatchingConsumer implements Consumer {
 
 		Object resolved = newPageKind.factoryProvider().invoke();
 		PageViewFactory newFactory = (PageViewFactory) resolved;
-		PageView pageView = (PageView) payload;
+		PageView3 pageView = (PageView3) payload;
 		ViewGroup layout = (ViewGroup) pageView.view;
 		if (layout == null) hss.M("rootView");
 
@@ -452,7 +452,7 @@ public final class DispatchingConsumer implements Consumer {
 						JumpstartCoordinator coordinator = presenter.coordinator;
 						coordinator.getClass();
 
-						JumpstartTriggerBuilder builder = JumpstartTrigger.newBuilder();
+						JumpstartTriggerBuilder2 builder = JumpstartTrigger.newBuilder();
 						// The builder's reason and mode are cleared. The context URI is set only
 						// when the payload reference has one.
 						builder.clearReason();
@@ -483,7 +483,7 @@ public final class DispatchingConsumer implements Consumer {
 			}
 
 			case 9: {
-				NavigateToNext navEvent = (NavigateToNext) nextEvent;
+				NavigateToNext2 navEvent = (NavigateToNext2) nextEvent;
 				ResolvedKey key3 = LinkType.LEGAL_CONSENT;
 
 				String encoded = navEvent.id;
@@ -710,7 +710,7 @@ public final class DispatchingConsumer implements Consumer {
 							String bRef = bme.trackingId;
 
 							AttentionTracker tracker = np.navigation;
-							PlaybackFragment playbackFactory = (PlaybackFragment) ((PageFactory) tracker.churn).create();
+							PlaybackFragment playbackFactory = (PlaybackFragment) ((PageFactory4) tracker.churn).create();
 							Bundle bundle0 = new Bundle();
 							bundle0.putString("entity_uri_argument_key", afterIdx);
 
@@ -735,7 +735,7 @@ public final class DispatchingConsumer implements Consumer {
 								String spotifyUr = LinkType.EPISODE_BASE + ":episode:" + parsedB.id();
 
 								SeeAllTracker listTracker = np.seeAllTracker;
-								PodcastAdsCtaCardsEvent ctaEvent = (PodcastAdsCtaCardsEvent) listTracker.logger;
+								PodcastAdsCtaCardsEvent2 ctaEvent = (PodcastAdsCtaCardsEvent2) listTracker.logger;
 								ctaEvent.getClass();
 
 								EntityItemDefinition cb2 = ctaEvent.baseEntity;
@@ -872,7 +872,7 @@ public final class DispatchingConsumer implements Consumer {
 			case 14: {
 				RouteEvent routeEvent = (RouteEvent) nextEvent;
 				String imageA = (String) payload;
-				RouteHolder holder5 = (RouteHolder) target;
+				RouteHolder3 holder5 = (RouteHolder3) target;
 				if (routeEvent instanceof RouteOpened) {
 					RouteOpened a = (RouteOpened) routeEvent;
 					String path = a.uri.path();
@@ -946,7 +946,7 @@ public final class DispatchingConsumer implements Consumer {
 				// No impression is logged until a page index is known.
 				if (pageIndex == null) return;
 
-				ThreadLocalHolder thread = (ThreadLocalHolder) payload;
+				ThreadLocalHolder3 thread = (ThreadLocalHolder3) payload;
 				CommentsTracking holderComp = (CommentsTracking) thread.tracking;
 				CommentsHolder comments = (CommentsHolder) holderComp.logger;
 
@@ -997,7 +997,7 @@ public final class DispatchingConsumer implements Consumer {
 					if (!exists) {
 						qh.loggedItems.add(record);
 						String routeVal = record.id;
-						LoginEvent loginEvent = new LoginEvent("login", routeVal, ClickTarget.INPUT, null);
+						LoginEvent loginEvent = new LoginEvent("login", routeVal, ClickTarget3.INPUT, null);
 						qh.dispatcher.dispatch(loginEvent);
 					}
 				}
@@ -1149,7 +1149,7 @@ public final class DispatchingConsumer implements Consumer {
 				if (prevF != null) prevF.stop();
 
 				row.current = newFactoryB;
-				WidgetController ctx2 = (WidgetController) payload;
+				WidgetController2 ctx2 = (WidgetController2) payload;
 				View rootObj = ctx2.rootView;
 				if (rootObj == null) hss.M("rootView");
 
@@ -1189,7 +1189,7 @@ public final class DispatchingConsumer implements Consumer {
 
 			case 27: {
 				String id = (String) nextEvent;
-				PreferenceWriter pw = (PreferenceWriter) target;
+				PreferenceWriter2 pw = (PreferenceWriter2) target;
 				pw.getClass();
 				// A null id skips the posted task but is still written to preferences, and the
 				// update time is stamped either way.
@@ -1197,7 +1197,7 @@ public final class DispatchingConsumer implements Consumer {
 					pw.post(new IdUpdateTask(15, pw, id));
 				}
 
-				ActionHolder actionHolder2 = (ActionHolder) payload;
+				ActionHolder2 actionHolder2 = (ActionHolder2) payload;
 				IdPreferenceStore store2 = (IdPreferenceStore) actionHolder2.store;
 				PreferencesEditor pe = store2.preferences.edit();
 				pe.putString(IdPreferenceStore.VALUE_KEY, id);
@@ -1230,7 +1230,7 @@ public final class DispatchingConsumer implements Consumer {
 
 			default: {
 				ListState stateEvent = (ListState) nextEvent;
-				ListHolder holder1 = (ListHolder) target;
+				ListHolder3 holder1 = (ListHolder3) target;
 				PanelHolder panel = holder1.panel;
 				panel.getClass();
 
@@ -1309,7 +1309,7 @@ public final class DispatchingConsumer implements Consumer {
 				// The banner handling below runs in every case.
 				boolean reached = false;
 				if (pgA) {
-					LoadingState vA = (LoadingState) pg;
+					LoadingState8 vA = (LoadingState8) pg;
 					FetchMode mode0 = vA.mode;
 					FetchMode previous = FetchMode.PREVIOUS;
 					if (mode0 == previous) {
@@ -1329,7 +1329,7 @@ public final class DispatchingConsumer implements Consumer {
 				}
 
 				if (!reached && pgA) {
-					LoadingState vB = (LoadingState) pg;
+					LoadingState8 vB = (LoadingState8) pg;
 					FetchMode mode1 = vB.mode;
 					FetchMode next = FetchMode.NEXT;
 					if (mode1 == next) {
@@ -1350,7 +1350,7 @@ public final class DispatchingConsumer implements Consumer {
 				}
 
 				if (!reached && pgA) {
-					LoadingState vC = (LoadingState) pg;
+					LoadingState8 vC = (LoadingState8) pg;
 					FetchMode init0 = vC.mode;
 					FetchMode initVal = FetchMode.INITIAL;
 					// The initial load hides the list (8 is View.GONE) and shows only the loading
@@ -1367,7 +1367,7 @@ public final class DispatchingConsumer implements Consumer {
 
 				boolean pgB = pg instanceof LoadedState;
 				if (!reached && pgB) {
-					LoadedState vD = (LoadedState) pg;
+					LoadedState10 vD = (LoadedState10) pg;
 					FetchMode nextTry = FetchMode.NEXT;
 					FetchMode type2 = vD.mode;
 					if (type2 == nextTry) {
@@ -1384,7 +1384,7 @@ public final class DispatchingConsumer implements Consumer {
 				}
 
 				if (!reached && pgB) {
-					LoadedState vE = (LoadedState) pg;
+					LoadedState10 vE = (LoadedState10) pg;
 					FetchMode oldTry = FetchMode.PREVIOUS;
 					FetchMode val = vE.mode;
 					if (val == oldTry) {
@@ -1401,7 +1401,7 @@ public final class DispatchingConsumer implements Consumer {
 				}
 
 				if (!reached && pgB) {
-					LoadedState vF = (LoadedState) pg;
+					LoadedState10 vF = (LoadedState10) pg;
 					FetchMode init2 = vF.mode;
 					FetchMode initVal2 = FetchMode.INITIAL;
 					if (init2 == initVal2) {
@@ -1479,7 +1479,7 @@ public final class DispatchingConsumer implements Consumer {
 					StateBox iface = (StateBox) panel.primaryBanner;
 					// Content is set only when the banner is a ListCallback; show runs either way.
 					if (iface instanceof ListCallback) {
-						ListCallback lc = (ListCallback) iface;
+						ListCallback2 lc = (ListCallback2) iface;
 						lc.content = data0.bannerContent;
 					}
 					// Banners are only shown here, never hidden. NoBanner leaves any current

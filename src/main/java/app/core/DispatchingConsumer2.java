@@ -105,7 +105,7 @@ public final class DispatchingConsumer2 implements Consumer {
                   PendingAction action = (PendingAction)pending.c();
                   PlayerSession session = action.session;
                   PlaybackReference reference = action.details.reference;
-                  ((ComponentHolder4)session.holder).saveTrackToHistory(action.item, reference);
+                  ((ComponentHolder17)session.holder).saveTrackToHistory(action.item, reference);
                }
             }
 
@@ -192,7 +192,7 @@ public final class DispatchingConsumer2 implements Consumer {
             return;
          case 9: {
             StatePair pair = (StatePair)value;
-            ConnectionHandler handler = (ConnectionHandler)this.target;
+            ConnectionHandler2 handler = (ConnectionHandler2)this.target;
             handler.getClass();
             handler.sessionState = (SessionState)pair.first;
             // Both fields are stored before building the message, so the sent state and later
@@ -211,7 +211,7 @@ public final class DispatchingConsumer2 implements Consumer {
             highlights.getClass();
             highlights.update(null, state);
             if (handler.enabled) {
-               ValueConsumer consumer = new ValueConsumer(handler, 5);
+               ValueConsumer consumer = new ValueConsumer3(handler, 5);
                SearchSource source = (SearchSource)handler.source;
                source.getClass();
                KeyTypes.INSTANCE.getClass();
@@ -327,7 +327,7 @@ public final class DispatchingConsumer2 implements Consumer {
             return;
          }
          case 20: {
-            ActionEvent event = (ActionEvent)value;
+            ActionEvent4 event = (ActionEvent4)value;
             ((ActionSink)this.target).handle(event.payload);
             return;
          }

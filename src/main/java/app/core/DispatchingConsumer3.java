@@ -67,7 +67,7 @@ public final class DispatchingConsumer3 implements Consumer {
             // Only loaded and error states are logged. Any other state passes through with no
             // event.
             StateChangeEvent event = (StateChangeEvent) obj;
-            ComponentViewHolder holder = (ComponentViewHolder) target;
+            ComponentViewHolder5 holder = (ComponentViewHolder5) target;
             StateValue state = event.state;
             boolean loaded = state instanceof LoadedState;
             EventLogger logger = (EventLogger) holder.second;
@@ -164,7 +164,7 @@ public final class DispatchingConsumer3 implements Consumer {
         case 3:
         {
             String text = (String) obj;
-            ((PlayerHolder) target).player.start();
+            ((PlayerHolder2) target).player.start();
             return;
         }
 
@@ -283,7 +283,7 @@ public final class DispatchingConsumer3 implements Consumer {
         case 9:
         {
             NavigationEvent event = (NavigationEvent) obj;
-            ComponentViewHolder holder = (ComponentViewHolder) target;
+            ComponentViewHolder5 holder = (ComponentViewHolder5) target;
             ListEventLogger listLogger = (ListEventLogger) holder.second;
             // The ordinal selects which list the click came from. Only 578, 579, 583, 584 and 589
             // are handled, and any other value throws before navigation, so nothing is logged or
@@ -509,8 +509,8 @@ public final class DispatchingConsumer3 implements Consumer {
 
         case 16:
         {
-            StateUpdate update = (StateUpdate) obj;
-            StateHolder holder = (StateHolder) target;
+            StateUpdate3 update = (StateUpdate3) obj;
+            StateHolder17 holder = (StateHolder17) target;
             // latestUpdate is set before emitting, so subscribers that read the holder see the
             // same update.
             holder.latestUpdate = update;
@@ -655,7 +655,7 @@ public final class DispatchingConsumer3 implements Consumer {
             {
                 ConfigRequester requester = (ConfigRequester) target;
                 String key = requester.key;
-                ModelBuilder builder = new ModelBuilder(key);
+                ModelBuilder builder = new ModelBuilder2(key);
                 builder.forced = Boolean.TRUE;
                 Request2 request = builder.build();
                 requester.sender.send(request);
@@ -665,10 +665,10 @@ public final class DispatchingConsumer3 implements Consumer {
         case 28:
         {
             RefreshRequest request = (RefreshRequest) obj;
-            RefreshSubscriber subscriber = (RefreshSubscriber) ((TargetHolder) target).target;
+            RefreshSubscriber subscriber = (RefreshSubscriber) ((TargetHolder2) target).target;
             // Every refresh request adds one more subscription to subscriptions. Nothing here
             // disposes earlier ones.
-            Disposable disposable = subscriber.source.observe().subscribe(new IndexedConsumer(subscriber, 24), ErrorLogConsumer.LOG);
+            Disposable disposable = subscriber.source.observe().subscribe(new IndexedConsumer(subscriber, 24), ErrorLogConsumer4.LOG);
             subscriber.subscriptions.add(disposable);
             return;
         }
@@ -700,7 +700,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 // windowStart is 30 days old.
                 if (dayPassed != 0 && (windowExpired != 0 || belowLimit != 0) && (windowExpired != 0 || limiter.data().dismissCount < 2))
                 {
-                    SuggestionSource source = (SuggestionSource) optional.get();
+                    SuggestionSource2 source = (SuggestionSource2) optional.get();
                     SuggestionLogEvent logEvent = SuggestionLogEvent.SUGGESTED_TITLE;
                     ((SuggestionLoggerImpl) (SuggestionLogger) controller.logger).log(logEvent);
                     StoredSuggestionLimiter updatedLimiter = (StoredSuggestionLimiter) (SuggestionLimiter) controller.limiter;

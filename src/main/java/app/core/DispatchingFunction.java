@@ -73,7 +73,7 @@ public final class DispatchingFunction implements Function {
             }
             case 1: {
                 final String input = (String) p;
-                return ((ServiceApi) ((ServiceHolder) this.source).api).request(input);
+                return ((ServiceApi) ((ServiceHolder9) this.source).api).request(input);
             }
             case 2: {
                 final List list = (List) p;
@@ -183,7 +183,7 @@ public final class DispatchingFunction implements Function {
             }
             case 11: {
                 final OptionalValue track = ((PlayerState) p).track();
-                final TrackMatcher trackMatcher = (TrackMatcher) ((PodcastInteractionController) this.source).trackMatcher;
+                final TrackMatcher trackMatcher = (TrackMatcher) ((PodcastInteractionController2) this.source).trackMatcher;
                 final ReceiverDispatch receiverDispatch = new ReceiverDispatch(1, trackMatcher, TrackMatcher.class, "accept", "accept(Lcom/spotify/player/model/ContextTrack;)Z", 0, 10);
                 // With no current track the answer is FALSE. Otherwise the matcher's accept
                 // decides.
@@ -236,7 +236,7 @@ public final class DispatchingFunction implements Function {
             }
             case 18: {
                 final CommentKey commentKey = (CommentKey) p;
-                final MultiStageTransformer multiStageTransformer = (MultiStageTransformer) this.source;
+                final MultiStageTransformer2 multiStageTransformer = (MultiStageTransformer2) this.source;
                 final MixedHandler mixedHandler = ((CommentsService) multiStageTransformer.commentsService).handler;
                 mixedHandler.getClass();
                 final CommentsRequestBuilder builder = ListCommentsRequest.newBuilder();
@@ -252,8 +252,8 @@ public final class DispatchingFunction implements Function {
                 return ((CommentsApi) mixedHandler.api).listComments(request).doOnSuccess(new DispatchingConsumer(16, commentKey, multiStageTransformer)).map(new MultiCaseFunction(17, multiStageTransformer, commentKey)).onErrorReturn(new DispatchingFunction(commentKey, 17));
             }
             case 19: {
-                final ContentRef contentRef = ((StateHolder) p).contentRef;
-                final ResolverHolder resolverHolder = (ResolverHolder) this.source;
+                final ContentRef contentRef = ((StateHolder17) p).contentRef;
+                final ResolverHolder2 resolverHolder = (ResolverHolder2) this.source;
                 Single single;
                 // Only track, episode, show and album refs are handled. Any other ref throws
                 // NoWhenBranchMatchedException.
@@ -273,7 +273,7 @@ public final class DispatchingFunction implements Function {
                     single = zipped.onErrorReturnItem(new EntityData("", emptyItems));
                 }
                 else if (contentRef instanceof EpisodeRef) {
-                    final BranchConfig branchConfig = (BranchConfig) resolverHolder.episodeResolver;
+                    final BranchConfig2 branchConfig = (BranchConfig2) resolverHolder.episodeResolver;
                     final String episodeUri = ((EpisodeRef) contentRef).episode.uri;
                     final DispatchFunction6 dispatchFunction6 = new DispatchFunction6(branchConfig, 13);
                     single = ((ContentSearcher) branchConfig.searcher).search(episodeUri).flatMap(dispatchFunction6).doOnError(new LogErrorAction(episodeUri, 2));
@@ -311,18 +311,18 @@ public final class DispatchingFunction implements Function {
                     // Online, the fetch result is combined with a single snapshot of the store.
                     // combineLatest emits nothing until both have emitted.
                     final Observable sourceObservable = source.fetch().toObservable();
-                    final Holder holder = (Holder) configuredTransformer.secondArg;
+                    final Holder10 holder = (Holder10) configuredTransformer.secondArg;
                     final Observable trackObservable = holder.store.observe(true).map(new Mapper4(holder, 0)).firstOrError().toObservable();
-                    final CombineFunction combineFunction = new CombineFunction(7, configuredTransformer, event);
+                    final CombineFunction4 combineFunction = new CombineFunction4(7, configuredTransformer, event);
                     observable = Observable.combineLatest(sourceObservable, trackObservable, combineFunction);
                 }
                 else {
-                    observable = source.fetch().toObservable().map(new DispatchFunction(configuredTransformer, event, 1));
+                    observable = source.fetch().toObservable().map(new DispatchFunction11(configuredTransformer, event, 1));
                 }
                 Objects2.checkNotNull(observable);
                 // Errors pass through the consumer and are then replaced by the kind 0 fallback,
                 // so the stream completes normally.
-                return observable.doOnError(ErrorLogConsumer2.IGNORE_THROWABLE_4).onErrorReturn(new DispatchFunction(configuredTransformer, event, 0));
+                return observable.doOnError(ErrorLogConsumer5.IGNORE_THROWABLE_4).onErrorReturn(new DispatchFunction11(configuredTransformer, event, 0));
             }
             case 21: {
                 final List list = (List) p;
@@ -479,7 +479,7 @@ public final class DispatchingFunction implements Function {
             }
             case 28: {
                 final ResultEvent resultEvent = (ResultEvent) p;
-                final MultiStageTransformer multiStageTransformer = (MultiStageTransformer) this.source;
+                final MultiStageTransformer2 multiStageTransformer = (MultiStageTransformer2) this.source;
                 multiStageTransformer.getClass();
                 final boolean online = resultEvent.mode instanceof OnlineState;
                 final boolean showAll = resultEvent.showAll;
@@ -493,16 +493,16 @@ public final class DispatchingFunction implements Function {
                         includeAll = true;
                     }
                     final Observable resultObservable = multiStageTransformer.observeResults(includeAll, true);
-                    final Holder holder = (Holder) multiStageTransformer.holder;
+                    final Holder10 holder = (Holder10) multiStageTransformer.holder;
                     final Observable trackObservable = holder.store.observe(true).map(new Mapper4(holder, 0)).firstOrError().toObservable();
-                    final CombineFunction combineFunction = new CombineFunction(8, multiStageTransformer, resultEvent);
+                    final CombineFunction4 combineFunction = new CombineFunction4(8, multiStageTransformer, resultEvent);
                     observable = Observable.combineLatest(resultObservable, trackObservable, combineFunction);
                 }
                 else {
                     observable = multiStageTransformer.observeResults(showAll, false).map(new Action3(multiStageTransformer, resultEvent, 1));
                 }
                 Objects2.checkNotNull(observable);
-                return observable.doOnError(ErrorLogConsumer2.IGNORE_THROWABLE_5).onErrorReturn(new Action3(multiStageTransformer, resultEvent, 0));
+                return observable.doOnError(ErrorLogConsumer5.IGNORE_THROWABLE_5).onErrorReturn(new Action3(multiStageTransformer, resultEvent, 0));
             }
             default: {
                 final Event3 event = (Event3) p;
@@ -539,7 +539,7 @@ public final class DispatchingFunction implements Function {
                     final MultiHolder2 multiHolder2 = new MultiHolder2("author_releases", false, route);
                     // Only non-empty results are kept. If none arrive, firstOrError fails, and
                     // that failure is logged and mapped to the releases error below.
-                    single = ((ReleaseApi) releaseHolder.api).query(multiHolder2).filter(MultiFunctionSwitch.nonEmpty).map(new Mapper5(25, releaseHolder, uri)).firstOrError().doOnError(ErrorHandlers.logError);
+                    single = ((ReleaseApi) releaseHolder.api).query(multiHolder2).filter(MultiFunctionSwitch2.nonEmpty).map(new Mapper5(25, releaseHolder, uri)).firstOrError().doOnError(ErrorHandlers.logError);
                 }
                 // Errors from either target become a releases error value, so the Single always
                 // succeeds.

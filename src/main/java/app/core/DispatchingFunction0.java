@@ -101,7 +101,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 // entry is cleared even when no unregister request is sent. The name read below
                 // uses a different key, SettingKeys.tokenName.
                 ReleaseTask task = ( ReleaseTask ) this.receiver;
-                ConfigHolder config = ( ConfigHolder ) task.config;
+                ConfigHolder7 config = ( ConfigHolder7 ) task.config;
 
                 ChurnStore store = config.store;
                 PreferencesEditor edit = store.edit();
@@ -197,13 +197,13 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 return keyPair.first.hashCode() * 31 + keyPair.second.hashCode();
             }
             case 10:
-                return ( ( ValueWrapper )this.receiver ).store.get( Keys.DEFAULT, false );
+                return ( ( ValueWrapper3 )this.receiver ).store.get( Keys.DEFAULT, false );
             case 11:
                 // Returns the size plus one, e.g. 3 reactions give 4.
                 return ( ( ReactionSet ) (ReactionList) this.receiver ).size() + 1;
             case 12:
             {
-                final PlayerHolder playerHolder = ( PlayerHolder )this.receiver;
+                final PlayerHolder2 playerHolder = ( PlayerHolder2 )this.receiver;
                 EnhancementController enhancementController = playerHolder.enhancementController;
                 // Any missing link ends silently with Unit: no controller, a current wrapper that
                 // is not a Handler, or no listener.
@@ -246,9 +246,9 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 return Unit2.INSTANCE;
             case 17:
             {
-                final SettingsHolder settingsHolder = ( SettingsHolder )this.receiver;
+                final SettingsHolder3 settingsHolder = ( SettingsHolder3 )this.receiver;
                 PreferencesEditor edit = settingsHolder.store.edit();
-                edit.putBoolean( SettingsHolder.KEY, true );
+                edit.putBoolean( SettingsHolder3.KEY, true );
                 edit.apply();
                 return Unit2.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
             {
                 BehaviorSubject behaviorSubject = (
                         BehaviorSubject ) ( (
-                        SubjectHolder ) this.receiver ).subject;
+                        SubjectHolder9 ) this.receiver ).subject;
                 Unit2 unit = Unit2.INSTANCE;
                 // BehaviorSubject also keeps this value as current, so later subscribers receive
                 // it too.
@@ -336,7 +336,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 // inside CardActionsHolder.
                 Checks.requireNonNull( eventStream );
 
-                AppDependencies appDependencies = container.dependencies;
+                AppDependencies5 appDependencies = container.dependencies;
                 Scheduler mainThreadScheduler = appDependencies.mainScheduler();
                 Checks.requireNonNull( mainThreadScheduler );
 
@@ -363,7 +363,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                     MapReadyListener connectSlot = FlowMergeUtil.connectSlot( page );
                     ConnectDependencies connect = components.connectDependencies;
                     connect.getClass();
-                    Object connectCompanion = ConnectionController.COMPANION;
+                    Object connectCompanion = ConnectionController2.COMPANION;
                     ViewBinder connectBinder = ( ViewBinder ) connect.viewBinder;
                     PlayerHost connectHost = ( PlayerHost ) ( HostProvider ) connect.host;
                     Flowable connectPlayerStates = ( Flowable ) connect.playerStates;
@@ -410,12 +410,12 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 } else
                 {
                     MapReadyListener shuffleSlot = FlowMergeUtil.shuffleSlot( page );
-                    WidgetController widgetController = components.shuffleDependencies;
+                    WidgetController2 widgetController = components.shuffleDependencies;
                     widgetController.getClass();
                     View view = shuffleSlot.getView();
                     TooltipAnchor tooltipAnchor =
                             new TooltipAnchor( view );
-                    ArtworkSlot explanation = new ArtworkSlot( R.string.reinvent_free_shuffle_explanation );
+                    ArtworkSlot explanation = new ArtworkSlot2( R.string.reinvent_free_shuffle_explanation );
                     OnDemandTrialManager widgetTrialManager = ( OnDemandTrialManager ) widgetController.trialManager;
                     ViewBinder widgetBinder = ( ViewBinder ) widgetController.viewBinder;
                     Flowable widgetPlayerStates = ( Flowable ) widgetController.playerStates;
@@ -449,7 +449,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 {
                     ActivityComponent activity = components.restrictionDependencies;
                     activity.getClass();
-                    Object restrictionCompanion = RestrictionComponent.COMPANION;
+                    Object restrictionCompanion = RestrictionComponent2.COMPANION;
 
                     ConfigStore activityConfig = ( ConfigStore ) activity.configStore;
                     PlayerHost activityHost = ( PlayerHost ) ( HostFactory ) activity.host;
@@ -480,7 +480,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 }
 
                 MapReadyListener controlsSlot = FlowMergeUtil.controlsSlot( page );
-                ViewHolderFactory viewHolderFactory = components.viewHolderFactory;
+                ViewHolderFactory2 viewHolderFactory = components.viewHolderFactory;
                 // Two separate controls items come from two slot lookups: this one keyed
                 // ComponentKey.CONTROLS, the next keyed SlotKey.CONTROLS.
                 EntityItemDefinition primaryItem = viewHolderFactory.createControls( controlsSlot );
@@ -533,7 +533,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 ContentType horizontalVideo = ContentType.HorizontalVideo;
                 VideoSource videoSource = components.videoSource;
                 RequestFactory requestFactory = components.requestFactory;
-                ViewFactory viewFactory = new ViewFactory( videoSource, requestFactory );
+                ViewFactory13 viewFactory = new ViewFactory13( videoSource, requestFactory );
                 factories[4] = new ComponentFactory( horizontalVideo, viewFactory );
 
                 ContentType squareCoverArt = ContentType.SquareCoverArt;
@@ -554,11 +554,11 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                         lastDismissedUpdates,
                         toolbarHeightUpdates, null );
 
-                ViewFactoryLambda secondFactory = new ViewFactoryLambda(
+                ViewFactoryLambda2 secondFactory = new ViewFactoryLambda2(
                         cardActions, components, 1
                 );
 
-                ViewFactoryLambda firstFactory = new ViewFactoryLambda( cardActions, components, 0 );
+                ViewFactoryLambda2 firstFactory = new ViewFactoryLambda2( cardActions, components, 0 );
                 // The factory tagged 1 is passed before the one tagged 0. Keep this argument
                 // order.
                 NowPlayingPage nowPlayingPage = components.pageFactory.create( header, controls, restriction, controlsModel,
@@ -570,13 +570,13 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 Flowable flowable = ( Flowable ) stateContainer.eventsProvider.get();
                 ComponentDependencies componentDependencies = stateContainer.dependencies;
                 PodcastRepository podcastRepository = componentDependencies.podcastRepository();
-                Object viewHolderCompanion = ViewHolderFactory.COMPANION;
+                Object viewHolderCompanion = ViewHolderFactory2.COMPANION;
                 HolderCallback holderCallback = new HolderCallback( 23 );
                 ControlsRenderer controlsRenderer = componentDependencies.controlsRenderer();
                 Checks.requireNonNull( controlsRenderer );
                 ControlsLogger controlsLogger = componentDependencies.controlsLogger();
                 Checks.requireNonNull( controlsLogger );
-                ViewHolderFactory bindingFactory = new ViewHolderFactory( controlsRenderer, controlsLogger, holderCallback );
+                ViewHolderFactory5 bindingFactory = new ViewHolderFactory5( controlsRenderer, controlsLogger, holderCallback );
                 Object preferencesCompanion = TimedPreferences.COMPANION;
                 ChurnStore churnStore = componentDependencies.churnStore();
                 Checks.requireNonNull( churnStore );
@@ -600,7 +600,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
             }
             case 23:
             {
-                final LoopHolder loopHolder = ( LoopHolder )this.receiver;
+                final LoopHolder2 loopHolder = ( LoopHolder2 )this.receiver;
                 MobiusLoop mobiusLoop = loopHolder.holder.loop;
                 // An uninitialized loop ends the call by throwing, before the model is read.
                 if( mobiusLoop == null )
@@ -664,19 +664,19 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 // Order: cancel the refresh, detach the view and reset it if requested, replace
                 // the saved state, then mark detached and notify.
                 ControllerState controllerState = ( ControllerState ) ( (
-                        StateProvider ) this.receiver ).controller.get();
+                        StateProvider3 ) this.receiver ).controller.get();
                 controllerState.refreshTask.cancel();
                 ActionHandlerRef viewRef = controllerState.viewRef;
                 if( viewRef != null )
                 {
                     boolean reset = controllerState.resetOnDetach;
-                    ViewState viewState = ( ViewState ) viewRef.state;
+                    ViewState19 viewState = ( ViewState19 ) viewRef.state;
                     viewState.detach();
                     if( reset )
                     {
                         viewState.reset();
                     }
-                    MultiTaskAdapter stateAdapter = controllerState.stateAdapter;
+                    MultiTaskAdapter2 stateAdapter = controllerState.stateAdapter;
                     stateAdapter.getClass();
                     // A new empty Bundle2 replaces the saved state. The target restores from this
                     // empty bundle, not from the detached view's state.
@@ -687,7 +687,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                     if( target != null )
                     {
                         Bundle bundle = savedState.toBundle();
-                        ViewState targetState = ( ViewState ) target.state;
+                        ViewState19 targetState = ( ViewState19 ) target.state;
                         targetState.restoreState( bundle );
                     }
                 }

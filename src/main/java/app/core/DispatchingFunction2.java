@@ -89,7 +89,7 @@ public final class DispatchingFunction2 implements Function {
             }
             case 1: {
                 // Returns the same flowable for every input and ignores the input.
-                return (Flowable) ((SourceHolder) target).flowable;
+                return (Flowable) ((SourceHolder15) target).flowable;
             }
             case 2: {
                 ContextTrack track = (ContextTrack) input;
@@ -210,9 +210,9 @@ public final class DispatchingFunction2 implements Function {
                 Resolver3 resolver = (Resolver3) input;
                 // A missing ExpiryInfo gives -1, which always makes remaining negative, so the
                 // result is TRUE at once.
-                ExpiryInfo expiryInfo = (ExpiryInfo) resolver.resolve(ExpiryInfo.class, (String) ((ListSource) target).owner).entity;
+                ExpiryInfo expiryInfo = (ExpiryInfo) resolver.resolve(ExpiryInfo.class, (String) ((ListSource) target).getOwner()).entity;
                 long expiryTs = expiryInfo != null ? expiryInfo.expiresAt : -1L;
-                ((EmptyCacheConfig) ((ListSource) target).config).getClass();
+                ((EmptyCacheConfig) ((ListSource) target).getConfig()).getClass();
                 // expiresAt is treated as epoch seconds, and the current time is truncated to
                 // whole seconds. With expiresAt 1000 and a clock of 940_999 ms, remaining is 1000
                 // - 940 = 60.
@@ -222,7 +222,7 @@ public final class DispatchingFunction2 implements Function {
                 if (remaining > 0) {
                     // Emits FALSE right away, then one mapped value when the timer fires after
                     // remaining seconds on the given scheduler.
-                    return Observable.timer(remaining, TimeUnit.SECONDS, (Scheduler) ((ListSource) target).store)
+                    return Observable.timer(remaining, TimeUnit.SECONDS, (Scheduler) ((ListSource) target).getStore())
                             .map(BooleanMappers.TO_FLAG)
                             .startWithItem(Boolean.FALSE);
                 }
@@ -302,7 +302,7 @@ public final class DispatchingFunction2 implements Function {
                                 for (Prerelease prerelease : prereleaseList) {
                                     Objects2.requireNonNull(prerelease);
                                     boolean isFutureRelease = false;
-                                    upcomingPrereleases.add(PrereleaseMapper.toModel(prerelease, isFutureRelease));
+                                    upcomingPrereleases.add(PrereleaseMapper3.toModel(prerelease, isFutureRelease));
                                 }
                                 String sectionTitle = prereleasesSection.getHeader().getTitle();
                                 item = new PrereleaseSection(2, sectionTitle, upcomingPrereleases);
@@ -313,7 +313,7 @@ public final class DispatchingFunction2 implements Function {
                                 for (Prerelease prerelease : prereleaseList2) {
                                     Objects2.requireNonNull(prerelease);
                                     boolean isFutureRelease = true;
-                                    upcomingPrereleases2.add(PrereleaseMapper.toModel(prerelease, isFutureRelease));
+                                    upcomingPrereleases2.add(PrereleaseMapper3.toModel(prerelease, isFutureRelease));
                                 }
                                 String sectionTitle2 = prereleasesSection.getHeader().getTitle();
                                 item = new PrereleaseSection(3, sectionTitle2, upcomingPrereleases2);
@@ -388,13 +388,13 @@ public final class DispatchingFunction2 implements Function {
                 LoadHandler loadHandler = (LoadHandler) target;
 
                 if (isFailure) {
-                    Failure failure = (Failure) loadResult;
+                    Failure3 failure = (Failure3) loadResult;
                     loadHandler.reportLoadFailed(failure.error);
                 } else {
                     if (!(loadResult instanceof Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Success success = (Success) loadResult;
+                    Success3 success = (Success3) loadResult;
 
                     HighlightsModel model = loadHandler.highlights;
                     // success.items must be an ArrayList, or the cast throws ClassCastException.
@@ -415,7 +415,7 @@ public final class DispatchingFunction2 implements Function {
                 PlayerState playerState = (PlayerState) input;
                 ContextTrack currentTrack = (ContextTrack) playerState.track().c();
 
-                SourceHolder sourceHolder = (SourceHolder) target;
+                SourceHolder15 sourceHolder = (SourceHolder15) target;
                 TrackGateway trackGateway = (TrackGateway) sourceHolder.gateway;
 
                 String trackUid = currentTrack.uid();
@@ -470,7 +470,7 @@ public final class DispatchingFunction2 implements Function {
             }
             case 13: {
                 SaveRequest saveRequest = (SaveRequest) input;
-                ServiceBundle serviceBundle = (ServiceBundle) target;
+                ServiceBundle3 serviceBundle = (ServiceBundle3) target;
                 RequestBuilder requestBuilder = serviceBundle.services.builder;
 
                 HistoryDao historyDao = (HistoryDao) requestBuilder.dao;
@@ -498,7 +498,7 @@ public final class DispatchingFunction2 implements Function {
 
                 // The fetch task is built for the requested playlist key, and ClearEvent follows
                 // it.
-                Completable fetchTask = TaskRunner.run(IoDispatcher.INSTANCE, fetchFn);
+                Completable fetchTask = TaskRunner3.run(IoDispatcher.INSTANCE, fetchFn);
                 return fetchTask.d(Observable.just(ClearEvent.INSTANCE));
             }
             case 15: {
@@ -531,7 +531,7 @@ public final class DispatchingFunction2 implements Function {
                 RetryContext retryContext = (RetryContext) target;
 
                 String id = retryContext.id;
-                return new ErrorResult(id, error);
+                return new ErrorResult6(id, error);
             }
             case 18: {
                 RetryContext retryContext = (RetryContext) input;
@@ -548,7 +548,7 @@ public final class DispatchingFunction2 implements Function {
             }
             case 19: {
                 MarqueeEvent marqueeEvent = (MarqueeEvent) input;
-                MultiStageTransformer transformer = (MultiStageTransformer) target;
+                MultiStageTransformer2 transformer = (MultiStageTransformer2) target;
 
                 ((PlaceholderProvider) transformer.provider).getClass();
 

@@ -77,7 +77,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             }
             case 3: {
                 UiEvent pair = (UiEvent) p1;
-                ((MobiusLoopViewModel) ((EventForwarder) this.receiver).loopHolder.viewModel).dispatchEvent(pair);
+                ((MobiusLoopViewModel) ((EventForwarder5) this.receiver).loopHolder.viewModel).dispatchEvent(pair);
                 return unit;
             }
             case 4:
@@ -110,7 +110,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                     transformed = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                 }
 
-                SelectionState actionSource = manager.selectionState;
+                SelectionState11 actionSource = manager.selectionState;
                 boolean preferred = manager.editable;
 
                 // A printable key is never retried as a command because of the else-if. On a
@@ -310,7 +310,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 // which branch runs. Any ordinal other than 0 or 1 throws.
                 int i = dispatcher.mode.ordinal();
                 ClockHolder clockHolder = dispatcher.host;
-                ViewBinder binder = dispatcher.logging;
+                ViewBinder8 binder = dispatcher.logging;
 
                 if (i == 0) {
                     Destination target = PlaybackDefaults2.PRIMARY_DESTINATION;
@@ -441,7 +441,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             case 25: {
                 boolean isActive = ((Boolean) p1).booleanValue();
                 AutoplayController controller = (AutoplayController) this.receiver;
-                VideoPlaybackController2 playbackController = controller.playbackController;
+                VideoPlaybackController3 playbackController = controller.playbackController;
                 AutoplayScrollListener scrollListener = controller.scrollListener;
                 PlayerHolder recyclerHolder = controller.recyclerHolder;
                 // The scroll listener is added on activation and removed on deactivation. Calls

@@ -132,7 +132,7 @@ public final class DispatchingFunction4 extends jbp implements x9p {
                 // pausedByController is set before the pause, so case 20 resumes only playback
                 // that this path paused.
                 if (pauseController.pauseOnHide) {
-                    PlayerHolder playerHolder = pauseController.playerHolder;
+                    PlayerHolder2 playerHolder = pauseController.playerHolder;
                     i9n player = playerHolder.player;
                     if (player != null ? player.g0() : false) {
                         pauseController.pausedByController = true;

@@ -97,11 +97,11 @@ public final class DispatchingFunction5 implements Function {
                     ((SystemClock2) ((RecencyChecker) target).clock).getClass();
                     // Both instants are turned into UTC calendar dates before the day count, so
                     // the time of day plays no part.
-                    Timestamp now = Timestamp.ofEpochMilli(System.currentTimeMillis());
+                    Timestamp2 now = Timestamp2.ofEpochMilli(System.currentTimeMillis());
                     ZoneOffset2 utc = ZoneOffset2.UTC;
                     now.getClass();
                     CalendarDate today = ZonedTimestamp.ofInstant(now, utc).dateTime.date;
-                    Timestamp then = Timestamp.ofEpochMilli(timestamp);
+                    Timestamp2 then = Timestamp2.ofEpochMilli(timestamp);
                     then.getClass();
                     CalendarDate thenDate = ZonedTimestamp.ofInstant(then, utc).dateTime.date;
                     DateUnit days = DateUnit.DAYS;
@@ -187,7 +187,7 @@ public final class DispatchingFunction5 implements Function {
                 {
                     StateUpdate update = (StateUpdate) arg;
                     // The update is not read; the current selection set is returned as it stands.
-                    return (Set) ((ItemState) target).selectedIds;
+                    return (Set) ((ItemState11) target).selectedIds;
                 }
             case 9:
                 {
@@ -200,7 +200,7 @@ public final class DispatchingFunction5 implements Function {
                 }
             case 10:
                 {
-                    RequestIdToken token = (RequestIdToken) arg;
+                    RequestIdToken2 token = (RequestIdToken2) arg;
                     // Failures become wrapped error values instead of stream errors.
                     return ((Manager) target).tokenClient.requestToken(2, token.url, token.tokenType)
                             .flatMap(TokenMappers.WRAP_TOKEN).onErrorReturn(TokenMappers.WRAP_IDT_ERROR).toObservable();
@@ -268,8 +268,8 @@ public final class DispatchingFunction5 implements Function {
                     WhereToPlayRequest request = new WhereToPlayRequest(list, now, locale);
                     // Endpoint errors are mapped to DEVICES_ON_ERROR, so the stream does not
                     // terminate on failure.
-                    return ((WhereToPlayEndpoint) config.endpoint).request(request).map(new DispatchingFunction4(13, config, devices))
-                            .onErrorReturn(LibraryMapper.DEVICES_ON_ERROR);
+                    return ((WhereToPlayEndpoint) config.endpoint).request(request).map(new DispatchingFunction6(13, config, devices))
+                            .onErrorReturn(LibraryMapper2.DEVICES_ON_ERROR);
                 }
             case 17:
                 {
@@ -332,7 +332,7 @@ public final class DispatchingFunction5 implements Function {
                         // is non-empty, a current user exists and that user's id differs from
                         // userId. Otherwise the summary is emitted directly.
                         if (userId.length() > 0 && currentUser != null && !Objects2.areEqual(currentUser.id, userId)) {
-                            observable = loader.client.fetchProfile(userId).map(LibraryMapper.TO_PROFILE).map(new DispatchingFunction4(14, summary, loader))
+                            observable = loader.client.fetchProfile(userId).map(LibraryMapper2.TO_PROFILE).map(new DispatchingFunction6(14, summary, loader))
                                     .onErrorReturn(new DispatchingFunction5(summary, 17));
                             return observable;
                         }
@@ -432,7 +432,7 @@ public final class DispatchingFunction5 implements Function {
                             sources.add(itemSource);
                         }
                         // Emits only after every item source has emitted at least once.
-                        observable = Observable.combineLatest(sources, LibraryMapper.COMBINE_ITEMS);
+                        observable = Observable.combineLatest(sources, LibraryMapper2.COMBINE_ITEMS);
                     }
                     return observable;
                 }
@@ -440,7 +440,7 @@ public final class DispatchingFunction5 implements Function {
                 {
                     Context3 context = (Context3) arg;
                     ContextResolver resolver = (ContextResolver) target;
-                    return resolver.source.resolve(context).map(new DispatchingFunction4(20, resolver, context));
+                    return resolver.source.resolve(context).map(new DispatchingFunction6(20, resolver, context));
                 }
             case 25:
                 {

@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Behaviour depends on kind. Each kind expects a different type in target, and the casts below
  * fail with ClassCastException if the two do not match.
  */
-public class DispatchingHandler implements InstanceInjector, NamedFilter, EventHandler, SuccessContinuation, Resolver, Binder, ComponentHolder, IntentResolver, Updater, ResultHandler, Renderer {
+public class DispatchingHandler implements InstanceInjector, NamedFilter, EventHandler7, SuccessContinuation, Resolver, Binder, ComponentHolder, IntentResolver, Updater, ResultHandler, Renderer {
    public final int kind;
    public Object target;
 
@@ -60,7 +60,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
 
    @Override
    public void inject(Object instance) {
-      ((OffliningService)instance).syncController = (OfflineSyncController)((DependencyProvider)this.target).get();
+      ((OffliningService)instance).syncController = (OfflineSyncController)((DependencyProvider3)this.target).get();
    }
 
    @Override
@@ -73,7 +73,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
       // Accepts only playlists that are available, and only while the feature flag is enabled.
       EntityState state = (EntityState)item;
       EntityType playlist = EntityType.PLAYLIST;
-      return state.type == playlist && state.available && ((FeatureFlags)this.target).isEnabled();
+      return state.type == playlist && state.available && ((FeatureFlags5)this.target).isEnabled();
    }
 
    @Override
@@ -163,7 +163,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
    public void composeEmbeddedView(EmbeddedViewState state, UiModifier modifier, UiComposer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startGroup(1969294138);
-      androidx.compose.ui.viewinterop.a.a(new ViewFactory(this, 12), null, new ViewUpdate(modifier, state), composerImpl, 0, 2);
+      androidx.compose.ui.viewinterop.a.a(new ViewFactory13(this, 12), null, new ViewUpdate(modifier, state), composerImpl, 0, 2);
       // endGroup returns null when there is nothing to restart. Otherwise the block re-runs this
       // method with the same state, modifier and changed flags.
       RestartScope scope = composerImpl.endGroup();
@@ -174,7 +174,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
 
    @Override
    public void invoke(Object handler) {
-      ((ActionHandler)handler).handle((PendingAction)this.target);
+      ((ActionHandler8)handler).handle((PendingAction)this.target);
    }
 
    @Override
@@ -233,7 +233,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
    public void injectFields(BaseFragment fragment) {
       ChurnFragment churnFragment = (ChurnFragment)fragment;
       ChurnDependencies dependencies = (ChurnDependencies)((ChurnDependenciesHolder)this.target).dependencies.get();
-      SwitchingProvider5 switchingProvider = new SwitchingProvider5(dependencies);
+      SwitchingProvider8 switchingProvider = new SwitchingProvider8(dependencies);
       Scheduler scheduler = (Scheduler)dependencies.schedulerProvider.get();
       Checks.guard(scheduler);
       churnFragment.scheduler = scheduler;
@@ -246,7 +246,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
       Converter2 converter = (Converter2)dependencies.converterProvider.get();
       Checks.guard(converter);
       churnFragment.converter = converter;
-      churnFragment.presenter = (ChurnPresenter)((DependencyProvider)switchingProvider.presenterProvider).get();
+      churnFragment.presenter = (ChurnPresenter)((DependencyProvider3)switchingProvider.presenterProvider).get();
       MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory)dependencies.imageLoaderFactoryProvider.get();
       Checks.guard(imageLoaderFactory);
       churnFragment.imageHandler = new MixedHandler(imageLoaderFactory, 5);
@@ -287,8 +287,8 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
    public Single resolve(Intent intent, IntentFlags flags, SessionState sessionState) {
       // Only the first emitted value of the setting is used. Errors are mapped to a result by
       // onError instead of reaching the subscriber.
-      return SettingObservables.observe(LibraryUtils.getBooleanSetting(((SettingsHolder)((IntentRouteHandler)this.target).routeSource).settings, "has-mobile-data-download"), BooleanDefault.INSTANCE).firstOrError().map(ResponseMapper20.toResult)
-            .onErrorReturn(ResponseMapper20.onError);
+      return SettingObservables.observe(LibraryUtils2.getBooleanSetting(((SettingsHolder3)((IntentRouteHandler)this.target).routeSource).settings, "has-mobile-data-download"), BooleanDefault.INSTANCE).firstOrError().map(ResponseMapper30.toResult)
+            .onErrorReturn(ResponseMapper30.onError);
    }
 
    @Override
@@ -308,12 +308,12 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
       if ((UpdateResult)result == null) {
          task = Tasks.forResult(null);
       } else {
-         InjectedComponent component = (InjectedComponent)this.target;
+         InjectedComponent2 component = (InjectedComponent2)this.target;
          // The coordinator is marked started before the URI is resolved and the completion source
          // is set.
          UpdateCoordinator.markStarted((UpdateCoordinator)component.coordinator);
          UpdateCoordinator coordinator = (UpdateCoordinator)component.coordinator;
-         ((UriResolver)coordinator.uriResolver).internalResolveUri((HostInfo)((HostHolder)coordinator.hostHolder).host, null);
+         ((UriResolver2)coordinator.uriResolver).internalResolveUri((HostInfo)((HostHolder)coordinator.hostHolder).host, null);
          ((TaskCompletionSource)coordinator.completion).trySetResult(null);
          task = Tasks.forResult(null);
       }
@@ -337,7 +337,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             Objects2.checkNotNull(pageState);
             SaveButtonBinder binder = (SaveButtonBinder)this.target;
             SwitchingInjector buttons = binder.buttons;
-            View iconButton = (EncoreButton)buttons.source;
+            View iconButton = (EncoreButton)buttons.getSource();
             boolean showTextButton = binder.showTextButton;
             // Exactly one of the two buttons is visible: the text button when showTextButton is
             // set, otherwise the icon button.
@@ -356,14 +356,14 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
                   textButton.setText(R.string.event_page_save);
                }
             } else {
-               ((EncoreButton)buttons.source).setChecked(saved);
+               ((EncoreButton)buttons.getSource()).setChecked(saved);
             }
             return;
          }
          case 23: {
-            SaveState state = (SaveState)value;
+            SaveState2 state = (SaveState2)value;
             AddToBinder binder = (AddToBinder)this.target;
-            SaveState previous = binder.previous;
+            SaveState2 previous = binder.previous;
             AddToButtonView addToButton = (AddToButtonView)binder.binding.addToButton;
             if (binder.mode instanceof EditableMode) {
                addToButton.setVisibility(0);
@@ -388,7 +388,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
          }
          case 24: {
             String text = (String)value;
-            BrowseSessionManager sessionManager = ((CreatorBioView)this.target).sessionManager;
+            BrowseSessionManager sessionManager = ((CreatorBioView2)this.target).sessionManager;
             ((TextView)((SnapchatShareTarget)sessionManager.owner).source).setVisibility(text.length() != 0 ? 0 : hidden);
             ((TextView)((SnapchatShareTarget)sessionManager.owner).source).setText(text);
             return;

@@ -58,7 +58,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Flowable flowable = playbackSource.a;
                 FlowableTake take = ButtonsKt.c(flowable, flowable);
                 Single map = new FlowableSingleSingle<>(take);
-                Single map2 = map.map(ResponseMapper.A0);
+                Single map2 = map.map(ResponseMapper24.A0);
                 // map feeds both branches, so the take chain is subscribed to separately for each
                 // of the two completables.
                 return Completable.o(map.flatMapCompletable(new MultiStepMapper(playbackSource, 26)), map2.flatMapCompletable(new SwitchFunction6(19, playbackSource, string)));
@@ -90,17 +90,17 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 TuneResult tuneResult = (TuneResult) a3;
                 StringHolder stringHolder4 = (StringHolder) a4;
                 String string3 = stringHolder4 != null ? stringHolder4.a : null;
-                Handler handler = (Handler) ((Feature2) target).primary;
+                Handler handler = (Handler) ((Feature5) target).primary;
                 // A missing holder or string passes null instead of calling LinkParsers.L.
                 return ((RequestHandler) handler).f(tuneState.a, string3 != null ? LinkParsers.L(string3) : null);
             case 4:
-                RouteInfo routeInfo = (RouteInfo) a1;
+                RouteInfo2 routeInfo = (RouteInfo2) a1;
                 // a3 is unboxed below only for its cast. A non-Number throws ClassCastException
                 // and null throws NullPointerException, even though the value is unused.
                 RouteDetails routeDetails = (RouteDetails) a2;
                 ((Number) a3).intValue();
                 ChurnStateMapper churnStateMapper = (ChurnStateMapper) a4;
-                return new LocationRequestProvider(((SmartShuffleComponent) target).behaviorProvider.path(), routeInfo.a, churnStateMapper);
+                return new LocationRequestProvider(((SmartShuffleComponent2) target).behaviorProvider.path(), routeInfo.a, churnStateMapper);
             case 5:
                 ViewScope viewScope = (ViewScope) a1;
                 Context context = (Context) a2;
@@ -188,7 +188,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 PlaybackSpeedModel playbackSpeedModel = (PlaybackSpeedModel) a2;
                 SpeedEvent speedEvent = (SpeedEvent) a3;
                 StringHolder stringHolder5 = (StringHolder) a4;
-                Feature2 feature2 = (Feature2) target;
+                Feature5 feature2 = (Feature5) target;
                 Flowable flowable3 = (Flowable) feature2.primary;
                 FlowableTake take3 = ButtonsKt.c(flowable3, flowable3);
                 return new FlowableSingleSingle<>(take3).flatMapCompletable(new MultiCaseFunction3(10, feature2, speedEvent));
@@ -227,7 +227,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 if (z) {
                     a7b composerImpl2 = (a7b) composer2;
                     composerImpl2.U(1096294750);
-                    squareImage.b(Uri.parse(((SquareUri) squareKey).a), PlayerTheme.a.a(), composerImpl2, 520);
+                    squareImage.b(Uri.parse(((SquareUri2) squareKey).a), PlayerTheme.a.a(), composerImpl2, 520);
                     composerImpl2.q(false);
                 } else if (squareKey instanceof SquareKeyOther) {
                     a7b composerImpl3 = (a7b) composer2;
@@ -246,7 +246,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 return new ExtenderViewBinder(context3, (ComponentHolder14) target, function124);
             case 13:
                 ComposeScope composeScope = (ComposeScope) a1;
-                SuspendState suspendState = (SuspendState) a2;
+                SuspendState2 suspendState = (SuspendState2) a2;
                 v6b composer3 = (v6b) a3;
                 ((Number) a4).intValue();
                 a7b composerImpl5 = (a7b) composer3;
@@ -257,7 +257,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 if (J == agentsSheetController) {
                     // IdleState.a is the starting value only when ComposerGroups.b returned the
                     // marker. Later calls keep the existing holder.
-                    J = ViewEvent.X(IdleState.a, ComposeStateUtils.w0);
+                    J = ViewEvent.X(IdleState6.a, ComposeStateUtils.w0);
                     composerImpl5.e0(J);
                 }
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) J;
@@ -275,12 +275,12 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 return new CompletableFromAction(new ActionRunnable((ComponentHolder14) target, 5));
             case 15:
                 RowModel rowModel = (RowModel) a1;
-                RowModel rowModel2 = (RowModel) a2;
+                RowModel6 rowModel2 = (RowModel6) a2;
                 ((Number) a3).intValue();
                 ChurnStateMapper churnStateMapper2 = (ChurnStateMapper) a4;
                 // Only the second row model is read. rowModel and churnStateMapper2 are cast but
                 // otherwise unused.
-                return new RowImpression(new Wrapper(new Wrapper(((ModelHolder) target).a), rowModel2.c, rowModel2.d), rowModel2.a.i(), rowModel2.b);
+                return new RowImpression(new Wrapper(new Wrapper(((ModelHolder9) target).a), rowModel2.c, rowModel2.d), rowModel2.a.i(), rowModel2.b);
             case 16:
                 ComposeScope composeScope2 = (ComposeScope) a1;
                 PlaceholderState placeholderState = (PlaceholderState) a2;
@@ -308,7 +308,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 int intValue3 = ((Number) a4).intValue();
                 a7b composerImpl7 = (a7b) composer5;
                 composerImpl7.U(-286249843);
-                pbg0 c = ViewEvent.C(((EnabledHolder) ((StateContainer) target).d).b, composerImpl7);
+                pbg0 c = ViewEvent.C(((EnabledHolder2) ((StateContainer) target).d).b, composerImpl7);
                 composerImpl7.U(-1494711431);
                 // Bits 16 and 32 decide whether f(handler2) is consulted. When intValue3 & 112 is
                 // 16, 32 or 48, the xor gives 32, 16 or 0, none above 32, so f is skipped. When it
@@ -346,7 +346,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 ((Number) a4).intValue();
                 a7b composerImpl8 = (a7b) composer6;
                 composerImpl8.U(-1248544094);
-                MobiusComponent mobiusComponent = (MobiusComponent) target;
+                MobiusComponent2 mobiusComponent = (MobiusComponent2) target;
                 pbg0 c2 = ViewEvent.C(((PropsSource) mobiusComponent.f).b, composerImpl8);
                 SelectionValue selectionValue = (SelectionValue) c2.getValue();
                 composerImpl8.U(-1599556510);
@@ -371,7 +371,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Context context5 = (Context) a2;
                 ViewGroup viewGroup5 = (ViewGroup) a3;
                 aap function126 = (aap) a4;
-                ((SentenceRowFactory) ((ScreenComponentImpl) target).e).getClass();
+                ((SentenceRowFactory) ((ScreenComponentImpl2) target).e).getClass();
                 // The getClass() call above only forces a NullPointerException when the field is
                 // null. The same idiom guards owner and gesture in case 22.
                 WrappedSharer wrappedSharer = new WrappedSharer();
@@ -438,7 +438,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                         ArtworkMeasure artworkMeasure3 = (ArtworkMeasure) mutableStateHolder3.getValue();
                         ArtworkMeasure artworkMeasure4 = (ArtworkMeasure) mutableStateHolder3.getValue();
                         long z4 = ComposerSetter.z(bounds2, i3);
-                        Dragging dragging = (Dragging) gesture;
+                        Dragging2 dragging = (Dragging2) gesture;
                         Metrics metrics = artworkMeasure4.h;
                         long duration = metrics.e;
                         // This is a float division. A difference of 300 over a duration of 1000
@@ -580,7 +580,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Context context9 = (Context) a2;
                 ViewGroup viewGroup9 = (ViewGroup) a3;
                 aap function129 = (aap) a4;
-                ProviderFactory providerFactory = ((ProviderHolder) ((Feature2) target).primary).a;
+                ProviderFactory13 providerFactory = ((ProviderHolder10) ((Feature5) target).primary).a;
                 CardLayoutConfig cardLayoutConfig = (CardLayoutConfig) ((ElementProvider) ((ModuleContext) providerFactory.c).e).get();
                 ModuleContext moduleContext = (ModuleContext) providerFactory.c;
                 return new CardViewHolder4(((ModuleBinder) moduleContext.b).c(), (CardViewConfig) ((ElementProvider) moduleContext.f).get(), viewGroup9, function129);
@@ -626,7 +626,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 SearchItemState searchItemState = (SearchItemState) a2;
                 int intValue4 = ((Number) a3).intValue();
                 ChurnStateMapper churnStateMapper3 = (ChurnStateMapper) a4;
-                return ((RequestFactory2) target).a(searchItem.a, new SearchLogger(Integer.valueOf(intValue4), searchItem.a, churnStateMapper3));
+                return ((RequestFactory10) target).a(searchItem.a, new SearchLogger(Integer.valueOf(intValue4), searchItem.a, churnStateMapper3));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
         String str = "";
         switch (this.callback) {
             case 0:
-                return new ImageRenderer((Context) obj, (ImageConfig) ((ConfigHolder) this.config).config);
+                return new ImageRenderer((Context) obj, (ImageConfig) ((ConfigHolder7) this.config).config);
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
@@ -187,9 +187,9 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 return Float.valueOf(-floatValue);
             }
             case 3:
-                return new ActionWrapper((SlotHolder) this.config, 13);
+                return new ActionWrapper2((SlotHolder) this.config, 13);
             case 4:
-                return new ActionWrapper((ListHolder) this.config, 15);
+                return new ActionWrapper2((ListHolder) this.config, 15);
             case 5: {
                 float floatValue2 = -((Number) obj).floatValue();
                 FlingState flingState = (FlingState) this.config;
@@ -362,7 +362,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
             case 9: {
                 ItemSelection selection = (ItemSelection) obj;
                 ShowAllHandler showAllHandler = (ShowAllHandler) this.config;
-                EntityData entity = selection.entity;
+                EntityData2 entity = selection.entity;
                 boolean isCollaboration = selection.isCollaboration;
                 // The request uses 1 for a collaboration and 2 otherwise, while navigationMode
                 // below uses the reverse mapping.
@@ -380,12 +380,12 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
             }
             case 10: {
                 ContextRequest request = (ContextRequest) obj;
-                ScrollCardSource provider = (ScrollCardSource) ((CreatorCardProvider) this.config).provider;
+                ScrollCardSource provider = (ScrollCardSource) ((CreatorCardProvider2) this.config).provider;
                 // Returns null when there is no provider.
                 return (ScrollCard) (provider != null ? provider.resolve(request.track) : null);
             }
             case 11: {
-                PlayEvent playEvent = (PlayEvent) obj;
+                PlayEvent3 playEvent = (PlayEvent3) obj;
                 // Only the first event value is handled; any other throws
                 // NoWhenBranchMatchedException.
                 switch (PlayEventSwitchMap.$SwitchMap$app$core$PlayEvent[playEvent.ordinal()]) {
@@ -427,7 +427,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
             case 15: {
                 View view = (View) obj;
                 // True for views the filter does not accept.
-                return Boolean.valueOf(!ViewFilter.accepts((ViewFilter) this.config, view));
+                return Boolean.valueOf(!ViewFilter2.accepts((ViewFilter2) this.config, view));
             }
             case 16:
                 return new ListToggle(((FlagHolder) this.config).enabled);
@@ -461,7 +461,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 LoadEvent loadEvent = (LoadEvent) obj;
                 LyricsHandler lyricsHandler = (LyricsHandler) this.config;
                 ItemSource source = loadEvent.source;
-                ItemState itemState;
+                ItemState12 itemState;
                 if (source instanceof TrackSource) {
                     TrackItem item = ((TrackSource) source).item;
                     ItemMetadata metadata = item.metadata;
@@ -510,10 +510,10 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                     String imageUri = item.imageUri(1);
                     Playability playability = item.getPlayability();
                     LoadedItem1 loadedItem = new LoadedItem1(item.uri, loadEvent.index, item.entityId, (String) lyricsHandler.trackId, imageUri, itemDescription, detailsAvailable, metadataAvailable, restrictedState, item, names, playState, restriction, playability);
-                    itemState = new ItemState(loadedItem);
+                    itemState = new ItemState12(loadedItem);
                 } else {
                     // Any source other than TrackSource gives an empty result.
-                    itemState = new ItemState(EmptyResult.INSTANCE);
+                    itemState = new ItemState12(EmptyResult.INSTANCE);
                 }
                 return itemState;
             }
@@ -552,7 +552,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 return tooltip;
             }
             case 23: {
-                MobiusComponent mobiusComponent = (MobiusComponent) this.config;
+                MobiusComponent2 mobiusComponent = (MobiusComponent2) this.config;
                 Iterable iterable = (List) mobiusComponent.repository;
                 ArrayList arrayList3 = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
                 int i10 = 0;
@@ -619,8 +619,8 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 return new DurationState(subtitle, str);
             }
             case 26: {
-                Feature2 feature2 = (Feature2) this.config;
-                ViewFactory viewFactory = (ViewFactory) feature2.secondary;
+                Feature5 feature2 = (Feature5) this.config;
+                ViewFactory10 viewFactory = (ViewFactory10) feature2.secondary;
                 AttentionTracker attentionTracker = (AttentionTracker) feature2.tertiary;
                 ComposableLambda2 primary = (ComposableLambda2) attentionTracker.primary;
                 ComposableLambda2 secondary = (ComposableLambda2) attentionTracker.secondary;
@@ -632,15 +632,15 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 // attachToRoot is false, so the returned view is not yet added to group.
                 View view = LayoutInflater.from(rowHolder.context).inflate(R.layout.premium_mini_songs_not_downloaded_row, group, false);
                 Objects2.checkNotNull(view);
-                ViewLookup.requireViewById(view, R.id.premium_mini_playlist_songs_not_downloaded_go_to_settings_button).setOnClickListener(new ClickListener(rowHolder, 13));
+                ViewLookup5.requireViewById(view, R.id.premium_mini_playlist_songs_not_downloaded_go_to_settings_button).setOnClickListener(new ClickListener(rowHolder, 13));
                 return view;
             }
             case 28:
                 return (ChurnFeature) ((FeatureOwner) this.config).holder.feature;
             default: {
-                StateSource stateSource = (StateSource) this.config;
+                StateSource2 stateSource = (StateSource2) this.config;
                 // Emits only when the mapped value changes.
-                return StoreObservables.observe((KeyValueStore) stateSource.store, EmptyMapping.INSTANCE).distinctUntilChanged().map(new StateMapper(stateSource, 2));
+                return StoreObservables.observe((KeyValueStore) stateSource.store, EmptyMapping.INSTANCE).distinctUntilChanged().map(new StateMapper22(stateSource, 2));
             }
         }
     }

@@ -24,7 +24,7 @@ public final class DisposableBinder {
     public final void bindSubscription(String instanceId, HostFragment source) {
         Disposable disposable = repository.observe(instanceId, false)
                 .observeOn(this.scheduler)
-                .subscribe(NoOpActions.INSTANCE, new ErrorLogger(instanceId, 5));
+                .subscribe(NoOpActions.INSTANCE, new ErrorLogger4(instanceId, 5));
         source.disposables.add(new DisposableHandle(0, disposable));
     }
 }

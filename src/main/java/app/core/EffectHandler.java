@@ -44,7 +44,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
 
     private final Object handleTopicsEvent(Object o) {
         ViewEvent event = (ViewEvent) o;
-        ActionDispatcher dispatcher = ((ActionState) this.sink).dispatcher;
+        ActionDispatcher7 dispatcher = ((ActionState) this.sink).dispatcher;
         dispatcher.getClass();
         // Each recognised event is logged first. The event is always forwarded to the consumer
         // afterwards, and unrecognised events are forwarded without logging and without an error.
@@ -180,7 +180,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
         MenuEvent event = (MenuEvent) o;
         boolean isBack = event instanceof BackClicked;
         Consumer consumer = (Consumer) this.target;
-        ViewState state = (ViewState) this.sink;
+        ViewState19 state = (ViewState19) this.sink;
         if (isBack) {
             state.logger.logBack();
             consumer.accept(NavigateBack.INSTANCE);
@@ -295,7 +295,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                         consumer.accept(new OpenItem(itemUri, interactionId));
                     } else if (event instanceof LinkClicked) {
                         EventLogger eventLogger = context.eventLogger;
-                        LinkClicked linkClicked = (LinkClicked) event;
+                        LinkClicked3 linkClicked = (LinkClicked3) event;
                         String linkUri = linkClicked.uri;
                         eventLogger.log(new LinkClickLog(linkUri));
                         String linkTitle = linkClicked.title;
@@ -315,7 +315,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                         EventLogger eventLogger = context.eventLogger;
                         String previewUri = ((PreviewClicked) event).uri;
                         InteractionId interactionId = eventLogger.log(new PreviewLog(previewUri));
-                        consumer.accept(new PlayPreview(previewUri, interactionId));
+                        consumer.accept(new PlayPreview2(previewUri, interactionId));
                     } else if (event instanceof CardClicked) {
                         EventLogger eventLogger = context.eventLogger;
                         CardClicked cardClicked = (CardClicked) event;
@@ -390,7 +390,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                         if (!backClick.equals(backClick)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        InteractionLogger interactionLogger = (InteractionLogger) ((LazyProvider) backLogger.loggerProvider).get();
+                        InteractionLogger interactionLogger = (InteractionLogger) ((LazyProvider7) backLogger.loggerProvider).get();
                         HeaderLocation location = (HeaderLocation) backLogger.location;
                         location.getClass();
                         EntityBuilder headerBuilder = location.root.toBuilder();
@@ -565,7 +565,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                     ConfigAccessor authTriggerConfig = new ConfigAccessor(repository, 8);
                     ServiceHandle authTriggerService = registry.register("AuthTriggerService", new ServiceFactory(authStorageDependency, authTriggerConfig, 8));
                     PropertyAccessor authTriggerAccessor = new PropertyAccessor(authTriggerService, 6);
-                    ServiceRegistry serviceRegistry = (ServiceRegistry) target;
+                    ServiceRegistry5 serviceRegistry = (ServiceRegistry5) target;
                     LazyProvider offlineStateProvider = serviceRegistry.offlineStateProvider;
                     ProviderReference offlineStateGetter = new ProviderReference(0, offlineStateProvider, LazyProvider.class, "get", "get()Ljava/lang/Object;", 0, 2);
                     ServiceHandle offlineStateService = registry.register("OfflineStateService", new ServiceFactory(authTriggerAccessor, offlineStateGetter, 28));
@@ -713,7 +713,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
             case 14:
                 {
                     ToolbarBackClicked backClicked = (ToolbarBackClicked) o;
-                    Ctx2 logger = (Ctx2) ((Holder3) sink).delegate;
+                    Ctx2 logger = (Ctx2) ((Holder16) sink).delegate;
                     Handler location = logger.location;
                     location.getClass();
                     EntityBuilder toolbarBuilder = location.root.toBuilder();
@@ -820,7 +820,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                 }
             case 16:
                 {
-                    SearchResult searchResult = (SearchResult) o;
+                    SearchResult4 searchResult = (SearchResult4) o;
                     MobiusLoopViewModel model = ((ContentPickerFragment) sink).getMobiusViewModel();
                     String query = searchResult.query;
                     SearchResults results = searchResult.results;
@@ -829,7 +829,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                     // The loaded result is dispatched before the saved copy is cleared, so the
                     // view model sees it even though the store no longer holds it.
                     model.dispatchEvent(new SearchResultLoaded(loadResult));
-                    SavedStateStore store = (SavedStateStore) target;
+                    SavedStateStore2 store = (SavedStateStore2) target;
                     // "searchResult_mobius" is removed from values, live data and flows alike, so
                     // no path in this store can hand the same result out again. The removed live
                     // data is also detached from its owner.
@@ -871,7 +871,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                 {
                     DismissEvent dismissEvent = (DismissEvent) o;
                     ((SheetDialog) sink).dismiss();
-                    SheetController controller = (SheetController) target;
+                    SheetController4 controller = (SheetController4) target;
                     InteractionLogger interactionLogger = controller.interactionLogger;
                     SheetLocation location = controller.location;
                     location.getClass();
@@ -970,7 +970,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                 {
                     KeyEvent keyEvent = ((KeyEventWrapper) o).event;
                     // back key leaves selection mode
-                    if (((SelectionState) sink).mode() == InteractionMode.Selection && keyEvent.getKeyCode() == 4 && KeyEventTypes.matches(KeyEvents.typeOf(keyEvent), 1)) {
+                    if (((SelectionState11) sink).mode() == InteractionMode.Selection && keyEvent.getKeyCode() == 4 && KeyEventTypes.matches(KeyEvents.typeOf(keyEvent), 1)) {
                         ((SelectionController) target).select(null);
                         flag = 1;
                     }
@@ -996,7 +996,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
             case 28:
                 {
                     GetCourseReviewResponse response = (GetCourseReviewResponse) o;
-                    ((ReviewMapper) ((Holder3) sink).delegate).getClass();
+                    ((ReviewMapper) ((Holder16) sink).delegate).getClass();
                     CourseReview review = response.getReview();
                     // A rating of 0 is read as "no rating" and maps to null, so a real rating of 0
                     // can't be told apart from an unset one.

@@ -63,10 +63,10 @@ public final class ElementBinder implements ElementHolder {
       kind = 3;
       this.first = routeLookupSupplier;
       second = (Presenter) presenterSlot.get();
-      ValueSupplier containerSupplier = new ValueSupplier(this, 28);
+      ValueSupplier containerSupplier = new ValueSupplier3(this, 28);
       third = new LazyValue(containerSupplier);
       View view = LayoutInflater.from(context).inflate(R.layout.home_watchfeed_entry_point, group, false);
-      ViewGroup container = (FrameLayout) ViewLookup.find(view, R.id.carousel_container);
+      ViewGroup container = (FrameLayout) ViewLookup5.find(view, R.id.carousel_container);
       ComponentHolder14 component = factory.create(lifecycleOwner, routeLookupSupplier, extraSupplier);
       ControlViewHolder holder = new ControlViewHolder(context, container, component, new HeaderOptions(null, null, null), null, 112);
       container.addView(holder.root);
@@ -142,7 +142,7 @@ public final class ElementBinder implements ElementHolder {
                                           editText.setOnClickListener(new ClickHandler(24, onEvent));
                                           // Subscribes during construction, so updates can arrive
                                           // before the first bind.
-                                          RxSubscriptions.subscribe(source.updates, new CommentCallback(24, this, state, onEvent), new ErrorCallback(this, 3));
+                                          RxSubscriptions.subscribe(source.updates, new CommentCallback(24, this, state, onEvent), new ErrorCallback2(this, 3));
                                           noCommentText.setText(state.texts.noCommentsText);
                                           // Assigned only on the success path; getView returns it
                                           // for kind 0.
@@ -193,7 +193,7 @@ public final class ElementBinder implements ElementHolder {
       sixth = button;
    }
 
-   public ElementBinder(Context context, ViewContext viewContext, Function12 onClick, FunctionHolder interactionBinder, Function12 onInteraction, LifecycleProvider lifecycleOwner, ProviderRef configSource, EventSink eventSink, Function12 viewConfigurator) {
+   public ElementBinder(Context context, ViewContext viewContext, Function12 onClick, FunctionHolder interactionBinder, Function12 onInteraction, LifecycleProvider lifecycleOwner, ProviderRef configSource, EventSink8 eventSink, Function12 viewConfigurator) {
       kind = 2;
       this.sixth = onClick;
       this.first = interactionBinder;
@@ -230,7 +230,7 @@ public final class ElementBinder implements ElementHolder {
       fifth = new LazyValue(otherSupplier);
       // Kind 1. The Compose content is set once; bind feeds it through the list updater.
       View view = LayoutInflater.from(context).inflate(R.layout.concerts_layout, group, false);
-      ComposeView composeView = (ComposeView) ViewLookup.find(view, R.id.compose_view);
+      ComposeView composeView = (ComposeView) ViewLookup5.find(view, R.id.compose_view);
       ScreenContentLambda6 content = new ScreenContentLambda6(0, view, this);
       composeView.setContent(new ComposableLambda2(content, true, 548352911));
       sixth = view;
@@ -344,7 +344,7 @@ public final class ElementBinder implements ElementHolder {
          Query query = mapped != 1 ? mapped != 2 ? null : new EntityB(entity.uri, entity.title, entity.subtitle) : new EntityA(entity.uri, entity.title, entity.subtitle);
          // The config value is read again on every bind.
          ExplorerRequest request = new ExplorerRequest(new ExplorerQuery(query, "watch-feed-entrypoint-entity-explorer", new ButtonConfig("watch-feed-entity-explorer-button", 9, ((ConfigSource) ((ProviderRef) this.third).value).get(), false)));
-         EventSink sink = (EventSink) this.fourth;
+         EventSink8 sink = (EventSink8) this.fourth;
          // The request is always sent before AFTER_REQUEST.
          sink.send(request);
          sink.send(ExplorerEvents.AFTER_REQUEST);

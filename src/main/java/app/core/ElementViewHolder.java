@@ -236,7 +236,7 @@ public final class ElementViewHolder implements ElementHolder {
     }
 
     // Case 9: Now Playing Scroll Card Header
-    public ElementViewHolder(Context context, ViewGroup ignoredParent, Feature2 squelchState) {
+    public ElementViewHolder(Context context, ViewGroup ignoredParent, Feature5 squelchState) {
         this.viewType = 9;
         this.handler = squelchState;
 
@@ -524,7 +524,7 @@ public final class ElementViewHolder implements ElementHolder {
                 return;
 
             case 1: // Watch Feed Browse Entry
-                CarouselProps carouselProps = (CarouselProps) obj;
+                CarouselProps2 carouselProps = (CarouselProps2) obj;
                 FrameLayout frameLayout = (FrameLayout) ((LazyValue) this.secondary).getValue();
                 ((Output) this.primary).render(carouselProps.heading, frameLayout);
 
@@ -657,7 +657,7 @@ public final class ElementViewHolder implements ElementHolder {
                     encoreTextView.setVisibility(0);
                     EncoreTextView encoreTextView2 = (EncoreTextView) binder.fourth;
                     encoreTextView2.setText(time.text);
-                    encoreTextView2.setTextColor(AppUtils.themeColor(encoreTextView2, i));
+                    encoreTextView2.setTextColor(AppUtils2.themeColor(encoreTextView2, i));
                     encoreTextView2.setContentDescription(time.contentDescription);
                 }
 
@@ -720,7 +720,7 @@ public final class ElementViewHolder implements ElementHolder {
                     // The added state takes the bright accent color. The add state takes a color
                     // state list, so its tint follows the view state.
                     if (quickActionState.added) {
-                        iconDrawable.setColor(AppUtils.attrColor(context, R.attr.brightAccentBackgroundBase, 0));
+                        iconDrawable.setColor(AppUtils2.attrColor(context, R.attr.brightAccentBackgroundBase, 0));
                     } else {
                         iconDrawable.setColorList(FutureValues.colorStateList(context, R.color.podcast_episode_quick_action_background));
                     }
@@ -811,7 +811,7 @@ public final class ElementViewHolder implements ElementHolder {
 
             case 9: // Scroll Card Header
                 CardViews cardViews = (CardViews) this.secondary;
-                Feature2 feature2 = (Feature2) this.handler;
+                Feature5 feature2 = (Feature5) this.handler;
                 // Both the title and the header model come from functions held by the Feature2
                 // passed to the constructor.
                 cardViews.title.setText((CharSequence) ((Function12) feature2.secondary).invoke(obj));

@@ -121,7 +121,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.view = (ImageView) LayoutInflater.from(context).inflate(R.layout.coverart_element_ui, group, false);
    }
 
-   public ElementViewHolder2(Context context, ViewGroup group, Feature2 feature, EventHandler handler) {
+   public ElementViewHolder2(Context context, ViewGroup group, Feature5 feature, EventHandler handler) {
       this.kind = 15;
       View root = LayoutInflater.from(context).inflate(R.layout.element_item_unavailable, group, false);
       // `id` always holds the last ID looked up. When a lookup returns null, the exception message
@@ -380,7 +380,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       // subscribed, so responses sent before the controller subscribes are not replayed.
       PublishSubject subject = PublishSubject.create();
       this.presenter = subject;
-      Controller controller = ((ControllerFactory) dependencies.factory).create(root, subject, new DacEventCallback(this, 9));
+      Controller controller = ((ControllerFactory2) dependencies.factory).create(root, subject, new DacEventCallback(this, 9));
       LayoutCallback callback = new LayoutCallback(binding);
       String key = (String) dependencies.key;
       ((PronounsEditor) dependencies.service).register(key, callback);
@@ -481,7 +481,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.model = (View) holder.root;
    }
 
-   public ElementViewHolder2(Feature2 feature) {
+   public ElementViewHolder2(Feature5 feature) {
       this.kind = 25;
       ComponentConfig config = ComponentConfig.DEFAULT;
       this.model = feature;
@@ -493,7 +493,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.presenter = component.getView();
    }
 
-   public ElementViewHolder2(Feature2 feature, EventHandler handler, Context context) {
+   public ElementViewHolder2(Feature5 feature, EventHandler handler, Context context) {
       this.kind = 18;
       this.presenter = feature;
       this.model = context;
@@ -520,7 +520,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.view = feature.getUi().createHolder(context, group, screenFactory, handler);
    }
 
-   public ElementViewHolder2(ViewBinder5 binder, ToggleState toggleState) {
+   public ElementViewHolder2(ViewBinder9 binder, ToggleState toggleState) {
       this.kind = 12;
       this.presenter = binder;
       this.model = toggleState;
@@ -574,7 +574,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.kind = 17;
       this.model = chapter;
       ImageBinding binding = (ImageBinding) chapter.binding;
-      LoopingVideoRow row = new LoopingVideoRow(context, group, (Supplier3) ((ElementProvider) ((ScreenHolder) binding.component.holder).elementProvider).get());
+      LoopingVideoRow row = new LoopingVideoRow(context, group, (Supplier3) ((ElementProvider) ((ScreenHolder2) binding.component.holder).elementProvider).get());
       this.view = row;
       View rowView = (View) row.root;
       this.presenter = rowView;
@@ -762,7 +762,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                holder.bind(item, pair);
                View holderView = holder.getView();
                EventHandler handler = (EventHandler) this.presenter;
-               ((ElementBinder) this.model).invoke(holderView, item, handler);
+               ((ElementBinder2) this.model).invoke(holderView, item, handler);
                return;
             }
          case 1:
@@ -770,7 +770,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                MerchCarouselModel carousel = (MerchCarouselModel) item;
                String title = carousel.title;
                ((TextView) this.view).setText(title);
-               ((MerchAdapter) ((Feature2) this.model).secondary).submit(carousel.items);
+               ((MerchAdapter) ((Feature5) this.model).secondary).submit(carousel.items);
                return;
             }
          case 2:
@@ -803,7 +803,7 @@ public final class ElementViewHolder2 implements ElementHolder {
          case 3:
             {
                AvButtonState state = (AvButtonState) item;
-               AvButton button = (AvButton) this.view;
+               AvButton2 button = (AvButton2) this.view;
                button.getClass();
                boolean isVisible = state instanceof AvButtonVisible;
                AvButtonVisible visibleState;
@@ -913,7 +913,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                      editor.apply();
                   }
                }
-               EventHandler handler = (EventHandler) this.presenter;
+               EventHandler6 handler = (EventHandler6) this.presenter;
                // AUTO_SWITCH is sent to the handler on every bind whose audio offer has
                // auto-switch set, not only the first time it is seen.
                if (isVisible) {
@@ -1066,14 +1066,14 @@ public final class ElementViewHolder2 implements ElementHolder {
                }
                String title = artistList.title;
                RowSection section = new RowSection(title, list);
-               SectionModel sectionModel = new SectionModel(section, null);
+               SectionModel sectionModel = new SectionModel4(section, null);
                ControlViewHolder.renderWith((ControlViewHolder) this.view, sectionModel);
                return;
             }
          case 8:
             {
                DownloadModel download = (DownloadModel) item;
-               PlaceholderView button = (PlaceholderView) this.view;
+               PlaceholderView2 button = (PlaceholderView2) this.view;
                // The owner scope is null when no view-tree owner can be resolved for the button,
                // and the event handler gets that null.
                ViewTreeOwner owner = ViewTreeLookups.resolve(ViewTrees.ownerOf(button));
@@ -1217,7 +1217,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                // The bar is filled only when a host name is present. With no host, the bar keeps
                // whatever it showed before.
                if (hostName != null) {
-                  ViewBinder5 binder = (ViewBinder5) this.presenter;
+                  ViewBinder9 binder = (ViewBinder9) this.presenter;
                   GroupSessionBar bar = (GroupSessionBar) ((LazyValue) binder.bar).getValue();
                   LazyValue lazyBar = (LazyValue) binder.bar;
                   String string = ((GroupSessionBar) lazyBar.getValue()).title.getContext()
@@ -1469,14 +1469,14 @@ public final class ElementViewHolder2 implements ElementHolder {
          case 18:
             {
                MerchWidgetModel widgetModel = (MerchWidgetModel) item;
-               Feature2 feature = (Feature2) this.presenter;
+               Feature5 feature = (Feature5) this.presenter;
                feature.getClass();
                String string = ((Context) this.model).getResources().getString(R.string.scroll_widget_merch_title);
                Iterable items = widgetModel.items;
                int capacity = IterableSizes.sizeOrDefault(items, 10);
                ArrayList list = new ArrayList<>(capacity);
                Iterator iterator = items.iterator();
-               FeatureFlags flags;
+               FeatureFlags5 flags;
                while (true) {
                   boolean hasNext = iterator.hasNext();
                   flags = (FeatureFlags) feature.flags;
@@ -1594,7 +1594,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                         String eventDate = event.getDate().getValue();
                         String venue = event.getVenue();
                         String eventUri = event.getUri();
-                        list.add(new EventItem(title, eventDate, venue, eventUri));
+                        list.add(new EventItem2(title, eventDate, venue, eventUri));
                      }
                      boolean nearby = response.getIsNearby();
                      String rawArtistUri = response.getArtistUri();

@@ -77,7 +77,7 @@ public final class EligibilityCheckTask implements TrialStep {
             case 0:
                 break;
             default:
-                OnDemandTrialManager manager = (OnDemandTrialManager) source;
+                OnDemandTrialManager2 manager = (OnDemandTrialManager2) source;
                 // When the check is disabled nothing is subscribed and no disposable is added.
                 if (manager.eligibilityChecker.isCheckEnabled()) {
                     // The time is read once here and handed to the success callback of the current
@@ -96,7 +96,7 @@ public final class EligibilityCheckTask implements TrialStep {
                         CheckEligibilityRequest request = (CheckEligibilityRequest) builder.build();
                         // A failed eligibility request counts as not eligible instead of failing
                         // the chain, so the later trial-start step still runs.
-                        completable1 = repository.client.checkEligibility(request).map(StateMapper9.IS_ELIGIBLE).onErrorReturnItem(Boolean.FALSE)
+                        completable1 = repository.client.checkEligibility(request).map(StateMapper20.IS_ELIGIBLE).onErrorReturnItem(Boolean.FALSE)
                                 .flatMapCompletable(new ThrottleMapper(manager, 0));
                         Objects2.checkNotNull(completable1);
                     } else {
@@ -111,12 +111,12 @@ public final class EligibilityCheckTask implements TrialStep {
                         OfferRepository offerSource = (OfferRepository) manager.offerRepository;
                         offerSource.getClass();
                         OfferMapper offerMapper1 = new OfferMapper(offerSource, 1);
-                        Single single1 = offerSource.currentOffer.map(offerMapper1).map(ResultMapper9.OFFER_TO_STATE);
+                        Single single1 = offerSource.currentOffer.map(offerMapper1).map(ResultMapper14.OFFER_TO_STATE);
                         // startWith makes the current offer the first value of the update stream.
                         // Only the first combined state is taken, and any error turns into the
                         // FALSE_ON_ERROR result.
                         single = Observable.combineLatest(offerSource.offerUpdates.startWith(single1),
-                                        manager.observeOfferStates(), manager.observeTrialInProgress(), SharedFunctions.COMBINE_STATES)
+                                        manager.observeOfferStates(), manager.observeTrialInProgress(), SharedFunctions3.COMBINE_STATES)
                                 .firstOrError().onErrorReturn(StateMapper9.FALSE_ON_ERROR);
                         Objects2.checkNotNull(single);
                     } else {

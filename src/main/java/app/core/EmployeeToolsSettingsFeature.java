@@ -7,14 +7,14 @@ import java.util.Set;
  * A fixed settings page; its id, URI and link types are constants, and isEnabled always returns
  * true.
  */
-public final class EmployeeToolsSettingsFeature implements FeatureRegistration {
+public final class EmployeeToolsSettingsFeature implements FeatureRegistration2 {
     public final AccountStore viewUri;
     public final Set claimedLinkTypes;
     public final ChurnPolicy claimed;
     public final ArtworkSlot host;
     public final Set linkTypes;
     public final LogTag pageId;
-    public final SettingsPageFactory pageFactory;
+    public final SettingsPageFactory4 pageFactory;
 
     public EmployeeToolsSettingsFeature(ChurnPolicy claimed, ArtworkSlot host) {
         this.claimed = claimed;
@@ -25,7 +25,7 @@ public final class EmployeeToolsSettingsFeature implements FeatureRegistration {
         this.claimedLinkTypes = Collections.singleton(PageId.SETTINGS_EMPLOYEE_TOOLS);
         this.linkTypes = Collections.singleton(PageId.EMPLOYEE_TOOLS_SETTINGS);
         // Created last, so the factory receives this with every other field already assigned.
-        this.pageFactory = new SettingsPageFactory(this, null);
+        this.pageFactory = new SettingsPageFactory4(this, null);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class EndOfFeedComponent implements ChildComponent {
                                         // The layout root must be a CardView. The two guidelines
                                         // and the space are only checked for presence and are not
                                         // kept.
-                                        this.views = new ViewHolder((CardView) inflate, frameLayout, frameLayout2, frameLayout3, constraintLayout, linearLayout, 16);
+                                        this.views = new ViewHolder6((CardView) inflate, frameLayout, frameLayout2, frameLayout3, constraintLayout, linearLayout, 16);
                                         this.content = new ArrayList<ChildComponent>();
                                         return;
                                     }
@@ -114,7 +114,7 @@ public final class EndOfFeedComponent implements ChildComponent {
                 else {
                     a = null;
                 }
-                ((EventSink)this.eventSink).send(event, model.identifier, a);
+                ((EventSink8)this.eventSink).send(event, model.identifier, a);
                 final Iterator<ChildComponent> iterator = ((ArrayList<ChildComponent>)this.content).iterator();
                 while (iterator.hasNext()) {
                     iterator.next().handleEvent(event);
@@ -127,7 +127,7 @@ public final class EndOfFeedComponent implements ChildComponent {
                     }
                     // In mode 1, subscriptions holds the tracking handle that the hidden branch
                     // untracks.
-                    this.subscriptions = ((Converter2)this.presenterFactory).track(this.navigator.build("end_of_feed_layout", model2.identifier));
+                    this.subscriptions = ((Converter4)this.presenterFactory).track(this.navigator.build("end_of_feed_layout", model2.identifier));
                     final EndOfFeedModel model3 = (EndOfFeedModel)this.model;
                     if (model3 == null) {
                         Objects2.throwUninitialized("model");
@@ -143,7 +143,7 @@ public final class EndOfFeedComponent implements ChildComponent {
                 else if (event.equals(HiddenEvent.INSTANCE)) {
                     final TrackingHandle trackingHandle = (TrackingHandle)this.subscriptions;
                     if (trackingHandle != null) {
-                        ((Converter2)this.presenterFactory).untrack(trackingHandle);
+                        ((Converter4)this.presenterFactory).untrack(trackingHandle);
                     }
                     // Cleared so that a repeated hidden event does not untrack the same handle
                     // twice.
@@ -185,7 +185,7 @@ public final class EndOfFeedComponent implements ChildComponent {
                     iterator.next().handleEvent(ReleasedEvent.INSTANCE);
                 }
                 ((List)this.content).clear();
-                final ViewHolder viewHolder = (ViewHolder)this.views;
+                final ViewHolder4 viewHolder = (ViewHolder4)this.views;
                 Object o = viewHolder.third;
                 ((ViewGroup)o).removeAllViews();
                 o = viewHolder.first;
@@ -251,7 +251,7 @@ public final class EndOfFeedComponent implements ChildComponent {
      * before its view is attached and rendered, so later events reach it.
      */
     public void addChild(final ViewGroup viewGroup, final ComponentModel componentModel) {
-        final ChildComponent c = ((ComponentFactory)this.factory).create(componentModel.getClass());
+        final ChildComponent c = ((ComponentFactory20)this.factory).create(componentModel.getClass());
         if (c != null) {
             ((ArrayList<ChildComponent>)this.content).add(c);
             viewGroup.addView(c.getView());
@@ -264,9 +264,9 @@ public final class EndOfFeedComponent implements ChildComponent {
         final int mode = this.mode;
         switch (mode) {
             default: {
-                final ViewHolder viewHolder = (ViewHolder)this.views;
+                final ViewHolder4 viewHolder = (ViewHolder4)this.views;
                 final CardView b = (CardView)viewHolder.root;
-                if (((NetworkState)this.network).isEnabled()) {
+                if (((NetworkState3)this.network).isEnabled()) {
                     final View e = (View)viewHolder.third;
                     e.setOnClickListener(new ComponentClickListener(this, 25));
                 }

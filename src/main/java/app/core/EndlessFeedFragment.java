@@ -73,7 +73,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public final ScopeContext changeSegmentScope;
     public final StorageDeps closeButtonFactory;
     public final StickyHeaderFactory stickyHeaderFactory;
-    public final MediaSessionWrapper contextHeaderFactory;
+    public final MediaSessionWrapper2 contextHeaderFactory;
     public final ScopeContext contextMenuScope;
     public final TrackInfoElement trackInfoElement;
     public final SearchResultsBinder seekbarFactory;
@@ -85,14 +85,14 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public final Optional2 sharedByProvider;
     public final SearchResultsBinder connectableSource;
     public final ListOptions carouselConfigFactory;
-    public final SavePlaylistDialog connectEntryPointBinder;
+    public final SavePlaylistDialog2 connectEntryPointBinder;
     public final ScrollCardsBinder scrollCardsBinder;
     public final NotificationsDeps sessionObserver;
-    public final MultiHolder3 overlayStateObserver;
+    public final MultiHolder5 overlayStateObserver;
     public final ListOptions overlayControllerFactory;
     public final Flowable overlayStateFlowable;
-    public final FlowableBinder overlayBinder;
-    public final SchedulerHolder coroutineHelper;
+    public final FlowableBinder2 overlayBinder;
+    public final SchedulerHolder5 coroutineHelper;
     public final ControllerHolder playerStateObserver;
     public final ContextMenuHelper contextMenuHelper;
     public final AnalyzerProvider loudnessAnalyzerProvider;
@@ -111,14 +111,14 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
 
     public EndlessFeedFragment(PageDependencies pageDependencies, ScopeContext changeSegmentScope,
             StorageDeps closeButtonFactory, StickyHeaderFactory stickyHeaderFactory,
-            MediaSessionWrapper contextHeaderFactory, ScopeContext contextMenuScope, TrackInfoElement trackInfoElement,
+            MediaSessionWrapper2 contextHeaderFactory, ScopeContext contextMenuScope, TrackInfoElement trackInfoElement,
             SearchResultsBinder seekbarFactory, Controller addToButtonFactory, ComponentHolder11 previousButtonFactory,
             Feature2 playPauseElement, SearchResultsBinder nextButtonFactory, FeedViewHolder shareButtonFactory,
             Optional2 sharedByProvider, SearchResultsBinder connectableSource, ListOptions carouselConfigFactory,
-            SavePlaylistDialog connectEntryPointBinder, ScrollCardsBinder scrollCardsBinder,
-            NotificationsDeps sessionObserver, MultiHolder3 overlayStateObserver,
+            SavePlaylistDialog2 connectEntryPointBinder, ScrollCardsBinder scrollCardsBinder,
+            NotificationsDeps sessionObserver, MultiHolder5 overlayStateObserver,
             ListOptions overlayControllerFactory, FlowableDistinctUntilChanged overlayStateFlowable,
-            FlowableBinder overlayBinder, SchedulerHolder coroutineHelper, ControllerHolder playerStateObserver,
+            FlowableBinder2 overlayBinder, SchedulerHolder5 coroutineHelper, ControllerHolder playerStateObserver,
             ContextMenuHelper contextMenuHelper, AnalyzerProvider loudnessAnalyzerProvider,
             StickyHeaderDeps stickyHeaderDeps, EndlessFeedFlags feedFlags, FeatureToggle featureToggle,
             DefaultInsetsSource insetsSource, Converter2 insetsConverter, SegmentPresenterImpl segmentPresenter,
@@ -229,14 +229,14 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
             throw null;
         }
         ViewSupplier viewSupplier = new ViewSupplier(root, 9);
-        ValueSource valueSource = new ValueSource(viewSupplier);
+        ValueSource valueSource = new ValueSource4(viewSupplier);
         InsetsMapper insetsMapper = new InsetsMapper(29, insetsConverter, insetsSource, null);
         CombinedSource combinedSource = Sources.combine(valueSource, new MappedSource(insetsMapper));
         FragmentCallback insetsCallback = new FragmentCallback(this, 1);
         // Insets from the root view are combined with the mapped insets source, and the observer
         // is bound to the root view's lifetime.
-        ViewBindings.bindToView(root, combinedSource.bind(new ValueObserver(insetsCallback)));
-        LifecycleState initialized = LifecycleState.INITIALIZED;
+        ViewBindings.bindToView(root, combinedSource.bind(new ValueObserver2(insetsCallback)));
+        LifecycleState4 initialized = LifecycleState4.INITIALIZED;
         // The registry reaches INITIALIZED as soon as the root exists, before any element is
         // swapped in.
         lifecycleRegistry.moveTo(initialized);
@@ -283,7 +283,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         OverlayVisibility visibility = overlayVisibility;
         VisibilitySource controlsVisibility = visibility.controlsVisibility();
         ChurnStateMapper nchVar = new ChurnStateMapper(controlsVisibility, 1);
-        ViewBindings.bindToView(constraintLayout, new ValueObserver(nchVar));
+        ViewBindings.bindToView(constraintLayout, new ValueObserver2(nchVar));
         playbackControlsContainer = constraintLayout;
         View view6 = rootView;
         if (view6 == null) {
@@ -295,7 +295,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         // The header uses the same visibility binding as the controls, but with the header source.
         VisibilitySource headerVisibility = visibility.headerVisibility();
         ChurnStateMapper nch2 = new ChurnStateMapper(headerVisibility, 1);
-        ViewBindings.bindToView(view7, new ValueObserver(nch2));
+        ViewBindings.bindToView(view7, new ValueObserver2(nch2));
         View view8 = rootView;
         if (view8 == null) {
             Objects2.throwUninitialized("rootView");
@@ -391,7 +391,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         }
         View view21 = view20.findViewById(R.id.add_to_button);
         Component addToButton = ComponentIds.addToButton(dependencies);
-        Controller addToFactory = this.addToButtonFactory;
+        Controller3 addToFactory = this.addToButtonFactory;
         Feature2 addToElement = addToFactory.createAddToButton(addToButton);
         ElementVisibility addToVisibility = ElementVisibility.ADD_TO;
         addToButtonView = swapInElement(this, view21, new WrappedElement(addToElement, addToVisibility));
@@ -457,7 +457,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         // which come from method calls.
         VisibilitySource footerVisibility = (VisibilitySource) visibility.footerVisibility.getValue();
         ChurnStateMapper nch3 = new ChurnStateMapper(footerVisibility, 1);
-        ViewBindings.bindToView(footer, new ValueObserver(nch3));
+        ViewBindings.bindToView(footer, new ValueObserver2(nch3));
         View view31 = rootView;
         if (view31 == null) {
             Objects2.throwUninitialized("rootView");
@@ -482,12 +482,12 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
                 throw null;
             }
             ServiceComponentHolder components = stickyHeaderDeps.components;
-            PlaybackClock clock = ((CoreServices) ((ServiceComponent) components.serviceComponent).coreServices).clock();
+            PlaybackClock clock = ((CoreServices2) ((ServiceComponent2) components.serviceComponent).coreServices).clock();
             // Fails fast if the service component provides no clock, rather than handing null to
             // the animator.
             ProvisionChecks.checkProvided(clock);
-            ServiceComponent serviceComponent = (ServiceComponent) components.serviceComponent;
-            Scheduler scheduler = ((CoreServices) serviceComponent.coreServices).mainScheduler();
+            ServiceComponent2 serviceComponent = (ServiceComponent2) components.serviceComponent;
+            Scheduler scheduler = ((CoreServices2) serviceComponent.coreServices).mainScheduler();
             ProvisionChecks.checkProvided(scheduler);
             Flowable events = (Flowable) ((EventsProvider) serviceComponent.eventsProvider).get();
             // The animator needs the change-segment button view, so this block must stay after
@@ -707,7 +707,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public final void start() {
         // Moves to RESUMED before any binding, so observers that start during this method see the
         // page as resumed.
-        LifecycleState resumed = LifecycleState.RESUMED;
+        LifecycleState4 resumed = LifecycleState4.RESUMED;
         lifecycleRegistry.moveTo(resumed);
         LoudnessAnalyzer analyzer = (LoudnessAnalyzer) this.loudnessAnalyzerProvider.get();
         Empty empty = Empty.getDefaultInstance();
@@ -764,7 +764,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         }
         controller.attach(view2);
         FragmentAction collectAction = new FragmentAction(this, 7);
-        SchedulerHolder helper = this.coroutineHelper;
+        SchedulerHolder5 helper = this.coroutineHelper;
         Launchers.launch((CoroutineScopeHolder) helper.scopeHolder, null, 0, new CollectBlock(helper, collectAction, null), 3);
         FragmentCallback playerStateCallback = new FragmentCallback(this, 2);
         PlayerMappers playerStateMapper = PlayerMappers.PLAYER_STATE;
@@ -866,7 +866,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     @Override
     public final void stop() {
         // Drops the registry back to CREATED first, before any stream is released.
-        LifecycleState created = LifecycleState.CREATED;
+        LifecycleState4 created = LifecycleState4.CREATED;
         lifecycleRegistry.moveTo(created);
         ((LoudnessAnalyzer) loudnessAnalyzerProvider.get()).disposables.clear();
         sessionObserver.onStop();

@@ -29,12 +29,12 @@ public final class EnhanceItemPlugin implements Component {
      */
     public EnhanceItemPlugin() {
         ItemContentLambda content = new ItemContentLambda(this, 10);
-        ComposableLambda composable = new ComposableLambda(content, true, -1004712653);
+        ComposableLambda6 composable = new ComposableLambda6(content, true, -1004712653);
         Theme theme = ViewKt.DEFAULT_THEME;
         this.ui = new ComponentUiState(composable, 0);
         EqProxy proxy = ViewUtils2.proxyOf(this);
-        ThemeColors primary = ThemeColors.PRIMARY;
-        ThemeColors secondary = ThemeColors.SECONDARY;
+        ThemeColors8 primary = ThemeColors8.PRIMARY;
+        ThemeColors8 secondary = ThemeColors8.SECONDARY;
         this.instrumentation = new ComponentInstrumentation(primary, secondary, proxy);
     }
 
@@ -91,7 +91,7 @@ public final class EnhanceItemPlugin implements Component {
             int keyHash = composer1.compoundKeyHash;
             LocalValues locals = composer1.currentLocals();
             ChainedModifier materialized = ModifierKt.materialize(composer1, sized);
-            NodeFactory factory = ComponentDefaults.NODE_FACTORY;
+            NodeFactory factory = ComponentDefaults2.NODE_FACTORY;
             // Node creation requires a UiApplier. Any other applier ends in a throw before a node
             // is started.
             if (!(composer1.applier instanceof UiApplier)) {
@@ -106,15 +106,15 @@ public final class EnhanceItemPlugin implements Component {
             } else {
                 composer1.useNode();
             }
-            ComposerSetter.set(policy, composer1, ComponentDefaults.SET_POLICY);
-            ComposerSetter.set(locals, composer1, ComponentDefaults.SET_LOCALS);
-            KeyHashSetter keyHashSetter = ComponentDefaults.SET_KEY_HASH;
+            ComposerSetter.set(policy, composer1, ComponentDefaults2.SET_POLICY);
+            ComposerSetter.set(locals, composer1, ComponentDefaults2.SET_LOCALS);
+            KeyHashSetter keyHashSetter = ComponentDefaults2.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant setter calls.
             if (composer1.inserting || !Objects2.areEqual(composer1.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composer1, keyHash, keyHashSetter);
             }
-            ComposerSetter.set(materialized, composer1, ComponentDefaults.SET_MODIFIER);
+            ComposerSetter.set(materialized, composer1, ComponentDefaults2.SET_MODIFIER);
             ScaleMode scaleMode = ScaleModes.FILL;
             ImageOptions options = ImageOptions.DEFAULT;
             Uri uri;
@@ -165,7 +165,7 @@ public final class EnhanceItemPlugin implements Component {
             int keyHash = composer1.compoundKeyHash;
             LocalValues locals = composer1.currentLocals();
             ChainedModifier materialized = ModifierKt.materialize(composer1, modifier);
-            NodeFactory factory = ComponentDefaults.NODE_FACTORY;
+            NodeFactory factory = ComponentDefaults2.NODE_FACTORY;
             if (!(composer1.applier instanceof UiApplier)) {
                 FocusTraversalUtils.throwInvalidApplier();
                 throw null;
@@ -176,13 +176,13 @@ public final class EnhanceItemPlugin implements Component {
             } else {
                 composer1.useNode();
             }
-            ComposerSetter.set(policy, composer1, ComponentDefaults.SET_POLICY);
-            ComposerSetter.set(locals, composer1, ComponentDefaults.SET_LOCALS);
-            KeyHashSetter keyHashSetter = ComponentDefaults.SET_KEY_HASH;
+            ComposerSetter.set(policy, composer1, ComponentDefaults2.SET_POLICY);
+            ComposerSetter.set(locals, composer1, ComponentDefaults2.SET_LOCALS);
+            KeyHashSetter keyHashSetter = ComponentDefaults2.SET_KEY_HASH;
             if (composer1.inserting || !Objects2.areEqual(composer1.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composer1, keyHash, keyHashSetter);
             }
-            ComposerSetter.set(materialized, composer1, ComponentDefaults.SET_MODIFIER);
+            ComposerSetter.set(materialized, composer1, ComponentDefaults2.SET_MODIFIER);
             // A replaceable group wraps the optional image so the group structure stays consistent
             // whether image is null or not.
             composer1.startReplaceableGroup(-2114064598);

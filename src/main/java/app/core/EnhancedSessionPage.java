@@ -41,7 +41,7 @@ public final class EnhancedSessionPage implements Page {
       items.add(titleItem);
       FlagItem flagItem = new FlagItem(true);
       items.add(flagItem);
-      BackgroundItem backgroundItem = new BackgroundItem(BackgroundStyle.OPAQUE);
+      BackgroundItem backgroundItem = new BackgroundItem(BackgroundStyle3.OPAQUE);
       items.add(backgroundItem);
       Route route = new Route(tag, accountStore);
       items.add(route);
@@ -61,12 +61,12 @@ public final class EnhancedSessionPage implements Page {
       PageHost host = (PageHost)this.dataProvider.get();
       Presenter2 presenter = (Presenter2)this.fallbackProvider.get();
       PresenterModel model = PresenterModels.create(presenter);
-      FlowFunctions flowFunctions = FlowFunctions.INSTANCE;
+      FlowFunctions2 flowFunctions = FlowFunctions2.INSTANCE;
       EnhancedSessionLoader loader = new EnhancedSessionLoader(this);
       LambdaDispatcher2 dispatcher = new LambdaDispatcher2(this, 10);
       LambdaSwitch bundleFactory = LambdaSwitch.CREATE_MOBIUS_BUNDLE;
       LoadableMobiusConfig config = new LoadableMobiusConfig(loader, dispatcher, flowFunctions, bundleFactory);
-      Defaults defaults = Defaults.DEFAULT;
+      Defaults13 defaults = Defaults13.DEFAULT;
       ViewConfig viewConfig = new ViewConfig(defaults, null, 62);
       PageContentLambda contentLambda = new PageContentLambda(this, 4);
       ComposableLambda2 composable = new ComposableLambda2(contentLambda, true, -32209963);

@@ -144,68 +144,68 @@ public final class EpisodeComponent {
     public EpisodeComponent(EpisodePageDependencies parent, EpisodePage owner) {
         this.owner = owner;
         this.parent = parent;
-        settings = ScopedProviders.scoped(new PageProvider(this, 0, 29));
-        viewCache = ScopedProviders.scoped(new PageProvider(this, 1, 29));
-        interactions = ScopedProviders.scoped(new PageProvider(this, 2, 29));
-        events = ScopedProviders.scoped(new PageProvider(this, 6, 29));
-        navigation = ScopedProviders.scoped(new PageProvider(this, 5, 29));
-        logging = ScopedProviders.scoped(new PageProvider(this, 7, 29));
+        settings = ScopedProviders.scoped(new PageProvider2(this, 0, 29));
+        viewCache = ScopedProviders.scoped(new PageProvider2(this, 1, 29));
+        interactions = ScopedProviders.scoped(new PageProvider2(this, 2, 29));
+        events = ScopedProviders.scoped(new PageProvider2(this, 6, 29));
+        navigation = ScopedProviders.scoped(new PageProvider2(this, 5, 29));
+        logging = ScopedProviders.scoped(new PageProvider2(this, 7, 29));
         // scope starts as an empty DelegateProvider so providers built before its setDelegate call
         // can already hold a reference to it. Its target exists only once setDelegate has run.
         scope = new DelegateProvider();
-        sessionHandler = ScopedProviders.scoped(new PageProvider(this, 9, 29));
-        DelegateProvider.setDelegate((DelegateProvider) scope, ScopedProviders.scoped(new PageProvider(this, 8, 29)));
+        sessionHandler = ScopedProviders.scoped(new PageProvider2(this, 9, 29));
+        DelegateProvider.setDelegate((DelegateProvider) scope, ScopedProviders.scoped(new PageProvider2(this, 8, 29)));
         // Same placeholder pattern for coroutineScope; accessibility is built while it is still
         // unset.
         coroutineScope = new DelegateProvider();
-        accessibility = ScopedProviders.scoped(new PageProvider(this, 11, 29));
-        DelegateProvider.setDelegate((DelegateProvider) coroutineScope, ScopedProviders.scoped(new PageProvider(this, 10, 29)));
-        media = LazyProviders.lazy(new PageProvider(this, 12, 29));
-        video = LazyProviders.lazy(new PageProvider(this, 13, 29));
-        tracker = LazyProviders.lazy(new PageProvider(this, 14, 29));
+        accessibility = ScopedProviders.scoped(new PageProvider2(this, 11, 29));
+        DelegateProvider.setDelegate((DelegateProvider) coroutineScope, ScopedProviders.scoped(new PageProvider2(this, 10, 29)));
+        media = LazyProviders.lazy(new PageProvider2(this, 12, 29));
+        video = LazyProviders.lazy(new PageProvider2(this, 13, 29));
+        tracker = LazyProviders.lazy(new PageProvider2(this, 14, 29));
         // Same placeholder pattern for ctaController, with volumeToggle and bindingObserver built
         // before its delegate is set.
         ctaController = new DelegateProvider();
-        volumeToggle = ScopedProviders.scoped(new PageProvider(this, 17, 29));
-        bindingObserver = ScopedProviders.scoped(new PageProvider(this, 16, 29));
-        DelegateProvider.setDelegate((DelegateProvider) ctaController, ScopedProviders.scoped(new PageProvider(this, 15, 29)));
+        volumeToggle = ScopedProviders.scoped(new PageProvider2(this, 17, 29));
+        bindingObserver = ScopedProviders.scoped(new PageProvider2(this, 16, 29));
+        DelegateProvider.setDelegate((DelegateProvider) ctaController, ScopedProviders.scoped(new PageProvider2(this, 15, 29)));
         // pageCallback, scrollCallback, pendingAction and defaults are bare PageProviders, not
         // wrapped like the fields around them.
-        pageCallback = new PageProvider(this, 4, 29);
-        scrollCallback = new PageProvider(this, 18, 29);
-        pendingAction = new PageProvider(this, 3, 29);
-        visibilityTracker = LazyProviders.lazy(new PageProvider(this, 20, 29));
-        defaults = new PageProvider(this, 19, 29);
-        cleanup = ScopedProviders.scoped(new PageProvider(this, 21, 29));
+        pageCallback = new PageProvider2(this, 4, 29);
+        scrollCallback = new PageProvider2(this, 18, 29);
+        pendingAction = new PageProvider2(this, 3, 29);
+        visibilityTracker = LazyProviders.lazy(new PageProvider2(this, 20, 29));
+        defaults = new PageProvider2(this, 19, 29);
+        cleanup = ScopedProviders.scoped(new PageProvider2(this, 21, 29));
     }
 
     public EpisodeComponent(SessionDependencies owner, SessionArguments parent, FragmentScope scope) {
         this.owner = owner;
         this.parent = parent;
         this.scope = scope;
-        settings = ScopedProviders.scoped(new SessionProvider(this, 2, 4));
-        viewCache = ScopedProviders.scoped(new SessionProvider(this, 3, 4));
-        interactions = ScopedProviders.scoped(new SessionProvider(this, 4, 4));
-        events = ScopedProviders.scoped(new SessionProvider(this, 7, 4));
-        navigation = ScopedProviders.scoped(new SessionProvider(this, 6, 4));
-        logging = ScopedProviders.scoped(new SessionProvider(this, 8, 4));
-        sessionHandler = ScopedProviders.scoped(new SessionProvider(this, 5, 4));
-        accessibility = ScopedProviders.scoped(new SessionProvider(this, 9, 4));
-        media = ScopedProviders.scoped(new SessionProvider(this, 10, 4));
-        video = ScopedProviders.scoped(new SessionProvider(this, 11, 4));
-        tracker = ScopedProviders.scoped(new SessionProvider(this, 12, 4));
-        volumeToggle = ScopedProviders.scoped(new SessionProvider(this, 13, 4));
-        bindingObserver = ScopedProviders.scoped(new SessionProvider(this, 1, 4));
-        visibilityTracker = ScopedProviders.scoped(new SessionProvider(this, 15, 4));
-        cleanup = ScopedProviders.scoped(new SessionProvider(this, 16, 4));
-        coroutineScope = ScopedProviders.scoped(new SessionProvider(this, 14, 4));
-        ctaController = ScopedProviders.scoped(new SessionProvider(this, 18, 4));
+        settings = ScopedProviders.scoped(new SessionProvider4(this, 2, 4));
+        viewCache = ScopedProviders.scoped(new SessionProvider4(this, 3, 4));
+        interactions = ScopedProviders.scoped(new SessionProvider4(this, 4, 4));
+        events = ScopedProviders.scoped(new SessionProvider4(this, 7, 4));
+        navigation = ScopedProviders.scoped(new SessionProvider4(this, 6, 4));
+        logging = ScopedProviders.scoped(new SessionProvider4(this, 8, 4));
+        sessionHandler = ScopedProviders.scoped(new SessionProvider4(this, 5, 4));
+        accessibility = ScopedProviders.scoped(new SessionProvider4(this, 9, 4));
+        media = ScopedProviders.scoped(new SessionProvider4(this, 10, 4));
+        video = ScopedProviders.scoped(new SessionProvider4(this, 11, 4));
+        tracker = ScopedProviders.scoped(new SessionProvider4(this, 12, 4));
+        volumeToggle = ScopedProviders.scoped(new SessionProvider4(this, 13, 4));
+        bindingObserver = ScopedProviders.scoped(new SessionProvider4(this, 1, 4));
+        visibilityTracker = ScopedProviders.scoped(new SessionProvider4(this, 15, 4));
+        cleanup = ScopedProviders.scoped(new SessionProvider4(this, 16, 4));
+        coroutineScope = ScopedProviders.scoped(new SessionProvider4(this, 14, 4));
+        ctaController = ScopedProviders.scoped(new SessionProvider4(this, 18, 4));
         // Only pageCallback, scrollCallback and pendingAction are lazy here; every other field
         // goes through ScopedProviders.
-        pageCallback = LazyProviders.lazy(new SessionProvider(this, 17, 4));
-        scrollCallback = LazyProviders.lazy(new SessionProvider(this, 19, 4));
-        pendingAction = LazyProviders.lazy(new SessionProvider(this, 0, 4));
-        defaults = ScopedProviders.scoped(new SessionProvider(this, 20, 4));
+        pageCallback = LazyProviders.lazy(new SessionProvider4(this, 17, 4));
+        scrollCallback = LazyProviders.lazy(new SessionProvider4(this, 19, 4));
+        pendingAction = LazyProviders.lazy(new SessionProvider4(this, 0, 4));
+        defaults = ScopedProviders.scoped(new SessionProvider4(this, 20, 4));
     }
 
     public EpisodeComponent(PamViewDependencies owner, PamViewModule module, FragmentScope scope) {
@@ -240,7 +240,7 @@ public final class EpisodeComponent {
         DelegateProvider.setDelegate((DelegateProvider) parent, ScopedProviders.scoped(rootProvider));
     }
 
-    public EpisodeComponent(MemberRowBinding binding, FeedItemRenderer renderer, ToggleListView toggleListView,
+    public EpisodeComponent(MemberRowBinding2 binding, FeedItemRenderer renderer, ToggleListView toggleListView,
             OverlayPositioner overlayPositioner, SubscriptionRegistry subscriptions, FeedSettings settings,
             ViewCache viewCache, CtaBottomSheet bottomSheet, FeedInteractions interactions, FeedEvents events,
             FeedNavigation navigation, FeedLogging logging, ContentBrowserHandler sessionHandler,
@@ -277,7 +277,7 @@ public final class EpisodeComponent {
         defaults = DefaultCallbacks.NONE;
         InsetsHandler insetsHandler = InsetsHandler.INSTANCE;
         InsetsHelper.applyInsets((ConstraintLayout) binding.container, insetsHandler);
-        ActionWrapper actionWrapper = new ActionWrapper(overlayAction, 19);
+        ActionWrapper2 actionWrapper = new ActionWrapper2(overlayAction, 19);
         // Reruns overlayAction whenever colorFilterLayout is laid out with changed bounds, so the
         // overlay position follows the layout.
         LayoutChangeAdapter layoutListener = new LayoutChangeAdapter(actionWrapper, 22);
@@ -289,25 +289,25 @@ public final class EpisodeComponent {
         // the absent view. With the dialog and handle present but no header, for example, the
         // message names bottom_sheet_header.
         int missingId = R.id.bottom_sheet_dialog;
-        ConstraintLayout dialogLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.bottom_sheet_dialog);
+        ConstraintLayout dialogLayout = (ConstraintLayout) ViewLookup5.findChildViewById(view, R.id.bottom_sheet_dialog);
         if (dialogLayout != null) {
             missingId = R.id.bottom_sheet_handle;
-            View handle = ViewLookup.findChildViewById(view, R.id.bottom_sheet_handle);
+            View handle = ViewLookup5.findChildViewById(view, R.id.bottom_sheet_handle);
             if (handle != null) {
                 missingId = R.id.bottom_sheet_header;
-                EncoreViewStub header = (EncoreViewStub) ViewLookup.findChildViewById(view, R.id.bottom_sheet_header);
+                EncoreViewStub header = (EncoreViewStub) ViewLookup5.findChildViewById(view, R.id.bottom_sheet_header);
                 if (header != null) {
                     missingId = R.id.cta_recycler_view;
-                    RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup.findChildViewById(view, R.id.cta_recycler_view);
+                    RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup5.findChildViewById(view, R.id.cta_recycler_view);
                     if (recyclerView != null) {
                         missingId = R.id.header_layout;
-                        LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.header_layout);
+                        LinearLayout headerLayout = (LinearLayout) ViewLookup5.findChildViewById(view, R.id.header_layout);
                         if (headerLayout != null) {
                             CoordinatorLayout rootLayout;
                             CoordinatorLayout sheetRoot = rootLayout = (CoordinatorLayout) view;
                             // The binding is stored on bottomSheet before the sheet is attached,
                             // because the steps below read it back from there.
-                            bottomSheet.bottomSheetLayoutBinding = new ViewBindingHolder(rootLayout, dialogLayout, handle, header,
+                            bottomSheet.bottomSheetLayoutBinding = new ViewBindingHolder4(rootLayout, dialogLayout, handle, header,
                                     recyclerView, headerLayout, 19);
                             ViewGroup host = bottomSheet.bottomSheetHost;
                             // host was assigned during inflation above; this guard keeps the
@@ -323,7 +323,7 @@ public final class EpisodeComponent {
                             host.addView(sheetRoot);
                             FeedItemRenderer itemRenderer = bottomSheet.itemRenderer;
                             bottomSheet.adapter = new FeedPageAdapter(itemRenderer);
-                            ViewBindingHolder sheetBinding = bottomSheet.bottomSheetLayoutBinding;
+                            ViewBindingHolder3 sheetBinding = bottomSheet.bottomSheetLayoutBinding;
                             if (sheetBinding == null) {
                                 LateinitChecks.throwUninitialized("bottomSheetLayoutBinding");
                                 throw null;
@@ -331,7 +331,7 @@ public final class EpisodeComponent {
                             // Scroll events from the CTA list are routed back to bottomSheet.
                             BottomSheetScrollListener scrollListener = new BottomSheetScrollListener(bottomSheet, 0);
                             ((RecyclerViewCC) sheetBinding.recyclerView).q(scrollListener);
-                            ViewBindingHolder rootBinding = bottomSheet.bottomSheetLayoutBinding;
+                            ViewBindingHolder3 rootBinding = bottomSheet.bottomSheetLayoutBinding;
                             if (rootBinding == null) {
                                 LateinitChecks.throwUninitialized("bottomSheetLayoutBinding");
                                 throw null;
@@ -388,7 +388,7 @@ public final class EpisodeComponent {
         NullChecks.checkProvided(navigator);
         EventDispatcher3 dispatcher = (EventDispatcher3) owner.eventDispatcher.get();
         NullChecks.checkProvided(dispatcher);
-        return new NavigationLogger(25, navigator, dispatcher);
+        return new NavigationLogger2(25, navigator, dispatcher);
     }
 
     public static SearchEventLogger createSearchEventLogger(EpisodeComponent component) {
@@ -424,8 +424,8 @@ public final class EpisodeComponent {
         }
         SwitchSupplier playbackToggle = new SwitchSupplier(this, 18);
         SkipHandler skipHandler = new SkipHandler(this, 12);
-        AccessibilityManager accessibilityManager = (AccessibilityManager) ((TaskRunner) accessibility).accessibilityManager;
-        MemberRowBinding binding = (MemberRowBinding) this.owner;
+        AccessibilityManager accessibilityManager = (AccessibilityManager) ((TaskRunner3) accessibility).accessibilityManager;
+        MemberRowBinding2 binding = (MemberRowBinding2) this.owner;
         // Without an AccessibilityManager the skip, play and pause icons are left exactly as they
         // are.
         if (accessibilityManager != null) {
@@ -481,7 +481,7 @@ public final class EpisodeComponent {
             CtaModel cta = content != null ? content.cta : null;
             CtaController controller = (CtaController) this.ctaController;
             controller.render(cta, null);
-            controller.dispatch(ShowEvent.INSTANCE);
+            controller.dispatch(ShowEvent3.INSTANCE);
         } else {
             overlay.setVisibility(8);
         }
@@ -503,10 +503,10 @@ public final class EpisodeComponent {
      * all four playback icons are gone, and with a null AccessibilityManager nothing changes.
      */
     public void updatePlayPauseVisibility(boolean playing) {
-        AccessibilityManager accessibilityManager = (AccessibilityManager) ((TaskRunner) accessibility).accessibilityManager;
+        AccessibilityManager accessibilityManager = (AccessibilityManager) ((TaskRunner3) accessibility).accessibilityManager;
         if (accessibilityManager != null) {
             boolean enabled = accessibilityManager.isEnabled();
-            MemberRowBinding binding = (MemberRowBinding) this.owner;
+            MemberRowBinding2 binding = (MemberRowBinding2) this.owner;
             View playIcon = (IconPlay) binding.iconPlay;
             int hidden = 8;
             View pauseIcon = (IconPause) binding.iconPause;
@@ -578,7 +578,7 @@ public final class EpisodeComponent {
         pendingAction = null;
         ResetEvent resetEvent = ResetEvent.INSTANCE;
         ((CtaController) ctaController).dispatch(resetEvent);
-        MemberRowBinding binding = (MemberRowBinding) this.owner;
+        MemberRowBinding2 binding = (MemberRowBinding2) this.owner;
         ((ViewPager2) binding.viewPager).setAdapter(null);
         PageChangeCallback changeCallback = (PageChangeCallback) this.pageCallback;
         ViewPager2 viewPager = (ViewPager2) binding.viewPager;
@@ -592,7 +592,7 @@ public final class EpisodeComponent {
         VisibilityTracker tracking = (VisibilityTracker) this.visibilityTracker;
         ((ViewTimer) ((TrackingSession) tracking.session).timer).cancel();
         tracking.started = false;
-        SubscriptionRegistry registry = (SubscriptionRegistry) this.scope;
+        SubscriptionRegistry2 registry = (SubscriptionRegistry2) this.scope;
         registry.disposables.dispose();
         LinkedHashMap subscriptions = registry.subscriptions;
         for (Map.Entry entry : (Set<Map.Entry>) subscriptions.entrySet()) {
@@ -716,7 +716,7 @@ public final class EpisodeComponent {
         String path = episodeLink.path();
         ChurnStateMapper stateMapper = ChurnStateMapper.DEFAULT;
         String accountId = accountStore.accountId;
-        return new FolderIndex(path, accountId);
+        return new FolderIndex2(path, accountId);
     }
 
     /**
@@ -728,7 +728,7 @@ public final class EpisodeComponent {
         NullChecks.checkProvided(churnStore);
         String url = "https://spclient.wg.spotify.com/pam-view-service/";
         try {
-            String environment = churnStore.read(DebugToolsFlags.environment);
+            String environment = churnStore.read(DebugToolsFlags2.environment);
             if (environment != null && environment.length() != 0) {
                 // An environment override selects the production, dev or staging host.
                 switch (EnvironmentParser.parse(environment)) {

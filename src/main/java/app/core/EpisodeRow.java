@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Set;
 import android.graphics.drawable.shapes.RectShape;
 
-public final class EpisodeRow implements ListChangeListener, ShareDestination, Predicate, MaybeOnSubscribe,
+public final class EpisodeRow implements ListChangeListener, ShareDestination2, Predicate, MaybeOnSubscribe,
         ComponentRenderer, TextTransform, SequenceAppender, Acceptor, SegmentVisitor, SingleOnSubscribe,
         ObservableOnSubscribe {
     // Ids accepted by addIfInOrder.
@@ -144,7 +144,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination, P
                                                     .getDimensionPixelSize(R.dimen.spacer_16);
                                             params.setMargins(spacing, spacing, spacing, spacing);
                                             root.setLayoutParams(params);
-                                            ViewHelper.setElevation(root,
+                                            ViewHelper2.setElevation(root,
                                                     root.getContext().getResources()
                                                     .getDimensionPixelSize(R.dimen.spacer_8));
                                             root.setBackgroundColor(ColorResolver.resolve(root.getContext(),
@@ -758,7 +758,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination, P
             }
             Objects2.checkNotNull(uri);
             ComposeFactories.image(uri, transform, Clipping.clip(modifier, CornerShapes.rounded(4)), null, null,
-                    placeholder, scale, null, null, new ImageLoadConfig(Defaults.DEFAULT), false, impl, 1600584, 0,
+                    placeholder, scale, null, null, new ImageLoadConfig(Defaults13.DEFAULT), false, impl, 1600584, 0,
                     1408);
         }
         ScopeUpdate scope = impl.endRestartGroup();
@@ -848,7 +848,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination, P
                 Uri uri = Uri.parse(imageUrl);
                 ScaleRatioStrategy scale = ImageScale.FIT;
                 ImmutableDialog transform = ImmutableDialog.INSTANCE;
-                ImageLoadConfig config = new ImageLoadConfig(Defaults.DEFAULT);
+                ImageLoadConfig config = new ImageLoadConfig(Defaults13.DEFAULT);
                 ComposeFactories.image(uri, transform,
                         androidx.compose.ui.platform.a.a("episode_row_subtitle_image",
                         androidx.compose.foundation.layout.a.l(Clipping.clip(enabledAlpha(enabledState),
@@ -976,7 +976,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination, P
         // Accepts only ids listed in ORDER_TABLE and skips ids already present, so each id appears
         // at most once. The list keeps call order, not table order. The 7 is the table length and
         // must change with the table.
-        if (IntArrays.indexOf(id, 0, ORDER_TABLE, 7) != -1 && !list.contains(id)) {
+        if (IntArrays2.indexOf(id, 0, ORDER_TABLE, 7) != -1 && !list.contains(id)) {
             list.add(Integer.valueOf(id));
         }
     }
@@ -1143,7 +1143,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination, P
         // A disabled row gets extra semantics from DisabledClickSemantics, while an enabled row
         // keeps the plain full-width modifier. The test tag always ends with the described state.
         ModifierChain semantic = !PathHelper.isEnabled(num)
-                ? SemanticsModifiers.semantics(fillelement, false, new DisabledClickSemantics(context, num, 8))
+                ? SemanticsModifiers2.semantics(fillelement, false, new DisabledClickSemantics(context, num, 8))
                 : fillelement;
         ModifierChain tagged = androidx.compose.ui.platform.a.a(
                 "episode_row_enabled_state_".concat(PathHelper.describe(num)), semantic);
@@ -1453,7 +1453,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination, P
 
     @Override
     public void subscribe(ObservableEmitter emitter) {
-        BoundService service = (BoundService) ((MultiStageTransformer) target).connection;
+        BoundService service = (BoundService) ((MultiStageTransformer2) target).connection;
         EmitterCallback callback = new EmitterCallback(emitter, 7);
         ServiceBinding binding = (ServiceBinding) service.provider.get();
         // The binding work runs on the service's handler rather than on the subscribing thread,
@@ -1465,7 +1465,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination, P
     public void subscribe(SingleEmitter emitter) {
         AccountLinker linker = (AccountLinker) target;
         linker.getClass();
-        CancelAction cancellation = new CancelAction(15);
+        CancelAction2 cancellation = new CancelAction2(15);
         cancellation.first = linker;
         cancellation.second = emitter;
         // The cancellable is set before the emitter is queued and the account flow is launched.

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle
 import java.util.concurrent.TimeUnit
+import kotlin.collections.Map
 
 /**
  * Each field holds something different depending on which constructor built the instance, and the
@@ -66,7 +67,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
     constructor(context: Context, config: ServiceConfig) {
         rowFactory = context.applicationContext
         metadata = config
-        lifecycle = Defaults.DEFAULT_VALUE
+        lifecycle = Defaults13.DEFAULT_VALUE
     }
 
     constructor(
@@ -81,7 +82,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
         metadata = stateProvider
         componentName = navigator
         subscription = featureGate
-        lifecycle = ItemState(14, EmptyListValue.INSTANCE, null)
+        lifecycle = ItemState11(14, EmptyListValue.INSTANCE, null)
     }
 
     constructor(
@@ -480,11 +481,11 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
         val itemState = lifecycle as ItemState
         val config = PlayerViewConfig(enabled, itemState, active)
         val states = ReactiveFlows.asFlow(rowFactory as Flowable<*>)
-        val state = (metadata as StateProvider).state
+        val state = (metadata as StateProvider4).state
         // With LATEST backpressure, only the newest flag value is kept when the combination lags
         // behind.
-        val combined = SharedFunctions.combine(
-            states, SharedFunctions.transform(StreamFlow(state), StateMapper(this, null)),
+        val combined = SharedFunctions3.combine(
+            states, SharedFunctions3.transform(StreamFlow(state), StateMapper11(this, null)),
             ReactiveFlows.asFlow(gate.observeFlags().toFlowable(BackpressureStrategy.LATEST)),
             CombineMapper(this, null, 7)
         )
@@ -627,7 +628,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
     suspend fun resolveResumePoint(uri: String): ResumePoint? {
         // Suspends until the first player state is available.
         val state = FlowableAwait.awaitFirst(rowFactory as Flowable<*>, lifecycle as DispatchContext) as PlayerState
-        val flagEnabled = ((subscription as FeatureFlags).flag as BooleanFlag).isEnabled()
+        val flagEnabled = ((subscription as FeatureFlags5).flag as BooleanFlag).isEnabled()
         val isOverwriteTtcdMediafileEnabled = checkPlayable(uri, flagEnabled)
 
         // When the playable check fails, only a show URI with this presenter enabled continues.
@@ -682,7 +683,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
             val tracker = lifecycle as VisibilityTracker?
             if (tracker != null) {
                 for (listener in (tracker.owner as VisibilityOwner).listeners) {
-                    (listener as VisibilityListener).onHidden(unsub as VisibleItem)
+                    (listener as VisibilityListener2).onHidden(unsub as VisibleItem)
                 }
             }
         }
@@ -691,7 +692,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
             val tracker = lifecycle as VisibilityTracker?
             if (tracker != null) {
                 for (listener in (tracker.owner as VisibilityOwner).listeners) {
-                    (listener as VisibilityListener).onShown(subscribe as VisibleItem)
+                    (listener as VisibilityListener2).onShown(subscribe as VisibleItem)
                 }
             }
         }
@@ -713,7 +714,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
 
         // After sorting, only the first item is kept, so at most one item is visible at a time.
         updateSubscriptions(
-            CollectionUtils.toSet(CollectionUtils.take(CollectionUtils.sortedWith(item, ItemComparator(this, 14)), 1))
+            CollectionUtils.toSet(CollectionUtils.take(CollectionUtils.sortedWith(item, ItemComparator3(this, 14)), 1))
         )
     }
 
@@ -770,7 +771,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
                     onClick = ClickHandler(14, clickTarget)
                     composerImpl.updateRememberedValue(onClick)
                 }
-                SharedFunctions.listRow(
+                SharedFunctions3.listRow(
                     Clickables.clickable(composerImpl, false, modifier, onClick as Action0),
                     RowDefaults.STANDARD,
                     null,
@@ -779,7 +780,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
                     null,
                     null,
                     null,
-                    ComposableLambdas.create(1060906359, composerImpl, TextContent(text, 17)),
+                    ComposableLambdas3.create(1060906359, composerImpl, TextContent(text, 17)),
                     composerImpl,
                     100663304,
                     252

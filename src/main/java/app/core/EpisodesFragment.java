@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  */
 public class EpisodesFragment extends BaseFragment implements ScreenFragmentContract, ViewUriProvider, PluginHost {
     public ViewUri viewContext;
-    public DrilldownHeaderFactory viewBinder;
+    public DrilldownHeaderFactory2 viewBinder;
     public SearchComponentHolder component;
     public EpisodesViewBuilderFactory showsFactory;
     public EpisodesViewBuilderFactory episodesFactory;
@@ -65,8 +65,8 @@ public class EpisodesFragment extends BaseFragment implements ScreenFragmentCont
         LogTag tag = LogTag.AAA_CON;
         SearchComponent component = searchComponent.component;
         // A new data source is built on each onCreate from the component's providers.
-        ResponseStore responseStore = (ResponseStore) ((SearchViewBinder) component.searchViewBinder).responseStoreProvider.get();
-        Clock3 clock = (Clock3) ((SearchViewBinder) component.searchViewBinder).clockProvider.get();
+        ResponseStore responseStore = (ResponseStore) ((SearchViewBinder2) component.searchViewBinder).responseStoreProvider.get();
+        Clock3 clock = (Clock3) ((SearchViewBinder2) component.searchViewBinder).clockProvider.get();
         SearchDataSource dataSource = new SearchDataSource(responseStore, clock);
         this.viewModel = dataSource;
     }

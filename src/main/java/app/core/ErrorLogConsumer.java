@@ -119,7 +119,7 @@ public final class ErrorLogConsumer implements Consumer {
                 ((Throwable) obj).getMessage();
                 break;
             case 21:
-                StateUpdate update = (StateUpdate) obj;
+                StateUpdate3 update = (StateUpdate3) obj;
                 Objects.toString(update.state);
                 ItemLabeler labeler = ItemLabeler.INSTANCE;
                 CollectionJoiner.join(update.items, null, null, null, 0, labeler, 31);

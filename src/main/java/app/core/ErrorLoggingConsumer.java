@@ -123,7 +123,7 @@ public final class ErrorLoggingConsumer implements Consumer {
             case 21:
                 // Cases 21 and 24 go through ErrorLogger, which takes the message first. The other
                 // logging cases pass the throwable first to Logger.
-                ErrorLogger.error("Cosmos: Ads ServerTimeProvider Request Failed: serverTimeUnavailable", (Throwable) value);
+                ErrorLogger2.error("Cosmos: Ads ServerTimeProvider Request Failed: serverTimeUnavailable", (Throwable) value);
                 return;
             case 22:
                 Logger.error((Throwable) value, "Error while handling action.");
@@ -132,7 +132,7 @@ public final class ErrorLoggingConsumer implements Consumer {
                 ParentId id = (ParentId) value;
                 return;
             case 24:
-                ErrorLogger.error("Failed to connect to EIP", (Throwable) value);
+                ErrorLogger2.error("Failed to connect to EIP", (Throwable) value);
                 return;
             case 25:
                 Logger.error((Throwable) value, "Failed to broadcast remote intent.");

@@ -317,7 +317,7 @@ public final class EventConsumer implements Consumer {
                 }
             case 11:
                 Integer num = (Integer) obj;
-                com.spotify.mobius.functions.Consumer consumer = ((TranscriptGalleryPresenter) this.target).eventConsumer;
+                com.spotify.mobius.functions.Consumer consumer = ((TranscriptGalleryPresenter2) this.target).eventConsumer;
                 // With no consumer set, the page index is dropped.
                 if (consumer != null) {
                     consumer.accept(new ScrollToPage(num, true));
@@ -353,7 +353,7 @@ public final class EventConsumer implements Consumer {
                 // several ticks arrive.
                 if (!fragment.impressionLogged.getAndSet(true)) {
                     String str5 = fragment.model.id;
-                    BaseStartableRenderer.logEventWithDefaults(fragment, fragment.eventLogger, "viewed", str5, l, null, 8);
+                    BaseStartableRenderer2.logEventWithDefaults(fragment, fragment.eventLogger, "viewed", str5, l, null, 8);
                     return;
                 }
                 return;
@@ -397,7 +397,7 @@ public final class EventConsumer implements Consumer {
                     String string5 = context2.getString(R.string.jam_message_box_upsell_body);
                     String string6 = context2.getString(R.string.jam_message_box_upsell_cta);
                     MessageBoxModel boxModel = new MessageBoxModel(MessageBoxId.JAM_UPSELL, string4, string5, new MessageBoxButton(string6, (ClickHandler) pagingSource.upsellAction), IconType.SPOTIFY_LOGO, 32);
-                    ModelMapperFunction o0 = ModelMapperFunction.DEFAULT;
+                    ModelMapperFunction2 o0 = ModelMapperFunction2.DEFAULT;
                     ((MessageBoxPresenter) pagingSource.messageBoxes).show(boxModel, o0);
                     return;
                 }
@@ -412,7 +412,7 @@ public final class EventConsumer implements Consumer {
                 return;
             case 21:
                 Throwable th2 = (Throwable) obj;
-                ((EventSink) ((ProviderState) this.target).jamEvents).emit(JamStartFailure.INSTANCE);
+                ((EventSink8) ((ProviderState) this.target).jamEvents).emit(JamStartFailure.INSTANCE);
                 Logger5.error("Failed to Start Jam", th2);
                 return;
             case 22:
@@ -420,13 +420,13 @@ public final class EventConsumer implements Consumer {
                 ((BirthdayHandler) this.target).handle(collectBirthday);
                 return;
             case 23:
-                LogSwitchImpression logSwitchImpression = (LogSwitchImpression) obj;
+                LogSwitchImpression2 logSwitchImpression = (LogSwitchImpression2) obj;
                 // Each of the three toggles is checked on its own, so one impression can publish
                 // zero to three events.
                 boolean z3 = logSwitchImpression.connect instanceof ToggledOn;
                 SettingsLogger settingsLogger = (SettingsLogger) this.target;
                 if (z3) {
-                    PageSpec pageSpec = settingsLogger.pageSpec;
+                    PageSpec4 pageSpec = settingsLogger.pageSpec;
                     pageSpec.getClass();
                     InteractionBuilder builder = pageSpec.eventFactory.newInteraction();
                     InteractionStep step = new InteractionStep("connect_toggle", null, null, null, null);
@@ -442,7 +442,7 @@ public final class EventConsumer implements Consumer {
                     settingsLogger.publisher.publish(event);
                 }
                 if (logSwitchImpression.explicitContent instanceof ToggledOn) {
-                    PageSpec pageSpec = settingsLogger.pageSpec;
+                    PageSpec4 pageSpec = settingsLogger.pageSpec;
                     pageSpec.getClass();
                     InteractionBuilder builder = pageSpec.eventFactory.newInteraction();
                     InteractionStep step = new InteractionStep("explicit_content_toggle", null, null, null, null);
@@ -458,7 +458,7 @@ public final class EventConsumer implements Consumer {
                     settingsLogger.publisher.publish(event);
                 }
                 if (logSwitchImpression.video instanceof ToggledOn) {
-                    PageSpec pageSpec = settingsLogger.pageSpec;
+                    PageSpec4 pageSpec = settingsLogger.pageSpec;
                     pageSpec.getClass();
                     InteractionBuilder builder = pageSpec.eventFactory.newInteraction();
                     InteractionStep step = new InteractionStep("video_toggle", null, null, null, null);
@@ -490,7 +490,7 @@ public final class EventConsumer implements Consumer {
             case 26:
                 List list2 = (List) obj;
                 ShelfPresenter shelfPresenter = (ShelfPresenter) this.target;
-                ((ContentAdapter) shelfPresenter.view.adapter).submitList(list2);
+                ((ContentAdapter2) shelfPresenter.view.adapter).submitList(list2);
                 // Impressions are logged only for the first list received. Later lists only update
                 // the adapter.
                 if (!shelfPresenter.impressionsLogged) {
@@ -529,7 +529,7 @@ public final class EventConsumer implements Consumer {
                 return;
             default:
                 LeftDevice leftDevice = (LeftDevice) obj;
-                MultiStageTransformer transformer = (MultiStageTransformer) this.target;
+                MultiStageTransformer2 transformer = (MultiStageTransformer2) this.target;
                 ((PublishSubject) transformer.leftDevices).onNext(leftDevice);
                 ListeningPartyLeftDeviceBuilder leftDeviceBuilder = ListeningPartyLeftDevice.newBuilder();
                 leftDeviceBuilder.setDeviceId(leftDevice.deviceId.toString());

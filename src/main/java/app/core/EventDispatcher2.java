@@ -97,7 +97,7 @@ public final class EventDispatcher2 implements Consumer {
                 EmptyView emptyView = overlayBinder.overlayView;
                 emptyView.render(overlayRenderModel);
                 // The action is attached after render and captures this model.
-                emptyView.onEvent(new DeferredAction(25, overlayBinder, overlayModel));
+                emptyView.onEvent(new DeferredAction5(25, overlayBinder, overlayModel));
                 return;
             case 2:
                 OverlayBinder overlayBinder2 = ((ViewHolderRefs) this.target).overlayBinder;

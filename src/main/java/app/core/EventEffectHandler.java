@@ -8,14 +8,14 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
  * with options built from visValue, then returns Unit.
  */
 public final class EventEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
-   public final EventDispatcher dispatcher;
+   public final EventDispatcher4 dispatcher;
 
-   public EventEffectHandler(EventDispatcher dispatcher) {
+   public EventEffectHandler(EventDispatcher4 dispatcher) {
       this.dispatcher = dispatcher;
    }
 
    public Object a(Object effect, Continuation3 continuation, EffectContinuation effectContinuation) {
-      PairHolder2 holder = (PairHolder2)effect;
+      PairHolder4 holder = (PairHolder4)effect;
       EventPayload payload = holder.payload;
       EventOptions options = new EventOptions(holder.visValue);
       this.dispatcher.dispatch(payload, options);

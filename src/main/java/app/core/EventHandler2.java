@@ -150,7 +150,7 @@ public final class EventHandler2 implements Consumer {
                 }
                 return;
             case 5:
-                SessionTracker subscriptionTracker = ((SubscriptionManager)obj).tracker;
+                SessionTracker3 subscriptionTracker = ((SubscriptionManager2)obj).tracker;
                 // A session is started only when none is active, so repeated events do not start
                 // overlapping sessions.
                 if (subscriptionTracker.activeSession == null) {
@@ -246,7 +246,7 @@ public final class EventHandler2 implements Consumer {
                 return;
             case 10:
                 AdConfiguration adConfiguration = (AdConfiguration)p0;
-                IntroStoryViewHolder holder = (IntroStoryViewHolder)obj;
+                IntroStoryViewHolder2 holder = (IntroStoryViewHolder2)obj;
                 boolean isSponsored = adConfiguration.sponsoredContextEnabled;
                 EventBinder eventBinder = (EventBinder)holder.binder;
                 // When sponsored, listeners are registered before the midroll update. Otherwise
@@ -447,7 +447,7 @@ public final class EventHandler2 implements Consumer {
                 return;
             case 18:
                 boolean p09 = (Boolean)p0;
-                PlaybackLifecycle2 playbackLifecycle = (PlaybackLifecycle2)obj;
+                PlaybackLifecycle3 playbackLifecycle = (PlaybackLifecycle3)obj;
                 // The running flag makes start and stop idempotent. A repeated true does not add
                 // the listeners twice, and a repeated false does not stop twice.
                 if (p09 && !playbackLifecycle.running) {

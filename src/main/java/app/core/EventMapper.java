@@ -120,7 +120,7 @@ public final class EventMapper implements Function {
             case 5:
                 // Assumes the outcome is always a ValueOutcome holding a Payload. Any other
                 // outcome throws ClassCastException here.
-                return ((Payload) ((ValueOutcome) ((Outcome) obj)).value).content();
+                return ((Payload3) ((ValueOutcome) ((Outcome) obj)).value).content();
             case 6:
                 // Only LoadedStatus is accepted. Unlike kind 8, there is no fallback for other
                 // statuses.

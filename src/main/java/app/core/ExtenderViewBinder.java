@@ -58,7 +58,7 @@ public final class ExtenderViewBinder implements ElementHolder {
         MetadataRowElement metadataRowElement = new MetadataRowElement(rowData, 18);
         this.footerView = new MetadataRowComponent(metadataRowElement, recommendationVirtualElementFactory);
         RowElementFactory rowVirtualElementFactory = new RowElementFactory(clickHandler);
-        ComponentProvider providerFactory = footerFactory.provider;
+        ComponentProvider8 providerFactory = footerFactory.provider;
         Context context = (Context) ((DependencyGraph) ((PronounsEditor) providerFactory.owner).host).core.contextProvider.instance;
         e6u.G(context);
         PageDependencies footerDependencies = (PageDependencies) ((DependencyGraph) ((PronounsEditor) providerFactory.owner).host).pages.pageDependencies.get();
@@ -152,7 +152,7 @@ public final class ExtenderViewBinder implements ElementHolder {
         // The checks run in this order: disabled, then tracks with nothing added (blank), then
         // tracks, then the no-results, error and offline states. Any other state, loading
         // included, gets a single space.
-        String sectionDescription = !recommendationsEnabled ? context.getString(R.string.playlist_extended_tracks_personalized_recommendations_disabled) : (!tracks.isEmpty() && extenderListModel.addedTracks.isEmpty()) ? "" : !tracks.isEmpty() ? context.getString(R.string.playlist_extended_tracks_section_description_songs) : hss.n(trackLoadingState, NoResultsState.INSTANCE) ? context.getString(R.string.playlist_extended_tracks_no_results) : hss.n(trackLoadingState, ErrorState.INSTANCE) ? context.getString(R.string.playlist_extended_tracks_error) : hss.n(trackLoadingState, OfflineState.INSTANCE) ? context.getString(R.string.playlist_extended_tracks_offline) : " ";
+        String sectionDescription = !recommendationsEnabled ? context.getString(R.string.playlist_extended_tracks_personalized_recommendations_disabled) : (!tracks.isEmpty() && extenderListModel.addedTracks.isEmpty()) ? "" : !tracks.isEmpty() ? context.getString(R.string.playlist_extended_tracks_section_description_songs) : hss.n(trackLoadingState, NoResultsState.INSTANCE) ? context.getString(R.string.playlist_extended_tracks_no_results) : hss.n(trackLoadingState, ErrorState12.INSTANCE) ? context.getString(R.string.playlist_extended_tracks_error) : hss.n(trackLoadingState, OfflineState3.INSTANCE) ? context.getString(R.string.playlist_extended_tracks_offline) : " ";
         // The header is always the first item, whatever follows it.
         listItemsBuilder.add(new HeaderElement(title, sectionDescription));
         LoadingState loadingType = LoadingState.INSTANCE;

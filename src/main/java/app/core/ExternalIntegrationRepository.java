@@ -24,7 +24,7 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
     public final ResponseResolver resolver;
     public final ComponentHolder12 mapper;
     public final SectionFactory sectionFactory;
-    public final CardFactory cardFactory;
+    public final CardFactory2 cardFactory;
     public final ContextStore contextCache;
     public final ChurnPolicy sessionProvider;
     public final ConfigStore playlistProvider;
@@ -32,7 +32,7 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
     public final HashMap descriptionCache;
     public final HashMap accessoryCache;
 
-    public ExternalIntegrationRepository(Context context2, ResponseResolver responseResolver, ComponentHolder12 componentHolder12, DefaultSectionFactory sectionFactory2, CardFactory cardFactory2, ContextStore contextStore, ChurnPolicy churnPolicy, ConfigStore configStore, Scheduler scheduler2) {
+    public ExternalIntegrationRepository(Context context2, ResponseResolver responseResolver, ComponentHolder12 componentHolder12, DefaultSectionFactory sectionFactory2, CardFactory2 cardFactory2, ContextStore contextStore, ChurnPolicy churnPolicy, ConfigStore configStore, Scheduler scheduler2) {
         this.context = context2;
         this.resolver = responseResolver;
         this.mapper = componentHolder12;
@@ -101,12 +101,12 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
         if (externalAccessoryDescription == null) {
             return Single.error(new Throwable("externalAccessoryDescription is null"));
         }
-        return Single.zip(this.sessionProvider.latestSession.firstOrError(), this.cardFactory.getRequester().fetch(sectionRequest), new SectionsCombiner(1, sectionRequest, this, externalAccessoryDescription)).flatMap(PlayerStateMapper.MAP_TO_SECTIONS);
+        return Single.zip(this.sessionProvider.latestSession.firstOrError(), this.cardFactory.getRequester().fetch(sectionRequest), new SectionsCombiner(1, sectionRequest, this, externalAccessoryDescription)).flatMap(PlayerStateMapper10.MAP_TO_SECTIONS);
     }
 
     @Override
     public final Single fetchSectionList(SectionRequest sectionRequest) {
-        return fetchSections(sectionRequest).map(ResultMapper.TO_LIST);
+        return fetchSections(sectionRequest).map(ResultMapper12.TO_LIST);
     }
 
     /**

@@ -74,22 +74,22 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 // Builds the list loop from module providers. Case 27 follows the same steps with
                 // a different module, mapper and host types.
                 LoopFactoryArgs args = (LoopFactoryArgs) obj;
-                ProviderSet providers = ((FeatureModule) args.module).providers;
-                ItemSource itemSource = ((DataSourceHolder) ((ArtistListComponent) providers.component).dataSource).itemSource;
+                ProviderSet3 providers = ((FeatureModule3) args.module).providers;
+                ItemSource itemSource = ((DataSourceHolder3) ((ArtistListComponent) providers.component).dataSource).itemSource;
                 NullChecks.checkNotNull(itemSource);
-                ItemMapper itemMapper = new ItemMapper(11);
-                Flags flags = (Flags) ((AppGraph) ((DependencyHolder) ((ArtistListComponent) providers.component).dependencies).graph).flagsProvider.get();
+                ItemMapper11 itemMapper = new ItemMapper11(11);
+                Flags flags = (Flags) ((AppGraph) ((DependencyHolder6) ((ArtistListComponent) providers.component).dependencies).graph).flagsProvider.get();
                 NullChecks.checkNotNull(flags);
                 Host host = (Host) args.host;
                 EventTracker eventTracker = (EventTracker) args.tracker;
                 ListEffectHandler handler = new ListEffectHandler(itemSource, itemMapper, flags, host, eventTracker);
                 Mapper mapper = new Mapper(args, 1);
                 Operator operator = new Operator(handler, mapper);
-                return new LoopHolder(operator);
+                return new LoopHolder3(operator);
             }
             case 4: {
                 // Errors are mapped to a state by onErrorReturn instead of ending the stream.
-                StreamFlow flow = FlowInterop.asFlow(((StatusSource) obj).client.observe(3).map(StateMappers.MAP).onErrorReturn(StateMappers.ERROR));
+                StreamFlow flow = FlowInterop.asFlow(((StatusSource4) obj).client.observe(3).map(StateMappers.MAP).onErrorReturn(StateMappers.ERROR));
                 FlowStep step = new FlowStep(3, 16, null);
                 ChainedFlow chained = new ChainedFlow(29, flow, step);
                 FlowMapper flowMapper = new FlowMapper(2, null);
@@ -135,7 +135,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
             }
             case 9: {
                 UnavailableContentFragment fragment = (UnavailableContentFragment) obj;
-                PresenterFactory presenterFactory = fragment.presenterFactory;
+                PresenterFactory7 presenterFactory = fragment.presenterFactory;
                 if (presenterFactory == null) {
                     Objects2.requireNonNull("presenterFactory");
                     throw null;
@@ -162,7 +162,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 HostActivity activity = (HostActivity) graph.activityModule.activity;
                 ActivityWrapper activityWrapper = new ActivityWrapper(activity);
                 Router router = (Router) graph.routerProvider.get();
-                return new Presenter(activityWrapper, router, viewBinder);
+                return new Presenter3(activityWrapper, router, viewBinder);
             }
             case 10:
                 return ((FeatureFlag) ((FlagHolder) obj).flag).isEnabled() ? EnabledResult.INSTANCE : DisabledResult.INSTANCE;
@@ -170,7 +170,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 SessionDeps deps = (SessionDeps) obj;
                 SingleSource singleSource = (SingleSource) deps.sourceProvider.get();
                 ConfigFlags config = deps.config;
-                boolean enabled = config.isEnabled();
+                boolean enabled = config.enabled;
                 int count = config.count();
                 Single single = singleSource.single;
                 return new ConfigResult(enabled, count, single);
@@ -221,8 +221,8 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 EmptyState emptyState = EmptyState.INSTANCE;
                 InitialState initialState = new InitialState(emptyState, null, null, null, 14);
                 Mapper mapper = new Mapper(shareSource, 20);
-                TranscriptShareFunction primary = TranscriptShareFunction.PRIMARY;
-                TranscriptShareFunction secondary = TranscriptShareFunction.SECONDARY;
+                TranscriptShareFunction2 primary = TranscriptShareFunction2.PRIMARY;
+                TranscriptShareFunction2 secondary = TranscriptShareFunction2.SECONDARY;
                 return new StateStore(initialState, flow, mapper, null, primary, secondary, 120);
             }
             case 17:
@@ -237,7 +237,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 return unit;
             }
             case 19: {
-                TimelineViewModelFactory factory = ((TimelineFragment) obj).timelineViewModelFactory;
+                TimelineViewModelFactory factory = ((TimelineFragment2) obj).timelineViewModelFactory;
                 // A factory that was never injected fails through the requireNonNull path.
                 if (factory != null) {
                     return factory;
@@ -248,7 +248,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
             case 20: {
                 PagerBinding pagerBinding = (PagerBinding) obj;
                 int targetIndex = pagerBinding.targetIndex;
-                PageCounter pager = pagerBinding.pager;
+                PageCounter2 pager = pagerBinding.pager;
                 // The pager advances only if it sits on targetIndex. For example, target 2 at
                 // position 2 moves to 3, and any other position is left unchanged.
                 if (targetIndex == pager.getPosition()) {
@@ -284,14 +284,14 @@ public final class FactoryFunction extends LambdaBase implements Producer {
             case 24:
                 return (SessionPlayerHolder) ((PlayerBinding) obj).player;
             case 25: {
-                ProviderSet providers = ((PlayerModule) ((PlayerModuleHolder) obj).module).providers;
+                ProviderSet3 providers = ((PlayerModule) ((PlayerModuleHolder) obj).module).providers;
                 ComponentParts parts = (ComponentParts) providers.component;
                 RootComponent root = (RootComponent) parts.rootComponent;
                 String identifier = root.identifier();
                 GraphPair graphPair = (GraphPair) parts.graphPair;
                 PlayerHost playerHost = (PlayerHost) graphPair.graph.playerHostProvider.get();
                 NullChecks.checkNotNull(playerHost);
-                LazyProvider clientProvider = Lazies.lazyOf((ProviderSet) parts.providers);
+                LazyProvider7 clientProvider = Lazies.lazyOf((ProviderSet) parts.providers);
                 SingletonGraph graph = graphPair.graph;
                 PlaybackService playbackService = (PlaybackService) graph.playbackProvider.get();
                 NullChecks.checkNotNull(playbackService);
@@ -328,7 +328,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
             case 27: {
                 LoopFactoryArgs args = (LoopFactoryArgs) obj;
                 SecondaryProviders providers = ((OtherFeatureModule) args.module).providers;
-                ItemSource itemSource = ((DataSourceHolder) ((ArtistListComponent) providers.component).dataSource).itemSource;
+                ItemSource itemSource = ((DataSourceHolder3) ((ArtistListComponent) providers.component).dataSource).itemSource;
                 NullChecks.checkNotNull(itemSource);
                 EntryMapper entryMapper = new EntryMapper(0);
                 Flags flags = (Flags) ((GraphHolder) ((ArtistListComponent) providers.component).dependencies).graph.flagsProvider.get();
@@ -338,7 +338,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 ListEffectHandler handler = new ListEffectHandler(itemSource, entryMapper, flags, listHost, listTracker);
                 ArgsMapper argsMapper = new ArgsMapper(args, 2);
                 Operator operator = new Operator(handler, argsMapper);
-                return new LoopHolder(operator);
+                return new LoopHolder3(operator);
             }
             case 28: {
                 int sdkInt = Build.VERSION.SDK_INT;

@@ -126,7 +126,7 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                 case 6:
                     return ContextUtils.wrap(((ActivityContext) ((ContextHost) this.payload).activityContext).context);
                 case 7:
-                    return ValueUtils.convert(((ValueSource) this.payload).value);
+                    return ValueUtils.convert(((ValueSource3) this.payload).value);
                 case 8: {
                     BanUnBanService service = (BanUnBanService) this.payload;
                     service.setTheme(R.style.Theme_Glue);
@@ -197,8 +197,8 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                     DisplayName name = properties.displayName;
                     LabelSpec label = new LabelSpec(false, 3);
                     MultiActionLambda viewUri = new MultiActionLambda(properties, 18);
-                    ActionMapper9 mapper6 = ActionMapper9.mapper6;
-                    ActionMapper9 mapper7 = ActionMapper9.mapper7;
+                    ActionMapper14 mapper6 = ActionMapper14.mapper6;
+                    ActionMapper14 mapper7 = ActionMapper14.mapper7;
                     return new ActionRowSpec(label, name, viewUri, null, mapper6, mapper7, 120);
                 }
                 case 17: {
@@ -512,8 +512,8 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                     RowProperties properties3 = (RowProperties) this.payload;
                     DisplayName name3 = properties3.displayName;
                     MultiActionLambda viewUri3 = new MultiActionLambda(properties3, 24);
-                    ActionMapper9 mapper1 = ActionMapper9.mapper9;
-                    ActionMapper9 mapper2 = ActionMapper9.mapper10;
+                    ActionMapper14 mapper1 = ActionMapper14.mapper9;
+                    ActionMapper14 mapper2 = ActionMapper14.mapper10;
                     return new ActionRowSpec("", name3, viewUri3, null, mapper1, mapper2, 120);
                 }
                 case 20: {
@@ -527,7 +527,7 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                     return Unit2.INSTANCE;
                 }
                 case 21:
-                    ((StateAction) this.payload).dispatcher.dispatch(new StateUpdate(false, true, 7, null, null));
+                    ((StateAction) this.payload).dispatcher.dispatch(new StateUpdate4(false, true, 7, null, null));
                     return Unit2.INSTANCE;
                 case 22: {
                     BluetoothManager bluetoothManager = ((ClassicHandler) this.payload).bluetoothManager;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 
 public final class FadeInLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final VideoChapterPresenter host;
+    public final VideoChapterPresenter2 host;
     public final float offset;
     public final EncoreTextView view;
 

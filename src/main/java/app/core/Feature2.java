@@ -142,20 +142,20 @@ public final class Feature2 implements Feature3 {
         this.instrumentationPart = new CustomUi(this, 18);
     }
 
-    public Feature2(Observable observable, FlowableMap map, ConnectionRepository connectionRepository,
+    public Feature2(Observable observable, FlowableMap map, ConnectionRepository2 connectionRepository,
             ConnectionHandler connectionHandler, ConnectionLogger connectionLogger) {
         this.variant = 27;
         this.firstDependency = map;
         this.secondDependency = connectionHandler;
         this.thirdDependency = connectionLogger;
-        FlowableMap states = map.I(StateMapper8.STATE);
+        FlowableMap states = map.I(StateMapper19.STATE);
         // combineLatest emits nothing until every source has produced a value. Seeding the
         // observable with FALSE lets state flow before its first real item. The Flowable is
         // wrapped with ObservableFromPublisher to join the Observable sources. LATEST keeps only
         // the newest tuple when downstream falls behind.
         this.behavior = TopBarKt.fromFlowable(Observable.combineLatest(new ObservableFromPublisher(states),
                 connectionRepository.observe(), observable.startWithItem(Boolean.FALSE), ConnectionCombiners.COMBINE)
-                .toFlowable(BackpressureStrategy.LATEST), ConnectionInitializers.INIT, MultiStepFunction2.UPDATE,
+                .toFlowable(BackpressureStrategy.LATEST), ConnectionInitializers.INIT, MultiStepFunction6.UPDATE,
                 new IndexedFunction2(this, 8), 8);
         ConnectionContent content = ConnectionContent.CONTENT;
         this.uiPart = new ComposeUi(content, 0);
@@ -169,7 +169,7 @@ public final class Feature2 implements Feature3 {
         this.thirdDependency = delegate;
         this.behavior = CoroutineBehaviors.create(null, 3);
         this.instrumentationPart = new NoOpInstrumentation();
-        ContentLambda content = new ContentLambda(this, 26);
+        ContentLambda14 content = new ContentLambda14(this, 26);
         this.uiPart = new ComposeUi(content, 0);
     }
 
@@ -182,7 +182,7 @@ public final class Feature2 implements Feature3 {
         this.behavior = MobiusBehaviors.createRx(
                 new PlayerState2("", 0L, 0L, false, 0L, false, false, true, false, true, null, null, mgk.a, null,
                         PlayerStatus.NONE),
-                MobiusUpdates.PLAYER, RxConnectables.fromTransformer(transformer), SemanticsCombiner.INIT,
+                MobiusUpdates.PLAYER, RxConnectables.fromTransformer(transformer), SemanticsCombiner2.INIT,
                 new SessionTask(26, source, this));
         // The two branches produce different UI types, which is why getUi reads variant 25 only as
         // a FeatureUi.
@@ -191,7 +191,7 @@ public final class Feature2 implements Feature3 {
             FixedContent content = new FixedContent(contentId, 1);
             ui = new ComposeUi(content, 0);
         } else {
-            ui = DestinationArtwork.create(ActionMapper4.CREATE_VIEW, ActionMapper4.BIND_VIEW,
+            ui = DestinationArtwork.create(ActionMapper13.CREATE_VIEW, ActionMapper13.BIND_VIEW,
                     new ActionLambda2(this, 29));
         }
         this.uiPart = ui;
@@ -208,7 +208,7 @@ public final class Feature2 implements Feature3 {
         ScopeMappers name = ScopeMappers.NAME;
         ScopeMappers id = ScopeMappers.ID;
         this.instrumentationPart = new ScopedInstrumentation(name, id, scope);
-        ContentLambda content = new ContentLambda(this, 10);
+        ContentLambda14 content = new ContentLambda14(this, 10);
         this.uiPart = new ComposeUi(content, 0);
     }
 
@@ -218,7 +218,7 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = dataKit;
         this.secondDependency = navigationHelper;
         this.thirdDependency = location;
-        this.behavior = ProviderBehaviors.create(provider, SharedStateMapper.INIT, SwitchFunction10.UPDATE, null, 24);
+        this.behavior = ProviderBehaviors.create(provider, SharedStateMapper3.INIT, SwitchFunction16.UPDATE, null, 24);
         CardLambda idLambda = new CardLambda(this, 0);
         CardMappers cardId = CardMappers.ID;
         this.instrumentationPart = new CallbackInstrumentation(idLambda, cardId, 4);
@@ -244,7 +244,7 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = episodeKit;
         this.secondDependency = location;
         this.thirdDependency = context4;
-        this.behavior = ProviderBehaviors.createWithUpdate(provider, ScreenTransformers.UPDATE, null, 12);
+        this.behavior = ProviderBehaviors.createWithUpdate(provider, ScreenTransformers2.UPDATE, null, 12);
         ScreenLambda idLambda = new ScreenLambda(this, 0);
         ScreenMappers screenId = ScreenMappers.ID;
         this.instrumentationPart = new CallbackInstrumentation(idLambda, screenId, 4);
@@ -333,7 +333,7 @@ public final class Feature2 implements Feature3 {
         // once, through module, for the client and the application context.
         AccountLoader accountLoader = new AccountLoader(
                 (PlaybackSettings2) ((ModuleComponent) factory.module).settingsProvider.get(),
-                new ServiceBundle((ServiceClient) (module = (ModuleComponent) factory.module).clientProvider.get(),
+                new ServiceBundle4((ServiceClient) (module = (ModuleComponent) factory.module).clientProvider.get(),
                         (Context) module.app.contextModule.context),
                 accountStore, versionInfo, queueState, 28);
         CoroutinesSubtypeEffectHandlerBuilder builder = EffectHandlers.newBuilder(MobiusCoroutines.a);
@@ -368,8 +368,8 @@ public final class Feature2 implements Feature3 {
         // For this variant uiPart holds the instrumentation, and the Compose UI goes into
         // instrumentationPart below.
         this.uiPart = new IdInstrumentation(9);
-        RenderLambda renderLambda = new RenderLambda(16, viewRenderer, this);
-        ComposableContent content = new ComposableContent(renderLambda, true, -211268050);
+        RenderLambda6 renderLambda = new RenderLambda6(16, viewRenderer, this);
+        ComposableContent content = new ComposableContent11(renderLambda, true, -211268050);
         ContentWrapper wrapper = new ContentWrapper(content, 1);
         ContentScope contentScope = new ContentScope(6, wrapper, null, null);
         this.instrumentationPart = new ComposeUi(contentScope, 1);
@@ -394,7 +394,7 @@ public final class Feature2 implements Feature3 {
         this.secondDependency = downloadHelper;
         this.thirdDependency = mapReadyListener;
         this.behavior = CoroutineBehaviors.create(new RefreshLoop(this, null, 1), 1);
-        this.uiPart = DestinationArtwork.create(ActionDispatcher5.CREATE_VIEW, ActionDispatcher5.BIND_VIEW,
+        this.uiPart = DestinationArtwork.create(ActionDispatcher8.CREATE_VIEW, ActionDispatcher8.BIND_VIEW,
                 new BindLambda(this, 22));
         this.instrumentationPart = Instrumentations.create(new InstrumentationLambda(this, 5));
     }
@@ -417,13 +417,13 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = context4;
         this.secondDependency = planHelper;
         this.thirdDependency = planSettings;
-        this.behavior = TopBarKt.fromSource(new PlanLambda(this, 0), MappingFunction11.INIT, PlanUpdates.UPDATE,
+        this.behavior = TopBarKt.fromSource(new PlanLambda(this, 0), MappingFunction17.INIT, PlanUpdates.UPDATE,
                 new PlanLambda(this, 1), 8);
         SharedMappers planName = SharedMappers.PLAN_NAME;
         SharedMappers planId = SharedMappers.PLAN_ID;
         this.uiPart = new CallbackInstrumentation(planName, planId, 4);
-        this.instrumentationPart = DestinationArtwork.create(MappingFunction11.CREATE_VIEW,
-                MappingFunction11.BIND_VIEW, new PlanLambda(this, 2));
+        this.instrumentationPart = DestinationArtwork.create(MappingFunction17.CREATE_VIEW,
+                MappingFunction17.BIND_VIEW, new PlanLambda(this, 2));
     }
 
     public Feature2(Context4 context4, TierInfo tierInfo, TierSettings tierSettings) {
@@ -431,12 +431,12 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = context4;
         this.secondDependency = tierInfo;
         this.thirdDependency = tierSettings;
-        this.behavior = TopBarKt.fromSource(new TierLambda(this, 0), StateMapper4.INIT, TierUpdates.UPDATE,
+        this.behavior = TopBarKt.fromSource(new TierLambda(this, 0), StateMapper16.INIT, TierUpdates.UPDATE,
                 new TierLambda(this, 1), 8);
         SharedMappers tierName = SharedMappers.TIER_NAME;
         SharedMappers tierId = SharedMappers.TIER_ID;
         this.uiPart = new CallbackInstrumentation(tierName, tierId, 4);
-        this.instrumentationPart = DestinationArtwork.create(StateMapper4.CREATE_VIEW, StateMapper4.BIND_VIEW,
+        this.instrumentationPart = DestinationArtwork.create(StateMapper16.CREATE_VIEW, StateMapper16.BIND_VIEW,
                 new TierLambda(this, 2));
     }
 

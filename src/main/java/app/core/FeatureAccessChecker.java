@@ -10,14 +10,14 @@ import kotlin.NoWhenBranchMatchedException;
 public final class FeatureAccessChecker {
 
     public final MultiActionHandler accountHolder;
-    public final FeatureFlags flags;
+    public final FeatureFlags5 flags;
     public boolean hasAccountCreated;
 
     /**
      * Uses the first "account-creation-time" value only, and any error becomes false. Until
      * hasAccountCreated turns true, isRestricted returns true.
      */
-    public FeatureAccessChecker(EventBus2 eventBus, MultiActionHandler accountHolder, FeatureFlags flags) {
+    public FeatureAccessChecker(EventBus2 eventBus, MultiActionHandler accountHolder, FeatureFlags5 flags) {
         this.accountHolder = accountHolder;
         this.flags = flags;
         SerialDisposable serialDisposable = new SerialDisposable();
@@ -40,11 +40,11 @@ public final class FeatureAccessChecker {
         if (!this.hasAccountCreated) {
             return true;
         }
-        MultiActionHandler accountHolder = this.accountHolder;
+        MultiActionHandler3 accountHolder = this.accountHolder;
         // An index outside 0 to 10 throws NoWhenBranchMatchedException.
         int typeIndex = Ordinals.indexOf(accountInfo.type);
         // The per-type flags come from accountHolder.flags, not this.flags.
-        FeatureFlags typeFlags = (FeatureFlags) accountHolder.flags;
+        FeatureFlags5 typeFlags = (FeatureFlags5) accountHolder.flags;
         // Each account type has its own flag.
         boolean restricted;
         switch (typeIndex) {

@@ -44,7 +44,7 @@ public final class FeatureComponent2 implements Feature3 {
                 new PlaybackInit(8, playbackViewModelHelper, playbackRestrictions),
                 PlaybackUpdates.DEFAULT,
                 PlaybackEffects.DEFAULT,
-                new PlaybackEffectHandler(3, playbackRestrictions, playContextController, playlistMetadataSelector, trackId, conditionsHandler, enabled));
+                new PlaybackEffectHandler3(3, playbackRestrictions, playContextController, playlistMetadataSelector, trackId, conditionsHandler, enabled));
         InstrumentationScope initializer = ViewMapper.scopeOf(this);
         TrackEventMapper eventMapper = new TrackEventMapper(trackId, 3);
         this.instrumentation = new InstrumentationSpec(PlaybackEvents.IMPRESSION, eventMapper, initializer);

@@ -19,8 +19,8 @@ public final class FeatureComponent3 implements Feature3 {
         this.sink = sink;
         // this is passed to FeatureAction before ui and instrumentation are assigned; anything
         // calling back during construction would see them still null.
-        this.behavior = BehaviorFactory.create(loader, new DispatchFunction8(input, 18), FeatureDefaults.INITIAL, new FeatureAction(this, 0));
-        this.ui = DestinationArtwork.createUi(ModelMapperFunction.MODEL_CAST, ModelMapperFunction.EVENT_CAST, new FeatureAction(this, 1));
+        this.behavior = BehaviorFactory.create(loader, new DispatchFunction8(input, 18), FeatureDefaults3.INITIAL, new FeatureAction(this, 0));
+        this.ui = DestinationArtwork.createUi(ModelMapperFunction2.MODEL_CAST, ModelMapperFunction2.EVENT_CAST, new FeatureAction(this, 1));
         // The tracker is created last, after behavior and ui are set.
         this.instrumentation = new FeatureTracking(FeatureEvents.START, FeatureEvents.END, ViewMapper.createTracker(this));
     }

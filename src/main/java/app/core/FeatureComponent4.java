@@ -1,7 +1,7 @@
 package app.core;
 import p.LibraryAllHeaderBinding;
 
-public final class FeatureComponent4 implements FeatureComponent {
+public final class FeatureComponent4 implements FeatureComponent13 {
     public final ViewFactory componentFactory;
     public final ArtworkFactory yourLibraryXArtworkFactory;
     public final StatefulBehavior behavior;

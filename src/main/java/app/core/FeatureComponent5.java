@@ -249,7 +249,7 @@ public final class FeatureComponent5 {
       SpacingSpec spacingSpec = component.spacingSpec();
       // FeatureModule is built three times in this method through different constructor overloads.
       // Each argument list follows its own overload, not a shared order.
-      FeatureModule featureModule = new FeatureModule(componentFactory, config2, eventBus, playbackFactory, homeProperties, listener, activity, key, spacingSpec);
+      FeatureModule4 featureModule = new FeatureModule4(componentFactory, config2, eventBus, playbackFactory, homeProperties, listener, activity, key, spacingSpec);
       PageUiState pageUiState = component.pageUiState();
       Flowable flowable = appComponent.sessionFlowable();
       Checks.checkProvided(flowable);
@@ -413,7 +413,7 @@ public final class FeatureComponent5 {
       PlaybackStateSource playbackStateSource = (PlaybackStateSource) component.playbackStateProvider.get();
       BrowseRepository browseRepository = (BrowseRepository) component.browseRepositoryProvider.get();
       ProviderFactory7 playbackFactory4 = component.playbackFactory;
-      FeatureModule featureModule2 = new FeatureModule(imageLoaderFactory5, config11, presenterSource, interactionController, flowable3, eventBus5, playbackStateSource, browseRepository, playbackFactory4);
+      FeatureModule4 featureModule2 = new FeatureModule4(imageLoaderFactory5, config11, presenterSource, interactionController, flowable3, eventBus5, playbackStateSource, browseRepository, playbackFactory4);
       PlaybackStateSource playbackStateSource2 = (PlaybackStateSource) component.playbackStateProvider.get();
       Config config12 = component.config();
       MessageImageLoaderFactory imageLoaderFactory6 = (MessageImageLoaderFactory) component.cosmosProvider.get();
@@ -436,7 +436,7 @@ public final class FeatureComponent5 {
       AppEventBus eventBus6 = appComponent.eventBus();
       Checks.checkProvided(eventBus6);
       Config config13 = component.config();
-      FeatureModule featureModule3 = new FeatureModule(imageLoaderFactory7, interactionController3, downloadTracker, pagingBinder, experimentGate, activity8, playbackFactory6, eventBus6, config13);
+      FeatureModule4 featureModule3 = new FeatureModule4(imageLoaderFactory7, interactionController3, downloadTracker, pagingBinder, experimentGate, activity8, playbackFactory6, eventBus6, config13);
       PageDependencies pageDependencies6 = appComponent.pageDependencies();
       Checks.checkProvided(pageDependencies6);
       ChurnPolicy churnPolicy = owner.churnPolicy();
@@ -807,7 +807,7 @@ public final class FeatureComponent5 {
    public final PageRoute pageRoute() {
       // Passes appConfig.key to CoroutineScopes.from directly, without the check that configKey()
       // applies.
-      return new PageRoute(CoroutineScopes.from(this.appConfig.key), PlaybackDefaults2.PAGE);
+      return new PageRoute3(CoroutineScopes.from(this.appConfig.key), PlaybackDefaults2.PAGE);
    }
 
    public final SessionLifecycle sessionLifecycle() {

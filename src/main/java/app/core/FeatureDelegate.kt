@@ -30,10 +30,10 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity
  * Each interface method casts target to the one type it needs, so a method only works on an
  * instance whose target has that type. Otherwise the cast throws.
  */
-class FeatureDelegate : SpanLookup, FeatureRegistry, PlaybackControls, ComponentViewFactory, EffectFactory,
+class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, ComponentViewFactory2, EffectFactory3,
         SelectionGestures, TokenResolver, MessageHandler, EventPredicate,
         Function3<DisplayState, DisplayState, Boolean, DisplayState>, StartStopListener, AnalyticsEventListener,
-        WebViewProvider, OnCompleteListener<Any?>, CardProvider, ListConsumer {
+        WebViewProvider, OnCompleteListener<Any?>, CardProvider3, ListConsumer {
 
     @JvmField
     val kind: Int
@@ -127,7 +127,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry, PlaybackControls, Component
         val curationId = curation.id
         val section = state.section
         val items = section.items
-        val impression = CardImpression(curationId, "")
+        val impression = CardImpression2(curationId, "")
         val hasMore = section.hasMore
         return AssistedCard(title, null, null, curationId, curation, items, hasMore, impression, 0L, 260)
     }
@@ -222,7 +222,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry, PlaybackControls, Component
             }
         }
         for (e in a.keys) ts.remove(e)
-        return ListUtils.toList(a.values)
+        return ListUtils3.toList(a.values)
     }
 
     override fun getOrCreate(key: FeatureKey): FeatureEntry{
@@ -264,7 +264,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry, PlaybackControls, Component
         val request = builder.build() as YourLibraryContainsRequest
         val single: Single<*> = (target as YourLibraryClient).contains(request)
         val response = Rx2Await.awaitSingle(single) as YourLibraryContainsResponse
-        val entity = ListUtils.firstOrNull(response.entities()) as YourLibraryContainsResponseEntity?
+        val entity = ListUtils3.firstOrNull(response.entities()) as YourLibraryContainsResponseEntity?
         return entity?.isInLibrary() ?: false
     }
 
@@ -318,9 +318,9 @@ class FeatureDelegate : SpanLookup, FeatureRegistry, PlaybackControls, Component
                 val enabled = searchController.isEnabled()
                 val filters = FilterOptions(supported, enabled)
                 val module = ((artistList.presenterProvider as CachedProvider).get() as ListPresenter).module
-                val dependencies = ((module.component as ArtistListComponent).config as ScreenConfig).dependencies
+                val dependencies = ((module.component as ArtistListComponent2).config as ScreenConfig).dependencies
                 Checks.notNull(dependencies)
-                val viewBinder = ((module.component as ArtistListComponent).binderProvider as CachedProvider).get() as ListViewBinder
+                val viewBinder = ((module.component as ArtistListComponent2).binderProvider as CachedProvider).get() as ListViewBinder
                 return ListEffect(dependencies, viewBinder, filters)
             }
             14 -> {
@@ -392,7 +392,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry, PlaybackControls, Component
     override fun onValue(a: Any?){
         val list = a as List<*>
         Objects2.checkNotNull(list)
-        (target as ItemRepository).replaceAll(list, true)
+        (target as ItemRepository2).replaceAll(list, true)
     }
 
     override fun onStart(){}
@@ -401,9 +401,9 @@ class FeatureDelegate : SpanLookup, FeatureRegistry, PlaybackControls, Component
 
     override fun createView(group: ViewGroup, model: Any?, context: ViewContext): ComponentView {
         val deps = (target as DepsHolder).deps as NowPlayingDeps
-        val size = ButtonSize.MEDIUM
+        val size = ButtonSize4.MEDIUM
         val location = ViewLocation.NOW_PLAYING_VIEW_VERTICAL_PORTRAIT
-        val observable = (deps.stateSource as StateSource).observe()
+        val observable = (deps.stateSource as StateSource2).observe()
         val scheduler = deps.scheduler as Scheduler
         val logger = deps.logger as InteractionLogger
         val connector = deps.connector as ButtonConnector

@@ -37,7 +37,7 @@ public final class FeatureHolder2
         this.instrumentationDelegate = new NowPlayingComponent2(13, uiProvider, imageLoaderFactory, variantProvider);
 
         TrackMapper trackMapper = new TrackMapper(instrumentationFactory, 2);
-        Defaults defaults = Defaults.INSTANCE;
+        Defaults13 defaults = Defaults13.INSTANCE;
         this.uiDelegate = new Instrumenter(trackMapper, defaults, 4);
     }
 
@@ -46,7 +46,7 @@ public final class FeatureHolder2
      */
     public FeatureHolder2(PageDependencies contentSource, DataStore listAction, Navigator2 navigator, ListUpdater side) {
         this.kind = 6;
-        this.behaviorDelegate = Behaviors.listBehavior(side, new ListPager(side, 9), StateMapper2.identity, new NavigationAction(navigator, 2), 8);
+        this.behaviorDelegate = Behaviors.listBehavior(side, new ListPager(side, 9), StateMapper15.identity, new NavigationAction(navigator, 2), 8);
         StoreEventMapper eventMapper = new StoreEventMapper(listAction, 4);
         Defaults2 eventDefaults = Defaults2.EVENT_MAPPER;
         Instrumenter instrumentation = new Instrumenter(eventMapper, eventDefaults, 4);
@@ -73,7 +73,7 @@ public final class FeatureHolder2
         OptionReporter reporter = resolver.reporter;
         CardModelStream stream = behaviorFactory.create(initialData, new ConfigBundle(16, source, reporter, binding), ubiCardClickHelper);
         boolean secondary = ((MusicAndTalkFlags) mobiusBehaviorFactory.get()).getSecondary();
-        this.instrumentationDelegate = Combiner.combine(new StreamRenderer(stream, 3), new TrackingInitializer(mobiusInstrumentationFactory, stream, secondary), new TrackingEffects(mobiusInstrumentationFactory, stream, secondary), new IntentDispatcher(intentBuilder, stream, lifecycle, settings, 22), 8);
+        this.instrumentationDelegate = Combiner.combine(new StreamRenderer(stream, 3), new TrackingInitializer(mobiusInstrumentationFactory, stream, secondary), new TrackingEffects(mobiusInstrumentationFactory, stream, secondary), new IntentDispatcher3(intentBuilder, stream, lifecycle, settings, 22), 8);
         Object ui;
         // The primary flag alone picks the UI type; both branches must yield a ViewFactory4
         // because getUi casts to it.
@@ -105,14 +105,14 @@ public final class FeatureHolder2
         this.kind = 2;
         this.behaviorDelegate = component.getBehavior();
         this.instrumentationDelegate = component.getInstrumentation();
-        ViewHolderFactory ui = new ViewHolderFactory(6, component.getUi(), params, interactionsProvider);
+        ViewHolderFactory5 ui = new ViewHolderFactory5(6, component.getUi(), params, interactionsProvider);
         this.uiDelegate = new UiProvider(ui, 1);
     }
 
     public FeatureHolder2(Source output, UnfollowDialogHelper dialogHelper, ButtonModel tabWidgetFactory, DataStore browseScreenshotScheduler, Binder hubViewBinder) {
         this.kind = 3;
-        this.behaviorDelegate = Behaviors.sourceBehavior(new DispatchingTransformer(2, output, hubViewBinder), MultiFunction.autoPlayMapper, new SourceFunction(output, 1), 4);
-        this.instrumentationDelegate = new ValueHolder(browseScreenshotScheduler, 0);
+        this.behaviorDelegate = Behaviors.sourceBehavior(new DispatchingTransformer3(2, output, hubViewBinder), MultiFunction6.autoPlayMapper, new SourceFunction(output, 1), 4);
+        this.instrumentationDelegate = new ValueHolder20(browseScreenshotScheduler, 0);
 
         this.uiDelegate = new BindingAdapter(dialogHelper, tabWidgetFactory);
     }
@@ -120,7 +120,7 @@ public final class FeatureHolder2
     public FeatureHolder2(Source deeplinkLinkIntentBuilder, Navigator2 behavior, DataStore provider, TooltipModel factory) {
         this.kind = 7;
         this.behaviorDelegate = new ProfileBehavior(deeplinkLinkIntentBuilder, behavior);
-        this.instrumentationDelegate = new ValueHolder(provider, 2);
+        this.instrumentationDelegate = new ValueHolder20(provider, 2);
 
         this.uiDelegate = new UiProvider(new Mapper2(factory, 17), 0);
     }
@@ -136,7 +136,7 @@ public final class FeatureHolder2
         this.behaviorDelegate = new LazyValue(initializer);
         this.instrumentationDelegate = new UiProvider(Defaults2.VIEW_BINDER, 0);
 
-        this.uiDelegate = new ValueHolder(presenterEffects, 1);
+        this.uiDelegate = new ValueHolder20(presenterEffects, 1);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class FeatureHolder2
         this.kind = 4;
         this.behaviorDelegate = Streams2.create(null, 3);
         this.instrumentationDelegate = new Cache();
-        this.uiDelegate = DestinationArtwork.create(Constants2.START_STYLE, Constants2.END_STYLE, new ProducerBinding(producerFactory, 9));
+        this.uiDelegate = DestinationArtwork.create(Constants8.START_STYLE, Constants8.END_STYLE, new ProducerBinding(producerFactory, 9));
     }
 
     @Override

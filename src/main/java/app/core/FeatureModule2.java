@@ -24,14 +24,14 @@ public final class FeatureModule2 implements Feature3 {
         this.provider = provider;
         // The ComponentCallback indices 0, 1 and 2 each select a different callback on this
         // module. Each index has to stay in the argument slot it serves.
-        this.behavior = BehaviorFactory.create(new ComponentCallback(this, 0), ActionMapper2.EFFECTS, new Lambda3(this, 26), new ComponentCallback(this, 1), 8);
+        this.behavior = BehaviorFactory.create(new ComponentCallback(this, 0), ActionMapper12.EFFECTS, new Lambda3(this, 26), new ComponentCallback(this, 1), 8);
         ViewCommon viewCommon = ViewMapper.pageOf(this);
-        DefaultsHolder behaviorDefaults = DefaultsHolder.BEHAVIOR;
-        DefaultsHolder instrumentationDefaults = DefaultsHolder.INSTRUMENTATION;
+        DefaultsHolder4 behaviorDefaults = DefaultsHolder4.BEHAVIOR;
+        DefaultsHolder4 instrumentationDefaults = DefaultsHolder4.INSTRUMENTATION;
         // Instrumentation combines the behaviour and instrumentation defaults with the page-level
         // view data built from this module.
         this.instrumentation = new DefaultInstrumentation(behaviorDefaults, instrumentationDefaults, viewCommon);
-        this.ui = DestinationArtwork.bind(ActionMapper2.MODEL_MAPPER, ActionMapper2.EVENT_MAPPER, new ComponentCallback(this, 2));
+        this.ui = DestinationArtwork.bind(ActionMapper12.MODEL_MAPPER, ActionMapper12.EVENT_MAPPER, new ComponentCallback(this, 2));
     }
 
     @Override

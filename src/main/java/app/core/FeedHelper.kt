@@ -41,6 +41,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
 import waokhttp3.ResponseBody
+import kotlin.collections.Map
 
 /**
  * One class serves many roles. `type` records which constructor ran, and each method casts target,
@@ -400,7 +401,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor, ViewSlot, FlowableOnSubsc
         // Errors from played episodes are not caught and end the combined stream.
         val episodes = ((viewModelDataSource.source as SourceFactory).invoke() as Observable<Any>)
             .switchMap(EpisodeSwitchMapper(1, viewModelDataSource))
-            .doOnError(ErrorLogger.INSTANCE)
+            .doOnError(ErrorLogger2.INSTANCE)
             .onErrorReturn(ErrorFallback.INSTANCE)
         val playedEpisodeDataSource = this.payload as PlayedEpisodeSource
         val playedEpisodes = ((playedEpisodeDataSource.source as ObservableSupplier).invoke() as Observable<Any>)
@@ -530,6 +531,6 @@ class FeedHelper : InjectorBinding, ContentDescriptor, ViewSlot, FlowableOnSubsc
             .doOnSubscribe(SyncEventLogger(map, this, 0))
             .doOnSuccess(SyncEventLogger(map, this, 1))
             .doOnError(SyncEventLogger(map, this, 2))
-            .map(ResponseMapper(this.payload as ResponseParser, 2))
+            .map(ResponseMapper24(this.payload as ResponseParser, 2))
     }
 }

@@ -92,10 +92,10 @@ class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
         // Tracks which lookup is running, so the exception below names the view that was not
         // found.
         var id = R.id.container_coordinator
-        val layout = ViewLookup.findChild(view, R.id.container_coordinator) as CoordinatorLayout?
+        val layout = ViewLookup5.findChild(view, R.id.container_coordinator) as CoordinatorLayout?
         if (layout != null) {
             id = R.id.lef_compose_view
-            if (ViewLookup.findChild(view, R.id.lef_compose_view) as ComposeView? != null) {
+            if (ViewLookup5.findChild(view, R.id.lef_compose_view) as ComposeView? != null) {
                 // The inflated layout's root must be a ConstraintLayout, or this cast throws.
                 val rootLayout = view as ConstraintLayout
                 this.second = FeedLayoutBinding(rootLayout, layout, 2)
@@ -123,7 +123,7 @@ class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
                 // This runs after every slot is assigned, because the content receives this
                 // instance.
                 val content = FeedComposeContent(this, store, dependencies, actions, 3)
-                composeView.setContent(ComposableContent(content, true, 850367251))
+                composeView.setContent(ComposableContent12(content, true, 850367251))
                 return
             }
         }
@@ -393,7 +393,7 @@ class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
      */
     fun sessionState(): SessionState {
         val lookup = SessionStateStore.DEFAULT
-        return SessionStateLookup.forKey(((second as SessionHolder).snapshot as SessionSnapshot).key).state
+        return SessionStateLookup.forKey(((second as SessionHolder13).snapshot as SessionSnapshot).key).state
     }
 
     /**
@@ -404,7 +404,7 @@ class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
         val builder = ComponentConfigs.builder()
         val icons = ComponentSetup.icons
         builder.iconProvider = icons
-        builder.applyDefaults(ComponentDefaults.DEFAULTS)
+        builder.applyDefaults(ComponentDefaults2.DEFAULTS)
         var extra: ViewBinder = ComponentSetup.binder
         val current = builder.binder as ViewBinder
         val empty = EmptyBinder.INSTANCE
@@ -469,7 +469,7 @@ class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
         val texts = ComponentGroup(factory, textComponents)
         val custom = setup.customRegistry
         val registry = Registries.combine(rows, setup.baseRegistry, cards, shelves, headers, setup.extraRegistry, custom, buttons, images, texts)
-        val ids = ComponentDefaults.idMapping.get() as SparseArray<*>
+        val ids = ComponentDefaults2.idMapping.get() as SparseArray<*>
         val mapper = IdMapper(26)
         mapper.putAll(ids)
         val mapped = mapper.result as SparseArray<*>

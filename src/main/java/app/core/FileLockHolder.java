@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * constructor filled the fields it casts.
  */
 public final class FileLockHolder implements FieldInjector, ComponentHolder,
-    ViewBinder, SelectionListener, StateDispatcher, Releasable, ResultHandler {
+    ViewBinder10, SelectionListener, StateDispatcher, Releasable, ResultHandler {
 
   public final int kind;
   public Object target;
@@ -60,7 +60,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder,
   public FileLockHolder(Scheduler scheduler) {
     this.kind = 0;
     this.target = scheduler;
-    state = new LazyValue(DefaultProvider.DEFAULT);
+    state = new LazyValue(DefaultProvider4.DEFAULT);
   }
 
   /**
@@ -71,9 +71,9 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder,
     this.kind = 27;
 
     int unityVersionId =
-        UriTemplates.getResourceId((Context) context.source,
+        UriTemplates.getResourceId((Context) context.getSource(),
             "com.google.firebase.crashlytics.unity_version", "string");
-    Context source = (Context) context.source;
+    Context source = (Context) context.getSource();
     // A zero id is treated as the resource being absent.
     if (unityVersionId != 0) {
       target = "Unity";
@@ -151,7 +151,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder,
   public FileLockHolder(FlowHolder target) {
     this.kind = 10;
     this.target = target;
-    state = LazyProvider6.of(new SessionFactory(this, 14));
+    state = LazyProvider6.of(new SessionFactory7(this, 14));
   }
 
   public FileLockHolder(EnableAllNotificationFactory factory, SessionHolder5 state) {
@@ -228,7 +228,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder,
 
   @Override
   public void bindWith(Object target, SessionSink hub) {
-    ContentView destination = (ContentView) target;
+    ContentView2 destination = (ContentView2) target;
     ReachabilityService analytics =
         new ReachabilityService(hub, ((AnalyticsCollector) this.target).eventTimes);
     destination.attachTo((ViewModel) state, analytics);
@@ -364,7 +364,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder,
     if (provider != null) {
       Provider4 header = (Provider4) provider.invoke();
       if (header != null) {
-        headerUpdater = Transforms.map(header, ScrollCardFactory3.podcastPollsCard);
+        headerUpdater = Transforms.map(header, ScrollCardFactory4.podcastPollsCard);
       } else {
         headerUpdater = new ListUpdater(0);
       }
@@ -372,7 +372,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder,
       headerUpdater = new ListUpdater(0);
     }
 
-    Config countMandlerConfig = builder.config;
+    Config9 countMandlerConfig = builder.config;
     SwitchFunction9 countMandler = null;
     if (countMandlerConfig != null) {
       countMandler = new SwitchFunction9(countMandlerConfig, 7);
@@ -405,7 +405,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder,
 
       Map entries = (Map) mappedExtras;
 
-      MappedFlow observable = Transforms.map(itemDescriptor.source, MapperFunction.INSTANCE);
+      MappedFlow observable = Transforms.map(itemDescriptor.source, MapperFunction4.INSTANCE);
       Rect2 collapsedSize = (Rect2) itemDescriptor.bounds.first;
       // `bounds.first` is the collapsed size and `bounds.second` the expanded one. Keep the
       // argument order consistent with `Rect2`'s constructor.

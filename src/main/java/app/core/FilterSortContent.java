@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FilterSortContent implements PageContent {
+public final class FilterSortContent implements PageContent2 {
 
     public final FilterSortRepository repository;
 
@@ -24,7 +24,7 @@ public final class FilterSortContent implements PageContent {
     @Override
     public ComposableContent content() {
         // the number is the composition group key
-        return this.flowFactory.createFlow(new ComposableContentLambda(new ContentLambda(this, 1), true, 1243609285));
+        return this.flowFactory.createFlow(new ComposableContentLambda(new ContentLambda14(this, 1), true, 1243609285));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FindFeature implements Feature3 {
         this.kind = 0;
         UiWrapper findInContextLayoutBinder = new UiWrapper(contextHeaderActionHandlers, 16);
         this.ui = new ViewFactoryImpl((findInContextLayoutBinder), 0);
-        this.behavior = BehaviorFactory.create(new InitFunction(Initializers.DEFAULT), new ResolverAdapter(contextHeaderDataset, 0), new ConnectableFactory(contextHeaderModelImpl, 0),
+        this.behavior = BehaviorFactory.create(new InitFunction2(Initializers.DEFAULT), new ResolverAdapter(contextHeaderDataset, 0), new ConnectableFactory(contextHeaderModelImpl, 0),
                         Effects.NO_EFFECTS,
                 ( new ScopedAdapter(sharedContextPagesAPI, pageInstanceId, 1)));
         this.instrumentation = new InstrumentationImpl();
@@ -40,12 +40,12 @@ public final class FindFeature implements Feature3 {
         com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder b = RxMobius.c();
         b.g(EffectEvent.class, new SwitchingTransformer(dependencies, 10));
         Connectable effectHandlerFactory = RxConnectables.a(b.h());
-        LoopConfig config = new LoopConfig();
+        LoopConfig2 config = new LoopConfig2();
         config.defaults = LoopDefaults.INSTANCE;
         config.firstHook = LoopHooks.FIRST;
         config.secondHook = LoopHooks.SECOND;
         MobiusBehavior behavior =
-                new MobiusBehavior(stats, new Updater(specs, 0), effectHandlerFactory, MultiFunction.INSTANCE, config);
+                new MobiusBehavior(stats, new Updater4(specs, 0), effectHandlerFactory, MultiFunction6.INSTANCE, config);
         InstrumentationImpl instrumentation =
                 new InstrumentationImpl();
         this.behavior = behavior;

@@ -36,7 +36,7 @@ import waokhttp3.ResponseBody;
  * One class backs many functional interfaces. Only apply, init and test switch on kind, and every
  * kind without a case in those methods falls to that method's default branch.
  */
-public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions, ShowRouteFactory, Function, Function4, RouteResolver, ReflectionErrorReporter, Init, ResponseConverter, ValueMapper, Function3, StateMapper, Effector {
+public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions, ShowRouteFactory, Function, Function4, RouteResolver, ReflectionErrorReporter, Init, ResponseConverter, ValueMapper, Function3, StateMapper21, Effector {
     public static final FlexibleFunction predicateZero = new FlexibleFunction(0);
     public static final FlexibleFunction predicateOne = new FlexibleFunction(1);
     public static final FlexibleFunction predicateTwo = new FlexibleFunction(2);
@@ -81,7 +81,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Checks.isEqual(((NamedEntry) next).name, str)) {
+                if (Checks.isEqual(((NamedEntry2) next).name, str)) {
                     obj = next;
                     break;
                 }
@@ -97,10 +97,10 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
      * Only ItemsSource and FlagChanged produce a new model. Every other handled event only
      * dispatches effects, and any unhandled event type ends in Next.j().
      */
-    public static Next reduceEvent(RecommendationsModel recommendationsModel, RecommendationsEvent event) {
+    public static Next reduceEvent(RecommendationsModel2 recommendationsModel, RecommendationsEvent event) {
         RecommendationsEffect defaultEffect = RefreshEffect.INSTANCE;
         if (event instanceof TrackClicked) {
-            TrackClicked trackClicked = (TrackClicked) event;
+            TrackClicked3 trackClicked = (TrackClicked3) event;
             // A click coming from a LocalSource refreshes instead of opening the track uri.
             RecommendationsEffect effect = trackClicked.source instanceof LocalSource ? defaultEffect : new OpenUriEffect(trackClicked.uri);
             return Next.a(Collections.singleton(effect));
@@ -119,7 +119,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
             ItemActionRequested actionRequested = (ItemActionRequested) event;
             return Next.a(Collections.singleton(new ItemActionEffect(actionRequested.uri, actionRequested.itemId, actionRequested.name)));
         } else if (event instanceof ItemSelected) {
-            ItemSelected itemSelected = (ItemSelected) event;
+            ItemSelected4 itemSelected = (ItemSelected4) event;
             return Next.a(Collections.singleton(new ItemSelectedEffect(itemSelected.itemId, itemSelected.uri)));
         } else if (event instanceof CloseRequested) {
             return Next.a(Collections.singleton(CloseEffect.INSTANCE));
@@ -132,13 +132,13 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
             Set linkedHashSet = new LinkedHashSet();
             // A non-empty item list only updates the model. An empty list always refreshes, and it
             // also retries when retryWhenEmpty is set.
-            if (((ItemsSource) event).items.isEmpty()) {
+            if (((ItemsSource3) event).items.isEmpty()) {
                 linkedHashSet.add(defaultEffect);
                 if (recommendationsModel.retryWhenEmpty) {
                     linkedHashSet.add(RetryEffect.INSTANCE);
                 }
             }
-            return Next.i(RecommendationsModel.copy$default(recommendationsModel, ((ItemsSource) event).items, 0, false, 0, 0, 62), ListOpsKt.toSet(linkedHashSet));
+            return Next.i(RecommendationsModel.copy$default(recommendationsModel, ((ItemsSource3) event).items, 0, false, 0, 0, 62), ListOpsKt.toSet(linkedHashSet));
         } else if (event instanceof ReloadRequested) {
             return Next.a(Collections.singleton(ReloadEffect.INSTANCE));
         } else if (event instanceof FlagChanged) {
@@ -203,7 +203,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
             case 20:
                 return new AgeEffectItem((AgeInput) obj);
             default: {
-                ProtoMessage message = (SerializableMessage) obj;
+                ProtoMessage6 message = (SerializableMessage) obj;
                 try {
                     // keeps the IOException catch below legal
                     if (false) {
@@ -275,7 +275,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
                 InitModel model = (InitModel) obj;
                 LoadState loadState = model.state;
                 loadState.getClass();
-                return loadState instanceof LoadedState ? First.b(model) : First.c(model, Effects.a(new FetchEffect()));
+                return loadState instanceof LoadedState ? First.b(model) : First.c(model, Effects.a(new FetchEffect2()));
             }
             default:
                 return First.c((StartModel) obj, Collections.singleton(StartEffect.INSTANCE));

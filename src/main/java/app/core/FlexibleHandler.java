@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 /* Shared implementation of several callbacks; {@code kind} selects the behaviour where a callback has more than one. */
-public final class FlexibleHandler implements ItemSource, ResultHandler, Producer, Handler, ViewMeasurer, OnFailureListener, CardBuilder, ContentSource {
+public final class FlexibleHandler implements ItemSource4, ResultHandler, Producer, Handler7, ViewMeasurer, OnFailureListener, CardBuilder, ContentSource {
     public final int kind;
     public Object target;
 
@@ -73,7 +73,7 @@ public final class FlexibleHandler implements ItemSource, ResultHandler, Produce
         field.setAccessible(true);
     }
 
-    public FlexibleHandler(ConfigHolder configHolder) {
+    public FlexibleHandler(ConfigHolder7 configHolder) {
         this(10);
         this.target = (BundleSerializer) configHolder.serializer;
     }
@@ -134,7 +134,7 @@ public final class FlexibleHandler implements ItemSource, ResultHandler, Produce
     public Object buildModel(Object obj, Object obj2) {
         ModelBuilderRequest played = (ModelBuilderRequest) obj;
         ModelEvent lastVisibleId = (ModelEvent) obj2;
-        AppDependencies3 dependencies = (AppDependencies3) this.target;
+        AppDependencies7 dependencies = (AppDependencies7) this.target;
         HubsGraph graph = dependencies.graph;
         HubsComponent component = dependencies.component;
         ComponentScope scope = new ComponentScope(component);
@@ -243,7 +243,7 @@ public final class FlexibleHandler implements ItemSource, ResultHandler, Produce
         SelectionParams params = new SelectionParams(selectionUri);
         pairs[0] = new OffsetPair("selectionParams", params);
         Bundle bundle = FlowMergeUtil.bundleOf(pairs);
-        ((PageActivityNavigator) this.target).navigate(navUri, null, bundle);
+        ((PageActivityNavigator2) this.target).navigate(navUri, null, bundle);
     }
 
     /**
@@ -289,7 +289,7 @@ public final class FlexibleHandler implements ItemSource, ResultHandler, Produce
                 CollaboratingUsersDecorationPolicy policy = (CollaboratingUsersDecorationPolicy) usersPolicy.build();
                 fragment.headerBinding = headerFactory.create(fragment, fragment, ObservableAdapters.adapt(new CompositeSource(uri, userSource, flowable, policy, 1).observe(), 0));
                 String itemUri = component.uri();
-                UriItem item = new UriItem(itemUri, 2);
+                UriItem item = new UriItem3(itemUri, 2);
                 ListBinderFactory binderFactory = dependencies.listBinderFactory();
                 ProvidedChecks.checkProvided(binderFactory);
                 InteractionLogger logger = (InteractionLogger) ((CachedProvider) component.loggerProvider).get();
@@ -426,15 +426,15 @@ public final class FlexibleHandler implements ItemSource, ResultHandler, Produce
     @Override
     public CardModel buildCard(SectionSource source, boolean z) {
         CardSource cardSource = (CardSource) source;
-        ShelfSection section = (ShelfSection) this.target;
+        ShelfSection2 section = (ShelfSection2) this.target;
         String string = ((Context) section.context).getString(R.string.assisted_curation_card_title_recently_played);
         SectionInfo info = section.info;
         String uri = info.uri;
-        CardContent content = cardSource.content;
+        CardContent2 content = cardSource.content;
         List items = content.items;
         CardMeta meta = new CardMeta(uri, "");
         boolean hasMore = content.hasMore;
-        return new CardModel(string, null, null, uri, info, items, hasMore, meta, 0L, 260);
+        return new CardModel9(string, null, null, uri, info, items, hasMore, meta, 0L, 260);
     }
 
     /**
@@ -447,7 +447,7 @@ public final class FlexibleHandler implements ItemSource, ResultHandler, Produce
             case 3: {
                 Set activeIds = (Set) n;
                 Objects2.checkNotNull(activeIds);
-                MobiusLoop mobiusLoop = ((LoopHolder) this.target).loop;
+                MobiusLoop mobiusLoop = ((LoopHolder2) this.target).loop;
                 // A loop that is not yet set throws instead of dropping the id set. The throw null
                 // keeps the branch from completing normally.
                 if (mobiusLoop != null) {
@@ -578,7 +578,7 @@ public final class FlexibleHandler implements ItemSource, ResultHandler, Produce
         ShelfSection shelfSection = (ShelfSection) this.target;
         RecentlyPlayedSourceBase recentlyPlayedSource = (RecentlyPlayedSourceBase) (RecentlyPlayedSource) shelfSection.source;
         GetRecentlyPlayedTracksRequest request = recentlyPlayedSource.request;
-        return recentlyPlayedSource.transport.callSingle("spotify.recently_played_esperanto.proto.RecentlyPlayedService", "Tracks", request).map(RecentlyPlayedMapper.TO_RESPONSE)
-                .onErrorReturn(RecentlyPlayedMapper.ON_ERROR).flatMap(new SourceFlatMapper(recentlyPlayedSource, 10)).map(recentlyPlayedSource.mapper).toObservable().map(new ItemMapper(21, shelfSection, tracks));
+        return recentlyPlayedSource.transport.callSingle("spotify.recently_played_esperanto.proto.RecentlyPlayedService", "Tracks", request).map(RecentlyPlayedMapper3.TO_RESPONSE)
+                .onErrorReturn(RecentlyPlayedMapper3.ON_ERROR).flatMap(new SourceFlatMapper(recentlyPlayedSource, 10)).map(recentlyPlayedSource.mapper).toObservable().map(new ItemMapper(21, shelfSection, tracks));
     }
 }

@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serves many callback interfaces. The variant matters only in the three-argument apply
  * and in test, and the other methods behave the same for every instance.
  */
-public final class FlowFunctions implements ItemMapper, PairPredicate, Function3, Predicate, BoundsCheck, Transformer2, Init, Joiner2, Continuation, OnFailureListener, ComponentHandler, Filter2 {
+public final class FlowFunctions implements ItemMapper8, PairPredicate, Function3, Predicate, BoundsCheck, Transformer2, Init, Joiner2, Continuation, OnFailureListener, ComponentHandler, Filter2 {
     public static final FlowFunctions PLAY_ZERO = new FlowFunctions(0);
     public static final FlowFunctions PLAY_ONE = new FlowFunctions(1);
     public static final FlowFunctions PLAY_TWO = new FlowFunctions(2);
@@ -221,7 +221,7 @@ public final class FlowFunctions implements ItemMapper, PairPredicate, Function3
         }
         extras.putString("filter", filter);
         extras.putString("username", currentUser);
-        return new PageRoute(FilteredPage.class, extras);
+        return new PageRoute3(FilteredPage.class, extras);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class FlowFunctions implements ItemMapper, PairPredicate, Function3
             case 27:
                 return ((Boolean) obj).booleanValue();
             case 28:
-                return ((ConnectionStatus) obj) != ConnectionStatus.CONNECTED;
+                return ((ConnectionStatus5) obj) != ConnectionStatus5.CONNECTED;
             // Any variant not listed above, such as 0, 1, 2 or 29, treats the value as a
             // PlayerState.
             default:

@@ -38,7 +38,7 @@ public final class FlowableBinder {
         // subscribe.
         this.callback = callback;
         Flowable counter = Flowable.O(0, Integer.MAX_VALUE);
-        SelectorFunction combiner = SelectorFunction.ZIP_COMBINER;
+        SelectorFunction5 combiner = SelectorFunction5.ZIP_COMBINER;
         Disposable disposable = this.source.c0(counter, combiner).subscribe(new ActionConsumer3(this, 14));
         // Kept in the bag so the subscription is released together with the others it holds.
         this.disposables.add(disposable);

@@ -39,7 +39,7 @@ import waokhttp3.RequestBody;
  * method. A constant is meaningful only through the methods whose switch handles its kind; kinds
  * not listed fall to the default branch.
  */
-public final class FunctionAdapter implements ValueMapper, Function3, VisibilityListener, Predicate, BodyConverter, Function4, InsetsListener, Filter2, DeliveryHandler, Lockable, Function5, Joiner2, Function6, Init, DependencyFactory {
+public final class FunctionAdapter implements ValueMapper, Function3, VisibilityListener, Predicate, BodyConverter, Function4, InsetsListener, Filter2, DeliveryHandler, Lockable, Function5, Joiner2, Function6, Init, DependencyFactory2 {
     public static final FunctionAdapter INSTANCE_0 = new FunctionAdapter(0);
     public static final FunctionAdapter NUDGE_COMBINER = new FunctionAdapter(1);
     public static final FunctionAdapter INSTANCE_2 = new FunctionAdapter(2);
@@ -84,7 +84,7 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            ListItem item = (ListItem) next;
+            ListItem5 item = (ListItem5) next;
             // a blank query keeps every item
             if (!Texts.isBlank(trimmed) && !Texts.contains(item.title, trimmed, true)) {
                 continue;
@@ -111,7 +111,7 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
                 return state != null && state.isActive();
             }
             case 7: 
-                return ((FlagState) arg).enabled;
+                return ((FlagState4) arg).enabled;
             case 9: {
                 ExternalAccessoryDescription accessory = ((ConnectedAccessory) arg).description;
                 // Passes only car accessories whose integration is not android_auto.

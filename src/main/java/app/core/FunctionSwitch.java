@@ -99,7 +99,7 @@ public final class FunctionSwitch implements Predicate, Function, ItemFilter, Fu
         switch (kind) {
             case 2:
                 {
-                    EntityData data = ((EntityResponse) value).entity;
+                    EntityData2 data = ((EntityResponse) value).entity;
                     // Fails before content is read when the entity is null.
                     Objects2.checkNotNull(data);
                     return data.content;
@@ -201,8 +201,8 @@ public final class FunctionSwitch implements Predicate, Function, ItemFilter, Fu
 
     @Override
     public boolean matches2(Object previous, Object current) {
-        SelectionState previousState = (SelectionState) previous;
-        Selection currentSelection = ((SelectionState) current).selection;
+        SelectionState11 previousState = (SelectionState11) previous;
+        Selection currentSelection = ((SelectionState11) current).selection;
         // True only when the selection changed between the two states.
         return !Objects2.areEqual(previousState.selection, currentSelection);
     }

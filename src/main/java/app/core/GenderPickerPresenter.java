@@ -94,11 +94,11 @@ public final class GenderPickerPresenter implements Connectable, Lifecycle {
     @Override
     public final Connection connect(Consumer consumer) {
         // Indices 0–4 tell the shared ClickListener which button was pressed.
-        this.femaleButton.setOnClickListener(new ClickListener(this, consumer, 0));
-        this.maleButton.setOnClickListener(new ClickListener(this, consumer, 1));
-        this.neutralButton.setOnClickListener(new ClickListener(this, consumer, 2));
-        this.otherButton.setOnClickListener(new ClickListener(this, consumer, 3));
-        this.preferNotToSayButton.setOnClickListener(new ClickListener(this, consumer, 4));
+        this.femaleButton.setOnClickListener(new ClickListener3(this, consumer, 0));
+        this.maleButton.setOnClickListener(new ClickListener3(this, consumer, 1));
+        this.neutralButton.setOnClickListener(new ClickListener3(this, consumer, 2));
+        this.otherButton.setOnClickListener(new ClickListener3(this, consumer, 3));
+        this.preferNotToSayButton.setOnClickListener(new ClickListener3(this, consumer, 4));
         return new ConnectionDisposable(this, 12);
     }
 

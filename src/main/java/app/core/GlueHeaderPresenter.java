@@ -39,10 +39,10 @@ public final class GlueHeaderPresenter extends PresenterBase {
     public GlueHeaderPresenter(
             Context context,
             ViewHost viewHost,
-            LayoutManagerFactory layoutManagerFactory,
+            LayoutManagerFactory2 layoutManagerFactory,
             AlertBuilder entityConfig) {
         super();
-        ScrollListener reachabilityListener = ReachabilityService.INSTANCE;
+        ScrollListener reachabilityListener = ReachabilityService2.INSTANCE;
         // Starts from SearchResponses.EMPTY so state is never null before the first bind.
         this.state = SearchResponses.EMPTY;
         Objects.requireNonNull(entityConfig);
@@ -192,7 +192,7 @@ public final class GlueHeaderPresenter extends PresenterBase {
                     View view = (View) headerView;
                     // The clamp always yields 0, so the header is moved to offset 0.
                     int topAndPreviewOffset = Math.max(Integer.MIN_VALUE, Math.min(0, Integer.MAX_VALUE));
-                    HeaderView headerListener = (HeaderView) view;
+                    HeaderView2 headerListener = (HeaderView2) view;
                     int range = -headerListener.getTotalScrollRange();
                     int minTopAndPreviewOffset = range - behavior.k;
                     behavior.y(view);

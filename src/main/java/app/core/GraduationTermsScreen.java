@@ -25,9 +25,9 @@ public final class GraduationTermsScreen implements ScreenContract {
         // The response is mapped with PrivacyPolicyMappers.MAP and adapted to a Single that
         // becomes the screen's loading source.
         PolicySingle single = RxExtensions.toSingle(this.client.endpoint.getPrivacyPolicyAcceptance(request).map(PrivacyPolicyMappers.MAP));
-        ContentLambda contentModelFactory = new ContentLambda(this, 29);
+        ContentLambda14 contentModelFactory = new ContentLambda14(this, 29);
         ComposableLambda2 composableLambda = new ComposableLambda2(contentModelFactory, true, 1495157346);
-        LoadableMobiusConfig uiTransformer = new LoadableMobiusConfig(new EffectHandler(this), MultiFunction.graduationTermsResolver, SwitchFunctions.VARIANT_23, EventSerializers.DEFAULT);
+        LoadableMobiusConfig uiTransformer = new LoadableMobiusConfig(new EffectHandler3(this), MultiFunction6.graduationTermsResolver, SwitchFunctions.VARIANT_23, EventSerializers.DEFAULT);
         // Loading, rendering and the Mobius loop wiring are all handed to the shared content
         // factory.
         return ContentFactory.create(this.contentFactory, single, composableLambda, uiTransformer);
@@ -36,7 +36,7 @@ public final class GraduationTermsScreen implements ScreenContract {
     @Override
     public final PropertySet getProperties() {
         // The screen title is an empty text.
-        TitleProperty titleProperty = new TitleProperty(new Text(""));
+        TitleProperty6 titleProperty = new TitleProperty6(new Text(""));
         LogTag logTag = LogTag.GRADUATION_TERMS;
         AccountStore accountStore = PlaybackDefaults2.accountStore;
         ScreenProperty[] properties = {titleProperty, new Route(logTag, accountStore), new PlaceholderProperty(1), new StateHolder9(1), new OpacityProperty(Opacity.OPAQUE)};

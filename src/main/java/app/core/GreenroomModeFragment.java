@@ -39,13 +39,13 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
     public final Flowable playerStateFlowable;
     public final RemoteConfigProperties remoteConfigProperties;
     public final ContextTitleViewBinder contextTitleViewBinder;
-    public final Controller nativeViewBinderFactory;
+    public final Controller3 nativeViewBinderFactory;
     public final LiveProgressPresenter progressBarViewBinder;
     public final PreviousButtonFactory previousButtonViewBinderFactory;
     public final ButtonBinder playPauseButtonProvider;
     public final SearchResultsBinder nextButtonViewBinderFactory;
     public final FeedViewHolder shareButtonViewBinderFactory;
-    public final SavePlaylistDialog connectEntryPointControllerFactory;
+    public final SavePlaylistDialog2 connectEntryPointControllerFactory;
     public final FlowableBinder nestedScrollController;
     public final ProductStateProvider greenroomProductStateProvider;
     public final CardsAttentionController cardsAttentionController;
@@ -89,13 +89,13 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
             FlowableJust playerStateFlowable,
             RemoteConfigProperties remoteConfigProperties,
             ContextTitleViewBinder contextTitleViewBinder,
-            Controller nativeViewBinderFactory,
+            Controller3 nativeViewBinderFactory,
             LiveProgressPresenter progressBarViewBinder,
             PreviousButtonFactory previousButtonViewBinderFactory,
             ButtonBinder playPauseButtonProvider,
             SearchResultsBinder nextButtonViewBinderFactory,
             FeedViewHolder shareButtonViewBinderFactory,
-            SavePlaylistDialog connectEntryPointControllerFactory,
+            SavePlaylistDialog2 connectEntryPointControllerFactory,
             FlowableBinder nestedScrollController,
             ProductStateProvider greenroomProductStateProvider,
             CardsAttentionController cardsAttentionController,
@@ -311,7 +311,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
                 createViewHolder(contextMenuFactory.create(playerStateFlowable, remoteConfigProperties, FlowMergeUtil.contextMenuData(sessionState)), (ViewGroup) contextMenuButton.getParent());
         ViewReplacer.replace(contextMenuButton, contextMenuButtonVH.view);
 
-        WidgetHelper servicesContainer = sessionState.widgetHelper;
+        WidgetHelper2 servicesContainer = sessionState.widgetHelper;
         // Track info and live progress views take their context from
         // sessionState.widgetHelper.state, cast to Context.
         TrackInfoElement onNowPlayingInfoFactory = new TrackInfoElement((Context) servicesContainer.state, 0);
@@ -321,7 +321,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
             ObjectsUtil.throwUninitialized("rootView");
             throw null;
         }
-        View trackInfoView = ViewLookup.find(parentViewFinder, R.id.track_info_view);
+        View trackInfoView = ViewLookup5.find(parentViewFinder, R.id.track_info_view);
         ViewReplacer.replace(trackInfoView, onNowPlayingInfoFactory.view);
 
         CoordinatorLayout parentViewFinder2 = rootView;
@@ -330,7 +330,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
             throw null;
         }
 
-        View addToButton = ViewLookup.find(parentViewFinder2, R.id.add_to_button);
+        View addToButton = ViewLookup5.find(parentViewFinder2, R.id.add_to_button);
         ObjectsUtil.checkNotNull(addToButton);
         // Built directly rather than through createViewHolder so it gets AddToOptions(true)
         // instead of DefaultOptions. Play/pause below does the same with its own options.
@@ -349,7 +349,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
             ObjectsUtil.throwUninitialized("rootView");
             throw null;
         }
-        View trackProgressView = ViewLookup.find(parentViewFinder3, R.id.track_progressbar);
+        View trackProgressView = ViewLookup5.find(parentViewFinder3, R.id.track_progressbar);
         ProgressBarHolder trackProgressbar = this.trackProgressbar;
         if (trackProgressbar == null) {
             ObjectsUtil.throwUninitialized("trackProgressbar");
@@ -365,7 +365,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
             ObjectsUtil.throwUninitialized("rootView");
             throw null;
         }
-        View liveProgressView = ViewLookup.find(parentViewFinder4, R.id.live_progress_info);
+        View liveProgressView = ViewLookup5.find(parentViewFinder4, R.id.live_progress_info);
         ViewReplacer.replace(liveProgressView, (View) liveProgressInfo.view);
 
         View view11 = rootView;
@@ -507,7 +507,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
         // Flowable.range(0, Integer.MAX_VALUE) emits count values starting at 0, so 0 through
         // 2147483646.
         binder.disposables.b(
-                binder.source.c0(Flowable.range(0, Integer.MAX_VALUE), PairCombiner.INSTANCE)
+                binder.source.c0(Flowable.range(0, Integer.MAX_VALUE), PairCombiner2.INSTANCE)
                         .subscribe(new EventConsumer(binder, 1)));
 
         OverlayHidingFrameLayout overlayHidingFrameLayout = overlayControlsView;
@@ -530,7 +530,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
         }
         overlayControllerComponentHolder.attach(overlayHidingGradientBackgroundView2);
 
-        SavePlaylistDialog connectEntryPointController = connectEntryPointControllerFactory;
+        SavePlaylistDialog2 connectEntryPointController = connectEntryPointControllerFactory;
         ConnectEntryPointView connectEntryPointView = this.connectEntryPointView;
         if (connectEntryPointView == null) {
             ObjectsUtil.throwUninitialized("connectEntryPointView");

@@ -120,7 +120,7 @@ public final class HeaderView implements MapReadyListener {
                                                             WindowInsetsHelper.setOnApplyWindowInsetsListener(collapsingToolbarLayout, null);
 
                                                             AttentionTracker insetListener = new AttentionTracker(4, headerViews, new ReceiverDispatcher2(1, this, HeaderView.class, "applyContentWindowInsetTop", "applyContentWindowInsetTop(I)V", 0, 4));
-                                                            WindowInsetsHelper.setOnApplyWindowInsetsListener(root, insetListener);
+                                                            WindowInsetsHelper2.setOnApplyWindowInsetsListener(root, insetListener);
 
                                                             // Set initial background gradient
                                                             if (root.isLaidOut() && !root.isLayoutRequested()) {

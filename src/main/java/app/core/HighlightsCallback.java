@@ -64,10 +64,10 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
             }
             case 2: {
                 EventData it3 = (EventData) arg;
-                SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.target;
+                SubscriptionHolder3 subscriptionHolder = (SubscriptionHolder3) this.target;
                 // Only mapped entities that pass the entity filter reach the dispatcher, tagged
                 // with this event.
-                Disposable disposable = ((Flowable) subscriptionHolder.source).z().map(ResponseMappers.extractEntity).filter(SwitchFunction3.entityFilter)
+                Disposable disposable = ((Flowable) subscriptionHolder.source).z().map(ResponseMappers.extractEntity).filter(SwitchFunction14.entityFilter)
                         .subscribe(new DispatchingConsumer(3, subscriptionHolder, it3));
                 ((DisposableSet) subscriptionHolder.disposables).add(disposable);
                 return Unit2.INSTANCE;
@@ -122,12 +122,12 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
             }
             case 5: {
                 ActionEvent it4 = (ActionEvent) arg;
-                UsageCardsPresenter usageCardsPresenter = (UsageCardsPresenter) this.target;
+                UsageCardsPresenter2 usageCardsPresenter = (UsageCardsPresenter2) this.target;
                 // Follow events log a reveal of the add button and then start the follow call.
                 // Profile events log a navigation and then open the profile. Any other subtype
                 // throws.
                 if (it4 instanceof FollowEvent) {
-                    MultiHolder3 logger = (MultiHolder3) usageCardsPresenter.logger;
+                    MultiHolder5 logger = (MultiHolder5) usageCardsPresenter.logger;
                     LoggingContext loggingContext = (LoggingContext) logger.loggingContext;
                     PathBuilder pathBuilder = loggingContext.pathSource.newPath();
                     PathElement element = new PathElement("add_button", null, null, null, null);
@@ -165,7 +165,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                     // Parsing and re-serialising the URI makes the logged destination and the
                     // navigation target the same string.
                     String uri = UriParser.parse(((ProfileEvent) it4).uri).asString();
-                    MultiHolder3 logger = (MultiHolder3) usageCardsPresenter.logger;
+                    MultiHolder5 logger = (MultiHolder5) usageCardsPresenter.logger;
                     LoggingContext loggingContext = (LoggingContext) logger.loggingContext;
                     PathBuilder pathBuilder = loggingContext.pathSource.newPath();
                     PathElement element = new PathElement("member", null, null, null, null);
@@ -187,7 +187,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                     // Publishing must come before navigation, because navigation is tagged with
                     // the interaction id returned by the publish.
                     PublishResult result = ((EventPublisher) logger.publisher).publish(logEvent);
-                    ((ContextMenuItem3) usageCardsPresenter.navigator).navigate(uri, result.interactionId, null);
+                    ((ContextMenuItem6) usageCardsPresenter.navigator).navigate(uri, result.interactionId, null);
                 }
                 return Unit2.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 SectionEventHandler effectHandler = new SectionEventHandler(sectionBinder, 0);
                 // Both handlers share the binder and differ only in their mode, 0 for effects and
                 // 1 for events.
-                LoopConfig loopConfig = (LoopConfig) eventSourceBuilder;
+                LoopConfig2 loopConfig = (LoopConfig2) eventSourceBuilder;
                 loopConfig.effectHandler = effectHandler;
                 loopConfig.eventHandler = new SectionEventHandler(sectionBinder, 1);
                 StateBox mediaProperties = ((ContentResolverHolder) ((IntentExtrasReader) sectionBinder.extrasReader).resolverHolder).mediaProperties;
@@ -219,11 +219,11 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 // Media-property changes and player-state events feed one loop. Player states with
                 // an equal distinct key are emitted once until the key changes.
                 loopConfig.eventSource = MergedEventSource.b(sourceState,
-                        RxEventSources.a(RxOps.join(playerState, playerState).distinctUntilChanged(PlayerStateMapper3.DISTINCT_KEY).flatMap(PlayerStateMapper3.TO_EVENTS)));
+                        RxEventSources.a(RxOps.join(playerState, playerState).distinctUntilChanged(PlayerStateMapper11.DISTINCT_KEY).flatMap(PlayerStateMapper11.TO_EVENTS)));
                 return Unit2.INSTANCE;
             }
             case 8: {
-                HashtagClickedEvent it5 = (HashtagClickedEvent) arg;
+                HashtagClickedEvent2 it5 = (HashtagClickedEvent2) arg;
                 HashtagHandler hashtagHandler = (HashtagHandler) this.target;
                 ItemReferenceFactory referenceFactory = hashtagHandler.referenceFactory;
                 // Section id combines the fixed prefix with the hashtag name. Only the URI part
@@ -233,11 +233,11 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 String[] separators = {"?"};
                 String uri2 = it5.uri;
                 ItemReference build = referenceFactory.create(sectionId, (String) ListOpsKt.first(Splitter.split(uri2, separators, 0, 6)), uri2, it5.position);
-                ((ContextMenuItem3) hashtagHandler.navigator).navigate(uri2, build, null);
+                ((ContextMenuItem6) hashtagHandler.navigator).navigate(uri2, build, null);
                 return Unit2.INSTANCE;
             }
             case 9: {
-                ContentLayoutInfo2 contentLayoutInfo = (ContentLayoutInfo2) arg;
+                ContentLayoutInfo3 contentLayoutInfo = (ContentLayoutInfo3) arg;
                 StateBox stateBox2 = (StateBox) ((NodeLink) this.target).aspectRatio;
                 Float aspectRatioPortrait = contentLayoutInfo.aspectRatioPortrait;
                 // The portrait ratio is a boxed Float and is stored as given, including null.
@@ -299,7 +299,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
             case 15: {
                 ResultEmitter emitter = (ResultEmitter) arg;
                 // The toggle is read once per call, so a later change needs a new invocation.
-                if (((Toggle) this.target).enabled) {
+                if (((Toggle3) this.target).enabled) {
                     emitter.emit(Outcome.ENABLED);
                 } else {
                     emitter.emit(Outcome.DISABLED);
@@ -308,29 +308,29 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
             }
             case 16: {
                 ViewGroup it7 = (ViewGroup) arg;
-                MapReadyListener make = ((ViewBinder) this.target).factory.make();
+                MapReadyListener make = ((ViewBinder8) this.target).factory.make();
                 ((ComponentView) make).rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return make;
             }
             case 17: {
                 ViewGroup it8 = (ViewGroup) arg;
-                return ((ViewBinder) this.target).factory.make();
+                return ((ViewBinder8) this.target).factory.make();
             }
             case 18: {
                 EventSourceBuilder eventSourceBuilder2 = (EventSourceBuilder) arg;
                 // The loop starts from the shared empty state, and its events come only from the
                 // wrapper's source.
-                EmptyState initializer = EmptyState.instance;
-                LoopConfig loopConfig2 = (LoopConfig) eventSourceBuilder2;
+                EmptyState12 initializer = EmptyState12.instance;
+                LoopConfig2 loopConfig2 = (LoopConfig2) eventSourceBuilder2;
                 loopConfig2.initializer = initializer;
                 Wrapper wrapper = (Wrapper) this.target;
                 loopConfig2.eventSource = (EventSource) wrapper.source;
-                loopConfig2.effectHandler = new Listener(wrapper, 24);
+                loopConfig2.effectHandler = new Listener11(wrapper, 24);
                 return Unit2.INSTANCE;
             }
             case 19: {
                 ItemInput input = (ItemInput) arg;
-                ItemHolder itemHolder = (ItemHolder) this.target;
+                ItemHolder5 itemHolder = (ItemHolder5) this.target;
                 ItemKind itemKind = input.kind;
                 ItemResult itemData;
                 if (itemKind instanceof PlaylistItemKind) {
@@ -343,7 +343,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                         throw new UnsupportedOperationException("No Episode for mapping found in PlaylistItem");
                     }
                     Attributes attributes = playlistListItemState.attributes;
-                    PlaybackMarker playbackMarker = (PlaybackMarker) attributes.get(PlaybackMarker.class);
+                    PlaybackMarker2 playbackMarker = (PlaybackMarker2) attributes.get(PlaybackMarker2.class);
                     Map map2 = playlistListItemState.metadata;
                     long longValue = 0L;
                     // A playback marker wins over metadata. With metadata start 12000 and
@@ -354,7 +354,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                         long j2 = playbackMarker.start;
                         longValue = j - j2;
                     } else if (map2 != null) {
-                        long e = ItemHolder.startPosition(map2);
+                        long e = ItemHolder5.startPosition(map2);
                         String stopPosition = (String) map2.get("media.stop_position");
                         if (stopPosition != null) {
                             longValue = Long.parseLong(stopPosition);
@@ -393,7 +393,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 return Unit2.INSTANCE;
             case 21: {
                 Request it9 = (Request) arg;
-                MobiusComponent configurationEffect = (MobiusComponent) this.target;
+                MobiusComponent2 configurationEffect = (MobiusComponent2) this.target;
                 Flowable sessions = (Flowable) configurationEffect.sessions;
                 Function identity = Functions.a;
                 FlowableDistinctUntilChanged c = sessions.s(identity);
@@ -415,7 +415,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 return Unit2.INSTANCE;
             }
             case 23: {
-                CardEvent it10 = (CardEvent) arg;
+                CardEvent5 it10 = (CardEvent5) arg;
                 String str6 = (String) it10.data.map.get("highlights_duration");
                 // A missing duration reads as 0. A non-numeric value throws NumberFormatException.
                 return str6 != null ? Long.parseLong(str6) : 0L;
@@ -425,9 +425,9 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 return FlowKt2.asFlow(((DirectorySourceImpl) (DirectorySource) this.target).get(token.key));
             }
             case 25: {
-                ShareCardProps shareCardProps = (ShareCardProps) arg;
-                Props props = shareCardProps.props;
-                ShareFormatParams shareFormatParams = (ShareFormatParams) props.base.requireParcelable(ShareFormatParams.class, "HighlightsShareFormatParams");
+                ShareCardProps2 shareCardProps = (ShareCardProps2) arg;
+                Props14 props = shareCardProps.props;
+                ShareFormatParams3 shareFormatParams = (ShareFormatParams3) props.base.requireParcelable(ShareFormatParams3.class, "HighlightsShareFormatParams");
                 String str7 = shareFormatParams.shareUri;
                 boolean blank = Splitter.isBlank(str7);
                 String str8 = shareFormatParams.imageUrl;
@@ -444,7 +444,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
             }
             case 26: {
                 ViewGroup it11 = (ViewGroup) arg;
-                return ((ComponentFactory) ((ComponentHolder14) this.target).rowFactory).make();
+                return ((ComponentFactory) ((ComponentHolder16) this.target).rowFactory).make();
             }
             case 27: {
                 ViewGroup it12 = (ViewGroup) arg;

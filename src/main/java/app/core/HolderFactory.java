@@ -20,43 +20,43 @@ public final class HolderFactory {
     public final ItemViewHolder createHolder(RecyclerViewCC recyclerViewCC, Function12 firstCallback, Function12 secondCallback) {
         switch (this.variant) {
             default: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 11: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 10: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 9: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 8: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 7: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 6: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 5: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 4: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 3: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 2: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 1: {
-                return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+                return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
             }
             case 0: 
         }
-        return new ItemViewHolder(recyclerViewCC, firstCallback, secondCallback);
+        return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);
     }
 }

@@ -19,9 +19,10 @@ import java.security.SecureRandom
 import java.util.Collections
 import java.util.Objects
 import kotlin.NoWhenBranchMatchedException
+import kotlin.collections.Map
 
 // Multi-purpose adapter: [kind] selects the behaviour and [target] holds the wrapped value.
-class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory, InputContentInfoWrapper, ResultHandler, PropertySetSource, RootViewHolder, Producer<Any?>, InjectorBinding, ActionRunner, Logger3, Transformer2 {
+class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, InputContentInfoWrapper, ResultHandler3, PropertySetSource, RootViewHolder3, Producer<Any?>, InjectorBinding, ActionRunner, Logger3, Transformer2 {
     @JvmField
     var kind: Int = 0
 
@@ -100,12 +101,12 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory, I
                 val mainModule = dependencies.mainModule
                 val dataModule = dependencies.dataModule
                 val factory = FeatureComponentFactory(mainModule, dataModule)
-                val scope = ((FeatureComponent(factory, context, parameters).rootProvider as LazyProvider).get() as FeatureRoot).scope
-                val contextUri = ((scope.component as FeatureComponent).context as ComponentContext).getContextUri()
-                val component = scope.component as FeatureComponent
+                val scope = ((FeatureComponent8(factory, context, parameters).rootProvider as LazyProvider7).get() as FeatureRoot).scope
+                val contextUri = ((scope.component as FeatureComponent8).context as ComponentContext).getContextUri()
+                val component = scope.component as FeatureComponent8
                 val viewProvider = (component.parameters as PageParameters).viewProvider
                 ProvisionChecks.checkNotNull(viewProvider)
-                val presenter = (component.presenterProvider as LazyProvider).get() as FeaturePresenter
+                val presenter = (component.presenterProvider as LazyProvider7).get() as FeaturePresenter
                 return FeatureElement(contextUri, viewProvider, presenter)
             }
 
@@ -149,7 +150,7 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory, I
 
     override fun invoke(obj: Any?) {
         val updateTarget = obj as UpdateTarget
-        updateTarget.update((this.target as PlayerEventListener).source.currentValue)
+        updateTarget.update((this.target as PlayerEventListener2).source.currentValue)
     }
 
     override fun logInfo(tag: String?, message: String?) {
@@ -164,7 +165,7 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory, I
     }
 
     suspend fun load(request: LoadRequest): LoadResult {
-        val result = (target as ItemRepository).fetch(request.query) as FetchResult
+        val result = (target as ItemRepository2).fetch(request.query) as FetchResult
         val loadResult: LoadResult
         if (result is FetchFailure) {
             loadResult = LoadFailed(result.reason)

@@ -71,13 +71,13 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          return ((ComponentHolder12)first).createPresenter(scope, primaryFlag, secondaryFlag);
       }
       case 4: {
-         MultipartFeature feature = ((ProviderHolder)first).component.feature;
+         MultipartFeature feature = ((ProviderHolder10)first).component.feature;
          LoaderEventFactory eventFactory = (LoaderEventFactory)feature.parent.graph.loaderEventFactoryProvider.get();
          ActivityId activityId = ActivityIds.fromGraph(feature.parent.graph);
          Repository repository = (Repository)second;
          Cache cache = (Cache)third;
          Builder builder = new Builder(repository, cache, eventFactory, activityId, 1);
-         SelectorFunction3 selector = SelectorFunction3.INSTANCE;
+         SelectorFunction4 selector = SelectorFunction4.INSTANCE;
          return new Wrapper(0, builder, selector);
       }
       case 5:
@@ -91,13 +91,13 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
 
          return Boolean.TRUE;
       case 6: {
-         Observable observable = AbstractView.asObservable((Flow2)((Holder)third).flow, IoDispatcher.INSTANCE);
+         Observable observable = AbstractView.asObservable((Flow2)((Holder10)third).flow, IoDispatcher.INSTANCE);
          ComponentProvider3 provider = ((Holder2)first).component;
-         Context context = (Context)((ContentObserverFactory)((ComponentFactory15)provider.factory).observerFactory).graph.contextHolder.value;
+         Context context = (Context)((ContentObserverFactory)((ComponentFactory22)provider.factory).observerFactory).graph.contextHolder.value;
          // Each checkNotNull fails at once on a missing graph binding, before any object that
          // would hold the null value is built.
          Checks.checkNotNull(context);
-         ComponentFactory15 factory = (ComponentFactory15)provider.factory;
+         ComponentFactory22 factory = (ComponentFactory22)provider.factory;
          Config config = (Config)((InstanceProvider)factory.configProvider).get();
          FeatureSettings settings = (FeatureSettings)((InstanceProvider)factory.settingsProvider).get();
          ContentObserverFactory observerFactory = (ContentObserverFactory)factory.observerFactory;
@@ -120,8 +120,8 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          Checks.checkNotNull(mainScheduler);
          // The second argument must be a String here; it becomes the Fetcher's key.
          String key = (String)second;
-         Fetcher fetcher = new Fetcher(context, config, connectableFactory, tracker, ioScheduler, mainScheduler, key, observable);
-         MockResponder responder = MockResponder.DEFAULT;
+         Fetcher fetcher = new Fetcher3(context, config, connectableFactory, tracker, ioScheduler, mainScheduler, key, observable);
+         MockResponder3 responder = MockResponder3.DEFAULT;
          Wrapper wrapper = new Wrapper(0, fetcher, responder);
          return new Result(wrapper);
       }
@@ -160,18 +160,18 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          return unit;
       }
       case 10: {
-         String uri = ((RowModel)third).uri;
+         String uri = ((RowModel6)third).uri;
          // Cases 10, 11, 27 and 28 differ only in the model type the uri is read from.
          return ((UriNavigator)first).createAction((Activity)second, uri);
       }
       case 11: {
-         String uri = ((CardModel)third).uri;
+         String uri = ((CardModel8)third).uri;
          return ((UriNavigator)first).createAction((Activity)second, uri);
       }
       case 12: {
          ScrollTarget target = (ScrollTarget)third;
          ListStateImpl listState = (ListStateImpl)(ListState)second;
-         ScrollAction action = new ScrollAction(listState, target, null);
+         ScrollAction action = new ScrollAction2(listState, target, null);
          // launch returns at once; the scroll runs later inside the coroutine, so the caller gets
          // unit before scrolling ends.
          CoroutineScopes.launch((CoroutineScope2)first, null, 0, action, 3);
@@ -230,7 +230,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
                Components.apply(resolver.resolve((SlotSpec)second));
             }
          }
-         return ((DefaultValue)third).value;
+         return ((DefaultValue2)third).value;
       }
       case 19: {
          ComponentSlot slot = (ComponentSlot)first;
@@ -339,7 +339,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          return new HeaderPlayModel(command, pageUri, shuffleMode, state, enabled, action);
       }
       case 27: {
-         String uri = ((CardModel)third).uri;
+         String uri = ((CardModel8)third).uri;
          return ((UriNavigator)first).createAction((Activity)second, uri);
       }
       case 28: {

@@ -21,7 +21,7 @@ public final class IndexedCallback extends LambdaBase implements aap {
             case 0:
                 return this.owner.state;
             default:
-                ((EventBus3) obj).handler = new StateUpdate(this.owner, null, 5);
+                ((EventBus3) obj).handler = new StateUpdate4(this.owner, null, 5);
                 // Returns Unit because the handler is installed as a side effect.
                 return Unit2.INSTANCE;
         }

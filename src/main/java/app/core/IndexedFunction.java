@@ -152,7 +152,7 @@ public final class IndexedFunction extends LambdaBase implements Function12 {
                 return new PropsBinding((DownloadButtonProps)input, 4);
             }
             case 14: {
-                return new StateUpdate(new DownloadButtonState(null, null, 15), false);
+                return new StateUpdate4(new DownloadButtonState(null, null, 15), false);
             }
             case 15: {
                 return (DownloadButtonProps)input;
@@ -178,7 +178,7 @@ public final class IndexedFunction extends LambdaBase implements Function12 {
                 return new HandlerSet((Set)input);
             }
             case 20: {
-                return new ProviderSet((Set)input);
+                return new ProviderSet4((Set)input);
             }
             case 21: {
                 return new PluginSet((Set)input);

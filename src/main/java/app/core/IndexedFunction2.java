@@ -76,7 +76,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 Result result = (Result) obj2;
                 if (result instanceof FailureResult) {
                     Throwable th = ((FailureResult) result).cause;
-                    return ((th instanceof HttpException) && ((HttpException) th).code == 404) ? Next.i(mobiusModel2.getModel(), EffectFactory.effect(FlexibleFunction.stateTwentyTwo)) : Next.i(mobiusModel2, EffectFactory.effect(FlexibleFunction.stateTwentyTwo));
+                    return ((th instanceof HttpException) && ((HttpException) th).code == 404) ? Next.i(mobiusModel2.getModel(), EffectFactory2.effect(FlexibleFunction.stateTwentyTwo)) : Next.i(mobiusModel2, EffectFactory2.effect(FlexibleFunction.stateTwentyTwo));
                 }
                 if (result instanceof SuccessResult) {
                     return CompositionStrategies.toNext(mobiusModel2, ((SuccessResult) result).data, 1);
@@ -91,12 +91,12 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 return (BluetoothDialogPresenter) new ActivityComponent(component.graph, activityContext).bluetoothDialogPresenterProvider.get();
             case 3:
                 Activity activity2 = (Activity) obj;
-                Component component2 = (Component) ((ProviderHolder) obj2).owner;
+                Component component2 = (Component) ((ProviderHolder10) obj2).owner;
                 ActivityContext activityContext2 = (ActivityContext) activity2;
                 return (ActivityNavigator) new ActivityComponent(component2.graph, activityContext2).activityNavigatorProvider.get();
             case 4:
                 Activity activity3 = (Activity) obj;
-                Component component3 = (Component) ((CardPresenter) obj2).owner;
+                Component component3 = (Component) ((CardPresenter) obj2).getOwner();
                 ActivityContext activityContext3 = (ActivityContext) activity3;
                 return (ActivityFunction) new ActivityComponent(component3.graph, activityContext3).activityFunctionProvider.get();
             case 5:
@@ -107,7 +107,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 ((ViewConfig) viewBuilder).mode = multiStepFunction2;
                 ((ViewConfig) viewBuilder).listener = new MappedListener((ScreenComponentImpl) obj2, 4);
                 ((ViewConfig) viewBuilder).setKeys(Keys.FIRST, Keys.SECOND);
-                ((ViewConfig) viewBuilder).fallback = Defaults.INSTANCE;
+                ((ViewConfig) viewBuilder).fallback = Defaults13.INSTANCE;
                 return unit2;
             case 6:
                 SortInput sortInput = (SortInput) obj;
@@ -116,7 +116,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 String sortKey = sortInput.getSortKey();
                 ChurnStateMapper filters = ((AccountSource) sortDependencies.sessionSource).getCatalog().getFilters();
                 EntityItemDefinition entityItemDefinition = EntityItemDefinition.INSTANCE;
-                EntityBuilder namespace = RequestFactory.create();
+                EntityBuilder namespace = RequestFactory8.create();
                 namespace.namespace = "music";
                 namespace.name = "mobile-playlist-entity-dialogs-sort";
                 namespace.schemaVersion = "2.0.0";
@@ -144,7 +144,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 return unit2;
             case 7:
                 ((Number) obj).intValue();
-                return (ChurnStateMapper) ((VideoFirstPageFragment) obj2).stateHolder.stateFlow.getValue();
+                return (ChurnStateMapper) ((VideoFirstPageFragment2) obj2).stateHolder.stateFlow.getValue();
             case 8:
                 Subscriptions.subscribe((EventBus3) obj, new DispatchingInvoker((Feature2) obj2, 9));
                 return unit2;
@@ -187,7 +187,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 return unit2;
             case 14:
                 Config3 config3 = (Config3) obj;
-                ProviderSet providers = ((ProviderHolder2) obj2).factory.providers;
+                ProviderSet3 providers = ((ProviderHolder12) obj2).factory.providers;
                 ScreenDataSource dataSource = (ScreenDataSource) ((CachedProvider) ((ComponentHolder10) providers.component).dataSourceProvider).get();
                 ComponentHolder10 holder = (ComponentHolder10) providers.component;
                 Subject subject = (Subject) ((CachedProvider) holder.subjectProvider).get();
@@ -211,7 +211,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 FactoryFunction factoryFunction2 = new FactoryFunction(factory2, 0);
                 InteractionLogger logger2 = holder.interactionLogger();
                 LoggerWrapper loggerWrapper = new LoggerWrapper(logger2);
-                IndexedAction indexedAction = new IndexedAction(21);
+                IndexedAction2 indexedAction = new IndexedAction2(21);
                 DataLoader loader = (DataLoader) owner.loaderProvider.get();
                 ProvisionChecks.checkNotNull(loader);
                 DataCache cache = (DataCache) owner.cacheProvider.get();
@@ -306,7 +306,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 RowItem rowItem = listRow.item;
                 // Only track rows get a real URI and a dispatch action. Every other row gets an
                 // empty URI with the default provider.
-                return rowItem instanceof TrackItem ? new ItemContextMenuProps(((TrackItem) rowItem).metadata.uri, true, new DispatchAction(18, (RowActions) obj2, listRow, rowItem)) : new ItemContextMenuProps("", true, DefaultProvider.INSTANCE);
+                return rowItem instanceof TrackItem ? new ItemContextMenuProps(((TrackItem) rowItem).metadata.uri, true, new DispatchAction(18, (RowActions) obj2, listRow, rowItem)) : new ItemContextMenuProps("", true, DefaultProvider4.INSTANCE);
             case 19:
                 ListRow listRow2 = (ListRow) obj;
                 RowResult resolveAction = ((RowActions) obj2).resolveAction(listRow2);

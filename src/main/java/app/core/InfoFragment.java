@@ -26,7 +26,7 @@ public final class InfoFragment extends ScreenBase {
         CreativeWorkCategoriesFilters filter = CreativeWorkCategoriesFilters.DEFAULT;
         ChurnFilter factory = new ChurnFilter(6);
         this.eventFactory = factory;
-        this.callback = Defaults.NO_OP;
+        this.callback = Defaults13.NO_OP;
     }
 
     /**

@@ -36,7 +36,7 @@ import p.LibraryAllHeaderBinding;
  * its role expects, so calling a method meant for another role throws ClassCastException, or
  * NullPointerException when the field is null.
  */
-public final class InjectedComponent implements SuccessContinuation, SectionFactory, ModelCallback, NowPlayingDependencies, DependencyBundleFactory, AppScope, PlayerDependencies, ContextWrapper2, MemberInjector {
+public final class InjectedComponent implements SuccessContinuation, SectionFactory2, ModelCallback2, NowPlayingDependencies, DependencyBundleFactory, AppScope, PlayerDependencies4, ContextWrapper2, MemberInjector {
     // Selects which role this instance plays; source and payload hold that role's dependencies.
     public final int kind;
     public Object payload;
@@ -55,7 +55,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
      * Kind 9 is the only kind whose NowPlayingComponent sits in source. The switch-based getters
      * below read source for kind 9 and payload for every other kind.
      */
-    public InjectedComponent(NowPlayingComponent nowPlayingComponent) {
+    public InjectedComponent(NowPlayingComponent4 nowPlayingComponent) {
         this.kind = 9;
         this.source = nowPlayingComponent;
         this.payload = Providers.single(new NowPlayingProvider(nowPlayingComponent, 4));
@@ -65,16 +65,16 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
      * Kind 12. createDependencyBundle expects this shape: source is a NowPlayingComponent3 and
      * payload yields a Boolean.
      */
-    public InjectedComponent(AppComponent2 appComponent2, NowPlayingComponent3 nowPlayingComponent3) {
+    public InjectedComponent(AppComponent5 appComponent2, NowPlayingComponent3 nowPlayingComponent3) {
         this.kind = 12;
         this.source = nowPlayingComponent3;
-        this.payload = Providers.single(new FeatureProvider(nowPlayingComponent3, 0));
+        this.payload = Providers.single(new FeatureProvider2(nowPlayingComponent3, 0));
     }
 
     public InjectedComponent(SettingsModule settingsModule, SettingsDependencies settingsDependencies) {
         this.kind = 17;
         this.source = settingsModule;
-        this.payload = Lazies.provider(new ServiceProvider(this, 9));
+        this.payload = Lazies.provider(new ServiceProvider5(this, 9));
     }
 
     /**
@@ -83,7 +83,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
     public InjectedComponent(PlaylistComponent playlistComponent, ComponentScope scope) {
         this.kind = 16;
         this.source = playlistComponent;
-        this.payload = Providers.single(new ServiceProvider(this, 1));
+        this.payload = Providers.single(new ServiceProvider5(this, 1));
     }
 
     /**
@@ -200,7 +200,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
      * Kind 14. Payload is the AppProvider itself, without a single-instance wrapper. The default
      * branch of injectMembers relies on this.
      */
-    public InjectedComponent(AppComponent2 appComponent2) {
+    public InjectedComponent(AppComponent5 appComponent2) {
         this.kind = 14;
         this.source = appComponent2;
         this.payload = new AppProvider(appComponent2, 13);
@@ -221,7 +221,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
     public InjectedComponent(ListModule listModule, ListDependencies listDependencies) {
         this.kind = 8;
         this.source = listModule;
-        this.payload = Providers.single(new ListProvider(this, 13));
+        this.payload = Providers.single(new ListProvider2(this, 13));
     }
 
     /**
@@ -230,25 +230,25 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
      */
     @Override
     public SubscriptionHolder getSubscriptions() {
-        SubscriptionHolder subscriptionHolder = ((NowPlayingComponent) this.source).dependencies.subscriptionHolder;
+        SubscriptionHolder subscriptionHolder = ((NowPlayingComponent4) this.source).dependencies.subscriptionHolder;
         Checks.checkNotNull(subscriptionHolder);
         return subscriptionHolder;
     }
 
     @Override
-    public DependencyBundle createDependencyBundle() {
+    public DependencyBundle6 createDependencyBundle() {
         // Each call builds a new bundle. The resolver provider is read twice, and each read is
         // wrapped in its own ResolverWrapper.
         NowPlayingComponent3 nowPlayingComponent3 = (NowPlayingComponent3) this.source;
         InteractionLogger interactionLogger = (InteractionLogger) nowPlayingComponent3.interactionLogger.get();
-        AppComponent2 appComponent2 = nowPlayingComponent3.appComponent;
+        AppComponent5 appComponent2 = nowPlayingComponent3.appComponent;
         // Unboxing the payload value throws NullPointerException if the provider yields null.
-        return new DependencyBundle(interactionLogger, new WebgateClient((WebgateApi) ((RetrofitMaker) appComponent2.retrofitMaker.get()).createWebgateService(WebgateApi.class), 4), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get()), ((Boolean) ((ValueProvider) this.payload).get()).booleanValue(), new PageOpener((PageDependencies) nowPlayingComponent3.pageDependencies.get(), (Navigator2) nowPlayingComponent3.navigator.get(), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get())));
+        return new DependencyBundle6(interactionLogger, new WebgateClient((WebgateApi) ((RetrofitMaker) appComponent2.retrofitMaker.get()).createWebgateService(WebgateApi.class), 4), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get()), ((Boolean) ((ValueProvider5) this.payload).get()).booleanValue(), new PageOpener((PageDependencies) nowPlayingComponent3.pageDependencies.get(), (Navigator2) nowPlayingComponent3.navigator.get(), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get())));
     }
 
     @Override
     public ViewStateRenderer getViewStateRenderer() {
-        ViewStateRenderer viewStateRenderer = ((NowPlayingComponent) this.source).dependencies.viewStateRenderer;
+        ViewStateRenderer viewStateRenderer = ((NowPlayingComponent4) this.source).dependencies.viewStateRenderer;
         Checks.checkNotNull(viewStateRenderer);
         return viewStateRenderer;
     }
@@ -258,23 +258,23 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
         // The 10 equals the number of entries put below.
         ManifestBuilder builder = ComponentManifest.builder(10);
         ContentFeature feature = ContentFeature.ArtistLiner;
-        NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.source;
-        builder.put(feature, NowPlayingComponent.createMusicVideosSource(nowPlayingComponent));
-        builder.put(ContentFeature.LiveTalkAudio, NowPlayingComponent.createWatchFeedSource(nowPlayingComponent));
-        builder.put(ContentFeature.CanvasImage, NowPlayingComponent.createFanDomSource(nowPlayingComponent));
-        builder.put(ContentFeature.CanvasVideo, NowPlayingComponent.createOnTourSource(nowPlayingComponent));
-        builder.put(ContentFeature.EmbeddedAd, NowPlayingComponent.createArtistBioSource(nowPlayingComponent));
-        builder.put(ContentFeature.HorizontalVideo, NowPlayingComponent.createTrackCreditsSource(nowPlayingComponent));
-        builder.put(ContentFeature.Narration, NowPlayingComponent.createMerchCardSource(nowPlayingComponent));
-        builder.put(ContentFeature.SquareCoverArt, NowPlayingComponent.createPodcastCardSource(nowPlayingComponent));
-        builder.put(ContentFeature.Transcript, NowPlayingComponent.createLyricsCardSource(nowPlayingComponent));
-        builder.put(ContentFeature.VerticalVideo, NowPlayingComponent.createCommentsCardSource(nowPlayingComponent));
+        NowPlayingComponent4 nowPlayingComponent = (NowPlayingComponent4) this.source;
+        builder.put(feature, NowPlayingComponent4.createMusicVideosSource(nowPlayingComponent));
+        builder.put(ContentFeature.LiveTalkAudio, NowPlayingComponent4.createWatchFeedSource(nowPlayingComponent));
+        builder.put(ContentFeature.CanvasImage, NowPlayingComponent4.createFanDomSource(nowPlayingComponent));
+        builder.put(ContentFeature.CanvasVideo, NowPlayingComponent4.createOnTourSource(nowPlayingComponent));
+        builder.put(ContentFeature.EmbeddedAd, NowPlayingComponent4.createArtistBioSource(nowPlayingComponent));
+        builder.put(ContentFeature.HorizontalVideo, NowPlayingComponent4.createTrackCreditsSource(nowPlayingComponent));
+        builder.put(ContentFeature.Narration, NowPlayingComponent4.createMerchCardSource(nowPlayingComponent));
+        builder.put(ContentFeature.SquareCoverArt, NowPlayingComponent4.createPodcastCardSource(nowPlayingComponent));
+        builder.put(ContentFeature.Transcript, NowPlayingComponent4.createLyricsCardSource(nowPlayingComponent));
+        builder.put(ContentFeature.VerticalVideo, NowPlayingComponent4.createCommentsCardSource(nowPlayingComponent));
         return builder.build();
     }
 
     @Override
     public PlaybackSource getPlaybackSource() {
-        PlaybackSource playbackSource = ((NowPlayingComponent) this.source).dependencies.playbackSource;
+        PlaybackSource playbackSource = ((NowPlayingComponent4) this.source).dependencies.playbackSource;
         Checks.checkNotNull(playbackSource);
         return playbackSource;
     }
@@ -285,47 +285,47 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
      */
     @Override
     public PlaylistRepository getPlaylistRepository() {
-        PlaylistRepository playlistRepository = ((NowPlayingComponent) this.payload).dependencies.playlistRepository;
+        PlaylistRepository playlistRepository = ((NowPlayingComponent4) this.payload).dependencies.playlistRepository;
         Checks.checkNotNull(playlistRepository);
         return playlistRepository;
     }
 
     @Override
     public PlayerHost getPlayerHost() {
-        PlayerHost playerHost = ((NowPlayingComponent) this.payload).dependencies.playerHost;
+        PlayerHost playerHost = ((NowPlayingComponent4) this.payload).dependencies.playerHost;
         Checks.checkNotNull(playerHost);
         return playerHost;
     }
 
     @Override
     public RxRouter getRxRouter() {
-        RxRouter rxRouter = ((NowPlayingComponent) this.payload).dependencies.rxRouter;
+        RxRouter rxRouter = ((NowPlayingComponent4) this.payload).dependencies.rxRouter;
         Checks.checkNotNull(rxRouter);
         return rxRouter;
     }
 
     @Override
     public RequestBuilder getRequestBuilder() {
-        RequestBuilder requestBuilder = ((NowPlayingComponent) this.source).dependencies.requestBuilder;
+        RequestBuilder requestBuilder = ((NowPlayingComponent4) this.source).dependencies.requestBuilder;
         Checks.checkNotNull(requestBuilder);
         return requestBuilder;
     }
 
     @Override
     public ErrorHandler getErrorHandler() {
-        return (ErrorHandler) ((NowPlayingComponent) this.source).errorHandler.get();
+        return (ErrorHandler) ((NowPlayingComponent4) this.source).errorHandler.get();
     }
 
     @Override
     public AnalyticsClient getAnalytics() {
-        AnalyticsClient analyticsClient = ((NowPlayingComponent) this.source).dependencies.analyticsClient;
+        AnalyticsClient analyticsClient = ((NowPlayingComponent4) this.source).dependencies.analyticsClient;
         Checks.checkNotNull(analyticsClient);
         return analyticsClient;
     }
 
     @Override
     public SessionConfig getSessionConfig() {
-        SessionConfig sessionConfig = ((NowPlayingComponent) this.payload).dependencies.sessionConfig;
+        SessionConfig sessionConfig = ((NowPlayingComponent4) this.payload).dependencies.sessionConfig;
         Checks.checkNotNull(sessionConfig);
         return sessionConfig;
     }
@@ -342,13 +342,13 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
                 // The host stays null when the activity does not implement SheetHost.
                 fragment.host = activity instanceof SheetHost ? (SheetHost) activity : null;
                 fragment.displayConfig = DisplayConfigs.from((DisplaySettings) component.appComponent.displaySettings.get());
-                fragment.errorHandler = (ErrorHandler) ((AppComponent2) this.source).errorHandler.get();
+                fragment.errorHandler = (ErrorHandler) ((AppComponent5) this.source).errorHandler.get();
                 fragment.navigator = (Navigator2) component.navigator.get();
                 return;
             }
             default: {
                 SlateMessageHostActivity activity = (SlateMessageHostActivity) obj;
-                activity.androidInjector = (ComponentFactory) ((AppComponent2) this.source).coreComponent.androidInjector.get();
+                activity.androidInjector = (ComponentFactory) ((AppComponent5) this.source).coreComponent.androidInjector.get();
                 // The provider is wrapped lazily, so dependencies are built on first use rather
                 // than at injection.
                 activity.lazyDependencies = Lazies.lazy((AppProvider) this.payload);
@@ -359,38 +359,38 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public SnackbarManager getSnackbarManager() {
-        SnackbarManager snackbarManager = ((NowPlayingComponent) this.source).dependencies.snackbarManager;
+        SnackbarManager snackbarManager = ((NowPlayingComponent4) this.source).dependencies.snackbarManager;
         Checks.checkNotNull(snackbarManager);
         return snackbarManager;
     }
 
     @Override
     public PageLoader getPageLoader() {
-        PageLoader pageLoader = ((NowPlayingComponent) this.source).dependencies.pageLoader;
+        PageLoader pageLoader = ((NowPlayingComponent4) this.source).dependencies.pageLoader;
         Checks.checkNotNull(pageLoader);
         return pageLoader;
     }
 
     @Override
     public PageDependencies getPageDependencies() {
-        return (PageDependencies) ((NowPlayingComponent) this.source).pageDependencies.get();
+        return (PageDependencies) ((NowPlayingComponent4) this.source).pageDependencies.get();
     }
 
     @Override
     public ImpressionLogger getImpressionLogger() {
-        return (ImpressionLogger) ((NowPlayingComponent) this.source).impressionLogger.get();
+        return (ImpressionLogger) ((NowPlayingComponent4) this.source).impressionLogger.get();
     }
 
     @Override
     public UserPreferences getUserPreferences() {
-        UserPreferences userPreferences = ((NowPlayingComponent) this.payload).dependencies.userPreferences;
+        UserPreferences userPreferences = ((NowPlayingComponent4) this.payload).dependencies.userPreferences;
         Checks.checkNotNull(userPreferences);
         return userPreferences;
     }
 
     @Override
     public PlaybackController getPlaybackController() {
-        return NowPlayingComponent.createPlaybackController((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.createPlaybackController((NowPlayingComponent4) this.source);
     }
 
     /**
@@ -427,19 +427,19 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public Feature2 getFeatureFlagsHolder() {
-        return (Feature2) ((NowPlayingComponent) this.source).featureFlags.get();
+        return (Feature2) ((NowPlayingComponent4) this.source).featureFlags.get();
     }
 
     @Override
     public PagingRepository getPagingRepository() {
-        PagingRepository pagingRepository = ((NowPlayingComponent) this.source).dependencies.pagingRepository;
+        PagingRepository pagingRepository = ((NowPlayingComponent4) this.source).dependencies.pagingRepository;
         Checks.checkNotNull(pagingRepository);
         return pagingRepository;
     }
 
     @Override
     public SessionManager getSessionManager() {
-        SessionManager sessionManager = ((NowPlayingComponent) this.payload).dependencies.sessionManager;
+        SessionManager sessionManager = ((NowPlayingComponent4) this.payload).dependencies.sessionManager;
         Checks.checkNotNull(sessionManager);
         return sessionManager;
     }
@@ -473,26 +473,26 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public LibraryRepository getLibraryRepository() {
-        LibraryRepository libraryRepository = ((NowPlayingComponent) this.payload).dependencies.libraryRepository;
+        LibraryRepository libraryRepository = ((NowPlayingComponent4) this.payload).dependencies.libraryRepository;
         Checks.checkNotNull(libraryRepository);
         return libraryRepository;
     }
 
     @Override
     public SourceProvider2 getSourceProvider() {
-        SourceProvider2 sourceProvider = ((NowPlayingComponent) this.source).dependencies.sourceProvider;
+        SourceProvider2 sourceProvider = ((NowPlayingComponent4) this.source).dependencies.sourceProvider;
         Checks.checkNotNull(sourceProvider);
         return sourceProvider;
     }
 
     @Override
     public Repository2 getRepository() {
-        return (Repository2) ((NowPlayingComponent) this.payload).repository.get();
+        return (Repository2) ((NowPlayingComponent4) this.payload).repository.get();
     }
 
     @Override
     public LongStore getLongStore() {
-        LongStore longStore = ((NowPlayingComponent) this.source).dependencies.longStore;
+        LongStore longStore = ((NowPlayingComponent4) this.source).dependencies.longStore;
         Checks.checkNotNull(longStore);
         return longStore;
     }
@@ -504,40 +504,40 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public MenuPresenter getMenuPresenter() {
-        MenuPresenter menuPresenter = ((NowPlayingComponent) this.source).dependencies.menuPresenter;
+        MenuPresenter menuPresenter = ((NowPlayingComponent4) this.source).dependencies.menuPresenter;
         Checks.checkNotNull(menuPresenter);
         return menuPresenter;
     }
 
     @Override
     public PreferenceStore getPreferences() {
-        PreferenceStore preferenceStore = ((NowPlayingComponent) this.payload).dependencies.preferences;
+        PreferenceStore preferenceStore = ((NowPlayingComponent4) this.payload).dependencies.preferences;
         Checks.checkNotNull(preferenceStore);
         return preferenceStore;
     }
 
     @Override
     public EventBus2 getEventBus() {
-        return NowPlayingComponent.createEventBus((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.createEventBus((NowPlayingComponent4) this.source);
     }
 
     @Override
     public AudioSource getAudioSource() {
-        AudioSource audioSource = ((NowPlayingComponent) this.source).dependencies.audioSource;
+        AudioSource audioSource = ((NowPlayingComponent4) this.source).dependencies.audioSource;
         Checks.checkNotNull(audioSource);
         return audioSource;
     }
 
     @Override
     public Activity activity() {
-        Activity activity = ((NowPlayingComponent) this.payload).dependencies.activity;
+        Activity activity = ((NowPlayingComponent4) this.payload).dependencies.activity;
         Checks.checkNotNull(activity);
         return activity;
     }
 
     @Override
     public ContentResolverHolder getContentResolverHolder() {
-        ContentResolverHolder contentResolverHolder = ((NowPlayingComponent) this.source).dependencies.contentResolverHolder;
+        ContentResolverHolder contentResolverHolder = ((NowPlayingComponent4) this.source).dependencies.contentResolverHolder;
         Checks.checkNotNull(contentResolverHolder);
         return contentResolverHolder;
     }
@@ -549,24 +549,24 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
     public PlaybackTimer getPlaybackTimer() {
         switch (this.kind) {
             case 9:
-                return (PlaybackTimer) ((NowPlayingComponent) this.source).playbackTimer.get();
+                return (PlaybackTimer) ((NowPlayingComponent4) this.source).playbackTimer.get();
             default:
-                return (PlaybackTimer) ((NowPlayingComponent) this.payload).playbackTimer.get();
+                return (PlaybackTimer) ((NowPlayingComponent4) this.payload).playbackTimer.get();
         }
     }
 
     @Override
     public SessionState2 getSessionState() {
-        return ((NowPlayingComponent) this.source).createNowPlayingModel();
+        return ((NowPlayingComponent4) this.source).createNowPlayingModel();
     }
 
     @Override
     public ComponentFilter clock() {
         switch (this.kind) {
             case 9:
-                return (ComponentFilter) ((NowPlayingComponent) this.source).clock.get();
+                return (ComponentFilter) ((NowPlayingComponent4) this.source).clock.get();
             default:
-                return (ComponentFilter) ((NowPlayingComponent) this.payload).clock.get();
+                return (ComponentFilter) ((NowPlayingComponent4) this.payload).clock.get();
         }
     }
 
@@ -574,82 +574,82 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
     public Scheduler computationScheduler() {
         switch (this.kind) {
             case 9:
-                return (Scheduler) ((NowPlayingComponent) this.source).computationScheduler.get();
+                return (Scheduler) ((NowPlayingComponent4) this.source).computationScheduler.get();
             default:
-                return (Scheduler) ((NowPlayingComponent) this.payload).computationScheduler.get();
+                return (Scheduler) ((NowPlayingComponent4) this.payload).computationScheduler.get();
         }
     }
 
     @Override
     public Context context() {
-        Context context = (Context) ((NowPlayingComponent) this.payload).contextHolder.context;
+        Context context = (Context) ((NowPlayingComponent4) this.payload).contextHolder.context;
         Checks.checkNotNull(context);
         return context;
     }
 
     @Override
     public AnalyticsLogger getAnalyticsLogger() {
-        AnalyticsLogger analyticsLogger = ((NowPlayingComponent) this.source).dependencies.analyticsLogger;
+        AnalyticsLogger analyticsLogger = ((NowPlayingComponent4) this.source).dependencies.analyticsLogger;
         Checks.checkNotNull(analyticsLogger);
         return analyticsLogger;
     }
 
     @Override
     public AudioCache getAudioCache() {
-        AudioCache audioCache = ((NowPlayingComponent) this.source).dependencies.audioCache;
+        AudioCache audioCache = ((NowPlayingComponent4) this.source).dependencies.audioCache;
         Checks.checkNotNull(audioCache);
         return audioCache;
     }
 
     @Override
     public ClockSource getClockSource() {
-        return (ClockSource) ((NowPlayingComponent) this.payload).clockSource.get();
+        return (ClockSource) ((NowPlayingComponent4) this.payload).clockSource.get();
     }
 
     @Override
     public Scheduler uiScheduler() {
-        return (Scheduler) ((NowPlayingComponent) this.payload).mainScheduler.get();
+        return (Scheduler) ((NowPlayingComponent4) this.payload).mainScheduler.get();
     }
 
     @Override
     public ClockSource clockSource() {
-        return (ClockSource) ((NowPlayingComponent) this.source).clockSource.get();
+        return (ClockSource) ((NowPlayingComponent4) this.source).clockSource.get();
     }
 
     @Override
     public Window window() {
-        return ((ActivityContext) ((NowPlayingComponent) this.source).contextHolder.activity).getWindow();
+        return ((ActivityContext) ((NowPlayingComponent4) this.source).contextHolder.activity).getWindow();
     }
 
     @Override
     public SearchSource getSearchSource() {
-        SearchSource searchSource = ((NowPlayingComponent) this.source).dependencies.searchSource;
+        SearchSource searchSource = ((NowPlayingComponent4) this.source).dependencies.searchSource;
         Checks.checkNotNull(searchSource);
         return searchSource;
     }
 
     @Override
     public CategoryRepository getCategoryRepository() {
-        CategoryRepository categoryRepository = ((NowPlayingComponent) this.source).dependencies.categoryRepository;
+        CategoryRepository categoryRepository = ((NowPlayingComponent4) this.source).dependencies.categoryRepository;
         Checks.checkNotNull(categoryRepository);
         return categoryRepository;
     }
 
     @Override
     public ConnectivityApi getConnectivityApi() {
-        return NowPlayingComponent.createConnectivityApi((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.createConnectivityApi((NowPlayingComponent4) this.source);
     }
 
     @Override
     public MessageImageLoaderFactory imageLoader() {
         switch (this.kind) {
             case 9: {
-                MessageImageLoaderFactory imageLoader = ((NowPlayingComponent) this.source).dependencies.imageLoader;
+                MessageImageLoaderFactory imageLoader = ((NowPlayingComponent4) this.source).dependencies.imageLoader;
                 Checks.checkNotNull(imageLoader);
                 return imageLoader;
             }
             default: {
-                MessageImageLoaderFactory imageLoader = ((NowPlayingComponent) this.payload).dependencies.imageLoader;
+                MessageImageLoaderFactory imageLoader = ((NowPlayingComponent4) this.payload).dependencies.imageLoader;
                 Checks.checkNotNull(imageLoader);
                 return imageLoader;
             }
@@ -666,55 +666,55 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public RequestType ioDispatcher() {
-        RequestType requestType = ((NowPlayingComponent) this.source).dependencies.ioDispatcher;
+        RequestType requestType = ((NowPlayingComponent4) this.source).dependencies.ioDispatcher;
         Checks.checkNotNull(requestType);
         return requestType;
     }
 
     @Override
     public Scheduler ioScheduler() {
-        return (Scheduler) ((NowPlayingComponent) this.payload).ioScheduler.get();
+        return (Scheduler) ((NowPlayingComponent4) this.payload).ioScheduler.get();
     }
 
     @Override
     public Flowable stateFlowable() {
-        Flowable flowable = ((NowPlayingComponent) this.payload).dependencies.stateFlowable;
+        Flowable flowable = ((NowPlayingComponent4) this.payload).dependencies.stateFlowable;
         Checks.checkNotNull(flowable);
         return flowable;
     }
 
     @Override
     public FlagsProvider loadFlagsProvider() {
-        return (FlagsProvider) ((NowPlayingComponent) this.source).flagsProvider.get();
+        return (FlagsProvider) ((NowPlayingComponent4) this.source).flagsProvider.get();
     }
 
     @Override
     public LikedContent likedContent() {
-        return (LikedContent) ((NowPlayingComponent) this.payload).likedContent.get();
+        return (LikedContent) ((NowPlayingComponent4) this.payload).likedContent.get();
     }
 
     @Override
     public QueueObservables getQueueObservables() {
-        QueueObservables queueObservables = ((NowPlayingComponent) this.source).dependencies.queueObservables;
+        QueueObservables queueObservables = ((NowPlayingComponent4) this.source).dependencies.queueObservables;
         Checks.checkNotNull(queueObservables);
         return queueObservables;
     }
 
     @Override
     public Scheduler mainScheduler() {
-        return (Scheduler) ((NowPlayingComponent) this.source).mainScheduler.get();
+        return (Scheduler) ((NowPlayingComponent4) this.source).mainScheduler.get();
     }
 
     @Override
     public EventLogger getLogger() {
-        EventLogger eventLogger = ((NowPlayingComponent) this.source).dependencies.eventLogger;
+        EventLogger eventLogger = ((NowPlayingComponent4) this.source).dependencies.eventLogger;
         Checks.checkNotNull(eventLogger);
         return eventLogger;
     }
 
     @Override
     public PageActivityNavigator getPageActivityNavigator() {
-        PageActivityNavigator pageActivityNavigator = ((NowPlayingComponent) this.payload).dependencies.pageActivityNavigator;
+        PageActivityNavigator pageActivityNavigator = ((NowPlayingComponent4) this.payload).dependencies.pageActivityNavigator;
         Checks.checkNotNull(pageActivityNavigator);
         return pageActivityNavigator;
     }
@@ -723,51 +723,51 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
     public Navigator2 navigator() {
         switch (this.kind) {
             case 9:
-                return (Navigator2) ((NowPlayingComponent) this.source).navigator.get();
+                return (Navigator2) ((NowPlayingComponent4) this.source).navigator.get();
             default:
-                return (Navigator2) ((NowPlayingComponent) this.payload).navigator.get();
+                return (Navigator2) ((NowPlayingComponent4) this.payload).navigator.get();
         }
     }
 
     @Override
     public ScanEngine getScanEngine() {
-        ScanEngine scanEngine = ((NowPlayingComponent) this.source).dependencies.scanEngine;
+        ScanEngine scanEngine = ((NowPlayingComponent4) this.source).dependencies.scanEngine;
         Checks.checkNotNull(scanEngine);
         return scanEngine;
     }
 
     @Override
     public ContextHolder7 getContextHolder() {
-        ContextHolder7 contextHolder = ((NowPlayingComponent) this.payload).dependencies.contextHolder;
+        ContextHolder7 contextHolder = ((NowPlayingComponent4) this.payload).dependencies.contextHolder;
         Checks.checkNotNull(contextHolder);
         return contextHolder;
     }
 
     @Override
     public NowPlayingFlags getSettingsProvider() {
-        return (NowPlayingFlags) ((NowPlayingComponent) this.source).nowPlayingFlags.get();
+        return (NowPlayingFlags) ((NowPlayingComponent4) this.source).nowPlayingFlags.get();
     }
 
     @Override
     public Flowable playerStateFlowable() {
         switch (this.kind) {
             case 9:
-                return (Flowable) ((NowPlayingComponent) this.source).playerStateFlowable.get();
+                return (Flowable) ((NowPlayingComponent4) this.source).playerStateFlowable.get();
             default:
-                return (Flowable) ((NowPlayingComponent) this.payload).playerStateFlowable.get();
+                return (Flowable) ((NowPlayingComponent4) this.payload).playerStateFlowable.get();
         }
     }
 
     @Override
     public BackgroundTask getBackgroundTask() {
-        BackgroundTask backgroundTask = ((NowPlayingComponent) this.source).dependencies.backgroundTask;
+        BackgroundTask backgroundTask = ((NowPlayingComponent4) this.source).dependencies.backgroundTask;
         Checks.checkNotNull(backgroundTask);
         return backgroundTask;
     }
 
     @Override
     public Resolver4 getResolver() {
-        return (Resolver4) ((NowPlayingComponent) this.source).resolver.get();
+        return (Resolver4) ((NowPlayingComponent4) this.source).resolver.get();
     }
 
     /**
@@ -782,12 +782,12 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public LocaleProvider getLocaleProvider() {
-        return NowPlayingComponent.createLocaleProvider((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.createLocaleProvider((NowPlayingComponent4) this.source);
     }
 
     @Override
     public CacheHolder getCacheHolder() {
-        CacheHolder cacheHolder = ((NowPlayingComponent) this.payload).dependencies.cacheHolder;
+        CacheHolder cacheHolder = ((NowPlayingComponent4) this.payload).dependencies.cacheHolder;
         Checks.checkNotNull(cacheHolder);
         return cacheHolder;
     }
@@ -831,14 +831,14 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public ShareOwner trackMenuDelegate() {
-        ShareOwner shareOwner = ((NowPlayingComponent) this.source).dependencies.shareOwner;
+        ShareOwner shareOwner = ((NowPlayingComponent4) this.source).dependencies.shareOwner;
         Checks.checkNotNull(shareOwner);
         return shareOwner;
     }
 
     @Override
     public ContentDataSource getDataSource() {
-        ContentDataSource contentDataSource = ((NowPlayingComponent) this.source).dependencies.contentDataSource;
+        ContentDataSource contentDataSource = ((NowPlayingComponent4) this.source).dependencies.contentDataSource;
         Checks.checkNotNull(contentDataSource);
         return contentDataSource;
     }
@@ -851,26 +851,26 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public Environment getEnvironment() {
-        Environment environment = ((NowPlayingComponent) this.payload).dependencies.environment;
+        Environment environment = ((NowPlayingComponent4) this.payload).dependencies.environment;
         Checks.checkNotNull(environment);
         return environment;
     }
 
     @Override
     public PreviewConfig preview() {
-        return (PreviewConfig) ((ValueProvider) this.payload).get();
+        return (PreviewConfig) ((ValueProvider5) this.payload).get();
     }
 
     @Override
     public SettingsHolder getSettingsHolder() {
-        SettingsHolder settingsHolder = ((NowPlayingComponent) this.payload).dependencies.settingsHolder;
+        SettingsHolder settingsHolder = ((NowPlayingComponent4) this.payload).dependencies.settingsHolder;
         Checks.checkNotNull(settingsHolder);
         return settingsHolder;
     }
 
     @Override
     public ShareHost getShareHost() {
-        ShareHost shareHost = ((NowPlayingComponent) this.source).dependencies.shareHost;
+        ShareHost shareHost = ((NowPlayingComponent4) this.source).dependencies.shareHost;
         Checks.checkNotNull(shareHost);
         return shareHost;
     }

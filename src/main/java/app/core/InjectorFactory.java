@@ -173,7 +173,7 @@ public final class InjectorFactory implements Resolver {
                 // Unlike the other branches, this one assembles its holder in place. Every
                 // provider below receives the holder itself, so the holder must exist first, and
                 // all of its fields are set before it is returned.
-                PageMetadataHolder pageHolder = new PageMetadataHolder();
+                PageMetadataHolder2 pageHolder = new PageMetadataHolder2();
                 pageHolder.willChangeToCellText = graph;
                 pageHolder.subtitleText = lyricsFullscreenPageActivity;
                 // The first int differs for every field and covers 0 to 31 exactly once; the

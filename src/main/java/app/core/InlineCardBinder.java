@@ -12,7 +12,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.IconName;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 
-public final class InlineCardBinder implements CardBinder {
+public final class InlineCardBinder implements CardBinder2 {
     public final LazyValue bindingLazy;
     public final Context context;
     public final Function12 cardListener;

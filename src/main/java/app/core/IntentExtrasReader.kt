@@ -29,6 +29,7 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
+import kotlin.collections.Map
 
 /**
  * Every method casts target to the type its caller expects, so an instance only works through the
@@ -38,7 +39,7 @@ import java.util.concurrent.TimeUnit
 class IntentExtrasReader(
     var target: Any?,
     val kind: Int
-) : InjectorBinding, AuthorizationRequest, RootViewProvider, WindowInsetsListener, ServiceFactory, Producer<Any?>, ResultHandler, Function3<Any?, Any?, Any?, Any?>, IntentResolver, RequestTransformer, ComponentViewFactory, ValueObserver {
+) : InjectorBinding, AuthorizationRequest2, RootViewProvider, WindowInsetsListener, ServiceFactory8, Producer<Any?>, ResultHandler3, Function3<Any?, Any?, Any?, Any?>, IntentResolver, RequestTransformer, ComponentViewFactory2, ValueObserver {
     /**
      * The Boolean only tells this overload apart from the one taking just kind; target stays null.
      */
@@ -380,8 +381,8 @@ class IntentExtrasReader(
      * an ItemsResult throws ClassCastException.
      */
     suspend fun fetchSuspended(id: String): Any {
-        val items = (target as ProviderHolder).fetch(id) as ItemsResult
-        return LoadedItems(id, items, DefaultLoadState.instance)
+        val items = (target as ProviderHolder10).fetch(id) as ItemsResult
+        return LoadedItems3(id, items, DefaultLoadState.instance)
     }
 
     @Throws(GeneralSecurityException::class)

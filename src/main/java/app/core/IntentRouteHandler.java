@@ -53,7 +53,7 @@ public final class IntentRouteHandler implements RouteConfigurator {
                 String desc = "What's New: Content feed for Music and Podcasts";
                 // Both content feed pages use one description and are registered only when the
                 // feed flag is on.
-                if (((ContentFeedFlags) this.routeSource).properties.contentFeedEnabled()) {
+                if (((ContentFeedFlags2) this.routeSource).properties.contentFeedEnabled()) {
                     RouteRegistryImpl feedRegistry = (RouteRegistryImpl) registry;
                     feedRegistry.registerPage(pageId, desc, ContentFeedRootFragmentFactory.ROOT);
                     feedRegistry.registerPage(PageId.CONTENT_FEED_FILTERED, desc, FlowFunctions.PLAY_ELEVEN);
@@ -131,7 +131,7 @@ public final class IntentRouteHandler implements RouteConfigurator {
                 // The fourth page depends on the same flag that buildCategoryArguments checks for
                 // its type-and-identifiers path.
                 if (((ConnectivityHolder) this.routeSource).properties.useTypeAndIdentifiers()) {
-                    notificationRegistry.registerPage(PageId.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE_AND_IDENTIFIERS, "Show category details fragment", new PageFactory(this, 14));
+                    notificationRegistry.registerPage(PageId.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE_AND_IDENTIFIERS, "Show category details fragment", new PageFactory8(this, 14));
                 }
                 return;
             case 14:
@@ -154,14 +154,14 @@ public final class IntentRouteHandler implements RouteConfigurator {
                 return;
             case 17:
                 RouteRegistryImpl playlistRegistry = (RouteRegistryImpl) registry;
-                MatcherGroup listOf = PlaybackUiUtils.groupOf(new RouteMatcher(PageId.CREATE_AI_PLAYLIST_WITH_PROMPT, 5));
+                MatcherGroup listOf = PlaybackUiUtils2.groupOf(new RouteMatcher(PageId.CREATE_AI_PLAYLIST_WITH_PROMPT, 5));
                 PromptProvider promptProvider = new PromptProvider(this, 9);
                 playlistRegistry.registerMatcher(listOf, "A page for displaying AI playlist prompt creation with a pre-populated prompt", new AiPlaylistRouteHandler(this, true, promptProvider));
-                playlistRegistry.registerMatcher(PlaybackUiUtils.groupOf(new RouteMatcher(PageId.CREATE_AI_PLAYLIST, 5), new RouteMatcher(PageId.CREATE_PLAYLIST_EUTERPE, 5)), "A page for displaying AI playlist prompt creation", new AiPlaylistRouteHandler(this, true, PromptSources.TWELVE));
+                playlistRegistry.registerMatcher(PlaybackUiUtils2.groupOf(new RouteMatcher(PageId.CREATE_AI_PLAYLIST, 5), new RouteMatcher(PageId.CREATE_PLAYLIST_EUTERPE, 5)), "A page for displaying AI playlist prompt creation", new AiPlaylistRouteHandler(this, true, PromptSources.TWELVE));
                 // The re-edit route is always registered; the flags only set the boolean passed to
                 // its handler.
                 boolean aiReeditEnabled = false;
-                MatcherGroup listOf2 = PlaybackUiUtils.groupOf(new RouteMatcher(PageId.CREATE_AI_PLAYLIST_REEDIT, 5), new RouteMatcher(PageId.CREATE_PLAYLIST_EUTERPE_REFINE, 5));
+                MatcherGroup listOf2 = PlaybackUiUtils2.groupOf(new RouteMatcher(PageId.CREATE_AI_PLAYLIST_REEDIT, 5), new RouteMatcher(PageId.CREATE_PLAYLIST_EUTERPE_REFINE, 5));
                 AndroidFeaturePlaylistCreationFlagsProperties androidFeaturePlaylistCreationFlagsProperties = ((PlaylistCreationConfig) this.routeSource).properties;
                 // Both re-edit and prompt creation must be enabled; either one alone leaves the
                 // handler disabled.

@@ -19,7 +19,7 @@ import java.util.List;
  * One class serves two route groups. routeType is fixed by the constructor used, and it decides
  * which routes configureRoutes registers and what the Object fields hold for later casts.
  */
-public final class IntentRouteHandler2 implements RouteHandler {
+public final class IntentRouteHandler2 implements RouteHandler2 {
 
     public final int routeType;
     public final Object primaryService;
@@ -224,7 +224,7 @@ public final class IntentRouteHandler2 implements RouteHandler {
         GetEntityRequestBuilder builder = GetEntityRequest.newBuilder();
         builder.setUri(uri);
         GetEntityRequest request = (GetEntityRequest) builder.build();
-        return ((EntityService) playlistHandler.delegate).fetch(request).map(ResponseMapper11.TRACK);
+        return ((EntityService) playlistHandler.delegate).fetch(request).map(ResponseMapper26.TRACK);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class IntentRouteHandler2 implements RouteHandler {
         }
 
         List uriStrings = Collections.singletonList(s);
-        return ((TrackAvailability) handler.dispatcher).check(uriStrings).observeOn((Scheduler) handler.linkResolver).map(MappingFunction14.TO_TRACK_EXISTS).onErrorReturnItem(Boolean.FALSE);
+        return ((TrackAvailability) handler.dispatcher).check(uriStrings).observeOn((Scheduler) handler.linkResolver).map(MappingFunction19.TO_TRACK_EXISTS).onErrorReturnItem(Boolean.FALSE);
     }
 
     /**

@@ -55,7 +55,7 @@ import kotlin.Metadata;
  * Boolean in buildIndicatorConfig. Calling a method meant for another role throws
  * ClassCastException. The field names fit the story role only.
  */
-public final class IntroStoryViewHolder implements StoryPage, Playable {
+public final class IntroStoryViewHolder implements StoryPage2, Playable {
     public Object context;
     public Object component;
     public Object label;
@@ -114,7 +114,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         // result, null included, is then stored with e0 and reused on later passes.
         if (invalid != 0 || rememberedValue == u6b.a) {
             LinkedHashMap rowElementsAndSwipeables =
-                    (LinkedHashMap) ((SectionComponent) viewHolder.bridge).rowElementsAndSwipeables;
+                    (LinkedHashMap) ((SectionComponent2) viewHolder.bridge).rowElementsAndSwipeables;
             // The map must be assigned before the first row renders. If it is still null, hss.M
             // receives the field name and the method ends by throwing.
             if (rowElementsAndSwipeables == null) {
@@ -151,10 +151,10 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
      * duration an AdEventObserver, pendingState the AdSession, callbackHandle the ActivityBindings
      * or null, identifier the session provider and bridge an AdComponentFactory.
      */
-    public void updateMidrollAds(AdConfiguration r) {
+    public void updateMidrollAds(AdConfiguration2 r) {
         AdFeature feature = AdFeature.MIDROLL_VIDEO_ADS;
         boolean midrollVideoEnabled = r.midrollVideoEnabled;
-        ((ListenerRegistry) this.component).setEnabled(feature, midrollVideoEnabled);
+        ((ListenerRegistry2) this.component).setEnabled(feature, midrollVideoEnabled);
         AdStateStore adStateStore = (AdStateStore) titleView;
         boolean streamEnabled = r.streamEnabled;
         adStateStore.setStreamEnabled(streamEnabled);
@@ -256,7 +256,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                         .filter(new CurationHandler(observer, 4)).filter(new EventFilter(observer, 6))
                         .filter(new AuthRedirectUri(observer, 1)).filter(new CurationRouter(observer, 6))
                         .switchMapSingle(AdMappers.TO_SINGLE)
-                        .subscribe(new SwitchConsumer(observer, 17), ErrorLoggingConsumer.LOG_ERROR));
+                        .subscribe(new SwitchConsumer(observer, 17), ErrorLoggingConsumer2.LOG_ERROR));
             }
         }
     }
@@ -268,7 +268,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         PlayerStateSource presenter = (PlayerStateSource) this.context;
         Flowable lastPlayerState = presenter.lastPlayerState();
         PlayCommand.checkProvided(lastPlayerState);
-        Single render = lastPlayerState.x(PlayerStateMappers.FILTER_READY).I(FunctionMapper.TO_RENDER_STATE).z();
+        Single render = lastPlayerState.x(PlayerStateMappers.FILTER_READY).I(FunctionMapper2.TO_RENDER_STATE).z();
         FlatMapMaybeObserver playerEvents = presenter.playerEvents();
         PlayCommand.checkProvided(playerEvents);
         // This cast requires the Single built above to be a FlowableElementAtSingle. A different
@@ -282,7 +282,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
      * goes into both the ShowRequest and the SessionState.
      */
     public SessionState createSessionState() {
-        NowPlayingComponent component = (NowPlayingComponent) this.component;
+        NowPlayingComponent4 component = (NowPlayingComponent4) this.component;
         SkeletonRepository skeletonRepository = component.properties.skeletonRepository;
         PlayCommand.checkProvided(skeletonRepository);
         SessionProperties properties = component.properties;
@@ -309,7 +309,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
      * concerts, animatorSet for sections, callbackHandle for genres, secondSubtitleView for
      * recommendations and pendingState for highlights.
      */
-    public List buildSearchItems(SearchResult result, ImageRef imageRef, int i, boolean query,
+    public List buildSearchItems(SearchResult4 result, ImageRef imageRef, int i, boolean query,
             boolean keyboardVisible, String query1) {
         y6v items = uea.r();
         List sections = result.sections;
@@ -598,7 +598,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                     String artistImage = entity.imageUri;
                     String artistName = entity.name;
                     boolean verified = artist.isVerified;
-                    ArtistModel artistModel = new ArtistModel(artistUri, artistName, title, subtitle, artistImage,
+                    ArtistModel4 artistModel = new ArtistModel4(artistUri, artistName, title, subtitle, artistImage,
                             verified, selectState, itemSectionUri, imageRef, index, artistState);
                     entityItems = Collections.singletonList(new ArtistItem(artistModel));
                 } else if (entityType instanceof EpisodeEntity) {
@@ -608,7 +608,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                             itemSectionUri,
                             RichFormatter.formatTitle((RichFormatter) episodeFactory.formatter, entity), index));
                 } else if (entityType instanceof AudioShow) {
-                    AudioShow show = (AudioShow) entityType;
+                    AudioShow2 show = (AudioShow2) entityType;
                     RichFormatter formatter = ((ShowRowFactory) this.duration).formatter;
                     String title = RichFormatter.formatTitle(formatter, entity);
                     String subtitle = RichFormatter.formatTitle(formatter, entity);
@@ -616,7 +616,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                     String showImage = entity.imageUri;
                     String showUri = entity.uri;
                     String showName = entity.name;
-                    ShowModel showModel = new ShowModel(index, showUri, showName, title, subtitle, publisher,
+                    ShowModel3 showModel = new ShowModel3(index, showUri, showName, title, subtitle, publisher,
                             showImage, itemSectionUri, imageRef);
                     entityItems = Collections.singletonList(new ShowItem(showModel));
                 } else if (entityType instanceof Playlist2) {
@@ -830,7 +830,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                                                 String artistName = entryEntity.name;
                                                 String artistImage = entryEntity.imageUri;
                                                 String artistUri = entryEntity.uri;
-                                                ArtistModel artistModel = new ArtistModel(artistUri, artistName,
+                                                ArtistModel4 artistModel = new ArtistModel4(artistUri, artistName,
                                                         artistTitle, artistSubtitle, artistImage, false, selectState,
                                                         itemSectionUri, imageRef, position, null);
                                                 ArtistItem artistItem = new ArtistItem(artistModel);
@@ -864,7 +864,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                                                         position);
                                                 wrappedItem = ItemWrapper.wrap(playlistItem);
                                             } else if (entryType instanceof EpisodeEntity) {
-                                                Timestamp timestamp = new Timestamp(0L);
+                                                Timestamp3 timestamp = new Timestamp3(0L);
                                                 EpisodeState episodeState = EpisodeState.DEFAULT;
                                                 EpisodeEntity placeholder = new EpisodeEntity(emptyList, emptyList,
                                                         false, timestamp, "", "", false, episodeState, 0.0, emptyList);
@@ -877,7 +877,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                                                         position);
                                                 wrappedItem = ItemWrapper.wrap(episodeItem);
                                             } else if (entryType instanceof AudiobookEntity) {
-                                                Timestamp timestamp = new Timestamp(0L);
+                                                Timestamp3 timestamp = new Timestamp3(0L);
                                                 PlayedTime playedTime = new PlayedTime(0L);
                                                 ChapterList chapters = new ChapterList(emptyList);
                                                 AudiobookEntity placeholder = new AudiobookEntity("", false, timestamp,
@@ -901,7 +901,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                                                 String showImage = entryEntity.imageUri;
                                                 String showUri = entryEntity.uri;
                                                 String showName = entryEntity.name;
-                                                ShowModel showModel = new ShowModel(position, showUri, showName,
+                                                ShowModel3 showModel = new ShowModel3(position, showUri, showName,
                                                         showTitle, showSubtitle, "", showImage, itemSectionUri,
                                                         imageRef);
                                                 ShowItem showItem = new ShowItem(showModel);
@@ -1019,9 +1019,9 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
                             }
                             VideoShelf videoShelf = new VideoShelf("", cards);
                             String sectionId = section.id;
-                            VideoModel videoModel = new VideoModel(sectionId, name, videoShelf, itemSectionUri,
+                            VideoModel videoModel = new VideoModel2(sectionId, name, videoShelf, itemSectionUri,
                                     imageRef, index);
-                            entityItems = Collections.singletonList(new VideoItem(videoModel));
+                            entityItems = Collections.singletonList(new VideoItem3(videoModel));
                         } else {
                             entityItems = emptyList;
                             emptyList = entityItems;
@@ -1131,7 +1131,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
      * comes from the current route, not from viewUri.
      */
     public PageSpec buildPageRequest() {
-        String viewUri = ((PageArguments) this.component).viewUri;
+        String viewUri = ((PageArguments2) this.component).viewUri;
         PlayCommand.checkPresent(viewUri);
         PageUri content = UriParser.parse(((RouteState) (RouteSource) this.label).route.uri()).uri;
         PlayCommand.checkPresent(content);
@@ -1304,7 +1304,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
     }
 
     public CacheStoreBundle createCacheStore() {
-        NowPlayingComponent component = (NowPlayingComponent) this.component;
+        NowPlayingComponent4 component = (NowPlayingComponent4) this.component;
         CacheStore store = (CacheStore) component.cacheStoreProvider.get();
         CacheStorage cache = component.properties.cache;
         PlayCommand.checkProvided(cache);
@@ -1423,10 +1423,10 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
             // Unparseable colors keep the black default.
         }
         view.setBackgroundColor(color);
-        this.titleView = ViewBinder.bindText(view, R.id.title1, introStory.title1);
-        this.subtitleView = ViewBinder.bindText(view, R.id.subtitle1, introStory.subtitle1);
-        this.secondTitleView = ViewBinder.bindText(view, R.id.title2, introStory.title2);
-        this.secondSubtitleView = ViewBinder.bindText(view, R.id.subtitle2, introStory.subtitle2);
+        this.titleView = ViewBinder8.bindText(view, R.id.title1, introStory.title1);
+        this.subtitleView = ViewBinder8.bindText(view, R.id.subtitle1, introStory.subtitle1);
+        this.secondTitleView = ViewBinder8.bindText(view, R.id.title2, introStory.title2);
+        this.secondSubtitleView = ViewBinder8.bindText(view, R.id.subtitle2, introStory.subtitle2);
         // Timeline: the first title and subtitle fade in one after the other and hold for 2050 ms
         // before fading out together. After 200 ms the second pair fades in together and holds for
         // 2900 ms before fading out. playSequentially starts each step after the previous one
@@ -1526,7 +1526,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
      */
     @Override
     public NowPlayingPresenters createController() {
-        NowPlayingComponent component = (NowPlayingComponent) this.component;
+        NowPlayingComponent4 component = (NowPlayingComponent4) this.component;
         FeatureFlags flags = component.flags();
         // The flags are wrapped with tag 15, and the same wrapping is made again for the artwork
         // loader.
@@ -1558,7 +1558,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         QueueViewModel queueViewModel = new QueueViewModel(queuePageUri, queueController, queueCacheStore,
                 loggingRequestType);
         StateProvider stateProvider = createStateProvider();
-        Object viewFactoryInstance = ViewFactory.INSTANCE;
+        Object viewFactoryInstance = ViewFactory10.INSTANCE;
         Context context = (Context) component.module.context;
         PlayCommand.checkProvided(context);
         BindingMap artworkQueueSource = createQueueSource();
@@ -1569,7 +1569,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         PlayCommand.checkProvided(artworkRequestType);
         ArtworkLoader artworkLoader = new ArtworkLoader(context, artworkQueueSource, artworkMetadata,
                 artworkFlagsCheck, artworkRequestType);
-        ViewFactory viewFactory = new ViewFactory(artworkLoader, 17);
+        ViewFactory13 viewFactory = new ViewFactory13(artworkLoader, 17);
         ArtworkCache artworkCache = (ArtworkCache) ((jw70) this.callbackHandle).get();
         PageUri artworkPageUri = (PageUri) ((jw70) this.subtitleView).get();
         ArtworkController artworkController = new ArtworkController(viewFactory, artworkCache, artworkPageUri);
@@ -1648,7 +1648,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         a7b composerImpl = (a7b) composer;
         composerImpl.W(-500931370);
         qhu listState = rhu.a(0, 3, composerImpl);
-        SectionComponent section = (SectionComponent) this.bridge;
+        SectionComponent2 section = (SectionComponent2) this.bridge;
         // Non-null element states are copied into pendingState on every composition. Keys are only
         // added or overwritten here, never removed, and a null value leaves the earlier entry in
         // place.
@@ -1682,7 +1682,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         composerImpl.q(false);
         ListEffects.launchSync(items, sections, new SyncBlock(items, sections, expanded, null), composerImpl);
         ThemeProvider.apply(ComposeTheme.Dark, null, rfs.F(1330140903, composerImpl,
-                new ScreenContent(items, sections, screenState, listState, loading, this, expanded, filters)),
+                new ScreenContent8(items, sections, screenState, listState, loading, this, expanded, filters)),
                 composerImpl, 390, 2);
         eg90 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
@@ -1726,7 +1726,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
     public StateProvider createStateProvider() {
         CastState castState = (CastState) ((jw70) this.secondSubtitleView).get();
         BindingMap queueSource = createQueueSource();
-        NowPlayingComponent component = (NowPlayingComponent) this.component;
+        NowPlayingComponent4 component = (NowPlayingComponent4) this.component;
         ImageCache imageCache = component.properties.imageCache;
         PlayCommand.checkProvided(imageCache);
         SessionProperties properties = component.properties;
@@ -1734,7 +1734,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         PlayCommand.checkProvided(networkState);
         NetworkMonitor networkMonitor = properties.networkMonitor;
         PlayCommand.checkProvided(networkMonitor);
-        return new StateProvider(castState, queueSource, imageCache, networkState, networkMonitor);
+        return new StateProvider4(castState, queueSource, imageCache, networkState, networkMonitor);
     }
 
     /**
@@ -1812,7 +1812,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
     public PlaylistHelper createPlaylistHelper() {
         return new PlaylistHelper(createQueueSource(), (NowPlayingState) ((jw70) this.titleView).get(),
                 (TrackMetadataSource) ((jw70) this.label).get(), (InteractionLogger) ((jw70) this.bridge).get(),
-                ((NowPlayingComponent) this.component).flags().isPlaylistEnabled());
+                ((NowPlayingComponent4) this.component).flags().isPlaylistEnabled());
     }
 
     /**
@@ -1820,7 +1820,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
      * PageDescriptor and titleView the RowBinder.
      */
     public View createRow(RowLayout layout, ViewGroup group) {
-        PageIdentifier pageIdentifier = (PageIdentifier) ((PageDescriptor) this.duration).identifier;
+        PageIdentifier pageIdentifier = (PageIdentifier) ((PageDescriptor2) this.duration).identifier;
         ReleaseRowListener listener = (ReleaseRowListener) this.label;
         InteractionLogger logger = (InteractionLogger) this.bridge;
         Release release = (Release) this.context;
@@ -1892,7 +1892,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
     }
 
     public BindingMap createQueueSource() {
-        QueueService queueService = ((NowPlayingComponent) this.component).properties.queueService;
+        QueueService queueService = ((NowPlayingComponent4) this.component).properties.queueService;
         PlayCommand.checkProvided(queueService);
         RadioService radioService = (RadioService) ((jw70) this.identifier).get();
         InteractionLogger logger = (InteractionLogger) ((jw70) this.bridge).get();
@@ -1954,7 +1954,7 @@ public final class IntroStoryViewHolder implements StoryPage, Playable {
         DeviceSelectorCache deviceSelectorCache = (DeviceSelectorCache) presenter.deviceCacheProvider.get();
         PlayCommand.checkProvided(deviceSelectorCache);
         // viewUri is checked here and again inside buildPageRequest.
-        String viewUri = ((PageArguments) this.component).viewUri;
+        String viewUri = ((PageArguments2) this.component).viewUri;
         PlayCommand.checkPresent(viewUri);
         PageSpec pageSpec = buildPageRequest();
         DialogsUtil dialogsUtil = (DialogsUtil) presenter.dialogsProvider.get();

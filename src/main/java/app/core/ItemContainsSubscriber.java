@@ -105,7 +105,7 @@ public final class ItemContainsSubscriber implements Subscriber2 {
                 CollectionPlatformItemsRequest itemsRequest = IntentExtrasReader.buildItemsRequest((String) this.subject);
                 // The success result goes to ContainsCallback 0 and errors go to ContainsCallback
                 // 1. The disposable is kept so dispose cancels an in-flight call.
-                Disposable disposable = ((SessionRouter2) intentExtrasReader.target).callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Contains", itemsRequest).map(MapperHolder.MAP_RESPONSE).map(ResponseMapper19.CHECK_CONTAINS_RESPONSE).subscribe(new ContainsCallback(this, 0), new ContainsCallback(this, 1));
+                Disposable disposable = ((SessionRouter2) intentExtrasReader.getTarget()).callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Contains", itemsRequest).map(MapperHolder.MAP_RESPONSE).map(ResponseMapper19.CHECK_CONTAINS_RESPONSE).subscribe(new ContainsCallback(this, 0), new ContainsCallback(this, 1));
                 this.disposables.add(disposable);
                 break;
         }

@@ -184,7 +184,7 @@ class ItemHolder3(
         val root = LayoutUtils.inflate(group, R.layout.fop_popup, null, false)
         val layout = root as ConstraintLayout
         // A layout without popup_fops_rv fails here with the resource name in the message.
-        val recyclerView = ViewFinder.findViewById(root, R.id.popup_fops_rv) as RecyclerViewCC?
+        val recyclerView = ViewFinder4.findViewById(root, R.id.popup_fops_rv) as RecyclerViewCC?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + root.resources.getResourceName(R.id.popup_fops_rv)
             )
@@ -247,7 +247,7 @@ class ItemHolder3(
     /**
      * viewType 0. delegate starts as a ValueHolder of Defaults.NONE.
      */
-    constructor(owner: InputOwner) : this(0, owner, ValueHolder(Defaults.NONE))
+    constructor(owner: InputOwner) : this(0, owner, ValueHolder(Defaults13.NONE))
 
     /**
      * The event card and the artist's collection state are zipped. An error from either one, or
@@ -362,7 +362,7 @@ class ItemHolder3(
      */
     fun buildEmptyState(state: MetadataViewUtils): SearchResponse3 {
         if (state is BrowseLoaded) {
-            val wrapper = delegate as ComponentWrapper
+            val wrapper = delegate as ComponentWrapper2
             val builder = HubsViewModels.builder()
             val pageKey = PageKey(wrapper.pageUri as String)
             val request = PageRequest(pageKey, state.sectionId, state.title, state.subtitle)
@@ -519,8 +519,8 @@ class ItemHolder3(
         // Example: if the buffer selection is 2..5 and the previous selection was reversed, the
         // result packs 5..2. The result also becomes the new source.
         return TextFieldValue(
-            text, obj?.packed ?: Checks.pack(PackedTextRange.end(l),
-                PackedTextRange.start(l)
+            text, obj?.packed ?: Checks.pack(PackedTextRange3.end(l),
+                PackedTextRange3.start(l)
             ), (delegate as EditBuffer).composition()
         ).also { source = it }
     }
@@ -593,14 +593,14 @@ class ItemHolder3(
         // differing selection is applied in place.
         if (textChanged) {
             delegate = EditBuffer(newValue.text, newValue.selection)
-        } else if (!PackedTextRange.rangeEquals(
+        } else if (!PackedTextRange3.rangeEquals(
                 (source as TextFieldValue).selection,
                 newValue.selection
             )
         ) {
             (delegate as EditBuffer).setSelection(
-                PackedTextRange.start(newValue.selection),
-                PackedTextRange.end(newValue.selection)
+                PackedTextRange3.start(newValue.selection),
+                PackedTextRange3.end(newValue.selection)
             )
             selectionChanged = true
         }
@@ -613,8 +613,8 @@ class ItemHolder3(
             oldDelegate.compositionEnd = -1
         } else if (!PackedTextRange.isCollapsed(composition.packed)) {
             (delegate as EditBuffer).setComposition(
-                PackedTextRange.start(composition.packed),
-                PackedTextRange.end(composition.packed)
+                PackedTextRange3.start(composition.packed),
+                PackedTextRange3.end(composition.packed)
             )
         }
         var copy = newValue

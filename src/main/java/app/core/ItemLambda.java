@@ -116,7 +116,7 @@ public final class ItemLambda extends AbstractFunction implements Function1 {
       }
       case 17: {
          int index = ((Number)arg).intValue();
-         return ((ViewModelHolder)this.items.get(index)).getViewModel().id;
+         return ((ViewModelHolder3)this.items.get(index)).getViewModel().id;
       }
       case 18: {
          int index = ((Number)arg).intValue();

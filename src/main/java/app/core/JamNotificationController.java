@@ -5,7 +5,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class JamNotificationController implements LifecycleComponent {
+public final class JamNotificationController implements LifecycleComponent2 {
     public final Context context;
     public final ButtonModel buttonModel;
     public final InjectedComponent injectedComponent;

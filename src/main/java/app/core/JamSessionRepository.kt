@@ -234,7 +234,7 @@ class JamSessionRepository : JamSessionEndpoint, CueTimeline, ViewRootBinding, R
         val observable = Observable.error<Any>(RuntimeException("Background Scope has left"))
         val marker = ScopeMarker.current
         return FlowObservables.asObservable(second as BackgroundScopeSource).switchMap(ScopeSwitchFunction(13, marker, observable))
-            .map(SharedFunctions.scopeToValue).firstOrError().map(ScopeClientFunction(this))
+            .map(SharedFunctions3.scopeToValue).firstOrError().map(ScopeClientFunction(this))
             .onErrorReturn(RepositoryFunction(this, 6))
     }
 

@@ -59,9 +59,9 @@ public class KeyboardFocusSource implements FlowableOnSubscribe {
         if (view2.isLaidOut()) {
             scrollListener.onScrollChanged();
         }
-        ViewHelper.runOnLayout(view2, new LayoutListener(view2, scrollListener, 5));
+        ViewHelper2.runOnLayout(view2, new LayoutListener(view2, scrollListener, 5));
         view2.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
         // RxJava runs the cancellable when the subscriber cancels or the emitter ends.
-        flowableEmitter.setCancellable(new CancelAction(20, view2, scrollListener));
+        flowableEmitter.setCancellable(new CancelAction3(20, view2, scrollListener));
     }
 }

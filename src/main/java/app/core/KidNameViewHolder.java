@@ -66,45 +66,45 @@ public final class KidNameViewHolder implements MobiusView {
         // Holds the ID of the view being looked up. It is reassigned before each lookup, so when
         // the chain stops it still names the first view that was missing.
         int backButton = R.id.back_button;
-        EncoreButton encoreButton = (EncoreButton) ViewLookup.findChildViewById(view, R.id.back_button);
+        EncoreButton encoreButton = (EncoreButton) ViewLookup5.findChildViewById(view, R.id.back_button);
         if (encoreButton != null) {
             backButton = R.id.name_edittext;
-            EditText editText = (EditText) ViewLookup.findChildViewById(view, R.id.name_edittext);
+            EditText editText = (EditText) ViewLookup5.findChildViewById(view, R.id.name_edittext);
             if (editText != null) {
                 backButton = R.id.name_label_description;
-                EncoreTextView encoreTextView = (EncoreTextView) ViewLookup.findChildViewById(view, R.id.name_label_description);
+                EncoreTextView encoreTextView = (EncoreTextView) ViewLookup5.findChildViewById(view, R.id.name_label_description);
                 if (encoreTextView != null) {
                     backButton = R.id.name_main_container;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.name_main_container);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup5.findChildViewById(view, R.id.name_main_container);
                     if (constraintLayout != null) {
                         backButton = R.id.name_onboarding_label;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.name_onboarding_label);
+                        TextView textView = (TextView) ViewLookup5.findChildViewById(view, R.id.name_onboarding_label);
                         if (textView != null) {
                             backButton = R.id.next_button;
-                            EncoreButton encoreButton2 = (EncoreButton) ViewLookup.findChildViewById(view, R.id.next_button);
+                            EncoreButton encoreButton2 = (EncoreButton) ViewLookup5.findChildViewById(view, R.id.next_button);
                             if (encoreButton2 != null) {
                                 backButton = R.id.pageIndicator;
-                                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.pageIndicator);
+                                TextView textView2 = (TextView) ViewLookup5.findChildViewById(view, R.id.pageIndicator);
                                 if (textView2 != null) {
                                     backButton = R.id.scroll_container;
-                                    ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(view, R.id.scroll_container);
+                                    ScrollView scrollView = (ScrollView) ViewLookup5.findChildViewById(view, R.id.scroll_container);
                                     if (scrollView != null) {
                                         backButton = R.id.support_site_link;
-                                        EncoreTextView encoreTextView2 = (EncoreTextView) ViewLookup.findChildViewById(view, R.id.support_site_link);
+                                        EncoreTextView encoreTextView2 = (EncoreTextView) ViewLookup5.findChildViewById(view, R.id.support_site_link);
                                         if (encoreTextView2 != null) {
                                             backButton = R.id.title;
-                                            EncoreTextView encoreTextView3 = (EncoreTextView) ViewLookup.findChildViewById(view, R.id.title);
+                                            EncoreTextView encoreTextView3 = (EncoreTextView) ViewLookup5.findChildViewById(view, R.id.title);
                                             if (encoreTextView3 != null) {
                                                 backButton = R.id.toolbar;
-                                                View view2 = ViewLookup.findChildViewById(view, R.id.toolbar);
+                                                View view2 = ViewLookup5.findChildViewById(view, R.id.toolbar);
                                                 if (view2 != null) {
                                                     backButton = R.id.toolbar_container;
-                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.toolbar_container);
+                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup5.findChildViewById(view, R.id.toolbar_container);
                                                     if (constraintLayout2 != null) {
                                                         backButton = R.id.toolbar_placeholder;
                                                         // toolbar_placeholder only has to exist; it is not
                                                         // stored in the binding.
-                                                        if (ViewLookup.findChildViewById(view, R.id.toolbar_placeholder) != null) {
+                                                        if (ViewLookup5.findChildViewById(view, R.id.toolbar_placeholder) != null) {
                                                             this.binding = new FragmentKidAccountCreationNameBinding((FrameLayout) view, encoreButton, editText, constraintLayout, textView, encoreButton2, textView2, scrollView, encoreTextView2, encoreTextView3, view2, constraintLayout2);
                                                             this.host = inflater.getContext();
                                                             // The model's name wins over the saved one; the onboarding is skipped when the model has a name.

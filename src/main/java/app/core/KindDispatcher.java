@@ -48,7 +48,7 @@ import android.content.pm.ProviderInfo;
  * expect, so an instance must only be used through interfaces whose cast matches its target, or a
  * ClassCastException follows.
  */
-public final class KindDispatcher implements StartListener, ReleasableSession, FragmentInjector, ValueCallable, AssetViewFactory, RoutesChangedListener, ScopedFactory, ModelRenderer, Producer, RouteResolver, KeyCommandMapper, SectionFactory, IntentResolver, NodeBuilder, ResultHandler, Predicate, ObservableOnSubscribe {
+public final class KindDispatcher implements StartListener, ReleasableSession, FragmentInjector, ValueCallable, AssetViewFactory, RoutesChangedListener, ScopedFactory2, ModelRenderer, Producer, RouteResolver, KeyCommandMapper, SectionFactory2, IntentResolver, NodeBuilder, ResultHandler, Predicate, ObservableOnSubscribe {
     // Selects which behaviour the shared interface methods carry out.
     public final int kind;
     public Object target;
@@ -89,7 +89,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
      * the request is stamped with System.nanoTime and keyed. Only a memory-cache miss posts a
      * FetchAction, as message 1, to the loader's dispatcher handler; a hit is at most logged.
      */
-    public static final void enqueueRequest(KindDispatcher dispatcher, ArrayAccessList requestCreator, Payload2 payload, String id, ObservableEmitter emitter) {
+    public static final void enqueueRequest(KindDispatcher dispatcher, ArrayAccessList2 requestCreator, Payload2 payload, String id, ObservableEmitter emitter) {
         ProfileCoordinator coordinator = new ProfileCoordinator(3, emitter, payload, id);
         long time = System.nanoTime();
         RequestBuilder builder = requestCreator.builder;
@@ -126,7 +126,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
      */
     @Override
     public boolean accept(Object value) {
-        return ((FilterState) this.target).albumsOnly && ((ContentItem) value).type == ContentType.ALBUM;
+        return ((FilterState) this.target).albumsOnly && ((ContentItem12) value).type == ContentType.ALBUM;
     }
 
     /**
@@ -268,7 +268,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
             ProviderInfo provider = router.requestedRoute.provider;
             String routeId = descriptor.getId();
             String uniqueId = router.assignUniqueId(provider, routeId);
-            RouteInfo route = new RouteInfo(provider, routeId, uniqueId, false);
+            RouteInfo2 route = new RouteInfo2(provider, routeId, uniqueId, false);
             route.applyDescriptor(descriptor);
             // Returning here leaves requestedRoute and requestedController set.
             if (router.selectedRoute == route) {
@@ -298,7 +298,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
     public int commandFor(KeyEvent event) {
         int command = 0;
         if (event.isShiftPressed() && event.isCtrlPressed()) {
-            long key = LibraryUtils.packToLong(event.getKeyCode());
+            long key = LibraryUtils2.packToLong(event.getKeyCode());
             if (KeyMatcher.matches(key, KeyShortcuts.directionLeft)) {
                 return 35;
             }
@@ -313,7 +313,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
             }
         }
         else if (event.isCtrlPressed()) {
-            long key = LibraryUtils.packToLong(event.getKeyCode());
+            long key = LibraryUtils2.packToLong(event.getKeyCode());
             if (KeyMatcher.matches(key, KeyShortcuts.directionLeft)) {
                 return 4;
             }
@@ -340,7 +340,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
             }
         }
         else if (event.isShiftPressed()) {
-            long key = LibraryUtils.packToLong(event.getKeyCode());
+            long key = LibraryUtils2.packToLong(event.getKeyCode());
             if (KeyMatcher.matches(key, KeyShortcuts.pageUp)) {
                 return 41;
             }
@@ -349,7 +349,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
             }
         }
         else if (event.isAltPressed()) {
-            long key = LibraryUtils.packToLong(event.getKeyCode());
+            long key = LibraryUtils2.packToLong(event.getKeyCode());
             if (KeyMatcher.matches(key, KeyShortcuts.deleteForward)) {
                 return 24;
             }
@@ -528,7 +528,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
      */
     @Override
     public void subscribe(ObservableEmitter emitter) {
-        Disposable disposable = ((StreamSource) this.target).observable.subscribe(new EmitterObserver(emitter, 1));
+        Disposable disposable = ((StreamSource2) this.target).observable.subscribe(new EmitterObserver(emitter, 1));
         emitter.setCancellable(new CancelAction(disposable, 8));
     }
 
@@ -542,7 +542,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
      */
     @Override
     public void render(Object value) {
-        TextModel model = (TextModel) value;
+        TextModel3 model = (TextModel3) value;
         TextViewBinder binder = (TextViewBinder) this.target;
         binder.titleView.setText(((CharSequence) model.titleProvider.invoke(binder.resources)));
         binder.subtitleView.setText(((CharSequence) model.subtitleProvider.invoke(binder.resources)));

@@ -112,8 +112,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 MapperLambda mapperLambda = new MapperLambda(mapper, 13);
                 return new ActionEffect(mapperLambda);
             case 11:
-                RatePodcast ratePodcast = (RatePodcast) obj;
-                RatingState ratingState = ((RatingsActivity) owner).getRatingState();
+                RatePodcast2 ratePodcast = (RatePodcast2) obj;
+                RatingState2 ratingState = ((RatingsActivity) owner).getRatingState();
                 // The rating is written to the state and used for the button check in one step.
                 int rating = ratingState.rating = ratePodcast.rating;
                 RatingsView ratingsView = ratingState.getRatingsView();
@@ -124,11 +124,11 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 return (Provider4) ((ProviderHolder) owner).provider;
             case 13:
                 LoopBuilder loopBuilder = (LoopBuilder) obj;
-                LoopConfig loopConfig = (LoopConfig) loopBuilder;
+                LoopConfig2 loopConfig = (LoopConfig2) loopBuilder;
                 // Both fields must be set on the builder before the loop is built. Events come
                 // from config mapped through TO_EVENT.
                 loopConfig.init = SharedLambdas.LOOP_INIT;
-                loopConfig.eventSource = RxEventSources.a(((Observable) ((MobiusComponent) owner).config).map(EventMappers.TO_EVENT));
+                loopConfig.eventSource = RxEventSources.a(((Observable) ((MobiusComponent2) owner).config).map(EventMappers.TO_EVENT));
                 return unit;
             case 14:
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
@@ -164,7 +164,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 return unit;
             case 22:
                 ViewGroup viewGroup4 = (ViewGroup) obj;
-                return ((ViewFactory) ((MetadataRowComponent) owner).factory).make(RowStyle.SECONDARY);
+                return ((ViewFactory10) ((MetadataRowComponent2) owner).factory).make(RowStyle.SECONDARY);
             case 23:
                 BinderRegistry registry = (BinderRegistry) obj;
                 ModuleRegistration registration = (ModuleRegistration) owner;
@@ -181,21 +181,21 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 return ((HeaderBinder) owner).factory.make();
             case 25:
                 Config3 config32 = (Config3) obj;
-                return ((RowViewHolder) owner).content;
+                return ((RowViewHolder4) owner).content;
             case 26:
                 ViewGroup viewGroup6 = (ViewGroup) obj;
-                return ((ViewFactory) ((MetadataRowComponent) owner).factory).make(RowStyle.PRIMARY);
+                return ((ViewFactory10) ((MetadataRowComponent2) owner).factory).make(RowStyle.PRIMARY);
             case 27:
                 BinderRegistry registry2 = (BinderRegistry) obj;
                 PlayButtonModel playButtonModel = (PlayButtonModel) owner;
                 Dependencies dependencies = ((DependencyRef) playButtonModel.dependencies).dependencies;
-                MessageImageLoaderFactory messageImageLoaderFactory = ((SearchFactory) dependencies.container).component.imageLoaderFactory();
+                MessageImageLoaderFactory messageImageLoaderFactory = ((SearchFactory2) dependencies.container).component.imageLoaderFactory();
                 // Both dependencies are checked before the binder is built, so a missing one fails
                 // at registration.
                 Checks.checkNotNull(messageImageLoaderFactory);
                 // A new listening session is created for each registration.
                 ListeningSession listeningSession = SessionFactories.create();
-                Listener listener = ((SearchFactory) dependencies.container).component.listener();
+                Listener listener = ((SearchFactory2) dependencies.container).component.listener();
                 Checks.checkNotNull(listener);
                 Function12 delegate = (Function12) playButtonModel.delegate;
                 Registries.register(registry2, ImageRow.class, new ImageRowBinder(messageImageLoaderFactory, listeningSession, listener, delegate), ImageRowCallbacks.KEY, ImageRowCallbacks.SAME_ITEM, ImageRowCallbacks.SAME_CONTENT, ModuleFactories.IMAGE_ROW_FACTORY, 64);

@@ -134,7 +134,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
                     if ((Boolean) visible.getValue()) {
                         ComposeTheme theme = ComposeTheme.Dark;
                         EducationSheet sheet = (EducationSheet) this.receiver;
-                        ThemeProvider.provide(theme, null, rfs.F(1182423562, composerImpl, new ContentLambda(6, sheet, visible)), composerImpl, 390, 2);
+                        ThemeProvider.provide(theme, null, rfs.F(1182423562, composerImpl, new ContentLambda14(6, sheet, visible)), composerImpl, 390, 2);
                     }
                 }
                 return unit;
@@ -194,7 +194,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
                         UriImageSource uriSource = (UriImageSource) source;
                         // The loader is provided to the nested content so the URI image is drawn
                         // with the view's own image loader.
-                        nug0.d(providedLoader, rfs.F(696097684, composerImpl, new ContentLambda(17, uriSource, view)), composerImpl, 56);
+                        nug0.d(providedLoader, rfs.F(696097684, composerImpl, new ContentLambda14(17, uriSource, view)), composerImpl, 56);
                         composerImpl.q(false);
                     }
                 }
@@ -224,7 +224,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
             case 7: {
                 Boolean hiddenValue = (Boolean) a1;
                 boolean animate = (Boolean) a2;
-                EndlessFeedFragment fragment = (EndlessFeedFragment) this.receiver;
+                EndlessFeedFragment2 fragment = (EndlessFeedFragment2) this.receiver;
                 boolean hidden = hiddenValue;
                 View addToButton = fragment.addToButton;
                 if (addToButton == null) {
@@ -336,7 +336,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
                 }
 
                 SessionArgs args = (SessionArgs) host.args.getValue();
-                EnhancedSessionPage page = (EnhancedSessionPage) this.receiver;
+                EnhancedSessionPage2 page = (EnhancedSessionPage2) this.receiver;
                 boolean enhanced = page.settings.properties.enhancedEnabled();
                 SessionSettings sessionSettings = page.settings;
                 boolean shuffle = sessionSettings.properties.shuffleEnabled();
@@ -393,7 +393,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
                 RuleBuilder createRuleBuilder = new RuleBuilder(rules);
                 InitAction initAction = new InitAction();
                 EffectLambda effectHandler = new EffectLambda(4, args, effects);
-                LoopConfig loopConfig = new LoopConfig(effectHandler, null, createRuleBuilder, initAction, null, 10222);
+                LoopConfig3 loopConfig = new LoopConfig3(effectHandler, null, createRuleBuilder, initAction, null, 10222);
                 // Each call builds a new loop factory from the route's episode arguments and the
                 // page's effect runner.
                 return new LoopFactory(loopConfig, null, EpisodeModelInit.INSTANCE, LogTag.EPISODE);
@@ -409,7 +409,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
             case 17: {
                 Provider4 compatibilityContext = (Provider4) a1;
                 jvu lifecycle = (jvu) a2;
-                ItemSource source = ((SourceProvider) this.receiver).source();
+                ItemSource source = ((SourceProvider4) this.receiver).source();
                 ContextMapper mapFunction = new ContextMapper(compatibilityContext, 5);
                 return AdvertisingPolicy.wrap(new ItemWrapper2(source, mapFunction));
             }
@@ -421,7 +421,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
                 // The source is created from the compatibility context passed in, so each call
                 // builds a new loadable.
                 Loadable loadable = ModifierKt.asLoadable(((LocalSourceFactory) holder.target).create(compatibilityContext), null, null, 3);
-                ItemWrapper2 item = new ItemWrapper2(loadable, MetadataMapper.stringToItem);
+                ItemWrapper2 item = new ItemWrapper2(loadable, MetadataMapper3.stringToItem);
                 Integer start = R.dimen.spacer_8;
                 Integer top = R.dimen.spacer_8;
                 // The spacing sets the second and fourth slots to spacer_8. Case 26 and the
@@ -444,7 +444,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
 
             case 20: {
                 qxj0 event = (qxj0) a1;
-                TrackRowModel model = (TrackRowModel) a2;
+                TrackRowModel3 model = (TrackRowModel3) a2;
                 boolean enabledState = ((UiComponent) this.receiver).enabled;
                 UnsetLoopType unsetLoopType = UnsetLoopType.INSTANCE;
                 LoopType loopType = model.loopType;
@@ -454,7 +454,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
                     loopType = DefaultLoopType.INSTANCE;
                 // The enabled flag is taken from the component at the moment of this call, not
                 // from the incoming model.
-                return First.first(TrackRowModel.copy(model, null, null, false, enabledState, false, null, null, null, false, false, loopType, false, false, null, null, 129007));
+                return First.first(TrackRowModel3.copy(model, null, null, false, enabledState, false, null, null, null, false, false, loopType, false, false, null, null, 129007));
             }
 
             case 21: {
@@ -491,7 +491,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
             case 23: {
                 ViewGroup container = (ViewGroup) a1;
                 FallbackPlanComponent component = (FallbackPlanComponent) a2;
-                StageProvider provider = (StageProvider) this.receiver;
+                StageProvider2 provider = (StageProvider2) this.receiver;
                 // The stage is stored on the provider before its view is returned, so the provider
                 // holds the same stage that produced the returned view.
                 return (provider.stage = provider.factory.make()).getView();
@@ -551,7 +551,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
                     // built.
                     ImageEntry imageEntry = playbackTarget.images.imageAt(3);
                     if (imageEntry != null) {
-                        ImageData image = imageEntry.image;
+                        ImageData4 image = imageEntry.image;
                         if (image != null) {
                             imageUrl = image.url;
                         }
@@ -578,7 +578,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
             case 26: {
                 Provider4 context = (Provider4) a1;
                 jvu lifecycle = (jvu) a2;
-                CarouselBinding binding = (CarouselBinding) this.receiver;
+                CarouselBinding2 binding = (CarouselBinding2) this.receiver;
                 CarouselDataSource dataSource = CarouselSources.create(binding.source, context, binding.config, binding.scheduler, binding.listener);
                 // This is the same data source construction as the default branch. Only the item
                 // mapper differs.
@@ -616,7 +616,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
             default: {
                 Provider4 compatibilityContext = (Provider4) a1;
                 jvu lifecycle = (jvu) a2;
-                CarouselBinding binding = (CarouselBinding) this.receiver;
+                CarouselBinding2 binding = (CarouselBinding2) this.receiver;
                 CarouselDataSource dataSource = CarouselSources.create(binding.source, compatibilityContext, binding.config, binding.scheduler, binding.listener);
                 return new CarouselResult(new ItemWrapper2(dataSource, ShelfItemMapper.INSTANCE), new Spacing(null, R.dimen.spacer_8, null, null, 13));
             }

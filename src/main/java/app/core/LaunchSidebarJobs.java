@@ -10,9 +10,9 @@ public final class LaunchSidebarJobs extends ArityContinuation implements Functi
     public final DispatcherType dispatcher;
 
     public LaunchSidebarJobs(OwnerType owner, DispatcherType dispatcher, Continuation3 continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.dispatcher = dispatcher;
-        super(2, continuation);
     }
 
     @Override

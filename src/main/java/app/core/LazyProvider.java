@@ -34,7 +34,7 @@ public final class LazyProvider implements FlowProvider {
 
     public LazyProvider(ItemRepository repository, ArtworkSlot slot) {
         this.kind = 0;
-        ProviderLambda lambda = new ProviderLambda(9, repository, slot);
+        ProviderLambda3 lambda = new ProviderLambda3(9, repository, slot);
         this.source = new Lazy2(lambda);
     }
 

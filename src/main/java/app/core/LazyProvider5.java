@@ -142,7 +142,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 				case 8:
 					ViewGroup view = (ViewGroup) ((LazyValue) ((LazyHolder) this.target).lazy).getValue();
 
-					return (RecyclerViewCC) ViewLookup.findViewById(view, R.id.recycler_view);
+					return (RecyclerViewCC) ViewLookup5.findViewById(view, R.id.recycler_view);
 
 
 				case 9:
@@ -187,7 +187,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					// is used.
 					ScopeProvider scopeProvider = (ScopeProvider) ListOpsKt.first(ListOpsKt.filterInstance(ScopeProvider.class, (Iterable) loaderConfig2.lifecycles));
 					Scope2 scope = scopeProvider.getScope();
-					LoopHolder loopHolder = (LoopHolder) ListOpsKt.first(ListOpsKt.filterInstance(LoopHolder.class, (Iterable) loaderConfig2.lifecycles));
+					LoopHolder2 loopHolder = (LoopHolder2) ListOpsKt.first(ListOpsKt.filterInstance(LoopHolder2.class, (Iterable) loaderConfig2.lifecycles));
 					MobiusLoop mobiusLoop = loopHolder.loop;
 					// The loop must already exist; its current model seeds the highlights model,
 					// which is then sent back into the loop as an event.
@@ -206,7 +206,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					ContextBinding contextBinding = new ContextBinding(loaderState4, 0);
 					ViewFactoryRegistry registry = new ViewFactoryRegistry(new ComponentSource((ComponentSet) moduleContext.components), null, 14);
 					ActionMapper8 actionMapper8 = new ActionMapper8(5, contextBinding);
-					registry.register(new CallbackHolder2(actionMapper8, true), new ActionFunction(19, moduleContext, runtimeGraph));
+					registry.register(new CallbackHolder2(actionMapper8, true), new ActionFunction5(19, moduleContext, runtimeGraph));
 					FeedHelper pair = registry.toBindingPair();
 					EmptyMarker7 emptyMarker72 = (EmptyMarker7) ((Supplier2) pair.target).invoke();
 					// contentRuntime, extraMap and payloadMap are replaced together from one
@@ -222,7 +222,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					}
 					ListContentRuntime listContentRuntime2 = (ListContentRuntime) emptyMarker72;
 					SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(listUpdater, 7);
-					ListenerHolder listenerHolder = new ListenerHolder(29, switchingLambda2);
+					ListenerHolder3 listenerHolder = new ListenerHolder3(29, switchingLambda2);
 					listContentRuntime2.updates.observe((LifecycleHost) moduleContext.lifecycle, listenerHolder);
 					// Reads the field again rather than the local above; it must still hold the
 					// runtime that was just stored.
@@ -320,7 +320,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					// missing binding fails at build time rather than inside the UI.
 					Checks.checkNotNull(routeTable);
 					RouteObservable routeObservable = new RouteObservable(routeTable, observable);
-					ProviderFactory7 factory = profileBinding.factoryHolder.factory;
+					ProviderFactory16 factory = profileBinding.factoryHolder.factory;
 					Flowable flowable = (Flowable) ((ComponentGraph) ((HostComponent) factory.component).graph).appComponent.flowableProvider.get();
 					Checks.checkNotNull(flowable);
 					FlowableSource flowableSource = new FlowableSource(flowable, 17);
@@ -339,9 +339,9 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					DefaultRowBinding rowBinding = new DefaultRowBinding(12, settingsRepository, churnPolicy, executorHolder);
 					CodecHolder codecHolder = (CodecHolder) appComponent.codecProvider.get();
 					Checks.checkNotNull(codecHolder);
-					ItemFactory itemFactory = new ItemFactory(codecHolder, 19);
+					ItemFactory itemFactory = new ItemFactory6(codecHolder, 19);
 					ProfileState profileState = new ProfileState(flowableSource, dispatchWrapper, rowBinding, itemFactory, routeObservable, 9);
-					ProviderFactory7 scopeFactory = scopeHolder.factory;
+					ProviderFactory16 scopeFactory = scopeHolder.factory;
 					ProfileConfig profileConfig = (ProfileConfig) ((HostComponent) scopeFactory.component).config;
 					PageInstance pageInstance = profileConfig.pageInstance();
 					PathSpec pathSpec = profileConfig.pathSpec;
@@ -377,7 +377,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					ActivityComponent activityComponent = scopeGraph.activityComponent;
 					StateRouter stateRouter = (StateRouter) activityComponent.shared.stateRouterProvider.get();
 					Checks.checkNotNull(stateRouter);
-					ViewHelper viewHelper = new ViewHelper(27, pageInstance3, stateRouter);
+					ViewHelper3 viewHelper = new ViewHelper3(27, pageInstance3, stateRouter);
 					PageInstance pageInstance4 = config.pageInstance();
 					Context context3 = (Context) scopeApp.contextHolder.value;
 					Checks.checkNotNull(context3);
@@ -400,7 +400,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					// The session and browse sources are both created against the same config
 					// lifecycle.
 					SessionRepo sessionRepo = sessionProvider.create(config.lifecycle());
-					SessionHolder sessionHolder = new SessionHolder(sessionRepo, 0);
+					SessionHolder16 sessionHolder = new SessionHolder16(sessionRepo, 0);
 					BrowseProvider browseProvider = (BrowseProvider) activityComponent.browseFactoryProvider.get();
 					Checks.checkNotNull(browseProvider);
 					BrowseSource browseSource = browseProvider.create(config.lifecycle());
@@ -414,17 +414,17 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					Checks.checkNotNull(scheduler2);
 					boolean enabled = profileBinding.enabled;
 					UiComponent uiComponent = new UiComponent(userNameHolder, repository, profileSession, scheduler1, scheduler2, enabled, profileState);
-					DefaultsHolder defaultsHolder = DefaultsHolder.DEFAULT;
+					DefaultsHolder4 defaultsHolder = DefaultsHolder4.DEFAULT;
 					ItemWrapper2 itemWrapper2 = new ItemWrapper2(uiComponent, defaultsHolder);
 
 					return new ViewModelHolder(itemWrapper2);
 
 			case 19:
-				ActionTracker tracker = ((ActionHandler) this.target).tracker;
+				ActionTracker tracker = ((ActionHandler8) this.target).tracker;
 				return Unit2.INSTANCE;
 
 			case 20:
-				ActionTracker tracker2 = ((ActionHandler2) this.target).tracker;
+				ActionTracker tracker2 = ((ActionHandler10) this.target).tracker;
 				return Unit2.INSTANCE;
 
 			case 21:
@@ -432,7 +432,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 				return shimProvider.delegate.value();
 
 			case 22:
-				EventConsumer eventConsumer = (EventConsumer) this.target;
+				EventConsumer4 eventConsumer = (EventConsumer4) this.target;
 				return eventConsumer.delegate.value();
 
 			case 23:
@@ -458,12 +458,12 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 
 			case 28:
 				ViewBinder5 binder = (ViewBinder5) this.target;
-				ContentItem contentItem = (ContentItem) binder.contentHolder;
+				ContentItem12 contentItem = (ContentItem12) binder.contentHolder;
 				String name = contentItem.name;
 				// The media url goes through Uri and then URL; a url without a known protocol
 				// makes new URL throw MalformedURLException, which invoke rethrows unchanged.
 				Uri uri = Uri.parse(contentItem.media.url);
-				ContentItem contentItem2 = (ContentItem) binder.contentHolder;
+				ContentItem12 contentItem2 = (ContentItem12) binder.contentHolder;
 				String playbackId = ComposeUiHelpers.getPlaybackId(contentItem2);
 				URL url = new URL(uri.toString());
 				PlaybackDelegate delegate = (PlaybackDelegate) (PlaybackHandler) binder.delegate;

@@ -38,7 +38,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 // Yields null when no resolver is set.
                 return resolver != null ? ((BoomboxSettingsProperties)resolver.resolve(new PropertiesFactory3(boomboxProperties, 5))) : null;
             case 1:
-                return ((ContentState)obj).content.player.getPosition();
+                return ((ContentState7)obj).content.player.getPosition();
             case 2:
                 UriNavigation.navigate("spotify:home", ((HomeContainer)obj).navigator);
                 return unit2;
@@ -120,12 +120,12 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 return new ThemeSpec(i);
             case 13:
                 ScreenComponent screenComponent = (ScreenComponent)obj;
-                return new ProviderBinding(((MessageImageLoaderFactory)screenComponent.host), ((Context4)screenComponent.payload), ((Provider4)screenComponent.config));
+                return new ProviderBinding2(((MessageImageLoaderFactory)screenComponent.host), ((Context4)screenComponent.payload), ((Provider4)screenComponent.config));
             case 14:
-                ScreenHolder screenHolder = (ScreenHolder)obj;
+                ScreenHolder2 screenHolder = (ScreenHolder2)obj;
                 return new ScreenBinder(screenHolder.scope, new BindingCallback(screenHolder, 28), screenHolder.events);
             case 15:
-                LoopHolder loopHolder = (LoopHolder)obj;
+                LoopHolder2 loopHolder = (LoopHolder2)obj;
                 MobiusLoop loop = loopHolder.loop;
                 if(loop == null) {
                     Objects2.fail("loop");
@@ -157,7 +157,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 String storeName = (String)navigator.storeName;
                 return new SharedPreferencesStore(context, storeName, prefsAdapter);
             case 20:
-                InfoFragment fragment = (InfoFragment)obj;
+                InfoFragment2 fragment = (InfoFragment2)obj;
                 // The flag is set before the callback runs and before the event is logged.
                 fragment.isTourShown = true;
                 fragment.callback.invoke();
@@ -184,7 +184,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 return unit2;
             case 21:
                 ComponentHolder2 componentHolder = (ComponentHolder2)obj;
-                ComponentProvider componentProvider = (ComponentProvider)componentHolder.componentProvider;
+                ComponentProvider8 componentProvider = (ComponentProvider8)componentHolder.componentProvider;
                 MainActivityComponent activityComponent = componentProvider.graph.activityComponent;
                 return new Repository(componentProvider.graph.appComponent.webgateProvider.get(), activityComponent.appComponent.tokenRefresherProvider.get(), activityComponent.stateStoreProvider.get(), activityComponent.appComponent.audioSinkProvider.get(), activityComponent.cacheStoreProvider.get(), activityComponent.configProvider.get(), componentProvider.graph.appComponent.provideService(), (CoroutineScopeRef)componentHolder.scope);
             case 22:
@@ -211,7 +211,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 }
                 return unit2;
             case 26:
-                ((ProviderOwner)obj).holder.provider.register(DefaultProvider.DEFAULT);
+                ((ProviderOwner)obj).holder.provider.register(DefaultProvider4.DEFAULT);
                 return unit2;
             case 27:
                 ParsedUriFactory parsedUriCompanion = ParsedUri.Companion;

@@ -300,7 +300,7 @@ public abstract class LibraryUtils {
      * Derives what the UI shows from the latest event. Listen and Resume count as listening, and
      * every other accepted event does not.
      */
-    public static final DisplayState toDisplayState(SourceState sourceState) {
+    public static final DisplayState2 toDisplayState(SourceState sourceState) {
         Event event = sourceState.event;
         boolean listening = event instanceof ListenEvent;
         boolean fallback = false;
@@ -341,7 +341,7 @@ public abstract class LibraryUtils {
         DisplayFlags flags = new DisplayFlags(showEnglishHint, pausedOrSeeking);
         List items = sourceState.items;
         boolean expanded = sourceState.expanded;
-        return new DisplayState(notListening, listeningOrResumed, items, eventIcon, showIcon, flags, expanded);
+        return new DisplayState2(notListening, listeningOrResumed, items, eventIcon, showIcon, flags, expanded);
     }
 
     public static void throwNullArgument(int index) {
@@ -464,7 +464,7 @@ public abstract class LibraryUtils {
             composerImpl.startReplaceableGroup(-88001520);
             // The header and its spacer are emitted only for a real header; NoHeader gets neither.
             if (!IntrinsicChecks.areEqual(entity.getHeader(), NoHeader.INSTANCE)) {
-                HeaderView.show(entity.getHeader(), null, composerImpl, 0);
+                HeaderView2.show(entity.getHeader(), null, composerImpl, 0);
                 ThemeAccess theme = EncoreTheme.INSTANCE;
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(root, EncoreTheme.dimensions(composerImpl).spacing.medium));
             }
@@ -1219,7 +1219,7 @@ public abstract class LibraryUtils {
             }
             Function12 semanticsBlock = (Function12) remembered;
             composerImpl.endGroup(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.d(SemanticsModifiers.semantics(clickable, false, semanticsBlock), 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.d(SemanticsModifiers2.semantics(clickable, false, semanticsBlock), 1.0F);
             HorizontalArrangement start = Arrangements.start;
             ThemeAccess theme = EncoreTheme.INSTANCE;
             RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.spacedBy(EncoreTheme.dimensions(composerImpl).spacing.small), Alignments.top, composerImpl, 0);

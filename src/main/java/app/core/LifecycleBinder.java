@@ -36,7 +36,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
     public Object subject;
     public Object pending;
 
-    public LifecycleBinder(final Lifecycle4 lifecycle, final Scheduler scheduler, final FeatureFlags featureFlags, final MediaSessionWrapper source, final ProviderSource provider, final Registry runningJobs, final CombinedSources callbacks) {
+    public LifecycleBinder(final Lifecycle4 lifecycle, final Scheduler scheduler, final FeatureFlags5 featureFlags, final MediaSessionWrapper source, final ProviderSource provider, final Registry runningJobs, final CombinedSources callbacks) {
         this.kind = 0;
         this.scheduler = scheduler;
         this.source = source;
@@ -311,7 +311,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
                         playState,
                         ui,
                         mapped,
-                        FunctionAdapter.FUNCTION_1
+                        FunctionAdapter3.FUNCTION_1
                 );
 
                 Scheduler scheduler = (Scheduler) schedulerObject;

@@ -45,8 +45,8 @@ public final class LifecycleComponent implements StartStoppable {
                 }
                 return;
             default:
-                MultiFunctionOperator multiFunctionOperator = MultiFunctionOperator.selector;
-                Disposable disposable = ((Flowable) items).x(multiFunctionOperator).I(EventMapper.mapper).s(Functions.a).subscribe(
+                MultiFunctionOperator3 multiFunctionOperator = MultiFunctionOperator3.selector;
+                Disposable disposable = ((Flowable) items).x(multiFunctionOperator).I(EventMapper2.mapper).s(Functions.a).subscribe(
                         new IndexedConsumer(this, 16));
                 ((DisposableBag) disposables).add(disposable);
         }

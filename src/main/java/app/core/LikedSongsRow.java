@@ -15,7 +15,7 @@ import java.util.EnumSet;
  * Binds one liked-songs row: artwork, title, subtitle, a download badge and a heart that is always
  * shown as liked.
  */
-public final class LikedSongsRow implements ComponentBinder, PartialUpdater {
+public final class LikedSongsRow implements ComponentBinder5, PartialUpdater {
 
     public final ImageLoader imageLoader;
     public final ImageTransformation imageTransformation;

@@ -40,7 +40,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
  * layoutType. Each method casts the fields to the types one constructor stores, so calling it on
  * an instance built another way throws ClassCastException.
  */
-class ListSource : RootViewBinding, InjectorBinding, SnackbarFactory, ResultCallback, ThumbnailProvider {
+class ListSource : RootViewBinding, InjectorBinding, SnackbarFactory, ResultCallback3, ThumbnailProvider2 {
     val layoutType: Int
     var owner: Any? = null
     var config: Any? = null

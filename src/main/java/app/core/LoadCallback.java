@@ -5,13 +5,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class LoadCallback implements Consumer {
 
     public final int type;
-    public final ParameterizedPresenter presenter;
+    public final ParameterizedPresenter2 presenter;
 
     /**
      * Type 0 makes this the success consumer; any other value makes it the error consumer for the
      * same presenter.
      */
-    public LoadCallback(ParameterizedPresenter parameterizedPresenter, int i) {
+    public LoadCallback(ParameterizedPresenter2 parameterizedPresenter, int i) {
         this.type = i;
         this.presenter = parameterizedPresenter;
     }

@@ -29,11 +29,11 @@ public final class LoggingConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        OwnerHolder ownerHolder = this.owner;
+        OwnerHolder2 ownerHolder = this.owner;
         switch (this.kind) {
             case 0:
                 EventData event = new EventData(3, null, "resolvingSiteStarted", null);
-                ((EventSink) ((Tracker) ownerHolder.tracker)).log(event);
+                ((EventSink8) ((Tracker) ownerHolder.tracker)).log(event);
                 return;
             case 1:
                 // Throws ClassCastException if obj is not a Site.

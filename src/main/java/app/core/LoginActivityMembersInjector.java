@@ -41,7 +41,7 @@ public final class LoginActivityMembersInjector implements ComponentHolder {
   public final ActivityComponentProvider provider24;
   public final ActivityComponentProvider provider23;
   public final ElementProvider lazyProvider28;
-  public final DelegatingProvider eventHolder;
+  public final DelegatingProvider3 eventHolder;
   public final ElementProvider lazyProvider29;
   public final ActivityComponentProvider provider30;
   public final ActivityComponentProvider provider31;
@@ -121,7 +121,7 @@ public final class LoginActivityMembersInjector implements ComponentHolder {
     this.lazyProvider28 = Lazies.lazy(new ActivityComponentProvider(component, this, 28, 22));
     // Created without a delegate so it can exist before the providers its delegate may need. The
     // attach call further down completes it.
-    this.eventHolder = new DelegatingProvider();
+    this.eventHolder = new DelegatingProvider4();
     this.lazyProvider29 = Lazies.lazy(new ActivityComponentProvider(component, this, 29, 22));
     this.provider30 = new ActivityComponentProvider(component, this, 30, 22);
     this.provider31 = new ActivityComponentProvider(component, this, 31, 22);
@@ -138,7 +138,7 @@ public final class LoginActivityMembersInjector implements ComponentHolder {
     this.provider40 = new ActivityComponentProvider(component, this, 40, 22);
 
     // The delegate is attached once the providers it may depend on exist:
-    DelegatingProvider.attach(eventHolder, Lazies.lazy(new ActivityComponentProvider(component, this, 26, 22)));
+    DelegatingProvider3.attach(eventHolder, Lazies.lazy(new ActivityComponentProvider(component, this, 26, 22)));
 
     this.provider42 = new ActivityComponentProvider(component, this, 42, 22);
     this.provider10 = new ActivityComponentProvider(component, this, 10, 22);

@@ -30,7 +30,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 if (cardState.disabled) {
                     return true;
                 }
-                ((Function12) this.second).invoke(CardEvent.CardLongClicked);
+                ((Function12) this.second).invoke(CardEvent5.CardLongClicked);
                 return true;
             case 2:
                 RowState rowState = (RowState) ((StateHolder) this.second).state;
@@ -46,7 +46,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 if (((RowHolder) this.first).binding.accessory.getView().getVisibility() != 0) {
                     return false;
                 }
-                ((Function12) this.second).invoke(RowAction.RowLongClicked);
+                ((Function12) this.second).invoke(RowAction2.RowLongClicked);
                 return true;
         }
     }

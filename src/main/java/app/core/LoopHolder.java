@@ -24,6 +24,6 @@ public final class LoopHolder implements LoopHost {
         this.scheduler = scheduler;
         // Each holder gets its own effect queue and event sink. Nothing is shared between loops.
         this.effectQueue = new EffectQueue();
-        this.eventSink = new EventSink();
+        this.eventSink = new EventSink10();
     }
 }

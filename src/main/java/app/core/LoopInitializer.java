@@ -62,6 +62,6 @@ public final class LoopInitializer extends LambdaBase implements Function12 {
                 .e(update, RxConnectables.a(rxMobius.h()))
                 .c(loopDeps.updates.wrap(eventCfg))
                 .d(new ModelUpdate(loopDeps))
-                .b(new InitFunction(loopDeps)));
+                .b(new InitFunction2(loopDeps)));
     }
 }

@@ -17,6 +17,6 @@ public final class LoopViewModel extends MobiusLoopViewModel {
     private static ViewState restoredState(SavedStateStore savedState) {
         // Anything that saves the state must use this same key.
         ViewState state = (ViewState) savedState.get("VIEW_STATE");
-        return state == null ? ViewState.INITIAL : state;
+        return state == null ? ViewState19.INITIAL : state;
     }
 }

@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.Map
 
 /**
  * Shared holder whose fields mean different things per [variant]; each constructor sets its own variant.
@@ -199,8 +200,8 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
         adapterFactory: PageAdapterFactory
     ) {
         variant = 16
-        val filter = PageDefaults.filter
-        val configFactory = PageDefaults.configFactory
+        val filter = PageDefaults2.filter
+        val configFactory = PageDefaults2.configFactory
         val initialMode = PageMode.initial
         host = pageHost
         source = loader
@@ -728,9 +729,9 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
             val options = PlaybackOptions(
                 null, null, false, null, false, false, false, false, false, true, null, false, true, false,
                 false, false, false, false, null, false, false, false, false,
-                (row.slot as FeatureFlags).enabled(), 134208511
+                (row.slot as FeatureFlags5).enabled(), 134208511
             )
-            PlayerCommands.play(row.source as Player, uri, viewUri, viewUriName, false, properties, options, 40)
+            PlayerCommands2.play(row.source as Player, uri, viewUri, viewUriName, false, properties, options, 40)
         }
 
         /**
@@ -754,7 +755,7 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
         @JvmStatic
         fun setMode(row: LoopingVideoRow, enabled: Boolean, transition: ModeTransition?) {
             val modeClass = ClassReferences.factory.of(VideoMode::class.java)
-            (row.host as ComponentRegistry).get(modeClass).update(!enabled, enabled, transition)
+            (row.host as ComponentRegistry4).get(modeClass).update(!enabled, enabled, transition)
         }
 
         /**

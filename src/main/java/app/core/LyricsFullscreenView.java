@@ -196,7 +196,7 @@ public final class LyricsFullscreenView implements PageElement, ModelStoreOwner 
         viewHolder.initialModel = model;
 
         ModelStore loopHandler = new ModelStore();
-        ModelProvider viewModelFactory = new ModelProvider(
+        ModelProvider2 viewModelFactory = new ModelProvider2(
                 loopHandler,
                 viewHolder,
                 (Object) this instanceof ExtrasProvider
@@ -317,7 +317,7 @@ public final class LyricsFullscreenView implements PageElement, ModelStoreOwner 
             return;
         }
 
-        FeatureHolder2 lyricsDataSource = ModifierKt.resolve(this.lyricsProvider, null, null, 3);
+        FeatureHolder5 lyricsDataSource = ModifierKt.resolve(this.lyricsProvider, null, null, 3);
         ChildObserver lyricsElementChildObserver =
                 ((ObserverFactory) lyricsDataSource.factory)
                         .create(null, null, null);
@@ -433,7 +433,7 @@ public final class LyricsFullscreenView implements PageElement, ModelStoreOwner 
         EncoreButton addToPlaylistButton =
                 (EncoreButton) footerBindings.addToPlaylistButton;
 
-        ActionDispatcher addToPlaylistAction = new ActionDispatcher(
+        ActionDispatcher10 addToPlaylistAction = new ActionDispatcher10(
                 26,
                 viewModel,
                 footerBindings,

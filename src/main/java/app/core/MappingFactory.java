@@ -83,7 +83,7 @@ public final class MappingFactory extends LambdaBase implements Function12 {
                 // Only the ListMode that maps to 1 is handled. Any other mode throws
                 // NoWhenBranchMatchedException.
                 if (ModeSwitchMap.$SwitchMap$app$core$ListMode[((ListMode)o).ordinal()] == 1) {
-                    return DefaultProps.INSTANCE;
+                    return DefaultProps2.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -142,7 +142,7 @@ public final class MappingFactory extends LambdaBase implements Function12 {
                 // The action kinds are checked in turn. An action matching none of them throws
                 // NoWhenBranchMatchedException.
                 if (action.equals(NoAction.INSTANCE)) {
-                    return EmptyEvent.INSTANCE;
+                    return EmptyEvent3.INSTANCE;
                 }
                 if (action instanceof FlagAction) {
                     return new FlagEvent(((FlagAction)action).enabled);
@@ -192,7 +192,7 @@ public final class MappingFactory extends LambdaBase implements Function12 {
                 throw new NoWhenBranchMatchedException();
             }
             case 0: {
-                final ContentItem item = (ContentItem)o;
+                final ContentItem12 item = (ContentItem12)o;
                 // The argument order follows the ContentItemModel constructor, not the order of
                 // the ContentItem fields.
                 return new ContentItemModel(item.id, item.description, item.uri, item.name, item.imageUrl);

@@ -93,7 +93,7 @@ public final class MappingFunction10 implements Function {
         switch (caseId) {
             case 0: {
                 StartEvent startEvent = (StartEvent) obj;
-                SourceHolder sourceHolder = (SourceHolder) this.context;
+                SourceHolder15 sourceHolder = (SourceHolder15) this.context;
                 ItemSource itemSource = (ItemSource) sourceHolder.source;
                 // Start and stop both map every item of the same source stream to a Completable.
                 // Only the mapper differs.
@@ -102,7 +102,7 @@ public final class MappingFunction10 implements Function {
             }
             case 1: {
                 StopEvent stopEvent = (StopEvent) obj;
-                SourceHolder sourceHolder = (SourceHolder) this.context;
+                SourceHolder15 sourceHolder = (SourceHolder15) this.context;
                 ItemSource itemSource = (ItemSource) sourceHolder.source;
                 ResponseMapper3 responseMapper3 = ResponseMapper3.COMPLETABLE_FROM_ACTION;
                 return itemSource.stream.flatMapCompletable(responseMapper3);
@@ -273,7 +273,7 @@ public final class MappingFunction10 implements Function {
             }
             case 11: {
                 Observable observable = (Observable) obj;
-                TimeoutConfig timeoutConfig = (TimeoutConfig) this.context;
+                TimeoutConfig2 timeoutConfig = (TimeoutConfig2) this.context;
                 // Only the first item is timed. If nothing arrives within timeoutMillis on the
                 // configured scheduler, the source is dropped and the fallback is subscribed. The
                 // fallback merges a fresh subscription to the same observable with fallbackValue,
@@ -470,7 +470,7 @@ public final class MappingFunction10 implements Function {
                     // subscriber receives the toTimeoutFallback value, not onError.
                     single = Single.error(new IllegalStateException("Unable to create kid account. Missing required data"));
                 }
-                return single.map(ResultMapper9.toNotificationState).onErrorReturn(ResultMapper9.toTimeoutFallback)
+                return single.map(ResultMapper14.toNotificationState).onErrorReturn(ResultMapper14.toTimeoutFallback)
                         .toObservable();
             }
             case 21: {
@@ -484,7 +484,7 @@ public final class MappingFunction10 implements Function {
                 return Completable.o(completable, notificationPrefs.getPreference("email", "notify-comments-reactions"),
                         notificationPrefs.getPreference("push", "notify-comments-replies"),
                         notificationPrefs.getPreference("email", "notify-comments-replies"))
-                        .d(Observable.just(EmptyMarker.INSTANCE)).onErrorReturn(ResultMapper9.toBoolFlagD);
+                        .d(Observable.just(EmptyMarker.INSTANCE)).onErrorReturn(ResultMapper14.toBoolFlagD);
             }
             case 22: {
                 PendingEventData pendingEventData = (PendingEventData) obj;
@@ -497,8 +497,8 @@ public final class MappingFunction10 implements Function {
                 // Service and method names are passed as strings and must match the PendingEvents
                 // service definition exactly.
                 return pendingEventService.client.callSingle("spotify.pending_events.esperanto.proto.PendingEvents",
-                        "CommitPendingEvent", request).map(PlayerStateMapper.commitMapper)
-                        .flatMapCompletable(ResultMapper9.toTimeoutResult);
+                        "CommitPendingEvent", request).map(PlayerStateMapper10.commitMapper)
+                        .flatMapCompletable(ResultMapper14.toTimeoutResult);
             }
             case 23: {
                 UnauthenticatedExperiencesResponse response = (UnauthenticatedExperiencesResponse) obj;
@@ -516,7 +516,7 @@ public final class MappingFunction10 implements Function {
                     // After each section's mapped items one extra PlayableItem built from the
                     // section title is appended. A null title gives "" in the first field but
                     // stays null in the others.
-                    List playableItems = Collections.singletonList(new PlayableItem(header, null, title, "", null, null,
+                    List playableItems = Collections.singletonList(new PlayableItem7(header, null, title, "", null, null,
                             null, null, null, null, 2, false, false, false, 0, 0, null, null, null, false, null, null,
                             null, 0, null, title, null, null, null, 503315442));
                     Iterable sectionItems = section.items;
@@ -740,7 +740,7 @@ public final class MappingFunction10 implements Function {
                     throw new IllegalStateException(message);
                 }
                 String encodedPlaylistId = IdEncoder.encode(playlistId);
-                WidgetController widgetController = (WidgetController) playlistEditHandler.widgetController;
+                WidgetController2 widgetController = (WidgetController2) playlistEditHandler.widgetController;
                 // Each call makes a fresh 16-byte random id, Base62-encoded. Both the raw and the
                 // IdEncoder form go to the PlaylistUpdateEvent.
                 byte[] randomBytes = new byte[16];
@@ -786,7 +786,7 @@ public final class MappingFunction10 implements Function {
                 Completable curationUpdate;
                 if (explicitlyOff) {
                     curationUpdate = ((PlaylistRepository2) (PlaylistRepository) widgetController.playlistRepository)
-                            .fetchBy(encodedPlaylistId).flatMap(ResponseMapper18.fetchSingleMapper)
+                            .fetchBy(encodedPlaylistId).flatMap(ResponseMapper29.fetchSingleMapper)
                             .doOnError(ErrorConsumer.AiCurationFailure).map(new UriMapper(encodedPlaylistId, 27))
                             .ignoreElement();
                 } else {
@@ -797,12 +797,12 @@ public final class MappingFunction10 implements Function {
                 // unchanged.
                 Single renameResult = RxSingleBuilder.rxSingle(EmptyContext.INSTANCE,
                         new RenameBlock((PlaylistMetadataClient) metadataApi, encodedPlaylistId, name, null))
-                        .flatMap(ResponseMapper18.fetchSingleMapper);
+                        .flatMap(ResponseMapper29.fetchSingleMapper);
                 String description = playlistEditRequest.description;
                 Single descriptionResult = RxSingleBuilder.rxSingle(EmptyContext.INSTANCE,
                         new DescriptionBlock((PlaylistMetadataClient) metadataApi, encodedPlaylistId, description, null))
-                        .flatMap(ResponseMapper18.fetchSingleMapper)
-                        .doOnError(PlaylistErrorHandler.editWithAiDescriptionError);
+                        .flatMap(ResponseMapper29.fetchSingleMapper)
+                        .doOnError(PlaylistErrorHandler2.editWithAiDescriptionError);
                 Completable imageUpdate;
                 // The image is reloaded only when the request is not marked renamed yet the two
                 // names differ.
@@ -827,7 +827,7 @@ public final class MappingFunction10 implements Function {
                 // The saved ItemUpdate carries entityId, description and the added and removed
                 // sets, independent of the metadata outcome.
                 Flowable flowable = Flowable.k(Single.wrap(saveCompletable.e(Single.just(
-                        new ItemUpdate(entityId, description, added, removed)))).toFlowable(), trackedUpdate.w());
+                        new ItemUpdate4(entityId, description, added, removed)))).toFlowable(), trackedUpdate.w());
                 // Errors accepted by this predicate end the stream with completion instead of
                 // onError.
                 Predicate predicate = Functions.h;
@@ -845,8 +845,8 @@ public final class MappingFunction10 implements Function {
                 builder.setState((NotificationState) ((StateMapperFunction) viewBinder.secondary).invoke(notificationStateInput.state));
                 UpdateNotificationStateRequest request = (UpdateNotificationStateRequest) builder.build();
                 // Errors are mapped to a value by toBooleanAction, so the stream ends normally.
-                return ((NotificationClient) viewBinder.primary).updateState(request).map(ResultMapper9.toUpdateState)
-                        .map(ResultMapper9.toBooleanEvent).onErrorReturn(ResultMapper9.toBooleanAction);
+                return ((NotificationClient) viewBinder.primary).updateState(request).map(ResultMapper14.toUpdateState)
+                        .map(ResultMapper14.toBooleanEvent).onErrorReturn(ResultMapper14.toBooleanAction);
             }
         }
     }

@@ -76,7 +76,7 @@ public final class MappingFunction3 implements Function {
             }
             case 2: {
                 boolean ok = (Boolean) o;
-                return new BooleanState(ok);
+                return new BooleanState4(ok);
             }
             case 3: {
                 PlayerState state2 = (PlayerState) o;
@@ -85,7 +85,7 @@ public final class MappingFunction3 implements Function {
                 return uri;
             }
             case 4: {
-                PairHolder pair = (PairHolder) o;
+                PairHolder3 pair = (PairHolder3) o;
                 PairData pairData = pair.data;
                 PairKind pairKind = pairData.kind;
                 String str = pairData.title;
@@ -139,7 +139,7 @@ public final class MappingFunction3 implements Function {
                 return naturalKey;
             }
             case 11: {
-                Counter counter = (Counter) o;
+                Counter2 counter = (Counter2) o;
                 // Zero and negative counts both give false.
                 boolean positive = counter.count > 0;
                 return positive;
@@ -193,13 +193,13 @@ public final class MappingFunction3 implements Function {
                 return route;
             }
             case 17: {
-                SourceHolder holder2 = (SourceHolder) o;
+                SourceHolder15 holder2 = (SourceHolder15) o;
                 // Kinds 17 and 18 map identically.
                 Object value = holder2.getValue();
                 return value;
             }
             case 18: {
-                SourceHolder holder3 = (SourceHolder) o;
+                SourceHolder15 holder3 = (SourceHolder15) o;
                 Object value2 = holder3.getValue();
                 return value2;
             }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
  */
 public final class MappingLambda extends BaseLambda implements UnaryFunction {
     public final int $caseIndex;
-    public final OwnerHolder $owner;
+    public final OwnerHolder2 $owner;
 
-    public MappingLambda(OwnerHolder ownerHolder, int i) {
+    public MappingLambda(OwnerHolder2 ownerHolder, int i) {
+        super(1);
         this.$caseIndex = i;
         this.$owner = ownerHolder;
-        super(1);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MappingLambda extends BaseLambda implements UnaryFunction {
                 MapReadyListener invoke;
                 int i = this.$owner.layoutType;
                 PronounsEditor slots = this.$owner.slots;
-                ViewFactory viewFactory = this.$owner.viewFactory;
+                ViewFactory10 viewFactory = this.$owner.viewFactory;
                 // Layout type 2 or editing mode takes precedence over type 3. Both get the
                 // create-button section, and the type-3 flag is passed into it.
                 if (i == 2 || this.$owner.mode.isEditing()) {

@@ -12,9 +12,9 @@ public final class MappingSupplier extends xyt implements x9p {
     public final x9p factory;
 
     public MappingSupplier(int kind, x9p factory) {
+        super(0);
         this.kind = kind;
         this.factory = factory;
-        super(0);
     }
 
     @Override

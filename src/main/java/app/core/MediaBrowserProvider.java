@@ -85,7 +85,7 @@ public final class MediaBrowserProvider implements BrowserService {
         switch (this.type) {
             case 0:
                 ChildLoader loader = ((MediaBrowserDelegate) this.source).loadChildren(str, parentId);
-                return this.resultsFactory.create(RequestFactory.create(this, str, callerInfo), parentId, loader);
+                return this.resultsFactory.create(RequestFactory8.create(this, str, callerInfo), parentId, loader);
             default:
                 // getPlayOrigin ignores its argument and always returns the default origin.
                 PlayOrigin playOrigin = getPlayOrigin("");

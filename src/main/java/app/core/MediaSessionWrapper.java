@@ -66,7 +66,7 @@ import android.location.LocationProvider;
 public final class MediaSessionWrapper
         implements MediaSessionControls,
                    VisibilityAware,
-                   PlaybackControls,
+                   PlaybackControls2,
                    EventSink,
                    SessionRouter,
                    AppScope,
@@ -221,7 +221,7 @@ public final class MediaSessionWrapper
                 // 线程池
                 String path = "ExoPlayer:Loader:".concat(str);
                 int version = AndroidVersion.value;
-                NamedThreadFactory namedThreadFactory = new NamedThreadFactory(1);
+                NamedThreadFactory2 namedThreadFactory = new NamedThreadFactory2(1);
                 namedThreadFactory.name = path;
                 this.target = Executors.newSingleThreadExecutor(namedThreadFactory);
                 break;
@@ -304,7 +304,7 @@ public final class MediaSessionWrapper
         this.tertiary = LazyProvider6.of(new ComponentWrapper(this, 1, 12));
     }
 
-    public MediaSessionWrapper(AppComponent2 appComponent, NowPlayingComponent3 nowPlayingComponent3, int i) {
+    public MediaSessionWrapper(AppComponent5 appComponent, NowPlayingComponent3 nowPlayingComponent3, int i) {
         kind = i;
         switch (i) {
             case 22:
@@ -325,7 +325,7 @@ public final class MediaSessionWrapper
      * For kind 21 the child request is in target and the components are in secondary and tertiary,
      * the reverse of the kind 22 layout.
      */
-    public MediaSessionWrapper(AppComponent2 appComponent, ModuleComponent moduleComponent, ChildRequest request) {
+    public MediaSessionWrapper(AppComponent5 appComponent, ModuleComponent moduleComponent, ChildRequest request) {
         kind = 21;
         this.secondary = appComponent;
         this.tertiary = moduleComponent;
@@ -349,7 +349,7 @@ public final class MediaSessionWrapper
 
     @Override
     public SubscriptionHolder getPlaybackSource() {
-        return (SubscriptionHolder) ((AppComponent2) this.target).subscriptionHolderProvider.get();
+        return (SubscriptionHolder) ((AppComponent5) this.target).subscriptionHolderProvider.get();
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class MediaSessionWrapper
 
     @Override
     public ViewStateRenderer getDeviceProvider() {
-        return ActivityIds.fromContext(((AppComponent2) this.target).parent);
+        return ActivityIds.fromContext(((AppComponent5) this.target).parent);
     }
 
     @Override
@@ -386,12 +386,12 @@ public final class MediaSessionWrapper
 
     @Override
     public PlaybackSettings getPlayerConfig() {
-        return (PlaybackSettings) ((AppComponent2) this.target).playbackSettingsProvider.get();
+        return (PlaybackSettings) ((AppComponent5) this.target).playbackSettingsProvider.get();
     }
 
     @Override
     public Scheduler getMainScheduler() {
-        return (Scheduler) ((AppComponent2) this.target).mainSchedulerProvider.get();
+        return (Scheduler) ((AppComponent5) this.target).mainSchedulerProvider.get();
     }
 
     public long getContentLength() {
@@ -402,7 +402,7 @@ public final class MediaSessionWrapper
 
     @Override
     public PlaybackFormatter getPlaybackController() {
-        return (PlaybackFormatter) ((AppComponent2) this.target).playbackFormatterProvider.get();
+        return (PlaybackFormatter) ((AppComponent5) this.target).playbackFormatterProvider.get();
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class MediaSessionWrapper
 
     @Override
     public SessionHolder getAccountStore() {
-        return (SessionHolder) ((AppComponent2) this.target).parent.sessionHolderProvider.get();
+        return (SessionHolder) ((AppComponent5) this.target).parent.sessionHolderProvider.get();
     }
 
     public boolean hasPendingError() {
@@ -426,20 +426,20 @@ public final class MediaSessionWrapper
         switch (this.kind) {
             case 21:
                 ChildRequest request = (ChildRequest) bc1;
-                AppComponent2 appComponent2 = (AppComponent2) this.secondary;
+                AppComponent5 appComponent2 = (AppComponent5) this.secondary;
                 ReleaseHelper releaseHelper = (ReleaseHelper) appComponent2.releaseHelperProvider.get();
                 ActivityContext activityContext = (ActivityContext) ((ModuleComponent) this.tertiary).activityContextFactory.instance;
                 AudioHelper audioHelper = new AudioHelper(activityContext);
                 ChildRequest owner = (ChildRequest) this.target;
                 request.trackLoader = MediaSessionUtils.createTrackLoader(releaseHelper, owner, owner, audioHelper, activityContext, owner, MediaSessionUtils.ownerOf(owner), (ChildRequest) this.target);
                 request.childService = (ChildService) appComponent2.childServiceProvider.get();
-                request.binding = ((BindingFactory) appComponent2.bindingFactoryProvider.get()).create(owner, owner, MediaSessionUtils.ownerOf(owner));
+                request.binding = ((BindingFactory2) appComponent2.bindingFactoryProvider.get()).create(owner, owner, MediaSessionUtils.ownerOf(owner));
                 break;
             default:
                 ViewHolderProvider holderProvider = (ViewHolderProvider) bc1;
                 ManifestBuilder builder = ComponentManifest.builder(6);
                 Class cls = ChurnPolicyCarrier.class;
-                AppComponent2 component = (AppComponent2) this.target;
+                AppComponent5 component = (AppComponent5) this.target;
                 ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) component.imageLoaderFactoryProvider.get();
                 ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
                 ConnectionFactory connectionFactory = (ConnectionFactory) component.parent.connectionFactoryProvider.get();
@@ -458,7 +458,7 @@ public final class MediaSessionWrapper
                 builder.put(cls4, new ShareLoader(imageLoaderFactory4));
                 TrackRepository trackRepository2 = (TrackRepository) component.trackRepositoryProvider.get();
                 SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-                ModuleContext moduleContext = AppComponent2.createModuleContext(component);
+                ModuleContext moduleContext = AppComponent5.createModuleContext(component);
                 ProfileSource profileSource = (ProfileSource) component.profileSourceProvider.get();
                 BindingRegistry bindingRegistry = (BindingRegistry) component.bindingRegistryProvider.get();
                 SwitchingProvider6 switchingProvider = (SwitchingProvider6) this.tertiary;
@@ -468,11 +468,11 @@ public final class MediaSessionWrapper
                 ChurnRepository churnRepository = (ChurnRepository) component.churnRepositoryProvider.get();
                 RouteHandler routeHandler = new RouteHandler(trackRepository2, settingsStore, audioSourceHelper, converter, churnRepository, 29);
                 Class cls5 = MediaRouterAdapter.class;
-                AppScopeGate scopeGate = AppComponent2.createAppScopeGate(component);
+                AppScopeGate scopeGate = AppComponent5.createAppScopeGate(component);
                 Context context = (Context) component.contextFactory.instance;
                 CoroutineContextProvider ioDispatcher = (CoroutineContextProvider) nowPlayingComponent3.ioDispatcherProvider.get();
                 DispatcherHelper dispatcherHelper = new DispatcherHelper(2, scopeGate, context, ioDispatcher);
-                ModuleContext moduleContext2 = AppComponent2.createModuleContext(component);
+                ModuleContext moduleContext2 = AppComponent5.createModuleContext(component);
                 builder.put(cls5, new MediaRouterAdapter(routeHandler, dispatcherHelper, moduleContext2));
                 ComponentManifest manifest = builder.build();
                 holderProvider.dispatcher = new TaskDispatcher2(manifest, 22);
@@ -604,7 +604,7 @@ public final class MediaSessionWrapper
 
     @Override
     public ClockSource getAudioRouter() {
-        return (ClockSource) ((AppComponent2) this.target).clockSourceProvider.get();
+        return (ClockSource) ((AppComponent5) this.target).clockSourceProvider.get();
     }
 
     public boolean isLoading() {
@@ -613,7 +613,7 @@ public final class MediaSessionWrapper
 
     @Override
     public LocalFilesClient getConnectivityState() {
-        return (LocalFilesClient) ((AppComponent2) this.target).localFilesClientProvider.get();
+        return (LocalFilesClient) ((AppComponent5) this.target).localFilesClientProvider.get();
     }
 
     @Override
@@ -651,7 +651,7 @@ public final class MediaSessionWrapper
 
     @Override
     public SearchClient getSearchClient() {
-        return (SearchClient) ((AppComponent2) this.target).parent.searchClientProvider.get();
+        return (SearchClient) ((AppComponent5) this.target).parent.searchClientProvider.get();
     }
 
     /**
@@ -738,7 +738,7 @@ public final class MediaSessionWrapper
 
     @Override
     public PlaybackTimeouts getDownloadManager() {
-        return (PlaybackTimeouts) ((AppComponent2) this.target).playbackTimeoutsProvider.get();
+        return (PlaybackTimeouts) ((AppComponent5) this.target).playbackTimeoutsProvider.get();
     }
 
     @Override
@@ -768,7 +768,7 @@ public final class MediaSessionWrapper
 
     @Override
     public Router getEventBus() {
-        return (Router) ((AppComponent2) this.target).routerProvider.get();
+        return (Router) ((AppComponent5) this.target).routerProvider.get();
     }
 
     /** 回调为 null 时清除，否则在给定（或新建的）Handler 上切换。 */
@@ -788,12 +788,12 @@ public final class MediaSessionWrapper
 
     @Override
     public ChangeEventSource clock() {
-        return (ChangeEventSource) ((AppComponent2) this.target).clockProvider.get();
+        return (ChangeEventSource) ((AppComponent5) this.target).clockProvider.get();
     }
 
     @Override
     public Context context() {
-        return (Context) ((AppComponent2) this.target).contextFactory.instance;
+        return (Context) ((AppComponent5) this.target).contextFactory.instance;
     }
 
     @Override
@@ -831,7 +831,7 @@ public final class MediaSessionWrapper
 
     @Override
     public void accept(SinkEvent event) {
-        ((EventSink) this.tertiary).accept(event);
+        ((EventSink8) this.tertiary).accept(event);
     }
 
     @Override
@@ -928,13 +928,13 @@ public final class MediaSessionWrapper
 
     @Override
     public LocationProvider locationProvider() {
-        ((AppComponent2) this.target).parent.getClass();
+        ((AppComponent5) this.target).parent.getClass();
         return ActivityIds.locationProvider();
     }
 
     @Override
     public ImageLoaderFactory imageLoader() {
-        return (ImageLoaderFactory) ((AppComponent2) this.target).imageLoaderFactoryProvider.get();
+        return (ImageLoaderFactory) ((AppComponent5) this.target).imageLoaderFactoryProvider.get();
     }
 
     @Override
@@ -971,7 +971,7 @@ public final class MediaSessionWrapper
 
     @Override
     public DownloadStore getDownloadStore() {
-        return (DownloadStore) ((AppComponent2) this.target).downloadStoreProvider.get();
+        return (DownloadStore) ((AppComponent5) this.target).downloadStoreProvider.get();
     }
 
     @Override
@@ -1070,17 +1070,17 @@ public final class MediaSessionWrapper
 
     @Override
     public Flowable playerStateFlowable() {
-        return (Flowable) ((AppComponent2) this.target).playerStateFlowableProvider.get();
+        return (Flowable) ((AppComponent5) this.target).playerStateFlowableProvider.get();
     }
 
     @Override
     public ScreenState screenState() {
-        return (ScreenState) ((AppComponent2) this.target).screenStateProvider.get();
+        return (ScreenState) ((AppComponent5) this.target).screenStateProvider.get();
     }
 
     @Override
     public ResolverHolder resolverHolder() {
-        return (ResolverHolder) ((AppComponent2) this.target).resolverHolderProvider.get();
+        return (ResolverHolder) ((AppComponent5) this.target).resolverHolderProvider.get();
     }
 
     @Override
@@ -1095,7 +1095,7 @@ public final class MediaSessionWrapper
 
     @Override
     public PlaybackQueue playbackQueue() {
-        return (PlaybackQueue) ((AppComponent2) this.target).parent.playbackQueueProvider.get();
+        return (PlaybackQueue) ((AppComponent5) this.target).parent.playbackQueueProvider.get();
     }
 
     @Override
@@ -1103,7 +1103,7 @@ public final class MediaSessionWrapper
         // Only weak references to the fragment and the emitter are registered. The same holder is
         // added to both registries, and the cancellable receives both registries plus that holder.
         WeakEmitterHolder holder = new WeakEmitterHolder(0, new WeakReference<>((BaseFragment) this.target), new WeakReference<>(emitter));
-        ListenerRegistry registry = (ListenerRegistry) this.secondary;
+        ListenerRegistry2 registry = (ListenerRegistry2) this.secondary;
         registry.addListener(holder);
         ResultHandler resultHandler = (ResultHandler) this.tertiary;
         resultHandler.addListener(holder);
@@ -1133,7 +1133,7 @@ public final class MediaSessionWrapper
 
     @Override
     public ChildPresenter childPresenter() {
-        return (ChildPresenter) ((AppComponent2) this.target).childPresenterProvider.get();
+        return (ChildPresenter) ((AppComponent5) this.target).childPresenterProvider.get();
     }
 
     @Override
@@ -1143,7 +1143,7 @@ public final class MediaSessionWrapper
 
     @Override
     public SettingsStats settingsStats() {
-        return (SettingsStats) ((AppComponent2) this.target).settingsStatsProvider.get();
+        return (SettingsStats) ((AppComponent5) this.target).settingsStatsProvider.get();
     }
 
     /**
@@ -1157,7 +1157,7 @@ public final class MediaSessionWrapper
 
     @Override
     public RouteProvider routeProvider() {
-        return AppComponent2.createNavigationState((AppComponent2) this.target);
+        return AppComponent5.createNavigationState((AppComponent5) this.target);
     }
 
     @Override
@@ -1167,7 +1167,7 @@ public final class MediaSessionWrapper
 
     @Override
     public NavigationLayout navigationLayout() {
-        return (NavigationLayout) ((AppComponent2) this.target).navigationLayoutProvider.get();
+        return (NavigationLayout) ((AppComponent5) this.target).navigationLayoutProvider.get();
     }
 
     @Override
@@ -1187,7 +1187,7 @@ public final class MediaSessionWrapper
 
     @Override
     public SessionCookies cookieStore() {
-        return AppComponent2.createCookieStore((AppComponent2) this.target);
+        return AppComponent5.createCookieStore((AppComponent5) this.target);
     }
 
     @Override

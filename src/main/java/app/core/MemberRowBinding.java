@@ -225,7 +225,7 @@ public final class MemberRowBinding implements Injector, HasRootView {
         // anything is built.
         Guards.requireNotNull(uri);
         String pageId = PageId.CULTURALMOMENTS_STORIES.toString();
-        PageDefaults defaults = PageDefaults.INSTANCE;
+        PageDefaults2 defaults = PageDefaults2.INSTANCE;
         PageLocation location = new PageLocation(9, pageId, uri);
         return new ActivityInteractionLogger(3, interactionLogger, activity, location);
     }
@@ -239,7 +239,7 @@ public final class MemberRowBinding implements Injector, HasRootView {
         String uri = ((FandomCollectiblesStoryActivity) injector.root).getViewUri().uri;
         Guards.requireNotNull(uri);
         String pageId = PageId.FANDOMCOLLECTIBLES_STORIES.toString();
-        PageDefaults defaults = PageDefaults.INSTANCE;
+        PageDefaults2 defaults = PageDefaults2.INSTANCE;
         PageLocation location = new PageLocation(12, pageId, uri);
         return new PageInteractionLogger(7, interactionLogger, location);
     }
@@ -406,8 +406,8 @@ public final class MemberRowBinding implements Injector, HasRootView {
                     Observable stateWithLoading = state.startWithItem(LoadingState.INSTANCE)
                             .onErrorReturn(AvatarPickerFunctions.toErrorState);
                     LoadableFactory loadableFactory = (LoadableFactory) ((SwitchingProvider) dependencyProvider).get();
-                    activity.loadable = new Loadable(stateWithLoading.compose(new ReplayTransformer())
-                            .compose(new StateTransformer(14))
+                    activity.loadable = new Loadable2(stateWithLoading.compose(new ReplayTransformer())
+                            .compose(new StateTransformer2(14))
                             .compose(new SchedulerTransformer(loadableFactory.scheduler))
                             .compose(new PolicyTransformer(loadableFactory.policy, 0)), loadableFactory.lifecycle);
                     PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) ((SwitchingProvider) playIndicator).get();

@@ -40,7 +40,7 @@ public final class MenuHandler {
    public final void inflateMenu(Menu menu, MenuInflater inflater) {
       switch(this.kind) {
       case 0:
-         BrowseScreen screen = (BrowseScreen)this.target;
+         BrowseScreen2 screen = (BrowseScreen2)this.target;
          MenuItem item = menu.add(0, R.id.browse_share_menu_item, 0, R.string.open_share_menu);
          item.setIcon(new IconDrawable(screen.requireContext(), IconType.SHARE,
                screen.requireContext().getResources().getDimensionPixelSize(R.dimen.menu_icon_size)));

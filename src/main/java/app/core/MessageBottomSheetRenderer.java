@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class MessageBottomSheetRenderer implements MessageRenderer {
     public final DiscardReporterBase discardReporter;
-    public final LayoutRenderer layoutRenderer;
+    public final LayoutRenderer2 layoutRenderer;
     public final SheetRenderer basicSheetRenderer;
     public final SheetRenderer richSheetRenderer;
     public final SheetRenderer fullBleedSheetRenderer;
@@ -22,7 +22,7 @@ public final class MessageBottomSheetRenderer implements MessageRenderer {
      */
     public final Map elementProviders;
 
-    public MessageBottomSheetRenderer(DiscardReporterBase discardReporter, LayoutRenderer layoutRenderer, SheetRenderer basicSheetRenderer, SheetRenderer richSheetRenderer, SheetRenderer fullBleedSheetRenderer, Map elementProviders) {
+    public MessageBottomSheetRenderer(DiscardReporterBase discardReporter, LayoutRenderer2 layoutRenderer, SheetRenderer basicSheetRenderer, SheetRenderer richSheetRenderer, SheetRenderer fullBleedSheetRenderer, Map elementProviders) {
         this.discardReporter = discardReporter;
         this.layoutRenderer = layoutRenderer;
         this.basicSheetRenderer = basicSheetRenderer;

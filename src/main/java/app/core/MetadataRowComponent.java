@@ -49,7 +49,7 @@ public final class MetadataRowComponent implements Feature3 {
     public MetadataRowComponent(TaskSource taskSource) {
         this.kind = 1;
         this.input = taskSource;
-        this.behavior = StateBehaviors.create(new SuspendRunner(this, null, 1), 1);
+        this.behavior = StateBehaviors.create(new SuspendRunner2(this, null, 1), 1);
         this.instrumentation = new MappedInstrumentation(CommonLambdas.ID_MAPPER, CommonLambdas.EVENT_MAPPER, InstrumentationTags.forOwner(this));
         this.ui = new LambdaUi(CommonLambdas.UI_FACTORY, 0);
     }
@@ -65,7 +65,7 @@ public final class MetadataRowComponent implements Feature3 {
     public MetadataRowComponent(LogContext logContext, FormHandler formHandler, FormUiSource formUiSource) {
         this.kind = 18;
         this.input = logContext;
-        this.behavior = LoopBehaviors.create(new FormModel(false, false, InitialFormStatus.INSTANCE, new FormField("", 3, false)), new FormUpdate(formHandler, 19), new FormEffects(14), SharedMappers.LOOP_INIT, new FormLoopFactory(formHandler, 5));
+        this.behavior = LoopBehaviors.create(new FormModel(false, false, InitialFormStatus.INSTANCE, new FormField2("", 3, false)), new FormUpdate(formHandler, 19), new FormEffects(14), SharedMappers.LOOP_INIT, new FormLoopFactory(formHandler, 5));
         this.instrumentation = new MappedInstrumentation(new SharedUiFactory(this, 1), SharedUiMappers.EVENT_MAPPER, InstrumentationTags.forOwner(this));
         this.ui = new LambdaUi(new SharedUiFactory(formUiSource, 2), 0);
     }
@@ -183,7 +183,7 @@ public final class MetadataRowComponent implements Feature3 {
         // no options item and keeps every list item.
         LoadedValue loaded = value instanceof LoadedValue ? (LoadedValue) value : null;
         final ItemDetails itemDetails = loaded != null ? (ItemDetails) loaded.value : null;
-        merged.setValue(new RowModel(hostsChips, null, isEnabled, flagged, itemDetails, false));
+        merged.setValue(new RowModel7(hostsChips, null, isEnabled, flagged, itemDetails, false));
         this.behavior = SourceBehaviors.fromMerged(merged, new RowRenderer(this, 22), new RowEventHandler(this, 16), RowMappers.EVENT_MAPPER, 8);
         this.instrumentation = new NoOpInstrumentation();
         this.ui = new LambdaUi(new RowUiFactory(this, 14), 0);
@@ -202,7 +202,7 @@ public final class MetadataRowComponent implements Feature3 {
      * reached through dependencies.module.parent. Each one is passed to requireProvided before it
      * is used. A parent or root of another type fails at the casts.
      */
-    public MetadataRowComponent(StateSource stateSource, ScopeOwner scopeOwner, DependencyHolder dependencies, EventDispatcher dispatcher, AccountStore accountStore) {
+    public MetadataRowComponent(StateSource stateSource, ScopeOwner scopeOwner, DependencyHolder6 dependencies, EventDispatcher dispatcher, AccountStore accountStore) {
         this.kind = 19;
 
         DependencyModule module = dependencies.module;

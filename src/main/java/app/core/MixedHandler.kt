@@ -24,10 +24,10 @@ class MixedHandler(val kind: Int) :
     Function5<LoadState, LoadState, SelectionState, LoadState, ScreenExtras, LoadState>,
     ValueConsumer,
     ControllerFactory,
-    SourceMapper,
-    RefreshTrigger,
+    SourceMapper3,
+    RefreshTrigger2,
     DownloadSettingSource,
-    ProviderCallback {
+    ProviderCallback2 {
     var target: Any? = null
 
     constructor(target: Any?, kind: Int) : this(kind) {
@@ -42,7 +42,7 @@ class MixedHandler(val kind: Int) :
     }
 
     override fun mapSource(args: ComponentArgs): MappedSource {
-        return ComponentHandler(target as ComponentConfig, 21)
+        return ComponentHandler3(target as ComponentConfig, 21)
     }
 
     override fun setUserConfig(provider: ComponentProvider) {
@@ -57,7 +57,7 @@ class MixedHandler(val kind: Int) :
         return when (kind) {
             18 -> ContentItems.isSupported(t as ContentItem) && (target as ItemToggle).isEnabled()
             6 -> {
-                val item = t as ContentItem
+                val item = t as ContentItem12
                 item.type == ContentType.CONCERTS_NEAR_YOU && (target as SectionToggle).isEnabled()
             }
             else -> {
@@ -81,7 +81,7 @@ class MixedHandler(val kind: Int) :
     }
 
     override fun observeDownloadSetting(e: Boolean): SettingStream = if (e) {
-        SettingStreams.observeFlag(((target as ComponentHandler).target as SettingsHolder).settings, "has-mobile-data-download")
+        SettingStreams.observeFlag(((target as ComponentHandler).target as SettingsHolder3).settings, "has-mobile-data-download")
     } else {
         // With e false the settings are not read. The stream is a constant false.
         ConstantSetting(false, 4)
@@ -197,11 +197,11 @@ class MixedHandler(val kind: Int) :
     override fun createUpdateLoop(input: Any, t1: Any): Any {
         val args = input as SessionArgs
         val dependencies = t1 as SessionDependencies
-        val factory = target as ComponentFactory
+        val factory = target as ComponentFactory20
         val owner = factory.owner
         val appComponent = factory.appComponent
         val featureComponent = FeatureComponent(owner, appComponent)
-        val sessionComponent = SessionComponent(featureComponent, args, dependencies)
+        val sessionComponent = SessionComponent2(featureComponent, args, dependencies)
         val viewFactory = KindedFactory(27)
         val sessionScope = dependencies.sessionScope
         ProvisionChecks.checkProvided(sessionScope)

@@ -135,7 +135,7 @@ public final class MobiusCardHolder implements Connectable {
     }
 
     public MobiusCardHolder(
-            ViewBindingHolder binding,
+            ViewBindingHolder3 binding,
             ListItemAdapter adapter,
             ListHeaderController header,
             ComponentFactory componentFactory) {
@@ -213,7 +213,7 @@ public final class MobiusCardHolder implements Connectable {
             HeaderBinding headerBinding,
             LoadingBinding loadingBinding,
             ResultsViewBinding resultsBinding,
-            ViewBindingHolder emptyStateBinding,
+            ViewBindingHolder3 emptyStateBinding,
             ResultsEventLogger logger,
             ResultsNavigator navigator) {
         type = 5;
@@ -315,7 +315,7 @@ public final class MobiusCardHolder implements Connectable {
                     headerBinding.getClass();
                     IndexedEventHandler headerHandler = new IndexedEventHandler(14, headerBinding, output);
                     ((HeaderComponent) headerBinding.header).onEvent(headerHandler);
-                    ViewBindingHolder emptyStateBinding = (ViewBindingHolder) this.second;
+                    ViewBindingHolder3 emptyStateBinding = (ViewBindingHolder3) this.second;
                     emptyStateBinding.getClass();
                     IndexedEventHandler emptyStateHandler = new IndexedEventHandler(13, emptyStateBinding, output);
                     ((EmptyStateComponent) emptyStateBinding.content).onEvent(emptyStateHandler);

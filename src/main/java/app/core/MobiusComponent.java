@@ -59,14 +59,14 @@ public final class MobiusComponent implements Component {
         variant = 5;
         this.dependency = dependency;
         this.secondDependency = secondDependency;
-        primary = MobiusBehaviors.create(new StateMapper(this, 5), StateReducers.CATALOG_REDUCER, StateEffects.CATALOG_EFFECTS, null, 24);
+        primary = MobiusBehaviors.create(new StateMapper22(this, 5), StateReducers.CATALOG_REDUCER, StateEffects.CATALOG_EFFECTS, null, 24);
         // ViewMapper.of(this) receives a partly built component. primary is already set, but
         // secondary and ui are not yet.
         ChurnPolicy churnPolicy = ViewMapper.of(this);
         LoggingEvents impression = LoggingEvents.CATALOG_IMPRESSION;
         LoggingEvents interaction = LoggingEvents.CATALOG_INTERACTION;
         secondary = new ViewInstrumentation(impression, interaction, churnPolicy);
-        ScreenContent content = new ScreenContent(this, 1);
+        ScreenContent8 content = new ScreenContent8(this, 1);
         ComposableLambda2 lambda = new ComposableLambda2(content, true, -1270581894);
         UiRegistry registry = ViewKt.registry;
         ui = new ComponentUiState(lambda, 0);
@@ -109,7 +109,7 @@ public final class MobiusComponent implements Component {
         AudioLoggingEvents interaction = AudioLoggingEvents.AUDIO_INTERACTION;
         secondary = new ViewInstrumentation(logger, interaction, churnPolicy);
         primary = FlowBehaviors.create(new ShareLoader(shareService, null, 9), 1);
-        ComposableContent content = new ComposableContent(2, this, clientInfo);
+        ComposableContent content = new ComposableContent11(2, this, clientInfo);
         ComposableLambda2 lambda = new ComposableLambda2(content, true, 1616299315);
         UiRegistry registry = ViewKt.registry;
         ui = new ComponentUiState(lambda, 0);
@@ -124,7 +124,7 @@ public final class MobiusComponent implements Component {
         AlbumLoggingEvents interaction = AlbumLoggingEvents.ALBUM_INTERACTION;
         secondary = new ViewInstrumentation(logger, interaction, churnPolicy);
         primary = ComposerSetter.behavior(new AlbumStateMapper(collectionClient, cacheStore, 2), AlbumReducers.INSTANCE, AlbumEffects.ALBUM, new AlbumEffectHandler(0, shareService, this), 8);
-        ComposableContent content = new ComposableContent(7, this, clientInfo);
+        ComposableContent content = new ComposableContent11(7, this, clientInfo);
         ComposableLambda2 lambda = new ComposableLambda2(content, true, -1122080859);
         UiRegistry registry = ViewKt.registry;
         ui = new ComponentUiState(lambda, 0);
@@ -140,7 +140,7 @@ public final class MobiusComponent implements Component {
         // case 4 casts secondary to NoopInstrumentation.
         primary = FlowBehaviors.create(null, 3);
         secondary = new NoopInstrumentation();
-        ScreenContent content = new ScreenContent(this, 0);
+        ScreenContent8 content = new ScreenContent8(this, 0);
         ComposableLambda2 lambda = new ComposableLambda2(content, true, -1603343844);
         UiRegistry registry = ViewKt.registry;
         ui = new ComponentUiState(lambda, 0);
@@ -150,12 +150,12 @@ public final class MobiusComponent implements Component {
         variant = 6;
         this.dependency = dependency;
         this.secondDependency = secondDependency;
-        primary = MobiusBehaviors.createFromSource(EmptyModels.INSTANCE, StateReducers.FILTER_REDUCER, StateEffects.FILTER_EFFECTS, new StateMapper(this, 6), 8);
+        primary = MobiusBehaviors.createFromSource(EmptyModels.INSTANCE, StateReducers.FILTER_REDUCER, StateEffects.FILTER_EFFECTS, new StateMapper22(this, 6), 8);
         ChurnPolicy churnPolicy = ViewMapper.of(this);
         LoggingEvents impression = LoggingEvents.FILTER_IMPRESSION;
         LoggingEvents interaction = LoggingEvents.FILTER_INTERACTION;
         secondary = new ViewInstrumentation(impression, interaction, churnPolicy);
-        ScreenContent content = new ScreenContent(this, 2);
+        ScreenContent8 content = new ScreenContent8(this, 2);
         ComposableLambda2 lambda = new ComposableLambda2(content, true, -1896215648);
         UiRegistry registry = ViewKt.registry;
         ui = new ComponentUiState(lambda, 0);
@@ -439,7 +439,7 @@ public final class MobiusComponent implements Component {
         variant = 12;
         this.dependency = dependency;
         this.secondDependency = secondDependency;
-        primary = MobiusBehaviors.create(new EventMapper(this, 0), TrackReducers.EVENT, PlaylistConstants.EVENT, new EventMapper(this, 1), 8);
+        primary = MobiusBehaviors.create(new EventMapper4(this, 0), TrackReducers.EVENT, PlaylistConstants.EVENT, new EventMapper4(this, 1), 8);
         // getInstrumentation case 12 casts this value to ViewInstrumentation, so
         // SimpleBehaviors.instrumentation must return that type.
         secondary = SimpleBehaviors.instrumentation(ViewMapper.of(this), PlaylistConstants.EVENT_IMPRESSION, EventLoggingEvents.INTERACTION);
@@ -462,7 +462,7 @@ public final class MobiusComponent implements Component {
         ui = new ComponentUiState(lambda, 0);
     }
 
-    public MobiusComponent(ContentSource source, ImageLoader imageLoader, ReleaseRepository dependency, PlayerController secondDependency) {
+    public MobiusComponent(ContentSource3 source, ImageLoader imageLoader, ReleaseRepository dependency, PlayerController secondDependency) {
         variant = 9;
         this.dependency = dependency;
         this.secondDependency = secondDependency;
@@ -477,7 +477,7 @@ public final class MobiusComponent implements Component {
         AlbumLoggingEvents impression = AlbumLoggingEvents.RELEASE_IMPRESSION;
         AlbumLoggingEvents interaction = AlbumLoggingEvents.RELEASE_INTERACTION;
         secondary = new ViewInstrumentation(impression, interaction, churnPolicy);
-        ComposableContent content = new ComposableContent(8, imageLoader, this);
+        ComposableContent content = new ComposableContent11(8, imageLoader, this);
         ComposableLambda2 lambda = new ComposableLambda2(content, true, 1325955485);
         UiRegistry registry = ViewKt.registry;
         ui = new ComponentUiState(lambda, 0);
@@ -788,8 +788,8 @@ public final class MobiusComponent implements Component {
      */
     public static final void dispatchSearch(MobiusComponent component, SearchRef ref, SearchType type) {
         component.getClass();
-        SearchEvent event = new SearchEvent(ref, type);
-        ((EventDispatcher) component.dependency).dispatch(event);
+        SearchEvent event = new SearchEvent2(ref, type);
+        ((EventDispatcher4) component.dependency).dispatch(event);
     }
 
     /**

@@ -31,22 +31,22 @@ import spotify.your_library.esperanto.proto.YourLibraryResponse
 
 // Each instance provides the behaviour selected by its kind.
 class MobiusFunctions(@JvmField val kind: Int) :
-    MagnifierFactory,
+    MagnifierFactory2,
     Init<Any?, Any?>,
     Function<Any?, Any?>,
     Predicate<Any?>,
     StateClearer,
     IntentResultFilter,
     ValueComparator,
-    PlayerCommandHandler,
+    PlayerCommandHandler2,
     Function3<Any?, Any?, Any?, Any?>,
-    CompletionCallback,
+    CompletionCallback2,
     OnApplyWindowInsetsListener,
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     BiFunction<Any?, Any?, Any?>,
-    EffectHandler,
-    StateFilter,
-    EventFilter {
+    EffectHandler2,
+    StateFilter2,
+    EventFilter2 {
 
     /**
      * Argument order is fixed and kind is not checked; a value in the wrong slot fails with

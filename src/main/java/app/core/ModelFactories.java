@@ -70,7 +70,7 @@ public abstract class ModelFactories implements ElementProvider {
    ) {
       // Fields are assigned in a different order from the parameter list. Callers must follow the
       // parameter list, not the field layout.
-      ComponentBundle bundle = new ComponentBundle();
+      ComponentBundle2 bundle = new ComponentBundle2();
       bundle.activity = activity;
       bundle.provider1 = provider1;
       bundle.provider2 = provider2;
@@ -87,7 +87,7 @@ public abstract class ModelFactories implements ElementProvider {
       ComponentFactory6 factoryA,
       ComponentFactory6 factoryB
    ) {
-      ProviderSet providerSet = new ProviderSet();
+      ProviderSet3 providerSet = new ProviderSet3();
       providerSet.providerA = providerA;
       providerSet.providerB = providerB;
       providerSet.service = service;
@@ -106,7 +106,7 @@ public abstract class ModelFactories implements ElementProvider {
       ActivityHolder3 activity,
       ElementProvider providerD
    ) {
-      ServiceBundle bundle = new ServiceBundle();
+      ServiceBundle3 bundle = new ServiceBundle3();
       bundle.factoryA = factoryA;
       bundle.providerA = providerA;
       bundle.serviceFactory = serviceFactory;

@@ -26,7 +26,7 @@ public final class ModuleHost implements Feature {
                 this.ui = new LambdaUi(hostContent, 0);
                 return;
             case 3:
-                ContentLambdas lambdaContent = ContentLambdas.content;
+                ContentLambdas2 lambdaContent = ContentLambdas2.content;
                 this.ui = new LambdaUi(lambdaContent, 0);
                 return;
             case 6:

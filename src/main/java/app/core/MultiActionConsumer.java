@@ -149,7 +149,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 6: {
             FilterChipClick click = (FilterChipClick) value;
-            MultiRouter router = (MultiRouter) this.target;
+            MultiRouter2 router = (MultiRouter2) this.target;
             FilterEventLogger eventLogger = (FilterEventLogger) ((InstanceProvider) router.loggerProvider).get();
             LogContext logContext = eventLogger.logContext;
             // The logged path is the base path, then a filter_chips segment marked as having
@@ -216,7 +216,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 8: {
             PlayerState state = (PlayerState) value;
-            WidgetController controller = (WidgetController) this.target;
+            WidgetController2 controller = (WidgetController2) this.target;
             PlayerState lastState = (PlayerState) controller.lastState;
             // Playback counts as started only when all of these hold: a previous state exists, the
             // new state has a playback id, and its track is not excluded or ignored. In addition,
@@ -244,7 +244,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 9: {
             boolean booleanValue = (Boolean) value;
-            ((SwitchState) this.target).enabled = booleanValue;
+            ((SwitchState4) this.target).enabled = booleanValue;
             return;
          }
          case 10: {
@@ -269,7 +269,7 @@ public final class MultiActionConsumer implements Consumer {
                   // All three subscriptions are kept in the disposable group of the streams.
                   Disposable[] disposables = {stateDisposable, sourceDisposable,
                         ((Flowable) streams.extraFlowable).I(extraMapper).s(identity).L(scheduler).subscribe(new PlaybackStreamConsumer(streams, 2))};
-                  ((DisposableGroup) streams.disposables).addAll(disposables);
+                  ((DisposableGroup2) streams.disposables).addAll(disposables);
                }
             } else {
                boolean stillPlaying = playerState.isPlaying();
@@ -302,7 +302,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 12: {
             boolean booleanValue = (Boolean) value;
-            ((PlayerSubscription) this.target).enabled = booleanValue;
+            ((PlayerSubscription2) this.target).enabled = booleanValue;
             return;
          }
          case 13: {
@@ -321,7 +321,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 15: {
             PlayerState state = (PlayerState) value;
-            ((BehaviorProcessor) ((PlayerStateMapper) this.target).processor).onNext(TopBarKt.fromPlayerState(state));
+            ((BehaviorProcessor) ((PlayerStateMapper10) this.target).processor).onNext(TopBarKt.fromPlayerState(state));
             return;
          }
          case 16: {
@@ -402,7 +402,7 @@ public final class MultiActionConsumer implements Consumer {
             PlaylistInfo playlist = model.playlist;
             String title = playlist.title;
             ParticipantsViewHolder viewHolder = presenter.viewHolder;
-            MultiHandler toolbarDelegate = viewHolder.toolbarDelegate;
+            MultiHandler3 toolbarDelegate = viewHolder.toolbarDelegate;
             if (toolbarDelegate == null) {
                CommonUtils.throwUninitialized("toolbarDelegate");
                throw null;
@@ -475,7 +475,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 20: {
             NavigationEvent event = (NavigationEvent) value;
-            ((EventForwarder) this.target).delegate.forward(event);
+            ((EventForwarder5) this.target).delegate.forward(event);
             return;
          }
          case 21: {
@@ -499,7 +499,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 24: {
             DeviceStateEvent event = (DeviceStateEvent) value;
-            ListenerRegistry registry = (ListenerRegistry) this.target;
+            ListenerRegistry2 registry = (ListenerRegistry2) this.target;
             // Dead references are gathered first and removed after the loop. Removing from an
             // ArrayList while iterating over it would throw ConcurrentModificationException.
             ArrayList cleared = new ArrayList<>();
@@ -534,7 +534,7 @@ public final class MultiActionConsumer implements Consumer {
          }
          case 27: {
             Throwable error = (Throwable) value;
-            ReplaySubject completion = ((InitialSyncTask) this.target).completion;
+            ReplaySubject completion = ((InitialSyncTask2) this.target).completion;
             // Completion subscribers see either this error or a single done item.
             if (error != null) {
                completion.onError(error);

@@ -96,10 +96,10 @@ public final class MultiActionFunction extends LambdaBase implements UnaryFuncti
             case 26: {
                 LoopBuilder loopBuilder = (LoopBuilder) object;
                 SharedLambdas init = SharedLambdas.INIT;
-                LoopConfig config = (LoopConfig) loopBuilder;
+                LoopConfig2 config = (LoopConfig2) loopBuilder;
                 config.init = init;
                 config.update = UpdateLambdas.UPDATE;
-                config.eventSource = RxEventSources.a(((StateHolder) ((SessionModel) captured).stateHolder).store
+                config.eventSource = RxEventSources.a(((StateHolder17) ((SessionModel) captured).stateHolder).store
                         .observe().distinctUntilChanged().map(EventLambdas.TO_EVENT));
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class MultiActionFunction extends LambdaBase implements UnaryFuncti
                 SessionLoader loader = (SessionLoader) captured;
                 // Waits for the first accepted state and errors if the stream ends without one.
                 // The two load steps then run in order.
-                return ((StateSource) loader.stateSource).states.filter(StateFilters.ACCEPTED).firstOrError()
+                return ((StateSource2) loader.stateSource).states.filter(StateFilters.ACCEPTED).firstOrError()
                         .flatMap(new SessionLoadStep(loader, 0)).flatMap(new SessionLoadStep(loader, 1));
             }
             case 9: {

@@ -46,7 +46,7 @@ import spotify.collection.esperanto.proto.CollectionTrack;
  * and `target` holds the object each role works on. Every method casts `target` to its own type,
  * so a `kind` and `target` that don't match fail with ClassCastException.
  */
-public final class MultiActionHandler implements RequestCallback, ObservableSource2, Predicate, Transformer2, DataSourceProvider, ProgressListener, Function3, ValueHolder, SessionCallback, StateListener, ResultHandler, ActionListener, MobiusHandler, ConnectionListener, SerializableCallback, IntentResolver, DisposableHandler {
+public final class MultiActionHandler implements RequestCallback, ObservableSource2, Predicate, Transformer2, DataSourceProvider, ProgressListener, Function3, ValueHolder17, SessionCallback2, StateListener, ResultHandler, ActionListener3, MobiusHandler, ConnectionListener, SerializableCallback, IntentResolver, DisposableHandler {
     public final int kind;
     public Object target;
 
@@ -58,7 +58,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
     public Observable toObservable() {
         // target must be a Flowable here; the zipped pair is mapped to the playing track.
         Flowable flowable = (Flowable) this.target;
-        return ListParcelUtil.zip(flowable, flowable).map(PlayerStateMapper3.playingTrackMapper);
+        return ListParcelUtil.zip(flowable, flowable).map(PlayerStateMapper11.playingTrackMapper);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                 ItemsLoaded itemsLoaded = (ItemsLoaded) obj;
                 ListState state = ((ListModel) this.target).state;
                 ItemList items = itemsLoaded.items;
-                LoadedState loadedState = new LoadedState(items);
+                LoadedState12 loadedState = new LoadedState12(items);
                 // Next.next with only a model swaps in the loaded state and dispatches no effects.
                 return Next.next(new ListModel(loadedState));
         }
@@ -101,7 +101,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         ActivityContext activity = (ActivityContext) serviceBinding.activity;
         PageRouter router = (PageRouter) serviceBinding.router;
         ServiceFactory3 serviceFactory3 = new ServiceFactory3(9);
-        ConfigHolder configHolder = new ConfigHolder(navigator, activity, router, secondaryModel, SessionDefaults.defaultValue());
+        ConfigHolder16 configHolder = new ConfigHolder16(navigator, activity, router, secondaryModel, SessionDefaults.defaultValue());
         Provider5 provider = LazyProviders.lazy(serviceFactory3);
         return new SessionController(client, linkHandler, buttonModel, provider, configHolder, sessionParams);
     }
@@ -129,7 +129,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                 event3.getClass();
                 // A new provider factory is built per call, so each StateController gets the state
                 // holder from its own provider.
-                CrStateHolder crStateHolder = (CrStateHolder) ((CachedProvider) new ProviderFactory(supplier).provider).get();
+                CrStateHolder crStateHolder = (CrStateHolder) ((CachedProvider) new ProviderFactory17(supplier).provider).get();
                 return new StateController(crStateHolder);
         }
     }
@@ -208,7 +208,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
             // The connected flag may flip only once; a repeat notification fails this check.
             StateChecks.check(!host.connected);
             host.connected = true;
-            ConnectionCallback callback = (ConnectionCallback) host.callback;
+            ConnectionCallback2 callback = (ConnectionCallback2) host.callback;
             callback.connected = true;
             ControllerHost pending = callback.pending;
             // A controller queued before the connection completed is notified now.
@@ -239,10 +239,10 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         // DEFAULT.name + ":abc". Otherwise the playlist key is suffixed with the re-edited
         // playlist URI.
         if (str2 == null || str2.length() == 0) {
-            FeatureKey featureKey = RequestBuilder2.DEFAULT;
+            FeatureKey featureKey = RequestBuilder6.DEFAULT;
             str3 = featureKey.name + ":" + str;
         } else {
-            FeatureKey featureKey2 = RequestBuilder2.PLAYLIST;
+            FeatureKey featureKey2 = RequestBuilder6.PLAYLIST;
             ((PlaylistHelper) this.target).getClass();
             str3 = featureKey2.withSuffix(PlaylistHelper.reeditPlaylistUri(str2)).name + ":" + str;
         }
@@ -274,7 +274,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                 ResourceResolver resolver = (ResourceResolver) detailDependencies.resolverProvider.get();
                 Checks.checkNotNull(resolver);
                 detailPage.resolver = resolver;
-                PresenterFactory presenterFactory = (PresenterFactory) detailDependencies.presenterFactoryProvider.get();
+                PresenterFactory7 presenterFactory = (PresenterFactory7) detailDependencies.presenterFactoryProvider.get();
                 Checks.checkNotNull(presenterFactory);
                 // The presenter is created for this page instance, so a page can't share another
                 // page's presenter.
@@ -358,7 +358,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3) {
-        CardModel cardModel;
+        CardModel8 cardModel;
         CollectionTrack collectionTrack = (CollectionTrack) obj;
         TitledItem titledItem = (TitledItem) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
@@ -366,7 +366,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         builders.getClass();
         // With an empty artist list the default instance stands in, so the artist name lookup
         // below never fails on a missing element.
-        TrackArtistMetadata artist = collectionTrack.getTrackMetadata().getArtistList().isEmpty() ? TrackArtistMetadata.getDefaultInstance() : (TrackArtistMetadata) ListUtils.first(collectionTrack.getTrackMetadata().getArtistList());
+        TrackArtistMetadata artist = collectionTrack.getTrackMetadata().getArtistList().isEmpty() ? TrackArtistMetadata.getDefaultInstance() : (TrackArtistMetadata) ListUtils3.first(collectionTrack.getTrackMetadata().getArtistList());
         AlbumMetadata album = collectionTrack.getAlbumInfo().getAlbumMetadata();
         Uri uri;
         // When there is no album, or the cover link can't be parsed to a URI, the card image falls
@@ -379,10 +379,10 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         String subtitle = StringLists.join(ListFactory.listOf(new String[]{artist.getName(), album.getName()}));
         ImageSource imageSource = new ImageSource(uri, Standard.INSTANCE);
         SongInfo songInfo = new SongInfo(name, imageSource, subtitle);
-        CardModel cardModel2 = new CardModel(songInfo, false, null, 6);
+        CardModel8 cardModel2 = new CardModel8(songInfo, false, null, 6);
         ViewUriProvider viewUriProvider = (ViewUriProvider) builders.viewUriProvider;
         AccountStore viewUri = viewUriProvider.getViewUri();
-        ScreenBinder screenBinder = ((CardFactory) builders.cardFactory).create(viewUri, cardModel2);
+        ScreenBinder screenBinder = ((CardFactory2) builders.cardFactory).create(viewUri, cardModel2);
         String link = collectionTrack.getTrackMetadata().getLink();
         AccountStore viewUri2 = viewUriProvider.getViewUri();
         MenuSource menuSource = MenuSource.DEFAULT;
@@ -411,7 +411,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         } else {
             cardModel = cardModel2;
         }
-        CardModel cardModel3 = cardModel;
+        CardModel8 cardModel3 = cardModel;
         // Play actions are added only for tracks that are playable with no restriction. The
         // secondary action also needs the third argument to be true and secondaryActionEnabled.
         // Actions are added in order: offline, play, secondary, share.
@@ -486,7 +486,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
 
     @Override
     public void stopPlayback(ControllerInfo controllerInfo) {
-        ((ServiceHolder) this.target).controller.playback.stop();
+        ((ServiceHolder9) this.target).controller.playback.stop();
     }
 
     @Override
@@ -499,7 +499,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                 playerRepository.getClass();
                 // CONFIRMED sends the close effect, then the close event. CANCELLED does nothing.
                 // Any other Choice throws NoWhenBranchMatchedException.
-                if (choice.equals(PolicyConstants.CONFIRMED)) {
+                if (choice.equals(PolicyConstants2.CONFIRMED)) {
                     Consumer consumer = (Consumer) playerRepository.consumer;
                     // The consumer must be connected before a choice arrives.
                     if (consumer == null) {
@@ -508,9 +508,9 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                     }
                     consumer.accept(CloseEffect.INSTANCE);
                     CloseEvent closeEvent = CloseEvent.INSTANCE;
-                    ((EventHandler) playerRepository.listener).invoke(closeEvent);
+                    ((EventHandler6) playerRepository.listener).invoke(closeEvent);
                     return;
-                } else if (!choice.equals(PolicyConstants.CANCELLED)) {
+                } else if (!choice.equals(PolicyConstants2.CANCELLED)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     return;
@@ -520,7 +520,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                 String str = (String) pair.first;
                 boolean booleanValue = ((Boolean) pair.second).booleanValue();
                 ComponentHolder11 componentHolder11 = (ComponentHolder11) this.target;
-                ConfigHolder configHolder = (ConfigHolder) componentHolder11.views;
+                ConfigHolder7 configHolder = (ConfigHolder7) componentHolder11.views;
                 // The image is shown only when there is text and the flag is true.
                 if (str == null || !booleanValue) {
                     z = false;
@@ -535,7 +535,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                 }
                 SeeMoreTextView seeMoreTextView = (SeeMoreTextView) configHolder.fifth;
                 if (str != null) {
-                    DeferredAction deferredAction = new DeferredAction(23, componentHolder11, str);
+                    DeferredAction5 deferredAction = new DeferredAction5(23, componentHolder11, str);
                     // The text slides up by half its height while fading out over 450 ms, then
                     // runs the deferred action. For example, a height of 120 px gives translationY
                     // -60.

@@ -41,7 +41,7 @@ import org.json.JSONObject
  * callback runs.
  */
 open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, ControlProcessor, Acceptor, ResultHandler,
-    EventInvoker, Producer<Any>, DependencyInjector, SpecTransformer, ObservableOnSubscribe<Any>, StateCombiner,
+    EventInvoker, Producer<Any>, DependencyInjector, SpecTransformer, ObservableOnSubscribe<Any>, StateCombiner2,
     Predicate<Any>, Transformer2 {
 
     /** Selects which behaviour the shared callbacks run. */
@@ -114,7 +114,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
         val mapped = ViewMapper.map(spec)
         val factory = ViewFactory(this, 27)
         val defaults = NoOpBinder.DEFAULT
-        return ComponentBinding(factory, defaults, mapped)
+        return ComponentBinding2(factory, defaults, mapped)
     }
 
     /**
@@ -180,7 +180,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
 
     override fun injectDependencies(target: InjectionTarget) {
         val fragment = target as SignupStepFragment
-        val dependencies = (this.delegate as ComponentProvider).component.get() as SignupDependencies
+        val dependencies = (this.delegate as ComponentProvider8).component.get() as SignupDependencies
         val navigator = dependencies.navigatorProvider.get() as SignupNavigator
         // Each dependency is checked before use, so a missing binding fails during injection
         // rather than later inside the presenter.
@@ -207,7 +207,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
         // The presenter reuses the logger already set on the fragment, so that field must be
         // assigned before this method runs.
         val logger = fragment.logger
-        val featureFlags = dependencies.featureFlagsProvider.get() as FeatureFlags
+        val featureFlags = dependencies.featureFlagsProvider.get() as FeatureFlags5
         Checks.checkNotNull(featureFlags)
         val enabled = featureFlags.isEnabled()
         fragment.presenter = SignupPresenter(fragment, observeScheduler, subscribeScheduler, configSource, logger, enabled)
@@ -240,7 +240,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
         var isRoot = false
         return when (this.kind) {
             26 -> {
-                val routes = this.delegate as DeepLinkRoutes
+                val routes = this.delegate as DeepLinkRoutes2
                 val route: RouteResult
                 // Both routes carry the same playlist URI; the flag only picks a page route or a
                 // fragment route.
@@ -372,7 +372,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
                             (binding.saveButton as EncoreButton).setEnabled(false)
                             (binding.progress as ProgressBar).setVisibility(0)
                         } else {
-                            if (editState != Cancelled.INSTANCE) {
+                            if (editState != Cancelled2.INSTANCE) {
                                 throw NoWhenBranchMatchedException()
                             }
                             closer.close()
@@ -385,7 +385,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
             // each update.
             14 -> {
                 val content = obj as NowPlayingBarContent
-                val bar = this.delegate as NowPlayingBar
+                val bar = this.delegate as NowPlayingBar2
                 val isTrack = content is TrackContent
                 val nowPlayingColor = bar.nowPlayingColor
                 val companionContainer = bar.companionContainer

@@ -91,8 +91,8 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 // Both providers are read from the same slot dependencies, so the factory and
                 // binder come from one graph.
                 LoaderSlot loaderSlot = ((ComponentLoader) target).wrapper.slot;
-                ElementFactory elementFactory = (ElementFactory) ((LazyProvider) ((LoaderDeps) loaderSlot.deps).elementFactoryProvider).get();
-                ElementBinder elementBinder = (ElementBinder) ((LazyProvider) ((LoaderDeps) loaderSlot.deps).elementBinderProvider).get();
+                ElementFactory elementFactory = (ElementFactory) ((LazyProvider7) ((LoaderDeps) loaderSlot.deps).elementFactoryProvider).get();
+                ElementBinder elementBinder = (ElementBinder) ((LazyProvider7) ((LoaderDeps) loaderSlot.deps).elementBinderProvider).get();
                 return new ComponentSpec(0, elementFactory, elementBinder, loaderSlotInfo);
             case 4:
                 EventBus eventBus = (EventBus) obj;
@@ -103,10 +103,10 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 return Unit.INSTANCE;
             case 5:
                 LabelContainerView labelContainerView = (LabelContainerView) obj;
-                IntentDispatcher intentDispatcher = (IntentDispatcher) target;
+                IntentDispatcher2 intentDispatcher = (IntentDispatcher2) target;
                 // The factory is set on the dispatcher before the callback is dispatched.
                 intentDispatcher.factory = new Scheduler3(14, intentDispatcher, labelContainerView);
-                IntentDispatcher intentDispatcher2 = (IntentDispatcher) target;
+                IntentDispatcher2 intentDispatcher2 = (IntentDispatcher2) target;
                 intentDispatcher2.dispatcher.invoke(new Callback8(intentDispatcher2, 17));
                 return Unit.INSTANCE;
             case 6:
@@ -138,7 +138,7 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 return ((Resolver) target).resolve(str);
             case 13:
                 ContentState contentState = (ContentState) obj;
-                return ContentState.copy(contentState, (ContentUpdate) target, false, null, false, 0L, 0L, 0.0f, 0L, 254);
+                return ContentState7.copy(contentState, (ContentUpdate) target, false, null, false, 0L, 0L, 0.0f, 0L, 254);
             case 14:
                 // The entry may be missing or its referent already collected; either way the
                 // result is null.
@@ -161,7 +161,7 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 }
                 return order;
             case 16:
-                return ((ViewHolder) target).getView();
+                return ((ViewHolder4) target).getView();
             case 17:
                 String pretitle = (String) ((CardView) obj).content.metadata.get("birthdays_pretitle");
                 // A missing pretitle key yields an empty string, never null.
@@ -240,7 +240,7 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 return Unit.INSTANCE;
             case 24:
                 CardHolder blendCard = (CardHolder) target;
-                WidgetHelper widgetHelper = (WidgetHelper) blendCard.widget;
+                WidgetHelper2 widgetHelper = (WidgetHelper2) blendCard.widget;
                 BlendLogger blendLogger = (BlendLogger) widgetHelper.logger;
                 // Only this new button element is anchored in the path built from the logger's
                 // root entity.
@@ -276,7 +276,7 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 return ((ResponseHandler) target).handle(clientResponse);
             case 26:
                 Activity activity = (Activity) obj;
-                LoginTimeFactory loginTimeFactory = (LoginTimeFactory) ((ActivityHolder) target).factory;
+                LoginTimeFactory loginTimeFactory = (LoginTimeFactory) ((ActivityHolder4) target).factory;
                 // The activity must be a HostActivity; any other Activity fails the cast.
                 HostActivity hostActivity = (HostActivity) activity;
                 AppComponent appComponent = loginTimeFactory.appComponent;
@@ -299,7 +299,7 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 // As in kind 26, the activity must be a HostActivity, and a fresh subcomponent
                 // supplies the session.
                 HostActivity sessionHost = (HostActivity) sessionActivity;
-                return (Session) ((LazyProvider) new ActivitySubcomponent(sessionFactory.appComponent, sessionHost).sessionProvider).get();
+                return (Session) ((LazyProvider7) new ActivitySubcomponent(sessionFactory.appComponent, sessionHost).sessionProvider).get();
             default:
                 // Any kind outside 0 to 28, including negative values, ends up here.
                 EventBus eventBus5 = (EventBus) obj;

@@ -81,7 +81,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                     // an untyped model from the style alone.
                     ActivityTypeRef activityType = ActivityTypeRefCompanion.fromValue(typeValue);
                     HubComponentConfig config = spec.config;
-                    ViewFactory factory = (ViewFactory) this.secondCapture;
+                    ViewFactory10 factory = (ViewFactory10) this.secondCapture;
                     HubComponent component;
                     if (activityType != null) {
                         HubComponentStyle style = config.getStyle();
@@ -124,8 +124,8 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                 }
             case 5:
                 {
-                    ColorPalette palette = (ColorPalette) obj;
-                    AlbumArtTarget albumArtTarget = (AlbumArtTarget) this.actionId;
+                    ColorPalette4 palette = (ColorPalette4) obj;
+                    AlbumArtTarget2 albumArtTarget = (AlbumArtTarget2) this.actionId;
                     StateHolder headerState = albumArtTarget.headerState;
                     // Candidate order sets priority: vibrant, muted, light vibrant, light muted,
                     // dark vibrant, dark muted, then the dominant swatch. A missing target or null
@@ -492,7 +492,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
             case 19:
                 {
                     Throwable error = (Throwable) obj;
-                    SubscriberRegistry registry = (SubscriberRegistry) this.actionId;
+                    SubscriberRegistry2 registry = (SubscriberRegistry2) this.actionId;
                     Object lock = registry.lock;
                     Subscriber subscriber = (Subscriber) this.secondCapture;
                     // Removal and the emptiness check share registry.lock. Code that takes that
@@ -512,7 +512,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                 {
                     // Assumes the frame's first child is a BrowseContentView; any other child type
                     // throws ClassCastException.
-                    BrowseContentView browseContentView = (BrowseContentView) ((FrameLayout) obj).getChildAt(0);
+                    BrowseContentView2 browseContentView = (BrowseContentView2) ((FrameLayout) obj).getChildAt(0);
                     BrowseContent browseContent = (BrowseContent) this.actionId;
                     // A null BrowseContent skips everything, including adding secondCapture to
                     // items.
@@ -598,7 +598,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                                     // ConcertInfo takes subtitle before date and location; the
                                     // order differs from the reads above and must match the
                                     // constructor.
-                                    concertInfos.add(new ConcertInfo(concertTitle, concertSubtitle, concertDate, concertLocation));
+                                    concertInfos.add(new ConcertInfo3(concertTitle, concertSubtitle, concertDate, concertLocation));
                                 }
                                 String title = eventData.title;
                                 int count = eventData.count;
@@ -659,7 +659,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                 {
                     FrameLayout frameLayout2 = (FrameLayout) obj;
                     ((BannerRenderer) ((LazyValue) ((BannerSlot) this.actionId).renderer).getValue())
-                            .attach(((BannerModel) this.secondCapture).content, frameLayout2);
+                            .attach(((BannerModel3) this.secondCapture).content, frameLayout2);
                     return VoidResult.INSTANCE;
                 }
             case 28:

@@ -74,7 +74,7 @@ public final class MultiBinder
 implements InjectorBinding,
 SessionFactory3,
 BottomSheetBuilder,
-PresenterFactory {
+PresenterFactory8 {
     public final int type;
     public Object first;
     public Object second;
@@ -274,7 +274,7 @@ PresenterFactory {
 
     public MaybeSource flattenWhenEnabled(Maybe maybe2) {
         // When the flag is off, the Maybe is returned unchanged.
-        if (((FeatureFlags) this.fourth).isEnabled()) {
+        if (((FeatureFlags5) this.fourth).isEnabled()) {
             FlattenMapper flattenMapper = new FlattenMapper(this, 1);
             maybe2 = new MaybeFlatten<>(maybe2, flattenMapper);
         }
@@ -299,7 +299,7 @@ PresenterFactory {
         String title = (String) this.first;
         String subtitle = (String) this.second;
         String positiveButtonText = (String) this.third;
-        BottomSheetController controller = new BottomSheetController();
+        BottomSheetController2 controller = new BottomSheetController2();
         Bundle bundle = ResolvableRequestFactory.bundleOf("title", title, "subtitle", subtitle);
         bundle.putString("positive_button_text", positiveButtonText);
         controller.setArguments(bundle);
@@ -536,7 +536,7 @@ PresenterFactory {
                                 : 100;
                         PlayerControlsImpl controlsImpl = (PlayerControlsImpl) controls;
                         Completable setSpeed = ((ConnectionRepository) controlsImpl.speedRepository.getValue())
-                                .setSpeed(controlsImpl.playbackId, requestedSpeed).j(ErrorHandler3.LOG);
+                                .setSpeed(controlsImpl.playbackId, requestedSpeed).j(ErrorHandler4.LOG);
                         if (bundle != null) {
                             speed = bundle.getInt("com.spotify.music.extra.EPISODE_PLAYBACK_SPEED", 100);
                         }
@@ -544,7 +544,7 @@ PresenterFactory {
                                 .flatMap(new SpeedLogAction(speed, externalAccessoryDescription, logger)).ignoreElement());
                     } else if (string2.equals("NEXT_PLAYBACK_SPEED")) {
                         PlayerControlsImpl controls = (PlayerControlsImpl) parent.player.controls;
-                        ConnectionRepository repository = (ConnectionRepository) controls.speedRepository.getValue();
+                        ConnectionRepository2 repository = (ConnectionRepository2) controls.speedRepository.getValue();
                         // Uses the first pair of available and selected speeds. singleOrError
                         // errors if the source completes without any pair.
                         completable = Observable.combineLatest(repository.speeds(), repository.selectedSpeed(), Zipper.SPEED_PAIR)
@@ -603,7 +603,7 @@ PresenterFactory {
         RadioStarter radio = ((ParentId) this.first).player.radio;
         // The filter drops responses without a result, so an empty radio response starts nothing.
         MaybeMap result = radio.service.client.fetchRadio(uri).toObservable().map(RadioMappers.TO_RESPONSE).singleOrError()
-                .observeOn(radio.scheduler).filter(RadioFilters.HAS_RESULT).i(StateMapper12.TO_CONTEXT);
+                .observeOn(radio.scheduler).filter(RadioFilters.HAS_RESULT).i(StateMapper14.TO_CONTEXT);
         AccessoryActionMapper mapper = new AccessoryActionMapper(this, externalAccessoryDescription, 1);
         return new MaybeFlatMapCompletable<>(result, mapper).j(new StartRadioErrorAction(uri, 13))
                 .r(((AccessoryInteractionLogger) this.second).logStartRadio(externalAccessoryDescription, uri).ignoreElement());

@@ -42,7 +42,7 @@ import waokhttp3.Response;
  * expects, and some also branch on kind. An instance built with a target of a different type
  * throws ClassCastException on the first call.
  */
-public final class MultiCallbackHandler implements ArtworkListener, ShuffleListener, ProgressCallback, PlaybackListener, ActionListener, ResultHandler, Function4, Predicate, ErrorCallback, ItemCallback, SessionListener, Transformer2, FlowableOnSubscribe, ProgressListener, Callback, ObservableOnSubscribe, DismissListener {
+public final class MultiCallbackHandler implements ArtworkListener, ShuffleListener, ProgressCallback, PlaybackListener, ActionListener3, ResultHandler, Function4, Predicate, ErrorCallback, ItemCallback2, SessionListener, Transformer2, FlowableOnSubscribe, ProgressListener, Callback, ObservableOnSubscribe, DismissListener {
 
     // Selects which of the callback behaviours this instance carries out.
     public final int kind;
@@ -92,7 +92,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         eipConnectionTracker.getClass();
         // The outer switch always looks up the same fixed index, so only its case 1 is expected to
         // run.
-        switch (EnumIndexMapFull.indices[ActionMapper6.mapIndex(1)]) {
+        switch (EnumIndexMapFull2.indices[ActionMapper6.mapIndex(1)]) {
             case 1:
                 final int mapIndex = ActionMapper6.mapIndex(i);
                 switch (mapIndex) {
@@ -229,7 +229,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
                 NullChecks.requireProvided(notificationsDeps);
                 PageNavigator pageNavigator = serviceRequest.pageNavigator;
                 NullChecks.requireProvided(pageNavigator);
-                ActionWrapper actionWrapper = new ActionWrapper(13, notificationsDeps, pageNavigator);
+                ActionWrapper2 actionWrapper = new ActionWrapper2(13, notificationsDeps, pageNavigator);
                 ActivityComponent component = sessionComponentFactory.component;
                 ScreenService screenService = (ScreenService) component.screenServiceProvider.get();
                 NullChecks.requireProvided(screenService);
@@ -246,7 +246,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
                 return new ContextBoundDependencies(context, notificationsDeps, actionWrapper, screenService, serviceRequest, scopedDeps, dialogLauncher);
             }
         }
-        SessionHolder5 sessionHolder = (SessionHolder5) dependencies;
+        SessionHolder15 sessionHolder = (SessionHolder15) dependencies;
         SessionFactoryHolder sessionFactoryHolder = (SessionFactoryHolder) this.target;
         AppGraph graph = sessionFactoryHolder.graph;
         componentRequest.getClass();
@@ -412,7 +412,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         switch (this.kind) {
             case 2:
                 SettingsFragment fragment = (SettingsFragment) baseFragment;
-                SlotHolder7 component = (SlotHolder7) ((ProviderHolder) this.target).slotsProvider.get();
+                SlotHolder7 component = (SlotHolder7) ((ProviderHolder10) this.target).slotsProvider.get();
                 component.getClass();
                 fragment.getClass();
                 Repository repository = (Repository) component.first.get();

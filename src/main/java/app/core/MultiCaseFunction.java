@@ -297,7 +297,7 @@ public final class MultiCaseFunction implements Function {
                Settings3 paging = loader.paging;
                PageContent content = new PageContent(loadedItems, hasItems, null, empty, paging);
                // Returns a one-entry map keyed by the source id.
-               return Collections.singletonMap(sourceId, Page.copy(new Page(content, offset), content.mergeWith((List) this.argument), 0, 2));
+               return Collections.singletonMap(sourceId, Page.copy(new Page3(content, offset), content.mergeWith((List) this.argument), 0, 2));
             }
          case 10:
             {
@@ -343,7 +343,7 @@ public final class MultiCaseFunction implements Function {
             {
                SortOrder order = (SortOrder) o;
                PlaylistRequestFactory factory = (PlaylistRequestFactory) this.receiver;
-               ComponentBuilder types = ComponentBuilder.of(trackType, episodeType, showType);
+               ComponentBuilder2 types = ComponentBuilder2.of(trackType, episodeType, showType);
                ContentTypeFilter typeFilter = new ContentTypeFilter(types);
                DefaultRange range = DefaultRange.INSTANCE;
                Set filters = (Set) this.argument;
@@ -546,7 +546,7 @@ public final class MultiCaseFunction implements Function {
                } else {
                   firstPending = 0;
                }
-               FeatureFlags flags = (FeatureFlags) this.argument;
+               FeatureFlags5 flags = (FeatureFlags5) this.argument;
                // A pending first item is allowed only when the feature is both enabled and
                // supported.
                int allowed = flags.enabled && flags.supported || firstPending == 0 ? 1 : 0;
@@ -584,7 +584,7 @@ public final class MultiCaseFunction implements Function {
                      Flowable updates = (Flowable) this.argument;
                      PlaybackFlowMapper mapper = new PlaybackFlowMapper(updates, model, track, state, 24);
                      int bufferSize = Flowable.a;
-                     flowable = requests.A(mapper, bufferSize, bufferSize).M(EventMapper.TO_STATE).V(PlaybackLoading.INSTANCE);
+                     flowable = requests.A(mapper, bufferSize, bufferSize).M(EventMapper2.TO_STATE).V(PlaybackLoading.INSTANCE);
                      return flowable;
                   }
                }
@@ -639,7 +639,7 @@ public final class MultiCaseFunction implements Function {
                   GetEntityRequest request = (GetEntityRequest) requestBuilder.build();
                   // Case 23 receives the requested uri as receiver, so it is returned when the
                   // track has no alternatives.
-                  single = ((EntityService) resolver.entityService).getEntity(request).map(EventMapper.TO_TRACK).map(new MultiCaseFunction(23, uri, resolver)).flatMap(new ResolverFunction(resolver, 8));
+                  single = ((EntityService) resolver.entityService).getEntity(request).map(EventMapper2.TO_TRACK).map(new MultiCaseFunction(23, uri, resolver)).flatMap(new ResolverFunction(resolver, 8));
                } else {
                   single = Single.error(e);
                }
@@ -661,7 +661,7 @@ public final class MultiCaseFunction implements Function {
                AutoplayConfig config = (AutoplayConfig) this.argument;
                // Errors are replaced with a fallback value, so the observable does not terminate
                // on a failed fetch.
-               return observable.flatMap(new ResolverFunction(config, 11)).onErrorReturn(EventMapper.ON_ERROR);
+               return observable.flatMap(new ResolverFunction(config, 11)).onErrorReturn(EventMapper2.ON_ERROR);
             }
          case 27:
             {
@@ -669,7 +669,7 @@ public final class MultiCaseFunction implements Function {
                Single single;
                if (request instanceof ContextPlayRequest) {
                   // The holder lets the mapper below see the request after any origin is added.
-                  ObjectHolder holder = new ObjectHolder();
+                  ObjectHolder4 holder = new ObjectHolder4();
                   holder.value = request;
                   // An origin is filled in only when missing; a null receiver leaves it null.
                   if (((ContextPlayRequest) request).getOrigin() == null) {

@@ -51,7 +51,7 @@ public final class MultiCaseFunction2 extends AbstractFunction implements UnaryF
       case 0: {
          Config3 config = (Config3)o;
          // The config argument is ignored; the result depends only on the holder.
-         return ((ConfigHolder)target).value;
+         return ((ConfigHolder7)target).value;
       }
       case 1: {
          ActionSink sink = (ActionSink)o;
@@ -187,8 +187,8 @@ public final class MultiCaseFunction2 extends AbstractFunction implements UnaryF
          if(!Objects2.areEqual(currentKey, key)) {
             int pageKind = ActionMapper6.toKind(key.kind);
             LinkedHashMap pageStates = viewModel.pageStates;
-            PageSpec pageSpec = viewModel.pageSpec;
-            EventSink eventSink = viewModel.eventSink;
+            PageSpec4 pageSpec = viewModel.pageSpec;
+            EventSink8 eventSink = viewModel.eventSink;
             String tag = key.tag;
             String id = key.id;
             Bundle pageState;
@@ -277,17 +277,17 @@ public final class MultiCaseFunction2 extends AbstractFunction implements UnaryF
       }
       case 12: {
          Config3 config = (Config3)o;
-         ProviderFactory7 factory = ((FactoryHolder)target).holder.factory;
+         ProviderFactory7 factory = ((FactoryHolder2)target).holder.factory;
          PronounsEditor editor = (PronounsEditor)factory.owner;
          PageSpec pageSpec = (PageSpec)editor.owner;
-         PageDependencies dependencies = (PageDependencies)((ComponentRegistry)editor.source).dependenciesProvider.get();
+         PageDependencies dependencies = (PageDependencies)((ComponentRegistry4)editor.source).dependenciesProvider.get();
          // Every provider result from the registry is checked non-null; the four screen factories
          // from ElementProvider are not.
          Checks.checkNotNull(dependencies);
          PronounsEditor componentEditor = (PronounsEditor)factory.owner;
-         ShowNavigator showNavigator = (ShowNavigator)((ComponentRegistry)componentEditor.source).showNavigatorProvider.get();
+         ShowNavigator showNavigator = (ShowNavigator)((ComponentRegistry4)componentEditor.source).showNavigatorProvider.get();
          Checks.checkNotNull(showNavigator);
-         ComponentRegistry registry = (ComponentRegistry)componentEditor.source;
+         ComponentRegistry4 registry = (ComponentRegistry4)componentEditor.source;
          ScreenRouter screenRouter = (ScreenRouter)registry.screenRouterProvider.get();
          Checks.checkNotNull(screenRouter);
          ViewFactory viewFactory = (ViewFactory)registry.viewFactoryProvider.get();

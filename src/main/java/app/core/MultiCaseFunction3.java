@@ -89,12 +89,12 @@ public final class MultiCaseFunction3 implements Function {
                 return ((JamSessionApi) input).setDeviceBroadcast((SetDeviceBroadcastRequest) this.second, (String) this.first, regional);
             case 2: {
                 Session session = (Session) input;
-                Boolean excludeFriends = ((CreateNewSession) this.first).excludeFriends;
+                Boolean excludeFriends = ((CreateNewSession2) this.first).excludeFriends;
                 // No config update is scheduled when the request leaves excludeFriends unset.
                 if (excludeFriends != null) {
                     boolean excludeFriendsConfig = excludeFriends;
                     SessionConfigUpdate consumer = new SessionConfigUpdate(excludeFriendsConfig);
-                    MultiRouter userConfigServiceClient = (MultiRouter) this.second;
+                    MultiRouter2 userConfigServiceClient = (MultiRouter2) this.second;
                     // Throws NullPointerException here if the client is null, before anything is
                     // scheduled.
                     userConfigServiceClient.getClass();
@@ -110,7 +110,7 @@ public final class MultiCaseFunction3 implements Function {
                 // fetching.
                 if ((Boolean) input) {
                     LocalFilesClient localFilesClient = (LocalFilesClient) this.first;
-                    session = SessionSingles.fetchSession((Scheduler) this.second, localFilesClient);
+                    session = SessionSingles2.fetchSession((Scheduler) this.second, localFilesClient);
                 } else {
                     session = Single.error(new NotConnectedException("ConnectAggregator is not connected to backend"));
                 }
@@ -169,7 +169,7 @@ public final class MultiCaseFunction3 implements Function {
                 // A trailing bracket suffix is cut off, keeping the part before the first bracket
                 // match.
                 String spaceId = uriData.endsWith("]") ? RecsRequestConfig.BRACKET_PATTERN.split(uriData)[0] : uriData;
-                MultiRoleHandler directoryUriBuilder = new MultiRoleHandler(25);
+                MultiRoleHandler3 directoryUriBuilder = new MultiRoleHandler3(25);
                 directoryUriBuilder.addValue("page", "0");
                 directoryUriBuilder.addValue("per_page", "50");
                 directoryUriBuilder.addValue("platform", "android");
@@ -320,7 +320,7 @@ public final class MultiCaseFunction3 implements Function {
                 ContextTrack hackSession = (ContextTrack) input;
                 Feature2 playerStateClient = (Feature2) this.first;
                 PlaybackTarget target = (PlaybackTarget) this.second;
-                ActionRunnable action = new ActionRunnable(22, playerStateClient, hackSession, target);
+                ActionRunnable2 action = new ActionRunnable2(22, playerStateClient, hackSession, target);
                 // Nothing runs until subscription, and the action runs again for each subscriber.
                 return new CompletableFromAction(action);
             }
@@ -328,7 +328,7 @@ public final class MultiCaseFunction3 implements Function {
                 Boolean serverInitialRequest = (Boolean) input;
                 String instanceId = ((StoryRequest) this.first).instanceId;
                 // Falls back to the controller's default name when the request has no instance id.
-                String resolvedId = instanceId == null ? ((DefaultName) ((StoryCardController) this.second).defaultName).value : instanceId;
+                String resolvedId = instanceId == null ? ((DefaultName2) ((StoryCardController) this.second).defaultName).value : instanceId;
                 boolean initialRequest = serverInitialRequest;
                 return new StoryInstance(resolvedId, initialRequest);
             }
@@ -386,7 +386,7 @@ public final class MultiCaseFunction3 implements Function {
                     ParamsSource paramsSource = (ParamsSource) jamIdGuestViewParamsResolver.source;
                     // startWithItem gives each derived stream a first value, because combineLatest
                     // emits only after every source has emitted once.
-                    Observable guestParams = Observable.combineLatest(mapper, paramsSource.updates(), PairCombiner.COMBINE).filter(RowFunctions.FILTER)
+                    Observable guestParams = Observable.combineLatest(mapper, paramsSource.updates(), PairCombiner2.COMBINE).filter(RowFunctions.FILTER)
                             .switchMap(new GuestParamsMapper(jamIdGuestViewParamsResolver, 0)).startWithItem(emptyList);
                     Observable guestUpdates = mapper.switchMap(new GuestParamsMapper(jamIdGuestViewParamsResolver, 1)).startWithItem(UnitValue.INSTANCE);
                     // distinctUntilChanged drops repeated combined results.
@@ -439,7 +439,7 @@ public final class MultiCaseFunction3 implements Function {
                 KaoConfig config = (KaoConfig) this.second;
                 String gravity = config.id;
                 Function10 components = (Function10) this.first;
-                return ((TaggedHolder) components.source).fetch(gravity).map(MappingFunction14.MAPPER).flatMap(new RatingFlatMapper(8, config, components, taxonomyStarRatingHybridModel));
+                return ((TaggedHolder2) components.source).fetch(gravity).map(MappingFunction19.MAPPER).flatMap(new RatingFlatMapper(8, config, components, taxonomyStarRatingHybridModel));
             }
             case 23: {
                 PlayerState state = (PlayerState) input;
@@ -455,7 +455,7 @@ public final class MultiCaseFunction3 implements Function {
                     // Thumbs up only when rating.a is 2 and rating.b is exactly 1.0F; every other
                     // rating is sent as thumbs down.
                     int thumbUp = rating.a == 2 && rating.b == 1.0F ? 1 : i;
-                    PlayerHolder playerHolder = (PlayerHolder) this.second;
+                    PlayerHolder2 playerHolder = (PlayerHolder2) this.second;
                     cachedSeedsEventConsumerAction3 = thumbUp != 0
                             ? ((TrackRatingActions) playerHolder.ratingActions).thumbUp(seedBaseUrl)
                             : ((TrackRatingActions) playerHolder.ratingActions).thumbDown(seedBaseUrl);
@@ -464,12 +464,12 @@ public final class MultiCaseFunction3 implements Function {
             }
             case 24: {
                 Boolean playButtonVisible = (Boolean) input;
-                EpisodeRow searchResult = (EpisodeRow) this.first;
+                EpisodeRow2 searchResult = (EpisodeRow2) this.first;
                 searchResult.getClass();
                 boolean selected = searchResult.selected;
                 // The overlay shows only for unselected rows.
                 boolean overlayVisible = !selected;
-                ShelfSection podcastEpisode = (ShelfSection) this.second;
+                ShelfSection2 podcastEpisode = (ShelfSection2) this.second;
                 podcastEpisode.getClass();
                 boolean loaded = !playButtonVisible;
                 // The title shows when the play button is visible or the row is selected.
@@ -570,7 +570,7 @@ public final class MultiCaseFunction3 implements Function {
                     // after build.
                     shareBuilder.data = shareData;
                     shareBuilder.destinations = (Set) c12.destinations;
-                    shareBuilder.formats = SetUtils.setOf(ShareFormat.SHARE_FORMAT_TRANSCRIPT_EPISODE);
+                    shareBuilder.formats = SetUtils2.setOf(ShareFormat.SHARE_FORMAT_TRANSCRIPT_EPISODE);
                     shareBuilder.source = ShareOrigin.DEFAULT;
                     emptyList = Collections.singletonList(shareBuilder.build());
                 }

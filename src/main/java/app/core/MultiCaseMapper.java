@@ -70,7 +70,7 @@ public final class MultiCaseMapper implements Function {
                     return ((RpcTransport) client.transport)
                             .callSingle("spotify.search_esperanto.proto.OfflineSearchService", "Query", request)
                             .map(SearchResponseMappers.UNWRAP).flatMap(new SwitchFunction(21, client, params))
-                            .map(new SelectorFunction(client, 29)).map(new DispatchFunction(2, handler, event))
+                            .map(new SelectorFunction6(client, 29)).map(new DispatchFunction11(2, handler, event))
                             .toObservable();
                 }
             case 1:
@@ -141,7 +141,7 @@ public final class MultiCaseMapper implements Function {
                     // result.
                     return (cached != null ? Single.just(cached) : Single.defer(new DeferredSupplier(16, source, request)))
                             .map(new TaggingFunction(requestId, 11))
-                            .map(new PageResultMapper(loader, request, initialLoad, 6)).doOnError(new ErrorLogger(request, 0))
+                            .map(new PageResultMapper(loader, request, initialLoad, 6)).doOnError(new ErrorLogger4(request, 0))
                             .onErrorReturn(new PageErrorMapper(loader, request, initialLoad, requestId, 6)).toObservable()
                             .compose(initialLoad ? (PageTransformer) loader.firstPageTransformer : PageTransformers.NEXT_LIST_PAGE);
                 }
@@ -165,7 +165,7 @@ public final class MultiCaseMapper implements Function {
                     Boolean enabled = (Boolean) input;
                     // The input is ignored; store updates are emitted with consecutive duplicates
                     // dropped.
-                    return ((StateHolder) this.target).store.updates.distinctUntilChanged();
+                    return ((StateHolder17) this.target).store.updates.distinctUntilChanged();
                 }
             case 7:
                 // The same fixed update is merged into every incoming container.
@@ -192,7 +192,7 @@ public final class MultiCaseMapper implements Function {
             case 10:
                 {
                     PlayClicked click = (PlayClicked) input;
-                    PlaybackLoader loader = (PlaybackLoader) ((PlayerDependencies) this.target).loader;
+                    PlaybackLoader loader = (PlaybackLoader) ((PlayerDependencies3) this.target).loader;
                     String contextUri = click.contextUri;
                     String itemUri = click.trackUri;
                     return loader.play(new PlayRequest(contextUri, itemUri)).e(Single.just(Played.INSTANCE));
@@ -209,7 +209,7 @@ public final class MultiCaseMapper implements Function {
                     // and track uri. They differ only in action and parameter name. The receipt's
                     // interaction id is then passed to TrackPlayback.play.
                     if (shuffle) {
-                        TrackListLogger logger = (TrackListLogger) ((LazyProvider) handler.loggerProvider).get();
+                        TrackListLogger logger = (TrackListLogger) ((LazyProvider7) handler.loggerProvider).get();
                         String uri = track.uri;
                         UbiEventFactory factory = logger.eventFactory;
                         factory.getClass();
@@ -239,7 +239,7 @@ public final class MultiCaseMapper implements Function {
                         UbiEvent event = (UbiEvent) eventBuilder.build();
                         interactionId = logger.publisher.log(event).receipt.interactionId;
                     } else {
-                        TrackListLogger logger = (TrackListLogger) ((LazyProvider) handler.loggerProvider).get();
+                        TrackListLogger logger = (TrackListLogger) ((LazyProvider7) handler.loggerProvider).get();
                         String uri = track.uri;
                         UbiEventFactory factory = logger.eventFactory;
                         factory.getClass();
@@ -268,7 +268,7 @@ public final class MultiCaseMapper implements Function {
                         UbiEvent event = (UbiEvent) eventBuilder.build();
                         interactionId = logger.publisher.log(event).receipt.interactionId;
                     }
-                    return TrackPlayback.play((TrackPlayer) ((LazyProvider) handler.playerProvider).get(), click.context, click.track, shuffle, interactionId)
+                    return TrackPlayback.play((TrackPlayer) ((LazyProvider7) handler.playerProvider).get(), click.context, click.track, shuffle, interactionId)
                             .map(PlayResultMappers.ROW_RESULT).cast(PlayOutcome.class)
                             .toObservable();
                 }
@@ -277,7 +277,7 @@ public final class MultiCaseMapper implements Function {
                     PlayAllClicked click = (PlayAllClicked) input;
                     // Unlike a row click, no track is given; only the context, shuffle flag and
                     // the click's own interaction id are passed.
-                    return TrackPlayback.play((TrackPlayer) ((PlayerHolder) this.target).player, click.context, null, click.shuffle, click.interactionId)
+                    return TrackPlayback.play((TrackPlayer) ((PlayerHolder2) this.target).player, click.context, null, click.shuffle, click.interactionId)
                             .map(PlayResultMappers.ALL_RESULT).cast(PlayOutcome.class)
                             .toObservable();
                 }
@@ -392,7 +392,7 @@ public final class MultiCaseMapper implements Function {
                                 .toFlowable(BackpressureStrategy.LATEST);
                     } else {
                         // Without save_track.uri, a single SaveState with null is emitted instead.
-                        flowable = Flowable.H(new SaveState(state, null));
+                        flowable = Flowable.H(new SaveState3(state, null));
                     }
                     return flowable;
                 }
@@ -410,7 +410,7 @@ public final class MultiCaseMapper implements Function {
                     // A missing playback id becomes "absent".
                     String playbackId = (String) state.playbackId().or("absent");
                     boolean online = ((ConnectionState) ((PlaybackInfoSource) this.target).connection).isOnline();
-                    return new PlaybackInfo(track, playbackId, online);
+                    return new PlaybackInfo3(track, playbackId, online);
                 }
             case 21:
                 {
@@ -504,14 +504,14 @@ public final class MultiCaseMapper implements Function {
                     Long zero = 0L;
                     // Any missing position or duration counts as 0.
                     long positionAtTimestamp = ((Number) timestampPosition.or(zero)).longValue();
-                    ((SystemTimeSource) (TimeSource) ((ProgressSource) this.target).clock).getClass();
+                    ((SystemTimeSource) (TimeSource) ((ProgressSource2) this.target).clock).getClass();
                     // The position is evaluated at the current wall-clock time, unlike
                     // positionAtTimestamp.
                     long position = ((Number) state.position(System.currentTimeMillis()).or(zero)).longValue();
                     long duration = ((Number) state.duration().or(zero)).longValue();
                     TrackProgressKey key = new TrackProgressKey(((ContextTrack) state.track().get()).uri(), false);
                     PlaybackProgress progress = new PlaybackProgress(positionAtTimestamp, position, duration, key);
-                    return new ProgressUpdate(progress);
+                    return new ProgressUpdate2(progress);
                 }
             case 25:
                 {
@@ -564,7 +564,7 @@ public final class MultiCaseMapper implements Function {
                     ArrayList nextTracks = QueueCommands.cleanedNextTracks(queue);
                     // The queue is rebuilt with only its next tracks replaced by the cleaned list,
                     // then sent as a set-queue command.
-                    SetQueueCommand command = QueueCommands.toSetQueueCommand(queue.toBuilder().nextTracks(TrackList.copyOf(nextTracks)).build());
+                    SetQueueCommand command = QueueCommands.toSetQueueCommand(queue.toBuilder().nextTracks(TrackList3.copyOf(nextTracks)).build());
                     return ((QueueCommander) this.target).setQueue(command);
                 }
             case 27:

@@ -65,7 +65,7 @@ public final class MultiConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 Notification notification = (Notification) obj;
-                ComponentFactory15 componentFactory15 = (ComponentFactory15) this.payload;
+                ComponentFactory22 componentFactory15 = (ComponentFactory22) this.payload;
                 // The volume widget is offered only while the owner reports itself disabled.
                 if (!((SubscriptionHolder) componentFactory15.owner).isEnabled()) {
                     ShowableDialog remoteVolumeDialog = (FragmentShower) ((ModelBinderAlt) componentFactory15.holder).get();
@@ -137,7 +137,7 @@ public final class MultiConsumer implements Consumer {
                 }
                 return;
             case 3:
-                ActionEvent actionEvent = (ActionEvent) obj;
+                ActionEvent4 actionEvent = (ActionEvent4) obj;
                 final TrackRowHolder trackRowHolder2 = (TrackRowHolder) this.payload;
                 // The event index is used directly; an index outside tabs throws
                 // IndexOutOfBoundsException.
@@ -172,7 +172,7 @@ public final class MultiConsumer implements Consumer {
                     tooltipAttacher.getClass();
                     final TooltipAnchor tooltipAnchor = attachRequest.anchor;
                     // Compose-hosted anchors are logged and skipped before any nudge is built.
-                    if (tooltipAnchor.getView() instanceof ComposeView) {
+                    if (tooltipAnchor.view instanceof ComposeView) {
                         Logger5.notice("ComposeView is not supported by the MessagingPlatform as of now.");
                         return;
                     }
@@ -228,13 +228,13 @@ public final class MultiConsumer implements Consumer {
                     // the same tooltip.
                     nudgeHandle.clickListener = new TooltipCallback(17, tooltipAttacher, tooltipAnchor, str3);
                     nudgeHandle.showListener = new ShowCallback(tooltipAttacher, str3, nudgeHandle, tooltipAnchor, 1);
-                    nudgeHandle.attachTo(tooltipAnchor.getView());
-                    View anchorView = tooltipAnchor.getView();
+                    nudgeHandle.attachTo(tooltipAnchor.view);
+                    View anchorView = tooltipAnchor.view;
                     ViewAction viewAction = new ViewAction(26, tooltipAttacher, str3);
                     WeakHashMap viewMap = ViewTagRegistry.views;
                     // Tags the anchor view with an action bound to this tag.
                     ViewTagUtil.setTag(anchorView, viewAction);
-                    final View view = tooltipAnchor.getView();
+                    final View view = tooltipAnchor.view;
                     // An anchor that is not in a window removes the tooltip at once. Otherwise an
                     // attach-state listener is added so the tooltip can follow the view's later
                     // attach and detach.
@@ -279,15 +279,15 @@ public final class MultiConsumer implements Consumer {
                 final String message = th2.getMessage();
                 // The server message is surfaced only when reportErrors is set and the message is
                 // non-null; otherwise the default failure is used.
-                commentHolder.dispatcher.execute(new DeleteCommentRequest(CommentAction.INSTANCE, (!commentHolder.reportErrors || message == null) ? CommentFailure.DEFAULT : new CommentFailure(message), CommentTarget.INSTANCE), new DeleteCallback(commentHolder, 1), FactorySupplier.defaultInstance);
+                commentHolder.dispatcher.execute(new DeleteCommentRequest(CommentAction.INSTANCE, (!commentHolder.reportErrors || message == null) ? CommentFailure.DEFAULT : new CommentFailure(message), CommentTarget.INSTANCE), new DeleteCallback(commentHolder, 1), FactorySupplier3.defaultInstance);
                 return;
             case 9:
                 Result6 result = (Result6) obj;
-                ((Context4) ((ItemContainsSubscriber) this.payload).dependencies).finish();
+                ((Context4) ((ItemContainsSubscriber2) this.payload).dependencies).finish();
                 return;
             case 10:
                 QcEvent qcEvent = (QcEvent) obj;
-                ScreenMarker screenMarker = (ScreenMarker) ((ScreenHolder) this.payload).screen;
+                ScreenMarker screenMarker = (ScreenMarker) ((ScreenHolder2) this.payload).screen;
                 final ScreenModel screenModel = (ScreenModel) screenMarker;
                 final long j = qcEvent.id;
                 // An id of -1 means there is nothing to update, so no database work is done.
@@ -472,7 +472,7 @@ public final class MultiConsumer implements Consumer {
                 String str4 = analyticsSendResult.response.id;
                 return;
             case 21:
-                SessionStore.handle((SessionStore) this.payload, (SessionConfig2) obj);
+                SessionStore4.handle((SessionStore4) this.payload, (SessionConfig2) obj);
                 return;
             case 22:
                 Decision decision = (Decision) obj;

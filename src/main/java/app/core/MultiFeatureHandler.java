@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * primary and secondary hold whatever that role needs. Each method casts the fields to its own
  * role's types, so calling it on an instance built for another role throws ClassCastException.
  */
-public final class MultiFeatureHandler implements Injector, ItemFilter, ComponentHolder, StateSaver, ConfigProvider, PlaybackActions, RevealListener, TrackSelectionFactory {
+public final class MultiFeatureHandler implements Injector, ItemFilter, ComponentHolder, StateSaver3, ConfigProvider2, PlaybackActions, RevealListener, TrackSelectionFactory {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -90,7 +90,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
     public MultiFeatureHandler(final FeatureComponent component) {
         this.kind = 16;
         this.primary = component;
-        this.secondary = Memoizer.memoize(new FeatureProvider(this, 29));
+        this.secondary = Memoizer.memoize(new FeatureProvider2(this, 29));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
     public MultiFeatureHandler(final MediaComponent primary) {
         this.kind = 10;
         this.primary = primary;
-        this.secondary = new FeatureProvider(this, 0);
+        this.secondary = new FeatureProvider2(this, 0);
     }
 
     public MultiFeatureHandler(final UserComponent component, final UserDependencies dependencies) {
@@ -187,7 +187,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
         }
         // toList collects every mapped result, and an error from any one Single ends the stream
         // with that error.
-        return Observable.fromIterable(list).flatMapSingle(new PlaylistUriMapper(2, mapper)).toList().flatMapCompletable(PlayerStateMapper5.TO_COMPLETABLE);
+        return Observable.fromIterable(list).flatMapSingle(new PlaylistUriMapper(2, mapper)).toList().flatMapCompletable(PlayerStateMapper12.TO_COMPLETABLE);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
                 final DeviceController deviceController = new DeviceController(deviceManager);
                 final PlaybackController playbackController = (PlaybackController)graph.playbackControllerProvider.get();
                 final EventPublisher eventPublisher = (EventPublisher)graph.eventPublisherProvider.get();
-                final ItemDecorator decorator = new ItemDecorator(4);
+                final ItemDecorator decorator = new ItemDecorator2(4);
                 page.binder = new MultiBinder(deviceController, playbackController, eventPublisher, decorator, 27);
                 page.pageModel = (ListPageModel)((ElementProvider)((ActivityComponent)this.secondary).pageModelProvider).get();
                 return;
@@ -265,7 +265,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
                 final InteractionLogger interactionLogger = (InteractionLogger)((ComponentGraph)component.graph).interactionLoggerProvider.get();
                 final LogTag tag = LogTag.FANDOMCOLLECTIBLES_STORIES;
                 final String tagName = tag.toString();
-                final String viewUri = ((FandomCollectiblesStoryActivity)((MemberRowBinding)component.activityHolder).instance).getViewUri().uri;
+                final String viewUri = ((FandomCollectiblesStoryActivity)((MemberRowBinding2)component.activityHolder).instance).getViewUri().uri;
                 Checks.requireNotNull(viewUri);
                 final EventSource source = EventSource.DEFAULT;
                 final PageLocation location = new PageLocation(tagName, viewUri);
@@ -290,24 +290,24 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
 
     @Override
     public Completable perform(final ActionRequest request) {
-        return ((PlaybackActions)this.secondary).perform(request);
+        return ((PlaybackActions2)this.secondary).perform(request);
     }
 
     @Override
     public boolean accept(final Object o) {
         final PlaylistItem item = (PlaylistItem)o;
         // The flag is checked first, so with it off the format set is never consulted.
-        return ((FeatureFlags)this.primary).isEnabled() && ((Set)this.secondary).contains(item.format);
+        return ((FeatureFlags5)this.primary).isEnabled() && ((Set)this.secondary).contains(item.format);
     }
 
     @Override
     public Activity activity() {
-        return (Activity)((PageActivityComponent)this.secondary).host.activity;
+        return (Activity)((PageActivityComponent2)this.secondary).host.activity;
     }
 
     @Override
     public Completable reset() {
-        return ((PlaybackActions)this.secondary).reset();
+        return ((PlaybackActions2)this.secondary).reset();
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
 
     @Override
     public Navigator2 navigator() {
-        return (Navigator2)((PageActivityComponent)this.secondary).navigatorProvider.get();
+        return (Navigator2)((PageActivityComponent2)this.secondary).navigatorProvider.get();
     }
 
     /**

@@ -145,7 +145,7 @@ public final class MultiFunction extends LambdaBase implements TwoArgFunction {
                 return Next.next(model, Collections.singleton(new BadgeEffect(str)));
             case 16:
                 String string = (String) p0;
-                PlaybackInfo info = (PlaybackInfo) p1;
+                PlaybackInfo2 info = (PlaybackInfo2) p1;
 
                 String title = PlaybackUtils.titleOf(info);
                 PlaybackItem item = info.item;
@@ -168,7 +168,7 @@ public final class MultiFunction extends LambdaBase implements TwoArgFunction {
                 } else {
                     subtitle = null;
                 }
-                PlaybackMetadata metadata = PlaybackUtils.metadataOf(info);
+                PlaybackMetadata3 metadata = PlaybackUtils.metadataOf(info);
                 // The metadata URI comes first, then the item URI, then "", so PlaybackRow never
                 // receives a null URI.
                 String uri = metadata != null ? metadata.uri : null;
@@ -197,7 +197,7 @@ public final class MultiFunction extends LambdaBase implements TwoArgFunction {
                 PlaybackItem playbackItem = itemsList != null ? (PlaybackItem) ListOpsKt.firstOrNull(itemsList) : null;
                 String imageUrl = playbackOverride != null ? playbackOverride.imageUrl : null;
                 boolean isLabel = playbackOverride != null && playbackOverride.isLabel;
-                return new PlaybackInfo(playbackItem, imageUrl, isLabel);
+                return new PlaybackInfo3(playbackItem, imageUrl, isLabel);
             case 18:
                 Fragment2 ignoredContext = (Fragment2) p1;
                 return null;
@@ -247,7 +247,7 @@ public final class MultiFunction extends LambdaBase implements TwoArgFunction {
                 // second alone.
                 return Boolean.valueOf(((Number) p1).intValue() == 0);
             case 25:
-                VideoPlaybackProps videoPlaybackProps = (VideoPlaybackProps) p0;
+                VideoPlaybackProps2 videoPlaybackProps = (VideoPlaybackProps2) p0;
                 int selected = ((Number) p1).intValue();
                 int position = videoPlaybackProps.position;
                 // The selected flag is true only when the index equals this item's position. For

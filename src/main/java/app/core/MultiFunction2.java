@@ -25,7 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryResponse;
  * index as SnapshotState. test handles 0, 3, 6, 8, 9, 10, 19 and 21 and treats the rest as
  * SwitchState. Methods that never read index behave the same on every instance.
  */
-public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvider, Transformer2, Filter2, RouteResolver, Function3, ThreeArgFunction, Init, SizeMeasurer, ContentRenderer, BiFunction, InsetsListener, Function7, JsonParser {
+public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvider2, Transformer2, Filter2, RouteResolver, Function3, ThreeArgFunction, Init, SizeMeasurer, ContentRenderer3, BiFunction, InsetsListener, Function7, JsonParser {
     public static final MultiFunction2 INSTANCE_0 = new MultiFunction2(0);
     public static final MultiFunction2 INSTANCE_1 = new MultiFunction2(1);
     public static final MultiFunction2 INSTANCE_2 = new MultiFunction2(2);
@@ -159,7 +159,7 @@ public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvide
         if (restartScope != null) {
             // A restart reuses the resolved width, color and clip shape, not the values first
             // passed in.
-            restartScope.block = new RenderLambda(this, modifier, borderWidth, borderColor, clipShape, changed);
+            restartScope.block = new RenderLambda6(this, modifier, borderWidth, borderColor, clipShape, changed);
         }
     }
 
@@ -216,7 +216,7 @@ public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvide
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda(this, contentSlot, i, 2);
+            restartScope.block = new ContentLambda14(this, contentSlot, i, 2);
         }
     }
 
@@ -232,13 +232,13 @@ public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvide
                 return !((YourLibraryResponse) obj).C().D();
             case 8:
                 // Passes only when count is exactly 1, for both index 8 and index 19.
-                return ((Counter) obj).count == 1;
+                return ((Counter2) obj).count == 1;
             case 9:
                 return ((OptionalValue) obj).isPresent();
             case 10:
                 return ((OptionalValue) obj).isPresent();
             case 19:
-                return ((Counter) obj).count == 1;
+                return ((Counter2) obj).count == 1;
             case 21:
                 // Unboxes the value, so null throws NullPointerException.
                 return (Boolean) obj;

@@ -28,7 +28,7 @@ import waokhttp3.ResponseBody$Companion$asResponseBody$1;
  * One class behind many callback interfaces. Only test and onApplyWindowInsets read mode, and
  * every other method does the same thing for all instances.
  */
-public final class MultiFunction4 implements Mapper, Predicate, Function3, BodyConverter, VisibilityListener, EventHandler, ScaleFunction, ComponentFactory, ListCallback, ValueEvaluator, Function5, Joiner2, InsetsCallback, Init, Filter2, ModelDecorator {
+public final class MultiFunction4 implements Mapper, Predicate, Function3, BodyConverter, VisibilityListener, EventHandler7, ScaleFunction, ComponentFactory25, ListCallback, ValueEvaluator, Function5, Joiner2, InsetsCallback, Init, Filter2, ModelDecorator {
     public static final MultiFunction4 INSTANCE_0 = new MultiFunction4(0);
     public static final MultiFunction4 INSTANCE_1 = new MultiFunction4(1);
     public static final MultiFunction4 INSTANCE_10 = new MultiFunction4(10);

@@ -33,9 +33,9 @@ public final class MultiFunction5
             RequestConverter,
             ResponseConverter,
             Transformer2,
-            IntentFactory,
+            IntentFactory2,
             PointReader,
-            HandlerFactory,
+            HandlerFactory4,
             ConvertingFunction,
             BiFunction,
             SessionChecker {
@@ -86,7 +86,7 @@ public final class MultiFunction5
         @Override
         public Object apply(Object model, Object value) {
             // Copy with default arguments: the mask keeps every property except the second one
-            return StateModel.copy((StateModel) model, null, (StateModelValue) value, null, null, null, null, false, null, null, 0, null, 32765);
+            return StateModel3.copy((StateModel3) model, null, (StateModelValue) value, null, null, null, null, false, null, null, 0, null, 32765);
         }
 
         /**
@@ -177,7 +177,7 @@ public final class MultiFunction5
 
 
         @Override
-        public ConvertedRequest convertRequest(RequestWrapper incoming) {
+        public ConvertedRequest convertRequest(RequestWrapper2 incoming) {
             RequestParts inner = incoming.parts;
             // The last flag is true only when the incoming kind is 1.
             ConvertedRequest initial = new ConvertedRequest(inner.get(inner.first), inner.get(inner.second), incoming.kind() == 1);

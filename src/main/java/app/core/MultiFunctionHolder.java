@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  */
 public final class MultiFunctionHolder implements CodecScoreProvider, Filter2, BiFunction, Producer, ModifierProvider, Predicate,
         ItemFilter, OverscrollHandler, NodeMatcher, IntentCheck, InsetsListener, Function, Function3, ProgressSource,
-        ScrollEffect, ActivityFlag {
+        ScrollEffect2, ActivityFlag {
     public static final MultiFunctionHolder VARIANT_0 = new MultiFunctionHolder(0);
     public static final MultiFunctionHolder VARIANT_1 = new MultiFunctionHolder(1);
     public static final MultiFunctionHolder VARIANT_2 = new MultiFunctionHolder(2);

@@ -23,7 +23,7 @@ import java.util.List;
  * One class serves many callback interfaces. Methods that switch on kind use it to pick their
  * behaviour; the other methods ignore it.
  */
-public final class MultiFunctionSwitch implements ItemSelector, Predicate, ItemBinder, Function5, Filter2, Init, Transformer2, Function4, JsonValueReader, ValueMapper, PairPredicate, InsetsListener, Function3, Joiner2, ValueCombiner, DependencyFactory, TableDescriptor {
+public final class MultiFunctionSwitch implements ItemSelector2, Predicate, ItemBinder2, Function5, Filter2, Init, Transformer2, Function4, JsonValueReader, ValueMapper, PairPredicate, InsetsListener, Function3, Joiner2, ValueCombiner2, DependencyFactory2, TableDescriptor {
     /**
      * No constant is created for kind 25.
      */
@@ -95,12 +95,12 @@ public final class MultiFunctionSwitch implements ItemSelector, Predicate, ItemB
             case 7:
                 return ((SourceEntry) obj).value;
             case 15:
-                return ((ItemState) obj).value;
+                return ((ItemState11) obj).value;
             case 19:
                 return Boolean.valueOf(((ToggleState) obj).isEnabled());
             case 0:
             default:
-                NamedEntry entry = (NamedEntry) obj;
+                NamedEntry2 entry = (NamedEntry2) obj;
                 return new KeyValue(entry.name, entry.value);
         }
     }
@@ -201,7 +201,7 @@ public final class MultiFunctionSwitch implements ItemSelector, Predicate, ItemB
                 Class<AccountPage> pageClass = AccountPage.class;
                 AccountPageArgs factoryArgs = new AccountPageArgs(sessionState.currentUser());
                 NoExtras extras = NoExtras.INSTANCE;
-                return new PageRoute(pageClass, factoryArgs, extras);
+                return new PageRoute3(pageClass, factoryArgs, extras);
 
         }
     }
@@ -226,7 +226,7 @@ public final class MultiFunctionSwitch implements ItemSelector, Predicate, ItemB
                 return state.isLoaded() || !((LoadedState) state).stale;
             }
             case 22:
-                return !((LoadedState) obj).stale;
+                return !((LoadedState10) obj).stale;
             case 28:
                 // True only while neither logging in nor logging out.
                 return (((SessionState) obj).loggingIn() || ((SessionState) obj).loggingOut()) ? false : true;

@@ -219,7 +219,7 @@ public final class MultiHandler implements ResultHandler, ValueObserver, Refresh
     public MultiHandler(Flowable playbackStateFlowable, Flowable isVideoTrackFlowable, Flowable playRequestFlowable) {
         this.type = 19;
         FlowableFilter filteredStream = playRequestFlowable.Y(new PipelineFunction(1, this, playbackStateFlowable, isVideoTrackFlowable))
-                .x(MultiFunctionHolder.PREDICATE)
+                .x(MultiFunctionHolder2.PREDICATE)
                 .I(MappingFunction3.UNWRAP_STATE)
                 .s(Functions.a)
                 .x(StatePredicates.PREDICATE);
@@ -345,7 +345,7 @@ public final class MultiHandler implements ResultHandler, ValueObserver, Refresh
         boolean shouldShowVideoExpandButton = false;
         switch (this.type) {
             case 12:
-                ContentItem playerState = (ContentItem) o;
+                ContentItem12 playerState = (ContentItem12) o;
                 LinkParser linkParser = ParsedUri.PARSER;
                 Handlers settingsClient = (Handlers) this.delegate;
                 // The branch follows the ordinal of the parsed link type, so reordering that enum
@@ -366,7 +366,7 @@ public final class MultiHandler implements ResultHandler, ValueObserver, Refresh
                 return shouldShowVideoExpandButton;
             default:
                 // True only when the gate is enabled and the item's category is MUSIC_VIDEOS.
-                ContentItem state = (ContentItem) o;
+                ContentItem12 state = (ContentItem12) o;
                 SessionFragment videoGate = (SessionFragment) this.delegate;
                 if (videoGate.isEnabled()) {
                     ContentCategory content = ContentCategory.MUSIC_VIDEOS;
@@ -440,7 +440,7 @@ public final class MultiHandler implements ResultHandler, ValueObserver, Refresh
             }
             default: {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                eventBuilder.setSource(((SourceHolder) this.delegate).source);
+                eventBuilder.setSource(((SourceHolder15) this.delegate).source);
                 break;
             }
         }

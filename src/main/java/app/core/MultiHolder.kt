@@ -371,7 +371,7 @@ class MultiHolder : s1l0, ResultHandler, SuspendCoroutine, k7b0 {
     }
 
     override fun createFactory(): nap {
-        return ScreenFactory(28, (this.primary as ScreenArgs), (this.secondary as String))
+        return ScreenFactory4(28, (this.primary as ScreenArgs), (this.secondary as String))
     }
 
     override fun loadCachedEntities(component: LocationEntityComponent, marker: EmptyMarker2, query: String): ResultStream? {
@@ -498,7 +498,7 @@ class MultiHolder : s1l0, ResultHandler, SuspendCoroutine, k7b0 {
     override fun createModelFactory(owner: StateOwner, defaultArgs: Bundle?): ModelFactory {
         val screenHost = this.secondary as ComposeFunction3
         val factory = this.tertiary as nap
-        val creator = ModelCreator(29, factory, screenHost, this)
+        val creator = ModelCreator2(29, factory, screenHost, this)
         return StatefulModelFactory(owner, defaultArgs, creator)
     }
 

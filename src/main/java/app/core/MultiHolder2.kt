@@ -27,13 +27,14 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import kotlin.collections.Map
 
 /**
  * One holder type serves many roles: the constructor fixes kind, and kind decides what primary,
  * secondary and enabled hold and which methods may be called.
  */
-class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory, ContentEquivalence, ControllerTask,
-    SessionTask, ResultCallback {
+class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, ContentEquivalence, ControllerTask2,
+    SessionTask2, ResultCallback3 {
 
     @JvmField
     val kind: Int
@@ -77,7 +78,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory, Content
             else -> {
                 // enabled false leaves the depth-map consistency checks off.
                 enabled = false
-                primary = LazyFactory.create(3, DepthMapInitializer.INSTANCE)
+                primary = LazyFactory2.create(3, DepthMapInitializer.INSTANCE)
                 val comparator = NodeComparator(14)
                 secondary = SortedNodeSet(comparator)
             }
@@ -589,7 +590,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory, Content
                 enqueuer = AsyncBufferEnqueuer(codec, (secondary as ObjectSupplier).get() as HandlerThread)
                 flags = 0
             }
-            val created = CodecAdapter(codec, (primary as ObjectSupplier).get() as HandlerThread, enqueuer)
+            val created = CodecAdapter2(codec, (primary as ObjectSupplier).get() as HandlerThread, enqueuer)
             adapter = created
             Trace.endSection()
             CodecAdapter.configure(created, config.mediaFormat, config.surface, config.crypto, flags)
@@ -665,9 +666,9 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory, Content
         // enabled picks the primary loader with mapper mode 0; otherwise the secondary loader with
         // mode 1 is used.
         if (usePrimary) {
-            single = loader.loadPrimary().map(ResultMapper(context, 0))
+            single = loader.loadPrimary().map(ResultMapper12(context, 0))
         } else {
-            single = loader.loadSecondary().map(ResultMapper(context, 1))
+            single = loader.loadSecondary().map(ResultMapper12(context, 1))
         }
         return single
     }

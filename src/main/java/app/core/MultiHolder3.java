@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the objects that role's methods cast them to. Calling a method under another variant fails with
  * ClassCastException or NullPointerException.
  */
-public final class MultiHolder3 implements RootProvider, DataSourceProvider, Predicate, Navigator, CheckoutLauncher, FilterListener, Transformer, InstallReferrerStateListener {
+public final class MultiHolder3 implements RootProvider, DataSourceProvider, Predicate, Navigator3, CheckoutLauncher, FilterListener, Transformer, InstallReferrerStateListener {
     public final int variant;
     public Object first;
     public Object second;
@@ -145,7 +145,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
         ((ViewGroup.MarginLayoutParams) miniHeaderView.title.getLayoutParams()).topMargin = e;
         ((ViewGroup.MarginLayoutParams) miniHeaderView.actionButton.getLayoutParams()).topMargin = e;
         ((Function12) this.second).invoke(Integer.valueOf(windowInsets2.topInset()));
-        WeakHashMap weakHashMap = ViewHelper.VIEWS;
+        WeakHashMap weakHashMap = ViewHelper2.VIEWS;
         InsetsCompat.setInsetsListener(miniHeaderView.root, null);
         return windowInsets2;
     }
@@ -167,7 +167,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
         // An IllegalStateException from building or launching the intent is only logged, so
         // callers never see it and the checkout simply does not open.
         try {
-            ((ResultLauncher) this.second).launch(((UriHandler) this.first).toIntent(uri));
+            ((ResultLauncher) this.second).launch(((UriHandler3) this.first).toIntent(uri));
         } catch (IllegalStateException e) {
             Logger.error(e, "Exception when launching checkout", new Object[0]);
         }
@@ -198,7 +198,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
         // The URI is built once and logged as the "destination" parameter in every branch.
         String uri = showUri(i, str);
         int tab = ActionMapper6.ordinal(i);
-        ItemHolder2 holder = (ItemHolder2) this.second;
+        ItemHolder6 holder = (ItemHolder6) this.second;
         ChurnRepository dispatcher = (EventDispatcher3) this.first;
         // Every branch logs a "ui_navigate" / "hit" event at location tabs/<tab>. Ordinals 0 and 1
         // both log "episodes_tab", matching showUri, which sends both to the episodes list. An
@@ -413,7 +413,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
      */
     @Override
     public final void swipeRight(int i, String str) {
-        InteractionLogger logger = ((ItemHolder2) this.second).logger;
+        InteractionLogger logger = ((ItemHolder6) this.second).logger;
         LocationBuilder tabsBuilder = logger.location.toBuilder();
         PathSegment tabsSegment = new PathSegment("tabs", null, null, null, null);
         tabsBuilder.path.add(tabsSegment);
@@ -507,7 +507,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
 
     @Override
     public final void swipeLeft(int i, String str) {
-        InteractionLogger logger = ((ItemHolder2) this.second).logger;
+        InteractionLogger logger = ((ItemHolder6) this.second).logger;
         LocationBuilder tabsBuilder = logger.location.toBuilder();
         PathSegment tabsSegment = new PathSegment("tabs", null, null, null, null);
         tabsBuilder.path.add(tabsSegment);
@@ -619,7 +619,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
      * Variant 23: second is the launcher returned by register, and first the URI handler;
      * launchCheckout relies on both.
      */
-    public MultiHolder3(ViewBinder viewBinder, Listener7 listener7, UriHandler uriHandler) {
+    public MultiHolder3(ViewBinder8 viewBinder, Listener7 listener7, UriHandler uriHandler) {
         this.variant = 23;
         this.first = uriHandler;
         this.second = viewBinder.register(new FirstItemMapper(10), new ReceiverDispatcher2(1, GoogleCheckoutActivity.RESULT_MATCHER, CheckoutResultMatcher.class, "isMyResult", "isMyResult(Landroid/content/Intent;)Z", 0, 18), new MultiCaseFunction2(listener7, 27));

@@ -152,7 +152,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 ActionDispatcher2 actionDispatcher2 = fragmentLifecycleBridge.controller;
                 if (fragmentsState != null) {
                     Parcelable parcelable = fragmentsState.getParcelable("android:support:spotify:fragments");
-                    FragmentHost fragmentHost = (FragmentHost) actionDispatcher2.target;
+                    FragmentHost fragmentHost = (FragmentHost) actionDispatcher2.getTarget();
                     if (fragmentHost instanceof ViewModelOwner) {
                         ActivityHost activityHost = fragmentHost.fragmentManager;
                         if (activityHost.host instanceof Response2) {
@@ -165,7 +165,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                     }
                 }
                 fragmentLifecycleBridge.registry.setState(LifecycleEvent.ON_CREATE);
-                ActivityHost activityHost2 = ((FragmentHost) actionDispatcher2.target).fragmentManager;
+                ActivityHost activityHost2 = ((FragmentHost) actionDispatcher2.getTarget()).fragmentManager;
                 // These flags are cleared before every forward move: here to 1, in onStart to 5
                 // and in onResume to 7. onStop sets them before moving back to 4, and onPause
                 // moves to 5.
@@ -183,7 +183,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 KidCreationState kidCreationState = (KidCreationState) this.state;
                 KidAccount account = kidCreationState.account;
                 Parcelable.Creator<KidAccount> creator = KidAccount.CREATOR;
-                KidAccount kidAccount = KidAccount.DEFAULT;
+                KidAccount2 kidAccount = KidAccount2.DEFAULT;
                 // Only an account still equal to DEFAULT is replaced from saved state, so one
                 // already set is kept. A missing bundle or parcelable leaves DEFAULT.
                 if (Objects2.areEqual(account, kidAccount)) {
@@ -289,7 +289,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                     activityPlugin.lifetimeDisposables.clear();
                     activityPlugin.activeDisposables.clear();
                 }
-                ((BaseActivity) host.activity).lifecycle.removeObserver(this);
+                ((BaseActivity3) host.activity).lifecycle.removeObserver(this);
                 return;
             }
             case 6:
@@ -349,7 +349,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 ((Lifecycle) this.target).getLifecycle().removeObserver(this);
                 return;
             case 15:
-                ((ListenerRegistry) this.state).removeListener((RegistryListener) this.target);
+                ((ListenerRegistry2) this.state).removeListener((RegistryListener) this.target);
                 return;
             case 16:
                 return;
@@ -545,7 +545,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
     public final void onResume(Lifecycle owner) {
         switch (this.kind) {
             case 0: {
-                SessionTimer sessionTimer = ((SubscriptionManager) this.state).sessionTimer;
+                SessionTimer sessionTimer = ((SubscriptionManager2) this.state).sessionTimer;
                 SessionRecord session = sessionTimer.session;
                 SessionRecord updated;
                 if (session != null) {
@@ -634,7 +634,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 return;
             case 10: {
                 FragmentLifecycleBridge fragmentLifecycleBridge = (FragmentLifecycleBridge) this.state;
-                NavigationHandler navigationHandler = fragmentLifecycleBridge.handler;
+                NavigationHandler3 navigationHandler = fragmentLifecycleBridge.handler;
                 // A pending result held by the handler is dispatched once, when the handler
                 // becomes enabled, and then cleared.
                 if (!navigationHandler.enabled) {
@@ -648,9 +648,9 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 ActionDispatcher2 actionDispatcher2 = fragmentLifecycleBridge.controller;
                 actionDispatcher2.refresh();
                 fragmentLifecycleBridge.resumed = true;
-                ((FragmentHost) actionDispatcher2.target).fragmentManager.setResumed(true);
+                ((FragmentHost) actionDispatcher2.getTarget()).fragmentManager.setResumed(true);
                 fragmentLifecycleBridge.registry.setState(LifecycleEvent.ON_RESUME);
-                ActivityHost activityHost = ((FragmentHost) actionDispatcher2.target).fragmentManager;
+                ActivityHost activityHost = ((FragmentHost) actionDispatcher2.getTarget()).fragmentManager;
                 activityHost.stateSaved = false;
                 activityHost.stopped = false;
                 activityHost.lifecycleRegistry.dirty = false;
@@ -688,7 +688,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 StreamSubscriber subscriber = (StreamSubscriber) this.state;
                 // Every resume adds a subscription. onPause clears the set, so subscriptions do
                 // not pile up across resumes.
-                subscriber.disposables.add(subscriber.updates.subscribe(new UpdateConsumer(subscriber, 0)));
+                subscriber.disposables.add(subscriber.updates.subscribe(new UpdateConsumer2(subscriber, 0)));
                 return;
             }
             case 22:
@@ -710,8 +710,8 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                SubscriptionManager manager = (SubscriptionManager) this.state;
-                SwitchFunction3 router = manager.router;
+                SubscriptionManager2 manager = (SubscriptionManager2) this.state;
+                SwitchFunction14 router = manager.router;
                 RouterCallback routerCallback = new RouterCallback(router, 0);
                 Pipeline pipeline = router.pipeline;
                 pipeline.callback = routerCallback;
@@ -719,7 +719,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 // onStop disposes this subscription.
                 pipeline.subscription = ((PlaybackStateStream) pipeline.stream).states.map(PlaybackStateMapper.CHECK_TYPE_THREE).distinctUntilChanged().observeOn((Scheduler) pipeline.scheduler)
                         .subscribe(new PipelineObserver(pipeline, 0), new PipelineObserver(pipeline, 1));
-                FeatureState featureState = (FeatureState) manager.featureState;
+                FeatureState3 featureState = (FeatureState3) manager.featureState;
                 Disposable[] disposables = {featureState.source.events.subscribe(new DispatchingConsumer4(featureState, 18), ErrorConsumers.ON_ERROR)};
                 featureState.disposables.addAll(disposables);
                 CompositeDisposable f = manager.disposables;
@@ -756,7 +756,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 // Source errors become Fallback.INSTANCE, so the loop gets that item and a
                 // completion instead of an error.
                 MobiusLoop loop = builder.h(RxEventSources.a(((EventSource2) source).load(request).filter(Predicates.IS_LOADED)
-                        .map(new Mapper5(23, typeConverters, authorUri)).onErrorReturnItem(Fallback.INSTANCE))).d(new Listener3(loaderState, 15)).g(Effects.INITIAL);
+                        .map(new Mapper5(23, typeConverters, authorUri)).onErrorReturnItem(Fallback.INSTANCE))).d(new Listener13(loaderState, 15)).g(Effects.INITIAL);
                 loop.b(new LoopObserver(loaderState, 3));
                 loaderState.loop = loop;
                 return;
@@ -766,10 +766,10 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
             case 5:
                 return;
             case 6: {
-                Loader loader = (Loader) this.state;
+                Loader6 loader = (Loader6) this.state;
                 // onErrorReturn turns a load error into EMPTY_RESULT followed by completion, so
                 // the consumer never sees an error.
-                loader.disposable = loader.source.load().onErrorReturn(ResultMapper10.EMPTY_RESULT).subscribe(new Consumer5(loader, 13));
+                loader.disposable = loader.source.load().onErrorReturn(ResultMapper16.EMPTY_RESULT).subscribe(new Consumer5(loader, 13));
                 return;
             }
             case 7:
@@ -836,17 +836,17 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
     public final void onStop(Lifecycle owner) {
         switch (this.kind) {
             case 0: {
-                SubscriptionManager manager = (SubscriptionManager) this.state;
+                SubscriptionManager2 manager = (SubscriptionManager2) this.state;
                 SessionTimer sessionTimer = manager.sessionTimer;
                 SessionRecord session = sessionTimer.session;
                 // On stop the session keeps the timer's elapsed time; onResume stamps the current
                 // time. A null session stays null in both.
                 sessionTimer.session = session != null ? SessionRecord.copy(session, 0L, 0L, sessionTimer.elapsedTime(), 127) : null;
                 manager.disposables.e();
-                SwitchFunction3 router = manager.router;
+                SwitchFunction14 router = manager.router;
                 router.routes.clear();
                 ((Disposable) router.pipeline.subscription).dispose();
-                ((FeatureState) manager.featureState).disposables.clear();
+                ((FeatureState3) manager.featureState).disposables.clear();
                 return;
             }
             case 1:
@@ -863,7 +863,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
             case 5:
                 return;
             case 6: {
-                Disposable disposable = ((Loader) this.state).disposable;
+                Disposable disposable = ((Loader6) this.state).disposable;
                 if (disposable != null) {
                     disposable.dispose();
                 }
@@ -881,9 +881,9 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 ActionDispatcher2 actionDispatcher2 = fragmentLifecycleBridge.controller;
                 // Pending fragment actions run until none remain, so they apply before the manager
                 // is marked stopped.
-                while (FragmentLifecycleBridge.execPendingActions(((FragmentHost) actionDispatcher2.target).fragmentManager)) {
+                while (FragmentLifecycleBridge.execPendingActions(((FragmentHost) actionDispatcher2.getTarget()).fragmentManager)) {
                 }
-                ActivityHost activityHost = ((FragmentHost) actionDispatcher2.target).fragmentManager;
+                ActivityHost activityHost = ((FragmentHost) actionDispatcher2.getTarget()).fragmentManager;
                 activityHost.stopped = true;
                 activityHost.lifecycleRegistry.dirty = true;
                 activityHost.moveToState(4);

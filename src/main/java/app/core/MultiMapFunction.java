@@ -126,7 +126,7 @@ public final class MultiMapFunction implements Function {
             }
             case 5: {
                 PlaybackUpdate playbackState = (PlaybackUpdate) event;
-                LaunchConfig config = ((LaunchFlowKey) this.target).config;
+                LaunchConfig config = ((LaunchFlowKey2) this.target).config;
                 return new LaunchRequest(config, playbackState);
             }
             case 6: {
@@ -196,7 +196,7 @@ public final class MultiMapFunction implements Function {
                 } else {
                     resultType = BirthdayGiftMappings.resultOrdinals[ActionMapper6.ordinal(r)];
                 }
-                DependencyHolder holder = (DependencyHolder) this.target;
+                DependencyHolder6 holder = (DependencyHolder6) this.target;
                 Observable result;
 
                 switch (resultType) {
@@ -421,7 +421,7 @@ public final class MultiMapFunction implements Function {
 
                     contextBuilder_.setCallerInfo(callerInfo);
 
-                    ResolveRequestBuilder reqbuilder = Resolve$ResolveRequest.newBuilder();
+                    ResolveRequestBuilder2 reqbuilder = Resolve$ResolveRequest.newBuilder();
                     reqbuilder.applyDefaults();
 
                     FetchBuilder fetch = Resolve$Fetch.newBuilder();
@@ -477,7 +477,7 @@ public final class MultiMapFunction implements Function {
             }
             case 18: {
                 Boolean isACR = (Boolean) event;
-                PlanHelper planHelper = (PlanHelper) ((DependencyHolder) this.target).dependency;
+                PlanHelper planHelper = (PlanHelper) ((DependencyHolder6) this.target).dependency;
                 // The plan is always requested from an empty id at position 0. Only the flag
                 // varies.
                 PlanCursor assimilationId_from_cache = new PlanCursor("", 0);
@@ -544,7 +544,7 @@ public final class MultiMapFunction implements Function {
 
                     EntityItemDefinition specifier = EntityItemDefinition.DEFAULT;
 
-                    EntityBuilder builder = RequestFactory.newEntityBuilder();
+                    EntityBuilder builder = RequestFactory8.newEntityBuilder();
                     builder.space = "music";
                     builder.featureId = "mobile-browse-evo";
                     builder.featureVersion = "2.0.0";
@@ -591,10 +591,10 @@ public final class MultiMapFunction implements Function {
             }
             case 22: {
                 SearchResponse3 response = (SearchResponse3) event;
-                FlowableOperators onSubscribe = (FlowableOperators) this.target;
+                FlowableOperators2 onSubscribe = (FlowableOperators2) this.target;
 
                 Observable playerState_stel = ((Observable)
-                        ((LazyValue) ((PlayerHolder) onSubscribe.holder).playerState).getValue()).map(new SearchResponseDecorator(response));
+                        ((LazyValue) ((PlayerHolder2) onSubscribe.holder).playerState).getValue()).map(new SearchResponseDecorator(response));
 
                 // LATEST keeps only the newest player state when the consumer lags. Every state is
                 // decorated with the same search response.
@@ -624,7 +624,7 @@ public final class MultiMapFunction implements Function {
             }
             case 24: {
                 SearchPageState pageState = (SearchPageState) event;
-                DataTransformer transformer = (DataTransformer) this.target;
+                DataTransformer2 transformer = (DataTransformer2) this.target;
 
                 SearchResponse3 response = pageState.response;
                 UserProfile preSearch = (UserProfile) response.custom().get("userProfile");
@@ -632,7 +632,7 @@ public final class MultiMapFunction implements Function {
                 // A response without a "userProfile" entry falls back to a profile built from the
                 // default username.
                 if (preSearch == null) {
-                    preSearch = new UserProfile(transformer.defaultUsername);
+                    preSearch = new UserProfile3(transformer.defaultUsername);
                 }
 
                 SearchResponseBuilder responseBuilder = response.toBuilder();
@@ -727,7 +727,7 @@ public final class MultiMapFunction implements Function {
                     // The context URI fills both the trigger key and the value.
                     String uniqueNonTriggerValue_for_diffusion = contextUri;
 
-                    TriggerEvent presentationRequest = new TriggerEvent(eventId, contextUri,
+                    TriggerEvent presentationRequest = new TriggerEvent2(eventId, contextUri,
                             triggerType, uniqueNonTriggerValue_for_diffusion,
                             null, null, 240);
 
@@ -740,7 +740,7 @@ public final class MultiMapFunction implements Function {
                 PlaybackTrigger transformProvider = (PlaybackTrigger) pairedGenerator_and_Trigger.first;
                 String uriOfContext = (String) pairedGenerator_and_Trigger.second;
 
-                ComponentBundle mapper = (ComponentBundle) this.target;
+                ComponentBundle2 mapper = (ComponentBundle2) this.target;
 
                 mapper.idGenerator.getClass();
 
@@ -753,7 +753,7 @@ public final class MultiMapFunction implements Function {
                         TriggerType type = TriggerType.PLAYBACK_STARTED;
                         String keyOfTheGenerator = transformProvider.key;
                         String value = uriOfContext;
-                        TriggerEvent eventItem = new TriggerEvent(eventId, keyOfTheGenerator,
+                        TriggerEvent eventItem = new TriggerEvent2(eventId, keyOfTheGenerator,
                                 type, value,
                                 null,
                                 null, 240);
@@ -790,7 +790,7 @@ public final class MultiMapFunction implements Function {
             default: {
                 // Returns true when any kept key is in the map. No keys, or an empty map, gives
                 // false.
-                Iterable kept_keys = ((KeyFilter) this.target).keys;
+                Iterable kept_keys = ((KeyFilter2) this.target).keys;
                 Map subscriptionEventsKeys = (Map) event;
 
                 boolean result = false;

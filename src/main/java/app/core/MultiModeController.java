@@ -48,7 +48,7 @@ public final class MultiModeController implements ModeController {
         this.kind = 1;
         this.host = playlistSource;
         this.payload = androidFeatureSearchProperties;
-        this.disposables = new DisposableHolder();
+        this.disposables = new DisposableHolder4();
     }
 
     @Override // app.core.ModeController
@@ -64,15 +64,15 @@ public final class MultiModeController implements ModeController {
                     PlaylistSource playlistSource = (PlaylistSource) this.host;
                     // On a null source this call throws before anything is subscribed.
                     playlistSource.getClass();
-                    Disposable subscribe = RxCoroutines.fromSuspend(IoDispatcher.INSTANCE, new SingletonPlaylistLoader(playlistSource, null)).subscribe();
-                    ((DisposableHolder) this.disposables).add(subscribe);
+                    Disposable subscribe = RxCoroutines.fromSuspend(IoDispatcher.INSTANCE, new SingletonPlaylistLoader2(playlistSource, null)).subscribe();
+                    ((DisposableHolder3) this.disposables).add(subscribe);
                     return;
                 }
                 return;
             case 2:
                 if (((AndroidFeatureSearchProperties) this.payload).isSubscriptionEnabled()) {
                     Disposable subscribe2 = ((SubscriptionSource) this.host).load().subscribe();
-                    ((DisposableHolder) this.disposables).add(subscribe2);
+                    ((DisposableHolder3) this.disposables).add(subscribe2);
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class MultiModeController implements ModeController {
         this.kind = 2;
         this.host = subscriptionSource;
         this.payload = androidFeatureSearchProperties;
-        this.disposables = new DisposableHolder();
+        this.disposables = new DisposableHolder4();
     }
 
     @Override // app.core.ModeController
@@ -112,7 +112,7 @@ public final class MultiModeController implements ModeController {
     public void stop() {
         switch (this.kind) {
             case 0:
-                ConnectionController connectionController = (ConnectionController) ((ObjectHolder) this.payload);
+                ConnectionController2 connectionController = (ConnectionController2) ((ObjectHolder) this.payload);
                 connectionController.getClass();
                 // The controller callback is dispatched before its own subscriptions and this
                 // controller's disposables are cleared.
@@ -121,20 +121,20 @@ public final class MultiModeController implements ModeController {
                 ((Disposables) this.disposables).clear();
                 return;
             case 1:
-                ((DisposableHolder) this.disposables).clear();
+                ((DisposableHolder3) this.disposables).clear();
                 return;
             case 2:
                 // The flag is read again at stop time, and the holder is cleared only if it reads
                 // enabled now.
                 if (((AndroidFeatureSearchProperties) this.payload).isSubscriptionEnabled()) {
-                    ((DisposableHolder) this.disposables).clear();
+                    ((DisposableHolder3) this.disposables).clear();
                     return;
                 }
                 return;
             default:
                 // Reading the lazy value here is what first computes the route. A null route
                 // yields a null tag and skips the write.
-                Route route = (Route) ((ValueHolder) ((LazyValue) this.disposables).getValue()).get();
+                Route route = (Route) ((ValueHolder19) ((LazyValue) this.disposables).getValue()).get();
                 if ((route != null ? route.tag : null) == LogTag.WATCHFEED) {
                     MainContext mainContext = (MainContext) this.payload;
                     PreferencesEditor edit = ((ChurnStore) mainContext.store).edit();

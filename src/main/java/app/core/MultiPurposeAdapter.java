@@ -23,14 +23,14 @@ import org.json.JSONObject;
 import android.widget.GridLayout;
 
 public final class MultiPurposeAdapter implements StyleSource, GridLayout, ResetableSource,
-        ListFactory, UriResolver, Converter, Filter2, Init, PlaybackTimer, PermissionHandler {
+        ListFactory2, UriResolver, Converter, Filter2, Init, PlaybackTimer, PermissionHandler {
     public static final MultiPurposeAdapter ZERO = new MultiPurposeAdapter(0);
     public static final MultiPurposeAdapter ONE = new MultiPurposeAdapter(1);
     public final int type;
 
     public MultiPurposeAdapter() {
         this.type = 20;
-        MapperFunction mapper = MapperFunction.INSTANCE;
+        MapperFunction4 mapper = MapperFunction4.INSTANCE;
     }
 
     public MultiPurposeAdapter(int type) {
@@ -98,7 +98,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout, Reset
         } else if (rangeInItems.isEmpty()) {
             sectionModel = NoSection.INSTANCE;
         } else {
-            FilterableItemsModel filterableItemsModel = (FilterableItemsModel) selectedSection;
+            FilterableItemsModel2 filterableItemsModel = (FilterableItemsModel2) selectedSection;
             IntRange range = filterableItemsModel.getSortOption();
             if (range.isEmpty() || filterableItemsModel.getSortOption().start > rangeInItems.start || filterableItemsModel.getSortOption().end < rangeInItems.end) {
                 sectionModel = NoSection.INSTANCE;
@@ -117,7 +117,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout, Reset
 
     // Each set bit of defaultsMask replaces the matching optional argument with its default
     public static Context3 newViewModel(Object1 container, AllowedExtras allowedExtras, int index, List secondaryItems, Flags flags, Layout nav, int offset, StringListHolder filters, List features, int defaultsMask) {
-        FilterHolder sortSpec = (defaultsMask & 256) != 0 ? Defaults.INSTANCE : filters;
+        FilterHolder sortSpec = (defaultsMask & 256) != 0 ? Defaults13.INSTANCE : filters;
         Layout resolvedChannel = (defaultsMask & 32) != 0 ? Layout.LIST : nav;
 
         return new Context3(
@@ -151,7 +151,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout, Reset
         return (!isExplicitContentGranted || !(context3.data.section instanceof ProviderSection)) ? false : true;
     }
 
-    public static CardModel toCardModel(Item3 item, boolean isPlaying) {
+    public static CardModel9 toCardModel(Item3 item, boolean isPlaying) {
         String accessoryText = item.text().accessory();
         if (accessoryText == null) {
             accessoryText = "";
@@ -193,7 +193,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout, Reset
         String menuVisibility = item.custom().string("contextMenuVisibility", "SHOW_CONTEXT_MENU");
         boolean showMenu = !Objects2.areEqual(menuVisibility, "HIDE_CONTEXT_MENU");
 
-        return new CardModel(accessoryText, logoRequest, contentDescription, backgroundUrl, showSchedule, isPlaying, accentColor, isOverlayVisible, showMenu);
+        return new CardModel9(accessoryText, logoRequest, contentDescription, backgroundUrl, showSchedule, isPlaying, accentColor, isOverlayVisible, showMenu);
     }
 
     public static ContentType toContentType(ContentKind contentKind) {
@@ -231,7 +231,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout, Reset
 
     @Override
     public Object apply(Object arg1) {
-        return MapperFunction.INSTANCE.invoke(arg1);
+        return MapperFunction4.INSTANCE.invoke(arg1);
     }
 
     @Override

@@ -29,7 +29,7 @@ import waokhttp3.ResponseBody;
 /**
  * Behaviour of accept, convert and invoke is picked by type; ROOT uses type 0 and ALT uses type 1.
  */
-public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Reducer, ValueConverter, Init, ValueConsumer, CacheKeySource, StoreFactory, Filter2, ResponseFormatter, ValueMapper, ResultParser {
+public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Reducer, ValueConverter2, Init, ValueConsumer, CacheKeySource, StoreFactory2, Filter2, ResponseFormatter, ValueMapper, ResultParser {
    public static final MultiRoleAdapter ALT;
    public static final MultiRoleAdapter ROOT = new MultiRoleAdapter(0);
    public final int type;
@@ -44,7 +44,7 @@ public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Redu
    public MultiRoleAdapter() {
       this.type = 18;
       // Touches the mapping singleton so it is initialised together with this adapter.
-      MappingFunction mapping = MappingFunction.INSTANCE;
+      MappingFunction16 mapping = MappingFunction16.INSTANCE;
    }
 
    public MultiRoleAdapter(int type) {
@@ -334,7 +334,7 @@ public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Redu
 
    @Override
    public Object apply(Object object) {
-      return MappingFunction.INSTANCE.invoke(object);
+      return MappingFunction16.INSTANCE.invoke(object);
    }
 
    @Override
@@ -345,7 +345,7 @@ public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Redu
    @Override
    public RecorderHandle createRecorder(int bufferSize) {
       AudioRecord audioRecord;
-      Object companion = DelegatingHolder.Companion;
+      Object companion = DelegatingHolder2.Companion;
       int sampleRate = this.getSampleRate();
       int channelConfig = AudioFormat.CHANNEL_IN_MONO;
       int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
@@ -528,7 +528,7 @@ public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Redu
             instance = SharedNavigator.instance;
             if (instance == null) {
                SchedulerHandle ioScheduler = SchedulerHandle.of(IoSchedulers.get());
-               TimeSource clock = new TimeSource(2);
+               TimeSource clock = new TimeSource3(2);
                SharedNavigator.instance = instance = new SharedNavigator(ioScheduler, clock);
             }
          }

@@ -40,7 +40,7 @@ import waokhttp3.HttpUrl;
  * from it, and each branch casts payload to the type it expects. A tag and payload that don't
  * match fail with ClassCastException.
  */
-public final class MultiRoleDelegate implements Function, OnSuccessListener, SingleOnSubscribe, Function4, Consumer, Callback, ElementFactory, Listener, Factory, FlowableOnSubscribe, IntentResolver, Supplier, Handler {
+public final class MultiRoleDelegate implements Function, OnSuccessListener, SingleOnSubscribe, Function4, Consumer, Callback, ElementFactory, Listener, Factory, FlowableOnSubscribe, IntentResolver, Supplier, Handler7 {
     public final int tag;
     public Object payload;
 
@@ -423,7 +423,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
                 OfflineSyncResolver offlineResolver = (OfflineSyncResolver) this.payload;
                 // A disabled local offline setting makes the Maybe empty and the result NONE. An
                 // error also becomes NONE instead of failing the route.
-                Maybe maybe = Single.just(((OfflineProperties) offlineResolver.properties).localOfflineEnabled()).filter(FilterFunctions.IS_ENABLED);
+                Maybe maybe = Single.just(((OfflineProperties) offlineResolver.properties).localOfflineEnabled()).filter(FilterFunctions3.IS_ENABLED);
                 DispatchingFunction mapper = new DispatchingFunction(offlineResolver, 9);
                 maybe.getClass();
                 return new MaybeFlatMapCompletable<>(maybe, mapper).toSingleDefault(noResult).onErrorReturnItem(noResult);
@@ -469,7 +469,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
     @Override
     public void subscribe(FlowableEmitter flowableEmitter) {
         EmitterForwarder forwarder = new EmitterForwarder(flowableEmitter, 13);
-        ValueSource source = (ValueSource) this.payload;
+        ValueSource3 source = (ValueSource3) this.payload;
         flowableEmitter.onNext(source.current());
         source.addListener(forwarder);
         flowableEmitter.setCancellable(new ListenerRemover(source, forwarder, 2));

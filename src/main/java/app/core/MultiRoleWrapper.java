@@ -331,7 +331,7 @@ public final class MultiRoleWrapper
         ComponentInput input = (ComponentInput) obj;
         ComponentParams params = (ComponentParams) obj2;
         DependencySet dependencies = (DependencySet) target;
-        DependencyBundle bundle = new DependencyBundle(dependencies.primary, dependencies.secondary);
+        DependencyBundle6 bundle = new DependencyBundle6(dependencies.primary, dependencies.secondary);
         // getClass() forces an NPE on a null argument before the controller is built.
         input.getClass();
         params.getClass();
@@ -422,7 +422,7 @@ public final class MultiRoleWrapper
         DefaultRowBinding defaultRowBinding = flow.binding;
         // The fetched value only feeds SuccessHandler. ignoreElement drops it, so only completion
         // or an error carries on.
-        return ((AuthStore) defaultRowBinding.source).fetch().doOnSuccess(new SuccessHandler(defaultRowBinding, 2)).ignoreElement().e(single).flatMap(new ResultMapper(flow, 20));
+        return ((AuthStore) defaultRowBinding.source).fetch().doOnSuccess(new SuccessHandler(defaultRowBinding, 2)).ignoreElement().e(single).flatMap(new ResultMapper18(flow, 20));
     }
 
     @Override
@@ -518,11 +518,11 @@ public final class MultiRoleWrapper
                         break;
                     }
                     obj = it.next();
-                    if (Objects2.areEqual(((ConnectDevice) obj).identifier(), str)) {
+                    if (Objects2.areEqual(((ConnectDevice3) obj).identifier(), str)) {
                         break;
                     }
                 }
-                ConnectDevice device = (ConnectDevice) obj;
+                ConnectDevice3 device = (ConnectDevice3) obj;
                 return Objects2.deviceInfo(sessionDeviceInfo, device != null ? device.displayName() : null);
             }
         }
@@ -543,7 +543,7 @@ public final class MultiRoleWrapper
 
     @Override
     public void seekTo(long j11) {
-        SeekTarget seekTarget = ((SeekController) target).seekTarget;
+        SeekTarget seekTarget = ((SeekController3) target).seekTarget;
         // Seeking is a no-op while no seek target is attached.
         if (seekTarget != null) {
             seekTarget.seek(j11);
@@ -577,7 +577,7 @@ public final class MultiRoleWrapper
                 Checks.checkProvided(flags);
                 boolean isDialog = flags.isDialog();
                 ActivityNavigator navigator = new ActivityNavigator(activity, isDialog);
-                FactoryDelegate delegate = PlayerFactories.create();
+                FactoryDelegate delegate = PlayerFactories2.create();
                 ZeroFrictionLogger zeroFrictionLogger2 = (ZeroFrictionLogger) component.loggerProvider.get();
                 Checks.checkProvided(zeroFrictionLogger2);
                 LoggerAdapter loggerAdapter = new LoggerAdapter(4, zeroFrictionLogger2);
@@ -663,14 +663,14 @@ public final class MultiRoleWrapper
                 Checks.checkProvided(connectionStateSource);
                 ListeningHost listeningHost = (ListeningHost) component.listeningHostProvider.get();
                 Checks.checkProvided(listeningHost);
-                fragment.hostState = listeningHost.bind(StreamAdapters.adapt(connectionStateSource.connection.observe().map(ResponseMapper13.INSTANCE)));
+                fragment.hostState = listeningHost.bind(StreamAdapters.adapt(connectionStateSource.connection.observe().map(ResponseMapper27.INSTANCE)));
                 ViewBinderFactory binderFactory = (ViewBinderFactory) component.binderFactoryProvider.get();
                 Checks.checkProvided(binderFactory);
                 PlayAction playAction = (PlayAction) ((ElementProvider) componentHolder6.playActionProvider).get();
                 SecondaryAction secondaryAction = (SecondaryAction) ((ElementProvider) componentHolder6.secondaryActionProvider).get();
-                ViewBinder viewBinder = binderFactory.create(fragment, fragment);
+                ViewBinder8 viewBinder = binderFactory.create(fragment, fragment);
                 DefaultAction defaultAction = DefaultAction.NONE;
-                ComponentFactory15 factory = viewBinder.factory;
+                ComponentFactory22 factory = viewBinder.factory;
                 // The primary action is set to NONE. The secondary action combines the secondary
                 // and play actions.
                 factory.primaryAction = defaultAction;
@@ -941,7 +941,7 @@ public final class MultiRoleWrapper
                     note.setVisibility(0);
                     note.setText(note.getContext().getString(R.string.pin_gate_pin_note));
                     note.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-                    note.setTextColor(ThemeColors.resolve(note, R.attr.baseTextSubdued));
+                    note.setTextColor(ThemeColors8.resolve(note, R.attr.baseTextSubdued));
                     progress.setVisibility(8);
                 } else {
                     boolean isError = state instanceof PinGateError;

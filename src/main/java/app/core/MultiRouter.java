@@ -307,12 +307,12 @@ public final class MultiRouter implements QueryLoader, StatefulController, Flowa
 
     @Override
     public final boolean test(Object obj) {
-        SessionInfo sessionInfo = (SessionInfo) obj;
+        SessionInfo4 sessionInfo = (SessionInfo4) obj;
         // Returns false only when the session carries this fixed feature id, the flag is enabled
         // and the track repository is available. In every other case it returns true. The UUID is
         // parsed again on each call.
         UUID uuidFromString = UUID.fromString("19677136-8FEA-4727-8D7B-E92ACFE9D43C");
-        return !(sessionInfo.featureIds.contains(uuidFromString) && ((FeatureFlags) ((Lazy2) ((MultiRoleHandler) this.source).target).get()).isEnabled() && ((TrackRepository) this.delegate).isAvailable());
+        return !(sessionInfo.featureIds.contains(uuidFromString) && ((FeatureFlags5) ((Lazy2) ((MultiRoleHandler) this.source).target).get()).isEnabled() && ((TrackRepository) this.delegate).isAvailable());
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class MultiStageTransformer
     if (paramBoolean1)
     {
       localPlaylistSource.getClass();
-      SingletonPlaylistLoader localLoader = new SingletonPlaylistLoader(localPlaylistSource, null);
+      SingletonPlaylistLoader2 localLoader = new SingletonPlaylistLoader2(localPlaylistSource, null);
       // The nested calls pass false, so recursion stops one level down. Each nested call builds
       // its own separate fetch.
       localObservable = Loaders.load(IoDispatcher.IO, localLoader).then(loadPlaylist(false, paramBoolean2)).startWith(loadPlaylist(false, paramBoolean2));

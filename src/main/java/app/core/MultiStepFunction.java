@@ -68,8 +68,8 @@ public final class MultiStepFunction implements Function {
                 return;
             default:
                 {
-                    TranscriptShareFunction firstMapper = TranscriptShareFunction.createDownloadButton;
-                    TranscriptShareFunction restMapper = TranscriptShareFunction.createFollowingItems;
+                    TranscriptShareFunction2 firstMapper = TranscriptShareFunction2.createDownloadButton;
+                    TranscriptShareFunction2 restMapper = TranscriptShareFunction2.createFollowingItems;
                     this.holder = firstMapper;
                     this.dependency = restMapper;
                     return;
@@ -210,7 +210,7 @@ public final class MultiStepFunction implements Function {
                     LoggingParams build = LoggingParams.builder().interactionId((String) this.dependency).build();
                     // The command's result value is ignored. Only completion or error matters.
                     Completable completable = ((PlayerClient) repository.client).execute(build).ignoreElement();
-                    ValueSupplier supplier = new ValueSupplier(pair, 1);
+                    ValueSupplier supplier = new ValueSupplier3(pair, 1);
                     // CompletableToSingle emits the supplier's value once the command completes.
                     // An error from the command passes through unchanged.
                     return new CompletableToSingle<>(completable, supplier, null);
@@ -232,7 +232,7 @@ public final class MultiStepFunction implements Function {
                         Response3 c = transport2.response();
                         Options options = Options.DEFAULT;
                         Completable connect = session.service.connect(d, c, options).asCompletable();
-                        Task task = new Task(session, 11);
+                        Task task = new Task5(session, 11);
                         completable = connect.c(new CompletableFromCallable(task).t((Scheduler) this.dependency));
                     } else {
                         completable = CompletableEmpty.INSTANCE;
@@ -326,7 +326,7 @@ public final class MultiStepFunction implements Function {
                         // A failure reading the flowable's first value becomes false, but a
                         // fetchDiscovery error still fails the whole Maybe. zipWith waits for both
                         // values.
-                        flatMapMaybe2 = map.zipWith(first.map(new Transformer3(provider, 1)).onErrorReturnItem(Boolean.FALSE), Zipper.PAIR)
+                        flatMapMaybe2 = map.zipWith(first.map(new Transformer8(provider, 1)).onErrorReturnItem(Boolean.FALSE), Zipper.PAIR)
                                 .flatMapMaybe(new FlatMapper(14, contextTrack));
                     } else {
                         flatMapMaybe2 = MaybeEmpty.INSTANCE;
@@ -525,13 +525,13 @@ public final class MultiStepFunction implements Function {
                         Loader2 loader2 = new Loader2(list3, true, null, comparator, settings);
                         // One entry, keyed by the current page key, holding a fresh page seeded
                         // with the initial list from dependency.
-                        result = Collections.singletonMap(key, Page.copy(new Page(loader2, pageSize), loader2.withInitial((List) this.dependency), 0, 2));
+                        result = Collections.singletonMap(key, Page.copy(new Page3(loader2, pageSize), loader2.withInitial((List) this.dependency), 0, 2));
                     }
                     return result;
                 }
             case 17:
                 {
-                    MultiTypeHandler3 multiTypeHandler3 = ((ServiceHolder2) this.holder).service;
+                    MultiTypeHandler4 multiTypeHandler3 = ((ServiceHolder2) this.holder).service;
                     List list4 = (List) this.dependency;
                     Completable completable;
                     // With no uris, no request is sent and the Completable completes at once.

@@ -719,7 +719,7 @@ public final class MultiStepFunction4 implements Function {
                     String source = (String) first;
                     // This differs from the case 14 event only in the leading value, 0 here and 10
                     // there.
-                    return publisher.publish(new LogEvent(0, 16, source, clientId, target, false));
+                    return publisher.publish(new LogEvent3(0, 16, source, clientId, target, false));
                 }
             case 8:
                 {
@@ -732,7 +732,7 @@ public final class MultiStepFunction4 implements Function {
                     builder.setUsername(repository.username);
                     builder.setArtistUri((String) second);
                     CollectionGetArtistViewRequest request = (CollectionGetArtistViewRequest) builder.build();
-                    Observable view = repository.collectionClient.getArtistView(request).map(ArtistMappers.TO_VIEW);
+                    Observable view = repository.collectionClient.getArtistView(request).map(ArtistMappers2.TO_VIEW);
                     ParsedUri artistUri = (ParsedUri) third;
                     String uri = (String) second;
                     ArtistViewCombiner combiner = new ArtistViewCombiner(artistUri, repository, artist, releases, uri);
@@ -1015,7 +1015,7 @@ public final class MultiStepFunction4 implements Function {
                     String clientId = ((ClientContext) second).client.id;
                     String target = (String) third;
                     String source = (String) first;
-                    return publisher.publish(new LogEvent(10, 16, source, clientId, target, false));
+                    return publisher.publish(new LogEvent3(10, 16, source, clientId, target, false));
                 }
             case 15:
                 {
@@ -1162,7 +1162,7 @@ public final class MultiStepFunction4 implements Function {
                                 // A permission check result of 0 skips the prompt. Any other
                                 // result first pauses playback, if it is playing, as a
                                 // system-initiated pause, and then requests RECORD_AUDIO.
-                                if (Permissions.check(((ActivityHolder) controller.activity).context, "android.permission.RECORD_AUDIO") == 0) {
+                                if (Permissions.check(((ActivityHolder4) controller.activity).context, "android.permission.RECORD_AUDIO") == 0) {
                                     prepare = CompletableEmpty.a;
                                     Checks.notNull(prepare);
                                 } else {

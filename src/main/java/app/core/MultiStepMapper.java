@@ -157,13 +157,13 @@ public final class MultiStepMapper implements Function {
             case 9: {
                 ContextTrack track = (ContextTrack) object;
                 PolicyTracker tracker = (PolicyTracker) dependency;
-                Flowable flowable = ((ChurnPolicy) tracker.policy).states.map(new IndexedFunction(8, tracker, track))
+                Flowable flowable = ((ChurnPolicy) tracker.policy).states.map(new IndexedFunction5(8, tracker, track))
                         .toFlowable(BackpressureStrategy.LATEST);
                 return flowable.s(Functions.a).N(Boolean.FALSE);
             }
             case 10: {
                 // A missing key or null follow state reads as false.
-                FollowState followState = (FollowState) ((Map) object).get((String) ((ResumptionSlateModal) dependency).moduleName);
+                FollowState followState = (FollowState) ((Map) object).get((String) ((ResumptionSlateModal2) dependency).moduleName);
                 return followState != null && followState.isFollowing;
             }
             case 11: {
@@ -194,7 +194,7 @@ public final class MultiStepMapper implements Function {
                     requestPolicy.setPlaylistPolicy((PlaylistDecorationPolicy) playlistPolicy.build());
                     PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicy.build();
                     PlaylistQuery query = new PlaylistQuery(policy, null, null, false, null, filter, 0, 0, 222);
-                    single = ((PlaylistDataSource) holder.primary).fetch(uri, query).map(SharedFunctions.PLAYLIST_MEMBERSHIP);
+                    single = ((PlaylistDataSource) holder.primary).fetch(uri, query).map(SharedFunctions3.PLAYLIST_MEMBERSHIP);
                 } else {
                     single = companion.isOf(uri, LinkKind.COLLECTION_TRACKS) ? Single.just(Boolean.TRUE)
                             : Single.just(Boolean.FALSE);
@@ -202,7 +202,7 @@ public final class MultiStepMapper implements Function {
                 // An error in the lookup or the URI mapping becomes the collection-tracks URI, so
                 // the completable step always receives a URI.
                 return single.map(new MultiStepMapper(target, 12)).onErrorReturnItem("spotify:collection:tracks")
-                        .flatMapCompletable(new IndexedFunction(9, holder, target)).x();
+                        .flatMapCompletable(new IndexedFunction5(9, holder, target)).x();
             }
             case 14: {
                 ReloadEvent event = (ReloadEvent) object;
@@ -227,7 +227,7 @@ public final class MultiStepMapper implements Function {
             case 19: {
                 ActionRequest request = (ActionRequest) object;
                 ActionPerformer performer = (ActionPerformer) dependency;
-                DeferredAction action = new DeferredAction(16, performer, request);
+                DeferredAction5 action = new DeferredAction5(16, performer, request);
                 return new CompletableFromAction(action).x();
             }
             case 20: {
@@ -250,7 +250,7 @@ public final class MultiStepMapper implements Function {
             }
             case 21: {
                 ConfigurationRequest request = (ConfigurationRequest) object;
-                SharedFunctions mapper = SharedFunctions.CONFIGURATION_MAPPER;
+                SharedFunctions3 mapper = SharedFunctions3.CONFIGURATION_MAPPER;
                 boolean fallbackOnError = request.fallbackOnError;
                 SignupClient client = (SignupClient) dependency;
                 // With fallbackOnError, any error becomes ConfigurationResult.FAILED. Without it,
@@ -316,8 +316,8 @@ public final class MultiStepMapper implements Function {
             }
             case 24: {
                 List list = (List) object;
-                SelectionState state = (SelectionState) dependency;
-                return SelectionState.copy(state, state.reducer.reduce(list), null, 23);
+                SelectionState11 state = (SelectionState11) dependency;
+                return SelectionState11.copy(state, state.reducer.reduce(list), null, 23);
             }
             case 25: {
                 TrackCommand command = (TrackCommand) object;
@@ -333,9 +333,9 @@ public final class MultiStepMapper implements Function {
                         List uris = ((LoadTracks) command).uris;
                         Observable results = snapshot.query(new UriListRequest(uris));
                         SnapshotMarker marker = SnapshotMarker.INSTANCE;
-                        observable = results.map(new IndexedMapper(15)).map(SignupFunctions.TO_RESULT);
+                        observable = results.map(new IndexedMapper3(15)).map(SignupFunctions.TO_RESULT);
                     } else if (command instanceof SyncTracks) {
-                        ViewModelHolder holder = stateSource.getPlaybackSource();
+                        ViewModelHolder3 holder = stateSource.getPlaybackSource();
                         Set current = ListOpsKt.toSet(((SyncTracks) command).uris);
                         Set previous = (Set) holder.trackedUris;
                         Iterable currentItems = (Iterable) current;

@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
  * methods, and delegate holds the object that role works on, so delegate's runtime class must
  * match the cast in every method called on it.
  */
-public final class MultiTaskAdapter implements ResultHandler, OpenListener, PlayerObserver, ClickHandler, StateListener, ErrorListener, Predicate, Producer, ViewBinder, Function, Disposer, FragmentInjector, Scrollable, Closeable2 {
+public final class MultiTaskAdapter implements ResultHandler, OpenListener, PlayerObserver, ClickHandler3, StateListener, ErrorListener, Predicate, Producer, ViewBinder10, Function, Disposer, FragmentInjector, Scrollable, Closeable2 {
     public final int type;
     public Object delegate;
 
@@ -120,7 +120,7 @@ public final class MultiTaskAdapter implements ResultHandler, OpenListener, Play
      */
     @Override
     public Object apply(Object obj) {
-        ResultWrapper resultWrapper = (ResultWrapper) obj;
+        ResultWrapper3 resultWrapper = (ResultWrapper3) obj;
         ErrorRepository errorRepository = (ErrorRepository) this.delegate;
         errorRepository.getClass();
         Throwable th = resultWrapper.error;
@@ -128,7 +128,7 @@ public final class MultiTaskAdapter implements ResultHandler, OpenListener, Play
         Single single;
         if (code != ErrorCode.UNKNOWN) {
             int defaultValue = Constants5.DEFAULT_VALUE;
-            single = Single.just(new ResultWrapper(th, code));
+            single = Single.just(new ResultWrapper4(th, code));
         } else {
             SwitchFunction8 switchFunction8 = new SwitchFunction8(27);
             switchFunction8.source = th;
@@ -153,7 +153,7 @@ public final class MultiTaskAdapter implements ResultHandler, OpenListener, Play
 
     @Override
     public void setBackgroundAlpha(int i) {
-        DrawableHelper.setAlpha(((NowPlayingBar) this.delegate).rootView.getBackground(), i);
+        DrawableHelper.setAlpha(((NowPlayingBar2) this.delegate).rootView.getBackground(), i);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class MultiTaskAdapter implements ResultHandler, OpenListener, Play
         // PlaybackException and reports it as an error.
         switch (this.type) {
             case 5:
-                ((PlaybackVisitor) obj).onPlayerChanged(((PlayerHolder) this.delegate).player);
+                ((PlaybackVisitor) obj).onPlayerChanged(((PlayerHolder2) this.delegate).player);
                 return;
             default:
                 ((PlaybackVisitor) obj).onPlayerError((PlaybackException) this.delegate);
@@ -261,7 +261,7 @@ public final class MultiTaskAdapter implements ResultHandler, OpenListener, Play
         // distinctUntilChanged drops repeated subject values before they are limited and combined
         // with the list.
         FlowSource source = AbstractView.toFlow(((BehaviorSubject) ((SubjectHolder) (SubjectWrapper) this.delegate).subject.getValue()).distinctUntilChanged());
-        Limiter limiter = new Limiter(3, 6, null);
+        Limiter limiter = new Limiter2(3, 6, null);
         FlowOperator flowOperator = new FlowOperator(29, source, limiter);
         FlowCombiner flowCombiner = new FlowCombiner(flowOperator, list, 1);
         return new FlowMapper(flowCombiner, 21);
@@ -269,7 +269,7 @@ public final class MultiTaskAdapter implements ResultHandler, OpenListener, Play
 
     @Override
     public void stop() {
-        ((Controller) this.delegate).session.stop();
+        ((Controller3) this.delegate).session.stop();
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class MultiTaskAdapter implements ResultHandler, OpenListener, Play
             case 17:
                 return obj == ((LoopingVideoRow) this.delegate).slot;
             default:
-                PinItem pinItem = (PinItem) obj;
+                PinItem2 pinItem = (PinItem2) obj;
                 ((Owner) this.delegate).getClass();
                 SpotifyUri spotifyUri = ParsedUri.Companion;
                 ParsedUri parsedUri = SpotifyUri.parse(pinItem.identifier);

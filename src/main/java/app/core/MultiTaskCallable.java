@@ -168,7 +168,7 @@ public final class MultiTaskCallable implements Callable {
                 CrashController crashController = (CrashController) ((CrashReporter) this.target).controller;
                 crashController.getClass();
                 ThreadChecks.checkBackgroundThread();
-                FileLockHolder fileLockHolder = (FileLockHolder) crashController.markerHolder;
+                FileLockHolder2 fileLockHolder = (FileLockHolder2) crashController.markerHolder;
                 ScreenBinder screenBinder = (ScreenBinder) fileLockHolder.store;
                 screenBinder.getClass();
                 File markerDirectory = (File) screenBinder.directory;
@@ -192,7 +192,7 @@ public final class MultiTaskCallable implements Callable {
                 return Boolean.valueOf(markerPresent);
             case 5:
                 TriggerEvent triggerEvent = TriggerEvent.INSTANCE;
-                ((EventSink) this.target).send(triggerEvent);
+                ((EventSink8) this.target).send(triggerEvent);
                 return Unit.INSTANCE;
             case 6:
                 return Refreshable.refresh((Refreshable) this.target);
@@ -206,7 +206,7 @@ public final class MultiTaskCallable implements Callable {
                 ClearingDao clearingDao = (ClearingDao) this.target;
                 ClearAllStatement clearStatement = (ClearAllStatement) clearingDao.clearStatement;
                 DatabaseBase database = (DatabaseBase) clearingDao.database;
-                SqliteStatementWrapper statement = clearStatement.acquire();
+                SqliteStatementWrapper2 statement = clearStatement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -255,11 +255,11 @@ public final class MultiTaskCallable implements Callable {
                 ProfileStore profileStore = profileCompanion.getInstance();
                 String profileJson = ((SharedPreferences) ((ProfileCache) profileStore.cache).preferences)
                         .getString("com.facebook.ProfileManager.CachedProfile", null);
-                UserProfile cachedProfile;
+                UserProfile3 cachedProfile;
                 if (profileJson != null) {
                     try {
                         JSONObject profileObject = new JSONObject(profileJson);
-                        cachedProfile = new UserProfile(profileObject);
+                        cachedProfile = new UserProfile3(profileObject);
                     } catch (JSONException profileParseError) {
                         cachedProfile = null;
                     }
@@ -297,7 +297,7 @@ public final class MultiTaskCallable implements Callable {
                     if (backgroundExecutor == null) {
                         throw new IllegalStateException("Required value was null.".toString());
                     }
-                    TaskRunnable activateTask = new TaskRunnable(13);
+                    TaskRunnable5 activateTask = new TaskRunnable5(13);
                     activateTask.primary = sdkContext;
                     activateTask.secondary = eventLogger;
                     backgroundExecutor.execute(activateTask);
@@ -315,7 +315,7 @@ public final class MultiTaskCallable implements Callable {
                                     "You haven't set the Auto App Link URL scheme: fb<YOUR APP ID> in AndroidManifest");
                         }
                         if (UserSettings.isAppEventsEnabled()) {
-                            appLinkLogger.logEvent("fb_auto_applink", null, bundle, false, SessionTracker.getCurrentSessionId());
+                            appLinkLogger.logEvent("fb_auto_applink", null, bundle, false, SessionTracker3.getCurrentSessionId());
                         }
                     }
                 } catch (PackageManager.NameNotFoundException ignored) {
@@ -362,7 +362,7 @@ public final class MultiTaskCallable implements Callable {
                 HistoryDao historyDao = (HistoryDao) this.target;
                 SharedStatement historyStatement = historyDao.clearStatement;
                 DatabaseBase historyDatabase = historyDao.database;
-                SqliteStatementWrapper historyUpdate = historyStatement.acquire();
+                SqliteStatementWrapper2 historyUpdate = historyStatement.acquire();
                 try {
                     historyDatabase.beginTransaction();
                     try {
@@ -390,11 +390,11 @@ public final class MultiTaskCallable implements Callable {
                 // False when the flag has never been written.
                 return ((FlagReader) this.target).preferences.getBoolean(FlagKeys.FLAG, false);
             case 17:
-                CachedSingleSource cachedSingleSource = (CachedSingleSource) this.target;
+                CachedSingleSource2 cachedSingleSource = (CachedSingleSource2) this.target;
                 cachedSingleSource.getClass();
                 // Lookup order: JVM system property first, then the property reader, then
                 // NoPartner. The result is never null.
-                Object partnerId = (KnownPartner) CachedSingleSource.parsePartnerId(System.getProperty("ro.odm.csc.spotify.music.partnerid"), new PartnerIdValidator(cachedSingleSource, 1));
+                Object partnerId = (KnownPartner) CachedSingleSource2.parsePartnerId(System.getProperty("ro.odm.csc.spotify.music.partnerid"), new PartnerIdValidator(cachedSingleSource, 1));
                 if (partnerId == null) {
                     partnerId = (KnownPartner) CachedSingleSource.parsePartnerId(((AndroidPropertyReader) (SystemPropertyReader) cachedSingleSource.propertyReader).get("ro.odm.csc.spotify.music.partnerid"), new PartnerIdValidator(cachedSingleSource, 0));
                     if (partnerId == null) {
@@ -605,7 +605,7 @@ public final class MultiTaskCallable implements Callable {
             case 28:
                 // A missing key falls back to the default mode's ordinal. An out-of-range stored
                 // ordinal yields null and then NONE.
-                ConnectionMode storedMode = (ConnectionMode) ArrayUtils.getOrNull(((ConnectionModeStore) this.target).preferences.getInt(PuffinBluetoothConfig.modeKey, PuffinBluetoothConfig.defaultMode.ordinal()), ConnectionMode.values());
+                ConnectionMode storedMode = (ConnectionMode) ArrayUtils.getOrNull(((ConnectionModeStore) this.target).preferences.getInt(PuffinBluetoothConfig2.modeKey, PuffinBluetoothConfig2.defaultMode.ordinal()), ConnectionMode.values());
                 return storedMode == null ? ConnectionMode.NONE : storedMode;
             default:
                 NowPlayingComponent2 nowPlayingComponent2 = (NowPlayingComponent2) ((ComponentHolder3) this.target).value;

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
  * Target's type depends on how the instance was built, and each method casts it to the type it
  * needs. Calling a method that expects another kind fails with ClassCastException.
  */
-class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, MenuCallback, RootViewHolder, ComponentFactory, ViewHolderFactory, SingleOnSubscribe<Any>, DataSink, AvailabilityHandler, ObservableOnSubscribe<Any>, InstanceFactory {
+class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, MenuCallback2, RootViewHolder3, ComponentFactory27, ViewHolderFactory4, SingleOnSubscribe<Any>, DataSink2, AvailabilityHandler, ObservableOnSubscribe<Any>, InstanceFactory {
     public constructor(i: Int) : this(when (i) {
         26 -> NodeVector(arrayOfNulls<RequestHolder>(16))
         else -> MultiHolder2.fromEnum(ItemViewType::class.java, FileSearchState.enumMap)
@@ -174,7 +174,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
                 null, null, false, null, EmptyFilter.INSTANCE,
                 0, 0, 222)
 
-        val state = ((target as PlaylistDataSource).fetchPlaylist(playlistUri, options) as LoadResult).valueOrNull() as ListState?
+        val state = ((target as PlaylistDataSource).fetchPlaylist(playlistUri, options) as LoadResult5).valueOrNull() as ListState?
         return !state?.playlist?.name.isNullOrBlank()
     }
 
@@ -291,7 +291,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
                 val context = first as PageContext
                 val config = second as EngageConfig
                 val module = EngageModule((target as EngageHolder).appComponent)
-                val dme = (EngageProviders(module).dmeProvider as ScopedProvider).get() as DmeModel
+                val dme = (EngageProviders(module).dmeProvider as ScopedProvider2).get() as DmeModel
                 EngageComponent(dme)
             }
             8 -> {
@@ -306,7 +306,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
                 SettingsComponent(navigator, localFiles, enabled)
             }
             9 -> {
-                val entry = first as NamedEntry
+                val entry = first as NamedEntry2
                 val entryOut = second as NamedEntryOut
 
                 val appComponent = (target as WebgateScope).appComponent
@@ -328,10 +328,10 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
                 val uri = context.getUri()
                 val endpoint = config.endpoint
                 CosmosCommonInjector.checkNotNull(endpoint)
-                val engine = (injector.engineProvider as ScopedProvider).get() as PlaybackEngine
+                val engine = (injector.engineProvider as ScopedProvider2).get() as PlaybackEngine
                 val tracker = config.tracker
                 CosmosCommonInjector.checkNotNull(tracker)
-                SessionComponent(uri, endpoint, engine, tracker)
+                SessionComponent2(uri, endpoint, engine, tracker)
             }
             23 -> {
                 val context = first as PageContext
@@ -419,7 +419,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
             val it = arr.iterator()
             while (true) {
                 if (it.hasNext()) {
-                    if ((it.next() as MenuHandler).handleMenuItem(mi)) {
+                    if ((it.next() as MenuHandler2).handleMenuItem(mi)) {
                         handled = true; break
                     }
                 } else

@@ -172,7 +172,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
             builder.a(PauseEffect::class.java, PlayerEffectAction(player, 1))
             builder.a(ReleaseEffect::class.java, PlayerEffectAction(player, 2))
             val loopBuilder = Mobius.e(update, RxConnectables.a(builder.h()))
-            val eventMapper = EventMapper(listener, 0)
+            val eventMapper = EventMapper2(listener, 0)
             val observable = controller.events.map(eventMapper)
             val factory = ActionMapper6.prepare(loopBuilder.h(RxEventSources.a(controller.externalEvents, observable)))
                 .b(ModelInitializer(controller, 22))

@@ -92,7 +92,7 @@ public final class MultiTypeHandler3 implements ResultHandler, Function3, LogSin
     @Override
     public Object apply(Object obj) {
         SkipToPrevTrackCommand command = ((SkipToPrevEvent) obj).command;
-        SingleProvider singleProvider = (SingleProvider) this.field;
+        SingleProvider2 singleProvider = (SingleProvider2) this.field;
         singleProvider.getClass();
         return singleProvider.deferOrJust(new ActionInvoker2(19, command, singleProvider)).flatMap(new ProviderFunction(singleProvider, 6));
     }
@@ -166,10 +166,10 @@ public final class MultiTypeHandler3 implements ResultHandler, Function3, LogSin
                 SlotSpec secondSlot = new SlotSpec(2, 1, null);
                 SlotPair slotPair = new SlotPair(firstSlot, secondSlot);
                 AdSlotConfig adSlotConfig = new AdSlotConfig("embeddedad-playlist", true, 1, slotPair, containerView);
-                SessionComponent sessionComponent = holder.sessionComponent;
+                SessionComponent2 sessionComponent = holder.sessionComponent;
                 PlaylistAdModule playlistAdModule = (PlaylistAdModule) sessionComponent.adModuleProvider.get();
                 Checks.requireProvided(playlistAdModule);
-                AdSlotLoader adSlotLoader = (AdSlotLoader) ((SessionComponent) playlistAdModule.owner.component).adSlotLoaderProvider.get();
+                AdSlotLoader adSlotLoader = (AdSlotLoader) ((SessionComponent2) playlistAdModule.owner.component).adSlotLoaderProvider.get();
                 EmbeddedAdController embeddedAdController = new EmbeddedAdController(adSlotLoader, adSlotConfig, adTracker);
                 CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) sessionComponent.contextProvider.get();
                 Checks.requireProvided(coroutineContextProvider);
@@ -241,7 +241,7 @@ public final class MultiTypeHandler3 implements ResultHandler, Function3, LogSin
         // result is observed on the loader's scheduler, and the subscription is kept on the
         // loader.
         refreshLoader.subscription = resultSource.load(key).flatMapObservable(new ResultExpander(20, resultSource, fallback)).onErrorReturnItem(fallback).first(fallback).observeOn((Scheduler) refreshLoader.scheduler)
-                .subscribe(new ResultConsumer(14, (Object) refreshCallback, (Object) refreshLoader, (Object) key), new ErrorConsumer(1, refreshCallback));
+                .subscribe(new ResultConsumer6(14, (Object) refreshCallback, (Object) refreshLoader, (Object) key), new ErrorConsumer4(1, refreshCallback));
     }
 
     public void removeTimingExtras() {

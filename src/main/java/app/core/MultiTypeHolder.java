@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledFuture;
  * instance only works for the methods matching its target; any other call throws
  * ClassCastException. kind picks the branch only where a method switches on it.
  */
-public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, Predicate2, ResultMapper, Filter2, Function4, Combiner, SingleOnSubscribe, PageLoader, PlayerSettingsProvider, Disposer, Listener2, UpdateReceiver, OnCompleteListener, ViewProvider {
+public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, Predicate2, ResultMapper15, Filter2, Function4, Combiner, SingleOnSubscribe, PageLoader2, PlayerSettingsProvider, Disposer, Listener2, UpdateReceiver, OnCompleteListener, ViewProvider {
     public final int kind;
     public Object target;
 
@@ -72,7 +72,7 @@ public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, 
             case 4: {
                 CarouselResult carouselResult = (CarouselResult) args;
                 CarouselFactory factory = (CarouselFactory) this.target;
-                AppComponent2 component = factory.component;
+                AppComponent5 component = factory.component;
                 // These getClass calls act as null checks, failing before any provider is queried.
                 scope.getClass();
                 carouselResult.getClass();
@@ -90,7 +90,7 @@ public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, 
             case 10: {
                 FilterResult filterResult = (FilterResult) args;
                 FilterFactory factory = (FilterFactory) this.target;
-                AppComponent2 component = factory.component;
+                AppComponent5 component = factory.component;
                 scope.getClass();
                 filterResult.getClass();
                 String dateLabel = scope.getName();
@@ -103,7 +103,7 @@ public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, 
             default: {
                 ScreenArgs screenArgs = (ScreenArgs) args;
                 ScreenComponentFactory component2 = (ScreenComponentFactory) this.target;
-                AppComponent2 appComponent = component2.component;
+                AppComponent5 appComponent = component2.component;
                 scope.getClass();
                 screenArgs.getClass();
                 String name = scope.getName();
@@ -166,12 +166,12 @@ public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, 
 
     @Override
     public void subscribe(SingleEmitter emitter) {
-        ((ObservableState) this.target).emitter = emitter;
+        ((ObservableState4) this.target).emitter = emitter;
         // Cancellation is registered before the possible onSuccess, so disposal is hooked in
         // either path.
         emitter.setCancellable(new CancelAction((ObservableState) this.target, 22));
         // An unresolved state succeeds with TRUE at once; a resolved one emits nothing here.
-        if (!((ObservableState) this.target).resolved) {
+        if (!((ObservableState4) this.target).resolved) {
             emitter.onSuccess(Boolean.TRUE);
         }
     }
@@ -188,7 +188,7 @@ public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, 
 
     @Override
     public void seekTo(long j) {
-        PlaybackController controller = ((PlayerHolder) this.target).playerController;
+        PlaybackController controller = ((PlayerHolder2) this.target).playerController;
         // With no controller attached, the seek is silently dropped.
         if (controller != null) {
             controller.seekTo(j);
@@ -230,7 +230,7 @@ public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, 
             Set set = ListOpsKt.toSet(ListOpsKt.takeFirst(10, ThemeBase.asCollection(list)));
             int limit = search.settings.limit;
             Comparator2 emptyResult = Comparator2.INSTANCE;
-            audiobookRecommendationsMapper = ThemeBase.attach(search.repo.fetch(search.market, limit, contentType, set, emptyResult).map(new ItemMapper(search, 0)), list).map(search.resultMapper).map(new ItemMapper(search, 1)).onErrorReturn(MappingFunction12.audiobookFailureLogger).toObservable();
+            audiobookRecommendationsMapper = ThemeBase.attach(search.repo.fetch(search.market, limit, contentType, set, emptyResult).map(new ItemMapper11(search, 0)), list).map(search.resultMapper).map(new ItemMapper11(search, 1)).onErrorReturn(MappingFunction12.audiobookFailureLogger).toObservable();
         }
         Objects2.requireNonNull(audiobookRecommendationsMapper);
         return audiobookRecommendationsMapper;
@@ -303,7 +303,7 @@ public final class MultiTypeHolder implements ResultHandler, Init, CallHandler, 
     @Override
     public Flow3 resolve3(boolean z) {
         // When z is false, no setting is read and the flow is constantly TRUE.
-        return z ? LibraryUtils.getBooleanSetting((ChurnPolicy) ((PolicySettingsHolder) this.target).settings, "allow-child-video") : new ConstantFlow(Boolean.TRUE, 4);
+        return z ? LibraryUtils2.getBooleanSetting((ChurnPolicy) ((PolicySettingsHolder) this.target).settings, "allow-child-video") : new ConstantFlow(Boolean.TRUE, 4);
     }
 
     @Override

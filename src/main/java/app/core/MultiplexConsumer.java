@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spoti.plus.R;
 import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$IdentifyResponse;
-import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$PluginResponse;
+import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity;
 import com.spotify.login.phonenumbersignup.callingcode.json.CallingCode;
@@ -235,7 +235,7 @@ public final class MultiplexConsumer implements Consumer {
 		ScreenState screenState = ScreenState.INSTANCE;
 		// Visibility 0 shows the label and 8 hides it. With no track the result is FALSE, so the
 		// label is hidden.
-		Boolean isVisible = (Boolean) track.transform(new TrackMapper(5)).or(Boolean.FALSE);
+		Boolean isVisible = (Boolean) track.transform(new TrackMapper4(5)).or(Boolean.FALSE);
 		int visibility;
 		if (!isVisible.booleanValue()) {
 			visibility = 8;
@@ -247,7 +247,7 @@ public final class MultiplexConsumer implements Consumer {
 
 	private final void onUriChanged(Object obj) {
 		Uri uri = (Uri) obj;
-		UriHandler handler = (UriHandler) this.target;
+		UriHandler3 handler = (UriHandler3) this.target;
 		handler.getClass();
 		String uriString = uri.toString();
 		// A URI that arrives before the view exists is dropped, not queued.
@@ -285,7 +285,7 @@ public final class MultiplexConsumer implements Consumer {
 			}
 			case 2: {
 				Boolean booleanValue = (Boolean) t;
-				Toggle toggle = (Toggle) this.target;
+				Toggle3 toggle = (Toggle3) this.target;
 				toggle.enabled = booleanValue.booleanValue();
 				return;
 			}
@@ -306,7 +306,7 @@ public final class MultiplexConsumer implements Consumer {
 					if (!(a instanceof Disconnected)) {
 						throw new NoWhenBranchMatchedException();
 					}
-					Disconnected q = (Disconnected) a;
+					Disconnected2 q = (Disconnected2) a;
 					deviceId = q.id;
 					deviceName = q.name;
 					// Connected uses mode 2 and Disconnected uses mode 1, for both nudge actions
@@ -333,7 +333,7 @@ public final class MultiplexConsumer implements Consumer {
 					qeg1.onEvent(new EventCallback(9, eb));
 					Long timeout = 10000L;
 					View b3 = (View) qeg1.view;
-					AnimationConfig zsa = new AnimationConfig(b3, 0, false, 0, timeout, 30);
+					AnimationConfig2 zsa = new AnimationConfig2(b3, 0, false, 0, timeout, 30);
 					Ticket t2 = new Ticket(zsa, b, (Tracker) holder.tracker);
 					Disposable disposable = ((LyricsRouter) holder.router).fetch(t2).observeOn((Scheduler) holder.collaborators)
 							.subscribe(new ViewConsumer(holder, 25));
@@ -405,7 +405,7 @@ public final class MultiplexConsumer implements Consumer {
 									if (Net.isDownloadable(awl1.mediaType)) {
 										f1.idResolver.getClass();
 										String s1 = Ids.toKey(awl1.rawId);
-										Counter b2 = (Counter) f1.store.engine.sink.counter;
+										Counter2 b2 = (Counter2) f1.store.engine.sink.counter;
 										// pending is raised before the message is sent, so the
 										// count already includes this message when the handler
 										// receives it.
@@ -490,7 +490,7 @@ public final class MultiplexConsumer implements Consumer {
 										Iterator it3 = ((List) entry.getValue()).iterator();
 
 										while (it3.hasNext()) {
-											ProgressListener ox = (ProgressListener) it3.next();
+											ProgressListener2 ox = (ProgressListener2) it3.next();
 											ox.onStart(a21);
 										}
 									}
@@ -571,11 +571,11 @@ public final class MultiplexConsumer implements Consumer {
 						OfflinePlugin$IdentifyResponse.Result result = (OfflinePlugin$IdentifyResponse.Result) e1.build();
 						d2.putResults(r.uri, result);
 					}
-					PluginResponseBuilder cb = OfflinePlugin$PluginResponse.newBuilder();
+					PluginResponseBuilder cb = OfflinePlugin.PluginResponse.newBuilder();
 					cb.init();
-					PluginResponseBuilder cb1 = (PluginResponseBuilder) ((OfflinePlugin$PluginResponse) cb.build()).toBuilder();
+					PluginResponseBuilder cb1 = (PluginResponseBuilder) ((OfflinePlugin.PluginResponse) cb.build()).toBuilder();
 					cb1.setIdentifyResponse((OfflinePlugin$IdentifyResponse) d2.build());
-					OfflinePlugin$PluginResponse response = (OfflinePlugin$PluginResponse) cb1.build();
+					OfflinePlugin.PluginResponse response = (OfflinePlugin.PluginResponse) cb1.build();
 					Objects2.checkNotNull(response);
 					Disposable disposable = d1.client.send(response).subscribe();
 					d1.disposables.add(disposable);
@@ -689,7 +689,7 @@ public final class MultiplexConsumer implements Consumer {
 					Iterator<Listener> it = set.iterator();
 
 					while (it.hasNext()) {
-						Listener ud = it.next();
+						Listener9 ud = it.next();
 						ud.onUpdate(m);
 					}
 				}
@@ -730,7 +730,7 @@ public final class MultiplexConsumer implements Consumer {
 				String s1 = (String) t;
 				PreferencesHolder holder = (PreferencesHolder) this.target;
 				PreferencesEditor editor = holder.preferences.edit();
-				editor.putString(PreferencesHolder.VALUE_KEY, s1);
+				editor.putString(PreferencesHolder2.VALUE_KEY, s1);
 				editor.apply();
 
 				return;
@@ -791,7 +791,7 @@ public final class MultiplexConsumer implements Consumer {
 				while (it.hasNext()) {
 					Map.Entry entry = it.next();
 					ImpressionKey key = (ImpressionKey) entry.getKey();
-					PendingRequest value = (PendingRequest) entry.getValue();
+					PendingRequest5 value = (PendingRequest5) entry.getValue();
 					// For example, a request stamped 1000 is left pending at time 1299 and
 					// reported at 1300.
 					Event2 a = value.request;
@@ -845,7 +845,7 @@ public final class MultiplexConsumer implements Consumer {
 				Boolean b = (Boolean) t;
 				PageFocusHolder b1 = (PageFocusHolder) this.target;
 
-				PageFocus p1 = b1.focusProvider.get();
+				PageFocus2 p1 = b1.focusProvider.get();
 				boolean booleanValue2 = b.booleanValue();
 
 				// The focus state is dispatched on every change. The refresh runs only when focus
@@ -858,7 +858,7 @@ public final class MultiplexConsumer implements Consumer {
 			}
 			case 15: {
 				StateResponse2 r = (StateResponse2) t;
-				StateHolder b = (StateHolder) this.target;
+				StateHolder17 b = (StateHolder17) this.target;
 				// pending is cleared for every response type. Failures are always reported. A
 				// loaded response equal to the last one is dropped without reporting.
 				b.pending = false;
@@ -918,7 +918,7 @@ public final class MultiplexConsumer implements Consumer {
 
 				AppEventHandler b = (AppEventHandler) this.target;
 
-				ArityContinuation flag = (ArityContinuation) b.launcher;
+				ArityContinuation3 flag = (ArityContinuation3) b.launcher;
 
 				flag.launch((ActivityContext) b.context, ck.id, z1, null);
 
@@ -1404,7 +1404,7 @@ public final class MultiplexConsumer implements Consumer {
 				// Only a matched pin acts. The dialog task carrying the code is posted to the
 				// activity's UI thread.
 				if (qhm instanceof PinStateMatched) {
-					EntityBuilder0 eb = (EntityBuilder0) ((SessionHolder) this.target).pinDialog;
+					EntityBuilder0 eb = (EntityBuilder0) ((SessionHolder13) this.target).pinDialog;
 					PinStateMatched mhm = (PinStateMatched) qhm;
 					eb.getClass();
 					int intValue = mhm.code;

@@ -57,7 +57,7 @@ public final class MultiplexFunction implements Function {
 
     public MultiplexFunction(Downloader target) {
         $id = 18;
-        Position position = Position.TOP;
+        Position3 position = Position3.TOP;
         this.target = target;
     }
 
@@ -79,7 +79,7 @@ public final class MultiplexFunction implements Function {
                     SessionState state = (SessionState) o;
                     // Only the first user data item is used. A stream that completes without one
                     // ends in an error.
-                    return ((UserDataSource) ((MultiFeatureHandler) this.target).delegate)
+                    return ((UserDataSource) ((MultiFeatureHandler2) this.target).delegate)
                             .observeUser(state.currentUser()).map(SharedMappers.TO_USER_DATA).firstOrError();
                 }
             case 2:
@@ -140,7 +140,7 @@ public final class MultiplexFunction implements Function {
             case 3:
                 {
                     TrackUriRequest request = (TrackUriRequest) o;
-                    return ((TrackStateSource) ((DispatchingTransformer) this.target).value)
+                    return ((TrackStateSource) ((DispatchingTransformer2) this.target).value)
                             .observeTracks(CollectionConversions.toList(request.trackUris)).distinctUntilChanged()
                             .map(SharedMappers.TO_TRACK_STATES);
                 }
@@ -191,23 +191,23 @@ public final class MultiplexFunction implements Function {
             // The value is emitted when apply runs, not when the returned Completable is
             // subscribed. The returned Completable completes immediately.
             case 9:
-                ((EventRelay) this.target).handler.getEmitter().onNext(o);
+                ((EventRelay2) this.target).handler.getEmitter().onNext(o);
                 return CompletableEmpty.INSTANCE;
             case 10:
                 {
                     Content content = ((Envelope) o).content;
                     ContentContext context = (ContentContext) this.target;
-                    return new ContentModel(content, context);
+                    return new ContentModel7(content, context);
                 }
             case 11:
                 {
-                    ToggleAutoDownload toggle = (ToggleAutoDownload) o;
+                    ToggleAutoDownload2 toggle = (ToggleAutoDownload2) o;
                     AutoDownloadFailure failure = AutoDownloadFailure.INSTANCE;
                     AutoDownloadSuccess success = AutoDownloadSuccess.INSTANCE;
                     boolean enabled = toggle.enabled;
                     AutoDownloadMappers toCompletable = AutoDownloadMappers.TO_COMPLETABLE;
                     AutoDownloadMappers toResponse = AutoDownloadMappers.TO_RESPONSE;
-                    DispatchingTransformer transformer = (DispatchingTransformer) this.target;
+                    DispatchingTransformer2 transformer = (DispatchingTransformer2) this.target;
                     Single single;
                     // Only enabling reads the settings after the SetShowState call. Errors in that
                     // settings chain become Boolean.FALSE and do not fail the toggle. Its last
@@ -261,7 +261,7 @@ public final class MultiplexFunction implements Function {
                     SaveFailure failure = SaveFailure.INSTANCE;
                     SaveSuccess success = SaveSuccess.INSTANCE;
                     boolean saved = toggle.saved;
-                    DispatchingTransformer transformer = (DispatchingTransformer) this.target;
+                    DispatchingTransformer2 transformer = (DispatchingTransformer2) this.target;
                     Single single;
                     // A saved toggle calls save and an unsaved one calls remove. Any error becomes
                     // SaveFailure.
@@ -569,10 +569,10 @@ public final class MultiplexFunction implements Function {
                 {
                     Resolver3 resolver = (Resolver3) o;
                     Class<AudioMetadata> metadataClass = AudioMetadata.class;
-                    ItemContextProps props = (ItemContextProps) this.target;
+                    ItemContextProps2 props = (ItemContextProps2) this.target;
                     AudioMetadata metadata = (AudioMetadata) resolver.resolve(metadataClass, props.itemUri).value;
                     AudioFileList files;
-                    AudioFile file;
+                    AudioFile2 file;
                     FileLocation location;
                     String url;
                     // The url is set only when metadata, files, file 2 and its location all exist.

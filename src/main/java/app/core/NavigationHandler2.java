@@ -18,8 +18,8 @@ public final class NavigationHandler2 extends ArityFunction implements UnaryFunc
         // A non-zero index registers header and item renderers on the ScreenBuilder. Index 0
         // handles navigation: only BackButtonClicked acts, and other events are ignored.
         if (this.caseIndex != 0) {
-            ScreenBuilder screenBuilder = (ScreenBuilder) obj;
-            TranscriptGalleryPresenter presenter = this.presenter;
+            ScreenBuilder2 screenBuilder = (ScreenBuilder2) obj;
+            TranscriptGalleryPresenter2 presenter = this.presenter;
             ParamsRenderer.render(screenBuilder, HeaderScreen.class, presenter.renderContext, SectionMappers.mapHeader, SectionMappers.mapItem, SectionMappers.mapItemHeader, ItemMappers.headerBinder, 64);
             screenBuilder.register(ItemScreen.class, presenter.renderContext, SectionMappers.mapSectionHeader, SectionMappers.mapSubtitle, SectionMappers.mapFooter, false, null, ItemMappers.itemBinder);
         } else if (((NavigationEvent) obj) == NavigationEvent.BackButtonClicked) {

@@ -58,7 +58,7 @@ public final class NearbyListeningPresenter implements Presenter {
       // The loop's upstream never emits and never completes, so all events come from the event
       // sources and the loop runs until disposed.
       final Observable noOp = Observable.never();
-      LoopConfig defaultConfig = LoopConfig.DEFAULT;
+      LoopConfig2 defaultConfig = LoopConfig2.DEFAULT;
       // This one reference is passed to both the StateEffect router and the AskToJoinEffect
       // transformer, so both share the same askToJoin target.
       final AskToJoinReference askToJoin = new AskToJoinReference(1,0, JamRequestHandler.class, d.jamRequestHandler, "askToJoin", "askToJoin(Lcom/spotify/jam/nearbylisteningimpl/nearbylistening/domain/NearbyListeningEffect$AskToJoinJamRequested;)Lio/reactivex/rxjava3/core/Single;");
@@ -100,13 +100,13 @@ public final class NearbyListeningPresenter implements Presenter {
       Observable m2a = ListParcelUtil.toObservable(flow, flow);
 
       SearchIndex iquery1 = d2.searchIndex;
-      StateMapper filter1 = StateMapper.playbackRouting;
+      StateMapper11 filter1 = StateMapper11.playbackRouting;
       Observable m3 = iquery1.searchResults.concatMap(filter1);
 
       ContextBinder cb = (ContextBinder) d2.threadScheduler;
 
-      Observable m4 = cb.trackUpdates().concatMap(StateMapper.trackOrCastEvent);
-      Observable m5 = cb.sessionUpdates().flatMap(new FlatMapper(d2.sessionFlow, 6)).map(StateMapper.sessionToAccount);
+      Observable m4 = cb.trackUpdates().concatMap(StateMapper11.trackOrCastEvent);
+      Observable m5 = cb.sessionUpdates().flatMap(new FlatMapper(d2.sessionFlow, 6)).map(StateMapper11.sessionToAccount);
       LocalFilesClient localfilesapi = d2.localFiles;
       ModelInputs j_api = (ModelInputs)localfilesapi;
       ContentResolverHolder rm1 = d2.resolverHolder;
@@ -117,7 +117,7 @@ public final class NearbyListeningPresenter implements Presenter {
       Observable m6 = Observable.combineLatest(j_api.primaryUpdates
       , AbstractView.asObservable(new MapFunction(new TrackFilter(s1), 27), IoDispatcher.INSTANCE)
       , AbstractView.asObservable(UriTemplates.forSources(rm1, Collections.singleton(SourceType.SOCIALRADAR_NEARBY)), IoDispatcher.INSTANCE),
-         SharedFunctions.INSTANCE_3);
+         SharedFunctions3.INSTANCE_3);
       ModelInputs j_api2 = (ModelInputs)localfilesapi;
 
 
@@ -131,21 +131,21 @@ public final class NearbyListeningPresenter implements Presenter {
 
       Observable m7 = combine2
          .flatMap(new FlatMapper(d2.sessionFlow, 6))
-         .map(StateMapper.sessionUserRequest);
+         .map(StateMapper11.sessionUserRequest);
 
       StateHolder sh = d2.stateHolder;
-      StateMapper sm = StateMapper.booleanToChoice;
+      StateMapper11 sm = StateMapper11.booleanToChoice;
       Observable m8 = sh.stateUpdates.map(sm);
-      Observable m9 = d2.eventHolder.events().map(StateMapper.wrapEvent);
-      Observable m10 = j_api2.catalogFlow().map(StateMapper.bluetoothDeviceOrNull2);
+      Observable m9 = d2.eventHolder.events().map(StateMapper11.wrapEvent);
+      Observable m10 = j_api2.catalogFlow().map(StateMapper11.bluetoothDeviceOrNull2);
       TrackFilter sf2 = new TrackFilter(s2);
       Observable combine3 = Observable.combineLatest(m10,
          AbstractView.asObservable(new MapFunction(sf2, 26), IoDispatcher.INSTANCE),
-         PairingCombiner.deviceFilter);
+         PairingCombiner2.deviceFilter);
 
       // Repeated equal values from the model supplier are dropped, so the loop never gets two
       // identical queue events in a row.
-      Observable m11 = ((Observable) d2.modelSupplier.invoke()).distinctUntilChanged().map(StateMapper.queueMapper);
+      Observable m11 = ((Observable) d2.modelSupplier.invoke()).distinctUntilChanged().map(StateMapper11.queueMapper);
 
       Observable combine4 = Observable.combineLatest(
          AbstractView.asObservable(UriTemplates.forSources(rm2, Collections.singleton(SourceType.SOCIALRADAR_NEARBY)), IoDispatcher.INSTANCE),
@@ -165,19 +165,19 @@ public final class NearbyListeningPresenter implements Presenter {
          .flatMap(new SwitchFunction8(d2.localFiles, 22));
 
 
-      Observable m15 = m2a.distinctUntilChanged(ChangeFilter.VALUE_SELECTOR).map(StateMapper.playerStateMapper);
+      Observable m15 = m2a.distinctUntilChanged(ChangeFilter.VALUE_SELECTOR).map(StateMapper11.playerStateMapper);
 
       List emptyEntries = DefaultEntries.EMPTY;
-      Single single = d2.sessionFlow.x(ResultMapper.TO_SINGLE).z();
+      Single single = d2.sessionFlow.x(ResultMapper12.TO_SINGLE).z();
       // This path yields at most one event: the single result is mapped, and invalid results are
       // filtered out before unwrapping.
-      Observable m16 = single.flatMap(new MapperTask(d2.browseApi, 4)).map(StateMapper.wrapResult).filter(EventFilter.IS_VALID).i(StateMapper.unwrapResult).r();
+      Observable m16 = single.flatMap(new MapperTask(d2.browseApi, 4)).map(StateMapper11.wrapResult).filter(EventFilter.IS_VALID).i(StateMapper11.unwrapResult).r();
 
 
-      Observable m18 = d2.sessionFlow.x(PlayerEvents.PLAYER_EVENT_FILTER).z().toObservable().map(StateMapper.currentUserMapper);
+      Observable m18 = d2.sessionFlow.x(PlayerEvents.PLAYER_EVENT_FILTER).z().toObservable().map(StateMapper11.currentUserMapper);
       // switchMap drops the previous inner subscription on every state update, so only names for
       // the latest state are forwarded.
-      Observable m19 = d2.stateHolder.stateUpdates.switchMap(new SwitchFunction8(d2.threadScheduler, 23)).map(StateMapper.membersNames);
+      Observable m19 = d2.stateHolder.stateUpdates.switchMap(new SwitchFunction8(d2.threadScheduler, 23)).map(StateMapper11.membersNames);
       // Intermediate streams such as m2a, combine2, m10 and m13 reach the loop only through the
       // derived streams listed here.
       EventSource combinedSource = RxEventSources.fromObservables(sourceRef,
@@ -263,7 +263,7 @@ public final class NearbyListeningPresenter implements Presenter {
       Observable combine5 = Observable.combineLatest(oe3, iquery2.state, StateComparators.DEFAULT);
 
 
-      Observable f6 = combine5.filter(FunctionAdapter.FUNCTION_15);
+      Observable f6 = combine5.filter(FunctionAdapter3.FUNCTION_15);
       Observable map3 = f6.map(ResponseMapper19.EXTRACT_PAYLOAD);
 
       Disposable subscription = map3.subscribe(new DependencyHandler(iquery2, 0));

@@ -39,7 +39,7 @@ public final class NetworkModule extends LambdaBase implements Supplier2 {
         Context context = (Context) this.contextProvider.invoke();
         Scheduler scheduler = (Scheduler) this.schedulerProvider.invoke();
         Call.Factory factory = (Call.Factory) this.callFactoryProvider.invoke();
-        SensorEffectHandler sensorEffectHandler = (SensorEffectHandler) this.effectHandlerProvider.invoke();
+        SensorEffectHandler2 sensorEffectHandler = (SensorEffectHandler2) this.effectHandlerProvider.invoke();
         ConfigSource configSource = (ConfigSource) this.configSourceProvider.invoke();
         ConfigOverrides configOverrides = (ConfigOverrides) this.configOverridesProvider.invoke();
         SessionState6 sessionState = (SessionState6) this.sessionStateProvider.invoke();

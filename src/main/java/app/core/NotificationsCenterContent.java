@@ -31,12 +31,12 @@ public final class NotificationsCenterContent implements ContentSource {
         Observable observable_obj = this.dataSource.loadRecentItems();
         CombinedSource source = new CombinedSource(
                 observable_obj,
-                ScreenActionFunction.DEFAULT,
+                ScreenActionFunction2.DEFAULT,
                 LocalDefaultProvider.provider2);
         ActionHandler3 handler =
                 new ActionHandler3(this, 9);
         ContentOptions options = new ContentOptions(
-                new ProviderWrapper(LocalDefaultProvider.fallback),
+                new ProviderWrapper(LocalDefaultProvider3.fallback),
                 null, null, false, 62);
         return new ComponentHolder5(this.host, source, options, handler, 25);
     }

@@ -97,7 +97,7 @@ public final class NotificationsSettingsFragment implements ViewDelegate2, Conne
                 if (hasPermission && !this.permissionHelper.isGranted(context)) {
                     PageDependencies page = this.navigator;
                     ScreenBinding screen = page.screenBinding;
-                    ComponentViewHolder viewHolder = new ComponentViewHolder((Context) screen.target, 9);
+                    ComponentViewHolder viewHolder = new ComponentViewHolder((Context) screen.getTarget(), 9);
                     CardBinding card = (CardBinding) viewHolder.binding;
                     CardViews.attach(cardView, (CardView) card.primary);
                     String title = context.getString(R.string.permission_card_headline);
@@ -130,7 +130,7 @@ public final class NotificationsSettingsFragment implements ViewDelegate2, Conne
                 NotificationsDependencies notifDeps2 = this.dependencies;
                 builder.g(ToggleEvent.class, new SwitchingTransformer(24, notifDeps2.effects));
                 builder.d(ClickEvent.class, new EffectHandler1(notifDeps2.context, 1), notifDeps2.scheduler);
-                builder.c(FinishEvent.class, new ActionHandler4(notifDeps2.mapper, 25));
+                builder.c(FinishEvent.class, new ActionHandler9(notifDeps2.mapper, 25));
                 ObservableTransformer effects = builder.build();
                 MobiusLoop.Builder loopBuilder = Mobius.loop(update, RxConnectables.fromTransformer(effects));
                 NotificationsDependencies notifDeps3 = this.dependencies;

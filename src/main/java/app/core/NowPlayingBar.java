@@ -28,7 +28,7 @@ public final class NowPlayingBar implements Connectable {
     public final DestinationController destinationController;
     public final EventSource eventSource;
     public final FeedHelper feedHelper;
-    public final FeatureFlags featureFlags;
+    public final FeatureFlags5 featureFlags;
     public final LifecycleSource lifecycle;
     public final ViewModelFactory viewModelFactory;
     public FlagHolder flagHolder;
@@ -50,7 +50,7 @@ public final class NowPlayingBar implements Connectable {
     public final ElementList bindings;
     public final ControlViewHolder companionHolder;
 
-    public NowPlayingBar(LayoutInflater from, ViewGroup parent, VideoAttacher videoAttacher, EventConsumer eventConsumer, CoroutineContextProvider coroutineContextProvider, PageDependencies pageDependencies, MessageImageLoaderFactory messageImageLoaderFactory, Feature2 quickAddPlaylistFeature, Controller controller, DestinationController destinationController, EventSource eventSource, FeedHelper feedHelper, FeatureFlags featureFlags, ToggleBinder additionalItemsProviderComponentInstance, Converter2 nowPlayingBarStateMapper, LifecycleSource lifecycle, ViewModelFactory viewModelFactory, FeatureHolder2 featureToggleChecker) {
+    public NowPlayingBar(LayoutInflater from, ViewGroup parent, VideoAttacher videoAttacher, EventConsumer eventConsumer, CoroutineContextProvider coroutineContextProvider, PageDependencies pageDependencies, MessageImageLoaderFactory messageImageLoaderFactory, Feature2 quickAddPlaylistFeature, Controller controller, DestinationController destinationController, EventSource eventSource, FeedHelper feedHelper, FeatureFlags5 featureFlags, ToggleBinder additionalItemsProviderComponentInstance, Converter2 nowPlayingBarStateMapper, LifecycleSource lifecycle, ViewModelFactory viewModelFactory, FeatureHolder2 featureToggleChecker) {
         this.videoAttacher = videoAttacher;
         this.eventConsumer = eventConsumer;
         this.messageImageLoaderFactory = messageImageLoaderFactory;
@@ -121,7 +121,7 @@ public final class NowPlayingBar implements Connectable {
         SkippableAdModel adModel;
         if (((FeatureToggle) featureFlags.toggle).isEnabled()) {
             FeatureRequest request = new FeatureRequest(1);
-            adModel = ((FeatureProvider) featureFlags.provider).request(request);
+            adModel = ((FeatureProvider2) featureFlags.provider).request(request);
         } else {
             adModel = null;
         }
@@ -129,7 +129,7 @@ public final class NowPlayingBar implements Connectable {
         if (adModel != null) {
             ViewGroup adParent = (ViewGroup) adViewStub.getParent();
             Context adContext = adParent.getContext();
-            FeatureHolder2 adData = ComponentFactory.create(adModel, null, null, 3);
+            FeatureHolder2 adData = ComponentFactory20.create(adModel, null, null, 3);
             Unit2 unit = Unit2.INSTANCE;
             ViewOptions adOptions = new ViewOptions(null, null, null);
             adView = new ControlViewHolder(adContext, adParent, adData, unit, adOptions).view;
@@ -194,7 +194,7 @@ public final class NowPlayingBar implements Connectable {
         }
 
         ViewSource viewSource = new ViewSource(new ViewSupplier(findViewById, 22));
-        FlowSource stateSource = new FlowSource(new StateMapping(29, nowPlayingBarStateMapper, additionalItemsProviderComponentInstance, null));
+        FlowSource stateSource = new FlowSource2(new StateMapping(29, nowPlayingBarStateMapper, additionalItemsProviderComponentInstance, null));
         StateSink stateSink = new StateSink(new BarCallback(this, 1));
         // The view source and the mapped state are combined into one pipeline, which feeds the bar
         // callback.
@@ -232,7 +232,7 @@ public final class NowPlayingBar implements Connectable {
         // The ad state flow only runs when the constructor created an ad view. It is launched in
         // this bar's scope.
         if (view != null) {
-            FeatureFlags featureFlags = this.featureFlags;
+            FeatureFlags5 featureFlags = this.featureFlags;
             FeatureSource kyd = new FeatureSource((FeatureSource) (NavigationGate) featureFlags.stateSource, 13);
             ViewCallbackB ev9 = new ViewCallbackB(this, null);
             i5g = FlowLauncher.launchIn(new Flow3Impl(5, kyd, ev9), this.scope);

@@ -1,5 +1,5 @@
 package app.core;
-
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public final class NowPlayingComponent {
     public final ServiceFactory2 playbackStateFlow;
     public final ServiceFactory2 trackHolder;
     public final ServiceFactory2 connectivityProvider;
-    public final Provider ratingSource;
+    public final Provider6 ratingSource;
     public final ServiceFactory2 nowPlayingSource;
     public final ServiceFactory2 playerSource;
     public final ServiceFactory2 contentSource;
@@ -65,12 +65,12 @@ public final class NowPlayingComponent {
     public final ServiceFactory2 serviceUpperO;
     public final Provider providerUpperP;
     public final Provider providerUpperQ;
-    public final Provider providerUpperR;
+    public final Provider6 providerUpperR;
     public final ServiceFactory2 serviceUpperS;
     public final ServiceFactory2 serviceUpperT;
     public final ServiceFactory2 serviceUpperU;
     public final Provider providerUpperV;
-    public final Provider providerUpperW;
+    public final Provider6 providerUpperW;
     public final Provider providerUpperX;
     public final Provider providerUpperY;
     public final Provider providerUpperZ;
@@ -98,10 +98,10 @@ public final class NowPlayingComponent {
     public final ServiceFactory2 serviceV0;
     public final Provider providerW0;
     public final Provider providerX0;
-    public final Provider providerY0;
+    public final Provider6 providerY0;
     public final Provider providerZ0;
-    public final Provider providerA0_1;
-    public final Provider providerB0_1;
+    public final Provider6 providerA0_1;
+    public final Provider6 providerB0_1;
     public final ServiceFactory2 serviceC0;
     public final ServiceFactory2 serviceD0;
     public final Provider providerE0;
@@ -164,7 +164,7 @@ public final class NowPlayingComponent {
         // factories; only the chosen factory's get() runs.
         ServiceFactory2 primaryFactory = component.serviceJ0;
         ServiceFactory2 fallbackFactory = component.serviceK0;
-        return ((ExperimentFlags) component.serviceUpperN.get()).isEnabled()
+        return ((ExperimentFlags2) component.serviceUpperN.get()).isEnabled()
                 ? (ScrollCardFactory) primaryFactory.get()
                 : (ScrollCardFactory) fallbackFactory.get();
     }
@@ -188,62 +188,62 @@ public final class NowPlayingComponent {
      * Each card-source method here wraps a new source in a SourceHolder with its own tag. The tags
      * across these ten methods are 0 to 9, each used once.
      */
-    public static SourceHolder createCommentsCardSource(NowPlayingComponent component) {
+    public static SourceHolder18 createCommentsCardSource(NowPlayingComponent component) {
         CommentsCardSource source = new CommentsCardSource(component.self);
-        return new SourceHolder(source, 9);
+        return new SourceHolder18(source, 9);
     }
 
-    public static SourceHolder createLyricsCardSource(NowPlayingComponent component) {
+    public static SourceHolder18 createLyricsCardSource(NowPlayingComponent component) {
         SessionComponent source = new SessionComponent(component.self);
-        return new SourceHolder(source, 8);
+        return new SourceHolder18(source, 8);
     }
 
-    public static SourceHolder createPodcastCardSource(NowPlayingComponent component) {
+    public static SourceHolder18 createPodcastCardSource(NowPlayingComponent component) {
         PodcastCardSource source = new PodcastCardSource(component.self);
-        return new SourceHolder(source, 7);
+        return new SourceHolder18(source, 7);
     }
 
-    public static SourceHolder createMerchCardSource(NowPlayingComponent component) {
+    public static SourceHolder18 createMerchCardSource(NowPlayingComponent component) {
         MerchCardSource source = new MerchCardSource(component.self);
-        return new SourceHolder(source, 6);
+        return new SourceHolder18(source, 6);
     }
 
-    public static SourceHolder createTrackCreditsSource(NowPlayingComponent component) {
+    public static SourceHolder18 createTrackCreditsSource(NowPlayingComponent component) {
         TrackCreditsCardSource source = new TrackCreditsCardSource(component.self);
-        return new SourceHolder(source, 4);
+        return new SourceHolder18(source, 4);
     }
 
-    public static SourceHolder createArtistBioSource(NowPlayingComponent component) {
+    public static SourceHolder18 createArtistBioSource(NowPlayingComponent component) {
         ArtistBioCardSource source = new ArtistBioCardSource(component.self);
-        return new SourceHolder(source, 3);
+        return new SourceHolder18(source, 3);
     }
 
     /**
      * Builds the same source class as createPodcastCardSource; only the tag, 2 against 7, tells
      * the two holders apart.
      */
-    public static SourceHolder createOnTourSource(NowPlayingComponent component) {
+    public static SourceHolder18 createOnTourSource(NowPlayingComponent component) {
         PodcastCardSource source = new PodcastCardSource(component.self);
-        return new SourceHolder(source, 2);
+        return new SourceHolder18(source, 2);
     }
 
     /**
      * Builds the same source class as createMerchCardSource; only the tag, 1 against 6, tells the
      * two holders apart.
      */
-    public static SourceHolder createFanDomSource(NowPlayingComponent component) {
+    public static SourceHolder18 createFanDomSource(NowPlayingComponent component) {
         MerchCardSource source = new MerchCardSource(component.self);
-        return new SourceHolder(source, 1);
+        return new SourceHolder18(source, 1);
     }
 
-    public static SourceHolder createWatchFeedSource(NowPlayingComponent component) {
+    public static SourceHolder18 createWatchFeedSource(NowPlayingComponent component) {
         WatchFeedCardSource source = new WatchFeedCardSource(component.self);
-        return new SourceHolder(source, 5);
+        return new SourceHolder18(source, 5);
     }
 
-    public static SourceHolder createMusicVideosSource(NowPlayingComponent component) {
+    public static SourceHolder18 createMusicVideosSource(NowPlayingComponent component) {
         MusicVideosCardSource source = new MusicVideosCardSource(component.self);
-        return new SourceHolder(source, 0);
+        return new SourceHolder18(source, 0);
     }
 
     /**
@@ -259,7 +259,7 @@ public final class NowPlayingComponent {
         Checks.checkNotNull(playbackRepository);
         // firstOrError takes the first mapped player state and signals NoSuchElementException if
         // the stream completes without emitting one.
-        Single secondSingle = playbackRepository.observe(true).map(PlayerStateMapper.MAPPER).firstOrError();
+        Single secondSingle = playbackRepository.observe(true).map(PlayerStateMapper10.MAPPER).firstOrError();
         // serviceUpperN.get() is called twice, once here and once for the checker. Whether both
         // return the same instance is up to that factory, so code should not rely on them being
         // identical.
@@ -350,7 +350,7 @@ public final class NowPlayingComponent {
         ContextBinder binder = new ContextBinder(context);
         Context context1 = (Context) contextHolder.context;
         Checks.checkNotNull(context1);
-        ContextProvider contextProvider = new ContextProvider(context1, 12);
+        ContextProvider contextProvider = new ContextProvider2(context1, 12);
         return new ViewBinder5(factory, loader, binder, contextProvider, 18);
     }
 
@@ -358,7 +358,7 @@ public final class NowPlayingComponent {
      * The view model is created against appModule.activity, which is null-checked first.
      */
     public final ViewModelResult createActivityScopedSource() {
-        ActivityViewModelProvider provider = (ActivityViewModelProvider) this.serviceP0.get();
+        ActivityViewModelProvider2 provider = (ActivityViewModelProvider2) this.serviceP0.get();
         Activity activity = this.appModule.activity;
         Checks.checkNotNull(activity);
         return provider.create(activity);
@@ -481,7 +481,7 @@ public final class NowPlayingComponent {
         Listener listener = (Listener) this.serviceH.get();
         Context context1 = (Context) contextHolder.context;
         Checks.checkNotNull(context1);
-        ComponentHandler componentHandler = new ComponentHandler(context1, listener);
+        ComponentHandler componentHandler = new ComponentHandler2(context1, listener);
         // The tracker and its component handler both receive contextHolder.context, which is
         // null-checked before each read.
         AttentionTracker attentionTracker = new AttentionTracker(20, context, componentHandler);

@@ -106,7 +106,7 @@ public final class NowPlayingScrollCard implements ScrollCardSource {
         boolean contains;
         if (((CommentsWidgetProperties) this.second).commentsEnabled()) {
           // Comments cards only appear for show and podcast episode pages.
-          Set pageIds = SetUtils.setOf(new PageId[]{PageId.SHOW_EPISODE, PageId.PODCAST_EPISODE});
+          Set pageIds = SetUtils2.setOf(new PageId[]{PageId.SHOW_EPISODE, PageId.PODCAST_EPISODE});
           UriParser companion = ParsedUri.Companion;
           contains = pageIds.contains(UriParser.parse(track.uri()).pageId);
         } else {
@@ -175,7 +175,7 @@ public final class NowPlayingScrollCard implements ScrollCardSource {
               break;
           case 2:
               LiveUpsellModel input2 = (LiveUpsellModel) data;
-              ComponentHolder12 holder = (ComponentHolder12) ((ProviderHolder) this.fourth).value;
+              ComponentHolder12 holder = (ComponentHolder12) ((ProviderHolder10) this.fourth).value;
               LiveUpsellViewModel viewModel = new LiveUpsellViewModel(new AppScreen(input2, (Flowable) holder.playerStates, (Scheduler) holder.scheduler, (AccountSettings) holder.accountSettings, (UpsellNavigator) holder.navigator, (UpsellLogger) holder.logger));
               scrollCard = new ViewModelCard(viewModel);
               break;

@@ -17,7 +17,7 @@ public final class ObservableBridge implements ComposeElement {
 
     @Override
     public final void content(DispatchLambda7 runnableQueue) {
-        ContentLambda contentLambda = new ContentLambda(this, 15);
+        ContentLambda14 contentLambda = new ContentLambda14(this, 15);
         runnableQueue.invoke(new ComposableLambda2(contentLambda, true, -1466873792));
     }
 

@@ -53,7 +53,7 @@ public final class OnDemandTrialManager {
       } else {
          OfferRepositoryImpl repository = (OfferRepositoryImpl)this.offerRepository;
          OfferMapper mapper = new OfferMapper(repository, 1);
-         Single initial = repository.initial.map(mapper).map(ResultMapper9.toOptionalFlag);
+         Single initial = repository.initial.map(mapper).map(ResultMapper14.toOptionalFlag);
          // combineLatest emits nothing until all three sources have emitted. The
          // startWith(initial) call lets the eligibility source emit at once.
          Observable combined = Observable.combineLatest(
@@ -82,7 +82,7 @@ public final class OnDemandTrialManager {
          return disabled;
       } else {
          // The value defaults to "0" when the key has no value.
-         Observable inProgress = this.remoteConfig.observe("on-demand-trial-in-progress", "0").map(StateMapper9.equalsOne);
+         Observable inProgress = this.remoteConfig.observe("on-demand-trial-in-progress", "0").map(StateMapper20.equalsOne);
          Objects2.checkNotNull(inProgress);
          return inProgress;
       }
@@ -100,7 +100,7 @@ public final class OnDemandTrialManager {
          Completable sync = this.observeTrialInProgress()
             .filter(TrialPredicates.IN_PROGRESS)
             .firstOrError()
-            .onErrorReturn(StateMapper9.ignoreErrorAsFalseThird)
+            .onErrorReturn(StateMapper20.ignoreErrorAsFalseThird)
             .flatMapCompletable(new ThrottleMapper(this, 2));
          Objects2.checkNotNull(sync);
          return sync;

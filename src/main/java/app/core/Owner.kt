@@ -88,7 +88,7 @@ class Owner : Component {
                 (binding as CardActionsHolder).seventh as ConstraintLayout
             2 -> holder as ComposeView
             3 ->
-                (aux as CarouselBinding).recyclerView as RecyclerViewCC
+                (aux as CarouselBinding2).recyclerView as RecyclerViewCC
             4 ->
                 (holder as FaceHeaderBinding).root as ConstraintLayout
             5 -> holder as ConstraintLayout
@@ -138,8 +138,8 @@ class Owner : Component {
                 binding = b
             }
             3 -> {
-                (binding as ItemHolder).target = b
-                (controller as ItemHolder).target = b
+                (binding as ItemHolder5).target = b
+                (controller as ItemHolder5).target = b
             }
             4 -> {
                 val e = holder as FaceHeaderBinding
@@ -150,7 +150,7 @@ class Owner : Component {
             }
             5 -> {
                 // The callback is kept in controller; kind 5 registers no listener here.
-                controller = ListenerHolder(5, b)
+                controller = ListenerHolder2(5, b)
             }
             6 -> {
                 (binding as MiniHeaderView).backButton.onEvent(HeaderEventForwarder(0, b))
@@ -407,7 +407,7 @@ class Owner : Component {
                     val it = ImageUrlHolder(d1, 0)
                     val b = lly1.imageUri
                     val a = lly1.name
-                    val pu = RemoteImage(b, a, it)
+                    val pu = RemoteImage2(b, a, it)
                     val view = c.artwork as ArtworkView
                     view.render(pu)
                     view.contentDescription = (binding as Context).resources.getString(
@@ -499,7 +499,7 @@ class Owner : Component {
             // The row state ordinal maps 0 to 1, 1 to 3, and 2 or 3 to 4; the result goes into
             // RowModel. Any other ordinal throws.
             11 -> {
-                val mbc = o as ContentModel
+                val mbc = o as ContentModel6
                 holder = mbc
                 val i = mbc.state
                 val r = ActionMapper6.ordinalOf(i)
@@ -568,10 +568,10 @@ class Owner : Component {
                     val a2 = ContextMenuIcon
                     val os = arrayOf<Any?>(a)
                     val tll1 = StringResText(R.string.podcast_chapter_context_menu_content_description, os)
-                    val kll1 = ContextMenuAction(a2, tll1, null, 4)
+                    val kll1 = ContextMenuAction2(a2, tll1, null, 4)
                     fnl1 = SingleAction(kll1, 1)
                 }
-                val xml1 = RowModel(cnl1, vml1, null, bnl1, fnl1, null, null, i1, null, null, 0, zll, 7908)
+                val xml1 = RowModel6(cnl1, vml1, null, bnl1, fnl1, null, null, i1, null, null, 0, zll, 7908)
                 val d_2 = aux as ListRowView
                 d_2.bind(xml1)
             }
@@ -696,9 +696,9 @@ class Owner : Component {
                 val b = binding as QuickActionView
                 b.setAddState(a4)
                 val dnl1 = QuickActionSlot(b)
-                val s = SubtitleFormatter.format(b.context.resources, zxi.subtitle, null)
+                val s = SubtitleFormatter2.format(b.context.resources, zxi.subtitle, null)
                 val bnl1 = RowSubtitle(s, 1)
-                value.render(RowModel(cnl1, vml1, null, bnl1, dnl1, null, null, i, lll1, null, 0, a3, 7396))
+                value.render(RowModel6(cnl1, vml1, null, bnl1, dnl1, null, null, i, lll1, null, 0, a3, 7396))
             }
             14 -> {
                 val ltl = o as ToggleState
@@ -1062,11 +1062,11 @@ class Owner : Component {
         this.kind = 16
         val mze = PlaybackOrder.LINEAR
         controller = ComposeStateUtils.mutableStateOf(
-            PlayerState("", "", true, Flag(false), RequestInput(mze, mze, PlaybackOrder.SHUFFLE)),
+            PlayerState("", "", true, Flag5(false), RequestInput(mze, mze, PlaybackOrder.SHUFFLE)),
             StatePolicies.DEFAULT
         )
         binding = MappingFunction4.OP_11
-        val d1 = ProviderHolder.DEFAULT
+        val d1 = ProviderHolder10.DEFAULT
         aux = Lazy2(d1)
         val view = ComposeView(context)
         val cyc = ContentRenderer(5, contentSource, context, this)
@@ -1123,7 +1123,7 @@ class Owner : Component {
                                 val view3 = z8c1.title
                                 HeaderLayouts.bindContent(tmq1, a4, view3)
                                 HeaderLayouts.setTitleView(tmq1, view3)
-                                a.a(OffsetListener(this, 11))
+                                a.a(OffsetListener3(this, 11))
                                 HeaderLayouts.setBackgroundColor(tmq1, a1)
                                 ContentBindingExtensions.initialize(z8c1)
                                 val okg1 = ActionsSlotProvider(this, 18)
@@ -1251,7 +1251,7 @@ class Owner : Component {
                                                             aux = EpisodeTextBinding(layout2, view6, view7, view8, view9, 0)
                                                             val views1 = arrayOf(pv1.second as ArtworkView)
                                                             val d1 = pv1.third as ConstraintLayout
-                                                            CardLayouts.setUp(
+                                                            CardLayouts2.setUp(
                                                                 pv1.seventh as ConstraintLayout, views1, d1,
                                                                 pv1.fourth as ArtworkShadow, svr, views
                                                             )

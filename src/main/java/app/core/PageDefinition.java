@@ -58,10 +58,10 @@ public final class PageDefinition implements PageProvider {
                 PageLambda pageLambda = new PageLambda(this, 13);
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(pageLambda, true, -1471884702);
                 // A new composable wrapper is created on every call.
-                return ((LazyFlowFactory) this.source).create(composableLambda2);
+                return ((LazyFlowFactory3) this.source).create(composableLambda2);
             default:
                 SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(this, 8);
-                LocalDefaultProvider defaultProvider = LocalDefaultProvider.DEFAULT;
+                LocalDefaultProvider3 defaultProvider = LocalDefaultProvider3.DEFAULT;
                 ProviderWrapper providerWrapper = new ProviderWrapper(defaultProvider);
                 LoadingConfig loadingConfig = new LoadingConfig(providerWrapper, null, null, false, 62);
                 // The casts require source to be a PageDataSourceImpl and binder a

@@ -103,7 +103,7 @@ public final class PageFactory implements PageCreator {
                     CourseReviewComponent reviewComponent = (CourseReviewComponent) this.provider.get();
                     reviewComponent.getClass();
                     pageContext.getClass();
-                    PlaylistCreateHolder holder = new PlaylistCreateHolder(reviewComponent, reviewParams);
+                    PlaylistCreateHolder2 holder = new PlaylistCreateHolder2(reviewComponent, reviewParams);
                     SheetController sheetController = (SheetController) ((CachedProvider) holder.firstBinding).get();
                     PageDependencies dependencies = (PageDependencies) reviewComponent.dependenciesProvider.get();
                     ProvisionChecks.requireProvided(dependencies);
@@ -153,7 +153,7 @@ public final class PageFactory implements PageCreator {
                     UpsellComponent upsellComponent = (UpsellComponent) this.provider.get();
                     upsellComponent.getClass();
                     pageContext.getClass();
-                    ArtistRow row = new ArtistRow(upsellComponent, upsellParams);
+                    ArtistRow3 row = new ArtistRow3(upsellComponent, upsellParams);
                     JustProvider loader = (JustProvider) upsellComponent.loaderProvider.get();
                     ProvisionChecks.requireProvided(loader);
                     Scheduler scheduler = (Scheduler) upsellComponent.schedulerProvider.get();
@@ -373,7 +373,7 @@ public final class PageFactory implements PageCreator {
             case 8:
                 {
                     WatchFeedParams watchFeedParams = (WatchFeedParams) params;
-                    WatchFeedComponent watchFeedComponent = (WatchFeedComponent) this.provider.get();
+                    WatchFeedComponent2 watchFeedComponent = (WatchFeedComponent2) this.provider.get();
                     watchFeedComponent.getClass();
                     pageContext.getClass();
                     WatchFeedGraph graph = new WatchFeedGraph(watchFeedComponent, watchFeedParams, pageContext);
@@ -418,7 +418,7 @@ public final class PageFactory implements PageCreator {
                     PlaylistEditItemsFeatureComponent editComponent = (PlaylistEditItemsFeatureComponent) this.provider.get();
                     editComponent.getClass();
                     pageContext.getClass();
-                    ComponentFactory15 factory = new ComponentFactory15(editComponent, editParams);
+                    ComponentFactory22 factory = new ComponentFactory22(editComponent, editParams);
                     LogTag logTag = LogTag.AAA_CON;
                     JustProvider loader = (JustProvider) editComponent.loaderProvider.get();
                     ProvisionChecks.requireProvided(loader);
@@ -620,7 +620,7 @@ public final class PageFactory implements PageCreator {
                     // The holder's component, params and page context are assigned before any
                     // binding is created. That way the factories that receive the holder find
                     // these fields already set.
-                    IntroStoryViewHolder holder = new IntroStoryViewHolder();
+                    IntroStoryViewHolder2 holder = new IntroStoryViewHolder2();
                     holder.component = introStoryViewHolderFactory;
                     holder.params = introStoryViewHolderParams;
                     holder.pageContext = pageContext;
@@ -789,7 +789,7 @@ public final class PageFactory implements PageCreator {
                     String educationUriValue = new AccountStore(educationUri).uri;
                     String tagValue = logTag.value;
                     EducationLogParams logParams = new EducationLogParams(9, tagValue, educationUriValue);
-                    EventSink eventSink = new EventSink(colors, logParams);
+                    EventSink eventSink = new EventSink10(colors, logParams);
                     RetrofitMaker maker = (RetrofitMaker) educationComponent.retrofitMakerProvider.get();
                     ProvisionChecks.requireProvided(maker);
                     GatedAccessApi api = maker.createWebgateService(GatedAccessApi.class);
@@ -933,7 +933,7 @@ public final class PageFactory implements PageCreator {
                     pageContext.getClass();
                     // A new provider and state factory are created on every call. The album state
                     // is therefore not shared through the component.
-                    ScopedProvider stateProvider = LazyProvider6.create(new AlbumStateFactory(8));
+                    ScopedProvider2 stateProvider = LazyProvider6.create(new AlbumStateFactory(8));
                     LazyFlowFactory flowFactory = (LazyFlowFactory) albumComponent.flowFactoryProvider.get();
                     ProvisionChecks.requireProvided(flowFactory);
                     AlbumState state = (AlbumState) stateProvider.get();
@@ -947,7 +947,7 @@ public final class PageFactory implements PageCreator {
                     FeaturePageComponent featureHolder = (FeaturePageComponent) this.provider.get();
                     featureHolder.getClass();
                     pageContext.getClass();
-                    ServiceRegistry registry = new ServiceRegistry(featureHolder, dependencies, pageContext);
+                    ServiceRegistry5 registry = new ServiceRegistry5(featureHolder, dependencies, pageContext);
                     // Values read from the registry are not passed through requireProvided; only
                     // the component's player session is.
                     ImpressionTracker tracker = (ImpressionTracker) registry.trackerProvider.get();
@@ -955,7 +955,7 @@ public final class PageFactory implements PageCreator {
                     ProvisionChecks.requireProvided(playerSession);
                     ItemNavigator navigator = (ItemNavigator) registry.navigatorProvider.get();
                     ResultsLayout layout = (ResultsLayout) registry.layoutProvider.get();
-                    return new FeaturePage(tracker, playerSession, navigator, layout);
+                    return new FeaturePage2(tracker, playerSession, navigator, layout);
                 }
             case 25:
                 {
@@ -1096,7 +1096,7 @@ public final class PageFactory implements PageCreator {
      */
     private final Page createPlaylistPage(Parcelable params, PageContext pageContext) {
         PlaylistParams playlistParams = (PlaylistParams) params;
-        PlaylistComponent playlistComponent = (PlaylistComponent) this.provider.get();
+        PlaylistComponent2 playlistComponent = (PlaylistComponent2) this.provider.get();
         playlistComponent.getClass();
         pageContext.getClass();
         SwitchingInjector injector = new SwitchingInjector(playlistComponent, playlistParams);
@@ -1131,7 +1131,7 @@ public final class PageFactory implements PageCreator {
         ProvisionChecks.requireProvided(loaderContext);
         PlaybackQueue queue = (PlaybackQueue) playlistComponent.queueProvider.get();
         ProvisionChecks.requireProvided(queue);
-        PlaylistLoader loader = new PlaylistLoader(playerHost, playlistId, menuConfig2, loaderContext, queue);
+        PlaylistLoader2 loader = new PlaylistLoader2(playerHost, playlistId, menuConfig2, loaderContext, queue);
         ComponentFactory15 content = new ComponentFactory15(header, items, playlistParams, loader);
         PlaylistFooter footer = (PlaylistFooter) ((CachedProvider) injector.fifthBinding).get();
         GraphHolder graph = new GraphHolder(playlistUri, churnRepository, sheetController2, playlistParams, trackActions,
@@ -1162,7 +1162,7 @@ public final class PageFactory implements PageCreator {
      */
     private final Page createSearchPage(Parcelable params, PageContext pageContext) {
         FullscreenMessagePageParameters messageParams = (FullscreenMessagePageParameters) params;
-        DependencyBundle2 dependencyBundle = (DependencyBundle2) provider.get();
+        DependencyBundle5 dependencyBundle = (DependencyBundle5) provider.get();
         dependencyBundle.getClass();
         pageContext.getClass();
         ScreenGraph graph = new ScreenGraph(dependencyBundle, messageParams);
@@ -1264,7 +1264,7 @@ public final class PageFactory implements PageCreator {
         ResourceComponent resourceComponent = (ResourceComponent) provider.get();
         resourceComponent.getClass();
         pageContext.getClass();
-        PlaylistCreateHolder holder = new PlaylistCreateHolder(resourceComponent, resourceParams, pageContext);
+        PlaylistCreateHolder2 holder = new PlaylistCreateHolder2(resourceComponent, resourceParams, pageContext);
         HostHolder host = (HostHolder) resourceComponent.hostProvider.get();
         ProvisionChecks.requireProvided(host);
         Resources resources = (Resources) resourceComponent.resourcesProvider.get();

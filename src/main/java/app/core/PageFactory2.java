@@ -31,7 +31,7 @@ import waokhttp3.HttpUrl;
 /**
  * Builds the page for the page type this factory was created with.
  */
-public final class PageFactory2 implements PageFactory {
+public final class PageFactory2 implements PageFactory7 {
     // Dependency set of the page type; assigned after construction.
     public Lazy2 dependencies;
     /**
@@ -97,7 +97,7 @@ public final class PageFactory2 implements PageFactory {
         Checks.requireProvided(navigator);
         StateHolder feedbackState = new StateHolder(activity, feedbackPresenter, feedbackSheetController, navigator, 13);
         SwitchingProvider2 result = (SwitchingProvider2) binder.result;
-        DeferredAction deferredAction = new DeferredAction(result);
+        DeferredAction5 deferredAction = new DeferredAction5(result);
         Context context = (Context) deps.contextProvider.get();
         Checks.requireProvided(context);
         Resolver4 resolver = (Resolver4) deps.resolverProvider.get();
@@ -177,7 +177,7 @@ public final class PageFactory2 implements PageFactory {
         FilterPageDependencies deps = (FilterPageDependencies) dependencies.get();
         deps.getClass();
         environment.getClass();
-        SearchFactory searchFactory = new SearchFactory(deps, parameters, environment);
+        SearchFactory2 searchFactory = new SearchFactory2(deps, parameters, environment);
         PageChromeFactory chromeFactory = (PageChromeFactory) deps.chromeFactoryProvider.get();
         Checks.requireProvided(chromeFactory);
         FilterStateStore stateStore = (FilterStateStore) searchFactory.stateStoreProvider.get();
@@ -228,7 +228,7 @@ public final class PageFactory2 implements PageFactory {
         ClipboardSource clipboardSource = (ClipboardSource) deps.clipboardSourceProvider.get();
         Checks.requireProvided(clipboardSource);
         CompositeHandler clipboardHandler = new CompositeHandler(clipboardSource);
-        MultiBinder binder = new MultiBinder();
+        MultiBinder3 binder = new MultiBinder3();
         // The clipboard handler and a fresh MultiBinder feed the share actions together with the
         // link resolver.
         ShareActionFactory shareActionFactory = new ShareActionFactory(5, linkResolver, clipboardHandler, binder);
@@ -264,7 +264,7 @@ public final class PageFactory2 implements PageFactory {
         PlaylistPolicyDependencies deps = (PlaylistPolicyDependencies) dependencies.get();
         deps.getClass();
         environment.getClass();
-        BrowserServiceComponent component = new BrowserServiceComponent(deps, parameters);
+        BrowserServiceComponent2 component = new BrowserServiceComponent2(deps, parameters);
         PageContentFactory contentFactory = (PageContentFactory) deps.contentFactoryProvider.get();
         Checks.requireProvided(contentFactory);
         ListRenderer listRenderer = (ListRenderer) component.listRenderer.get();
@@ -463,7 +463,7 @@ public final class PageFactory2 implements PageFactory {
                     Context4 context4 = (Context4) deps.context4Provider.get();
                     Checks.requireProvided(context4);
                     // The navigation handler is built from the Context4 and the parameters.
-                    NavigationHandler navigationHandler = new NavigationHandler(1, context4, parameters);
+                    NavigationHandler4 navigationHandler = new NavigationHandler4(1, context4, parameters);
                     return new NavigationContent(toolbarFactory, navigationHandler);
                 }
             case 1:
@@ -476,7 +476,7 @@ public final class PageFactory2 implements PageFactory {
                     Checks.requireProvided(toolbarFactory);
                     Context4 context4 = (Context4) deps.context4Provider.get();
                     Checks.requireProvided(context4);
-                    NavigationHandler navigationHandler = new NavigationHandler(1, context4, parameters);
+                    NavigationHandler4 navigationHandler = new NavigationHandler4(1, context4, parameters);
                     return new SecondaryNavigationContent(toolbarFactory, navigationHandler);
                 }
             case 2:
@@ -535,7 +535,7 @@ public final class PageFactory2 implements PageFactory {
                     WatchFeedDependencies deps = (WatchFeedDependencies) this.dependencies.get();
                     deps.getClass();
                     environment.getClass();
-                    WatchFeedComponent component = new WatchFeedComponent(deps, parameters, environment);
+                    WatchFeedComponent2 component = new WatchFeedComponent2(deps, parameters, environment);
                     // Here the element factory is obtained by a method on the dependency set
                     // rather than through a provider field.
                     PageElementFactory elementFactory = deps.pageElementFactory();
@@ -545,7 +545,7 @@ public final class PageFactory2 implements PageFactory {
                     FeedItemDecoration decoration = new FeedItemDecoration(17);
                     // The view URI is derived from the parameters through PageDefaults rather than
                     // taken from the component.
-                    ViewUri viewUri = PageDefaults.viewUriFor(parameters);
+                    ViewUri viewUri = PageDefaults2.viewUriFor(parameters);
                     return new WatchFeedPage(elementFactory, loader, settings, parameters, decoration, viewUri);
                 }
             case 5:
@@ -735,7 +735,7 @@ public final class PageFactory2 implements PageFactory {
                     PremiumAccountDependencies deps = (PremiumAccountDependencies) this.dependencies.get();
                     deps.getClass();
                     environment.getClass();
-                    EpisodeComponent component = new EpisodeComponent(deps, parameters, environment);
+                    EpisodeComponent2 component = new EpisodeComponent2(deps, parameters, environment);
                     PageElementFactory elementFactory = (PageElementFactory) deps.elementFactoryProvider.get();
                     Checks.requireProvided(elementFactory);
                     RetrofitMaker maker = (RetrofitMaker) deps.retrofitMakerProvider.get();
@@ -870,7 +870,7 @@ public final class PageFactory2 implements PageFactory {
                     DispatchingConsumer2 albumConsumer = new DispatchingConsumer2(albumSource, 18);
                     // All twelve effect collaborators built above go into the effect handler in
                     // this positional order.
-                    EventEffectHandler effectHandler = new EventEffectHandler(scheduler, context4, actionHandler, queryTransformer, shareConsumer, reminderHandler, routerBinding, navigationBinding, shareDispatcher, layoutBinding, themedLifecycle, albumConsumer);
+                    EventEffectHandler2 effectHandler = new EventEffectHandler2(scheduler, context4, actionHandler, queryTransformer, shareConsumer, reminderHandler, routerBinding, navigationBinding, shareDispatcher, layoutBinding, themedLifecycle, albumConsumer);
                     EventLoopFactory loopFactory = new EventLoopFactory(dataSource, effectHandler);
                     ChurnRepository streamRepository = (ChurnRepository) deps.churnRepositoryProvider.get();
                     Checks.requireProvided(streamRepository);
@@ -896,8 +896,8 @@ public final class PageFactory2 implements PageFactory {
                     Checks.requireProvided(playerQueue);
                     PlayerHandle player = playerQueue.player;
                     ComponentFactory8 componentFactory = new ComponentFactory8(player, 28);
-                    HolderFactory holderFactory = (HolderFactory) ((ElementProvider) injector.dependencyA).get();
-                    SwitchingProvider2 dependencyB = (SwitchingProvider2) injector.dependencyB;
+                    HolderFactory holderFactory = (HolderFactory) ((ElementProvider) injector.getDependencyA()).get();
+                    SwitchingProvider2 dependencyB = (SwitchingProvider2) injector.getDependencyB();
                     Resolver4 resolver = (Resolver4) deps.resolverProvider.get();
                     Checks.requireProvided(resolver);
                     AndroidFeatureContentProperties contentProperties = new AndroidFeatureContentProperties(resolver);
@@ -907,7 +907,7 @@ public final class PageFactory2 implements PageFactory {
                     PageLifecycle sectionLifecycle = ((DefaultPageEnvironment) environment).host.lifecycle;
                     Checks.requireNonNull(sectionLifecycle);
                     MultiBinder sectionBinder = new MultiBinder(videoQueue, componentCache, sectionBuilder, sectionLifecycle, 9);
-                    EventLogger eventLogger = (EventLogger) ((ElementProvider) injector.dependencyC).get();
+                    EventLogger eventLogger = (EventLogger) ((ElementProvider) injector.getDependencyC()).get();
                     AndroidFeaturePrereleaseProperties configProperties = (AndroidFeaturePrereleaseProperties) deps.prereleasePropertiesProvider.get();
                     Checks.requireProvided(configProperties);
                     Config2 config = new Config2(spacing4, spacing5, spacing0, spacing2, spacing3, sectionBinder, eventLogger, configProperties, 11);
@@ -921,7 +921,7 @@ public final class PageFactory2 implements PageFactory {
                     Checks.requireProvided(offlineMarker);
                     // This lifecycle comes from injector.source rather than from the environment
                     // argument. That source must also be a DefaultPageEnvironment.
-                    PageLifecycle cardLifecycle = ((DefaultPageEnvironment) (PageEnvironment) injector.source).host.lifecycle;
+                    PageLifecycle cardLifecycle = ((DefaultPageEnvironment) (PageEnvironment) injector.getSource()).host.lifecycle;
                     Checks.requireNonNull(cardLifecycle);
                     CardComponents cardComponents = new CardComponents(cardFactory, cardBinder, offlineMarker, cardLifecycle);
                     MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) deps.imageLoaderFactoryProvider.get();
@@ -1010,7 +1010,7 @@ public final class PageFactory2 implements PageFactory {
                     environment.getClass();
                     // Builds the AI playlist page. The state store and the event handler come from
                     // ActivityModule. The serializer is created fresh for each page.
-                    ActivityModule module = new ActivityModule(deps, parameters, environment);
+                    ActivityModule4 module = new ActivityModule4(deps, parameters, environment);
                     PageChromeFactory chromeFactory = (PageChromeFactory) deps.chromeFactoryProvider.get();
                     Checks.requireProvided(chromeFactory);
                     AiPlaylistStateStore stateStore = (AiPlaylistStateStore) module.stateStore.get();
@@ -1027,7 +1027,7 @@ public final class PageFactory2 implements PageFactory {
                     ReadAlongDependencies deps = (ReadAlongDependencies) this.dependencies.get();
                     deps.getClass();
                     environment.getClass();
-                    AccountSelectionComponent component = new AccountSelectionComponent(deps, parameters, environment);
+                    AccountSelectionComponent2 component = new AccountSelectionComponent2(deps, parameters, environment);
                     CachedProvider colors = component.colors;
                     ElementProvider playbackPosition = component.playbackPosition;
                     // component.getReadAlong() supplies the view URI here and is called again for
@@ -1142,7 +1142,7 @@ public final class PageFactory2 implements PageFactory {
                     Checks.requireProvided(contentFactory);
                     // The coroutine context comes from PageDefaults rather than from the
                     // dependency set.
-                    CoroutineContextProvider coroutineContext = PageDefaults.defaultCoroutineContext();
+                    CoroutineContextProvider coroutineContext = PageDefaults2.defaultCoroutineContext();
                     RecentsRepository repository = (RecentsRepository) ((ElementProvider) module.repository).get();
                     Cache4 cache = (Cache4) deps.cacheProvider.get();
                     Checks.requireProvided(cache);
@@ -1348,7 +1348,7 @@ public final class PageFactory2 implements PageFactory {
                     Checks.requireProvided(tokenProvider);
                     // The token provider is set on the holder before the holder is handed to the
                     // resolve transformer.
-                    ComponentViewHolder tokenHolder = new ComponentViewHolder();
+                    ComponentViewHolder5 tokenHolder = new ComponentViewHolder5();
                     tokenHolder.tokenProvider = tokenProvider;
                     ConfiguredTransformer resolveTransformer = new ConfiguredTransformer(26, resolverClient, tokenHolder);
                     PlaylistSource playlistSource = (PlaylistSource) deps.playlistSourceProvider.get();

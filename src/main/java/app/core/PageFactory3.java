@@ -29,7 +29,7 @@ import android.app.DownloadManager;
  * provider is missing the call throws NullPointerException; if the component class is wrong it
  * throws ClassCastException.
  */
-public final class PageFactory3 implements PageFactory {
+public final class PageFactory3 implements PageFactory7 {
     /**
      * Never assigned in this class, so it must be set before the first createPage call. get() runs
      * on every call, and each page is built from whatever component it returns at that moment.
@@ -216,13 +216,13 @@ public final class PageFactory3 implements PageFactory {
         UriHolder loggerUriHolder = session.uriHolder();
         InteractionLogger interactionLogger = (InteractionLogger) ((ElementProvider) session.interactionLoggerProvider).get();
         PageEventLogger eventLogger = new PageEventLogger(loggerUriHolder, interactionLogger);
-        Object actionHandlerCompanion = ActionHandler.Companion;
+        Object actionHandlerCompanion = ActionHandler8.Companion;
         ShareFlow shareFlow = (ShareFlow) component.shareFlowProvider.get();
         Checks.checkNotNull(shareFlow);
         FollowManager followManager = (FollowManager) component.followManagerProvider.get();
         Checks.checkNotNull(followManager);
         UriHolder actionUriHolder = session.uriHolder();
-        ActionHandler actionHandler = new ActionHandler(29, shareFlow, followManager, actionUriHolder);
+        ActionHandler11 actionHandler = new ActionHandler11(29, shareFlow, followManager, actionUriHolder);
         SnackbarPresenter snackbarPresenter = (SnackbarPresenter) component.snackbarProvider.get();
         Checks.checkNotNull(snackbarPresenter);
         CollectionArtistEffects effects = new CollectionArtistEffects(uriHolder, itemMenuFactory, dataSource, imageProvider, renderer, eventLogger, actionHandler, snackbarPresenter);
@@ -300,10 +300,10 @@ public final class PageFactory3 implements PageFactory {
         PronounsEditor session = new PronounsEditor(component, params, host);
         ViewDispatcher viewDispatcher = (ViewDispatcher) component.viewDispatcherProvider.get();
         Checks.checkNotNull(viewDispatcher);
-        Navigator2 navigator = (Navigator2) ((ScopedProvider) session.navigatorProvider).get();
+        Navigator2 navigator = (Navigator2) ((ScopedProvider2) session.navigatorProvider).get();
         ActivityContext activityContext = (ActivityContext) component.activityContextProvider.get();
         Checks.checkNotNull(activityContext);
-        Navigator2 lyricsNavigator = (Navigator2) ((ScopedProvider) session.navigatorProvider).get();
+        Navigator2 lyricsNavigator = (Navigator2) ((ScopedProvider2) session.navigatorProvider).get();
         AlbumSource albumSource = (AlbumSource) component.albumSourceProvider.get();
         Checks.checkNotNull(albumSource);
         LyricsBackLoader lyricsBackLoader = new LyricsBackLoader(9, activityContext, albumSource);
@@ -320,7 +320,7 @@ public final class PageFactory3 implements PageFactory {
         Checks.checkNotNull(playbackSettings);
         // Feature flags are read from the session provider each time they are needed. The
         // presenter keeps the boolean values as they were at build time.
-        boolean transcriptsEnabled = ((FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get()).transcriptsEnabled;
+        boolean transcriptsEnabled = ((FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get()).transcriptsEnabled;
         CoroutinesTransRepoController repoController = new CoroutinesTransRepoController(trackListProvider, playbackSettings, transcriptsEnabled, 7);
         Checks.checkNotNull(component.context());
         Checks.checkNotNull((IntentHandler) component.intentHandlerProvider.get());
@@ -359,7 +359,7 @@ public final class PageFactory3 implements PageFactory {
         Checks.checkNotNull(presenterActivityContext);
         ContextWrapper1 contextWrapper = session.contextWrapper();
         Object speedSourceCompanion = PlaybackSpeedSource.Companion;
-        ChurnRepository churnRepository = (ChurnRepository) ((ScopedProvider) session.churnRepositoryProvider).get();
+        ChurnRepository churnRepository = (ChurnRepository) ((ScopedProvider2) session.churnRepositoryProvider).get();
         // This speed source reads time from the system clock. The view binder later gets its own
         // speed source with its own clock.
         Clock clock = Clocks.systemClock();
@@ -388,13 +388,13 @@ public final class PageFactory3 implements PageFactory {
         DownloadManager downloadManager = (DownloadManager) component.downloadManagerProvider.get();
         Checks.checkNotNull(downloadManager);
         InputAdapter downloadAdapter = new InputAdapter(downloadManager, 4);
-        FeatureFlags ratingFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
-        FeatureFlags commentFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
+        FeatureFlags5 ratingFlags = (FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get();
+        FeatureFlags5 commentFlags = (FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get();
         boolean showRatingsEnabled = ratingFlags.showRatingsEnabled;
         boolean commentsEnabled = commentFlags.commentsEnabled;
         ComposedPresenter presenter = new ComposedPresenter(navigator, lyricsBackLoader, rowAdapter, repoController, modalSender, playbackController, routerFactory, playbackHandler, presenterAlbumSource, context, presenterActivityContext, contextWrapper, speedSource, sessionBladeProvider, shareController, params, playlistPicker, snackbarHelper,
                 playlistOperations, buttonModel, renderer, webServiceProvider, downloadAdapter, showRatingsEnabled, commentsEnabled);
-        PageDependencies pageDependencies = (PageDependencies) ((ScopedProvider) session.pageDependenciesProvider).get();
+        PageDependencies pageDependencies = (PageDependencies) ((ScopedProvider2) session.pageDependenciesProvider).get();
         ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) component.imageLoaderFactoryProvider.get();
         Checks.checkNotNull(imageLoaderFactory);
         DateTimeSettings dateTimeSettings = (DateTimeSettings) component.dateTimeSettingsProvider.get();
@@ -405,29 +405,29 @@ public final class PageFactory3 implements PageFactory {
         Context durationContext = component.context();
         Checks.checkNotNull(durationContext);
         DurationFormatter durationFormatter = new DurationFormatter(durationContext);
-        ValueMapper valueMapper = new ValueMapper(28);
+        ValueMapper valueMapper = new ValueMapper2(28);
         ContextWrapper1 rowContextWrapper = session.contextWrapper();
         Resolver4 resolver = (Resolver4) component.resolverProvider.get();
         Checks.checkNotNull(resolver);
         boolean z = false;
         ConcertsEntityPageProperties pageProperties = new ConcertsEntityPageProperties(false, false, resolver);
-        FeatureFlags rowFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
+        FeatureFlags rowFlags = (FeatureFlags) ((ScopedProvider2) session.featureFlagsProvider).get();
         EpisodeRowBinder rowBinder = new EpisodeRowBinder(dateFormatter, durationFormatter, valueMapper, rowContextWrapper, pageProperties, rowFlags, 0);
         Clock viewClock = Clocks.systemClock();
-        ChurnRepository viewChurnRepository = (ChurnRepository) ((ScopedProvider) session.churnRepositoryProvider).get();
+        ChurnRepository viewChurnRepository = (ChurnRepository) ((ScopedProvider2) session.churnRepositoryProvider).get();
         Clock speedClock = Clocks.systemClock();
         PlaybackSpeedSource viewSpeedSource = new PlaybackSpeedSource(viewChurnRepository, speedClock);
         ContextWrapper1 viewContextWrapper = session.contextWrapper();
         Logger6 logger = new Logger6(4);
         ItemDecorations itemDecorations = new ItemDecorations();
-        Object actionHandlerCompanion = ActionHandler.Companion;
+        Object actionHandlerCompanion = ActionHandler8.Companion;
         Activity toolbarActivity = (Activity) component.activityProvider.get();
         Checks.checkNotNull(toolbarActivity);
         IntentFactory intentFactory = new IntentFactory(11);
         Activity composedToolbarActivity = (Activity) component.activityProvider.get();
         Checks.checkNotNull(composedToolbarActivity);
         ComposedToolbar toolbar = new ComposedToolbar(composedToolbarActivity);
-        ActionHandler actionHandler = new ActionHandler(11, toolbarActivity, intentFactory, toolbar);
+        ActionHandler11 actionHandler = new ActionHandler11(11, toolbarActivity, intentFactory, toolbar);
         Context bannerContext = component.context();
         Checks.checkNotNull(bannerContext);
         BannerFactory bannerFactory = (BannerFactory) component.bannerFactoryProvider.get();
@@ -438,8 +438,8 @@ public final class PageFactory3 implements PageFactory {
         ToastPresenter toastPresenter = (ToastPresenter) component.toastPresenterProvider.get();
         Checks.checkNotNull(toastPresenter);
         ComposedHeaderBinder headerBinder = new ComposedHeaderBinder(11, actionHandler, bannerBinder, toastPresenter);
-        PageDependencies listDependencies = (PageDependencies) ((ScopedProvider) session.pageDependenciesProvider).get();
-        EventPublisher eventPublisher = ((PageDependencies) ((ScopedProvider) session.pageDependenciesProvider).get()).eventPublisher;
+        PageDependencies listDependencies = (PageDependencies) ((ScopedProvider2) session.pageDependenciesProvider).get();
+        EventPublisher eventPublisher = ((PageDependencies) ((ScopedProvider2) session.pageDependenciesProvider).get()).eventPublisher;
         EventAdapter eventAdapter = new EventAdapter(eventPublisher, 28);
         PageInteractionLogger interactionLogger = (PageInteractionLogger) ((ElementProvider) session.interactionLoggerProvider).get();
         ScopedProvider lifecycleScopeProvider = (ScopedProvider) session.lifecycleScopeProvider;
@@ -461,8 +461,8 @@ public final class PageFactory3 implements PageFactory {
         // binder.
         PageOwner owner = ((HostWrapper) host).hostRef.owner;
         Checks.requireNonNull(owner);
-        FeatureFlags viewFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
-        boolean sharingEnabled = ((FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get()).sharingEnabled;
+        FeatureFlags5 viewFlags = (FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get();
+        boolean sharingEnabled = ((FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get()).sharingEnabled;
         boolean viewCommentsEnabled = viewFlags.commentsEnabled;
         ComposedViewBinder viewBinder = new ComposedViewBinder(pageDependencies, imageLoaderFactory, rowBinder, viewClock, viewSpeedSource, viewContextWrapper, logger, itemDecorations, headerBinder, listBinder, listDateFormatter, listPlayer, owner, viewCommentsEnabled, sharingEnabled);
         CollectionArtistRenderer pageRenderer = session.renderer();
@@ -471,24 +471,24 @@ public final class PageFactory3 implements PageFactory {
         EpisodeWebService pageWebService = pageMaker.createWebgateService(EpisodeWebService.class);
         CollectionArtistProvider pageWebServiceProvider = new CollectionArtistProvider(pageWebService, 4);
         ContextWrapper1 commentsContextWrapper = session.contextWrapper();
-        FeatureFlags commentsFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
-        FeatureFlags queueFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
+        FeatureFlags5 commentsFlags = (FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get();
+        FeatureFlags5 queueFlags = (FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get();
         // Queue support needs both the queueEnabled flag and isQueueSupported(). If either is
         // false, the comments section gets false.
         boolean queueEnabled = queueFlags.queueEnabled && queueFlags.isQueueSupported();
         boolean commentsShowRatings = commentsFlags.showRatingsEnabled;
         CommentsSection commentsSection = new CommentsSection(commentsContextWrapper, commentsShowRatings, queueEnabled);
         ContextWrapper1 ratingsContextWrapper = session.contextWrapper();
-        FeatureFlags ratingsQueueFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
+        FeatureFlags5 ratingsQueueFlags = (FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get();
         // This follows the same rule as queueEnabled above: both the flag and the support check
         // must hold, otherwise the value is false.
         boolean ratingsQueueEnabled = ratingsQueueFlags.queueEnabled && ratingsQueueFlags.isQueueSupported() ? true : z;
-        boolean ratingsEnabled = ((FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get()).showRatingsEnabled;
+        boolean ratingsEnabled = ((FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get()).showRatingsEnabled;
         RatingsSection ratingsSection = new RatingsSection(ratingsContextWrapper, ratingsQueueEnabled, ratingsEnabled);
         SessionBladeProvider pageSessionBladeProvider = (SessionBladeProvider) component.sessionBladeProvider.get();
         Checks.checkNotNull(pageSessionBladeProvider);
         SnackbarHelper pageSnackbarHelper = session.snackbarHelper();
-        FeatureFlags pageFlags = (FeatureFlags) ((ScopedProvider) session.featureFlagsProvider).get();
+        FeatureFlags pageFlags = (FeatureFlags) ((ScopedProvider2) session.featureFlagsProvider).get();
         return new ComposedPage(viewDispatcher, presenter, viewBinder, pageRenderer, pageWebServiceProvider, commentsSection, ratingsSection, params, pageSessionBladeProvider, pageSnackbarHelper, pageFlags);
     }
 
@@ -564,7 +564,7 @@ public final class PageFactory3 implements PageFactory {
                 {
                     EpisodeParams params = (EpisodeParams) parcelable;
                     EpisodeHost component = (EpisodeHost) provider.get();
-                    EpisodeComponent session = new EpisodeComponent(component, params, host);
+                    EpisodeComponent2 session = new EpisodeComponent2(component, params, host);
                     Object episodeStateProvider = session.episodeStateProvider;
                     EpisodeLoader loader = (EpisodeLoader) component.loaderProvider.get();
                     Checks.checkNotNull(loader);
@@ -759,7 +759,7 @@ public final class PageFactory3 implements PageFactory {
                     ArtistConcertsPageApi concertsApi = maker.createWebgateService(ArtistConcertsPageApi.class);
                     ConcertsLoader concertsLoader = new ConcertsLoader(concertsApi, 12);
                     Logger6 logger = new Logger6(4);
-                    FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                    FeatureFlags5 featureFlags = (FeatureFlags5) component.featureFlagsProvider.get();
                     Checks.checkNotNull(featureFlags);
                     Context context = (Context) component.contextProvider.get();
                     Checks.checkNotNull(context);
@@ -769,7 +769,7 @@ public final class PageFactory3 implements PageFactory {
                     boolean concertsEnabled = featureFlags.concertsEnabled;
                     ConcertsLayout concertsLayout = new ConcertsLayout(concertsEnabled, contextWrapper);
                     SnackbarHelper snackbarHelper = injector.snackbarHelper();
-                    FeatureFlags locationFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                    FeatureFlags5 locationFlags = (FeatureFlags5) component.featureFlagsProvider.get();
                     Checks.checkNotNull(locationFlags);
                     boolean locationEnabled = locationFlags.locationEnabled;
                     return new ShowPage(pageViewFactory, viewDispatcher, params, headerState, detailState, headerSource, concertsLoader, logger, concertsLayout, snackbarHelper, locationEnabled);
@@ -778,7 +778,7 @@ public final class PageFactory3 implements PageFactory {
                 {
                     AlbumMetadataParams params = (AlbumMetadataParams) parcelable;
                     AlbumMetadataComponent component = (AlbumMetadataComponent) provider.get();
-                    ScreenController controller = new ScreenController(component, params);
+                    ScreenController3 controller = new ScreenController3(component, params);
                     Store store = (Store) component.storeProvider.get();
                     Checks.checkNotNull(store);
                     AlbumMetadataState state = (AlbumMetadataState) ((ElementProvider) controller.dataProvider).get();
@@ -795,7 +795,7 @@ public final class PageFactory3 implements PageFactory {
                 {
                     AssistedCurationPageParameters params = (AssistedCurationPageParameters) parcelable;
                     AssistedCurationComponent component = (AssistedCurationComponent) provider.get();
-                    ActivityModule session = new ActivityModule(component, params, host);
+                    ActivityModule4 session = new ActivityModule4(component, params, host);
                     ScopedSingleton artworkProvider = session.artworkProvider;
                     AccountStore pageUri = session.pageUri();
                     ArtworkCache artworkCache = (ArtworkCache) artworkProvider.get();
@@ -981,7 +981,7 @@ public final class PageFactory3 implements PageFactory {
             case 14:
                 {
                     SessionParams params = (SessionParams) parcelable;
-                    SessionComponent component = (SessionComponent) provider.get();
+                    SessionComponent2 component = (SessionComponent2) provider.get();
                     ArtistListComponent session = new ArtistListComponent(component, params);
                     PageViewFactory pageViewFactory = (PageViewFactory) component.pageViewFactoryProvider.get();
                     Checks.checkNotNull(pageViewFactory);
@@ -995,7 +995,7 @@ public final class PageFactory3 implements PageFactory {
                     CategoryComponent component = (CategoryComponent) provider.get();
                     // The state provider is built on each call here instead of being taken from
                     // the component.
-                    ScopedSingleton stateProvider = Singletons.of(new StateFactory(1));
+                    ScopedSingleton stateProvider = Singletons3.of(new StateFactory(1));
                     LazyFlowFactory lazyFlowFactory = (LazyFlowFactory) component.lazyFlowFactoryProvider.get();
                     Checks.checkNotNull(lazyFlowFactory);
                     CategoryState state = (CategoryState) stateProvider.get();
@@ -1022,7 +1022,7 @@ public final class PageFactory3 implements PageFactory {
             case 17:
                 {
                     MoodParams params = (MoodParams) parcelable;
-                    ContextFields component = (ContextFields) provider.get();
+                    ContextFields2 component = (ContextFields2) provider.get();
                     ComponentHolder13 session = new ComponentHolder13(component, params);
                     LazyFlowFactory lazyFlowFactory = (LazyFlowFactory) component.lazyFlowFactoryProvider.get();
                     Checks.checkNotNull(lazyFlowFactory);
@@ -1037,7 +1037,7 @@ public final class PageFactory3 implements PageFactory {
                 {
                     CatalogParams params = (CatalogParams) parcelable;
                     CatalogState component = (CatalogState) provider.get();
-                    TrailerViewHolder holder = new TrailerViewHolder(component, params);
+                    TrailerViewHolder2 holder = new TrailerViewHolder2(component, params);
                     SheetController sheetController = (SheetController) ((ElementProvider) holder.sheetProvider).get();
                     PageStore pageStore = (PageStore) component.pageStoreProvider.get();
                     Checks.checkNotNull(pageStore);

@@ -17,7 +17,7 @@ import app.core.mgk;
  * link, its page class, description, enabled state and presentation mode. Every method switches on
  * classId, so one id must be kept consistent across all of them.
  */
-public final class PageLinkHandler implements LinkHandler {
+public final class PageLinkHandler implements LinkHandler3 {
     // Selects which page this handler serves.
     public final int classId;
     /**

@@ -54,30 +54,30 @@ public final class PageMetadataHolder implements ComponentHolder {
         host.componentMapHolder = (ComponentMapHolder) graph.appGraph.componentMapHolderProvider.get();
         host.permissionChecker = (PermissionChecker) graph.permissionCheckerProvider.get();
         host.curationHandler = new CurationHandler(Lazies.of((ActivityComponentProvider) this.isBrowsable), 5);
-        host.compositeFragmentFactory = (ModelHolder3) ((Provider) this.composer).get();
+        host.compositeFragmentFactory = (ModelHolder3) ((Provider6) this.composer).get();
         PageDependencies pageDependencies = (PageDependencies) ((ActivityComponentProvider) this.subtitleText).get();
         ComponentRegistry2 componentRegistry = new ComponentRegistry2(pageDependencies);
         host.encoreInflaterFactory = new InflaterFactory(componentRegistry, 0);
         ActivityHost lifecycleOwner = (ActivityHost) ((ActivityComponentProvider) this.descriptionText).get();
         host.fullscreenRcProperties = (FullscreenRcProperties) ((ActivityComponentProvider) this.overlayText).get();
-        PageElementFactory pageElementFactoryProvider = (PageElementFactory) ((Provider) this.totalTracks).get();
+        PageElementFactory pageElementFactoryProvider = (PageElementFactory) ((Provider6) this.totalTracks).get();
         host.lyricsFullscreenPageElementFactory = new PageElementFactory(pageElementFactoryProvider, 1);
         ChurnStateMapper logger = ChurnStateMapper.INSTANCE;
         host.mobileLyricsEventFactory = new EventFactory(5);
         host.navigationLogger = (ErrorHandler) graph.errorHandlerProvider.get();
-        host.pageViewObservableProvider = (PageViewObservableProvider) ((Provider) this.discNumber).get();
+        host.pageViewObservableProvider = (PageViewObservableProvider) ((Provider6) this.discNumber).get();
         ButtonModel channelProvider = (ButtonModel) graph.buttonModelProvider.get();
-        host.ubiDwellTimeLogger = (Converter2) ((Provider) this.discNumber).get();
-        host.ubiLogger = (ChurnRepository) ((Provider) this.discNumber).get();
-        host.viewFactory = (PageViewFactory) ((Provider) this.isPlayable).get();
+        host.ubiDwellTimeLogger = (Converter2) ((Provider6) this.discNumber).get();
+        host.ubiLogger = (ChurnRepository) ((Provider6) this.discNumber).get();
+        host.viewFactory = (PageViewFactory) ((Provider6) this.isPlayable).get();
     }
 
     public static SearchResultsBinder createPresenterWithCover(PageMetadataHolder holder) {
         return new SearchResultsBinder(
-            (Flowable) ((Provider) holder.durationMs).get(),
+            (Flowable) ((Provider6) holder.durationMs).get(),
             holder.createFlowable(),
-            (AccountSettings) ((Provider) holder.coverImage).get(),
-            (CoverSource) ((Provider) holder.artworkDataType).get(),
+            (AccountSettings) ((Provider6) holder.coverImage).get(),
+            (CoverSource) ((Provider6) holder.artworkDataType).get(),
             CoverDefaults.INSTANCE,
             holder.createPlaybackTracker(),
             19
@@ -87,7 +87,7 @@ public final class PageMetadataHolder implements ComponentHolder {
     public static PageViewModel createViewModel(PageMetadataHolder holder) {
         ComponentGraph graph = (ComponentGraph) holder.artist;
         return new PageViewModel(
-            (Observable) ((Provider) holder.trackNumber).get(),
+            (Observable) ((Provider6) holder.trackNumber).get(),
             (ViewModelDataSource) graph.viewModelDataSourceProvider.get(),
             (ViewModelStateStore) graph.viewModelStateStoreProvider.get(),
             (ActivityComponentProvider) holder.sortKey,
@@ -110,10 +110,10 @@ public final class PageMetadataHolder implements ComponentHolder {
 
     public static Feature2 createLyricsPresenter(PageMetadataHolder holder) {
         return new Feature2(
-            ((Flowable) ((Provider) holder.durationMs).get()).j(FlowableMappers.TRACK_MAPPER),
-            ActivityStateFactory.lyricsStates((Flowable) ((Provider) holder.durationMs).get()),
-            ((Flowable) ((Provider) holder.durationMs).get()).j(FlowableMappers.STATE_MAPPER),
-            (AccountSettings) ((Provider) holder.coverImage).get(),
+            ((Flowable) ((Provider6) holder.durationMs).get()).j(FlowableMappers.TRACK_MAPPER),
+            ActivityStateFactory.lyricsStates((Flowable) ((Provider6) holder.durationMs).get()),
+            ((Flowable) ((Provider6) holder.durationMs).get()).j(FlowableMappers.STATE_MAPPER),
+            (AccountSettings) ((Provider6) holder.coverImage).get(),
             AccountManagementModule.fromActivity((LyricsFullscreenPageActivity) holder.title),
             holder.createPlaybackTracker()
         );
@@ -121,10 +121,10 @@ public final class PageMetadataHolder implements ComponentHolder {
 
     public static SearchResultsBinder createPresenterWithCache(PageMetadataHolder holder) {
         return new SearchResultsBinder(
-            (Flowable) ((Provider) holder.durationMs).get(),
+            (Flowable) ((Provider6) holder.durationMs).get(),
             holder.createFlowable(),
-            (AccountSettings) ((Provider) holder.coverImage).get(),
-            (Consumer) ((Provider) holder.artworkData).get(),
+            (AccountSettings) ((Provider6) holder.coverImage).get(),
+            (Consumer) ((Provider6) holder.artworkData).get(),
             holder.createPlaybackTracker(),
             new ResolverWrapper((Resolver4) ((ComponentGraph) holder.artist).resolverProvider.get()),
             15
@@ -137,9 +137,9 @@ public final class PageMetadataHolder implements ComponentHolder {
 
     public Flowable createFlowable() {
         return ActivityStateFactory.combine(
-            ActivityStateFactory.trackStates((Flowable) ((Provider) this.durationMs).get()),
+            ActivityStateFactory.trackStates((Flowable) ((Provider6) this.durationMs).get()),
             createMappedFlowable(),
-            ActivityStateFactory.progressStates((Flowable) ((Provider) this.durationMs).get())
+            ActivityStateFactory.progressStates((Flowable) ((Provider6) this.durationMs).get())
         );
     }
 
@@ -292,7 +292,7 @@ public final class PageMetadataHolder implements ComponentHolder {
     }
 
     public FlowableMap createMappedFlowable() {
-        Flowable playerStateObservable = (Flowable) ((Provider) this.durationMs).get();
+        Flowable playerStateObservable = (Flowable) ((Provider6) this.durationMs).get();
         ComponentGraph graph = (ComponentGraph) this.artist;
         FlowableMap playerState2StateFlowable = ActivityStateFactory.mapPlayerState(
             playerStateObservable,

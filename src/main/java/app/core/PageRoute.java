@@ -17,7 +17,7 @@ import java.util.Set;
  * extractParameters and isEnabled cast it without checking. Type 13 and any other unlisted value
  * take the default branches, which treat the route as a Vtec feature.
  */
-public final class PageRoute implements LinkHandler {
+public final class PageRoute implements LinkHandler3 {
 	public final int type;
     public final Set claimedLinkTypes;
     public final Object payload;

@@ -66,7 +66,7 @@ public final class PageView implements Connectable {
         this.contentView = (EncoreTextView) ((View) this.rootView).findViewById(R.id.search_entity_title);
         this.backButton = (BackButtonView) ((View) this.rootView).findViewById(R.id.back_button);
         this.headerContainer = (ViewGroup) ((View) this.rootView).findViewById(R.id.search_entity_header_container);
-        InsetsApplier.applyInsets((View) this.headerContainer, new InsetsListener(this, 12));
+        InsetsApplier.applyInsets((View) this.headerContainer, new InsetsListener2(this, 12));
         this.recyclerView = (RecyclerViewCC) ((View) this.rootView).findViewById(R.id.recycler_view);
         layoutInflater.getContext();
         ((RecyclerViewCC) this.recyclerView).setLayoutManager(new LinearLayoutManagerCC());
@@ -88,14 +88,14 @@ public final class PageView implements Connectable {
         this.adapter = adapterFactory;
         this.key = keyHolder;
         this.headerContainer = (ViewGroup) layoutInflater.inflate(R.layout.story_fragment, viewGroup, false);
-        this.rootView = ViewFinder.requireView((View) this.headerContainer, R.id.loading_story);
-        this.contentView = ViewFinder.requireView((View) this.headerContainer, R.id.retry_story);
-        Payload payload = Payload.EMPTY;
+        this.rootView = ViewFinder4.requireView((View) this.headerContainer, R.id.loading_story);
+        this.contentView = ViewFinder4.requireView((View) this.headerContainer, R.id.retry_story);
+        Payload3 payload = Payload3.EMPTY;
         CompositeAdapter compositeAdapter = new CompositeAdapter(this, 17);
         elementListArr[0] = new ElementList(payload, compositeAdapter);
-        Marker marker = Marker.INSTANCE;
+        Marker18 marker = Marker18.INSTANCE;
         elementListArr[1] = ElementList.forKey(new ElementWrapper(6, marker), ElementList.handler(new CurationHandler(this, 9)));
-        Marker2 marker2 = Marker2.INSTANCE;
+        Marker40 marker2 = Marker40.INSTANCE;
         elementListArr[2] = ElementList.forKey(new ElementWrapper(6, marker2), ElementList.handler(new ElementTarget(this, 12)));
         // Here recyclerView holds the combined element list, not a RecyclerView.
         this.recyclerView = ElementList.combine(elementListArr);
@@ -123,20 +123,20 @@ public final class PageView implements Connectable {
         this.context = activityHost;
         this.dependency = hostDependencies;
         this.adapter = (ConstraintLayout) layoutInflater.inflate(R.layout.storytelling_container_fragment, viewGroup, false);
-        this.rootView = ViewFinder.requireView((View) this.adapter, R.id.loading);
-        View findViewById = ViewFinder.requireView((View) this.adapter, R.id.retry);
+        this.rootView = ViewFinder4.requireView((View) this.adapter, R.id.loading);
+        View findViewById = ViewFinder4.requireView((View) this.adapter, R.id.retry);
         this.key = findViewById;
         this.contentView = hostDependencies.contentView;
         OverlayView overlayView = hostDependencies.overlayView;
         this.backButton = overlayView;
         this.recyclerView = hostDependencies.aspectRatio;
-        Marker3 marker3 = Marker3.INSTANCE;
+        Marker41 marker3 = Marker41.INSTANCE;
         elementListArr[0] = ElementList.forKey(new ElementWrapper2(8, marker3), ElementList.handler(new ElementTarget2(this, 16)));
-        Marker4 marker4 = Marker4.INSTANCE;
+        Marker44 marker4 = Marker44.INSTANCE;
         elementListArr[1] = ElementList.forKey(new ElementWrapper2(8, marker4), ElementList.handler(new LocaleProvider(this, 5)));
-        Marker5 marker5 = Marker5.INSTANCE;
+        Marker35 marker5 = Marker35.INSTANCE;
         elementListArr[2] = ElementList.forKey(new ElementWrapper2(8, marker5), ElementList.handler(new ViewList(this, 15)));
-        Marker6 marker6 = Marker6.INSTANCE;
+        Marker37 marker6 = Marker37.INSTANCE;
         elementListArr[3] = ElementList.forKey(new ElementWrapper2(8, marker6), ElementList.handler(new CompositeHandler2(this, 7)));
         this.headerContainer = ElementList.combine(elementListArr);
         Payload2 payload2 = Payload2.INSTANCE;
@@ -181,7 +181,7 @@ public final class PageView implements Connectable {
         layoutConstraints.setVisibility(overlayView.getId(), 8);
         // The story_fragment child gets the same aspect ratio so it lines up with the content and
         // overlay views.
-        View findViewById2 = ViewFinder.requireView((View) this.adapter, R.id.story_fragment);
+        View findViewById2 = ViewFinder4.requireView((View) this.adapter, R.id.story_fragment);
         Objects2.checkNotNull(findViewById2);
         applyAspectRatio(findViewById2, layoutConstraints);
         // None of the constraint edits take effect on the layout until this call, so it must stay
@@ -286,7 +286,7 @@ public final class PageView implements Connectable {
             result = 1;
         } else {
             LoadState loadState = composerState.configState;
-            LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
+            LoadedState10 loadedState = loadState instanceof LoadedState10 ? (LoadedState10) loadState : null;
             ItemData itemData;
             int maxLength;
             if (loadedState != null && (itemData = (ItemData) loadedState.value) != null) {
@@ -347,7 +347,7 @@ public final class PageView implements Connectable {
         switch (this.variant) {
             case 0:
                 ((BackButtonView) this.backButton).onEvent(new BackListener(consumer, 6));
-                ((ContentAdapter) this.adapter).listener = new AdapterCallback(20, this, consumer);
+                ((ContentAdapter2) this.adapter).listener = new AdapterCallback(20, this, consumer);
                 return new DisconnectAction(this, 10);
             case 1:
                 CardActionsHolder cardActionsHolder = (CardActionsHolder) obj;
@@ -449,7 +449,7 @@ public final class PageView implements Connectable {
             }
             if (uri != null) {
                 Action2 defaultAction = Action2.DEFAULT;
-                action2 = UriResolver.resolve(uri);
+                action2 = UriResolver2.resolve(uri);
                 actionDispatcher.dispatch(action2);
                 return;
             }

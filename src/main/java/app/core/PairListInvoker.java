@@ -35,7 +35,7 @@ public final class PairListInvoker extends LambdaBase implements UnaryFunction {
         ArrayList arraylist2 = ListJoins.join(side, ListFlattening.flatten(arraylist));
         int size = arraylist2.size();
         PairListFactory factory = new PairListFactory(arraylist2, this.$withFilterChip, 1);
-        ScopeItems.items(scope, size, null, new ContentLambda(factory, true, 198709380), 6);
+        ScopeItems.items(scope, size, null, new ContentLambda14(factory, true, 198709380), 6);
         return UnitValue.INSTANCE;
     }
 }

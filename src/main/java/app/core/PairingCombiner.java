@@ -276,7 +276,7 @@ public final class PairingCombiner implements BiFunction {
                 {
                     Optional deviceOptional = (Optional) first;
                     Optional sessionOptional = (Optional) second;
-                    SessionInfo session = (SessionInfo) sessionOptional.orNull();
+                    SessionInfo4 session = (SessionInfo4) sessionOptional.orNull();
                     SessionOwner owner;
                     SessionMember member;
                     String currentId;
@@ -287,7 +287,7 @@ public final class PairingCombiner implements BiFunction {
                     } else {
                         currentId = null;
                     }
-                    SessionInfo session2 = (SessionInfo) sessionOptional.orNull();
+                    SessionInfo4 session2 = (SessionInfo4) sessionOptional.orNull();
                     Boolean active = null;
                     if (session2 != null) {
                         Iterable members = session2.members;

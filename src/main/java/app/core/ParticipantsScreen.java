@@ -25,7 +25,7 @@ import unnamed.TextContentLambda;
  * sheet, a token check, native library path preparation, and list and int predicates and
  * converters.
  */
-public final class ParticipantsScreen implements Converter, Acceptor, Tester, Predicate, Init, Effect {
+public final class ParticipantsScreen implements Converter, Acceptor, Tester, Predicate, Init, Effect4 {
     /**
      * Full-width list row with a test tag and a localized label. The passed modifier is never
      * applied, so restarts receive the plain Modifier.
@@ -48,7 +48,7 @@ public final class ParticipantsScreen implements Converter, Acceptor, Tester, Pr
         } else {
             Modifier base = Modifier.INSTANCE;
             ModifierChain tag = androidx.compose.ui.platform.a.a("playlist_participants_add_collaborator_item", androidx.compose.foundation.layout.d.d(base, 1.0f));
-            String label = LibraryUtils.getString2(impl, R.string.playlist_participants_add_collaborator_button_title);
+            String label = LibraryUtils2.getString2(impl, R.string.playlist_participants_add_collaborator_button_title);
             impl.startReplaceGroup(-1299390059);
             // The click handler is rebuilt only when the action changed or the slot is still EMPTY
             // on first composition. Otherwise the remembered handler is reused.
@@ -108,7 +108,7 @@ public final class ParticipantsScreen implements Converter, Acceptor, Tester, Pr
             String name = displayName == null ? participant.username : displayName;
             ModifierChain fullWidth = androidx.compose.foundation.layout.d.d(restartModifier, 1.0f);
             Objects2.listItem(androidx.compose.ui.platform.a.a("playlist_participants_collaborator_item: ".concat(collaborator.participant.uri), fullWidth), null, null, null, new ButtonSpec(
-                    LibraryUtils.getString2(impl, collaborator.isOwner ? R.string.playlist_participants_row_owner_action_text : R.string.playlist_participants_row_collaborator_action_text),
+                    LibraryUtils2.getString2(impl, collaborator.isOwner ? R.string.playlist_participants_row_owner_action_text : R.string.playlist_participants_row_collaborator_action_text),
                     new DispatchLambda2(24, onAction, collaborator)),
                     null, null, ComposableFactory.create(-931545797, impl, new IndexedContentLambda(collaborator, 1)),
                     null, ComposableFactory.create(-2067490243, impl, new PairContentLambda(16, screen, collaborator)),
@@ -317,7 +317,7 @@ public final class ParticipantsScreen implements Converter, Acceptor, Tester, Pr
             ThemeLocal themeLocal = PlayerTheme.LOCAL;
             TextStyleSpec titleStyle = PlayerTheme.typography(impl).title;
 
-            String header = LibraryUtils.getString2(impl, R.string.playlist_participants_bottom_sheet_title);
+            String header = LibraryUtils2.getString2(impl, R.string.playlist_participants_bottom_sheet_title);
             ModifierChain titleModifier = androidx.compose.foundation.layout.a.m(base, PlayerTheme.spacing(impl).header.padding);
             HorizontalAlignment horizontalAlignment = Shapes.centerHorizontally;
 

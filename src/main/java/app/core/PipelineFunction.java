@@ -251,9 +251,9 @@ public final class PipelineFunction implements Function {
                 String description = "";
                 if (isShow) {
                     final ShowRowDependencies dependencies = (ShowRowDependencies) mapper.showRowDependencies;
-                    SubtitleFormatter subtitleFormatter = (SubtitleFormatter) ((LazyProvider) dependencies.subtitleFormatter).get();
-                    ImageStyleResolver hubsItemCategorizer = (ImageStyleResolver) ((LazyProvider) dependencies.imageStyleResolver).get();
-                    ShowCardHelper showCardHelper = (ShowCardHelper) ((LazyProvider) dependencies.showCardHelper).get();
+                    SubtitleFormatter2 subtitleFormatter = (SubtitleFormatter2) ((LazyProvider7) dependencies.subtitleFormatter).get();
+                    ImageStyleResolver hubsItemCategorizer = (ImageStyleResolver) ((LazyProvider7) dependencies.imageStyleResolver).get();
+                    ShowCardHelper showCardHelper = (ShowCardHelper) ((LazyProvider7) dependencies.showCardHelper).get();
 
                     HubsComponentModel.Companion.getClass();
                     // Show results get ids of the form "show-results-<position>", so ids stay
@@ -380,7 +380,7 @@ public final class PipelineFunction implements Function {
         final String resultQuery = request.query;
         final String resultRequestId = request.requestId;
         // The response echoes the query and request id from the request, not from the page.
-        return new SearchResponse(resultQuery, resultRequestId, pageResult, null);
+        return new SearchResponse5(resultQuery, resultRequestId, pageResult, null);
     }
 
     /**
@@ -433,7 +433,7 @@ public final class PipelineFunction implements Function {
                 if ((Boolean) t) {
                     ((MultiHandler) this.first).getClass();
                     final Flowable map = ((Flowable) this.second).a().x(ShuffleFilter.filter).map(MappingFunction3.LIST_SECOND_STATE);
-                    return Flowable.g(map, (Flowable) this.third, PairingCombiner.combiner);
+                    return Flowable.g(map, (Flowable) this.third, PairingCombiner2.combiner);
                 }
                 final int bufferSize = Flowable.bufferSize();
                 return FlowableEmpty.INSTANCE;
@@ -547,7 +547,7 @@ public final class PipelineFunction implements Function {
                 // This one playlist URI unlocks the settings, feedback, tune and exclude items
                 // behind their flags, and is the only playlist that never gets the radio item.
                 final boolean equals = uri.equals("spotify:playlist:37i9dQZF1EYkqdzj48dyYq");
-                final FeatureFlags flags = menuBuilder.flags;
+                final FeatureFlags5 flags = menuBuilder.flags;
                 if (equals && flags.properties.settingsEnabled()) {
                     that.add(menuBuilder.settingsItemFactory.create(account));
                 }
@@ -669,7 +669,7 @@ public final class PipelineFunction implements Function {
             case 17: {
                 final EsPushedMessage$PushedMessage message = (EsPushedMessage$PushedMessage) t;
                 final String subscriptionId = (String) this.second;
-                final Transformer transformer = (Transformer) this.third;
+                final Transformer9 transformer = (Transformer9) this.third;
                 Optional2 result = AbsentOptional.INSTANCE;
                 final ProfileCoordinator coordinator = ((CounterHolder) this.first).coordinator;
 
@@ -702,7 +702,7 @@ public final class PipelineFunction implements Function {
             }
             case 4: {
                 // The action only runs when the returned Completable is subscribed.
-                final DeferredAction action = new DeferredAction((DeviceInfo) this.first, (PlaylistOperations) this.second, (String) t, (String) this.third);
+                final DeferredAction5 action = new DeferredAction5((DeviceInfo) this.first, (PlaylistOperations) this.second, (String) t, (String) this.third);
                 return new CompletableFromAction(action);
             }
             case 18: {
@@ -714,7 +714,7 @@ public final class PipelineFunction implements Function {
             case 19: {
                 final LinkEvent event = (LinkEvent) t;
                 final Observable observable = ((Connectivity2) this.first).states();
-                final SwitchFunction7 function = new SwitchFunction7();
+                final SwitchFunction15 function = new SwitchFunction15();
                 function.linkHandler = (LinkHandler) this.second;
                 function.navigator = (Navigator) this.third;
                 return observable.flatMap(function);
@@ -776,7 +776,7 @@ public final class PipelineFunction implements Function {
                 final Single single = ((LookupService) this.first).fetch(key.id, key.type, false);
                 // Errors become a fallback result for the same key, so one failed lookup does not
                 // end the stream.
-                return single.map(new ResponseParser((JsonReader) this.third, 0)).map(new ResultMapper((ModelConverter) this.second, 0)).map(ResultWrappers.SUCCESS).onErrorReturn(new FallbackResult(key, 0));
+                return single.map(new ResponseParser((JsonReader) this.third, 0)).map(new ResultMapper18((ModelConverter) this.second, 0)).map(ResultWrappers.SUCCESS).onErrorReturn(new FallbackResult(key, 0));
             }
             case 5: {
                 final PaymentSdkNativeServiceProto$PreparePaymentResponse response = (PaymentSdkNativeServiceProto$PreparePaymentResponse) t;
@@ -1025,7 +1025,7 @@ public final class PipelineFunction implements Function {
                 return new ProceedCompleted((String) this.first, paymentAction, paymentId);
             }
             case 22:
-                return new CompletableFromAction(new DeferredAction((Boolean) t, (PlaybackController) this.first, (String) this.second, (PlayerState) this.third));
+                return new CompletableFromAction(new DeferredAction5((Boolean) t, (PlaybackController) this.first, (String) this.second, (PlayerState) this.third));
             case 12: {
                 // Current items are wrapped as editable, run through the processor, and sent back
                 // as uid and URI references in processed order.
@@ -1065,13 +1065,13 @@ public final class PipelineFunction implements Function {
                 // True acts on the captured string; false acts on the captured player state, which
                 // must be present.
                 if (b15) {
-                    final Set disallowedTags = RestrictionComponent.disallowedTags;
+                    final Set disallowedTags = RestrictionComponent2.disallowedTags;
                     restrictionComponent.getClass();
                     return new CompletableFromAction(new PlayerAction(2, restrictionComponent, (String) this.second));
                 }
                 final PlayerState playerState2 = (PlayerState) this.third;
                 Objects2.checkNotNull(playerState2);
-                final Set disallowedTags2 = RestrictionComponent.disallowedTags;
+                final Set disallowedTags2 = RestrictionComponent2.disallowedTags;
                 restrictionComponent.getClass();
                 return new CompletableFromAction(new PlayerAction(3, restrictionComponent, playerState2));
             }
@@ -1089,13 +1089,13 @@ public final class PipelineFunction implements Function {
                 // A position that cannot be read counts as 3000 ms, which is not below the limit,
                 // so it never triggers the previous-track toast.
                 if (!settings.limitReached() && ((Number) PlaybackPositions.position((EmptyCacheConfig) controller.clock, playerState3).orElse(3000L)).longValue() < 3000L) {
-                    return new CompletableFromAction(new ToastAction(controller, com.spoti.plus.R.string.reinvent_free_backskip_prev_track_explanation, playerState3, 2));
+                    return new CompletableFromAction(new ToastAction2(controller, com.spoti.plus.R.string.reinvent_free_backskip_prev_track_explanation, playerState3, 2));
                 }
                 if (settings.limitReached()) {
-                    return new CompletableFromAction(new ToastAction(controller, com.spoti.plus.R.string.reinvent_free_backskip_explanation, playerState3, 2));
+                    return new CompletableFromAction(new ToastAction2(controller, com.spoti.plus.R.string.reinvent_free_backskip_explanation, playerState3, 2));
                 }
                 if (settings.explanationPending()) {
-                    return new CompletableFromAction(new ToastAction(controller, com.spoti.plus.R.string.reinvent_free_backskip_explanation, playerState3, 2));
+                    return new CompletableFromAction(new ToastAction2(controller, com.spoti.plus.R.string.reinvent_free_backskip_explanation, playerState3, 2));
                 }
                 // No limit reached and no explanation pending: nothing is shown.
                 return CompletableEmpty.INSTANCE;
@@ -1156,7 +1156,7 @@ public final class PipelineFunction implements Function {
                 restriction.setLower(hubResponse.lower);
                 restriction.setUpper(hubResponse.upper);
                 requestBuilder.setRestriction(restriction);
-                return service.getChanges((PlaylistTunerApi$GetChangesRequest) requestBuilder.build()).map(ResponseMapper12.toChanges);
+                return service.getChanges((PlaylistTunerApi$GetChangesRequest) requestBuilder.build()).map(ResponseMapper33.toChanges);
             }
 
             default: {

@@ -13,7 +13,7 @@ import java.util.Optional;
  * One object serves many interfaces; kind only changes what toString returns, and every interface
  * method behaves the same whatever kind is set.
  */
-public final class PlaceholderProvider implements ChildArranger, AuthResultBuilder, CardModifier, ValueConverter, SharingSessionBuilder, ModelFactory, ValueFunction, Filter2 {
+public final class PlaceholderProvider implements ChildArranger, AuthResultBuilder, CardModifier, ValueConverter2, SharingSessionBuilder, ModelFactory, ValueFunction, Filter2 {
     /**
      * Shared instances with kind 0 and 1; toString falls back to Object.toString for both.
      */
@@ -428,7 +428,7 @@ public final class PlaceholderProvider implements ChildArranger, AuthResultBuild
         float mOffset = parent.toPx(Dimensions.outlineOffset);
 
         return new ItemWrapper(
-            new BoundsF(0.0F, -mOffset, PackedSize.width(size), PackedSize.height(size) + mOffset)
+            new BoundsF(0.0F, -mOffset, PackedSize3.width(size), PackedSize3.height(size) + mOffset)
         );
     }
 

@@ -31,7 +31,7 @@ import java.text.DecimalFormat
 import java.util.Locale
 
 class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransformer, ValueFormatter,
-    SingleOnSubscribe<Any?>, Injector, Function<Any?, Any?>, Toggle, ComponentFactory, IntentResolver {
+    SingleOnSubscribe<Any?>, Injector, Function<Any?, Any?>, Toggle4, ComponentFactory27, IntentResolver {
 
     /**
      * Selects the branch taken in create, subscribe and test, and fixes what target must hold for
@@ -108,7 +108,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
 
     override fun apply(o: Any?): Any? {
         val event: ModelEvent? = o as ModelEvent?
-        return EventMapper.map(event!!)
+        return EventMapper2.map(event!!)
     }
 
     override fun onQueryChanged(s: String) {
@@ -182,7 +182,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
                 val context = o as ComponentContext
                 val args = o1 as HostArgs
                 val graph = (target as FeatureGraph).graph
-                val source = graph.stateSourceProvider.get() as StateSource?
+                val source = graph.stateSourceProvider.get() as StateSource2?
                 ProvidedChecks.checkNotNull(source)
                 val host = args.host
                 ProvidedChecks.checkNotNull(host)
@@ -318,7 +318,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
         val dispatcher = component.dispatcherProvider.get() as Dispatcher?
         ProvidedChecks.checkNotNull(dispatcher)
         pt.controller = FragmentController(imageLoader, dispatcher)
-        pt.dialogFactory = (subcomponent.dialogFactoryProvider as LazyProvider).get() as DialogFactory?
+        pt.dialogFactory = (subcomponent.dialogFactoryProvider as LazyProvider7).get() as DialogFactory?
         ProvidedChecks.checkNotNull(component.snackbarFactoryProvider.get() as SnackbarFactory?)
         val notifier = component.notifierProvider.get() as Notifier?
         ProvidedChecks.checkNotNull(notifier)
@@ -352,7 +352,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
     override fun resolve(intent: Intent?, params: RouteParams?, sessionState: SessionState?): Single<*> {
         val resolver = target as UriIntentResolver
         val url: Uri = Uri.parse(resolver.uriString as String)
-        return (resolver.resolver as UriResolver).resolve(url).map(ResolveMappers.TO_INTENT)
+        return (resolver.resolver as UriResolver2).resolve(url).map(ResolveMappers.TO_INTENT)
     }
 
     override fun subscribe(singleEmitter: SingleEmitter<Any?>) {
@@ -468,7 +468,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
             4 -> 3
             else -> 1
         }
-        val bd = PlanDetails(planType, paymentType, planName, planDescription, planPrice, billingInfo, planBenefits)
+        val bd = PlanDetails2(planType, paymentType, planName, planDescription, planPrice, billingInfo, planBenefits)
 
         val account = response.getAccount()
         // Ordinals 0 and 1 map to 1 and 2. Anything else becomes 3.

@@ -76,10 +76,10 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 ScreenConfig config = (ScreenConfig) p2;
                 EntityListUseCase entityListUseCase = (EntityListUseCase) p3;
                 SwitchingProvider switchingProvider = ((SearchComponentHolder) this.captured).component.switchingProvider;
-                SearchUseCase searchUseCase = (SearchUseCase) ((SearchFactory) switchingProvider.container).searchUseCaseProvider.get();
+                SearchUseCase searchUseCase = (SearchUseCase) ((SearchFactory2) switchingProvider.container).searchUseCaseProvider.get();
                 // A new Registry is created on every call, so each SearchScreenState gets its own.
                 Registry registry = new Registry();
-                SearchFactory container = (SearchFactory) switchingProvider.container;
+                SearchFactory2 container = (SearchFactory2) switchingProvider.container;
                 Scheduler scheduler = (Scheduler) container.schedulerProvider.get();
                 ScreenService screenService = container.dependencies.screenService();
                 // Fails at once if the dependencies supply no ScreenService.
@@ -145,7 +145,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 // null.
                 if (shareEvent instanceof PlaybackProgressModel) {
                     ShareHolder holder = (ShareHolder) ((ShareHolderSource) this.captured).shareHolder;
-                    PlaybackProgressModel interactionEvent = (PlaybackProgressModel) shareEvent;
+                    PlaybackProgressModel3 interactionEvent = (PlaybackProgressModel3) shareEvent;
                     String uri = shareItem.uri;
                     result = holder.share(interactionEvent.destination, uri);
                 } else {
@@ -156,11 +156,11 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
 
             case 7: {
                 ComposableHolderArgs holderArgs = (ComposableHolderArgs) p1;
-                PlayerState2 state = (PlayerState2) p2;
+                PlayerState10 state = (PlayerState10) p2;
                 SpeedArgsA a = (SpeedArgsA) p3;
                 boolean isReset = a.equals(SpeedReset.INSTANCE);
                 long updatedPosition = state.position;
-                Feature2 feature = (Feature2) this.captured;
+                Feature5 feature = (Feature5) this.captured;
                 // Reset is checked first and passes the position as a string. SpeedArgsB updates
                 // with position and id, and any other argument returns null.
                 return isReset ? ((SpeedHolder3) feature.primary).reset(String.valueOf(updatedPosition)) : (a instanceof SpeedArgsB) ? ((SpeedHolder3) feature.primary).update(updatedPosition, state.id) : null;
@@ -175,7 +175,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 // close both. Every start must be matched, or the composer's group structure no
                 // longer lines up.
                 composerImpl.startReplaceableGroup(2138079168);
-                ContentKey contentKey = SearchScreenContent.KEY;
+                ContentKey contentKey = SearchScreenContent2.KEY;
                 composerImpl.startReplaceableGroup(255337043);
                 String value1 = Helpers.resolveText(activityId, composerImpl);
                 Set emptyTerms = EmptyResult.INSTANCE;
@@ -204,7 +204,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
             }
 
             case 10: {
-                StateHolder5 holder10 = (StateHolder5) p1;
+                StateHolder14 holder10 = (StateHolder14) p1;
                 Composer composer10 = (Composer) p2;
                 ((Number) p3).intValue();
                 ShareState shareState = (ShareState) holder10.state.getValue();
@@ -254,7 +254,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                     return Unit2.INSTANCE;
                 }
                 Palette theme = Colors.DEFAULT;
-                HeaderView.content(((HeaderView) this.captured), composer11, 8);
+                HeaderView2.content(((HeaderView2) this.captured), composer11, 8);
                 return Unit2.INSTANCE;
             }
 
@@ -336,7 +336,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 String description = parameter.getDescription();
                 String title = parameter.getAction().getTitle();
                 PlanChangeCardModel model = new PlanChangeCardModel(color, millis, heading, description, title);
-                StageProvider p1_14 = (StageProvider) this.captured;
+                StageProvider2 p1_14 = (StageProvider2) this.captured;
 
                 EmptyView component = p1_14.component;
                 // The field is read again before each use. throw null only runs if the helper
@@ -368,7 +368,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 long millis16 = TimeUnit.SECONDS.toMillis(parameter16.getTimestamp());
                 int duration16 = parameter16.getDuration();
                 DurationUnit durationUnit = parameter16.getDurationUnit();
-                StageProvider p1_16 = (StageProvider) this.captured;
+                StageProvider2 p1_16 = (StageProvider2) this.captured;
 
                 int unit;
 
@@ -452,7 +452,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                         b17_3,
                         title17,
                         null, null, null, 960);
-                StageProvider p1_17 = (StageProvider) this.captured;
+                StageProvider2 p1_17 = (StageProvider2) this.captured;
 
                 EmptyView component17 = p1_17.component;
                 if (component17 == null) {
@@ -496,7 +496,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                         s18_2,
                         title18,
                         null, null, null, 1920);
-                StageProvider p1_18 = (StageProvider) this.captured;
+                StageProvider2 p1_18 = (StageProvider2) this.captured;
 
                 EmptyView component18 = p1_18.component;
                 if (component18 == null) {
@@ -542,7 +542,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 Unit2 output21 = (Unit2) p1;
                 PlayerSpec baseSpec = (PlayerSpec) p2;
                 PlayerSpecArgs flags21 = (PlayerSpecArgs) p3;
-                PlaybackSource source21 = (PlaybackSource) ((Feature2) this.captured).secondary;
+                PlaybackSource source21 = (PlaybackSource) ((Feature5) this.captured).secondary;
 
                 RequestInput input21 = baseSpec.options;
                 boolean isSmartShuffleEnabled = input21.supportedModes.contains(ShuffleMode.SMART_SHUFFLE);
@@ -588,10 +588,10 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                     } else if (previewStatus instanceof PreviewLoading) {
                         previewState = PreviewStateB.INSTANCE;
                     } else {
-                        if (!(previewStatus instanceof PreviewPlaying)) {
+                        if (!(previewStatus instanceof PreviewPlaying2)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        PreviewPlaying playing = (PreviewPlaying) previewStatus;
+                        PreviewPlaying2 playing = (PreviewPlaying2) previewStatus;
                         // Only the playing status carries position and duration. Idle and loading
                         // map to fixed states.
                         previewState = new PreviewStateC(playing.position, playing.duration);
@@ -649,7 +649,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 Unit2 signal25 = (Unit2) p1;
                 PlaybackSpeedModel output25 = (PlaybackSpeedModel) p2;
                 SpeedArgs2 flags25 = (SpeedArgs2) p3;
-                SpeedHolder2 speedHolder2 = (SpeedHolder2) ((Feature2) this.captured).tertiary;
+                SpeedHolder2 speedHolder2 = (SpeedHolder2) ((Feature5) this.captured).tertiary;
                 return speedHolder2.show();
             }
 
@@ -700,7 +700,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                     composerImpl27.startReplaceableGroup(-896991467);
                     if (segment != null) {
                         List snapshots = segmentHolder.snapshots;
-                        Snapshot snapshot = (Snapshot) ListOpsKt.getOrNull(segment.index, snapshots);
+                        Snapshot3 snapshot = (Snapshot3) ListOpsKt.getOrNull(segment.index, snapshots);
 
                         ImageRef image;
                         String uri;
@@ -768,7 +768,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 ScreenArgs screen2 = (ScreenArgs) p1;
                 ScreenConfig config2 = (ScreenConfig) p2;
                 ScreenModel screenModel2 = (ScreenModel) p3;
-                ScreenHolder scr2 = (ScreenHolder) this.captured;
+                ScreenHolder2 scr2 = (ScreenHolder2) this.captured;
 
                 SearchScope searchScope2 = scr2.scope;
                 String uri2 = scr2.destination.route.uri;
@@ -780,7 +780,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 ProvisionChecks.checkNotNull(nav2);
                 ButtonModel buttonModel2 = (ButtonModel) component2.buttonModelProvider.get();
                 ProvisionChecks.checkNotNull(buttonModel2);
-                NavigationState navigationState2 = new NavigationState(0, nav2, buttonModel2);
+                NavigationState3 navigationState2 = new NavigationState3(0, nav2, buttonModel2);
                 EventSource events2 = (EventSource) ((EventsProvider) ((ComponentHolder13) scopeProvider2.container).eventsProvider).get();
 
                 return new ScreenState(navigationState2, events2, config2, screenModel2, uri2);

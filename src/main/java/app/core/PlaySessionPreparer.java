@@ -30,7 +30,7 @@ public final class PlaySessionPreparer implements PlaybackPreparer {
     public final ScopedScheduler scheduler;
 
     public PlaySessionPreparer(
-            ComponentRegistry registry,
+            ComponentRegistry4 registry,
             Observable sessionSource,
             ContextRules contextRules,
             ChurnPolicy streamingRules,

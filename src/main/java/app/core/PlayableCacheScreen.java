@@ -120,7 +120,7 @@ final public class PlayableCacheScreen implements MobiusView
 
         String button = context.getString(buttonRes);
 
-        ErrorDialogModel model = new ErrorDialogModel(title, subtitle, button);
+        ErrorDialogModel2 model = new ErrorDialogModel2(title, subtitle, button);
 
         ErrorDialog dialog = (ErrorDialog) component;
 
@@ -277,7 +277,7 @@ final public class PlayableCacheScreen implements MobiusView
     /**
      * Prompt creation page.
      */
-    public PlayableCacheScreen(SourceHolder7 sourceHolder, ViewGroup group, LayoutInflater inflater, Config3 config, SocialHolder holder, PronounsEditor editor)
+    public PlayableCacheScreen(SourceHolder17 sourceHolder, ViewGroup group, LayoutInflater inflater, Config3 config, SocialHolder holder, PronounsEditor editor)
     {
         // Kind 3 inflates the prompt creation page. Its observers and input subscription are
         // attached in start and released in stop.
@@ -494,10 +494,10 @@ final public class PlayableCacheScreen implements MobiusView
 
         // The activity host comes from the parent module, while the other page dependencies come
         // from the activity module itself.
-        ActivityHost activityHost = (ActivityHost) ((ParentModule) ((ActivityModule) provider.container).parent).activityHostProvider.get();
+        ActivityHost activityHost = (ActivityHost) ((ParentModule) ((ActivityModule4) provider.container).parent).activityHostProvider.get();
         Checks.notNull(activityHost);
 
-        ActivityModule module = (ActivityModule) provider.container;
+        ActivityModule4 module = (ActivityModule4) provider.container;
 
         ActionHandlerRegistryBuilder registryBuilder = (ActionHandlerRegistryBuilder) module.actionRegistryProvider.get();
         ButtonEventFactory buttonEvents = (ButtonEventFactory) module.buttonEventProvider.get();
@@ -571,7 +571,7 @@ final public class PlayableCacheScreen implements MobiusView
             // the page context and the wall-clock time, so two start calls log two events.
             case 0:
             {
-                DelegatingHolder holder = (DelegatingHolder) this.host;
+                DelegatingHolder2 holder = (DelegatingHolder2) this.host;
 
                 LoggingParams loggingParams = (LoggingParams) holder.loggingParams;
                 // getClass throws a NullPointerException here if loggingParams is null.

@@ -612,7 +612,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 				// add returns false when the milestone is already in the set, so the event is
 				// emitted only the first time buffering ends.
 				if (((LinkedHashSet) this.target).add(event3)) {
-					((PlayerEventSource) this.listener).events.onNext(event3);
+					((PlayerEventSource2) this.listener).events.onNext(event3);
 				}
 				return;
 			}
@@ -709,7 +709,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 			case 0:
 				break;
 			case 1:
-				((PlayerEventSource) this.listener).events.onNext(new MetadataEvent(MetadataSource.Media, metadata.key, metadata.value));
+				((PlayerEventSource2) this.listener).events.onNext(new MetadataEvent(MetadataSource.Media, metadata.key, metadata.value));
 				break;
 			default:
 		}
@@ -766,7 +766,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 				// As with buffering end, the ended milestone is emitted at most once.
 				// onTrackChanged also checks for it.
 				if (((LinkedHashSet) this.target).add(milestone)) {
-					((PlayerEventSource) this.listener).events.onNext(milestone);
+					((PlayerEventSource2) this.listener).events.onNext(milestone);
 				}
 				return;
 			}
@@ -914,7 +914,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 				if (set.contains(PlaybackEndedMilestone.INSTANCE)) {
 					final TrackChangedMilestone event2 = TrackChangedMilestone.INSTANCE;
 					if (set.add(event2)) {
-						((PlayerEventSource) this.listener).events.onNext(event2);
+						((PlayerEventSource2) this.listener).events.onNext(event2);
 					}
 				}
 				return;

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
-public final class PlaybackSessionFactory implements CardDependenciesFactory, EffectHandlerFactory {
+public final class PlaybackSessionFactory implements CardDependenciesFactory, EffectHandlerFactory3 {
     public final ElementProvider flagSupplier;
     public final ElementProvider flowSupplier;
     public final ComponentGraph appComponent;

@@ -94,7 +94,7 @@ public final class PlaybackStateMapper implements Function {
                 return flowable;
             }
             case 3:
-                return ((DeviceItem) input).getValue();
+                return ((DeviceItem3) input).getValue();
             case 4:
                 return CompletableEmpty.INSTANCE;
             case 5: {
@@ -107,14 +107,14 @@ public final class PlaybackStateMapper implements Function {
                 return new ValuePair(response, state);
             }
             case 6: {
-                Object value = ((ResultWrapper) input).value;
+                Object value = ((ResultWrapper3) input).value;
                 // A plain response is wrapped in a Single so both outcomes are a SingleSource.
                 // When exceptionOrNull finds an error, that error is returned as Single.error
                 // instead.
                 if (!(value instanceof FailureResult)) {
                     value = Single.just((ResolveAndUpdateEndpointResponse) value);
                 }
-                Throwable error = ResultWrapper.exceptionOrNull(value);
+                Throwable error = ResultWrapper3.exceptionOrNull(value);
                 return (SingleSource) (error != null ? Single.error(error) : value);
             }
             case 7: {
@@ -132,7 +132,7 @@ public final class PlaybackStateMapper implements Function {
                 return TimerTick.INSTANCE;
             case 9: {
                 DeviceItem item = (DeviceItem) ((OptionalValue) input).orNull();
-                return new DeviceEvent(item);
+                return new DeviceEvent3(item);
             }
             case 10:
                 return new SnapshotEvent((Snapshot) input);
@@ -253,7 +253,7 @@ public final class PlaybackStateMapper implements Function {
                 PlaybackProgress progress = (PlaybackProgress) input;
                 // While playing, emit a fresh position every 50 ms; otherwise emit the current one once
                 return progress.playing
-                        ? Observable.interval(50L, TimeUnit.MILLISECONDS).map(new DispatchFunction(progress, 13))
+                        ? Observable.interval(50L, TimeUnit.MILLISECONDS).map(new DispatchFunction11(progress, 13))
                         : Observable.just(Long.valueOf(progress.position));
             }
             case 25: {
@@ -274,11 +274,11 @@ public final class PlaybackStateMapper implements Function {
             default: {
                 // Returns the name of the first active device only. An empty list, no active
                 // device or a null name all give "".
-                DeviceItem active = null;
+                DeviceItem3 active = null;
                 Iterator iterator = ((List) input).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((DeviceItem) next).isActive()) {
+                    if (((DeviceItem3) next).isActive()) {
                         active = (DeviceItem) next;
                         break;
                     }

@@ -166,7 +166,7 @@ public abstract class PlaybackUiUtils {
      * through the handler's delegate.
      */
     public static ParseResult parseBytes(Parser parser, byte[] bArr, int i) {
-        ByteArrayBuilder create = SongSet.create();
+        ByteArrayBuilder2 create = SongSet.create();
         ParseMode parseMode = ParseMode.DEFAULT;
         CompositeHandler compositeHandler = new CompositeHandler(16);
         compositeHandler.delegate = create;
@@ -251,7 +251,7 @@ public abstract class PlaybackUiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             modifierChain = Modifier.INSTANCE;
-            Surface.render(ComposeTheme.Inherit, null, ComposableFactory.composableLambda(1348976663, composerImpl, new ContentLambda(modifierChain, supplier2, 2)), composerImpl, 390, 2);
+            Surface.render(ComposeTheme.Inherit, null, ComposableFactory.composableLambda(1348976663, composerImpl, new ContentLambda14(modifierChain, supplier2, 2)), composerImpl, 390, 2);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -319,7 +319,7 @@ public abstract class PlaybackUiUtils {
             }
             CardColors cardColors = (CardColors) remembered;
             composerImpl.endReplaceableGroup(false);
-            ProcessorFactory processorFactory = ProcessorFactory.DEFAULT;
+            ProcessorFactory2 processorFactory = ProcessorFactory2.DEFAULT;
             composerImpl.startReplaceableGroup(-684140970);
             int i5 = i3 & 896;
             int i6 = i3 & 14;
@@ -366,14 +366,14 @@ public abstract class PlaybackUiUtils {
             composerImpl.endReplaceableGroup(false);
             ModifierChain clickable2 = androidx.compose.foundation.a.e(padding2, cardColors, null, false, null, null, (Supplier2) rememberedValue2, 28);
             TextStyle labelStyle = PlayerTheme.typography(composerImpl).label;
-            ParamsHolder fromType = new ParamsHolder(1);
+            ParamsHolder2 fromType = new ParamsHolder2(1);
             String str = toggleState.label;
             Button2.Text(str, clickable2, labelStyle, 0L, null, null, 2, false, fromType, 0, null, composerImpl, 1572864, 0, 1720);
             composerImpl.endReplaceableGroup(true);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleUpdate(toggleState, modifier, listener, i, 12);
+            endRestartGroup.block = new ToggleUpdate2(toggleState, modifier, listener, i, 12);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class PlaybackUiUtils {
             // every pass.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == obj2) {
-                rememberedValue = ComponentMapper.ignoreEvent;
+                rememberedValue = ComponentMapper2.ignoreEvent;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             function122 = (Function12) rememberedValue;
@@ -688,7 +688,7 @@ public abstract class PlaybackUiUtils {
             composerImpl.startReplaceableGroup(-2128316016);
             Theme theme = PlayerTheme.LOCAL;
             ModifierChain tag = androidx.compose.ui.platform.a.a("no_text_content", androidx.compose.foundation.layout.a.n(modifierChain, PlayerTheme.dimensions(composerImpl).spacing.start, PlayerTheme.dimensions(composerImpl).spacing.end));
-            EmptyState.show(selection2.offset, tag, composerImpl, 0);
+            EmptyState12.show(selection2.offset, tag, composerImpl, 0);
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-2127993213);

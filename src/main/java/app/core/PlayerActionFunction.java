@@ -104,18 +104,18 @@ public final class PlayerActionFunction implements Function {
             boolean booleanValue = enabled;
             StateSelector selector = StateSelector.INSTANCE;
             IndexMapper mapper = (IndexMapper) this.capturedFourth;
-            StateHolder stateHolder = (StateHolder) this.capturedThird;
+            StateHolder17 stateHolder = (StateHolder17) this.capturedThird;
             Observable result;
             // When disabled, the subject and the ad-id filter are left out, so only the source and
             // the state drive emissions.
             if (booleanValue) {
                IndexPresenter presenter = (IndexPresenter) ((ArtworkSlot) this.capturedFifth).get();
-               BehaviorSubject subject = ((SubjectHolder) this.capturedSecond).subject;
+               BehaviorSubject subject = ((SubjectHolder9) this.capturedSecond).subject;
                FlowableMap map = stateHolder.stateFlow.I(selector);
                // combineLatest emits nothing until each of the three sources has emitted at least
                // once.
                Observable combined = Observable.combineLatest(subject, source,
-                     new ObservableFromPublisher(map), CombineFunctions.COMBINER).filter(FilterFunctions.PREDICATE_AD_ID);
+                     new ObservableFromPublisher(map), CombineFunctions.COMBINER).filter(FilterFunctions3.PREDICATE_AD_ID);
                PlaybackPolicy policy = (PlaybackPolicy) this.capturedSixth;
                result = combined.map(new MultiStepFunction4(1, mapper, presenter, policy));
             } else {
@@ -423,7 +423,7 @@ public final class PlayerActionFunction implements Function {
                   NoOptions noOptions = NoOptions.NONE;
                   Set flags = Collections.singleton(PolicyFlags.DEFAULT);
                   playlistSource = host.prepare(uri, new LibraryOptions(policy, null, flags, false, null, noOptions, 0, 0, 218))
-                        .flatMap(ResponseMapper18.errorSingleMapper).doOnError(ErrorActions.LOG_ERROR).map(MappingFunction14.TO_CONTEXT_WRAPPER).toObservable();
+                        .flatMap(ResponseMapper18.errorSingleMapper).doOnError(ErrorActions.LOG_ERROR).map(MappingFunction19.TO_CONTEXT_WRAPPER).toObservable();
                   Objects2.requireNonNull(playlistSource);
                } else {
                   // Non-playlist contexts emit one empty value so that combineLatest still emits.
@@ -454,7 +454,7 @@ public final class PlayerActionFunction implements Function {
                Observable canBlockSource = ((AndroidGenAlphaBlockingProperties) sharedHolder.secondary).isEnabled()
                      ? sharedHolder.observeCanBlockContent().map(BlockingMappers.TO_BOOLEAN) : Observable.just(Boolean.FALSE);
                Observable blockLevelSource = sharedHolder.observeCanBlockContent().map(BlockingMappers.TO_LEVEL);
-               MultiFunction2 combiner = MultiFunction2.COMBINER;
+               MultiFunction7 combiner = MultiFunction7.COMBINER;
                Observable featureFlags = coordinator.featureFlags;
                Observable combinedState = Observable.combineLatest(toggleSource, coordinator.playbackState, connectivitySource, coordinator.sessionState,
                      canBlockSource, featureFlags, blockLevelSource, combiner);

@@ -130,7 +130,7 @@ public final class PlayerController {
             playerHandle.attachTracker(startTracker);
             this.firstLoad = false;
         }
-        MediaItem currentItem = playerHandle.getCurrentItem();
+        MediaItem4 currentItem = playerHandle.getCurrentItem();
         String itemUri = currentItem != null ? currentItem.uri : null;
         if (itemUri != null && uri != null) {
             this.currentUri = uri;
@@ -138,7 +138,7 @@ public final class PlayerController {
         }
         // The current item is read again so the second callback sees the item as it stands after
         // onLoad has run.
-        MediaItem currentItem2 = playerHandle.getCurrentItem();
+        MediaItem4 currentItem2 = playerHandle.getCurrentItem();
         String itemUri2 = currentItem2 != null ? currentItem2.uri : null;
         if (itemUri2 != null && id != null) {
             this.currentId = id;

@@ -73,7 +73,7 @@ public final class PlayerEventListener implements RenderEventListener, PlaybackE
     @Override
     public final void onItemsChanged(List list) {
         ListenerDispatcher listeners = this.player.listenerSet;
-        ListEvent listEvent = new ListEvent();
+        ListEvent listEvent = new ListEvent2();
         listEvent.list = list;
         listeners.sendEvent(27, listEvent);
     }

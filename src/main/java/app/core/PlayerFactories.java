@@ -549,7 +549,7 @@ public abstract class PlayerFactories implements ElementProvider {
       TaskScope scope = AbstractView.createScope(info.value());
       // The arguments 3, 14 and null, and the 1 passed to TaskPair below, are fixed. Every
       // coordinator gets the same configuration regardless of its input.
-      IndexedMapper map = new IndexedMapper(3, 14, null);
+      IndexedMapper3 map = new IndexedMapper3(3, 14, null);
       TaskPair pair = new TaskPair(scope, source, map, 1);
       return pair;
    }
@@ -593,9 +593,9 @@ public abstract class PlayerFactories implements ElementProvider {
     * activity and navigator. ComponentHolder2 takes them positionally. The background scheduler
     * comes before the main scheduler, and swapping the two still compiles.
     */
-   public static NowPlayingComponent2 createPickerPresenter(Activity activity, Navigator2 navigator, ComponentBinding bindingAdapter) {
+   public static NowPlayingComponent2 createPickerPresenter(Activity activity, Navigator2 navigator, ComponentBinding2 bindingAdapter) {
       // The binding source must be a ComponentWrapper, or this cast throws ClassCastException.
-      SwitchingProvider4 provider = ((ComponentWrapper)bindingAdapter.source).provider;
+      SwitchingProvider4 provider = ((ComponentWrapper2)bindingAdapter.source).provider;
       // Each provider's get() result is cast to the expected type. A provider bound to a different
       // type therefore fails here at runtime, not at compile time.
       ComponentHolder2 holder = new ComponentHolder2(
@@ -614,8 +614,8 @@ public abstract class PlayerFactories implements ElementProvider {
       return component;
    }
 
-   public static DependencyHolder createDependencyHolder(Dependencies dependencies) {
-      return new DependencyHolder(dependencies);
+   public static DependencyHolder8 createDependencyHolder(Dependencies dependencies) {
+      return new DependencyHolder8(dependencies);
    }
 
    public static SessionLifecycle extractSession(SessionContainer contextHolder) {
@@ -657,7 +657,7 @@ public abstract class PlayerFactories implements ElementProvider {
          // included. A failed load therefore keeps being replayed until the cache is invalidated.
          // The mapping through ResponseMapper11.toResult runs once per load, not once per
          // subscriber.
-         action.cachedSingle = other.load().map(ResponseMapper11.toResult).cache();
+         action.cachedSingle = other.load().map(ResponseMapper26.toResult).cache();
          // The flag is cleared only after the new Single is stored, so only a later invalidation
          // triggers the next reload.
          action.invalidated = false;

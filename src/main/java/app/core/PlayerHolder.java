@@ -93,7 +93,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
         this.primary = adapter;
         this.secondary = listener;
         View view = LayoutInflater.from(context).inflate(R.layout.supplementary_material_tab_layout, null, false);
-        RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup.findChild(view, R.id.supplementary_material_recycler_view);
+        RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup5.findChild(view, R.id.supplementary_material_recycler_view);
         if (recyclerView == null) {
             String resourceName = view.getResources().getResourceName(R.id.supplementary_material_recycler_view);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -180,7 +180,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
         }
 
         if (isCollection) {
-            obj = AbstractView.wrap(pathfinder.observe(uri).map(StateMapper6.MAPPER));
+            obj = AbstractView.wrap(pathfinder.observe(uri).map(StateMapper17.MAPPER));
         } else {
             obj = new JustValue(Boolean.FALSE, 4);
         }
@@ -234,7 +234,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
         FilterItemCallback filterItemCallback = new FilterItemCallback(23, filterMenuInfo, this);
         FilterAdapter filterAdapter = new FilterAdapter(filterItemCallback);
         this.tertiary = filterAdapter;
-        RecyclerViewCC filterSortRecyclerView = (RecyclerViewCC) searchResultsBinder.third;
+        RecyclerViewCC filterSortRecyclerView = (RecyclerViewCC) searchResultsBinder.getThird();
         filterSortRecyclerView.getRootView().getContext();
         LinearLayoutManagerCC layoutManager = new LinearLayoutManagerCC(0, false);
         filterSortRecyclerView.setLayoutManager(layoutManager);
@@ -242,15 +242,15 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
         EdgeFader fadeEdge = new EdgeFader(1);
         fadeEdge.attach(filterSortRecyclerView);
         HeaderInsetsListener sr = new HeaderInsetsListener(this, 10);
-        View searchResultsHeader = (ConstraintLayout) searchResultsBinder.root;
+        View searchResultsHeader = (ConstraintLayout) searchResultsBinder.getRoot();
 
         InsetsHelper.doOnApplyInsets(searchResultsHeader, sr);
 
-        EncoreTextView headerTopMarginAffectedViews5 = (EncoreTextView) searchResultsBinder.fifth;
+        EncoreTextView headerTopMarginAffectedViews5 = (EncoreTextView) searchResultsBinder.getFifth();
 
         View[] headerTopMarginUnaffectedViews = {
-                (EncoreTextView) searchResultsBinder.sixth,
-                (EncoreTextView) searchResultsBinder.second,
+                (EncoreTextView) searchResultsBinder.getSixth(),
+                (EncoreTextView) searchResultsBinder.getSecond(),
                 headerTopMarginAffectedViews5
         };
 
@@ -258,7 +258,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
         // layout-change listener.
         if (searchResultsHeader.isLaidOut() && (!searchResultsHeader.isLayoutRequested()))
         {
-            ViewFilter headerFilter = new ViewFilter(searchResultsHeader, 6);
+            ViewFilter headerFilter = new ViewFilter2(searchResultsHeader, 6);
             TransformingSequence filteredViews = SequenceOps.map(new ArraySequence(headerTopMarginUnaffectedViews), headerFilter);
             TransformingSequence measuredViews = SequenceOps.map(ViewSelectors.MEASURE, filteredViews);
             SequenceIterator measuredIterator = new SequenceIterator(measuredViews);
@@ -273,7 +273,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
             Integer availableHeightValue = availableHeight;
             ValuePair initialPair = new ValuePair(availableHeightValue, null);
             ScanSequence scanSequence = new ScanSequence(initialPair, viewSequence, null);
-            ViewFilter scanFilter = new ViewFilter(scanSequence, 4);
+            ViewFilter scanFilter = new ViewFilter2(scanSequence, 4);
             TransformingSequence selectedViews = SequenceOps.filter(ViewSelectors.SELECT, scanFilter);
             TransformingSequence hiddenViews = SequenceOps.filterNot(ViewSelectors.REJECT, selectedViews);
             SequenceIterator hiddenIterator = new SequenceIterator(hiddenViews);
@@ -285,7 +285,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
             searchResultsHeader.addOnLayoutChangeListener(new HeaderLayoutListener(13, this, headerTopMarginUnaffectedViews));
         }
 
-        IconX filterIcon = (IconX) ((SearchResultsBinder) this.primary).fourth;
+        IconX filterIcon = (IconX) ((SearchResultsBinder) this.primary).getFourth();
         FilterMenuClickListener filterClickListener = new FilterMenuClickListener(14, filterMenuInfo, this);
         filterIcon.setOnClickListener(filterClickListener);
 
@@ -942,7 +942,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
                 // them. Any other kind of source must be an AnnotatedType, or
                 // NoWhenBranchMatchedException is thrown.
                 if (boundItemSource instanceof PlayableItem) {
-                    PlayableItem playableItem = (PlayableItem) boundItemSource;
+                    PlayableItem6 playableItem = (PlayableItem6) boundItemSource;
                     AnnotatedType boundLeft = playableItem.lower;
                     if (!boundLeft.getConstructor().getParameters().isEmpty() && boundLeft.getConstructor().getDeclaration() != null) {
                         Iterable parameters = boundLeft.getConstructor().getParameters();

@@ -213,7 +213,7 @@ public final class PlayerStateMapper3 implements Function {
 				boolean playing = state.isPlaying();
 				boolean paused = state.isPaused();
 				// A track must be present here. Its URI is wrapped with the flag false.
-				return new PlaybackInfo(playing, paused, new EntityUri(((ContextTrack) state.track().get()).uri(), false));
+				return new PlaybackInfo3(playing, paused, new EntityUri(((ContextTrack) state.track().get()).uri(), false));
 			}
 			case 15:
 				return new Loaded((LoadResult) input);
@@ -231,7 +231,7 @@ public final class PlayerStateMapper3 implements Function {
 			case 21:
 				return EmptyOptional.INSTANCE;
 			case 22: {
-				ContentState contentState = (ContentState) input;
+				ContentState7 contentState = (ContentState7) input;
 				// A NoContentStatus maps to absent. Every other status wraps the whole state.
 				return contentState.status instanceof NoContentStatus ? EmptyOptional.INSTANCE : new ContentStatePresent(contentState);
 			}
@@ -243,7 +243,7 @@ public final class PlayerStateMapper3 implements Function {
 			case 24:
 				return EmptyOptional.INSTANCE;
 			case 26: {
-				ContentStatus status = ((ContentState) input).status;
+				ContentStatus status = ((ContentState7) input).status;
 				if (status instanceof AvailableContentStatus) {
 					// Only an available status carries a value. Any other status yields absent.
 					return Optional.of(((AvailableContentStatus) status).value);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Builds its behavior, instrumentation and UI once in the constructor, and the getters return
  * those same instances.
  */
-public final class PlayerUiComponent implements ComponentSpec
+public final class PlayerUiComponent implements ComponentSpec2
 {
     public final LoopBehavior behavior;
     public final EventInstrumentation instrumentation;
@@ -23,7 +23,7 @@ public final class PlayerUiComponent implements ComponentSpec
         // The loop starts from an empty track and empty progress.
         this.behavior = LoopBehaviors.create(new PlayerModel(TrackState.EMPTY, ProgressState.EMPTY), PlayerUpdateLambdas.UPDATE, commandConfig, PlayerLambdas.INIT, new EffectHandlerFactory(9, effectConfig, effectLogger));
         final ContentRenderer renderer = new ContentRenderer(19, this, renderDependency);
-        final ComposableContent content = new ComposableContent(renderer, true, 989193669);
+        final ComposableContent content = new ComposableContent11(renderer, true, 989193669);
         UiDefault defaultUi = ComposableUis.DEFAULT;
         this.ui = new ComposableUi(content, 0);
     }

@@ -25,11 +25,11 @@ public final class PlaylistComponent implements ComponentHolder {
 
   public final ValueProvider sortOrderProvider;
 
-  public final ValueProvider itemsProvider;
+  public final ValueProvider5 itemsProvider;
 
-  public final ValueProvider pathProvider;
+  public final ValueProvider5 pathProvider;
 
-  public final ValueProvider requestProvider;
+  public final ValueProvider5 requestProvider;
 
   public final ValueProvider navigatorProvider;
 
@@ -67,17 +67,17 @@ public final class PlaylistComponent implements ComponentHolder {
 
   public final ValueProvider sessionProvider;
 
-  public final ValueProvider configProvider;
+  public final ValueProvider5 configProvider;
 
-  public final ValueProvider presenterProvider;
+  public final ValueProvider5 presenterProvider;
 
   public final ValueProvider bindingProvider;
 
   public final ValueProvider useCaseProvider;
 
-  public final ValueProvider subjectProvider;
+  public final ValueProvider5 subjectProvider;
 
-  public final ValueProvider observableProvider;
+  public final ValueProvider5 observableProvider;
 
   /**
    * Every provider here comes from the same app component, activity component and this, and
@@ -113,11 +113,11 @@ public final class PlaylistComponent implements ComponentHolder {
     this.publishSubjectProvider = ComponentProviders.create(appComponent, activityComponent, this, 1);
     // sessionProvider, bindingProvider and useCaseProvider must stay DelegatingProvider instances,
     // because injectMembers, createItemsUseCase and createFilterHelper cast them to that type.
-    this.sessionProvider = new DelegatingProvider(appComponent, activityComponent, this, 23, 10);
+    this.sessionProvider = new DelegatingProvider4(appComponent, activityComponent, this, 23, 10);
     this.configProvider = ComponentProviders.create(appComponent, activityComponent, this, 0);
     this.presenterProvider = ComponentProviders.create(appComponent, activityComponent, this, 24);
-    this.bindingProvider = new DelegatingProvider(appComponent, activityComponent, this, 25, 10);
-    this.useCaseProvider = new DelegatingProvider(appComponent, activityComponent, this, 26, 10);
+    this.bindingProvider = new DelegatingProvider4(appComponent, activityComponent, this, 25, 10);
+    this.useCaseProvider = new DelegatingProvider4(appComponent, activityComponent, this, 26, 10);
     this.subjectProvider = ComponentProviders.create(appComponent, activityComponent, this, 27);
     this.observableProvider = ComponentProviders.create(appComponent, activityComponent, this, 28);
   }
@@ -127,7 +127,7 @@ public final class PlaylistComponent implements ComponentHolder {
    * sourceWithClock casts activityComponent to ComponentFactory10, while other methods cast it to
    * ModuleComponent, so an instance supports only the methods whose casts fit.
    */
-  public PlaylistComponent(AppComponent2 scopeHolder, ComponentArgs compositionContext) {
+  public PlaylistComponent(AppComponent5 scopeHolder, ComponentArgs compositionContext) {
     this.parentScope = scopeHolder;
     this.appComponent = compositionContext;
     this.activityComponent = new ComponentFactory10(this, 2, 3);
@@ -184,15 +184,15 @@ public final class PlaylistComponent implements ComponentHolder {
     ScreenModel screenModel = (ScreenModel) presenterProvider.get();
     Helper helper = new Helper();
     Context activityContext = (Context) activityComponent.activityScope.instance;
-    CollectionWrapper collectionWrapper = new CollectionWrapper(((BindingSet) ((DelegatingProvider) bindingProvider).get()).collectionSource, 14);
+    CollectionWrapper collectionWrapper = new CollectionWrapper(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).collectionSource, 14);
     ApplicationComponent appComponent = (ApplicationComponent) this.appComponent;
     Context appContext = (Context) appComponent.contextHolder.instance;
-    EventWrapper eventWrapper = new EventWrapper(((BindingSet) ((DelegatingProvider) bindingProvider).get()).eventSource, 14);
-    ProviderFactory3 widgetFactory = new ProviderFactory3(((BindingSet) ((DelegatingProvider) bindingProvider).get()).widgetHelper, 18);
-    ComponentFactory8 firstBinding = new ComponentFactory8(((BindingSet) ((DelegatingProvider) bindingProvider).get()).screenBinding, 11);
-    ComponentFactory8 secondBinding = new ComponentFactory8(((BindingSet) ((DelegatingProvider) bindingProvider).get()).screenBinding, 13);
-    ComponentFactory8 thirdBinding = new ComponentFactory8(((BindingSet) ((DelegatingProvider) bindingProvider).get()).screenBinding, 12);
-    ProviderFactory3 secondWidgetFactory = new ProviderFactory3(((BindingSet) ((DelegatingProvider) bindingProvider).get()).widgetHelper, 17);
+    EventWrapper eventWrapper = new EventWrapper(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).eventSource, 14);
+    ProviderFactory3 widgetFactory = new ProviderFactory3(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).widgetHelper, 18);
+    ComponentFactory8 firstBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 11);
+    ComponentFactory8 secondBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 13);
+    ComponentFactory8 thirdBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 12);
+    ProviderFactory3 secondWidgetFactory = new ProviderFactory3(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).widgetHelper, 17);
     // createItemsUseCase and createFilterHelper build new objects on every call. The cards
     // request, the combined source and the holder therefore each get their own instances, not
     // shared ones.
@@ -202,7 +202,7 @@ public final class PlaylistComponent implements ComponentHolder {
     SocialRecsRepository combinedFilterHelper = createFilterHelper();
     // This is a separate wrapper from thirdBinding even though both pass 12, so CombinedSource
     // does not share an object with CardsRequest.
-    ComponentFactory8 combinedBinding = new ComponentFactory8(((BindingSet) ((DelegatingProvider) bindingProvider).get()).screenBinding, 12);
+    ComponentFactory8 combinedBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 12);
     CombinedSource combinedSource = new CombinedSource(combinedItemsUseCase, combinedFilterHelper, combinedBinding);
     CardsRequest cardsRequest = new CardsRequest(appContext, eventWrapper, widgetFactory, firstBinding, secondBinding, thirdBinding, secondWidgetFactory, itemsUseCase, filterHelper, combinedSource);
     PublishSubject subject = (PublishSubject) subjectProvider.get();
@@ -223,7 +223,7 @@ public final class PlaylistComponent implements ComponentHolder {
    * connection state varies.
    */
   public RequestConfig createRequestConfig() {
-    ConnectionState connectionState = ((AppComponent2) this.parentScope).getConnectionState();
+    ConnectionState connectionState = ((AppComponent5) this.parentScope).getConnectionState();
     Checks.checkNotNull(connectionState);
     return new RequestConfig(false, false, false, connectionState);
   }
@@ -272,7 +272,7 @@ public final class PlaylistComponent implements ComponentHolder {
   public FlowableMap sourceWithClock() {
     Flowable items = (Flowable) this.itemsProvider.get();
     Scheduler scheduler = (Scheduler) ((ComponentFactory10) this.activityComponent).get();
-    TimeSource clock = ((AppComponent2) this.parentScope).clock();
+    TimeSource clock = ((AppComponent5) this.parentScope).clock();
     Checks.checkNotNull(clock);
     return ActivityStateFactory.withClock(items, scheduler, clock);
   }

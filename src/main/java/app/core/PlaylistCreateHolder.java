@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.appcompat.view.menu.MenuPresenter;
 
-public final class PlaylistCreateHolder implements InjectorBinding, DependencyHost, ScopeHolder, ComponentHolder, SessionHolder, ResponseListener, ModuleHolder {
+public final class PlaylistCreateHolder implements InjectorBinding, DependencyHost, ScopeHolder2, ComponentHolder, SessionHolder14, ResponseListener, ModuleHolder {
     // Selects which of the merged variants this instance represents.
     public final int kind;
     public Object source;
@@ -386,14 +386,14 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         // The accessors that read NowPlayingComponent.b pass the value through e6u.G before
         // returning it. Values fetched through a provider's get() do not. All of them require
         // source to be a NowPlayingComponent.
-        final vhh value = ((NowPlayingComponent) this.source).b.D2;
+        final vhh value = ((NowPlayingComponent4) this.source).b.D2;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final Settings B() {
-        final Settings settings = ((NowPlayingComponent) this.source).b.i0;
+        final Settings settings = ((NowPlayingComponent4) this.source).b.i0;
         e6u.G(settings);
         return settings;
     }
@@ -404,12 +404,12 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         // for every accessor below that switches on kind.
         switch (this.kind) {
             case 11: {
-                final SubscriptionHolder holder = ((NowPlayingComponent) this.source).b.D;
+                final SubscriptionHolder holder = ((NowPlayingComponent4) this.source).b.D;
                 e6u.G(holder);
                 return holder;
             }
             default: {
-                final SubscriptionHolder holder = ((NowPlayingComponent) this.source).b.D;
+                final SubscriptionHolder holder = ((NowPlayingComponent4) this.source).b.D;
                 e6u.G(holder);
                 return holder;
             }
@@ -418,14 +418,14 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final Analytics C0() {
-        final Analytics analytics = ((NowPlayingComponent) this.source).b.B2;
+        final Analytics analytics = ((NowPlayingComponent4) this.source).b.B2;
         e6u.G(analytics);
         return analytics;
     }
 
     @Override
     public final ViewStateRenderer D() {
-        final ViewStateRenderer renderer = ((NowPlayingComponent) this.source).b.z;
+        final ViewStateRenderer renderer = ((NowPlayingComponent4) this.source).b.z;
         e6u.G(renderer);
         return renderer;
     }
@@ -436,30 +436,30 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         // both together.
         final ComponentMapBuilder c0s = MapFactory.b(10);
         final ContentType i = ContentType.ArtistLiner;
-        final NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.source;
-        c0s.d(i, NowPlayingComponent.n(nowPlayingComponent));
-        c0s.d(ContentType.LiveTalkAudio, NowPlayingComponent.m(nowPlayingComponent));
-        c0s.d(ContentType.CanvasImage, NowPlayingComponent.l(nowPlayingComponent));
-        c0s.d(ContentType.CanvasVideo, NowPlayingComponent.k(nowPlayingComponent));
-        c0s.d(ContentType.EmbeddedAd, NowPlayingComponent.j(nowPlayingComponent));
-        c0s.d(ContentType.HorizontalVideo, NowPlayingComponent.i(nowPlayingComponent));
-        c0s.d(ContentType.Narration, NowPlayingComponent.h(nowPlayingComponent));
-        c0s.d(ContentType.SquareCoverArt, NowPlayingComponent.g(nowPlayingComponent));
-        c0s.d(ContentType.Transcript, NowPlayingComponent.f(nowPlayingComponent));
-        c0s.d(ContentType.VerticalVideo, NowPlayingComponent.e(nowPlayingComponent));
+        final NowPlayingComponent4 nowPlayingComponent = (NowPlayingComponent4) this.source;
+        c0s.d(i, NowPlayingComponent4.n(nowPlayingComponent));
+        c0s.d(ContentType.LiveTalkAudio, NowPlayingComponent4.m(nowPlayingComponent));
+        c0s.d(ContentType.CanvasImage, NowPlayingComponent4.l(nowPlayingComponent));
+        c0s.d(ContentType.CanvasVideo, NowPlayingComponent4.k(nowPlayingComponent));
+        c0s.d(ContentType.EmbeddedAd, NowPlayingComponent4.j(nowPlayingComponent));
+        c0s.d(ContentType.HorizontalVideo, NowPlayingComponent4.i(nowPlayingComponent));
+        c0s.d(ContentType.Narration, NowPlayingComponent4.h(nowPlayingComponent));
+        c0s.d(ContentType.SquareCoverArt, NowPlayingComponent4.g(nowPlayingComponent));
+        c0s.d(ContentType.Transcript, NowPlayingComponent4.f(nowPlayingComponent));
+        c0s.d(ContentType.VerticalVideo, NowPlayingComponent4.e(nowPlayingComponent));
         return c0s.c();
     }
 
     @Override
     public final Repository F() {
-        final Repository repository = ((NowPlayingComponent) this.source).b.y;
+        final Repository repository = ((NowPlayingComponent4) this.source).b.y;
         e6u.G(repository);
         return repository;
     }
 
     @Override
     public final Cache F0() {
-        final Cache cache = ((NowPlayingComponent) this.source).b.z2;
+        final Cache cache = ((NowPlayingComponent4) this.source).b.z2;
         e6u.G(cache);
         return cache;
     }
@@ -470,7 +470,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         // caller's thread. source must be a ResponseListener. Tag 8 marks the error path and tag 7
         // marks the result path in V0.
         final Executor executor = ((ExecutorHolder) this.delegate).a;
-        final TaskRunnable2 le = new TaskRunnable2(8);
+        final TaskRunnable6 le = new TaskRunnable6(8);
         le.b = this;
         le.c = (ResponseListener) this.source;
         le.d = error;
@@ -479,36 +479,36 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final boolean G0() {
-        return ((NowPlayingComponent) this.source).b.S2;
+        return ((NowPlayingComponent4) this.source).b.S2;
     }
 
     @Override
     public final Converter2 H() {
-        return (Converter2) ((NowPlayingComponent) this.source).z.get();
+        return (Converter2) ((NowPlayingComponent4) this.source).z.get();
     }
 
     @Override
     public final RequestBuilder H0() {
-        final RequestBuilder builder = ((NowPlayingComponent) this.source).b.F;
+        final RequestBuilder builder = ((NowPlayingComponent4) this.source).b.F;
         e6u.G(builder);
         return builder;
     }
 
     @Override
     public final ErrorHandler I() {
-        return (ErrorHandler) ((NowPlayingComponent) this.source).i.get();
+        return (ErrorHandler) ((NowPlayingComponent4) this.source).i.get();
     }
 
     @Override
     public final Source J() {
-        final Source value = ((NowPlayingComponent) this.source).b.A;
+        final Source value = ((NowPlayingComponent4) this.source).b.A;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final Store J0() {
-        final Store store = ((NowPlayingComponent) this.source).b.C2;
+        final Store store = ((NowPlayingComponent4) this.source).b.C2;
         e6u.G(store);
         return store;
     }
@@ -521,7 +521,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         switch (this.kind) {
             case 14: {
                 final AgeAssuranceWebViewActivity ageAssuranceWebViewActivity = (AgeAssuranceWebViewActivity) o;
-                final AppComponent2 appComponent2 = (AppComponent2) this.source;
+                final AppComponent5 appComponent2 = (AppComponent5) this.source;
                 ageAssuranceWebViewActivity.A0 = (ComponentFactory) appComponent2.a.F0.get();
                 ageAssuranceWebViewActivity.z0 = (p73) appComponent2.mc.get();
                 // The ServiceFactory3 held in delegate goes through fxi.a before it is wrapped in
@@ -535,14 +535,14 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
                 final ewr target = (ewr) o;
                 final ActivityComponent c = (ActivityComponent) this.delegate;
                 target.o1 = (ComponentFactory) ((ComponentProvider4) c.f).get();
-                final AppComponent2 appComponent2 = (AppComponent2) this.source;
+                final AppComponent5 appComponent2 = (AppComponent5) this.source;
                 // Every gx20 dependency is fetched fresh through get() on each injection.
                 target.s1 = new gx20((FolderIndex) appComponent2.Gm.get(), (Navigator2) ((ElementProvider) c.Y).get(), (blz) appComponent2.Ag.get(),
                         appComponent2.S3());
                 return;
             }
             default: {
-                final AppComponent2 appComponent2 = (AppComponent2) this.source;
+                final AppComponent5 appComponent2 = (AppComponent5) this.source;
                 ((QueueService) o).a = new ViewModelHolder(17,
                         new TrackRowHolder((t4b0) appComponent2.cb.get(),
                                 EmptyOptional.t(fxi.a((r7f) this.delegate), new rhw((ep9) appComponent2.G1.get())), new MixedHandler((ybv) appComponent2.m7.get(), 20),
@@ -555,36 +555,36 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final ActivityContext L() {
-        return (ActivityContext) ((NowPlayingComponent) this.source).d.get();
+        return (ActivityContext) ((NowPlayingComponent4) this.source).d.get();
     }
 
     @Override
     public final j230 M0() {
-        final j230 value = ((NowPlayingComponent) this.source).b.E0;
+        final j230 value = ((NowPlayingComponent4) this.source).b.E0;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final cnk N() {
-        return (cnk) ((NowPlayingComponent) this.source).g.get();
+        return (cnk) ((NowPlayingComponent4) this.source).g.get();
     }
 
     @Override
     public final ix10 N0() {
-        return (ix10) ((NowPlayingComponent) this.source).s.get();
+        return (ix10) ((NowPlayingComponent4) this.source).s.get();
     }
 
     @Override
     public final ex5 O() {
-        final ex5 value = ((NowPlayingComponent) this.source).b.K1;
+        final ex5 value = ((NowPlayingComponent4) this.source).b.K1;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final v810 P() {
-        return NowPlayingComponent.a((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.a((NowPlayingComponent4) this.source);
     }
 
     @Override
@@ -596,38 +596,38 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final ClockSource Q() {
-        return (ClockSource) ((NowPlayingComponent) this.source).w.get();
+        return (ClockSource) ((NowPlayingComponent4) this.source).w.get();
     }
 
     @Override
     public final dxw Q0() {
-        return (dxw) ((NowPlayingComponent) this.source).L.get();
+        return (dxw) ((NowPlayingComponent4) this.source).L.get();
     }
 
     @Override
     public final PagingRepository R() {
-        final PagingRepository repository = ((NowPlayingComponent) this.source).b.E;
+        final PagingRepository repository = ((NowPlayingComponent4) this.source).b.E;
         e6u.G(repository);
         return repository;
     }
 
     @Override
     public final LocalFilesClient S() {
-        final LocalFilesClient client = ((NowPlayingComponent) this.source).b.x;
+        final LocalFilesClient client = ((NowPlayingComponent4) this.source).b.x;
         e6u.G(client);
         return client;
     }
 
     @Override
     public final c0l0 S0() {
-        final c0l0 value = ((NowPlayingComponent) this.source).b.t1;
+        final c0l0 value = ((NowPlayingComponent4) this.source).b.t1;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final PlaybackSettings2 T() {
-        final PlaybackSettings2 settings = ((NowPlayingComponent) this.source).b.N;
+        final PlaybackSettings2 settings = ((NowPlayingComponent4) this.source).b.N;
         e6u.G(settings);
         return settings;
     }
@@ -643,12 +643,12 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final vtk0 V() {
         switch (this.kind) {
             case 11: {
-                final vtk0 value = ((NowPlayingComponent) this.source).b.O0;
+                final vtk0 value = ((NowPlayingComponent4) this.source).b.O0;
                 e6u.G(value);
                 return value;
             }
             default: {
-                final vtk0 value = ((NowPlayingComponent) this.source).b.O0;
+                final vtk0 value = ((NowPlayingComponent4) this.source).b.O0;
                 e6u.G(value);
                 return value;
             }
@@ -659,7 +659,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final void V0(final Request request, final HttpResult result) {
         // Same hand-off as G, but with tag 7 and an HttpResult in place of the error.
         final Executor executor = ((ExecutorHolder) this.delegate).a;
-        final TaskRunnable2 le = new TaskRunnable2(7);
+        final TaskRunnable6 le = new TaskRunnable6(7);
         le.b = this;
         le.c = (ResponseListener) this.source;
         le.d = result;
@@ -668,45 +668,45 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final LongStore W0() {
-        final LongStore store = ((NowPlayingComponent) this.source).b.Q0;
+        final LongStore store = ((NowPlayingComponent4) this.source).b.Q0;
         e6u.G(store);
         return store;
     }
 
     @Override
     public final RetrofitMaker X() {
-        final RetrofitMaker maker = ((NowPlayingComponent) this.source).b.b;
+        final RetrofitMaker maker = ((NowPlayingComponent4) this.source).b.b;
         e6u.G(maker);
         return maker;
     }
 
     @Override
     public final SharedCache Y() {
-        final SharedCache cache = ((NowPlayingComponent) this.source).b.S;
+        final SharedCache cache = ((NowPlayingComponent4) this.source).b.S;
         e6u.G(cache);
         return cache;
     }
 
     @Override
     public final FolderIndex Y0() {
-        return (FolderIndex) ((NowPlayingComponent) this.source).v.get();
+        return (FolderIndex) ((NowPlayingComponent4) this.source).v.get();
     }
 
     @Override
     public final Source2 Z() {
-        final Source2 value = ((NowPlayingComponent) this.source).b.p0;
+        final Source2 value = ((NowPlayingComponent4) this.source).b.p0;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final ChurnRepository Z0() {
-        return NowPlayingComponent.d((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.d((NowPlayingComponent4) this.source);
     }
 
     @Override
     public final Source3 a() {
-        final Source3 value = ((NowPlayingComponent) this.source).b.U;
+        final Source3 value = ((NowPlayingComponent4) this.source).b.U;
         e6u.G(value);
         return value;
     }
@@ -715,24 +715,24 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final ViewHost a1() {
         // Builds a new ViewHost on each call. Only the W2 field goes through e6u.G; the two get()
         // values and D0 are used as returned.
-        final NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.source;
+        final NowPlayingComponent4 nowPlayingComponent = (NowPlayingComponent4) this.source;
         final j9d0 first = (j9d0) nowPlayingComponent.C0.get();
         final tai0 second = nowPlayingComponent.b.W2;
         e6u.G(second);
         final f4f third = nowPlayingComponent.D0;
         final Holder6 vr = new Holder6(first, second, third);
         final Flowable flowable = (Flowable) nowPlayingComponent.k.get();
-        return new ViewHost(vr, flowable);
+        return new ViewHost2(vr, flowable);
     }
 
     @Override
     public final ActivityContext activity() {
-        return (ActivityContext) ((NowPlayingComponent) this.source).d.get();
+        return (ActivityContext) ((NowPlayingComponent4) this.source).d.get();
     }
 
     @Override
     public final Storage b() {
-        final Storage storage = ((NowPlayingComponent) this.source).b.W;
+        final Storage storage = ((NowPlayingComponent4) this.source).b.W;
         e6u.G(storage);
         return storage;
     }
@@ -741,27 +741,27 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final b5b0 c() {
         switch (this.kind) {
             case 11: {
-                return (b5b0) ((NowPlayingComponent) this.source).j.get();
+                return (b5b0) ((NowPlayingComponent4) this.source).j.get();
             }
             default: {
-                return (b5b0) ((NowPlayingComponent) this.source).j.get();
+                return (b5b0) ((NowPlayingComponent4) this.source).j.get();
             }
         }
     }
 
     @Override
     public final al6 c0() {
-        return ((NowPlayingComponent) this.source).o();
+        return ((NowPlayingComponent4) this.source).o();
     }
 
     @Override
     public final ep9 clock() {
         switch (this.kind) {
             case 11: {
-                return (ep9) ((NowPlayingComponent) this.source).h.get();
+                return (ep9) ((NowPlayingComponent4) this.source).h.get();
             }
             default: {
-                return (ep9) ((NowPlayingComponent) this.source).h.get();
+                return (ep9) ((NowPlayingComponent4) this.source).h.get();
             }
         }
     }
@@ -770,58 +770,58 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final Scheduler computationScheduler() {
         switch (this.kind) {
             case 11: {
-                return (Scheduler) ((NowPlayingComponent) this.source).p_3.get();
+                return (Scheduler) ((NowPlayingComponent4) this.source).p_3.get();
             }
             default: {
-                return (Scheduler) ((NowPlayingComponent) this.source).p_3.get();
+                return (Scheduler) ((NowPlayingComponent4) this.source).p_3.get();
             }
         }
     }
 
     @Override
     public final Context context() {
-        final Context context = (Context) ((NowPlayingComponent) this.source).a.d;
+        final Context context = (Context) ((NowPlayingComponent4) this.source).a.d;
         e6u.G(context);
         return context;
     }
 
     @Override
     public final Sources d() {
-        final Sources sources = ((NowPlayingComponent) this.source).b.X;
+        final Sources sources = ((NowPlayingComponent4) this.source).b.X;
         e6u.G(sources);
         return sources;
     }
 
     @Override
     public final iqj0 e() {
-        return (iqj0) ((NowPlayingComponent) this.source).A.get();
+        return (iqj0) ((NowPlayingComponent4) this.source).A.get();
     }
 
     @Override
     public final Scheduler e0() {
-        return (Scheduler) ((NowPlayingComponent) this.source).o.get();
+        return (Scheduler) ((NowPlayingComponent4) this.source).o.get();
     }
 
     @Override
     public final ClockSource f() {
-        return (ClockSource) ((NowPlayingComponent) this.source).w.get();
+        return (ClockSource) ((NowPlayingComponent4) this.source).w.get();
     }
 
     @Override
     public final Window g() {
         switch (this.kind) {
             case 11: {
-                return ((ActivityContext) ((NowPlayingComponent) this.source).a.c).getWindow();
+                return ((ActivityContext) ((NowPlayingComponent4) this.source).a.c).getWindow();
             }
             default: {
-                return ((ActivityContext) ((NowPlayingComponent) this.source).a.c).getWindow();
+                return ((ActivityContext) ((NowPlayingComponent4) this.source).a.c).getWindow();
             }
         }
     }
 
     @Override
     public final WindowConfig g0() {
-        final WindowConfig config = ((NowPlayingComponent) this.source).b.w;
+        final WindowConfig config = ((NowPlayingComponent4) this.source).b.w;
         e6u.G(config);
         return config;
     }
@@ -834,7 +834,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         final ClockSource clockSource = (ClockSource) ((Clock) this.delegate).f.get();
         e6u.G(clockSource);
         final zu0 owner = (zu0) this.source;
-        final ViewState viewState = (ViewState) owner.c1.getValue();
+        final ViewState19 viewState = (ViewState19) owner.c1.getValue();
         e6u.H(viewState);
         final String id = viewState.Y0();
         e6u.H(id);
@@ -857,14 +857,14 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final Settings2 h() {
-        final Settings2 settings = ((NowPlayingComponent) this.source).b.F2;
+        final Settings2 settings = ((NowPlayingComponent4) this.source).b.F2;
         e6u.G(settings);
         return settings;
     }
 
     @Override
     public final Resources h0() {
-        return (Resources) ((NowPlayingComponent) this.source).e.get();
+        return (Resources) ((NowPlayingComponent4) this.source).e.get();
     }
 
     /**
@@ -872,13 +872,13 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
      * every call builds new helpers.
      */
     public final SessionState2 createSessionState() {
-        final Object companionField = SessionState2.f;
+        final Object companionField = SessionState7.f;
         final DataStore store = (DataStore) this.source;
         final RetrofitMaker maker = (RetrofitMaker) store.e.get();
         e6u.G(maker);
         final tju client = (tju) store.h.get();
         e6u.G(client);
-        final dad service = ComponentFactory2.q(maker, client);
+        final dad service = ComponentFactory23.q(maker, client);
         final y5n0 first = new y5n0(9);
         final PlaylistHelper helper = new PlaylistHelper(9);
         final ComponentMapBuilder2 builder = (ComponentMapBuilder2) store.f.get();
@@ -894,12 +894,12 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final iaj0 i() {
         switch (this.kind) {
             case 11: {
-                final iaj0 value = ((NowPlayingComponent) this.source).b.T;
+                final iaj0 value = ((NowPlayingComponent4) this.source).b.T;
                 e6u.G(value);
                 return value;
             }
             default: {
-                final iaj0 value = ((NowPlayingComponent) this.source).b.T;
+                final iaj0 value = ((NowPlayingComponent4) this.source).b.T;
                 e6u.G(value);
                 return value;
             }
@@ -908,14 +908,14 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final eu i0() {
-        return NowPlayingComponent.b((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.b((NowPlayingComponent4) this.source);
     }
 
     // Prefers the internal referrer extra; otherwise reports the Facebook app when the intent carries app-link data.
     public final String referrerName(final Intent intent) {
         // The fallback result is the referrer held by source as a string, or null when there is
         // none.
-        final Uri referrer = ((ReferrerAccessor) this.source).b;
+        final Uri referrer = ((ReferrerAccessor2) this.source).b;
         ProfileMarker marker = null;
         String uri = referrer != null ? referrer.toString() : null;
         ((y5n0) this.delegate).getClass();
@@ -981,12 +981,12 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final ImageLoaderFactory imageLoader() {
         switch (this.kind) {
             case 11: {
-                final ImageLoaderFactory factory = ((NowPlayingComponent) this.source).b.C0;
+                final ImageLoaderFactory factory = ((NowPlayingComponent4) this.source).b.C0;
                 e6u.G(factory);
                 return factory;
             }
             default: {
-                final ImageLoaderFactory factory = ((NowPlayingComponent) this.source).b.C0;
+                final ImageLoaderFactory factory = ((NowPlayingComponent4) this.source).b.C0;
                 e6u.G(factory);
                 return factory;
             }
@@ -1002,12 +1002,12 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final RequestType ioDispatcher() {
         switch (this.kind) {
             case 11: {
-                final RequestType dispatcher = ((NowPlayingComponent) this.source).b.B;
+                final RequestType dispatcher = ((NowPlayingComponent4) this.source).b.B;
                 e6u.G(dispatcher);
                 return dispatcher;
             }
             default: {
-                final RequestType dispatcher = ((NowPlayingComponent) this.source).b.B;
+                final RequestType dispatcher = ((NowPlayingComponent4) this.source).b.B;
                 e6u.G(dispatcher);
                 return dispatcher;
             }
@@ -1016,7 +1016,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final MenuPresenter j() {
-        final MenuPresenter presenter = ((NowPlayingComponent) this.source).b.G2;
+        final MenuPresenter presenter = ((NowPlayingComponent4) this.source).b.G2;
         e6u.G(presenter);
         return presenter;
     }
@@ -1027,43 +1027,43 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final fme0 k() {
-        final fme0 value = ((NowPlayingComponent) this.source).b.H2;
+        final fme0 value = ((NowPlayingComponent4) this.source).b.H2;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final cnk k0() {
-        return (cnk) ((NowPlayingComponent) this.source).g.get();
+        return (cnk) ((NowPlayingComponent4) this.source).g.get();
     }
 
     @Override
     public final boolean l() {
-        return ((NowPlayingComponent) this.source).b.j0;
+        return ((NowPlayingComponent4) this.source).b.j0;
     }
 
     @Override
     public final ko50 m() {
-        final ko50 value = ((NowPlayingComponent) this.source).b.d0;
+        final ko50 value = ((NowPlayingComponent4) this.source).b.d0;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final QueueObservables m0() {
-        final QueueObservables observables = ((NowPlayingComponent) this.source).b.H;
+        final QueueObservables observables = ((NowPlayingComponent4) this.source).b.H;
         e6u.G(observables);
         return observables;
     }
 
     @Override
     public final Scheduler mainScheduler() {
-        return (Scheduler) ((NowPlayingComponent) this.source).o.get();
+        return (Scheduler) ((NowPlayingComponent4) this.source).o.get();
     }
 
     @Override
     public final ulb0 n() {
-        final ulb0 value = ((NowPlayingComponent) this.source).b.Q;
+        final ulb0 value = ((NowPlayingComponent4) this.source).b.Q;
         e6u.G(value);
         return value;
     }
@@ -1072,44 +1072,44 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final Navigator2 navigator() {
         switch (this.kind) {
             case 11: {
-                return (Navigator2) ((NowPlayingComponent) this.source).x.get();
+                return (Navigator2) ((NowPlayingComponent4) this.source).x.get();
             }
             default: {
-                return (Navigator2) ((NowPlayingComponent) this.source).x.get();
+                return (Navigator2) ((NowPlayingComponent4) this.source).x.get();
             }
         }
     }
 
     @Override
     public final Flowable o0() {
-        return ((NowPlayingComponent) this.source).B();
+        return ((NowPlayingComponent4) this.source).B();
     }
 
     @Override
     public final boolean p() {
-        return ((NowPlayingComponent) this.source).b.v1;
+        return ((NowPlayingComponent4) this.source).b.v1;
     }
 
     @Override
     public final k1x p0() {
-        return (k1x) ((NowPlayingComponent) this.source).M.get();
+        return (k1x) ((NowPlayingComponent4) this.source).M.get();
     }
 
     @Override
     public final Flowable playerStateFlowable() {
         switch (this.kind) {
             case 11: {
-                return (Flowable) ((NowPlayingComponent) this.source).k.get();
+                return (Flowable) ((NowPlayingComponent4) this.source).k.get();
             }
             default: {
-                return (Flowable) ((NowPlayingComponent) this.source).k.get();
+                return (Flowable) ((NowPlayingComponent4) this.source).k.get();
             }
         }
     }
 
     @Override
     public final nd00 q() {
-        final nd00 value = ((NowPlayingComponent) this.source).b.I;
+        final nd00 value = ((NowPlayingComponent4) this.source).b.I;
         e6u.G(value);
         return value;
     }
@@ -1118,60 +1118,60 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final FeatureConfig r() {
         switch (this.kind) {
             case 11: {
-                return (FeatureConfig) ((NowPlayingComponent) this.source).f.get();
+                return (FeatureConfig) ((NowPlayingComponent4) this.source).f.get();
             }
             default: {
-                return (FeatureConfig) ((NowPlayingComponent) this.source).f.get();
+                return (FeatureConfig) ((NowPlayingComponent4) this.source).f.get();
             }
         }
     }
 
     @Override
     public final y30 r0() {
-        final y30 value = ((NowPlayingComponent) this.source).b.v2;
+        final y30 value = ((NowPlayingComponent4) this.source).b.v2;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final us10 s() {
-        return NowPlayingComponent.c((NowPlayingComponent) this.source);
+        return NowPlayingComponent4.c((NowPlayingComponent4) this.source);
     }
 
     @Override
     public final qz5 s0() {
-        final qz5 value = ((NowPlayingComponent) this.source).b.y2;
+        final qz5 value = ((NowPlayingComponent4) this.source).b.y2;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final msf0 t() {
-        final msf0 value = ((NowPlayingComponent) this.source).b.I2;
+        final msf0 value = ((NowPlayingComponent4) this.source).b.I2;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final ButtonModel u() {
-        return (ButtonModel) ((NowPlayingComponent) this.source).y.get();
+        return (ButtonModel) ((NowPlayingComponent4) this.source).y.get();
     }
 
     @Override
     public final nuf0 v0() {
-        final nuf0 value = ((NowPlayingComponent) this.source).b.e3;
+        final nuf0 value = ((NowPlayingComponent4) this.source).b.e3;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final boolean w() {
-        return ((NowPlayingComponent) this.source).b.s2;
+        return ((NowPlayingComponent4) this.source).b.s2;
     }
 
     @Override
     public final b40 w0() {
-        final b40 value = ((NowPlayingComponent) this.source).b.w2;
+        final b40 value = ((NowPlayingComponent4) this.source).b.w2;
         e6u.G(value);
         return value;
     }
@@ -1183,28 +1183,28 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final Single x0() {
-        final Single single = ((NowPlayingComponent) this.source).b.x2;
+        final Single single = ((NowPlayingComponent4) this.source).b.x2;
         e6u.G(single);
         return single;
     }
 
     @Override
     public final k9d0 y() {
-        final k9d0 value = ((NowPlayingComponent) this.source).b.R;
+        final k9d0 value = ((NowPlayingComponent4) this.source).b.R;
         e6u.G(value);
         return value;
     }
 
     @Override
     public final RouterFactory y0() {
-        final RouterFactory factory = ((NowPlayingComponent) this.source).b.A2;
+        final RouterFactory factory = ((NowPlayingComponent4) this.source).b.A2;
         e6u.G(factory);
         return factory;
     }
 
     @Override
     public final usf0 z() {
-        final usf0 value = ((NowPlayingComponent) this.source).b.J2;
+        final usf0 value = ((NowPlayingComponent4) this.source).b.J2;
         e6u.G(value);
         return value;
     }
@@ -1313,11 +1313,11 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         this.kind = kind;
         // ProviderHolder tag 1 goes with the adapter binding (source) and tag 0 with the handler
         // binding (delegate). P0 returns them in the order delegate, then source.
-        this.source = new ComponentBinding((Feature2) multiRoleAdapter2.delegate, new ProviderHolder(context, resourceProvider, 1));
-        this.delegate = new ComponentBinding((ComponentHolder14) multiRoleHandler2.delegate, new ProviderHolder(context, resourceProvider, 0));
+        this.source = new ComponentBinding((Feature2) multiRoleAdapter2.delegate, new ProviderHolder14(context, resourceProvider, 1));
+        this.delegate = new ComponentBinding((ComponentHolder14) multiRoleHandler2.delegate, new ProviderHolder14(context, resourceProvider, 0));
     }
 
-    public PlaylistCreateHolder(final NowPlayingComponent nowPlayingComponent, final int kind) {
+    public PlaylistCreateHolder(final NowPlayingComponent4 nowPlayingComponent, final int kind) {
         this.kind = kind;
         switch (kind) {
             // Kind 12 stores the s2f with tag 7 through vee0.a. Every other kind stores a raw s2f
@@ -1335,7 +1335,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         }
     }
 
-    public PlaylistCreateHolder(final AppComponent2 source, final int kind1) {
+    public PlaylistCreateHolder(final AppComponent5 source, final int kind1) {
         this.kind = kind1;
         switch (kind1) {
             // Kind 17 gets an r7f, which K0's default case reads. Any other kind gets a

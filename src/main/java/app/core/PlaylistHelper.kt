@@ -16,12 +16,12 @@ import waokhttp3.Callback
 import waokhttp3.Response
 
 class PlaylistHelper(@JvmField val kind: Int) :
-    EventConsumer,
+    EventConsumer5,
     ItemPredicate,
     ByteSlicer,
     KeyframeSource,
     RouteResolver,
-    StateCreator,
+    StateCreator2,
     EmptyCheck,
     Callback {
 

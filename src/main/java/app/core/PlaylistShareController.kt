@@ -1,6 +1,7 @@
 package app.core
 
 import com.spoti.plus.R
+import kotlin.collections.Map
 
 /**
  * Fields are typed Any? because each constructor stores different collaborators in them. Methods
@@ -55,7 +56,7 @@ class PlaylistShareController : ShareContract {
         this.onAction = onAction
         this.currentItem = currentItem
         this.currentView = currentView
-        state = router.states.map(ResultMapper9.SELECTOR).distinctUntilChanged()
+        state = router.states.map(ResultMapper14.SELECTOR).distinctUntilChanged()
         this.isShown = isShown
     }
 

@@ -22,7 +22,7 @@ public final class PodcastChartsFragment extends BaseFragment implements ScreenF
 
     public PodcastChartsPresenter presenter;
 
-    public final FlexibleHandler injector;
+    public final FlexibleHandler2 injector;
 
     public PodcastChartsFragment(FragmentInjector fragmentInjector) {
         this.injector = fragmentInjector;

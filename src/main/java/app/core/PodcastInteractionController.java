@@ -63,7 +63,7 @@ public final class PodcastInteractionController implements Resolver, ResultHandl
     }
 
     @Override
-    public void limitPerKey(ReadOnlyCollection collection) {
+    public void limitPerKey(ReadOnlyCollection2 collection) {
         // The counter is cleared first so counts from an earlier call do not carry over.
         LinkedHashMap counter = (LinkedHashMap) secondary;
         counter.clear();
@@ -95,7 +95,7 @@ public final class PodcastInteractionController implements Resolver, ResultHandl
     public void dispatchPrimaryEvent() {
         EventItem eventItem = (EventItem) ((ViewHolderHost) primary).model.primaryEvent.value;
         if (eventItem != null) {
-            EventSource3 source = (EventSource3) secondary;
+            EventSource6 source = (EventSource6) secondary;
             Consumer consumer = (Consumer) source.consumer;
             if (consumer != null) {
                 consumer.accept(eventItem);
@@ -107,7 +107,7 @@ public final class PodcastInteractionController implements Resolver, ResultHandl
     public void dispatchSecondaryEvent() {
         EventItem eventItem = (EventItem) ((ViewHolderHost) primary).model.secondaryEvent.value;
         if (eventItem != null) {
-            EventSource3 source = (EventSource3) secondary;
+            EventSource6 source = (EventSource6) secondary;
             Consumer consumer = (Consumer) source.consumer;
             if (consumer != null) {
                 consumer.accept(eventItem);
@@ -257,7 +257,7 @@ public final class PodcastInteractionController implements Resolver, ResultHandl
     }
 
     public ContentHolder createHolder() {
-        return new ContentHolder((TrailerViewHolder) this.primary, (Lazy2) this.secondary);
+        return new ContentHolder4((TrailerViewHolder) this.primary, (Lazy2) this.secondary);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class PodcastInteractionController implements Resolver, ResultHandl
 
         set.add(new Registration(condition, new ActionDispatcher(29, action, source)));
 
-        return new SubscriptionHandle(this, source);
+        return new SubscriptionHandle3(this, source);
     }
 
     /**

@@ -85,11 +85,11 @@ public final class PrereleaseMapper implements Function<Object, Object> {
             }
             case 1: {
                 PremiumPageResponse premiumPageResponse = (PremiumPageResponse) obj;
-                ScreenController controller = (ScreenController) this.target;
-                PremiumPageHeader premiumPageHeader = (PremiumPageHeader) premiumPageResponse.header;
-                ConfigWrapper config = (ConfigWrapper) controller.source;
-                String destination = config.store.getString(ConfigWrapper.KEY_TYPE, "");
-                String subtitle = config.store.getString(ConfigWrapper.KEY_SUBTITLE, "");
+                ScreenController3 controller = (ScreenController3) this.target;
+                PremiumPageHeader2 premiumPageHeader = (PremiumPageHeader2) premiumPageResponse.header;
+                ConfigWrapper4 config = (ConfigWrapper4) controller.source;
+                String destination = config.store.getString(ConfigWrapper4.KEY_TYPE, "");
+                String subtitle = config.store.getString(ConfigWrapper4.KEY_SUBTITLE, "");
                 // With no configured destination, the response is returned untouched.
                 if (destination.length() != 0) {
                     // The destination is turned into a title lookup key by replacing "/" with ":",
@@ -188,7 +188,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
             }
             case 6: {
                 PrereleaseItemHolder item = (PrereleaseItemHolder) obj;
-                PrereleaseCardSource cardSource = (PrereleaseCardSource) this.target;
+                PrereleaseCardSource2 cardSource = (PrereleaseCardSource2) this.target;
                 ItemsRequestBuilder builder = CollectionPlatformItemsRequest.newBuilder();
                 builder.setItemUri(item.uri);
                 builder.setCollection(CollectionKind.PRERELEASE);
@@ -354,7 +354,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                         // gets the header's artist id, or "" when the header or id is missing.
                         ContentRating rating = video.over19 ? ContentRating.Over19Only
                                 : video.explicit ? ContentRating.Explicit : ContentRating.None;
-                        items.add(new VideoItem(video.id, artistId, video.title, videoRef, video.playable, rating));
+                        items.add(new VideoItem3(video.id, artistId, video.title, videoRef, video.playable, rating));
                     }
                 }
                 ListeningPartyCard listeningPartyCard = payloadResult.listeningPartyCard;
@@ -440,7 +440,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
             case 8: {
                 PrereleaseItemHolder itemHolder = (PrereleaseItemHolder) obj;
                 ScrollCardType scrollCardType = ScrollCardType.PRERELEASE;
-                CardData cardData = ((CardFactory) ((CreatorCardProvider) this.target).provider).create(itemHolder);
+                CardData cardData = ((CardFactory2) ((CreatorCardProvider2) this.target).provider).create(itemHolder);
                 return new ScrollCardItem(itemHolder.id, itemHolder, scrollCardType, cardData);
             }
             case 9: {
@@ -450,7 +450,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                 if (enabled) {
                     PreviewPlayerConfig previewPlayerConfig = new PreviewPlayerConfig("previewplayerimpl", false);
                     Completable loaded = holder.loader.load(previewPlayerConfig).ignoreElement();
-                    MultiTaskCallable multiTaskCallable = new MultiTaskCallable(26);
+                    MultiTaskCallable2 multiTaskCallable = new MultiTaskCallable2(26);
                     multiTaskCallable.payload = holder;
                     completable = loaded.c(new CompletableFromCallable(multiTaskCallable));
                 } else {
@@ -641,7 +641,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                 QueueLogger queueLogger = (QueueLogger) ((InstanceProvider) rowBuilder.loggerProvider).get();
                 TrackRow track = swipeEvent.track;
                 String trackUri = track.trackUri;
-                PageSpec pageSpec = queueLogger.pageSpec;
+                PageSpec4 pageSpec = queueLogger.pageSpec;
                 // The event location nests a "track_row" segment under a "track_list" segment, on
                 // top of the page location. The row segment carries the swipe position and the
                 // track URI. Each builder's cached flag is cleared before build.

@@ -57,25 +57,25 @@ public final class PrereleaseVideoHeader implements MapReadyListener {
         int missingId = R.id.action_row_container;
         // The lookups are nested, so the search stops at the first missing child and missingId
         // holds the ID of the lookup that failed.
-        ViewStub actionRowContainer = (ViewStub) ViewLookup.findChild(headerView, R.id.action_row_container);
+        ViewStub actionRowContainer = (ViewStub) ViewLookup5.findChild(headerView, R.id.action_row_container);
         if (actionRowContainer != null) {
             missingId = R.id.countdown;
-            FrameLayout countdown = (FrameLayout) ViewLookup.findChild(headerView, R.id.countdown);
+            FrameLayout countdown = (FrameLayout) ViewLookup5.findChild(headerView, R.id.countdown);
             if (countdown != null) {
                 missingId = R.id.fallback_artwork;
-                ArtworkView fallbackArtwork = (ArtworkView) ViewLookup.findChild(headerView, R.id.fallback_artwork);
+                ArtworkView fallbackArtwork = (ArtworkView) ViewLookup5.findChild(headerView, R.id.fallback_artwork);
                 if (fallbackArtwork != null) {
                     missingId = R.id.title;
-                    TextView title = (TextView) ViewLookup.findChild(headerView, R.id.title);
+                    TextView title = (TextView) ViewLookup5.findChild(headerView, R.id.title);
                     if (title != null) {
                         missingId = R.id.video_container;
                         // The video container only has to be present; no reference to it is kept.
-                        if ((ConstraintLayout) ViewLookup.findChild(headerView, R.id.video_container) != null) {
+                        if ((ConstraintLayout) ViewLookup5.findChild(headerView, R.id.video_container) != null) {
                             missingId = R.id.video_loading;
-                            ProgressBar videoLoading = (ProgressBar) ViewLookup.findChild(headerView, R.id.video_loading);
+                            ProgressBar videoLoading = (ProgressBar) ViewLookup5.findChild(headerView, R.id.video_loading);
                             if (videoLoading != null) {
                                 missingId = R.id.video_surface;
-                                VideoSurfaceView videoSurface = (VideoSurfaceView) ViewLookup.findChild(headerView, R.id.video_surface);
+                                VideoSurfaceView videoSurface = (VideoSurfaceView) ViewLookup5.findChild(headerView, R.id.video_surface);
                                 if (videoSurface != null) {
                                     // The root of the header layout must be a ConstraintLayout,
                                     // otherwise this cast throws ClassCastException.
@@ -89,26 +89,26 @@ public final class PrereleaseVideoHeader implements MapReadyListener {
                                     View actionRowView = actionRowContainer.inflate();
                                     // ID reported when a required child of the action row layout is missing
                                     int missingActionRowId = R.id.context_menu_button;
-                                    ContextMenuButton contextMenuButton = (ContextMenuButton) ViewLookup.findChild(actionRowView, R.id.context_menu_button);
+                                    ContextMenuButton contextMenuButton = (ContextMenuButton) ViewLookup5.findChild(actionRowView, R.id.context_menu_button);
                                     if (contextMenuButton != null) {
                                         missingActionRowId = R.id.creator_button;
-                                        CreatorButtonView creatorButton = (CreatorButtonView) ViewLookup.findChild(actionRowView, R.id.creator_button);
+                                        CreatorButtonView creatorButton = (CreatorButtonView) ViewLookup5.findChild(actionRowView, R.id.creator_button);
                                         if (creatorButton != null) {
                                             missingActionRowId = R.id.guide_action_row_buttons;
                                             // Both guidelines are required in the action row
                                             // layout, but only their presence is checked and no
                                             // reference is kept.
-                                            if ((Guideline) ViewLookup.findChild(actionRowView, R.id.guide_action_row_buttons) != null) {
+                                            if ((Guideline) ViewLookup5.findChild(actionRowView, R.id.guide_action_row_buttons) != null) {
                                                 missingActionRowId = R.id.guide_action_row_start;
-                                                if ((Guideline) ViewLookup.findChild(actionRowView, R.id.guide_action_row_start) != null) {
+                                                if ((Guideline) ViewLookup5.findChild(actionRowView, R.id.guide_action_row_start) != null) {
                                                     missingActionRowId = R.id.metadata;
-                                                    TextView metadata = (TextView) ViewLookup.findChild(actionRowView, R.id.metadata);
+                                                    TextView metadata = (TextView) ViewLookup5.findChild(actionRowView, R.id.metadata);
                                                     if (metadata != null) {
                                                         missingActionRowId = R.id.presave_button;
-                                                        EncoreViewStub presaveButton = (EncoreViewStub) ViewLookup.findChild(actionRowView, R.id.presave_button);
+                                                        EncoreViewStub presaveButton = (EncoreViewStub) ViewLookup5.findChild(actionRowView, R.id.presave_button);
                                                         if (presaveButton != null) {
                                                             missingActionRowId = R.id.share_button;
-                                                            ImageButton shareButton = (ImageButton) ViewLookup.findChild(actionRowView, R.id.share_button);
+                                                            ImageButton shareButton = (ImageButton) ViewLookup5.findChild(actionRowView, R.id.share_button);
                                                             if (shareButton != null) {
                                                                 ActionRowBinding bind = new ActionRowBinding((ConstraintLayout) actionRowView, contextMenuButton, creatorButton, metadata, presaveButton, shareButton);
                                                                 this.actionRowBinding = bind;
@@ -128,8 +128,8 @@ public final class PrereleaseVideoHeader implements MapReadyListener {
                                                                 // passes every model to all of them.
                                                                 ElementList[] t = new ElementList[9];
                                                                 t[0] = ElementList.spec(new ElementSpec(0, Spec0.INSTANCE), ElementList.source(new BindingAdapter(this, 9)));
-                                                                t[1] = ElementList.spec(new ElementSpec(0, Spec1.INSTANCE), ElementList.source(new ActionDispatcher(this, 1)));
-                                                                t[2] = ElementList.spec(new ElementSpec(0, Spec2.INSTANCE), ElementList.source(new ValueSource(this, 11)));
+                                                                t[1] = ElementList.spec(new ElementSpec(0, Spec1.INSTANCE), ElementList.source(new ActionDispatcher10(this, 1)));
+                                                                t[2] = ElementList.spec(new ElementSpec(0, Spec2.INSTANCE), ElementList.source(new ValueSource4(this, 11)));
                                                                 t[3] = ElementList.spec(new ElementSpec(0, Spec3.INSTANCE), ElementList.source(new StateBinder(this, 5)));
                                                                 t[4] = ElementList.spec(new ElementSpec(0, Spec4.INSTANCE), ElementList.source(new MultiTypeHandler(this, 6)));
                                                                 t[5] = ElementList.spec(new ElementSpec(0, Spec5.INSTANCE), ElementList.source(new TaggedAdapter(this, 8)));
@@ -151,7 +151,7 @@ public final class PrereleaseVideoHeader implements MapReadyListener {
                                                                 // The episode metadata view is created in code and
                                                                 // placed inside the header's countdown frame.
                                                                 countdown.addView((ConstraintLayout) metadataView.root);
-                                                                behaviorRetainingAppBarLayout.addOnOffsetChangedListener(new OffsetListener(this, 13));
+                                                                behaviorRetainingAppBarLayout.addOnOffsetChangedListener(new OffsetListener2(this, 13));
                                                                 videoSurface.setScaleType(ScaleMode.ASPECT_FILL);
                                                                 // The layout has its own video_loading ProgressBar,
                                                                 // so the surface's built-in buffering indicator is

@@ -12,7 +12,7 @@ public final class PretitleModel {
      */
     public PretitleModel(CharSequence charSequence, TextState textState, int i) {
         // bit 2 of the mask selects the default text state
-        TextState state = (i & 2) != 0 ? MultiFunctionSwitch.DEFAULT_STATE : textState;
+        TextState state = (i & 2) != 0 ? MultiFunctionSwitch2.DEFAULT_STATE : textState;
         this.pretitle = charSequence;
         this.textState = state;
         this.leadingIcon = null;

@@ -64,7 +64,7 @@ public final class PreviewEventConsumer implements Consumer {
                             // below tolerates a missing one.
                             Uri uri = Uri.parse((String) event.url.get());
                             ExtractorsFactory extractorsFactory = new ExtractorsFactory();
-                            FactoryHolder factoryHolder = new FactoryHolder(28, false);
+                            FactoryHolder3 factoryHolder = new FactoryHolder3(28, false);
                             factoryHolder.factory = extractorsFactory;
                             Object lock = new Object();
                             LoadRetryPolicy retryPolicy = new LoadRetryPolicy(-1, 9);

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * index 0 to 16 selects one view holder kind; any other index builds a FooterViewHolder.
  */
-public final class ProducerFactory implements ViewFactory {
+public final class ProducerFactory implements ViewFactory11 {
    public final int index;
    public final HolderDependencies dependencies;
 
@@ -24,7 +24,7 @@ public final class ProducerFactory implements ViewFactory {
       switch(this.index) {
       case 0:
          BundleUtils.check(config);
-         holder = (MapReadyListener)new ItemViewHolder(this.dependencies.parent, 5);
+         holder = (MapReadyListener)new ItemViewHolder4(this.dependencies.parent, 5);
          break;
       case 1:
          BundleUtils.check(config);
@@ -35,7 +35,7 @@ public final class ProducerFactory implements ViewFactory {
          break;
       case 3:
          BundleUtils.check(config);
-         holder = new SectionViewHolder(this.dependencies.parent);
+         holder = new SectionViewHolder3(this.dependencies.parent);
          break;
       case 4:
          // A null config passes the cast but fails instanceof, which gives the true flag. A
@@ -52,7 +52,7 @@ public final class ProducerFactory implements ViewFactory {
          break;
       case 6:
          BundleUtils.check(config);
-         holder = new ItemViewHolder(this.dependencies.parent, 18);
+         holder = new ItemViewHolder4(this.dependencies.parent, 18);
          break;
       case 7:
          BundleUtils.check(config);

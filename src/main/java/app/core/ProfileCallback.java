@@ -3,6 +3,6 @@ package app.core;
 /**
  * A ContentView that is also handed the profile content through setContent.
  */
-public interface ProfileCallback extends ContentView {
+public interface ProfileCallback extends ContentView3 {
     void setContent(ProfileContent content);
 }

@@ -37,7 +37,7 @@ import org.json.JSONObject
 /* One class serving several roles: [variant] selects the role and how
    [primary], [secondary] and [tertiary] are interpreted. */
 class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, SuccessContinuation<Any?, Any?>,
-    RootViewProvider, AvailableSettingsProvider, ScreenFactory, ScreenDescriptorProvider, Named {
+    RootViewProvider, AvailableSettingsProvider, ScreenFactory5, ScreenDescriptorProvider, Named {
     @JvmField
     val variant: Int
 
@@ -134,7 +134,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
         variant = 8
         primary = presenter
         secondary = tracker
-        tertiary = (stateSource as DefaultStateSource).observeStates().filter(Predicates.RELEVANT).map(StateMapper(this, 14))
+        tertiary = (stateSource as DefaultStateSource).observeStates().filter(Predicates.RELEVANT).map(StateMapper11(this, 14))
     }
 
     suspend fun executeSuspend(s: String, update: ProfileUpdate, action: Action) {

@@ -28,7 +28,7 @@ import com.spotify.legacyglue.widgetstate.StateListAnimatorButton
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.liveevents.uiusecases.concertentityheader.elements.CalendarIconView
 import com.spotify.liveevents.uiusecases.multiavatar.MultiArtistAvatarView
-import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsRequest`
+import com.spotify.profile.editprofile.proto.Userprofileview
 
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.IOException
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlin.collections.Map
 
 /**
  * One holder type serves many screens and components. The constructor used sets kind, and kind
@@ -191,7 +192,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         // here at construction.
         val components = componentAccess.components
         val app = components.app as AppComponent
-        val session = components.session as SessionComponent
+        val session = components.session as SessionComponent2
         listener = ProfileActions(
             app.toastPresenterProvider.get() as ToastPresenter,
             session.resourcesProvider.get() as Resources,
@@ -268,8 +269,8 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         val label = headerConfig.label
         host = headerFactory.create(headerListener, HeaderDescriptor(label, null))
         store = tabFactory.create(buildSection(TabSection.INSTANCE))
-        factory = playlistSectionFactory.create(buildSection(PlaylistSection.INSTANCE))
-        state = shelfFactory.create(buildSection(ShelfSection.INSTANCE))
+        factory = playlistSectionFactory.create(buildSection(PlaylistSection2.INSTANCE))
+        state = shelfFactory.create(buildSection(ShelfSection2.INSTANCE))
         this.scope = searchFactory.create(buildSection(SearchSection.INSTANCE))
         val pagerSpec = buildSection(PagerSection.INSTANCE)
         val resolver = pagerFactory.create(PagerSpec(pagerSpec, 16))
@@ -372,7 +373,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         this.scope = dispatcher
         repository = LazyValue(ActionInitializer(this, 1))
         viewModel = LazyValue(ActionInitializer(this, 0))
-        val session = componentAccess.components.session as SessionComponent
+        val session = componentAccess.components.session as SessionComponent2
         listener = ReportHandler(session.reportServiceProvider, session.reportApiProvider.get() as ReportApi, eventLogger)
     }
 
@@ -572,9 +573,9 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         pronounsAdapter.clickListener = pronounClick
         (inputRef.value as EditText).addTextChangedListener(PronounsTextWatcher(this, 1))
 
-        val builder = `Userprofileview$GetPronounsRequest`.newBuilder()
+        val builder = Userprofileview.GetPronounsRequest.newBuilder()
         builder.prepare()
-        val request = builder.build() as `Userprofileview$GetPronounsRequest`
+        val request = builder.build() as Userprofileview.GetPronounsRequest
         // Only responses that pass ResponseFilters.ACCEPT reach the consumer, on the model's
         // scheduler. Errors go to the default error consumer, so a failed load leaves the chips as
         // seeded above.
@@ -652,7 +653,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         // scope is left null here, so updateState and the stop handling skip the
         // feature-tracking-id refresh unless scope is set later.
         viewModel = CompositeDisposable()
-        val flags = PlayerFlags(true)
+        val flags = PlayerFlags2(true)
         val bufferPolicy = logger.bufferPolicy
         val timeSource = logger.timeSource
         val errorReporter = logger.errorReporter
@@ -712,7 +713,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         activity.browserLogger = component.core.browserLoggerProvider.get() as BrowserLogger
         activity.adsSettings = component.adsSettingsProvider.get() as AdsSettings
         activity.lazyAdapter = LazyAdapter(ScopedProviders.lazy(factory as BrowserProvider), 5)
-        activity.browserNavigator = (listener as ValueProvider).get() as BrowserNavigator
+        activity.browserNavigator = (listener as ValueProvider5).get() as BrowserNavigator
     }
 
     override fun createStateFlow(): StateStream {
@@ -729,7 +730,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startGroup(838715774)
 
-        val contentState = StateCollector.collect((state as ScreenState).contentFlow as ObservableFlow, false, composerImpl, 56)
+        val contentState = StateCollector3.collect((state as ScreenState).contentFlow as ObservableFlow, false, composerImpl, 56)
         // One 16 value sets the item spacing and the start, end and bottom padding.
         val spacing = 16f
         val arrangement = Spacings.spacedBy(spacing)
@@ -839,7 +840,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     fun createRequest(axisIds: String, verticalInfo: PageSpec, subPixelAligned: Matcher?, shouldRoundPixels: ResultHandler): PagedRequest {
         val subpixelAligned: Matcher = subPixelAligned ?: ConstantMatcher(true, 4)
 
-        val service = ((host as ModuleAccess).holder.component as ServiceComponent).graph.dataServiceProvider.get() as DataService
+        val service = ((host as ModuleAccess).holder.component as ServiceComponent2).graph.dataServiceProvider.get() as DataService
         ProvisionChecks.checkProvided(service)
 
         val scheduler = this.scope as RequestScheduler
@@ -853,7 +854,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     }
 
     fun createContextWrapper(): ThemedContext {
-        val context: Context = (source as AppDependencies).context()
+        val context: Context = (source as AppDependencies5).context()
         ProvisionChecks.checkProvided(context)
         return ThemedContext(context, 0.toByte())
     }
@@ -909,7 +910,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         if (!ObjectChecks.areEqual(viewModel as ProductConfig?, update.config)) {
             val config = update.config
             viewModel = config
-            val registry = (store as ConfigurationPublisher).registry as ListenerRegistry
+            val registry = (store as ConfigurationPublisher).registry as ListenerRegistry2
             // The registry's current value is set before listeners run, so a listener that reads
             // the registry sees the new config.
             registry.currentConfig = config
@@ -922,7 +923,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         val sessionState = update.session
         if (!ObjectChecks.areEqual(currentSession, sessionState)) {
             listener = sessionState
-            val registry = (factory as SessionPublisher).registry as ListenerRegistry
+            val registry = (factory as SessionPublisher).registry as ListenerRegistry2
             // The same ordering as above applies to sessions: the current session is set first,
             // then listeners are notified.
             registry.currentSession = sessionState
@@ -942,7 +943,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
      * The RetrofitMaker provider is queried and checked once per service.
      */
     fun createWebgateServices(): ServiceBundle {
-        val dependencies = this.source as AppDependencies
+        val dependencies = this.source as AppDependencies5
         val maker = dependencies.retrofitMakerProvider.get() as RetrofitMaker
         ProvisionChecks.checkProvided(maker)
         val userApi = maker.createWebgateService(UserApi::class.java)
@@ -952,7 +953,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         val maker2 = dependencies.retrofitMakerProvider.get() as RetrofitMaker
         ProvisionChecks.checkProvided(maker2)
         val contentApi = maker2.createWebgateService(ContentApi::class.java)
-        return ServiceBundle(6, userApi, followApi, contentApi)
+        return ServiceBundle3(6, userApi, followApi, contentApi)
     }
 
     /**
@@ -961,7 +962,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
      */
     fun updateState(component: PlayableItem, ignoreDeviceId: Boolean) {
         val playerInstanceId = scope as IdSupplier?
-        val player: PlayerController = repository as VideoPlayer
+        val player: PlayerController3 = repository as VideoPlayer
 
         // This refreshes the tracking id on the player. It also rebuilds the pending playback
         // request so that its metadata carries "feature_tracking_id". A null id leaves the
@@ -1053,7 +1054,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     }
 
     fun createTracker(): TrackerConfig {
-        val dependencies = source as AppDependencies
+        val dependencies = source as AppDependencies5
         val context: Context = dependencies.context()
         ProvisionChecks.checkProvided(context)
 
@@ -1061,7 +1062,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         ProvisionChecks.checkProvided(analyticsFactory)
 
         val trackProperties = (factory as ComponentSwitchProvider).get() as TrackingOptions
-        val spotilyticsOptions = analyticsFactory.create(context, (host as FeatureConfig).trackerId)
+        val spotilyticsOptions = analyticsFactory.create(context, (host as FeatureConfig3).trackerId)
 
         return TrackerConfig(spotilyticsOptions, trackProperties.endpoint, 25)
     }
@@ -1083,7 +1084,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             }
         } else {
             val disposables = viewModel as CompositeDisposable
-            val player: PlayerController = repository as VideoPlayer
+            val player: PlayerController3 = repository as VideoPlayer
             if (event is StartEvent) {
                 if (autoPlay.isEnabled()) {
                     val data = listener as PlayableItem?
@@ -1100,13 +1101,13 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
                 disposables.addAll(
                     (player.eventHub.events as EventObservable)
                         .filter(PlaybackEventFilter.INSTANCE)
-                        .subscribe(PlayerEventConsumer(this, 0)),
+                        .subscribe(PlayerEventConsumer2(this, 0)),
                     (player.eventHub.events as EventObservable)
                         .filter(ReadyEventFilter.INSTANCE)
                         .doOnDispose(DisposeAction(this, 0))
-                        .subscribe(PlayerEventConsumer(this, 1)),
-                    checker.changes.subscribe(PlayerEventConsumer(this, 2)),
-                    (factory as PlayRequestEvents).requests.subscribe(PlayerEventConsumer(this, 3))
+                        .subscribe(PlayerEventConsumer2(this, 1)),
+                    checker.changes.subscribe(PlayerEventConsumer2(this, 2)),
+                    (factory as PlayRequestEvents).requests.subscribe(PlayerEventConsumer2(this, 3))
                 )
             } else if (event is StopEvent) {
                 // Subscriptions are cleared before the player is stopped, so stop-time events do
@@ -1164,7 +1165,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             (source as ArtistNavigator).open(action.uri)
             return
         }
-        val resolver = state as UriResolver
+        val resolver = state as UriResolver2
         if (action is FollowProfile) {
             // The toast is shown before resolving, so it appears even when resolution fails and
             // nothing is added.
@@ -1183,7 +1184,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             LibraryCalls.addItem(library, action.uri, name, contextUri)
             return
         }
-        if (ObjectChecks.areEqual(action, Dismiss.INSTANCE)) {
+        if (ObjectChecks.areEqual(action, Dismiss2.INSTANCE)) {
             return
         }
         if (action is ReportProfile) {
@@ -1235,7 +1236,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     }
 
     fun createLifecycleScope(): ScreenScope {
-        val scopeFactory = (source as AppDependencies).scopeFactoryProvider.get() as ScopeFactory
+        val scopeFactory = (source as AppDependencies5).scopeFactoryProvider.get() as ScopeFactory
         ProvisionChecks.checkProvided(scopeFactory)
         val lifecycle: AppLifecycle = (owner as ActivityContextImpl).activityHolder.activity.getLifecycle()
         return (scopeFactory as ScopeFactoryImpl).create(lifecycle)
@@ -1274,7 +1275,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         (state as ShelfController).activate()
         (this.scope as SearchController).activate()
         (viewModel as ListController).activate()
-        val resolver = repository as UriResolver
+        val resolver = repository as UriResolver2
         val job = ResolveJob(resolver, null)
         Coroutines.start(resolver.scope, null, 0, job, 3)
     }
@@ -1285,7 +1286,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     fun loadPronouns(item: String, callback: LoadCallback) {
         callback.onStart()
 
-        val observable = Single.fromCallable(ValueCallable(item, 18))
+        val observable = Single.fromCallable(ValueCallable2(item, 18))
             .flatMap(RequestMapper(this, 9))
             .toObservable()
         // When offline, the transformer emits this error result instead of calling the network.
@@ -1296,7 +1297,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             .compose(ConnectivityTransformer(7, store as ConnectivityMonitor, offline))
             .subscribeOn(state as Scheduler)
             .observeOn(this.scope as Scheduler)
-            .subscribe(ResultConsumer(2, this, item, callback))
+            .subscribe(ResultConsumer5(2, this, item, callback))
         (repository as DisposableBag).add(disposable)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 /**
  * kind fixes both how target is built and how create casts it, so a target must match its kind.
  */
-public final class ProviderBinding implements ProviderFactory {
+public final class ProviderBinding implements ProviderFactory15 {
     public final int kind;
     public final Object target;
 
@@ -49,33 +49,33 @@ public final class ProviderBinding implements ProviderFactory {
             case 2: {
                 // Kind 2 reads options.initialValue into a new holder on every call, so separate
                 // providers never share a holder.
-                ObjectHolder holder = new ObjectHolder();
+                ObjectHolder4 holder = new ObjectHolder4();
                 holder.value = options.initialValue;
                 return new IndexedProvider(0, this, holder);
             }
             case 3: {
                 PrimaryStore store = (PrimaryStore) this.target;
-                return new DelegatingProvider(store, 0);
+                return new DelegatingProvider4(store, 0);
             }
             case 4: {
                 SecondaryStore store = (SecondaryStore) this.target;
-                return new DelegatingProvider(store, 1);
+                return new DelegatingProvider4(store, 1);
             }
             case 5: {
                 FileSource source = (FileSource) this.target;
-                return new DelegatingProvider(source, 2);
+                return new DelegatingProvider4(source, 2);
             }
             case 6: {
                 DiskSource source = (DiskSource) this.target;
-                return new DelegatingProvider(source, 3);
+                return new DelegatingProvider4(source, 3);
             }
             case 7: {
                 ImageView view = (ImageView) this.target;
-                return new DelegatingProvider(view, 4);
+                return new DelegatingProvider4(view, 4);
             }
             case 8:
                 // Kind 8 wraps this binding itself rather than target.
-                return new DelegatingProvider(this, 5);
+                return new DelegatingProvider4(this, 5);
             case 9:
                 return (StaticProvider) this.target;
             case 10: {
@@ -91,11 +91,11 @@ public final class ProviderBinding implements ProviderFactory {
             }
             case 13: {
                 ContentSource source = (ContentSource) this.target;
-                return new DelegatingProvider(source, 8);
+                return new DelegatingProvider4(source, 8);
             }
             case 14: {
                 NetworkSource source = (NetworkSource) this.target;
-                return new DelegatingProvider(source, 9);
+                return new DelegatingProvider4(source, 9);
             }
             case 15:
                 return (BoundProvider) this.target;

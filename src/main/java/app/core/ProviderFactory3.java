@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * dependencies.second to ViewEnvironment, so the pair must hold those types in that order for any
  * kind that reads them.
  */
-public final class ProviderFactory3 implements ViewFactory {
+public final class ProviderFactory3 implements ViewFactory11 {
     public final int kind;
     public final DependencyPair dependencies;
 
@@ -207,7 +207,7 @@ public final class ProviderFactory3 implements ViewFactory {
                 // Kinds 19 and 20 ignore the config entirely, with no check call.
                 return new DelegatingElement(new ElementDelegate((Context) this.dependencies.first, (ViewEnvironment) this.dependencies.second));
             case 20:
-                return new ContentElement(new ViewContent((Context) this.dependencies.first));
+                return new ContentElement2(new ViewContent2((Context) this.dependencies.first));
             case 21:
                 BundleUtils.checkConfig(effector);
                 return new CompactElement((Context) this.dependencies.first, 1);

@@ -34,15 +34,15 @@ public final class ProviderFactory4 implements ComponentDefinition {
             case 0:
                 return MapperHolder.mapper;
             case 1:
-                return MockResponder.mockResponseFifteen;
+                return MockResponder3.mockResponseFifteen;
             case 2:
-                return MockResponder.mockResponseSixteen;
+                return MockResponder3.mockResponseSixteen;
             case 3:
                 return IndexedMapper.mapper0;
             case 4:
                 return IndexedMapper.mapper1;
             default:
-                return ComponentMapper.ignoreMiscEvent3;
+                return ComponentMapper2.ignoreMiscEvent3;
         }
     }
 

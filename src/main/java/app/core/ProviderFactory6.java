@@ -95,7 +95,7 @@ public abstract class ProviderFactory6 implements ElementProvider {
       ContextHolder3 preloadQueue, ElementProvider floweryPlayerWrapperFactory,
       ComponentFactory6 playerQueuePrefetcherFactory,
       ElementProvider miniPlayQueueMapper) {
-    QueueState instance = new QueueState();
+    QueueState3 instance = new QueueState3();
     instance.mapQueueToItem = mapQueueToItem;
     instance.queueStatePrettyPrinter = queueStatePrettyPrinter;
     instance.lensToItemIds = lensToItemIds;
@@ -647,7 +647,7 @@ public abstract class ProviderFactory6 implements ElementProvider {
   public static PageRoute createReadAlongRoute() {
     LogTag logTag = LogTag.AAA_CON;
     ChurnStateMapper initialState = ChurnStateMapper.DEFAULT;
-    return new PageRoute("readalong/fullscreen",
+    return new PageRoute3("readalong/fullscreen",
         null, "spotify:readalong", initialState);
   }
 

@@ -105,7 +105,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
     // The cast runs before the id is looked at. An owner that is not a WatchFeedComponents
     // therefore throws ClassCastException even for an id that would otherwise end in
     // AssertionError.
-    WatchFeedComponents components = (WatchFeedComponents) this.owner;
+    WatchFeedComponents2 components = (WatchFeedComponents2) this.owner;
     if (hundreds != 0) {
       if (hundreds != 1) {
         // Only hundreds of 1 passes, so any id from 200 up, or from -100 down, stops here. The
@@ -119,7 +119,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           // Each provider result is cast to the type the constructor expects. A provider that
           // hands out another type fails with ClassCastException at the cast, before the
           // constructor runs.
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           ProviderFactory7 binderProvider = components.registryActivityBinderProvider;
           // The provider field itself is handed over and get() is not called on it. Nothing that
           // provider builds is created by this case.
@@ -128,7 +128,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         case 101: {
           Activity activity = components.parent.activity();
           NullChecks.checkNotNull(activity);
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           PlaybackTracker tracker = (PlaybackTracker) components.playbackTrackerProvider.get();
           ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
           CoroutineSource coroutineSource = components.parent.mainCoroutineSource();
@@ -189,7 +189,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           // same 16.
           ConfigHolder config = new ConfigHolder(16);
           ComponentViewHolder viewHolder = new ComponentViewHolder(config);
-          PageLoader pageLoader = WatchFeedComponents.createPageLoader(components);
+          PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
           AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
           UiEventBus eventBus = (UiEventBus) components.uiEventBusProvider.get();
           ActionHandler actionHandler = (ActionHandler) components.actionHandlerProvider.get();
@@ -210,7 +210,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         case 110:
           return new EmptyHandler();
         case 111: {
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           ProviderFactory7 screenProvider = components.actionScreenFactoryProvider;
           return new WatchFeedComponentMapper(registry, screenProvider, 5);
         }
@@ -240,7 +240,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           return new ViewComponent(activity, feedback, dependencies);
         }
         case 117: {
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           ProviderFactory7 bundleProvider = components.bundleFactoryProvider;
           return new WatchFeedComponentMapper(registry, bundleProvider, 6);
         }
@@ -252,7 +252,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           DialogController dialogController = (DialogController) components.dialogControllerProvider.get();
           // createActionLogger is called again for each build. Cases 67, 98, 118 and 137 each
           // receive the result of their own call.
-          ActionLogger actionLogger = WatchFeedComponents.createActionLogger(components);
+          ActionLogger actionLogger = WatchFeedComponents2.createActionLogger(components);
           DebounceTimer debounceTimer = (DebounceTimer) components.debounceTimerProvider.get();
           TrackingConfig tracking = components.trackingConfig();
           ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
@@ -287,7 +287,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           NullChecks.checkNotNull(clients);
           ContentServiceClient contentClient = clients.contentServiceClient;
           IntentFactory intentFactory = new IntentFactory(contentClient, 5);
-          return new ScreenFactory(intentFactory);
+          return new ScreenFactory6(intentFactory);
         }
         case 123: {
           ProviderFactory7 sheetProvider = components.contextSheetFactoryProvider;
@@ -328,7 +328,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           NullChecks.checkNotNull(clients);
           PageServiceClient pageClient = clients.pageServiceClient;
           ComponentFactory8 factory = new ComponentFactory8(pageClient, 24);
-          PageLoader pageLoader = WatchFeedComponents.createPageLoader(components);
+          PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
           AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
           ConfigStore configStore = (ConfigStore) components.configStoreProvider.get();
           DebounceTimer debounceTimer = (DebounceTimer) components.debounceTimerProvider.get();
@@ -377,7 +377,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
               dependencies, configStore, screenState, tracking);
         }
         case 133: {
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           ProviderFactory7 roomProvider = components.roomProviderProvider;
           return new SettingsFactory(roomProvider, registry);
         }
@@ -387,7 +387,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           ParentComponent parent = components.parent;
           PageNavigator navigator = parent.pageNavigator();
           NullChecks.checkNotNull(navigator);
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           MetadataHolder metadata = (MetadataHolder) components.metadataHolderProvider.get();
           ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
           EventRelay eventRelay = (EventRelay) components.eventRelayProvider.get();
@@ -402,7 +402,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         case 135:
           return new MetadataHolder();
         case 136: {
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           ProviderFactory7 controlProvider = components.controlProviderProvider;
           return new WatchFeedComponentMapper(registry, controlProvider, 8);
         }
@@ -414,7 +414,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           DialogController dialogController = (DialogController) components.dialogControllerProvider.get();
           DebounceTimer debounceTimer = (DebounceTimer) components.debounceTimerProvider.get();
           ListenerFactory listenerFactory = (ListenerFactory) components.listenerFactoryProvider.get();
-          ActionLogger actionLogger = WatchFeedComponents.createActionLogger(components);
+          ActionLogger actionLogger = WatchFeedComponents2.createActionLogger(components);
           TrackingConfig tracking = components.trackingConfig();
           ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
           MenuActionProvider actionProvider = (MenuActionProvider) components.menuActionProviderProvider.get();
@@ -422,7 +422,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
               actionLogger, tracking, errorHandler, actionProvider);
         }
         case 138: {
-          ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+          ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
           ProviderFactory7 holderProvider = components.compositionButtonHolderProvider;
           return new WatchFeedComponentMapper(registry, holderProvider, 9);
         }
@@ -498,7 +498,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           NullChecks.checkNotNull(activity);
           PageNavigator navigator = components.parent.pageNavigator();
           NullChecks.checkNotNull(navigator);
-          return new ServiceFactory(activity, navigator);
+          return new ServiceFactory9(activity, navigator);
         }
         case 146:
           return new ImageLoaderProvider(this, 0);
@@ -516,7 +516,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           LoggingConfig logging = components.loggingConfig();
           EventPublisher publisher = parent.eventPublisher();
           NullChecks.checkNotNull(publisher);
-          VideoChapterPresenter presenter = new VideoChapterPresenter(videoSource, logging, publisher);
+          VideoChapterPresenter3 presenter = new VideoChapterPresenter3(videoSource, logging, publisher);
           // The CachedProvider gets fresh loggingConfig() and eventPublisher() calls instead of
           // reusing the ones passed to the presenter above.
           LoggingConfig secondLogging = components.loggingConfig();
@@ -546,7 +546,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           ComponentHost host = components.componentHost;
           // createHandlerMap is called on each build, so every MultiLifecycleObserver receives the
           // map from its own call.
-          Map handlerMap = WatchFeedComponents.createHandlerMap(components);
+          Map handlerMap = WatchFeedComponents2.createHandlerMap(components);
           return new MultiLifecycleObserver(host, handlerMap);
         }
         // Ids 156 to 199 end here, with the id as the message.
@@ -579,12 +579,12 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         return Collections.unmodifiableMap(map);
       }
       case 1: {
-        Map componentMap = WatchFeedComponents.createComponentMap(components);
+        Map componentMap = WatchFeedComponents2.createComponentMap(components);
         // The handler map provider is passed on wrapped instead of being resolved with get().
         // Building the registry therefore does not call that provider here, while
         // createComponentMap on the line above is called right away.
         LazyValue handlerMap = LazyProviders.lazy(components.handlerMapProvider);
-        return new ComponentRegistry(componentMap, handlerMap);
+        return new ComponentRegistry4(componentMap, handlerMap);
       }
       case 2: {
         ProviderFactory7 stateProvider = components.collectionStateProvider;
@@ -603,7 +603,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         Scheduler scheduler = parent.mainScheduler();
         NullChecks.checkNotNull(scheduler);
         HostNavigator navigator = HostAccessors.navigatorOf(components.componentHost);
-        ViewEventSink eventSink = WatchFeedComponents.createViewEventSink(components);
+        ViewEventSink eventSink = WatchFeedComponents2.createViewEventSink(components);
         DebounceTimer debounceTimer = (DebounceTimer) components.debounceTimerProvider.get();
         AnimationTicker ticker = (AnimationTicker) components.animationTickerProvider.get();
         FeedClock clock = (FeedClock) components.feedClockProvider.get();
@@ -613,7 +613,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
       case 4: {
         ItemStateReader stateReader = ScreenAccessors.itemStateReaderOf(components.hostScreen);
         ConfigProvider config = (ConfigProvider) components.configProviderProvider.get();
-        return new AppDependencies(stateReader, config);
+        return new AppDependencies6(stateReader, config);
       }
       case 5:
         return new ConfigProvider();
@@ -661,7 +661,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         return new ActionAdapter(contentCall, dependencies);
       }
       case 13: {
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         ProviderFactory7 linkProvider = components.linkHandlerProvider;
         // The mapper's last argument takes each value from 0 to 10 exactly once in this method.
         // The argument order is not uniform. Case 25 puts the provider before the registry, and
@@ -671,13 +671,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
       case 14: {
         Activity activity = components.parent.activity();
         NullChecks.checkNotNull(activity);
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         return new LinkHandler(activity, registry);
       }
       case 15: {
         ProviderFactory7 taskProvider = components.taskFactoryProvider;
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
-        return new PlaybackListener(taskProvider, registry);
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
+        return new PlaybackListener2(taskProvider, registry);
       }
       case 16: {
         ServiceClients clients = components.parent.serviceClients();
@@ -687,7 +687,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         ParentComponent parent = components.parent;
         Activity activity = parent.activity();
         NullChecks.checkNotNull(activity);
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         FeedbackPresenter feedback = parent.feedbackPresenter();
         NullChecks.checkNotNull(feedback);
@@ -726,7 +726,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         ServiceClients clients = components.parent.serviceClients();
         NullChecks.checkNotNull(clients);
         ViewServiceClient viewClient = clients.viewServiceClient;
-        SourceProvider source = new SourceProvider(viewClient, 4);
+        SourceProvider source = new SourceProvider5(viewClient, 4);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         QueueController queueController = components.parent.queueController();
         NullChecks.checkNotNull(queueController);
@@ -747,7 +747,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         return new Configurator(feedback, dependencies, coroutineSource, 0);
       }
       case 22: {
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         ProviderFactory7 deviceProvider = components.deviceFactoryProvider;
         return new WatchFeedComponentMapper(registry, deviceProvider, 1);
       }
@@ -755,14 +755,14 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         Activity activity = components.parent.activity();
         NullChecks.checkNotNull(activity);
         ClassKeyedRegistry keyedRegistry = (ClassKeyedRegistry) components.classKeyedRegistryProvider.get();
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         return new DeviceFactory(activity, keyedRegistry, registry);
       }
       case 24:
         return new ClassKeyedRegistry();
       case 25: {
         ProviderFactory7 binderProvider = components.resultCacheScreenBinderProvider;
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         // The provider comes before the registry here, which is the reverse of case 13 and most
         // other mapper cases.
         return new WatchFeedComponentMapper(binderProvider, registry, 2);
@@ -771,7 +771,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         ServiceClients clients = components.parent.serviceClients();
         NullChecks.checkNotNull(clients);
         ViewServiceClient viewClient = clients.viewServiceClient;
-        SourceProvider source = new SourceProvider(viewClient, 4);
+        SourceProvider source = new SourceProvider5(viewClient, 4);
         ResultCache resultCache = (ResultCache) components.resultCacheProvider.get();
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         return new ScreenBinder(source, resultCache, dependencies);
@@ -781,8 +781,8 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         // as an ElementProvider. It is handed over unresolved, while cases 78 and 134 call get()
         // on it.
         ElementProvider relayProvider = components.eventRelayProvider;
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
-        return new ResultCache(relayProvider, registry);
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
+        return new ResultCache3(relayProvider, registry);
       }
       case 28:
         return new EventRelay();
@@ -797,7 +797,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         ParentComponent parent = components.parent;
         PageNavigator navigator = parent.pageNavigator();
         NullChecks.checkNotNull(navigator);
-        PageLoader pageLoader = WatchFeedComponents.createPageLoader(components);
+        PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         ModeSelector modeSelector = new ModeSelector(17);
         ConfigStore configStore = (ConfigStore) components.configStoreProvider.get();
@@ -836,7 +836,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         NullChecks.checkNotNull(scheduler);
         // ActionHandler is the only object in this method given the I/O scheduler. Every other
         // Scheduler here comes from mainScheduler().
-        return new ActionHandler(scheduler);
+        return new ActionHandler11(scheduler);
       }
       case 33:
         return new SettingsProvider(this, 0);
@@ -902,7 +902,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         ServiceClients clients = components.parent.serviceClients();
         NullChecks.checkNotNull(clients);
         ViewServiceClient viewClient = clients.viewServiceClient;
-        SourceProvider source = new SourceProvider(viewClient, 6);
+        SourceProvider source = new SourceProvider5(viewClient, 6);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         LibraryState libraryState = components.parent.libraryState();
         NullChecks.checkNotNull(libraryState);
@@ -923,12 +923,12 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         NullChecks.checkNotNull(feedback);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         AppDependencies secondDependencies = (AppDependencies) components.appDependenciesProvider.get();
-        VideoFeatureFlags videoFlags = WatchFeedComponents.createVideoFeatureFlags(components);
-        return new PlayerFactory(activity, navigator, feedback, dependencies, secondDependencies, videoFlags);
+        VideoFeatureFlags videoFlags = WatchFeedComponents2.createVideoFeatureFlags(components);
+        return new PlayerFactory3(activity, navigator, feedback, dependencies, secondDependencies, videoFlags);
       }
       case 44: {
         ProviderFactory7 handlerProvider = components.pageHandlerProvider;
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         return new RegistryObserver(handlerProvider, registry);
       }
       case 45: {
@@ -938,7 +938,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         NullChecks.checkNotNull(feedback);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         AppDependencies secondDependencies = (AppDependencies) components.appDependenciesProvider.get();
-        VideoFeatureFlags videoFlags = WatchFeedComponents.createVideoFeatureFlags(components);
+        VideoFeatureFlags videoFlags = WatchFeedComponents2.createVideoFeatureFlags(components);
         TrackingConfig tracking = components.trackingConfig();
         CoroutineSource coroutineSource = parent.mainCoroutineSource();
         NullChecks.checkNotNull(coroutineSource);
@@ -1033,7 +1033,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         return new ViewComponent(activity, dependencies);
       }
       case 59: {
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         ProviderFactory7 controllerProvider = components.playerControllerProvider;
         return new WatchFeedComponentMapper(registry, controllerProvider, 3);
       }
@@ -1041,11 +1041,11 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         Activity activity = components.parent.activity();
         NullChecks.checkNotNull(activity);
         DialogController dialogController = (DialogController) components.dialogControllerProvider.get();
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
         CoroutineSource coroutineSource = components.parent.ioCoroutineSource();
         NullChecks.checkNotNull(coroutineSource);
-        return new PlayerController(activity, dialogController, registry, errorHandler, coroutineSource);
+        return new PlayerController4(activity, dialogController, registry, errorHandler, coroutineSource);
       }
       case 61: {
         Object defaultFactory = ObjectFactory.DEFAULT;
@@ -1094,17 +1094,17 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         return new ScreenBinder(componentFactory, dependencies, feedback);
       }
       case 66: {
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         ProviderFactory7 componentProvider = components.notificationComponentProvider;
         return new WatchFeedComponentMapper(registry, componentProvider, 7);
       }
       case 67: {
         Activity activity = components.parent.activity();
         NullChecks.checkNotNull(activity);
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         PlayerLauncher launcher = ScreenAccessors.playerLauncherOf(components.hostScreen);
-        ActionLogger actionLogger = WatchFeedComponents.createActionLogger(components);
+        ActionLogger actionLogger = WatchFeedComponents2.createActionLogger(components);
         DebounceTimer debounceTimer = (DebounceTimer) components.debounceTimerProvider.get();
         TrackingConfig tracking = components.trackingConfig();
         ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
@@ -1136,9 +1136,9 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         NullChecks.checkNotNull(activity);
         PageNavigator navigator = components.parent.pageNavigator();
         NullChecks.checkNotNull(navigator);
-        PageLoader pageLoader = WatchFeedComponents.createPageLoader(components);
+        PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
-        ContentServiceClient contentClient = WatchFeedComponents.createContentServiceClient(components);
+        ContentServiceClient contentClient = WatchFeedComponents2.createContentServiceClient(components);
         return new SettingsScreenFactory(activity, navigator, pageLoader, dependencies, contentClient);
       }
       case 73: {
@@ -1151,7 +1151,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         PageNavigator navigator = components.parent.pageNavigator();
         NullChecks.checkNotNull(navigator);
         DialogController dialogController = (DialogController) components.dialogControllerProvider.get();
-        return new ScreenFactory(activity, navigator, dialogController);
+        return new ScreenFactory6(activity, navigator, dialogController);
       }
       case 75: {
         ProviderFactory7 adapterProvider = components.contentActionAdapterProvider;
@@ -1191,7 +1191,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         ConnectivityMonitor connectivity = parent.connectivityMonitor();
         NullChecks.checkNotNull(connectivity);
-        ViewEventSink eventSink = WatchFeedComponents.createViewEventSink(components);
+        ViewEventSink eventSink = WatchFeedComponents2.createViewEventSink(components);
         FeedClock clock = (FeedClock) components.feedClockProvider.get();
         return new MessageSender(activity, navigator, scheduler, dependencies, connectivity, eventSink, clock);
       }
@@ -1220,9 +1220,9 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
       case 85: {
         Activity activity = components.parent.activity();
         NullChecks.checkNotNull(activity);
-        PageLoader pageLoader = WatchFeedComponents.createPageLoader(components);
+        PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
-        ContentServiceClient contentClient = WatchFeedComponents.createContentServiceClient(components);
+        ContentServiceClient contentClient = WatchFeedComponents2.createContentServiceClient(components);
         // The arguments are the same as in case 87 except for the trailing 0. That number alone
         // tells the two StateBinder instances apart.
         return new StateBinder(activity, pageLoader, dependencies, contentClient, 0);
@@ -1234,9 +1234,9 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
       case 87: {
         Activity activity = components.parent.activity();
         NullChecks.checkNotNull(activity);
-        PageLoader pageLoader = WatchFeedComponents.createPageLoader(components);
+        PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
-        ContentServiceClient contentClient = WatchFeedComponents.createContentServiceClient(components);
+        ContentServiceClient contentClient = WatchFeedComponents2.createContentServiceClient(components);
         // The arguments are the same as in case 85 except for the trailing 1.
         return new StateBinder(activity, pageLoader, dependencies, contentClient, 1);
       }
@@ -1266,7 +1266,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         ServiceClients clients = components.parent.serviceClients();
         NullChecks.checkNotNull(clients);
         ViewServiceClient viewClient = clients.viewServiceClient;
-        SourceProvider source = new SourceProvider(viewClient, 24);
+        SourceProvider source = new SourceProvider5(viewClient, 24);
         SessionState sessionState = components.parent.sessionState();
         NullChecks.checkNotNull(sessionState);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
@@ -1297,12 +1297,12 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         return new Configurator(feedback, dependencies, coroutineSource, 1);
       }
       case 97: {
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         ProviderFactory7 routerProvider = components.componentRouterProvider;
         return new ToggleProvider(routerProvider, registry);
       }
       case 98: {
-        ComponentRegistry registry = (ComponentRegistry) components.componentRegistryProvider.get();
+        ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
         ClassKeyedRegistry keyedRegistry = (ClassKeyedRegistry) components.classKeyedRegistryProvider.get();
         // The bridge receives both registries, each resolved through its own provider.
         RegistryBridge bridge = new RegistryBridge(registry, keyedRegistry);
@@ -1334,7 +1334,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         NullChecks.checkNotNull(clients);
         PageServiceClient pageClient = clients.pageServiceClient;
         ComponentFactory8 factory = new ComponentFactory8(pageClient, 28);
-        ActionLogger actionLogger = WatchFeedComponents.createActionLogger(components);
+        ActionLogger actionLogger = WatchFeedComponents2.createActionLogger(components);
         ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
         BooleanStateHolder stateHolder = (BooleanStateHolder) components.booleanStateHolderProvider.get();
         CoroutineSource coroutineSource = parent.mainCoroutineSource();
@@ -1378,7 +1378,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				ButtonModel buttonModel1 = host.buttonModel();
 				Checks.requireNonNull(buttonModel1);
 				CompositeAdapter compositeAdapter = new CompositeAdapter(buttonModel1, 3);
-				Resolver4 resolver4 = new Resolver4(requestParams1, buttonModel, lazyAdapter, owner, compositeAdapter, 7);
+				Resolver4 resolver4 = new Resolver14(requestParams1, buttonModel, lazyAdapter, owner, compositeAdapter, 7);
 				Listener listener = host.clock();
 				Checks.requireNonNull(listener);
 				FeatureConfig featureConfig = host.featureConfig();
@@ -1558,7 +1558,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				ComponentScope componentScope1 = host.componentScope();
 				CoroutineContextProvider coroutineContextProvider1 = host.dispatcher();
 				Checks.requireNonNull(coroutineContextProvider1);
-				SchedulerHolder schedulerHolder = new SchedulerHolder(flowable17, componentScope1, coroutineContextProvider1);
+				SchedulerHolder6 schedulerHolder = new SchedulerHolder6(flowable17, componentScope1, coroutineContextProvider1);
 				Object sInstance = ControllerHolder.sInstance;
 				Flowable flowable18 = (Flowable) ((ElementProvider) component.components).get();
 				Scheduler scheduler2 = host.mainScheduler();
@@ -1680,9 +1680,9 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				Checks.requireNonNull(scheduler3);
 				RequestBuilder requestBuilder = new RequestBuilder(flowable22, context3, scheduler3);
 				PageViewFactory pageViewFactory = component.createPageIdentifier();
-				LambdaSwitch lambdaSwitchF = LambdaSwitch.STATE_F;
-				LambdaSwitch lambdaSwitchG = LambdaSwitch.STATE_G;
-				LambdaSwitch lambdaSwitchH = LambdaSwitch.STATE_H;
+				LambdaSwitch2 lambdaSwitchF = LambdaSwitch2.STATE_F;
+				LambdaSwitch2 lambdaSwitchG = LambdaSwitch2.STATE_G;
+				LambdaSwitch2 lambdaSwitchH = LambdaSwitch2.STATE_H;
 				PageViewConfig pageViewConfig = new PageViewConfig(pageViewFactory, lambdaSwitchF, lambdaSwitchG, lambdaSwitchH);
 				// Argument order is the whole contract. Several positions share a type (three
 				// SearchResultsBinder, two ListOptions, two TimeValue), so a swap compiles and
@@ -1796,7 +1796,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 			case 21:
 				{
 				Dependency dependency = (Dependency) ((ProviderFactory7) component.dependencyProvider).get();
-				return new DependencyHolder(dependency);
+				return new DependencyHolder8(dependency);
 				}
 			default:
 				// Reached only for ids outside 0 to 21.
@@ -1807,7 +1807,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 	// Builds the object for the slot selected by caseId; the owner is a SectionComponent here.
 	private final Object createHelpers() {
 		// Valid ids here are 0 to 13; any other value ends in the AssertionError.
-		SectionComponent component = (SectionComponent) this.owner;
+		SectionComponent2 component = (SectionComponent2) this.owner;
 		int caseId = this.caseId;
 		switch (caseId) {
 			case 0:
@@ -1847,7 +1847,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 			case 6:
 				return new EmptyModel();
 			case 7:
-				return new CardModel(this);
+				return new CardModel9(this);
 			case 8:
 				{
 				// Only the widgetHelper field of PageDependencies is used. The 24 goes with it
@@ -1920,14 +1920,14 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				// StoreHolder2 gets the NimLoader through nimLoaderProvider, not from a direct
 				// call of case 0.
 				NimLoader nimLoader = (NimLoader) ((ElementProvider) component.nimLoaderProvider).get();
-				return new StoreHolder2(nimLoader);
+				return new StoreHolder5(nimLoader);
 				}
 			case 5:
 				// ListProvider receives this provider itself, as in the other branches that pass
 				// this.
-				return new ListProvider(this);
+				return new ListProvider2(this);
 			case 6:
-				return new StoreHolder();
+				return new StoreHolder6();
 			default:
 				throw new AssertionError(caseId);
 		}
@@ -1937,7 +1937,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
     private final Object createCoreDependencies() {
         // The cast happens before the switch, so a wrong owner type fails even for a caseId this
         // method would reject.
-        ServiceComponent component = (ServiceComponent) this.owner;
+        ServiceComponent2 component = (ServiceComponent2) this.owner;
         int id = this.caseId;
         switch (id) {
             case 0:
@@ -2188,7 +2188,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     String uri = ((Bundle) ((ElementProvider) binder.callbacks).get()).getString("uri", "");
                     CreativeWorkCategoriesFilters base = CreativeWorkCategoriesFilters.EMPTY;
                     LocationRef defaultLocation = LocationRef.DEFAULT;
-                    RequestBuilder builder = RequestFactory.newBuilder();
+                    RequestBuilder builder = RequestFactory8.newBuilder();
                     builder.category = "music";
                     builder.name = "mobile-podcast-findinshow";
                     builder.version = "1.0.0";
@@ -2372,26 +2372,26 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         throw new AssertionError(id);
                     }
                     // ContextProvider receives this provider rather than a resolved value.
-                    return new ContextProvider(this);
+                    return new ContextProvider2(this);
                 }
                 return new ContextDefaults();
             }
             Object companion = ContextController.COMPANION;
             // context and the other inputs come from injector.component, while host comes from
             // injector.host. Both casts must hold for this case.
-            Context context = (Context) ((ContextComponent) injector.component).context.get();
+            Context context = (Context) ((ContextComponent) injector.getComponent()).context.get();
             Checks.checkFromComponent(context);
-            ContextComponent component = (ContextComponent) injector.component;
+            ContextComponent component = (ContextComponent) injector.getComponent();
             Second second = (Second) component.clockSource.get();
             Checks.checkFromComponent(second);
             ContentObserverFactory observerFactory = (ContentObserverFactory) component.contentObserverFactory.get();
             Checks.checkFromComponent(observerFactory);
             RequestType requestType = (RequestType) component.requestType.get();
             Checks.checkFromComponent(requestType);
-            ContextHost host = (ContextHost) injector.host;
+            ContextHost host = (ContextHost) injector.getHost();
             return new ContextController(context, second, observerFactory, host, requestType);
         }
-        Checks.checkFromComponent((SheetHost) ((ContextComponent) injector.component).sheetHost.get());
+        Checks.checkFromComponent((SheetHost) ((ContextComponent) injector.getComponent()).sheetHost.get());
         return new SheetController();
     }
 
@@ -2648,7 +2648,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                 }
             case 13:
                 // A new SelectionState is returned on every call to this case.
-                return new SelectionState();
+                return new SelectionState12();
             case 14:
                 {
                     PublishProcessor processor = (PublishProcessor) ((ElementProvider) owner.clickEventsProvider).get();
@@ -2715,7 +2715,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     // into that processor and case 14 exposes it as a stream, so both must keep
                     // using one provider.
                     PublishProcessor processor = (PublishProcessor) ((ElementProvider) owner.clickEventsProvider).get();
-                    return new EventSink(processor);
+                    return new EventSink10(processor);
                 }
             default:
                 throw new AssertionError(caseId);
@@ -2739,16 +2739,16 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                 // The owner is cast before the inner switch, so every case in this group requires
                 // a PlayerHolder owner, including cases that only pass this and never read it. A
                 // wrong owner type fails with ClassCastException whichever caseId is asked for.
-                PlayerHolder holder = (PlayerHolder) owner;
+                PlayerHolder2 holder = (PlayerHolder2) owner;
                 switch (caseId) {
                     case 0: {
-                        String playerId = ((PlayerDependencies) holder.dependencies).playerId;
+                        String playerId = ((PlayerDependencies3) holder.dependencies).playerId;
                         Checks.checkNotNull(playerId);
                         // The repository is read from the owner of the factory behind
                         // artistProvider, not from this holder's own dependencies. That owner must
                         // be a PlayerHolder. This calls get() on artistProvider, so every call
                         // here also builds whatever that provider builds.
-                        ShowRepository showRepository = ((PlayerDependencies) ((PlayerHolder) ((ArtistProvider) ((Provider) holder.artistProvider).get()).factory.owner).dependencies).showRepository;
+                        ShowRepository showRepository = ((PlayerDependencies3) ((PlayerHolder2) ((ArtistProvider) ((Provider) holder.artistProvider).get()).factory.owner).dependencies).showRepository;
                         Checks.checkNotNull(showRepository);
                         // The request is keyed by the string form of the parsed player id, not by
                         // the raw id.
@@ -2793,15 +2793,15 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     case 4: {
                         // The player state is returned as stored in the dependencies, with no
                         // wrapping.
-                        Object state = ((PlayerDependencies) holder.dependencies).playerState;
+                        Object state = ((PlayerDependencies3) holder.dependencies).playerState;
                         Checks.checkNotNull(state);
                         return state;
                     }
 
                     case 5: {
-                        PageContext pageContext = ((PlayerDependencies) holder.dependencies).pageContext;
+                        PageContext pageContext = ((PlayerDependencies3) holder.dependencies).pageContext;
                         Checks.checkNotNull(pageContext);
-                        PlayerDependencies deps = (PlayerDependencies) holder.dependencies;
+                        PlayerDependencies3 deps = (PlayerDependencies3) holder.dependencies;
                         ViewUri viewUri = deps.viewUri;
                         Checks.checkNotNull(viewUri);
                         PageLoadTracker pageLoadTracker = deps.pageLoadTracker;
@@ -2840,9 +2840,9 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         return new ShowEpisodesProvider(this);
 
                     case 7: {
-                        String playerId = ((PlayerDependencies) holder.dependencies).playerId;
+                        String playerId = ((PlayerDependencies3) holder.dependencies).playerId;
                         Checks.checkNotNull(playerId);
-                        PlayerDependencies deps = (PlayerDependencies) holder.dependencies;
+                        PlayerDependencies3 deps = (PlayerDependencies3) holder.dependencies;
                         String userId = deps.userId;
                         Checks.checkNotNull(userId);
                         PageContext pageContext = deps.pageContext;
@@ -2873,15 +2873,15 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         return new ShowPlaybackProvider(this, 1);
 
                     case 11: {
-                        String playerId = ((PlayerDependencies) holder.dependencies).playerId;
+                        String playerId = ((PlayerDependencies3) holder.dependencies).playerId;
                         Checks.checkNotNull(playerId);
                         // The repository and the flowable both come from the owner of the factory
                         // behind factoryHolderProvider, not from this holder. The player id comes
                         // from this holder. That owner must be a PlayerHolder, or the cast fails.
                         ProviderFactory7 factory = ((FactoryHolderProvider) ((Provider) holder.factoryHolderProvider).get()).factory;
-                        ShowRepository showRepository = ((PlayerDependencies) ((PlayerHolder) factory.owner).dependencies).showRepository;
+                        ShowRepository showRepository = ((PlayerDependencies3) ((PlayerHolder2) factory.owner).dependencies).showRepository;
                         Checks.checkNotNull(showRepository);
-                        Flowable flowable = ((PlayerDependencies) ((PlayerHolder) factory.owner).dependencies).flowable;
+                        Flowable flowable = ((PlayerDependencies3) ((PlayerHolder2) factory.owner).dependencies).flowable;
                         Checks.checkNotNull(flowable);
                         String uriString = SpotifyUri.fromString(playerId).toUriString();
                         // This stream passes 2 to ReplayOptions where case 0 passes 0. The two
@@ -2919,9 +2919,9 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         return new FactoryHolderProvider(this);
 
                     case 13: {
-                        String playerId2 = ((PlayerDependencies) holder.dependencies).playerId;
+                        String playerId2 = ((PlayerDependencies3) holder.dependencies).playerId;
                         Checks.checkNotNull(playerId2);
-                        ShowComponentBridge bridge = ((PlayerDependencies) holder.dependencies).componentBridge;
+                        ShowComponentBridge bridge = ((PlayerDependencies3) holder.dependencies).componentBridge;
                         Checks.checkNotNull(bridge);
                         // The controller comes from the app-wide graph reached through the bridge,
                         // not from the player dependencies. The bridge's parent graph must be an
@@ -2956,7 +2956,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     case 7:
                         return new QueueProvider(this, 0);
                     case 8:
-                        return new ItemProvider(this, 1);
+                        return new ItemProvider4(this, 1);
                     case 9:
                         return new ArtworkProvider(this, 2);
                     default:
@@ -2983,7 +2983,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
             case 3: {
                 // The owner cast precedes the switch, so every case in group 3 needs a
                 // ProvidersComponent2 owner.
-                ProvidersComponent2 provider = (ProvidersComponent2) owner;
+                ProvidersComponent3 provider = (ProvidersComponent3) owner;
                 switch (caseId) {
                     case 0:
                         return new ComponentFactory11(this, 1);
@@ -3009,7 +3009,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // The scheduled holder comes from another provider. Each call wraps it in
                         // a new ResultWrapper.
                         ScheduledHolder holder = (ScheduledHolder) ((Provider) provider.scheduledHolderProvider).get();
-                        return new ResultWrapper(holder, 3);
+                        return new ResultWrapper4(holder, 3);
                     }
 
                     case 7:
@@ -3128,7 +3128,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // built here, so this case never calls their get(). Each field must hold a
                         // ProviderFactory7, or the cast fails.
                         LazyValue lazy = Lazies.lazy((ProviderFactory7) binder.headerProvider);
-                        return new Holder3(lazy, 16);
+                        return new Holder19(lazy, 16);
                     }
 
                     case 1: {
@@ -3140,7 +3140,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // The registry's set is returned as obtained. No copy is made in this
                         // class, so callers receive the very instance the registry provider
                         // returned. The other set-valued cases in this group follow the same rule.
-                        Set plugins = (Set) ((ComponentRegistry) binder.registry).pluginsProvider.get();
+                        Set plugins = (Set) ((ComponentRegistry4) binder.registry).pluginsProvider.get();
                         Checks.checkNotNull(plugins);
                         return plugins;
                     }
@@ -3151,27 +3151,27 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         LazyValue lazy1 = Lazies.lazy((ProviderFactory7) binder.sourceProvider);
                         LazyValue lazy2 = Lazies.lazy((ProviderFactory7) binder.eventsProvider);
                         LazyValue lazy3 = Lazies.lazy((ProviderFactory7) binder.filtersProvider);
-                        InteractionEventFactory events = (InteractionEventFactory) ((ComponentRegistry) binder.registry).interactionEventsProvider.get();
+                        InteractionEventFactory events = (InteractionEventFactory) ((ComponentRegistry4) binder.registry).interactionEventsProvider.get();
                         Checks.checkNotNull(events);
                         return new Holder4(lazy1, lazy2, lazy3, events, (byte) 0);
                     }
 
                     case 4: {
-                        SheetDelegate sheetDelegate = (SheetDelegate) ((ComponentRegistry) binder.registry).sheetDelegateProvider.get();
+                        SheetDelegate sheetDelegate = (SheetDelegate) ((ComponentRegistry4) binder.registry).sheetDelegateProvider.get();
                         Checks.checkNotNull(sheetDelegate);
                         return new ModelHolder5(sheetDelegate);
                     }
 
                     case 5: {
-                        ImageLoader imageLoader = (ImageLoader) ((ComponentRegistry) binder.registry).imageLoaderProvider.get();
+                        ImageLoader imageLoader = (ImageLoader) ((ComponentRegistry4) binder.registry).imageLoaderProvider.get();
                         Checks.checkNotNull(imageLoader);
                         return imageLoader;
                     }
 
                     case 6: {
-                        PlaylistRepository repository = (PlaylistRepository) ((ComponentRegistry) binder.registry).playlistRepositoryProvider.get();
+                        PlaylistRepository repository = (PlaylistRepository) ((ComponentRegistry4) binder.registry).playlistRepositoryProvider.get();
                         Checks.checkNotNull(repository);
-                        return new PlaylistLoader(repository);
+                        return new PlaylistLoader2(repository);
                     }
 
                     case 7: {
@@ -3181,7 +3181,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 8: {
-                        Set triggers = (Set) ((ComponentRegistry) binder.registry).triggersProvider.get();
+                        Set triggers = (Set) ((ComponentRegistry4) binder.registry).triggersProvider.get();
                         Checks.checkNotNull(triggers);
                         return triggers;
                     }
@@ -3192,7 +3192,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 10: {
-                        Set adapters = (Set) ((ComponentRegistry) binder.registry).adaptersProvider.get();
+                        Set adapters = (Set) ((ComponentRegistry4) binder.registry).adaptersProvider.get();
                         Checks.checkNotNull(adapters);
                         return adapters;
                     }
@@ -3210,13 +3210,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 13: {
-                        Set decorators = (Set) ((ComponentRegistry) binder.registry).decoratorsProvider.get();
+                        Set decorators = (Set) ((ComponentRegistry4) binder.registry).decoratorsProvider.get();
                         Checks.checkNotNull(decorators);
                         return decorators;
                     }
 
                     case 14: {
-                        Set presenterComponentFactory = (Set) ((ComponentRegistry) binder.registry).presenterFactoriesProvider.get();
+                        Set presenterComponentFactory = (Set) ((ComponentRegistry4) binder.registry).presenterFactoriesProvider.get();
                         Checks.checkNotNull(presenterComponentFactory);
                         return presenterComponentFactory;
                     }
@@ -3227,7 +3227,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 16: {
-                        Set pluginComponentFactory = (Set) ((ComponentRegistry) binder.registry).pluginFactoriesProvider.get();
+                        Set pluginComponentFactory = (Set) ((ComponentRegistry4) binder.registry).pluginFactoriesProvider.get();
                         Checks.checkNotNull(pluginComponentFactory);
                         return pluginComponentFactory;
                     }
@@ -3245,23 +3245,23 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 19: {
-                        Set viewFactories = (Set) ((ComponentRegistry) binder.registry).viewFactoriesProvider.get();
+                        Set viewFactories = (Set) ((ComponentRegistry4) binder.registry).viewFactoriesProvider.get();
                         Checks.checkNotNull(viewFactories);
                         return viewFactories;
                     }
 
                     case 20: {
-                        PlaylistRepository repository = (PlaylistRepository) ((ComponentRegistry) binder.registry).playlistRepositoryProvider.get();
+                        PlaylistRepository repository = (PlaylistRepository) ((ComponentRegistry4) binder.registry).playlistRepositoryProvider.get();
                         Checks.checkNotNull(repository);
-                        SheetDelegate sheetDelegate = (SheetDelegate) ((ComponentRegistry) binder.registry).sheetDelegateProvider.get();
+                        SheetDelegate sheetDelegate = (SheetDelegate) ((ComponentRegistry4) binder.registry).sheetDelegateProvider.get();
                         Checks.checkNotNull(sheetDelegate);
                         return new PlaylistSheetController(repository, sheetDelegate);
                     }
 
                     case 21: {
-                        PlaylistRepository repository = (PlaylistRepository) ((ComponentRegistry) binder.registry).playlistRepositoryProvider.get();
+                        PlaylistRepository repository = (PlaylistRepository) ((ComponentRegistry4) binder.registry).playlistRepositoryProvider.get();
                         Checks.checkNotNull(repository);
-                        ComponentRegistry registry = (ComponentRegistry) binder.registry;
+                        ComponentRegistry4 registry = (ComponentRegistry4) binder.registry;
                         DownloadRepository downloadRepository = (DownloadRepository) registry.downloadRepositoryProvider.get();
                         Checks.checkNotNull(downloadRepository);
                         LazyValue lazy = Lazies.lazy((ProviderFactory7) binder.downloadProvider);
@@ -3286,13 +3286,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 22: {
-                        Set bannerFactories = (Set) ((ComponentRegistry) binder.registry).bannerFactoriesProvider.get();
+                        Set bannerFactories = (Set) ((ComponentRegistry4) binder.registry).bannerFactoriesProvider.get();
                         Checks.checkNotNull(bannerFactories);
                         return bannerFactories;
                     }
 
                     case 23: {
-                        SourcePipeline sourcePipeline = (SourcePipeline) ((ComponentRegistry) binder.registry).sourcePipelineProvider.get();
+                        SourcePipeline sourcePipeline = (SourcePipeline) ((ComponentRegistry4) binder.registry).sourcePipelineProvider.get();
                         Checks.checkNotNull(sourcePipeline);
                         return sourcePipeline;
                     }
@@ -3305,20 +3305,20 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 25: {
-                        PresenterFactory presenterFactory = (PresenterFactory) ((ComponentRegistry) binder.registry).presenterFactoryProvider.get();
+                        PresenterFactory presenterFactory = (PresenterFactory) ((ComponentRegistry4) binder.registry).presenterFactoryProvider.get();
                         Checks.checkNotNull(presenterFactory);
                         return presenterFactory;
                     }
 
                     case 26: {
                         LazyValue lazy = Lazies.lazy((ProviderFactory7) binder.eventsProvider);
-                        return new Holder3(lazy, 18);
+                        return new Holder19(lazy, 18);
                     }
 
                     case 27: {
                         LazyValue lazy1 = Lazies.lazy((ProviderFactory7) binder.loaderProvider);
                         LazyValue lazy2 = Lazies.lazy((ProviderFactory7) binder.sortProvider);
-                        InteractionEventFactory events = (InteractionEventFactory) ((ComponentRegistry) binder.registry).interactionEventsProvider.get();
+                        InteractionEventFactory events = (InteractionEventFactory) ((ComponentRegistry4) binder.registry).interactionEventsProvider.get();
                         Checks.checkNotNull(events);
                         // SortBinder takes the loader and sort bindings lazily, but the events
                         // eagerly.
@@ -3332,13 +3332,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // Publisher and event factory are both derived from the same offset pair.
                         EventPublisher publisher = Loggers.eventPublisher((OffsetPair) binder.offsetPair);
                         EventFactory eventFactory = Loggers.eventFactory((OffsetPair) binder.offsetPair);
-                        MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) ((ComponentRegistry) binder.registry).imageLoaderFactoryProvider.get();
+                        MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) ((ComponentRegistry4) binder.registry).imageLoaderFactoryProvider.get();
                         Checks.checkNotNull(imageLoaderFactory);
                         return new ImpressionLogger(publisher, eventFactory, imageLoaderFactory);
                     }
 
                     case 30:
-                        Checks.checkNotNull((LocalFilesUploadManager) ((ComponentRegistry) binder.registry).uploadManagerProvider.get());
+                        Checks.checkNotNull((LocalFilesUploadManager) ((ComponentRegistry4) binder.registry).uploadManagerProvider.get());
                         return new LocalFilesController();
 
                     default:
@@ -3352,7 +3352,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
             case 6:
                 switch (caseId) {
                     case 0: return new EmptyState();
-                    case 1: return new StateProvider(this);
+                    case 1: return new StateProvider4(this);
                     default: throw new AssertionError(caseId);
                 }
 
@@ -3374,7 +3374,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         return new QueueFooterProvider(this);
 
                     case 5:
-                        return new ItemProvider(this, 2);
+                        return new ItemProvider4(this, 2);
 
                     case 6:
                         return new QueueMenuProvider(this);
@@ -3392,14 +3392,14 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // The owner is cast only inside case 0, so cases 1 to 3 work whatever the
                         // owner's type is.
                         ProvidersHolder providersHolder = (ProvidersHolder) owner;
-                        Navigator2 navigator = (Navigator2) ((ProvidersComponent) providersHolder.component).navigatorProvider.get();
+                        Navigator2 navigator = (Navigator2) ((ProvidersComponent4) providersHolder.component).navigatorProvider.get();
                         Checks.checkNotNull(navigator);
                         EventPublisher publisher = Loggers.eventPublisher((OffsetPair) providersHolder.offsetPair);
                         // The logger is scoped with its own EventScope and the publisher from the
                         // holder's offset pair.
                         EventScope scope = new EventScope(8);
                         ScopedLogger logger = new ScopedLogger(2, publisher, scope);
-                        CoverArtRepository coverArtRepository = (CoverArtRepository) ((ProvidersComponent) providersHolder.component).coverArtRepositoryProvider.get();
+                        CoverArtRepository coverArtRepository = (CoverArtRepository) ((ProvidersComponent4) providersHolder.component).coverArtRepositoryProvider.get();
                         Checks.checkNotNull(coverArtRepository);
                         EventSpecBuilder builder = EventSpecs.builder();
                         builder.app = "music";
@@ -3437,13 +3437,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                 ComponentHolder6 holder6 = (ComponentHolder6) owner;
                 switch (caseId) {
                     case 0: {
-                        ConnectionManager connectionManager = (ConnectionManager) ((PlaylistComponent) holder6.component).connectionManagerProvider.get();
+                        ConnectionManager connectionManager = (ConnectionManager) ((PlaylistComponent2) holder6.component).connectionManagerProvider.get();
                         Checks.checkNotNull(connectionManager);
                         // The playlist uri comes from the args' data. It is fixed for the lifetime
                         // of the args, whatever the session does.
                         String playlistUri = ((PlaylistArgs) holder6.args).data.playlistUri;
                         Checks.checkNotNullResult(playlistUri);
-                        PlaylistComponent component = (PlaylistComponent) holder6.component;
+                        PlaylistComponent2 component = (PlaylistComponent2) holder6.component;
                         ReportingLogger reportingLogger = (ReportingLogger) component.reportingLoggerProvider.get();
                         Checks.checkNotNull(reportingLogger);
                         Checks.checkNotNull((Configuration) component.configurationProvider.get());
@@ -3471,7 +3471,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                 switch (caseId) {
                     case 0:
                         // Only case 0 reads the owner in this group.
-                        Checks.checkNotNull((LocalFilesUploadManager) ((FeatureComponent) ((ActivityComponent) owner).component).uploadManagerProvider.get());
+                        Checks.checkNotNull((LocalFilesUploadManager) ((FeatureComponent8) ((ActivityComponent) owner).component).uploadManagerProvider.get());
                         return new LocalFilesController();
                     case 1:
                         return new PlaylistOptions(1);
@@ -3532,7 +3532,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                 SwitchingInjector injector = (SwitchingInjector) owner;
                 switch (caseId) {
                     case 0: {
-                        LauncherHost host0 = ((EditProfileComponent) injector.component).launcherHost();
+                        LauncherHost host0 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host0);
                         EditProfileResults results = (EditProfileResults) ((Provider) injector.resultsProvider).get();
                         ResultContract contract = new ResultContract(1);
@@ -3548,13 +3548,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     case 1: {
                         // The results object is bound to this scheduler. The launcher cases
                         // receive it through resultsProvider.
-                        Scheduler scheduler = (Scheduler) ((EditProfileComponent) injector.component).schedulerProvider.get();
+                        Scheduler scheduler = (Scheduler) ((EditProfileComponent) injector.getComponent()).schedulerProvider.get();
                         Checks.checkNotNull(scheduler);
                         return new EditProfileResults(scheduler);
                     }
 
                     case 2: {
-                        LauncherHost host1 = ((EditProfileComponent) injector.component).launcherHost();
+                        LauncherHost host1 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host1);
                         EditProfileResults results1 = (EditProfileResults) ((Provider) injector.resultsProvider).get();
                         ResultContract contract1 = new ResultContract(6);
@@ -3563,7 +3563,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 3: {
-                        LauncherHost host2 = ((EditProfileComponent) injector.component).launcherHost();
+                        LauncherHost host2 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host2);
                         EditProfileResults results2 = (EditProfileResults) ((Provider) injector.resultsProvider).get();
                         ResultContract contract2 = new ResultContract(13);
@@ -3572,7 +3572,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 4: {
-                        LauncherHost host3 = ((EditProfileComponent) injector.component).launcherHost();
+                        LauncherHost host3 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host3);
                         EditProfileResults results3 = (EditProfileResults) ((Provider) injector.resultsProvider).get();
                         ResultContract contract3 = new ResultContract(11);
@@ -3706,7 +3706,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         String uri2 = module.contextUri();
                         EndpointClient endpoint = component.endpoint();
                         Checks.checkNotNull(endpoint);
-                        NavigateAction navigateAction = new NavigateAction(10, navigator, uri2, endpoint);
+                        NavigateAction5 navigateAction = new NavigateAction5(10, navigator, uri2, endpoint);
                         String uri3 = module.contextUri();
                         EndpointClient endpoint1 = component.endpoint();
                         Checks.checkNotNull(endpoint1);

@@ -57,20 +57,20 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 		// CleanupHost.
 		switch (this.index) {
 			case 0:
-				return new SessionStateFactory(0, new SessionHelperWrapper(MainActivityComponent.createSessionHelper(((SessionDependencies) ((PlaylistCreateHolder) ((ComponentHolder) ((AppModule) obj).component).graph.holder).source).dependency)), StateMapper7.MAPPER_6);
+				return new SessionStateFactory(0, new SessionHelperWrapper(MainActivityComponent.createSessionHelper(((SessionDependencies) ((PlaylistCreateHolder) ((ComponentHolder) ((AppModule) obj).component).graph.holder).source).dependency)), StateMapper18.MAPPER_6);
 			case 1:
 				EditorHost self = (EditorHost) obj;
 				ScopeHandle scope = self.scope;
 				TextState textState = new TextState("");
 				SwitchLambda5 switchLambda5 = new SwitchLambda5(self, 5);
-				StateMapper7 mapperStatic = StateMapper7.MAPPER_7;
-				StateMapper7 mapperStatic2 = StateMapper7.MAPPER_8;
+				StateMapper18 mapperStatic = StateMapper18.MAPPER_7;
+				StateMapper18 mapperStatic2 = StateMapper18.MAPPER_8;
 				return new InputController(textState, scope, switchLambda5, null, mapperStatic, mapperStatic2, 120);
 			case 2:
 				ListLoader self2 = (ListLoader) obj;
-				FlowBinder binder = (FlowBinder) self2.binder;
+				FlowBinder2 binder = (FlowBinder2) self2.binder;
 				SwitchLambda5 switchLambda52 = new SwitchLambda5(self2, 7);
-				StateMapper7 mapperStatic3 = StateMapper7.MAPPER_11;
+				StateMapper18 mapperStatic3 = StateMapper18.MAPPER_11;
 				ClassFactory classFactory = ClassNameResolver.factory;
 				return binder.bind(switchLambda52, mapperStatic3, classFactory.classOf(List.class), classFactory.classOf(ListSection.class));
 			case 3:
@@ -109,7 +109,7 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 				ofFloat.setInterpolator(new LinearInterpolator());
 				return ofFloat;
 			case 9:
-				FeatureFlags flags = (FeatureFlags) ((MultiRoleDelegate) obj).payload;
+				FeatureFlags5 flags = (FeatureFlags5) ((MultiRoleDelegate) obj).payload;
 				flags.getClass();
 				return flags.properties.get(FlagDefinitions.primary, false);
 			case 10:
@@ -129,7 +129,7 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 				}
 				// The container must already be set before the view is built. It is read again
 				// before the swap.
-				FeatureHolder2 preparedElement = ModifierKt.prepareElement(element, null, null, 3);
+				FeatureHolder5 preparedElement = ModifierKt.prepareElement(element, null, null, 3);
 				Context context = fragment.requireViewContext();
 				ViewGroup viewGroup = fragment.lyricsTextViewContainer;
 				if (viewGroup == null) {
@@ -248,26 +248,26 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 			case 23:
 				SearchLoader searchLoader = (SearchLoader) obj;
 				FlowBinder searchBinder = searchLoader.binder;
-				return searchBinder.bind(new EventDispatchFunction(searchLoader, 15), SelectorFunction3.KEY_SELECTOR, ClassNameResolver.factory.classOf(String.class), ClassNameResolver.factory.classOf(SearchResult.class));
+				return searchBinder.bind(new EventDispatchFunction(searchLoader, 15), SelectorFunction4.KEY_SELECTOR, ClassNameResolver.factory.classOf(String.class), ClassNameResolver.factory.classOf(SearchResult.class));
 			case 24:
 				return new SwitchingTransformer((TransformerSource) obj, 22);
 			case 25:
-				((DismissHandler) obj).onDismiss.invoke();
+				((DismissHandler2) obj).onDismiss.invoke();
 				return unit;
 			case 26:
 				PlaybackModule module = (PlaybackModule) obj;
-				ComponentFactory componentFactory = module.factory;
+				ComponentFactory20 componentFactory = module.factory;
 				Observable hide = module.events.hide();
 				FactoryDependencies factoryDependencies = componentFactory.dependencies;
-				ConfigSource configSource = (ConfigSource) ((ComponentBundle) ((ControllerHolder) factoryDependencies.holder).first).featureComponent.configProvider.get();
+				ConfigSource configSource = (ConfigSource) ((ComponentBundle2) ((ControllerHolder) factoryDependencies.holder).first).featureComponent.configProvider.get();
 				// Both dependencies are checked before the state source is built, so a missing one
 				// fails here rather than later.
 				Checks.requireNonNull(configSource);
 				ControllerHolder controllerHolder2 = (ControllerHolder) factoryDependencies.holder;
 				LifecycleHost lifecycleHost = ((LifecycleHostProvider) controllerHolder2.second).getLifecycleHost();
-				Scheduler scheduler = (Scheduler) ((ComponentBundle) controllerHolder2.first).coreComponent.schedulerProvider.get();
+				Scheduler scheduler = (Scheduler) ((ComponentBundle2) controllerHolder2.first).coreComponent.schedulerProvider.get();
 				Checks.requireNonNull(scheduler);
-				return new StateContainer(new ItemWrapper2(new PlaybackStateSource(configSource, lifecycleHost, hide, scheduler), SelectorFunction3.ITEM_SELECTOR));
+				return new StateContainer(new ItemWrapper2(new PlaybackStateSource2(configSource, lifecycleHost, hide, scheduler), SelectorFunction4.ITEM_SELECTOR));
 			case 27:
 				InlineCardBinder inlineCardBinder = (InlineCardBinder) obj;
 				// The layout is inflated with no parent and is not attached. The root is the

@@ -17,11 +17,11 @@ import android.accounts.AccountManager;
  * screen-scoped ones from activity. Getters go through a provider on every call, so whether an
  * instance is reused depends on that provider's own scoping.
  */
-public final class ProvidersComponent implements AdsDependencies, ListComponentFactory, AppComponent4, InterruptionPollerFactory, ScreenDependencies, SourceComponentFactory, ChildComponentFactory {
-    public final AppComponent3 appComponent;
+public final class ProvidersComponent implements AdsDependencies, ListComponentFactory, AppComponent4, InterruptionPollerFactory, ScreenDependencies2, SourceComponentFactory, ChildComponentFactory {
+    public final AppComponent6 appComponent;
     public final NowPlayingComponent3 activity;
 
-    public ProvidersComponent(AppComponent3 appComponent, NowPlayingComponent3 activity) {
+    public ProvidersComponent(AppComponent6 appComponent, NowPlayingComponent3 activity) {
         this.appComponent = appComponent;
         this.activity = activity;
     }
@@ -58,7 +58,7 @@ public final class ProvidersComponent implements AdsDependencies, ListComponentF
         InjectionTarget injectionTarget = (InjectionTarget) instance;
         NowPlayingComponent3 nowPlayingComponent3 = this.activity;
         injectionTarget.componentMap = (ComponentMapHolder) nowPlayingComponent3.componentMapHolderProvider.get();
-        AppComponent3 appComponent3 = this.appComponent;
+        AppComponent6 appComponent3 = this.appComponent;
         // A fresh ShellNavigationHelper is built on every inject. It combines the activity's
         // navigator with the app-wide tracker, settings routing and dependencies.
         injectionTarget.navigationHelper = new ShellNavigationHelper((Tracker) appComponent3.trackerProvider.get(), (Context4) nowPlayingComponent3.navigatorProvider.get(), (SettingsRouter) appComponent3.settingsRouteProvider.get(), appComponent3.dependencies());

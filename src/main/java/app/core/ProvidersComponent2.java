@@ -175,7 +175,7 @@ public final class ProvidersComponent2 {
     public PageSession createSession() {
         // Casts unconditionally, so this requires a PrimaryPageDependencies host, as in variant 0.
         PageHost dependencies = (PrimaryPageDependencies) this.host;
-        SessionInfo sessionInfo = dependencies.sessionInfo();
+        SessionInfo4 sessionInfo = dependencies.sessionInfo();
         NullChecks.requireFromComponent(sessionInfo);
         UserIdentity user = sessionInfo.user;
         NullChecks.requireFromModule(user);
@@ -190,7 +190,7 @@ public final class ProvidersComponent2 {
         // The pairing is the reverse of createRoute. Here pathProvider is the account store and
         // clientProvider the page descriptor, which matches the secondary variant.
         AccountStore account = (AccountStore) this.pathProvider.get();
-        String path = ((PageDescriptor) this.clientProvider.get()).path();
+        String path = ((PageDescriptor2) this.clientProvider.get()).path();
         // The key pairs the page path with the account value.
         return new RouteKey(path, account.value);
     }
@@ -246,7 +246,7 @@ public final class ProvidersComponent2 {
         switch (this.variant) {
             case 0: {
                 PageHost dependencies = (PrimaryPageDependencies) this.host;
-                PageFactory factory = dependencies.pageFactory();
+                PageFactory4 factory = dependencies.pageFactory();
                 NullChecks.requireFromComponent(factory);
                 // Variant 0 passes pathProvider as the page descriptor and clientProvider as the
                 // account store. The default branch swaps them, matching createRouteWithId.
@@ -254,7 +254,7 @@ public final class ProvidersComponent2 {
             }
             default: {
                 PageHost dependencies = (SecondaryPageDependencies) this.host;
-                PageFactory factory = dependencies.pageFactory();
+                PageFactory4 factory = dependencies.pageFactory();
                 NullChecks.requireFromComponent(factory);
                 return factory.create(new SharePromoPresenter(createFlowableSession(), dependencies.pageArguments(), (PageDescriptor) this.clientProvider.get(), (AccountStore) this.pathProvider.get(), 1));
             }
@@ -298,7 +298,7 @@ public final class ProvidersComponent2 {
     public PageSession createFlowableSession() {
         // Secondary host only; the counterpart of createSession.
         PageHost dependencies = (SecondaryPageDependencies) this.host;
-        SessionInfo sessionInfo = dependencies.sessionInfo();
+        SessionInfo4 sessionInfo = dependencies.sessionInfo();
         NullChecks.requireFromComponent(sessionInfo);
         UserIdentity user = sessionInfo.user;
         NullChecks.requireFromModule(user);
@@ -309,7 +309,7 @@ public final class ProvidersComponent2 {
     }
 
     public RouteSpec createRoute() {
-        PageDescriptor page = (PageDescriptor) this.pathProvider.get();
+        PageDescriptor2 page = (PageDescriptor2) this.pathProvider.get();
         AccountStore account = (AccountStore) this.clientProvider.get();
         return new RouteSpec(page.path(), account.value);
     }

@@ -8,7 +8,7 @@ import java.util.Date;
 /**
  * Rebuilds the adapter list from playlistData on every start; serialize saves no state.
  */
-public final class QueueLoader implements ScreenController {
+public final class QueueLoader implements ScreenController2 {
     public final TopUpsDetailsViewHolder playlistHolder;
     public final PlaylistData playlistData;
     public final Disposables disposables = new Disposables();

@@ -33,7 +33,7 @@ public final class QuickActionRenderer implements MapReadyListener {
     public QuickActionRenderer(Context context, ViewDeps viewDeps) {
         this.kind = 1;
         final Context context3 = context;
-        this.view = new LazyValue(new ContextProvider(context3, 20));
+        this.view = new LazyValue(new ContextProvider2(context3, 20));
         this.presenter = new LazyValue(new ProviderBinder(6, context3, this));
         this.actionView = new LazyValue(new ProviderBinder(5, viewDeps, this));
         new LazyValue(new ViewFactory5(this, 24));
@@ -50,7 +50,7 @@ public final class QuickActionRenderer implements MapReadyListener {
                 this.actionView = new LazyValue(new ContextBinder(context, messageImageLoaderFactory, 7));
                 return;
             default:
-                this.view = new LazyValue(new ViewProvider(this, 27));
+                this.view = new LazyValue(new ViewProvider3(this, 27));
                 this.presenter = new LazyValue(new ContextBinder(context, messageImageLoaderFactory, 0));
                 this.actionView = new LazyValue(new ContextBinder(context, messageImageLoaderFactory, 1));
                 return;

@@ -33,7 +33,7 @@ public class QuotaResponseMapper implements Filter2, ValueMapper {
         // Each variant only touches the shared state it relies on.
         switch (variant) {
             case 7: {
-                MappingLambda instance = MappingLambda.INSTANCE;
+                MappingLambda2 instance = MappingLambda2.INSTANCE;
                 return;
             }
             default: {
@@ -179,8 +179,8 @@ public class QuotaResponseMapper implements Filter2, ValueMapper {
         long startRange = resolver.rangeAt((int) (packedRange >> 32), false);
         // A collapsed range reuses the start lookup instead of looking up the same offset twice.
         long endRange = PackedTextRange.isCollapsed(packedRange) ? startRange : resolver.rangeAt((int) (packedRange & 4294967295L), false);
-        int mergedStart = Math.min(PackedTextRange.getStart(startRange), PackedTextRange.getStart(endRange));
-        int mergedEnd = Math.max(PackedTextRange.getEnd(startRange), PackedTextRange.getEnd(endRange));
+        int mergedStart = Math.min(PackedTextRange4.getStart(startRange), PackedTextRange4.getStart(endRange));
+        int mergedEnd = Math.max(PackedTextRange4.getEnd(startRange), PackedTextRange4.getEnd(endRange));
         return PackedTextRange.isReversed(packedRange) ? Checks.pack(mergedEnd, mergedStart) : Checks.pack(mergedStart, mergedEnd);
     }
 
@@ -188,8 +188,8 @@ public class QuotaResponseMapper implements Filter2, ValueMapper {
         int start = PackedTextRange.NONE;
         long startRange = resolver.rangeAt((int) (packedRange >> 32), true);
         long endRange = PackedTextRange.isCollapsed(packedRange) ? startRange : resolver.rangeAt((int) (packedRange & 4294967295L), true);
-        int mergedStart = Math.min(PackedTextRange.getStart(startRange), PackedTextRange.getStart(endRange));
-        int mergedEnd = Math.max(PackedTextRange.getEnd(startRange), PackedTextRange.getEnd(endRange));
+        int mergedStart = Math.min(PackedTextRange4.getStart(startRange), PackedTextRange4.getStart(endRange));
+        int mergedEnd = Math.max(PackedTextRange4.getEnd(startRange), PackedTextRange4.getEnd(endRange));
         long mergedRange = PackedTextRange.isReversed(packedRange) ? Checks.pack(mergedEnd, mergedStart) : Checks.pack(mergedStart, mergedEnd);
         // Only a collapsed input that widened during the lookup is narrowed back. A null affinity
         // or ordinal -1 keeps the widened range.
@@ -259,7 +259,7 @@ public class QuotaResponseMapper implements Filter2, ValueMapper {
 
     @Override
     public Object apply(Object obj) {
-        return MappingLambda.INSTANCE.invoke(obj);
+        return MappingLambda2.INSTANCE.invoke(obj);
     }
 
     @Override

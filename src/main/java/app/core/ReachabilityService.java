@@ -87,7 +87,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
      * Snapshots the currently selected entries: for each selected position i, the item stored in
      * allItems under indexAt(i) is copied, and a key missing from allItems is stored as null.
      */
-    public ReachabilityService(SelectionState selectionState, SparseArray allItems) {
+    public ReachabilityService(SelectionState11 selectionState, SparseArray allItems) {
         this.kind = 6;
         this.source = selectionState;
         SparseBooleanArray selected = selectionState.selected;
@@ -146,10 +146,10 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Object[] formatArgs = new Object[2];
-            String linkLabel = LibraryUtils.getString2(composerImpl, R.string.business_information_business_information_link_label);
-            formatArgs[0] = LibraryUtils.getString2(composerImpl, R.string.business_information_mail_order_registration_value);
+            String linkLabel = LibraryUtils2.getString2(composerImpl, R.string.business_information_business_information_link_label);
+            formatArgs[0] = LibraryUtils2.getString2(composerImpl, R.string.business_information_mail_order_registration_value);
             formatArgs[1] = linkLabel;
-            String text = LibraryUtils.getFormattedString(R.string.business_information_mail_order_registration_value_format, formatArgs, composerImpl);
+            String text = LibraryUtils2.getFormattedString(R.string.business_information_mail_order_registration_value_format, formatArgs, composerImpl);
             composerImpl.startReplaceGroup(-1521858451);
             // The formatted text must contain linkLabel; the text is split around it so only the
             // label becomes a link.
@@ -204,7 +204,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written on insert or when it differs from the remembered one, which
         // avoids redundant node updates.
-        if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !ComposeHelpers2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeUpdates.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
@@ -222,7 +222,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
                         R.string.business_information_customer_support_email_value}), null, composerImpl, 4096, 4);
         service.infoRow(R.string.business_information_hosting_service_provider_label,
                 R.string.business_information_hosting_service_provider_value, null, composerImpl, 4096);
-        String termsUrl = LibraryUtils.getString2(composerImpl, R.string.terms_and_conditions_url);
+        String termsUrl = LibraryUtils2.getString2(composerImpl, R.string.terms_and_conditions_url);
         service.termsOfUseRow(new LinkSpec(28, service, termsUrl), null, composerImpl, 4096);
         composerImpl.end(true);
         RestartScope scope = composerImpl.endRestartGroup();
@@ -361,10 +361,10 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
                 // TimeoutException; mapper is applied after each stage.
                 return timed.flatMapCompletable(mapper).andThen(Single.defer(new ErrorSupplier(syncRequest, 0)))
                         .timeout(30000L, unit, Single.error(new TimeoutException())).flatMapCompletable(mapper)
-                        .andThen(Single.defer(new ErrorSupplier(syncRequest, 1))).flatMap(CompletableMapper.RESPONSE_MAPPER).observeOn(syncRequest.scheduler)
+                        .andThen(Single.defer(new ErrorSupplier(syncRequest, 1))).flatMap(CompletableMapper2.RESPONSE_MAPPER).observeOn(syncRequest.scheduler)
                         .doAfterSuccess(new ResultCallback(26, syncRequest, (SyncListener) this.extra));
             default:
-                PlaylistRepository owner = (PlaylistRepository) ((ItemContainsSubscriber) this.source).owner;
+                PlaylistRepository owner = (PlaylistRepository) ((ItemContainsSubscriber2) this.source).owner;
                 String itemId = ((ContentRecord) this.extra).id;
                 MemberRoleSource role = MemberRoleSource.VIEWER;
                 PlaylistRepository2 roleRepository = (PlaylistRepository2) owner;
@@ -378,7 +378,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         composerImpl.startRestartGroup(784925271);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The section always receives EmptyModifier, whatever modifier is passed in.
-        ComposableUtils.section(null, null, null, null, ComposableFactory.composableLambda(756437840, composerImpl, new ContentLambda(18, this, emptyModifier)), composerImpl, 24576, 15);
+        ComposableUtils.section(null, null, null, null, ComposableFactory.composableLambda(756437840, composerImpl, new ContentLambda14(18, this, emptyModifier)), composerImpl, 24576, 15);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HeaderBlock(this, emptyModifier, changed, 21);
@@ -404,7 +404,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
             modifier2 = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ButtonSpec buttonSpec = new ButtonSpec(LibraryUtils.getString2(composerImpl, R.string.business_information_link_open_label), linkSpec);
+            ButtonSpec buttonSpec = new ButtonSpec(LibraryUtils2.getString2(composerImpl, R.string.business_information_link_open_label), linkSpec);
             UiModifier filled = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
             composerImpl.startReplaceGroup(1254053713);
             Object remembered = composerImpl.rememberedValue();
@@ -531,7 +531,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         // A null description is sent as an empty string.
         builder.description = description == null ? "" : description;
         builder.formatUri = PlaybackUiUtils.buildShareFormatUri(PageId.SHARE_FORMAT_ENTITY);
-        builder.shareLink = new ShareSticker(new ShareEntity(userId), 62);
+        builder.shareLink = new ShareSticker(new ShareEntity2(userId), 62);
         ShareItem build = builder.build();
         ProfileViewFactory profileViewFactory = (ProfileViewFactory) ((ArtworkSlot) this.extra).get();
         String sourceName;

@@ -63,7 +63,7 @@ public final class ReceiverDispatch extends ParseFunctionDelegate implements Sin
                 // plus the given session parameters.
                 case 0: {
                     SessionParams sessionParams = (SessionParams) obj;
-                    ServiceFactory4 serviceFactory4 = ((OperationHolder) this.receiver).serviceFactory;
+                    ServiceFactory4 serviceFactory4 = ((OperationHolder2) this.receiver).serviceFactory;
                     ProfileRepository profileRepository = (ProfileRepository) serviceFactory4.loginComponent.profileRepositoryProvider.get();
                     ComponentGraph loginComponent = serviceFactory4.loginComponent;
                     ProfileSource profileSource = (ProfileSource) loginComponent.profileSourceProvider.get();
@@ -97,7 +97,7 @@ public final class ReceiverDispatch extends ParseFunctionDelegate implements Sin
                     ((Consumer) this.receiver).accept((LoopEvent) obj);
                     return Unit2.INSTANCE;
                 case 10:
-                    return ((TrackMapper) this.receiver).map((ContextTrack) obj);
+                    return ((TrackMapper2) this.receiver).map((ContextTrack) obj);
                 case 11: {
                     LiveUpsellModel upsellModel = (LiveUpsellModel) obj;
                     LiveUpsellWidgetView liveUpsellWidgetView = (LiveUpsellWidgetView) this.receiver;

@@ -149,7 +149,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                ReactionList uniqueChips = ListUtils.toReactionList(arrayList);
+                ReactionList uniqueChips = ListUtils3.toReactionList(arrayList);
                 ChipSelection chipSelection = ChipSelections.NONE;
                 FilterItem filterItem2 = filterInput2.selected;
                 // Selection picks the first chip whose id equals the selected item's id. With no
@@ -347,12 +347,12 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                                     // "See [help](u) now" the text becomes "See help now" and the
                                     // span covers 4 to 8.
                                     int start = match.range().first;
-                                    arrayList2.add(new LinkSpan(start, str5, str6));
+                                    arrayList2.add(new LinkSpan3(start, str5, str6));
                                 }
                                 SpannableString spannableString = new SpannableString(string5);
                                 Iterator it2 = arrayList2.iterator();
                                 while (it2.hasNext()) {
-                                    LinkSpan linkSpan = (LinkSpan) it2.next();
+                                    LinkSpan2 linkSpan = (LinkSpan2) it2.next();
                                     // Each span's length is the link text's length, because the
                                     // URL no longer appears in the shown string.
                                     spannableString.setSpan(new LinkClickSpan(4, switchFunction2, linkSpan), linkSpan.start, linkSpan.text.length() + linkSpan.start, 33);
@@ -391,7 +391,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                                 PageLocation emptyLocation = PageLocation.EMPTY;
                                 // The location names this dialog's switch_country_dialog element,
                                 // and the interaction event is logged before the dialog is shown.
-                                PageLocationBuilder locationBuilder = RequestFactory.create();
+                                PageLocationBuilder locationBuilder = RequestFactory8.create();
                                 locationBuilder.category = "music";
                                 locationBuilder.source = "mobile-checkout-dialogs";
                                 locationBuilder.version = "1.0.0";
@@ -442,11 +442,11 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                 }
                 return false;
             case 19:
-                return ((TrackMapper) this.receiver).map((ContextTrack) p1);
+                return ((TrackMapper2) this.receiver).map((ContextTrack) p1);
             case 20:
-                return ((TrackMapper) this.receiver).map((ContextTrack) p1);
+                return ((TrackMapper2) this.receiver).map((ContextTrack) p1);
             case 21:
-                ((EventRelay) this.receiver).onEvent.invoke((ErrorEvent) p1);
+                ((EventRelay2) this.receiver).onEvent.invoke((ErrorEvent) p1);
                 return unit;
             case 22:
                 ((Function12) this.receiver).invoke(p1);
@@ -467,7 +467,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                 }
                 return 0L;
             case 27:
-                return (ListItem) ((ItemProvider) this.receiver).getItem(((Number) p1).intValue());
+                return (ListItem) ((ItemProvider4) this.receiver).getItem(((Number) p1).intValue());
             case 28:
                 return new ProvidedRequest(Lazies.lazyOf(((ProvidedRequestFactory) this.receiver).owner.graph.requestProvider), (DispatchRequest) p1);
             // Every kind outside 0 to 28 ends up here.

@@ -110,7 +110,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 countryAdapter.submitList(state.countries);
                 return unit2;
             case 1:
-                ViewState viewState = (ViewState) o;
+                ViewState19 viewState = (ViewState19) o;
                 TopicsPresenter presenter = (TopicsPresenter) ((TopicsContract) this.receiver);
                 // The state is stored first; the error component is rendered only for ordinals 1
                 // and 4, and other states leave it as last rendered.
@@ -197,7 +197,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 screen.getClass();
                 LoadState loadState = screenModel.loadState;
                 if (loadState instanceof LoadedState) {
-                    LoadedState loaded = (LoadedState) loadState;
+                    LoadedState10 loaded = (LoadedState10) loadState;
                     screen.loadingComponent.getView().setVisibility(8);
                     FunctionHolder functionHolder = screen.binding;
                     ((EncoreTextView) functionHolder.fourthView).setVisibility(0);
@@ -219,9 +219,9 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                     screen.headerComponent.render(headerModel);
                 } else {
                     if (loadState instanceof LoadingErrorResult) {
-                        screen.showError(ViewState.LoadingError);
+                        screen.showError(ViewState19.LoadingError);
                     } else if (loadState instanceof SubmissionErrorResult) {
-                        screen.showError(ViewState.SubmissionError);
+                        screen.showError(ViewState19.SubmissionError);
                     } else if (!Objects2.areEqual(loadState, PendingState.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -388,7 +388,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 // Returns the mapped stream to the caller.
                 return ((EntrypointLoader) this.receiver).endpoint.request(str8).flatMapMaybe(ResponseMapper20.entrypointResponse);
             case 16:
-                return ((SuspendWrapper) this.receiver).block.invoke((Continuation3) o);
+                return ((SuspendWrapper2) this.receiver).block.invoke((Continuation3) o);
             case 17:
                 ArtistHeaderModel artistModel = (ArtistHeaderModel) o;
                 ArtistHeaderComponent artistHeaderComponent = (ArtistHeaderComponent) this.receiver;
@@ -443,7 +443,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 return unit2;
             case 19:
                 ArtistExtrasModel extrasModel = (ArtistExtrasModel) o;
-                ArtistHeaderComponent artistHeaderComponent2 = (ArtistHeaderComponent) this.receiver;
+                ArtistHeaderComponent2 artistHeaderComponent2 = (ArtistHeaderComponent2) this.receiver;
                 MapReadyListener subComponent = artistHeaderComponent2.subComponent;
                 if (extrasModel != null) {
                     artistHeaderComponent2.headerState = extrasModel;
@@ -472,7 +472,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                         Context messageContext = artistHeaderComponent3.rootBinding.firstView.getContext();
                         DynamicTagsMetadata dynamicTagsMetadata = messageResponseToken.getMessageRequest().getDynamicTagsMetadata();
                         Disposable disposable = ((MessagingActionHandlerImpl) actionHandler).handleCTAClick(messageContext, lifecycleHost, messageResponseToken, dynamicTagsMetadata)
-                                .subscribe(new ResultConsumer(artistHeaderComponent3, 6));
+                                .subscribe(new ResultConsumer6(artistHeaderComponent3, 6));
                         // Kept in eventHandler so the subscription can be disposed together with
                         // the component.
                         artistHeaderComponent3.eventHandler.add(disposable);
@@ -513,7 +513,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                         // most once per guideline, however often the artwork is hidden.
                         if (!Objects2.areEqual(view2.getTag(R.id.tag_fullbleed_content_insets_listener_registered), Boolean.TRUE)) {
                             view2.setTag(R.id.tag_fullbleed_content_insets_listener_registered, Boolean.TRUE);
-                            InsetsUtils.doOnApplyInsets(view2, new InsetsListener(17, view2, nodeLink));
+                            InsetsUtils.doOnApplyInsets(view2, new InsetsListener2(17, view2, nodeLink));
                         }
                     }
                 } else if (artworkView.getVisibility() != 0) {

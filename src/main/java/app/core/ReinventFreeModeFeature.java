@@ -5,7 +5,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.Map;
 
 public
-final class ReinventFreeModeFeature implements PlayerFeature {
+final class ReinventFreeModeFeature implements PlayerFeature2 {
     public final ArtworkSlot settings;
     public final ResourceHolder5 playerStateSource;
     public final ConfigStore visibilityChecker;

@@ -231,7 +231,7 @@ public final class RemoveItemContextAction implements MenuItem2 {
                 Disposable disposable = ((ServiceClient) this.source)
                         .callSingle("spotify.listen_later_esperanto.proto.ListenLaterService", "Remove", request)
                         .map(MappingFunction5.parseListenLaterBytesRetry)
-                        .subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
+                        .subscribe(new ResultConsumer6(this, 0), new ResultConsumer6(this, 1));
                 this.disposables.add(disposable);
             }
         }

@@ -406,7 +406,7 @@ public final class ResourceBinder implements TargetInjector, IntentResolver, Ins
                                 layoutParams.bottomMargin = bottomMargin2;
                                 recommendation.setLayoutParams(layoutParams);
                                 ColorStateList list = ColorStateList.valueOf(ColorResolver.resolve(icon, android.R.color.white));
-                                ImageTintHelper.applyTint(recommendation, list);
+                                ImageTintHelper2.applyTint(recommendation, list);
                             }
                             linearLayout2.addView(recommendation);
                         }

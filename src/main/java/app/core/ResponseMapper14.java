@@ -138,7 +138,7 @@ public final class ResponseMapper14 implements Function<Object, Object> {
                 return result;
             }
             case 16:
-                return ((ResultWrapper) input).value;
+                return ((ResultWrapper3) input).value;
             case 17:
                 return ((ContentEnvelope) input).payload;
             case 18: {

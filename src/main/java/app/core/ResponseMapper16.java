@@ -198,11 +198,11 @@ public final class ResponseMapper16 implements Function<Object, Object> {
             }
             case 27: { // BOOL_PRIMARY
                 Boolean value = (Boolean)from;
-                return new ToggleUpdate(PrimaryToggle.INSTANCE, value);
+                return new ToggleUpdate2(PrimaryToggle.INSTANCE, value);
             }
             case 28: { // BOOL_SECONDARY
                 Boolean value = (Boolean)from;
-                return new ToggleUpdate(SecondaryToggle.INSTANCE, value);
+                return new ToggleUpdate2(SecondaryToggle.INSTANCE, value);
             }
 			// Also catches any kind number not matched above.
 			default: { // BOOL_TERTIARY

@@ -75,7 +75,7 @@ public final class ResponseMapper19 implements Function {
                 }
             case 1:
                 // Only CONNECTED maps to true. Any other value, null included, maps to false.
-                return Boolean.valueOf((ConnectedState) obj == ConnectedState.CONNECTED);
+                return Boolean.valueOf((ConnectedState2) obj == ConnectedState2.CONNECTED);
             case 2:
                 return ((PlaybackState4) ((Optional2) obj).get()).getState();
             case 3:

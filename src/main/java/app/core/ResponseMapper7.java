@@ -126,7 +126,7 @@ public final class ResponseMapper7 implements Function {
                 case 4: {
                     Optional2 optional = (Optional2) input;
                     int flags = MapperConfig.flags;
-                    return optional.map(new ValueMapper(2));
+                    return optional.map(new ValueMapper2(2));
                 }
                 case 5: {
                     Optional2 optional = (Optional2) input;
@@ -215,7 +215,7 @@ public final class ResponseMapper7 implements Function {
                     Logger5.error("[Puffin] EnterProcessingEnvironment failed: " + (Throwable) input);
                     // The error is logged and a completing Completable is returned, so the stream
                     // continues.
-                    return Completable.l(EmptyAction.INSTANCE);
+                    return Completable.l(EmptyAction4.INSTANCE);
                 case 17:
                     // Relies on LoadState equals, since a fresh IdleLoadState(null) is compared,
                     // not the same instance.

@@ -46,7 +46,7 @@ public final class ResponseMapper8 implements Function {
         // through the default branch.
         switch (mode) {
             case 6: {
-                ItemMapper instance = ItemMapper.INSTANCE;
+                ItemMapper7 instance = ItemMapper7.INSTANCE;
                 return;
             }
             case 10: {
@@ -62,11 +62,11 @@ public final class ResponseMapper8 implements Function {
                 return;
             }
             case 13: {
-                ResultMapper instance = ResultMapper.INSTANCE;
+                ResultMapper12 instance = ResultMapper12.INSTANCE;
                 return;
             }
             case 14: {
-                StateMapper instance = StateMapper.INSTANCE;
+                StateMapper11 instance = StateMapper11.INSTANCE;
                 return;
             }
             case 16: {
@@ -74,7 +74,7 @@ public final class ResponseMapper8 implements Function {
                 return;
             }
             case 18: {
-                EventMapper instance = EventMapper.INSTANCE;
+                EventMapper2 instance = EventMapper2.INSTANCE;
                 return;
             }
             case 20: {
@@ -82,7 +82,7 @@ public final class ResponseMapper8 implements Function {
                 return;
             }
             case 22: {
-                ThemeColors instance = ThemeColors.DEFAULT;
+                ThemeColors8 instance = ThemeColors8.DEFAULT;
                 return;
             }
             case 23: {
@@ -203,7 +203,7 @@ public final class ResponseMapper8 implements Function {
                         throw new NoWhenBranchMatchedException();
                 }
             case 6:
-                return ItemMapper.INSTANCE.invoke(obj);
+                return ItemMapper7.INSTANCE.invoke(obj);
             case 7: {
                 // Ordinal 0 is success, 1 FIRST_ERROR, 2 SECOND_ERROR, and every later ordinal
                 // OTHER_ERROR.
@@ -264,9 +264,9 @@ public final class ResponseMapper8 implements Function {
             case 12:
                 return ElementMapper.INSTANCE.invoke(obj);
             case 13:
-                return ResultMapper.INSTANCE.invoke(obj);
+                return ResultMapper12.INSTANCE.invoke(obj);
             case 14:
-                return StateMapper.INSTANCE.invoke(obj);
+                return StateMapper11.INSTANCE.invoke(obj);
             case 15: {
                 InputEntry inputEntry = (InputEntry) obj;
                 return new OutputEntry(inputEntry.first, inputEntry.second);
@@ -274,7 +274,7 @@ public final class ResponseMapper8 implements Function {
             case 16:
                 return ModelMapper.INSTANCE.invoke(obj);
             case 17: {
-                SelectionState selectionState = (SelectionState) obj;
+                SelectionState11 selectionState = (SelectionState11) obj;
                 // A locked state or an empty list gives false. Otherwise the result is true as
                 // soon as one entry is checked and not disabled.
                 if (!selectionState.locked) {
@@ -292,7 +292,7 @@ public final class ResponseMapper8 implements Function {
                 return false;
             }
             case 18:
-                return EventMapper.INSTANCE.invoke(obj);
+                return EventMapper2.INSTANCE.invoke(obj);
             case 19:
                 // Builds a new Observable for each input. Nothing runs until it is subscribed.
                 return Observable.create(new EmittingSource(obj));
@@ -309,7 +309,7 @@ public final class ResponseMapper8 implements Function {
             }
             case 22: {
                 ColorOverrides overrides = (ColorOverrides) obj;
-                ThemeColors defaults = ThemeColors.DEFAULT;
+                ThemeColors8 defaults = ThemeColors8.DEFAULT;
                 Number primary = overrides.primary;
                 // Each null override falls back to the matching slot of ThemeColors.DEFAULT,
                 // independently of the others.

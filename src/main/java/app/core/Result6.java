@@ -13,7 +13,7 @@ public abstract class Result6
     public final Result6 mapSuccess(final UnaryFunction transform) {
         // Failures are rebuilt with the same error. Success values go through the mapper, whose
         // output is cast to Result6.
-        final SwitchFunction mapper = new SwitchFunction(12, transform);
+        final SwitchFunction17 mapper = new SwitchFunction17(12, transform);
         Object result;
         if (this instanceof LensFailure) {
             result = new LensFailure(((LensFailure)this).error);

@@ -30,14 +30,14 @@ public final class ResultLambda extends AbstractFunction implements aap {
                 AccountStore model = (AccountStore) host.actionBinding;
                 String modelUri = model.uri;
                 String itemUri = trackInfo.uri;
-                return new RowModel(itemUri, modelUri);
+                return new RowModel7(itemUri, modelUri);
             }
             default: {
                 Provider4 factory = (Provider4) value;
                 SectionComponent sectionComponent = host;
                 Host i = (Host) sectionComponent.host;
                 Host host = i;
-                Object rowFactoryDefault = RowFactory.DEFAULT;
+                Object rowFactoryDefault = RowFactory2.DEFAULT;
                 Provider11 provider = host.provider;
                 // The owner is reached through the provider's media session target and must be
                 // non-null before the row factory is built.
@@ -47,7 +47,7 @@ public final class ResultLambda extends AbstractFunction implements aap {
                 // Each row maps its TrackInfo through a kind-0 lambda on the same section, pairing
                 // the track uri with the account uri.
                 ResultLambda lambda = new ResultLambda(sectionComponent, 0);
-                ViewFactory viewFactory = new ViewFactory(0, rowFactory, lambda);
+                ViewFactory13 viewFactory = new ViewFactory13(0, rowFactory, lambda);
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
                 AbstractView view = m8b0.P(viewFactory, params, null, 2);

@@ -249,7 +249,7 @@ public final class ResultMapper3 implements BiFunction {
             }
 
             OfflineBackupRows offlineBackupRows = (OfflineBackupRows) this.dependency;
-            String cachedFilesUri = new EntityUri(ContentSource.CACHED_FILES).toString();
+            String cachedFilesUri = new EntityUri(ContentSource3.CACHED_FILES).toString();
             Context context = (Context) offlineBackupRows.context;
             Artwork icon = ViewUtils2.createIcon(context, cachedFilesUri);
             // The icon depends on whether any track survived the explicit filter. It is checked
@@ -261,7 +261,7 @@ public final class ResultMapper3 implements BiFunction {
             Iterable limited = ListOpsKt.take(visible, 350);
             ArrayList rows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(limited, 10));
             for (SourceTrack track : (Iterable<SourceTrack>) limited) {
-               String sourceUri = new EntityUri(ContentSource.CACHED_FILES).toString();
+               String sourceUri = new EntityUri(ContentSource3.CACHED_FILES).toString();
                String uri = track.uri;
                Uri empty = Uri.EMPTY;
                Uri parsedUri = Uri.parse(uri);
@@ -373,7 +373,7 @@ public final class ResultMapper3 implements BiFunction {
             // short-circuit evaluation.
             return first
                && second
-               && ((FeatureConfig) ((LyricsHolder) ((ShareHelper) this.dependency).cache).provider.get()).isEnabled();
+               && ((FeatureConfig) ((LyricsHolder) ((ShareHelper) this.dependency).cache).provider.get()).enabled;
          }
          case 15: {
             PreviewModel previewModel = (PreviewModel) a;
@@ -514,7 +514,7 @@ public final class ResultMapper3 implements BiFunction {
                   sortKey = SortKeyMultiple.INSTANCE;
                }
 
-               section = new Section(sortKey, selector);
+               section = new Section2(sortKey, selector);
             } else {
                if (title != null) {
                   String name = title.name;
@@ -526,7 +526,7 @@ public final class ResultMapper3 implements BiFunction {
                String description = title != null ? title.description : null;
                String accessoryType = description == null ? "" : description;
                RowSpec rowSpec = ((Resolver3) this.dependency).converter.toRpn(title);
-               section = new Section(sortKey, new Mapper(new SchedulerHolder2(accessoryType, rowSpec, 4)));
+               section = new Section2(sortKey, new Mapper(new SchedulerHolder2(accessoryType, rowSpec, 4)));
             }
 
             return section;
@@ -668,7 +668,7 @@ public final class ResultMapper3 implements BiFunction {
             if (livestream != null) {
                EpisodeRowPresenter presenter = (EpisodeRowPresenter) this.dependency;
                Context context = (Context) presenter.context;
-               boolean featureEnabled = ((FeatureFlags) presenter.featureFlags).isEnabled();
+               boolean featureEnabled = ((FeatureFlags5) presenter.featureFlags).isEnabled();
                String description = livestream.description;
                String headerDescription = description == null ? "" : description;
                ArrayList artistUris = new ArrayList<>();

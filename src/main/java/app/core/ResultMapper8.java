@@ -274,7 +274,7 @@ public final class ResultMapper8 implements Function {
                     {
                         // Only the first search result is mapped. Any node that is not a
                         // CatalogLeaf is cast to CatalogGroup.
-                        CatalogNode node = (CatalogNode) ListOpsKt.first(((SearchResponse) o).results);
+                        CatalogNode node = (CatalogNode) ListOpsKt.first(((SearchResponse4) o).results);
                         boolean isLeaf = node instanceof CatalogLeaf;
                         CatalogMapper mapper = (CatalogMapper) this.owner;
                         ModelResult result;
@@ -365,7 +365,7 @@ public final class ResultMapper8 implements Function {
                     }
                 case 18:
                     {
-                        CachedPair cache = ((SessionStore) ((Container) this.owner).value).session.cache;
+                        CachedPair cache = ((SessionStore4) ((Container) this.owner).value).session.cache;
                         // Both halves are cleared together, so the cache never keeps a key without
                         // its value.
                         cache.key = null;

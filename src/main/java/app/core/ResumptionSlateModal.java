@@ -34,7 +34,7 @@ import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$G
  * works only through the interface matching the constructor that built it. Other calls fail with
  * ClassCastException.
  */
-public final class ResumptionSlateModal implements SingleTransformer, OnFailureListener, RootViewHolder, ClientRemoteCall, ModalViewFactory {
+public final class ResumptionSlateModal implements SingleTransformer, OnFailureListener, RootViewHolder2, ClientRemoteCall, ModalViewFactory {
     // What these hold depends on the constructor that built this instance.
     public final Object first;
     public final Object second;

@@ -14,11 +14,11 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * to the response token.
  */
 public final class RichBottomSheetContent extends AbstractFunction implements Function2 {
-   public final MessageBottomSheetRenderer presenter;
+   public final MessageBottomSheetRenderer2 presenter;
    public final MessageResponseToken token;
    public final BottomSheetTemplate.RichBottomSheet sheet;
 
-   public RichBottomSheetContent(MessageBottomSheetRenderer presenter, MessageResponseToken token, BottomSheetTemplate.RichBottomSheet sheet) {
+   public RichBottomSheetContent(MessageBottomSheetRenderer2 presenter, MessageResponseToken token, BottomSheetTemplate.RichBottomSheet sheet) {
       super(2);
       this.presenter = presenter;
       this.token = token;

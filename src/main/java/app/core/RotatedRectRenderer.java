@@ -70,7 +70,7 @@ public final class RotatedRectRenderer extends LayoutMeasurer {
      * so that the measure at the end recomputes all of them.
      */
     public final void renderFrame(LayoutSpec spec, List list, long constraints) {
-        LayoutState layoutState = this.state;
+        LayoutState4 layoutState = this.state;
         layoutState.reset();
         spec.applyTo(layoutState, list);
         IconResolver.bind(layoutState, list);

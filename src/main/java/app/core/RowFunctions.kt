@@ -25,7 +25,7 @@ import java.util.Collections
  */
 class RowFunctions(
     val kind: Int
-): EntryHelper, RowMapper, RowFilter, Function<Any?, Any?>, Predicate<Any?>, MessageListener, LabelProvider, CompletionListener, Filter2, PointParser, PairPredicate, StatusDispatcher, ItemMapper, CodecOptions {
+): EntryHelper, RowMapper2, RowFilter, Function<Any?, Any?>, Predicate<Any?>, MessageListener, LabelProvider2, CompletionListener, Filter2, PointParser2, PairPredicate, StatusDispatcher, ItemMapper10, CodecOptions2 {
     override fun keyStrength() = ReferenceStrength.STRONG
 
     /**
@@ -55,7 +55,7 @@ class RowFunctions(
         }
         // Only checks the type; the input comes back unchanged.
         26 -> o as ResultValue
-        else -> (o as ValueHolder).unwrap()
+        else -> (o as ValueHolder17).unwrap()
     }
 
     override fun labelFor(i: Int): String? = null
@@ -182,18 +182,18 @@ class RowFunctions(
 
             // Every required child is looked up by ID; a missing one throws NullPointerException
             // naming that resource.
-            val view = ViewLookup.findChildView(inflate, R.id.accessory) as AccessoryView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.accessory))
+            val view = ViewLookup5.findChildView(inflate, R.id.accessory) as AccessoryView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.accessory))
 
-            val view2 = ViewLookup.findChildView(inflate, R.id.artwork) as ArtworkView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.artwork))
-            val view4 = ViewLookup.findChildView(inflate, R.id.date_overlay) as DateOverlayView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.date_overlay))
-            val view7 = ViewLookup.findChildView(inflate, R.id.download_badge) as DownloadBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.download_badge))
-            val view8 = ViewLookup.findChildView(inflate, R.id.locked_badge) as LockedBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.locked_badge))
-            val view10 = ViewLookup.findChildView(inflate, R.id.new_release_badge) as NewReleaseBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.new_release_badge))
-            val view11 = ViewLookup.findChildView(inflate, R.id.pin_badge) as PinBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.pin_badge))
-            val view12 = ViewLookup.findChildView(inflate, R.id.pre_release_badge) as PreReleaseBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.pre_release_badge))
+            val view2 = ViewLookup5.findChildView(inflate, R.id.artwork) as ArtworkView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.artwork))
+            val view4 = ViewLookup5.findChildView(inflate, R.id.date_overlay) as DateOverlayView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.date_overlay))
+            val view7 = ViewLookup5.findChildView(inflate, R.id.download_badge) as DownloadBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.download_badge))
+            val view8 = ViewLookup5.findChildView(inflate, R.id.locked_badge) as LockedBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.locked_badge))
+            val view10 = ViewLookup5.findChildView(inflate, R.id.new_release_badge) as NewReleaseBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.new_release_badge))
+            val view11 = ViewLookup5.findChildView(inflate, R.id.pin_badge) as PinBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.pin_badge))
+            val view12 = ViewLookup5.findChildView(inflate, R.id.pre_release_badge) as PreReleaseBadgeView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.pre_release_badge))
             val view13 = inflate as ConstraintLayout
-            val view6 = ViewLookup.findChildView(inflate, R.id.subtitle) as TextView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.subtitle))
-            val view14 = ViewLookup.findChildView(inflate, R.id.title) as TextView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.title))
+            val view6 = ViewLookup5.findChildView(inflate, R.id.subtitle) as TextView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.subtitle))
+            val view14 = ViewLookup5.findChildView(inflate, R.id.title) as TextView? ?: throw NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(R.id.title))
             val resources = context.getResources()
 
             // -1 and -2 are the platform match-parent and wrap-content values.

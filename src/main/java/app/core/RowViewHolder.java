@@ -686,7 +686,7 @@ public final class RowViewHolder implements MapReadyListener {
     public RowViewHolder(Context context, ArtworkUrlSource imageLoader, boolean addHorizontalMargin) {
         this.viewType = 10;
         this.state = context;
-        ScreenFactory errorFactory = ComposeStateUtils.lazy(ErrorFactorySource.INSTANCE, ViewFactory4.INSTANCE);
+        ScreenFactory4 errorFactory = ComposeStateUtils.lazy(ErrorFactorySource.INSTANCE, ViewFactory4.INSTANCE);
         View view = LayoutInflater.from(context).inflate(R.layout.onboarding_entry_point, null, false);
         int id = R.id.close_button;
         IconX closeButton = (IconX) ViewUtils2.findChildViewById(view, R.id.close_button);
@@ -887,13 +887,13 @@ public final class RowViewHolder implements MapReadyListener {
             case 15:
                 return (ConstraintLayout) ((ShareKey) this.rootView).root;
             case 16:
-                return (ConstraintLayout) ((ViewHolderHub) this.rootView).root;
+                return (ConstraintLayout) ((ViewHolderHub2) this.rootView).root;
             case 17:
-                return ((SourceHolder) ((LazyValue) this.rootView).getValue()).root;
+                return ((SourceHolder15) ((LazyValue) this.rootView).getValue()).root;
             case 18:
                 return (ConstraintLayout) this.rootView;
             case 19:
-                return (ConstraintLayout) ((ViewModelHolder) this.rootView).root;
+                return (ConstraintLayout) ((ViewModelHolder3) this.rootView).root;
             case 20:
                 return (FrameLayout) ((FloatingAdBinding) this.rootView).root;
             case 21:
@@ -1024,7 +1024,7 @@ public final class RowViewHolder implements MapReadyListener {
                     // render(13) reads this listener back and invokes it once the keyboard is
                     // shown. Before onEvent it is null.
                     this.rootView = listener;
-                    MediaSessionWrapper binding = (MediaSessionWrapper) this.state;
+                    MediaSessionWrapper2 binding = (MediaSessionWrapper2) this.state;
                     ((FindInContextView) binding.searchBar).onEvent(new EventAction2(0, listener));
                     ((TextView) binding.cancelButton).setOnClickListener(new ClickAction3(6, listener));
                     return;
@@ -1044,12 +1044,12 @@ public final class RowViewHolder implements MapReadyListener {
                 ((ConstraintLayout) ((ShareKey) this.rootView).root).setOnClickListener(new ClickAction4(5, listener));
                 return;
             case 16:
-                ((ImageButton) ((ViewHolderHub) this.rootView).icon).setOnClickListener(new ClickAction4(9, listener));
+                ((ImageButton) ((ViewHolderHub2) this.rootView).icon).setOnClickListener(new ClickAction4(9, listener));
                 return;
             case 17:
                 // Kept in state so render(17) can detach and reattach it around setChecked.
                 this.state = new CheckedListener(2, listener);
-                ((SourceHolder) ((LazyValue) this.rootView).getValue()).toggle
+                ((SourceHolder15) ((LazyValue) this.rootView).getValue()).toggle
                         .setOnCheckedChangeListener((CheckedListener) this.state);
                 return;
             case 18:
@@ -1067,7 +1067,7 @@ public final class RowViewHolder implements MapReadyListener {
                     return;
                 }
             case 19:
-                ((ConstraintLayout) ((ViewModelHolder) this.rootView).root)
+                ((ConstraintLayout) ((ViewModelHolder3) this.rootView).root)
                         .setOnClickListener(new ClickDispatcher(6, this, listener));
                 return;
             case 20:
@@ -1099,7 +1099,7 @@ public final class RowViewHolder implements MapReadyListener {
         switch (this.viewType) {
             case 0:
                 {
-                    ViewState viewState = (ViewState) model;
+                    ViewState19 viewState = (ViewState19) model;
                     LandscapeMode landscape = LandscapeMode.LANDSCAPE;
                     AppCompatImageButton button = (AppCompatImageButton) this.rootView;
                     LandscapeMode mode = viewState.mode;
@@ -1155,7 +1155,7 @@ public final class RowViewHolder implements MapReadyListener {
                     followButton.setEnabled(available && track.followEnabled);
                     SwitchingInjector concertBinding = (SwitchingInjector) binding.concert;
                     View container = (ConstraintLayout) concertBinding.container;
-                    ArtistModel concert = track.concert;
+                    ArtistModel3 concert = track.concert;
                     // A null concert hides the whole concert block. The fields are only bound when
                     // a concert is present.
                     container.setVisibility(concert == null ? 8 : 0);
@@ -1213,7 +1213,7 @@ public final class RowViewHolder implements MapReadyListener {
                 }
             case 3:
                 {
-                    CreatorModel creator = (CreatorModel) model;
+                    CreatorModel2 creator = (CreatorModel2) model;
                     CreatorCardBinding binding = (CreatorCardBinding) this.rootView;
                     binding.title.setText(creator.title);
                     String subtitle = creator.subtitle;
@@ -1231,7 +1231,7 @@ public final class RowViewHolder implements MapReadyListener {
             case 4:
                 {
                     ViewState2 viewState = (ViewState2) model;
-                    ((TextView) ((MultiHolder3) this.state).title).setText(viewState.title);
+                    ((TextView) ((MultiHolder5) this.state).title).setText(viewState.title);
                     return;
                 }
             case 5:
@@ -1584,8 +1584,8 @@ public final class RowViewHolder implements MapReadyListener {
                 }
             case 13:
                 // Nothing happens unless the model asks for focus.
-                if (((SwitchState) model).focused) {
-                    MediaSessionWrapper binding = (MediaSessionWrapper) this.state;
+                if (((SwitchState4) model).focused) {
+                    MediaSessionWrapper2 binding = (MediaSessionWrapper2) this.state;
                     // The keyboard is only shown once the search bar has been laid out. Before
                     // that, a layout-change listener is added to retry, and the callback stays
                     // pending.
@@ -1605,7 +1605,7 @@ public final class RowViewHolder implements MapReadyListener {
                 return;
             case 14:
                 {
-                    TitledImageModel item = (TitledImageModel) model;
+                    TitledImageModel2 item = (TitledImageModel2) model;
                     ActivityComponentHolder binding = (ActivityComponentHolder) this.rootView;
                     ((EncoreTitleView) binding.title).setText(item.title);
                     String description = item.description;
@@ -1644,7 +1644,7 @@ public final class RowViewHolder implements MapReadyListener {
             case 16:
                 {
                     ViewState10 viewState = (ViewState10) model;
-                    ViewHolderHub binding = (ViewHolderHub) this.rootView;
+                    ViewHolderHub2 binding = (ViewHolderHub2) this.rootView;
                     ((TextView) binding.title).setText(viewState.title);
                     String subtitle = viewState.subtitle;
                     ((TextView) binding.subtitle).setText(subtitle);
@@ -1667,7 +1667,7 @@ public final class RowViewHolder implements MapReadyListener {
             case 17:
                 {
                     ViewState11 viewState = (ViewState11) model;
-                    SourceHolder binding = (SourceHolder) ((LazyValue) this.rootView).getValue();
+                    SourceHolder15 binding = (SourceHolder15) ((LazyValue) this.rootView).getValue();
                     binding.title.setText(viewState.title);
                     SwitchCompat toggle = binding.toggle;
                     // The listener set in onEvent(17) is detached around setChecked for the same
@@ -1778,7 +1778,7 @@ public final class RowViewHolder implements MapReadyListener {
             case 19:
                 {
                     ViewState15 viewState = (ViewState15) model;
-                    ViewModelHolder binding = (ViewModelHolder) this.rootView;
+                    ViewModelHolder3 binding = (ViewModelHolder3) this.rootView;
                     ((TextView) binding.title).setText(viewState.title);
                     ((MaterialRadioButton) binding.status).setChecked(viewState.checked);
                     // state keeps the last rendered model; it is null until the first render.

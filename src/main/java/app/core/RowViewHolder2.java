@@ -99,7 +99,7 @@ public final class RowViewHolder2 implements MapReadyListener {
                                                 // Each entry pairs a property selector with one
                                                 // binder, and render pushes every new model through
                                                 // this list.
-                                                this.bindings = ElementList.combine(new ElementList[]{ElementList.bind(new PropertySelector(2, TitleProperty.INSTANCE), ElementList.of(new BindingAdapter(this, 4))), ElementList.bind(new PropertySelector(2, SubtitleProperty.INSTANCE), ElementList.of(new SubtitleBinder(this, 3))), ElementList.bind(new PropertySelector(2, DescriptionPropertyReference.descriptionProperty), ElementList.of(new ViewStateRenderer(this, 6))), ElementList.bind(new PropertySelector(2, ArtworkProperty.INSTANCE), ElementList.of(new ArtworkBinder(this, 3))), ElementList.bind(new PropertySelector(2, CountdownProperty.INSTANCE), ElementList.of(new CountdownBinder(this, 7))), ElementList.bind(new PropertySelector(2, ShadowProperty.INSTANCE), ElementList.of(new ShadowBinder(this, 8))), ElementList.bind(new PropertySelector(2, ArtistProperty.INSTANCE), ElementList.of(new ArtistBinder(this, 0))), ElementList.bind(new PropertySelector(2, BackgroundProperty.INSTANCE), ElementList.of(new BackgroundBinder(this, 10)))});
+                                                this.bindings = ElementList.combine(new ElementList[]{ElementList.bind(new PropertySelector(2, TitleProperty5.INSTANCE), ElementList.of(new BindingAdapter(this, 4))), ElementList.bind(new PropertySelector(2, SubtitleProperty.INSTANCE), ElementList.of(new SubtitleBinder(this, 3))), ElementList.bind(new PropertySelector(2, DescriptionPropertyReference.descriptionProperty), ElementList.of(new ViewStateRenderer(this, 6))), ElementList.bind(new PropertySelector(2, ArtworkProperty.INSTANCE), ElementList.of(new ArtworkBinder(this, 3))), ElementList.bind(new PropertySelector(2, CountdownProperty.INSTANCE), ElementList.of(new CountdownBinder(this, 7))), ElementList.bind(new PropertySelector(2, ShadowProperty.INSTANCE), ElementList.of(new ShadowBinder(this, 8))), ElementList.bind(new PropertySelector(2, ArtistProperty.INSTANCE), ElementList.of(new ArtistBinder(this, 0))), ElementList.bind(new PropertySelector(2, BackgroundProperty.INSTANCE), ElementList.of(new BackgroundBinder(this, 10)))});
                                                 // The episode row's root is nested inside the
                                                 // countdown container, so it shows wherever that
                                                 // container does.
@@ -221,7 +221,7 @@ public final class RowViewHolder2 implements MapReadyListener {
                 // Visibility comes from render's showMenu branch, so the long-click and menu
                 // handlers attach only if render has already shown the menu. 0 is View.VISIBLE.
                 if (((ContextMenuButton) componentHolder10.factory).getVisibility() == 0) {
-                    getView().setOnLongClickListener(new LongClickHandler(26, eventConsumer));
+                    getView().setOnLongClickListener(new LongClickHandler2(26, eventConsumer));
                     ((ContextMenuButton) componentHolder10.factory).onEvent(new ContextMenuEventHandler(20, eventConsumer));
                     return;
                 }
@@ -316,7 +316,7 @@ public final class RowViewHolder2 implements MapReadyListener {
                 addToButtonView.a(new AddToButtonState(status, false, null, null, config, 14));
                 return;
             default:
-                TrackRowModel model2 = (TrackRowModel) value;
+                TrackRowModel3 model2 = (TrackRowModel3) value;
                 ComponentHolder10 componentHolder102 = (ComponentHolder10) bindings;
                 ((TextView) componentHolder102.store).setText(model2.title);
                 // Artists are joined with ", ", so ["A", "B"] becomes "A, B" inside the subtitle

@@ -50,18 +50,18 @@ public final class RxEventSource implements EventSource {
 		Flowable combined = Flowable.f(playerStates.j(identity).I(ResponseMapper9.contextTrackFromWrapperAlt),
 				playerStates.j(Accessor.TIMESTAMP).x(Mappers.TO_OPTIONAL).I(ResponseMapper9.longFromWrapper),
 				playerStates.j(Accessor.POSITION), durationEnabled ? playerStates.j(Accessor.DURATION) : Flowable.just(Long.valueOf(-1L)),
-				new PairCombiner(primaryFlag, secondaryFlag));
+				new PairCombiner4(primaryFlag, secondaryFlag));
 		Function identityFunction = Functions.IDENTITY;
 		FlowableMap events = combined.s(identityFunction).I(Functions.castFunction(PlaybackEvent.class));
 		ObservableFromPublisher playbackEvents = new ObservableFromPublisher<>(events);
 		// The same flag source is read a second time, here for the duration slot of the state
 		// stream.
 		boolean secondaryEnabled = flags.isEnabled();
-		FlowableMap sourceEvents = source.I(ResponseMapper9.mapSource);
+		FlowableMap sourceEvents = source.I(ResponseMapper32.mapSource);
 		Flowable stateChanges = playerStates.j(Accessor.STATE_CHANGES);
 		Flowable combinedState = Flowable.f(sourceEvents, stateChanges.s(identityFunction),
 				secondaryEnabled ? playerStates.j(Accessor.DURATION_ALT) : Flowable.just(Long.valueOf(-1L)),
-				playerStates.j(identity).I(ResponseMapper9.mapTrack), new MultiCombiner(primaryFlag, 26));
+				playerStates.j(identity).I(ResponseMapper32.mapTrack), new MultiCombiner(primaryFlag, 26));
 		FlowableMap stateEvents = combinedState.I(Functions.castFunction(PlaybackEvent.class));
 		// Playback events and state events are merged, so both arrive at the same consumer.
 		delegate = RxEventSources.fromObservables(playbackEvents, new ObservableFromPublisher<>(stateEvents));
@@ -78,7 +78,7 @@ public final class RxEventSource implements EventSource {
 				delegate = RxEventSources.fromObservables(observable.distinctUntilChanged().map(KindMapper.SELECT));
 				return;
 			default:
-				delegate = RxEventSources.fromObservables(observable.distinctUntilChanged().map(EventMapper.TO_EVENT));
+				delegate = RxEventSources.fromObservables(observable.distinctUntilChanged().map(EventMapper2.TO_EVENT));
 				return;
 		}
 	}
@@ -115,8 +115,8 @@ public final class RxEventSource implements EventSource {
 		// Only this one song id is queried. Items rejected by FUNCTION_22 are dropped, and repeats
 		// after the name mapping are suppressed before the state mapping.
 		delegate = RxEventSources.fromObservables(repository.query(Collections.singletonList(songId), songId, false)
-				.filter(FunctionAdapter.FUNCTION_22).map(new NameMapper(songId, 25))
-				.distinctUntilChanged().map(ResponseMapper3.MAP_OUO_STATE));
+				.filter(FunctionAdapter3.FUNCTION_22).map(new NameMapper(songId, 25))
+				.distinctUntilChanged().map(ResponseMapper35.MAP_OUO_STATE));
 	}
 	
 	public RxEventSource(String uri, NotificationState notificationState) {
@@ -132,7 +132,7 @@ public final class RxEventSource implements EventSource {
 	 */
 	public RxEventSource(String uri, SessionSource sessionSource, Scheduler scheduler, boolean deferred) {
 		kind = 7;
-		ScopedFactory factory = new ScopedFactory(27, sessionSource, uri, scheduler);
+		ScopedFactory3 factory = new ScopedFactory3(27, sessionSource, uri, scheduler);
 		EventSource source;
 		if (deferred) {
 			Scheduler subscribeScheduler = Schedulers.c;
@@ -225,7 +225,7 @@ public final class RxEventSource implements EventSource {
 	
 	public RxEventSource(BadgeStateProvider badgeProvider) {
 		kind = 8;
-		delegate = RxEventSources.fromObservables(badgeProvider.observeBadgingState().map(ResultMapper.TO_STATE).map(ResultMapper.TO_EVENT));
+		delegate = RxEventSources.fromObservables(badgeProvider.observeBadgingState().map(ResultMapper12.TO_STATE).map(ResultMapper12.TO_EVENT));
 	}
 	
 	/**
@@ -262,7 +262,7 @@ public final class RxEventSource implements EventSource {
 	
 	public RxEventSource(ResponseSource responseSource) {
 		kind = 1;
-		StateMapper mapper = StateMapper.TO_STATE;
+		StateMapper11 mapper = StateMapper11.TO_STATE;
 		delegate = RxEventSources.fromObservables(responseSource.source.map(mapper));
 	}
 	
@@ -336,7 +336,7 @@ public final class RxEventSource implements EventSource {
 		kind = 16;
 		// A failed fetch becomes ERROR_TO_EVENT, and the stream then ends.
 		delegate = RxEventSources.fromObservables(adsClient.fetchLeavebehindAds(new PodcastRequest(uri, PageType.EPISODE_PAGE, 5))
-				.map(ResponseMapper6.TO_EVENT).onErrorReturn(ResponseMapper6.ERROR_TO_EVENT));
+				.map(ResponseMapper31.TO_EVENT).onErrorReturn(ResponseMapper31.ERROR_TO_EVENT));
 	}
 	
 	@Override

@@ -86,7 +86,7 @@ public final class RxMapper implements Function {
                 return Boolean.valueOf(actionEvent instanceof ClickEvent);
             case 1:
                 HttpResult httpResult = (HttpResult) obj;
-                FlowableOperators flowableOperators = (FlowableOperators) this.payload;
+                FlowableOperators2 flowableOperators = (FlowableOperators2) this.payload;
                 flowableOperators.getClass();
                 // IOException from reading a body is rethrown unchecked so it reaches the stream
                 // as an error.
@@ -122,7 +122,7 @@ public final class RxMapper implements Function {
                 // A false flag yields an empty observable, so nothing is emitted downstream for
                 // that value.
                 if (((Boolean) obj).booleanValue()) {
-                    observable = ((JamNotificationController) this.payload).notifier.events;
+                    observable = ((JamNotificationController2) this.payload).notifier.events;
                 } else {
                     observable = Observable.empty();
                     Objects2.checkNotNull(observable);
@@ -179,7 +179,7 @@ public final class RxMapper implements Function {
                     item = Enabled.INSTANCE;
                     result = Observable.just(item);
                 } else {
-                    item = Disabled.INSTANCE;
+                    item = Disabled3.INSTANCE;
                     result = Observable.just(item);
                 }
                 Objects2.checkNotNull(result);
@@ -191,8 +191,8 @@ public final class RxMapper implements Function {
                 // of ending the stream.
                 return sessionHandler.events.take(1L).flatMap(new SwitchingFunction(24, sessionHandler, actionRequest)).onErrorReturnItem(EmptyResult.INSTANCE);
             case 8:
-                Single single = ((ServiceHolder) this.payload).source.toSingle();
-                return ContextMapper.map(((ServiceHolder) this.payload).context, single);
+                Single single = ((ServiceHolder9) this.payload).source.toSingle();
+                return ContextMapper.map(((ServiceHolder9) this.payload).context, single);
             case 9:
                 Optional2 optional2 = (Optional2) obj;
                 // With no playback state the event is logged with an empty device id.
@@ -238,7 +238,7 @@ public final class RxMapper implements Function {
                         codec.getClass();
                         int length = bytes.length;
                         ByteSource byteSource = new ByteSource(length, bytes);
-                        Decoder decoder = new Decoder(byteSource);
+                        Decoder decoder = new Decoder2(byteSource);
                         MessageDescriptor descriptor = messageSerializer.getDescriptor();
                         message = (Message) new StreamReader(codec, decoder, descriptor).decode(messageSerializer, null);
                     } catch (SerializationException e) {
@@ -333,7 +333,7 @@ public final class RxMapper implements Function {
                         // control state is not UNAVAILABLE.
                         boolean controlAvailable = isHost && controlState != ControlState.UNAVAILABLE;
                         boolean controlEnabled = controlState == ControlState.ENABLED;
-                        return new SessionViewState(participantsModel, member.username, memberCount, hostControls, unlocked, controlAvailable, controlEnabled, canBroadcast, broadcasting);
+                        return new SessionViewState2(participantsModel, member.username, memberCount, hostControls, unlocked, controlAvailable, controlEnabled, canBroadcast, broadcasting);
                     }
                 }
                 // A member list without the current user is treated as an error.
@@ -350,7 +350,7 @@ public final class RxMapper implements Function {
                 PlayerStore jsonStore = socialHolder.store;
                 // retry() resubscribes after every error without limit, so the session message
                 // stream survives transient failures.
-                return socialConnectClient.subscribe("social-connect/v2/session_messages", new IndexedCallback(15, socialHolder, jsonStore)).retry().map(new MultiCaseFunction(0, socialHolder, enabledFlag));
+                return socialConnectClient.subscribe("social-connect/v2/session_messages", new IndexedCallback3(15, socialHolder, jsonStore)).retry().map(new MultiCaseFunction(0, socialHolder, enabledFlag));
             case 17:
                 NetworkRequest networkRequest = (NetworkRequest) obj;
                 PresentHandler presentHandler = (PresentHandler) ((PresentSource) this.payload);
@@ -384,7 +384,7 @@ public final class RxMapper implements Function {
                 RoomRequest roomRequest = (RoomRequest) obj;
                 EntityUri entityUri = roomRequest.uri;
                 boolean matchesRoom = Objects2.equal(entityUri.toString(), "spotify:room:58z5rSz7BvXdayPbEUf8Xv");
-                MultiStageTransformer multiStageTransformer = (MultiStageTransformer) this.payload;
+                MultiStageTransformer2 multiStageTransformer = (MultiStageTransformer2) this.payload;
                 long timestamp = roomRequest.timestamp;
                 Observable roomObservable;
                 // The one listed room URI is fetched through the repository with retries; any
@@ -432,8 +432,8 @@ public final class RxMapper implements Function {
                         // own error fallback as well.
                         TaggedHolder taggedHolder = trackListHolder.tagged;
                         result = Single.zip(((Loader) ((TaskRunner) taggedHolder.primary).target).load().map(Converters.TO_STATE).onErrorReturn(Converters.ON_ERROR),
-                                ((Provider) ((MultiTypeHolder) taggedHolder.secondary).target).load().map(ResultMapper11.FN_9).onErrorReturn(ResultMapper11.FN_10), ZipFunctions.PAIR)
-                                .onErrorReturn(ErrorHandlers.EMPTY_ERROR).subscribeOn(trackListHolder.scheduler).map(ResponseMapper16.TO_RESULT).toObservable()
+                                ((Provider6) ((MultiTypeHolder) taggedHolder.secondary).target).load().map(ResultMapper11.FN_9).onErrorReturn(ResultMapper11.FN_10), ZipFunctions.PAIR)
+                                .onErrorReturn(ErrorHandlers.EMPTY_ERROR).subscribeOn(trackListHolder.scheduler).map(ResponseMapper28.TO_RESULT).toObservable()
                                 .startWithItem(LoadingMarker.INSTANCE);
                     }
                 }

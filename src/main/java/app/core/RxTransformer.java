@@ -35,12 +35,12 @@ public final class RxTransformer implements ObservableTransformer, SingleTransfo
         this.kind = 4;
         this.arg1 = outer;
         factory.getClass();
-        this.arg2 = new ThumbnailPipeline(new SwitchSupplier(6));
+        this.arg2 = new ThumbnailPipeline(new SwitchSupplier2(6));
     }
 
     public static ResolvedValue transformResult(RxTransformer rxTransformer, ResolvedValue resolvedValue) {
         rxTransformer.getClass();
-        Function12 mapper = new ActionListener(rxTransformer, 27);
+        Function12 mapper = new ActionListener4(rxTransformer, 27);
         resolvedValue.getClass();
         Object result;
         if (resolvedValue instanceof ResolvedSuccess) {
@@ -136,7 +136,7 @@ public final class RxTransformer implements ObservableTransformer, SingleTransfo
                     new TransformerFunction(this, 24));
             case 4:
                 Observable observable2 = ((ObservableProvider) arg1).observe();
-                PairCombiner combiner = new PairCombiner(3);
+                PairCombiner2 combiner = new PairCombiner2(3);
                 combiner.owner = this;
                 return Observable.combineLatest(observable, observable2, combiner);
             case 5:
@@ -160,7 +160,7 @@ public final class RxTransformer implements ObservableTransformer, SingleTransfo
                 EventDispatcher dispatcher = (EventDispatcher) arg1;
                 EventSink sink = (EventSink) arg2;
                 return observable.flatMap(
-                    new TwoArgFunction(
+                    new TwoArgFunction2(
                         11, dispatcher, sink));
             case 8:
                 return
@@ -180,13 +180,13 @@ public final class RxTransformer implements ObservableTransformer, SingleTransfo
                         .distinctUntilChanged()
                         .map(ConnectivityMappers.COMBINED_MAPPER);
             case 10:
-                PairCombiner zipper = new PairCombiner(this, 20);
+                PairCombiner4 zipper = new PairCombiner4(this, 20);
                 return observable.zipWith((Observable) arg1, zipper);
             case 11:
                 ModelTranslator translator = (ModelTranslator) arg1;
                 Consumer consumer = (Consumer) arg2;
                 return observable.map(
-                        new TwoArgFunction(
+                        new TwoArgFunction2(
                                 15, translator, consumer));
             case 12:
                 return
@@ -202,14 +202,14 @@ public final class RxTransformer implements ObservableTransformer, SingleTransfo
                 return
                         observable
                                 .flatMapSingle(
-                                        new TwoArgFunction(
+                                        new TwoArgFunction2(
                                                 22,
                                                 (JamSessionRepository) arg1,
                                                 (SessionParams) arg2))
                                 .map(SessionMappers.RESULT_MAPPER);
             case 15:
                 return observable.flatMap(
-                        new TwoArgFunction(
+                        new TwoArgFunction2(
                                 24,
                                 (Scheduler) arg1,
                                 (ArtworkSlot) arg2));
@@ -239,7 +239,7 @@ public final class RxTransformer implements ObservableTransformer, SingleTransfo
                 return
                         observable
                                 .flatMapSingle(
-                                        new SingleFlatMapper(this, 29));
+                                        new SingleFlatMapper2(this, 29));
             case 22:
                 return observable.flatMap(
                         new FlatMapFunction(this, 0));
@@ -253,7 +253,7 @@ public final class RxTransformer implements ObservableTransformer, SingleTransfo
                 return Observable.combineLatest(
                         RoomObservables.createObservable(dao.database, tableNames, callableWrapper)
                                 .subscribeOn(repository.ioScheduler)
-                                .map(PipelineFunction2.LABELS_TO_MODELS),
+                                .map(PipelineFunction3.LABELS_TO_MODELS),
                         observable,
                         new CombineMapper(this, 4));
             case 24:

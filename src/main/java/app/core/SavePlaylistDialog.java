@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the matching constructor was used. renderItems and renderItem need the list constructor,
  * bindView and unbind need the PageSpec one, and setStep and inflateView need the Activity one.
  */
-public final class SavePlaylistDialog implements DialogContent {
+public final class SavePlaylistDialog implements DialogContent2 {
     public Object errorView;
     public final Object parent;
     public int step;
@@ -46,7 +46,7 @@ public final class SavePlaylistDialog implements DialogContent {
         this.parent = dialogEventLogger;
         this.state = FunctionSwitch.INSTANCE;
         this.scheduler = RowFunctions.INSTANCE;
-        this.sectionMap = NoOpAction.INSTANCE;
+        this.sectionMap = NoOpAction2.INSTANCE;
         DialogBuilder dialogBuilder = new DialogBuilder(activity, this);
         // The dialog is built non-cancelable, so it closes only through its own buttons or code.
         dialogBuilder.cancelable = false;
@@ -267,7 +267,7 @@ public final class SavePlaylistDialog implements DialogContent {
                     unnamed.ComposeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, keyHashSetter);
                 }
                 ComposerSetter.set(chain, composerImpl, NodeSetters.setModifier);
-                HeaderActionRenderer.render((PlaylistShareController) this.parent, ((ElementSection) section).element, listMetadata, RippleDefaults.DEFAULT, null, null, composerImpl, (i2 << 3) & 896 | 3144, 24);
+                HeaderActionRenderer.render((PlaylistShareController) this.parent, ((ElementSection) section).element, listMetadata, RippleDefaults2.DEFAULT, null, null, composerImpl, (i2 << 3) & 896 | 3144, 24);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -306,7 +306,7 @@ public final class SavePlaylistDialog implements DialogContent {
         MutableStateHolder itemsState = ViewEvent.collectAsState((Flow3) this.scheduler, listMetadata, null, composerImpl, 56, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateHolder sectionsState = ViewEvent.collectAsState((Flow3) this.progressView, emptyList, null, composerImpl, 56, 2);
-        TrackUtils.trackElement("element_header_actions", new HeaderActionsLambda(this, 1), ComposableLambdas.create(1085679115, composerImpl, new HeaderActionsContent(5, this, itemsState, sectionsState)), composerImpl, 390);
+        TrackUtils.trackElement("element_header_actions", new HeaderActionsLambda(this, 1), ComposableLambdas3.create(1085679115, composerImpl, new HeaderActionsContent(5, this, itemsState, sectionsState)), composerImpl, 390);
         UpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(this, i, 3);
@@ -329,7 +329,7 @@ public final class SavePlaylistDialog implements DialogContent {
      * observing. Each bind adds one more subscription to the bag until unbind clears it.
      */
     public void bindView(ClickableView clickableView) {
-        PageSpec pageSpec = (PageSpec) this.parent;
+        PageSpec4 pageSpec = (PageSpec4) this.parent;
         pageSpec.entryPoint = clickableView;
         ConnectEntryPointView connectEntryPointView = clickableView instanceof ConnectEntryPointView ? (ConnectEntryPointView) clickableView : null;
         if (connectEntryPointView != null) {

@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.core.Scheduler;
  * The activity and navigator come from the activity component. Every other value comes from the
  * app component.
  */
-public final class ScopedDependencies implements DependenciesFactory, PageDependencies {
+public final class ScopedDependencies implements DependenciesFactory, PageDependencies3 {
    public final ComponentGraph appComponent;
-   public final PageActivityComponent activityComponent;
+   public final PageActivityComponent2 activityComponent;
 
-   public ScopedDependencies(final ComponentGraph appComponent, final PageActivityComponent activityComponent) {
+   public ScopedDependencies(final ComponentGraph appComponent, final PageActivityComponent2 activityComponent) {
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;
    }

@@ -2,10 +2,10 @@ package app.core;
 
 public final class ScopedFactory implements Resolver {
     public final int kind;
-    public final AppComponent2 deps;
+    public final AppComponent5 deps;
     public final ComponentOwner owner;
 
-    public ScopedFactory(AppComponent2 dependencies, ComponentOwner owner, int kind) {
+    public ScopedFactory(AppComponent5 dependencies, ComponentOwner owner, int kind) {
         this.kind = kind;
         this.deps = dependencies;
         this.owner = owner;

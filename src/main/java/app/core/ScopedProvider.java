@@ -19,11 +19,11 @@ public final class ScopedProvider {
             // the parent component and must not be null.
             case 0: {
                 SwitchingProvider3 provider = (SwitchingProvider3) this.factory;
-                MessageImageLoaderFactory imageLoaderFactory = ((NowPlayingComponent) provider.component).parent.imageLoaderFactory;
+                MessageImageLoaderFactory imageLoaderFactory = ((NowPlayingComponent4) provider.component).parent.imageLoaderFactory;
                 Checks.checkNotNull(imageLoaderFactory);
                 // In both branches the image loader comes from the binding's provider.
                 ArtworkImageLoader imageLoader = (ArtworkImageLoader) ((ElementProvider) ((DefaultRowBinding) provider.binding).provider).get();
-                NowPlayingComponent component = (NowPlayingComponent) provider.component;
+                NowPlayingComponent4 component = (NowPlayingComponent4) provider.component;
                 ArtworkPipeline artworkPipeline = (ArtworkPipeline) component.artworkPipelineProvider.get();
                 Repository2 nowPlayingRepository = (Repository2) component.repositoryProvider.get();
                 Navigator2 navigator = (Navigator2) component.navigatorProvider.get();

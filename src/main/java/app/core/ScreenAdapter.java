@@ -147,13 +147,13 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
         recyclerViewCC.setAdapter(itemAdapter);
         RecyclerInsets.apply(recyclerViewCC, InsetStyle.SEVEN);
         SwitchingInjector switchingInjector = (SwitchingInjector) ((InjectorHolder) pageBinding.injectorHolder).graph.switchingInjector;
-        ChurnRepository repository = (ChurnRepository) ((InjectorHost) switchingInjector.host).loggerProvider.get();
+        ChurnRepository repository = (ChurnRepository) ((InjectorHost) switchingInjector.getHost()).loggerProvider.get();
         // Fails here if the injector yields no repository, before the impression tracker is wired
         // to it.
         Checks.checkNotNull(repository);
         ViewCategory category = ViewCategory.AAA_CON;
         ChurnStateMapper stateMapper = ChurnStateMapper.instance;
-        String identifier = ((InjectorComponent) switchingInjector.component).identifier;
+        String identifier = ((InjectorComponent) switchingInjector.getComponent()).identifier;
         // Attaching to the recycler view ties impression logging to a page key built from the
         // injector identifier.
         new ImpressionTracker(itemAdapter, new LoggerBinding(21, repository, new PageKey(identifier, 4))).attach(recyclerViewCC);
@@ -170,7 +170,7 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
      */
     @Override
     public final boolean isEnabled(int i) {
-        SelectionState selectionState = (SelectionState) this.target;
+        SelectionState11 selectionState = (SelectionState11) this.target;
         return selectionState.enabled || ((SelectionModel) this.dependency).selected.contains(i);
     }
 
@@ -484,7 +484,7 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
                 String id = UUID.randomUUID().toString();
                 RequestId requestId = new RequestId(id);
                 EventConsumer events = session.events;
-                AdvertisingRequest advertisingRequest = new AdvertisingRequest((Set) this.dependency, requestId, RequestSource.defaultSource);
+                AdvertisingRequest2 advertisingRequest = new AdvertisingRequest2((Set) this.dependency, requestId, RequestSource.defaultSource);
                 events.accept(new RequestEvent(advertisingRequest));
             }
         } else {

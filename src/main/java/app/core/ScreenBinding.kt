@@ -37,6 +37,7 @@ import java.io.File
 import java.util.AbstractCollection
 import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.collections.Map
 
 /**
  * A single class serves many roles, selected by viewType. target and delegate hold different types
@@ -63,7 +64,7 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
     /**
      * factory must be a ProviderHolder, or the cast throws before construction.
      */
-    constructor(churn: ChurnStore, factory: ItemFactory) : this(5, churn, (factory as ProviderHolder).provide())
+    constructor(churn: ChurnStore, factory: ItemFactory) : this(5, churn, (factory as ProviderHolder10).provide())
 
     constructor(repository: ChurnRepository, mapper: ChurnStateMapper) : this(28, repository, ItemSource(mapper, 20))
 
@@ -81,7 +82,7 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
 
     constructor(first: EvaluatorPair, second: EvaluatorPair) : this(29, second, first)
 
-    constructor(router: CosmosRouter) : this(12, router, LazyValue(Defaults.instance))
+    constructor(router: CosmosRouter) : this(12, router, LazyValue(Defaults13.instance))
 
     constructor(holder: TrackHolder) : this(24, holder, Defaults2.defaultValue)
 
@@ -129,23 +130,23 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
             val view: View = inflater.inflate(R.layout.discovery_feed_loading_layout, group, false)
             // i tracks the id being checked, so the exception names the first missing view.
             var i = R.id.action_button_1
-            return if (ViewLookup.findChildView<RoundedRectView>(view, R.id.action_button_1) != null) {
+            return if (ViewLookup5.findChildView<RoundedRectView>(view, R.id.action_button_1) != null) {
                 i = R.id.action_button_2
-                if (ViewLookup.findChildView<RoundedRectView>(view, R.id.action_button_2) != null) {
+                if (ViewLookup5.findChildView<RoundedRectView>(view, R.id.action_button_2) != null) {
                     i = R.id.action_button_3
-                    if (ViewLookup.findChildView<RoundedRectView>(view, R.id.action_button_3) != null) {
+                    if (ViewLookup5.findChildView<RoundedRectView>(view, R.id.action_button_3) != null) {
                         i = R.id.action_button_4
-                        if (ViewLookup.findChildView<RoundedRectView>(view, R.id.action_button_4) != null) {
+                        if (ViewLookup5.findChildView<RoundedRectView>(view, R.id.action_button_4) != null) {
                             i = R.id.card
-                            if (ViewLookup.findChildView<CardView>(view, R.id.card) != null) {
+                            if (ViewLookup5.findChildView<CardView>(view, R.id.card) != null) {
                                 i = R.id.entity_image
-                                if (ViewLookup.findChildView<RoundedRectView>(view, R.id.entity_image) != null) {
+                                if (ViewLookup5.findChildView<RoundedRectView>(view, R.id.entity_image) != null) {
                                     i = R.id.entity_subtitle
-                                    if (ViewLookup.findChildView<RoundedRectView>(view, R.id.entity_subtitle) != null) {
+                                    if (ViewLookup5.findChildView<RoundedRectView>(view, R.id.entity_subtitle) != null) {
                                         i = R.id.entity_title
-                                        if (ViewLookup.findChildView<RoundedRectView>(view, R.id.entity_title) != null) {
+                                        if (ViewLookup5.findChildView<RoundedRectView>(view, R.id.entity_title) != null) {
                                             i = R.id.shimmer_view
-                                            val layout = ViewLookup.findChildView<ShimmerFrameLayout>(view, R.id.shimmer_view)
+                                            val layout = ViewLookup5.findChildView<ShimmerFrameLayout>(view, R.id.shimmer_view)
                                             if (layout != null) {
                                                 // This is role 2: root is the FrameLayout and
                                                 // delegate is the shimmer layout.
@@ -209,7 +210,7 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
             delegate as SearchResponse3
         } else {
             val searchResponse = delegate as SearchResponse3
-            val responseWithBody = HostAdapter(
+            val responseWithBody = HostAdapter2(
                 ShowRequest(target as ContentFilter, first, last, second),
                 8
             ).withPrunedBody(searchResponse)
@@ -235,7 +236,7 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
         // delegate listener.
         val descriptor = eventContext.source.events()[eventContext.name] as EventSpec?
         if (descriptor != null) {
-            (target as EventDispatcher).dispatch(descriptor, eventContext)
+            (target as EventDispatcher4).dispatch(descriptor, eventContext)
         } else {
             (delegate as EventListener3).onEvent(eventContext)
         }
@@ -291,23 +292,23 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
     }
 
     override fun create(): PageLoadable {
-        return PodcastRepository((target as StateProvider).create(), delegate as List<*>)
+        return PodcastRepository((target as StateProvider4).create(), delegate as List<*>)
     }
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         val view: View = inflater.inflate(R.layout.qr_code_slate, group, false)
         var i = R.id.dismiss_button
-        val dismissButton = ViewLookup.findChildView<EncoreButton>(view, R.id.dismiss_button)
+        val dismissButton = ViewLookup5.findChildView<EncoreButton>(view, R.id.dismiss_button)
         if (dismissButton != null) {
             i = R.id.qr_code
-            val qrCode = ViewLookup.findChildView<ImageView>(view, R.id.qr_code)
+            val qrCode = ViewLookup5.findChildView<ImageView>(view, R.id.qr_code)
             if (qrCode != null) {
                 i = R.id.qr_container
-                if (ViewLookup.findChildView<ConstraintLayout>(view, R.id.qr_container) != null) {
+                if (ViewLookup5.findChildView<ConstraintLayout>(view, R.id.qr_container) != null) {
                     i = R.id.spotify_icon
-                    if (ViewLookup.findChildView<ImageView>(view, R.id.spotify_icon) != null) {
+                    if (ViewLookup5.findChildView<ImageView>(view, R.id.spotify_icon) != null) {
                         i = R.id.title
-                        if (ViewLookup.findChildView<TextView>(view, R.id.title) != null) {
+                        if (ViewLookup5.findChildView<TextView>(view, R.id.title) != null) {
                             val layout = view as ConstraintLayout
                             val slate = target as ShareSlate
                             val generator = slate.qrGenerator as QrCodeGenerator
@@ -337,7 +338,7 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
     }
 
     override fun create(params: RequestParams, observer: LoadObserver): PageLoadable {
-        return PodcastRepository((target as StateProvider).create(params, observer), delegate as List<*>)
+        return PodcastRepository((target as StateProvider4).create(params, observer), delegate as List<*>)
     }
 
     /**

@@ -188,9 +188,9 @@ public final class ScreenComponentImpl implements Feature3 {
         // casts assume the holder's component is a SectionComponent and its appComponent an
         // AppComponent.
         SectionFactoryHolder topContentFactory = modifierFactory.holder;
-        Context pm = (Context) ((AppComponent) ((SectionComponent) topContentFactory.component).appComponent).contextProvider.get();
+        Context pm = (Context) ((AppComponent) ((SectionComponent2) topContentFactory.component).appComponent).contextProvider.get();
         Checks.checkNotNull(pm);
-        SectionComponent bdbTop = (SectionComponent) topContentFactory.component;
+        SectionComponent2 bdbTop = (SectionComponent2) topContentFactory.component;
         SkeletonModifier skeletonModifier = (SkeletonModifier) ((AppComponent) bdbTop.appComponent).skeletonModifierProvider.get();
         Checks.checkNotNull(skeletonModifier);
         AppComponent ktdTop = (AppComponent) bdbTop.appComponent;
@@ -215,9 +215,9 @@ public final class ScreenComponentImpl implements Feature3 {
         // episode degrader factory, space manager or ingredients factory. It takes its ingredient
         // from the section module instead of a provider.
         SectionFactoryHolder skeletonFactory = emptyFactory.holder;
-        Context pm2 = (Context) ((AppComponent) ((SectionComponent) skeletonFactory.component).appComponent).contextProvider.get();
+        Context pm2 = (Context) ((AppComponent) ((SectionComponent2) skeletonFactory.component).appComponent).contextProvider.get();
         Checks.checkNotNull(pm2);
-        SectionComponent bdbEmpty = (SectionComponent) skeletonFactory.component;
+        SectionComponent2 bdbEmpty = (SectionComponent2) skeletonFactory.component;
         SkeletonModifier skeletonModifier2 = (SkeletonModifier) ((AppComponent) bdbEmpty.appComponent).skeletonModifierProvider.get();
         Checks.checkNotNull(skeletonModifier2);
         Ingredient ingredient = ((SectionModule) bdbEmpty.module).ingredient;
@@ -307,7 +307,7 @@ public final class ScreenComponentImpl implements Feature3 {
 
         // The factory pairs the caller's dependency map with the route scope, and it is the only
         // object here that receives both.
-        DependencyFactory factory = new DependencyFactory(deps, navScope);
+        DependencyFactory4 factory = new DependencyFactory4(deps, navScope);
         this.dependencyFour = factory;
 
         // Behavior
@@ -438,7 +438,7 @@ public final class ScreenComponentImpl implements Feature3 {
         this.dependencyFour = feature;
 
         // Behavior
-        this.behaviorSource = SuspendBehaviors.create(new SuspendBlock(this, null, 22), 1);
+        this.behaviorSource = SuspendBehaviors.create(new SuspendBlock5(this, null, 22), 1);
 
         InstrumentationTracker nowPlaying = Trackers.forOwner(this);
         ProfileEventLambda reduce = new ProfileEventLambda(this, 0);
@@ -456,7 +456,7 @@ public final class ScreenComponentImpl implements Feature3 {
         this.dependencyThree = imageProvider;
 
         // For this variant the behavior is kept in dependencyFour and the instrumentation in behaviorSource
-        this.dependencyFour = SuspendBehaviors.create(new SuspendBlock(this, null, 23), 1);
+        this.dependencyFour = SuspendBehaviors.create(new SuspendBlock5(this, null, 23), 1);
 
         // For this variant the instrumentation lives in behaviorSource, and instrumentationSource
         // is never set.
@@ -539,7 +539,7 @@ public final class ScreenComponentImpl implements Feature3 {
         this.dependencyFour = speedItem;
 
         // Behavior
-        this.behaviorSource = ObservableBehaviors.create(new SpeedInitLambda(this, 0), SpeedUpdates.UPDATE, SharedFunctions.SPEED_EFFECT, new SpeedInitLambda(this, 1), 8);
+        this.behaviorSource = ObservableBehaviors.create(new SpeedInitLambda(this, 0), SpeedUpdates.UPDATE, SharedFunctions3.SPEED_EFFECT, new SpeedInitLambda(this, 1), 8);
 
         // Instrumentation
         InstrumentationTracker nowPlaying = Trackers.forOwner(this);
@@ -562,9 +562,9 @@ public final class ScreenComponentImpl implements Feature3 {
         this.dependencyFour = dataLoader;
 
         // Behavior
-        ContentLambda followSelector = new ContentLambda(this, 0);
-        SharedFunctions bufferSize = SharedFunctions.CONTENT_UPDATE;
-        ContentLambda singleSelector = new ContentLambda(this, 1);
+        ContentLambda14 followSelector = new ContentLambda14(this, 0);
+        SharedFunctions3 bufferSize = SharedFunctions3.CONTENT_UPDATE;
+        ContentLambda14 singleSelector = new ContentLambda14(this, 1);
         this.behaviorSource = PropertyBehaviors.create(followSelector, bufferSize, singleSelector, 4);
 
         // Instrumentation
@@ -575,9 +575,9 @@ public final class ScreenComponentImpl implements Feature3 {
         this.instrumentationSource = new MappedInstrumentation(nest, limiter, nowPlaying);
 
         // UI
-        ContentLambda heroMapper = new ContentLambda(this, 2);
+        ContentLambda14 heroMapper = new ContentLambda14(this, 2);
         ContentViewUpdates singleton = ContentViewUpdates.DEFAULT;
-        this.uiSource = ViewFactories.compose(heroMapper, singleton, new ContentLambda(this, 3));
+        this.uiSource = ViewFactories.compose(heroMapper, singleton, new ContentLambda14(this, 3));
     }
 
     /**

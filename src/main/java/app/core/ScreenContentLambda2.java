@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                     }
                 }
                 // The label comes from a string resource, so it follows the current locale.
-                String strStringResource = LibraryUtils.stringResource(composer, R.string.share_options_share_link_button);
+                String strStringResource = LibraryUtils2.stringResource(composer, R.string.share_options_share_link_button);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceGroup(-1356031186);
                 boolean zChanged = composerImpl3.changed(this.$onEvent);
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 // nothing is stored yet. Otherwise the stored instance is reused, so the button
                 // gets the same callback object on each recomposition. Every composable row except
                 // the default uses this pattern.
-                if (zChanged || objRememberedValue == EmptyHolder.INSTANCE) {
+                if (zChanged || objRememberedValue == EmptyHolder6.INSTANCE) {
                     // $onEvent is cast to ShareHandler here. A row 0 instance built with any other
                     // callback type fails on its first composition.
                     objRememberedValue = new ShareLinkAdapter(7, (ShareHandler) this.$onEvent);
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl5.startReplaceGroup(-336372818);
                 boolean zChanged2 = composerImpl5.changed(this.$onEvent);
                 Object objRememberedValue4 = composerImpl5.rememberedValue();
-                if (zChanged2 || objRememberedValue4 == EmptyHolder.INSTANCE) {
+                if (zChanged2 || objRememberedValue4 == EmptyHolder6.INSTANCE) {
                     objRememberedValue4 = new ActionAdapter(4, this.$onEvent);
                     composerImpl5.updateRememberedValue(objRememberedValue4);
                 }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl7.startReplaceGroup(523454439);
                 boolean zChanged3 = composerImpl7.changed(this.$onEvent);
                 Object objRememberedValue7 = composerImpl7.rememberedValue();
-                if (zChanged3 || objRememberedValue7 == EmptyHolder.INSTANCE) {
+                if (zChanged3 || objRememberedValue7 == EmptyHolder6.INSTANCE) {
                     objRememberedValue7 = new ActionAdapter(5, this.$onEvent);
                     composerImpl7.updateRememberedValue(objRememberedValue7);
                 }
@@ -132,12 +132,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                         return Unit2.INSTANCE;
                     }
                 }
-                String strStringResource3 = LibraryUtils.stringResource(composer4, R.string.back_action);
+                String strStringResource3 = LibraryUtils2.stringResource(composer4, R.string.back_action);
                 ComposerImpl composerImpl9 = (ComposerImpl) composer4;
                 composerImpl9.startReplaceGroup(-1468269965);
                 boolean zChanged4 = composerImpl9.changed(this.$onEvent);
                 Object objRememberedValue10 = composerImpl9.rememberedValue();
-                if (zChanged4 || objRememberedValue10 == EmptyHolder.INSTANCE) {
+                if (zChanged4 || objRememberedValue10 == EmptyHolder6.INSTANCE) {
                     // Same cast rule as row 0: row 3 requires $onEvent to be an ItemMapper4.
                     objRememberedValue10 = new ActionAdapter(19, (ItemMapper4) this.$onEvent);
                     composerImpl9.updateRememberedValue(objRememberedValue10);
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                             if (ordinal != 4) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            this.$onEvent.invoke(Dismiss.INSTANCE);
+                            this.$onEvent.invoke(Dismiss2.INSTANCE);
                         }
                     } else {
                         // A null string becomes empty, so RefreshQrCodeSuccess never receives
@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl11.startReplaceGroup(2029199769);
                 boolean zChanged5 = composerImpl11.changed(this.$onEvent);
                 Object objRememberedValue12 = composerImpl11.rememberedValue();
-                if (zChanged5 || objRememberedValue12 == EmptyHolder.INSTANCE) {
+                if (zChanged5 || objRememberedValue12 == EmptyHolder6.INSTANCE) {
                     objRememberedValue12 = new PlayerAdapter(6, this.$onEvent);
                     composerImpl11.updateRememberedValue(objRememberedValue12);
                 }
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl13.startReplaceGroup(2029215150);
                 boolean zChanged6 = composerImpl13.changed(this.$onEvent);
                 Object objRememberedValue13 = composerImpl13.rememberedValue();
-                if (zChanged6 || objRememberedValue13 == EmptyHolder.INSTANCE) {
+                if (zChanged6 || objRememberedValue13 == EmptyHolder6.INSTANCE) {
                     objRememberedValue13 = new PlayerAdapter(7, this.$onEvent);
                     composerImpl13.updateRememberedValue(objRememberedValue13);
                 }
@@ -247,7 +247,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl15.startReplaceGroup(759267709);
                 boolean zChanged7 = composerImpl15.changed(this.$onEvent);
                 Object objRememberedValue14 = composerImpl15.rememberedValue();
-                if (zChanged7 || objRememberedValue14 == EmptyHolder.INSTANCE) {
+                if (zChanged7 || objRememberedValue14 == EmptyHolder6.INSTANCE) {
                     objRememberedValue14 = new SliderAdapter(9, this.$onEvent);
                     composerImpl15.updateRememberedValue(objRememberedValue14);
                 }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl17.startReplaceGroup(-1295022000);
                 boolean zChanged8 = composerImpl17.changed(this.$onEvent);
                 Object objRememberedValue15 = composerImpl17.rememberedValue();
-                if (zChanged8 || objRememberedValue15 == EmptyHolder.INSTANCE) {
+                if (zChanged8 || objRememberedValue15 == EmptyHolder6.INSTANCE) {
                     objRememberedValue15 = new ResultAdapter(4, this.$onEvent);
                     composerImpl17.updateRememberedValue(objRememberedValue15);
                 }
@@ -340,7 +340,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl19.startReplaceGroup(1262505819);
                 boolean zChanged9 = composerImpl19.changed(this.$onEvent);
                 Object objRememberedValue16 = composerImpl19.rememberedValue();
-                if (zChanged9 || objRememberedValue16 == EmptyHolder.INSTANCE) {
+                if (zChanged9 || objRememberedValue16 == EmptyHolder6.INSTANCE) {
                     objRememberedValue16 = new ResultAdapter(6, this.$onEvent);
                     composerImpl19.updateRememberedValue(objRememberedValue16);
                 }
@@ -362,7 +362,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl21.startReplaceGroup(1027021617);
                 boolean zChanged10 = composerImpl21.changed(this.$onEvent);
                 Object objRememberedValue17 = composerImpl21.rememberedValue();
-                if (zChanged10 || objRememberedValue17 == EmptyHolder.INSTANCE) {
+                if (zChanged10 || objRememberedValue17 == EmptyHolder6.INSTANCE) {
                     objRememberedValue17 = new ResultAdapter(12, this.$onEvent);
                     composerImpl21.updateRememberedValue(objRememberedValue17);
                 }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl23.startReplaceGroup(1027035021);
                 boolean zChanged11 = composerImpl23.changed(this.$onEvent);
                 Object objRememberedValue18 = composerImpl23.rememberedValue();
-                if (zChanged11 || objRememberedValue18 == EmptyHolder.INSTANCE) {
+                if (zChanged11 || objRememberedValue18 == EmptyHolder6.INSTANCE) {
                     objRememberedValue18 = new ResultAdapter(13, this.$onEvent);
                     composerImpl23.updateRememberedValue(objRememberedValue18);
                 }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 return Unit2.INSTANCE;
             case 20:
                 // Java casts let null through, so null arguments reach ActionEvent unchanged.
-                this.$onEvent.invoke(new ActionEvent((String) obj, (ActionType) obj2));
+                this.$onEvent.invoke(new ActionEvent5((String) obj, (ActionType) obj2));
                 return Unit2.INSTANCE;
             case 21:
                 Composer composer12 = (Composer) obj;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 composerImpl25.startReplaceGroup(1450874103);
                 boolean zChanged12 = composerImpl25.changed(this.$onEvent);
                 Object objRememberedValue19 = composerImpl25.rememberedValue();
-                if (zChanged12 || objRememberedValue19 == EmptyHolder.INSTANCE) {
+                if (zChanged12 || objRememberedValue19 == EmptyHolder6.INSTANCE) {
                     objRememberedValue19 = new MenuAdapter(7, this.$onEvent);
                     composerImpl25.updateRememberedValue(objRememberedValue19);
                 }
@@ -481,7 +481,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                     // This row has no changed($onEvent) check. The adapter is created once and
                     // keeps the first $onEvent even if a later composition at the same place
                     // supplies a different one.
-                    if (objRememberedValue22 == EmptyHolder.INSTANCE) {
+                    if (objRememberedValue22 == EmptyHolder6.INSTANCE) {
                         objRememberedValue22 = new UpsellAdapter(11, this.$onEvent);
                         composerImpl27.updateRememberedValue(objRememberedValue22);
                     }

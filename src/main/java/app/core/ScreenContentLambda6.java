@@ -64,7 +64,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     View view = (View) obj4;
                     ProvidedLocalValue providedView = localView.provides(new ViewLambda(view, 5));
                     ElementBinder elementBinder = (ElementBinder) obj3;
-                    NodeChainUtils.provideLocal(providedView, ComposableFactory.composableLambda(1537087567, composer, new ContentLambda(elementBinder, 2)), composer, 56);
+                    NodeChainUtils.provideLocal(providedView, ComposableFactory.composableLambda(1537087567, composer, new ContentLambda14(elementBinder, 2)), composer, 56);
                     return unit;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                 }
             case 2:
                 {
-                    ServiceRegistry3 serviceRegistry3 = (ServiceRegistry3) obj;
+                    ServiceRegistry6 serviceRegistry3 = (ServiceRegistry6) obj;
                     ScopeConfiguration scopeConfiguration = (ScopeConfiguration) obj2;
                     Observable updates = serviceRegistry3.getService().updates;
                     // The double cast needs capturedSecond to be both an ArtworkSlot and a
@@ -135,7 +135,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                             return unit;
                         }
                     }
-                    ContentScreen screen = (ContentScreen) obj4;
+                    ContentScreen2 screen = (ContentScreen2) obj4;
                     HeaderModel header = screen.header;
                     // An instanceof test against its own declared type fails only for null. So a
                     // null header throws NoWhenBranchMatchedException instead of rendering.
@@ -172,7 +172,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     // Arguments follow the PageController constructor order, not the order the
                     // fields were read in.
                     PageController controller = new PageController(contextProvider, repository, logger, scope2, navigator2, lifecycleHost, errorHandler, settings, scheduler, context, updates, observer);
-                    MapperFunction mapper = MapperFunction.INSTANCE;
+                    MapperFunction4 mapper = MapperFunction4.INSTANCE;
                     return new ItemWrapper2(controller, mapper);
                 }
             case 7:
@@ -186,7 +186,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         }
                     }
                     OverlayHost overlayHost = (OverlayHost) obj4;
-                    OverlayModel value = (OverlayModel) StateCollector.collectAsState(overlayHost.state, composer).getValue();
+                    OverlayModel value = (OverlayModel) StateCollector3.collectAsState(overlayHost.state, composer).getValue();
                     // Nothing is drawn while the collected model is null. The themed content
                     // appears only once a value is present.
                     if (value != null) {
@@ -218,12 +218,12 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     // The context is read from the host again, and the same context also supplies
                     // the image description string.
                     Context context = (Context) imageBoxHost.context;
-                    builder.placeholder(SharedUiUtils.defaultArtwork(context));
+                    builder.placeholder(SharedUiUtils2.defaultArtwork(context));
                     // The error drawable is set directly and errorResId is cleared to 0. The
                     // builder then holds the drawable, not a resource id, for errors.
-                    builder.errorDrawable = SharedUiUtils.defaultArtwork(context);
+                    builder.errorDrawable = SharedUiUtils2.defaultArtwork(context);
                     builder.errorResId = 0;
-                    ComposeUiHelpers.asyncImage(builder.build(), context.getString(R.string.badged_box_primary_image_description),
+                    ComposeUiHelpers3.asyncImage(builder.build(), context.getString(R.string.badged_box_primary_image_description),
                             androidx.compose.foundation.layout.d.c, composer);
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         }
                     }
                     Details details = (Details) obj4;
-                    DetailsModel value = (DetailsModel) StateCollector.collectAsState(details.state, composer).getValue();
+                    DetailsModel value = (DetailsModel) StateCollector3.collectAsState(details.state, composer).getValue();
                     // As in the other state-backed cases, nothing is drawn until the host state
                     // holds a model.
                     if (value != null) {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         }
                     }
                     InputHost inputHost = (InputHost) obj3;
-                    ActionListener listener = new ActionListener(inputHost, 14);
+                    ActionListener4 listener = new ActionListener4(inputHost, 14);
                     // Here the model is capturedFirst and the host is capturedSecond.
                     InputFieldUi.render((InputModel) obj4, listener, null, composer, 8);
                     return unit;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     // Case 12 takes the host from capturedSecond, while case 13 takes it from
                     // capturedFirst. The two indexes are built with their arguments swapped.
                     ListHost listHost = (ListHost) obj3;
-                    ActionListener listener = new ActionListener(listHost, 16);
+                    ActionListener4 listener = new ActionListener4(listHost, 16);
                     UriTemplates.render((ListModel) obj4, listener, null, composer, 8);
                     return unit;
                 }
@@ -383,7 +383,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     LayoutTokens tokens = LayoutDefaults.tokens;
                     // Both captured values are state holders. capturedFirst must hold a
                     // ProgressState, and capturedSecond a Number, which is narrowed to float.
-                    ProgressIndicator.render((ProgressState) ((StateHolder) obj4).getValue(), ((Number) ((StateHolder) obj3).getValue()).floatValue(), composer, 0);
+                    ProgressIndicator.render((ProgressState) ((StateHolder17) obj4).getValue(), ((Number) ((StateHolder17) obj3).getValue()).floatValue(), composer, 0);
                     return unit;
                 }
             case 16:
@@ -420,7 +420,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         }
                     }
                     TopBarHost topBarHost = (TopBarHost) obj4;
-                    TopBarModel value = (TopBarModel) StateCollector.collectAsState(topBarHost.state, composer).getValue();
+                    TopBarModel value = (TopBarModel) StateCollector3.collectAsState(topBarHost.state, composer).getValue();
                     // The top bar is drawn only once the host state holds a model.
                     if (value != null) {
                         ComposeTheme theme = ComposeTheme.Dark;
@@ -457,7 +457,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         }
                     }
                     PromoHost promoHost = (PromoHost) obj4;
-                    PromoModel value = (PromoModel) StateCollector.collectAsState(promoHost.state, composer).getValue();
+                    PromoModel value = (PromoModel) StateCollector3.collectAsState(promoHost.state, composer).getValue();
                     // The promo is drawn only once the host state holds a model.
                     if (value != null) {
                         ComposeTheme theme = ComposeTheme.Dark;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         }
                     }
                     OfferHost offerHost = (OfferHost) obj4;
-                    OfferSheet value = (OfferSheet) StateCollector.collectAsState(offerHost.state, composer).getValue();
+                    OfferSheet value = (OfferSheet) StateCollector3.collectAsState(offerHost.state, composer).getValue();
                     // The offer sheet is drawn only once the host state holds a model.
                     if (value != null) {
                         ComposeTheme theme = ComposeTheme.Dark;
@@ -582,7 +582,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         }
                     }
                     LogoHost logoHost = (LogoHost) obj4;
-                    NamedLogoModel value = (NamedLogoModel) StateCollector.collectAsState(logoHost.state, composer).getValue();
+                    NamedLogoModel value = (NamedLogoModel) StateCollector3.collectAsState(logoHost.state, composer).getValue();
                     // The logo is drawn only once the host state holds a model.
                     if (value != null) {
                         ComposeTheme theme = ComposeTheme.Dark;
@@ -704,7 +704,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     AudioSourceFactory audioSourceFactory = (AudioSourceFactory) factory.audioSourceFactory;
                     ExecutorFactory executorFactory = (ExecutorFactory) factory.executorFactory;
                     MenuController controller = new MenuController(contextProvider, loaderFactory, presenter, args, audioSourceFactory, options, executorFactory, lifecycleScope, shareHelper);
-                    SharedStateMapper mapper = SharedStateMapper.INSTANCE;
+                    SharedStateMapper3 mapper = SharedStateMapper3.INSTANCE;
                     return new ItemWrapper2(controller, mapper);
                 }
         }

@@ -33,7 +33,7 @@ import android.content.SyncResult;
  */
 public final class ScreenController
         implements SuccessContinuation, DataSourceProvider, ViewFactory4, ComponentHolder,
-                   ConfigProvider, ContextWrapper2, ResultHandler {
+                   ConfigProvider2, ContextWrapper2, ResultHandler {
     public final Object source;
     public Object value;
 
@@ -110,8 +110,8 @@ public final class ScreenController
 
     public ScreenController(holder host) {
         dispatchKind = 16;
-        this.source = Lazies.lazy(new ProviderFactory(this, 1, 22));
-        this.value = Lazies.lazy(new ProviderFactory(this, 0, 22));
+        this.source = Lazies.lazy(new ProviderFactory17(this, 1, 22));
+        this.value = Lazies.lazy(new ProviderFactory17(this, 0, 22));
     }
 
     public ScreenController(WidgetController widgetController, Flowable publisher) {
@@ -306,7 +306,7 @@ public final class ScreenController
                 StoryComponent component = (StoryComponent) this.value;
                 target.componentFactory = (ComponentMapHolder) ((DoubleCheckProvider) component.componentMapProvider).get();
                 StoryModel model = (StoryModel) ((ElementProvider) component.storyModelProvider).get();
-                BehaviorSubject subject = ((SubjectHolder) ((ElementProvider) component.subjectHolderProvider).get()).subject;
+                BehaviorSubject subject = ((SubjectHolder9) ((ElementProvider) component.subjectHolderProvider).get()).subject;
                 Checks.checkPresent(subject);
                 BehaviorSubject stateSubject = ((BehaviorSubjectHolder) ((ElementProvider) component.behaviorSubjectHolderProvider).get()).subject;
                 Checks.checkPresent(stateSubject);

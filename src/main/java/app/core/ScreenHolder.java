@@ -244,22 +244,22 @@ public final class ScreenHolder implements ComponentHolder, DataSourceProvider {
         scheduler = lambida;
         navigator = interoperabilityClient;
         // ProviderFactory indices 0 to 15 each appear once across the slots below.
-        playerState = LazyProvider6.provider(new ProviderFactory(this, 1, 20));
-        viewModel = Lazies.provider(new ProviderFactory(this, 2, 20));
-        analytics = Lazies.provider(new ProviderFactory(this, 6, 20));
-        settings = LazyProvider6.provider(new ProviderFactory(this, 5, 20));
-        session = LazyProvider6.provider(new ProviderFactory(this, 7, 20));
-        tracker = LazyProvider6.provider(new ProviderFactory(this, 8, 20));
-        clock = LazyProvider6.provider(new ProviderFactory(this, 9, 20));
-        formatter = Lazies.provider(new ProviderFactory(this, 10, 20));
-        resolver = Lazies.provider(new ProviderFactory(this, 11, 20));
-        cache = LazyProvider6.provider(new ProviderFactory(this, 4, 20));
-        logger = LazyProvider6.provider(new ProviderFactory(this, 3, 20));
-        config = LazyProvider6.provider(new ProviderFactory(this, 0, 20));
-        flags = LazyProvider6.provider(new ProviderFactory(this, 13, 20));
-        stateStore = LazyProvider6.provider(new ProviderFactory(this, 12, 20));
-        eventSink = LazyProvider6.provider(new ProviderFactory(this, 15, 20));
-        dispatcher = LazyProvider6.provider(new ProviderFactory(this, 14, 20));
+        playerState = LazyProvider6.provider(new ProviderFactory17(this, 1, 20));
+        viewModel = Lazies.provider(new ProviderFactory17(this, 2, 20));
+        analytics = Lazies.provider(new ProviderFactory17(this, 6, 20));
+        settings = LazyProvider6.provider(new ProviderFactory17(this, 5, 20));
+        session = LazyProvider6.provider(new ProviderFactory17(this, 7, 20));
+        tracker = LazyProvider6.provider(new ProviderFactory17(this, 8, 20));
+        clock = LazyProvider6.provider(new ProviderFactory17(this, 9, 20));
+        formatter = Lazies.provider(new ProviderFactory17(this, 10, 20));
+        resolver = Lazies.provider(new ProviderFactory17(this, 11, 20));
+        cache = LazyProvider6.provider(new ProviderFactory17(this, 4, 20));
+        logger = LazyProvider6.provider(new ProviderFactory17(this, 3, 20));
+        config = LazyProvider6.provider(new ProviderFactory17(this, 0, 20));
+        flags = LazyProvider6.provider(new ProviderFactory17(this, 13, 20));
+        stateStore = LazyProvider6.provider(new ProviderFactory17(this, 12, 20));
+        eventSink = LazyProvider6.provider(new ProviderFactory17(this, 15, 20));
+        dispatcher = LazyProvider6.provider(new ProviderFactory17(this, 14, 20));
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class ScreenHolder implements ComponentHolder, DataSourceProvider {
                     final ChurnStoreAdapter churnStoreAdapter = new ChurnStoreAdapter(churnStore);
                     final UserStateSource userStateSource = (UserStateSource) appComponent.userStateSourceProvider.get();
                     final MultiHandler userStateHandler = new MultiHandler(userStateSource, 7);
-                    final Object delegatingHolderCompanion = DelegatingHolder.Companion;
+                    final Object delegatingHolderCompanion = DelegatingHolder2.Companion;
                     final SessionStateSource sessionStateSource = (SessionStateSource) appComponent.sessionStateSourceProvider.get();
                     final DelegatingHolder delegatingHolder = new DelegatingHolder(sessionStateSource);
                     // The same application instance is used twice: as Application for the wrapper

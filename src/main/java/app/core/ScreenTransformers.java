@@ -136,14 +136,14 @@ public final class ScreenTransformers extends LambdaBase implements Function22 {
                 // startGroup and endGroup must stay paired around the icon lookup; the group key
                 // is a fixed constant.
                 composerImpl.startGroup(-91638032);
-                Icon2 icon = SharedUiUtils.iconFor(14);
+                Icon2 icon = SharedUiUtils2.iconFor(14);
                 composerImpl.endGroup(false);
                 return icon;
             }
             case 9:
-                return RequestFactory.create((Action2) left, (ExternalState4) right);
+                return RequestFactory8.create((Action2) left, (ExternalState4) right);
             case 10: {
-                ItemState itemState = (ItemState) left;
+                ItemState11 itemState = (ItemState11) left;
                 Fragment2 fragment = (Fragment2) right;
                 return itemState.content;
             }
@@ -233,8 +233,8 @@ public final class ScreenTransformers extends LambdaBase implements Function22 {
                 return First.first(ReducerHelper.copyWith(vm, current, false, 4));
             }
             case 23: {
-                Word second = (Word) left;
-                Word first = (Word) right;
+                Word2 second = (Word2) left;
+                Word2 first = (Word2) right;
                 // Orders by the start of timeRangeInMillis, comparing left against right.
                 return Objects2.compare(((Number) second.timeRangeInMillis.start()).longValue(), ((Number) first.timeRangeInMillis.start()).longValue());
             }

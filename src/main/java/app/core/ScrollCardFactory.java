@@ -52,7 +52,7 @@ public final class ScrollCardFactory implements CardPresenterFactory {
             case 0: {
                 // Looks up the provider for the card type. If none is registered, the presenter
                 // receives a null source.
-                ScrollCardProvider provider = (ScrollCardProvider) ((Map) this.arg1).get(ScrollCardType.ARTIST_BIO);
+                ScrollCardProvider2 provider = (ScrollCardProvider2) ((Map) this.arg1).get(ScrollCardType.ARTIST_BIO);
                 if (provider != null) {
                     scrollCard = provider.provide(componentLifecycles);
                 } else {
@@ -67,7 +67,7 @@ public final class ScrollCardFactory implements CardPresenterFactory {
             }
             case 1: {
                 // Same ARTIST_BIO lookup as kind 0, but builds a different presenter.
-                ScrollCardProvider provider = (ScrollCardProvider) ((Map) this.arg1).get(ScrollCardType.ARTIST_BIO);
+                ScrollCardProvider2 provider = (ScrollCardProvider2) ((Map) this.arg1).get(ScrollCardType.ARTIST_BIO);
                 if (provider != null) {
                     scrollCard = provider.provide(componentLifecycles);
                 } else {
@@ -90,7 +90,7 @@ public final class ScrollCardFactory implements CardPresenterFactory {
                 return new ScrollCardPresenter(3, localFilesBundle, placeholderSource, cardConfig);
             }
             case 3: {
-                ScrollCardProvider provider = (ScrollCardProvider) ((Map) this.arg1).get(ScrollCardType.LEAVEBEHIND_ADS);
+                ScrollCardProvider2 provider = (ScrollCardProvider2) ((Map) this.arg1).get(ScrollCardType.LEAVEBEHIND_ADS);
                 if (provider != null) {
                     scrollCard = provider.provide(componentLifecycles);
                 } else {
@@ -111,7 +111,7 @@ public final class ScrollCardFactory implements CardPresenterFactory {
                 return new ScrollCardBinding(stateSource, qualitySettings, rateEntryPoint, waypoints, 0);
             }
             case 5: {
-                ScrollCardProvider provider = (ScrollCardProvider) ((Map) this.arg1).get(ScrollCardType.LYRICS);
+                ScrollCardProvider2 provider = (ScrollCardProvider2) ((Map) this.arg1).get(ScrollCardType.LYRICS);
                 if (provider != null) {
                     scrollCard = provider.provide(componentLifecycles);
                 } else {
@@ -123,7 +123,7 @@ public final class ScrollCardFactory implements CardPresenterFactory {
                 return new ScrollCardBinding(componentLifecycles, lyricsSource, scrollCardSource, artworkSlot, 1);
             }
             case 6: {
-                ScrollCardProvider provider = (ScrollCardProvider) ((Map) this.arg1).get(ScrollCardType.PODCAST_CHAPTERS);
+                ScrollCardProvider2 provider = (ScrollCardProvider2) ((Map) this.arg1).get(ScrollCardType.PODCAST_CHAPTERS);
                 if (provider != null) {
                     scrollCard = provider.provide(componentLifecycles);
                 } else {
@@ -135,7 +135,7 @@ public final class ScrollCardFactory implements CardPresenterFactory {
                 return new ScrollCardPresenter(chapterSource, artworkSlot, scrollCardSource, 5);
             }
             case 7: {
-                ScrollCardProvider provider = (ScrollCardProvider) ((Map) this.arg1).get(ScrollCardType.PRERELEASE);
+                ScrollCardProvider2 provider = (ScrollCardProvider2) ((Map) this.arg1).get(ScrollCardType.PRERELEASE);
                 if (provider != null) {
                     scrollCard = provider.provide(componentLifecycles);
                 } else {

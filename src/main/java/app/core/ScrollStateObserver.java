@@ -71,7 +71,7 @@ public final class ScrollStateObserver extends ObservableValue {
                         AttachListener attachListener = new AttachListener(new DelayedRefreshTask(this.owner, 0), 0);
                         scrollTarget.view.addOnAttachStateChangeListener(attachListener);
                         arrayList3.add(new ListenerRemoval(10, scrollTarget, attachListener));
-                        Route route = (Route) ((StateSource) ((LazyValue) viewRefs.secondary).getValue()).current();
+                        Route route = (Route) ((StateSource2) ((LazyValue) viewRefs.secondary).getValue()).current();
                         AccountStore accountStore = route != null ? route.account : null;
                         String str = accountStore != null ? accountStore.id : null;
                         // The position is stored per account id only when an account exists and

@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.core.Scheduler;
  * instance must keep the result itself.
  */
 public final class SearchFactory {
-    public final SessionInfo sessionInfo;
-    public final AppDependencies appDependencies;
+    public final SessionInfo4 sessionInfo;
+    public final AppDependencies8 appDependencies;
     public final FeatureDependencies featureDependencies;
     public final ElementProvider disposablesProvider;
     public final ElementProvider binding3;
@@ -101,7 +101,7 @@ public final class SearchFactory {
      * not yet assigned. Every provider gets the same third argument, and its index matches its
      * field's number except where noted.
      */
-    public SearchFactory(AppDependencies appDependencies, SessionInfo sessionInfo, FeatureDependencies featureDependencies) {
+    public SearchFactory(AppDependencies8 appDependencies, SessionInfo4 sessionInfo, FeatureDependencies featureDependencies) {
         this.sessionInfo = sessionInfo;
         this.appDependencies = appDependencies;
         this.featureDependencies = featureDependencies;
@@ -227,7 +227,7 @@ public final class SearchFactory {
         SearchElement49 searchElement49 = (SearchElement49) searchFactory.binding49.get();
         SwitchingProvider binding50 = searchFactory.binding50;
         SearchElement51 searchElement51 = (SearchElement51) searchFactory.binding51.get();
-        AppDependencies appDependencies = searchFactory.appDependencies;
+        AppDependencies5 appDependencies = searchFactory.appDependencies;
         EventPublisher eventPublisher = (EventPublisher) appDependencies.eventPublisher.get();
         Checks.requireProvided(eventPublisher);
         FeatureDependencies featureDependencies = searchFactory.featureDependencies;
@@ -283,11 +283,11 @@ public final class SearchFactory {
      * A new TaskQueue is made on each call. Only the scheduler comes from appDependencies, and
      * here it is the main one.
      */
-    public final ValueHolder7 createTaskRunner() {
+    public final ValueHolder21 createTaskRunner() {
         TaskQueue taskQueue = new TaskQueue();
         Scheduler scheduler = (Scheduler) this.appDependencies.mainScheduler.get();
         Checks.requireProvided(scheduler);
-        return new ValueHolder7(3, taskQueue, scheduler);
+        return new ValueHolder21(3, taskQueue, scheduler);
     }
 
     /**
@@ -325,7 +325,7 @@ public final class SearchFactory {
 
     public final Controller createSearchSession() {
         // Reads the static companion before building the instance.
-        Object companion = Controller.companion;
+        Object companion = Controller3.companion;
         FeedHelper feedHelper = createWebgateClient();
         String searchId = (String) this.searchIdProvider.get();
         ComponentFilter componentFilter = this.appDependencies.componentFilter();

@@ -26,7 +26,7 @@ public final class SearchLambda extends LambdaBase implements Function22 {
                 // skipping.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     OpaqueKey opaqueKey = OpaqueKeys.key;
-                    PlaylistCreateHolder playlistCreateHolder = host.playlistCreateHolder;
+                    PlaylistCreateHolder2 playlistCreateHolder = host.playlistCreateHolder;
                     // Passes enterSearchView as a callable reference, so the slot can enter the
                     // search view without holding the host.
                     FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, this.host, SearchViewHost.class, "enterSearchView", "enterSearchView()V", 0, 18);

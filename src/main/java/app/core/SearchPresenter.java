@@ -34,7 +34,7 @@ public final class SearchPresenter {
         this.sessionStore = sessionStore;
         final LogTag aaaCon = LogTag.AAA_CON;
         final ComponentHolder holder = dataSourceFactory.holder;
-        this.searchView = new SearchDataSource((ResponseStore)((Factory)holder.component).responseStoreProvider.get(), (Clock3)((Factory)holder.component).clockProvider.get());
+        this.searchView = new SearchDataSource((ResponseStore)((Factory14)holder.component).responseStoreProvider.get(), (Clock3)((Factory14)holder.component).clockProvider.get());
         this.scheduler = scheduler;
         this.analytics = analytics;
         this.navigator = navigator;

@@ -43,7 +43,7 @@ import java.util.TimeZone
 import java.util.regex.Pattern
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest
 
-class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder {
+class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder11 {
 
     // Tells which binder this instance is; the slots below are read according to it.
     val kind: Int
@@ -71,31 +71,31 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder {
         frameLayout.id = R.id.search_content_elements
         root = frameLayout
         val playerDependencies =
-            SearchFactory.elementDependencies(playerHolderFactory.componentHolder.component as SearchFactory)
+            SearchFactory2.elementDependencies(playerHolderFactory.componentHolder.component as SearchFactory)
         second = PlayerHolder(playerDependencies, root as FrameLayout, viewConfig)
         val multiDependencies =
-            SearchFactory.elementDependencies(multiHolderFactory.componentHolder.component as SearchFactory)
+            SearchFactory2.elementDependencies(multiHolderFactory.componentHolder.component as SearchFactory)
         third = MultiHolder(28, multiDependencies, root)
         val hubHolder = viewHolderHubFactory.componentHolder
         val hubDependencies =
-            SearchFactory.elementDependencies(hubHolder.component as SearchFactory)
+            SearchFactory2.elementDependencies(hubHolder.component as SearchFactory)
         val hubCoordinator =
-            (hubHolder.component as SearchFactory).appComponent.eventCoordinator()
+            (hubHolder.component as SearchFactory2).appComponent.eventCoordinator()
         // Construction fails right away if no event coordinator is available.
         Checks.checkNotNull(hubCoordinator)
         // The hub and the sink are built in this order; all holders share the same FrameLayout
         // root.
         fifth = ViewHolderHub(hubDependencies, hubCoordinator, root as FrameLayout, viewConfig, elementActions)
         val sinkDependencies =
-            SearchFactory.elementDependencies(elementSinkFactory.componentHolder.component as SearchFactory)
+            SearchFactory2.elementDependencies(elementSinkFactory.componentHolder.component as SearchFactory)
         fourth = ElementSink(28, sinkDependencies, root)
         val screenHolder = appScreenFactory.componentHolder
         val screenCoordinator =
-            (screenHolder.component as SearchFactory).appComponent.eventCoordinator()
+            (screenHolder.component as SearchFactory2).appComponent.eventCoordinator()
         Checks.checkNotNull(screenCoordinator)
-        val screenComponent = screenHolder.component as SearchFactory
+        val screenComponent = screenHolder.component as SearchFactory2
         val screenDependencies =
-            SearchFactory.elementDependencies(screenComponent)
+            SearchFactory2.elementDependencies(screenComponent)
         val lifecycleOwner = screenComponent.lifecycleOwner()
         val elementLogger =
             screenComponent.appComponent.elementLoggerProvider.get() as ElementLogger
@@ -242,7 +242,7 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder {
         val request = builder.build() as YourLibraryContainsRequest
         // Any failure of the library lookup yields SavedState.DEFAULT instead of an error.
         return (fifth as YourLibraryClient).contains(request)
-            .flatMapObservable(ObservableMapper(27, this, uri))
+            .flatMapObservable(ObservableMapper4(27, this, uri))
             .onErrorReturnItem(SavedState.DEFAULT)
     }
 
@@ -535,7 +535,7 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder {
     constructor(b: SelectionController) {
         kind = 21
         // Starts with an empty selection; the other slots stay null.
-        val state = SelectionState.EMPTY
+        val state = SelectionState11.EMPTY
         root = b
         second = state
         third = null

@@ -24,12 +24,12 @@ public final class SearchScreenContent {
     public final ChurnRepository userSettings;
     public final LazyFlowFactory preferencesStore;
     public final ViewModelHolder eventLogger;
-    public final FeatureFlags featureFlags;
+    public final FeatureFlags5 featureFlags;
     public final ProfileCoordinator tracker;
     public final ArtworkSlot dataSource;
     public final PagingConfig pagingConfig;
 
-    public SearchScreenContent(SessionContext sessionProvider, ChurnRepository userSettings, LazyFlowFactory preferencesStore, ViewModelHolder eventLogger, FeatureFlags featureFlags, ProfileCoordinator tracker, ArtworkSlot dataSource) {
+    public SearchScreenContent(SessionContext sessionProvider, ChurnRepository userSettings, LazyFlowFactory preferencesStore, ViewModelHolder eventLogger, FeatureFlags5 featureFlags, ProfileCoordinator tracker, ArtworkSlot dataSource) {
         this.sessionProvider = sessionProvider;
         this.userSettings = userSettings;
         this.preferencesStore = preferencesStore;

@@ -36,9 +36,9 @@ public final class SearchViewBinder implements ComponentHolder {
    public final ElementProvider4 collectionLocalDataSourceProvider;
    public final ElementProvider4 remoteDataSourceProvider;
    public final ElementProvider4 normalizingDataSourceProvider;
-   public final ProviderFactory collectionDiskCacheHelperHolderImplProvider;
+   public final ProviderFactory17 collectionDiskCacheHelperHolderImplProvider;
    public final ElementProvider4 vanillaPlaylistExtenderProvider;
-   public final ProviderFactory normalizingFactorServiceProvider;
+   public final ProviderFactory17 normalizingFactorServiceProvider;
    public final ElementProvider4 vanillaPlaylistExtenderFactoryProvider;
    public final ElementProvider4 playerDataSourceProvider;
    public final ElementProvider4 plusEndpointProvider;
@@ -48,7 +48,7 @@ public final class SearchViewBinder implements ComponentHolder {
    public final ElementProvider4 cosmosStateListenerProvider;
    public final ElementProvider4 localContextContainerResolverProvider;
    public final ElementProvider4 episodeOnlyQueryProvider;
-   public final ProviderFactory mixedQueryStorageProvider;
+   public final ProviderFactory17 mixedQueryStorageProvider;
    public final ElementProvider4 playbackLoggerFactoryProvider;
    public final ElementProvider4 localPlaybackSessionHelperProvider;
    public final ElementProvider4 cosmosCollectionLocalDataSourceProvider;
@@ -79,53 +79,53 @@ public final class SearchViewBinder implements ComponentHolder {
       // field order, so renumbering one entry changes what an unrelated field returns. Some
       // entries are wrapped in Lazies.lazy or LazyProvider6.of, and others are used bare.
       this.normalizedAudioLoggerProvider = Providers.create(this.appComponent, this.coreComponent, this, 0);
-      this.isWindowsProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 2, 15));
+      this.isWindowsProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 2, 15));
       this.flacPlaybackConfigProvider = Providers.create(this.appComponent, this.coreComponent, this, 3);
-      this.lrclibProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory(this.appComponent, this.coreComponent, this, 1, 15)));
-      this.normalizingAudioLoggerProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 5, 15));
+      this.lrclibProvider = Lazies.lazy(LazyProvider6.of(new ProviderFactory17(this.appComponent, this.coreComponent, this, 1, 15)));
+      this.normalizingAudioLoggerProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 5, 15));
       this.diskCacheHelperProvider = Providers.create(this.appComponent, this.coreComponent, this, 6);
-      this.localDiskCacheProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 4, 15));
+      this.localDiskCacheProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 4, 15));
       this.globalDiskLocalDataSourceProvider = Providers.create(this.appComponent, this.coreComponent, this, 9);
-      this.globalDiskOfflineDataSourceProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 10, 15));
-      this.offlineableDataSourceProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 13, 15));
+      this.globalDiskOfflineDataSourceProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 10, 15));
+      this.offlineableDataSourceProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 13, 15));
       this.localPlaybackSessionFactorHolderProvider = Providers.create(this.appComponent, this.coreComponent, this, 12);
-      this.localDiskHolderProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 11, 15));
+      this.localDiskHolderProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 11, 15));
       this.collectionLocalDataSourceProvider = Providers.create(this.appComponent, this.coreComponent, this, 8);
       this.remoteDataSourceProvider = Providers.create(this.appComponent, this.coreComponent, this, 16);
       this.normalizingDataSourceProvider = Providers.create(this.appComponent, this.coreComponent, this, 15);
-      this.collectionDiskCacheHelperHolderImplProvider = new ProviderFactory(this.appComponent, this.coreComponent, this, 17, 15);
-      this.vanillaPlaylistExtenderProvider = LazyProvider6.of(new ProviderFactory(this.appComponent, this.coreComponent, this, 14, 15));
-      this.normalizingFactorServiceProvider = new ProviderFactory(this.appComponent, this.coreComponent, this, 18, 15);
-      this.vanillaPlaylistExtenderFactoryProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 19, 15));
-      this.playerDataSourceProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 21, 15));
+      this.collectionDiskCacheHelperHolderImplProvider = new ProviderFactory17(this.appComponent, this.coreComponent, this, 17, 15);
+      this.vanillaPlaylistExtenderProvider = LazyProvider6.of(new ProviderFactory17(this.appComponent, this.coreComponent, this, 14, 15));
+      this.normalizingFactorServiceProvider = new ProviderFactory17(this.appComponent, this.coreComponent, this, 18, 15);
+      this.vanillaPlaylistExtenderFactoryProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 19, 15));
+      this.playerDataSourceProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 21, 15));
       this.plusEndpointProvider = Providers.create(this.appComponent, this.coreComponent, this, 20);
-      this.rightsViewBinderProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 7, 15));
-      this.downloadPolicyProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 26, 15));
-      this.coreThreadPlaybackConfigProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 27, 15));
+      this.rightsViewBinderProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 7, 15));
+      this.downloadPolicyProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 26, 15));
+      this.coreThreadPlaybackConfigProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 27, 15));
       this.cosmosStateListenerProvider = Providers.create(this.appComponent, this.coreComponent, this, 28);
       this.localContextContainerResolverProvider = Providers.create(this.appComponent, this.coreComponent, this, 25);
       this.episodeOnlyQueryProvider = Providers.create(this.appComponent, this.coreComponent, this, 30);
-      this.mixedQueryStorageProvider = new ProviderFactory(this.appComponent, this.coreComponent, this, 31, 15);
-      this.playbackLoggerFactoryProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 32, 15));
-      this.localPlaybackSessionHelperProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 33, 15));
+      this.mixedQueryStorageProvider = new ProviderFactory17(this.appComponent, this.coreComponent, this, 31, 15);
+      this.playbackLoggerFactoryProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 32, 15));
+      this.localPlaybackSessionHelperProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 33, 15));
       this.cosmosCollectionLocalDataSourceProvider = Providers.create(this.appComponent, this.coreComponent, this, 29);
-      this.localPlayerDataSourceProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 34, 15));
+      this.localPlayerDataSourceProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 34, 15));
       this.localLocalPlaybackSessionProvider = Providers.create(this.appComponent, this.coreComponent, this, 35);
       this.playbackQueryEndpointProvider = Providers.create(this.appComponent, this.coreComponent, this, 37);
-      this.playbackInfoHelperProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 36, 15));
-      this.configProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 38, 15));
+      this.playbackInfoHelperProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 36, 15));
+      this.configProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 38, 15));
       this.detailsControllerProvider = Providers.create(this.appComponent, this.coreComponent, this, 24);
       this.applicationManagerProvider = Providers.create(this.appComponent, this.coreComponent, this, 39);
-      this.cosmosLocalPlaybackManagerProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 40, 15));
-      this.nullableQueueBasedAudioFocusHelperProvider = LazyProvider6.of(new ProviderFactory(this.appComponent, this.coreComponent, this, 23, 15));
-      this.playbackControllerProvider = LazyProvider6.of(new ProviderFactory(this.appComponent, this.coreComponent, this, 42, 15));
-      this.normalizedAudioSinkProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 43, 15));
+      this.cosmosLocalPlaybackManagerProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 40, 15));
+      this.nullableQueueBasedAudioFocusHelperProvider = LazyProvider6.of(new ProviderFactory17(this.appComponent, this.coreComponent, this, 23, 15));
+      this.playbackControllerProvider = LazyProvider6.of(new ProviderFactory17(this.appComponent, this.coreComponent, this, 42, 15));
+      this.normalizedAudioSinkProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 43, 15));
       this.repeatButtonPresenterProvider = Providers.create(this.appComponent, this.coreComponent, this, 44);
       this.isOfflineableContentProvider = Providers.create(this.appComponent, this.coreComponent, this, 45);
-      this.localDiskCacheStateProvider = LazyProvider6.of(new ProviderFactory(this.appComponent, this.coreComponent, this, 41, 15));
-      this.showsResultHandlerProvider = LazyProvider6.of(new ProviderFactory(this.appComponent, this.coreComponent, this, 22, 15));
-      this.resultsHelperProvider = Lazies.lazy(new ProviderFactory(this.appComponent, this.coreComponent, this, 46, 15));
-      this.episodesResultHandlerProvider = LazyProvider6.of(new ProviderFactory(this.appComponent, this.coreComponent, this, 47, 15));
+      this.localDiskCacheStateProvider = LazyProvider6.of(new ProviderFactory17(this.appComponent, this.coreComponent, this, 41, 15));
+      this.showsResultHandlerProvider = LazyProvider6.of(new ProviderFactory17(this.appComponent, this.coreComponent, this, 22, 15));
+      this.resultsHelperProvider = Lazies.lazy(new ProviderFactory17(this.appComponent, this.coreComponent, this, 46, 15));
+      this.episodesResultHandlerProvider = LazyProvider6.of(new ProviderFactory17(this.appComponent, this.coreComponent, this, 47, 15));
       this.drilldownHeaderFactoryProvider = Providers.create(this.appComponent, this.coreComponent, this, 48);
    }
 
@@ -146,7 +146,7 @@ public final class SearchViewBinder implements ComponentHolder {
       Observable catalogue = this.createCatalogueObservable();
       String query = this.getSearchQuery();
       SearchType searchType = this.getSearchType();
-      ResultMapper resultMapper = new ResultMapper(24, false);
+      ResultMapper18 resultMapper = new ResultMapper18(24, false);
       SearchPipeline pipeline = new SearchPipeline(searchClient, searchOptions, adapter, catalogue, query, searchType, resultMapper);
       // Only the first mapped result reaches the shows stream. If the catalogue completes before
       // emitting, firstOrError delivers an error instead.
@@ -195,7 +195,7 @@ public final class SearchViewBinder implements ComponentHolder {
       ComponentGraph app = this.appComponent;
       RequestFactory requestFactory = (RequestFactory) app.requestFactory.get();
       ConnectionState connectionState = (ConnectionState) core.connectionState.get();
-      ResultMapper episodesMapper = new ResultMapper(24, false);
+      ResultMapper18 episodesMapper = new ResultMapper18(24, false);
       // This catalogue observable is separate from the one used for shows and feeds only the
       // episodes loader.
       Observable episodesCatalogue = this.createCatalogueObservable();
@@ -322,7 +322,7 @@ public final class SearchViewBinder implements ComponentHolder {
    public final FeedHelper createWebgateClient() {
       ComponentGraph app = this.appComponent;
       return new FeedHelper(28, (WebgateApi) ((RetrofitMaker) app.retrofitMaker.get()).createWebgateService(WebgateApi.class),
-              new ResponseTransformer(new ParserFactory(), new ListeningOptions(21, false)), (TransportConfig) app.appScope.transportConfig.get());
+              new ResponseTransformer(new ParserFactory2(), new ListeningOptions(21, false)), (TransportConfig) app.appScope.transportConfig.get());
    }
 
    /**

@@ -124,21 +124,21 @@ public final class SectionComponent implements ComponentHolder, DataSourceProvid
     public SectionComponent(final ElementProvider0 host) {
         this.kind = 4;
         this.host = host;
-        this.headerBinding = Providers.memoize(new ProviderFactory(this, 2, 9));
-        this.owner = new ProviderFactory(this, 4, 9);
-        this.playerBinding = new ProviderFactory(this, 5, 9);
-        this.sectionBinding = new ProviderFactory(this, 6, 9);
-        this.statusBinding = new ProviderFactory(this, 7, 9);
-        this.titleBinding = Providers.memoize(new ProviderFactory(this, 3, 9));
-        this.contentBinding = new ProviderFactory(this, 9, 9);
-        this.controllerBinding = new ProviderFactory(this, 10, 9);
-        this.footerBinding = new ProviderFactory(this, 11, 9);
-        this.stateBinding = new ProviderFactory(this, 12, 9);
-        this.artworkBinding = Providers.memoize(new ProviderFactory(this, 8, 9));
-        this.menuBinding = Providers.memoize(new ProviderFactory(this, 13, 9));
-        this.listBinding = new ProviderFactory(this, 1, 9);
-        this.detailBinding = new ProviderFactory(this, 14, 9);
-        this.actionBinding = Providers.memoize(new ProviderFactory(this, 0, 9));
+        this.headerBinding = Providers.memoize(new ProviderFactory17(this, 2, 9));
+        this.owner = new ProviderFactory17(this, 4, 9);
+        this.playerBinding = new ProviderFactory17(this, 5, 9);
+        this.sectionBinding = new ProviderFactory17(this, 6, 9);
+        this.statusBinding = new ProviderFactory17(this, 7, 9);
+        this.titleBinding = Providers.memoize(new ProviderFactory17(this, 3, 9));
+        this.contentBinding = new ProviderFactory17(this, 9, 9);
+        this.controllerBinding = new ProviderFactory17(this, 10, 9);
+        this.footerBinding = new ProviderFactory17(this, 11, 9);
+        this.stateBinding = new ProviderFactory17(this, 12, 9);
+        this.artworkBinding = Providers.memoize(new ProviderFactory17(this, 8, 9));
+        this.menuBinding = Providers.memoize(new ProviderFactory17(this, 13, 9));
+        this.listBinding = new ProviderFactory17(this, 1, 9);
+        this.detailBinding = new ProviderFactory17(this, 14, 9);
+        this.actionBinding = Providers.memoize(new ProviderFactory17(this, 0, 9));
     }
 
     /**
@@ -150,20 +150,20 @@ public final class SectionComponent implements ComponentHolder, DataSourceProvid
         this.kind = 1;
         this.owner = owner;
         this.host = host;
-        this.statusBinding = new ScopedProvider(owner, this, 1, 0);
-        this.contentBinding = new ScopedProvider(owner, this, 2, 0);
-        this.controllerBinding = new ScopedProvider(owner, this, 3, 0);
-        this.footerBinding = new ScopedProvider(owner, this, 4, 0);
-        this.stateBinding = new ScopedProvider(owner, this, 0, 0);
-        this.headerBinding = Providers.memoize(new ScopedProvider(owner, this, 7, 0));
-        this.titleBinding = Providers.memoize(new ScopedProvider(owner, this, 6, 0));
-        this.listBinding = new ScopedProvider(owner, this, 5, 0);
-        this.artworkBinding = Providers.memoize(new ScopedProvider(owner, this, 9, 0));
-        this.menuBinding = Providers.memoize(new ScopedProvider(owner, this, 11, 0));
-        this.actionBinding = Providers.memoize(new ScopedProvider(owner, this, 10, 0));
-        this.playerBinding = Providers.memoize(new ScopedProvider(owner, this, 8, 0));
-        this.detailBinding = new ScopedProvider(owner, this, 13, 0);
-        this.sectionBinding = Providers.memoize(new ScopedProvider(owner, this, 12, 0));
+        this.statusBinding = new ScopedProvider3(owner, this, 1, 0);
+        this.contentBinding = new ScopedProvider3(owner, this, 2, 0);
+        this.controllerBinding = new ScopedProvider3(owner, this, 3, 0);
+        this.footerBinding = new ScopedProvider3(owner, this, 4, 0);
+        this.stateBinding = new ScopedProvider3(owner, this, 0, 0);
+        this.headerBinding = Providers.memoize(new ScopedProvider3(owner, this, 7, 0));
+        this.titleBinding = Providers.memoize(new ScopedProvider3(owner, this, 6, 0));
+        this.listBinding = new ScopedProvider3(owner, this, 5, 0);
+        this.artworkBinding = Providers.memoize(new ScopedProvider3(owner, this, 9, 0));
+        this.menuBinding = Providers.memoize(new ScopedProvider3(owner, this, 11, 0));
+        this.actionBinding = Providers.memoize(new ScopedProvider3(owner, this, 10, 0));
+        this.playerBinding = Providers.memoize(new ScopedProvider3(owner, this, 8, 0));
+        this.detailBinding = new ScopedProvider3(owner, this, 13, 0);
+        this.sectionBinding = Providers.memoize(new ScopedProvider3(owner, this, 12, 0));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class SectionComponent implements ComponentHolder, DataSourceProvid
                 IPLDialogsHostActivity activity = (IPLDialogsHostActivity) target;
                 // In kind 1 the component map holder comes from this component's own stateBinding,
                 // not from the parent graph as in the other branch.
-                activity.componentMapHolder = (ComponentMapHolder) ((ScopedProvider) this.stateBinding).get();
+                activity.componentMapHolder = (ComponentMapHolder) ((ScopedProvider2) this.stateBinding).get();
                 ComponentGraph owner = (ComponentGraph) this.owner;
                 activity.playbackSource = (PlaybackSource) owner.playbackSourceProvider.get();
                 // Providers.lazy defers building the list binding until the handler first asks for
@@ -286,7 +286,7 @@ public final class SectionComponent implements ComponentHolder, DataSourceProvid
     public ItemWrapper2 createRowModel(final Provider4 provider4, final Lifecycle lifecycle, final RowSpec rowSpec) {
         final TraitsFunction traitsFunction = new TraitsFunction(3, (TraitsExtractor) rowSpec.traitSource.extractor, TraitsExtractor.class, "extractTraits", "extractTraits(Ljava/lang/String;Ljava/lang/String;Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;)Ljava/lang/Object;", 0, 5);
         final int flags = Numbers.toInt(rowSpec.layout);
-        final Callback3 callback3 = rowSpec.primaryCard;
+        final Callback6 callback3 = rowSpec.primaryCard;
         Function22 factory;
         final CardModel cardModel;
         if (callback3 != null && (factory = callback3.factory) != null) {
@@ -295,7 +295,7 @@ public final class SectionComponent implements ComponentHolder, DataSourceProvid
         else {
             cardModel = null;
         }
-        final Callback3 callback4 = rowSpec.secondaryCard;
+        final Callback6 callback4 = rowSpec.secondaryCard;
         Function22 factory2;
         final CardModel cardModel2;
         if (callback4 != null && (factory2 = callback4.factory) != null) {
@@ -322,7 +322,7 @@ public final class SectionComponent implements ComponentHolder, DataSourceProvid
         final LifecycleScope lifecycleScope = lifecycleAdapter.adapt(lifecycle);
         final LifecycleContext lifecycleContext = ((ContextHolder) this.listBinding).contextFor(lifecycle);
         final ScopeContext scopeContext = new ScopeContext((Context) this.artworkBinding, name, sectionKey, (PlayerBinder) this.playerBinding, (StatusBinder) this.statusBinding, requestOptions, (SectionBinder) this.sectionBinding, requestCallback, lifecycleScope, (CoroutineContextProvider) this.detailBinding, lifecycleContext);
-        ComponentCreator.configure((ComponentCreator) this.controllerBinding, null, null, null, requestCallback, scopeContext, new SessionTask(9, this, sectionKey), null, new Bridge(KeySets.DEFAULT, new ResultLambda(this, 1)), new Bridge(new SessionTask(8, this, scope2)), true, false, true, false, 1000L, Defaults.FLAG_CALLBACK, 11335).invoke(configBuilder);
+        ComponentCreator.configure((ComponentCreator) this.controllerBinding, null, null, null, requestCallback, scopeContext, new SessionTask(9, this, sectionKey), null, new Bridge(KeySets.DEFAULT, new ResultLambda(this, 1)), new Bridge(new SessionTask(8, this, scope2)), true, false, true, false, 1000L, Defaults13.FLAG_CALLBACK, 11335).invoke(configBuilder);
         return configBuilder.build();
     }
 
@@ -354,7 +354,7 @@ public final class SectionComponent implements ComponentHolder, DataSourceProvid
         final Flowable flowable = (Flowable) owner.flowableProvider.get();
         Checks.checkNotNull(flowable);
         // firstOrError makes the Single fail if the flowable completes before producing a value.
-        final Single single = flowable.x(PlaybackPredicates.DEFAULT).I(RecentlyPlayedMapper.INSTANCE).firstOrError();
+        final Single single = flowable.x(PlaybackPredicates.DEFAULT).I(RecentlyPlayedMapper3.INSTANCE).firstOrError();
         final ExecutorHolder executorHolder = (ExecutorHolder) owner.executorHolderProvider.get();
         Checks.checkNotNull(executorHolder);
         // The cast holds because RxJava 3 firstOrError returns a FlowableElementAtSingle.

@@ -80,7 +80,7 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                         int keyHash = composerImpl.keyHash;
                         LocalValueMap locals = composerImpl.currentLocals();
                         ModifierChain chain = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeFactory nodeFactory = ComponentDefaults.nodeFactory;
+                        NodeFactory nodeFactory = ComponentDefaults2.nodeFactory;
                         boolean isNode = composerImpl.applier instanceof UiApplier;
                         // Nodes can only be emitted into a UiApplier. With any other applier,
                         // invalidApplier is called and the method does not go on.
@@ -96,16 +96,16 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                         } else {
                             composerImpl.reuseNode();
                         }
-                        NodeSetter setPolicy = ComponentDefaults.setPolicy;
+                        NodeSetter setPolicy = ComponentDefaults2.setPolicy;
                         ComposerSetter.set(columnPolicy, composerImpl, setPolicy);
-                        NodeSetter setLocals = ComponentDefaults.setLocals;
+                        NodeSetter setLocals = ComponentDefaults2.setLocals;
                         ComposerSetter.set(locals, composerImpl, setLocals);
-                        KeyHashSetter setKeyHash = ComponentDefaults.setKeyHash;
+                        KeyHashSetter setKeyHash = ComponentDefaults2.setKeyHash;
                         // The key hash is written only on insert or when the stored value differs.
                         if (composerImpl.inserting || !Objects2.isEqual(composerImpl.readSlot(), keyHash)) {
                             unnamed.CompositeKeyHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComponentDefaults.setModifier;
+                        NodeSetter setModifier = ComponentDefaults2.setModifier;
                         ComposerSetter.set(chain, composerImpl, setModifier);
                         SectionItem item = (SectionItem) this.data;
                         HeaderModel headerModel = item.headerModel;
@@ -222,7 +222,7 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                     int keyHash = composerImpl.keyHash;
                     LocalValueMap locals = composerImpl.currentLocals();
                     ModifierChain chain = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory nodeFactory = ComponentDefaults.nodeFactory;
+                    NodeFactory nodeFactory = ComponentDefaults2.nodeFactory;
                     if (!(composerImpl.applier instanceof UiApplier)) {
                         FocusTraversalUtils.invalidApplier();
                         throw null;
@@ -233,13 +233,13 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.reuseNode();
                     }
-                    ComposerSetter.set(columnPolicy, composer, ComponentDefaults.setPolicy);
-                    ComposerSetter.set(locals, composer, ComponentDefaults.setLocals);
-                    KeyHashSetter setKeyHash = ComponentDefaults.setKeyHash;
+                    ComposerSetter.set(columnPolicy, composer, ComponentDefaults2.setPolicy);
+                    ComposerSetter.set(locals, composer, ComponentDefaults2.setLocals);
+                    KeyHashSetter setKeyHash = ComponentDefaults2.setKeyHash;
                     if (composerImpl.inserting || !Objects2.isEqual(composerImpl.readSlot(), keyHash)) {
                         unnamed.CompositeKeyHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(chain, composer, ComponentDefaults.setModifier);
+                    ComposerSetter.set(chain, composer, ComponentDefaults2.setModifier);
                     Integer zero = 0;
                     // data is called as a composable with 0 as its flags and must return a
                     // ContentState.

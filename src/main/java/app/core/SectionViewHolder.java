@@ -251,7 +251,7 @@ public final class SectionViewHolder implements ElementHolder {
                 // Without one, the same request and the visibility go to the card view as events.
                 if (testSpec != null) {
                     if (inView) {
-                        VideoPlayerController controller = (VideoPlayerController) this.frameLazy.getValue();
+                        VideoPlayerController2 controller = (VideoPlayerController2) this.frameLazy.getValue();
                         VideoMetadata metadata = card.metadata;
                         VideoSource source = metadata.source;
                         EntrypointFlags flags = config.flags;

@@ -123,7 +123,7 @@ public final class SectionsCombiner implements BiFunction {
                             ArrayList items = new ArrayList();
                             // The recently-played filter runs first, so i here is the position in
                             // the filtered section list, not in the stored response.
-                            Iterator iterator = ExternalIntegrationRepository.filterRecentlyPlayed(response, enabled).sections.iterator();
+                            Iterator iterator = ExternalIntegrationRepository2.filterRecentlyPlayed(response, enabled).sections.iterator();
                             int i = 0;
                             while (iterator.hasNext()) {
                                 ExternalIntegrationSectionContentModel section = (ExternalIntegrationSectionContentModel) iterator.next();
@@ -168,7 +168,7 @@ public final class SectionsCombiner implements BiFunction {
                         // Order matters: items are mapped first, then the flatMap stage runs, then
                         // a final map, each with the same description.
                         result = ((DefaultSectionLoader) loader).load(request, 0).firstOrError()
-                                .map(new MappingFunction(repository, hasExternalId, 8))
+                                .map(new MappingFunction23(repository, hasExternalId, 8))
                                 .flatMap(new RepositoryFunction(repository, description, 1))
                                 .map(new RepositoryFunction(repository, description, 2));
                     }
@@ -251,7 +251,7 @@ public final class SectionsCombiner implements BiFunction {
                     for (Object element : shows) {
                         SearchEntity entity = (SearchEntity) element;
                         EntityItem entityItem = entity.item;
-                        AudioShow show;
+                        AudioShow2 show;
                         if (entityItem instanceof AudioShow) {
                             show = (AudioShow) entityItem;
                         } else {
@@ -405,11 +405,11 @@ public final class SectionsCombiner implements BiFunction {
                         resultItemBuilder.closed = true;
                         EntityItemDefinition resultItemDefinition = resultItemBuilder.build();
                         String componentId = BundleUtils.indexed(position, "episode-item-");
-                        ViewHolderHub viewHolderHub = (ViewHolderHub) binder.episodeItems;
+                        ViewHolderHub2 viewHolderHub = (ViewHolderHub2) binder.episodeItems;
                         viewHolderHub.getClass();
-                        Timestamp releaseDate = episode.releaseDate;
+                        Timestamp2 releaseDate = episode.releaseDate;
                         long releaseTime = releaseDate.value;
-                        FlexibleHandler dateFormatter = (FlexibleHandler) viewHolderHub.dateFormatter;
+                        FlexibleHandler2 dateFormatter = (FlexibleHandler2) viewHolderHub.dateFormatter;
                         String formattedDate = dateFormatter.formatDate(releaseTime);
                         // The subtitle nests the joins: the label joined with (release date joined
                         // with show name).

@@ -89,7 +89,7 @@ public final class SeekAction implements Action {
                 }
                 return;
             default:
-                PlaybackController playbackController = (PlaybackController) ((OwnerHolder) this.reporter).target;
+                PlaybackController playbackController = (PlaybackController) ((OwnerHolder2) this.reporter).target;
                 if (!playbackController.started) {
                     playbackController.started = true;
                     playbackController.tracker.track(null, 3, 2, 8);

@@ -64,9 +64,9 @@ public final class SelectorFunction implements Function {
         switch (selectorIndex) {
             case 0: return ((TrackPair)obj).first;
             case 1: return ((TrackPair)obj).second;
-            case 2: return ((SessionHolder)obj).value;
+            case 2: return ((SessionHolder13)obj).value;
             case 3: return ((QueueHolder)obj).value;
-            case 4: return ((ResultHolder)obj).value;
+            case 4: return ((ResultHolder6)obj).value;
             // True only for exactly "1", so "true", "01" and " 1" all give false. Case 9 behaves
             // the same.
             case 5: return ((String)obj).equals("1");
@@ -107,7 +107,7 @@ public final class SelectorFunction implements Function {
                 Throwable throwable = (Throwable) obj;
                 return UnitValue.INSTANCE;
             }
-            case 14: return ((StateHolder)obj).value;
+            case 14: return ((StateHolder17)obj).value;
             case 15: return new ConnectionMapper((ConnectionState)obj);
             // Authorized and unauthorized states complete immediately. Any other state fails with
             // BuiltInAuthException code 1.

@@ -111,7 +111,7 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
                     boolean explicit = track2.explicit;
                     // A track plays only if it is not age-locked, not explicit under restriction
                     // and not banned; banned tracks also get the explicit marking.
-                    return new TrackRowModel(track2, !ageLocked && (!explicitRestricted || !explicit) && !isBanned, premiumOnly, (markExplicit && explicit) || isBanned, indicator, style);
+                    return new TrackRowModel4(track2, !ageLocked && (!explicitRestricted || !explicit) && !isBanned, premiumOnly, (markExplicit && explicit) || isBanned, indicator, style);
                 }
                 if (entry instanceof EpisodeEntry) {
                     EpisodeEntry episodeEntry = (EpisodeEntry) entry;
@@ -296,7 +296,7 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
             case 2:
                 return Optional2.of(((LoadResult) obj).value);
             case 14:
-                ContentModel contentModel = (ContentModel) obj;
+                ContentModel6 contentModel = (ContentModel6) obj;
                 return new OffsetPair(contentModel.metadata, contentModel.offset);
             default:
                 return ((ValueHolder) obj).value;

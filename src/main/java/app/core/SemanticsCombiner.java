@@ -112,7 +112,7 @@ public final class SemanticsCombiner extends LambdaBase implements TwoArgFunctio
             case 5:
                 // Only showTimestamps is taken from obj. The rest of the state comes from the
                 // copy, and the result is wrapped in Next.
-                return Next.next(PlayerState2.copy((PlayerState2) obj2, null, 0L, 0L, false, 0L, false, false, false, false, ((ShowTimestampsHolder) obj).showTimestamps, null, null, null, null, null, 32255));
+                return Next.next(PlayerState10.copy((PlayerState10) obj2, null, 0L, 0L, false, 0L, false, false, false, false, ((ShowTimestampsHolder) obj).showTimestamps, null, null, null, null, null, 32255));
             case 6:
                 // Starts with the given state alone, and obj is ignored.
                 return First.first((PlayerState2) obj2);

@@ -57,7 +57,7 @@ public final class SensorEffectHandler implements ShuffleApi {
                 if (!session.disposable.isDisposed()) {
                     session.disposable.dispose();
                 }
-                SubscriptionHolder connection = applicationContext.connection;
+                SubscriptionHolder3 connection = applicationContext.connection;
                 // The connection's lock is taken while the context's lock is already held. Other
                 // code that needs both must take them in the same order.
                 synchronized (connection) {

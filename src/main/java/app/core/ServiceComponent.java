@@ -59,7 +59,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         this.variant = 1;
         ComponentScope scope = ViewMapper.map(this);
         ProviderWrapper provider = new ProviderWrapper(dependencies, 11);
-        Defaults defaults = Defaults.DEFAULT;
+        Defaults13 defaults = Defaults13.DEFAULT;
         this.instrumentation = new InstrumentationImpl(provider, defaults, scope);
         FunctionWrapper functionWrapper = new FunctionWrapper(functionRef, null, 0);
         this.behavior = Flows.wrap(functionWrapper, 1);
@@ -176,7 +176,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     /**
      * Kind 4 component. Every static factory below and interactionLogger() assume this shape.
      */
-    public ServiceComponent(PlayerDependencies playerDependencies, ParentComponent parentComponent) {
+    public ServiceComponent(PlayerDependencies3 playerDependencies, ParentComponent parentComponent) {
         this.kind = 4;
         this.host = playerDependencies;
         this.dependencies = parentComponent;
@@ -370,7 +370,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         // passes 18 before 19. Keep each order as it is.
         PlayerTransformers firstTransformer = new PlayerTransformers(19);
         PlayerTransformers secondTransformer = new PlayerTransformers(18);
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         Announcer announcer = host.announcer();
         ContextElement contextElement = host.contextElement();
         ColorExtractor colorExtractor = (ColorExtractor) component.cursorSource.get();
@@ -386,7 +386,7 @@ public final class ServiceComponent implements Feature3, AppScope {
 
     public static ActionMenuElement actionMenuElement(ServiceComponent component) {
         Flowable profileFlowable = (Flowable) component.profileFlowable.get();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         TrackActions trackActions = host.trackActions();
         Checks.notNullFromComponent(trackActions);
         ContextPlayer contextPlayer = host.contextPlayer();
@@ -411,7 +411,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     public static FlowElement flowElement(ServiceComponent component) {
         Flowable flowable = (Flowable) component.flowSource.get();
         FlowableMap contextMap = component.contextMap();
-        PropertyProvider propertyProvider = ((PlayerDependencies) component.host).properties();
+        PropertyProvider propertyProvider = ((PlayerDependencies3) component.host).properties();
         Checks.notNullFromComponent(propertyProvider);
         FlowProperties flowProperties = new FlowProperties(false, propertyProvider);
         return new FlowElement(flowable, contextMap, flowProperties);
@@ -419,19 +419,19 @@ public final class ServiceComponent implements Feature3, AppScope {
 
     public static ObservedMapElement observedMapElement(ServiceComponent component) {
         FlowableMap contextMap = component.contextMap();
-        Scheduler scheduler = ((PlayerDependencies) component.host).mainScheduler();
+        Scheduler scheduler = ((PlayerDependencies3) component.host).mainScheduler();
         Checks.notNullFromComponent(scheduler);
         return new ObservedMapElement(22, contextMap, scheduler);
     }
 
     public static ScheduledFlowElement scheduledFlowElement(ServiceComponent component) {
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         Scheduler mainScheduler = host.mainScheduler();
         Checks.notNullFromComponent(mainScheduler);
         Scheduler computationScheduler = host.computationScheduler();
         Checks.notNullFromComponent(computationScheduler);
         Flowable flowable = (Flowable) component.flowSource.get();
-        PropertyProvider propertyProvider = ((PlayerDependencies) component.host).properties();
+        PropertyProvider propertyProvider = ((PlayerDependencies3) component.host).properties();
         Checks.notNullFromComponent(propertyProvider);
         FlowProperties flowProperties = new FlowProperties(false, propertyProvider);
         return new ScheduledFlowElement(mainScheduler, computationScheduler, flowable, flowProperties);
@@ -452,7 +452,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     public static OverlayElement overlayElement(ServiceComponent component) {
         Flowable profileFlowable = (Flowable) component.profileFlowable.get();
         FlowableMap contextMap = component.contextMap();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         ConnectivityState connectivityState = host.connectivityState();
         Checks.notNullFromComponent(connectivityState);
         ListeningActivity listeningActivity = host.listeningActivity();
@@ -467,7 +467,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     }
 
     public static Feature2 modeFeature(ServiceComponent component) {
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         ModeSource modeSource = host.modeSource();
         Checks.notNullFromComponent(modeSource);
         // modeSource() is read twice: once mapped to an active flag, and once passed to Feature2
@@ -488,10 +488,10 @@ public final class ServiceComponent implements Feature3, AppScope {
 
     public static SourceElement sourceElement(ServiceComponent component) {
         Flowable profileFlowable = (Flowable) component.profileFlowable.get();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         ElementFactory elementFactory = host.shared().elementFactory;
         Checks.notNullFromProvides(elementFactory);
-        PageFactory pageFactory = host.shared().pageFactory;
+        PageFactory4 pageFactory = host.shared().pageFactory;
         Checks.notNullFromProvides(pageFactory);
         // The page renderer is keyed by the page location's uri, so it depends on
         // secondaryFlowable and pathProvider resolving.
@@ -503,7 +503,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     }
 
     public static CompositeElement compositeElement(ServiceComponent component) {
-        ContentLoader contentLoader = ((PlayerDependencies) component.host).contentLoader();
+        ContentLoader contentLoader = ((PlayerDependencies3) component.host).contentLoader();
         Checks.notNullFromComponent(contentLoader);
         FlowableMap trackMap = component.trackMap();
         PageLogger pageLogger = component.pageLogger();
@@ -538,7 +538,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     public static ShareElement shareElement(ServiceComponent component) {
         Object shareDefault = ShareElement.DEFAULT;
         Flowable profileFlowable = (Flowable) component.profileFlowable.get();
-        ShareFormatter shareFormatter = ((PlayerDependencies) component.host).shareFormatter();
+        ShareFormatter shareFormatter = ((PlayerDependencies3) component.host).shareFormatter();
         Checks.notNullFromComponent(shareFormatter);
         AccountStore accountStore = (AccountStore) component.pathProvider.get();
         InteractionLogger interactionLogger = component.interactionLogger();
@@ -547,7 +547,7 @@ public final class ServiceComponent implements Feature3, AppScope {
 
     public static SettingsElement queueSettingsElement(ServiceComponent component) {
         InteractionLogger interactionLogger = component.interactionLogger();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         QueueActions queueActions = host.queueActions();
         Checks.notNullFromComponent(queueActions);
         Scheduler scheduler = host.mainScheduler();
@@ -577,7 +577,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         // Auto-unboxing: a null from enabledFlag throws NullPointerException here rather than
         // reaching StatusElement.
         boolean enabled = (Boolean) component.enabledFlag.get();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         PlayerUi playerUi = host.playerUi();
         Checks.notNullFromComponent(playerUi);
         RemoteEvents remoteEvents = host.remoteEvents();
@@ -589,7 +589,7 @@ public final class ServiceComponent implements Feature3, AppScope {
 
     public static FlowableObserveOn observedState(ServiceComponent component) {
         Flowable trackMap = component.trackMap();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         ConnectivityState connectivityState = host.connectivityState();
         Checks.notNullFromComponent(connectivityState);
         ScrollStateSource scrollStateSource = host.shared().scrollStateSource;
@@ -613,7 +613,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     }
 
     public static FlowableDistinctUntilChanged distinctTrackerState(ServiceComponent component) {
-        PropertyProvider propertyProvider = ((PlayerDependencies) component.host).properties();
+        PropertyProvider propertyProvider = ((PlayerDependencies3) component.host).properties();
         Checks.notNullFromComponent(propertyProvider);
         LayoutMode spaceSaver = LayoutMode.SPACE_SAVER;
         // The layout properties are fixed to SPACE_SAVER here. Whether the first branch runs
@@ -654,7 +654,7 @@ public final class ServiceComponent implements Feature3, AppScope {
     }
 
     public static QueueElement queueElement(ServiceComponent component) {
-        QueueDataSource queueDataSource = ((PlayerDependencies) component.host).queueDataSource();
+        QueueDataSource queueDataSource = ((PlayerDependencies3) component.host).queueDataSource();
         Checks.notNullFromComponent(queueDataSource);
         // For kind 4, secondaryFlowable is cast to ProxyResolver here.
         ProxyResolver proxyResolver = (ProxyResolver) component.secondaryFlowable.get();
@@ -671,7 +671,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         Object actionDefault = ActionElement.DEFAULT;
         Flowable profileFlowable = (Flowable) component.profileFlowable.get();
         DeviceState deviceState = (DeviceState) component.prefetchSource.get();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         FollowController followController = host.followController();
         Checks.notNullFromComponent(followController);
         InteractionLogger interactionLogger = component.interactionLogger();
@@ -682,7 +682,7 @@ public final class ServiceComponent implements Feature3, AppScope {
 
     public static ConnectElement connectElement(ServiceComponent component) {
         Flowable profileFlowable = (Flowable) component.profileFlowable.get();
-        PlayerDependencies host = (PlayerDependencies) component.host;
+        PlayerDependencies3 host = (PlayerDependencies3) component.host;
         VolumeController volumeController = host.volumeController();
         Checks.notNullFromComponent(volumeController);
         boolean enabled = (Boolean) component.enabledFlag.get();
@@ -707,7 +707,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         Flowable progress = component.progress();
         AccountSettings accountSettings = (AccountSettings) component.sessionProvider.get();
         DefaultTimeline timeline = DefaultTimeline.INSTANCE;
-        SleepTimer sleepTimer = ((PlayerDependencies) component.host).sleepTimer();
+        SleepTimer sleepTimer = ((PlayerDependencies3) component.host).sleepTimer();
         Checks.notNullFromComponent(sleepTimer);
         InteractionLogger interactionLogger = component.interactionLogger();
         return new SettingsElement(profileFlowable, progress, accountSettings, timeline, sleepTimer, interactionLogger, 25);
@@ -730,7 +730,7 @@ public final class ServiceComponent implements Feature3, AppScope {
                 }
             default:
                 {
-                    PlayerDependencies host = (PlayerDependencies) this.host;
+                    PlayerDependencies3 host = (PlayerDependencies3) this.host;
                     PageLoggerFactory pageLoggerFactory = host.pageLoggerFactory();
                     Checks.notNullFromComponent(pageLoggerFactory);
                     return pageLoggerFactory.create(new ElementBundle(interactionLogger(), host.viewLoadingTracker(),
@@ -789,7 +789,7 @@ public final class ServiceComponent implements Feature3, AppScope {
             default:
                 {
                     FlowableMap trackMap = trackMap();
-                    PlayerDependencies host = (PlayerDependencies) this.host;
+                    PlayerDependencies3 host = (PlayerDependencies3) this.host;
                     ImageLoader imageLoader = host.imageLoader();
                     Checks.notNullFromComponent(imageLoader);
                     ArtworkOptions artworkOptions = host.artworkOptions();
@@ -832,7 +832,7 @@ public final class ServiceComponent implements Feature3, AppScope {
                 {
                     FlowableMap contextMap = contextMap();
                     Flowable flowable = (Flowable) profileFlowable.get();
-                    PlayerDependencies host = (PlayerDependencies) this.host;
+                    PlayerDependencies3 host = (PlayerDependencies3) this.host;
                     Scheduler scheduler = host.mainScheduler();
                     Checks.notNullFromComponent(scheduler);
                     Listener clock = host.clock();
@@ -955,7 +955,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         EditProfileEffectHandler effectHandler = new EditProfileEffectHandler(mainScheduler, backgroundScheduler,
                 ioScheduler, activityStarter, launcherBinding, tracker, imageUploader, toastShower, editProfileEventSender,
                 transformLauncher, configLauncher, cursorLauncher);
-        activity.controllerFactory = new ControllerFactory(7, controllerProvider, effectHandler);
+        activity.controllerFactory = new ControllerFactory3(7, controllerProvider, effectHandler);
         // These casts hold because the kind-3 constructor stores imageCache and actionSource
         // unwrapped.
         activity.permissionHelper = (PermissionHelper) ((ActivityComponentProvider) imageCache).get();
@@ -989,7 +989,7 @@ public final class ServiceComponent implements Feature3, AppScope {
      * each call.
      */
     public InteractionLogger interactionLogger() {
-        PlayerDependencies host = (PlayerDependencies) this.host;
+        PlayerDependencies3 host = (PlayerDependencies3) this.host;
         EventSender eventSender = host.eventSender();
         Checks.notNullFromComponent(eventSender);
         PageLocation pageLocation = pageLocation();
@@ -1038,7 +1038,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         switch (kind) {
             case 0:
                 {
-                    ContextDependencies dependencies = (ContextDependencies) this.dependencies;
+                    ContextDependencies3 dependencies = (ContextDependencies3) this.dependencies;
                     Context context = dependencies.context();
                     Checks.notNullFromComponent(context);
                     SystemServices systemServices = (SystemServices) dependencies.systemServices.get();

@@ -1,5 +1,5 @@
 package app.core;
-
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.Context;
 
@@ -69,19 +69,19 @@ public final Object get() {
                // those bindings is built until something calls get() on a stored field. Keys 15,
                // 29 and 99 follow the same pattern.
                case 0: {
-                  ServiceFactory2 activityContext = graph.activityContext;
-                  ServiceFactory2 hostBinding = graph.hostBinding;
-                  ServiceFactory2 composeHelper = graph.composeHelper;
-                  ServiceFactory2 featureConfig = graph.featureConfig;
-                  ServiceFactory2 eventListener = graph.eventListener;
+                  ServiceFactory2 activityContext = graph.serviceD;
+                  ServiceFactory2 hostBinding = graph.serviceE;
+                  ServiceFactory2 composeHelper = graph.serviceG;
+                  ServiceFactory2 featureConfig = graph.serviceF;
+                  ServiceFactory2 eventListener = graph.serviceH;
                   ServiceFactory2 resourceBinding = graph.resourceBinding;
                   ServiceFactory2 flowable = graph.flowable;
                   ServiceFactory2 accountManagementHandler = graph.accountManagementHandler;
                   ServiceFactory2 lifecycleSource = graph.lifecycleSource;
                   ServiceFactory2 navigationBinding = graph.navigationBinding;
-                  ServiceFactory2 scheduler = graph.scheduler;
-                  ServiceFactory2 workScheduler = graph.workScheduler;
-                  ProviderSet providerSet = new ProviderSet();
+                  ServiceFactory2 scheduler = graph.serviceO;
+                  ServiceFactory2 workScheduler = graph.serviceP;
+                  ProviderSet3 providerSet = new ProviderSet3();
                   providerSet.activityContext = activityContext;
                   providerSet.hostBinding = hostBinding;
                   providerSet.composeHelper = composeHelper;
@@ -113,8 +113,8 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(context);
                   ServiceResolver serviceResolver = graph.appModule.serviceResolver;
                   Checks.checkNotNullFromComponent(serviceResolver);
-                  FeatureConfig featureConfig = (FeatureConfig) graph.featureConfig.get();
-                  new MultiPurposeAdapter(false, featureConfig);
+                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
+                  new MultiPurposeAdapter2(false, featureConfig);
                   ConfigKey configKey = new ConfigKey(19);
                   return new ComposeHelper(context, serviceResolver, configKey);
                }
@@ -212,10 +212,10 @@ public final Object get() {
                   // with no null check, so a null field yields null from get().
                   return graph.contextHolder.dependency;
                case 15: {
-                  ServiceFactory2 leadingBinding = graph.leadingBinding;
-                  Provider contextPair = graph.contextPair;
-                  ServiceFactory2 trailingBinding = graph.trailingBinding;
-                  ProviderPair providerPair = new ProviderPair();
+                  ServiceFactory2 leadingBinding = graph.serviceR;
+                  Provider contextPair = graph.providerS;
+                  ServiceFactory2 trailingBinding = graph.serviceT;
+                  ProviderPair2 providerPair = new ProviderPair2();
                   providerPair.first = leadingBinding;
                   providerPair.second = contextPair;
                   providerPair.third = trailingBinding;
@@ -279,20 +279,20 @@ public final Object get() {
                   return dependency;
                }
                case 27: {
-                  FeatureConfig featureConfig = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
                   return new AudioVideoTransitionFlags(featureConfig);
                }
                case 28:
                   return new SharedChannel();
                case 29: {
-                  ServiceFactory2 composeHelper = graph.composeHelper;
+                  ServiceFactory2 composeHelper = graph.serviceG;
                   ServiceFactory2 primaryDescriptor = graph.primaryDescriptor;
                   ServiceFactory2 secondaryDescriptor = graph.secondaryDescriptor;
                   ServiceFactory2 serviceRegistry2 = graph.serviceRegistry2;
                   ServiceFactory2 flowable = graph.flowable;
-                  ServiceFactory2 scheduler = graph.scheduler;
+                  ServiceFactory2 scheduler = graph.serviceO;
                   ServiceFactory2 auxiliaryDescriptor = graph.auxiliaryDescriptor;
-                  ServiceFactory2 churnRepository = graph.churnRepository;
+                  ServiceFactory2 churnRepository = graph.playbackStateProvider;
                   ServiceFactory2 extraDescriptor = graph.extraDescriptor;
                   DataDescriptor dataDescriptor = new DataDescriptor();
                   dataDescriptor.composeHelper = composeHelper;
@@ -343,24 +343,24 @@ public final Object get() {
                }
                // Builds the sections and the loader handed to ScrollController. Each section gets
                // its logger from a separate graph.eventLogger() call, and several fetch
-               // graph.flags or graph.featureConfig again rather than reusing an earlier value.
+               // graph.serviceUpperN or graph.serviceF again rather than reusing an earlier value.
                case 37: {
                   Flowable flowable = (Flowable) graph.flowable.get();
-                  ServiceFactory2 sectionsBinding = graph.sectionsBinding;
-                  ContextPair contextPair = (ContextPair) graph.contextPair.get();
-                  FlagsProvider flags = (FlagsProvider) graph.flags.get();
+                  ServiceFactory2 sectionsBinding = graph.serviceUpperO;
+                  ContextPair contextPair = (ContextPair) graph.providerS.get();
+                  FlagsProvider flags = (FlagsProvider) graph.serviceUpperN.get();
                   ContextValue primary = contextPair.primary;
                   BindingHolder bindingHolder = new BindingHolder(primary, flags, false, 27);
-                  ServiceFactory2 defaultSectionSource = graph.defaultSectionSource;
-                  ServiceFactory2 alternateSectionSource = graph.alternateSectionSource;
+                  ServiceFactory2 defaultSectionSource = graph.serviceUpperS;
+                  ServiceFactory2 alternateSectionSource = graph.serviceUpperT;
                   // The flag is read once, while this controller is built. The head section keeps
                   // the source chosen then, and the provider that was not chosen never has get()
                   // called on it here.
-                  SectionSource headSection = ((FlagsProvider2) graph.flags2.get()).isEnabled() ? (SectionSource) alternateSectionSource.get() : (SectionSource) defaultSectionSource.get();
+                  SectionSource headSection = ((FlagsProvider2) graph.serviceUpperU.get()).isEnabled() ? (SectionSource) alternateSectionSource.get() : (SectionSource) defaultSectionSource.get();
                   MetadataSource metadataSource = graph.metadataSource();
                   MetadataMapper metadataMapper = new MetadataMapper(metadataSource, 14);
                   EventLogger eventLogger = graph.eventLogger();
-                  FlagsProvider flags1 = (FlagsProvider) graph.flags.get();
+                  FlagsProvider flags1 = (FlagsProvider) graph.serviceUpperN.get();
                   OperatorB metadataOperator = new OperatorB(0, metadataMapper, eventLogger, flags1);
                   ContentSource contentSource = graph.contentSource();
                   EventLogger eventLogger1 = graph.eventLogger();
@@ -375,11 +375,11 @@ public final Object get() {
                   AppModule appModule = graph.appModule;
                   TrackEventSource trackEventSource = appModule.trackEventSource;
                   Checks.checkNotNullFromComponent(trackEventSource);
-                  FlagsProvider flags3 = (FlagsProvider) graph.flags.get();
+                  FlagsProvider flags3 = (FlagsProvider) graph.serviceUpperN.get();
                   EventLogger eventLogger4 = graph.eventLogger();
                   OperatorB trackEventOperator = new OperatorB(trackEventSource, flags3, eventLogger4, 1);
                   ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) graph.serviceRegistry2.get();
-                  ComponentHandle componentHandle = ((ComposeHelper) graph.composeHelper.get()).componentHandle;
+                  ComponentHandle componentHandle = ((ComposeHelper) graph.serviceG.get()).componentHandle;
                   HandleAdapter handleAdapter = new HandleAdapter(componentHandle, 17);
                   RegistryBinding registryBinding = new RegistryBinding(serviceRegistry2, handleAdapter);
                   BindingAdapter bindingAdapter = new BindingAdapter(registryBinding, 15);
@@ -407,20 +407,20 @@ public final Object get() {
                   SettingsStore settingsStore = appModule.settingsStore;
                   Checks.checkNotNullFromComponent(settingsStore);
                   EventLogger eventLogger7 = graph.eventLogger();
-                  FlagsProvider flags4 = (FlagsProvider) graph.flags.get();
+                  FlagsProvider flags4 = (FlagsProvider) graph.serviceUpperN.get();
                   OperatorB settingsOperator = new OperatorB(3, settingsStore, eventLogger7, flags4);
-                  ServiceFactory3 serviceFactory3 = (ServiceFactory3) graph.serviceFactory3.get();
+                  ServiceFactory3 serviceFactory3 = (ServiceFactory3) graph.providerUpperX.get();
                   EventLogger eventLogger8 = graph.eventLogger();
                   RegistryProvider factoryProvider = new RegistryProvider(4, serviceFactory3, eventLogger8);
                   ViewFactoryA viewFactoryA = new ViewFactoryA(self);
                   CardAdapter cardAdapter = new CardAdapter(viewFactoryA, 11);
                   EventLogger eventLogger9 = graph.eventLogger();
-                  ServiceFactory2 flagsBinding = graph.flags;
+                  ServiceFactory2 flagsBinding = graph.serviceUpperN;
                   OperatorB cardOperator = new OperatorB(5, cardAdapter, eventLogger9, flagsBinding);
-                  ComposeHelper composeHelper = (ComposeHelper) graph.composeHelper.get();
+                  ComposeHelper composeHelper = (ComposeHelper) graph.serviceG.get();
                   ServiceRegistry2 serviceRegistry21 = (ServiceRegistry2) graph.serviceRegistry2.get();
-                  FeatureConfig featureConfig = (FeatureConfig) graph.featureConfig.get();
-                  ItemProvider2 itemProvider2 = new ItemProvider2(false, false, featureConfig);
+                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
+                  ItemProvider2 itemProvider2 = new ItemProvider5(false, false, featureConfig);
                   TokenProvider tokenProvider = new TokenProvider(composeHelper, serviceRegistry21, itemProvider2);
                   EffectFactory effectFactory = new EffectFactory(tokenProvider, 13);
                   EventLogger eventLogger10 = graph.eventLogger();
@@ -430,14 +430,14 @@ public final Object get() {
                   EpisodeDataFetcher episodeDataFetcher = appModule.episodeDataFetcher;
                   Checks.checkNotNullFromComponent(episodeDataFetcher);
                   EventLogger eventLogger11 = graph.eventLogger();
-                  FeatureConfig featureConfig1 = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig1 = (FeatureConfig) graph.serviceF.get();
                   QueueFlags queueFlags = new QueueFlags(featureConfig1);
-                  FlagsProvider2 flags2 = (FlagsProvider2) graph.flags2.get();
+                  FlagsProvider2 flags2 = (FlagsProvider2) graph.serviceUpperU.get();
                   DownloadState downloadState = appModule.downloadState;
                   Checks.checkNotNullFromComponent(downloadState);
                   ShareHandler shareHandler = appModule.shareHandler;
                   Checks.checkNotNullFromComponent(shareHandler);
-                  ContextPair contextPair1 = (ContextPair) graph.contextPair.get();
+                  ContextPair contextPair1 = (ContextPair) graph.providerS.get();
                   MediaSection mediaSection = new MediaSection(videoSource, episodeDataFetcher, eventLogger11, queueFlags, flags2, downloadState, shareHandler, contextPair1);
                   EventLogger eventLogger12 = graph.eventLogger();
                   TrackUpdates trackUpdates = graph.trackUpdates();
@@ -449,15 +449,15 @@ public final Object get() {
                   RegistryProvider accountProvider = new RegistryProvider(7, accountSection, eventLogger13);
                   ViewFactoryH viewFactoryH = new ViewFactoryH(self);
                   ViewFactoryAdapter viewFactoryAdapter = new ViewFactoryAdapter(viewFactoryH, 10);
-                  ServiceFactory2 flagsBinding1 = graph.flags;
+                  ServiceFactory2 flagsBinding1 = graph.serviceUpperN;
                   EventLogger eventLogger14 = graph.eventLogger();
                   OperatorB viewOperator = new OperatorB(viewFactoryAdapter, flagsBinding1, eventLogger14, 6);
                   ViewFactoryC viewFactoryC = new ViewFactoryC(self);
                   ItemListAdapter itemListAdapter = new ItemListAdapter(viewFactoryC, 11);
                   EventLogger eventLogger15 = graph.eventLogger();
                   RegistryProvider listProvider = new RegistryProvider(8, itemListAdapter, eventLogger15);
-                  ComponentProvider4 componentProvider4 = (ComponentProvider4) graph.componentProvider4.get();
-                  ComponentProvider5 componentProvider5 = (ComponentProvider5) graph.componentProvider5.get();
+                  ComponentProvider4 componentProvider4 = (ComponentProvider4) graph.providerUpperY.get();
+                  ComponentProvider5 componentProvider5 = (ComponentProvider5) graph.providerUpperZ.get();
                   RetrofitMaker retrofitMaker = appModule.retrofitMaker;
                   Checks.checkNotNullFromComponent(retrofitMaker);
                   WebgateApi webgateApi = retrofitMaker.createWebgateService(WebgateApi.class);
@@ -473,7 +473,7 @@ public final Object get() {
                   RegistryProvider loaderProvider = new RegistryProvider(9, componentLoader, eventLogger16);
                   EventLogger eventLogger17 = graph.eventLogger();
                   ViewStateSource viewStateSource = graph.viewStateSource();
-                  FeatureConfig featureConfig3 = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig3 = (FeatureConfig) graph.serviceF.get();
                   ViewFlags viewFlags = new ViewFlags(featureConfig3);
                   OperatorB viewStateOperator = new OperatorB(eventLogger17, viewStateSource, viewFlags);
                   ViewFactoryB viewFactoryB = new ViewFactoryB(self);
@@ -488,15 +488,15 @@ public final Object get() {
                   Single single = new FlowableTake<>(sessionFlowable).z();
                   SessionMappers valueMapper = SessionMappers.VALUE;
                   Single single1 = single.map(valueMapper);
-                  FeatureConfig featureConfig4 = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig4 = (FeatureConfig) graph.serviceF.get();
                   SectionFlags sectionFlags = new SectionFlags(false, false, featureConfig4);
                   SectionTracker sectionTracker = new SectionTracker(0, eventReporter, sectionFlags);
-                  ScrollCardsHolder scrollCardsHolder = (ScrollCardsHolder) graph.scrollCardsHolder.get();
+                  ScrollCardsHolder scrollCardsHolder = (ScrollCardsHolder) graph.providerA0.get();
                   OperatorB trackerOperator = new OperatorB(8, single1, sectionTracker, scrollCardsHolder);
-                  FeatureConfig featureConfig5 = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig5 = (FeatureConfig) graph.serviceF.get();
                   VideoFlags videoFlags = new VideoFlags(false, featureConfig5);
                   VideoTracker videoTracker = new VideoTracker(videoFlags, eventReporter);
-                  ScrollCardFactory scrollCardFactory = (ScrollCardFactory) graph.scrollCardFactory.get();
+                  ScrollCardFactory scrollCardFactory = (ScrollCardFactory) graph.providerC0.get();
                   Context context = (Context) graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
                   Flowable sessionFlowable1 = appModule.sessionFlowable;
@@ -511,7 +511,7 @@ public final Object get() {
                   RegistryProvider adapterProvider = new RegistryProvider(11, sectionAdapter, eventLogger20);
                   EventLogger eventLogger21 = graph.eventLogger();
                   MapperA fourthMapper = new MapperA(eventLogger21, 4);
-                  ItemSource itemSource = (ItemSource) graph.itemSource.get();
+                  ItemSource itemSource = (ItemSource) graph.providerH0.get();
                   ItemSourceAdapter itemSourceAdapter = new ItemSourceAdapter(itemSource, 23);
                   EventLogger eventLogger22 = graph.eventLogger();
                   // The head section and five more sections go in as separate arguments, and the
@@ -527,19 +527,19 @@ public final Object get() {
                   ClockSource clockSource = (ClockSource) graph.clockSource.get();
                   ClockAdapter clockAdapter = new ClockAdapter(clockSource);
                   Flowable flowable1 = (Flowable) graph.flowable.get();
-                  FeatureConfig featureConfig6 = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig6 = (FeatureConfig) graph.serviceF.get();
                   LoadFlags loadFlags = new LoadFlags(featureConfig6);
-                  FlagsProvider flags5 = (FlagsProvider) graph.flags.get();
+                  FlagsProvider flags5 = (FlagsProvider) graph.serviceUpperN.get();
                   QueueSource queueSource = graph.queueSource();
                   ClientInfo clientInfo = appModule.clientInfo;
                   Checks.checkNotNullFromComponent(clientInfo);
                   ClientInfoAdapter clientInfoAdapter = new ClientInfoAdapter(clientInfo, 9);
-                  Provider3 provider3 = (Provider3) graph.provider3.get();
-                  Scheduler workScheduler = (Scheduler) graph.workScheduler.get();
+                  Provider3 provider3 = (Provider3) graph.providerI0.get();
+                  Scheduler workScheduler = (Scheduler) graph.serviceP.get();
                   ScrollLoader scrollLoader = new ScrollLoader(scrollApi, clockAdapter, flowable1, loadFlags, flags5, queueSource, clientInfoAdapter, provider3, workScheduler, 12);
                   HistoryStore historyStore = appModule.historyStore;
                   Checks.checkNotNullFromComponent(historyStore);
-                  FlagsProvider flags6 = (FlagsProvider) graph.flags.get();
+                  FlagsProvider flags6 = (FlagsProvider) graph.serviceUpperN.get();
                   Flowable sessionFlowable2 = appModule.sessionFlowable;
                   Checks.checkNotNullFromComponent(sessionFlowable2);
                   Single single3 = new FlowableTake<>(sessionFlowable2).z().map(valueMapper);
@@ -548,7 +548,7 @@ public final Object get() {
                case 38: {
                   EventReporter eventReporter = graph.appModule.eventReporter;
                   Checks.checkNotNullFromComponent(eventReporter);
-                  FlagsProvider flags = (FlagsProvider) graph.flags.get();
+                  FlagsProvider flags = (FlagsProvider) graph.serviceUpperN.get();
                   // The flag picks the second ScrollNode argument: 0 when enabled, 1 otherwise. It
                   // is read only while this node is built, and both branches share the same
                   // ScrollSource and literal.
@@ -559,7 +559,7 @@ public final Object get() {
                   return new ScrollNode(scrollSource, 1);
                }
                case 39: {
-                  FeatureConfig featureConfig = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
                   return new FlagsProvider(featureConfig);
                }
                case 40: {
@@ -577,7 +577,7 @@ public final Object get() {
                   AppModule appModule = graph.appModule;
                   DisplayInfo displayInfo = appModule.displayInfo;
                   Checks.checkNotNullFromComponent(displayInfo);
-                  Scheduler scheduler = (Scheduler) graph.scheduler.get();
+                  Scheduler scheduler = (Scheduler) graph.serviceO.get();
                   DisplayStateSource displayStateSource = new DisplayStateSource(11, flowable, displayInfo, scheduler);
                   DisplayAdapter displayAdapter = new DisplayAdapter(displayStateSource, 18);
                   FeatureFlags featureFlags = graph.featureFlags();
@@ -586,7 +586,7 @@ public final Object get() {
                   return new OperatorB(4, displayAdapter, featureFlags, qualitySettings);
                }
                case 45: {
-                  FeatureConfig featureConfig = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
                   return new FlagsProvider2(featureConfig);
                }
                case 46:
@@ -598,11 +598,11 @@ public final Object get() {
                case 49:
                   return new ComponentProvider4(this, 0);
                case 50:
-                  return new ComponentProvider5(this, 0);
+                  return new ComponentProvider9(this, 0);
                case 51:
                   return new ScrollCardsHolder(this, 0);
                case 52:
-                  return new ScrollCardFactory(this, 0);
+                  return new ScrollCardFactory5(this, 0);
                case 53:
                   return new ProviderDelegate7(0);
                case 54:
@@ -636,7 +636,7 @@ public final Object get() {
                }
                case 60: {
                   Flowable flowable = (Flowable) graph.flowable.get();
-                  ContextPair contextPair = (ContextPair) graph.contextPair.get();
+                  ContextPair contextPair = (ContextPair) graph.providerS.get();
                   Context context = (Context) graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
                   // The screen size is evaluated once, when this binding is built, and passed to
@@ -645,8 +645,8 @@ public final Object get() {
                   ContextValue primary = contextPair.primary;
                   ContextValue secondary = contextPair.secondary;
                   ChurnHolder churnHolder = new ChurnHolder(primary, secondary, largeScreen, 21);
-                  ContextPair contextPair1 = (ContextPair) graph.contextPair.get();
-                  FlagsProvider flags = (FlagsProvider) graph.flags.get();
+                  ContextPair contextPair1 = (ContextPair) graph.providerS.get();
+                  FlagsProvider flags = (FlagsProvider) graph.serviceUpperN.get();
                   ContextValue primary1 = contextPair1.primary;
                   BindingHolder bindingHolder = new BindingHolder(primary1, flags, false, 27);
                   Flowable flowable1 = (Flowable) graph.flowable.get();
@@ -656,15 +656,15 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(retrofitMaker);
                   ScrollApi scrollApi = retrofitMaker.createWebgateService(ScrollApi.class);
                   Checks.checkNotNullFromProvides(scrollApi);
-                  FeatureConfig featureConfig = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
                   LoadFlags loadFlags = new LoadFlags(featureConfig);
                   ClientInfo clientInfo = appModule.clientInfo;
                   Checks.checkNotNullFromComponent(clientInfo);
                   ClientInfoAdapter clientInfoAdapter = new ClientInfoAdapter(clientInfo, 9);
-                  Provider3 provider3 = (Provider3) graph.provider3.get();
-                  FlagsProvider flags1 = (FlagsProvider) graph.flags.get();
-                  Scheduler workScheduler = (Scheduler) graph.workScheduler.get();
-                  ConfigHolder configHolder = new ConfigHolder(flowable1, eventLogger, scrollApi, loadFlags, clientInfoAdapter, provider3, flags1, workScheduler, 21);
+                  Provider3 provider3 = (Provider3) graph.providerI0.get();
+                  FlagsProvider flags1 = (FlagsProvider) graph.serviceUpperN.get();
+                  Scheduler workScheduler = (Scheduler) graph.serviceP.get();
+                  ConfigHolder16 configHolder = new ConfigHolder16(flowable1, eventLogger, scrollApi, loadFlags, clientInfoAdapter, provider3, flags1, workScheduler, 21);
                   QueueSource queueSource = graph.queueSource();
                   ConnectionObserver connectionObserver = appModule.connectionObserver;
                   Checks.checkNotNullFromComponent(connectionObserver);
@@ -672,15 +672,15 @@ public final Object get() {
                   // Single. If the source completes without emitting, subscribers receive
                   // NoSuchElementException instead of a value.
                   Single single = connectionObserver.observe(true).map(StateMappers.VALUE).firstOrError();
-                  Scheduler workScheduler1 = (Scheduler) graph.workScheduler.get();
-                  Scheduler scheduler = (Scheduler) graph.scheduler.get();
+                  Scheduler workScheduler1 = (Scheduler) graph.serviceP.get();
+                  Scheduler scheduler = (Scheduler) graph.serviceO.get();
                   // This is the same return type as key 37, but through a different constructor.
                   // Here both schedulers are passed in explicitly, along with the single
                   // connection-state value.
                   return new ScrollController(flowable, churnHolder, bindingHolder, configHolder, queueSource, single, workScheduler1, scheduler);
                }
                case 61: {
-                  FeatureConfig featureConfig = (FeatureConfig) graph.featureConfig.get();
+                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
                   return new SmartShuffleModels(false, false, featureConfig);
                }
                case 62:
@@ -712,9 +712,9 @@ public final Object get() {
                   Flowable flowable = (Flowable) graph.flowable.get();
                   // The display resolution is computed once, from the activity context as it
                   // stands when this binding is built.
-                  DisplayResolution resolution = DisplayHelpers.resolve(IterableUtil.wrap((ActivityContext) graph.activityContext.get()).value);
+                  DisplayResolution resolution = DisplayHelpers.resolve(IterableUtil.wrap((ActivityContext) graph.serviceD.get()).value);
                   IndexedReference reference = IndexHelper2.of(new ProviderRef(resolution));
-                  return new ServiceHolder(providerHolder6, authStore, clientWrapper, cacheStore, flowable, reference);
+                  return new ServiceHolder11(providerHolder6, authStore, clientWrapper, cacheStore, flowable, reference);
                }
                case 66: {
                   Object dependency = graph.appModule.bindingForKey66;
@@ -725,23 +725,23 @@ public final Object get() {
                   // This reads the loop controller's model at the moment get() runs. The result is
                   // that one model cast to ComponentState, and any other model type fails the cast
                   // with ClassCastException.
-                  return (ComponentState) ((MobiusLoop.Controller) graph.loopController.get()).getModel();
+                  return (ComponentState) ((MobiusLoop.Controller) graph.providerX0.get()).getModel();
                case 68: {
                   ComponentIndex componentIndex = new ComponentIndex(6);
-                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.appComponentHolder.get();
-                  Scheduler scheduler = (Scheduler) graph.scheduler.get();
-                  ProviderHolder7 providerHolder7 = (ProviderHolder7) graph.providerHolder7.get();
-                  ProviderHolder8 providerHolder8 = new ProviderHolder8(appComponentHolder, scheduler, providerHolder7);
+                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.providerR0.get();
+                  Scheduler scheduler = (Scheduler) graph.serviceO.get();
+                  ProviderHolder7 providerHolder7 = (ProviderHolder7) graph.providerS0.get();
+                  ProviderHolder15 providerHolder8 = new ProviderHolder15(appComponentHolder, scheduler, providerHolder7);
                   // updateBinding goes to EventEffects as a provider, unresolved, unlike the
                   // holders built around it.
-                  ServiceFactory2 updateBinding = graph.updateBinding;
-                  AppComponentHolder appComponentHolder1 = (AppComponentHolder) graph.appComponentHolder.get();
+                  ServiceFactory2 updateBinding = graph.serviceT0;
+                  AppComponentHolder appComponentHolder1 = (AppComponentHolder) graph.providerR0.get();
                   ObservableHolder holderSource = new ObservableHolder(appComponentHolder1);
-                  ObservableSource source = (ObservableSource) graph.observableSource.get();
+                  ObservableSource source = (ObservableSource) graph.providerU0.get();
                   Flowable flowable = (Flowable) graph.flowable.get();
-                  ServiceFactory2 callableBinding = graph.callableBinding;
+                  ServiceFactory2 callableBinding = graph.serviceV0;
                   NowPlayingSession session = graph.session();
-                  Scheduler scheduler1 = (Scheduler) graph.scheduler.get();
+                  Scheduler scheduler1 = (Scheduler) graph.serviceO.get();
                   // fromCallable defers ProviderCallable until subscription and runs it again for
                   // every subscriber. subscribeOn moves that call onto scheduler1 rather than the
                   // subscribing thread.
@@ -757,7 +757,7 @@ public final Object get() {
                   // Arrays.copyOf hands fromObservables its own array of the four sources, so
                   // later writes to sources do not reach the event source.
                   EventSource eventSource = RxEventSources.fromObservables(Arrays.copyOf(sources, sources.length));
-                  ActivityHelper activityHelper = (ActivityHelper) graph.activityHelper.get();
+                  ActivityHelper activityHelper = (ActivityHelper) graph.providerW0.get();
                   // Mobius.controller only builds the controller around the effects and the
                   // starting model ComponentState(null, 0, 15). The loop does not run until the
                   // controller is connected and started.
@@ -774,7 +774,7 @@ public final Object get() {
                   return new ProviderHolder7();
                case 71: {
                   // Runs Mobius work on the work scheduler taken from graph at build time.
-                  Scheduler workScheduler = (Scheduler) graph.workScheduler.get();
+                  Scheduler workScheduler = (Scheduler) graph.serviceP.get();
                   return new SchedulerWorkRunner(workScheduler);
                }
                case 72: {
@@ -794,23 +794,23 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(activityGateway);
                   ClockSource clockSource = (ClockSource) graph.clockSource.get();
                   Flowable flowable = (Flowable) graph.flowable.get();
-                  EventListener eventListener = (EventListener) graph.eventListener.get();
-                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.appComponentHolder.get();
+                  EventListener eventListener = (EventListener) graph.serviceH.get();
+                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.providerR0.get();
                   return new ActivityHelper(activityGateway, clockSource, flowable, eventListener, appComponentHolder);
                }
                case 75: {
                   NowPlayingSession session = graph.session();
                   Flowable flowable = (Flowable) graph.flowable.get();
-                  Flowable stateFlowable = graph.stateFlowable();
-                  Flowable processorFlowable = (Flowable) graph.processor.get();
+                  Flowable observePlaybackState = graph.observePlaybackState();
+                  Flowable processorFlowable = (Flowable) graph.providerZ0.get();
                   // The handler's observable field is cast before the null check. A different
                   // runtime type fails here with ClassCastException, while a null value passes the
                   // cast and reaches checkNotNullFromProvides.
-                  ObservableFromPublisher observable = (ObservableFromPublisher) new MultiHandler(flowable, stateFlowable, processorFlowable).observable;
+                  ObservableFromPublisher observable = (ObservableFromPublisher) new MultiHandler3(flowable, stateFlowable, processorFlowable).observable;
                   Checks.checkNotNullFromProvides(observable);
-                  ServiceFactory2 callableBinding = graph.callableBinding;
+                  ServiceFactory2 callableBinding = graph.serviceV0;
                   NowPlayingSession session1 = graph.session();
-                  Scheduler scheduler = (Scheduler) graph.scheduler.get();
+                  Scheduler scheduler = (Scheduler) graph.serviceO.get();
                   // This is the same deferred callable as key 68. ProviderHolder11 holds single,
                   // and single1 maps over it, so every subscription that goes through either one
                   // runs ProviderCallable again on scheduler.
@@ -819,10 +819,10 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(timeSource);
                   ProviderHolder11 providerHolder11 = new ProviderHolder11(12, single, timeSource);
                   Single single1 = single.map(new MappingFunction10(providerHolder11, 15));
-                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.appComponentHolder.get();
-                  Scheduler scheduler1 = (Scheduler) graph.scheduler.get();
-                  Subject subject = (Subject) graph.subject.get();
-                  ActivityHelper activityHelper = (ActivityHelper) graph.activityHelper.get();
+                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.providerR0.get();
+                  Scheduler scheduler1 = (Scheduler) graph.serviceO.get();
+                  Subject subject = (Subject) graph.providerM0.get();
+                  ActivityHelper activityHelper = (ActivityHelper) graph.providerW0.get();
                   return new ComponentTracker(session, observable, single1, appComponentHolder, scheduler1, subject, activityHelper);
                }
                case 76:
@@ -855,7 +855,7 @@ public final Object get() {
                case 81:
                   return new ListHolder();
                case 82: {
-                  MapHolder mapHolder = (MapHolder) graph.mapHolder.get();
+                  MapHolder mapHolder = (MapHolder) graph.providerG0_1.get();
                   return new Wrapper(mapHolder);
                }
                case 83:
@@ -918,7 +918,7 @@ public final Object get() {
                // All nine arguments are providers passed unresolved. Building this binding calls
                // get() on none of them here.
                case 95:
-                  return ServiceModule.create(graph.scheduler, graph.workScheduler, graph.churnRepository, graph.featureConfig, graph.storageBinding, graph.trackingBinding, graph.loggingBinding, graph.metricsBinding, graph.settingsBinding);
+                  return ServiceModule.create(graph.serviceO, graph.serviceP, graph.playbackStateProvider, graph.serviceF, graph.storageBinding, graph.trackingBinding, graph.loggingBinding, graph.metricsBinding, graph.settingsBinding);
                case 96: {
                   Object dependency = graph.appModule.bindingForKey96;
                   Checks.checkNotNullFromComponent(dependency);
@@ -934,7 +934,7 @@ public final Object get() {
                case 99: {
                   ServiceFactory2 viewBinding = graph.viewBinding;
                   ServiceFactory2 modelBinding = graph.modelBinding;
-                  ProviderInfo providerInfo = new ProviderInfo();
+                  ProviderInfo2 providerInfo = new ProviderInfo2();
                   providerInfo.viewBinding = viewBinding;
                   providerInfo.modelBinding = modelBinding;
                   return providerInfo;
@@ -949,10 +949,10 @@ public final Object get() {
          case 1:
             switch (key) {
                case 100: {
-                  ChurnRepository churnRepository = (ChurnRepository) graph.churnRepository.get();
+                  ChurnRepository churnRepository = (ChurnRepository) graph.playbackStateProvider.get();
                   Context context = (Context) graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
-                  ServiceRegistry serviceRegistry = graph.appModule.serviceRegistry;
+                  ServiceRegistry5 serviceRegistry = graph.appModule.serviceRegistry;
                   Checks.checkNotNullFromComponent(serviceRegistry);
                   RegisteredService lyricsService = serviceRegistry.create("android-lyrics-overlay-message-view");
                   ContextTextSource textSource = new ContextTextSource(lyricsService, 2);
@@ -972,10 +972,10 @@ public final Object get() {
                case 104:
                   // The coordinator is resolved immediately with get(), so building this binding
                   // builds or fetches it first.
-                  return ProviderHelper2.create((ComponentCoordinator) graph.componentCoordinator.get());
+                  return ProviderHelper2.create((ComponentCoordinator) graph.providerX0_1.get());
                case 105: {
                   ComponentIndex componentIndex = new ComponentIndex(7);
-                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.appComponentHolder.get();
+                  AppComponentHolder appComponentHolder = (AppComponentHolder) graph.providerR0.get();
                   AppModule appModule = graph.appModule;
                   AdSlotRegistry adSlotRegistry = appModule.adSlotRegistry;
                   Checks.checkNotNullFromComponent(adSlotRegistry);
@@ -990,25 +990,25 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(adEventSource);
                   AdEventHandler adEventHandler = (AdEventHandler) graph.adEventHandler.get();
                   ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) graph.serviceRegistry2.get();
-                  ActivityContext activityContext = (ActivityContext) graph.activityContext.get();
+                  ActivityContext activityContext = (ActivityContext) graph.serviceD.get();
                   ItemOptions itemOptions = new ItemOptions(adEventSource, adEventHandler, serviceRegistry2, activityContext);
                   Activity activity = appModule.activity;
                   Checks.checkNotNullFromComponent(activity);
-                  ActivityHelper activityHelper = (ActivityHelper) graph.activityHelper.get();
-                  ActivityHolder activityHolder = new ActivityHolder(21, activity, activityHelper);
+                  ActivityHelper activityHelper = (ActivityHelper) graph.providerW0.get();
+                  ActivityHolder5 activityHolder = new ActivityHolder5(21, activity, activityHelper);
                   AdStateSource adStateSource = appModule.adStateSource;
                   Checks.checkNotNullFromComponent(adStateSource);
-                  Scheduler scheduler = (Scheduler) graph.scheduler.get();
-                  Scheduler workScheduler = (Scheduler) graph.workScheduler.get();
-                  FlowableProcessor processor = (FlowableProcessor) graph.processor.get();
+                  Scheduler scheduler = (Scheduler) graph.serviceO.get();
+                  Scheduler workScheduler = (Scheduler) graph.serviceP.get();
+                  FlowableProcessor processor = (FlowableProcessor) graph.providerZ0.get();
                   ProcessorHolder processorHolder = new ProcessorHolder(appComponentHolder, adSlot, adConfiguration, adProviderBinding, itemOptions, activityHolder, adStateSource, scheduler, workScheduler, processor);
-                  ServiceFactory2 updateBinding = graph.updateBinding;
+                  ServiceFactory2 updateBinding = graph.serviceT0;
                   ServiceFactory2 adStateBinding = graph.adStateBinding;
-                  ActivityHelper activityHelper2 = (ActivityHelper) graph.activityHelper.get();
+                  ActivityHelper activityHelper2 = (ActivityHelper) graph.providerW0.get();
                   ActionFactory actionFactory = new ActionFactory(activityHelper2);
-                  ActivityHelper activityHelper3 = (ActivityHelper) graph.activityHelper.get();
+                  ActivityHelper activityHelper3 = (ActivityHelper) graph.providerW0.get();
                   ActionFactory2 actionFactory2 = new ActionFactory2(activityHelper3);
-                  ActivityHelper activityHelper4 = (ActivityHelper) graph.activityHelper.get();
+                  ActivityHelper activityHelper4 = (ActivityHelper) graph.providerW0.get();
                   ActionFactory3 actionFactory3 = new ActionFactory3(activityHelper4);
                   NowPlayingSession session = graph.session();
                   return new ComponentCoordinator(componentIndex, processorHolder, updateBinding, adStateBinding, actionFactory, actionFactory2, actionFactory3, session);
@@ -1020,8 +1020,8 @@ public final Object get() {
                // pendingState null the item and index are those of defaultState. With pendingState
                // set, neither value comes from defaultState.
                case 107: {
-                  ComponentState defaultState = (ComponentState) graph.componentState.get();
-                  ComponentTracker componentTracker = (ComponentTracker) graph.componentTracker.get();
+                  ComponentState defaultState = (ComponentState) graph.providerY0.get();
+                  ComponentTracker componentTracker = (ComponentTracker) graph.providerA0_1.get();
                   ComponentState pendingState = componentTracker.pendingState;
                   ComponentItem item = (pendingState == null ? defaultState : pendingState).content.item;
                   // A state whose content has no item stops construction here with
@@ -1032,7 +1032,7 @@ public final Object get() {
                   ComponentState pendingState2 = componentTracker.pendingState;
                   int index = (pendingState2 != null ? pendingState2 : defaultState).index;
                   EmptyResult emptyResult = EmptyResult.INSTANCE;
-                  ViewState viewState = ViewState.INITIALIZED;
+                  ViewState19 viewState = ViewState19.INITIALIZED;
                   UnitValue unitValue = UnitValue.INSTANCE;
                   return new ComponentViewModel(1, item, false, false, false, null, 0, emptyResult, viewState, 0.0F, false, unitValue, index);
                }

@@ -58,7 +58,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
      * Source of the AppComponent2 providers. MainComponent providers are reached through
      * AppComponent2.main(app).
      */
-    public final AppComponent2 appComponent;
+    public final AppComponent5 appComponent;
     /**
      * Source of the ModuleComponent providers. AppComponent providers are reached through
      * ModuleComponent.rootApplication2(module).
@@ -79,7 +79,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
      * only fails when create() runs. A null component fails at create() in any case that
      * dereferences it.
      */
-    public ServiceFactory5(AppComponent2 appComponent, ModuleComponent moduleComponent, int id) {
+    public ServiceFactory5(AppComponent5 appComponent, ModuleComponent moduleComponent, int id) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
         this.id = id;
@@ -90,7 +90,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
 
     // Builds the dependency selected by id.
     public final Object create() {
-        AppComponent2 app = this.appComponent;
+        AppComponent5 app = this.appComponent;
         ModuleComponent module = this.moduleComponent;
         int id = this.id;
         // This class keeps no state between calls. Cases that use new construct a fresh object on
@@ -101,7 +101,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // Case 69 has exactly the same body. Both build a ComponentFactory from
                     // AppComponent.f(ModuleComponent.g(module)).
                     ProviderMap map = AppComponent.f(ModuleComponent.g(module));
-                    return new ComponentFactory(map);
+                    return new ComponentFactory28(map);
                 }
             case 1:
                 // Case ids and o6f indices are separate numberings: case 1 builds o6f index 6 and
@@ -180,14 +180,14 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // is built. These values are resolved now, in the order written, unlike the
                     // cases that pass providers through unopened.
                     SchedulerProvider schedulerProvider = (SchedulerProvider) app.oa.get();
-                    Flowable flowable = (Flowable) AppComponent2.M1(app).get();
+                    Flowable flowable = (Flowable) AppComponent5.M1(app).get();
                     AccountSettings accountSettings = (AccountSettings) AppComponent.h(ModuleComponent.g(module)).get();
-                    Listener listener = (Listener) AppComponent2.N1(app).get();
+                    Listener listener = (Listener) AppComponent5.N1(app).get();
                     o2p activityDependency = (o2p) ModuleComponent.l(module).get();
                     return new ActivityComponent2(schedulerProvider, flowable, accountSettings, listener, activityDependency);
                 }
             case 34:
-                return ActivityFactory.t((AccountManagementHandler) AppComponent2.O1(app).get(), (o2p) ModuleComponent.l(module).get());
+                return ActivityFactory.t((AccountManagementHandler) AppComponent5.O1(app).get(), (o2p) ModuleComponent.l(module).get());
             case 35:
                 {
                     ProviderMap map = AppComponent.i(ModuleComponent.g(module));
@@ -196,8 +196,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 36:
                 {
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
-                    ElementProvider provider = AppComponent2.k2(app);
-                    ElementProvider provider1 = AppComponent2.u2(app);
+                    ElementProvider provider = AppComponent5.k2(app);
+                    ElementProvider provider1 = AppComponent5.u2(app);
                     ElementProvider provider34 = app.kd;
                     ElementProvider provider2 = app.I8;
                     ElementProvider provider3 = module.Z;
@@ -205,33 +205,33 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory1 = ModuleComponent.w(module);
                     ComponentFactory6 factory22 = module.a1;
                     ElementProvider provider5 = ModuleComponent.v(module);
-                    AppComponent2.i(app);
-                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent2.K1(app));
-                    ElementProvider provider6 = AppComponent2.q0(app);
-                    ElementProvider provider7 = AppComponent2.g(app);
-                    ElementProvider provider8 = ActivityScenarios.q(AppComponent2.K1(app));
+                    AppComponent5.i(app);
+                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent5.K1(app));
+                    ElementProvider provider6 = AppComponent5.q0(app);
+                    ElementProvider provider7 = AppComponent5.g(app);
+                    ElementProvider provider8 = ActivityScenarios.q(AppComponent5.K1(app));
                     ComponentFactory6 factory23 = module.b1;
-                    SwitchingProvider4 switching2 = AppComponent2.K1(app).F2;
-                    SwitchingProvider4 switching3 = AppComponent2.K1(app).G2;
-                    ElementProvider provider9 = AppComponent2.O0(app);
+                    SwitchingProvider4 switching2 = AppComponent5.K1(app).F2;
+                    SwitchingProvider4 switching3 = AppComponent5.K1(app).G2;
+                    ElementProvider provider9 = AppComponent5.O0(app);
                     ServiceFactory4 service17 = app.o7;
                     ComponentFactory6 factory2 = ModuleComponent.c(module);
-                    SwitchingProvider4 switching4 = ActivityScenarios.s(AppComponent2.K1(app));
+                    SwitchingProvider4 switching4 = ActivityScenarios.s(AppComponent5.K1(app));
                     ModuleComponent.t2(module);
                     ElementProvider provider35 = module.e1;
                     ComponentFactory6 factory24 = module.g1;
                     ComponentFactory6 factory25 = module.o1;
                     ComponentFactory6 factory26 = module.p1;
                     ElementProvider provider36 = module.r1;
-                    ServiceFactory4 service2 = AppComponent2.s2(app);
-                    AppComponent2.g2(app);
-                    ElementProvider provider10 = AppComponent2.v2(app);
-                    ServiceFactory4 service4 = AppComponent2.w0(app);
+                    ServiceFactory4 service2 = AppComponent5.s2(app);
+                    AppComponent5.g2(app);
+                    ElementProvider provider10 = AppComponent5.v2(app);
+                    ServiceFactory4 service4 = AppComponent5.w0(app);
                     ElementProvider provider11 = ModuleComponent.u2(module);
-                    ServiceFactory4 service5 = AppComponent2.c(app);
-                    ActivityHolder3 holder2 = AppComponent2.H1(app);
+                    ServiceFactory4 service5 = AppComponent5.c(app);
+                    ActivityHolder3 holder2 = AppComponent5.H1(app);
                     ElementProvider provider12 = provider36;
-                    SwitchingProvider4 switching5 = AppComponent2.K1(app).K2;
+                    SwitchingProvider4 switching5 = AppComponent5.K1(app).K2;
                     ComponentFactory6 factory27 = module.u1;
                     ActivityHolder3 holder3 = ModuleComponent.l(module);
                     ModuleComponent.Y(module);
@@ -246,63 +246,63 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory10 = ModuleComponent.v2(module);
                     ElementProvider provider14 = ModuleComponent.D(module);
                     ElementProvider provider15 = AppComponent.b(ModuleComponent.g(module));
-                    ServiceFactory4 service7 = AppComponent2.d0(app);
+                    ServiceFactory4 service7 = AppComponent5.d0(app);
                     ComponentFactory6 factory11 = ModuleComponent.b(module);
-                    ServiceFactory4 service8 = AppComponent2.b0(app);
-                    ElementProvider provider16 = AppComponent2.Z1(app);
-                    ServiceFactory4 service9 = AppComponent2.O1(app);
-                    ElementProvider provider17 = AppComponent2.M1(app);
-                    ElementProvider provider18 = AppComponent2.b2(app);
+                    ServiceFactory4 service8 = AppComponent5.b0(app);
+                    ElementProvider provider16 = AppComponent5.Z1(app);
+                    ServiceFactory4 service9 = AppComponent5.O1(app);
+                    ElementProvider provider17 = AppComponent5.M1(app);
+                    ElementProvider provider18 = AppComponent5.b2(app);
                     ComponentFactory6 factory12 = ModuleComponent.p(module);
-                    ElementProvider provider19 = AppComponent2.h2(app);
-                    ServiceFactory4 service10 = AppComponent2.C(app);
+                    ElementProvider provider19 = AppComponent5.h2(app);
+                    ServiceFactory4 service10 = AppComponent5.C(app);
                     ComponentFactory6 factory13 = ModuleComponent.C(module);
                     ComponentFactory6 factory14 = ModuleComponent.u(module);
-                    ServiceFactory4 service11 = AppComponent2.J1(app);
+                    ServiceFactory4 service11 = AppComponent5.J1(app);
                     ComponentFactory6 factory15 = ModuleComponent.j(module);
                     ServiceFactory4 service12 = service6;
                     ServiceFactory4 service18 = app.je;
                     ActivityHolder3 holder5 = ModuleComponent.l(module);
-                    AppComponent2.H1(app);
-                    ElementProvider provider20 = AppComponent2.N1(app);
-                    ElementProvider provider21 = AppComponent2.C1(app);
-                    SwitchingProvider4 switching6 = ActivityScenarios.u(AppComponent2.K1(app));
-                    SwitchingProvider4 switching7 = ActivityScenarios.P0(AppComponent2.K1(app));
-                    SwitchingProvider4 switching8 = ActivityScenarios.z(AppComponent2.K1(app));
-                    SwitchingProvider4 switching9 = ActivityScenarios.y(AppComponent2.K1(app));
-                    ElementProvider provider22 = AppComponent2.l2(app);
+                    AppComponent5.H1(app);
+                    ElementProvider provider20 = AppComponent5.N1(app);
+                    ElementProvider provider21 = AppComponent5.C1(app);
+                    SwitchingProvider4 switching6 = ActivityScenarios.u(AppComponent5.K1(app));
+                    SwitchingProvider4 switching7 = ActivityScenarios.P0(AppComponent5.K1(app));
+                    SwitchingProvider4 switching8 = ActivityScenarios.z(AppComponent5.K1(app));
+                    SwitchingProvider4 switching9 = ActivityScenarios.y(AppComponent5.K1(app));
+                    ElementProvider provider22 = AppComponent5.l2(app);
                     ElementProvider provider23 = ModuleComponent.k(module);
                     ComponentFactory6 factory16 = ModuleComponent.e(module);
-                    ElementProvider provider24 = AppComponent2.M0(app);
-                    ServiceFactory4 service13 = AppComponent2.S1(app);
-                    ElementProvider provider25 = ActivityScenarios.v(AppComponent2.K1(app));
-                    ElementProvider provider26 = ActivityScenarios.w(AppComponent2.K1(app));
+                    ElementProvider provider24 = AppComponent5.M0(app);
+                    ServiceFactory4 service13 = AppComponent5.S1(app);
+                    ElementProvider provider25 = ActivityScenarios.v(AppComponent5.K1(app));
+                    ElementProvider provider26 = ActivityScenarios.w(AppComponent5.K1(app));
                     ServiceFactory4 service14 = service18;
-                    SwitchingProvider4 switching10 = AppComponent2.K1(app).Q2;
+                    SwitchingProvider4 switching10 = AppComponent5.K1(app).Q2;
                     ComponentFactory6 factory17 = module.W4;
-                    ServiceFactory4 service15 = AppComponent2.f0(app);
+                    ServiceFactory4 service15 = AppComponent5.f0(app);
                     ComponentFactory6 factory18 = factory17;
                     ComponentFactory6 factory19 = module.X4;
                     ComponentFactory6 factory28 = module.a5;
-                    ElementProvider provider27 = AppComponent2.X1(app);
-                    AppComponent2.c2(app);
+                    ElementProvider provider27 = AppComponent5.X1(app);
+                    AppComponent5.c2(app);
                     // AppComponent.e returns another ServiceFactory5, so the built object receives
                     // a provider of this same class with its own id. Case 37 calls get() on the
                     // same accessor to obtain a ShareOwner.
                     ServiceFactory5 serviceFactory1 = AppComponent.e(ModuleComponent.g(module));
-                    ElementProvider provider29 = ActivityScenarios.e(AppComponent2.K1(app));
-                    ServiceFactory4 service16 = AppComponent2.I0(app);
-                    AppComponent2.h(app);
-                    ElementProvider provider30 = ActivityScenarios.O(AppComponent2.K1(app));
-                    ElementProvider provider31 = AppComponent2.B1(app);
+                    ElementProvider provider29 = ActivityScenarios.e(AppComponent5.K1(app));
+                    ServiceFactory4 service16 = AppComponent5.I0(app);
+                    AppComponent5.h(app);
+                    ElementProvider provider30 = ActivityScenarios.O(AppComponent5.K1(app));
+                    ElementProvider provider31 = AppComponent5.B1(app);
                     ComponentFactory6 factory29 = module.b5;
                     ComponentFactory6 factory30 = module.c5;
                     ModuleComponent.i(module);
-                    AppComponent2.X(app);
+                    AppComponent5.X(app);
                     ComponentFactory6 factory21 = ModuleComponent.n(module);
-                    ElementProvider provider32 = AppComponent2.I(app);
-                    ElementProvider provider33 = AppComponent2.p2(app);
-                    AppComponent2.x2(app);
+                    ElementProvider provider32 = AppComponent5.I(app);
+                    ElementProvider provider33 = AppComponent5.p2(app);
+                    AppComponent5.x2(app);
                     // No get() is called on any of these arguments in this case, so none of their
                     // values is produced by this call. Most parameters share a type such as
                     // ElementProvider, ComponentFactory6 or ServiceFactory4, so swapping two still
@@ -320,11 +320,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             provider25, provider26, switching10, factory18, service15, factory19, factory28,
                             provider27, serviceFactory1, provider29, service16, provider30, provider31, factory29,
                             factory30, factory21, provider32, provider33, ModuleComponent.A(module),
-                            AppComponent2.m2(app), ActivityScenarios.j(AppComponent2.K1(app)), module.e5,
-                            ActivityScenarios.P(AppComponent2.K1(app)), ActivityScenarios.Q(AppComponent2.K1(app)),
-                            AppComponent2.m0(app), module.g5, module.f5, module.h5, module.i5,
+                            AppComponent5.m2(app), ActivityScenarios.j(AppComponent5.K1(app)), module.e5,
+                            ActivityScenarios.P(AppComponent5.K1(app)), ActivityScenarios.Q(AppComponent5.K1(app)),
+                            AppComponent5.m0(app), module.g5, module.f5, module.h5, module.i5,
                             AppComponent.a(ModuleComponent.g(module)), ModuleComponent.g(module).k0, module.m5,
-                            module.p5, module.q5, ActivityScenarios.C(AppComponent2.K1(app)), module.r5,
+                            module.p5, module.q5, ActivityScenarios.C(AppComponent5.K1(app)), module.r5,
                             ModuleComponent.z(module));
                 }
             case 37:
@@ -343,13 +343,13 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 38:
                 {
-                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.v2(app).get();
-                    ConfigStore configStore = (ConfigStore) AppComponent2.X(app).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.v2(app).get();
+                    ConfigStore configStore = (ConfigStore) AppComponent5.X(app).get();
                     ue1 dependency1 = ModuleComponent.w2(module);
                     g34 dependency2 = ModuleComponent.x2(module);
-                    lkm0 dependency3 = (lkm0) ActivityScenarios.r(AppComponent2.K1(app)).get();
+                    lkm0 dependency3 = (lkm0) ActivityScenarios.r(AppComponent5.K1(app)).get();
                     unf dependency4 = (unf) AppComponent.l(ModuleComponent.g(module)).get();
-                    z3a0 dependency5 = (z3a0) AppComponent2.K1(app).e2.get();
+                    z3a0 dependency5 = (z3a0) AppComponent5.K1(app).e2.get();
                     // Auto-unboxing: a null from this provider throws NullPointerException here,
                     // before TrackInfoLoader is built. The flag is read once, so the object keeps
                     // the value it had when create() ran.
@@ -362,8 +362,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // LocalFilesRepository.
                     LocalFilesRepository localFilesRepository = (LocalFilesRepository) module.T3.get();
                     ccf dependency6 = (ccf) ModuleComponent.T(module).get();
-                    Flowable flowable = (Flowable) AppComponent2.M1(app).get();
-                    OnDemandTrialManager onDemandTrialManager = (OnDemandTrialManager) AppComponent2.c0(app).get();
+                    Flowable flowable = (Flowable) AppComponent5.M1(app).get();
+                    OnDemandTrialManager onDemandTrialManager = (OnDemandTrialManager) AppComponent5.c0(app).get();
                     return new TrackInfoLoader(churnPolicy, configStore, dependency1, dependency2, dependency3,
                             dependency4, dependency5, flag1, flag2, flag3, localFilesRepository, dependency6, flowable,
                             onDemandTrialManager);
@@ -375,7 +375,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 40:
                 return new ComponentFactory3(this);
             case 41:
-                return CheckoutFactories.u(new s5f(app, module));
+                return CheckoutFactories2.u(new s5f(app, module));
             case 42:
                 {
                     tsi0 dependency1 = (tsi0) ModuleComponent.g(module).Z.get();
@@ -384,20 +384,20 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 43:
                 {
-                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.v2(app).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.v2(app).get();
                     qsi0 dependency1 = (qsi0) module.b4.get();
-                    PlayerHost playerHost = (PlayerHost) AppComponent2.v(app).get();
-                    xzm dependency2 = ActivityScenarios.n(AppComponent2.K1(app));
-                    ConfigStore configStore = (ConfigStore) AppComponent2.X(app).get();
+                    PlayerHost playerHost = (PlayerHost) AppComponent5.v(app).get();
+                    xzm dependency2 = ActivityScenarios.n(AppComponent5.K1(app));
+                    ConfigStore configStore = (ConfigStore) AppComponent5.X(app).get();
                     ofp dependency3 = ModuleComponent.y2(module);
-                    hm1 dependency4 = (hm1) AppComponent2.p0(app).get();
+                    hm1 dependency4 = (hm1) AppComponent5.p0(app).get();
                     // podcastRepository, dependency2, dependency3, dependency8 and dependency10
                     // are returned directly by their accessors. Only the other inputs pass through
                     // get().
-                    PodcastRepository podcastRepository = AppComponent2.h0(app);
-                    w0p dependency5 = (w0p) AppComponent2.a0(app).get();
-                    TrackRepository trackRepository = (TrackRepository) AppComponent2.n(app).get();
-                    fm1 dependency6 = (fm1) AppComponent2.H0(app).get();
+                    PodcastRepository podcastRepository = AppComponent5.h0(app);
+                    w0p dependency5 = (w0p) AppComponent5.a0(app).get();
+                    TrackRepository trackRepository = (TrackRepository) AppComponent5.n(app).get();
+                    fm1 dependency6 = (fm1) AppComponent5.H0(app).get();
                     ComponentBuilder componentBuilder1 = (ComponentBuilder) ModuleComponent.g(module).Y.get();
                     // A second get() on the same provider as componentBuilder1. Whether the two
                     // parameters receive one shared instance depends on how that provider is
@@ -408,19 +408,19 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     boolean flag1 = (Boolean) ModuleComponent.N(module).get();
                     boolean flag2 = (Boolean) module.J4.get();
                     boolean flag3 = (Boolean) module.a4.get();
-                    SearchController searchController = (SearchController) AppComponent2.n0(app).get();
+                    SearchController searchController = (SearchController) AppComponent5.n0(app).get();
                     // flag4 and flag5 come straight from ModuleComponent methods, not from a
                     // provider's get(). They are fixed at creation like the unboxed flags above.
                     boolean flag4 = ModuleComponent.z2(module);
                     boolean flag5 = ModuleComponent.A2(module);
                     FolderRepository folderRepository = (FolderRepository) app.V9.get();
                     ccf dependency7 = (ccf) ModuleComponent.T(module).get();
-                    Repository2 repository = (Repository2) AppComponent2.C(app).get();
+                    Repository2 repository = (Repository2) AppComponent5.C(app).get();
                     qk2 dependency8 = app.R2();
-                    aen dependency9 = (aen) AppComponent2.Y(app).get();
-                    Flowable flowable = (Flowable) AppComponent2.M1(app).get();
+                    aen dependency9 = (aen) AppComponent5.Y(app).get();
+                    Flowable flowable = (Flowable) AppComponent5.M1(app).get();
                     ik0 dependency10 = ModuleComponent.B2(module);
-                    OnDemandTrialManager onDemandTrialManager = (OnDemandTrialManager) AppComponent2.c0(app).get();
+                    OnDemandTrialManager onDemandTrialManager = (OnDemandTrialManager) AppComponent5.c0(app).get();
                     return new xsi0(churnPolicy, dependency1, playerHost, dependency2, configStore, dependency3,
                             dependency4, podcastRepository, dependency5, trackRepository, dependency6,
                             componentBuilder1, componentBuilder2, flag1, flag2, flag3, searchController, flag4, flag5,
@@ -438,53 +438,53 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new fbf(this, 2);
             case 48:
                 {
-                    ErrorHandler errorHandler = (ErrorHandler) AppComponent2.R1(app).get();
+                    ErrorHandler errorHandler = (ErrorHandler) AppComponent5.R1(app).get();
                     StoryCardController storyCardController = AppComponent.m(ModuleComponent.g(module));
                     return new sx10(errorHandler, storyCardController);
                 }
             case 49:
                 {
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
-                    ElementProvider provider = AppComponent2.M1(app);
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
-                    ServiceFactory4 service2 = AppComponent2.g2(app);
-                    ElementProvider provider1 = AppComponent2.N1(app);
-                    ServiceFactory4 service3 = AppComponent2.O1(app);
-                    ElementProvider provider2 = AppComponent2.C1(app);
+                    ElementProvider provider = AppComponent5.M1(app);
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
+                    ServiceFactory4 service2 = AppComponent5.g2(app);
+                    ElementProvider provider1 = AppComponent5.N1(app);
+                    ServiceFactory4 service3 = AppComponent5.O1(app);
+                    ElementProvider provider2 = AppComponent5.C1(app);
                     ElementProvider provider11 = app.al;
                     ComponentFactory6 factory5 = module.g4;
-                    ServiceFactory4 service4 = AppComponent2.b0(app);
+                    ServiceFactory4 service4 = AppComponent5.b0(app);
                     ComponentFactory6 factory1 = ModuleComponent.C2(module);
                     ComponentFactory6 factory2 = ModuleComponent.c(module);
                     ComponentFactory6 factory3 = module.Y3;
                     ComponentFactory6 factory4 = ModuleComponent.j(module);
-                    ElementProvider provider3 = AppComponent2.Q1(app);
+                    ElementProvider provider3 = AppComponent5.Q1(app);
                     ServiceFactory4 service10 = app.qn;
                     ServiceFactory4 service5 = app.Hj;
                     ElementProvider provider4 = ModuleComponent.q(module);
                     ElementProvider provider5 = ModuleComponent.k(module);
                     ServiceFactory4 service6 = service5;
                     ElementProvider provider6 = app.An;
-                    AppComponent2.g0(app);
-                    ServiceFactory4 service8 = AppComponent2.w0(app);
+                    AppComponent5.g0(app);
+                    ServiceFactory4 service8 = AppComponent5.w0(app);
                     ElementProvider provider7 = provider6;
                     ElementProvider provider12 = module.x4;
-                    ServiceFactory4 service9 = AppComponent2.Z(app);
+                    ServiceFactory4 service9 = AppComponent5.Z(app);
                     // S and T are ServiceFactory5 fields, so CheckoutFactories.e receives two more
                     // instances of this class as providers. Each has its own id.
                     ServiceFactory5 serviceFactory1 = ModuleComponent.g(module).S;
-                    ElementProvider provider8 = AppComponent2.S(app);
+                    ElementProvider provider8 = AppComponent5.S(app);
                     ElementProvider provider13 = app.v5;
                     ComponentFactory6 factory6 = module.y4;
                     ServiceFactory4 service11 = app.r5;
                     ServiceFactory5 serviceFactory2 = ModuleComponent.g(module).T;
                     ServiceFactory4 service12 = app.fb;
-                    ElementProvider provider9 = AppComponent2.R1(app);
-                    ElementProvider provider10 = AppComponent2.f(app);
+                    ElementProvider provider9 = AppComponent5.R1(app);
+                    ElementProvider provider10 = AppComponent5.f(app);
                     ModuleComponent.s(module);
                     // module.r1 is read directly as the last argument; it is the same field case
                     // 36 stores in provider36.
-                    return CheckoutFactories.e(holder1, provider, service1, service2, provider1, service3, provider2,
+                    return CheckoutFactories2.e(holder1, provider, service1, service2, provider1, service3, provider2,
                             provider11, factory5, service4, factory1, factory2, factory3, factory4, provider3,
                             service10, service6, provider4, provider5, provider7, service8, provider12, service9,
                             serviceFactory1, provider8, provider13, factory6, service11, serviceFactory2, service12,
@@ -500,11 +500,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 52:
                 {
                     zq9 dependency1 = ModuleComponent.g(module).H4();
-                    LocalFilesClient localFilesClient = (LocalFilesClient) AppComponent2.G(app).get();
-                    Scheduler scheduler = (Scheduler) AppComponent2.J1(app).get();
+                    LocalFilesClient localFilesClient = (LocalFilesClient) AppComponent5.G(app).get();
+                    Scheduler scheduler = (Scheduler) AppComponent5.J1(app).get();
                     BluetoothDialogPresenter bluetoothDialogPresenter = (BluetoothDialogPresenter) module.r4.get();
                     FeedHelper feedHelper = ModuleComponent.g(module).a5();
-                    ViewSectionsFactory viewSectionsFactory = AppComponent2.B0(app);
+                    ViewSectionsFactory viewSectionsFactory = AppComponent5.B0(app);
                     return new bpg(dependency1, localFilesClient, scheduler, bluetoothDialogPresenter, feedHelper,
                             viewSectionsFactory);
                 }
@@ -514,11 +514,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     // The Context is resolved and cast now. A provider yielding another type
                     // throws ClassCastException before r2m is built.
-                    Context context = (Context) AppComponent2.H1(app).get();
-                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.v2(app).get();
+                    Context context = (Context) AppComponent5.H1(app).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.v2(app).get();
                     l0h0 dependency1 = (l0h0) app.En.get();
-                    z3a0 dependency2 = (z3a0) AppComponent2.K1(app).e2.get();
-                    fm1 dependency3 = (fm1) AppComponent2.H0(app).get();
+                    z3a0 dependency2 = (z3a0) AppComponent5.K1(app).e2.get();
+                    fm1 dependency3 = (fm1) AppComponent5.H0(app).get();
                     // flag1 and flag3 unbox Boolean values and throw NullPointerException on null.
                     // flag2 comes directly from AppComponent.p.
                     boolean flag1 = (Boolean) module.K4.get();
@@ -529,9 +529,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     u2m dependency6 = (u2m) module.O4.get();
                     izi dependency7 = (izi) module.O2.get();
                     w3j dependency8 = (w3j) module.P2.get();
-                    Repository2 repository = (Repository2) AppComponent2.C(app).get();
-                    Flowable flowable = (Flowable) AppComponent2.M1(app).get();
-                    jn80 dependency9 = (jn80) AppComponent2.K1(app).j2.get();
+                    Repository2 repository = (Repository2) AppComponent5.C(app).get();
+                    Flowable flowable = (Flowable) AppComponent5.M1(app).get();
+                    jn80 dependency9 = (jn80) AppComponent5.K1(app).j2.get();
                     return new r2m(context, churnPolicy, dependency1, dependency2, dependency3, flag1, dependency4,
                             flag2, flag3, dependency5, dependency6, dependency7, dependency8, repository, flowable,
                             dependency9);
@@ -549,26 +549,26 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new vcf(this, 1);
             case 60:
                 {
-                    Context context = (Context) AppComponent2.H1(app).get();
-                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.v2(app).get();
+                    Context context = (Context) AppComponent5.H1(app).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.v2(app).get();
                     xaf dependency1 = (xaf) ModuleComponent.O(module).get();
-                    xke dependency2 = (xke) AppComponent2.r0(app).get();
+                    xke dependency2 = (xke) AppComponent5.r0(app).get();
                     lcf dependency3 = (lcf) ModuleComponent.I(module).get();
-                    ConfigStore configStore = (ConfigStore) AppComponent2.X(app).get();
+                    ConfigStore configStore = (ConfigStore) AppComponent5.X(app).get();
                     fem0 dependency4 = (fem0) app.X7.get();
                     zaf dependency5 = (zaf) module.d2.get();
                     abf dependency6 = (abf) module.i2.get();
                     bbf dependency7 = (bbf) ModuleComponent.H(module).get();
-                    lkm0 dependency8 = (lkm0) ActivityScenarios.r(AppComponent2.K1(app)).get();
-                    z2l dependency9 = (z2l) AppComponent2.x(app).get();
+                    lkm0 dependency8 = (lkm0) ActivityScenarios.r(AppComponent5.K1(app)).get();
+                    z2l dependency9 = (z2l) AppComponent5.x(app).get();
                     boolean flag1 = ModuleComponent.D2(module);
-                    w0p dependency10 = (w0p) AppComponent2.a0(app).get();
+                    w0p dependency10 = (w0p) AppComponent5.a0(app).get();
                     m9f dependency11 = (m9f) ModuleComponent.E2(module).get();
-                    z3a0 dependency12 = (z3a0) AppComponent2.K1(app).e2.get();
+                    z3a0 dependency12 = (z3a0) AppComponent5.K1(app).e2.get();
                     n9f dependency13 = (n9f) ModuleComponent.F2(module).get();
                     o9f dependency14 = (o9f) module.U3.get();
                     scf dependency15 = (scf) module.Y2.get();
-                    Observable observable = (Observable) AppComponent2.y1(app).get();
+                    Observable observable = (Observable) AppComponent5.y1(app).get();
                     // Unboxed on assignment like the flags in case 54. flag1 comes from a direct
                     // ModuleComponent call.
                     boolean flag2 = (Boolean) ModuleComponent.N(module).get();
@@ -577,7 +577,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     r9f dependency18 = (r9f) ModuleComponent.G2(module).get();
                     bsg0 dependency19 = ModuleComponent.H2(module);
                     obf dependency20 = (obf) module.u2.get();
-                    SearchController searchController = (SearchController) AppComponent2.n0(app).get();
+                    SearchController searchController = (SearchController) AppComponent5.n0(app).get();
                     rbf dependency21 = (rbf) module.v2.get();
                     v9f dependency22 = (v9f) ModuleComponent.Q(module).get();
                     tbf dependency23 = (tbf) module.x2.get();
@@ -588,7 +588,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     y9f dependency27 = (y9f) ModuleComponent.J2(module).get();
                     FolderRepository folderRepository = (FolderRepository) app.V9.get();
                     ccf dependency28 = (ccf) ModuleComponent.T(module).get();
-                    OnDemandTrialManager onDemandTrialManager = (OnDemandTrialManager) AppComponent2.c0(app).get();
+                    OnDemandTrialManager onDemandTrialManager = (OnDemandTrialManager) AppComponent5.c0(app).get();
                     return new ShareDialogFactory(context, churnPolicy, dependency1, dependency2, dependency3,
                             configStore, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9,
                             flag1, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15,
@@ -626,22 +626,22 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
-                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent2.K1(app));
+                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent5.K1(app));
                     ComponentFactory6 factory1 = ModuleComponent.p(module);
                     ModuleComponent.l(module);
-                    ElementProvider provider = ActivityScenarios.w(AppComponent2.K1(app));
-                    ServiceFactory4 service1 = AppComponent2.O(app);
-                    ElementProvider provider1 = AppComponent2.k2(app);
-                    ElementProvider provider2 = AppComponent2.v2(app);
+                    ElementProvider provider = ActivityScenarios.w(AppComponent5.K1(app));
+                    ServiceFactory4 service1 = AppComponent5.O(app);
+                    ElementProvider provider1 = AppComponent5.k2(app);
+                    ElementProvider provider2 = AppComponent5.v2(app);
                     ComponentFactory6 factory2 = ModuleComponent.j(module);
-                    ElementProvider provider3 = AppComponent2.M0(app);
-                    SwitchingProvider4 switching2 = AppComponent2.K1(app).Q2;
-                    SwitchingProvider4 switching3 = ActivityScenarios.y(AppComponent2.K1(app));
+                    ElementProvider provider3 = AppComponent5.M0(app);
+                    SwitchingProvider4 switching2 = AppComponent5.K1(app).Q2;
+                    SwitchingProvider4 switching3 = ActivityScenarios.y(AppComponent5.K1(app));
                     ElementProvider provider4 = AppComponent.b(ModuleComponent.g(module));
-                    AppComponent2.h2(app);
-                    ElementProvider provider6 = ActivityScenarios.v(AppComponent2.K1(app));
-                    ActivityScenarios.e(AppComponent2.K1(app));
-                    ElementProvider provider8 = AppComponent2.g(app);
+                    AppComponent5.h2(app);
+                    ElementProvider provider6 = ActivityScenarios.v(AppComponent5.K1(app));
+                    ActivityScenarios.e(AppComponent5.K1(app));
+                    ElementProvider provider8 = AppComponent5.g(app);
                     ModuleComponent.l(module);
                     ElementProvider provider18 = module.s5;
                     ElementProvider provider19 = module.t5;
@@ -650,29 +650,29 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory4 = ModuleComponent.m(module);
                     ComponentFactory6 factory5 = ModuleComponent.a(module);
                     ModuleComponent.e(module);
-                    ServiceFactory4 service2 = AppComponent2.O1(app);
-                    ElementProvider provider10 = AppComponent2.C1(app);
-                    ElementProvider provider11 = AppComponent2.N1(app);
-                    ElementProvider provider12 = AppComponent2.X1(app);
-                    ElementProvider provider13 = AppComponent2.l2(app);
-                    SwitchingProvider4 switching4 = ActivityScenarios.P0(AppComponent2.K1(app));
-                    SwitchingProvider4 switching5 = ActivityScenarios.z(AppComponent2.K1(app));
-                    SwitchingProvider4 switching6 = ActivityScenarios.u(AppComponent2.K1(app));
-                    ElementProvider provider14 = AppComponent2.M1(app);
-                    ServiceFactory4 service3 = AppComponent2.J1(app);
-                    ServiceFactory4 service4 = AppComponent2.s2(app);
-                    AppComponent2.g2(app);
+                    ServiceFactory4 service2 = AppComponent5.O1(app);
+                    ElementProvider provider10 = AppComponent5.C1(app);
+                    ElementProvider provider11 = AppComponent5.N1(app);
+                    ElementProvider provider12 = AppComponent5.X1(app);
+                    ElementProvider provider13 = AppComponent5.l2(app);
+                    SwitchingProvider4 switching4 = ActivityScenarios.P0(AppComponent5.K1(app));
+                    SwitchingProvider4 switching5 = ActivityScenarios.z(AppComponent5.K1(app));
+                    SwitchingProvider4 switching6 = ActivityScenarios.u(AppComponent5.K1(app));
+                    ElementProvider provider14 = AppComponent5.M1(app);
+                    ServiceFactory4 service3 = AppComponent5.J1(app);
+                    ServiceFactory4 service4 = AppComponent5.s2(app);
+                    AppComponent5.g2(app);
                     ComponentFactory6 factory8 = module.w5;
-                    ServiceFactory4 service6 = AppComponent2.I0(app);
-                    ServiceFactory4 service7 = AppComponent2.S1(app);
-                    ElementProvider provider15 = AppComponent2.b2(app);
-                    ServiceFactory4 service8 = AppComponent2.J(app);
-                    AppComponent2.Z1(app);
-                    ServiceFactory4 service9 = AppComponent2.d0(app);
-                    AppComponent2.U(app);
-                    ElementProvider provider17 = ActivityScenarios.q(AppComponent2.K1(app));
+                    ServiceFactory4 service6 = AppComponent5.I0(app);
+                    ServiceFactory4 service7 = AppComponent5.S1(app);
+                    ElementProvider provider15 = AppComponent5.b2(app);
+                    ServiceFactory4 service8 = AppComponent5.J(app);
+                    AppComponent5.Z1(app);
+                    ServiceFactory4 service9 = AppComponent5.d0(app);
+                    AppComponent5.U(app);
+                    ElementProvider provider17 = ActivityScenarios.q(AppComponent5.K1(app));
                     ComponentFactory6 factory7 = ModuleComponent.K2(module);
-                    AppComponent2.i(app);
+                    AppComponent5.i(app);
                     // The last three arguments are computed inline. All positions must match
                     // AccountManagementModule.g, and most neighbouring parameters share a type.
                     return AccountManagementModule.g(holder1, holder2, switching1, factory1, provider, service1,
@@ -680,69 +680,69 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             provider8, provider18, provider19, provider9, factory4, factory5, service2, provider10,
                             provider11, provider12, provider13, switching4, switching5, switching6, provider14,
                             service3, service4, factory8, service6, service7, provider15, service8, service9,
-                            provider17, factory7, AppComponent2.q0(app), AppComponent2.r0(app),
-                            AppComponent2.m2(app));
+                            provider17, factory7, AppComponent5.q0(app), AppComponent5.r0(app),
+                            AppComponent5.m2(app));
                 }
             case 64:
                 {
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
-                    ElementProvider provider = AppComponent2.R1(app);
+                    ElementProvider provider = AppComponent5.R1(app);
                     ComponentFactory6 factory1 = ModuleComponent.p(module);
-                    ServiceFactory4 service1 = AppComponent2.O(app);
-                    ElementProvider provider1 = AppComponent2.k2(app);
-                    ElementProvider provider2 = AppComponent2.v2(app);
+                    ServiceFactory4 service1 = AppComponent5.O(app);
+                    ElementProvider provider1 = AppComponent5.k2(app);
+                    ElementProvider provider2 = AppComponent5.v2(app);
                     ElementProvider provider3 = AppComponent.b(ModuleComponent.g(module));
                     ComponentFactory6 factory2 = ModuleComponent.j(module);
-                    ElementProvider provider4 = ActivityScenarios.w(AppComponent2.K1(app));
+                    ElementProvider provider4 = ActivityScenarios.w(AppComponent5.K1(app));
                     ElementProvider provider24 = module.t5;
-                    ElementProvider provider5 = AppComponent2.M0(app);
+                    ElementProvider provider5 = AppComponent5.M0(app);
                     ElementProvider provider25 = module.s5;
-                    SwitchingProvider4 switching1 = AppComponent2.K1(app).Q2;
-                    ElementProvider provider6 = AppComponent2.b2(app);
-                    ElementProvider provider7 = ActivityScenarios.v(AppComponent2.K1(app));
-                    SwitchingProvider4 switching2 = ActivityScenarios.y(AppComponent2.K1(app));
+                    SwitchingProvider4 switching1 = AppComponent5.K1(app).Q2;
+                    ElementProvider provider6 = AppComponent5.b2(app);
+                    ElementProvider provider7 = ActivityScenarios.v(AppComponent5.K1(app));
+                    SwitchingProvider4 switching2 = ActivityScenarios.y(AppComponent5.K1(app));
                     ModuleComponent.l(module);
                     SwitchingProvider4 switching3 = switching1;
                     ServiceFactory4 service11 = app.ld;
                     ElementProvider provider8 = ModuleComponent.k(module);
-                    ServiceFactory4 service2 = AppComponent2.G1(app);
+                    ServiceFactory4 service2 = AppComponent5.G1(app);
                     ServiceFactory4 service3 = service11;
                     ComponentFactory6 factory5 = module.v5;
-                    ElementProvider provider9 = AppComponent2.C1(app);
-                    ElementProvider provider10 = AppComponent2.N1(app);
-                    ElementProvider provider11 = AppComponent2.X1(app);
-                    ElementProvider provider12 = AppComponent2.l2(app);
-                    ElementProvider provider13 = ActivityScenarios.N(AppComponent2.K1(app));
+                    ElementProvider provider9 = AppComponent5.C1(app);
+                    ElementProvider provider10 = AppComponent5.N1(app);
+                    ElementProvider provider11 = AppComponent5.X1(app);
+                    ElementProvider provider12 = AppComponent5.l2(app);
+                    ElementProvider provider13 = ActivityScenarios.N(AppComponent5.K1(app));
                     ElementProvider provider14 = ModuleComponent.h(module);
-                    ElementProvider provider15 = AppComponent2.g(app);
+                    ElementProvider provider15 = AppComponent5.g(app);
                     ActivityHolder3 holder4 = ModuleComponent.l(module);
-                    ElementProvider provider16 = AppComponent2.h2(app);
+                    ElementProvider provider16 = AppComponent5.h2(app);
                     ComponentFactory6 factory3 = ModuleComponent.i(module);
-                    ElementProvider provider17 = AppComponent2.M1(app);
-                    ServiceFactory4 service4 = AppComponent2.O1(app);
-                    SwitchingProvider4 switching4 = ActivityScenarios.h(AppComponent2.K1(app));
-                    ServiceFactory4 service5 = AppComponent2.C2(app);
+                    ElementProvider provider17 = AppComponent5.M1(app);
+                    ServiceFactory4 service4 = AppComponent5.O1(app);
+                    SwitchingProvider4 switching4 = ActivityScenarios.h(AppComponent5.K1(app));
+                    ServiceFactory4 service5 = AppComponent5.C2(app);
                     ComponentFactory6 factory4 = factory5;
-                    SwitchingProvider4 switching9 = AppComponent2.K1(app).a3;
-                    ElementProvider provider18 = ActivityScenarios.R(AppComponent2.K1(app));
-                    ElementProvider provider19 = AppComponent2.F2(app);
-                    ElementProvider provider20 = ActivityScenarios.q(AppComponent2.K1(app));
-                    ServiceFactory4 service6 = AppComponent2.d0(app);
+                    SwitchingProvider4 switching9 = AppComponent5.K1(app).a3;
+                    ElementProvider provider18 = ActivityScenarios.R(AppComponent5.K1(app));
+                    ElementProvider provider19 = AppComponent5.F2(app);
+                    ElementProvider provider20 = ActivityScenarios.q(AppComponent5.K1(app));
+                    ServiceFactory4 service6 = AppComponent5.d0(app);
                     SwitchingProvider4 switching5 = switching9;
-                    SwitchingProvider4 switching10 = AppComponent2.K1(app).c3;
-                    ElementProvider provider21 = AppComponent2.p2(app);
-                    SwitchingProvider4 switching6 = ActivityScenarios.P0(AppComponent2.K1(app));
-                    SwitchingProvider4 switching7 = ActivityScenarios.z(AppComponent2.K1(app));
-                    SwitchingProvider4 switching8 = ActivityScenarios.u(AppComponent2.K1(app));
-                    ServiceFactory4 service7 = AppComponent2.J1(app);
-                    ServiceFactory4 service8 = AppComponent2.g2(app);
-                    ServiceFactory4 service9 = AppComponent2.s2(app);
+                    SwitchingProvider4 switching10 = AppComponent5.K1(app).c3;
+                    ElementProvider provider21 = AppComponent5.p2(app);
+                    SwitchingProvider4 switching6 = ActivityScenarios.P0(AppComponent5.K1(app));
+                    SwitchingProvider4 switching7 = ActivityScenarios.z(AppComponent5.K1(app));
+                    SwitchingProvider4 switching8 = ActivityScenarios.u(AppComponent5.K1(app));
+                    ServiceFactory4 service7 = AppComponent5.J1(app);
+                    ServiceFactory4 service8 = AppComponent5.g2(app);
+                    ServiceFactory4 service9 = AppComponent5.s2(app);
                     ComponentFactory6 factory6 = module.w5;
-                    ServiceFactory4 service10 = AppComponent2.S1(app);
+                    ServiceFactory4 service10 = AppComponent5.S1(app);
                     ElementProvider provider22 = ModuleComponent.H(module);
-                    ElementProvider provider23 = AppComponent2.I(app);
-                    AppComponent2.i(app);
+                    ElementProvider provider23 = AppComponent5.I(app);
+                    AppComponent5.i(app);
                     // The trailing module fields I5, J5, K5 and M5 are passed as stored, without
                     // get(). As elsewhere, same-typed neighbours make a swapped pair compile
                     // silently.
@@ -753,36 +753,36 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             provider16, factory3, provider17, service4, switching4, service5, switching5, provider18,
                             provider19, provider20, service6, switching10, provider21, switching6, switching7,
                             switching8, service7, service8, service9, factory6, service10, provider22, provider23,
-                            AppComponent2.q0(app), app.ol, AppComponent2.C(app), AppComponent2.v(app),
-                            ModuleComponent.n(module), AppComponent2.r0(app), module.y5, AppComponent2.a(app),
-                            AppComponent2.m2(app), ModuleComponent.L2(module), ModuleComponent.M2(module),
+                            AppComponent5.q0(app), app.ol, AppComponent5.C(app), AppComponent5.v(app),
+                            ModuleComponent.n(module), AppComponent5.r0(app), module.y5, AppComponent5.a(app),
+                            AppComponent5.m2(app), ModuleComponent.L2(module), ModuleComponent.M2(module),
                             ModuleComponent.N2(module), ModuleComponent.O2(module), ModuleComponent.P2(module),
-                            AppComponent2.I0(app), module.Z, module.I5, module.J5, module.K5, module.M5);
+                            AppComponent5.I0(app), module.Z, module.I5, module.J5, module.K5, module.M5);
                 }
             case 65:
                 {
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
                     ComponentFactory6 factory1 = ModuleComponent.r(module);
-                    ActivityHolder3 holder1 = AppComponent2.H1(app);
+                    ActivityHolder3 holder1 = AppComponent5.H1(app);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ElementProvider provider = ModuleComponent.k(module);
-                    ElementProvider provider1 = AppComponent2.Q1(app);
-                    ElementProvider provider2 = AppComponent2.b2(app);
+                    ElementProvider provider1 = AppComponent5.Q1(app);
+                    ElementProvider provider2 = AppComponent5.b2(app);
                     ComponentFactory6 factory2 = module.V5;
-                    SwitchingProvider4 switching1 = AppComponent2.K1(app).j3;
-                    SwitchingProvider4 switching2 = AppComponent2.K1(app).k3;
-                    ServiceFactory4 service2 = AppComponent2.v(app);
-                    ServiceFactory4 service3 = AppComponent2.w(app);
-                    ElementProvider provider3 = AppComponent2.h2(app);
+                    SwitchingProvider4 switching1 = AppComponent5.K1(app).j3;
+                    SwitchingProvider4 switching2 = AppComponent5.K1(app).k3;
+                    ServiceFactory4 service2 = AppComponent5.v(app);
+                    ServiceFactory4 service3 = AppComponent5.w(app);
+                    ElementProvider provider3 = AppComponent5.h2(app);
                     ModuleComponent.l(module);
                     ComponentFactory6 factory3 = ModuleComponent.i0(module);
-                    ServiceFactory4 service4 = AppComponent2.a(app);
+                    ServiceFactory4 service4 = AppComponent5.a(app);
                     ModuleComponent.Y(module);
-                    ElementProvider provider4 = AppComponent2.f(app);
+                    ElementProvider provider4 = AppComponent5.f(app);
                     ElementProvider provider5 = module.Y5;
                     ElementProvider provider6 = ModuleComponent.H(module);
-                    ContextHolder3 contextHolder1 = AppComponent2.F1(app);
-                    ElementProvider provider7 = AppComponent2.C1(app);
+                    ContextHolder3 contextHolder1 = AppComponent5.F1(app);
+                    ElementProvider provider7 = AppComponent5.C1(app);
                     ComponentFactory6 factory5 = ModuleComponent.a(module);
                     ComponentFactory6 factory6 = ModuleComponent.j(module);
                     ComponentFactory6 factory7 = module.F4;
@@ -802,62 +802,62 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory3 = module.L2;
                     ComponentFactory6 factory4 = ModuleComponent.Q2(module);
                     ComponentFactory6 factory5 = ModuleComponent.R2(module);
-                    ElementProvider provider = AppComponent2.C1(app);
-                    SwitchingProvider4 switching14 = AppComponent2.K1(app).i3;
-                    SwitchingProvider4 switching1 = ActivityScenarios.S(AppComponent2.K1(app));
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
-                    ServiceFactory4 service2 = AppComponent2.s2(app);
-                    ServiceFactory4 service3 = AppComponent2.g2(app);
-                    ElementProvider provider1 = AppComponent2.v2(app);
+                    ElementProvider provider = AppComponent5.C1(app);
+                    SwitchingProvider4 switching14 = AppComponent5.K1(app).i3;
+                    SwitchingProvider4 switching1 = ActivityScenarios.S(AppComponent5.K1(app));
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
+                    ServiceFactory4 service2 = AppComponent5.s2(app);
+                    ServiceFactory4 service3 = AppComponent5.g2(app);
+                    ElementProvider provider1 = AppComponent5.v2(app);
                     ComponentFactory6 factory6 = ModuleComponent.U(module);
                     ComponentFactory6 factory7 = ModuleComponent.S2(module);
-                    SwitchingProvider4 switching15 = AppComponent2.K1(app).n3;
+                    SwitchingProvider4 switching15 = AppComponent5.K1(app).n3;
                     ComponentFactory6 factory65 = module.m6;
-                    AppComponent2.H1(app);
+                    AppComponent5.H1(app);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ModuleComponent.l(module);
                     ModuleComponent.l(module);
                     ActivityHolder3 holder5 = ModuleComponent.l(module);
-                    ElementProvider provider2 = AppComponent2.N1(app);
-                    ElementProvider provider3 = AppComponent2.c2(app);
-                    ElementProvider provider4 = AppComponent2.Q1(app);
+                    ElementProvider provider2 = AppComponent5.N1(app);
+                    ElementProvider provider3 = AppComponent5.c2(app);
+                    ElementProvider provider4 = AppComponent5.Q1(app);
                     ElementProvider provider5 = ModuleComponent.k(module);
-                    SwitchingProvider4 switching2 = ActivityScenarios.t(AppComponent2.K1(app));
-                    SwitchingProvider4 switching3 = ActivityScenarios.T(AppComponent2.K1(app));
-                    ElementProvider provider6 = AppComponent2.M1(app);
-                    ServiceFactory4 service4 = AppComponent2.d0(app);
-                    ElementProvider provider7 = AppComponent2.K1(app).T1;
+                    SwitchingProvider4 switching2 = ActivityScenarios.t(AppComponent5.K1(app));
+                    SwitchingProvider4 switching3 = ActivityScenarios.T(AppComponent5.K1(app));
+                    ElementProvider provider6 = AppComponent5.M1(app);
+                    ServiceFactory4 service4 = AppComponent5.d0(app);
+                    ElementProvider provider7 = AppComponent5.K1(app).T1;
                     ModuleComponent.T2(module);
-                    SwitchingProvider4 switching4 = ActivityScenarios.s(AppComponent2.K1(app));
-                    ServiceFactory4 service5 = AppComponent2.O1(app);
-                    ElementProvider provider9 = AppComponent2.Z1(app);
+                    SwitchingProvider4 switching4 = ActivityScenarios.s(AppComponent5.K1(app));
+                    ServiceFactory4 service5 = AppComponent5.O1(app);
+                    ElementProvider provider9 = AppComponent5.Z1(app);
                     ComponentFactory6 factory8 = ModuleComponent.c(module);
                     ComponentFactory6 factory9 = ModuleComponent.b(module);
-                    ServiceFactory4 service6 = AppComponent2.j2(app);
+                    ServiceFactory4 service6 = AppComponent5.j2(app);
                     ActivityHolder3 holder6 = ModuleComponent.l(module);
-                    ElementProvider provider10 = AppComponent2.h2(app);
+                    ElementProvider provider10 = AppComponent5.h2(app);
                     ComponentFactory6 factory10 = ModuleComponent.j(module);
-                    ElementProvider provider11 = AppComponent2.g(app);
-                    ServiceFactory4 service7 = AppComponent2.h(app);
-                    ElementProvider provider12 = AppComponent2.p2(app);
-                    ElementProvider provider13 = AppComponent2.l2(app);
-                    ElementProvider provider14 = AppComponent2.b2(app);
+                    ElementProvider provider11 = AppComponent5.g(app);
+                    ServiceFactory4 service7 = AppComponent5.h(app);
+                    ElementProvider provider12 = AppComponent5.p2(app);
+                    ElementProvider provider13 = AppComponent5.l2(app);
+                    ElementProvider provider14 = AppComponent5.b2(app);
                     ModuleComponent.u(module);
-                    ElementProvider provider15 = AppComponent2.K1(app).L1;
+                    ElementProvider provider15 = AppComponent5.K1(app).L1;
                     ComponentFactory6 factory12 = ModuleComponent.B(module);
                     ElementProvider provider16 = ModuleComponent.h(module);
-                    AppComponent2.y1(app);
+                    AppComponent5.y1(app);
                     ComponentFactory6 factory66 = module.q6;
-                    SwitchingProvider4 switching17 = AppComponent2.K1(app).r3;
+                    SwitchingProvider4 switching17 = AppComponent5.K1(app).r3;
                     ServiceFactory5 serviceFactory1 = AppComponent.a(ModuleComponent.g(module));
-                    SwitchingProvider4 switching16 = AppComponent2.K1(app).g2;
+                    SwitchingProvider4 switching16 = AppComponent5.K1(app).g2;
                     ComponentFactory6 factory13 = ModuleComponent.d(module);
                     ComponentFactory6 factory14 = ModuleComponent.e(module);
-                    ElementProvider provider18 = AppComponent2.S(app);
-                    SwitchingProvider4 switching18 = AppComponent2.K1(app).t3;
+                    ElementProvider provider18 = AppComponent5.S(app);
+                    SwitchingProvider4 switching18 = AppComponent5.K1(app).t3;
                     ComponentFactory6 factory15 = ModuleComponent.f(module);
                     ComponentFactory6 factory67 = module.r6;
-                    AppComponent2.y0(app);
+                    AppComponent5.y0(app);
                     ModuleComponent.K(module);
                     ComponentFactory6 factory17 = ModuleComponent.i(module);
                     ModuleComponent.U2(module);
@@ -880,25 +880,25 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory33 = module.G6;
                     ComponentFactory6 factory34 = module.D6;
                     ComponentFactory6 factory35 = module.P6;
-                    SwitchingProvider4 switching5 = AppComponent2.K1(app).K1;
+                    SwitchingProvider4 switching5 = AppComponent5.K1(app).K1;
                     ModuleComponent.j3(module);
                     ModuleComponent.k3(module);
-                    ElementProvider provider20 = AppComponent2.O0(app);
-                    ServiceFactory4 service9 = AppComponent2.f0(app);
+                    ElementProvider provider20 = AppComponent5.O0(app);
+                    ServiceFactory4 service9 = AppComponent5.f0(app);
                     SwitchingProvider4 switching6 = switching5;
                     ServiceFactory4 service20 = app.o7;
                     ComponentFactory6 factory38 = module.Z6;
                     ElementProvider provider39 = module.p3;
                     ElementProvider provider40 = module.s3;
                     ServiceFactory5 serviceFactory3 = AppComponent.s(ModuleComponent.g(module));
-                    SwitchingProvider4 switching7 = ActivityScenarios.U(AppComponent2.K1(app));
+                    SwitchingProvider4 switching7 = ActivityScenarios.U(AppComponent5.K1(app));
                     ElementProvider provider21 = provider40;
-                    SwitchingProvider4 switching8 = AppComponent2.K1(app).F2;
+                    SwitchingProvider4 switching8 = AppComponent5.K1(app).F2;
                     ComponentFactory6 factory39 = module.Rd;
-                    ElementProvider provider22 = AppComponent2.i2(app);
+                    ElementProvider provider22 = AppComponent5.i2(app);
                     ComponentFactory6 factory40 = ModuleComponent.n(module);
                     ComponentFactory6 factory41 = factory39;
-                    SwitchingProvider4 switching19 = AppComponent2.K1(app).m3;
+                    SwitchingProvider4 switching19 = AppComponent5.K1(app).m3;
                     ElementProvider provider23 = ModuleComponent.q(module);
                     ComponentFactory6 factory42 = module.Oe;
                     ComponentFactory6 factory43 = module.C7;
@@ -911,33 +911,33 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ServiceFactory5 serviceFactory5 = AppComponent.u(ModuleComponent.g(module));
                     ComponentFactory6 factory49 = ModuleComponent.q3(module);
                     ServiceFactory5 serviceFactory6 = AppComponent.v(ModuleComponent.g(module));
-                    ServiceFactory4 service10 = AppComponent2.i(app);
-                    ElementProvider provider24 = AppComponent2.q0(app);
-                    SwitchingProvider4 switching9 = ActivityScenarios.h(AppComponent2.K1(app));
-                    ElementProvider provider25 = AppComponent2.I(app);
-                    ElementProvider provider26 = ActivityScenarios.q(AppComponent2.K1(app));
-                    ElementProvider provider27 = AppComponent2.m2(app);
+                    ServiceFactory4 service10 = AppComponent5.i(app);
+                    ElementProvider provider24 = AppComponent5.q0(app);
+                    SwitchingProvider4 switching9 = ActivityScenarios.h(AppComponent5.K1(app));
+                    ElementProvider provider25 = AppComponent5.I(app);
+                    ElementProvider provider26 = ActivityScenarios.q(AppComponent5.K1(app));
+                    ElementProvider provider27 = AppComponent5.m2(app);
                     ComponentFactory6 factory50 = factory43;
-                    SwitchingProvider4 switching10 = AppComponent2.K1(app).B3;
-                    SwitchingProvider4 switching20 = AppComponent2.K1(app).q4;
-                    SwitchingProvider4 switching11 = ActivityScenarios.V(AppComponent2.K1(app));
-                    ServiceFactory4 service11 = AppComponent2.l(app);
-                    ServiceFactory4 service12 = AppComponent2.e0(app);
+                    SwitchingProvider4 switching10 = AppComponent5.K1(app).B3;
+                    SwitchingProvider4 switching20 = AppComponent5.K1(app).q4;
+                    SwitchingProvider4 switching11 = ActivityScenarios.V(AppComponent5.K1(app));
+                    ServiceFactory4 service11 = AppComponent5.l(app);
+                    ServiceFactory4 service12 = AppComponent5.e0(app);
                     SwitchingProvider4 switching12 = switching20;
                     ComponentFactory6 factory68 = module.xb;
-                    ServiceFactory4 service13 = AppComponent2.v(app);
-                    ServiceFactory4 service14 = AppComponent2.C(app);
-                    ElementProvider provider28 = ActivityScenarios.W(AppComponent2.K1(app));
+                    ServiceFactory4 service13 = AppComponent5.v(app);
+                    ServiceFactory4 service14 = AppComponent5.C(app);
+                    ElementProvider provider28 = ActivityScenarios.W(AppComponent5.K1(app));
                     ComponentFactory6 factory51 = factory68;
                     ComponentFactory6 factory52 = module.M2;
-                    ElementProvider provider29 = AppComponent2.t2(app);
-                    ElementProvider provider30 = AppComponent2.B1(app);
+                    ElementProvider provider29 = AppComponent5.t2(app);
+                    ElementProvider provider30 = AppComponent5.B1(app);
                     ComponentFactory6 factory53 = factory52;
                     ComponentFactory6 factory69 = module.zb;
                     ComponentFactory6 factory70 = module.yb;
-                    ServiceFactory4 service15 = AppComponent2.P0(app);
+                    ServiceFactory4 service15 = AppComponent5.P0(app);
                     ComponentFactory6 factory54 = factory70;
-                    SwitchingProvider4 switching21 = AppComponent2.K1(app).h2;
+                    SwitchingProvider4 switching21 = AppComponent5.K1(app).h2;
                     ElementProvider provider41 = app.fd;
                     ComponentFactory6 factory71 = module.m3;
                     ComponentFactory6 factory72 = module.ma;
@@ -945,30 +945,30 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory56 = factory72;
                     ServiceFactory5 serviceFactory7 = ModuleComponent.g(module).R0;
                     ElementProvider provider31 = AppComponent.w(ModuleComponent.g(module));
-                    SwitchingProvider4 switching13 = AppComponent2.K1(app).S1;
+                    SwitchingProvider4 switching13 = AppComponent5.K1(app).S1;
                     ComponentFactory6 factory57 = module.J6;
-                    ServiceFactory4 service16 = AppComponent2.D(app);
-                    ElementProvider provider32 = AppComponent2.D0(app);
+                    ServiceFactory4 service16 = AppComponent5.D(app);
+                    ElementProvider provider32 = AppComponent5.D0(app);
                     ComponentFactory6 factory58 = ModuleComponent.R(module);
                     ComponentFactory6 factory59 = ModuleComponent.t(module);
-                    ServiceFactory4 service17 = AppComponent2.Y(app);
+                    ServiceFactory4 service17 = AppComponent5.Y(app);
                     ComponentFactory6 factory60 = factory57;
-                    SwitchingProvider4 switching22 = AppComponent2.K1(app).j2;
+                    SwitchingProvider4 switching22 = AppComponent5.K1(app).j2;
                     ComponentFactory6 factory61 = module.Ue;
                     ComponentFactory6 factory62 = module.Od;
-                    ElementProvider provider33 = ActivityScenarios.C(AppComponent2.K1(app));
+                    ElementProvider provider33 = ActivityScenarios.C(AppComponent5.K1(app));
                     ElementProvider provider34 = ModuleComponent.s3(module);
-                    AppComponent2.E(app);
+                    AppComponent5.E(app);
                     ServiceFactory4 service21 = app.pn;
-                    ServiceFactory4 service18 = AppComponent2.c(app);
+                    ServiceFactory4 service18 = AppComponent5.c(app);
                     ComponentFactory6 factory63 = ModuleComponent.t3(module);
-                    ElementProvider provider35 = ActivityScenarios.e(AppComponent2.K1(app));
+                    ElementProvider provider35 = ActivityScenarios.e(AppComponent5.K1(app));
                     ComponentFactory6 factory64 = module.Gd;
-                    ServiceFactory4 service19 = AppComponent2.I0(app);
+                    ServiceFactory4 service19 = AppComponent5.I0(app);
                     ModuleComponent.g0(module);
-                    ElementProvider provider36 = AppComponent2.x2(app);
+                    ElementProvider provider36 = AppComponent5.x2(app);
                     ModuleComponent.I(module);
-                    ElementProvider provider38 = AppComponent2.k2(app);
+                    ElementProvider provider38 = AppComponent5.k2(app);
                     ModuleComponent.O(module);
                     // This is the longest positional list in the class. Many ComponentFactory6
                     // arguments sit side by side, so a reorder here is caught by neither the
@@ -1004,24 +1004,24 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ComponentFactory6 factory1 = ModuleComponent.j(module);
                     ElementProvider provider = ModuleComponent.k(module);
-                    ElementProvider provider1 = AppComponent2.u2(app);
-                    ElementProvider provider2 = AppComponent2.k2(app);
-                    ElementProvider provider3 = AppComponent2.c2(app);
-                    ElementProvider provider4 = AppComponent2.B1(app);
+                    ElementProvider provider1 = AppComponent5.u2(app);
+                    ElementProvider provider2 = AppComponent5.k2(app);
+                    ElementProvider provider3 = AppComponent5.c2(app);
+                    ElementProvider provider4 = AppComponent5.B1(app);
                     AppComponent.x(ModuleComponent.g(module));
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
-                    ServiceFactory4 service2 = AppComponent2.s2(app);
-                    AppComponent2.g2(app);
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
+                    ServiceFactory4 service2 = AppComponent5.s2(app);
+                    AppComponent5.g2(app);
                     // The inline arguments after service2 are passed unopened, like the locals.
                     return ActivityPresenter2.f(factory1, provider, provider1, provider2, provider3, provider4,
-                            service1, service2, ActivityScenarios.w(AppComponent2.K1(app)), AppComponent2.K1(app).n3,
-                            AppComponent2.C1(app), ModuleComponent.q(module), AppComponent2.b2(app));
+                            service1, service2, ActivityScenarios.w(AppComponent5.K1(app)), AppComponent5.K1(app).n3,
+                            AppComponent5.C1(app), ModuleComponent.q(module), AppComponent5.b2(app));
                 }
             case 69:
                 {
                     // Same body as case 0.
                     ProviderMap map = AppComponent.f(ModuleComponent.g(module));
-                    return new ComponentFactory(map);
+                    return new ComponentFactory28(map);
                 }
             case 70:
                 {
@@ -1038,7 +1038,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     Class<yt30> key2 = yt30.class;
                     LazyValue lazy1 = Lazies.a(app.In);
                     builder.d(key2, new ModelBinderAlt(lazy1, 9));
-                    builder.d(agb0.class, AppComponent2.N0(app));
+                    builder.d(agb0.class, AppComponent5.N0(app));
                     Class<pqc0> key3 = pqc0.class;
                     LazyValue lazy2 = Lazies.a(app.Kn);
                     builder.d(key3, new ModelMapper(lazy2, 2));
@@ -1208,9 +1208,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 71:
                 {
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
-                    ActivityHolder3 holder2 = AppComponent2.H1(app);
-                    ActivityHolder3 holder3 = AppComponent2.H1(app);
-                    ActivityHolder3 holder4 = AppComponent2.H1(app);
+                    ActivityHolder3 holder2 = AppComponent5.H1(app);
+                    ActivityHolder3 holder3 = AppComponent5.H1(app);
+                    ActivityHolder3 holder4 = AppComponent5.H1(app);
                     ActivityHolder3 holder5 = ModuleComponent.l(module);
                     ModuleComponent.o(module);
                     ElementProvider provider = app.Gm;
@@ -1219,60 +1219,60 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory3 = ModuleComponent.n(module);
                     ComponentFactory6 factory4 = ModuleComponent.f(module);
                     ComponentFactory6 factory5 = ModuleComponent.u(module);
-                    ServiceFactory4 service2 = AppComponent2.y0(app);
+                    ServiceFactory4 service2 = AppComponent5.y0(app);
                     ComponentFactory6 factory6 = module.L2;
-                    AppComponent2.C(app);
-                    ElementProvider provider1 = AppComponent2.S(app);
+                    AppComponent5.C(app);
+                    ElementProvider provider1 = AppComponent5.S(app);
                     ComponentFactory6 factory7 = ModuleComponent.u3(module);
-                    ElementProvider provider2 = AppComponent2.B1(app);
-                    ElementProvider provider3 = AppComponent2.k2(app);
-                    ElementProvider provider4 = AppComponent2.v2(app);
+                    ElementProvider provider2 = AppComponent5.B1(app);
+                    ElementProvider provider3 = AppComponent5.k2(app);
+                    ElementProvider provider4 = AppComponent5.v2(app);
                     ComponentFactory6 factory8 = ModuleComponent.d(module);
                     ElementProvider provider5 = ModuleComponent.H(module);
                     ElementProvider provider6 = ModuleComponent.h(module);
                     ComponentFactory6 factory9 = ModuleComponent.v3(module);
                     ComponentFactory6 factory10 = module.C7;
                     ComponentFactory6 factory11 = ModuleComponent.j(module);
-                    ElementProvider provider7 = AppComponent2.h2(app);
+                    ElementProvider provider7 = AppComponent5.h2(app);
                     ComponentFactory6 factory12 = factory10;
                     ElementProvider provider8 = module.N4;
                     ElementProvider provider9 = module.M4;
-                    SwitchingProvider4 switching1 = ActivityScenarios.t(AppComponent2.K1(app));
-                    SwitchingProvider4 switching2 = ActivityScenarios.X(AppComponent2.K1(app));
+                    SwitchingProvider4 switching1 = ActivityScenarios.t(AppComponent5.K1(app));
+                    SwitchingProvider4 switching2 = ActivityScenarios.X(AppComponent5.K1(app));
                     ElementProvider provider10 = ModuleComponent.w3(module);
                     ElementProvider provider11 = ModuleComponent.x3(module);
                     ServiceFactory5 serviceFactory1 = AppComponent.V(ModuleComponent.g(module));
                     ComponentFactory6 factory13 = ModuleComponent.y3(module);
                     ElementProvider provider12 = provider9;
-                    SwitchingProvider4 switching16 = AppComponent2.K1(app).h2;
+                    SwitchingProvider4 switching16 = AppComponent5.K1(app).h2;
                     ComponentFactory6 factory14 = ModuleComponent.z3(module);
                     ComponentFactory6 factory15 = ModuleComponent.A3(module);
-                    SwitchingProvider4 switching3 = ActivityScenarios.Y(AppComponent2.K1(app));
-                    SwitchingProvider4 switching4 = ActivityScenarios.Z(AppComponent2.K1(app));
+                    SwitchingProvider4 switching3 = ActivityScenarios.Y(AppComponent5.K1(app));
+                    SwitchingProvider4 switching4 = ActivityScenarios.Z(AppComponent5.K1(app));
                     SwitchingProvider4 switching5 = switching16;
-                    SwitchingProvider4 switching6 = AppComponent2.K1(app).G2;
+                    SwitchingProvider4 switching6 = AppComponent5.K1(app).G2;
                     ServiceFactory5 serviceFactory2 = AppComponent.W(ModuleComponent.g(module));
-                    SwitchingProvider4 switching17 = AppComponent2.K1(app).m2;
-                    SwitchingProvider4 switching18 = AppComponent2.K1(app).p2;
-                    AppComponent2.c(app);
+                    SwitchingProvider4 switching17 = AppComponent5.K1(app).m2;
+                    SwitchingProvider4 switching18 = AppComponent5.K1(app).p2;
+                    AppComponent5.c(app);
                     SwitchingProvider4 switching7 = switching18;
-                    SwitchingProvider4 switching19 = AppComponent2.K1(app).o2;
-                    ElementProvider provider13 = AppComponent2.i2(app);
+                    SwitchingProvider4 switching19 = AppComponent5.K1(app).o2;
+                    ElementProvider provider13 = AppComponent5.i2(app);
                     ComponentFactory6 factory16 = ModuleComponent.b(module);
-                    ServiceFactory4 service5 = AppComponent2.b0(app);
-                    ElementProvider provider14 = AppComponent2.b2(app);
+                    ServiceFactory4 service5 = AppComponent5.b0(app);
+                    ElementProvider provider14 = AppComponent5.b2(app);
                     SwitchingProvider4 switching8 = switching19;
-                    SwitchingProvider4 switching9 = AppComponent2.K1(app).J1;
-                    SwitchingProvider4 switching10 = AppComponent2.K1(app).K1;
+                    SwitchingProvider4 switching9 = AppComponent5.K1(app).J1;
+                    SwitchingProvider4 switching10 = AppComponent5.K1(app).K1;
                     ServiceFactory4 service18 = app.ej;
                     ElementProvider provider15 = ModuleComponent.k(module);
                     ServiceFactory4 service6 = service18;
-                    ElementProvider provider16 = AppComponent2.K1(app).L1;
+                    ElementProvider provider16 = AppComponent5.K1(app).L1;
                     ComponentFactory6 factory17 = ModuleComponent.e(module);
-                    ServiceFactory4 service7 = AppComponent2.O1(app);
+                    ServiceFactory4 service7 = AppComponent5.O1(app);
                     ComponentFactory6 factory18 = ModuleComponent.K(module);
                     ElementProvider provider39 = module.w3;
-                    ServiceFactory4 service8 = AppComponent2.e0(app);
+                    ServiceFactory4 service8 = AppComponent5.e0(app);
                     ElementProvider provider17 = provider39;
                     ComponentFactory6 factory19 = module.O2;
                     ComponentFactory6 factory20 = module.P2;
@@ -1280,15 +1280,15 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ModuleComponent.B3(module);
                     ComponentFactory6 factory22 = factory45;
                     ServiceFactory4 service19 = app.nh;
-                    AppComponent2.G1(app);
-                    AppComponent2.F1(app);
+                    AppComponent5.G1(app);
+                    AppComponent5.F1(app);
                     ServiceFactory4 service10 = service19;
                     ElementProvider provider18 = module.L4;
                     ElementProvider provider19 = ModuleComponent.g(module).P;
-                    ElementProvider provider20 = AppComponent2.C1(app);
+                    ElementProvider provider20 = AppComponent5.C1(app);
                     ElementProvider provider21 = ModuleComponent.I(module);
                     ElementProvider provider22 = provider19;
-                    ElementProvider provider23 = AppComponent2.K1(app).T1;
+                    ElementProvider provider23 = AppComponent5.K1(app).T1;
                     ElementProvider provider24 = ModuleComponent.O(module);
                     ComponentFactory6 factory23 = ModuleComponent.i(module);
                     ComponentFactory6 factory24 = ModuleComponent.a(module);
@@ -1296,45 +1296,45 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory26 = ModuleComponent.C3(module);
                     ComponentFactory6 factory27 = module.K7;
                     ElementProvider provider25 = ModuleComponent.q(module);
-                    ElementProvider provider26 = AppComponent2.Q1(app);
-                    ElementProvider provider27 = AppComponent2.c2(app);
+                    ElementProvider provider26 = AppComponent5.Q1(app);
+                    ElementProvider provider27 = AppComponent5.c2(app);
                     ModuleComponent.Y(module);
-                    ServiceFactory4 service11 = AppComponent2.J1(app);
-                    ServiceFactory4 service12 = AppComponent2.g2(app);
-                    ServiceFactory4 service13 = AppComponent2.s2(app);
+                    ServiceFactory4 service11 = AppComponent5.J1(app);
+                    ServiceFactory4 service12 = AppComponent5.g2(app);
+                    ServiceFactory4 service13 = AppComponent5.s2(app);
                     ComponentFactory6 factory29 = factory27;
                     ComponentFactory6 factory30 = module.K4;
-                    ServiceFactory4 service14 = AppComponent2.d0(app);
-                    ElementProvider provider28 = AppComponent2.g(app);
-                    ActivityScenarios.e(AppComponent2.K1(app));
-                    AppComponent2.M1(app);
+                    ServiceFactory4 service14 = AppComponent5.d0(app);
+                    ElementProvider provider28 = AppComponent5.g(app);
+                    ActivityScenarios.e(AppComponent5.K1(app));
+                    AppComponent5.M1(app);
                     ComponentFactory6 factory31 = factory30;
-                    SwitchingProvider4 switching11 = AppComponent2.K1(app).B3;
-                    ElementProvider provider31 = AppComponent2.I(app);
-                    ElementProvider provider32 = AppComponent2.p2(app);
-                    ElementProvider provider33 = AppComponent2.t2(app);
+                    SwitchingProvider4 switching11 = AppComponent5.K1(app).B3;
+                    ElementProvider provider31 = AppComponent5.I(app);
+                    ElementProvider provider32 = AppComponent5.p2(app);
+                    ElementProvider provider33 = AppComponent5.t2(app);
                     SwitchingProvider4 switching12 = switching11;
-                    SwitchingProvider4 switching13 = AppComponent2.K1(app).C3;
+                    SwitchingProvider4 switching13 = AppComponent5.K1(app).C3;
                     ComponentFactory6 factory32 = module.M7;
                     ComponentFactory6 factory33 = ModuleComponent.D3(module);
                     ComponentFactory6 factory34 = factory32;
                     ServiceFactory5 serviceFactory3 = ModuleComponent.g(module).u0;
                     ComponentFactory6 factory35 = module.S7;
-                    AppComponent2.v(app);
+                    AppComponent5.v(app);
                     ComponentFactory6 factory36 = factory35;
-                    ElementProvider provider34 = AppComponent2.K1(app).F1;
+                    ElementProvider provider34 = AppComponent5.K1(app).F1;
                     ServiceFactory5 serviceFactory4 = ModuleComponent.g(module).w0;
-                    ElementProvider provider35 = AppComponent2.N1(app);
-                    ElementProvider provider36 = ActivityScenarios.q(AppComponent2.K1(app));
-                    ElementProvider provider37 = AppComponent2.q0(app);
-                    SwitchingProvider4 switching14 = ActivityScenarios.h(AppComponent2.K1(app));
-                    ElementProvider provider38 = AppComponent2.m2(app);
-                    ServiceFactory4 service16 = AppComponent2.I0(app);
+                    ElementProvider provider35 = AppComponent5.N1(app);
+                    ElementProvider provider36 = ActivityScenarios.q(AppComponent5.K1(app));
+                    ElementProvider provider37 = AppComponent5.q0(app);
+                    SwitchingProvider4 switching14 = ActivityScenarios.h(AppComponent5.K1(app));
+                    ElementProvider provider38 = AppComponent5.m2(app);
+                    ServiceFactory4 service16 = AppComponent5.I0(app);
                     ComponentFactory6 factory37 = ModuleComponent.E3(module);
                     ComponentFactory6 factory38 = module.U7;
-                    SwitchingProvider4 switching15 = AppComponent2.K1(app).S1;
+                    SwitchingProvider4 switching15 = AppComponent5.K1(app).S1;
                     ComponentFactory6 factory39 = module.J6;
-                    ServiceFactory4 service17 = AppComponent2.Y(app);
+                    ServiceFactory4 service17 = AppComponent5.Y(app);
                     ModuleComponent.t(module);
                     ComponentFactory6 factory41 = ModuleComponent.z(module);
                     ModuleComponent.r(module);
@@ -1358,8 +1358,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             factory33, serviceFactory3, factory36, provider34, serviceFactory4, provider35, provider36,
                             provider37, switching14, provider38, service16, factory37, factory38, switching15,
                             factory39, service17, factory41, factory43, factory44, module.m5, module.b8, module.e8,
-                            ActivityScenarios.C(AppComponent2.K1(app)), ModuleComponent.U(module), module.Y2,
-                            AppComponent2.K1(app).e2, AppComponent2.K1(app).n2);
+                            ActivityScenarios.C(AppComponent5.K1(app)), ModuleComponent.U(module), module.Y2,
+                            AppComponent5.K1(app).e2, AppComponent5.K1(app).n2);
                 }
             case 72:
                 {
@@ -1388,17 +1388,17 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // taken from the graph.
                     iy20 dependency1 = new iy20();
                     ko50 dependency2 = (ko50) module.T7.get();
-                    aen dependency3 = (aen) AppComponent2.Y(app).get();
+                    aen dependency3 = (aen) AppComponent5.Y(app).get();
                     caf dependency4 = (caf) AppComponent.Y(ModuleComponent.g(module)).get();
-                    lsi0 dependency5 = (lsi0) AppComponent2.K1(app).p2.get();
+                    lsi0 dependency5 = (lsi0) AppComponent5.K1(app).p2.get();
                     pn8 dependency6 = (pn8) module.V7.get();
                     i30 dependency7 = new i30(0);
                     // D3 and E3 are unboxed on assignment, so a null from either throws
                     // NullPointerException. flag2 comes from a direct call. All three are fixed
                     // when this case runs.
-                    boolean flag1 = (Boolean) AppComponent2.K1(app).D3.get();
-                    boolean flag2 = AppComponent2.K1(app).T0().a();
-                    boolean flag3 = (Boolean) AppComponent2.K1(app).E3.get();
+                    boolean flag1 = (Boolean) AppComponent5.K1(app).D3.get();
+                    boolean flag2 = AppComponent5.K1(app).T0().a();
+                    boolean flag3 = (Boolean) AppComponent5.K1(app).E3.get();
                     return new nn50(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6,
                             dependency7, flag1, flag2, flag3);
                 }
@@ -1406,148 +1406,148 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new caf(this, 2);
             case 77:
                 {
-                    ElementProvider provider = AppComponent2.v2(app);
-                    ElementProvider provider1 = AppComponent2.k2(app);
+                    ElementProvider provider = AppComponent5.v2(app);
+                    ElementProvider provider1 = AppComponent5.k2(app);
                     ComponentFactory6 factory1 = module.W4;
-                    SwitchingProvider4 switching1 = AppComponent2.K1(app).Q2;
-                    ElementProvider provider2 = AppComponent2.h2(app);
+                    SwitchingProvider4 switching1 = AppComponent5.K1(app).Q2;
+                    ElementProvider provider2 = AppComponent5.h2(app);
                     ServiceFactory4 service1 = app.Ym;
                     ComponentFactory6 factory2 = ModuleComponent.e(module);
                     ComponentFactory6 factory8 = module.b1;
                     ComponentFactory6 factory3 = ModuleComponent.K(module);
                     ElementProvider provider6 = module.r1;
                     ComponentFactory6 factory4 = ModuleComponent.b(module);
-                    ServiceFactory4 service2 = AppComponent2.b0(app);
-                    ElementProvider provider3 = AppComponent2.Z1(app);
-                    ServiceFactory4 service3 = AppComponent2.C(app);
+                    ServiceFactory4 service2 = AppComponent5.b0(app);
+                    ElementProvider provider3 = AppComponent5.Z1(app);
+                    ServiceFactory4 service3 = AppComponent5.C(app);
                     ComponentFactory6 factory5 = ModuleComponent.C(module);
-                    ServiceFactory4 service4 = AppComponent2.O1(app);
-                    ElementProvider provider4 = AppComponent2.M1(app);
+                    ServiceFactory4 service4 = AppComponent5.O1(app);
+                    ElementProvider provider4 = AppComponent5.M1(app);
                     ModuleComponent.u(module);
                     ServiceFactory4 service5 = app.Lj;
                     ComponentFactory6 factory7 = ModuleComponent.j(module);
                     ElementProvider provider5 = ModuleComponent.D(module);
                     ComponentFactory6 factory9 = module.a1;
-                    ServiceFactory4 service6 = AppComponent2.m0(app);
+                    ServiceFactory4 service6 = AppComponent5.m0(app);
                     ComponentFactory6 factory10 = module.g5;
                     ComponentFactory6 factory11 = module.f5;
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
-                    AppComponent2.H1(app);
+                    AppComponent5.H1(app);
                     // The arguments after holder1 are computed inline and handed over unopened,
                     // like the locals before them.
                     return IntentResolverFactory.j(provider, provider1, factory1, switching1, provider2, service1,
                             factory2, factory8, factory3, provider6, factory4, service2, provider3, service3, factory5,
                             service4, provider4, service5, factory7, provider5, factory9, service6, factory10,
-                            factory11, holder1, AppComponent2.N1(app), AppComponent2.C1(app),
-                            ActivityScenarios.u(AppComponent2.K1(app)), ActivityScenarios.P0(AppComponent2.K1(app)),
-                            ActivityScenarios.z(AppComponent2.K1(app)), ActivityScenarios.y(AppComponent2.K1(app)),
-                            AppComponent2.l2(app), ModuleComponent.k(module), AppComponent2.S1(app),
-                            AppComponent2.M0(app), ModuleComponent.p(module), AppComponent2.J1(app),
-                            AppComponent2.d0(app), ModuleComponent.l(module),
-                            ActivityScenarios.v(AppComponent2.K1(app)), ActivityScenarios.w(AppComponent2.K1(app)),
+                            factory11, holder1, AppComponent5.N1(app), AppComponent5.C1(app),
+                            ActivityScenarios.u(AppComponent5.K1(app)), ActivityScenarios.P0(AppComponent5.K1(app)),
+                            ActivityScenarios.z(AppComponent5.K1(app)), ActivityScenarios.y(AppComponent5.K1(app)),
+                            AppComponent5.l2(app), ModuleComponent.k(module), AppComponent5.S1(app),
+                            AppComponent5.M0(app), ModuleComponent.p(module), AppComponent5.J1(app),
+                            AppComponent5.d0(app), ModuleComponent.l(module),
+                            ActivityScenarios.v(AppComponent5.K1(app)), ActivityScenarios.w(AppComponent5.K1(app)),
                             AppComponent.b(ModuleComponent.g(module)), module.J4, ModuleComponent.N(module),
                             ModuleComponent.g(module).Y, ModuleComponent.h(module), ModuleComponent.n(module),
-                            ModuleComponent.T(module), AppComponent2.H0(app), ModuleComponent.m(module),
-                            ModuleComponent.w(module), AppComponent2.X1(app), module.Z, AppComponent2.c0(app));
+                            ModuleComponent.T(module), AppComponent5.H0(app), ModuleComponent.m(module),
+                            ModuleComponent.w(module), AppComponent5.X1(app), module.Z, AppComponent5.c0(app));
                 }
             case 78:
                 {
-                    AppComponent2.F2(app);
-                    ServiceFactory4 service1 = AppComponent2.G1(app);
+                    AppComponent5.F2(app);
+                    ServiceFactory4 service1 = AppComponent5.G1(app);
                     ElementProvider provider17 = app.of;
                     ComponentFactory6 factory1 = ModuleComponent.o(module);
                     ComponentFactory6 factory14 = module.a1;
-                    ServiceFactory4 service2 = AppComponent2.v(app);
-                    ServiceFactory4 service3 = AppComponent2.w(app);
+                    ServiceFactory4 service2 = AppComponent5.v(app);
+                    ServiceFactory4 service3 = AppComponent5.w(app);
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
-                    ElementProvider provider1 = AppComponent2.I(app);
-                    ServiceFactory4 service4 = AppComponent2.k(app);
-                    ServiceFactory4 service5 = AppComponent2.d0(app);
-                    SwitchingProvider4 switching1 = ActivityScenarios.I(AppComponent2.K1(app));
+                    ElementProvider provider1 = AppComponent5.I(app);
+                    ServiceFactory4 service4 = AppComponent5.k(app);
+                    ServiceFactory4 service5 = AppComponent5.d0(app);
+                    SwitchingProvider4 switching1 = ActivityScenarios.I(AppComponent5.K1(app));
                     ComponentFactory6 factory2 = module.B8;
                     ComponentFactory6 factory3 = ModuleComponent.n(module);
-                    ServiceFactory4 service6 = AppComponent2.Y(app);
-                    AppComponent2.c(app);
-                    ElementProvider provider2 = AppComponent2.a0(app);
+                    ServiceFactory4 service6 = AppComponent5.Y(app);
+                    AppComponent5.c(app);
+                    ElementProvider provider2 = AppComponent5.a0(app);
                     ModuleComponent.r(module);
                     ComponentFactory6 factory5 = ModuleComponent.e0(module);
                     ComponentFactory6 factory6 = module.D8;
                     ElementProvider provider3 = module.M5;
-                    ServiceFactory4 service8 = AppComponent2.O1(app);
-                    AppComponent2.D(app);
+                    ServiceFactory4 service8 = AppComponent5.O1(app);
+                    AppComponent5.D(app);
                     ComponentFactory6 factory7 = module.E8;
-                    ElementProvider provider4 = AppComponent2.i2(app);
+                    ElementProvider provider4 = AppComponent5.i2(app);
                     ComponentFactory6 factory15 = module.y5;
-                    ElementProvider provider5 = AppComponent2.K1(app).J3;
-                    ContextHolder3 contextHolder1 = AppComponent2.E(app);
+                    ElementProvider provider5 = AppComponent5.K1(app).J3;
+                    ContextHolder3 contextHolder1 = AppComponent5.E(app);
                     ElementProvider provider18 = app.w7;
                     ComponentFactory6 factory8 = ModuleComponent.j(module);
-                    AppComponent2.a(app);
-                    AppComponent2.b2(app);
-                    ServiceFactory4 service11 = AppComponent2.g2(app);
-                    ServiceFactory4 service12 = AppComponent2.s2(app);
-                    ServiceFactory4 service13 = AppComponent2.J1(app);
+                    AppComponent5.a(app);
+                    AppComponent5.b2(app);
+                    ServiceFactory4 service11 = AppComponent5.g2(app);
+                    ServiceFactory4 service12 = AppComponent5.s2(app);
+                    ServiceFactory4 service13 = AppComponent5.J1(app);
                     ComponentFactory6 factory9 = ModuleComponent.E(module);
-                    ElementProvider provider7 = AppComponent2.N1(app);
-                    ActivityHolder3 holder2 = AppComponent2.H1(app);
+                    ElementProvider provider7 = AppComponent5.N1(app);
+                    ActivityHolder3 holder2 = AppComponent5.H1(app);
                     ActivityHolder3 holder3 = ModuleComponent.l(module);
                     ElementProvider provider8 = ModuleComponent.k(module);
-                    ElementProvider provider9 = AppComponent2.Q1(app);
-                    ElementProvider provider10 = AppComponent2.v2(app);
-                    ElementProvider provider11 = AppComponent2.h2(app);
-                    ElementProvider provider12 = AppComponent2.M1(app);
-                    ActivityScenarios.t(AppComponent2.K1(app));
+                    ElementProvider provider9 = AppComponent5.Q1(app);
+                    ElementProvider provider10 = AppComponent5.v2(app);
+                    ElementProvider provider11 = AppComponent5.h2(app);
+                    ElementProvider provider12 = AppComponent5.M1(app);
+                    ActivityScenarios.t(AppComponent5.K1(app));
                     ComponentFactory6 factory10 = module.A4;
                     ModuleComponent.w(module);
-                    ServiceFactory4 service14 = AppComponent2.o0(app);
-                    ElementProvider provider13 = ActivityScenarios.m(AppComponent2.K1(app));
-                    ElementProvider provider14 = ActivityScenarios.N(AppComponent2.K1(app));
-                    ElementProvider provider15 = AppComponent2.C1(app);
-                    SwitchingProvider4 switching3 = ActivityScenarios.r(AppComponent2.K1(app));
+                    ServiceFactory4 service14 = AppComponent5.o0(app);
+                    ElementProvider provider13 = ActivityScenarios.m(AppComponent5.K1(app));
+                    ElementProvider provider14 = ActivityScenarios.N(AppComponent5.K1(app));
+                    ElementProvider provider15 = AppComponent5.C1(app);
+                    SwitchingProvider4 switching3 = ActivityScenarios.r(AppComponent5.K1(app));
                     ComponentFactory6 factory16 = module.y0;
                     ComponentFactory6 factory12 = ModuleComponent.e(module);
-                    ElementProvider provider16 = AppComponent2.e(app);
+                    ElementProvider provider16 = AppComponent5.e(app);
                     ServiceFactory4 service15 = app.dm;
                     ComponentFactory6 factory13 = module.G8;
                     ModuleComponent.m(module);
                     // The arguments from ModuleComponent.B(module) onward also close case 82's
                     // ActivityFactory.o call, in the same order.
-                    return ComponentFactory2.e(service1, provider17, factory1, factory14, service2, service3, holder1,
+                    return ComponentFactory23.e(service1, provider17, factory1, factory14, service2, service3, holder1,
                             provider1, service4, service5, switching1, factory2, factory3, service6, provider2,
                             factory5, factory6, provider3, service8, factory7, provider4, factory15, provider5,
                             contextHolder1, provider18, factory8, service11, service12, service13, factory9, provider7,
                             holder2, holder3, provider8, provider9, provider10, provider11, provider12, factory10,
                             service14, provider13, provider14, provider15, switching3, factory16, factory12,
-                            provider16, service15, factory13, AppComponent2.D0(app), AppComponent2.K1(app).a3,
-                            AppComponent2.Z1(app), ModuleComponent.B(module), AppComponent.j(ModuleComponent.g(module)),
+                            provider16, service15, factory13, AppComponent5.D0(app), AppComponent5.K1(app).a3,
+                            AppComponent5.Z1(app), ModuleComponent.B(module), AppComponent.j(ModuleComponent.g(module)),
                             ModuleComponent.s2(module), app.X7, module.J8, AppComponent.k(ModuleComponent.g(module)),
-                            AppComponent2.x(app), module.L8, module.M8, module.N8, module.O8, module.P8, module.Q8,
+                            AppComponent5.x(app), module.L8, module.M8, module.N8, module.O8, module.P8, module.Q8,
                             module.R8, ModuleComponent.h(module), module.S8, ModuleComponent.R(module),
-                            AppComponent2.r0(app), module.T8, module.U8, AppComponent2.B1(app), AppComponent2.y1(app),
-                            AppComponent2.t2(app));
+                            AppComponent5.r0(app), module.T8, module.U8, AppComponent5.B1(app), AppComponent5.y1(app),
+                            AppComponent5.t2(app));
                 }
             case 79:
                 {
-                    ActivityHolder3 holder1 = AppComponent2.H1(app);
+                    ActivityHolder3 holder1 = AppComponent5.H1(app);
                     ModuleComponent.l(module);
                     // Passed entirely inline. ModuleComponent.g(module) is called again for each
                     // argument that needs it.
-                    return InProviderHelper.f(holder1, AppComponent2.g2(app), AppComponent2.J1(app),
-                            ModuleComponent.e0(module), AppComponent2.c(app), ModuleComponent.j(module),
+                    return InProviderHelper.f(holder1, AppComponent5.g2(app), AppComponent5.J1(app),
+                            ModuleComponent.e0(module), AppComponent5.c(app), ModuleComponent.j(module),
                             ModuleComponent.f(module), ModuleComponent.u(module), ModuleComponent.k(module),
-                            AppComponent2.N1(app), AppComponent2.Z1(app), AppComponent2.E(app), AppComponent2.M1(app),
-                            AppComponent2.O1(app), ModuleComponent.h(module), ModuleComponent.s2(module),
-                            ModuleComponent.g(module).Z, AppComponent2.v2(app), AppComponent2.b2(app),
-                            AppComponent2.t2(app), AppComponent2.Q1(app), AppComponent2.w0(app), module.Q3, module.b5,
-                            module.c5, AppComponent2.B1(app), ModuleComponent.c(module), ModuleComponent.b(module),
+                            AppComponent5.N1(app), AppComponent5.Z1(app), AppComponent5.E(app), AppComponent5.M1(app),
+                            AppComponent5.O1(app), ModuleComponent.h(module), ModuleComponent.s2(module),
+                            ModuleComponent.g(module).Z, AppComponent5.v2(app), AppComponent5.b2(app),
+                            AppComponent5.t2(app), AppComponent5.Q1(app), AppComponent5.w0(app), module.Q3, module.b5,
+                            module.c5, AppComponent5.B1(app), ModuleComponent.c(module), ModuleComponent.b(module),
                             ModuleComponent.g(module).k0);
                 }
             case 80:
                 {
-                    ElementProvider provider = ActivityScenarios.q(AppComponent2.K1(app));
-                    ServiceFactory4 service1 = AppComponent2.s2(app);
-                    ServiceFactory4 service2 = AppComponent2.J1(app);
-                    ServiceFactory4 service3 = AppComponent2.g2(app);
+                    ElementProvider provider = ActivityScenarios.q(AppComponent5.K1(app));
+                    ServiceFactory4 service1 = AppComponent5.s2(app);
+                    ServiceFactory4 service2 = AppComponent5.J1(app);
+                    ServiceFactory4 service3 = AppComponent5.g2(app);
                     ComponentFactory6 factory1 = ModuleComponent.t(module);
                     ComponentFactory6 factory2 = ModuleComponent.z(module);
                     ComponentFactory6 factory3 = ModuleComponent.r(module);
@@ -1555,69 +1555,69 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ModuleComponent.l(module);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ModuleComponent.l(module);
-                    AppComponent2.B2(app);
-                    ElementProvider provider1 = AppComponent2.N1(app);
-                    AppComponent2.j(app);
-                    ActivityHolder3 holder4 = AppComponent2.H1(app);
+                    AppComponent5.B2(app);
+                    ElementProvider provider1 = AppComponent5.N1(app);
+                    AppComponent5.j(app);
+                    ActivityHolder3 holder4 = AppComponent5.H1(app);
                     ElementProvider provider3 = ModuleComponent.k(module);
-                    ElementProvider provider4 = AppComponent2.u2(app);
-                    ElementProvider provider5 = AppComponent2.b2(app);
+                    ElementProvider provider4 = AppComponent5.u2(app);
+                    ElementProvider provider5 = AppComponent5.b2(app);
                     ComponentFactory6 factory5 = ModuleComponent.u(module);
-                    AppComponent2.G2(app);
-                    ElementProvider provider7 = AppComponent2.k2(app);
+                    AppComponent5.G2(app);
+                    ElementProvider provider7 = AppComponent5.k2(app);
                     ModuleComponent.c0(module);
-                    ElementProvider provider8 = AppComponent2.v2(app);
+                    ElementProvider provider8 = AppComponent5.v2(app);
                     ModuleComponent.o(module);
-                    ActivityScenarios.k(AppComponent2.K1(app));
-                    AppComponent2.O(app);
+                    ActivityScenarios.k(AppComponent5.K1(app));
+                    AppComponent5.O(app);
                     ServiceFactory5 serviceFactory1 = AppComponent.e(ModuleComponent.g(module));
                     ComponentFactory6 factory8 = ModuleComponent.G(module);
-                    ElementProvider provider10 = AppComponent2.M1(app);
-                    AppComponent2.p0(app);
+                    ElementProvider provider10 = AppComponent5.M1(app);
+                    AppComponent5.p0(app);
                     ComponentFactory6 factory9 = ModuleComponent.n(module);
                     ComponentFactory6 factory10 = ModuleComponent.i(module);
                     ModuleComponent.K(module);
-                    ServiceFactory4 service7 = AppComponent2.C(app);
+                    ServiceFactory4 service7 = AppComponent5.C(app);
                     ComponentFactory6 factory12 = ModuleComponent.j(module);
-                    ServiceFactory4 service8 = AppComponent2.O1(app);
-                    ElementProvider provider11 = AppComponent2.Z1(app);
-                    AppComponent2.i2(app);
+                    ServiceFactory4 service8 = AppComponent5.O1(app);
+                    ElementProvider provider11 = AppComponent5.Z1(app);
+                    AppComponent5.i2(app);
                     ElementProvider provider32 = app.c5;
-                    ElementProvider provider13 = AppComponent2.C1(app);
-                    ElementProvider provider14 = AppComponent2.p2(app);
+                    ElementProvider provider13 = AppComponent5.C1(app);
+                    ElementProvider provider14 = AppComponent5.p2(app);
                     ComponentFactory6 factory13 = ModuleComponent.b(module);
                     ElementProvider provider15 = ModuleComponent.H(module);
-                    ElementProvider provider16 = AppComponent2.S(app);
-                    ElementProvider provider17 = AppComponent2.g(app);
-                    ElementProvider provider18 = AppComponent2.q0(app);
-                    ElementProvider provider19 = AppComponent2.K1(app).O3;
-                    ElementProvider provider20 = AppComponent2.B1(app);
-                    AppComponent2.O0(app);
+                    ElementProvider provider16 = AppComponent5.S(app);
+                    ElementProvider provider17 = AppComponent5.g(app);
+                    ElementProvider provider18 = AppComponent5.q0(app);
+                    ElementProvider provider19 = AppComponent5.K1(app).O3;
+                    ElementProvider provider20 = AppComponent5.B1(app);
+                    AppComponent5.O0(app);
                     ElementProvider provider22 = app.L5;
                     ElementProvider provider33 = app.tj;
-                    AppComponent2.i(app);
+                    AppComponent5.i(app);
                     ServiceFactory5 serviceFactory2 = AppComponent.a(ModuleComponent.g(module));
                     ElementProvider provider23 = ModuleComponent.h(module);
                     ActivityHolder3 holder5 = ModuleComponent.l(module);
                     ComponentFactory6 factory14 = module.J4;
                     ElementProvider provider24 = ModuleComponent.I(module);
-                    ElementProvider provider25 = AppComponent2.K1(app).P3;
-                    ElementProvider provider26 = AppComponent2.K1(app).Q3;
-                    ElementProvider provider27 = AppComponent2.K1(app).R3;
-                    AppComponent2.D(app);
-                    ElementProvider provider28 = AppComponent2.h2(app);
+                    ElementProvider provider25 = AppComponent5.K1(app).P3;
+                    ElementProvider provider26 = AppComponent5.K1(app).Q3;
+                    ElementProvider provider27 = AppComponent5.K1(app).R3;
+                    AppComponent5.D(app);
+                    ElementProvider provider28 = AppComponent5.h2(app);
                     ComponentFactory6 factory15 = ModuleComponent.e(module);
-                    ServiceFactory4 service11 = AppComponent2.w(app);
+                    ServiceFactory4 service11 = AppComponent5.w(app);
                     ComponentFactory6 factory16 = module.C1;
-                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent2.K1(app));
-                    ElementProvider provider29 = AppComponent2.m2(app);
+                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent5.K1(app));
+                    ElementProvider provider29 = AppComponent5.m2(app);
                     ComponentFactory6 factory17 = module.N9;
                     ComponentFactory6 factory18 = ModuleComponent.i0(module);
                     ElementProvider provider30 = module.L1;
                     ElementProvider provider31 = module.O9;
-                    ServiceFactory4 service12 = AppComponent2.I0(app);
+                    ServiceFactory4 service12 = AppComponent5.I0(app);
                     ComponentFactory6 factory19 = module.x7;
-                    AppComponent2.T(app);
+                    AppComponent5.T(app);
                     // The argument list matches case 81 entry for entry. The two cases differ only
                     // in calling ComponentManifest.d here and ComponentManifest.c there.
                     return ComponentManifest.d(provider, service1, service2, service3, factory1, factory2, factory3,
@@ -1627,15 +1627,15 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             provider16, provider17, provider18, provider20, provider22, provider33, serviceFactory2,
                             provider23, holder5, factory14, provider24, provider25, provider26, provider27, provider28,
                             factory15, service11, factory16, switching1, provider29, factory17, factory18, provider30,
-                            provider31, service12, factory19, module.w9, module.O7, AppComponent2.E(app), app.n5,
+                            provider31, service12, factory19, module.w9, module.O7, AppComponent5.E(app), app.n5,
                             module.P9);
                 }
             case 81:
                 {
-                    ElementProvider provider = ActivityScenarios.q(AppComponent2.K1(app));
-                    ServiceFactory4 service1 = AppComponent2.s2(app);
-                    ServiceFactory4 service2 = AppComponent2.J1(app);
-                    ServiceFactory4 service3 = AppComponent2.g2(app);
+                    ElementProvider provider = ActivityScenarios.q(AppComponent5.K1(app));
+                    ServiceFactory4 service1 = AppComponent5.s2(app);
+                    ServiceFactory4 service2 = AppComponent5.J1(app);
+                    ServiceFactory4 service3 = AppComponent5.g2(app);
                     ComponentFactory6 factory1 = ModuleComponent.t(module);
                     ComponentFactory6 factory2 = ModuleComponent.z(module);
                     ComponentFactory6 factory3 = ModuleComponent.r(module);
@@ -1643,69 +1643,69 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ModuleComponent.l(module);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ModuleComponent.l(module);
-                    AppComponent2.B2(app);
-                    ElementProvider provider1 = AppComponent2.N1(app);
-                    AppComponent2.j(app);
-                    ActivityHolder3 holder4 = AppComponent2.H1(app);
+                    AppComponent5.B2(app);
+                    ElementProvider provider1 = AppComponent5.N1(app);
+                    AppComponent5.j(app);
+                    ActivityHolder3 holder4 = AppComponent5.H1(app);
                     ElementProvider provider3 = ModuleComponent.k(module);
-                    ElementProvider provider4 = AppComponent2.u2(app);
-                    ElementProvider provider5 = AppComponent2.b2(app);
+                    ElementProvider provider4 = AppComponent5.u2(app);
+                    ElementProvider provider5 = AppComponent5.b2(app);
                     ComponentFactory6 factory5 = ModuleComponent.u(module);
-                    AppComponent2.G2(app);
-                    ElementProvider provider7 = AppComponent2.k2(app);
+                    AppComponent5.G2(app);
+                    ElementProvider provider7 = AppComponent5.k2(app);
                     ModuleComponent.c0(module);
-                    ElementProvider provider8 = AppComponent2.v2(app);
+                    ElementProvider provider8 = AppComponent5.v2(app);
                     ModuleComponent.o(module);
-                    ActivityScenarios.k(AppComponent2.K1(app));
-                    AppComponent2.O(app);
+                    ActivityScenarios.k(AppComponent5.K1(app));
+                    AppComponent5.O(app);
                     ServiceFactory5 serviceFactory1 = AppComponent.e(ModuleComponent.g(module));
                     ComponentFactory6 factory8 = ModuleComponent.G(module);
-                    ElementProvider provider10 = AppComponent2.M1(app);
-                    AppComponent2.p0(app);
+                    ElementProvider provider10 = AppComponent5.M1(app);
+                    AppComponent5.p0(app);
                     ComponentFactory6 factory9 = ModuleComponent.n(module);
                     ComponentFactory6 factory10 = ModuleComponent.i(module);
                     ModuleComponent.K(module);
-                    ServiceFactory4 service7 = AppComponent2.C(app);
+                    ServiceFactory4 service7 = AppComponent5.C(app);
                     ComponentFactory6 factory12 = ModuleComponent.j(module);
-                    ServiceFactory4 service8 = AppComponent2.O1(app);
-                    ElementProvider provider11 = AppComponent2.Z1(app);
-                    AppComponent2.i2(app);
+                    ServiceFactory4 service8 = AppComponent5.O1(app);
+                    ElementProvider provider11 = AppComponent5.Z1(app);
+                    AppComponent5.i2(app);
                     ElementProvider provider32 = app.c5;
-                    ElementProvider provider13 = AppComponent2.C1(app);
-                    ElementProvider provider14 = AppComponent2.p2(app);
+                    ElementProvider provider13 = AppComponent5.C1(app);
+                    ElementProvider provider14 = AppComponent5.p2(app);
                     ComponentFactory6 factory13 = ModuleComponent.b(module);
                     ElementProvider provider15 = ModuleComponent.H(module);
-                    ElementProvider provider16 = AppComponent2.S(app);
-                    ElementProvider provider17 = AppComponent2.g(app);
-                    ElementProvider provider18 = AppComponent2.q0(app);
-                    ElementProvider provider19 = AppComponent2.K1(app).O3;
-                    ElementProvider provider20 = AppComponent2.B1(app);
-                    AppComponent2.O0(app);
+                    ElementProvider provider16 = AppComponent5.S(app);
+                    ElementProvider provider17 = AppComponent5.g(app);
+                    ElementProvider provider18 = AppComponent5.q0(app);
+                    ElementProvider provider19 = AppComponent5.K1(app).O3;
+                    ElementProvider provider20 = AppComponent5.B1(app);
+                    AppComponent5.O0(app);
                     ElementProvider provider22 = app.L5;
                     ElementProvider provider33 = app.tj;
-                    AppComponent2.i(app);
+                    AppComponent5.i(app);
                     ServiceFactory5 serviceFactory2 = AppComponent.a(ModuleComponent.g(module));
                     ElementProvider provider23 = ModuleComponent.h(module);
                     ActivityHolder3 holder5 = ModuleComponent.l(module);
                     ComponentFactory6 factory14 = module.J4;
                     ElementProvider provider24 = ModuleComponent.I(module);
-                    ElementProvider provider25 = AppComponent2.K1(app).P3;
-                    ElementProvider provider26 = AppComponent2.K1(app).Q3;
-                    ElementProvider provider27 = AppComponent2.K1(app).R3;
-                    AppComponent2.D(app);
-                    ElementProvider provider28 = AppComponent2.h2(app);
+                    ElementProvider provider25 = AppComponent5.K1(app).P3;
+                    ElementProvider provider26 = AppComponent5.K1(app).Q3;
+                    ElementProvider provider27 = AppComponent5.K1(app).R3;
+                    AppComponent5.D(app);
+                    ElementProvider provider28 = AppComponent5.h2(app);
                     ComponentFactory6 factory15 = ModuleComponent.e(module);
-                    ServiceFactory4 service11 = AppComponent2.w(app);
+                    ServiceFactory4 service11 = AppComponent5.w(app);
                     ComponentFactory6 factory16 = module.C1;
-                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent2.K1(app));
-                    ElementProvider provider29 = AppComponent2.m2(app);
+                    SwitchingProvider4 switching1 = ActivityScenarios.h(AppComponent5.K1(app));
+                    ElementProvider provider29 = AppComponent5.m2(app);
                     ComponentFactory6 factory17 = module.N9;
                     ComponentFactory6 factory18 = ModuleComponent.i0(module);
                     ElementProvider provider30 = module.L1;
                     ElementProvider provider31 = module.O9;
-                    ServiceFactory4 service12 = AppComponent2.I0(app);
+                    ServiceFactory4 service12 = AppComponent5.I0(app);
                     ComponentFactory6 factory19 = module.x7;
-                    AppComponent2.T(app);
+                    AppComponent5.T(app);
                     // Same arguments as case 80; only the factory method differs.
                     return ComponentManifest.c(provider, service1, service2, service3, factory1, factory2, factory3,
                             factory4, holder2, provider1, holder4, provider3, provider4, provider5, factory5,
@@ -1714,61 +1714,61 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             provider16, provider17, provider18, provider20, provider22, provider33, serviceFactory2,
                             provider23, holder5, factory14, provider24, provider25, provider26, provider27, provider28,
                             factory15, service11, factory16, switching1, provider29, factory17, factory18, provider30,
-                            provider31, service12, factory19, module.w9, module.O7, AppComponent2.E(app), app.n5,
+                            provider31, service12, factory19, module.w9, module.O7, AppComponent5.E(app), app.n5,
                             module.P9);
                 }
             case 82:
                 {
-                    AppComponent2.F2(app);
-                    AppComponent2.G1(app);
+                    AppComponent5.F2(app);
+                    AppComponent5.G1(app);
                     ElementProvider provider16 = app.of;
                     ModuleComponent.o(module);
-                    AppComponent2.v(app);
-                    AppComponent2.w(app);
-                    AppComponent2.k(app);
-                    AppComponent2.d0(app);
-                    SwitchingProvider4 switching1 = ActivityScenarios.I(AppComponent2.K1(app));
+                    AppComponent5.v(app);
+                    AppComponent5.w(app);
+                    AppComponent5.k(app);
+                    AppComponent5.d0(app);
+                    SwitchingProvider4 switching1 = ActivityScenarios.I(AppComponent5.K1(app));
                     ModuleComponent.n(module);
-                    ServiceFactory4 service6 = AppComponent2.Y(app);
+                    ServiceFactory4 service6 = AppComponent5.Y(app);
                     ModuleComponent.r(module);
-                    ElementProvider provider1 = AppComponent2.a0(app);
+                    ElementProvider provider1 = AppComponent5.a0(app);
                     ComponentFactory6 factory4 = ModuleComponent.e0(module);
                     ElementProvider provider2 = module.M5;
-                    AppComponent2.D(app);
-                    ElementProvider provider3 = AppComponent2.K1(app).J3;
-                    ContextHolder3 contextHolder1 = AppComponent2.E(app);
+                    AppComponent5.D(app);
+                    ElementProvider provider3 = AppComponent5.K1(app).J3;
+                    ContextHolder3 contextHolder1 = AppComponent5.E(app);
                     ElementProvider provider17 = app.w7;
                     ComponentFactory6 factory5 = ModuleComponent.j(module);
-                    AppComponent2.a(app);
-                    AppComponent2.b2(app);
-                    ServiceFactory4 service9 = AppComponent2.g2(app);
-                    ServiceFactory4 service10 = AppComponent2.s2(app);
-                    ServiceFactory4 service11 = AppComponent2.J1(app);
+                    AppComponent5.a(app);
+                    AppComponent5.b2(app);
+                    ServiceFactory4 service9 = AppComponent5.g2(app);
+                    ServiceFactory4 service10 = AppComponent5.s2(app);
+                    ServiceFactory4 service11 = AppComponent5.J1(app);
                     ComponentFactory6 factory6 = ModuleComponent.E(module);
-                    AppComponent2.N1(app);
-                    ActivityHolder3 holder1 = AppComponent2.H1(app);
+                    AppComponent5.N1(app);
+                    ActivityHolder3 holder1 = AppComponent5.H1(app);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ElementProvider provider6 = ModuleComponent.k(module);
-                    ElementProvider provider7 = AppComponent2.Q1(app);
-                    ElementProvider provider8 = AppComponent2.v2(app);
-                    AppComponent2.h2(app);
-                    ElementProvider provider10 = AppComponent2.M1(app);
-                    ActivityScenarios.t(AppComponent2.K1(app));
+                    ElementProvider provider7 = AppComponent5.Q1(app);
+                    ElementProvider provider8 = AppComponent5.v2(app);
+                    AppComponent5.h2(app);
+                    ElementProvider provider10 = AppComponent5.M1(app);
+                    ActivityScenarios.t(AppComponent5.K1(app));
                     ModuleComponent.w(module);
-                    ServiceFactory4 service12 = AppComponent2.o0(app);
-                    ElementProvider provider11 = ActivityScenarios.m(AppComponent2.K1(app));
-                    ElementProvider provider12 = ActivityScenarios.N(AppComponent2.K1(app));
-                    ElementProvider provider13 = AppComponent2.C1(app);
-                    ActivityScenarios.r(AppComponent2.K1(app));
+                    ServiceFactory4 service12 = AppComponent5.o0(app);
+                    ElementProvider provider11 = ActivityScenarios.m(AppComponent5.K1(app));
+                    ElementProvider provider12 = ActivityScenarios.N(AppComponent5.K1(app));
+                    ElementProvider provider13 = AppComponent5.C1(app);
+                    ActivityScenarios.r(AppComponent5.K1(app));
                     ComponentFactory6 factory10 = module.y0;
                     ModuleComponent.e(module);
-                    ElementProvider provider14 = AppComponent2.e(app);
+                    ElementProvider provider14 = AppComponent5.e(app);
                     ServiceFactory4 service13 = app.dm;
                     ComponentFactory6 factory9 = module.G8;
                     ModuleComponent.m(module);
-                    ElementProvider provider15 = AppComponent2.D0(app);
-                    SwitchingProvider4 switching2 = AppComponent2.K1(app).a3;
-                    AppComponent2.Z1(app);
+                    ElementProvider provider15 = AppComponent5.D0(app);
+                    SwitchingProvider4 switching2 = AppComponent5.K1(app).a3;
+                    AppComponent5.Z1(app);
                     // From ModuleComponent.B(module) to the end, these arguments repeat the tail
                     // of case 78's ComponentFactory2.e call, in the same order.
                     return ActivityFactory.o(provider16, switching1, service6, provider1, factory4, provider2,
@@ -1777,114 +1777,114 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             provider12, provider13, factory10, provider14, service13, factory9, provider15,
                             ModuleComponent.B(module), AppComponent.j(ModuleComponent.g(module)),
                             ModuleComponent.s2(module), app.X7, module.J8, AppComponent.k(ModuleComponent.g(module)),
-                            AppComponent2.x(app), module.L8, module.M8, module.N8, module.O8, module.P8, module.Q8,
+                            AppComponent5.x(app), module.L8, module.M8, module.N8, module.O8, module.P8, module.Q8,
                             module.R8, ModuleComponent.h(module), module.S8, ModuleComponent.R(module),
-                            AppComponent2.r0(app), module.T8, module.U8, AppComponent2.B1(app), AppComponent2.y1(app),
-                            AppComponent2.t2(app));
+                            AppComponent5.r0(app), module.T8, module.U8, AppComponent5.B1(app), AppComponent5.y1(app),
+                            AppComponent5.t2(app));
                 }
             case 83:
                 // ModuleComponent.l(module) fills positions 7 and 8, and AppComponent2.H1(app)
                 // fills positions 3 and 9. newInstance binds by position, so these repeats cannot
                 // be collapsed or reordered.
-                return LocalFilesPageDependenciesImpl_Factory.newInstance(AppComponent2.s2(app), AppComponent2.J1(app),
-                        AppComponent2.H1(app), ModuleComponent.r(module), AppComponent2.g2(app), AppComponent2.N1(app),
-                        ModuleComponent.l(module), ModuleComponent.l(module), AppComponent2.H1(app),
-                        ModuleComponent.k(module), AppComponent2.b2(app), ModuleComponent.u(module),
+                return LocalFilesPageDependenciesImpl_Factory.newInstance(AppComponent5.s2(app), AppComponent5.J1(app),
+                        AppComponent5.H1(app), ModuleComponent.r(module), AppComponent5.g2(app), AppComponent5.N1(app),
+                        ModuleComponent.l(module), ModuleComponent.l(module), AppComponent5.H1(app),
+                        ModuleComponent.k(module), AppComponent5.b2(app), ModuleComponent.u(module),
                         ModuleComponent.o(module), app.Kl, module.A4, AppComponent.e(ModuleComponent.g(module)),
-                        AppComponent2.K1(app).U1, app.rn, AppComponent2.M1(app), AppComponent2.C1(app),
-                        ModuleComponent.n(module), AppComponent2.e(app), ModuleComponent.e0(module),
-                        AppComponent2.O1(app), AppComponent2.Z1(app), AppComponent2.w0(app));
+                        AppComponent5.K1(app).U1, app.rn, AppComponent5.M1(app), AppComponent5.C1(app),
+                        ModuleComponent.n(module), AppComponent5.e(app), ModuleComponent.e0(module),
+                        AppComponent5.O1(app), AppComponent5.Z1(app), AppComponent5.w0(app));
             case 84:
                 {
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
-                    ElementProvider provider = AppComponent2.N1(app);
+                    ElementProvider provider = AppComponent5.N1(app);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ElementProvider provider1 = ModuleComponent.k(module);
-                    ElementProvider provider2 = AppComponent2.t2(app);
-                    ElementProvider provider3 = AppComponent2.b2(app);
-                    ServiceFactory4 service2 = AppComponent2.v(app);
-                    ActivityHolder3 holder3 = AppComponent2.H1(app);
+                    ElementProvider provider2 = AppComponent5.t2(app);
+                    ElementProvider provider3 = AppComponent5.b2(app);
+                    ServiceFactory4 service2 = AppComponent5.v(app);
+                    ActivityHolder3 holder3 = AppComponent5.H1(app);
                     ComponentFactory6 factory1 = ModuleComponent.C(module);
-                    ElementProvider provider4 = AppComponent2.v2(app);
-                    AppComponent2.h2(app);
+                    ElementProvider provider4 = AppComponent5.v2(app);
+                    AppComponent5.h2(app);
                     ComponentFactory6 factory2 = ModuleComponent.i0(module);
-                    ElementProvider provider6 = ActivityScenarios.k(AppComponent2.K1(app));
+                    ElementProvider provider6 = ActivityScenarios.k(AppComponent5.K1(app));
                     ServiceFactory5 serviceFactory1 = ModuleComponent.g(module).Z;
                     ModuleComponent.l(module);
-                    ServiceFactory4 service3 = AppComponent2.T(app);
+                    ServiceFactory4 service3 = AppComponent5.T(app);
                     ServiceFactory5 serviceFactory2 = AppComponent.e(ModuleComponent.g(module));
                     ServiceFactory5 serviceFactory3 = AppComponent.a(ModuleComponent.g(module));
                     ComponentFactory6 factory3 = module.ca;
-                    AppComponent2.y0(app);
-                    ElementProvider provider7 = AppComponent2.M1(app);
-                    ElementProvider provider8 = AppComponent2.C1(app);
+                    AppComponent5.y0(app);
+                    ElementProvider provider7 = AppComponent5.M1(app);
+                    ElementProvider provider8 = AppComponent5.C1(app);
                     ModuleComponent.K(module);
                     // The trailing inline arguments include module.t4 and K1's S3, which case 85
                     // also passes.
                     return ActivityStateFactory.e(service1, holder1, provider, holder2, provider1, provider2, provider3,
                             service2, holder3, factory1, provider4, factory2, provider6, service3, serviceFactory2,
                             serviceFactory3, factory3, provider7, provider8, ModuleComponent.n(module),
-                            ModuleComponent.f(module), module.t4, AppComponent2.O1(app), AppComponent2.K1(app).S3,
+                            ModuleComponent.f(module), module.t4, AppComponent5.O1(app), AppComponent5.K1(app).S3,
                             ModuleComponent.c(module), ModuleComponent.h(module),
-                            ActivityScenarios.s(AppComponent2.K1(app)), ModuleComponent.z(module),
-                            AppComponent2.i2(app), ModuleComponent.b(module));
+                            ActivityScenarios.s(AppComponent5.K1(app)), ModuleComponent.z(module),
+                            AppComponent5.i2(app), ModuleComponent.b(module));
                 }
             case 85:
                 {
-                    ServiceFactory4 service1 = AppComponent2.d0(app);
-                    ServiceFactory4 service2 = AppComponent2.J1(app);
+                    ServiceFactory4 service1 = AppComponent5.d0(app);
+                    ServiceFactory4 service2 = AppComponent5.J1(app);
                     ComponentFactory6 factory1 = ModuleComponent.r(module);
                     ModuleComponent.t(module);
-                    ServiceFactory4 service3 = AppComponent2.g2(app);
+                    ServiceFactory4 service3 = AppComponent5.g2(app);
                     ComponentFactory6 factory3 = ModuleComponent.z(module);
-                    ElementProvider provider = AppComponent2.N1(app);
-                    ActivityHolder3 holder1 = AppComponent2.H1(app);
+                    ElementProvider provider = AppComponent5.N1(app);
+                    ActivityHolder3 holder1 = AppComponent5.H1(app);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ElementProvider provider1 = ModuleComponent.k(module);
                     ModuleComponent.p(module);
-                    ElementProvider provider2 = AppComponent2.t2(app);
-                    ElementProvider provider3 = AppComponent2.m2(app);
-                    ElementProvider provider4 = AppComponent2.b2(app);
-                    AppComponent2.k2(app);
-                    ElementProvider provider6 = AppComponent2.v2(app);
-                    ServiceFactory4 service4 = AppComponent2.v(app);
+                    ElementProvider provider2 = AppComponent5.t2(app);
+                    ElementProvider provider3 = AppComponent5.m2(app);
+                    ElementProvider provider4 = AppComponent5.b2(app);
+                    AppComponent5.k2(app);
+                    ElementProvider provider6 = AppComponent5.v2(app);
+                    ServiceFactory4 service4 = AppComponent5.v(app);
                     ComponentFactory6 factory5 = ModuleComponent.o(module);
-                    ElementProvider provider7 = AppComponent2.h2(app);
-                    ServiceFactory4 service5 = AppComponent2.w(app);
-                    ElementProvider provider8 = ActivityScenarios.a0(AppComponent2.K1(app));
+                    ElementProvider provider7 = AppComponent5.h2(app);
+                    ServiceFactory4 service5 = AppComponent5.w(app);
+                    ElementProvider provider8 = ActivityScenarios.a0(AppComponent5.K1(app));
                     ModuleComponent.l(module);
-                    AppComponent2.P0(app);
-                    ElementProvider provider9 = AppComponent2.r0(app);
-                    ServiceFactory4 service7 = AppComponent2.k(app);
+                    AppComponent5.P0(app);
+                    ElementProvider provider9 = AppComponent5.r0(app);
+                    ServiceFactory4 service7 = AppComponent5.k(app);
                     ComponentFactory6 factory6 = ModuleComponent.H3(module);
                     ModuleComponent.q(module);
                     ElementProvider provider11 = module.Y5;
                     ComponentFactory6 factory15 = module.ha;
                     ComponentFactory6 factory7 = ModuleComponent.I3(module);
-                    AppComponent2.M1(app);
-                    ActivityScenarios.I(AppComponent2.K1(app));
-                    ElementProvider provider13 = AppComponent2.C1(app);
-                    ContextHolder3 contextHolder1 = AppComponent2.F1(app);
-                    SwitchingProvider4 switching2 = ActivityScenarios.b0(AppComponent2.K1(app));
-                    ServiceFactory4 service8 = AppComponent2.Y(app);
+                    AppComponent5.M1(app);
+                    ActivityScenarios.I(AppComponent5.K1(app));
+                    ElementProvider provider13 = AppComponent5.C1(app);
+                    ContextHolder3 contextHolder1 = AppComponent5.F1(app);
+                    SwitchingProvider4 switching2 = ActivityScenarios.b0(AppComponent5.K1(app));
+                    ServiceFactory4 service8 = AppComponent5.Y(app);
                     ComponentFactory6 factory8 = ModuleComponent.J3(module);
-                    ElementProvider provider14 = AppComponent2.a0(app);
+                    ElementProvider provider14 = AppComponent5.a0(app);
                     ModuleComponent.e(module);
                     ComponentFactory6 factory10 = ModuleComponent.K3(module);
-                    ServiceFactory4 service9 = AppComponent2.l(app);
+                    ServiceFactory4 service9 = AppComponent5.l(app);
                     ComponentFactory6 factory11 = ModuleComponent.j(module);
                     ComponentFactory6 factory12 = ModuleComponent.e0(module);
-                    ElementProvider provider15 = AppComponent2.e(app);
+                    ElementProvider provider15 = AppComponent5.e(app);
                     ComponentFactory6 factory13 = ModuleComponent.L3(module);
-                    ServiceFactory4 service10 = AppComponent2.O1(app);
-                    ElementProvider provider16 = AppComponent2.K1(app).S3;
+                    ServiceFactory4 service10 = AppComponent5.O1(app);
+                    ElementProvider provider16 = AppComponent5.K1(app).S3;
                     ComponentFactory6 factory14 = ModuleComponent.M3(module);
                     ModuleComponent.l(module);
                     ComponentFactory6 factory16 = module.m5;
                     ElementProvider provider17 = ModuleComponent.h(module);
                     ElementProvider provider18 = app.N8;
-                    AppComponent2.Z1(app);
+                    AppComponent5.Z1(app);
                     // The tail mixes ModuleComponent and AppComponent accessors in a fixed
                     // sequence. Inserting one shifts every later position.
                     return ModuleActivityFactory.g(service1, service2, factory1, service3, factory3, provider, holder1,
@@ -1893,11 +1893,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             factory7, provider13, contextHolder1, switching2, service8, factory8, provider14,
                             factory10, service9, factory11, factory12, provider15, factory13, service10, provider16,
                             factory14, factory16, provider17, provider18, ModuleComponent.N3(module), module.oa,
-                            ModuleComponent.O3(module), AppComponent2.i2(app), ModuleComponent.P3(module),
+                            ModuleComponent.O3(module), AppComponent5.i2(app), ModuleComponent.P3(module),
                             AppComponent.Z(ModuleComponent.g(module)), AppComponent.a0(ModuleComponent.g(module)),
                             ModuleComponent.Q3(module), ModuleComponent.R3(module), ModuleComponent.S3(module),
                             ModuleComponent.T3(module), ModuleComponent.U3(module), ModuleComponent.V3(module),
-                            ModuleComponent.W3(module), AppComponent2.W(app), ModuleComponent.X3(module),
+                            ModuleComponent.W3(module), AppComponent5.W(app), ModuleComponent.X3(module),
                             AppComponent.b0(ModuleComponent.g(module)), ModuleComponent.Y3(module),
                             ModuleComponent.Z3(module), ModuleComponent.a4(module), ModuleComponent.b4(module),
                             ModuleComponent.c4(module), ModuleComponent.d4(module), ModuleComponent.e4(module),
@@ -1923,7 +1923,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     l030 part5 = new l030(14);
                     yy20 part6 = new yy20(14);
                     vdh part7 = AppComponent.e0(ModuleComponent.g(module));
-                    AppComponent2 parentApp = module.c;
+                    AppComponent5 parentApp = module.c;
                     uqb flagSource = (uqb) parentApp.t1.get();
                     // The same g72 literals and rq8 index 6 appear again in case 88. Each call
                     // builds its own instances.
@@ -1987,7 +1987,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     k5n0 part6 = new k5n0(24);
                     juw part7 = ModuleComponent.T0(module);
                     l5n0 part8 = new l5n0(7);
-                    AppComponent2 parentApp = module.c;
+                    AppComponent5 parentApp = module.c;
                     uqb flagSource2 = (uqb) parentApp.t1.get();
                     g72 config = new g72(false, false, false, flagSource2);
                     rq8 part9 = new rq8(config, 6);
@@ -2013,7 +2013,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     q4n0 part2 = new q4n0(6);
                     mxs part3 = ModuleComponent.n0(module);
                     t3n0 part4 = new t3n0(23);
-                    AppComponent2 parentApp = module.c;
+                    AppComponent5 parentApp = module.c;
                     uqb flagSource = (uqb) parentApp.t1.get();
                     li2 part5 = new li2(flagSource);
                     // part5 reaches EntityFactory.n only inside part6.
@@ -2063,28 +2063,28 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         ModuleComponent.s6(module), ModuleComponent.t6(module));
             case 91:
                 {
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
                     ComponentFactory6 factory1 = ModuleComponent.r(module);
-                    ActivityHolder3 holder1 = AppComponent2.H1(app);
+                    ActivityHolder3 holder1 = AppComponent5.H1(app);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ElementProvider provider = ModuleComponent.k(module);
-                    ElementProvider provider1 = AppComponent2.Q1(app);
-                    ElementProvider provider2 = AppComponent2.b2(app);
+                    ElementProvider provider1 = AppComponent5.Q1(app);
+                    ElementProvider provider2 = AppComponent5.b2(app);
                     ComponentFactory6 factory2 = module.V5;
-                    SwitchingProvider4 switching1 = AppComponent2.K1(app).j3;
-                    SwitchingProvider4 switching2 = AppComponent2.K1(app).k3;
-                    ServiceFactory4 service2 = AppComponent2.v(app);
-                    ServiceFactory4 service3 = AppComponent2.w(app);
-                    ElementProvider provider3 = AppComponent2.h2(app);
+                    SwitchingProvider4 switching1 = AppComponent5.K1(app).j3;
+                    SwitchingProvider4 switching2 = AppComponent5.K1(app).k3;
+                    ServiceFactory4 service2 = AppComponent5.v(app);
+                    ServiceFactory4 service3 = AppComponent5.w(app);
+                    ElementProvider provider3 = AppComponent5.h2(app);
                     ModuleComponent.l(module);
                     ComponentFactory6 factory3 = ModuleComponent.i0(module);
-                    ServiceFactory4 service4 = AppComponent2.a(app);
+                    ServiceFactory4 service4 = AppComponent5.a(app);
                     ModuleComponent.Y(module);
-                    ElementProvider provider4 = AppComponent2.f(app);
+                    ElementProvider provider4 = AppComponent5.f(app);
                     ElementProvider provider5 = module.Y5;
                     ElementProvider provider6 = ModuleComponent.H(module);
-                    ContextHolder3 contextHolder1 = AppComponent2.F1(app);
-                    ElementProvider provider7 = AppComponent2.C1(app);
+                    ContextHolder3 contextHolder1 = AppComponent5.F1(app);
+                    ElementProvider provider7 = AppComponent5.C1(app);
                     ComponentFactory6 factory5 = ModuleComponent.a(module);
                     ComponentFactory6 factory6 = ModuleComponent.j(module);
                     ComponentFactory6 factory7 = module.F4;
@@ -2100,86 +2100,86 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 92:
                 {
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
-                    ServiceFactory4 service2 = AppComponent2.s2(app);
-                    ServiceFactory4 service3 = AppComponent2.g2(app);
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
+                    ServiceFactory4 service2 = AppComponent5.s2(app);
+                    ServiceFactory4 service3 = AppComponent5.g2(app);
                     ModuleComponent.i0(module);
                     ComponentFactory6 factory2 = ModuleComponent.e0(module);
                     ServiceFactory4 service5 = app.ii;
-                    ElementProvider provider = AppComponent2.v2(app);
-                    ElementProvider provider1 = AppComponent2.M0(app);
+                    ElementProvider provider = AppComponent5.v2(app);
+                    ElementProvider provider1 = AppComponent5.M0(app);
                     ModuleComponent.i(module);
-                    ElementProvider provider2 = AppComponent2.h2(app);
-                    ServiceFactory4 service4 = AppComponent2.j2(app);
-                    ElementProvider provider3 = AppComponent2.k2(app);
+                    ElementProvider provider2 = AppComponent5.h2(app);
+                    ServiceFactory4 service4 = AppComponent5.j2(app);
+                    ElementProvider provider3 = AppComponent5.k2(app);
                     ElementProvider provider4 = ModuleComponent.k(module);
                     ModuleComponent.s2(module);
                     AppComponent.k(ModuleComponent.g(module));
                     ActivityHolder3 holder1 = ModuleComponent.l(module);
                     ModuleComponent.l(module);
-                    AppComponent2.H1(app);
+                    AppComponent5.H1(app);
                     // ModuleComponent.j(module) and the two K1 switching fields k3 and j3 are
                     // passed inline, in that order. Case 95 uses the same k3 and j3 fields.
-                    return CheckoutFactories.c(service1, service2, service3, factory2, service5, provider, provider1,
+                    return CheckoutFactories2.c(service1, service2, service3, factory2, service5, provider, provider1,
                             provider2, service4, provider3, provider4, holder1, ModuleComponent.j(module),
-                            AppComponent2.K1(app).k3, AppComponent2.G1(app), ModuleComponent.u(module),
-                            AppComponent2.C(app), AppComponent2.K1(app).j3, ModuleComponent.h(module),
+                            AppComponent5.K1(app).k3, AppComponent5.G1(app), ModuleComponent.u(module),
+                            AppComponent5.C(app), AppComponent5.K1(app).j3, ModuleComponent.h(module),
                             ModuleComponent.u6(module), ModuleComponent.I(module), ModuleComponent.H(module),
                             ModuleComponent.v6(module), module.mb, module.nb, ModuleComponent.w6(module),
                             AppComponent.o0(ModuleComponent.g(module)), ModuleComponent.x6(module), module.L5);
                 }
             case 93:
                 // Forwards the AppComponent.p0 result unchanged.
-                return CheckoutFactories.m(AppComponent.p0(ModuleComponent.g(module)));
+                return CheckoutFactories2.m(AppComponent.p0(ModuleComponent.g(module)));
             case 94:
                 return new rnf(this);
             case 95:
                 {
-                    ServiceFactory4 service1 = AppComponent2.J1(app);
-                    ServiceFactory4 service2 = AppComponent2.s2(app);
-                    ServiceFactory4 service3 = AppComponent2.g2(app);
+                    ServiceFactory4 service1 = AppComponent5.J1(app);
+                    ServiceFactory4 service2 = AppComponent5.s2(app);
+                    ServiceFactory4 service3 = AppComponent5.g2(app);
                     ComponentFactory6 factory1 = ModuleComponent.i0(module);
-                    ElementProvider provider = AppComponent2.M0(app);
-                    ElementProvider provider1 = AppComponent2.k2(app);
+                    ElementProvider provider = AppComponent5.M0(app);
+                    ElementProvider provider1 = AppComponent5.k2(app);
                     ElementProvider provider2 = ModuleComponent.k(module);
                     ComponentFactory6 factory2 = ModuleComponent.s2(module);
                     ServiceFactory5 serviceFactory1 = AppComponent.k(ModuleComponent.g(module));
-                    AppComponent2.H1(app);
+                    AppComponent5.H1(app);
                     ActivityHolder3 holder2 = ModuleComponent.l(module);
                     ActivityHolder3 holder3 = ModuleComponent.l(module);
-                    ElementProvider provider3 = AppComponent2.Q1(app);
+                    ElementProvider provider3 = AppComponent5.Q1(app);
                     ComponentFactory6 factory3 = ModuleComponent.j(module);
-                    SwitchingProvider4 switching1 = AppComponent2.K1(app).k3;
-                    ElementProvider provider4 = AppComponent2.h2(app);
+                    SwitchingProvider4 switching1 = AppComponent5.K1(app).k3;
+                    ElementProvider provider4 = AppComponent5.h2(app);
                     ServiceFactory4 service6 = app.ii;
                     ComponentFactory6 factory4 = ModuleComponent.u(module);
-                    ServiceFactory4 service4 = AppComponent2.C(app);
-                    ElementProvider provider5 = AppComponent2.v2(app);
-                    ServiceFactory4 service5 = AppComponent2.G1(app);
-                    SwitchingProvider4 switching2 = AppComponent2.K1(app).j3;
+                    ServiceFactory4 service4 = AppComponent5.C(app);
+                    ElementProvider provider5 = AppComponent5.v2(app);
+                    ServiceFactory4 service5 = AppComponent5.G1(app);
+                    SwitchingProvider4 switching2 = AppComponent5.K1(app).j3;
                     ElementProvider provider7 = module.pb;
                     ElementProvider provider8 = module.ob;
                     ElementProvider provider6 = ModuleComponent.h(module);
-                    AppComponent2.T(app);
+                    AppComponent5.T(app);
                     // switching1 is K1's k3 and switching2 is K1's j3. They take different
                     // positions in CheckoutFactories.d.
-                    return CheckoutFactories.d(service1, service2, service3, factory1, provider, provider1, provider2,
+                    return CheckoutFactories2.d(service1, service2, service3, factory1, provider, provider1, provider2,
                             factory2, serviceFactory1, holder2, holder3, provider3, factory3, switching1, provider4,
                             service6, factory4, service4, provider5, service5, switching2, provider7, provider8,
                             provider6);
                 }
             case 96:
                 {
-                    AppComponent2.J1(app);
+                    AppComponent5.J1(app);
                     ComponentFactory6 factory1 = ModuleComponent.t(module);
                     ComponentFactory6 factory2 = ModuleComponent.e0(module);
-                    ElementProvider provider = AppComponent2.k2(app);
-                    ServiceFactory4 service2 = AppComponent2.Y(app);
+                    ElementProvider provider = AppComponent5.k2(app);
+                    ServiceFactory4 service2 = AppComponent5.Y(app);
                     ComponentFactory6 factory3 = ModuleComponent.j(module);
                     ElementProvider provider1 = ModuleComponent.k(module);
-                    ActivityHolder3 holder1 = AppComponent2.H1(app);
-                    ElementProvider provider2 = AppComponent2.v2(app);
-                    ElementProvider provider3 = AppComponent2.C1(app);
+                    ActivityHolder3 holder1 = AppComponent5.H1(app);
+                    ElementProvider provider2 = AppComponent5.v2(app);
+                    ElementProvider provider3 = AppComponent5.C1(app);
                     ServiceFactory5 serviceFactory1 = ModuleComponent.g(module).U0;
                     ComponentFactory6 factory7 = module.d8;
                     ComponentFactory6 factory8 = module.ka;
@@ -2226,7 +2226,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
      */
     public final Object create2() {
         ModuleComponent module = this.moduleComponent;
-        AppComponent2 app = this.appComponent;
+        AppComponent5 app = this.appComponent;
         // The fields are final, so these locals always equal them. The local id also feeds the
         // AssertionError in the default branch.
         int id = this.id;
@@ -2246,7 +2246,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     AudioSourceFactory audioSourceFactory = (AudioSourceFactory) ModuleComponent.audioSourceFactoryProvider(module).get();
                     PlayHistory playHistory = (PlayHistory) app.playHistoryProvider.get();
                     QueueObserver queueObserver = (QueueObserver) app.queueObserverProvider.get();
-                    LocalPlaybackGate localPlaybackGate = (LocalPlaybackGate) AppComponent2.localPlaybackGateProvider(app).get();
+                    LocalPlaybackGate localPlaybackGate = (LocalPlaybackGate) AppComponent5.localPlaybackGateProvider(app).get();
                     // Unlike the lines above, this one passes the pipeStateObserversFactory
                     // accessor's result as is, with no get() and no cast.
                     PipeStateObserversFactory pipeStateObserversFactory = ModuleComponent.pipeStateObserversFactory(module);
@@ -2261,10 +2261,10 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
-                    ActivityHolder3 context = AppComponent2.context(app);
-                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
+                    ElementProvider moduleStarter = AppComponent5.moduleStarter(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
                     // This provider is itself a ServiceFactory5, so resolving it runs create2 on
                     // that instance with that instance's own id.
@@ -2282,12 +2282,12 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     return PlayerFactories.runningManager(appConfigurationProvider, lifecycleProvider, rxRoutesProvider,
                             context, moduleStarter, featureConfiguration, navigator2, startupProvider,
                             consentFlowResolverProvider, descendantScopeProvider, hrmsProvider,
-                            internalRequestLoggerProvider, moduleTraceProvider, AppComponent2.eventServiceProvider(app),
-                            MainComponent.routingConfigProvider(AppComponent2.main(app)), AppComponent2.listenersGroup(app),
+                            internalRequestLoggerProvider, moduleTraceProvider, AppComponent5.eventServiceProvider(app),
+                            MainComponent.routingConfigProvider(AppComponent5.main(app)), AppComponent5.listenersGroup(app),
                             AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module)),
-                            AppComponent2.announcerProvider(app), module.cantSignalPushProvider,
+                            AppComponent5.announcerProvider(app), module.cantSignalPushProvider,
                             module.coverWrapperFactoryProvider, module.mParticleFlagsProvider, module.assistedStackProvider,
-                            AppComponent2.jsonParserProvider(app), ModuleComponent.accessTokenProvider(module),
+                            AppComponent5.jsonParserProvider(app), ModuleComponent.accessTokenProvider(module),
                             module.functionOverridesProvider, ModuleComponent.presenterWrapperProvider(module),
                             module.webViewRequesterFactoryProvider, module.rxSingleProvider, module.rxRetrofitFactoryProvider,
                             module.permissionRequesterProvider, module.routeFactoryProvider,
@@ -2295,17 +2295,17 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             ModuleComponent.moduleTraceTypeProvider(module), ModuleComponent.currentUserInfoProvider(module),
                             ModuleComponent.userInfoProvider(module), module.expandedReferrerProvider,
                             ModuleComponent.guiceInjectorProvider(module),
-                            ModuleComponent.rootApplication2(module).lyricsProvider, AppComponent2.resourcesProvider(app),
-                            module.bannerProvider, AppComponent2.mainThreadSchedulerProvider(app),
+                            ModuleComponent.rootApplication2(module).lyricsProvider, AppComponent5.resourcesProvider(app),
+                            module.bannerProvider, AppComponent5.mainThreadSchedulerProvider(app),
                             ModuleComponent.webViewLoaderProvider(module),
-                            ModuleComponent.rootApplication2(module).hubsProvider, AppComponent2.clockProvider(app),
-                            AppComponent2.propertiesProvider(app), MainComponent.hubsConfigProvider(AppComponent2.main(app)),
-                            AppComponent2.configServiceProvider(app), module.moduleStarterFactoryProvider,
-                            AppComponent2.offlineProvider(app), AppComponent2.logManagerProvider(app),
+                            ModuleComponent.rootApplication2(module).hubsProvider, AppComponent5.clockProvider(app),
+                            AppComponent5.propertiesProvider(app), MainComponent.hubsConfigProvider(AppComponent5.main(app)),
+                            AppComponent5.configServiceProvider(app), module.moduleStarterFactoryProvider,
+                            AppComponent5.offlineProvider(app), AppComponent5.logManagerProvider(app),
                             ModuleComponent.rootApplication2(module).jsonConverterProvider,
-                            MainComponent.externalAccessoryProvider(AppComponent2.main(app)),
+                            MainComponent.externalAccessoryProvider(AppComponent5.main(app)),
                             module.reportBugSettingsProvider, module.segmentProvider,
-                            ModuleComponent.singleActivityFeatureProvider(module), AppComponent2.churnRepositoryProvider(app),
+                            ModuleComponent.singleActivityFeatureProvider(module), AppComponent5.churnRepositoryProvider(app),
                             ModuleComponent.libraryOverlayEntryProvider(module));
                 }
             case 102:
@@ -2321,79 +2321,79 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
                     ModuleComponent.activityHolder3(module);
                     ModuleComponent.activityHolder3(module);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     ModuleProvider viewBinderFactoryProvider = ModuleComponent.viewBinderFactoryProvider(module);
                     ModuleProvider endScreenEntryProvider = ModuleComponent.endScreenEntryProvider(module);
-                    AppComponent2.rxSettingsProvider(app);
+                    AppComponent5.rxSettingsProvider(app);
                     // app.id is a provider field on the app component, not the int this.id that
                     // chose this case.
                     AppProvider idProvider = app.id;
-                    AppProvider configServiceProvider = AppComponent2.configServiceProvider(app);
-                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
-                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    AppProvider configServiceProvider = AppComponent5.configServiceProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent5.remoteConfigurationProvider(app);
+                    ElementProvider moduleStarter = AppComponent5.moduleStarter(app);
                     ElementProvider consentFlowProvider = AppComponent.consentFlowProvider(ModuleComponent.rootApplication2(module));
                     ServiceFactory5 carouselProvider = ModuleComponent.rootApplication2(module).carouselProvider;
                     ElementProvider audioSourceFactoryProvider = ModuleComponent.audioSourceFactoryProvider(module);
-                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
+                    CachedProvider sessionStateProvider = AppComponent5.sessionStateProvider(app);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
-                    MainComponent.bandwidthMonitorProvider(AppComponent2.main(app));
-                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
-                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    MainComponent.bandwidthMonitorProvider(AppComponent5.main(app));
+                    ElementProvider userAuthServiceProvider = AppComponent5.userAuthServiceProvider(app);
+                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent5.main(app));
                     ModuleProvider libraryOverlayEntryProvider = ModuleComponent.libraryOverlayEntryProvider(module);
-                    AppProvider webViewRequesterProvider = AppComponent2.webViewRequesterProvider(app);
-                    MainProvider pageUrlProvider = AppComponent2.main(app).pageUrlProvider;
-                    AppComponent2.rxRequesterProvider(app);
+                    AppProvider webViewRequesterProvider = AppComponent5.webViewRequesterProvider(app);
+                    MainProvider pageUrlProvider = AppComponent5.main(app).pageUrlProvider;
+                    AppComponent5.rxRequesterProvider(app);
                     ElementProvider requestLoggerProvider = app.requestLoggerProvider;
-                    MainComponent.sessionDestroyEntryPointProvider(AppComponent2.main(app));
-                    MainComponent.playerFactoryProvider(AppComponent2.main(app));
+                    MainComponent.sessionDestroyEntryPointProvider(AppComponent5.main(app));
+                    MainComponent.playerFactoryProvider(AppComponent5.main(app));
                     ModuleComponent.activityHolder3(module);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    ElementProvider tokenProviderProvider = AppComponent5.tokenProviderProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
                     ServiceFactory5 datumProvider = ModuleComponent.rootApplication2(module).datumProvider;
                     ElementProvider surveyLauncherProvider = app.surveyLauncherProvider;
-                    AppProvider permissionControllerProvider = AppComponent2.permissionControllerProvider(app);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
-                    MainProvider smartShuffleUtilProvider = MainComponent.smartShuffleUtilProvider(AppComponent2.main(app));
-                    ElementProvider whatsNewProvider = AppComponent2.main(app).whatsNewProvider;
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
-                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
-                    AppComponent2.okHttpClientProvider(app);
-                    MainComponent.contextReaderProvider(AppComponent2.main(app));
-                    MainComponent.internalVolumeHandlingProvider(AppComponent2.main(app));
-                    MainComponent.centralAccessoryFactoryProvider(AppComponent2.main(app));
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    AppComponent2.rxFlowableProvider(app);
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
-                    AppComponent2.ioSchedulerProvider(app);
-                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
-                    AppComponent2.rxRetrofitProvider(app);
-                    AppProvider preferencesFactoryManagerProvider = AppComponent2.preferencesFactoryManagerProvider(app);
-                    MainComponent.audioItemNavigatorProvider(AppComponent2.main(app));
+                    AppProvider permissionControllerProvider = AppComponent5.permissionControllerProvider(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
+                    MainProvider smartShuffleUtilProvider = MainComponent.smartShuffleUtilProvider(AppComponent5.main(app));
+                    ElementProvider whatsNewProvider = AppComponent5.main(app).whatsNewProvider;
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
+                    ElementProvider resourcesProvider = AppComponent5.resourcesProvider(app);
+                    AppComponent5.okHttpClientProvider(app);
+                    MainComponent.contextReaderProvider(AppComponent5.main(app));
+                    MainComponent.internalVolumeHandlingProvider(AppComponent5.main(app));
+                    MainComponent.centralAccessoryFactoryProvider(AppComponent5.main(app));
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    AppComponent5.rxFlowableProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
+                    AppComponent5.ioSchedulerProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent5.computationSchedulerProvider(app);
+                    AppComponent5.rxRetrofitProvider(app);
+                    AppProvider preferencesFactoryManagerProvider = AppComponent5.preferencesFactoryManagerProvider(app);
+                    MainComponent.audioItemNavigatorProvider(AppComponent5.main(app));
                     ModuleProvider moduleLibraryIdProvider = module.moduleLibraryIdProvider;
-                    MainProvider moduleStateProvider = AppComponent2.main(app).moduleStateProvider;
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(app);
-                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    MainProvider moduleStateProvider = AppComponent5.main(app).moduleStateProvider;
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(app);
+                    AppProvider announcerProvider = AppComponent5.announcerProvider(app);
                     ModuleProvider esprintResourcesProvider = ModuleComponent.esprintResourcesProvider(module);
-                    MainProvider moduleDataProvider = AppComponent2.main(app).moduleDataProvider;
+                    MainProvider moduleDataProvider = AppComponent5.main(app).moduleDataProvider;
                     ModuleComponent.picassoProvider(module);
                     ModuleComponent.testAnalyticsProvider(module);
-                    MainProvider externalAccessoryProvider = MainComponent.externalAccessoryProvider(AppComponent2.main(app));
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
+                    MainProvider externalAccessoryProvider = MainComponent.externalAccessoryProvider(AppComponent5.main(app));
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
                     ServiceFactory5 playbackSettingsProvider = AppComponent.playbackSettingsProvider(ModuleComponent.rootApplication2(module));
                     ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
                     ModuleProvider reportBugSettingsProvider = module.reportBugSettingsProvider;
                     ServiceFactory5 trackInfoLoaderProvider = AppComponent.trackInfoLoaderProvider(ModuleComponent.rootApplication2(module));
-                    ElementProvider moduleAnalyticsProvider = AppComponent2.main(app).moduleAnalyticsProvider;
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider moduleAnalyticsProvider = AppComponent5.main(app).moduleAnalyticsProvider;
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     ModuleProvider usernameStoreProvider = module.usernameStoreProvider;
                     ModuleProvider onboardingServiceProvider = module.onboardingServiceProvider;
                     ElementProvider mediaPlatformProvider = AppComponent.mediaPlatformProvider(ModuleComponent.rootApplication2(module));
-                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
-                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
-                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
-                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
-                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    ElementProvider propertiesProvider = AppComponent5.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent5.main(app));
+                    ElementProvider clockProvider = AppComponent5.clockProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app));
+                    AppProvider playerOptionsFactoryProvider = AppComponent5.playerOptionsFactoryProvider(app);
                     ModuleComponent.appToAppAuthenticatorProvider(module);
                     ElementProvider pageInstanceIdentifierFactoryProvider = module.pageInstanceIdentifierFactoryProvider;
                     ModuleProvider moduleConfigurationsProvider = ModuleComponent.moduleConfigurationsProvider(module);
@@ -2401,16 +2401,16 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ServiceFactory5 playbackServiceBridgeProvider = AppComponent.playbackServiceBridgeProvider(ModuleComponent.rootApplication2(module));
                     ModuleProvider moduleDiscardProvider = ModuleComponent.moduleDiscardProvider(module);
                     ModuleProvider descendantScopeProvider = module.descendantScopeProvider;
-                    AppComponent2.injectorProvider(app);
-                    AppComponent2.buildTypeProvider(app);
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
-                    ElementProvider pageViewObservableProvider = AppComponent2.main(app).pageViewObservableProvider;
-                    ElementProvider limitedAdTrackingProvider = AppComponent2.main(app).limitedAdTrackingProvider;
-                    AppProvider segmentWrapperProvider = AppComponent2.segmentWrapperProvider(app);
+                    AppComponent5.injectorProvider(app);
+                    AppComponent5.buildTypeProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
+                    ElementProvider pageViewObservableProvider = AppComponent5.main(app).pageViewObservableProvider;
+                    ElementProvider limitedAdTrackingProvider = AppComponent5.main(app).limitedAdTrackingProvider;
+                    AppProvider segmentWrapperProvider = AppComponent5.segmentWrapperProvider(app);
                     ModuleProvider leavingQueueControllerProvider = ModuleComponent.leavingQueueControllerProvider(module);
                     ModuleProvider notificationPopupEntryProvider = ModuleComponent.notificationPopupEntryProvider(module);
                     ModuleProvider notificationFactoryProvider = module.notificationFactoryProvider;
-                    AppComponent2.loggingServiceFactoryProvider(app);
+                    AppComponent5.loggingServiceFactoryProvider(app);
                     // The same positional rule applies to all seventy-odd providers here. The last
                     // one, module.profileStoreProvider, is read inline rather than through a
                     // local.
@@ -2443,47 +2443,47 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 107:
                 {
                     ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
-                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
-                    MainProvider httpCacheProvider = AppComponent2.main(app).httpCacheProvider;
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent5.computationSchedulerProvider(app);
+                    MainProvider httpCacheProvider = AppComponent5.main(app).httpCacheProvider;
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
                     ServiceFactory5 nextTrackResolverProvider = AppComponent.nextTrackResolverProvider(ModuleComponent.rootApplication2(module));
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    AppProvider permissionManagerProvider = AppComponent2.permissionManagerProvider(app);
-                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
-                    ElementProvider authorizedRxRouterProvider = AppComponent2.authorizedRxRouterProvider(app);
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    AppComponent2.churnRepositoryProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    AppProvider permissionManagerProvider = AppComponent5.permissionManagerProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent5.userAuthServiceProvider(app);
+                    ElementProvider authorizedRxRouterProvider = AppComponent5.authorizedRxRouterProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    AppComponent5.churnRepositoryProvider(app);
                     // Thirteen unresolved providers. The last, eventServiceProvider, is looked up
                     // inline.
                     return ServicesFactories.webgateHelper(uxAnalyticsProvider, mainThreadSchedulerProvider,
                             computationSchedulerProvider, httpCacheProvider, navigator2, jsonParserProvider,
                             nextTrackResolverProvider, clientPlatformProvider, permissionManagerProvider,
                             userAuthServiceProvider, authorizedRxRouterProvider, imageLoaderProvider,
-                            AppComponent2.eventServiceProvider(app));
+                            AppComponent5.eventServiceProvider(app));
                 }
             case 108:
                 {
-                    AppComponent2.featureConfiguration(app);
+                    AppComponent5.featureConfiguration(app);
                     // Every argument is looked up inline. The order in the call is the only thing
                     // tying each provider to its parameter.
                     return SessionFactories.bootSequenceObserver(module.signupConfigurationProvider,
-                            AppComponent2.remoteConfigurationProvider(app), AppComponent2.announcerProvider(app),
-                            AppComponent2.userAuthServiceProvider(app), module.partnerGatewayRouterProvider,
-                            AppComponent2.context(app), ModuleComponent.navigator2(module), module.loginHandlerProvider,
+                            AppComponent5.remoteConfigurationProvider(app), AppComponent5.announcerProvider(app),
+                            AppComponent5.userAuthServiceProvider(app), module.partnerGatewayRouterProvider,
+                            AppComponent5.context(app), ModuleComponent.navigator2(module), module.loginHandlerProvider,
                             ModuleComponent.redeemAppHandlerProvider(module),
                             ModuleComponent.rootApplication2(module).bootObserverProvider,
                             ModuleComponent.audioSourceFactoryProvider(module), ModuleComponent.picassoProvider(module),
-                            module.lifecycleTrackerProvider, AppComponent2.gwConsentProvider(app),
-                            AppComponent2.sharedPreferencesFactoryProvider(app));
+                            module.lifecycleTrackerProvider, AppComponent5.gwConsentProvider(app),
+                            AppComponent5.sharedPreferencesFactoryProvider(app));
                 }
             case 109:
                 {
                     // Case 109 resolves both parts now. The RxRoutes cast and the
                     // CosmosRxRouterImplFactory cast each fail here if their binding yields
                     // another type.
-                    RxRoutes rxRoutes = (RxRoutes) AppComponent2.rxRoutesProvider(app).get();
+                    RxRoutes rxRoutes = (RxRoutes) AppComponent5.rxRoutesProvider(app).get();
                     CosmosRxRouterImplFactory routerFactory = (CosmosRxRouterImplFactory) AppComponent.cosmosRxRouterImplFactoryProvider(ModuleComponent.rootApplication2(module)).get();
                     return new RoutedRxRouter(rxRoutes, routerFactory);
                 }
@@ -2494,48 +2494,48 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 111:
                 {
                     ModuleProvider preferencesSyncProvider = module.preferencesSyncProvider;
-                    AppComponent2.preferencesFactoryManagerProvider(app);
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    AppComponent5.preferencesFactoryManagerProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
                     ModuleComponent.picassoProvider(module);
-                    ElementProvider localFileServerProvider = AppComponent2.localFileServerProvider(app);
+                    ElementProvider localFileServerProvider = AppComponent5.localFileServerProvider(app);
                     ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
-                    AppComponent2.jsonParserProvider(app);
+                    AppComponent5.jsonParserProvider(app);
                     ModuleProvider userNameProvider = module.userNameProvider;
-                    ElementProvider datumLoaderProvider = AppComponent2.main(app).datumLoaderProvider;
-                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
+                    ElementProvider datumLoaderProvider = AppComponent5.main(app).datumLoaderProvider;
+                    CachedProvider sessionStateProvider = AppComponent5.sessionStateProvider(app);
                     ElementProvider datumFilesProvider = app.datumFilesProvider;
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
-                    AppComponent2.webgateTokenProvider(app);
-                    AppComponent2.eventServiceProvider(app);
-                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
-                    AppProvider ioSchedulerProvider = AppComponent2.ioSchedulerProvider(app);
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent5.webgateTokenProvider(app);
+                    AppComponent5.eventServiceProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent5.computationSchedulerProvider(app);
+                    AppProvider ioSchedulerProvider = AppComponent5.ioSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider contextMenuDataSourceProvider = ModuleComponent.contextMenuDataSourceProvider(module);
-                    AppComponent2.listenersGroup(app);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    AppComponent5.listenersGroup(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
-                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
-                    AppComponent2.userAuthServiceProvider(app);
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
+                    ElementProvider moduleStarter = AppComponent5.moduleStarter(app);
+                    AppComponent5.userAuthServiceProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    MainComponent.routingConfigProvider(AppComponent5.main(app));
                     ModuleProvider extraFileLoaderProvider = module.extraFileLoaderProvider;
                     ModuleComponent.viewLoaderFactoryProvider(module);
-                    AppProvider moshiProvider = AppComponent2.moshiProvider(app);
-                    ElementProvider contextMenuConfigurationProvider = MainComponent.contextMenuConfigurationProvider(AppComponent2.main(app));
-                    MainComponent.playlistQueryProvider(AppComponent2.main(app));
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
-                    MainProvider enhancedShareMenuProvider = MainComponent.enhancedShareMenuProvider(AppComponent2.main(app));
+                    AppProvider moshiProvider = AppComponent5.moshiProvider(app);
+                    ElementProvider contextMenuConfigurationProvider = MainComponent.contextMenuConfigurationProvider(AppComponent5.main(app));
+                    MainComponent.playlistQueryProvider(AppComponent5.main(app));
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
+                    MainProvider enhancedShareMenuProvider = MainComponent.enhancedShareMenuProvider(AppComponent5.main(app));
                     ModuleProvider datumFetcherProvider = module.datumFetcherProvider;
                     ModuleComponent.moduleConfigurationsProvider(module);
-                    ElementProvider rxSettingsProvider = AppComponent2.rxSettingsProvider(app);
+                    ElementProvider rxSettingsProvider = AppComponent5.rxSettingsProvider(app);
                     AppProvider deferredDatumEnhancerProvider = app.deferredDatumEnhancerProvider;
                     ModuleProvider endScreenProvider = module.endScreenProvider;
                     ModuleComponent.dataSetBuilderProvider(module);
-                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
-                    MainProvider numericPreferenceProvider = AppComponent2.main(app).numericPreferenceProvider;
-                    AppComponent2.resourcesProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent5.performanceServiceFactoryProvider(app);
+                    MainProvider numericPreferenceProvider = AppComponent5.main(app).numericPreferenceProvider;
+                    AppComponent5.resourcesProvider(app);
                     // The arguments include both AppComponent.trackInfoLoaderProvider(...) and
                     // app.trackInfoLoaderProvider. These are two different providers with similar
                     // names, and each must stay at its own position.
@@ -2552,85 +2552,85 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             ModuleComponent.playerPipeLoggerProvider(module), app.trackInfoLoaderProvider,
                             module.moduleSourceFilesProvider,
                             AppComponent.playbackSettingsProvider(ModuleComponent.rootApplication2(module)),
-                            AppComponent2.localPlaybackGateProvider(app), module.trackInfoProvider,
+                            AppComponent5.localPlaybackGateProvider(app), module.trackInfoProvider,
                             module.esrNextTrackProvider, module.pipeLoggerFactoryProvider, module.pipeMetricsFactoryProvider,
                             module.playerServiceProvider, module.playerPipeMetricsProvider, module.playbackSettingsProvider,
                             ModuleComponent.audioSourceFactoryProvider(module), module.playbackStateProvider,
-                            ModuleComponent.userAlertProvider(module), AppComponent2.loggingServiceFactoryProvider(app),
+                            ModuleComponent.userAlertProvider(module), AppComponent5.loggingServiceFactoryProvider(app),
                             module.audioSourceProvider, module.queueStateProvider,
-                            AppComponent2.rxPlayerServiceProvider(app), AppComponent2.rxFlowableProvider(app),
-                            AppComponent2.shareControllerProvider(app));
+                            AppComponent5.rxPlayerServiceProvider(app), AppComponent5.rxFlowableProvider(app),
+                            AppComponent5.shareControllerProvider(app));
                 }
             case 112:
                 {
-                    AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleComponent.rxAnalyticsProvider(module);
                     ModuleProvider chapterDetectionProvider = module.chapterDetectionProvider;
                     ElementProvider lyricsPlayerStateProvider = module.lyricsPlayerStateProvider;
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    AppProvider rxCollectionProvider = AppComponent2.rxCollectionProvider(app);
+                    AppProvider rxCollectionProvider = AppComponent5.rxCollectionProvider(app);
                     ModuleProvider testAnalyticsProvider = ModuleComponent.testAnalyticsProvider(module);
                     ModuleProvider userAlertProvider = ModuleComponent.userAlertProvider(module);
-                    AppComponent2.rxPlayerServiceProvider(app);
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
-                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
-                    ElementProvider gaiaClientProvider = AppComponent2.gaiaClientProvider(app);
+                    AppComponent5.rxPlayerServiceProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent5.remoteConfigurationProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
+                    ElementProvider gaiaClientProvider = AppComponent5.gaiaClientProvider(app);
                     ModuleProvider viewLoaderFactoryProvider = ModuleComponent.viewLoaderFactoryProvider(module);
                     ModuleComponent.mainThreadProvider(module);
-                    AppProvider configServiceProvider = AppComponent2.configServiceProvider(app);
+                    AppProvider configServiceProvider = AppComponent5.configServiceProvider(app);
                     ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
-                    AppComponent2.assistedStackFactoryProvider(app);
+                    AppComponent5.assistedStackFactoryProvider(app);
                     ModuleProvider loginHandlerProvider = module.loginHandlerProvider;
-                    AppComponent2.dependencyInjectorWrapperProvider(app);
-                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
-                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
-                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
-                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    AppComponent5.dependencyInjectorWrapperProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent5.performanceServiceFactoryProvider(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent5.okHttpCachingClientProvider(app);
+                    AppProvider announcerProvider = AppComponent5.announcerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    CachedProvider sessionStateProvider = AppComponent5.sessionStateProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent5.userAuthServiceProvider(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
                     ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
                     ServiceFactory5 jsonConverterProvider = ModuleComponent.rootApplication2(module).jsonConverterProvider;
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    ElementProvider bannerBehaviorProvider = AppComponent2.bannerBehaviorProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    ElementProvider bannerBehaviorProvider = AppComponent5.bannerBehaviorProvider(app);
                     ModuleProvider contextPlayerServiceProvider = module.contextPlayerServiceProvider;
                     ModuleProvider playerStateServiceProvider = module.playerStateServiceProvider;
                     ModuleProvider serviceThreadPlayerProvider = module.serviceThreadPlayerProvider;
-                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
+                    ElementProvider moduleStarter = AppComponent5.moduleStarter(app);
                     ElementProvider pageInstanceIdentifierFactoryProvider = module.pageInstanceIdentifierFactoryProvider;
-                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    ElementProvider resourcesProvider = AppComponent5.resourcesProvider(app);
                     ElementProvider viewUriProvider = app.viewUriProvider;
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
-                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
-                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
-                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
-                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
-                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
-                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
+                    ElementProvider tokenProviderProvider = AppComponent5.tokenProviderProvider(app);
+                    ElementProvider propertiesProvider = AppComponent5.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent5.main(app));
+                    ElementProvider clockProvider = AppComponent5.clockProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app));
+                    AppProvider playerOptionsFactoryProvider = AppComponent5.playerOptionsFactoryProvider(app);
                     ElementProvider contentViewerConfigProvider = app.contentViewerConfigProvider;
                     ElementProvider playHistoryProvider = app.playHistoryProvider;
-                    MainProvider lifecycleOwnerProvider = AppComponent2.main(app).lifecycleOwnerProvider;
+                    MainProvider lifecycleOwnerProvider = AppComponent5.main(app).lifecycleOwnerProvider;
                     ModuleProvider moduleConfigurationsProvider = ModuleComponent.moduleConfigurationsProvider(module);
                     ElementProvider limitedAdTrackingDelegateProvider = ModuleComponent.limitedAdTrackingDelegateProvider(module);
                     ElementProvider featureUrisProvider = app.featureUrisProvider;
                     ModuleProvider perTrackTimerProvider = module.perTrackTimerProvider;
-                    AppComponent2.context(app);
-                    AppComponent2.injectorProvider(app);
-                    MainComponent.hubsConfigProvider(AppComponent2.main(app));
+                    AppComponent5.context(app);
+                    AppComponent5.injectorProvider(app);
+                    MainComponent.hubsConfigProvider(AppComponent5.main(app));
                     ModuleProvider explicitContentProvider = module.explicitContentProvider;
-                    AppComponent2.cosmosServiceResolverProvider(app);
+                    AppComponent5.cosmosServiceResolverProvider(app);
                     ModuleProvider viewUriFactoryProvider = module.viewUriFactoryProvider;
                     ModuleProvider coreThreadFactoryProvider = module.coreThreadFactoryProvider;
                     ElementProvider playerStateHolderProvider = module.playerStateHolderProvider;
                     ElementProvider createUriProvider = module.createUriProvider;
                     AppProvider localeUtilProvider = app.localeUtilProvider;
                     ElementProvider markwonUtilProvider = app.markwonUtilProvider;
-                    ElementProvider activityBinderProvider = AppComponent2.main(app).activityBinderProvider;
+                    ElementProvider activityBinderProvider = AppComponent5.main(app).activityBinderProvider;
                     ModuleProvider chapterProvider = module.chapterProvider;
-                    ElementProvider logManagerProvider = AppComponent2.logManagerProvider(app);
+                    ElementProvider logManagerProvider = AppComponent5.logManagerProvider(app);
                     ElementProvider lyricsSettingsProvider = module.lyricsSettingsProvider;
                     ModuleComponent.picassoProvider(module);
                     // Sixty-odd unresolved providers; the order must match
@@ -2653,31 +2653,31 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             coreThreadFactoryProvider, playerStateHolderProvider, createUriProvider, localeUtilProvider,
                             markwonUtilProvider, activityBinderProvider, chapterProvider, logManagerProvider,
                             lyricsSettingsProvider, ModuleComponent.androidPlayerStarterProvider(module),
-                            AppComponent2.offlineProvider(app), ModuleComponent.activityHolder3(module),
-                            MainComponent.captioningManagerProvider(AppComponent2.main(app)),
-                            AppComponent2.segmentWrapperProvider(app));
+                            AppComponent5.offlineProvider(app), ModuleComponent.activityHolder3(module),
+                            MainComponent.captioningManagerProvider(AppComponent5.main(app)),
+                            AppComponent5.segmentWrapperProvider(app));
                 }
             case 113:
                 {
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     ModuleComponent.activityHolder3(module);
                     ModuleComponent.navigator2(module);
-                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
                     ModuleProvider redeemAppHandlerProvider = ModuleComponent.redeemAppHandlerProvider(module);
                     ModuleComponent.activityHolder3(module);
                     ModuleProvider rootCollectionFlagsProvider = module.rootCollectionFlagsProvider;
-                    ElementProvider gaiaClientProvider = AppComponent2.gaiaClientProvider(app);
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ElementProvider gaiaClientProvider = AppComponent5.gaiaClientProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
                     ElementProvider mapsCompatProvider = ModuleComponent.mapsCompatProvider(module);
-                    MainProvider defaultRootlistProvider = AppComponent2.main(app).defaultRootlistProvider;
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
-                    AppComponent2.rxRoutesProvider(app);
-                    ElementProvider localFileServerProvider = AppComponent2.localFileServerProvider(app);
+                    MainProvider defaultRootlistProvider = AppComponent5.main(app).defaultRootlistProvider;
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
+                    AppComponent5.rxRoutesProvider(app);
+                    ElementProvider localFileServerProvider = AppComponent5.localFileServerProvider(app);
                     ModuleProvider collectionFlagsProvider = module.collectionFlagsProvider;
                     ModuleProvider requestLoggerFactoryProvider = module.requestLoggerFactoryProvider;
                     ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
@@ -2694,42 +2694,42 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             lifecycleProvider, collectionProvider, module.rootOfflineValidatorProvider,
                             ModuleComponent.mapsEarlyProvider(module), module.rootListMappingsProvider,
                             ModuleComponent.rootApplication2(module).collectionMapperProvider,
-                            module.onDemandSetMapperProvider, AppComponent2.main(app).collectionAttributeMapperProvider,
-                            AppComponent2.main(app).collectionExtensionResolverProvider);
+                            module.onDemandSetMapperProvider, AppComponent5.main(app).collectionAttributeMapperProvider,
+                            AppComponent5.main(app).collectionExtensionResolverProvider);
                 }
             case 114:
                 {
-                    AppComponent2.listenersGroup(app);
+                    AppComponent5.listenersGroup(app);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     // Each activityHolder3 call is kept in its own local, and the three are passed
                     // at the first, third and seventh positions below. Keep each one at its
                     // position when editing the argument list.
                     ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     // Third activityHolder3 result; it goes to the seventh parameter of
                     // deepLinkWrongDomainInterceptor.
                     ActivityHolder3 thirdActivityHolder = ModuleComponent.activityHolder3(module);
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    AppComponent2.rxPlayerServiceProvider(app);
-                    AppProvider buildTypeProvider = AppComponent2.buildTypeProvider(app);
-                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    AppComponent5.rxPlayerServiceProvider(app);
+                    AppProvider buildTypeProvider = AppComponent5.buildTypeProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent5.userAuthServiceProvider(app);
                     ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(app);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(app);
                     ModuleProvider usernameStoreProvider = module.usernameStoreProvider;
-                    AppComponent2.imageLoaderProvider(app);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    AppComponent5.imageLoaderProvider(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
                     ModuleProvider deepLinkInterceptorProvider = ModuleComponent.deepLinkInterceptorProvider(module);
-                    AppComponent2.mainThreadSchedulerProvider(app);
-                    ElementProvider localFileServerProvider = AppComponent2.localFileServerProvider(app);
+                    AppComponent5.mainThreadSchedulerProvider(app);
+                    ElementProvider localFileServerProvider = AppComponent5.localFileServerProvider(app);
                     ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
-                    AppComponent2.computationSchedulerProvider(app);
+                    AppComponent5.computationSchedulerProvider(app);
                     ModuleProvider androidPlayerStarterProvider = ModuleComponent.androidPlayerStarterProvider(module);
-                    AppComponent2.jsonParserProvider(app);
+                    AppComponent5.jsonParserProvider(app);
                     ModuleProvider intentBuilderProvider = ModuleComponent.intentBuilderProvider(module);
-                    AppComponent2.rxFlowableProvider(app);
+                    AppComponent5.rxFlowableProvider(app);
                     ModuleProvider domainAllowlistProvider = module.domainAllowlistProvider;
                     ServiceFactory5 deepLinkProvider = ModuleComponent.rootApplication2(module).deepLinkProvider;
                     // All providers are passed unresolved. The final one, the main component's
@@ -2740,7 +2740,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             rxAnalyticsProvider, loggerProvider, usernameStoreProvider, featureConfiguration,
                             deepLinkInterceptorProvider, localFileServerProvider, picassoProvider,
                             androidPlayerStarterProvider, intentBuilderProvider, domainAllowlistProvider,
-                            AppComponent2.main(app).deepLinkServiceProvider);
+                            AppComponent5.main(app).deepLinkServiceProvider);
                 }
             case 115:
                 // The core-integration provider goes through ProviderAdapters.wrap before it is
@@ -2748,28 +2748,28 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return AccountManagementModule.coreIntegrationModelProvider(ProviderAdapters.wrap(AppComponent.coreIntegrationProvider(ModuleComponent.rootApplication2(module))));
             case 116:
                 {
-                    AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
                     ModuleProvider umaEnvelopeQueueProvider = module.umaEnvelopeQueueProvider;
-                    AppComponent2.snackbarManagerProvider(app);
-                    AppComponent2.sessionStateProvider(app);
+                    AppComponent5.snackbarManagerProvider(app);
+                    AppComponent5.sessionStateProvider(app);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
                     ServiceFactory5 playbackServiceBridgeProvider = AppComponent.playbackServiceBridgeProvider(ModuleComponent.rootApplication2(module));
                     ElementProvider audioSourceFactoryProvider = ModuleComponent.audioSourceFactoryProvider(module);
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
-                    AppComponent2.computationSchedulerProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
+                    AppComponent5.computationSchedulerProvider(app);
                     ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
-                    AppComponent2.assistedStackFactoryProvider(app);
-                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    AppProvider buildTypeProvider = AppComponent2.buildTypeProvider(app);
-                    AppProvider localFilesPlayableProvider = AppComponent2.localFilesPlayableProvider(app);
-                    MainProvider umaSettingsProvider = AppComponent2.main(app).umaSettingsProvider;
-                    AppProvider dependencyInjectorWrapperProvider = AppComponent2.dependencyInjectorWrapperProvider(app);
-                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    AppComponent5.assistedStackFactoryProvider(app);
+                    AppProvider announcerProvider = AppComponent5.announcerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    AppProvider buildTypeProvider = AppComponent5.buildTypeProvider(app);
+                    AppProvider localFilesPlayableProvider = AppComponent5.localFilesPlayableProvider(app);
+                    MainProvider umaSettingsProvider = AppComponent5.main(app).umaSettingsProvider;
+                    AppProvider dependencyInjectorWrapperProvider = AppComponent5.dependencyInjectorWrapperProvider(app);
+                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent5.main(app));
                     ModuleComponent.redeemAppHandlerProvider(module);
                     ModuleProvider profileOverlayEntryProvider = ModuleComponent.profileOverlayEntryProvider(module);
                     ModuleProvider endScreenEntryProvider = ModuleComponent.endScreenEntryProvider(module);
@@ -2777,29 +2777,29 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ModuleProvider umaEnvelopeProvider = module.umaEnvelopeProvider;
                     ModuleProvider umaSendingJobProvider = ModuleComponent.umaSendingJobProvider(module);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    ElementProvider shareControllerProvider = AppComponent2.shareControllerProvider(app);
-                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
-                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
+                    ElementProvider shareControllerProvider = AppComponent5.shareControllerProvider(app);
+                    ElementProvider moduleStarter = AppComponent5.moduleStarter(app);
+                    ElementProvider rxPlayerServiceProvider = AppComponent5.rxPlayerServiceProvider(app);
                     ModuleProvider filterResolverProvider = module.filterResolverProvider;
                     ModuleProvider flightRecorderProvider = module.flightRecorderProvider;
-                    AppProvider rxDependenciesProvider = AppComponent2.rxDependenciesProvider(app);
+                    AppProvider rxDependenciesProvider = AppComponent5.rxDependenciesProvider(app);
                     ModuleProvider rxSingleProvider = module.rxSingleProvider;
-                    AppComponent2.jsonParserProvider(app);
-                    AppComponent2.userAuthServiceProvider(app);
-                    MainProvider uberEventSenderProvider = AppComponent2.main(app).uberEventSenderProvider;
+                    AppComponent5.jsonParserProvider(app);
+                    AppComponent5.userAuthServiceProvider(app);
+                    MainProvider uberEventSenderProvider = AppComponent5.main(app).uberEventSenderProvider;
                     ElementProvider contextActionLogProvider = module.contextActionLogProvider;
                     ServiceFactory5 jsonConverterProvider = ModuleComponent.rootApplication2(module).jsonConverterProvider;
                     ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
-                    AppComponent2.localPlaybackGateProvider(app);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
-                    MainProvider importProcessorProvider = AppComponent2.main(app).importProcessorProvider;
+                    AppComponent5.localPlaybackGateProvider(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
+                    MainProvider importProcessorProvider = AppComponent5.main(app).importProcessorProvider;
                     ModuleProvider connectionStateProvider = module.connectionStateProvider;
-                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
-                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
-                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    ElementProvider resourcesProvider = AppComponent5.resourcesProvider(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent5.okHttpCachingClientProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent5.performanceServiceFactoryProvider(app);
                     ModuleProvider userAlertProvider = ModuleComponent.userAlertProvider(module);
                     ModuleProvider androidPlayerStarterProvider = ModuleComponent.androidPlayerStarterProvider(module);
-                    AppComponent2.fireAndForgetResolverProvider(app);
+                    AppComponent5.fireAndForgetResolverProvider(app);
                     // All providers are passed unresolved. The last two are looked up inline.
                     return AccountManagementModule.actionPerformer(appConfigurationProvider, eventServiceProvider,
                             navigator2, umaEnvelopeQueueProvider, lifecycleProvider, playbackServiceBridgeProvider,
@@ -2812,145 +2812,145 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             uberEventSenderProvider, contextActionLogProvider, audioPlatformProvider, featureConfiguration,
                             importProcessorProvider, connectionStateProvider, resourcesProvider,
                             okHttpCachingClientProvider, performanceServiceFactoryProvider, userAlertProvider,
-                            androidPlayerStarterProvider, AppComponent2.logManagerProvider(app),
+                            androidPlayerStarterProvider, AppComponent5.logManagerProvider(app),
                             ModuleComponent.externalAccessoryControllerProvider(module));
                 }
             case 117:
                 {
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
                     ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
-                    AppComponent2.eventServiceProvider(app);
+                    AppComponent5.eventServiceProvider(app);
                     ElementProvider blendJoinConfigurationProvider = module.blendJoinConfigurationProvider;
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
-                    AppComponent2.ioSchedulerProvider(app);
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    AppProvider buildTypeProvider = AppComponent2.buildTypeProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
+                    AppComponent5.ioSchedulerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    AppProvider buildTypeProvider = AppComponent5.buildTypeProvider(app);
                     ModuleComponent.activityHolder3(module);
                     // The first six arguments come from locals; the rest are looked up inline in
                     // the order the factory expects.
                     return SessionFactories.loginLifecycleViewWrapperFactory(listenersGroup, appConfigurationProvider,
                             blendJoinConfigurationProvider, mainThreadSchedulerProvider, clientPlatformProvider,
                             buildTypeProvider, ModuleComponent.lifecycleProvider(module),
-                            AppComponent2.main(app).nuxSettingsProvider, AppComponent2.context(app),
-                            AppComponent2.moshiProvider(app),
-                            MainComponent.contextMenuConfigurationProvider(AppComponent2.main(app)),
+                            AppComponent5.main(app).nuxSettingsProvider, AppComponent5.context(app),
+                            AppComponent5.moshiProvider(app),
+                            MainComponent.contextMenuConfigurationProvider(AppComponent5.main(app)),
                             ModuleComponent.navigator2(module), ModuleComponent.contextMenuDataSourceProvider(module),
-                            AppComponent2.resourcesProvider(app), AppComponent2.imageLoaderProvider(app),
+                            AppComponent5.resourcesProvider(app), AppComponent5.imageLoaderProvider(app),
                             AppComponent.consentFlowProvider(ModuleComponent.rootApplication2(module)),
                             app.blendEndpointServiceProvider,
-                            MainComponent.routingConfigProvider(AppComponent2.main(app)),
-                            AppComponent2.featureConfiguration(app), AppComponent2.rxRoutesProvider(app),
-                            AppComponent2.moduleStarter(app));
+                            MainComponent.routingConfigProvider(AppComponent5.main(app)),
+                            AppComponent5.featureConfiguration(app), AppComponent5.rxRoutesProvider(app),
+                            AppComponent5.moduleStarter(app));
                 }
             case 118:
                 {
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider coreVoiceControlRouterProvider = ModuleComponent.coreVoiceControlRouterProvider(module);
-                    AppComponent2.eventServiceProvider(app);
+                    AppComponent5.eventServiceProvider(app);
                     // The first two arguments come from locals; the remaining six are looked up
                     // inline.
                     return AccountManagementModule.voiceControlModelProvider(mainThreadSchedulerProvider,
-                            coreVoiceControlRouterProvider, AppComponent2.remoteConfigurationProvider(app),
-                            ModuleComponent.navigator2(module), AppComponent2.churnRepositoryProvider(app),
+                            coreVoiceControlRouterProvider, AppComponent5.remoteConfigurationProvider(app),
+                            ModuleComponent.navigator2(module), AppComponent5.churnRepositoryProvider(app),
                             ModuleComponent.moduleConfigurationsProvider(module),
                             ModuleComponent.rootApplication2(module).voiceControlProvider,
                             ModuleComponent.picassoProvider(module));
                 }
             case 119:
                 {
-                    AppProvider ioSchedulerProvider = AppComponent2.ioSchedulerProvider(app);
-                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    AppProvider ioSchedulerProvider = AppComponent5.ioSchedulerProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent5.remoteConfigurationProvider(app);
                     ModuleComponent.activityHolder3(module);
                     ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
-                    AppProvider permissionControllerProvider = AppComponent2.permissionControllerProvider(app);
+                    AppProvider permissionControllerProvider = AppComponent5.permissionControllerProvider(app);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    ElementProvider sessionDestroyEntryPointProvider = MainComponent.sessionDestroyEntryPointProvider(AppComponent2.main(app));
-                    MainProvider playerFactoryProvider = MainComponent.playerFactoryProvider(AppComponent2.main(app));
-                    MainProvider contextReaderProvider = MainComponent.contextReaderProvider(AppComponent2.main(app));
-                    MainProvider centralAccessoryFactoryProvider = MainComponent.centralAccessoryFactoryProvider(AppComponent2.main(app));
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
+                    ElementProvider sessionDestroyEntryPointProvider = MainComponent.sessionDestroyEntryPointProvider(AppComponent5.main(app));
+                    MainProvider playerFactoryProvider = MainComponent.playerFactoryProvider(AppComponent5.main(app));
+                    MainProvider contextReaderProvider = MainComponent.contextReaderProvider(AppComponent5.main(app));
+                    MainProvider centralAccessoryFactoryProvider = MainComponent.centralAccessoryFactoryProvider(AppComponent5.main(app));
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
                     ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
                     ElementProvider consentFlowProvider = AppComponent.consentFlowProvider(ModuleComponent.rootApplication2(module));
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
-                    ElementProvider rxRequesterProvider = AppComponent2.rxRequesterProvider(app);
-                    MainProvider internalVolumeHandlingProvider = MainComponent.internalVolumeHandlingProvider(AppComponent2.main(app));
-                    AppProvider rxRetrofitProvider = AppComponent2.rxRetrofitProvider(app);
+                    ElementProvider rxRequesterProvider = AppComponent5.rxRequesterProvider(app);
+                    MainProvider internalVolumeHandlingProvider = MainComponent.internalVolumeHandlingProvider(AppComponent5.main(app));
+                    AppProvider rxRetrofitProvider = AppComponent5.rxRetrofitProvider(app);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    ElementProvider okHttpClientProvider = AppComponent2.okHttpClientProvider(app);
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
-                    MainProvider autoplayServiceProvider = AppComponent2.main(app).autoplayServiceProvider;
+                    ElementProvider okHttpClientProvider = AppComponent5.okHttpClientProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
+                    MainProvider autoplayServiceProvider = AppComponent5.main(app).autoplayServiceProvider;
                     ModuleComponent.viewBinderFactoryProvider(module);
                     // The first twenty arguments come from locals; the rest are looked up inline.
                     // Keep both parts in one order matching the parameter list.
-                    return PlayerFactories.voiceControlPlayerFactory(ioSchedulerProvider, remoteConfigurationProvider,
+                    return PlayerFactories2.voiceControlPlayerFactory(ioSchedulerProvider, remoteConfigurationProvider,
                             rxAnalyticsProvider, permissionControllerProvider, activityHolder,
                             sessionDestroyEntryPointProvider, playerFactoryProvider, contextReaderProvider,
                             centralAccessoryFactoryProvider, featureConfiguration, secondActivityHolder,
                             consentFlowProvider, lifecycleProvider, rxRequesterProvider, internalVolumeHandlingProvider,
                             rxRetrofitProvider, navigator2, okHttpClientProvider, jsonParserProvider,
-                            autoplayServiceProvider, MainComponent.bandwidthMonitorProvider(AppComponent2.main(app)),
-                            AppComponent2.churnRepositoryProvider(app), AppComponent2.snackbarManagerProvider(app),
-                            AppComponent2.preferencesFactoryManagerProvider(app),
-                            ModuleComponent.switchingPlayerFactoryProvider(module), AppComponent2.listenersGroup(app),
-                            module.preferencesSyncProvider, AppComponent2.announcerProvider(app),
-                            AppComponent2.pageInstanceIdentifierProvider(app),
-                            AppComponent2.mainThreadSchedulerProvider(app), AppComponent2.imageLoaderProvider(app),
-                            AppComponent2.clientPlatformProvider(app), AppComponent2.permissionManagerProvider(app),
-                            AppComponent2.userAuthServiceProvider(app), module.smartShuffleConfigurationProvider,
-                            AppComponent2.esUriParserProvider(app), ModuleComponent.libraryOverlayEntryProvider(module),
-                            AppComponent2.webViewRequesterProvider(app), AppComponent2.resourcesProvider(app),
+                            autoplayServiceProvider, MainComponent.bandwidthMonitorProvider(AppComponent5.main(app)),
+                            AppComponent5.churnRepositoryProvider(app), AppComponent5.snackbarManagerProvider(app),
+                            AppComponent5.preferencesFactoryManagerProvider(app),
+                            ModuleComponent.switchingPlayerFactoryProvider(module), AppComponent5.listenersGroup(app),
+                            module.preferencesSyncProvider, AppComponent5.announcerProvider(app),
+                            AppComponent5.pageInstanceIdentifierProvider(app),
+                            AppComponent5.mainThreadSchedulerProvider(app), AppComponent5.imageLoaderProvider(app),
+                            AppComponent5.clientPlatformProvider(app), AppComponent5.permissionManagerProvider(app),
+                            AppComponent5.userAuthServiceProvider(app), module.smartShuffleConfigurationProvider,
+                            AppComponent5.esUriParserProvider(app), ModuleComponent.libraryOverlayEntryProvider(module),
+                            AppComponent5.webViewRequesterProvider(app), AppComponent5.resourcesProvider(app),
                             ModuleComponent.redeemAppHandlerProvider(module), app.smartShuffleApiProvider,
                             ModuleComponent.testAnalyticsProvider(module), ModuleComponent.esprintResourcesProvider(module),
-                            ModuleComponent.userAlertProvider(module), AppComponent2.logManagerProvider(app),
-                            AppComponent2.buildTypeProvider(app), ModuleComponent.moduleConfigurationsProvider(module),
-                            AppComponent2.trackRowsExperimentsProvider(app),
-                            AppComponent2.dependencyInjectorWrapperProvider(app),
-                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
-                            AppComponent2.propertiesProvider(app), AppComponent2.clockProvider(app),
-                            AppComponent2.playerOptionsFactoryProvider(app), AppComponent2.tokenProviderProvider(app),
-                            MainComponent.playerStateObservableProvider(AppComponent2.main(app)));
+                            ModuleComponent.userAlertProvider(module), AppComponent5.logManagerProvider(app),
+                            AppComponent5.buildTypeProvider(app), ModuleComponent.moduleConfigurationsProvider(module),
+                            AppComponent5.trackRowsExperimentsProvider(app),
+                            AppComponent5.dependencyInjectorWrapperProvider(app),
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app)),
+                            AppComponent5.propertiesProvider(app), AppComponent5.clockProvider(app),
+                            AppComponent5.playerOptionsFactoryProvider(app), AppComponent5.tokenProviderProvider(app),
+                            MainComponent.playerStateObservableProvider(AppComponent5.main(app)));
                 }
             case 120:
                 {
                     ModuleProvider esperantoResultsProvider = module.esperantoResultsProvider;
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
                     ModuleProvider esperantoClientProvider = module.esperantoClientProvider;
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
                     ModuleProvider lyricsPluginProvider = ModuleComponent.lyricsPluginProvider(module);
-                    AppComponent2.assistedStackFactoryProvider(app);
-                    AppProvider localFilesPlayableProvider = AppComponent2.localFilesPlayableProvider(app);
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
-                    AppComponent2.dependencyInjectorWrapperProvider(app);
+                    AppComponent5.assistedStackFactoryProvider(app);
+                    AppProvider localFilesPlayableProvider = AppComponent5.localFilesPlayableProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    AppProvider announcerProvider = AppComponent5.announcerProvider(app);
+                    AppComponent5.dependencyInjectorWrapperProvider(app);
                     ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
                     ModuleProvider umaSendingJobProvider = ModuleComponent.umaSendingJobProvider(module);
                     ModuleProvider umaEnvelopeProvider = module.umaEnvelopeProvider;
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    AppComponent2.rxDependenciesProvider(app);
-                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
-                    ElementProvider shareControllerProvider = AppComponent2.shareControllerProvider(app);
+                    AppComponent5.rxDependenciesProvider(app);
+                    ElementProvider rxPlayerServiceProvider = AppComponent5.rxPlayerServiceProvider(app);
+                    ElementProvider shareControllerProvider = AppComponent5.shareControllerProvider(app);
                     ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
-                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
-                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent5.okHttpCachingClientProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent5.performanceServiceFactoryProvider(app);
                     ModuleProvider routeProvider = ModuleComponent.routeProvider(module);
                     ModuleProvider pageErrorViewBuilderProvider = ModuleComponent.pageErrorViewBuilderProvider(module);
-                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    ElementProvider resourcesProvider = AppComponent5.resourcesProvider(app);
                     ModuleProvider androidPlayerStarterProvider = ModuleComponent.androidPlayerStarterProvider(module);
                     ModuleProvider userAlertProvider = ModuleComponent.userAlertProvider(module);
                     ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
-                    ElementProvider churnRepositoryProvider = AppComponent2.churnRepositoryProvider(app);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
-                    ElementProvider authorizedRxRouterProvider = AppComponent2.authorizedRxRouterProvider(app);
-                    ElementProvider playerStateCacheProvider = AppComponent2.playerStateCacheProvider(app);
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
-                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
-                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
-                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
-                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
-                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
-                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
+                    ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
+                    ElementProvider authorizedRxRouterProvider = AppComponent5.authorizedRxRouterProvider(app);
+                    ElementProvider playerStateCacheProvider = AppComponent5.playerStateCacheProvider(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
+                    ElementProvider propertiesProvider = AppComponent5.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent5.main(app));
+                    ElementProvider clockProvider = AppComponent5.clockProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app));
+                    AppProvider playerOptionsFactoryProvider = AppComponent5.playerOptionsFactoryProvider(app);
+                    ElementProvider tokenProviderProvider = AppComponent5.tokenProviderProvider(app);
                     ServiceFactory5 lyricsProvider = ModuleComponent.rootApplication2(module).lyricsProvider;
                     ModuleProvider playerViewResolverProvider = module.playerViewResolverProvider;
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
@@ -2963,7 +2963,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ModuleComponent.moduleDiscardProvider(module);
                     ElementProvider storyEntityLinkResolverProvider = module.storyEntityLinkResolverProvider;
                     ModuleComponent.activityHolder3(module);
-                    AppComponent2.permissionControllerProvider(app);
+                    AppComponent5.permissionControllerProvider(app);
                     // Fifty-odd unresolved providers. Several share one static type, so the order
                     // is the only check on the wiring.
                     return LyricsFactories.lyricsPageFactory(esperantoResultsProvider, rxRoutesProvider,
@@ -2979,38 +2979,38 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             tokenProviderProvider, lyricsProvider, playerViewResolverProvider, lifecycleProvider,
                             coverWrapperFactoryProvider, backPressHandlerProvider, cantSignalPushProvider,
                             rxRetrofitFactoryProvider, xpuiFullscreenViewRegistererProvider, xpuiModalViewLauncherProvider,
-                            storyEntityLinkResolverProvider, AppComponent2.moduleStarter(app),
-                            module.expandedReferrerProvider, MainComponent.isTabletProvider(AppComponent2.main(app)),
+                            storyEntityLinkResolverProvider, AppComponent5.moduleStarter(app),
+                            module.expandedReferrerProvider, MainComponent.isTabletProvider(AppComponent5.main(app)),
                             module.logoutHandlerProvider, module.onboardingServiceProvider, module.storageStateProvider);
                 }
             case 121:
                 {
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     ModuleComponent.activityHolder3(module);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
                     ElementProvider audioControllerProvider = app.audioControllerProvider;
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    MainComponent.routingRegistryProvider(AppComponent2.main(app));
-                    ElementProvider rxRequesterProvider = AppComponent2.rxRequesterProvider(app);
-                    AppProvider audioThreadProvider = AppComponent2.audioThreadProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    MainComponent.routingRegistryProvider(AppComponent5.main(app));
+                    ElementProvider rxRequesterProvider = AppComponent5.rxRequesterProvider(app);
+                    AppProvider audioThreadProvider = AppComponent5.audioThreadProvider(app);
                     ServiceFactory5 audioControlProvider = ModuleComponent.rootApplication2(module).audioControlProvider;
-                    AppComponent2.assistedStackFactoryProvider(app);
+                    AppComponent5.assistedStackFactoryProvider(app);
                     ServiceFactory5 audioFocusProvider = AppComponent.audioFocusProvider(ModuleComponent.rootApplication2(module));
                     ElementProvider audioRouteProvider = AppComponent.audioRouteProvider(ModuleComponent.rootApplication2(module));
                     ElementProvider mediaControllerProvider = AppComponent.mediaControllerProvider(ModuleComponent.rootApplication2(module));
                     ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
                     ElementProvider localPlaybackConnectionProvider = AppComponent.localPlaybackConnectionProvider(ModuleComponent.rootApplication2(module));
-                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
+                    AppProvider announcerProvider = AppComponent5.announcerProvider(app);
                     ModuleProvider picassoProvider = ModuleComponent.picassoProvider(module);
                     ElementProvider remoteControlProvider = AppComponent.remoteControlProvider(ModuleComponent.rootApplication2(module));
                     ElementProvider responseListenerProvider = ModuleComponent.rootApplication2(module).responseListenerProvider;
-                    AppProvider localFilesPlayableProvider = AppComponent2.localFilesPlayableProvider(app);
+                    AppProvider localFilesPlayableProvider = AppComponent5.localFilesPlayableProvider(app);
                     ElementProvider audioDeviceProvider = AppComponent.audioDeviceProvider(ModuleComponent.rootApplication2(module));
                     ElementProvider volumeControllerProvider = AppComponent.volumeControllerProvider(ModuleComponent.rootApplication2(module));
                     ModuleComponent.androidPlayerStarterProvider(module);
                     ServiceFactory5 playbackSpeedProvider = AppComponent.playbackSpeedProvider(ModuleComponent.rootApplication2(module));
-                    AppComponent2.dependencyInjectorWrapperProvider(app);
+                    AppComponent5.dependencyInjectorWrapperProvider(app);
                     // The first twenty arguments come from locals. The last six are looked up
                     // inline, including the headset, bluetooth and car-mode providers from the
                     // root application.
@@ -3020,10 +3020,10 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             localPlaybackConnectionProvider, announcerProvider, picassoProvider, remoteControlProvider,
                             responseListenerProvider, localFilesPlayableProvider, audioDeviceProvider,
                             volumeControllerProvider, playbackSpeedProvider,
-                            AppComponent2.performanceServiceFactoryProvider(app), ModuleComponent.userAlertProvider(module),
+                            AppComponent5.performanceServiceFactoryProvider(app), ModuleComponent.userAlertProvider(module),
                             AppComponent.headsetControlProvider(ModuleComponent.rootApplication2(module)),
                             AppComponent.bluetoothControlProvider(ModuleComponent.rootApplication2(module)),
-                            AppComponent2.okHttpCachingClientProvider(app),
+                            AppComponent5.okHttpCachingClientProvider(app),
                             AppComponent.carModeProvider(ModuleComponent.rootApplication2(module)));
                 }
             case 122:
@@ -3048,8 +3048,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     // listenersGroup is resolved before context, but the constructor below takes
                     // context first. Resolution order and argument order are independent here.
-                    ListenersGroup listenersGroup = (ListenersGroup) AppComponent2.listenersGroup(app).get();
-                    Context context = (Context) AppComponent2.context(app).get();
+                    ListenersGroup listenersGroup = (ListenersGroup) AppComponent5.listenersGroup(app).get();
+                    Context context = (Context) AppComponent5.context(app).get();
                     return new DefaultOrdinal(context, listenersGroup);
                 }
             case 124:
@@ -3059,12 +3059,12 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 126:
                 return new ModuleIdFactory(this);
             case 127:
-                return SessionFactories.listeningSession(AppComponent2.eventServiceProvider(app));
+                return SessionFactories.listeningSession(AppComponent5.eventServiceProvider(app));
             case 128:
                 return new ModuleFactory(this);
             case 129:
                 // Built with no arguments, so this binding does not depend on either component.
-                return new ViewModelFactory();
+                return new ViewModelFactory4();
             case 130:
                 return new ConfigHolderFactory(this);
             case 131:
@@ -3099,14 +3099,14 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 141:
                 // Cases 141, 145, 148 and 154 all pass event service, UX analytics and GAIA client
                 // in this order.
-                return FeatureFactories.androidAdsService(AppComponent2.eventServiceProvider(app),
-                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+                return FeatureFactories.androidAdsService(AppComponent5.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent5.gaiaClientProvider(app));
             case 142:
                 {
-                    AppComponent2.context(app);
+                    AppComponent5.context(app);
                     ElementProvider audioControllerProvider = app.audioControllerProvider;
-                    AppProvider audioThreadProvider = AppComponent2.audioThreadProvider(app);
-                    AppComponent2.webgateTokenProvider(app);
+                    AppProvider audioThreadProvider = AppComponent5.audioThreadProvider(app);
+                    AppComponent5.webgateTokenProvider(app);
                     return FeatureFactories.clientInfo(audioControllerProvider, audioThreadProvider,
                             ModuleComponent.rootApplication2(module).clientInfoProvider,
                             ModuleComponent.rootApplication2(module).responseListenerProvider,
@@ -3119,69 +3119,69 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new UtilRouteFactory(this);
             case 145:
                 // Same three providers in the same order as case 141.
-                return FeatureFactories.adsTrackerService(AppComponent2.eventServiceProvider(app),
-                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+                return FeatureFactories.adsTrackerService(AppComponent5.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent5.gaiaClientProvider(app));
             case 146:
                 {
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
                     return FeatureFactories.adRevenueAdapter(ModuleComponent.mainThreadProvider(module), navigator2);
                 }
             case 147:
-                return ModelFactories.cramModelFactoryProvider(ModuleComponent.navigator2(module),
+                return ModelFactories2.cramModelFactoryProvider(ModuleComponent.navigator2(module),
                         app.audioControllerProvider, app.cramSharedPlaybackStateProvider,
                         ModuleComponent.androidPlayerStarterProvider(module), ModuleComponent.userAlertProvider(module));
             case 148:
                 // Same three providers in the same order as case 141.
-                return FeatureFactories.adsOpportunityService(AppComponent2.eventServiceProvider(app),
-                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+                return FeatureFactories.adsOpportunityService(AppComponent5.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent5.gaiaClientProvider(app));
             case 149:
                 {
                     ModuleProvider androidTestHelperProvider = ModuleComponent.androidTestHelperProvider(module);
-                    AppComponent2.context(app);
+                    AppComponent5.context(app);
                     return FeatureFactories.adsErrorService(androidTestHelperProvider, ModuleComponent.navigator2(module),
-                            AppComponent2.adSlotLoggerProvider(app), AppComponent2.userAuthServiceProvider(app),
-                            AppComponent2.churnRepositoryProvider(app));
+                            AppComponent5.adSlotLoggerProvider(app), AppComponent5.userAuthServiceProvider(app),
+                            AppComponent5.churnRepositoryProvider(app));
                 }
             case 150:
                 {
-                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app));
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
                     ElementProvider bluetoothMonitorProvider = module.bluetoothMonitorProvider;
                     ModuleProvider videoPlaybackStateProvider = module.videoPlaybackStateProvider;
-                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
-                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
-                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
-                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
-                    AppComponent2.computationSchedulerProvider(app);
+                    ElementProvider propertiesProvider = AppComponent5.propertiesProvider(app);
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent5.main(app));
+                    ElementProvider clockProvider = AppComponent5.clockProvider(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent5.okHttpCachingClientProvider(app);
+                    AppComponent5.computationSchedulerProvider(app);
                     ModuleProvider moduleSourceFilesProvider = module.moduleSourceFilesProvider;
                     ModuleProvider playerStateChangeProvider = module.playerStateChangeProvider;
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     ElementProvider audioSourceFactoryProvider = ModuleComponent.audioSourceFactoryProvider(module);
-                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    AppProvider playerOptionsFactoryProvider = AppComponent5.playerOptionsFactoryProvider(app);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
                     ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
                     ModuleProvider viewHelperProvider = ModuleComponent.viewHelperProvider(module);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
-                    AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent5.mainThreadSchedulerProvider(app);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    MainProvider bluetoothPlaybackConnectionProvider = AppComponent2.main(app).bluetoothPlaybackConnectionProvider;
-                    MainProvider updatedStringPreferenceProvider = AppComponent2.main(app).updatedStringPreferenceProvider;
+                    MainProvider bluetoothPlaybackConnectionProvider = AppComponent5.main(app).bluetoothPlaybackConnectionProvider;
+                    MainProvider updatedStringPreferenceProvider = AppComponent5.main(app).updatedStringPreferenceProvider;
                     ElementProvider videoSharedPlaybackStateProvider = app.videoSharedPlaybackStateProvider;
-                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
+                    ElementProvider resourcesProvider = AppComponent5.resourcesProvider(app);
                     ModuleComponent.activityHolder3(module);
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    ElementProvider isTabletProvider = MainComponent.isTabletProvider(AppComponent2.main(app));
-                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
-                    AppProvider esUriParserProvider = AppComponent2.esUriParserProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    ElementProvider isTabletProvider = MainComponent.isTabletProvider(AppComponent5.main(app));
+                    ElementProvider remoteConfigurationProvider = AppComponent5.remoteConfigurationProvider(app);
+                    AppProvider esUriParserProvider = AppComponent5.esUriParserProvider(app);
                     ModuleProvider moduleDiscardProvider = ModuleComponent.moduleDiscardProvider(module);
                     ModuleProvider redeemAppHandlerProvider = ModuleComponent.redeemAppHandlerProvider(module);
-                    ElementProvider rxSettingsProvider = AppComponent2.rxSettingsProvider(app);
-                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
-                    AppComponent2.playerStateCacheProvider(app);
+                    ElementProvider rxSettingsProvider = AppComponent5.rxSettingsProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent5.userAuthServiceProvider(app);
+                    AppComponent5.playerStateCacheProvider(app);
                     // Thirty-six unresolved providers; activityHolder and secondActivityHolder are
                     // separate lookups at the second and seventeenth positions.
                     return VideoFactories.videoSessionTrackingModelFactory(lifecycleEffectFactoryProvider, activityHolder,
@@ -3194,7 +3194,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             videoSharedPlaybackStateProvider, resourcesProvider, jsonParserProvider, imageLoaderProvider,
                             isTabletProvider, remoteConfigurationProvider, esUriParserProvider, moduleDiscardProvider,
                             redeemAppHandlerProvider, rxSettingsProvider, userAuthServiceProvider,
-                            AppComponent2.tokenProviderProvider(app), AppComponent2.churnRepositoryProvider(app));
+                            AppComponent5.tokenProviderProvider(app), AppComponent5.churnRepositoryProvider(app));
                 }
             case 151:
                 {
@@ -3204,15 +3204,15 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // navigator2 comes from a local; the other seven providers are looked up
                     // inline.
                     return VideoFactories.videoSessionTrackingLoggingModelFactory(navigator2,
-                            AppComponent2.remoteConfigurationProvider(app),
+                            AppComponent5.remoteConfigurationProvider(app),
                             AppComponent.videoLoggingProvider(ModuleComponent.rootApplication2(module)),
-                            AppComponent2.rxRoutesProvider(app), module.routeFactoryProvider,
+                            AppComponent5.rxRoutesProvider(app), module.routeFactoryProvider,
                             AppComponent.videoTrackingProvider(ModuleComponent.rootApplication2(module)),
                             ModuleComponent.androidPlayerStarterProvider(module), ModuleComponent.picassoProvider(module));
                 }
             case 152:
                 {
-                    Context context = (Context) AppComponent2.context(app).get();
+                    Context context = (Context) AppComponent5.context(app).get();
                     return new OrientationService(context);
                 }
             case 153:
@@ -3222,50 +3222,50 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 154:
                 // Same three providers in the same order as case 141.
-                return FeatureFactories.adsSchedulerService(AppComponent2.eventServiceProvider(app),
-                        ModuleComponent.uxAnalyticsProvider(module), AppComponent2.gaiaClientProvider(app));
+                return FeatureFactories.adsSchedulerService(AppComponent5.eventServiceProvider(app),
+                        ModuleComponent.uxAnalyticsProvider(module), AppComponent5.gaiaClientProvider(app));
             case 155:
                 {
                     ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
-                    AppComponent2.eventServiceProvider(app);
-                    return ServicesFactories.adTransport(uxAnalyticsProvider, AppComponent2.remoteConfigurationProvider(app),
+                    AppComponent5.eventServiceProvider(app);
+                    return ServicesFactories.adTransport(uxAnalyticsProvider, AppComponent5.remoteConfigurationProvider(app),
                             ModuleComponent.lifecycleProvider(module), ModuleComponent.navigator2(module),
-                            module.consentPolicyProvider, AppComponent2.context(app), ModuleComponent.activityHolder3(module),
+                            module.consentPolicyProvider, AppComponent5.context(app), ModuleComponent.activityHolder3(module),
                             ModuleComponent.redeemAppHandlerProvider(module));
                 }
             case 156:
                 {
-                    AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
-                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent5.remoteConfigurationProvider(app);
                     ModuleComponent.viewHelperProvider(module);
-                    AppComponent2.eventServiceProvider(app);
-                    AppProvider rxCollectionProvider = AppComponent2.rxCollectionProvider(app);
+                    AppComponent5.eventServiceProvider(app);
+                    AppProvider rxCollectionProvider = AppComponent5.rxCollectionProvider(app);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
-                    AppComponent2.webgateTokenProvider(app);
+                    AppComponent5.webgateTokenProvider(app);
                     ElementProvider trackRowsProvider = ModuleComponent.rootApplication2(module).trackRowsProvider;
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
                     ServiceFactory5 trackRowsConfigProvider = AppComponent.trackRowsConfigProvider(ModuleComponent.rootApplication2(module));
                     ServiceFactory5 trackRowsPluginProvider = AppComponent.trackRowsPluginProvider(ModuleComponent.rootApplication2(module));
-                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
+                    ElementProvider rxPlayerServiceProvider = AppComponent5.rxPlayerServiceProvider(app);
                     ModuleProvider playlistQueryFactoryProvider = module.playlistQueryFactoryProvider;
                     ElementProvider contextActionLogProvider = module.contextActionLogProvider;
                     ElementProvider rowActionsProvider = ModuleComponent.rootApplication2(module).rowActionsProvider;
-                    MainComponent.playlistQueryProvider(AppComponent2.main(app));
+                    MainComponent.playlistQueryProvider(AppComponent5.main(app));
                     // The first twelve arguments come from locals; the remaining fifteen are
                     // looked up inline.
                     return ColorPalette2.rootTrackRows(appConfigurationProvider, remoteConfigurationProvider,
                             rxCollectionProvider, lifecycleProvider, trackRowsProvider, navigator2, trackRowsConfigProvider,
                             trackRowsPluginProvider, rxPlayerServiceProvider, playlistQueryFactoryProvider,
-                            contextActionLogProvider, rowActionsProvider, AppComponent2.loggingServiceFactoryProvider(app),
+                            contextActionLogProvider, rowActionsProvider, AppComponent5.loggingServiceFactoryProvider(app),
                             AppComponent.trackRowsLoggerProvider(ModuleComponent.rootApplication2(module)),
                             AppComponent.trackRowsDecoratorProvider(ModuleComponent.rootApplication2(module)),
-                            AppComponent2.featureConfiguration(app), AppComponent2.main(app).numericPreferenceProvider,
-                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            AppComponent5.featureConfiguration(app), AppComponent5.main(app).numericPreferenceProvider,
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app)),
                             ModuleComponent.rootApplication2(module).rowMenuProvider, app.searchSourceProvider,
                             app.xpuiViewRegistererProvider, app.navigationStateHolderProvider,
                             ModuleComponent.rxPageLauncherProvider(module), ModuleComponent.activityHolder3(module),
-                            AppComponent2.resourcesProvider(app), AppComponent2.segmentWrapperProvider(app),
+                            AppComponent5.resourcesProvider(app), AppComponent5.segmentWrapperProvider(app),
                             module.lyricsPlayerStateProvider);
                 }
             case 157:
@@ -3275,8 +3275,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         AppComponent.transportBarStateProvider(ModuleComponent.rootApplication2(module)));
             case 158:
                 {
-                    TokenProvider tokenProvider = (TokenProvider) AppComponent2.tokenProviderProvider(app).get();
-                    ConnectionStatus3 connectionStatus = (ConnectionStatus3) AppComponent2.connectionStatusProvider(app).get();
+                    TokenProvider tokenProvider = (TokenProvider) AppComponent5.tokenProviderProvider(app).get();
+                    ConnectionStatus3 connectionStatus = (ConnectionStatus3) AppComponent5.connectionStatusProvider(app).get();
                     // The holder's current value is cast to Activity, so it must be an Activity or
                     // null at the moment case 158 runs. A null passes the cast and reaches the
                     // reporter's constructor.
@@ -3286,7 +3286,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 159:
                 {
-                    FeatureConfig featureConfig = (FeatureConfig) AppComponent2.featureConfiguration(app).get();
+                    FeatureConfig featureConfig = (FeatureConfig) AppComponent5.featureConfiguration(app).get();
                     // Same resolution as case 168: the feature config is fetched once and handed
                     // over as an instance.
                     return new AndroidHomePerformanceinstrumentationProperties(featureConfig);
@@ -3297,114 +3297,114 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return AccountManagementModule.bifrostConsentFeatureFlagProvider(ProviderAdapters.wrap(AppComponent.consentFeatureFlagProvider(ModuleComponent.rootApplication2(module))));
             case 161:
                 {
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
-                    AppProvider ioSchedulerProvider = AppComponent2.ioSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
+                    AppProvider ioSchedulerProvider = AppComponent5.ioSchedulerProvider(app);
                     ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
-                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
-                    CachedProvider sessionStateProvider = AppComponent2.sessionStateProvider(app);
+                    ElementProvider remoteConfigurationProvider = AppComponent5.remoteConfigurationProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    ElementProvider resourcesProvider = AppComponent5.resourcesProvider(app);
+                    CachedProvider sessionStateProvider = AppComponent5.sessionStateProvider(app);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
                     ElementProvider workManagerProvider = module.workManagerProvider;
                     AppComponent.playbackServiceBridgeProvider(ModuleComponent.rootApplication2(module));
                     ModuleComponent.audioSourceFactoryProvider(module);
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
                     ModuleProvider umaEnvelopeQueueProvider = module.umaEnvelopeQueueProvider;
                     AppProvider feedbackServiceProvider = app.feedbackServiceProvider;
-                    ElementProvider backPressAdapterProvider = AppComponent2.backPressAdapterProvider(app);
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
-                    ElementProvider propertiesProvider = AppComponent2.propertiesProvider(app);
-                    ElementProvider clockProvider = AppComponent2.clockProvider(app);
-                    AppProvider computationSchedulerProvider = AppComponent2.computationSchedulerProvider(app);
-                    ElementProvider encoreProvider = MainComponent.encoreProvider(AppComponent2.main(app));
+                    ElementProvider backPressAdapterProvider = AppComponent5.backPressAdapterProvider(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
+                    ElementProvider propertiesProvider = AppComponent5.propertiesProvider(app);
+                    ElementProvider clockProvider = AppComponent5.clockProvider(app);
+                    AppProvider computationSchedulerProvider = AppComponent5.computationSchedulerProvider(app);
+                    ElementProvider encoreProvider = MainComponent.encoreProvider(AppComponent5.main(app));
                     ServiceFactory5 feedbackConfigProvider = AppComponent.feedbackConfigProvider(ModuleComponent.rootApplication2(module));
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
                     ModuleProvider flagsProvider = ModuleComponent.flagsProvider(module);
-                    AppComponent2.assistedStackFactoryProvider(app);
+                    AppComponent5.assistedStackFactoryProvider(app);
                     ElementProvider feedbackLoggerProvider = AppComponent.feedbackLoggerProvider(ModuleComponent.rootApplication2(module));
                     ElementProvider trackRowsProvider = ModuleComponent.rootApplication2(module).trackRowsProvider;
-                    AppProvider announcerProvider = AppComponent2.announcerProvider(app);
-                    AppProvider clientPlatformProvider = AppComponent2.clientPlatformProvider(app);
-                    AppProvider rxCollectionProvider = AppComponent2.rxCollectionProvider(app);
-                    AppProvider sharedPreferencesFactoryProvider = AppComponent2.sharedPreferencesFactoryProvider(app);
+                    AppProvider announcerProvider = AppComponent5.announcerProvider(app);
+                    AppProvider clientPlatformProvider = AppComponent5.clientPlatformProvider(app);
+                    AppProvider rxCollectionProvider = AppComponent5.rxCollectionProvider(app);
+                    AppProvider sharedPreferencesFactoryProvider = AppComponent5.sharedPreferencesFactoryProvider(app);
                     ElementProvider playHistoryProvider = app.playHistoryProvider;
-                    AppComponent2.dependencyInjectorWrapperProvider(app);
-                    ElementProvider accessibleImageRegistererProvider = MainComponent.accessibleImageRegistererProvider(AppComponent2.main(app));
-                    ElementProvider bannerBehaviorProvider = AppComponent2.bannerBehaviorProvider(app);
+                    AppComponent5.dependencyInjectorWrapperProvider(app);
+                    ElementProvider accessibleImageRegistererProvider = MainComponent.accessibleImageRegistererProvider(AppComponent5.main(app));
+                    ElementProvider bannerBehaviorProvider = AppComponent5.bannerBehaviorProvider(app);
                     ModuleProvider moduleConfigurationsProvider = ModuleComponent.moduleConfigurationsProvider(module);
-                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent2.main(app));
+                    MainProvider routingConfigProvider = MainComponent.routingConfigProvider(AppComponent5.main(app));
                     ModuleComponent.redeemAppHandlerProvider(module);
                     ModuleComponent.profileOverlayEntryProvider(module);
                     ModuleProvider endScreenEntryProvider = ModuleComponent.endScreenEntryProvider(module);
                     ModuleProvider libraryOverlayEntryProvider = ModuleComponent.libraryOverlayEntryProvider(module);
-                    MainProvider uberEventSenderProvider = AppComponent2.main(app).uberEventSenderProvider;
+                    MainProvider uberEventSenderProvider = AppComponent5.main(app).uberEventSenderProvider;
                     ElementProvider drawableUtilsProvider = app.drawableUtilsProvider;
                     ModuleProvider umaEnvelopeProvider = module.umaEnvelopeProvider;
                     ModuleProvider umaSendingJobProvider = ModuleComponent.umaSendingJobProvider(module);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
                     ActivityHolder3 secondActivityHolder = ModuleComponent.activityHolder3(module);
-                    ElementProvider shareControllerProvider = AppComponent2.shareControllerProvider(app);
-                    ElementProvider moduleStarter = AppComponent2.moduleStarter(app);
-                    ElementProvider rxPlayerServiceProvider = AppComponent2.rxPlayerServiceProvider(app);
+                    ElementProvider shareControllerProvider = AppComponent5.shareControllerProvider(app);
+                    ElementProvider moduleStarter = AppComponent5.moduleStarter(app);
+                    ElementProvider rxPlayerServiceProvider = AppComponent5.rxPlayerServiceProvider(app);
                     ModuleProvider flightRecorderProvider = module.flightRecorderProvider;
-                    AppProvider rxDependenciesProvider = AppComponent2.rxDependenciesProvider(app);
-                    ElementProvider featureConfiguration = AppComponent2.featureConfiguration(app);
-                    AppComponent2.configServiceProvider(app);
-                    AppProvider playerOptionsFactoryProvider = AppComponent2.playerOptionsFactoryProvider(app);
+                    AppProvider rxDependenciesProvider = AppComponent5.rxDependenciesProvider(app);
+                    ElementProvider featureConfiguration = AppComponent5.featureConfiguration(app);
+                    AppComponent5.configServiceProvider(app);
+                    AppProvider playerOptionsFactoryProvider = AppComponent5.playerOptionsFactoryProvider(app);
                     ModuleProvider externalAccessoryControllerProvider = ModuleComponent.externalAccessoryControllerProvider(module);
-                    AppProvider webViewRequesterProvider = AppComponent2.webViewRequesterProvider(app);
-                    AppComponent2.mediaSessionApiProvider(app);
-                    AppComponent2.foregroundStateApiProvider(app);
-                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app));
+                    AppProvider webViewRequesterProvider = AppComponent5.webViewRequesterProvider(app);
+                    AppComponent5.mediaSessionApiProvider(app);
+                    AppComponent5.foregroundStateApiProvider(app);
+                    MainProvider lifecycleEffectFactoryProvider = MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app));
                     ElementProvider rowActionsProvider = ModuleComponent.rootApplication2(module).rowActionsProvider;
                     ElementProvider contextActionLogProvider = module.contextActionLogProvider;
-                    ElementProvider logManagerProvider = AppComponent2.logManagerProvider(app);
-                    ElementProvider userAuthServiceProvider = AppComponent2.userAuthServiceProvider(app);
-                    MainProvider umaSendingDependenciesProvider = AppComponent2.main(app).umaSendingDependenciesProvider;
-                    MainProvider umaSettingsProvider = AppComponent2.main(app).umaSettingsProvider;
-                    ElementProvider apolloClientProvider = AppComponent2.main(app).apolloClientProvider;
-                    ElementProvider tokenProviderProvider = AppComponent2.tokenProviderProvider(app);
-                    ElementProvider contextMenuConfigurationProvider = MainComponent.contextMenuConfigurationProvider(AppComponent2.main(app));
-                    AppProvider moshiProvider = AppComponent2.moshiProvider(app);
-                    AppComponent2.buildTypeProvider(app);
-                    MainProvider nuxSettingsProvider = AppComponent2.main(app).nuxSettingsProvider;
-                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent2.main(app));
+                    ElementProvider logManagerProvider = AppComponent5.logManagerProvider(app);
+                    ElementProvider userAuthServiceProvider = AppComponent5.userAuthServiceProvider(app);
+                    MainProvider umaSendingDependenciesProvider = AppComponent5.main(app).umaSendingDependenciesProvider;
+                    MainProvider umaSettingsProvider = AppComponent5.main(app).umaSettingsProvider;
+                    ElementProvider apolloClientProvider = AppComponent5.main(app).apolloClientProvider;
+                    ElementProvider tokenProviderProvider = AppComponent5.tokenProviderProvider(app);
+                    ElementProvider contextMenuConfigurationProvider = MainComponent.contextMenuConfigurationProvider(AppComponent5.main(app));
+                    AppProvider moshiProvider = AppComponent5.moshiProvider(app);
+                    AppComponent5.buildTypeProvider(app);
+                    MainProvider nuxSettingsProvider = AppComponent5.main(app).nuxSettingsProvider;
+                    ElementProvider playerStateObservableProvider = MainComponent.playerStateObservableProvider(AppComponent5.main(app));
                     ServiceFactory5 jsonConverterProvider = ModuleComponent.rootApplication2(module).jsonConverterProvider;
                     ElementProvider audioPlatformProvider = AppComponent.audioPlatformProvider(ModuleComponent.rootApplication2(module));
                     ModuleProvider contextMenuDataSourceProvider = ModuleComponent.contextMenuDataSourceProvider(module);
-                    AppComponent2.storageDeviceStateProvider(app);
+                    AppComponent5.storageDeviceStateProvider(app);
                     ModuleProvider connectionStateProvider = module.connectionStateProvider;
-                    MainProvider routingRegistryProvider = MainComponent.routingRegistryProvider(AppComponent2.main(app));
+                    MainProvider routingRegistryProvider = MainComponent.routingRegistryProvider(AppComponent5.main(app));
                     ModuleProvider preferencesSyncProvider = module.preferencesSyncProvider;
                     ModuleProvider playbackConnectionProvider = module.playbackConnectionProvider;
-                    AppProvider okHttpCachingClientProvider = AppComponent2.okHttpCachingClientProvider(app);
-                    ElementProvider performanceServiceFactoryProvider = AppComponent2.performanceServiceFactoryProvider(app);
+                    AppProvider okHttpCachingClientProvider = AppComponent5.okHttpCachingClientProvider(app);
+                    ElementProvider performanceServiceFactoryProvider = AppComponent5.performanceServiceFactoryProvider(app);
                     ModuleProvider viewBinderFactoryProvider = ModuleComponent.viewBinderFactoryProvider(module);
                     ElementProvider logcatLauncherProvider = app.logcatLauncherProvider;
                     ElementProvider viewUriProvider = app.viewUriProvider;
-                    AppComponent2.gaiaClientProvider(app);
-                    MainProvider keyboardCallbackProvider = MainComponent.keyboardCallbackProvider(AppComponent2.main(app));
-                    ElementProvider loggingServiceFactoryProvider = AppComponent2.loggingServiceFactoryProvider(app);
-                    ElementProvider rxFlowableProvider = AppComponent2.rxFlowableProvider(app);
+                    AppComponent5.gaiaClientProvider(app);
+                    MainProvider keyboardCallbackProvider = MainComponent.keyboardCallbackProvider(AppComponent5.main(app));
+                    ElementProvider loggingServiceFactoryProvider = AppComponent5.loggingServiceFactoryProvider(app);
+                    ElementProvider rxFlowableProvider = AppComponent5.rxFlowableProvider(app);
                     ElementProvider featureUrisProvider = app.featureUrisProvider;
                     ElementProvider createUriProvider = module.createUriProvider;
                     AppProvider localeUtilProvider = app.localeUtilProvider;
                     ElementProvider markwonUtilProvider = app.markwonUtilProvider;
-                    ElementProvider activityBinderProvider = AppComponent2.main(app).activityBinderProvider;
+                    ElementProvider activityBinderProvider = AppComponent5.main(app).activityBinderProvider;
                     ModuleProvider chapterProvider = module.chapterProvider;
-                    AppProvider offlineProvider = AppComponent2.offlineProvider(app);
-                    ElementProvider umaLoggerProvider = MainComponent.umaLoggerProvider(AppComponent2.main(app));
-                    AppProvider connectivityUtilProvider = AppComponent2.connectivityUtilProvider(app);
-                    AppComponent2.context(app);
-                    AppComponent2.injectorProvider(app);
-                    ElementProvider hubsConfigProvider = MainComponent.hubsConfigProvider(AppComponent2.main(app));
+                    AppProvider offlineProvider = AppComponent5.offlineProvider(app);
+                    ElementProvider umaLoggerProvider = MainComponent.umaLoggerProvider(AppComponent5.main(app));
+                    AppProvider connectivityUtilProvider = AppComponent5.connectivityUtilProvider(app);
+                    AppComponent5.context(app);
+                    AppComponent5.injectorProvider(app);
+                    ElementProvider hubsConfigProvider = MainComponent.hubsConfigProvider(AppComponent5.main(app));
                     ModuleProvider explicitContentProvider = module.explicitContentProvider;
-                    AppComponent2.cosmosServiceResolverProvider(app);
+                    AppComponent5.cosmosServiceResolverProvider(app);
                     ModuleProvider viewUriFactoryProvider = module.viewUriFactoryProvider;
                     ModuleProvider coreThreadFactoryProvider = module.coreThreadFactoryProvider;
                     ElementProvider playerStateHolderProvider = module.playerStateHolderProvider;
-                    AppComponent2.fireAndForgetResolverProvider(app);
+                    AppComponent5.fireAndForgetResolverProvider(app);
                     // About a hundred and twenty providers are passed by position. activityHolder
                     // and secondActivityHolder are separate lookups that must keep their own
                     // slots.
@@ -3439,20 +3439,20 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             module.serviceThreadPlayerProvider, module.playerStateServiceProvider,
                             module.contextPlayerServiceProvider, module.pageInstanceIdentifierFactoryProvider,
                             ModuleComponent.rootApplication2(module).rowMenuProvider, app.clientLoggerFactoryProvider,
-                            MainComponent.integrationTestsApiProvider(AppComponent2.main(app)),
+                            MainComponent.integrationTestsApiProvider(AppComponent5.main(app)),
                             module.coverWrapperFactoryProvider,
-                            MainComponent.floatingBubbleControllerProvider(AppComponent2.main(app)),
-                            AppComponent2.segmentWrapperProvider(app), ModuleComponent.rootApplication2(module).hubsProvider,
-                            AppComponent2.playerStateCacheProvider(app), app.contentViewerConfigProvider,
-                            MainComponent.encoreNuxTrackerProvider(AppComponent2.main(app)), module.searchFiltersProvider,
-                            module.perTrackTimerProvider, AppComponent2.playlistServiceProvider(app));
+                            MainComponent.floatingBubbleControllerProvider(AppComponent5.main(app)),
+                            AppComponent5.segmentWrapperProvider(app), ModuleComponent.rootApplication2(module).hubsProvider,
+                            AppComponent5.playerStateCacheProvider(app), app.contentViewerConfigProvider,
+                            MainComponent.encoreNuxTrackerProvider(AppComponent5.main(app)), module.searchFiltersProvider,
+                            module.perTrackTimerProvider, AppComponent5.playlistServiceProvider(app));
                 }
             case 162:
                 {
                     // Both routing objects are resolved now, registry first, then config, and
                     // passed in that order.
-                    RoutingRegistry routingRegistry = (RoutingRegistry) MainComponent.routingRegistryProvider(AppComponent2.main(app)).get();
-                    RoutingConfig routingConfig = (RoutingConfig) MainComponent.routingConfigProvider(AppComponent2.main(app)).get();
+                    RoutingRegistry routingRegistry = (RoutingRegistry) MainComponent.routingRegistryProvider(AppComponent5.main(app)).get();
+                    RoutingConfig routingConfig = (RoutingConfig) MainComponent.routingConfigProvider(AppComponent5.main(app)).get();
                     return new SystemHomeFunkisRoutingProvider(routingRegistry, routingConfig);
                 }
             case 163:
@@ -3481,13 +3481,13 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // The navigator is resolved and cast now, so Config receives an instance
                     // rather than a provider.
                     Navigator2 navigator = (Navigator2) ModuleComponent.navigator2(module).get();
-                    return new Config(navigator);
+                    return new Config10(navigator);
                 }
             case 168:
                 {
                     // The feature config is resolved now and cast. A binding of another type fails
                     // on this line.
-                    FeatureConfig featureConfig = (FeatureConfig) AppComponent2.featureConfiguration(app).get();
+                    FeatureConfig featureConfig = (FeatureConfig) AppComponent5.featureConfiguration(app).get();
                     return new SystemHomeFunkispageProperties(featureConfig);
                 }
             case 169:
@@ -3495,12 +3495,12 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // Whatever authorizedRxRouterProvider yields is cast to LyricsRouter on this
                     // line. Any other runtime type throws ClassCastException here; a null passes
                     // the cast.
-                    LyricsRouter lyricsRouter = (LyricsRouter) AppComponent2.authorizedRxRouterProvider(app).get();
+                    LyricsRouter lyricsRouter = (LyricsRouter) AppComponent5.authorizedRxRouterProvider(app).get();
                     // Both schedulers share the type Scheduler, so swapping them at the
                     // constructor call still compiles. The I/O scheduler must stay second and the
                     // main-thread scheduler third.
-                    Scheduler ioScheduler = (Scheduler) AppComponent2.ioSchedulerProvider(app).get();
-                    Scheduler mainThreadScheduler = (Scheduler) AppComponent2.mainThreadSchedulerProvider(app).get();
+                    Scheduler ioScheduler = (Scheduler) AppComponent5.ioSchedulerProvider(app).get();
+                    Scheduler mainThreadScheduler = (Scheduler) AppComponent5.mainThreadSchedulerProvider(app).get();
                     // The Single is taken as a raw type, so nothing here checks its element type.
                     Single pageViewUrl = (Single) module.pageViewUrlSingle.get();
                     ChartbeatPageViewFactory pageViewFactory = (ChartbeatPageViewFactory) AppComponent.chartbeatPageViewFactoryProvider(ModuleComponent.rootApplication2(module)).get();
@@ -3514,63 +3514,63 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new ChartbeatPageViewFactory(this);
             case 171:
                 {
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     ModuleComponent.activityHolder3(module);
-                    AppComponent2.context(app);
+                    AppComponent5.context(app);
                     return AccountManagementModule.contentsUiModuleDetails(mainThreadSchedulerProvider, rxAnalyticsProvider,
                             eventServiceProvider, ModuleComponent.activityHolder3(module),
-                            AppComponent2.remoteConfigurationProvider(app), AppComponent2.snackbarManagerProvider(app),
-                            AppComponent2.featureConfiguration(app), AppComponent2.userAuthServiceProvider(app),
+                            AppComponent5.remoteConfigurationProvider(app), AppComponent5.snackbarManagerProvider(app),
+                            AppComponent5.featureConfiguration(app), AppComponent5.userAuthServiceProvider(app),
                             ModuleComponent.navigator2(module));
                 }
             case 172:
                 {
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     AppProvider firebasePerformanceBinderProvider = app.firebasePerformanceBinderProvider;
                     ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
-                    AppComponent2.mainThreadSchedulerProvider(app);
+                    AppComponent5.mainThreadSchedulerProvider(app);
                     // Four providers: context, performance binder, analytics, lifecycle.
                     return AccountManagementModule.loginHandler(context, firebasePerformanceBinderProvider,
                             rxAnalyticsProvider, lifecycleProvider);
                 }
             case 173:
                 {
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
                     ModuleComponent.rxAnalyticsProvider(module);
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     // The routing-storage provider is looked up inline and goes first, ahead of
                     // the locals.
-                    return AccountManagementModule.facebookPrefillRouter(AppComponent2.main(app).routingStorageProvider,
+                    return AccountManagementModule.facebookPrefillRouter(AppComponent5.main(app).routingStorageProvider,
                             connectivityProvider, mainThreadSchedulerProvider, context, navigator2);
                 }
             case 174:
                 {
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    ElementProvider listenersGroup = AppComponent2.listenersGroup(app);
+                    ElementProvider listenersGroup = AppComponent5.listenersGroup(app);
                     ModuleProvider playerStateChangeProvider = module.playerStateChangeProvider;
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     ModuleProvider lifecycleProvider = ModuleComponent.lifecycleProvider(module);
-                    AppProvider rxRoutesProvider = AppComponent2.rxRoutesProvider(app);
+                    AppProvider rxRoutesProvider = AppComponent5.rxRoutesProvider(app);
                     ModuleComponent.viewHelperProvider(module);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     ModuleProvider appConfigurationProvider = ModuleComponent.appConfigurationProvider(module);
                     ModuleComponent.rxAnalyticsProvider(module);
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider servicesProvider = module.servicesProvider;
                     ElementProvider navigator2 = ModuleComponent.navigator2(module);
-                    ElementProvider resourcesProvider = AppComponent2.resourcesProvider(app);
-                    AppProvider jsonParserProvider = AppComponent2.jsonParserProvider(app);
-                    ElementProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(app);
-                    ElementProvider isTabletProvider = MainComponent.isTabletProvider(AppComponent2.main(app));
-                    ElementProvider remoteConfigurationProvider = AppComponent2.remoteConfigurationProvider(app);
-                    ElementProvider rxSettingsProvider = AppComponent2.rxSettingsProvider(app);
-                    AppComponent2.contextMenuProvider(app);
-                    AppComponent2.playerStateCacheProvider(app);
+                    ElementProvider resourcesProvider = AppComponent5.resourcesProvider(app);
+                    AppProvider jsonParserProvider = AppComponent5.jsonParserProvider(app);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(app);
+                    ElementProvider isTabletProvider = MainComponent.isTabletProvider(AppComponent5.main(app));
+                    ElementProvider remoteConfigurationProvider = AppComponent5.remoteConfigurationProvider(app);
+                    ElementProvider rxSettingsProvider = AppComponent5.rxSettingsProvider(app);
+                    AppComponent5.contextMenuProvider(app);
+                    AppComponent5.playerStateCacheProvider(app);
                     // Seventeen unresolved providers, passed in the order the locals are declared.
                     return AccountManagementModule.connectViewUtil(activityHolder, listenersGroup,
                             playerStateChangeProvider, context, lifecycleProvider, rxRoutesProvider, eventServiceProvider,
@@ -3580,115 +3580,115 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 175:
                 // All ten providers are looked up inline in the order navIconUtil takes them.
-                return ColorPalette2.navIconUtil(AppComponent2.mainThreadSchedulerProvider(app),
-                        AppComponent2.announcerProvider(app), AppComponent2.context(app),
-                        ModuleComponent.lifecycleProvider(module), AppComponent2.main(app).playerStateShuffledProvider,
+                return ColorPalette2.navIconUtil(AppComponent5.mainThreadSchedulerProvider(app),
+                        AppComponent5.announcerProvider(app), AppComponent5.context(app),
+                        ModuleComponent.lifecycleProvider(module), AppComponent5.main(app).playerStateShuffledProvider,
                         ModuleComponent.esprintResourcesProvider(module), ModuleComponent.rxAnalyticsProvider(module),
-                        ModuleComponent.navigator2(module), AppComponent2.remoteConfigurationProvider(app),
-                        AppComponent2.snackbarManagerProvider(app));
+                        ModuleComponent.navigator2(module), AppComponent5.remoteConfigurationProvider(app),
+                        AppComponent5.snackbarManagerProvider(app));
             case 176:
                 return ColorPalette2.playlistPrintController(ModuleComponent.mainThreadProvider(module),
                         ModuleComponent.activityHolder3(module), ModuleComponent.navigator2(module),
-                        AppComponent2.churnRepositoryProvider(app));
+                        AppComponent5.churnRepositoryProvider(app));
             case 177:
                 {
                     ModuleProvider jsonUtilProvider = ModuleComponent.jsonUtilProvider(module);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    AppComponent2.userAuthServiceProvider(app);
+                    AppComponent5.userAuthServiceProvider(app);
                     return ColorPalette2.playlistPrintManagerFactory(jsonUtilProvider, activityHolder,
-                            MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
-                            ModuleComponent.navigator2(module), AppComponent2.mainThreadSchedulerProvider(app),
-                            AppComponent2.churnRepositoryProvider(app));
+                            MainComponent.subscriptionHolderProvider(AppComponent5.main(app)),
+                            ModuleComponent.navigator2(module), AppComponent5.mainThreadSchedulerProvider(app),
+                            AppComponent5.churnRepositoryProvider(app));
                 }
             case 178:
                 {
                     ModuleProvider jsonUtilProvider = ModuleComponent.jsonUtilProvider(module);
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    AppComponent2.adSlotLoggerProvider(app);
+                    AppComponent5.adSlotLoggerProvider(app);
                     return ColorPalette2.addToPlaylistHelperFactory(jsonUtilProvider, mainThreadSchedulerProvider,
-                            activityHolder, MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
-                            AppComponent2.userAuthServiceProvider(app), ModuleComponent.navigator2(module),
-                            AppComponent2.churnRepositoryProvider(app));
+                            activityHolder, MainComponent.subscriptionHolderProvider(AppComponent5.main(app)),
+                            AppComponent5.userAuthServiceProvider(app), ModuleComponent.navigator2(module),
+                            AppComponent5.churnRepositoryProvider(app));
                 }
             case 179:
                 return ColorPalette2.performanceContext(ModuleComponent.jsonUtilProvider(module),
-                        ModuleComponent.activityHolder3(module), AppComponent2.main(app).performanceContextManagerProvider,
-                        AppComponent2.mainThreadSchedulerProvider(app), app.persistableLogProvider,
-                        ModuleComponent.navigator2(module), AppComponent2.main(app).clientConditionsProvider,
-                        AppComponent2.churnRepositoryProvider(app));
+                        ModuleComponent.activityHolder3(module), AppComponent5.main(app).performanceContextManagerProvider,
+                        AppComponent5.mainThreadSchedulerProvider(app), app.persistableLogProvider,
+                        ModuleComponent.navigator2(module), AppComponent5.main(app).clientConditionsProvider,
+                        AppComponent5.churnRepositoryProvider(app));
             case 180:
                 return ColorPalette2.performanceContextManagerFactory(ModuleComponent.jsonUtilProvider(module),
                         ModuleComponent.activityHolder3(module),
-                        MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
-                        ModuleComponent.navigator2(module), AppComponent2.mainThreadSchedulerProvider(app),
-                        AppComponent2.churnRepositoryProvider(app));
+                        MainComponent.subscriptionHolderProvider(AppComponent5.main(app)),
+                        ModuleComponent.navigator2(module), AppComponent5.mainThreadSchedulerProvider(app),
+                        AppComponent5.churnRepositoryProvider(app));
             case 181:
                 return ColorPalette2.touchToCoreLatencyMeasurerFactory(ModuleComponent.jsonUtilProvider(module),
-                        MainComponent.subscriptionHolderProvider(AppComponent2.main(app)),
-                        ModuleComponent.activityHolder3(module), AppComponent2.churnRepositoryProvider(app),
-                        ModuleComponent.navigator2(module), AppComponent2.mainThreadSchedulerProvider(app),
-                        MainComponent.latencyMonitorProvider(AppComponent2.main(app)));
+                        MainComponent.subscriptionHolderProvider(AppComponent5.main(app)),
+                        ModuleComponent.activityHolder3(module), AppComponent5.churnRepositoryProvider(app),
+                        ModuleComponent.navigator2(module), AppComponent5.mainThreadSchedulerProvider(app),
+                        MainComponent.latencyMonitorProvider(AppComponent5.main(app)));
             case 182:
                 {
                     ModuleProvider coreVoiceControlRouterProvider = ModuleComponent.coreVoiceControlRouterProvider(module);
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    MainProvider subscriptionHolderProvider = MainComponent.subscriptionHolderProvider(AppComponent2.main(app));
-                    AppComponent2.userAuthServiceProvider(app);
+                    MainProvider subscriptionHolderProvider = MainComponent.subscriptionHolderProvider(AppComponent5.main(app));
+                    AppComponent5.userAuthServiceProvider(app);
                     return ColorPalette2.playlistTagsHubsController(subscriptionHolderProvider,
                             coreVoiceControlRouterProvider, mainThreadSchedulerProvider, activityHolder,
-                            AppComponent2.churnRepositoryProvider(app));
+                            AppComponent5.churnRepositoryProvider(app));
                 }
             case 183:
                 return ColorPalette2.incognitoConfigurator(ModuleComponent.coreVoiceControlRouterProvider(module),
-                        MainComponent.subscriptionHolderProvider(AppComponent2.main(app)), module.playbackConfigProvider,
-                        ModuleComponent.navigator2(module), AppComponent2.userAuthServiceProvider(app),
-                        ModuleComponent.viewBinderFactoryProvider(module), AppComponent2.churnRepositoryProvider(app),
-                        AppComponent2.mainThreadSchedulerProvider(app), module.chapterDetectionProvider);
+                        MainComponent.subscriptionHolderProvider(AppComponent5.main(app)), module.playbackConfigProvider,
+                        ModuleComponent.navigator2(module), AppComponent5.userAuthServiceProvider(app),
+                        ModuleComponent.viewBinderFactoryProvider(module), AppComponent5.churnRepositoryProvider(app),
+                        AppComponent5.mainThreadSchedulerProvider(app), module.chapterDetectionProvider);
             case 184:
                 // The three arguments are not in the order of the ads services above: the test
                 // helper sits in the middle where UX analytics appears there.
-                return VideoFactories.coverageProvider(AppComponent2.eventServiceProvider(app),
-                        ModuleComponent.androidTestHelperProvider(module), AppComponent2.gaiaClientProvider(app));
+                return VideoFactories.coverageProvider(AppComponent5.eventServiceProvider(app),
+                        ModuleComponent.androidTestHelperProvider(module), AppComponent5.gaiaClientProvider(app));
             case 185:
                 return ColorPalette2.updateAppIntentController(module.bluetoothMonitorProvider,
-                        AppComponent2.rxCollectionProvider(app), ModuleComponent.lifecycleProvider(module),
-                        ModuleComponent.rxAnalyticsProvider(module), AppComponent2.mainThreadSchedulerProvider(app),
+                        AppComponent5.rxCollectionProvider(app), ModuleComponent.lifecycleProvider(module),
+                        ModuleComponent.rxAnalyticsProvider(module), AppComponent5.mainThreadSchedulerProvider(app),
                         ModuleComponent.navigator2(module), ModuleComponent.viewBinderFactoryProvider(module),
-                        AppComponent2.remoteConfigurationProvider(app), AppComponent2.accessibilityManagerProvider(app),
-                        AppComponent2.snackbarManagerProvider(app));
+                        AppComponent5.remoteConfigurationProvider(app), AppComponent5.accessibilityManagerProvider(app),
+                        AppComponent5.snackbarManagerProvider(app));
             case 186:
                 {
-                    AppProvider mainThreadSchedulerProvider = AppComponent2.mainThreadSchedulerProvider(app);
+                    AppProvider mainThreadSchedulerProvider = AppComponent5.mainThreadSchedulerProvider(app);
                     ModuleProvider coreVoiceControlRouterProvider = ModuleComponent.coreVoiceControlRouterProvider(module);
-                    AppComponent2.eventServiceProvider(app);
-                    AppComponent2.gaiaClientProvider(app);
+                    AppComponent5.eventServiceProvider(app);
+                    AppComponent5.gaiaClientProvider(app);
                     // Only the main-thread scheduler and the voice-control router are handed over.
-                    return ModelFactories.imageLoaderBinder(mainThreadSchedulerProvider, coreVoiceControlRouterProvider);
+                    return ModelFactories2.imageLoaderBinder(mainThreadSchedulerProvider, coreVoiceControlRouterProvider);
                 }
             case 187:
                 {
-                    AppComponent2.ioSchedulerProvider(app);
-                    AppComponent2.mainThreadSchedulerProvider(app);
-                    ActivityHolder3 context = AppComponent2.context(app);
+                    AppComponent5.ioSchedulerProvider(app);
+                    AppComponent5.mainThreadSchedulerProvider(app);
+                    ActivityHolder3 context = AppComponent5.context(app);
                     ModuleComponent.navigator2(module);
-                    ElementProvider coreThreadProvider = AppComponent2.coreThreadProvider(app);
-                    ElementProvider eventServiceProvider = AppComponent2.eventServiceProvider(app);
+                    ElementProvider coreThreadProvider = AppComponent5.coreThreadProvider(app);
+                    ElementProvider eventServiceProvider = AppComponent5.eventServiceProvider(app);
                     ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
-                    AppComponent2.userAuthServiceProvider(app);
-                    ElementProvider gaiaClientProvider = AppComponent2.gaiaClientProvider(app);
+                    AppComponent5.userAuthServiceProvider(app);
+                    ElementProvider gaiaClientProvider = AppComponent5.gaiaClientProvider(app);
                     // The background API provider is looked up inline and goes second, between
                     // connectivity and context.
-                    return ModelFactories.backgroundApiAdapter(connectivityProvider, AppComponent2.backgroundApiProvider(app),
+                    return ModelFactories2.backgroundApiAdapter(connectivityProvider, AppComponent5.backgroundApiProvider(app),
                             context, coreThreadProvider, eventServiceProvider, gaiaClientProvider);
                 }
             case 188:
                 return ModelFactories.adDisplayFactory(ModuleComponent.androidTestHelperProvider(module),
                         AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module)),
                         AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
-                        AppComponent2.listenersGroup(app), ModuleComponent.rootApplication2(module).adPlaybackStateProvider,
-                        AppComponent2.mainThreadSchedulerProvider(app), ModuleComponent.activityHolder3(module),
+                        AppComponent5.listenersGroup(app), ModuleComponent.rootApplication2(module).adPlaybackStateProvider,
+                        AppComponent5.mainThreadSchedulerProvider(app), ModuleComponent.activityHolder3(module),
                         ModuleComponent.navigator2(module));
             case 189:
                 {
@@ -3698,7 +3698,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // adSlotConfig comes straight from its accessor. The next three values are
                     // resolved through get() and cast.
                     AdSlotConfig adSlotConfig = AppComponent.adSlotConfig(ModuleComponent.rootApplication2(module));
-                    AdSlotLogger adSlotLogger = (AdSlotLogger) AppComponent2.adSlotLoggerProvider(app).get();
+                    AdSlotLogger adSlotLogger = (AdSlotLogger) AppComponent5.adSlotLoggerProvider(app).get();
                     AdDisplayRules adDisplayRules = (AdDisplayRules) AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)).get();
                     AdPlaybackState adPlaybackState = (AdPlaybackState) ModuleComponent.rootApplication2(module).adPlaybackStateProvider.get();
                     // Argument order follows the constructor: activity, slot config, slot logger,
@@ -3709,19 +3709,19 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     // Only the churn repository comes from a provider. Its cast fails here if the
                     // binding yields another type.
-                    ChurnRepository churnRepository = (ChurnRepository) AppComponent2.churnRepositoryProvider(app).get();
+                    ChurnRepository churnRepository = (ChurnRepository) AppComponent5.churnRepositoryProvider(app).get();
                     // These factory methods take no arguments, so nothing in this part of
                     // AdDisplayRules comes from the app or module components. Only churnRepository
                     // does.
-                    SlotPolicy slotPolicy = ModelFactories.slotPolicy();
-                    SlotMatcher audioSlotMatcher = ModelFactories.audioSlotMatcher();
-                    SlotMatcher videoSlotMatcher = ModelFactories.videoSlotMatcher();
-                    SlotMatcher bannerSlotMatcher = ModelFactories.bannerSlotMatcher();
-                    SlotMatcher overlaySlotMatcher = ModelFactories.overlaySlotMatcher();
-                    SlotMatcher sponsoredSlotMatcher = ModelFactories.sponsoredSlotMatcher();
-                    SlotMatcher preRollSlotMatcher = ModelFactories.preRollSlotMatcher();
-                    SlotMatcher midRollSlotMatcher = ModelFactories.midRollSlotMatcher();
-                    SlotFilter slotFilter = ModelFactories.slotFilter();
+                    SlotPolicy slotPolicy = ModelFactories2.slotPolicy();
+                    SlotMatcher audioSlotMatcher = ModelFactories2.audioSlotMatcher();
+                    SlotMatcher videoSlotMatcher = ModelFactories2.videoSlotMatcher();
+                    SlotMatcher bannerSlotMatcher = ModelFactories2.bannerSlotMatcher();
+                    SlotMatcher overlaySlotMatcher = ModelFactories2.overlaySlotMatcher();
+                    SlotMatcher sponsoredSlotMatcher = ModelFactories2.sponsoredSlotMatcher();
+                    SlotMatcher preRollSlotMatcher = ModelFactories2.preRollSlotMatcher();
+                    SlotMatcher midRollSlotMatcher = ModelFactories2.midRollSlotMatcher();
+                    SlotFilter slotFilter = ModelFactories2.slotFilter();
                     // The seven matchers are all SlotMatcher, so swapping two of them compiles.
                     // Keep audio, video, banner, overlay, sponsored, pre-roll, mid-roll in this
                     // order.
@@ -3735,12 +3735,12 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 192:
                 return ModelFactories.adPlayerFactory(ModuleComponent.coreVoiceControlRouterProvider(module),
                         ModuleComponent.androidPlayerStarterProvider(module),
-                        MainComponent.adConfigProvider(AppComponent2.main(app)), ModuleComponent.rxAnalyticsProvider(module),
+                        MainComponent.adConfigProvider(AppComponent5.main(app)), ModuleComponent.rxAnalyticsProvider(module),
                         ModuleComponent.navigator2(module), module.playbackConfigProvider,
                         AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module)),
                         AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
                         ModuleComponent.rootApplication2(module).adSessionProvider, ModuleComponent.activityHolder3(module),
-                        AppComponent2.adSlotLoggerProvider(app), AppComponent2.eventServiceProvider(app));
+                        AppComponent5.adSlotLoggerProvider(app), AppComponent5.eventServiceProvider(app));
             case 193:
                 {
                     // The holder's value is cast to AdActivityHost, so it must be that type or
@@ -3755,26 +3755,26 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ModuleProvider rxAnalyticsProvider = ModuleComponent.rxAnalyticsProvider(module);
                     ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
-                    AppComponent2.context(app);
+                    AppComponent5.context(app);
                     // The ad slots and analytics providers come from locals; the rest are looked
                     // up inline.
                     return ModelFactories.sessionController(rxAnalyticsProvider, adSlotsProvider,
                             ModuleComponent.activityHolder3(module),
                             AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
                             ModuleComponent.rootApplication2(module).adSessionProvider,
-                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app)),
                             ModuleComponent.navigator2(module));
                 }
             case 195:
                 {
                     ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
                     ModuleProvider connectivityProvider = ModuleComponent.connectivityProvider(module);
-                    AppComponent2.context(app);
+                    AppComponent5.context(app);
                     // The ad step provider is read from the root application and goes fourth.
                     return ActivityModule2.adsStep(adSlotsProvider, connectivityProvider,
                             AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
                             ModuleComponent.rootApplication2(module).adStepProvider,
-                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app)),
                             ModuleComponent.rootApplication2(module).adSessionProvider,
                             ModuleComponent.activityHolder3(module), ModuleComponent.navigator2(module));
                 }
@@ -3786,7 +3786,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ModuleProvider androidTestHelperProvider = ModuleComponent.androidTestHelperProvider(module);
                     ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
                     ServiceFactory5 adDisplayRulesProvider = AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module));
-                    AppComponent2.context(app);
+                    AppComponent5.context(app);
                     // Display rules are passed as the root application's ServiceFactory5 provider,
                     // not resolved.
                     return ActivityModule2.rxLogoutListener(androidTestHelperProvider, adSlotsProvider,
@@ -3802,19 +3802,19 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ModuleProvider uxAnalyticsProvider = ModuleComponent.uxAnalyticsProvider(module);
                     ElementProvider adSlotsProvider = AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module));
-                    AppComponent2.context(app);
+                    AppComponent5.context(app);
                     ActivityHolder3 activityHolder = ModuleComponent.activityHolder3(module);
-                    AppProvider adSlotLoggerProvider = AppComponent2.adSlotLoggerProvider(app);
+                    AppProvider adSlotLoggerProvider = AppComponent5.adSlotLoggerProvider(app);
                     ModuleComponent.navigator2(module);
                     // The activity holder and slot logger come from locals. The user-auth,
                     // lifecycle and player API providers follow in a fixed order.
                     return ActivityModule2.adHelper(uxAnalyticsProvider, adSlotsProvider, activityHolder,
                             adSlotLoggerProvider, AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
-                            AppComponent2.userAuthServiceProvider(app),
-                            MainComponent.lifecycleEffectFactoryProvider(AppComponent2.main(app)),
+                            AppComponent5.userAuthServiceProvider(app),
+                            MainComponent.lifecycleEffectFactoryProvider(AppComponent5.main(app)),
                             ModuleComponent.lifecycleProvider(module), app.playerApiProvider,
                             ModuleComponent.viewBinderFactoryProvider(module),
-                            AppComponent2.mainThreadSchedulerProvider(app));
+                            AppComponent5.mainThreadSchedulerProvider(app));
                 }
             default:
                 // Every id from 100 to 199 has its own case, so this branch runs only when the
@@ -3828,7 +3828,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
      * Application-level component. Most schedulers, loggers, clocks and activity entry points come
      * from it, either through its static accessors or through AppComponent2.activityIds.
      */
-    public final AppComponent2 component;
+    public final AppComponent5 component;
     /**
      * Module-level component. ModuleComponent.parentComponent leads from it to the
      * ParentComponent, which many branches read.
@@ -3850,7 +3850,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
         // here. Whether two calls return the same object depends only on the providers and
         // factories a branch reaches.
         ModuleComponent moduleComponent = this.module;
-        AppComponent2 appComponent2 = this.component;
+        AppComponent5 appComponent2 = this.component;
         int i = this.caseIndex;
         // Every case ends in a return or a throw, so no case falls through. A new case must also
         // end in a return, or control runs into the next case and builds the wrong object. Most
@@ -3861,48 +3861,48 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 200:
                 {
                     ComponentFactory navigationFactory = ModuleComponent.navigationFactory(moduleComponent);
-                    AppComponent2.storageProvider(appComponent2);
+                    AppComponent5.storageProvider(appComponent2);
                     // homeFactory is read as a field of the parent component, while sectionFactory
                     // goes through ParentComponent.sectionFactory. Both are ServiceFactory5
                     // instances.
                     ServiceFactory5 homeFactory = ModuleComponent.parentComponent(moduleComponent).homeFactory;
                     ParentComponent.sectionProvider(ModuleComponent.parentComponent(moduleComponent));
                     ServiceFactory5 sectionFactory = ParentComponent.sectionFactory(ModuleComponent.parentComponent(moduleComponent));
-                    AppComponent2.schedulerProvider(appComponent2);
+                    AppComponent5.schedulerProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    AppComponent2.configurationProvider(appComponent2);
+                    AppComponent5.configurationProvider(appComponent2);
                     // The arguments are positional. homeFactory and sectionFactory have the same
                     // type, so swapping them still compiles but wires the wrong factory. Keep the
                     // order of the provideEntry parameters.
                     return ActivityModule2.provideEntry(navigationFactory, homeFactory, sectionFactory, connectionStateProvider,
                             ModuleComponent.toolbarFactory(moduleComponent), ModuleComponent.fragmentProvider(moduleComponent),
-                            ActivityIds.homeEntry(AppComponent2.activityIds(appComponent2)));
+                            ActivityIds.homeEntry(AppComponent5.activityIds(appComponent2)));
                 }
             case 201:
                 {
                     ModuleComponent.lifecycleFactory(moduleComponent);
                     ModuleComponent.viewModelFactory(moduleComponent);
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
-                    AppComponent2.requestQueueProvider(appComponent2);
-                    AppComponent2.eventBusProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
+                    AppComponent5.requestQueueProvider(appComponent2);
+                    AppComponent5.eventBusProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
                     ModuleComponent.dialogFactory(moduleComponent);
                     // featureTogglesProvider is a plain field of appComponent2 rather than a
                     // static accessor, and it is passed without being resolved.
                     return ActivityModule2.provideFeature(retrofitMakerProvider, connectionStateProvider,
-                            appComponent2.featureTogglesProvider, AppComponent2.clockProvider(appComponent2));
+                            appComponent2.featureTogglesProvider, AppComponent5.clockProvider(appComponent2));
                 }
             case 202:
                 // The storage, window and dispatcher providers go to ProviderHelper.bind without
                 // being resolved.
-                return ProviderHelper.bind(AppComponent2.storageProvider(appComponent2),
-                        ModuleComponent.windowFactory(moduleComponent), AppComponent2.dispatcherProvider(appComponent2));
+                return ProviderHelper.bind(AppComponent5.storageProvider(appComponent2),
+                        ModuleComponent.windowFactory(moduleComponent), AppComponent5.dispatcherProvider(appComponent2));
             case 203:
                 {
                     ComponentFactory navigationFactory = ModuleComponent.navigationFactory(moduleComponent);
-                    CachedProvider browseEntry = ActivityIds.browseEntry(AppComponent2.activityIds(appComponent2));
-                    ScopedProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(appComponent2);
+                    CachedProvider browseEntry = ActivityIds.browseEntry(AppComponent5.activityIds(appComponent2));
+                    ScopedProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ModuleComponent.intentFactory(moduleComponent);
@@ -3912,49 +3912,49 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     return ActivityModule2.provideNavigation(navigationFactory, browseEntry, imageLoaderProvider, viewModelFactory,
                             activityProvider, ModuleComponent.windowFactory(moduleComponent),
                             ModuleComponent.connectionStateProvider(moduleComponent), appComponent2.shareSheetProvider,
-                            AppComponent2.schedulerProvider(appComponent2), AppComponent2.loggerProvider(appComponent2),
+                            AppComponent5.schedulerProvider(appComponent2), AppComponent5.loggerProvider(appComponent2),
                             ModuleComponent.fragmentProvider(moduleComponent));
                 }
             case 204:
                 {
                     ComponentFactory dialogFactory = ModuleComponent.dialogFactory(moduleComponent);
-                    AppComponent2.contextProvider(appComponent2);
+                    AppComponent5.contextProvider(appComponent2);
                     // Cases 204 and 205 share the dialog and toolbar factories. Case 204 adds the
                     // parent's cookieHandler and the analytics provider.
                     return ServiceFactory4Helper.provideService(dialogFactory, ModuleComponent.toolbarFactory(moduleComponent),
                             ModuleComponent.parentComponent(moduleComponent).cookieHandler,
-                            AppComponent2.analyticsServiceProvider(appComponent2), AppComponent2.loggerProvider(appComponent2),
-                            ModuleComponent.connectionStateProvider(moduleComponent), AppComponent2.clockProvider(appComponent2));
+                            AppComponent5.analyticsServiceProvider(appComponent2), AppComponent5.loggerProvider(appComponent2),
+                            ModuleComponent.connectionStateProvider(moduleComponent), AppComponent5.clockProvider(appComponent2));
                 }
             case 205:
                 {
                     ComponentFactory dialogFactory = ModuleComponent.dialogFactory(moduleComponent);
-                    AppComponent2.contextProvider(appComponent2);
+                    AppComponent5.contextProvider(appComponent2);
                     // Case 205 takes the parent's eventSenderCore and neither the cookie handler
                     // nor the analytics provider of case 204.
                     return ServiceFactory4Helper.provideEventService(dialogFactory, ModuleComponent.toolbarFactory(moduleComponent),
-                            AppComponent2.loggerProvider(appComponent2), ModuleComponent.connectionStateProvider(moduleComponent),
-                            AppComponent2.clockProvider(appComponent2),
+                            AppComponent5.loggerProvider(appComponent2), ModuleComponent.connectionStateProvider(moduleComponent),
+                            AppComponent5.clockProvider(appComponent2),
                             ModuleComponent.parentComponent(moduleComponent).eventSenderCore);
                 }
             case 206:
                 {
                     ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
                     ComponentFactory entryFactory = moduleComponent.entryFactory;
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ElementProvider storageProvider = AppComponent2.storageProvider(appComponent2);
+                    ElementProvider storageProvider = AppComponent5.storageProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     return ServiceFactory4Helper.provideIntentService(intentFactory, entryFactory, loggerProvider,
                             retrofitMakerProvider, connectionStateProvider, storageProvider);
                 }
             case 207:
                 {
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
-                    ScopedProvider preferencesProvider = AppComponent2.preferencesProvider(appComponent2);
+                    ScopedProvider preferencesProvider = AppComponent5.preferencesProvider(appComponent2);
                     ElementProvider backStackProvider = ModuleComponent.backStackProvider(moduleComponent);
                     ElementProvider layoutProvider = ModuleComponent.parentComponent(moduleComponent).layoutProvider;
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
@@ -3963,13 +3963,13 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory trackFactory = moduleComponent.trackFactory;
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
                     ScopedProvider presenterFactoryProvider = appComponent2.presenterFactoryProvider;
-                    ElementProvider navigatorProvider = AppComponent2.navigatorProvider(appComponent2);
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
-                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
-                    ScopedProvider userProvider = AppComponent2.userProvider(appComponent2);
-                    ScopedProvider sessionProvider = AppComponent2.sessionProvider(appComponent2);
+                    ElementProvider navigatorProvider = AppComponent5.navigatorProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
+                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
+                    ScopedProvider userProvider = AppComponent5.userProvider(appComponent2);
+                    ScopedProvider sessionProvider = AppComponent5.sessionProvider(appComponent2);
                     ComponentFactory themeFactory = ModuleComponent.themeFactory(moduleComponent);
-                    AppComponent2.connectivityProvider(appComponent2);
+                    AppComponent5.connectivityProvider(appComponent2);
                     // provideEntryPoint takes 36 positional arguments.
                     // AppComponent2.contextProvider fills both the first slot and a later slot.
                     // schedulerProvider and backgroundSchedulerProvider sit next to each other,
@@ -3978,69 +3978,69 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             layoutProvider, connectionStateProvider, activityProvider, viewHostProvider, trackFactory,
                             viewModelFactory, presenterFactoryProvider, navigatorProvider, propertySourceProvider,
                             localeProvider, userProvider, sessionProvider, themeFactory,
-                            AppComponent2.playerProvider(appComponent2), appComponent2.headerProvider,
+                            AppComponent5.playerProvider(appComponent2), appComponent2.headerProvider,
                             appComponent2.bodyProvider, appComponent2.footerProvider,
-                            AppComponent2.offlineProvider(appComponent2), AppComponent2.cacheProvider(appComponent2),
+                            AppComponent5.offlineProvider(appComponent2), AppComponent5.cacheProvider(appComponent2),
                             ModuleComponent.optionsMenuProvider(moduleComponent), moduleComponent.blockProvider,
                             ModuleComponent.statusBarProvider(moduleComponent),
                             ModuleComponent.parentComponent(moduleComponent).pagerProvider,
                             ModuleComponent.parentComponent(moduleComponent).queryProvider,
-                            AppComponent2.clockProvider(appComponent2), moduleComponent.menuFactory,
+                            AppComponent5.clockProvider(appComponent2), moduleComponent.menuFactory,
                             ModuleComponent.parentComponent(moduleComponent).keyProvider,
-                            AppComponent2.contextProvider(appComponent2), AppComponent2.schedulerProvider(appComponent2),
-                            AppComponent2.workerProvider(appComponent2),
-                            AppComponent2.backgroundSchedulerProvider(appComponent2), moduleComponent.actionFactory);
+                            AppComponent5.contextProvider(appComponent2), AppComponent5.schedulerProvider(appComponent2),
+                            AppComponent5.workerProvider(appComponent2),
+                            AppComponent5.backgroundSchedulerProvider(appComponent2), moduleComponent.actionFactory);
                 }
             case 208:
                 {
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
-                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent5.activityIds(appComponent2));
                     ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
-                    ScopedProvider requestQueueProvider = AppComponent2.requestQueueProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
+                    ScopedProvider requestQueueProvider = AppComponent5.requestQueueProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    AppComponent2.propertySourceProvider(appComponent2);
-                    AppComponent2.workerProvider(appComponent2);
+                    AppComponent5.propertySourceProvider(appComponent2);
+                    AppComponent5.workerProvider(appComponent2);
                     // All ten arguments are providers or factories, and none is resolved here.
                     return HolderModule.provideHolder(contextProvider, searchEntry, intentFactory, retrofitMakerProvider,
                             viewModelFactory, authProvider, requestQueueProvider, connectionStateProvider,
-                            AppComponent2.schedulerProvider(appComponent2), ModuleComponent.insetsProvider(moduleComponent));
+                            AppComponent5.schedulerProvider(appComponent2), ModuleComponent.insetsProvider(moduleComponent));
                 }
             case 209:
                 {
-                    ScopedProvider installationProvider = AppComponent2.installationProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider installationProvider = AppComponent5.installationProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
+                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     // detailFactory and contentFactory are both ServiceFactory5 instances from the
                     // parent component. They take separate slots of provideDetailHolder, and a
                     // swap would not be caught by the compiler.
                     ServiceFactory5 detailFactory = ParentComponent.detailFactory(ModuleComponent.parentComponent(moduleComponent));
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent2.activityIds(appComponent2));
-                    ElementProvider profileEntry = ActivityIds.profileEntry(AppComponent2.activityIds(appComponent2));
-                    ElementProvider tokenProvider = AppComponent2.tokenProvider(appComponent2);
-                    ScopedProvider accountProvider = AppComponent2.accountProvider(appComponent2);
-                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
-                    CachedProvider settingsEntry = ActivityIds.settingsEntry(AppComponent2.activityIds(appComponent2));
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent5.activityIds(appComponent2));
+                    ElementProvider profileEntry = ActivityIds.profileEntry(AppComponent5.activityIds(appComponent2));
+                    ElementProvider tokenProvider = AppComponent5.tokenProvider(appComponent2);
+                    ScopedProvider accountProvider = AppComponent5.accountProvider(appComponent2);
+                    ElementProvider clockProvider = AppComponent5.clockProvider(appComponent2);
+                    CachedProvider settingsEntry = ActivityIds.settingsEntry(AppComponent5.activityIds(appComponent2));
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
                     ComponentFactory snackbarFactory = ModuleComponent.snackbarFactory(moduleComponent);
-                    CachedProvider recentsProvider = AppComponent2.activityIds(appComponent2).recentsProvider;
+                    CachedProvider recentsProvider = AppComponent5.activityIds(appComponent2).recentsProvider;
                     ModuleComponent.activityProvider(moduleComponent);
-                    ElementProvider navigatorProvider = AppComponent2.navigatorProvider(appComponent2);
+                    ElementProvider navigatorProvider = AppComponent5.navigatorProvider(appComponent2);
                     ElementProvider permissionRequestProvider = ModuleComponent.permissionRequestProvider(moduleComponent);
-                    AppComponent2.deviceProvider(appComponent2);
-                    ElementProvider permissionsProvider = AppComponent2.permissionsProvider(appComponent2);
+                    AppComponent5.deviceProvider(appComponent2);
+                    ElementProvider permissionsProvider = AppComponent5.permissionsProvider(appComponent2);
                     ServiceFactory5 contentFactory = ParentComponent.contentFactory(ModuleComponent.parentComponent(moduleComponent));
-                    ScopedProvider productStateProvider = AppComponent2.productStateProvider(appComponent2);
-                    AppComponent2.playerProvider(appComponent2);
+                    ScopedProvider productStateProvider = AppComponent5.productStateProvider(appComponent2);
+                    AppComponent5.playerProvider(appComponent2);
                     // provideDetailHolder takes 32 positional arguments. Keep this order in step
                     // with its parameter list.
                     return HolderModule.provideDetailHolder(installationProvider, schedulerProvider, intentFactory,
@@ -4048,18 +4048,18 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             contextProvider, connectionStateProvider, libraryEntry, profileEntry, tokenProvider,
                             accountProvider, clockProvider, settingsEntry, loggerProvider, snackbarFactory, navigatorProvider,
                             permissionRequestProvider, permissionsProvider, contentFactory, productStateProvider,
-                            AppComponent2.propertySourceProvider(appComponent2), AppComponent2.remoteConfigProvider(appComponent2),
+                            AppComponent5.propertySourceProvider(appComponent2), AppComponent5.remoteConfigProvider(appComponent2),
                             ModuleComponent.parentComponent(moduleComponent).editProvider,
-                            ModuleComponent.optionsMenuProvider(moduleComponent), AppComponent2.storageProvider(appComponent2),
-                            AppComponent2.configurationProvider(appComponent2), moduleComponent.viewFactory,
-                            moduleComponent.videoFactory, AppComponent2.activityIds(appComponent2).nowPlayingProvider);
+                            ModuleComponent.optionsMenuProvider(moduleComponent), AppComponent5.storageProvider(appComponent2),
+                            AppComponent5.configurationProvider(appComponent2), moduleComponent.viewFactory,
+                            moduleComponent.videoFactory, AppComponent5.activityIds(appComponent2).nowPlayingProvider);
                 }
             case 210:
                 {
                     // The PropertySource is resolved now rather than handed over as a provider.
                     // The cast throws ClassCastException if the provider yields anything else, and
                     // the same holds for every cast on a get() result below.
-                    PropertySource propertySource = (PropertySource) AppComponent2.propertySourceProvider(appComponent2).get();
+                    PropertySource propertySource = (PropertySource) AppComponent5.propertySourceProvider(appComponent2).get();
                     return new AndroidFeaturePrereleaseProperties(propertySource);
                 }
             case 211:
@@ -4068,33 +4068,33 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 // discoveryProvider.
                 return ListeningSessionFactory_Factory.get(ModuleComponent.windowFactory(moduleComponent),
                         ModuleComponent.connectionStateProvider(moduleComponent), ModuleComponent.keyboardProvider(moduleComponent),
-                        AppComponent2.schedulerProvider(appComponent2), ModuleComponent.lifecycleOwnerProvider(moduleComponent),
-                        ModuleComponent.savedStateProvider(moduleComponent), AppComponent2.clockProvider(appComponent2),
-                        AppComponent2.analyticsServiceProvider(appComponent2),
-                        ActivityIds.playerEntry(AppComponent2.activityIds(appComponent2)),
-                        AppComponent2.propertySourceProvider(appComponent2), ModuleComponent.optionsMenuProvider(moduleComponent),
+                        AppComponent5.schedulerProvider(appComponent2), ModuleComponent.lifecycleOwnerProvider(moduleComponent),
+                        ModuleComponent.savedStateProvider(moduleComponent), AppComponent5.clockProvider(appComponent2),
+                        AppComponent5.analyticsServiceProvider(appComponent2),
+                        ActivityIds.playerEntry(AppComponent5.activityIds(appComponent2)),
+                        AppComponent5.propertySourceProvider(appComponent2), ModuleComponent.optionsMenuProvider(moduleComponent),
                         moduleComponent.listFactory, moduleComponent.gridFactory,
-                        AppComponent2.activityIds(appComponent2).listeningProvider,
-                        AppComponent2.activityIds(appComponent2).sessionInfoProvider, moduleComponent.cardFactory,
+                        AppComponent5.activityIds(appComponent2).listeningProvider,
+                        AppComponent5.activityIds(appComponent2).sessionInfoProvider, moduleComponent.cardFactory,
                         ModuleComponent.viewHostProvider(moduleComponent), ModuleComponent.activityProvider(moduleComponent),
-                        AppComponent2.localeProvider(appComponent2), AppComponent2.navigatorProvider(appComponent2),
+                        AppComponent5.localeProvider(appComponent2), AppComponent5.navigatorProvider(appComponent2),
                         ModuleComponent.viewModelFactory(moduleComponent), moduleComponent.rowFactory,
-                        AppComponent2.gestureMonitorProvider(appComponent2), AppComponent2.loggerProvider(appComponent2),
-                        moduleComponent.tooltipFactory, AppComponent2.activityIds(appComponent2).discoveryProvider,
+                        AppComponent5.gestureMonitorProvider(appComponent2), AppComponent5.loggerProvider(appComponent2),
+                        moduleComponent.tooltipFactory, AppComponent5.activityIds(appComponent2).discoveryProvider,
                         moduleComponent.volumeFactory, moduleComponent.chipFactory);
             case 212:
                 // Same context, connection state, player, mobius, storage, lifecycle and
                 // dispatcher providers as case 237, plus the notification manager and the two
                 // notification entries from activityIds.
-                return NotificationModule.provideNotifications(AppComponent2.contextProvider(appComponent2),
+                return NotificationModule.provideNotifications(AppComponent5.contextProvider(appComponent2),
                         ModuleComponent.connectionStateProvider(moduleComponent),
-                        AppComponent2.notificationManagerProvider(appComponent2), AppComponent2.playerProvider(appComponent2),
+                        AppComponent5.notificationManagerProvider(appComponent2), AppComponent5.playerProvider(appComponent2),
                         ModuleComponent.parentComponent(moduleComponent).mobiusModelProvider,
                         ModuleComponent.parentComponent(moduleComponent).mobiusStateProvider,
-                        AppComponent2.activityIds(appComponent2).notificationSettingsProvider,
-                        AppComponent2.activityIds(appComponent2).notificationStateProvider,
-                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
-                        AppComponent2.dispatcherProvider(appComponent2));
+                        AppComponent5.activityIds(appComponent2).notificationSettingsProvider,
+                        AppComponent5.activityIds(appComponent2).notificationStateProvider,
+                        AppComponent5.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent5.dispatcherProvider(appComponent2));
             case 213:
                 // Returns whatever ParentComponent.callInProgress yields, with no wrapping.
                 return ParentComponent.callInProgress(ModuleComponent.parentComponent(moduleComponent));
@@ -4120,7 +4120,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // Cases 215, 218 and 228 all build PageFactory. They differ only in the page
                     // and the integer (2, 0 and 1). Keep each integer paired with its page when
                     // moving code.
-                    return new PageFactory(settingsPage, 2);
+                    return new PageFactory8(settingsPage, 2);
                 }
             case 216:
                 {
@@ -4138,7 +4138,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 218:
                 {
                     EducationPage educationPage = ParentComponent.educationPage(ModuleComponent.parentComponent(moduleComponent));
-                    return new PageFactory(educationPage, 0);
+                    return new PageFactory8(educationPage, 0);
                 }
             case 219:
                 {
@@ -4176,12 +4176,12 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     PanelState panelState = ParentComponent.panelState(ModuleComponent.parentComponent(moduleComponent));
                     // panelResources() is called on the ActivityIds instance itself, not through a
                     // static accessor.
-                    PanelResources panelResources = AppComponent2.activityIds(appComponent2).panelResources();
+                    PanelResources panelResources = AppComponent5.activityIds(appComponent2).panelResources();
                     PanelTracker panelTracker = ParentComponent.panelTracker(ModuleComponent.parentComponent(moduleComponent));
                     // The panel clock comes from the AppComponent2 reached through activityIds,
                     // not from appComponent2 directly. The integer 2 is passed to ClockAdapter
                     // unchanged.
-                    PanelClock panelClock = (PanelClock) AppComponent2.activityIds(appComponent2).appComponent.panelClockProvider.get();
+                    PanelClock panelClock = (PanelClock) AppComponent5.activityIds(appComponent2).appComponent.panelClockProvider.get();
                     ClockAdapter clockAdapter = new ClockAdapter(panelClock, 2);
                     return new PanelController(panelEventLogger, panelState, panelResources, panelTracker, clockAdapter);
                 }
@@ -4198,9 +4198,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new ListAssistedFactory(this);
             case 227:
                 {
-                    FolderEditor folderEditor = ActivityIds.folderEditor(AppComponent2.activityIds(appComponent2));
-                    ActivityIds.folderCache(AppComponent2.activityIds(appComponent2));
-                    FolderStore folderStore = ActivityIds.folderStore(AppComponent2.activityIds(appComponent2));
+                    FolderEditor folderEditor = ActivityIds.folderEditor(AppComponent5.activityIds(appComponent2));
+                    ActivityIds.folderCache(AppComponent5.activityIds(appComponent2));
+                    FolderStore folderStore = ActivityIds.folderStore(AppComponent5.activityIds(appComponent2));
                     // This case takes the parent component's UpdateSyncService, while case 283
                     // builds its own from the media source factory.
                     UpdateSyncService updateSyncService = ParentComponent.updateSyncService(ModuleComponent.parentComponent(moduleComponent));
@@ -4209,7 +4209,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 228:
                 {
                     ThemePage themePage = ParentComponent.themePage(ModuleComponent.parentComponent(moduleComponent));
-                    return new PageFactory(themePage, 1);
+                    return new PageFactory8(themePage, 1);
                 }
             case 229:
                 {
@@ -4238,7 +4238,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 232:
                 {
-                    PropertySource propertySource = (PropertySource) AppComponent2.propertySourceProvider(appComponent2).get();
+                    PropertySource propertySource = (PropertySource) AppComponent5.propertySourceProvider(appComponent2).get();
                     // Same PropertySource source as case 210, resolved at build time.
                     return new LanguageSettingsModel(propertySource);
                 }
@@ -4258,7 +4258,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     // The context is resolved when this case runs and is handed to
                     // InstalledAppChecker as an object, not as a provider.
-                    Context context = (Context) AppComponent2.contextProvider(appComponent2).get();
+                    Context context = (Context) AppComponent5.contextProvider(appComponent2).get();
                     return new InstalledAppChecker(context);
                 }
             case 236:
@@ -4278,27 +4278,27 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 // Takes the same arguments as case 212 in the same relative order, without the
                 // context, the notification manager and the two notification entries.
                 return NotificationModule.provideScheduler(ModuleComponent.connectionStateProvider(moduleComponent),
-                        AppComponent2.playerProvider(appComponent2),
+                        AppComponent5.playerProvider(appComponent2),
                         ModuleComponent.parentComponent(moduleComponent).mobiusModelProvider,
                         ModuleComponent.parentComponent(moduleComponent).mobiusStateProvider,
-                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
-                        AppComponent2.dispatcherProvider(appComponent2));
+                        AppComponent5.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent5.dispatcherProvider(appComponent2));
             case 238:
                 {
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
-                    AppComponent2.audioProvider(appComponent2);
+                    AppComponent5.audioProvider(appComponent2);
                     // provideBuilder takes fifteen arguments. The parent's downloadStateFactory is
                     // a ServiceFactory5, and the media session factory comes from the module
                     // component.
                     return NotificationModule.provideBuilder(contextProvider, activityProvider,
                             ModuleComponent.connectionStateProvider(moduleComponent),
-                            AppComponent2.notificationManagerProvider(appComponent2),
-                            AppComponent2.schedulerProvider(appComponent2), AppComponent2.playerProvider(appComponent2),
+                            AppComponent5.notificationManagerProvider(appComponent2),
+                            AppComponent5.schedulerProvider(appComponent2), AppComponent5.playerProvider(appComponent2),
                             ModuleComponent.notificationBuilderProvider(moduleComponent), appComponent2.bannerProvider,
-                            ActivityIds.playerEntry(AppComponent2.activityIds(appComponent2)),
+                            ActivityIds.playerEntry(AppComponent5.activityIds(appComponent2)),
                             ModuleComponent.viewModelFactory(moduleComponent), ModuleComponent.alertFactory(moduleComponent),
-                            AppComponent2.authProvider(appComponent2), moduleComponent.mediaControlsProvider,
+                            AppComponent5.authProvider(appComponent2), moduleComponent.mediaControlsProvider,
                             ModuleComponent.parentComponent(moduleComponent).downloadStateFactory,
                             moduleComponent.mediaSessionFactory);
                 }
@@ -4307,60 +4307,60 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return NaviClientModule.getModuleLoader(ModuleComponent.moduleLoader(moduleComponent));
             case 240:
                 {
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
                     ComponentFactory lifecycleFactory = ModuleComponent.lifecycleFactory(moduleComponent);
                     ModuleComponent.activityProvider(moduleComponent);
                     // provideHandler takes eighteen positional arguments. Several activity entries
                     // from ActivityIds sit next to each other (downloads, history, queue, radio,
                     // podcast), and a swap between them would compile.
                     return NotificationModule.provideHandler(schedulerProvider, workerProvider, lifecycleFactory,
-                            AppComponent2.retrofitMakerProvider(appComponent2),
-                            AppComponent2.activityIds(appComponent2).quotaProvider, appComponent2.promoProvider,
-                            AppComponent2.timeProvider(appComponent2), AppComponent2.contextProvider(appComponent2),
-                            ActivityIds.downloadsEntry(AppComponent2.activityIds(appComponent2)),
-                            ActivityIds.historyEntry(AppComponent2.activityIds(appComponent2)),
-                            AppComponent2.localeProvider(appComponent2), ModuleComponent.connectionStateProvider(moduleComponent),
-                            AppComponent2.historyProvider(appComponent2),
-                            ActivityIds.queueEntry(AppComponent2.activityIds(appComponent2)),
-                            ActivityIds.radioEntry(AppComponent2.activityIds(appComponent2)),
-                            ActivityIds.podcastEntry(AppComponent2.activityIds(appComponent2)),
-                            AppComponent2.activityIds(appComponent2).hintsProvider, appComponent2.highlightProvider);
+                            AppComponent5.retrofitMakerProvider(appComponent2),
+                            AppComponent5.activityIds(appComponent2).quotaProvider, appComponent2.promoProvider,
+                            AppComponent5.timeProvider(appComponent2), AppComponent5.contextProvider(appComponent2),
+                            ActivityIds.downloadsEntry(AppComponent5.activityIds(appComponent2)),
+                            ActivityIds.historyEntry(AppComponent5.activityIds(appComponent2)),
+                            AppComponent5.localeProvider(appComponent2), ModuleComponent.connectionStateProvider(moduleComponent),
+                            AppComponent5.historyProvider(appComponent2),
+                            ActivityIds.queueEntry(AppComponent5.activityIds(appComponent2)),
+                            ActivityIds.radioEntry(AppComponent5.activityIds(appComponent2)),
+                            ActivityIds.podcastEntry(AppComponent5.activityIds(appComponent2)),
+                            AppComponent5.activityIds(appComponent2).hintsProvider, appComponent2.highlightProvider);
                 }
             case 241:
                 {
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     ComponentFactory lifecycleFactory = ModuleComponent.lifecycleFactory(moduleComponent);
-                    ElementProvider storageProvider = AppComponent2.storageProvider(appComponent2);
+                    ElementProvider storageProvider = AppComponent5.storageProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     ServiceFactory5 detailFactory = ParentComponent.detailFactory(ModuleComponent.parentComponent(moduleComponent));
                     ComponentFactory snackbarFactory = ModuleComponent.snackbarFactory(moduleComponent);
                     ComponentFactory transitionFactory = ModuleComponent.transitionFactory(moduleComponent);
-                    CachedProvider eventsEntry = ActivityIds.eventsEntry(AppComponent2.activityIds(appComponent2));
-                    ScopedProvider deviceProvider = AppComponent2.deviceProvider(appComponent2);
-                    ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent2.activityIds(appComponent2));
-                    ElementProvider tokenProvider = AppComponent2.tokenProvider(appComponent2);
-                    AppComponent2.searchProvider(appComponent2);
+                    CachedProvider eventsEntry = ActivityIds.eventsEntry(AppComponent5.activityIds(appComponent2));
+                    ScopedProvider deviceProvider = AppComponent5.deviceProvider(appComponent2);
+                    ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent5.activityIds(appComponent2));
+                    ElementProvider tokenProvider = AppComponent5.tokenProvider(appComponent2);
+                    AppComponent5.searchProvider(appComponent2);
                     // detailFactory is the same parent lookup used by case 209, and followProvider
                     // and hintsProvider come from activityIds.
                     return NotificationModule.provideReceiver(schedulerProvider, lifecycleFactory, storageProvider, detailFactory,
                             snackbarFactory, transitionFactory, eventsEntry, deviceProvider, libraryEntry, tokenProvider,
-                            AppComponent2.activityIds(appComponent2).followProvider,
-                            AppComponent2.activityIds(appComponent2).hintsProvider, AppComponent2.clockProvider(appComponent2),
+                            AppComponent5.activityIds(appComponent2).followProvider,
+                            AppComponent5.activityIds(appComponent2).hintsProvider, AppComponent5.clockProvider(appComponent2),
                             ModuleComponent.lifecycleOwnerProvider(moduleComponent));
                 }
             case 242:
                 {
                     ComponentFactory headerFactory = ModuleComponent.headerFactory(moduleComponent);
                     ElementProvider sectionProvider = ParentComponent.sectionProvider(ModuleComponent.parentComponent(moduleComponent));
-                    ScopedProvider imageLoaderProvider = AppComponent2.imageLoaderProvider(appComponent2);
-                    AppComponent2.storageProvider(appComponent2);
+                    ScopedProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(appComponent2);
+                    AppComponent5.storageProvider(appComponent2);
                     // sectionProvider and sectionFactory come from the parent component, as in
                     // case 200.
                     return NotificationModule.provideDispatcher(headerFactory, sectionProvider, imageLoaderProvider,
-                            AppComponent2.schedulerProvider(appComponent2), appComponent2.shareSheetProvider,
-                            ActivityIds.settingsEntry(AppComponent2.activityIds(appComponent2)),
-                            AppComponent2.clockProvider(appComponent2),
+                            AppComponent5.schedulerProvider(appComponent2), appComponent2.shareSheetProvider,
+                            ActivityIds.settingsEntry(AppComponent5.activityIds(appComponent2)),
+                            AppComponent5.clockProvider(appComponent2),
                             ParentComponent.sectionFactory(ModuleComponent.parentComponent(moduleComponent)),
                             ModuleComponent.toolbarFactory(moduleComponent), moduleComponent.gestureFactory);
                 }
@@ -4368,43 +4368,43 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 // Cases 243 and 244 pass identical arguments. Only the PickerModule method
                 // differs, activityCreator here and activityProvider in case 244.
                 return PickerModule.activityCreator(ModuleComponent.activityProvider(moduleComponent),
-                        AppComponent2.collectionProvider(appComponent2), moduleComponent.pickerFactory,
-                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
-                        AppComponent2.dispatcherProvider(appComponent2));
+                        AppComponent5.collectionProvider(appComponent2), moduleComponent.pickerFactory,
+                        AppComponent5.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent5.dispatcherProvider(appComponent2));
             case 244:
                 return PickerModule.activityProvider(ModuleComponent.activityProvider(moduleComponent),
-                        AppComponent2.collectionProvider(appComponent2), moduleComponent.pickerFactory,
-                        AppComponent2.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
-                        AppComponent2.dispatcherProvider(appComponent2));
+                        AppComponent5.collectionProvider(appComponent2), moduleComponent.pickerFactory,
+                        AppComponent5.storageProvider(appComponent2), ModuleComponent.lifecycleFactory(moduleComponent),
+                        AppComponent5.dispatcherProvider(appComponent2));
             case 245:
                 {
-                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
-                    ElementProvider collectionProvider = AppComponent2.collectionProvider(appComponent2);
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
-                    ElementProvider gestureMonitorProvider = AppComponent2.gestureMonitorProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent5.analyticsServiceProvider(appComponent2);
+                    ElementProvider collectionProvider = AppComponent5.collectionProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
+                    ElementProvider gestureMonitorProvider = AppComponent5.gestureMonitorProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     // pickerUseCase takes twenty arguments. Several of them are plain fields of
                     // appComponent2 (picker, selection, filter, sort, count) rather than
                     // accessors.
                     return PickerModule.pickerUseCase(analyticsServiceProvider, collectionProvider, propertySourceProvider,
                             contextProvider, gestureMonitorProvider, appComponent2.pickerProvider,
-                            ModuleComponent.intentFactory(moduleComponent), AppComponent2.downloadProvider(appComponent2),
-                            ModuleComponent.connectionStateProvider(moduleComponent), AppComponent2.localeProvider(appComponent2),
-                            AppComponent2.shareProvider(appComponent2), AppComponent2.retrofitMakerProvider(appComponent2),
+                            ModuleComponent.intentFactory(moduleComponent), AppComponent5.downloadProvider(appComponent2),
+                            ModuleComponent.connectionStateProvider(moduleComponent), AppComponent5.localeProvider(appComponent2),
+                            AppComponent5.shareProvider(appComponent2), AppComponent5.retrofitMakerProvider(appComponent2),
                             appComponent2.selectionProvider, appComponent2.filterProvider, appComponent2.sortProvider,
-                            AppComponent2.schedulerProvider(appComponent2), ModuleComponent.fabProvider(moduleComponent),
+                            AppComponent5.schedulerProvider(appComponent2), ModuleComponent.fabProvider(moduleComponent),
                             appComponent2.countProvider, ModuleComponent.lifecycleOwnerProvider(moduleComponent),
-                            AppComponent2.connectivityProvider(appComponent2));
+                            AppComponent5.connectivityProvider(appComponent2));
                 }
             case 246:
                 {
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     ModuleComponent.lifecycleFactory(moduleComponent);
                     ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
-                    CachedProvider followProvider = AppComponent2.activityIds(appComponent2).followProvider;
+                    ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
+                    CachedProvider followProvider = AppComponent5.activityIds(appComponent2).followProvider;
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
                     ModuleComponent.activityProvider(moduleComponent);
                     // detailFactory is looked up inline from the parent component, and the
@@ -4412,8 +4412,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     return PickerModule.autoAddUseCase(schedulerProvider, intentFactory, viewModelFactory, playerProvider,
                             followProvider, connectionStateProvider,
                             ParentComponent.detailFactory(ModuleComponent.parentComponent(moduleComponent)),
-                            AppComponent2.activityIds(appComponent2).hintsProvider, AppComponent2.clockProvider(appComponent2),
-                            AppComponent2.navigatorProvider(appComponent2), AppComponent2.localeProvider(appComponent2));
+                            AppComponent5.activityIds(appComponent2).hintsProvider, AppComponent5.clockProvider(appComponent2),
+                            AppComponent5.navigatorProvider(appComponent2), AppComponent5.localeProvider(appComponent2));
                 }
             case 247:
                 // Receives this instance. The integer 1 is passed unchanged.
@@ -4430,7 +4430,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new TrackService();
             case 250:
                 // Cases 250 to 252 each hand this instance to the object they build.
-                return new ConfigFactory(this);
+                return new ConfigFactory2(this);
             case 251:
                 return new SessionFactory4(this, 1);
             case 252:
@@ -4481,8 +4481,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 257:
                 {
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
-                    AppComponent2.navigatorProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
+                    AppComponent5.navigatorProvider(appComponent2);
                     ComponentFactory settingsFactory = moduleComponent.settingsFactory;
                     // The fields are set after construction. A new field on SettingsBridge needs
                     // an assignment here, and the compiler will not flag one left out.
@@ -4492,14 +4492,14 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     return settingsBridge;
                 }
             case 258:
-                return NetworkModule.provideOverlay(ParentComponent.overlaySource(ModuleComponent.parentComponent(moduleComponent)),
-                        AppComponent2.storageProvider(appComponent2), ModuleComponent.activityProvider(moduleComponent),
-                        appComponent2.overlayProvider, AppComponent2.loggerProvider(appComponent2),
-                        AppComponent2.textFormatter(appComponent2), AppComponent2.schedulerProvider(appComponent2));
+                return NetworkModule2.provideOverlay(ParentComponent.overlaySource(ModuleComponent.parentComponent(moduleComponent)),
+                        AppComponent5.storageProvider(appComponent2), ModuleComponent.activityProvider(moduleComponent),
+                        appComponent2.overlayProvider, AppComponent5.loggerProvider(appComponent2),
+                        AppComponent5.textFormatter(appComponent2), AppComponent5.schedulerProvider(appComponent2));
             case 259:
                 // The RetrofitMaker is resolved now, and the client is built from it during this
                 // call.
-                return NetworkModule.provideRetrofitClient((RetrofitMaker) AppComponent2.retrofitMakerProvider(appComponent2).get());
+                return NetworkModule2.provideRetrofitClient((RetrofitMaker) AppComponent5.retrofitMakerProvider(appComponent2).get());
             case 260:
                 {
                     ServiceFactory5 glueServiceFactory = ParentComponent.glueServiceFactory(ModuleComponent.parentComponent(moduleComponent));
@@ -4514,8 +4514,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // All four dependencies are resolved at build time. The permission checker and
                     // the syncer are read from fields of appComponent2, while the store goes
                     // through an accessor.
-                    Context context = (Context) AppComponent2.contextProvider(appComponent2).get();
-                    ContactsStore contactsStore = (ContactsStore) AppComponent2.contactsStoreProvider(appComponent2).get();
+                    Context context = (Context) AppComponent5.contextProvider(appComponent2).get();
+                    ContactsStore contactsStore = (ContactsStore) AppComponent5.contactsStoreProvider(appComponent2).get();
                     ContactsPermissionChecker permissionChecker = (ContactsPermissionChecker) appComponent2.contactsPermissionCheckerProvider.get();
                     ContactsSyncer contactsSyncer = (ContactsSyncer) appComponent2.contactsSyncerProvider.get();
                     return new ContactsSource(context, contactsStore, permissionChecker, contactsSyncer);
@@ -4524,36 +4524,36 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
-                    ScopedProvider libraryProvider = AppComponent2.libraryProvider(appComponent2);
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
-                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
+                    ScopedProvider libraryProvider = AppComponent5.libraryProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
+                    ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
                     ComponentFactory adapterFactory = ModuleComponent.adapterFactory(moduleComponent);
                     // browseFactory and browseServiceFactory are both ServiceFactory5 instances
                     // from the parent component and take different slots below.
                     ServiceFactory5 browseFactory = ModuleComponent.parentComponent(moduleComponent).browseFactory;
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    CachedProvider lyricsEntry = ActivityIds.lyricsEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider lyricsEntry = ActivityIds.lyricsEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider focusProvider = ModuleComponent.focusProvider(moduleComponent);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
                     ScopedProvider feedProvider = appComponent2.feedProvider;
-                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
+                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
                     ModuleComponent.transitionFactory(moduleComponent);
-                    ScopedProvider queueProvider = AppComponent2.queueProvider(appComponent2);
-                    ElementProvider eventBusProvider = AppComponent2.eventBusProvider(appComponent2);
-                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
+                    ScopedProvider queueProvider = AppComponent5.queueProvider(appComponent2);
+                    ElementProvider eventBusProvider = AppComponent5.eventBusProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent5.analyticsServiceProvider(appComponent2);
                     ComponentFactory pagingFactory = ModuleComponent.pagingFactory(moduleComponent);
                     ComponentFactory swipeFactory = ModuleComponent.swipeFactory(moduleComponent);
-                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
-                    ElementProvider offlineProvider = AppComponent2.offlineProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
+                    ElementProvider offlineProvider = AppComponent5.offlineProvider(appComponent2);
                     ModuleComponent.animationFactory(moduleComponent);
                     ServiceFactory5 historyFactory = ModuleComponent.parentComponent(moduleComponent).historyFactory;
-                    ElementProvider navigatorProvider = AppComponent2.navigatorProvider(appComponent2);
-                    CachedProvider taggingProvider = AppComponent2.activityIds(appComponent2).taggingProvider;
+                    ElementProvider navigatorProvider = AppComponent5.navigatorProvider(appComponent2);
+                    CachedProvider taggingProvider = AppComponent5.activityIds(appComponent2).taggingProvider;
                     ServiceFactory5 browseServiceFactory = ParentComponent.browseServiceFactory(ModuleComponent.parentComponent(moduleComponent));
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    AppComponent2.workerProvider(appComponent2);
-                    ScopedProvider mediaProvider = AppComponent2.mediaProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    AppComponent5.workerProvider(appComponent2);
+                    ScopedProvider mediaProvider = AppComponent5.mediaProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     // provideBrowseComponent takes 31 positional arguments. Keep the order in step
                     // with its parameters.
@@ -4565,7 +4565,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             mediaProvider, ModuleComponent.optionsMenuProvider(moduleComponent),
                             ParentComponent.cardViewProvider(ModuleComponent.parentComponent(moduleComponent)),
                             ParentComponent.itemFactory(ModuleComponent.parentComponent(moduleComponent)),
-                            moduleComponent.queueFactory, AppComponent2.activityIds(appComponent2).statsProvider);
+                            moduleComponent.queueFactory, AppComponent5.activityIds(appComponent2).statsProvider);
                 }
             case 263:
                 {
@@ -4588,55 +4588,55 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 264:
                 {
-                    Context context = (Context) AppComponent2.contextProvider(appComponent2).get();
-                    AnalyticsService analyticsService = (AnalyticsService) AppComponent2.analyticsServiceProvider(appComponent2).get();
+                    Context context = (Context) AppComponent5.contextProvider(appComponent2).get();
+                    AnalyticsService analyticsService = (AnalyticsService) AppComponent5.analyticsServiceProvider(appComponent2).get();
                     return new AnalyticsReporter(context, analyticsService);
                 }
             case 265:
                 {
                     ModuleComponent.activityProvider(moduleComponent);
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     ModuleComponent.resourcesProvider(moduleComponent);
                     ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory themeFactory = ModuleComponent.themeFactory(moduleComponent);
                     ComponentFactory scrollFactory = ModuleComponent.scrollFactory(moduleComponent);
-                    AppComponent2.themeProvider(appComponent2);
+                    AppComponent5.themeProvider(appComponent2);
                     ComponentFactory emptyStateFactory = ModuleComponent.emptyStateFactory(moduleComponent);
                     ComponentFactory loaderFactory = moduleComponent.loaderFactory;
                     ComponentFactory tabFactory = ModuleComponent.tabFactory(moduleComponent);
-                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
+                    ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
                     ComponentFactory adapterFactory = ModuleComponent.adapterFactory(moduleComponent);
                     ServiceFactory5 itemFactory = ParentComponent.itemFactory(ModuleComponent.parentComponent(moduleComponent));
                     ElementProvider optionsMenuProvider = ModuleComponent.optionsMenuProvider(moduleComponent);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
-                    ActivityIds.lyricsEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider clockProvider = AppComponent5.clockProvider(appComponent2);
+                    ActivityIds.lyricsEntry(AppComponent5.activityIds(appComponent2));
                     ComponentFactory bindingFactory = ModuleComponent.bindingFactory(moduleComponent);
-                    AppComponent2.sessionProvider(appComponent2);
+                    AppComponent5.sessionProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ScopedProvider localeProvider = AppComponent2.localeProvider(appComponent2);
+                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
                     ModuleComponent.transitionFactory(moduleComponent);
                     ComponentFactory refreshFactory = moduleComponent.refreshFactory;
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
                     ComponentFactory snackbarFactory = ModuleComponent.snackbarFactory(moduleComponent);
-                    AppComponent2.analyticsServiceProvider(appComponent2);
-                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
-                    AppComponent2.offlineProvider(appComponent2);
+                    AppComponent5.analyticsServiceProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
+                    AppComponent5.offlineProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     ServiceFactory5 exploreFactory = ModuleComponent.parentComponent(moduleComponent).exploreFactory;
-                    AppComponent2.navigatorProvider(appComponent2);
-                    CachedProvider taggingProvider = AppComponent2.activityIds(appComponent2).taggingProvider;
-                    ElementProvider snackbarProvider = AppComponent2.snackbarProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
-                    ScopedProvider mediaProvider = AppComponent2.mediaProvider(appComponent2);
+                    AppComponent5.navigatorProvider(appComponent2);
+                    CachedProvider taggingProvider = AppComponent5.activityIds(appComponent2).taggingProvider;
+                    ElementProvider snackbarProvider = AppComponent5.snackbarProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    ScopedProvider mediaProvider = AppComponent5.mediaProvider(appComponent2);
                     ComponentFactory jumpFactory = moduleComponent.jumpFactory;
-                    CachedProvider genreProvider = AppComponent2.activityIds(appComponent2).genreProvider;
-                    CachedProvider moodProvider = AppComponent2.activityIds(appComponent2).moodProvider;
-                    CachedProvider shareEntry = ActivityIds.shareEntry(AppComponent2.activityIds(appComponent2));
+                    CachedProvider genreProvider = AppComponent5.activityIds(appComponent2).genreProvider;
+                    CachedProvider moodProvider = AppComponent5.activityIds(appComponent2).moodProvider;
+                    CachedProvider shareEntry = ActivityIds.shareEntry(AppComponent5.activityIds(appComponent2));
                     ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
-                    CachedProvider bookmarkProvider = AppComponent2.activityIds(appComponent2).bookmarkProvider;
-                    CachedProvider statsProvider = AppComponent2.activityIds(appComponent2).statsProvider;
+                    CachedProvider bookmarkProvider = AppComponent5.activityIds(appComponent2).bookmarkProvider;
+                    CachedProvider statsProvider = AppComponent5.activityIds(appComponent2).statsProvider;
                     ScopedProvider pinProvider = appComponent2.pinProvider;
                     // Every field is assigned after construction. A new field on
                     // ComponentFactoryHelper needs an assignment here, and the compiler will not
@@ -4689,24 +4689,24 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ScopedProvider artistProvider = appComponent2.artistProvider;
                     ModuleComponent.scrollFactory(moduleComponent);
                     ModuleComponent.touchFactory(moduleComponent);
-                    AppComponent2.themeProvider(appComponent2);
-                    AppComponent2.libraryProvider(appComponent2);
+                    AppComponent5.themeProvider(appComponent2);
+                    AppComponent5.libraryProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ElementProvider gestureMonitorProvider = AppComponent2.gestureMonitorProvider(appComponent2);
-                    CachedProvider likesProvider = AppComponent2.activityIds(appComponent2).likesProvider;
-                    CachedProvider dislikesProvider = AppComponent2.activityIds(appComponent2).dislikesProvider;
+                    ElementProvider gestureMonitorProvider = AppComponent5.gestureMonitorProvider(appComponent2);
+                    CachedProvider likesProvider = AppComponent5.activityIds(appComponent2).likesProvider;
+                    CachedProvider dislikesProvider = AppComponent5.activityIds(appComponent2).dislikesProvider;
                     ScopedProvider episodeProvider = appComponent2.episodeProvider;
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ElementProvider ratingsProvider = AppComponent2.activityIds(appComponent2).ratingsProvider;
-                    AppComponent2.queueProvider(appComponent2);
-                    AppComponent2.clockProvider(appComponent2);
+                    ElementProvider ratingsProvider = AppComponent5.activityIds(appComponent2).ratingsProvider;
+                    AppComponent5.queueProvider(appComponent2);
+                    AppComponent5.clockProvider(appComponent2);
                     ComponentFactory clickFactory = ModuleComponent.clickFactory(moduleComponent);
                     ComponentFactory swipeFactory = ModuleComponent.swipeFactory(moduleComponent);
-                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
                     ModuleComponent.animationFactory(moduleComponent);
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider backgroundSchedulerProvider = AppComponent2.backgroundSchedulerProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider backgroundSchedulerProvider = AppComponent5.backgroundSchedulerProvider(appComponent2);
                     // Filled field by field, like the helper in case 265. A field added to
                     // AlbumHeaderViewBinder_Factory needs a matching assignment here.
                     AlbumHeaderViewBinder_Factory albumHeader = new AlbumHeaderViewBinder_Factory();
@@ -4734,25 +4734,25 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // are stored in two separate fields.
                     InstanceProvider hostActivityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory resourcesProvider = ModuleComponent.resourcesProvider(moduleComponent);
-                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider routerProvider = AppComponent5.routerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ElementProvider headerViewProvider = ParentComponent.headerViewProvider(ModuleComponent.parentComponent(moduleComponent));
-                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
-                    ElementProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(appComponent2);
-                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent5.activityIds(appComponent2));
+                    ElementProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(appComponent2);
+                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
-                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
-                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
-                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent2.activityIds(appComponent2));
-                    TextFormatter textFormatter = AppComponent2.textFormatter(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
-                    ScopedProvider uiStateProvider = AppComponent2.uiStateProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent5.analyticsServiceProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
+                    ElementProvider imageCacheProvider = AppComponent5.imageCacheProvider(appComponent2);
+                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent5.activityIds(appComponent2));
+                    TextFormatter textFormatter = AppComponent5.textFormatter(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    ScopedProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
                     // Cases 268, 273 and 278 fill nearly the same fields. Case 273 takes
                     // jobProvider in place of routerProvider and has no textFormatter. Case 278
                     // adds radioFactory and has neither the RetrofitMaker, the text formatter nor
@@ -4786,13 +4786,13 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ServiceFactory5 jamFactory = ModuleComponent.parentComponent(moduleComponent).jamFactory;
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider backgroundSchedulerProvider = AppComponent2.backgroundSchedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
-                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
-                    CachedProvider pinnedProvider = AppComponent2.activityIds(appComponent2).pinnedProvider;
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider backgroundSchedulerProvider = AppComponent5.backgroundSchedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
+                    ElementProvider routerProvider = AppComponent5.routerProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
+                    CachedProvider pinnedProvider = AppComponent5.activityIds(appComponent2).pinnedProvider;
                     // Filled field by field. jamFactory is a ServiceFactory5 from the parent
                     // component.
                     ContextHubComponentBinder componentBinder = new ContextHubComponentBinder();
@@ -4812,13 +4812,13 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ViewHost viewHost = (ViewHost) ModuleComponent.viewHostProvider(moduleComponent).get();
                     // The view host is resolved now, while the color provider is only wrapped with
                     // LazyFactory.lazy. The integer 16 is passed to LazyAdapter unchanged.
-                    LazyValue colorProvider = LazyFactory.lazy(ModuleComponent.parentComponent(moduleComponent).colorProvider);
+                    LazyValue colorProvider = LazyFactory4.lazy(ModuleComponent.parentComponent(moduleComponent).colorProvider);
                     LazyAdapter lazyAdapter = new LazyAdapter(colorProvider, 16);
                     return new HubMetadataModel(viewHost, lazyAdapter);
                 }
             case 271:
                 {
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
                     // The only dependency is the logger provider, stored unresolved.
                     HubIconModel hubIconModel = new HubIconModel();
                     hubIconModel.loggerProvider = loggerProvider;
@@ -4827,21 +4827,21 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 272:
                 {
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ElementProvider ratingsProvider = AppComponent2.activityIds(appComponent2).ratingsProvider;
-                    CachedProvider episodesProvider = AppComponent2.activityIds(appComponent2).episodesProvider;
+                    ElementProvider ratingsProvider = AppComponent5.activityIds(appComponent2).ratingsProvider;
+                    CachedProvider episodesProvider = AppComponent5.activityIds(appComponent2).episodesProvider;
                     ComponentFactory pagingFactory = ModuleComponent.pagingFactory(moduleComponent);
                     ComponentFactory swipeFactory = ModuleComponent.swipeFactory(moduleComponent);
-                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
                     ModuleComponent.animationFactory(moduleComponent);
-                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ElementProvider imageCacheProvider = AppComponent5.imageCacheProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    CachedProvider nowPlayingProvider = AppComponent2.activityIds(appComponent2).nowPlayingProvider;
+                    CachedProvider nowPlayingProvider = AppComponent5.activityIds(appComponent2).nowPlayingProvider;
                     ScopedProvider menuProvider = appComponent2.menuProvider;
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
                     // Filled field by field, like the other binders here. Every value is a
                     // provider or factory, none resolved.
                     HubPresenter hubPresenter = new HubPresenter();
@@ -4869,23 +4869,23 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     InstanceProvider hostActivityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory resourcesProvider = ModuleComponent.resourcesProvider(moduleComponent);
                     ScopedProvider jobProvider = appComponent2.jobProvider;
-                    ElementProvider retrofitMakerProvider = AppComponent2.retrofitMakerProvider(appComponent2);
+                    ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ElementProvider headerViewProvider = ParentComponent.headerViewProvider(ModuleComponent.parentComponent(moduleComponent));
-                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
-                    ElementProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(appComponent2);
-                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent5.activityIds(appComponent2));
+                    ElementProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(appComponent2);
+                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
-                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
-                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
-                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent2.activityIds(appComponent2));
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
-                    ScopedProvider uiStateProvider = AppComponent2.uiStateProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent5.analyticsServiceProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
+                    ElementProvider imageCacheProvider = AppComponent5.imageCacheProvider(appComponent2);
+                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent5.activityIds(appComponent2));
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    ScopedProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
                     // Differs from case 268 only by jobProvider in place of routerProvider and by
                     // having no textFormatter.
                     HubController hubController = new HubController();
@@ -4914,22 +4914,22 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 274:
                 {
-                    InstanceProvider contextProvider = AppComponent2.contextProvider(appComponent2);
+                    InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     ComponentFactory mediaSessionFactory = moduleComponent.mediaSessionFactory;
                     ElementProvider mediaControlsProvider = moduleComponent.mediaControlsProvider;
                     ScopedProvider editorProvider = appComponent2.editorProvider;
-                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
-                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
+                    ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
+                    ElementProvider clockProvider = AppComponent5.clockProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ScopedProvider queueProvider = AppComponent2.queueProvider(appComponent2);
+                    ScopedProvider queueProvider = AppComponent5.queueProvider(appComponent2);
                     // downloadStateFactory, nowPlayingFactory and overlayFactory are
                     // ServiceFactory5 instances from the parent component.
                     ServiceFactory5 downloadStateFactory = ModuleComponent.parentComponent(moduleComponent).downloadStateFactory;
                     ServiceFactory5 nowPlayingFactory = ModuleComponent.parentComponent(moduleComponent).nowPlayingFactory;
-                    ElementProvider notificationManagerProvider = AppComponent2.notificationManagerProvider(appComponent2);
-                    ElementProvider authProvider = AppComponent2.authProvider(appComponent2);
+                    ElementProvider notificationManagerProvider = AppComponent5.notificationManagerProvider(appComponent2);
+                    ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
                     ServiceFactory5 overlayFactory = ModuleComponent.parentComponent(moduleComponent).overlayFactory;
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     OwnerModels ownerModels = new OwnerModels();
                     ownerModels.contextProvider = contextProvider;
                     ownerModels.mediaSessionFactory = mediaSessionFactory;
@@ -4960,20 +4960,20 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 277:
                 {
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
-                    ElementProvider clockProvider = AppComponent2.clockProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
+                    ElementProvider clockProvider = AppComponent5.clockProvider(appComponent2);
                     ElementProvider searchLoaderProvider = ModuleComponent.searchLoaderProvider(moduleComponent);
-                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
+                    ElementProvider routerProvider = AppComponent5.routerProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
                     ModuleComponent.viewModelFactory(moduleComponent);
-                    ScopedProvider schedulerProvider = AppComponent2.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent2.workerProvider(appComponent2);
+                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
                     ComponentFactory touchFactory = ModuleComponent.touchFactory(moduleComponent);
                     ComponentFactory mentionFactory = moduleComponent.mentionFactory;
                     ElementProvider mediaControlsProvider = moduleComponent.mediaControlsProvider;
-                    ElementProvider playerProvider = AppComponent2.playerProvider(appComponent2);
-                    ElementProvider notificationManagerProvider = AppComponent2.notificationManagerProvider(appComponent2);
-                    ScopedProvider queueProvider = AppComponent2.queueProvider(appComponent2);
+                    ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
+                    ElementProvider notificationManagerProvider = AppComponent5.notificationManagerProvider(appComponent2);
+                    ScopedProvider queueProvider = AppComponent5.queueProvider(appComponent2);
                     ComponentFactory mediaSessionFactory = moduleComponent.mediaSessionFactory;
                     // This overlayFactory is the module component's ComponentFactory, not the
                     // parent's ServiceFactory5 that case 274 uses.
@@ -5003,22 +5003,22 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     InstanceProvider hostActivityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory resourcesProvider = ModuleComponent.resourcesProvider(moduleComponent);
-                    ElementProvider routerProvider = AppComponent2.routerProvider(appComponent2);
+                    ElementProvider routerProvider = AppComponent5.routerProvider(appComponent2);
                     ElementProvider headerViewProvider = ParentComponent.headerViewProvider(ModuleComponent.parentComponent(moduleComponent));
-                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent2.activityIds(appComponent2));
-                    ElementProvider viewFactoryProvider = AppComponent2.viewFactoryProvider(appComponent2);
-                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent2.activityIds(appComponent2));
+                    ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent5.activityIds(appComponent2));
+                    ElementProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(appComponent2);
+                    ElementProvider trackEntry = ActivityIds.trackEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider showEntry = ActivityIds.showEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
                     ServiceFactory5 radioFactory = ModuleComponent.parentComponent(moduleComponent).radioFactory;
-                    ElementProvider propertySourceProvider = AppComponent2.propertySourceProvider(appComponent2);
-                    ElementProvider analyticsServiceProvider = AppComponent2.analyticsServiceProvider(appComponent2);
-                    ElementProvider loggerProvider = AppComponent2.loggerProvider(appComponent2);
-                    ElementProvider imageCacheProvider = AppComponent2.imageCacheProvider(appComponent2);
-                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent2.activityIds(appComponent2));
-                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent2.activityIds(appComponent2));
-                    ScopedProvider uiStateProvider = AppComponent2.uiStateProvider(appComponent2);
+                    ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
+                    ElementProvider analyticsServiceProvider = AppComponent5.analyticsServiceProvider(appComponent2);
+                    ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
+                    ElementProvider imageCacheProvider = AppComponent5.imageCacheProvider(appComponent2);
+                    CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent5.activityIds(appComponent2));
+                    CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent5.activityIds(appComponent2));
+                    ScopedProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
                     // Same inputs as case 268 except for radioFactory, which is added, and the
                     // RetrofitMaker, text formatter, scheduler and worker, which are left out.
                     ImageViewModel_Factory imageViewModelFactory = new ImageViewModel_Factory();
@@ -5047,7 +5047,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     // createWebgateService runs on every call of this case, using the
                     // RetrofitMaker the provider yields at that moment.
-                    FolderAppStoreService folderAppStoreService = ((RetrofitMaker) AppComponent2.retrofitMakerProvider(appComponent2).get())
+                    FolderAppStoreService folderAppStoreService = ((RetrofitMaker) AppComponent5.retrofitMakerProvider(appComponent2).get())
                             .createWebgateService(FolderAppStoreService.class);
                     Checks.requireNonNull(folderAppStoreService);
                     return folderAppStoreService;
@@ -5138,7 +5138,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ResultTracker resultTracker = (ResultTracker) moduleComponent.resultTrackerProvider.get();
                     // The player state machine and the property source come from the AppComponent2
                     // reached through activityIds, not from appComponent2.
-                    AppComponent2 appComponent = AppComponent2.activityIds(appComponent2).appComponent;
+                    AppComponent5 appComponent = AppComponent5.activityIds(appComponent2).appComponent;
                     PlayerStateMachine playerStateMachine = (PlayerStateMachine) appComponent.playerStateMachineProvider.get();
                     PropertySource propertySource = (PropertySource) appComponent.appPropertySourceProvider.get();
                     // PlayerProperties is built and wrapped once per call, so each SearchRequester
@@ -5153,7 +5153,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // component.
                     PropertySource propertySource = (PropertySource) ModuleComponent.parentComponent(moduleComponent).appComponent.appPropertySourceProvider.get();
                     AndroidFreetierExperimentsProperties experimentsProperties = new AndroidFreetierExperimentsProperties(false, propertySource);
-                    AppComponent2 appComponent = ModuleComponent.parentComponent(moduleComponent).appComponent;
+                    AppComponent5 appComponent = ModuleComponent.parentComponent(moduleComponent).appComponent;
                     // The maker comes from retrofitMakerBinding, while the ExperimentClient uses
                     // clientFactoryProvider. The two ProductStateReaders below use
                     // sharedClientFactoryProvider.
@@ -5164,7 +5164,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     DualBinding dualBinding = new DualBinding(15, maker, experimentClient);
                     ParentComponent parentComponent = ModuleComponent.parentComponent(moduleComponent);
                     Object sharedReader = ProductStateReader.shared;
-                    AppComponent2 readerComponent = parentComponent.appComponent;
+                    AppComponent5 readerComponent = parentComponent.appComponent;
                     ClientFactory readerClientFactory = (ClientFactory) readerComponent.sharedClientFactoryProvider.get();
                     RequestTimer requestTimer = (RequestTimer) readerComponent.requestTimerProvider.get();
                     // Two separate ProductStateReaders are built in this case, one passed directly
@@ -5172,25 +5172,25 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ProductStateReader productStateReader = new ProductStateReader(readerClientFactory, requestTimer);
                     ParentComponent notificationParent = ModuleComponent.parentComponent(moduleComponent);
                     ConstantBinding constantBinding = new ConstantBinding(5);
-                    AppComponent2 notificationReaderComponent = notificationParent.appComponent;
+                    AppComponent5 notificationReaderComponent = notificationParent.appComponent;
                     ClientFactory notificationClientFactory = (ClientFactory) notificationReaderComponent.sharedClientFactoryProvider.get();
                     RequestTimer notificationRequestTimer = (RequestTimer) notificationReaderComponent.requestTimerProvider.get();
                     ProductStateReader notificationStateReader = new ProductStateReader(notificationClientFactory, notificationRequestTimer);
-                    ResultMapper resultMapper = new ResultMapper();
+                    ResultMapper18 resultMapper = new ResultMapper18();
                     // The integers 7 and 5 are passed unchanged to NotificationComponent and
                     // ConstantBinding.
                     NotificationComponent notificationComponent = new NotificationComponent(7, constantBinding,
                             notificationStateReader, resultMapper);
                     // The gesture monitor is the only dependency here taken from appComponent2
                     // itself. The rest come from the parent's app component.
-                    GestureMonitor gestureMonitor = (GestureMonitor) AppComponent2.gestureMonitorProvider(appComponent2).get();
+                    GestureMonitor gestureMonitor = (GestureMonitor) AppComponent5.gestureMonitorProvider(appComponent2).get();
                     return new ExperimentRepository(experimentsProperties, dualBinding, productStateReader,
                             notificationComponent, gestureMonitor);
                 }
             case 293:
                 {
                     SearchLoader searchLoader = (SearchLoader) ModuleComponent.searchLoaderProvider(moduleComponent).get();
-                    return new DataSourceProvider(searchLoader);
+                    return new DataSourceProvider3(searchLoader);
                 }
             case 294:
                 return new ViewAssistedFactory(this);
@@ -5201,14 +5201,14 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // Volume, entity, badge, connection state, keys and markers are only wrapped
                     // with LazyFactory.lazy, while both schedulers are resolved with get() while
                     // this case runs.
-                    LazyValue volume = LazyFactory.lazy(ModuleComponent.parentComponent(moduleComponent).volumeProvider);
-                    LazyValue entity = LazyFactory.lazy(appComponent2.entityProvider);
-                    LazyValue badge = LazyFactory.lazy(appComponent2.badgeProvider);
-                    Scheduler scheduler = (Scheduler) AppComponent2.schedulerProvider(appComponent2).get();
-                    Scheduler backgroundScheduler = (Scheduler) AppComponent2.backgroundSchedulerProvider(appComponent2).get();
-                    LazyValue connectionState = LazyFactory.lazy(ModuleComponent.connectionStateProvider(moduleComponent));
-                    LazyValue keys = LazyFactory.lazy(AppComponent2.activityIds(appComponent2).keysProvider);
-                    LazyValue markers = LazyFactory.lazy(AppComponent2.activityIds(appComponent2).markersProvider);
+                    LazyValue volume = LazyFactory4.lazy(ModuleComponent.parentComponent(moduleComponent).volumeProvider);
+                    LazyValue entity = LazyFactory2.lazy(appComponent2.entityProvider);
+                    LazyValue badge = LazyFactory2.lazy(appComponent2.badgeProvider);
+                    Scheduler scheduler = (Scheduler) AppComponent5.schedulerProvider(appComponent2).get();
+                    Scheduler backgroundScheduler = (Scheduler) AppComponent5.backgroundSchedulerProvider(appComponent2).get();
+                    LazyValue connectionState = LazyFactory2.lazy(ModuleComponent.connectionStateProvider(moduleComponent));
+                    LazyValue keys = LazyFactory2.lazy(AppComponent5.activityIds(appComponent2).keysProvider);
+                    LazyValue markers = LazyFactory2.lazy(AppComponent5.activityIds(appComponent2).markersProvider);
                     return new ContentViewModelFactory(activityHost, viewHost, volume, entity, badge, scheduler,
                             backgroundScheduler, connectionState, keys, markers);
                 }
@@ -5251,7 +5251,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
         // The fields are copied into locals once. The app component is reached either through
         // ModuleComponent.appComponentOf(module) or through module.appComponent, depending on the
         // case.
-        AppComponent2 component = this.component;
+        AppComponent5 component = this.component;
         ModuleComponent module = this.module;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
@@ -5259,11 +5259,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 // The value from activityProvider is cast to Activity here, to ActivityContext in
                 // 307 and to ActivityLifecycleHost in 342. The object it supplies must therefore
                 // implement all three, or one of these casts throws ClassCastException.
-                return ActivityModule.provideActivity((Activity) ModuleComponent.activityProvider(module).get());
+                return ActivityModule4.provideActivity((Activity) ModuleComponent.activityProvider(module).get());
             case 301:
-                return ActivityModule.provideContextMenuAdapter(ModuleComponent.getActivity(module), (PlaybackState) ModuleComponent.playbackStateProvider(module).get());
+                return ActivityModule4.provideContextMenuAdapter(ModuleComponent.getActivity(module), (PlaybackState) ModuleComponent.playbackStateProvider(module).get());
             case 302:
-                return ActivityModule.provideLoadingPartyDialogFactory((PartyDialogFactory) module.partyDialogFactory.get());
+                return ActivityModule4.provideLoadingPartyDialogFactory((PartyDialogFactory) module.partyDialogFactory.get());
             case 303:
                 {
                     ListeningPartySession session = (ListeningPartySession) module.listeningPartySession.get();
@@ -5273,7 +5273,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     UserStatusSource statusSource = (UserStatusSource) module.userStatusSource.get();
                     StatusMapper mapper = new StatusMapper(12);
-                    GroupSessionClient sessionClient = (GroupSessionClient) AppComponent2.groupSessionClientProvider(component).get();
+                    GroupSessionClient sessionClient = (GroupSessionClient) AppComponent5.groupSessionClientProvider(component).get();
                     GroupSessionConfig sessionConfig = AppComponent.groupSessionConfig(ModuleComponent.appComponentOf(module));
                     return new ListeningPartyUserStatusLoader(statusSource, mapper, sessionClient, sessionConfig);
                 }
@@ -5291,15 +5291,15 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 307:
                 {
                     ActivityContext activityContext = (ActivityContext) ModuleComponent.activityProvider(module).get();
-                    RetrofitMaker maker = (RetrofitMaker) AppComponent2.retrofitMakerProvider(component).get();
-                    Scheduler scheduler = (Scheduler) AppComponent2.primarySchedulerProvider(component).get();
+                    RetrofitMaker maker = (RetrofitMaker) AppComponent5.retrofitMakerProvider(component).get();
+                    Scheduler scheduler = (Scheduler) AppComponent5.primarySchedulerProvider(component).get();
                     FragmentNavigator navigator = (FragmentNavigator) ModuleComponent.navigatorProvider(module).get();
                     FeatureProvider featureProvider = AppComponent.createFeatureProvider(ModuleComponent.appComponentOf(module));
-                    AccountManagementHandler accountHandler = (AccountManagementHandler) AppComponent2.accountManagementHandlerProvider(component).get();
+                    AccountManagementHandler accountHandler = (AccountManagementHandler) AppComponent5.accountManagementHandlerProvider(component).get();
                     return new SsoActivityPresenter(activityContext, maker, scheduler, navigator, featureProvider, accountHandler);
                 }
             case 308:
-                return StartPageModule.provideStartPageList((AccountManagementHandler) AppComponent2.accountManagementHandlerProvider(component).get(), (ActivityContext) ModuleComponent.activityProvider(module).get());
+                return StartPageModule.provideStartPageList((AccountManagementHandler) AppComponent5.accountManagementHandlerProvider(component).get(), (ActivityContext) ModuleComponent.activityProvider(module).get());
             case 309:
                 {
                     PlayerSession playerSession = AppComponent.createPlayerSession(ModuleComponent.appComponentOf(module));
@@ -5320,16 +5320,16 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 311:
                 {
-                    InteractionLogger logger = (InteractionLogger) AppComponent2.interactionLoggerProvider(component).get();
-                    StoryDataLoader dataLoader = (StoryDataLoader) ActivityNames.storyDataLoader(AppComponent2.activityNamesOf(component)).get();
-                    TextFormatter formatter = (TextFormatter) AppComponent2.textFormatterProvider(component).get();
-                    ShareManager shareManager = (ShareManager) AppComponent2.shareManagerProvider(component).get();
+                    InteractionLogger logger = (InteractionLogger) AppComponent5.interactionLoggerProvider(component).get();
+                    StoryDataLoader dataLoader = (StoryDataLoader) ActivityNames.storyDataLoader(AppComponent5.activityNamesOf(component)).get();
+                    TextFormatter formatter = (TextFormatter) AppComponent5.textFormatterProvider(component).get();
+                    ShareManager shareManager = (ShareManager) AppComponent5.shareManagerProvider(component).get();
                     PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
                     return new StoryProgressRepository(logger, formatter, shareManager, loadTracker);
                 }
             case 312:
                 {
-                    StoryDataLoader dataLoader = (StoryDataLoader) ActivityNames.storyDataLoader(AppComponent2.activityNamesOf(component)).get();
+                    StoryDataLoader dataLoader = (StoryDataLoader) ActivityNames.storyDataLoader(AppComponent5.activityNamesOf(component)).get();
                     return SideDrawerRoutes.provideSideDrawerRoute();
                 }
             case 313:
@@ -5341,9 +5341,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 315:
                 {
                     ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
-                    ContentSettings contentSettings = (ContentSettings) AppComponent2.contentSettingsProvider(component).get();
+                    ContentSettings contentSettings = (ContentSettings) AppComponent5.contentSettingsProvider(component).get();
                     PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
-                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    Observable observable = (Observable) AppComponent5.stateObservableProvider(component).get();
                     return new ScreenComponent(resolver, contentSettings, loadTracker, observable);
                 }
             case 316:
@@ -5362,8 +5362,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 319:
                 {
                     ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
-                    ContentSettings contentSettings = (ContentSettings) AppComponent2.contentSettingsProvider(component).get();
-                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    ContentSettings contentSettings = (ContentSettings) AppComponent5.contentSettingsProvider(component).get();
+                    Observable observable = (Observable) AppComponent5.stateObservableProvider(component).get();
                     return new RowComponentFactory(resolver, contentSettings, observable);
                 }
             case 320:
@@ -5380,8 +5380,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 323:
                 {
                     ClipRepository clipRepository = (ClipRepository) component.clipRepository.get();
-                    ClipCache clipCache = (ClipCache) AppComponent2.clipCacheProvider(component).get();
-                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    ClipCache clipCache = (ClipCache) AppComponent5.clipCacheProvider(component).get();
+                    Observable observable = (Observable) AppComponent5.stateObservableProvider(component).get();
                     // clipLoader, clipPlayer and clipTracker are only wrapped lazily and are not
                     // resolved here. The repository, the cache and the state observable are
                     // resolved now.
@@ -5410,7 +5410,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     AdEventSource adEventSource = (AdEventSource) module.adEventSource.get();
                     PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
-                    CarModeState carModeState = (CarModeState) AppComponent2.activityNamesOf(component).carModeState.get();
+                    CarModeState carModeState = (CarModeState) AppComponent5.activityNamesOf(component).carModeState.get();
                     // Same class as 319, built from a different argument list: ad event source,
                     // load tracker and car mode state in place of resolver, content settings and
                     // observable.
@@ -5420,7 +5420,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     AdSlotRegistry slotRegistry = (AdSlotRegistry) component.adSlotRegistry.get();
                     AdRules adRules = (AdRules) component.adRules.get();
-                    Observable observable = (Observable) AppComponent2.stateObservableProvider(component).get();
+                    Observable observable = (Observable) AppComponent5.stateObservableProvider(component).get();
                     PageLoadTracker loadTracker = (PageLoadTracker) AppComponent.pageLoadTrackerProvider(ModuleComponent.appComponentOf(module)).get();
                     // The four ad collaborators from the app component are wrapped lazily. The
                     // slot registry, the rules, the observable and the load tracker are resolved
@@ -5433,7 +5433,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 331:
                 {
-                    Context context = (Context) AppComponent2.contextProvider(component).get();
+                    Context context = (Context) AppComponent5.contextProvider(component).get();
                     AdTracker adTracker = (AdTracker) component.adTracker.get();
                     AdStateRepository stateRepository = (AdStateRepository) ModuleComponent.appComponentOf(module).adStateRepository.get();
                     ForegroundMonitor foregroundMonitor = (ForegroundMonitor) module.foregroundMonitor.get();
@@ -5442,11 +5442,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 332:
                 {
-                    Observable observable = (Observable) AppComponent2.playerStateObservableProvider(component).get();
-                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.churnPolicyProvider(component).get();
+                    Observable observable = (Observable) AppComponent5.playerStateObservableProvider(component).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.churnPolicyProvider(component).get();
                     // adsEnabled is read once as a primitive, so the repository keeps the value
                     // seen at construction. A later change needs a new repository.
-                    boolean adsEnabled = ActivityNames.isAdsEnabled(AppComponent2.activityNamesOf(component));
+                    boolean adsEnabled = ActivityNames.isAdsEnabled(AppComponent5.activityNamesOf(component));
                     return new AdStateRepository(observable, churnPolicy, adsEnabled);
                 }
             case 333:
@@ -5481,9 +5481,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new ProviderHolder(this);
             case 338:
                 {
-                    Flowable flowable = (Flowable) AppComponent2.sessionStateFlowableProvider(component).get();
-                    ConnectionStore connectionStore = (ConnectionStore) AppComponent2.connectionStoreProvider(component).get();
-                    ProductState productState = (ProductState) AppComponent2.productStateProvider(component).get();
+                    Flowable flowable = (Flowable) AppComponent5.sessionStateFlowableProvider(component).get();
+                    ConnectionStore connectionStore = (ConnectionStore) AppComponent5.connectionStoreProvider(component).get();
+                    ProductState productState = (ProductState) AppComponent5.productStateProvider(component).get();
                     UserInfoStore userInfoStore = (UserInfoStore) component.userInfoStore.get();
                     return new UserInfoRepository(flowable, connectionStore, productState, userInfoStore);
                 }
@@ -5494,7 +5494,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 340:
                 {
-                    Observer observer = (Observer) AppComponent2.activityNamesOf(component).eventObserver.get();
+                    Observer observer = (Observer) AppComponent5.activityNamesOf(component).eventObserver.get();
                     return new GaiaServerSyncManager(observer);
                 }
             case 341:
@@ -5523,7 +5523,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     LazyValue stepAnalytics = Lazies.lazy(AppComponent.stepAnalyticsProvider(ModuleComponent.appComponentOf(module)));
                     StepErrorHandler errorHandler = AppComponent.createStepErrorHandler(ModuleComponent.appComponentOf(module));
                     StepTimeouts timeouts = AppComponent.createStepTimeouts(ModuleComponent.appComponentOf(module));
-                    SystemTimeSource timeSource = (SystemTimeSource) AppComponent2.timeSourceProvider(component).get();
+                    SystemTimeSource timeSource = (SystemTimeSource) AppComponent5.timeSourceProvider(component).get();
                     ExperimentHelper experimentHelper = (ExperimentHelper) ModuleComponent.appComponentOf(module).experimentHelper.get();
                     StepRouter router = AppComponent.createStepRouter(ModuleComponent.appComponentOf(module));
                     StepMetrics metrics = AppComponent.createStepMetrics(ModuleComponent.appComponentOf(module));
@@ -5537,7 +5537,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // resolved at this point. configSlot and registrySlot are passed as slots, not
                     // as the values they hold.
                     LazyValue entry01 = Lazies.lazy(AppComponent.stepRegistryEntry01(ModuleComponent.appComponentOf(module)));
-                    ProviderSlot configSlot = ActivityNames.registryConfigSlot(AppComponent2.activityNamesOf(component));
+                    ProviderSlot configSlot = ActivityNames.registryConfigSlot(AppComponent5.activityNamesOf(component));
                     LazyValue entry02 = Lazies.lazy(AppComponent.stepRegistryEntry02(ModuleComponent.appComponentOf(module)));
                     LazyValue entry03 = Lazies.lazy(AppComponent.stepRegistryEntry03(ModuleComponent.appComponentOf(module)));
                     LazyValue entry04 = Lazies.lazy(AppComponent.stepRegistryEntry04(ModuleComponent.appComponentOf(module)));
@@ -5548,7 +5548,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     LazyValue entry09 = Lazies.lazy(AppComponent.stepRegistryEntry09(ModuleComponent.appComponentOf(module)));
                     LazyValue entry10 = Lazies.lazy(AppComponent.stepRegistryEntry10(ModuleComponent.appComponentOf(module)));
                     LazyValue entry11 = Lazies.lazy(AppComponent.stepRegistryEntry11(ModuleComponent.appComponentOf(module)));
-                    LazyValue registryExtra = Lazies.lazy(AppComponent2.activityNamesOf(component).registryExtra);
+                    LazyValue registryExtra = Lazies.lazy(AppComponent5.activityNamesOf(component).registryExtra);
                     LazyValue entry12 = Lazies.lazy(AppComponent.stepRegistryEntry12(ModuleComponent.appComponentOf(module)));
                     LazyValue entry13 = Lazies.lazy(AppComponent.stepRegistryEntry13(ModuleComponent.appComponentOf(module)));
                     LazyValue entry14 = Lazies.lazy(AppComponent.stepRegistryEntry14(ModuleComponent.appComponentOf(module)));
@@ -5579,16 +5579,16 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     LazyValue entry37 = Lazies.lazy(AppComponent.stepRegistryEntry37(ModuleComponent.appComponentOf(module)));
                     LazyValue entry38 = Lazies.lazy(AppComponent.stepRegistryEntry38(ModuleComponent.appComponentOf(module)));
                     LazyValue entry39 = Lazies.lazy(AppComponent.stepRegistryEntry39(ModuleComponent.appComponentOf(module)));
-                    SystemTimeSource timeSource = (SystemTimeSource) AppComponent2.timeSourceProvider(component).get();
-                    RegistryIdentity identity = ActivityNames.registryIdentity(AppComponent2.activityNamesOf(component));
+                    SystemTimeSource timeSource = (SystemTimeSource) AppComponent5.timeSourceProvider(component).get();
+                    RegistryIdentity identity = ActivityNames.registryIdentity(AppComponent5.activityNamesOf(component));
                     HomeRefresher homeRefresher = (HomeRefresher) component.homeRefresher.get();
                     LazyValue entry40 = Lazies.lazy(AppComponent.stepRegistryEntry40(ModuleComponent.appComponentOf(module)));
                     LazyValue entry41 = Lazies.lazy(AppComponent.stepRegistryEntry41(ModuleComponent.appComponentOf(module)));
                     LazyValue entry42 = Lazies.lazy(AppComponent.stepRegistryEntry42(ModuleComponent.appComponentOf(module)));
                     LazyValue entry43 = Lazies.lazy(AppComponent.stepRegistryEntry43(ModuleComponent.appComponentOf(module)));
-                    ProviderSlot registrySlot = AppComponent2.activityNamesOf(component).registrySlot;
+                    ProviderSlot registrySlot = AppComponent5.activityNamesOf(component).registrySlot;
                     LazyValue entry44 = Lazies.lazy(AppComponent.stepRegistryEntry44(ModuleComponent.appComponentOf(module)));
-                    LazyValue registryExtras = Lazies.lazy(ActivityNames.registryExtras(AppComponent2.activityNamesOf(component)));
+                    LazyValue registryExtras = Lazies.lazy(ActivityNames.registryExtras(AppComponent5.activityNamesOf(component)));
                     LazyValue entry45 = Lazies.lazy(AppComponent.stepRegistryEntry45(ModuleComponent.appComponentOf(module)));
                     LazyValue entry46 = Lazies.lazy(AppComponent.stepRegistryEntry46(ModuleComponent.appComponentOf(module)));
                     LazyValue entry47 = Lazies.lazy(AppComponent.stepRegistryEntry47(ModuleComponent.appComponentOf(module)));
@@ -5606,21 +5606,21 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 344:
                 {
-                    AdSettings adSettings = (AdSettings) AppComponent2.adSettingsProvider(component).get();
-                    Connectivity connectivity = (Connectivity) AppComponent2.connectivityProvider(component).get();
-                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent2.churnPolicyProvider(component).get();
+                    AdSettings adSettings = (AdSettings) AppComponent5.adSettingsProvider(component).get();
+                    Connectivity connectivity = (Connectivity) AppComponent5.connectivityProvider(component).get();
+                    ChurnPolicy churnPolicy = (ChurnPolicy) AppComponent5.churnPolicyProvider(component).get();
                     AdEventSource adEventSource = (AdEventSource) module.adEventSource.get();
                     ScopedDisposables disposables = (ScopedDisposables) ModuleComponent.scopedDisposablesProvider(module).get();
-                    AudioFocusConfig focusConfig = ActivityNames.audioFocusConfig(AppComponent2.activityNamesOf(component));
-                    CarModeState carModeState = (CarModeState) AppComponent2.activityNamesOf(component).carModeState.get();
-                    ProviderSlot audioSlot = AppComponent2.activityNamesOf(component).audioSlot;
+                    AudioFocusConfig focusConfig = ActivityNames.audioFocusConfig(AppComponent5.activityNamesOf(component));
+                    CarModeState carModeState = (CarModeState) AppComponent5.activityNamesOf(component).carModeState.get();
+                    ProviderSlot audioSlot = AppComponent5.activityNamesOf(component).audioSlot;
                     return new ManagedView(adSettings, connectivity, churnPolicy, adEventSource, disposables, focusConfig, carModeState, audioSlot);
                 }
             case 345:
                 {
                     ActivityContext activityContext = (ActivityContext) ModuleComponent.activityProvider(module).get();
                     AudioRouteMonitor routeMonitor = (AudioRouteMonitor) module.audioRouteMonitor.get();
-                    AudioRouteConfig routeConfig = ActivityNames.audioRouteConfig(AppComponent2.activityNamesOf(component));
+                    AudioRouteConfig routeConfig = ActivityNames.audioRouteConfig(AppComponent5.activityNamesOf(component));
                     ScopedDisposables disposables = (ScopedDisposables) ModuleComponent.scopedDisposablesProvider(module).get();
                     return new AudioRouteController(activityContext, routeMonitor, routeConfig, disposables);
                 }
@@ -5638,7 +5638,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 348:
                 {
-                    DefaultFeature defaultFeature = new DefaultFeature(5);
+                    DefaultFeature2 defaultFeature = new DefaultFeature2(5);
                     return new FeatureRegistration(defaultFeature, 4);
                 }
             case 349:
@@ -5649,7 +5649,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 350:
                 {
                     ComponentResolver resolver = (ComponentResolver) ModuleComponent.componentResolverProvider(module).get();
-                    MessageDisplayPolicy displayPolicy = (MessageDisplayPolicy) AppComponent2.activityNamesOf(component).messageDisplayPolicy.get();
+                    MessageDisplayPolicy displayPolicy = (MessageDisplayPolicy) AppComponent5.activityNamesOf(component).messageDisplayPolicy.get();
                     return new MessageDisplayController(resolver, displayPolicy);
                 }
             // startupTasks, startupListeners, startupConfig and startupObservers are passed as
@@ -5661,18 +5661,18 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     return new FeatureRegistration(featureEntry, 1);
                 }
             case 352:
-                return CheckoutFactories.provideCheckoutHost((ActivityContext) ModuleComponent.activityProvider(module).get());
+                return CheckoutFactories2.provideCheckoutHost((ActivityContext) ModuleComponent.activityProvider(module).get());
             case 353:
                 // Each call returns a new BehaviorSubject with no initial value. Subscribers
                 // receive nothing until the first onNext. After that, a late subscriber gets the
                 // latest item first.
                 return BehaviorSubject.create();
             case 354:
-                return CheckoutFactories.provideCheckoutService((RetrofitMaker) AppComponent2.retrofitMakerProvider(component).get());
+                return CheckoutFactories2.provideCheckoutService((RetrofitMaker) AppComponent5.retrofitMakerProvider(component).get());
             case 355:
-                return CheckoutFactories.provideCheckoutEvents((Observable) AppComponent2.checkoutEventsProvider(component).get());
+                return CheckoutFactories2.provideCheckoutEvents((Observable) AppComponent5.checkoutEventsProvider(component).get());
             case 356:
-                return CheckoutFactories.provideCheckoutRouting((CheckoutRouter) AppComponent2.checkoutRouterProvider(component).get());
+                return CheckoutFactories2.provideCheckoutRouting((CheckoutRouter) AppComponent5.checkoutRouterProvider(component).get());
             case 357:
                 {
                     ActivityLifecycleHost lifecycleHost = (ActivityLifecycleHost) ModuleComponent.activityProvider(module).get();
@@ -5775,7 +5775,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     PageNavigator pageNavigator = (PageNavigator) component.pageNavigator.get();
                     AppComponent appComponent = module.appComponent;
-                    AppComponent2 rootComponent = appComponent.component;
+                    AppComponent5 rootComponent = appComponent.component;
                     PodcastDataSource dataSource = (PodcastDataSource) rootComponent.podcastDataSource.get();
                     IntentExtrasReader extrasReader = new IntentExtrasReader(dataSource, 4);
                     Flowable flowable = (Flowable) rootComponent.sessionFlowable.get();
@@ -5815,7 +5815,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     EventSource source = RxEventSources.fromObservables(((MessagingEventBus) module.appComponent.component.activityNames.messagingEventBus.get()).events);
                     AppComponent appComponent = module.appComponent;
                     Object companion = AlertNavigator.Companion;
-                    AppComponent2 rootComponent = appComponent.component;
+                    AppComponent5 rootComponent = appComponent.component;
                     PageNavigator pageNavigator = (PageNavigator) rootComponent.pageNavigator.get();
                     AlertNavigator alertNavigator = new AlertNavigator(pageNavigator);
                     Scheduler scheduler = (Scheduler) rootComponent.mainScheduler.get();
@@ -5838,7 +5838,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // dismiss mapper and a new share mapper.
                     ActionMap actionMap = ActionMaps.of(dismissType, dismissMapper, shareType, new ShareActionMapper(7));
                     InteractionLogger actionLogger = (InteractionLogger) rootComponent.interactionLogger.get();
-                    ActionEffectHandler actionHandler = new ActionEffectHandler(backgroundScheduler, actionMap, actionLogger);
+                    ActionEffectHandler2 actionHandler = new ActionEffectHandler2(backgroundScheduler, actionMap, actionLogger);
                     Scheduler effectScheduler = (Scheduler) rootComponent.mainScheduler.get();
                     // Each effect class gets exactly one registration. Navigate effects and action
                     // effects go to handlers that were built with their own schedulers:
@@ -5860,7 +5860,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     DailyMixStore mixStore = (DailyMixStore) component.dailyMixStore.get();
                     Observable observable = (Observable) component.connectivityObservable.get();
-                    AppComponent2 rootComponent = component.activityNames.component;
+                    AppComponent5 rootComponent = component.activityNames.component;
                     // retrofitMaker is resolved once for each webgate service interface. The
                     // repository receives both services.
                     DailyMixService mixService = ((RetrofitMaker) rootComponent.retrofitMaker.get()).createWebgateService(DailyMixService.class);
@@ -5917,7 +5917,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     PlaybackController playbackController = (PlaybackController) module.appComponent.playbackController.get();
                     PackageChecker packageChecker = (PackageChecker) module.appComponent.component.packageChecker.get();
                     AppInstallChecker installChecker = new AppInstallChecker(packageChecker);
-                    AppComponent2 rootComponent = module.appComponent.component;
+                    AppComponent5 rootComponent = module.appComponent.component;
                     PackageChecker companionPackageChecker = (PackageChecker) rootComponent.packageChecker.get();
                     BuildInfo buildInfo = (BuildInfo) rootComponent.buildInfo.get();
                     ComponentViewHolder viewHolder = new ComponentViewHolder(companionPackageChecker, buildInfo);
@@ -5955,7 +5955,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     DeviceLister deviceLister = module.appComponent.createDeviceLister();
                     DeviceLister filteredLister = module.appComponent.createDeviceLister();
                     DeviceFilter deviceFilter = new DeviceFilter(filteredLister);
-                    AppComponent2 rootComponent = module.appComponent.component;
+                    AppComponent5 rootComponent = module.appComponent.component;
                     // The audio, wearable and vehicle matchers are resolved now and passed as one
                     // group. 385 builds the same group in the same order.
                     AllowedExtras deviceMatchers = AllowedExtras.of((DeviceMatcher) rootComponent.audioDeviceMatcher.get(), (DeviceMatcher) rootComponent.wearableDeviceMatcher.get(), (DeviceMatcher) rootComponent.vehicleDeviceMatcher.get());
@@ -5979,7 +5979,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     PlaybackController playbackController = (PlaybackController) module.appComponent.playbackController.get();
                     PackageChecker packageChecker = (PackageChecker) module.appComponent.component.packageChecker.get();
                     AppInstallChecker installChecker = new AppInstallChecker(packageChecker);
-                    AppComponent2 rootComponent = module.appComponent.component;
+                    AppComponent5 rootComponent = module.appComponent.component;
                     PackageChecker companionPackageChecker = (PackageChecker) rootComponent.packageChecker.get();
                     BuildInfo buildInfo = (BuildInfo) rootComponent.buildInfo.get();
                     ComponentViewHolder viewHolder = new ComponentViewHolder(companionPackageChecker, buildInfo);
@@ -6004,7 +6004,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ListeningOptions listeningOptions = new ListeningOptions(18, false);
                     DeviceLister deviceLister = module.appComponent.createDeviceLister();
                     DevicePicker devicePicker = AppComponent.createDevicePicker(module.appComponent);
-                    AppComponent2 rootComponent = module.appComponent.component;
+                    AppComponent5 rootComponent = module.appComponent.component;
                     AllowedExtras deviceMatchers = AllowedExtras.of((DeviceMatcher) rootComponent.audioDeviceMatcher.get(), (DeviceMatcher) rootComponent.wearableDeviceMatcher.get(), (DeviceMatcher) rootComponent.vehicleDeviceMatcher.get());
                     DeviceStateStore stateStore = (DeviceStateStore) component.activityNames.deviceStateStore.get();
                     DeviceEventLogger eventLogger = (DeviceEventLogger) component.deviceEventLogger.get();
@@ -6055,7 +6055,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     MultiTaskHandler taskHandler = new MultiTaskHandler(endpointClient, 19);
                     AppComponent eligibilityAppComponent = module.appComponent;
                     Object eligibilityCompanion = OnboardingEligibility.Companion;
-                    AppComponent2 rootComponent = eligibilityAppComponent.component;
+                    AppComponent5 rootComponent = eligibilityAppComponent.component;
                     ChurnPolicy churnPolicy = (ChurnPolicy) rootComponent.churnPolicy.get();
                     UserProperties userProperties = (UserProperties) rootComponent.userProperties.get();
                     EntryPoint2 entryPoint = EntryPoint2.ONBOARD;
@@ -6076,7 +6076,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     DelayPolicy delayPolicy = new DelayPolicy(8);
                     AppComponent appComponent = module.appComponent;
                     Object companion = ChurnSyncer.Companion;
-                    AppComponent2 rootComponent = appComponent.component;
+                    AppComponent5 rootComponent = appComponent.component;
                     ChurnPolicy churnPolicy = (ChurnPolicy) rootComponent.churnPolicy.get();
                     PackageChecker packageChecker = (PackageChecker) rootComponent.packageChecker.get();
                     Scheduler ioScheduler = (Scheduler) rootComponent.ioScheduler.get();
@@ -6139,7 +6139,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 395:
                 {
                     AppComponent appComponent = module.appComponent;
-                    AppComponent2 rootComponent = appComponent.component;
+                    AppComponent5 rootComponent = appComponent.component;
                     ProfileStore profileStore = (ProfileStore) rootComponent.profileStore.get();
                     ProfilePhotoLoader photoLoader = (ProfilePhotoLoader) rootComponent.profilePhotoLoader.get();
                     NavigationHistory navigationHistory = (NavigationHistory) appComponent.module.navigationHistory.get();
@@ -6217,7 +6217,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
 
         // These locals refer to the same objects as the fields. The cases below use either name
         // interchangeably.
-        final AppComponent2 component = this.component;
+        final AppComponent5 component = this.component;
         final ModuleComponent module = this.module;
 
         // This switch builds only groups 4 and 5. Groups 0 to 3 have already returned above, so
@@ -6227,19 +6227,19 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 switch (caseIndex) {
                     case 400:
                         return new NowPlayingModel(
-                            (VideoSurfaceManager) AppComponent2.videoSurfaceManagerOf(component).get(),
+                            (VideoSurfaceManager) AppComponent5.videoSurfaceManagerOf(component).get(),
                             (PnsCapperClient) module.pnsCapperClientProvider.get(),
-                            FeatureComponent.shortcutAdapterOf(ModuleComponent.featureOf(module)),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            FeatureComponent.feedGroupLoaderOf(ModuleComponent.featureOf(module)),
-                            (NetworkStateMonitor) AppComponent2.networkStateMonitorOf(component).get(),
-                            (SettingsRepository) AppComponent2.settingsRepositoryOf(component).get(),
-                            (OfflineHelper) AppComponent2.offlineHelperOf(component).get(),
+                            FeatureComponent8.shortcutAdapterOf(ModuleComponent.featureOf(module)),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            FeatureComponent8.feedGroupLoaderOf(ModuleComponent.featureOf(module)),
+                            (NetworkStateMonitor) AppComponent5.networkStateMonitorOf(component).get(),
+                            (SettingsRepository) AppComponent5.settingsRepositoryOf(component).get(),
+                            (OfflineHelper) AppComponent5.offlineHelperOf(component).get(),
                             (Navigator2) ModuleComponent.navigatorOf(module).get()
                         );
                     case 401:
                         return new OfflineSyncObserver(
-                            (OfflineHelper) AppComponent2.offlineHelperOf(component).get(),
+                            (OfflineHelper) AppComponent5.offlineHelperOf(component).get(),
                             (RecentHistory) component.recentHistoryProvider.get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get()
                         );
@@ -6249,39 +6249,39 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // The foreground scheduler precedes the worker scheduler. They share a
                         // type, so a swap compiles unnoticed.
                         return new MediaKeyDispatcher(
-                            (VideoSurfaceManager) AppComponent2.videoSurfaceManagerOf(component).get(),
-                            (Flowable) AppComponent2.stateFlowableOf(component).get(),
-                            (FeedPreferences) AppComponent2.feedPreferencesOf(component).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.workerSchedulerOf(component).get(),
-                            FeatureComponent.podcastDownloadDelegateOf(ModuleComponent.featureOf(module))
+                            (VideoSurfaceManager) AppComponent5.videoSurfaceManagerOf(component).get(),
+                            (Flowable) AppComponent5.stateFlowableOf(component).get(),
+                            (FeedPreferences) AppComponent5.feedPreferencesOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.workerSchedulerOf(component).get(),
+                            FeatureComponent8.podcastDownloadDelegateOf(ModuleComponent.featureOf(module))
                         );
                     }
                     case 403:
                         return ColorPalette2.createPalette(
                             (ActivityContext) ModuleComponent.activityProviderOf(module).get(),
-                            FeatureComponent.ratingColorsOf(ModuleComponent.featureOf(module)),
-                            (GestureMapper) AppComponent2.gestureMapperOf(component).get(),
+                            FeatureComponent8.ratingColorsOf(ModuleComponent.featureOf(module)),
+                            (GestureMapper) AppComponent5.gestureMapperOf(component).get(),
                             ModuleComponent.mainActivityOf(module)
                         );
                     case 404:
                         return OutputDevices.createPicker(
-                            (DeviceKeyStore) CoreComponent.deviceKeyStoreOf(AppComponent2.coreComponentOf(component)).get(),
-                            FeatureComponent.primaryOptionSetOf(ModuleComponent.featureOf(module)),
-                            FeatureComponent.secondaryOptionSetOf(ModuleComponent.featureOf(module)),
-                            CoreComponent.deviceEventsOf(AppComponent2.coreComponentOf(component)),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get()
+                            (DeviceKeyStore) CoreComponent.deviceKeyStoreOf(AppComponent5.coreComponentOf(component)).get(),
+                            FeatureComponent8.primaryOptionSetOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.secondaryOptionSetOf(ModuleComponent.featureOf(module)),
+                            CoreComponent.deviceEventsOf(AppComponent5.coreComponentOf(component)),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get()
                         );
                     case 405:
                         return new EnabledFeatures(
-                            (FeatureConfig) AppComponent2.featureConfigOf(component).get()
+                            (FeatureConfig) AppComponent5.featureConfigOf(component).get()
                         );
                     case 406: {
                         Object companion = RecentsPresenter.Companion;
                         return new RecentsPresenter(
                             ModuleComponent.mainActivityOf(module),
-                            FeatureComponent.recentsUpdaterOf(ModuleComponent.featureOf(module)),
-                            FeatureComponent.mixTrackerOf(ModuleComponent.featureOf(module))
+                            FeatureComponent8.recentsUpdaterOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.mixTrackerOf(ModuleComponent.featureOf(module))
                         );
                     }
                     // The object from the module's activity provider is cast to Activity here, to
@@ -6292,9 +6292,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // Both are Scheduler.
                         return new RecentsUpdater(
                             (Activity) ModuleComponent.activityProviderOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.workerSchedulerOf(component).get(),
-                            (ServiceResolver) AppComponent2.serviceResolverOf(component).get()
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.workerSchedulerOf(component).get(),
+                            (ServiceResolver) AppComponent5.serviceResolverOf(component).get()
                         );
                     case 408:
                         return new MeasurementCoordinator(
@@ -6302,14 +6302,14 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                                 new LayoutSpec(6),
                                 12
                             ),
-                            FeatureComponent.layoutMeasurerOf(ModuleComponent.featureOf(module))
+                            FeatureComponent8.layoutMeasurerOf(ModuleComponent.featureOf(module))
                         );
                     case 409:
-                        return Reporters.fromTarget(FeatureComponent.reportTargetOf(ModuleComponent.featureOf(module)));
+                        return Reporters.fromTarget(FeatureComponent8.reportTargetOf(ModuleComponent.featureOf(module)));
                     case 410:
                         return new QualitySelector(
-                            (Context) AppComponent2.contextOf(component).get(),
-                            CoreComponent.speakerPreferencesOf(AppComponent2.coreComponentOf(component))
+                            (Context) AppComponent5.contextOf(component).get(),
+                            CoreComponent.speakerPreferencesOf(AppComponent5.coreComponentOf(component))
                         );
                     case 411:
                         // The seven checks all have type ConnectivityCheck, so only position tells
@@ -6317,77 +6317,77 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // license. Reordering them still compiles and hands each slot the wrong
                         // check.
                         return new ReadinessMonitor(
-                            (MediaMonitor) AppComponent2.mediaMonitorOf(component).get(),
+                            (MediaMonitor) AppComponent5.mediaMonitorOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
-                            (ConnectivityCheck) FeatureComponent.offlineCheckOf(ModuleComponent.featureOf(module)).get(),
-                            (ConnectivityCheck) FeatureComponent.networkCheckOf(ModuleComponent.featureOf(module)).get(),
-                            (ConnectivityCheck) FeatureComponent.storageCheckOf(ModuleComponent.featureOf(module)).get(),
-                            (ConnectivityCheck) FeatureComponent.accountCheckOf(ModuleComponent.featureOf(module)).get(),
-                            (ConnectivityCheck) FeatureComponent.batteryCheckOf(ModuleComponent.featureOf(module)).get(),
-                            (ConnectivityCheck) FeatureComponent.sessionCheckOf(ModuleComponent.featureOf(module)).get(),
-                            (ConnectivityCheck) FeatureComponent.licenseCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent8.offlineCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent8.networkCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent8.storageCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent8.accountCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent8.batteryCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent8.sessionCheckOf(ModuleComponent.featureOf(module)).get(),
+                            (ConnectivityCheck) FeatureComponent8.licenseCheckOf(ModuleComponent.featureOf(module)).get(),
                             (ConnectionFlags) component.connectionFlagsProvider.get()
                         );
                     case 412:
                         return new ConnectivityMonitor(
-                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (OnlineWatcher) AppComponent5.onlineWatcherOf(component).get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
                             0
                         );
                     case 413:
                         return new ConnectivityMonitor(
-                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (OnlineWatcher) AppComponent5.onlineWatcherOf(component).get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
                             3
                         );
                     case 414:
                         return new ConnectivityMonitor(
-                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (OnlineWatcher) AppComponent5.onlineWatcherOf(component).get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
                             2
                         );
                     case 415:
                         return new ConnectivityMonitor(
-                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (OnlineWatcher) AppComponent5.onlineWatcherOf(component).get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
                             1
                         );
                     case 416:
                         return new ConnectivityMonitor(
-                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (OnlineWatcher) AppComponent5.onlineWatcherOf(component).get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
                             5
                         );
                     case 417:
                         return new ConnectivityMonitor(
-                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (OnlineWatcher) AppComponent5.onlineWatcherOf(component).get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
                             6
                         );
                     case 418:
                         return new ConnectivityMonitor(
-                            (OnlineWatcher) AppComponent2.onlineWatcherOf(component).get(),
+                            (OnlineWatcher) AppComponent5.onlineWatcherOf(component).get(),
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (Scheduler) AppComponent2.delaySchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.delaySchedulerOf(component).get(),
                             (Lifecycle4) ModuleComponent.activityProviderOf(module).get(),
                             4
                         );
@@ -6396,70 +6396,70 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // The option flag is unboxed with booleanValue(), so a null from its
                         // provider throws NullPointerException here.
                         return new MediaEventReporter(
-                            (ExtensionKeyStore) AppComponent2.extensionKeyStoreOf(component).get(),
-                            (LongStore) AppComponent2.longStoreOf(component).get(),
-                            FeatureComponent.viewHierarchyObserverOf(ModuleComponent.featureOf(module)),
+                            (ExtensionKeyStore) AppComponent5.extensionKeyStoreOf(component).get(),
+                            (LongStore) AppComponent5.longStoreOf(component).get(),
+                            FeatureComponent8.viewHierarchyObserverOf(ModuleComponent.featureOf(module)),
                             ((Boolean) module.optionEnabledFlag.get()).booleanValue()
                         );
                     }
                     case 420:
                         return new NowPlayingNavigator(
                             (AudioCache) ModuleComponent.audioCacheOf(module).get(),
-                            (SettingsRepository) AppComponent2.settingsRepositoryOf(component).get(),
+                            (SettingsRepository) AppComponent5.settingsRepositoryOf(component).get(),
                             (ListenerRegistry) ModuleComponent.listenerRegistryOf(module).get(),
                             (PnsCapperClient) module.pnsCapperClientProvider.get(),
-                            FeatureComponent.nowPlayingFactoryOf(ModuleComponent.featureOf(module))
+                            FeatureComponent8.nowPlayingFactoryOf(ModuleComponent.featureOf(module))
                         );
                     case 421:
                         return new OfflineOptions(
                             false,
                             false,
-                            (FeatureConfig) AppComponent2.featureConfigOf(component).get()
+                            (FeatureConfig) AppComponent5.featureConfigOf(component).get()
                         );
                     case 422:
                         return new WidgetViewUpdater(
-                            (Scheduler) AppComponent2.workerSchedulerOf(component).get(),
+                            (Scheduler) AppComponent5.workerSchedulerOf(component).get(),
                             (WidgetController) ModuleComponent.featureOf(module).widgetControllerProvider.get(),
                             (WidgetLayoutConfig) component.widgetLayoutConfigProvider.get(),
-                            (GeoLocator) AppComponent2.geoLocatorOf(component).get(),
+                            (GeoLocator) AppComponent5.geoLocatorOf(component).get(),
                             (WidgetSettings) ModuleComponent.featureOf(module).widgetSettingsProvider.get()
                         );
                     case 423:
                         return new WidgetController(
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get(),
-                            (PlayerStateRepository) AppComponent2.playerStateRepositoryOf(component).get(),
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
+                            (PlayerStateRepository) AppComponent5.playerStateRepositoryOf(component).get(),
                             (WidgetStateStore) component.widgetStateStoreProvider.get(),
-                            (LongStore) AppComponent2.longStoreOf(component).get(),
-                            (GeoLocator) AppComponent2.geoLocatorOf(component).get(),
-                            (Context) AppComponent2.contextOf(component).get(),
-                            (ComponentFilter) AppComponent2.componentFilterOf(component).get(),
-                            FeatureComponent.impressionLoggerOf(ModuleComponent.featureOf(module)),
-                            (ServiceResolver) AppComponent2.serviceResolverOf(component).get(),
-                            (OptionsType) AppComponent2.optionsTypeOf(component).get()
+                            (LongStore) AppComponent5.longStoreOf(component).get(),
+                            (GeoLocator) AppComponent5.geoLocatorOf(component).get(),
+                            (Context) AppComponent5.contextOf(component).get(),
+                            (ComponentFilter) AppComponent5.componentFilterOf(component).get(),
+                            FeatureComponent8.impressionLoggerOf(ModuleComponent.featureOf(module)),
+                            (ServiceResolver) AppComponent5.serviceResolverOf(component).get(),
+                            (OptionsType) AppComponent5.optionsTypeOf(component).get()
                         );
                     case 424:
                         return new WidgetSettings();
                     case 425:
                         return new MetadataExporter(
-                            FeatureComponent.metadataLoaderOf(ModuleComponent.featureOf(module)),
-                            (Flowable) AppComponent2.stateFlowableOf(component).get(),
-                            FeatureComponent.playbackDispatcherOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.metadataLoaderOf(ModuleComponent.featureOf(module)),
+                            (Flowable) AppComponent5.stateFlowableOf(component).get(),
+                            FeatureComponent8.playbackDispatcherOf(ModuleComponent.featureOf(module)),
                             (ActivityContext) ModuleComponent.activityProviderOf(module).get(),
-                            (Scheduler) AppComponent2.foregroundSchedulerOf(component).get()
+                            (Scheduler) AppComponent5.foregroundSchedulerOf(component).get()
                         );
                     case 426:
                         return new InsightsAdapter(
-                            FeatureComponent.insightsEngineOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.insightsEngineOf(ModuleComponent.featureOf(module)),
                             5
                         );
                     case 427:
                         return new PairedSource(
-                            FeatureComponent.hubGatewayOf(ModuleComponent.featureOf(module)),
-                            FeatureComponent.hubCacheOf(ModuleComponent.featureOf(module))
+                            FeatureComponent8.hubGatewayOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.hubCacheOf(ModuleComponent.featureOf(module))
                         );
                     case 428:
                         return new IntentFilterAdapter(
-                            FeatureComponent.intentHandlerOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.intentHandlerOf(ModuleComponent.featureOf(module)),
                             1
                         );
                     case 429:
@@ -6467,30 +6467,30 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // alternate. Only their position tells them apart.
                         return new JobCoordinator(
                             (Navigator2) ModuleComponent.navigatorOf(module).get(),
-                            (JobKeeper) AppComponent2.coreComponentOf(component).jobKeeperProvider.get(),
-                            AppComponent2.coreComponentOf(component).valueFactory,
+                            (JobKeeper) AppComponent5.coreComponentOf(component).jobKeeperProvider.get(),
+                            AppComponent5.coreComponentOf(component).valueFactory,
                             (RequestType) ModuleComponent.requestTypeOf(module).get(),
                             (RequestType) ModuleComponent.alternateRequestTypeOf(module).get(),
-                            AppComponent2.coreComponentOf(component).sessionValueFactory
+                            AppComponent5.coreComponentOf(component).sessionValueFactory
                         );
                     case 430:
                         return new PlaylistGroupLoader(
-                            FeatureComponent.transitionRegistryOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.transitionRegistryOf(ModuleComponent.featureOf(module)),
                             new ForwardingEntry(ModuleComponent.featureOf(module).widgetFactory, 27),
-                            FeatureComponent.observableFutureOf(ModuleComponent.featureOf(module)),
-                            FeatureComponent.relayMapApiOf(ModuleComponent.featureOf(module))
+                            FeatureComponent8.observableFutureOf(ModuleComponent.featureOf(module)),
+                            FeatureComponent8.relayMapApiOf(ModuleComponent.featureOf(module))
                         );
                     case 431:
                         return new DisplayDefaults(
                             false,
                             false,
                             false,
-                            (FeatureConfig) AppComponent2.featureConfigOf(component).get()
+                            (FeatureConfig) AppComponent5.featureConfigOf(component).get()
                         );
                     case 432:
                         return new PairedSource(
                             (InAppMessageStore) component.core.inAppMessageStoreProvider.get(),
-                            CoreComponent.mediaBrowserConfigOf(AppComponent2.coreComponentOf(component))
+                            CoreComponent.mediaBrowserConfigOf(AppComponent5.coreComponentOf(component))
                         );
                     case 433: {
                         // The age gate is fetched before the media browser config is read, even
@@ -6547,8 +6547,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         );
                     case 438:
                         return new TileGridWidget(
-                            FeatureComponent.bannerWidgetOf(module.feature),
-                            FeatureComponent.layoutNodeOf(module.feature),
+                            FeatureComponent8.bannerWidgetOf(module.feature),
+                            FeatureComponent8.layoutNodeOf(module.feature),
                             new BannerWidget(
                                 (ArtworkLoader) module.feature.appComponent.artworkLoaderProvider.get(),
                                 (FollowRepository) module.feature.module.followRepositoryProvider.get()
@@ -6648,7 +6648,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             (MediaUploader) module.feature.mediaUploaderProvider.get()
                         );
                     case 454:
-                        return new MediaUploader(
+                        return new MediaUploader2(
                             (UploadQueue) module.feature.uploadQueueProvider.get(),
                             (QueueProcessor) module.queueProcessorProvider.get()
                         );
@@ -6698,7 +6698,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // call its get().
                         return new MessagingPresenter(
                             (Activity) module.activityHolder.instance,
-                            LazyFactory.lazy(component.promptServiceProvider),
+                            LazyFactory2.lazy(component.promptServiceProvider),
                             (ToastPresenter) component.toastPresenterProvider.get(),
                             (NotificationGateway) component.notificationGatewayProvider.get(),
                             (ShareDataAdapter) component.shareDataAdapterProvider.get()
@@ -6707,7 +6707,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         Lifecycle4 lifecycle = (Lifecycle4) module.activityHolder.instance;
                         ChurnRepository churnRepository = (ChurnRepository) component.churnRepositoryProvider.get();
                         BackPressHandler backPressHandler = (BackPressHandler) module.backPressHandlerProvider.get();
-                        FeatureComponent feature = module.feature;
+                        FeatureComponent8 feature = module.feature;
                         // The flag is auto-unboxed, so a null from its provider throws
                         // NullPointerException while this case runs.
                         boolean shareEnabled = (Boolean) feature.shareEnabledFlag.get();
@@ -6715,10 +6715,10 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // extra 1. The mappers are passed to WelcomeFlow in the order primary,
                         // secondary, then the share factory, then extra. That order is not the
                         // order of their ints.
-                        EntryMapper primaryMapper = new EntryMapper(LazyFactory.lazy(feature.primaryShareSource), 0);
-                        EntryMapper secondaryMapper = new EntryMapper(LazyFactory.lazy(feature.secondaryShareSource), 2);
+                        EntryMapper primaryMapper = new EntryMapper(LazyFactory2.lazy(feature.primaryShareSource), 0);
+                        EntryMapper secondaryMapper = new EntryMapper(LazyFactory2.lazy(feature.secondaryShareSource), 2);
                         ServiceFactory5 shareFactory = feature.shareFactory;
-                        EntryMapper extraMapper = new EntryMapper(LazyFactory.lazy(feature.extraShareSource), 1);
+                        EntryMapper extraMapper = new EntryMapper(LazyFactory2.lazy(feature.extraShareSource), 1);
                         SpotifyMainActivity activity = module.activity;
                         return new WelcomeFlow(
                             lifecycle,
@@ -6740,9 +6740,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             (FeatureConfig) module.feature.appComponent.featureConfigProvider.get()
                         ).create();
                     case 468: {
-                        FeatureComponent feature = module.feature;
+                        FeatureComponent8 feature = module.feature;
                         BrowseCache browseCache = (BrowseCache) feature.appComponent.core.app.browseCacheProvider.get();
-                        Object companion = DelegatingHolder.Companion;
+                        Object companion = DelegatingHolder2.Companion;
                         ModuleComponent featureModule = feature.module;
                         // The navigator provider and provider set go into DelegatingHolder
                         // unresolved, so their get() is not called while building the loader.
@@ -6755,7 +6755,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         );
                     }
                     case 469: {
-                        long defaultDelay = AlbumFeature.DEFAULT_DELAY;
+                        long defaultDelay = AlbumFeature2.DEFAULT_DELAY;
                         return new AlbumFeature(
                             (Navigator2) module.navigatorProvider.get(),
                             (AlbumRepository) module.feature.albumRepositoryProvider.get(),
@@ -6774,7 +6774,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         return new ArtistEntryFactory(this);
                     case 473:
                         return new WebShareHandler(
-                            FeatureComponent.webViewWrapperOf(module.feature)
+                            FeatureComponent8.webViewWrapperOf(module.feature)
                         );
                     case 474:
                         // The bindings from 474 to 485 pass 1 as their second argument. The video
@@ -6828,15 +6828,15 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     case 485:
                         return new MerchBinding(this, 1);
                     case 486: {
-                        FeatureComponent feature = module.feature;
+                        FeatureComponent8 feature = module.feature;
                         Object companion = PermissionValidator.Companion;
                         PermissionValidator validator = new PermissionValidator(
                             (LongStore) feature.appComponent.longStoreProvider.get()
                         );
-                        FeatureComponent stepFeature = module.feature;
+                        FeatureComponent8 stepFeature = module.feature;
                         ModuleComponent featureModule = stepFeature.module;
                         Activity intentActivity = (Activity) featureModule.activityHolder.instance;
-                        AppComponent2 app = stepFeature.appComponent;
+                        AppComponent5 app = stepFeature.appComponent;
                         ExternalIntentHandler intentHandler = new ExternalIntentHandler(
                             intentActivity,
                             (CommunicationOptions) app.communicationOptionsProvider.get()
@@ -6970,8 +6970,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // The feature flag is unboxed when assigned, so a null from its provider
                         // stops this case with NullPointerException.
                         boolean featureEnabled = (Boolean) component.featureEnabledFlag.get();
-                        FeatureComponent feature = module.feature;
-                        AppComponent2 app = feature.appComponent;
+                        FeatureComponent8 feature = module.feature;
+                        AppComponent5 app = feature.appComponent;
                         // Two cache validators and two playback gates are fetched. The job
                         // runner's come through feature.appComponent, and the controller's come
                         // through component directly. Whether they are the same objects depends on
@@ -7021,7 +7021,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     }
                     case 504: {
                         Lifecycle4 lifecycle = module.feature.lifecycle();
-                        FeatureComponent feature = module.feature;
+                        FeatureComponent8 feature = module.feature;
                         // The download settings are read once per flag and passed as primitive
                         // booleans. A later change to those settings does not reach the handler
                         // through these arguments.
@@ -7032,7 +7032,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         QueueLoader queueLoader = (QueueLoader) feature.queueLoaderProvider.get();
                         LibraryDataGateway libraryDataGateway = (LibraryDataGateway) feature.libraryDataGatewayProvider.get();
                         LongStore longStore = (LongStore) component.longStoreProvider.get();
-                        AppComponent2 app = feature.appComponent;
+                        AppComponent5 app = feature.appComponent;
                         EpisodeMetadataService service = ((RetrofitMaker) app.retrofitMakerProvider.get())
                                 .createWebgateService(EpisodeMetadataService.class);
                         StateStore stateStore = new StateStore(service);
@@ -7071,7 +7071,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         );
                     }
                     case 505:
-                        return new QueueLoader(
+                        return new QueueLoader2(
                             (InteractionLogger) component.interactionLoggerProvider.get(),
                             new MappingStrategy(6),
                             module.feature.trackAdapter()
@@ -7084,7 +7084,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     case 507:
                         return new LifecycleBinder(
                             (Lifecycle4) module.activityHolder.instance,
-                            LazyFactory.lazy(module.feature.downloadControllerSource),
+                            LazyFactory2.lazy(module.feature.downloadControllerSource),
                             (Scheduler) component.schedulerProvider.get(),
                             (PlaybackGate) component.playbackGateProvider.get()
                         );

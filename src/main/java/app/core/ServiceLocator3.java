@@ -150,7 +150,7 @@ public final class ServiceLocator3 {
         Checks.requireProvided(activity);
         Context context = (Context) audioConfig2.contextProvider.get();
         Checks.requireProvided(context);
-        LayoutSpec layoutSpec = ModelFactories.createLayout(context, (LayoutConfig) ((ElementProvider) locator.config).get(), locator.isFeatureEnabled());
+        LayoutSpec layoutSpec = ModelFactories2.createLayout(context, (LayoutConfig) ((ElementProvider) locator.config).get(), locator.isFeatureEnabled());
         Resources resources = (Resources) audioConfig2.resourcesProvider.get();
         Checks.requireProvided(resources);
         // isFeatureEnabled is called twice here, and each call fetches the resolver again.

@@ -43,7 +43,7 @@ public final class ServiceModule implements ScreenPlugin {
       LambdaWrapper wrapper = new LambdaWrapper(factory, 12);
       Map bindings = this.bindings;
       RowConfig fallback = this.fallback;
-      ScreenHandler handler = new ScreenHandler(single, fallback, bindings, wrapper, transformer);
+      ScreenHandler handler = new ScreenHandler2(single, fallback, bindings, wrapper, transformer);
       // Replaces any handler already registered for ItemState.
       handlers.put(ItemState.class, handler);
       return update;

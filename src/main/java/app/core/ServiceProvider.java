@@ -57,7 +57,7 @@ public final class ServiceProvider extends LambdaBase implements ComponentsProvi
       case 3:
          PlaybackStateSource playbackStateSource = (PlaybackStateSource)this.first.invoke();
          PlaybackStateStore playbackStateStore = (PlaybackStateStore)this.second.invoke();
-         return new PlaybackStateController(playbackStateSource, playbackStateStore);
+         return new PlaybackStateController2(playbackStateSource, playbackStateStore);
       case 4:
          ConfigurationSource configurationSource = (ConfigurationSource)this.first.invoke();
          ClockSource configurationClock = (ClockSource)this.second.invoke();

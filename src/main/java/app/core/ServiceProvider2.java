@@ -84,7 +84,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
             default:
                 ShufflePlayCapSheet shufflePlayCapSheet = (ShufflePlayCapSheet) obj;
                 shufflePlayCapSheet.errorReporter = new ErrorReporter();
-                PageActivityComponent pageComponent = (PageActivityComponent) this.tertiary;
+                PageActivityComponent2 pageComponent = (PageActivityComponent2) this.tertiary;
                 IntentHandler9 intentHandler = (IntentHandler9) pageComponent.intentHandlerProvider.get();
                 ComponentGraph componentImpl10 = (ComponentGraph) this.secondary;
                 PlayCapService playCapService = (PlayCapService) componentImpl10.playCapServiceProvider.get();
@@ -93,7 +93,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
                 Object defaultNavigator = SheetNavigator.DEFAULT;
                 Context4 navigator = (Context4) pageComponent.navigatorProvider.get();
                 ChurnStateMapper stateMapper = ChurnStateMapper.INSTANCE;
-                IndexedFunction indexedFunction = new IndexedFunction(28);
+                IndexedFunction5 indexedFunction = new IndexedFunction5(28);
                 ChurnStateMapper stateMapper2 = ChurnStateMapper.INSTANCE;
                 MappedFunction mappedFunction = new MappedFunction(stateMapper2, 5);
                 ComponentGraph componentImpl12 = pageComponent.componentGraph;
@@ -138,8 +138,8 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
     @Override
     public PageBinder pageBinder() {
         LifecycleSource lifecycleSource = (LifecycleSource) ((ElementProvider) this.tertiary).get();
-        NowPlayingComponent componentImpl = (NowPlayingComponent) this.secondary;
-        NowPlayingComponent parent = componentImpl.parent;
+        NowPlayingComponent4 componentImpl = (NowPlayingComponent4) this.secondary;
+        NowPlayingComponent4 parent = componentImpl.parent;
         ComponentReference componentReference = new ComponentReference(parent);
         ViewMixinRegistry viewMixinRegistry = new ViewMixinRegistry(componentReference, 11);
         Flowable productState = (Flowable) componentImpl.productStateProvider.get();
@@ -160,7 +160,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
         if (status == notApplicable) {
             ConnectDestinationButton button = (ConnectDestinationButton) buttonView;
             button.resetState();
-            IconFactory iconFactory = button.iconFactory;
+            IconFactory2 iconFactory = button.iconFactory;
             if (iconFactory.whiteIcon == null) {
                 iconFactory.whiteIcon = iconFactory.createIcon(IconKind.CONNECT, R.color.white);
             }
@@ -307,7 +307,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
         DestinationButtonView buttonView = (DestinationButtonView) this.primary;
         ConnectDestinationButton button = (ConnectDestinationButton) buttonView;
         button.resetState();
-        IconFactory iconFactory = button.iconFactory;
+        IconFactory2 iconFactory = button.iconFactory;
         if (iconFactory.grayIcon == null) {
             iconFactory.grayIcon = iconFactory.createIcon(IconKind.CONNECT, R.color.gray_50);
         }
@@ -439,7 +439,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
         this.tertiary = LazyProvider6.of(new SwitchingProvider(this, 0));
     }
 
-    public ServiceProvider2(NowPlayingComponent componentImpl, ComponentArgs componentArgs) {
+    public ServiceProvider2(NowPlayingComponent4 componentImpl, ComponentArgs componentArgs) {
         this.switchId = 18;
         this.secondary = componentImpl;
         this.primary = componentArgs;
@@ -515,8 +515,8 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
     public ServiceProvider2(TripleStateHolder switchMetadataHelper) {
         this.switchId = 23;
         this.primary = switchMetadataHelper;
-        this.secondary = new ProviderFactory(this, 0, 10);
-        this.tertiary = LazyProvider6.of(new ProviderFactory(this, 1, 10));
+        this.secondary = new ProviderFactory17(this, 0, 10);
+        this.tertiary = LazyProvider6.of(new ProviderFactory17(this, 1, 10));
     }
 
     public ServiceProvider2(Set set, PlaylistResolver childPlaylistResolver, Observable clock, Scheduler mainScheduler, FocusSession focusBroker, PlayerSubscription playerPlayedHelper, StateSource4 logger, RemoveCardFlag removeCardEnabledFlag, Flowable isRemoveCardVisibleFlowable, RxRouter rxRouter, MediaFocusManager mediaSessionFocusHelper, OrderedSetHolder mediaSessions, AudioDevicesSource audioDevicesSource) {

@@ -31,8 +31,8 @@ public final class SessionFactory2 {
             default: {
                 ProviderFactory7 factory = (ProviderFactory7) this.source;
                 Listener listener2 = (Listener) ((FeatureComponent5) factory.owner).listenerProvider.get();
-                MainLooperConfig config2 = ((FeatureComponent5) factory.owner).getMainThread();
-                ButtonModel button2 = (ButtonModel) ((FeatureComponent5) factory.owner).parent.buttonProvider.get();
+                MainLooperConfig config2 = ((FeatureComponent12) factory.owner).getMainThread();
+                ButtonModel button2 = (ButtonModel) ((FeatureComponent12) factory.owner).parent.buttonProvider.get();
                 // Only the button is checked here. The listener and main-thread config are passed
                 // on as given.
                 Checks.checkNotNull(button2);

@@ -19,7 +19,7 @@ public final class SessionFactory4 implements StringFactory {
         switch (this.variant) {
             case 0:
                 ComponentFactory6 componentFactory6 = (ComponentFactory6) this.owner;
-                return new FolderSource(15, (Session) ((PageActivityComponent) componentFactory6.module).sessionProvider.get(), (Clock) ((PageActivityComponent) componentFactory6.module).clockProvider.get(), name);
+                return new FolderSource(15, (Session) ((PageActivityComponent2) componentFactory6.module).sessionProvider.get(), (Clock) ((PageActivityComponent2) componentFactory6.module).clockProvider.get(), name);
             default:
                 ServiceFactory5 serviceFactory5 = (ServiceFactory5) this.owner;
                 return new FolderSource(15, (Session) serviceFactory5.module.component.sessionProvider.get(), (Clock) serviceFactory5.module.component.clockProvider.get(), name);

@@ -13,7 +13,7 @@ public final class SessionState2 {
     public final DeviceStore deviceStore;
     public final Scheduler scheduler;
     public final PlaybackClock playbackClock;
-    public final DisposableGroup cache;
+    public final DisposableGroup3 cache;
     public List items;
     public SessionState2(final DelegatingHolder sessionManager, final TypedDelegate authStore, final Scheduler scheduler, final DeviceStore deviceStore, final PlaybackClock playbackClock) {
         this.sessionManager = sessionManager;
@@ -23,6 +23,6 @@ public final class SessionState2 {
         this.playbackClock = playbackClock;
         // items starts as the shared empty instance, so it is never null after construction.
         this.items = EmptyItems.instance;
-        this.cache = new DisposableGroup();
+        this.cache = new DisposableGroup3();
     }
 }

@@ -103,12 +103,12 @@ public final class SettingsPageFactory implements SettingsPageProvider {
         MultiHolder listPrivacy = (MultiHolder) playlist.listPrivacySettings;
         // Visibility of the list privacy item is fixed when the page is built, because the flag is
         // read once into a StaticValue. A flag change shows only on the next create().
-        Boolean listPrivacyEnabled = ((ListPrivacyFlags) listPrivacy.tertiary).isEnabled();
+        Boolean listPrivacyEnabled = ((ListPrivacyFlags) listPrivacy.getTertiary()).isEnabled();
         StaticValue listPrivacyVisible = new StaticValue(listPrivacyEnabled, 4);
         DefaultSetting listPrivacySetting = new DefaultSetting(16, false);
         // Reads "list-private-by-default" and transforms it before binding, so the switch sees the
         // transformed value while the setter writes through listPrivacy.
-        SettingFlow listPrivacyFlow = SettingFlows.observe((ChurnPolicy) listPrivacy.primary, "list-private-by-default");
+        SettingFlow listPrivacyFlow = SettingFlows.observe((ChurnPolicy) listPrivacy.getPrimary(), "list-private-by-default");
         FlowTransform listPrivacyTransform = new FlowTransform(listPrivacyFlow, 29);
         SettingSetter listPrivacySetter = new SettingSetter(listPrivacy, 22);
         SettingBinding listPrivacyBinding = new SettingBinding(listPrivacyTransform, listPrivacySetter);
@@ -172,7 +172,7 @@ public final class SettingsPageFactory implements SettingsPageProvider {
         Integer chatTitle = R.string.campfire_setting_chat_feature_enabled_title;
         Integer chatSubtitle = R.string.campfire_setting_chat_feature_enabled_subtitle;
         // Chat item visibility is fixed at build time from playback readiness.
-        Boolean chatEnabled = ((PlaybackReadiness) ((Callbacks) social.dependency).readiness).isReady();
+        Boolean chatEnabled = ((PlaybackReadiness2) ((Callbacks) social.dependency).readiness).isReady();
         StaticValue chatVisible = new StaticValue(chatEnabled, 4);
         DefaultSetting chatSetting = new DefaultSetting(5, false);
         ClassRef chatPage = classRefs.classRef(ChatSettingsPage.class);
@@ -188,7 +188,7 @@ public final class SettingsPageFactory implements SettingsPageProvider {
         JoinNearbyFlow joinNearbyVisible = new JoinNearbyFlow(nearbyState, jam, 0);
         JoinNearbyFlow joinNearbyValue = new JoinNearbyFlow(nearbyState, jam, 1);
         // A fresh dialog state on every build, so no dialog carries over from an earlier page.
-        DialogState dialogState = new DialogState();
+        DialogState dialogState = new DialogState3();
         JoinNearbyUpdater joinNearbyUpdater = new JoinNearbyUpdater(jam, null, 3);
         ActionSetting joinNearbyControl = new ActionSetting(null, joinNearbyValue, dialogState, joinNearbyUpdater, 3);
         List socialItems = StringLists.listOf(new ActivityId[]{chatItem,

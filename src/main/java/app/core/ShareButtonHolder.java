@@ -96,7 +96,7 @@ public final class ShareButtonHolder implements Binder {
         this.third = contentUtils;
         this.fourth = preferences;
         this.fifth = impressionTracker;
-        this.sixth = new LazyValue(DefaultValue.DEFAULT);
+        this.sixth = new LazyValue(DefaultValue2.DEFAULT);
         this.seventh = SetHelper.of(new ShareTarget[]{FirstShareTarget.INSTANCE, SecondShareTarget.INSTANCE, ThirdShareTarget.INSTANCE, FourthShareTarget.INSTANCE, FifthShareTarget.INSTANCE, null, SeventhShareTarget.INSTANCE, EighthShareTarget.INSTANCE, null, TenthShareTarget.INSTANCE, EleventhShareTarget.INSTANCE, TwelfthShareTarget.INSTANCE,
                 ThirteenthShareTarget.INSTANCE, LineShareTarget.LINE, FifteenthShareTarget.INSTANCE});
         ShareButton button = new ShareButton(activity, null, 0, 6, null);
@@ -260,15 +260,15 @@ public final class ShareButtonHolder implements Binder {
                         case PRIMARY:
                             {
                                 // As ARGB ints, -1 is opaque white and -16777216 is opaque black.
-                                int textColor = ThemeColors.resolveColor(context, R.attr.textBase, -1);
-                                int backgroundColor = ThemeColors.resolveColor(context, R.attr.backgroundBase, -16777216);
+                                int textColor = ThemeColors8.resolveColor(context, R.attr.textBase, -1);
+                                int backgroundColor = ThemeColors8.resolveColor(context, R.attr.backgroundBase, -16777216);
                                 colors = new ButtonStyleColors(textColor, R.attr.encoreButtonPrimaryMedium, backgroundColor);
                                 break;
                             }
                         // Non-primary styles use the tertiary style with no background color, so
                         // the tint step below is skipped.
                         default:
-                            colors = new ButtonStyleColors(ThemeColors.resolveColor(context, R.attr.textBase, -16777216),
+                            colors = new ButtonStyleColors(ThemeColors8.resolveColor(context, R.attr.textBase, -16777216),
                                     R.attr.encoreButtonTertiaryMedium, null);
                             break;
                     }
@@ -299,7 +299,7 @@ public final class ShareButtonHolder implements Binder {
                     this.sixth = composeModel.story;
                     this.seventh = composeModel.headerOverrides;
                     ComposeContent composeContent = new ComposeContent(15, this, composeModel);
-                    ContentLambda lambda = new ContentLambda(composeContent, true, -1585545479);
+                    ContentLambda14 lambda = new ContentLambda14(composeContent, true, -1585545479);
                     ((ComposeView) this.fifth).setContent(lambda);
                     return;
                 }

@@ -37,7 +37,7 @@ public abstract class ShareComposables {
             Applier applier = composerImpl2.getApplier();
             ModifierChain modifierModifierChain = ModifierKt.materialize(composerImpl2, modifier);
             NodeContract.companion.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.nodeConstructor;
+            NodeFactory nodeFactory = ComponentDefaults2.nodeConstructor;
             // Layout nodes can only be emitted into a UiApplier. With any other applier, execution
             // stops here.
             if (!(composerImpl2.nodeApplier instanceof UiApplier)) {
@@ -52,15 +52,15 @@ public abstract class ShareComposables {
             } else {
                 composerImpl2.useNode();
             }
-            ComposerSetter.update(measurePolicyE, composerImpl2, ComponentDefaults.setMeasurePolicy);
-            ComposerSetter.update(applier, composerImpl2, ComponentDefaults.setApplier);
-            NodeSetter nodeSetter = ComponentDefaults.setCompositeKeyHash;
+            ComposerSetter.update(measurePolicyE, composerImpl2, ComponentDefaults2.setMeasurePolicy);
+            ComposerSetter.update(applier, composerImpl2, ComponentDefaults2.setApplier);
+            NodeSetter nodeSetter = ComponentDefaults2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
             if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 unnamed.CompositeKeyHashes.apply(i3, composerImpl2, i3, nodeSetter);
             }
-            ComposerSetter.update(modifierModifierChain, composerImpl2, ComponentDefaults.setModifier);
+            ComposerSetter.update(modifierModifierChain, composerImpl2, ComponentDefaults2.setModifier);
             composerImpl = composerImpl2;
             composerImpl2.startReplaceableGroup(-118433743);
             // The draw block is remembered and only rebuilt when the color changes.
@@ -245,7 +245,7 @@ public abstract class ShareComposables {
             composerImpl.startReplaceableGroup(1098477344);
             ShareDrawableIcon(f, R.drawable.share_icn_x, i & 112, composerImpl);
             composerImpl.endGroup(false);
-        } else if (Objects2.areEqual(shareTarget, LineShareTarget.INSTANCE)) {
+        } else if (Objects2.areEqual(shareTarget, LineShareTarget2.INSTANCE)) {
             composerImpl.startReplaceableGroup(1098480483);
             ShareDrawableIcon(f, R.drawable.share_icn_line, i & 112, composerImpl);
             composerImpl.endGroup(false);

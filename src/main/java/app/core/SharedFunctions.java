@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * Stateless shared instances; kind selects the branch in the multi-branch methods. A constant used
  * through a method whose switch lacks its kind falls to that method's default branch.
  */
-public final class SharedFunctions implements Interceptor, Init, BiFunction, Function3, Predicate, Producer, Transformer3, Filter2, Mapper2, Function, Reducer, Comparator2, Combiner, Visitor2 {
+public final class SharedFunctions implements Interceptor, Init, BiFunction, Function3, Predicate, Producer, Transformer3, Filter2, Mapper7, Function, Reducer, Comparator2, Combiner, Visitor2 {
     public static final SharedFunctions DEFAULT = new SharedFunctions(0);
     public static final SharedFunctions FIRST_INIT = new SharedFunctions(1);
     public static final SharedFunctions KIND_2 = new SharedFunctions(2);
@@ -164,7 +164,7 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
         Source source = (Source) obj;
         Transformation transformation = (Transformation) obj2;
         Objects2.checkNotNull(source);
-        return SourceOps.compose(source, new Lambda2(transformation, 0));
+        return SourceOps.compose(source, new Lambda5(transformation, 0));
     }
 
     @Override
@@ -188,21 +188,21 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
                     str = null;
                 }
                 ConnectState connectState2 = (ConnectState) optional.orNull();
-                PlaybackDeviceInfo playbackDeviceInfo;
+                PlaybackDeviceInfo2 playbackDeviceInfo;
                 String deviceId;
                 if (connectState2 != null && (playbackDeviceInfo = connectState2.device) != null) {
                     deviceId = playbackDeviceInfo.id;
                 } else {
                     deviceId = null;
                 }
-                ContextKey contextKey = deviceId != null ? new ContextKey(deviceId) : null;
+                ContextKey contextKey = deviceId != null ? new ContextKey2(deviceId) : null;
                 ConnectState connectState3 = (ConnectState) optional.orNull();
                 // The connect state's pair is placed before all entry pairs, so when an entry
                 // shares its device id, the id lookup below takes the connect state's options.
                 List singletonList = Collections.singletonList(new Pair2(contextKey, connectState3 != null ? Mapping2.fromState(connectState3) : null));
                 ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list2, 10));
                 for (TrackEntry trackEntry : (Iterable<TrackEntry>) list2) {
-                    arrayList.add(new Pair2(new ContextKey(trackEntry.info.id), Mapping2.fromEntry(trackEntry, str)));
+                    arrayList.add(new Pair2(new ContextKey2(trackEntry.info.id), Mapping2.fromEntry(trackEntry, str)));
                 }
                 ArrayList pairs = CollectionSizeKt.flatten(StringLists.listOf(new List[]{singletonList, arrayList}));
                 ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list, 10));
@@ -221,7 +221,7 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
                 ArrayList arrayList4 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(arrayList3, 10));
                 for (TrackEntry trackEntry2 : (ArrayList<TrackEntry>) arrayList3) {
                     List defaultList = Mapping2.DEFAULT_LIST;
-                    PlaybackDeviceInfo playbackDeviceInfo2 = trackEntry2.info;
+                    PlaybackDeviceInfo2 playbackDeviceInfo2 = trackEntry2.info;
                     String str2 = playbackDeviceInfo2.id;
                     String str3 = playbackDeviceInfo2.name;
                     // A null name shows as "" in the display field, while str5 keeps the raw

@@ -97,7 +97,7 @@ public abstract class SharedUiUtils {
      * IllegalStateException naming the context.
      */
     public static final Job getJob(CoroutineContext context) {
-        Job job = (Job) context.get(ContextKeys.JOB);
+        Job job = (Job) context.get(ContextKeys2.JOB);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
         }
@@ -260,7 +260,7 @@ public abstract class SharedUiUtils {
      * A context without a Job counts as active, so this returns true.
      */
     public static final boolean isJobActive(CoroutineContext context) {
-        Job job = (Job) context.get(ContextKeys.JOB);
+        Job job = (Job) context.get(ContextKeys2.JOB);
         return job != null ? job.isActive() : true;
     }
 
@@ -878,7 +878,7 @@ public abstract class SharedUiUtils {
                     composerImpl, 0, 4);
             // content is composed with holder provided for the registry local.
             LocalProviders.provide(registryLocal.provides(holder),
-                    ComposableLambdas.remember(1863926504, composerImpl, new ProviderContent(15, holder, content)),
+                    ComposableLambdas3.remember(1863926504, composerImpl, new ProviderContent(15, holder, content)),
                     composerImpl, 56);
         }
         RestartScope scope = composerImpl.s();
@@ -943,7 +943,7 @@ public abstract class SharedUiUtils {
         }
         Encore.button(ClickHandlers.create(composerImpl, false, clickKind, (Action0) remembered),
                 new ButtonStyle(ButtonColor.Positive), buttonModifier, null, null, null, null, null, null, null,
-                ComposableLambdas.remember(-1283785842, composerImpl, new PaymentButtonLabel(context, 1)), composerImpl,
+                ComposableLambdas3.remember(-1283785842, composerImpl, new PaymentButtonLabel(context, 1)), composerImpl,
                 8, 6, 1016);
         composerImpl.q(true);
         RestartScope scope = composerImpl.s();
@@ -992,7 +992,7 @@ public abstract class SharedUiUtils {
         Surfaces.card(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                 EncoreTheme.spacing(composerImpl).values.medium, EncoreTheme.spacing(composerImpl).values.small), shape,
                 background, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.remember(-2116074353, composerImpl, new CardBody(0, (Object) content, (Object) action)),
+                ComposableLambdas3.remember(-2116074353, composerImpl, new CardBody(0, (Object) content, (Object) action)),
                 composerImpl, 12582912, 120);
         RestartScope scope = composerImpl.s();
         if (scope != null) {
@@ -1062,7 +1062,7 @@ public abstract class SharedUiUtils {
         MutableIntValue promptHeight = (MutableIntValue) heightRemembered;
         Object offsetRemembered = GroupSteps.nextRemembered(1303490119, composerImpl, false);
         if (offsetRemembered == empty) {
-            offsetRemembered = StateFactories.derived(new HeaderOffset(minOffset, maxOffset, promptHeight));
+            offsetRemembered = StateFactories.derived(new HeaderOffset2(minOffset, maxOffset, promptHeight));
             composerImpl.e0(offsetRemembered);
         }
         StateValue listOffset = (StateValue) offsetRemembered;
@@ -1172,7 +1172,7 @@ public abstract class SharedUiUtils {
                 unnamed.CompositeKeys.update(promptKeyHash, composerImpl, promptKeyHash, setKeyHash);
             }
             NodeUpdater.set(promptMaterialized, composerImpl, setModifier);
-            ComponentBundle bundle = (ComponentBundle) dependencies.graph.component;
+            ComponentBundle2 bundle = (ComponentBundle2) dependencies.graph.component;
             HeaderServices services = (HeaderServices) bundle.services;
             CacheStore cacheStore = (CacheStore) services.cacheStore.get();
             // Both services must be present; the guards run before any repository is built.
@@ -1359,11 +1359,11 @@ public abstract class SharedUiUtils {
         RowSpacing rowSpacing = new RowSpacing(zero, EncoreTheme.spacing(composerImpl).values.regular, zero);
         CommonOps.renderRow(rowModifier, new RowConfig(1, null, size, padding, null, rowSpacing, width, null, 146), null,
                 null, null, null, null,
-                ComposableLambdas.remember(-1998876476, composerImpl, new SheetSlot(content, 0)),
-                ComposableLambdas.remember(-2131200221, composerImpl, new SheetSlot(content, 1)),
-                ComposableLambdas.remember(2031443330, composerImpl, new SheetSlot(content, 2)),
-                ComposableLambdas.remember(1921332482, composerImpl, new SheetActions(12, content, action)), null,
-                null, ComposableLambdas.remember(1524361247, composerImpl, new SheetSlot(content, 3)), composerImpl,
+                ComposableLambdas3.remember(-1998876476, composerImpl, new SheetSlot(content, 0)),
+                ComposableLambdas3.remember(-2131200221, composerImpl, new SheetSlot(content, 1)),
+                ComposableLambdas3.remember(2031443330, composerImpl, new SheetSlot(content, 2)),
+                ComposableLambdas3.remember(1921332482, composerImpl, new SheetActions(12, content, action)), null,
+                null, ComposableLambdas3.remember(1524361247, composerImpl, new SheetSlot(content, 3)), composerImpl,
                 918552576, 3078, 6268);
         RestartScope scope = composerImpl.s();
         if (scope != null) {
@@ -1394,7 +1394,7 @@ public abstract class SharedUiUtils {
             Encore.button(action, new ButtonStyle(ButtonColor.BrightAccent),
                     androidx.compose.ui.platform.a.a("offer-cta-button", ModifierCompanion.INSTANCE), null, null,
                     buttonSize, null, null, null, null,
-                    ComposableLambdas.remember(-1772564606, composerImpl, new OfferLabel(label, 18)), composerImpl,
+                    ComposableLambdas3.remember(-1772564606, composerImpl, new OfferLabel(label, 18)), composerImpl,
                     0x188 | dirty >> 3 & 0xe, 6, 984);
         }
         RestartScope scope = composerImpl.s();
@@ -1564,7 +1564,7 @@ public abstract class SharedUiUtils {
      * Does nothing when the context has no Job; cause may be null.
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
-        Job job = (Job) context.get(ContextKeys.JOB);
+        Job job = (Job) context.get(ContextKeys2.JOB);
         if (job != null) {
             job.cancel(cause);
         }
@@ -1587,7 +1587,7 @@ public abstract class SharedUiUtils {
      * happens.
      */
     public static final void cancelChildren(CoroutineContext context, CancellationException cause) {
-        Job job = (Job) context.get(ContextKeys.JOB);
+        Job job = (Job) context.get(ContextKeys2.JOB);
         if (job != null) {
             Sequence children = job.getChildren();
             if (children != null) {
@@ -1634,7 +1634,7 @@ public abstract class SharedUiUtils {
      * throws.
      */
     public static final void ensureActive(CoroutineContext context) {
-        Job job = (Job) context.get(ContextKeys.JOB);
+        Job job = (Job) context.get(ContextKeys2.JOB);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }

@@ -55,14 +55,14 @@ public final class ShowPageLoader implements Transformer {
     // Doubles as the default for the write-back below. Configuration 3 has no case there, so it is
     // stored as "Course" through this initial value.
     String configurationName = "Course";
-    ResultWrapper resultWrapper = (ResultWrapper) o;
+    ResultWrapper3 resultWrapper = (ResultWrapper3) o;
     ShowPageDeps deps = this.deps;
     ShowPageFactory pageFactory = deps.pageFactory;
     // This variant must only receive success results; a failure state fails this cast with
     // ClassCastException.
     Object data = ((SuccessState) resultWrapper.state).value;
     Object mapped = deps.modelMapper.invoke(data);
-    ShowModel showModel = (ShowModel) mapped;
+    ShowModel2 showModel = (ShowModel2) mapped;
     SpotifyUriParser uriParser = SpotifyUri.parser;
     String showUri = (String) pageFactory.showUri;
     // The base62 id is taken from the factory's show URI, not from the model's URI.
@@ -350,7 +350,7 @@ public final class ShowPageLoader implements Transformer {
           HeaderActions headerActions = new HeaderActions(playAction, actionsHeaderFactory, actionsShareFlow,
               followAction, shareAction, moreAction, ratingAction, actionsPlayerCommands, 0);
           ContextMenuHandler contextMenuHandler = (ContextMenuHandler) component.contextMenuProvider.get();
-          ViewFactory viewFactory = new ViewFactory(21);
+          ViewFactory13 viewFactory = new ViewFactory13(21);
           Context pageContext = component.context;
           Boolean compactHeaderFlag = component.compactHeader;
           // Unboxing the Boolean requires compactHeader to be non-null, or this line throws
@@ -423,7 +423,7 @@ public final class ShowPageLoader implements Transformer {
           StringHolder uriHolder = new StringHolder(showInfoUri);
           AccountProvider componentAccountProvider = component.accountProvider;
           AccountAction accountAction = new AccountAction(6, uriHolder, componentAccountProvider);
-          ActionWrapper footerAction = new ActionWrapper(accountAction, 7);
+          ActionWrapper2 footerAction = new ActionWrapper2(accountAction, 7);
           HeaderLogger componentHeaderLogger = component.headerLogger;
           LinkSharing componentLinkSharing = component.linkSharing;
           NotificationPermission componentPermission = component.notificationPermission;
@@ -599,13 +599,13 @@ public final class ShowPageLoader implements Transformer {
             pageBuilder.addComponent(SearchModel.class, SearchEvent.class, SearchEffect.class,
                 new SearchModel(false), new SubtypeHandler(connectableGroup, 2));
             pageBuilder.bind(SearchModel.class, sortOptionsConnectable);
-            pageBuilder.addComponent(ShareModel.class, ShareEvent.class, ShareEffect.class, new ShareModel(),
+            pageBuilder.addComponent(ShareModel3.class, ShareEvent.class, ShareEffect.class, new ShareModel3(),
                 new SubtypeHandler(connectableGroup, 3));
             pageBuilder.addComponent(TopicsModel.class, TopicsEvent.class, TopicsEffect.class, new TopicsModel(),
                 new SubtypeHandler(connectableGroup, 4));
             pageBuilder.bind(ToolbarModel.class, new StaticHandler(15));
           }
-          pageBuilder.addComponent(AudioModel.class, AudioEvent.class, AudioEffect.class, new AudioModel(false),
+          pageBuilder.addComponent(AudioModel2.class, AudioEvent.class, AudioEffect.class, new AudioModel2(false),
               new EffectHandlerFactory(0));
           // The builder is finished here; components added after this point would not reach the
           // page.
@@ -749,12 +749,12 @@ public final class ShowPageLoader implements Transformer {
         Tuple resolver = (Tuple) bounceHandler.resolver;
         // Resolution subscribes on the resolver's fourth scheduler and delivers on its third.
         // Errors go to IgnoreErrors, so a failed resolve just leaves the user on this page.
-        Disposable disposable = ((UriResolver) resolver.second).resolve(value)
+        Disposable disposable = ((UriResolver2) resolver.second).resolve(value)
             .subscribeOn((Scheduler) resolver.fourth).observeOn((Scheduler) resolver.third)
             .subscribe(new ResolveConsumer(resolver, 19), IgnoreErrors.INSTANCE);
         ((CompositeDisposable) bounceHandler.disposables).b(disposable);
       }
-      ViewLifecycle viewLifecycle = fragment.viewLifecycle;
+      ViewLifecycle3 viewLifecycle = fragment.viewLifecycle;
       // An observer is attached to the view lifecycle on every audiobook load.
       viewLifecycle.observe(new LifecycleObserverAdapter(11, pageFactory, viewLifecycle));
       boolean hasNewDescription;
@@ -834,12 +834,12 @@ public final class ShowPageLoader implements Transformer {
       ProvisionChecks.checkNotNull(requestClient);
       Scheduler mainScheduler = headerComponent.mainScheduler;
       ProvisionChecks.checkNotNull(mainScheduler);
-      RequestRunner requestRunner = new RequestRunner(24, requestClient, mainScheduler);
+      RequestRunner2 requestRunner = new RequestRunner2(24, requestClient, mainScheduler);
       DurationFormatter durationFormatter = headerComponent.durationFormatter;
       ProvisionChecks.checkNotNull(durationFormatter);
       DateFormatter dateFormatter = headerComponent.dateFormatter;
       ProvisionChecks.checkNotNull(dateFormatter);
-      ActionWrapper dateAction = new ActionWrapper(dateFormatter, 27);
+      ActionWrapper2 dateAction = new ActionWrapper2(dateFormatter, 27);
       DownloadFormatter downloadFormatter = headerComponent.downloadFormatter;
       ProvisionChecks.checkNotNull(downloadFormatter);
       RatingClickHandler ratingClickHandler = (RatingClickHandler) ((CachedProvider) providers.ratingClickProvider)
@@ -869,7 +869,7 @@ public final class ShowPageLoader implements Transformer {
       Observable consumptionPlaybackStates = (Observable) ((CachedProvider) providers.playbackStateProvider).get();
       Observable consumptionStates = (Observable) ((CachedProvider) providers.consumptionStateProvider).get();
       CombinedState combinedState = new CombinedState(consumptionPlaybackStates, consumptionStates);
-      StateMapper stateMapper = new StateMapper(combinedState, 10);
+      StateMapper22 stateMapper = new StateMapper22(combinedState, 10);
       MethodReference convertReference = new MethodReference(1, stateFormatter, ConsumptionStateFormatter.class,
           "convert",
           "convert(Lcom/spotify/creativeworkplatform/creativeworkplatformapi/configuration/HeaderConfiguration$ConsumptionConfiguration$ConsumptionState;)Ljava/lang/String;",
@@ -989,7 +989,7 @@ public final class ShowPageLoader implements Transformer {
         {
           // Anything other than a failure state leaves error null, and checkNotNull then rejects
           // it.
-          ResultState state = ((ResultWrapper) o).state;
+          ResultState state = ((ResultWrapper3) o).state;
           boolean failed = state instanceof FailureState;
           Throwable error = null;
           FailureState failure;

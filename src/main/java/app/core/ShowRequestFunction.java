@@ -14,10 +14,10 @@ public final class ShowRequestFunction implements SingleArgFunction {
     public final ShowEndpoint showRepository;
     public final ShowRequestParams requestBuilder;
     public final ChurnPolicy combiner;
-    public final StateSource sourceProvider;
+    public final StateSource2 sourceProvider;
     public final EventStore eventStore;
 
-    public ShowRequestFunction(ShowEndpoint showEndpoint, ShowRequestParams requestParams, ChurnPolicy churnPolicy, StateSource stateSource, EventStore store) {
+    public ShowRequestFunction(ShowEndpoint showEndpoint, ShowRequestParams requestParams, ChurnPolicy churnPolicy, StateSource2 stateSource, EventStore store) {
         this.showRepository = showEndpoint;
         this.requestBuilder = requestParams;
         this.combiner = churnPolicy;

@@ -85,7 +85,7 @@ public final class SignupScreen implements Connectable {
       }
       this.ageBlock = age;
       this.genderBlock = (GenderPickerPresenter) addBlock(R.layout.sthlm_blk_gender,
-            new SwitchingFunction(genderBlockFactory, 11));
+            new SwitchingFunction5(genderBlockFactory, 11));
       this.nameBlock = (NameBlock) addBlock(R.layout.sthlm_blk_name_acceptance_fields, new SignupBlockFactory(this, 3));
       this.source = source;
       GlueToolbar toolbar = GlueToolbars.createGlueToolbar((GlueToolbarLayout) this.rootView.findViewById(R.id.toolbar));
@@ -102,7 +102,7 @@ public final class SignupScreen implements Connectable {
       toolbar.addView(ToolbarSide.START, this.closeButton, R.id.toolbar_up_button);
       // The posted action runs on a later pass of the message loop, so it sees the root already
       // INVISIBLE (4) from the next line.
-      this.rootView.post(new DeferredAction(22, this, context));
+      this.rootView.post(new DeferredAction5(22, this, context));
       this.rootView.setVisibility(4);
    }
 

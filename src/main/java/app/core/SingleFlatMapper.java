@@ -11,6 +11,6 @@ public final class SingleFlatMapper implements ObservableTransformer {
     public final ObservableSource apply(Observable observable) {
         // Each item maps to a Single, and results emit as each finishes. Output order may differ
         // from input order.
-        return observable.flatMapSingle(StateMapper6.uriListMapper);
+        return observable.flatMapSingle(StateMapper17.uriListMapper);
     }
 }

@@ -43,13 +43,14 @@ import java.util.WeakHashMap
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import org.json.JSONObject
+import kotlin.collections.Map
 
 class SnapchatShareTarget :
     PageElement,
     StoryShareDestination,
     Function9<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>,
     PartnerIntegration,
-    RootViewHolder {
+    RootViewHolder3 {
 
     // Selects which of the behaviours held by this class an instance serves.
     @JvmField
@@ -343,7 +344,7 @@ class SnapchatShareTarget :
         val isUnlocked = p5 as Boolean
         val isLikeDisabled = p6 as Boolean
         val canPlayNext = p7 as Boolean
-        val saveState = p8 as SaveState
+        val saveState = p8 as SaveState2
         val isDownloaded = p9 as Boolean
         // The title falls back to the second value and may still be null. In that case the
         // add-to-playlist item uses the view URI string.
@@ -801,9 +802,9 @@ class SnapchatShareTarget :
      */
     fun toSingle(): Single<*> {
         return (second as Flowable<Any>)
-            .x(StateMapper.INSTANCE)
+            .x(StateMapper11.INSTANCE)
             .I(StateFilter.INSTANCE)
-            .x(ResultMapper.INSTANCE)
+            .x(ResultMapper12.INSTANCE)
             .z()
             .subscribeOn(third as Scheduler)
             .observeOn(fourth as Scheduler)
@@ -961,7 +962,7 @@ class SnapchatShareTarget :
         val position = if (stickerUri == null) ALTERNATE_POSITION else DEFAULT_POSITION
         if (uri != null) {
             if (stickerUri == null) {
-                (fifth as UriPermissionGranter).grant(intent, uri)
+                (fifth as UriPermissionGranter2).grant(intent, uri)
             }
             try {
                 val metrics = second as DisplayMetrics

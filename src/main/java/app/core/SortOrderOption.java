@@ -190,7 +190,7 @@ public final class SortOrderOption implements SortOption {
                 return;
             }
             default: {
-                MultiRouter router = (MultiRouter) target;
+                MultiRouter2 router = (MultiRouter2) target;
                 SortEventFactory factory = (SortEventFactory) router.state;
                 factory.getClass();
                 EntityBuilder builder = factory.eventFactory.createBuilder();

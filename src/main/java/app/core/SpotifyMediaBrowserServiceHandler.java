@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * the type one constructor stores, so a method only works on an instance built by that
  * constructor.
  */
-public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder, Injector {
+public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder2, Injector {
     public final Object host;
     public final Object graph;
     public final Object playerProvider;
@@ -174,40 +174,40 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder, 
      * inject() and createPresenter() cast according to this wrapping, so changing the wrapping of
      * a field breaks those casts.
      */
-    public SpotifyMediaBrowserServiceHandler(AppComponent2 graph, SocialListeningActivity host) {
+    public SpotifyMediaBrowserServiceHandler(AppComponent5 graph, SocialListeningActivity host) {
         this.graph = graph;
         this.host = host;
-        this.playerProvider = new ComponentProvider(graph, this, 1, 22);
-        this.queueProvider = new ComponentProvider(graph, this, 2, 22);
-        this.sessionConfig = new ComponentProvider(graph, this, 3, 22);
-        this.contentProvider = new ComponentProvider(graph, this, 4, 22);
-        this.imageProvider = new ComponentProvider(graph, this, 5, 22);
-        this.searchProvider = new ComponentProvider(graph, this, 6, 22);
-        this.componentMapProvider = new ComponentProvider(graph, this, 0, 22);
-        this.recentsProvider = Lazies.cached(new ComponentProvider(graph, this, 9, 22));
-        this.clientCallbacks = Lazies.cached(new ComponentProvider(graph, this, 8, 22));
-        this.curationProvider = new ComponentProvider(graph, this, 7, 22);
-        this.offlineProvider = new ComponentProvider(graph, this, 11, 22);
-        this.mainScheduler = new ComponentProvider(graph, this, 13, 22);
-        this.timeoutScheduler = new ComponentProvider(graph, this, 12, 22);
-        this.settingsProvider = new ComponentProvider(graph, this, 14, 22);
-        this.environment = new ComponentProvider(graph, this, 15, 22);
-        this.modelProvider = Lazies.cached(new ComponentProvider(graph, this, 10, 22));
-        this.playerController = new ComponentProvider(graph, this, 16, 22);
-        this.browseTree = Lazies.cached(new ComponentProvider(graph, this, 18, 22));
-        this.mediaSession = Lazies.cached(new ComponentProvider(graph, this, 17, 22));
-        this.connectionClient = new ComponentProvider(graph, this, 20, 22);
-        this.connectionEndpoint = new ComponentProvider(graph, this, 19, 22);
-        this.connectionState = Memoized.of(new ComponentProvider(graph, this, 24, 22));
-        this.metadataLoader = Memoized.of(new ComponentProvider(graph, this, 23, 22));
-        this.eventLoggers = Memoized.of(new ComponentProvider(graph, this, 25, 22));
-        this.artworkLoader = Memoized.of(new ComponentProvider(graph, this, 27, 22));
-        this.queueManager = Memoized.of(new ComponentProvider(graph, this, 26, 22));
-        this.playbackActions = Memoized.of(new ComponentProvider(graph, this, 28, 22));
-        this.disposables = new ComponentProvider(graph, this, 29, 22);
-        this.connector = Memoized.of(new ComponentProvider(graph, this, 22, 22));
-        this.connectionDisposable = new ComponentProvider(graph, this, 21, 22);
-        this.pendingResults = Lazies.cached(new ComponentProvider(graph, this, 30, 22));
+        this.playerProvider = new ComponentProvider11(graph, this, 1, 22);
+        this.queueProvider = new ComponentProvider11(graph, this, 2, 22);
+        this.sessionConfig = new ComponentProvider11(graph, this, 3, 22);
+        this.contentProvider = new ComponentProvider11(graph, this, 4, 22);
+        this.imageProvider = new ComponentProvider11(graph, this, 5, 22);
+        this.searchProvider = new ComponentProvider11(graph, this, 6, 22);
+        this.componentMapProvider = new ComponentProvider11(graph, this, 0, 22);
+        this.recentsProvider = Lazies.cached(new ComponentProvider11(graph, this, 9, 22));
+        this.clientCallbacks = Lazies.cached(new ComponentProvider11(graph, this, 8, 22));
+        this.curationProvider = new ComponentProvider11(graph, this, 7, 22);
+        this.offlineProvider = new ComponentProvider11(graph, this, 11, 22);
+        this.mainScheduler = new ComponentProvider11(graph, this, 13, 22);
+        this.timeoutScheduler = new ComponentProvider11(graph, this, 12, 22);
+        this.settingsProvider = new ComponentProvider11(graph, this, 14, 22);
+        this.environment = new ComponentProvider11(graph, this, 15, 22);
+        this.modelProvider = Lazies.cached(new ComponentProvider11(graph, this, 10, 22));
+        this.playerController = new ComponentProvider11(graph, this, 16, 22);
+        this.browseTree = Lazies.cached(new ComponentProvider11(graph, this, 18, 22));
+        this.mediaSession = Lazies.cached(new ComponentProvider11(graph, this, 17, 22));
+        this.connectionClient = new ComponentProvider11(graph, this, 20, 22);
+        this.connectionEndpoint = new ComponentProvider11(graph, this, 19, 22);
+        this.connectionState = Memoized.of(new ComponentProvider11(graph, this, 24, 22));
+        this.metadataLoader = Memoized.of(new ComponentProvider11(graph, this, 23, 22));
+        this.eventLoggers = Memoized.of(new ComponentProvider11(graph, this, 25, 22));
+        this.artworkLoader = Memoized.of(new ComponentProvider11(graph, this, 27, 22));
+        this.queueManager = Memoized.of(new ComponentProvider11(graph, this, 26, 22));
+        this.playbackActions = Memoized.of(new ComponentProvider11(graph, this, 28, 22));
+        this.disposables = new ComponentProvider11(graph, this, 29, 22);
+        this.connector = Memoized.of(new ComponentProvider11(graph, this, 22, 22));
+        this.connectionDisposable = new ComponentProvider11(graph, this, 21, 22);
+        this.pendingResults = Lazies.cached(new ComponentProvider11(graph, this, 30, 22));
     }
 
     /**
@@ -255,12 +255,12 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder, 
      * the presenter.
      */
     public static ParticipantListPresenter createPresenter(SpotifyMediaBrowserServiceHandler handler) {
-        NavigationRouter router = AppComponent2.navigationRouter((AppComponent2) handler.graph);
+        NavigationRouter router = AppComponent5.navigationRouter((AppComponent5) handler.graph);
         SessionRepository repository = handler.sessionRepository();
         ParticipantListViews views = ParticipantListModule.createViews((SocialListeningActivity) handler.host, router, repository);
         ListeningSessionClient client = handler.listeningSessionClient();
-        AppComponent2 graph = (AppComponent2) handler.graph;
-        NavigationRouter presenterRouter = AppComponent2.navigationRouter(graph);
+        AppComponent5 graph = (AppComponent5) handler.graph;
+        NavigationRouter presenterRouter = AppComponent5.navigationRouter(graph);
         ApplicationState state = (ApplicationState) graph.applicationStateProvider.get();
         ProfileRepository profiles = (ProfileRepository) graph.profileRepositoryProvider.get();
         return new ParticipantListPresenter(views, client, presenterRouter, state, profiles);
@@ -270,8 +270,8 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder, 
     public void inject(Object target) {
         // The target must be a SocialListeningActivity, or the cast throws ClassCastException.
         SocialListeningActivity activity = (SocialListeningActivity) target;
-        activity.componentMapHolder = (ComponentMapHolder) ((ComponentProvider) componentMapProvider).get();
-        AppComponent2 appComponent2 = (AppComponent2) this.graph;
+        activity.componentMapHolder = (ComponentMapHolder) ((ComponentProvider8) componentMapProvider).get();
+        AppComponent5 appComponent2 = (AppComponent5) this.graph;
         activity.playbackSource = (PlaybackSource) appComponent2.playbackSourceProvider.get();
         // The curation provider is handed over wrapped in Lazies.lazy instead of being resolved
         // here.
@@ -284,8 +284,8 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder, 
      * Builds a new client on every call from the graph's providers.
      */
     public ListeningSessionClient listeningSessionClient() {
-        AppComponent2 appComponent2;
-        return new ListeningSessionClient((Context) (appComponent2 = (AppComponent2) this.graph).contextModule.context, (ConnectivityMonitor) appComponent2.connectivityMonitorProvider.get(), (Flowable) appComponent2.stateFlowableProvider.get(), (ApplicationState) appComponent2.applicationStateProvider.get(),
+        AppComponent5 appComponent2;
+        return new ListeningSessionClient((Context) (appComponent2 = (AppComponent5) this.graph).contextModule.context, (ConnectivityMonitor) appComponent2.connectivityMonitorProvider.get(), (Flowable) appComponent2.stateFlowableProvider.get(), (ApplicationState) appComponent2.applicationStateProvider.get(),
                 (Scheduler) appComponent2.computationSchedulerProvider.get(), (Scheduler) appComponent2.mainSchedulerProvider.get());
     }
 
@@ -293,7 +293,7 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder, 
      * Builds a new repository on every call.
      */
     public SessionRepository sessionRepository() {
-        return new SessionRepository((ListeningSessionApi) ((AppComponent2) graph).listeningSessionApiProvider.get());
+        return new SessionRepository((ListeningSessionApi) ((AppComponent5) graph).listeningSessionApiProvider.get());
     }
 
     public void connect(String sessionId) {

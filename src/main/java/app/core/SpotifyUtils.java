@@ -966,7 +966,7 @@ public abstract class SpotifyUtils {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         Updater.set(rowMaterialized, composerImpl, setModifier);
         Object[] saverInputs = new Object[0];
-        Saver saver = TextFieldValue.SAVER;
+        Saver saver = TextFieldValue2.SAVER;
         composerImpl.startReplaceGroup(1470330615);
         Object initialValueLambda = composerImpl.rememberedValue();
         EmptySlot empty = ComposerConstants.EMPTY;
@@ -1002,7 +1002,7 @@ public abstract class SpotifyUtils {
             unnamed.KeyHashUpdater.update(fieldBoxKeyHash, composerImpl, fieldBoxKeyHash, setKeyHash);
         }
         Updater.set(fieldBoxMaterialized, composerImpl, setModifier);
-        String fieldDescription = LibraryUtils.stringResource(composerImpl, R.string.chat_input_field_content_description);
+        String fieldDescription = LibraryUtils2.stringResource(composerImpl, R.string.chat_input_field_content_description);
         ThemeLocal themeLocal = PlayerTheme.LOCAL_THEME;
         ModifierChain fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.g(emptyModifier,
                 PlayerTheme.dimensions(composerImpl).sizes.inputMinSize, 0.0F, 2), 1.0F), PlayerTheme.colors(composerImpl).background.elevated.value(), RoundedCornerShapes.rounded(24));
@@ -1019,7 +1019,7 @@ public abstract class SpotifyUtils {
         }
         UnaryFunction fieldSemantics = (UnaryFunction) fieldSemanticsLambda;
         composerImpl.end(false);
-        ModifierChain fieldWithSemantics = SemanticsModifiers.semantics(fieldPadded, false, fieldSemantics);
+        ModifierChain fieldWithSemantics = SemanticsModifiers2.semantics(fieldPadded, false, fieldSemantics);
         composerImpl.startReplaceGroup(1537268963);
         // onAction occupies slot 3 (bits 0x1c00). When the caller left that slot undetermined, the
         // instance is compared; a change reported by the caller also rebuilds the focus lambda.
@@ -1048,11 +1048,11 @@ public abstract class SpotifyUtils {
         composerImpl.end(false);
         State textValueState;
         BasicTextFields.basicTextField(value, onValueChange, fieldWithFocus, false, false, textStyle, keyboardOptions, null, false, 5, 0, null, null, null, cursorBrush,
-                ComposableLambdas.rememberComposableLambda(-1271044301, composerImpl, new DecorationBoxLambda(uri, config, onAction, textValueState = textState, 8)), composerImpl, 806879232, 196608, 15768);
+                ComposableLambdas3.rememberComposableLambda(-1271044301, composerImpl, new DecorationBoxLambda(uri, config, onAction, textValueState = textState, 8)), composerImpl, 806879232, 196608, 15768);
         composerImpl.end(true);
         int sendVisible;
         // The send button shows when the text is non-blank or the attachment has a non-blank URI.
-        if (!!Splitter.isBlank(((TextFieldValue) textValueState.getValue()).annotatedString.text) && (uri == null || Splitter.isBlank(uri))) {
+        if (!!Splitter.isBlank(((TextFieldValue2) textValueState.getValue()).annotatedString.text) && (uri == null || Splitter.isBlank(uri))) {
             sendVisible = 0;
         } else {
             sendVisible = 1;
@@ -1114,7 +1114,7 @@ public abstract class SpotifyUtils {
             unnamed.KeyHashUpdater.update(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
         }
         Updater.set(buttonMaterialized, composerImpl, setModifier);
-        String sendDescription = LibraryUtils.stringResource(composerImpl, R.string.chat_send_button_content_description);
+        String sendDescription = LibraryUtils2.stringResource(composerImpl, R.string.chat_send_button_content_description);
         float startPadding = PlayerTheme.dimensions(composerImpl).spacing.small;
         float bottomPadding = PlayerTheme.dimensions(composerImpl).spacing.extraSmall;
         ModifierChain sendBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(emptyModifier,
@@ -1346,7 +1346,7 @@ public abstract class SpotifyUtils {
         if ((((changedFlags & 0x380) == 0 ? dirty | (composerImpl.changedInstance(priceFontFamily) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PlanThemes.planTheme(PlanType.PremiumFamily, ComposableLambdas.rememberComposableLambda(373179573, composerImpl, new PremiumFamilyContentLambda(0, priceFontFamily, formatter, nextBillingDate)), composerImpl, 54);
+            PlanThemes.planTheme(PlanType.PremiumFamily, ComposableLambdas3.rememberComposableLambda(373179573, composerImpl, new PremiumFamilyContentLambda(0, priceFontFamily, formatter, nextBillingDate)), composerImpl, 54);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1453,7 +1453,7 @@ public abstract class SpotifyUtils {
             int nextIndex = index + 1;
             // Guards against the index overflowing int.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                ListUtils3.throwIndexOverflow();
                 throw null;
             }
             QuizOption option = (QuizOption) next;

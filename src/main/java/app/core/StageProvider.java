@@ -23,7 +23,7 @@ public final class StageProvider implements StageFactory {
         // kind changes only that variant.
         switch (this.kind) {
             case 0:
-                return new SwitchingFunction(this, 25);
+                return new SwitchingFunction5(this, 25);
             case 1:
                 return new IndexedFunction(this, 6);
             case 2:
@@ -62,11 +62,11 @@ public final class StageProvider implements StageFactory {
             case 2:
                 return EntrySpecs.entryStage;
             case 3:
-                return ShareFunctions.shareStage;
+                return ShareFunctions2.shareStage;
             case 4:
-                return MockResponder.mockResponseFourteen;
+                return MockResponder3.mockResponseFourteen;
             case 5:
-                return ComponentMapper.ignoreMiscEvent2;
+                return ComponentMapper2.ignoreMiscEvent2;
             case 6:
                 return MappingFunction4.OP_26;
             case 7:

@@ -30,7 +30,7 @@ public final class StateCollector extends ArityContinuation implements Function2
         // Rethrows if the continuation resumed with a failure.
         ResultUtil.throwOnFailure(obj);
         LoadState state = (LoadState) this.loadState;
-        LoadingViewModel loadingViewModel = this.viewModel;
+        LoadingViewModel2 loadingViewModel = this.viewModel;
         // The loaded report comes before the state is emitted, and only while isLoaded is still
         // false.
         if (!loadingViewModel.isLoaded()) {

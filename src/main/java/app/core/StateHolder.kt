@@ -30,7 +30,7 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.atomic.AtomicBoolean
 
 // One holder serves many roles; `type` selects which role the four slots play.
-class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSource, LoadListener,
+class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSource, LoadListener2,
     CompletableOnSubscribe, SessionFactory, ActiveStateSource {
 
     /**
@@ -149,14 +149,14 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
         type = 29
         payload = module
         helper = CachedProvider.of(PlayerModuleProvider(this, 0, 12))
-        source = LazyProvider.of(PlayerModuleProvider(this, 1, 12))
-        extra = LazyProvider.of(PlayerModuleProvider(this, 2, 12))
+        source = LazyProvider7.of(PlayerModuleProvider(this, 1, 12))
+        extra = LazyProvider7.of(PlayerModuleProvider(this, 2, 12))
     }
 
     constructor(component: AppComponent, activity: Activity) {
         type = 26
         payload = component
-        helper = InstanceHolder.of(activity)
+        helper = InstanceHolder4.of(activity)
         source = ActivityScopedProvider(component, this, 1, 28)
         extra = CachedProvider.of(ActivityScopedProvider(component, this, 0, 28))
     }
@@ -170,7 +170,7 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
         helper = component
         payload = service
         source = ServiceScopedProvider(component, this, 1, 24)
-        extra = CachedProvider.of(LazyProvider.of(ServiceScopedProvider(component, this, 0, 24)))
+        extra = CachedProvider.of(LazyProvider7.of(ServiceScopedProvider(component, this, 0, 24)))
     }
 
     /**
@@ -182,15 +182,15 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
         helper = component
         source = fragmentComponent
         payload = fragment
-        extra = LazyProvider.of(FragmentScopedProvider(fragmentComponent, this, 5))
+        extra = LazyProvider7.of(FragmentScopedProvider(fragmentComponent, this, 5))
     }
 
     constructor(component: FeatureComponent, module: FeatureModule, config: FeatureConfig) {
         type = 22
         payload = component
         helper = module
-        source = LazyProvider.of(ModuleProvider(this, 0, 19))
-        extra = LazyProvider.of(ModuleProvider(this, 1, 19))
+        source = LazyProvider7.of(ModuleProvider(this, 0, 19))
+        extra = LazyProvider7.of(ModuleProvider(this, 1, 19))
     }
 
     constructor(state: PressState) {
@@ -218,7 +218,7 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
                     ((source as FragmentComponent).viewModelProvider as InstanceProvider).get() as ViewModelFactory
                 val component = helper as AppComponent
                 fragment.client = ClientModule.provideClient(component.application)
-                fragment.presenter = (extra as ValueProvider).get() as ListPresenter
+                fragment.presenter = (extra as ValueProvider5).get() as ListPresenter
                 fragment.navigator = component.navigatorProvider.get() as Navigator
             }
             else -> {
@@ -230,7 +230,7 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
                 service.throttler = Throttler(true, component.clockProvider.get() as Clock)
                 service.spotOnClient = component.spotOnClientProvider.get() as SpotOnClient
                 // The logger factory is fetched from the provider in extra on each call.
-                service.logger = ((extra as ValueProvider).get() as LoggerFactory).create(LogPages.spotOn)
+                service.logger = ((extra as ValueProvider5).get() as LoggerFactory).create(LogPages.spotOn)
                 service.notificationHelper = component.notificationsProvider.get() as NotificationHelper
             }
         }
@@ -388,7 +388,7 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
      * still complete source; an unknown result type throws before completion.
      */
     suspend fun handleDownloadResult(event: RemoteDownloadEvent) {
-        val backgrounded = (extra as ActivityTracker).isBackgrounded(payload as Activity)
+        val backgrounded = (extra as ActivityTracker2).isBackgrounded(payload as Activity)
         val result = event.result
         if (!result.silent) {
             val snackbars = helper as DownloadSnackbars
@@ -421,7 +421,7 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
     }
 
     fun createCard(): Card {
-        val activity = (helper as InstanceHolder).instance as Activity
+        val activity = (helper as InstanceHolder4).instance as Activity
         val component = payload as AppComponent
         return CardFactories.create(activity,
                                     AppComponent.contextOf(component),
@@ -604,16 +604,16 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
         var instance: StateHolder? = null
 
         @JvmField
-        val zeroValue: ValueHolder = ValueHolder(0, 10)
+        val zeroValue: ValueHolder = ValueHolder18(0, 10)
 
         /**
          * Both alpha targets are 0.6.
          */
         @JvmField
-        val alphaHidden: ValueHolder = ValueHolder(0.6f, 10)
+        val alphaHidden: ValueHolder = ValueHolder18(0.6f, 10)
 
         @JvmField
-        val alphaDimmed: ValueHolder = ValueHolder(0.6f, 10)
+        val alphaDimmed: ValueHolder = ValueHolder18(0.6f, 10)
 
         /**
          * A null bundle reads as empty and each missing key gives a null slot; a key holding a
@@ -649,13 +649,13 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
             // id trails the lookups (overlay, then thumbnail, then video surface), so the
             // exception names the first view that is missing.
             var id = R.id.overlay
-            val overlay = ViewLookup.findChildViewById(view, R.id.overlay) as ImageView?
+            val overlay = ViewLookup5.findChildViewById(view, R.id.overlay) as ImageView?
             if (overlay != null) {
                 id = R.id.thumbnail
-                val thumbnail = ViewLookup.findChildViewById(view, R.id.thumbnail) as ArtworkView?
+                val thumbnail = ViewLookup5.findChildViewById(view, R.id.thumbnail) as ArtworkView?
                 if (thumbnail != null) {
                     id = R.id.video_surface
-                    val videoSurface = ViewLookup.findChildViewById(view, R.id.video_surface) as VideoSurfaceView?
+                    val videoSurface = ViewLookup5.findChildViewById(view, R.id.video_surface) as VideoSurfaceView?
                     if (videoSurface != null) {
                         return StateHolder(view as FrameLayout, overlay, thumbnail, videoSurface, 17)
                     }

@@ -69,7 +69,7 @@ public final class StateMapper12 implements Function {
         switch (this.kind) {
             case 0: {
                 Throwable error = (Throwable) obj;
-                return new ErrorResult(null, error);
+                return new ErrorResult6(null, error);
             }
             // Kinds 1, 2, 7, 9 and 11 ignore the throwable and return a fixed fallback, which
             // turns an error into an ordinary value.
@@ -214,7 +214,7 @@ public final class StateMapper12 implements Function {
             // Kinds 18, 21, 22, 25 and 28 call get() without checking, so the OptionalValue is
             // expected to hold a value.
             case 18:
-                return ((PlayerHolder) ((OptionalValue) obj).get()).player;
+                return ((PlayerHolder2) ((OptionalValue) obj).get()).player;
             case 19:
                 return ((SessionSource) obj).map(SessionMapper.DEFAULT_MAPPER);
             case 20:

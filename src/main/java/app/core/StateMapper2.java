@@ -107,7 +107,7 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
 
                     // The fourth ItemState argument is always null from this path.
                     itemStates.add(
-                            new ItemState(
+                            new ItemState12(
                                     slot.key,
                                     slot.index,
                                     slot.label,
@@ -146,12 +146,12 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
 
             case 3:
                 ContentModel model = (ContentModel) first;
-                ContentState contentState = (ContentState) second;
+                ContentState7 contentState = (ContentState7) second;
 
                 // Keeps the visibility from the existing state and pairs it with the new model.
                 bool = contentState.visible;
 
-                return new ContentState(model, bool);
+                return new ContentState8(model, bool);
 
             case 4:
                 ReleaseGroup releaseGroup = (ReleaseGroup) first;
@@ -281,7 +281,7 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
                 return fillState.content;
 
             case 11:
-                TrackRowModel trackRow = (TrackRowModel) first;
+                TrackRowModel3 trackRow = (TrackRowModel3) first;
                 PlayerSnapshot snapshot = (PlayerSnapshot) second;
 
                 PlayerState playerState = snapshot.playerState;

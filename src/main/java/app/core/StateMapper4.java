@@ -68,16 +68,16 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
          input = EmptyMap.INSTANCE;
          break;
       case 1:
-         input = ((AnimationBannerProps)input).value;
+         input = ((AnimationBannerProps2)input).value;
          break;
       case 2:
          input = Unit2.INSTANCE;
          break;
       case 3:
-         input = new ArtistsAppearsOn("appears-on", null, ((ListHolder)input).items, 1);
+         input = new ArtistsAppearsOn("appears-on", null, ((ListHolder3)input).items, 1);
          break;
       case 4:
-         input = ListOpsKt.immutableCopy(((ListHolder)input).items);
+         input = ListOpsKt.immutableCopy(((ListHolder3)input).items);
          break;
       case 5:
          input = Collections.singleton(((ItemHolder)input).item);
@@ -104,12 +104,12 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
          break;
       case 11:
          TrackModel model = (TrackModel)input;
-         ConcertInfo artist = model.artist;
-         ArtistModel artistModel;
+         ConcertInfo2 artist = model.artist;
+         ArtistModel4 artistModel;
          // A model with no artist still maps, giving a TrackFull with a null artist; headliner is
          // taken from the track model, not the artist.
          if(artist != null) {
-            artistModel = new ArtistModel(artist.uri, artist.name, artist.imageUri, artist.role, model.headliner, artist.genre);
+            artistModel = new ArtistModel4(artist.uri, artist.name, artist.imageUri, artist.role, model.headliner, artist.genre);
          } else {
             artistModel = null;
          }

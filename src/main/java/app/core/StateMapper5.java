@@ -23,7 +23,7 @@ public final class StateMapper5 implements StateMapperContract {
         // Success maps to the shared ViewState.INSTANCE. Failure and any other result each get a
         // fresh ViewState.
         if (result7 instanceof SuccessResult4) {
-            return ViewState.INSTANCE;
+            return ViewState19.INSTANCE;
         } else if (result7 instanceof FailureResult) {
             String message = ((FailureResult) result7).message;
             return new ViewState();

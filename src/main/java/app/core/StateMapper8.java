@@ -153,7 +153,7 @@ public final class StateMapper8 implements Function {
                 String trackUriValue = ((ContextTrack) ((PlayerState) obj).track().get()).uri();
                 return trackUriValue;
             case 19:
-                Boolean bool = (Boolean) ((ValueHolder2) obj).value;
+                Boolean bool = (Boolean) ((ValueHolder16) obj).value;
                 // A missing value maps to false instead of throwing.
                 boolean z4 = bool != null ? bool.booleanValue() : false;
                 return Boolean.valueOf(z4);
@@ -189,7 +189,7 @@ public final class StateMapper8 implements Function {
                 return putStateResult;
             case 25:
                 // True for RESUMED and for any state at or beyond it.
-                Boolean resumed = ((LifecycleState) obj).isAtLeast(LifecycleState.RESUMED);
+                Boolean resumed = ((LifecycleState4) obj).isAtLeast(LifecycleState4.RESUMED);
                 return resumed;
             case 26:
                 String string = Boolean.toString(((Boolean) obj).booleanValue());

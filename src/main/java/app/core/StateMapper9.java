@@ -141,7 +141,7 @@ public final class StateMapper9 implements Function {
             case 16: {
                 // Both a missing "app_startup_id" key and an entry with a null value end in
                 // IllegalArgumentException.
-                MetadataEntry entry = (MetadataEntry) ((Map) obj).get("app_startup_id");
+                MetadataEntry2 entry = (MetadataEntry2) ((Map) obj).get("app_startup_id");
                 String str = entry != null ? entry.value : null;
                 if (str == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
@@ -177,7 +177,7 @@ public final class StateMapper9 implements Function {
                 // The login flag is wrapped in a one-item stream so this can serve a flatMap.
                 return Observable.just(!((SessionState) obj).loggedIn() ? LoginStatus.NOT_LOGGED_IN : LoginStatus.LOGGED_IN);
             case 26:
-                return ((ValueSource) obj).delegate.get();
+                return ((ValueSource3) obj).delegate.get();
             case 27:
                 return Observable.fromIterable(((ItemBatch) obj).items);
             case 28:

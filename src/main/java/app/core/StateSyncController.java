@@ -43,7 +43,7 @@ public final class StateSyncController implements PlaybackLifecycle {
         // which the stream completes. doOnNext sees each state before it is mapped.
         Observable observable = Observable.combineLatest(new ObservableFromPublisher(source),
                         ((SubscriptionStore) viewBinder5.contentHolder).observe((StoreKey) viewBinder5.delegate),
-                        new CombineFunction(viewBinder5, 28))
+                        new CombineFunction4(viewBinder5, 28))
                 .switchMapSingle(SingleMappers.TO_SINGLE)
                 .distinctUntilChanged()
                 .subscribeOn((Scheduler) viewBinder5.adapters)

@@ -106,7 +106,7 @@ public final class StateTransitionFn extends xyt implements lap {
                 SelectionInput input = (SelectionInput) p1;
                 // Reactions are built from the list in p2. Only the selected flag is taken from
                 // the input.
-                return new SelectionState(ReactionListFactory.toReactionList((List) p2), input.selected);
+                return new SelectionState12(ReactionListFactory.toReactionList((List) p2), input.selected);
             }
             case 4: {
                 Bundle bundle = (Bundle) p1;
@@ -115,9 +115,9 @@ public final class StateTransitionFn extends xyt implements lap {
                 hss.o(restored);
                 // Only the reactions survive from the state saved under "state". The selected flag
                 // always comes from the current input, so a saved selection never wins on restore.
-                SelectionState state = (SelectionState) restored;
+                SelectionState11 state = (SelectionState11) restored;
                 boolean selected = input.selected;
-                return new SelectionState(state.reactions, selected);
+                return new SelectionState12(state.reactions, selected);
             }
             case 5: {
                 p1 = (CursorDefaults) p1;
@@ -289,7 +289,7 @@ public final class StateTransitionFn extends xyt implements lap {
                         }
                     } else {
                         // EmptyEvent is the last expected event type; anything else throws.
-                        if (!event.equals(EmptyEvent.INSTANCE)) {
+                        if (!event.equals(EmptyEvent3.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Second step of a match: CursorMatched becomes CursorFocused with the
@@ -415,7 +415,7 @@ public final class StateTransitionFn extends xyt implements lap {
                 ContentLoadState state;
                 if (changed != 0) {
                     tgk emptyValue = tgk.a;
-                    state = new ContentLoaded(emptyValue);
+                    state = new ContentLoaded2(emptyValue);
                 } else {
                     state = model.state;
                 }

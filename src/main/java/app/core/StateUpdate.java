@@ -45,7 +45,7 @@ public final class StateUpdate implements Update {
                     ItemsUpdated itemsUpdated = (ItemsUpdated) event;
                     // When normalize is set, the items are normalized before the change is
                     // applied.
-                    next = Next.next(EditorModel.copy(model, ListEdits.apply(itemsUpdated.normalize ? LibraryUtils.normalizeItems(items) : items, itemsUpdated.change), false, 1, false, 28159));
+                    next = Next.next(EditorModel.copy(model, ListEdits.apply(itemsUpdated.normalize ? LibraryUtils2.normalizeItems(items) : items, itemsUpdated.change), false, 1, false, 28159));
                 }
             } else if (event instanceof ModeSelected) {
                 next = Next.next(EditorModel.copy(model, null, false, ((ModeSelected) event).value, false, 28671));

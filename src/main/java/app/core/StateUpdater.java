@@ -35,7 +35,7 @@ public final class StateUpdater extends LambdaBase implements Function22 {
                 // The event key is recorded before the first state is built, and only when a share
                 // helper exists.
                 if (shareHelper != null) {
-                    ((LinkedHashMap) shareHelper.cache).put(event2.key.name, Marker.INSTANCE);
+                    ((LinkedHashMap) shareHelper.cache).put(event2.key.name, Marker18.INSTANCE);
                 }
                 boolean updating = Presenter.shouldUpdate(this.owner, event2);
                 Presenter presenter = this.owner;

@@ -34,7 +34,7 @@ public final class StateUpdater2 extends LambdaBase implements OneArgFunction {
                 MutableStateHolder entryHolder = this.state;
                 // This writes into the holder already stored in the state, so the state itself is
                 // not reassigned. The state must already hold a Holder.
-                Holder holder = (Holder) entryHolder.getValue();
+                Holder10 holder = (Holder10) entryHolder.getValue();
                 Entry entry = (Entry) p0;
                 holder.entry = entry;
                 return Unit2.INSTANCE;
@@ -79,10 +79,10 @@ public final class StateUpdater2 extends LambdaBase implements OneArgFunction {
                 this.state.setValue(Float.valueOf(((Number) p0).floatValue()));
                 return Unit2.INSTANCE;
             case 11:
-                this.state.setValue(new PackedSize(((Geometry) p0).size()));
+                this.state.setValue(new PackedSize(((Geometry3) p0).size()));
                 return Unit2.INSTANCE;
             case 12:
-                this.state.setValue(new PackedOffset(((Geometry) p0).localToRoot(0L)));
+                this.state.setValue(new PackedOffset(((Geometry3) p0).localToRoot(0L)));
                 return Unit2.INSTANCE;
             case 13:
                 MutableStateHolder textState = this.state;
@@ -128,7 +128,7 @@ public final class StateUpdater2 extends LambdaBase implements OneArgFunction {
                 this.state.setValue((ProgressState) p0);
                 return Unit2.INSTANCE;
             case 22:
-                this.state.setValue(new PackedSize(((Geometry) p0).size()));
+                this.state.setValue(new PackedSize(((Geometry3) p0).size()));
                 return Unit2.INSTANCE;
             case 23:
                 int position = ((Number) p0).intValue();

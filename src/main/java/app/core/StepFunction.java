@@ -159,7 +159,7 @@ public final class StepFunction extends AbstractFunction implements Function12 {
             // Subscribes with ACTION_25, so each value delivered through this subscription is
             // wrapped by case 25.
             case 26:
-                ((EventBus3) obj).subscribe(ACTION_25, StateMapper2.DEFAULT);
+                ((EventBus3) obj).subscribe(ACTION_25, StateMapper15.DEFAULT);
                 return unit;
             case 27: {
                 ConfirmDialogState2 confirmDialogState2 = (ConfirmDialogState2) obj;

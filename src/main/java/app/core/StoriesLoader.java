@@ -182,7 +182,7 @@ public final class StoriesLoader implements x9p {
                 return ((Observable) ((ObservableFactory) this.first).invoke()).map(new CaseMappingFunction((StoriesLoader) this, 13)).ignoreElements();
             case 3:
                 // Errors become a fallback value instead of ending the stream.
-                return ((Observable) ((ObservableFactory) this.first).invoke()).switchMapSingle(new TaggedFunction((StoriesLoader) this, 7)).onErrorReturn(StateMapper9.errorLogged);
+                return ((Observable) ((ObservableFactory) this.first).invoke()).switchMapSingle(new TaggedFunction((StoriesLoader) this, 7)).onErrorReturn(StateMapper20.errorLogged);
             default:
                 // Moves running work into the foreground and posts its notification.
                 m7m0 updater = (m7m0) this.first;

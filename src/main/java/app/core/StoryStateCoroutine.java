@@ -184,7 +184,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
             case 0:
                 ResultUtil.throwOnFailure(variable);
                 Result2 queueResult = (Result2) this.value;
-                QueueState queueState = (QueueState) this.context;
+                QueueState3 queueState = (QueueState3) this.context;
                 // An active result with a queue of zero or one item is replaced by the fallback
                 // default. Longer queues keep the original result.
                 if (queueResult.isActive() && queueState.items.size() <= 1) {
@@ -195,7 +195,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
             case 1:
                 ResultUtil.throwOnFailure(variable);
                 Throwable th = (Throwable) this.value;
-                LoadingViewModel loadingViewModel = (LoadingViewModel) this.context;
+                LoadingViewModel2 loadingViewModel = (LoadingViewModel2) this.context;
                 // A failure is reported only while nothing has loaded yet. Errors that arrive
                 // after loading are dropped.
                 if (!loadingViewModel.isLoaded()) {
@@ -236,7 +236,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 if (playerState2.isPlaying() && !playerState2.isPaused()) {
                     z = true;
                 }
-                return new Scope3(binder, new PlaybackInfo(contextUri, str2, z));
+                return new Scope3(binder, new PlaybackInfo3(contextUri, str2, z));
             case 5:
                 ResultUtil.throwOnFailure(variable);
                 List stations = (List) this.value;
@@ -279,11 +279,11 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 ResultUtil.throwOnFailure(variable);
                 Outcome outcome = (Outcome) this.value;
                 Outcome outcome2 = (Outcome) this.context;
-                Marker marker = Marker.INSTANCE;
+                Marker18 marker = Marker18.INSTANCE;
                 // Both outcomes must be Success. If either is not, the result is Failure and
                 // neither outcome is kept.
                 if (!(outcome instanceof Success) || !(outcome2 instanceof Success)) {
-                    return Failure.INSTANCE;
+                    return Failure3.INSTANCE;
                 }
                 return new Success(new DispatchAction(outcome, outcome2));
             default: {
@@ -319,7 +319,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 } else {
                     titleString = null;
                 }
-                StyledText title = Styles.createTarget(R.style.TextAppearance_Encore_TitleMedium, titleString == null ? "" : titleString, fullscreenVideoStory.C().E().C());
+                StyledText title = Styles3.createTarget(R.style.TextAppearance_Encore_TitleMedium, titleString == null ? "" : titleString, fullscreenVideoStory.C().E().C());
                 VideoErrorConfiguration bodyConfiguration = fullscreenVideoStory.C();
                 Text bodyText;
                 String bodyString;
@@ -329,8 +329,8 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 } else {
                     bodyString = null;
                 }
-                StyledText body = Styles.createTarget(R.style.TextAppearance_Encore_BodyMedium, bodyString == null ? "" : bodyString, fullscreenVideoStory.C().D().C());
-                Integer backgroundColor = Styles.toColor(fullscreenVideoStory.C().A());
+                StyledText body = Styles3.createTarget(R.style.TextAppearance_Encore_BodyMedium, bodyString == null ? "" : bodyString, fullscreenVideoStory.C().D().C());
+                Integer backgroundColor = Styles3.toColor(fullscreenVideoStory.C().A());
                 // With no usable background color, -16777216 (0xFF000000, opaque black in Android
                 // ARGB) is used.
                 int color = backgroundColor != null ? backgroundColor.intValue() : -16777216;
@@ -344,16 +344,16 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 }
                 // A missing button or button text gives an empty label.
                 String label = buttonText != null ? buttonText : "";
-                Integer labelColor = Styles.toColor(fullscreenVideoStory.C().B().D());
-                Integer fillColor = Styles.toColor(fullscreenVideoStory.C().B().A());
+                Integer labelColor = Styles3.toColor(fullscreenVideoStory.C().B().D());
+                Integer fillColor = Styles3.toColor(fullscreenVideoStory.C().B().A());
                 ButtonLabel buttonLabel = new ButtonLabel(label, labelColor, fillColor);
                 ClickAction clickAction = new ClickAction(4, storyContext, fullscreenVideoStory);
-                ValueHolder enabled = new ValueHolder(Boolean.TRUE, 4);
+                ValueHolder20 enabled = new ValueHolder20(Boolean.TRUE, 4);
                 // The same label object fills both label slots of the button model.
                 ButtonModel buttonModel = new ButtonModel(buttonLabel, buttonLabel, enabled, clickAction);
                 Service2 service = (Service2) storyContext.environment.service;
                 // The result is always one page holding exactly one component.
-                List components = SetHelper.listOf(new StoryComponent[]{new ComponentBinding(manifestRequest, storyCallback, title, body, color, buttonModel, service)});
+                List components = SetHelper.listOf(new StoryComponent[]{new ComponentBinding3(manifestRequest, storyCallback, title, body, color, buttonModel, service)});
                 return Collections.singletonList(new StoryPage(components));
             }
         }

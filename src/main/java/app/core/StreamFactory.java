@@ -1,5 +1,5 @@
 package app.core;
-
+import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class StreamFactory {

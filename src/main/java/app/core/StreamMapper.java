@@ -65,8 +65,8 @@ public final class StreamMapper implements Function {
             // an error.
             default: {
                 final String s = (String)o;
-                final UriResolver uriResolver = (UriResolver)this.payload;
-                return Timeouts.withTimeout(((ResolveClient)uriResolver.client).resolve(Collections.singletonList(s), UriResolver.DEFAULT_OPTIONS), 3L, TimeUnit.SECONDS).map(new TextMapper(s, 26)).onErrorReturn(new TextMapper(s, 27));
+                final UriResolver2 uriResolver = (UriResolver2)this.payload;
+                return Timeouts.withTimeout(((ResolveClient)uriResolver.client).resolve(Collections.singletonList(s), UriResolver2.DEFAULT_OPTIONS), 3L, TimeUnit.SECONDS).map(new TextMapper(s, 26)).onErrorReturn(new TextMapper(s, 27));
             }
             case 28: {
                 final ResolvedValue resolvedValue = (ResolvedValue)o;
@@ -87,7 +87,7 @@ public final class StreamMapper implements Function {
             }
             case 27: {
                 final Show show = (Show)o;
-                return ((WidgetHelper)this.payload).render(show);
+                return ((WidgetHelper2)this.payload).render(show);
             }
             case 26: {
                 final ValuePair valuePair = (ValuePair)o;
@@ -95,7 +95,7 @@ public final class StreamMapper implements Function {
             }
             case 25: {
                 final PlayerState playerState = (PlayerState)o;
-                final OptionalValue resolved = Hash.resolve((MapEventStreamProvider)(Listener)((SchedulerHolder)this.payload).source, playerState);
+                final OptionalValue resolved = Hash.resolve((MapEventStreamProvider)(Listener)((SchedulerHolder5)this.payload).source, playerState);
                 // When nothing resolves for this player state, the Single fails with a bare
                 // Exception that carries no message.
                 if (resolved.isPresent()) {
@@ -230,12 +230,12 @@ public final class StreamMapper implements Function {
             }
             case 20: {
                 final String id = ((RefreshEffect)o).item.getId();
-                final Repo repo = ((PayloadHolder)this.payload).repo;
+                final Repo repo = ((PayloadHolder2)this.payload).repo;
                 return repo.client.send(repo.requests.forId(id)).d(Observable.just(RefreshDone.INSTANCE));
             }
             case 19: {
                 final ItemChangeEffect changeEffect = (ItemChangeEffect)o;
-                final Completable completable = (Completable)((Holder)this.payload).action.invoke(changeEffect.first, changeEffect.second);
+                final Completable completable = (Completable)((Holder10)this.payload).action.invoke(changeEffect.first, changeEffect.second);
                 return completable.q(Functions.h).x();
             }
             case 18: {
@@ -305,8 +305,8 @@ public final class StreamMapper implements Function {
             case 11: {
                 final TourSearchResponse searchResponse = (TourSearchResponse)o;
                 final List body = searchResponse.body();
-                final DispatchingTransformer dispatchingTransformer = (DispatchingTransformer)this.payload;
-                return ((SessionHolder)dispatchingTransformer.session).fetch(DispatchingTransformer.collectArtistTourUris(body)).map(new ResponseMapper(20, dispatchingTransformer, searchResponse));
+                final DispatchingTransformer2 dispatchingTransformer = (DispatchingTransformer2)this.payload;
+                return ((SessionHolder13)dispatchingTransformer.session).fetch(DispatchingTransformer.collectArtistTourUris(body)).map(new ResponseMapper36(20, dispatchingTransformer, searchResponse));
             }
             case 10: {
                 final PlayerState playerState2 = (PlayerState)o;
@@ -334,7 +334,7 @@ public final class StreamMapper implements Function {
                 final TechuRequestBuilder requestBuilder = TechuExerciseOuterClass$Request.newBuilder();
                 requestBuilder.setStringOne(concatExercise.stringOne);
                 requestBuilder.setStringTwo(concatExercise.stringTwo);
-                return ((Connectivity)this.payload).callSingle("spotify.tech_university.impl.exercise_proto.TechuExercise", "Concatenate", (TechuExerciseOuterClass$Request)requestBuilder.build()).map(TapStepFunction.EXERCISE_RESPONSE).map(ResultMappers.EXERCISE_RESULT);
+                return ((Connectivity)this.payload).callSingle("spotify.tech_university.impl.exercise_proto.TechuExercise", "Concatenate", (TechuExerciseOuterClass$Request)requestBuilder.build()).map(TapStepFunction2.EXERCISE_RESPONSE).map(ResultMappers.EXERCISE_RESULT);
             }
             case 6: {
                 final ValuePair pair3 = (ValuePair)o;
@@ -379,7 +379,7 @@ public final class StreamMapper implements Function {
             }
             case 3: {
                 final String s2 = (String)o;
-                final ConfigSource source = ((ObservableStore)this.payload).source;
+                final ConfigSource source = ((ObservableStore2)this.payload).source;
                 // A null key is rejected before any load starts.
                 Checks.checkNotNull(s2);
                 return source.load(s2).flatMapObservable(new SourceFunction(source, 21)).filter(ArtworkLayoutHelper.PRESENT_FILTER).map(new TextMapper(s2, 17));
@@ -387,7 +387,7 @@ public final class StreamMapper implements Function {
             case 2: {
                 final ValuePair pair4 = (ValuePair)o;
                 final String s3 = (String)pair4.second;
-                return new CardResult(s3, ScrollCardType.COMMENTS, ((CreatorCardProvider)((CardProviderHolder)this.payload).provider).provide(pair4));
+                return new CardResult(s3, ScrollCardType.COMMENTS, ((CreatorCardProvider2)((CardProviderHolder)this.payload).provider).provide(pair4));
             }
             case 1: {
                 final PendingOperation operation = (PendingOperation)o;
@@ -403,7 +403,7 @@ public final class StreamMapper implements Function {
                 final CompleteAction completeAction = new CompleteAction(22);
                 completeAction.payload = tracker;
                 final Observable completed = subscribed.doOnComplete(completeAction);
-                final ResponseMapper errorMapper = new ResponseMapper(18);
+                final ResponseMapper24 errorMapper = new ResponseMapper24(18);
                 errorMapper.secondPayload = tracker;
                 errorMapper.payload = operation;
                 // An error is mapped to a Throwable item by ResponseMapper kind 18, so a failed

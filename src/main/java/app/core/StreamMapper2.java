@@ -289,7 +289,7 @@ public final class StreamMapper2 implements Function {
             }
             case 17: {
                 FetchResult result = (FetchResult)input;
-                ViewHolderHub hub = (ViewHolderHub)this.payload;
+                ViewHolderHub2 hub = (ViewHolderHub2)this.payload;
                 hub.getClass();
                 // Same rule as case 16: only a stale result refetches, here through a Maybe.
                 return result instanceof StaleResult ? ((ResultFetcher)hub.fetcher).fetch().flatMapMaybe(MaybeMappers.RESULT) : Maybe.just(result);
@@ -334,7 +334,7 @@ public final class StreamMapper2 implements Function {
             }
             case 22: {
                 PartyInvite invite = (PartyInvite)input;
-                RsvpService service = (RsvpService)((SwitchingTransformer2)this.payload).service;
+                RsvpService service = (RsvpService)((SwitchingTransformer5)this.payload).service;
                 service.getClass();
                 RsvpRequestBuilder builder = Rsvp$RsvpFreeRequest.newBuilder();
                 String partyId = invite.partyId;
@@ -350,7 +350,7 @@ public final class StreamMapper2 implements Function {
                 RegisterRequestBuilder builder = RegisterNotifications$RegisterNotificationRequest.newBuilder();
                 builder.setPartyId(target.partyId);
                 RegisterNotifications$RegisterNotificationRequest request = (RegisterNotifications$RegisterNotificationRequest)builder.build();
-                NotificationService service = (NotificationService)((SwitchingTransformer2)this.payload).service;
+                NotificationService service = (NotificationService)((SwitchingTransformer5)this.payload).service;
                 Checks.checkNotNull(request);
                 return service.register(request).map(Mappers.REGISTER_RESULT).onErrorReturn(Mappers.REGISTER_ERROR);
             }
@@ -458,7 +458,7 @@ public final class StreamMapper2 implements Function {
                 return completable;
             }
             default: {
-                return (Flowable)((FlowableHolder)this.payload).flowable;
+                return (Flowable)((FlowableHolder3)this.payload).flowable;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class StyledTextElement extends AbstractNode implements NodeHost {
          ContentBlockProto header, FooterBlock footer, LabelProvider labelProvider, RuleSet rules,
          FontProvider fontProvider, Defaults defaults) {
       // A null defaults falls back to Defaults.DEFAULT.
-      super(index, source, owner, parent, name, defaults == null ? Defaults.DEFAULT : defaults);
+      super(index, source, owner, parent, name, defaults == null ? Defaults13.DEFAULT : defaults);
       this.header = header;
       this.footer = footer;
       this.labelProvider = labelProvider;

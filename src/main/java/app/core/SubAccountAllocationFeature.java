@@ -19,7 +19,7 @@ public final class SubAccountAllocationFeature implements Page {
         this.userRepository = userRepository;
         this.navigator = navigator;
         PlainText emptyText = new PlainText("");
-        TitleProperty titleProperty = new TitleProperty(emptyText);
+        TitleProperty6 titleProperty = new TitleProperty6(emptyText);
         LogTag logTag = LogTag.PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_DIALOG;
         PageUriType uriType = PageUriTypes.REQUEST_ALLOCATION;
         // The route URI is built from this prefix and the allocation source's request id, so each
@@ -38,9 +38,9 @@ public final class SubAccountAllocationFeature implements Page {
         // Each call to content() creates a new loader and renderer bound to this feature.
         AllocationDataLoader loader = new AllocationDataLoader(this, null);
         LoaderConfig loaderConfig = new LoaderConfig(loader, SetHelper.setOf(options));
-        PageLayout layout = PageDefaults.layout;
+        PageLayout layout = PageDefaults2.layout;
         LoadableMobiusConfig mobiusConfig = new LoadableMobiusConfig(new AllocationContentRenderer(this), LoadingPlaceholders.DEFAULT, ErrorPlaceholders.DEFAULT, null);
-        PageOptions pageOptions = new PageOptions(PageDefaults.theme, null, 62);
+        PageOptions pageOptions = new PageOptions(PageDefaults2.theme, null, 62);
         return sessionProvider.create(loaderConfig, layout, mobiusConfig, pageOptions);
     }
 

@@ -21,7 +21,7 @@ public final class SubscribeAction extends LambdaBase implements Supplier2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SubscriptionHolder subscriptionHolder = this.receiver;
+                SubscriptionHolder3 subscriptionHolder = this.receiver;
                 PodcastRepository podcastRepository = subscriptionHolder.repository;
                 podcastRepository.getClass();
                 // Add to the tracker right after subscribing, so a later clear can reach this

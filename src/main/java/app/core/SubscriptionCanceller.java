@@ -18,7 +18,7 @@ public final class SubscriptionCanceller implements Cancellable {
 
     @Override
     public final void cancel() {
-        BackCallbackDispatcher owner = this.owner;
+        BackCallbackDispatcher2 owner = this.owner;
         CallbackDeque callbacks = owner.callbacks;
         BackCallback subscription = this.subscription;
 

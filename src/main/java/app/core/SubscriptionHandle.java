@@ -12,7 +12,7 @@ public final class SubscriptionHandle implements ShuffleApi {
     public SubscriptionHandle(SubscriptionSource source) {
         this.source = source;
         SwitchConsumer consumer = new SwitchConsumer(source, 18);
-        ErrorLoggingConsumer errorConsumer = ErrorLoggingConsumer.INSTANCE;
+        ErrorLoggingConsumer2 errorConsumer = ErrorLoggingConsumer2.INSTANCE;
         Disposable disposable = source.updates.subscribe(consumer, errorConsumer);
         source.disposables.add(disposable);
     }

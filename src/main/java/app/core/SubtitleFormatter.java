@@ -40,7 +40,7 @@ public final class SubtitleFormatter {
             }
         } else {
             if (entity instanceof Playlist2) {
-                Playlist2 playlist2 = (Playlist2) entity;
+                Playlist4 playlist2 = (Playlist4) entity;
                 // Platform-owned playlists get a fixed owner label from resources. Any other
                 // playlist falls through to an empty subtitle.
                 if (playlist2.ownedByPlatform) {

@@ -356,7 +356,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             // With no link nothing happens, and the lazy dependency is not read. The lazy value is
             // read only when a navigation will follow.
             if(link != null) {
-               Feature2 feature = (Feature2)this.captured;
+               Feature5 feature = (Feature5)this.captured;
                ((Context4)feature.navigator).navigate((String)((LazyValue)feature.dependency).getValue(), LinkParser.parse(link), null);
             }
             return unit;
@@ -407,7 +407,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             ResultUtil.throwOnFailure(result);
             switch(ButtonKindMap.$SwitchMap$p$ButtonKind[((ButtonKind)this.arg).ordinal()]) {
                case 1: {
-                  ((Supplier2)((MobiusComponent)this.captured).action).invoke();
+                  ((Supplier2)((MobiusComponent2)this.captured).action).invoke();
                   return unit;
                }
                default: {
@@ -422,7 +422,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             if(!(((FeatureEvent)this.arg) instanceof FeatureEvent)) {
                throw new NoWhenBranchMatchedException();
             }
-            ((FeatureDefinition)this.captured).callback.invoke(Signal.INSTANCE);
+            ((FeatureDefinition2)this.captured).callback.invoke(Signal.INSTANCE);
             return unit;
          }
          case 8: {
@@ -460,7 +460,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
          }
          case 12: {
             ResultUtil.throwOnFailure(result);
-            ((Function12)((MobiusComponent)this.captured).eventHandler).invoke(((ContributorEvent)this.arg));
+            ((Function12)((MobiusComponent2)this.captured).eventHandler).invoke(((ContributorEvent)this.arg));
             return unit;
          }
          case 13: {
@@ -476,7 +476,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             MenuKind menuKind = (MenuKind)this.arg;
             switch(MenuKindMap.$SwitchMap$p$MenuKind[menuKind.ordinal()]) {
                case 1: {
-                  ((Function12)((MetadataRowComponent)this.captured).eventHandler).invoke(menuKind);
+                  ((Function12)((MetadataRowComponent2)this.captured).eventHandler).invoke(menuKind);
                   return unit;
                }
                default: {
@@ -486,7 +486,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
          }
          case 15: {
             ResultUtil.throwOnFailure(result);
-            ItemContextMenuProps itemContextMenuProps = (ItemContextMenuProps)this.arg;
+            ItemContextMenuProps2 itemContextMenuProps = (ItemContextMenuProps2)this.arg;
             switch(SelectionKindMap.$SwitchMap$p$SelectionKind[((SelectionKind)this.captured).ordinal()]) {
                case 1: {
                   // A disabled menu item still returns Unit2, but onSelect is not called.
@@ -503,7 +503,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
          case 16: {
             ResultUtil.throwOnFailure(result);
             Intent intent = (Intent)this.arg;
-            Tracker tracker = (Tracker)((DeepLinkRoutes)this.captured).tracker;
+            Tracker tracker = (Tracker)((DeepLinkRoutes2)this.captured).tracker;
             PageIdentifier pageIdentifier = PageIdentifiers.TAB_BAR;
             // A missing interaction-id extra gives a null id to the tracker rather than skipping
             // the call. The page and source are always the tab bar.
@@ -525,7 +525,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             if(!Objects2.areEqual(((ScrollEvent)this.arg), ScrollEvent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
-            ((Controller)((Lazy2)((ScrollComponent)this.captured).controllerProvider).get()).state.reset();
+            ((Controller3)((Lazy2)((ScrollComponent)this.captured).controllerProvider).get()).state.reset();
             return unit;
          }
          case 19: {
@@ -631,7 +631,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
          }
          case 25: {
             ResultUtil.throwOnFailure(result);
-            ((Function12)((UiComponent)this.captured).eventHandler).invoke(((ProfileEvent)this.arg));
+            ((Function12)((UiComponent4)this.captured).eventHandler).invoke(((ProfileEvent)this.arg));
             return unit;
          }
          case 26: {
@@ -645,7 +645,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             if(!Objects2.areEqual(((ClearEvent)this.arg), ClearEvent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
-            ComponentHolder14 holder = (ComponentHolder14)this.captured;
+            ComponentHolder16 holder = (ComponentHolder16)this.captured;
             // The dialog is built on the holder's activity, which also supplies the body string.
             Context context = (Activity)holder.activity;
             AlertBuilder alertBuilder = new AlertBuilder(context);
@@ -665,7 +665,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             if(!(((FinalEvent)this.arg) instanceof FinalEvent)) {
                throw new NoWhenBranchMatchedException();
             }
-            ((Supplier2)((Feature2)this.captured).dependency).invoke();
+            ((Supplier2)((Feature5)this.captured).dependency).invoke();
             return unit;
          }
       }

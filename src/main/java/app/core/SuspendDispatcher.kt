@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.partnerapps.domain.api.DomainCall
 import com.spotify.player.model.PlayerState
+import kotlin.collections.Map
 
 /** Flow that collects [next] through a wrapping collector picked by [kind]. */
 class SuspendDispatcher(
@@ -32,7 +33,7 @@ class SuspendDispatcher(
         3 -> (next as Flow3).collect(StageContinuation(4, collector, value as AlbumRequest, extra as String))
             // Kinds 4 and 12 need next to be an array of flows, which are combined instead of
             // collecting a single upstream.
-            4 -> FlowMergeUtil.combine(collector, ArrayCreator(next as Array<Flow3>, 2), PipelineSuspendLambda(null, value as ResultSource, extra as PronounsEditor, 1), next as Array<Flow3>)
+            4 -> FlowMergeUtil.combine(collector, ArrayCreator(next as Array<Flow3>, 2), PipelineSuspendLambda3(null, value as ResultSource, extra as PronounsEditor, 1), next as Array<Flow3>)
             5 -> (next as Flow3).collect(StageContinuation(6, collector, value as PlaylistRequest, extra as EpisodeRowPresenter))
             6 -> (next as Flow3).collect(StageContinuation(7, collector, value as ShowRequest, extra as SkeletonState))
             7 -> (next as Flow3).collect(StageContinuation(9, collector, value as EpisodeRequest, extra as String))
@@ -47,7 +48,7 @@ class SuspendDispatcher(
                 (next as Flow3).collect(StageContinuation(t, extra as ActionItem, collector, 17))
             }
             11 -> (next as Flow3).collect(StageContinuation(19, collector, value as ArtistRequest, extra as ProviderState))
-            12 -> FlowMergeUtil.combine(collector, ArrayCreator(next as Array<Flow3>, 12), PipelineSuspendLambda(null, value as PodcastSource, extra as SystemLargePreviewCardProperties, 5), next as Array<Flow3>)
+            12 -> FlowMergeUtil.combine(collector, ArrayCreator(next as Array<Flow3>, 12), PipelineSuspendLambda3(null, value as PodcastSource, extra as SystemLargePreviewCardProperties, 5), next as Array<Flow3>)
             13 -> (next as Flow3).collect(StageContinuation(20, collector, value as ConfigSource3, extra as LibraryOptions))
             14 -> (next as Flow3).collect(StageContinuation(22, collector, value as SearchSource, extra as Result2))
             15 -> (next as Flow3).collect(StageContinuation(23, collector, value as List<*>, extra as List<*>))

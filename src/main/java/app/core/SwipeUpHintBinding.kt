@@ -45,7 +45,7 @@ import unnamed.SponsoredCardRestartLambda
 /**
  * Multi-purpose binding whose untyped fields are interpreted according to [kind].
  */
-class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding, RootBinding {
+class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2, RootBinding {
     @JvmField
     val kind: Int
 
@@ -185,13 +185,13 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding,
         // content, filter list, search field root, so the exception reports the first view that is
         // absent.
         var missingId = R.id.content
-        val content = ViewLookup.findChild(view, R.id.content) as RelativeLayout?
+        val content = ViewLookup5.findChild(view, R.id.content) as RelativeLayout?
         if (content != null) {
             missingId = R.id.filter_recyclerview
-            val filterView = ViewLookup.findChild(view, R.id.filter_recyclerview)
+            val filterView = ViewLookup5.findChild(view, R.id.filter_recyclerview)
             if (filterView != null) {
                 missingId = R.id.search_field_root
-                val searchFieldRoot = ViewLookup.findChild(view, R.id.search_field_root)
+                val searchFieldRoot = ViewLookup5.findChild(view, R.id.search_field_root)
                 if (searchFieldRoot != null) {
                     // The inflated root must be a ConstraintLayout, otherwise this cast throws.
                     val layout = view as ConstraintLayout
@@ -445,7 +445,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding,
             ProvisionChecks.requireProvided(dispatchers)
             val dispatcher = ((ref.parent as ParentComponent).app as AppComponent).dispatcherProvider.get() as CoroutineDispatcherSource
             ProvisionChecks.requireProvided(dispatcher)
-            val handler = ActionHandler(forwarder, dispatchers, dispatcher)
+            val handler = ActionHandler8(forwarder, dispatchers, dispatcher)
             composer.updateRememberedValue(handler)
             remembered = handler
         }
@@ -453,7 +453,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding,
         var rememberedPresenter = SharedHelpers.endAndRemember(-1022078118, composer, false)
         if (rememberedPresenter === empty) {
             val callback = EventCallback(9, onEvent)
-            val ref = (source as PresenterFactory).ref
+            val ref = (source as PresenterFactory7).ref
             val feedbackLogger = ((ref.parent as ParentComponent).app as AppComponent).feedbackLoggerProvider.get() as FeedbackLogger
             ProvisionChecks.requireProvided(feedbackLogger)
             val parent = ref.parent as ParentComponent
@@ -869,7 +869,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding,
         Updaters.set(materialized2, composer, setModifier)
         val fullWidth = androidx.compose.foundation.layout.d.d(root, 1.0f)
         val scrimmed = androidx.compose.ui.layout.a.d(
-            Clipping.clipToBounds(Backgrounds.withFill(fullWidth, ThemeTokens.scrimBrush.value as FillStyle)),
+            Clipping.clipToBounds(Backgrounds.withFill(fullWidth, ThemeTokens4.scrimBrush.value as FillStyle)),
             CardPositionCallback(0, this, listener),
         )
         val boxPolicy2 = BoxPolicies.measurePolicy(topStart, false)

@@ -181,7 +181,7 @@ public final class SwitchConsumer implements Consumer {
         NotificationManager notificationManager = deps.notificationManager;
         IntentFactory intentFactory = deps.intentFactory;
         NotificationChannels channels = deps.channels;
-        CompositeEffectHandler postHandler = new CompositeEffectHandler(intentFactory, channels, context, notificationManager, 4);
+        CompositeEffectHandler2 postHandler = new CompositeEffectHandler2(intentFactory, channels, context, notificationManager, 4);
         builder.c(PostNotificationEffect.class, postHandler);
         Scheduler mainScheduler = deps.mainScheduler;
         builder.g(StartForegroundEffect.class, new ForegroundEffectHandler(context, notifier, mainScheduler, 1));
@@ -193,13 +193,13 @@ public final class SwitchConsumer implements Consumer {
         JamLogger logger = deps.logger;
         builder.c(LogShownEffect.class, new LoggingEffectHandler(logger, 12));
         PlaybackController playback = deps.playback;
-        builder.c(PlaybackEffect.class, new PlaybackEffectHandler(playback, 1));
+        builder.c(PlaybackEffect.class, new PlaybackEffectHandler3(playback, 1));
         builder.c(LogJoinedEffect.class, new LoggingEffectHandler(logger, 9));
         builder.c(LogLeftEffect.class, new LoggingEffectHandler(logger, 10));
         builder.c(LogErrorEffect.class, new LoggingEffectHandler(logger, 11));
         ShareService shareService = deps.shareService;
         FlagsProvider flags = deps.flags;
-        CompositeEffectHandler shareHandler = new CompositeEffectHandler(flags, shareService, context, logger, 5);
+        CompositeEffectHandler2 shareHandler = new CompositeEffectHandler2(flags, shareService, context, logger, 5);
         builder.c(ShareEffect.class, shareHandler);
         builder.c(LogDismissedEffect.class, new LoggingEffectHandler(logger, 8));
         // The loop is built from the builder here, so every effect handler has to be registered
@@ -216,7 +216,7 @@ public final class SwitchConsumer implements Consumer {
         StateBox settingsState = deps.settings.state;
         StateObservable stateObservable = new StateObservable(settingsState);
         Observable inputWithState = inputEvents.withLatestFrom(
-                FlowRx.asObservable(new StateMapper(stateObservable, 10), EmptyContext.INSTANCE), JamCombiners.WITH_STATE);
+                FlowRx.asObservable(new StateMapper22(stateObservable, 10), EmptyContext.INSTANCE), JamCombiners.WITH_STATE);
         SessionActions actions = deps.actions;
         MobiusLoop.Builder configuredBuilder = loopBuilder.h(RxEventSources.a(stateEvents, connectionEvents, sessionEvents,
                 inputWithState, actions.actionSubject.hide().map(JamEventMappers.FROM_ACTIONS))).b(new LoopLogger(deps));
@@ -226,7 +226,7 @@ public final class SwitchConsumer implements Consumer {
         // Observable.never() never completes, so the loop stays up until the disposable registered
         // in deps.disposables is disposed. ignoreElements drops the models, so only the effect
         // handlers' side effects remain.
-        Disposable disposable = never.compose(RxMobius.b(configuredBuilder, new LoopInitializer(model, config, featureEnabled)))
+        Disposable disposable = never.compose(RxMobius.b(configuredBuilder, new LoopInitializer2(model, config, featureEnabled)))
                 .doOnSubscribe(LogConsumers.ON_LOOP_SUBSCRIBE).doOnDispose(LogActions.ON_LOOP_DISPOSE).ignoreElements().subscribe();
         deps.disposables.b(disposable);
         // Plugins start only after the loop is subscribed and its disposable is registered.
@@ -389,8 +389,8 @@ public final class SwitchConsumer implements Consumer {
         SetRewardRequest protoRequest = (SetRewardRequest) requestBuilder.build();
 
         Disposable subscribe = client.transport.callSingle("spotify.ads.esperanto.proto.Reward", "SetReward", protoRequest)
-            .map(ResponseMapper18.TO_RESPONSE)
-            .map(ResponseMapper18.TO_RESULT)
+            .map(ResponseMapper29.TO_RESPONSE)
+            .map(ResponseMapper29.TO_RESULT)
             .observeOn(granter.mainScheduler)
             .subscribe(LogConsumers.ON_REWARD_SUCCESS, LogConsumers.ON_REWARD_ERROR);
         // The reward call, the tracking event and the in-stream event run independently. The event
@@ -420,7 +420,7 @@ public final class SwitchConsumer implements Consumer {
         Optional2 optional3 = ((TimeSupplier) p0).call();
         if (optional3.isPresent()) {
             long timeInMillis = ((Number) optional3.get()).longValue();
-            PlaybackClock clock = (PlaybackClock) this.tx;
+            PlaybackClock2 clock = (PlaybackClock2) this.tx;
             clock.serverTime = timeInMillis;
             // The offset must be recomputed after serverTime is updated, never before.
             clock.offset = clock.computeOffset();
@@ -466,7 +466,7 @@ public final class SwitchConsumer implements Consumer {
         MediaSessionStateHandler stateHandler = connector.stateHandler;
         Logger.e("Starting MediaSessionStateHandler");
         PlayerStateSource playerSource = stateHandler.playerSource;
-        PlayerStateMapper stateMapper = new PlayerStateMapper(playerSource, binder, 1);
+        PlayerStateMapper13 stateMapper = new PlayerStateMapper13(playerSource, binder, 1);
         Flowable playerStates = (Flowable) playerSource.playerStates;
         FlowableObserveOn observedStates = playerStates.Y(stateMapper).L((Scheduler) playerSource.scheduler);
         IndexedCallback onFinally = new IndexedCallback(playerSource, 7);
@@ -483,7 +483,7 @@ public final class SwitchConsumer implements Consumer {
         Flowable shared = new FlowableRefCount<>(publish);
         // The curation stream subscribes to playerStates on its own, without the sharing or
         // deduplication above.
-        Flowable curationStateFlowable = playerStates.Y(new PlayerStateMapper(playerSource, binder, 2));
+        Flowable curationStateFlowable = playerStates.Y(new PlayerStateMapper13(playerSource, binder, 2));
         Scheduler mainThreadScheduler = stateHandler.mainScheduler;
         Flowable observedCurationStates = curationStateFlowable.L(mainThreadScheduler);
         PlaybackStateSink stateSink = connector.stateSink;

@@ -184,7 +184,7 @@ public final class SwitchFunction implements Function {
                     String key = (String) this.second;
                     // Load errors are replaced by the common fallback, so this Single does not
                     // fail on a missing artwork.
-                    single = source.flatMap(new KeyLookupFunction(key, 4)).map(new ArtworkMapper(artworkOwner, 13)).onErrorReturn(CommonFunctions.EMPTY_ON_ERROR);
+                    single = source.flatMap(new KeyLookupFunction(key, 4)).map(new ArtworkMapper(artworkOwner, 13)).onErrorReturn(CommonFunctions2.EMPTY_ON_ERROR);
                 } else {
                     single = Single.just(EmptyValue.INSTANCE);
                 }
@@ -193,7 +193,7 @@ public final class SwitchFunction implements Function {
             case 5: {
                 ResumptionProgressEsperanto$GetDetailsResponse response = (ResumptionProgressEsperanto$GetDetailsResponse) obj;
                 Map map;
-                if (response.getResult() == ResultCode.RESPONSE_RESULT_SUCCESS) {
+                if (response.getResult() == ResultCode2.RESPONSE_RESULT_SUCCESS) {
                     Iterable<ResumptionProgressEsperanto$ItemDetails> items = response.getItemsList();
                     int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
                     // The map's initial capacity is never below 16, even for an empty or one-item
@@ -342,7 +342,7 @@ public final class SwitchFunction implements Function {
                 return new SearchErrorResult(id, contentId, viewModel, throwable);
             }
             case 10: {
-                MediaItem mediaItem = (MediaItem) obj;
+                MediaItem4 mediaItem = (MediaItem4) obj;
                 SpotifyUri spotifyUri = SpotifyUriParser.parse(mediaItem.uri);
                 Observable observable;
                 // An episode is returned as a one-item list without querying any row source.
@@ -413,7 +413,7 @@ public final class SwitchFunction implements Function {
                     }
                     completable = request.j(ErrorHandlers.ON_FILTER_ERROR);
                 } else {
-                    completable = Completable.l(EmptyAction.INSTANCE);
+                    completable = Completable.l(EmptyAction4.INSTANCE);
                 }
                 return completable;
             }
@@ -478,7 +478,7 @@ public final class SwitchFunction implements Function {
                         results.add(result);
                     }
                 }
-                PlayerHolder playerHolder = (PlayerHolder) trackCardHolder.playerHolder;
+                PlayerHolder2 playerHolder = (PlayerHolder2) trackCardHolder.playerHolder;
                 playerHolder.getClass();
                 // The card types depend only on the track position and also feed the error
                 // fallback, so a failed zip still yields rows for those types.
@@ -513,7 +513,7 @@ public final class SwitchFunction implements Function {
                 RequestContext requestContext = (RequestContext) this.second;
                 // combineLatest emits only after both endpoints have emitted at least once, then
                 // again on every change of either.
-                return Observable.combineLatest(collages, states, new Sources(2, contextResolver, requestContext, request)).map(new ResultMapper(contextResolver, 1));
+                return Observable.combineLatest(collages, states, new Sources(2, contextResolver, requestContext, request)).map(new ResultMapper18(contextResolver, 1));
             }
             case 18: {
                 PlayerState playerState = (PlayerState) obj;
@@ -559,7 +559,7 @@ public final class SwitchFunction implements Function {
                 String uuid = UUID.randomUUID().toString();
                 ((SystemTimeSource) this.first).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                return new PromptEvent(currentTimeMillis, uuid, sendPromptRequestedEvent.prompt);
+                return new PromptEvent2(currentTimeMillis, uuid, sendPromptRequestedEvent.prompt);
             }
             case 21: {
                 StatePair pair = (StatePair) obj;
@@ -710,7 +710,7 @@ public final class SwitchFunction implements Function {
                 }
                 PlaylistClient playlistClient = (PlaylistClient) listOperation;
                 Fetch fetch = new Fetch(playlistClient, (String) this.second, imageUri, null);
-                return CoroutineBridge.single(IoDispatcher.INSTANCE, fetch).flatMapCompletable(CommonFunctions.APPLY_OPERATION).j(ErrorHandlers.ON_PICTURE_ERROR);
+                return CoroutineBridge.single(IoDispatcher.INSTANCE, fetch).flatMapCompletable(CommonFunctions2.APPLY_OPERATION).j(ErrorHandlers.ON_PICTURE_ERROR);
             }
         }
     }

@@ -85,7 +85,7 @@ public final class SwitchFunction11 implements Function {
         Context context = followFeedContext.context;
         LogTag logTag = LogTag.AAA_CON;
         EntityItemDefinition entityItemDefinition = EntityItemDefinition.DEFAULT;
-        EntityBuilder followingBuilder = RequestFactory.create();
+        EntityBuilder followingBuilder = RequestFactory8.create();
         followingBuilder.product = "music";
         followingBuilder.source = "mobile-home-evo";
         followingBuilder.version = "3.0.0";
@@ -101,7 +101,7 @@ public final class SwitchFunction11 implements Function {
         boolean showAllCaughtUp = followFeedContext.flags.isEnabled();
         // The content-retrieval section is always built at position 1.
         Integer position = 1;
-        EntityBuilder sectionBuilder = RequestFactory.create();
+        EntityBuilder sectionBuilder = RequestFactory8.create();
         sectionBuilder.product = "music";
         sectionBuilder.source = "mobile-content-retrieval-section";
         sectionBuilder.version = "3.0.0";
@@ -228,7 +228,7 @@ public final class SwitchFunction11 implements Function {
         return ((BanApi) obj).updateBanStatus((UpdateBanStatusRequest) ((RequestBuilder2) this.target).build(), BanScope.REGIONAL);
       case 15: {
         SearchResponse3 searchResponse3 = (SearchResponse3) obj;
-        FlowableOperators operators = (FlowableOperators) this.target;
+        FlowableOperators2 operators = (FlowableOperators2) this.target;
         // Drops dismissed promotions and remembers the section they belonged to.
         java.util.List kept = new ArrayList();
         for (Object element : searchResponse3.body()) {
@@ -265,7 +265,7 @@ public final class SwitchFunction11 implements Function {
       case 16:
         return new ClusterRow(((GenreCluster) this.target).id, (java.util.List) obj);
       case 17:
-        return PayloadBuilder.copy$default((PayloadBuilder) this.target, null, null, null, null, (java.util.List) obj, 31);
+        return PayloadBuilder2.copy$default((PayloadBuilder2) this.target, null, null, null, null, (java.util.List) obj, 31);
       case 18: {
         Throwable it = (Throwable) obj;
         StringBuilder sb = new StringBuilder();
@@ -285,7 +285,7 @@ public final class SwitchFunction11 implements Function {
         if (resultWrapper instanceof SuccessResult) {
           // Only a success that reports support gives "1"; failures and unsupported results both
           // give "0".
-          if (((GpbSupportResult) ((SuccessResult) resultWrapper).value).isSupported) {
+          if (((GpbSupportResult2) ((SuccessResult) resultWrapper).value).isSupported) {
             z = true;
           }
         } else {
@@ -296,7 +296,7 @@ public final class SwitchFunction11 implements Function {
         if (z) {
           str = "1";
         }
-        Single single = LibraryUtils.onErrorReturnValue(FeatureFlags.setFlag((FlagsStore) episodeRow.target, "is_gpb_supported", str).toSingleDefault(new SuccessResult(Unit2.UNIT)), 2);
+        Single single = LibraryUtils.onErrorReturnValue(FeatureFlags5.setFlag((FlagsStore) episodeRow.target, "is_gpb_supported", str).toSingleDefault(new SuccessResult(Unit2.UNIT)), 2);
         MultiCaseFunction2 mapper = new MultiCaseFunction2(resultWrapper, 26);
         return single.map(new ObservableMapper2(21, mapper));
       }

@@ -81,12 +81,12 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             case 2:
                 PodcastAdgroupCommonSdui sortOption = (PodcastAdgroupCommonSdui) p0;
-                ServiceRegistry services = (ServiceRegistry) ((ScopeProvider) this.receiver);
+                ServiceRegistry5 services = (ServiceRegistry5) ((ScopeProvider) this.receiver);
                 ValuePair searchConfig = services.resolve(SearchConfig.class);
                 ValuePair filterConfig = services.resolve(FilterConfig.class);
                 // BUFFER keeps every emission, so no sort update is dropped while the merger is
                 // slow.
-                Flowable sortOptions = ((SortDataSource) ((ProviderHolder) this.argument).dataSource).load(sortOption.id).toObservable().toFlowable(BackpressureStrategy.BUFFER);
+                Flowable sortOptions = ((SortDataSource) ((ProviderHolder10) this.argument).dataSource).load(sortOption.id).toObservable().toFlowable(BackpressureStrategy.BUFFER);
                 Provider4 sortState = new FlowableProvider(sortOptions);
                 SearchConfig searchConfig2 = (SearchConfig) searchConfig.second;
                 FilterConfig filterConfig2 = (FilterConfig) filterConfig.second;
@@ -367,7 +367,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                                         synchronized (lock) {
                                             fontLoader.getClass();
                                             FontKey fontKey = new FontKey(font);
-                                            FontEntry entry = (FontEntry) ((ResultCache) cacheState.first).get(fontKey);
+                                            FontEntry entry = (FontEntry) ((ResultCache2) cacheState.first).get(fontKey);
                                             if (entry == null) {
                                                 entry = (FontEntry) ((PermanentCache) cacheState.second).get(fontKey);
                                             }
@@ -411,7 +411,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                                     FontKey fontKey = new FontKey(font);
                                     FontEntry entry;
                                     synchronized ((CacheLock) cacheState.third) {
-                                        entry = (FontEntry) ((ResultCache) cacheState.first).get(fontKey);
+                                        entry = (FontEntry) ((ResultCache2) cacheState.first).get(fontKey);
                                         if (entry == null) {
                                             entry = (FontEntry) ((PermanentCache) cacheState.second).get(fontKey);
                                         }
@@ -445,7 +445,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                                     synchronized (lock) {
                                         fontLoader.getClass();
                                         FontKey fontKey = new FontKey(font);
-                                        FontEntry entry = (FontEntry) ((ResultCache) cacheState.first).get(fontKey);
+                                        FontEntry entry = (FontEntry) ((ResultCache2) cacheState.first).get(fontKey);
                                         if (entry == null) {
                                             entry = (FontEntry) ((PermanentCache) cacheState.second).get(fontKey);
                                         }
@@ -581,7 +581,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 ((Function12) this.argument).invoke(layoutState);
                 return Unit2.INSTANCE;
             case 7:
-                Geometry geometry = (Geometry) p0;
+                Geometry3 geometry = (Geometry3) p0;
                 // Keeps the lower 32 bits of the packed size. For example, 0x0000006400000096
                 // gives 150.
                 int unpackXy = (int) (geometry.size() & 4294967295L);
@@ -605,7 +605,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
             case 9:
                 Binder2 binder = (Binder2) p0;
                 Binding binding = null;
-                ContentState contentState = null;
+                ContentState7 contentState = null;
                 Map bindings = binder.bindings;
                 // Only the first key in the map's iteration order is used. An empty map falls back
                 // to the "" key.
@@ -632,7 +632,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 StringFunction body = new StringFunction(episodeUri, 18);
                 MultiHolder2 resolvable = new MultiHolder2("gated-content-banner-state-source", false, body);
                 // LATEST keeps only the newest banner state when the consumer falls behind.
-                Flowable banner = ((BannerRepository) (BannerRepositoryHolder) deps.repository).observe(resolvable).filter(MultiFunctionSwitch.PRESENT_FILTER).map(new BannerMapper(episodeUri, 29)).toFlowable(BackpressureStrategy.LATEST);
+                Flowable banner = ((BannerRepository) (BannerRepositoryHolder) deps.repository).observe(resolvable).filter(MultiFunctionSwitch2.PRESENT_FILTER).map(new BannerMapper(episodeUri, 29)).toFlowable(BackpressureStrategy.LATEST);
                 return new FlowableProvider(banner);
             case 10:
                 EventRecords registry = (EventRecords) p0;
@@ -672,7 +672,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             case 12:
                 Unit2 it17 = (Unit2) p0;
-                ShareButtonHolder shareHolder = (ShareButtonHolder) this.receiver;
+                ShareButtonHolder2 shareHolder = (ShareButtonHolder2) this.receiver;
                 shareHolder.getClass();
                 ShareData shareData = (ShareData) this.argument;
                 String title = shareData.title;
@@ -747,7 +747,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 routeHandler.getClass();
                 Route route = RouteHandler.fromId(routeId);
                 AndroidFeatureSearchProperties properties = playbackService.properties;
-                ViewFactory viewFactory = (ViewFactory) this.argument;
+                ViewFactory10 viewFactory = (ViewFactory10) this.argument;
                 // An id with no matching route gives null, and an empty route view is built
                 // instead.
                 if (route != null) {
@@ -814,7 +814,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 Wrapper it22 = (Wrapper) p0;
                 String sessionId = (String) it22.value;
                 NodeLink checkoutLink = (NodeLink) this.receiver;
-                EpisodeRow episodeRow = (EpisodeRow) checkoutLink.session;
+                EpisodeRow2 episodeRow = (EpisodeRow2) checkoutLink.session;
                 CompletableSubscribeOn platformHeader = HeaderFactory.setHeader((HeaderSource) episodeRow.headers, "platform", "android");
                 HeaderSource headerSource = (HeaderSource) episodeRow.headers;
                 Completable headers = Completable.o(platformHeader, HeaderFactory.setHeader(headerSource, "sp_gpb_sess", sessionId), HeaderFactory.setHeader(headerSource, "sp_gpb_referrer", ((CheckoutReferrer) this.argument).referrer));
@@ -828,8 +828,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 Single firstUpdate = updateStream.updates.doOnSubscribe(subscribeAction).firstOrError();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Single timeoutError = Single.error(new TimeoutException());
-                Single checkoutState = LibraryUtils.instrument(firstUpdate.timeout(3000L, timeUnit, (Scheduler) checkoutLink.dependency, timeoutError), 5).flatMap(new SwitchFunction11(checkoutLink, 20));
-                MultiFunction combiner = MultiFunction.INSTANCE;
+                Single checkoutState = LibraryUtils2.instrument(firstUpdate.timeout(3000L, timeUnit, (Scheduler) checkoutLink.dependency, timeoutError), 5).flatMap(new SwitchFunction11(checkoutLink, 20));
+                MultiFunction6 combiner = MultiFunction6.INSTANCE;
                 // Both the header writes and the checkout state must succeed. An error from either
                 // one fails the whole Single.
                 return Single.zip(headersSet, checkoutState, new ZipCombiner(combiner, 1));
@@ -843,7 +843,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 ValuePair[] pairs = new ValuePair[3];
                 pairs[0] = pair;
                 pairs[1] = new ValuePair("IS_SUPPORTED", valueOf);
-                String reasonLabel = EnumLabels.label(verdict2.reason);
+                String reasonLabel = EnumLabels3.label(verdict2.reason);
                 pairs[2] = new ValuePair("REASON", reasonLabel);
                 return ListConverter.toMap(pairs);
             case 20:
@@ -852,7 +852,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 switch (ActionMapping.ORDINALS[action.ordinal()]) {
                     case 1:
                         ((StageProvider) this.receiver).config.getClass();
-                        EventDispatcher.send((DefaultEvent) this.argument);
+                        EventDispatcher4.send((DefaultEvent) this.argument);
                         return Unit2.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -880,7 +880,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 ((Function12) this.argument).invoke(statsCardClicked);
                 return Unit2.INSTANCE;
             case 23:
-                List list = ((ListHolder) p0).items;
+                List list = ((ListHolder3) p0).items;
                 boolean isEmpty = list.isEmpty();
                 RecyclerViewCC recyclerViewCC = (RecyclerViewCC) this.receiver;
                 // 8 is GONE and 0 is VISIBLE. An empty list hides the view without submitting, so
@@ -914,7 +914,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 return createVideoThumbnailView(p0);
             // Any kind not matched above ends here, including out-of-range values.
             default:
-                ItemLayout layout = (ItemLayout) p0;
+                ItemLayout2 layout = (ItemLayout2) p0;
                 Layouts.link(layout.horizontal, (Padding) this.receiver, 0.0f, 0.0f, 6);
                 Margin margin = (Margin) this.argument;
                 ResultUtil.link(layout.vertical, margin, 0.0f, 6);
@@ -978,7 +978,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
         VideoCardData data = videoCardDeps.data;
         ScreenComponent screenComponent = (ScreenComponent) this.argument;
         String scope = (String) screenComponent.scope;
-        VideoCardComponent videoCardComponent = (VideoCardComponent) ((ViewFactory) screenComponent.componentFactory).make();
+        VideoCardComponent videoCardComponent = (VideoCardComponent) ((ViewFactory10) screenComponent.componentFactory).make();
         PlaybackHandler playbackHandler = (PlaybackHandler) ((ArtworkSlot) screenComponent.handlerProvider).get();
         videoCardView.playbackHandler = playbackHandler;
         videoCardView.videoCardComponent = videoCardComponent;

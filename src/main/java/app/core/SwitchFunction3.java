@@ -74,7 +74,7 @@ public final class SwitchFunction3 implements
                 // Kind 14 always yields an empty second element.
                 return new ResultTuple(t2.first, "", t2.third);
             case 15:
-                return ((ResultHolder) o).value;
+                return ((ResultHolder6) o).value;
             case 24:
                 Item24 i = (Item24) o;
                 return new Pair2(i.items, i.count);
@@ -95,20 +95,20 @@ public final class SwitchFunction3 implements
         List options = state.options.items;
         boolean isCurrentSelection = Objects2.safeEquals(state.selection.value, newSelectedId);
         if (isCurrentSelection || newSelectedId.length() == 0) {
-            newSelectedId = ((Option) ListOpsKt.first(options)).id;
+            newSelectedId = ((Option7) ListOpsKt.first(options)).id;
         }
 
         ArrayList maps = new ArrayList(CollectionSizeKt.sizeOf(options, 10));
         for (Object item : options) {
-            Option groupItem = (Option) item;
+            Option7 groupItem = (Option7) item;
             boolean isSelected = Objects2.safeEquals(groupItem.id, newSelectedId);
-            maps.add(Option.copy(groupItem, isSelected, null, 503));
+            maps.add(Option7.copy(groupItem, isSelected, null, 503));
         }
         OptionGroup newOptions = OptionGroup.copy(state.options, maps, null, 61);
 
-        Option selectedOption = null;
+        Option7 selectedOption = null;
         for (Object item : maps) {
-            if (((Option) item).selected) {
+            if (((Option7) item).selected) {
                 selectedOption = (Option) item;
                 break;
             }
@@ -144,7 +144,7 @@ public final class SwitchFunction3 implements
                     !isCurrentSelectedInChildren) ||
                     (Objects2.safeEquals(currentSelectedId, newSelectedId) && isCurrentSelectedInChildren);
             List newChildren = markSelected(currentSelectedId, newSelectedId, item.children);
-            result.add(Option.copy(item, isNowSelected, newChildren, 471));
+            result.add(Option7.copy(item, isNowSelected, newChildren, 471));
         }
         return result;
     }
@@ -245,7 +245,7 @@ public final class SwitchFunction3 implements
 
     @Override
     public Object readValue(JsonReader jsonReader) throws IOException {
-        SessionWrapper defaults = Defaults.WRAPPER;
+        SessionWrapper defaults = Defaults13.WRAPPER;
         SymbolBuilder d = new SymbolBuilder();
         jsonReader.beginObject();
         // Each numeric field sets a presence bit: pc 1, offset 2, importance 4. Example: an object

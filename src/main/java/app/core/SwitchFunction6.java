@@ -482,7 +482,7 @@ public final class SwitchFunction6 implements Function {
                     // downstream runs until it is disposed.
                     return CompletableNever.INSTANCE;
                 }
-                SubcomponentImpl subcomponent = ((ComponentFactory) ((ComponentHolder) ((SmartShuffleFeature) this.context).holder).factory).component;
+                SubcomponentImpl subcomponent = ((ComponentFactory20) ((ComponentHolder) ((SmartShuffleFeature) this.context).holder).factory).component;
                 ModeObserver modeObserver = (ModeObserver) subcomponent.parent.modeObserverProvider.get();
                 ApplicationComponentImpl parent = subcomponent.parent;
                 SnackbarManager snackbarManager = (SnackbarManager) parent.snackbarManagerProvider.get();
@@ -587,7 +587,7 @@ public final class SwitchFunction6 implements Function {
             }
 
             case 25: {
-                ItemList itemList = (ItemList) ((LoadResult) obj).getValue();
+                ItemList itemList = (ItemList) ((LoadResult5) obj).getValue();
                 // A null list or null items yields mgk.a instead of a new list.
                 if (itemList != null) {
                     Iterable items = itemList.items;

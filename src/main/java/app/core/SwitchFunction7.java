@@ -154,7 +154,7 @@ public final class SwitchFunction7 implements Function {
                 final SearchResultsBinder binder = (SearchResultsBinder) this.firstArg;
                 // The contains response from the input becomes the secondArg of case 26, which
                 // reads its first entity.
-                return ((PlayerHost) binder.host).fetch((String) this.secondArg, (LibraryOptions) binder.options).flatMap(ResponseMapper18.UNWRAP)
+                return ((PlayerHost) binder.host).fetch((String) this.secondArg, (LibraryOptions) binder.options).flatMap(ResponseMapper29.UNWRAP)
                         .flatMapObservable(new SwitchFunction7(26, binder, response));
             }
             case 26: {
@@ -199,11 +199,11 @@ public final class SwitchFunction7 implements Function {
                 // A null or empty uri skips all loading and returns Result built from the string
                 // argument.
                 if (uri != null && uri.length() != 0) {
-                    final SourceWrapper sourceWrapper = (SourceWrapper) this.firstArg;
+                    final SourceWrapper4 sourceWrapper = (SourceWrapper4) this.firstArg;
                     final ConsumerFunction action = new ConsumerFunction(29, sourceWrapper, uri);
                     final Completable completable = new CompletableFromAction(action);
-                    final PlayerHolder playerHolder = sourceWrapper.player;
-                    final String providerId = ((ProviderHolder) playerHolder.provider).id;
+                    final PlayerHolder2 playerHolder = sourceWrapper.player;
+                    final String providerId = ((ProviderHolder10) playerHolder.provider).id;
                     final RequestParams requestParams = new RequestParams(uri, providerId);
                     final Holder2 holder2 = new Holder2();
                     final NamedEntry namedEntry = new NamedEntry(uri, playerHolder);
@@ -220,7 +220,7 @@ public final class SwitchFunction7 implements Function {
                     final ArrayList entries = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(items, 10));
                     for (final Item item : (ArrayList<Item>) items) {
                         final String name = item.name();
-                        final Callback2 callback = new Callback2(item, namedEntry, holder2, null);
+                        final Callback2 callback = new Callback7(item, namedEntry, holder2, null);
                         final CompletableCreate create = RxBridge.completable((TaskDispatcher) playerHolder.dispatcher, callback);
                         entries.add(new Entry2(create, name));
                     }
@@ -232,8 +232,8 @@ public final class SwitchFunction7 implements Function {
                     final Completable withItems = completable.c(new CompletableDefer(builder2));
                     final ConnectionInfo connection = sourceWrapper.connection;
                     final LibraryOptions options = LibraryOptions.copy((LibraryOptions) connection.options, null, null, 0, 127);
-                    final Single metadata = sourceWrapper.tracked(SourceWrapper.named(((PlayerHost) connection.host).fetch(uri, options), "basic metadata GET")
-                            .flatMap(RecentlyPlayedMapper.METADATA_RESULT), 19);
+                    final Single metadata = sourceWrapper.tracked(SourceWrapper4.named(((PlayerHost) connection.host).fetch(uri, options), "basic metadata GET")
+                            .flatMap(RecentlyPlayedMapper3.METADATA_RESULT), 19);
                     // Only the first non-empty product state is used. singleOrError errors if the
                     // source completes before one arrives.
                     final Single productState = sourceWrapper.tracked(SourceWrapper.named(sourceWrapper.productState.values.filter(Filter.NON_EMPTY).take(1L)
@@ -242,7 +242,7 @@ public final class SwitchFunction7 implements Function {
                     // Only logged-in session states pass the filter, and the take limits this to
                     // the first of them.
                     final FlowableFilter filter = sourceWrapper.sessionStates.x(loggedIn);
-                    final FlowableMap map = new FlowableTake<>(filter).I(RecentlyPlayedMapper.SESSION_STATE);
+                    final FlowableMap map = new FlowableTake<>(filter).I(RecentlyPlayedMapper3.SESSION_STATE);
                     // The zip waits for all four sources, each tracked separately. If any one
                     // errors or completes empty, the whole result errors.
                     single = withItems.e(sourceWrapper.tracked(Single.zip(metadata, productState,
@@ -298,13 +298,13 @@ public final class SwitchFunction7 implements Function {
                     playlistDecorationRepository.getClass();
                     final List list = ListOpsKt.toList((Iterable) set);
                     observable = Observable.combineLatest(playlistDecorationRepository.analytics.observe(list, "spotify:collection:tracks", false),
-                            (Observable) playlistDecorationRepository.loader.getValue(), new CombineFunction(1, set));
+                            (Observable) playlistDecorationRepository.loader.getValue(), new CombineFunction4(1, set));
                 }
                 return observable;
             }
             case 21: {
                 final List list5 = (List) o;
-                final ShelfSection shelfSection = (ShelfSection) this.firstArg;
+                final ShelfSection2 shelfSection = (ShelfSection2) this.firstArg;
                 final String name = shelfSection.key.name;
                 final EmptySelection selection = EmptySelection.INSTANCE;
                 final Settings3 settings = (Settings3) shelfSection.settings;
@@ -370,7 +370,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 18: {
                 final boolean booleanValue = (Boolean) o;
-                final NetworkState state = (NetworkState) this.secondArg;
+                final NetworkState3 state = (NetworkState3) this.secondArg;
                 Observable observable;
                 // Online, view models come from the client, and an error is replaced by a state
                 // built from the network state instead of ending the stream.
@@ -384,22 +384,22 @@ public final class SwitchFunction7 implements Function {
                     state.getClass();
                     final ViewModelBuilder viewModelBuilder = ViewModels.builder();
                     ComponentModels.Companion.getClass();
-                    final ComponentBuilder componentBuilder = ComponentModelFactory.builder().componentId(ComponentIds.EMPTY_VIEW);
+                    final ComponentBuilder2 componentBuilder = ComponentModelFactory.builder().componentId(ComponentIds.EMPTY_VIEW);
                     ComponentImageModels.Companion.getClass();
                     final ImagesBuilder imagesBuilder = ComponentImageFactory.builder();
                     final IconSet iconSet = IconSet.DEFAULT;
                     imagesBuilder.getClass();
-                    final ComponentBuilder withImages = componentBuilder.images(imagesBuilder.icon("OFFLINE").build());
+                    final ComponentBuilder2 withImages = componentBuilder.images(imagesBuilder.icon("OFFLINE").build());
                     ComponentTextModels.Companion.getClass();
                     final TextBuilder textBuilder = ComponentTextFactory.builder();
                     final Context context = state.context;
-                    final ComponentBuilder withText = withImages.text(textBuilder.title(context.getString(com.spoti.plus.R.string.error_no_connection_title))
+                    final ComponentBuilder5 withText = withImages.text(textBuilder.title(context.getString(com.spoti.plus.R.string.error_no_connection_title))
                             .subtitle(context.getString(com.spoti.plus.R.string.error_no_connection_body)).build());
                     final BundleCompanion bundleCompanion = HubsImmutableComponentBundle.Companion;
                     bundleCompanion.getClass();
                     // The metadata and the custom bundle tag the empty view with the same id
                     // string.
-                    final ComponentBuilder withMetadata = withText.metadata(BundleCompanion.builder().string("radio-hub-placeholder", "radio-hub-no-network-empty-view").build());
+                    final ComponentBuilder5 withMetadata = withText.metadata(BundleCompanion.builder().string("radio-hub-placeholder", "radio-hub-no-network-empty-view").build());
                     bundleCompanion.getClass();
                     final HubViewModel viewModel = viewModelBuilder.withBody(withMetadata.custom(BundleCompanion.builder()
                             .string("ui:group", "radio-hub-no-network-empty-view").build()).build()).build();
@@ -415,7 +415,7 @@ public final class SwitchFunction7 implements Function {
                 final PlaylistRequest request = new PlaylistRequest(playlistRepository2, s3, s2, null);
                 // Errors are logged and replaced by Unit2, so this Single never errors. The mapper
                 // receives either the unwrapped response or Unit2.
-                return AsyncBridge.single(DefaultContext.INSTANCE, request).flatMap(ResponseMapper18.UNWRAP).doOnError(ErrorConsumer.LOG)
+                return AsyncBridge.single(DefaultContext.INSTANCE, request).flatMap(ResponseMapper29.UNWRAP).doOnError(ErrorConsumer3.LOG)
                         .onErrorReturnItem(Unit2.INSTANCE).map(new UriMapper(s3, 28));
             }
             case 16: {
@@ -456,7 +456,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 14: {
                 final List list7 = (List) o;
-                final ListHolder listHolder = (ListHolder) this.firstArg;
+                final ListHolder3 listHolder = (ListHolder3) this.firstArg;
                 final Map entries = listHolder.entries;
                 Completable completable;
                 // With no registered entries, the request completes immediately and the key list
@@ -469,12 +469,12 @@ public final class SwitchFunction7 implements Function {
                         final Object value = entries.get(key);
                         // The value is cast and used without a null check, so every key in the
                         // input list must be present in entries.
-                        final ItemAction itemAction = ((ItemHolder) value).create();
+                        final ItemAction itemAction = ((ItemHolder5) value).create();
                         itemAction.getClass();
                         // Items that are already running are skipped.
                         if (!listHolder.active.containsKey(key)) {
                             itemAction.attach((ItemCallback) this.secondArg);
-                            final CompletablePeek peek = itemAction.start().i(new ActionConsumer(16, listHolder, key, itemAction))
+                            final CompletablePeek peek = itemAction.start().i(new ActionConsumer7(16, listHolder, key, itemAction))
                                     .j(new DispatchingConsumer3(itemAction, 13));
                             final ErrorHandler fallback = ErrorHandler.COMPLETE_ON_ERROR;
                             // Each item is wrapped in the fallback handler, so an item's error
@@ -638,7 +638,7 @@ public final class SwitchFunction7 implements Function {
                 final Throwable t = (Throwable) o;
                 final ContextResolver contextResolver = (ContextResolver) this.firstArg;
                 contextResolver.getClass();
-                final FeatureState featureState = (FeatureState) this.secondArg;
+                final FeatureState3 featureState = (FeatureState3) this.secondArg;
                 // A silent state shows no snackbar, but Unit2 is returned either way.
                 if (!featureState.silent) {
                     final boolean released = featureState.released;
@@ -680,7 +680,7 @@ public final class SwitchFunction7 implements Function {
                         throw new NoWhenBranchMatchedException();
                     }
                     holder.getClass();
-                    observable = ((ServiceClient) ((ServiceHolder) this.secondArg).client).session().events().stream.ofType(PlaybackEvent.class)
+                    observable = ((ServiceClient) ((ServiceHolder9) this.secondArg).client).session().events().stream.ofType(PlaybackEvent.class)
                             .map(ZipFunction.CONNECT_STATE);
                 }
                 return observable;
@@ -691,7 +691,7 @@ public final class SwitchFunction7 implements Function {
                 if (sessionState.loggedIn()) {
                     final ServiceHolder serviceHolder = (ServiceHolder) (ServiceSource) this.secondArg;
                     final ComponentHolder12 componentHolder = (ComponentHolder12) this.firstArg;
-                    final boolean flagEnabled = ((FeatureFlags) ((ArtworkSlot) componentHolder.flagsProvider).get()).isEnabled();
+                    final boolean flagEnabled = ((FeatureFlags5) ((ArtworkSlot) componentHolder.flagsProvider).get()).isEnabled();
                     Observable productStates;
                     if (flagEnabled) {
                         // The stream starts with FALSE, so case 6 first subscribes to playback
@@ -796,7 +796,7 @@ public final class SwitchFunction7 implements Function {
                 if ((Boolean) o) {
                     final ContentEnvelope contentEnvelope = (ContentEnvelope) this.firstArg;
                     if (contentEnvelope.itemCount > 0) {
-                        final TypedDelegate typedDelegate = (TypedDelegate) this.secondArg;
+                        final TypedDelegate2 typedDelegate = (TypedDelegate2) this.secondArg;
                         final PlaylistHolder playlistHolder = (PlaylistHolder) typedDelegate.target;
                         final SpotifyUriFactory factory = SpotifyUri.FACTORY;
                         // The record uri is canonicalised before it is passed to the load

@@ -307,7 +307,7 @@ public final class SwitchFunction8 implements Function {
                 requestBuilder.setClientInfo((DacRequest.ClientInfo) clientInfoBuilder.build());
                 PodcastShowIdBuilder showIdBuilder = PodcastShowId.newBuilder();
                 showIdBuilder.setUri(showUriString);
-                ProtoMessage showId = (PodcastShowId) showIdBuilder.build();
+                ProtoMessage6 showId = (PodcastShowId) showIdBuilder.build();
                 Objects2.checkNotNull(showId);
                 AnyBuilder anyBuilder = Any.newBuilder();
                 // The type URL must name the packed message's full proto type, because the
@@ -391,7 +391,7 @@ public final class SwitchFunction8 implements Function {
                 return result;
             }
             case 16: {
-                MusicVideosData musicVideosData = (MusicVideosData) input;
+                MusicVideosData2 musicVideosData = (MusicVideosData2) input;
 
                 CardInteractions interactions = ((MusicVideosCardFactory) source).interactionMapper.map(musicVideosData);
                 Iterable cards = musicVideosData.response.getCardsList();
@@ -411,7 +411,7 @@ public final class SwitchFunction8 implements Function {
 
             case 17: {
                 RequestBuilder builder = (RequestBuilder) source;
-                Integer topBarAccentColor = ((DjUiParameters) input).topBarAccentColor;
+                Integer topBarAccentColor = ((DjUiParameters2) input).topBarAccentColor;
 
                 // An accent color in the parameters wins; otherwise the default held by the
                 // builder is used.
@@ -459,7 +459,7 @@ public final class SwitchFunction8 implements Function {
             }
             case 19: {
                 PlayerState playerState = (PlayerState) input;
-                return ((PlayerStateMapper) source).fromPlayerState(playerState);
+                return ((PlayerStateMapper10) source).fromPlayerState(playerState);
             }
             case 20: {
                 Long tick = (Long) input;
@@ -482,13 +482,13 @@ public final class SwitchFunction8 implements Function {
                 return Observable.combineLatest(
                         ((LocalFilesClientImpl) ((LocalFilesClient) source)).events
                                 .filter(LocalFilesPredicates.IS_LOADED)
-                                .map(StateMapper.TO_FILES),
+                                .map(StateMapper11.TO_FILES),
                         ((LocalFilesClientImpl) ((LocalFilesClient) source)).states()
-                                .map(StateMapper.TO_SESSION),
-                        PairingCombiner.INSTANCE
+                                .map(StateMapper11.TO_SESSION),
+                        PairingCombiner2.INSTANCE
                 ).filter(CombinedPredicates.HAS_FILES)
                         .filter(new SwitchPredicate(trackNameFinal, 1))
-                        .map(StateMapper.TO_MATCH)
+                        .map(StateMapper11.TO_MATCH)
                         .map(new SwitchFunction8(trackInfo3, 21))
                         .distinctUntilChanged();
             }
@@ -537,7 +537,7 @@ public final class SwitchFunction8 implements Function {
                 // orientation events until true arrives again.
                 return orientationChanged
                         ? ((OrientationEventSource) ((ThreadScheduler) source)).events()
-                        .filter(FunctionSwitch.IS_ORIENTATION_EVENT)
+                        .filter(FunctionSwitch2.IS_ORIENTATION_EVENT)
                         .cast(OrientationChangedEvent.class)
                         : Observable.empty();
             }
@@ -548,7 +548,7 @@ public final class SwitchFunction8 implements Function {
                 return new Pair2(source, sessionState);
             }
             case 25: {
-                MultiStageTransformer networkInfoProvider = (MultiStageTransformer) source;
+                MultiStageTransformer2 networkInfoProvider = (MultiStageTransformer2) source;
                 NetworkEvent connectivityStatus = (NetworkEvent) input;
 
                 ContentBinder contentBinder = (ContentBinder) networkInfoProvider.primary;
@@ -604,7 +604,7 @@ public final class SwitchFunction8 implements Function {
 
                 ClientIdentityMapper mapActiveClientIdentity = ClientIdentityMapper.INSTANCE;
 
-                MultiFunction5 mapPremiumUpsellBannerConfig = MultiFunction5.INSTANCE;
+                MultiFunction9 mapPremiumUpsellBannerConfig = MultiFunction9.INSTANCE;
 
                 CompositionStrategies mapAuthState = CompositionStrategies.INSTANCE;
                 MultiTaskAdapter mapPremiumUpsellConfig = new MultiTaskAdapter(15);

@@ -29,9 +29,9 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
     public final Object target;
 
     public SwitchFunction9(final Object target, final int index) {
+        super(1);
         this.index = index;
         this.target = target;
-        super(1);
     }
 
     /**
@@ -132,9 +132,9 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
             case 22: {
                 final int intValue = ((Number)o).intValue();
                 final Indexer indexer = (Indexer)this.target;
-                final Counter c = indexer.counter;
+                final Counter2 c = indexer.counter;
                 final int n = intValue / ((c != null) ? c.count : 1);
-                final Counter c2 = indexer.counter;
+                final Counter2 c2 = indexer.counter;
                 int n2;
                 if (c2 != null) {
                     n2 = c2.count;
@@ -248,12 +248,12 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
                 // The navigation callback runs before the listener is notified. An exception from
                 // the callback skips the listener.
                 pair.onNavigate.invoke(navigationEvent);
-                ((Listener2)pair.listener).onEvent(navigationEvent);
+                ((Listener10)pair.listener).onEvent(navigationEvent);
                 o2 = UnitValue.INSTANCE;
                 break;
             }
             case 13: {
-                ((Binder)o).bind((LinearLayout)((Holder)this.target).layout);
+                ((Binder)o).bind((LinearLayout)((Holder10)this.target).layout);
                 o2 = UnitValue.INSTANCE;
                 break;
             }
@@ -262,7 +262,7 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
                 final boolean b = result instanceof Success;
                 final Presenter presenter = (Presenter)this.target;
                 if (b) {
-                    final Success success = (Success)result;
+                    final Success3 success = (Success3)result;
                     presenter.emit((Key)presenter.key, new Event0(success.code, success.message));
                     o2 = UnitValue.INSTANCE;
                     break;
@@ -270,7 +270,7 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
                 if (result instanceof Failure) {
                     // Maps the reason's ordinal 0..3 to result codes 1..4. Any other ordinal
                     // throws, as does a result that is neither Success nor Failure.
-                    switch (ActionMapper6.ordinalOf(((Failure)result).reason)) {
+                    switch (ActionMapper6.ordinalOf(((Failure3)result).reason)) {
                         default: {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -300,7 +300,7 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
             }
             case 11: {
                 final Throwable throwable = (Throwable)o;
-                final LoopHolder loopHolder = (LoopHolder)this.target;
+                final LoopHolder2 loopHolder = (LoopHolder2)this.target;
                 // Each loop is disposed independently, so a missing primary loop does not stop the
                 // secondary one from being disposed.
                 final Loop primary = loopHolder.primaryLoop;
@@ -334,10 +334,10 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
             }
             case 7: {
                 final ViewGroup viewGroup = (ViewGroup)o;
-                final FeatureHolder featureHolder = (FeatureHolder)this.target;
+                final FeatureHolder4 featureHolder = (FeatureHolder4)this.target;
                 final ElementRegistry registry = featureHolder.registry;
                 final Context context = viewGroup.getContext();
-                final ViewOwner owner = PlaybackUiUtils.findOwner(viewGroup);
+                final ViewOwner owner = PlaybackUiUtils2.findOwner(viewGroup);
                 final Object model = featureHolder.model;
                 Options options;
                 if (owner != null) {

@@ -30,7 +30,7 @@ import java.util.UUID
  * same for all instances.
  */
 @Suppress("UNUSED", "UNUSED_PARAMETER")
-class SwitchFunctions(val kind: Int) : DeviceTypeProvider, Function3<Any, Any, Any, Any>, Predicate<Any>, ItemDiffer, GradientRenderer, VisibilityListener, ValueTransformer, Function<Any, Any>, StateFilter, ResultMapper, MediaDrmProvider, Init<Any, Any>, ViewIdProvider {
+class SwitchFunctions(val kind: Int) : DeviceTypeProvider, Function3<Any, Any, Any, Any>, Predicate<Any>, ItemDiffer, GradientRenderer, VisibilityListener, ValueTransformer2, Function<Any, Any>, StateFilter2, ResultMapper17, MediaDrmProvider, Init<Any, Any>, ViewIdProvider {
 
     /**
      * Kind 2 builds a SeekbarState that allows seeking only when no disallow reasons exist. Every
@@ -149,7 +149,7 @@ class SwitchFunctions(val kind: Int) : DeviceTypeProvider, Function3<Any, Any, A
         14 -> value as UpdateEvent
         18 -> {
             val displayState = value as DisplayState
-            LibraryUtils.createDisplayState(displayState)
+            LibraryUtils2.createDisplayState(displayState)
         }
         else -> (value as ValueHolder).value
     }

@@ -71,7 +71,7 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
         // Only the change to visible does anything. Hiding is ignored.
         if (visible) {
             val entries: ConcurrentHashMap<*, *> = ComponentCache.entries
-            FeatureFlags.enable(Feature.DEFAULT)
+            FeatureFlags5.enable(Feature.DEFAULT)
         }
     }
 
@@ -138,7 +138,7 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
                 return false
             }
             // Kind 22 is true when the value is non-null.
-            22 -> return when ((o as Payload).value != null) {
+            22 -> return when ((o as Payload3).value != null) {
                 true -> true
                 else -> false
             }
@@ -242,14 +242,14 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
                 }
 
             }
-            val existing = obj as ListItem?
+            val existing = obj as ListItem5?
             return when (existing) {
                 null -> {
                     // The item is prepended and the list re-sorted, so its final position comes
                     // from the sort, not from prepending.
                     Next.next(
                         listState.copy(
-                            items = ListUtils.prepend(
+                            items = ListUtils3.prepend(
                                 item,
                                 listState.items
                             ).sortedWith(SortKeySelector(10))

@@ -85,9 +85,9 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
         // Reached only from case 15. p1 must be a ScopeHolder, target a ComponentProvider5, extra
         // a ScreenHolder and callback a SessionHolder, or the casts throw ClassCastException.
         ScopeHolder scope = (ScopeHolder) value;
-        ComponentProvider5 provider = (ComponentProvider5) this.target;
+        ComponentProvider9 provider = (ComponentProvider9) this.target;
         RequestTracker tracker = provider.getRequestTracker();
-        ScreenHolder screen;
+        ScreenHolder2 screen;
         SessionHolder session;
         SlotValue catalog;
         SlotValue headerSlot;
@@ -117,7 +117,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
         // player, browse and recent modules. A module that reads a local has to stay below the
         // module that assigns it, or the method no longer compiles.
         FeatureModule homeModule = HomeFeatures.homeModule(scope.getScope(),
-                new IndirectProvider((screen = (ScreenHolder) this.extra).contextProvider(), 4),
+                new IndirectProvider((screen = (ScreenHolder2) this.extra).contextProvider(), 4),
                 new IndirectProvider(screen.playerProvider(), 5), new IndirectProvider(screen.schedulerProvider(), 6),
                 new SessionLambda(session = (SessionHolder) this.callback, 8),
                 new IndirectProvider(screen.navigatorProvider(), 7), new SessionLambda(session, 9),
@@ -523,12 +523,12 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 // Nothing happens for a null host or when an entry already matches the fragment
                 // key.
                 if (state != null && !flag) {
-                    ViewLifecycle factory = (ViewLifecycle) ((BaseFragment) extra).getViewLifecycle();
+                    ViewLifecycle3 factory = (ViewLifecycle3) ((BaseFragment) extra).getViewLifecycle();
                     factory.initialize();
                     LifecycleTracker registry = factory.registry;
                     // Events that arrive before the view lifecycle reaches CREATED are dropped
                     // here, not queued.
-                    if (registry.state.isAtLeast(LifecycleState.CREATED)) {
+                    if (registry.state.isAtLeast(LifecycleState4.CREATED)) {
                         EventArgs eventArgs = (EventArgs) callback;
                         LifecycleEvent lifecycleEvent = (LifecycleEvent) lifecycle.eventMapper.invoke(eventArgs);
                         registry.handleEvent(lifecycleEvent);
@@ -572,7 +572,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
             case 4: {
                 String linkText = (String) p1;
                 MultiHolder tracker = (MultiHolder) target;
-                PageSpec uriHelper = (PageSpec) tracker.pageSpec;
+                PageSpec4 uriHelper = (PageSpec4) tracker.pageSpec;
                 uriHelper.getClass();
                 EntityBuilder entityBuilder = uriHelper.entity.newBuilder();
                 ButtonElement buttonElement = new ButtonElement("support_site_link", null, null, null, null);
@@ -600,7 +600,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
             case 5: {
                 String linkText = (String) p1;
                 NotificationsDeps tracker = (NotificationsDeps) target;
-                PageSpec uriHelper = (PageSpec) tracker.pageSpec;
+                PageSpec4 uriHelper = (PageSpec4) tracker.pageSpec;
                 uriHelper.getClass();
                 EntityBuilder entityBuilder = uriHelper.entity.newBuilder();
                 ButtonElement buttonElement = new ButtonElement("privacy_policy_link", null, null, null, null);
@@ -631,7 +631,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 // action is built. Ordinals 0 and 1 build the same OpenAction.
                 switch (type.ordinal()) {
                     case 0: {
-                        ActionDispatcher dispatcher = ((FlowState) target).dispatcher;
+                        ActionDispatcher7 dispatcher = ((FlowState) target).dispatcher;
                         String itemId = ((ActionParams) extra).id;
                         String name = ((ActionParams) extra).name;
                         PendingType buttonTarget = dispatcher.pendingFor(itemId, name);
@@ -640,7 +640,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                         break;
                     }
                     case 1: {
-                        ActionDispatcher dispatcher = ((FlowState) target).dispatcher;
+                        ActionDispatcher7 dispatcher = ((FlowState) target).dispatcher;
                         String itemId = ((ActionParams) extra).id;
                         String name = ((ActionParams) extra).name;
                         PendingType buttonTarget = dispatcher.pendingFor(itemId, name);
@@ -649,7 +649,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                         break;
                     }
                     case 2: {
-                        ActionDispatcher dispatcher = ((FlowState) target).dispatcher;
+                        ActionDispatcher7 dispatcher = ((FlowState) target).dispatcher;
                         String itemId = ((ActionParams) extra).id;
                         RequestHolder playbackActionCreator = dispatcher.eventFactory.create();
                         Integer actionPosition = -1;
@@ -702,7 +702,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
             }
             case 8: {
                 Event2 flow = (Event2) p1;
-                ViewController coordinator = (ViewController) target;
+                ViewController2 coordinator = (ViewController2) target;
                 ViewGroup container = coordinator.buttonContainer;
                 if (container == null) {
                     Objects2.throwUninitializedProperty("buttonContainer");
@@ -749,7 +749,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 }
                 ClickTarget hitTarget = ClickTarget.hitTarget;
                 String placement = "more_options_button";
-                LogEvent logEvent = new LogEvent("start", placement, hitTarget, "none");
+                LogEvent3 logEvent = new LogEvent3("start", placement, hitTarget, "none");
                 ((ZeroFrictionLogger) presenter.logger).log(logEvent);
                 return result;
             }
@@ -807,7 +807,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 ListItemSpec itemSize = (ListItemSpec) extra;
                 Function12 list = (Function12) callback;
                 IndexedItemContent content = new IndexedItemContent(12, accordionGroups, itemSize, list);
-                ComposableBlock adapter = new ComposableBlock(content, true, -591317170);
+                ComposableBlock6 adapter = new ComposableBlock6(content, true, -591317170);
                 ListFeatures.addItems(boxScope, count, null, adapter, 6);
                 return result;
             }
@@ -1066,7 +1066,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
             }
             case 24: {
                 DisposableScope key = (DisposableScope) p1;
-                StateObserver observer = new StateObserver(8);
+                StateObserver observer = new StateObserver2(8);
                 observer.state = (CoverStateHolder) callback;
                 LifecycleHost disposable = (LifecycleHost) extra;
                 Provider4 d = (Provider4) target;
@@ -1083,17 +1083,17 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                     int index = ((ItemClicked) event).position;
                     // Positions index straight into the list, so a position beyond the current
                     // list size throws IndexOutOfBoundsException.
-                    String header = ((ListItem) list.get(index)).uri;
+                    String header = ((ListItem5) list.get(index)).uri;
                     PendingType update = data.eventFactory.log(new ItemClickEvent(header, index));
-                    String item = ((ListItem) list.get(index)).uri;
+                    String item = ((ListItem5) list.get(index)).uri;
                     data.navigator.navigate(item, update, null);
                 } else if (event instanceof FollowClicked) {
                     FollowClicked e = (FollowClicked) event;
                     int index = e.position;
-                    String header = ((ListItem) list.get(index)).uri;
+                    String header = ((ListItem5) list.get(index)).uri;
                     // The toggle direction comes from data.items, not from the clicked list:
                     // followed rows log type 2 and unfollow, other rows log type 1 and follow.
-                    boolean isFollowed = ((ItemState) data.items.get(index)).followed;
+                    boolean isFollowed = ((ItemState11) data.items.get(index)).followed;
                     List list2 = (List) callback;
                     FollowService schedule = data.followService;
                     Completable completable;
@@ -1111,7 +1111,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                     }
                     // Errors are only passed to ErrorLogger with the row URI; the optimistic state
                     // set above is not reverted here.
-                    completable.subscribe(CompletableActions.NO_OP, new ErrorLogger(header, 12));
+                    completable.subscribe(CompletableActions.NO_OP, new ErrorLogger4(header, 12));
                 } else if (event instanceof PrimaryImpression) {
                     RecommendationList.logImpression(data, ((PrimaryImpression) event).position, 1);
                 } else if (event instanceof SecondaryImpression) {

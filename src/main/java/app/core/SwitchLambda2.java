@@ -26,11 +26,11 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
     public final Object secondArg;
 
     public SwitchLambda2(int kind, Object state, Object firstArg, Object secondArg) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2);
     }
 
     /**
@@ -38,11 +38,11 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
      * from the parameter order of the first constructor.
      */
     public SwitchLambda2(Object state, Function12 block, Object firstArg, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.secondArg = block;
         this.firstArg = firstArg;
-        super(2);
     }
 
     /**
@@ -50,11 +50,11 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
      * uses secondArg as the button label.
      */
     public SwitchLambda2(String text, Supplier2 supplier) {
+        super(2);
         this.kind = 15;
         this.state = androidx.compose.foundation.layout.b.a;
         this.firstArg = supplier;
         this.secondArg = text;
-        super(2);
     }
 
     /**
@@ -62,11 +62,11 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
      * view with a text lambda built from the string.
      */
     public SwitchLambda2(Function12 block, ComponentScope scope, String text) {
+        super(2);
         this.kind = 28;
         this.secondArg = block;
         this.state = scope;
         this.firstArg = text;
-        super(2);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
             DisplayModel model = (DisplayModel) this.state;
             CoverStateHolder primaryState = ComposeStateUtils.collect((StateStream) model.primaryFlow.getValue(), composer);
             CoverStateHolder secondaryState = ComposeStateUtils.collect((StateStream) model.secondaryFlow.getValue(), composer);
-            ThemeProvider.provide(new ThemeSpec(model.themeSource.theme), ComposableLambdas.create(711281059, composer,
+            ThemeProvider.provide(new ThemeSpec(model.themeSource.theme), ComposableLambdas3.create(711281059, composer,
                     new DisplayContentLambda((SharedService) firstArg, (DependencyNode) secondArg, model, primaryState, secondaryState, 1)), composer, 48);
         }
         return UnitValue.INSTANCE;
@@ -188,7 +188,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.ALIGN_DEFAULT, false);
                     int keyHash = composerImpl.compositeKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materialize(composerImpl, m);
+                    UiModifier materialized = ComposeHelpers2.materialize(composerImpl, m);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
                     // Java's throw null raises NullPointerException, so a composer whose applier
@@ -231,16 +231,16 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     ListComponent listComponent = (ListComponent) ((FeatureComponents) state).listComponent;
                     PresenterGraph presenterGraph = ((PresenterModule) listComponent.presenterModule).graph;
                     presenterGraph.getClass();
-                    PresenterHolder presenterHolder = (PresenterHolder) ((CachedProvider) new PresenterFactory(presenterGraph).provider).get();
+                    PresenterHolder presenterHolder = (PresenterHolder) ((CachedProvider) new PresenterFactory9(presenterGraph).provider).get();
                     presenterHolder.getClass();
                     FactoryBinding binding = presenterHolder.binding;
-                    DependencyNode dependencyNode = (DependencyNode) ((PresenterGraph) ((PresenterFactory) binding.factory).graph).dependencies;
+                    DependencyNode dependencyNode = (DependencyNode) ((PresenterGraph) ((PresenterFactory7) binding.factory).graph).dependencies;
                     // Each graph dependency is checked with requireProvided before it is used to
                     // build the presenter or controller.
                     Checks.requireProvided(dependencyNode);
                     BaseDependency baseDependency = dependencyNode.base;
                     DependencyLambda listSource = new DependencyLambda(baseDependency, 24);
-                    PresenterFactory presenterFactory = (PresenterFactory) binding.factory;
+                    PresenterFactory7 presenterFactory = (PresenterFactory7) binding.factory;
                     SchedulerSet schedulers = (SchedulerSet) ((PresenterGraph) presenterFactory.graph).schedulers;
                     Checks.requireProvided(schedulers);
                     EventTracker tracker = (EventTracker) ((PresenterGraph) presenterFactory.graph).tracker;
@@ -248,12 +248,12 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     ListPresenter listPresenter = new ListPresenter(listSource, schedulers, tracker, viewContext);
                     ViewGraph viewGraph = ((ViewModule) listComponent.viewModule).graph;
                     viewGraph.getClass();
-                    ViewFactoryBinding viewBinding = ((ViewControllerHolder) ((CachedProvider) new ViewFactory(viewGraph).provider).get()).binding;
-                    DependencyNode viewNode = (DependencyNode) ((ViewGraph) ((ViewFactory) viewBinding.factory).graph).dependencies;
+                    ViewFactoryBinding viewBinding = ((ViewControllerHolder) ((CachedProvider) new ViewFactory13(viewGraph).provider).get()).binding;
+                    DependencyNode viewNode = (DependencyNode) ((ViewGraph) ((ViewFactory10) viewBinding.factory).graph).dependencies;
                     Checks.requireProvided(viewNode);
                     BaseDependency viewBase = viewNode.base;
                     NodeLambda poster = new NodeLambda(viewBase, 23);
-                    ViewFactory viewFactory = (ViewFactory) viewBinding.factory;
+                    ViewFactory10 viewFactory = (ViewFactory10) viewBinding.factory;
                     Context graphContext = (Context) ((ViewGraph) viewFactory.graph).context;
                     Checks.requireProvided(graphContext);
                     SchedulerSet viewSchedulers = (SchedulerSet) ((ViewGraph) viewFactory.graph).schedulers;
@@ -261,8 +261,8 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     ViewController controller = new ViewController(poster, graphContext, viewSchedulers, viewContext);
                     // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the wrapped view is sized to
                     // its content in both dimensions.
-                    ViewHolderFactory holderFactory = ComposeHelpers.wrapView(new ViewLambda(18), new ViewGroup.LayoutParams(-2, -2), null, 2);
-                    ImpressionLogger impressionLogger = (ImpressionLogger) ((ValueProvider) listComponent.loggerProvider).get();
+                    ViewHolderFactory holderFactory = ComposeHelpers.wrapView(new ViewLambda2(18), new ViewGroup.LayoutParams(-2, -2), null, 2);
+                    ImpressionLogger impressionLogger = (ImpressionLogger) ((ValueProvider5) listComponent.loggerProvider).get();
                     ListBinder binder = new ListBinder(listPresenter, controller, holderFactory, viewContext, impressionLogger);
                     Context hostContext = (Context) firstArg;
                     LinkHandler linkHandler = (LinkHandler) secondArg;
@@ -344,7 +344,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     }
                     HostRenderer renderer = ((HostSpec) state).renderer;
                     ComposableBlock content = (ComposableBlock) (Function32) firstArg;
-                    renderer.render(ComposableLambdas.create(-1712929486, composer, new HostContentLambda(content, secondArg, 0)), composer, 70);
+                    renderer.render(ComposableLambdas3.create(-1712929486, composer, new HostContentLambda(content, secondArg, 0)), composer, 70);
                     return unit;
                 }
 
@@ -377,10 +377,10 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     Checks.requireProvided(sharedService);
                     ConfigLambda configLambda = new ConfigLambda(8);
                     DetailPresenter detailPresenter = new DetailPresenter(schedulers, sharedService, configLambda);
-                    ViewLambda viewLambda = new ViewLambda(19);
+                    ViewLambda2 viewLambda = new ViewLambda2(19);
                     Activity activity = ((AppGraph) ((DetailGraph) module.graph).appGraph).activity();
                     Checks.requireProvided(activity);
-                    ViewController controller = new ViewController(parentModule, detailPresenter, viewLambda, activity, viewContext);
+                    ViewController4 controller = new ViewController4(parentModule, detailPresenter, viewLambda, activity, viewContext);
                     DetailNavigator navigation = (DetailNavigator) firstArg;
                     Context context = (Context) secondArg;
                     NavigationLambda navigationLambda = new NavigationLambda(22, navigation, context);
@@ -448,7 +448,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     ButtonState buttonState = ButtonStates.remember(composerImpl, false, buttonKind, (Supplier2) remembered);
                     String text = (String) secondArg;
                     Buttons.show(buttonState, aligned, null, null, null, null, null,
-                            ComposableLambdas.create(-1914874420, composerImpl, new unnamed.LabelLambda(text, 9)), composerImpl, 12582920, 124);
+                            ComposableLambdas3.create(-1914874420, composerImpl, new unnamed.LabelLambda(text, 9)), composerImpl, 12582920, 124);
                     return unit;
                 }
 
@@ -726,7 +726,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     int keyHash = composerImpl.compositeKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materialize(composer, background);
+                    UiModifier materialized = ComposeHelpers2.materialize(composer, background);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -778,7 +778,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     // Nothing is rendered while the observed value is null.
                     if (value != null) {
                         Function12 content = (Function12) ((ObservableValue) secondArg).getValue();
-                        ((ContentRenderer) firstArg).render(value, content, composer);
+                        ((ContentRenderer2) firstArg).render(value, content, composer);
                     }
                     return unit;
                 }
@@ -814,7 +814,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     ClickAction secondaryAction = (ClickAction) (Supplier2) secondArg;
                     LoadableView view = (LoadableView) state;
                     // Always renders in dark theme mode, regardless of the surrounding theme.
-                    ThemedSurface.show(themeMode, null, ComposableLambdas.create(-1858012120, composer,
+                    ThemedSurface.show(themeMode, null, ComposableLambdas3.create(-1858012120, composer,
                             new LoadableContentLambda(titleState, view, primaryAction, statusState, secondaryAction, 6)), composer, 390, 2);
                     return unit;
                 }
@@ -832,7 +832,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     UpsellSpec upsellSpec = (UpsellSpec) firstArg;
                     // The upsell content is wrapped in its own composable lambda and provided
                     // under the theme held in state.
-                    ComposableBlock wrapped = ComposableLambdas.create(-1153657990, composer, new UpsellContentLambda(25, upsellSpec, content));
+                    ComposableBlock wrapped = ComposableLambdas3.create(-1153657990, composer, new UpsellContentLambda(25, upsellSpec, content));
                     ThemeProvider.provide((ThemeSpec) state, wrapped, composer, 48);
                     return unit;
                 }
@@ -922,13 +922,13 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                         }
                     }
                     String title = (String) state;
-                    ComposableBlock titleBlock = ComposableLambdas.create(-1475603712, composer, new unnamed.LabelLambda(title, 13));
+                    ComposableBlock titleBlock = ComposableLambdas3.create(-1475603712, composer, new unnamed.LabelLambda(title, 13));
                     ConfirmHandler confirmHandler = (ConfirmHandler) (Supplier2) firstArg;
-                    ComposableBlock confirmBlock = ComposableLambdas.create(1851402655, composer, new DialogButtonLambda(10, confirmHandler));
+                    ComposableBlock confirmBlock = ComposableLambdas3.create(1851402655, composer, new DialogButtonLambda(10, confirmHandler));
                     ComposableBlock iconBlock = DialogSlots.EMPTY_ICON;
                     DismissHandler dismissHandler = (DismissHandler) (Supplier2) secondArg;
                     ConfirmDialogs.show(titleBlock, confirmBlock, null, null, iconBlock,
-                            ComposableLambdas.create(-2020441061, composer, new DialogButtonLambda(11, dismissHandler)), composer, 221238, 12);
+                            ComposableLambdas3.create(-2020441061, composer, new DialogButtonLambda(11, dismissHandler)), composer, 221238, 12);
                     return unit;
                 }
         }

@@ -112,7 +112,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 // composer is skipping, it jumps to the group end; otherwise the content renders.
                 // Kinds 5, 10, 12, 14, 16, 17, 18, 21 and 24 repeat this pattern.
                 if ((((Number) second).intValue() & 11) != 2 || !((DefaultComposer) composer2).getSkipping()) {
-                    String menuTitle = LibraryUtils.resolveString(composer2, R.string.notification_center_context_menu_title);
+                    String menuTitle = LibraryUtils2.resolveString(composer2, R.string.notification_center_context_menu_title);
                     EpisodeRowPresenter episodeRowPresenter = (EpisodeRowPresenter) receiver;
                     EpisodeRowPresenter.renderContent(episodeRowPresenter, menuTitle, new IndexedClickAction(7, episodeRowPresenter, menuTitle), composer2, 512);
                     return unit;
@@ -125,7 +125,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Theme theme = PlayerTheme.DEFAULT;
                     CompositionHelper.prepare(composer3);
-                    ShareComposables.ShareSheetLayout((ShareSheetModel) receiver, androidx.compose.foundation.layout.d.r(modifier, LayoutConstants.FULL), PlayerTheme.palette(composer3).background, PlayerTheme.dimensions(composer3).shape.cornerRadius, null, composer3, 0);
+                    ShareComposables.ShareSheetLayout((ShareSheetModel) receiver, androidx.compose.foundation.layout.d.r(modifier, LayoutConstants2.FULL), PlayerTheme.palette(composer3).background, PlayerTheme.dimensions(composer3).shape.cornerRadius, null, composer3, 0);
                     return unit;
                 }
                 ((DefaultComposer) composer3).skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         CarouselEntry entry = (CarouselEntry) it.next();
-                        AttentionTracker attentionTracker = (AttentionTracker) ((MobiusComponent) receiver).config;
+                        AttentionTracker attentionTracker = (AttentionTracker) ((MobiusComponent2) receiver).config;
                         attentionTracker.getClass();
                         int kindIndex = ActionMapper6.ordinalOf(entry.type);
                         CharSequence trimmed = "";
@@ -329,7 +329,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                     VisibilityContent visibilityContent = (VisibilityContent) receiver;
                     // Until the flow emits, visibility is taken as true, so the content first
                     // renders as visible.
-                    Boolean value = (Boolean) StateCollector.collectAsState(visibilityContent.visibility, Boolean.TRUE, composer9, 56).getValue();
+                    Boolean value = (Boolean) StateCollector3.collectAsState(visibilityContent.visibility, Boolean.TRUE, composer9, 56).getValue();
                     Integer integer = 0;
                     visibilityContent.content.invoke(value, composer9, integer);
                     return unit;
@@ -419,7 +419,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 // once. Otherwise an attach-state listener is registered with the same handler
                 // instead.
                 if (recyclerViewCC.s0) {
-                    WindowInsetsHelper.setInsetsListener(recyclerViewCC, new InsetsListener(insetsHandler, recyclerViewCC));
+                    WindowInsetsHelper2.setInsetsListener(recyclerViewCC, new InsetsListener2(insetsHandler, recyclerViewCC));
                     InsetsDispatcher.requestApplyInsets(recyclerViewCC);
                 } else {
                     recyclerViewCC.addOnAttachStateChangeListener(new AttachListener(1, recyclerViewCC, insetsHandler));
@@ -427,7 +427,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 return listView;
             case 23:
                 PlayerSnapshot playerSnapshot = (PlayerSnapshot) first;
-                PlaybackSettings playbackSettings = (PlaybackSettings) second;
+                PlaybackSettings3 playbackSettings = (PlaybackSettings3) second;
                 ((PlaybackInfoMapper) receiver).getClass();
                 ParsedUri parsedUri = UriParsers.DEFAULT;
                 // Episode and track pages compare the player URI against the item URI; all other
@@ -447,7 +447,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 if (enabled && uriMatches) {
                     allowed = true;
                 }
-                return new PlaybackInfo(uri, playerSnapshot.playing, autoplay, allowed);
+                return new PlaybackInfo3(uri, playerSnapshot.playing, autoplay, allowed);
             case 24:
                 Composer composer11 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((DefaultComposer) composer11).getSkipping()) {
@@ -532,7 +532,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                     ArrayList uris = new ArrayList();
                     Iterator it2 = contentList.items.iterator();
                     while (it2.hasNext()) {
-                        String itemUri = ((ContentItem) it2.next()).uri;
+                        String itemUri = ((ContentItem12) it2.next()).uri;
                         // Items without a URI are dropped, so the emitted list can be shorter than
                         // items.
                         if (itemUri != null) {
@@ -545,10 +545,10 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
             default:
                 Provider4 provider42 = (Provider4) first;
                 Lifecycle lifecycle5 = (Lifecycle) second;
-                CreatorCardProvider creatorCardProvider = (CreatorCardProvider) receiver;
+                CreatorCardProvider2 creatorCardProvider = (CreatorCardProvider2) receiver;
                 // The flag is read on every call. When it is enabled a loop is built; otherwise a
                 // metadata row with action kind 21 is returned.
-                if (((FeatureFlags) ((ArtworkSlot) creatorCardProvider.sessionProvider).get()).isEnabled()) {
+                if (((FeatureFlags5) ((ArtworkSlot) creatorCardProvider.sessionProvider).get()).isEnabled()) {
                     return new ItemWrapper2(((LoopBuilder) ((LoopModule) creatorCardProvider.subject).factory).createLoop(lifecycle5).element(), CreatorInits.DEFAULT);
                 }
                 return new MetadataRowComponent(new MultiActionFunction(creatorCardProvider, 21), RowInits.FIVE);

@@ -157,7 +157,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             } else {
                event = new DefaultModeEvent(matched);
             }
-            ((EventSink)controller.eventSink).emit(event);
+            ((EventSink8)controller.eventSink).emit(event);
             return unit;
          }
          case 4: {
@@ -215,7 +215,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          case 5: {
             Unit2 ignored = (Unit2)input;
             YourEpisodesSettingsHandler handler = (YourEpisodesSettingsHandler)target;
-            Holder holder = handler.logging;
+            Holder10 holder = handler.logging;
             EventFactory factory = (EventFactory)holder.tertiary;
             // The logging location is built in three steps, header, then actions, then
             // settings_button. Each build() followed by toBuilder() extends the previous path.
@@ -256,7 +256,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             // The error itself is ignored, and any failure cancels the pending request with
             // cancel(false).
             Throwable error = (Throwable)input;
-            ((PendingRequest)target).cancel(false);
+            ((PendingRequest5)target).cancel(false);
             return unit;
          }
          case 7: {
@@ -273,8 +273,8 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             PlaybackEvent event = (PlaybackEvent)input;
             // Only PlaybackStartedEvent is mapped and forwarded. All other events are dropped.
             if (event instanceof PlaybackStartedEvent) {
-               EventForwarder forwarder = (EventForwarder)target;
-               MappedEvent mapped = (MappedEvent)((MappingFunction)forwarder.mapper).apply(event);
+               EventForwarder5 forwarder = (EventForwarder5)target;
+               MappedEvent mapped = (MappedEvent)((MappingFunction16)forwarder.mapper).apply(event);
                ((EventChannel)forwarder.channel).emit(mapped);
             }
             return unit;
@@ -312,11 +312,11 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          }
          case 12: {
             ((Number)input).intValue();
-            return ((StateProvider)target).store.current();
+            return ((StateProvider3)target).store.current();
          }
          case 13: {
             ItemRequest request = (ItemRequest)input;
-            ItemCache cache = ((CacheOwner)target).cache;
+            ItemCache2 cache = ((CacheOwner)target).cache;
             // A missing cache yields null, not a lookup.
             return (CachedItem)(cache != null ? cache.lookup(request.key) : none);
          }
@@ -369,7 +369,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
                      }
                   }
                }
-               DeferredAction action = new DeferredAction(listener, 20);
+               DeferredAction4 action = new DeferredAction4(listener, 20);
                if (listener.skipValidation) {
                   action.run();
                } else if (attempts > 0 && attempts % 2 == 0) {
@@ -384,7 +384,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          case 18: {
             AuthState state = (AuthState)input;
             SessionController controller = (SessionController)target;
-            Object current = ((StateHolder)controller.sessionState).get();
+            Object current = ((StateHolder17)controller.sessionState).get();
             SessionStatus loggedIn = SessionStatus.HasLoggedInSession;
             boolean hadSession = current == loggedIn;
             boolean isLoggedIn = state instanceof LoggedInState;
@@ -393,7 +393,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             // Repeat logins just call onLoggedIn.
             if (isLoggedIn && !hadSession) {
                controller.onLoggedIn((LoggedInState)state);
-               ((SessionTracker)((ServiceHolder)controller.services).tracker).record("logged_in_session");
+               ((SessionTracker3)((ServiceHolder9)controller.services).tracker).record("logged_in_session");
                sessionState.set(loggedIn);
             } else if (isLoggedIn && hadSession) {
                controller.onLoggedIn((LoggedInState)state);
@@ -529,7 +529,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             }
          }
          case 22:
-            ((SessionComponent)input).session().logoutHandler().logout((LogoutReason)target, 0);
+            ((SessionComponent2)input).session().logoutHandler().logout((LogoutReason)target, 0);
             return unit;
          case 23: {
             LoginPreferences loginPreferences = (LoginPreferences)input;
@@ -542,10 +542,10 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             SharedPreferences.Editor editor = loginPreferences.preferences.edit();
             editor.putBoolean("express_login_allowed", false);
             editor.apply();
-            LogoutHandler handler = (LogoutHandler)target;
+            LogoutHandler2 handler = (LogoutHandler2)target;
             handler.state.loggedOut = true;
             EventKind kind = EventKind.CLICK;
-            UserEvent event = new UserEvent("settings", "log_out", kind, "none");
+            UserEvent event = new UserEvent2("settings", "log_out", kind, "none");
             handler.eventLogger.log(event);
             return unit;
          }
@@ -554,7 +554,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             SeekCommand command = new SeekCommand(position);
             // Emits no items. The result completes once the seek command completes, and errors
             // pass through.
-            return ((PlayerCommands)target).execute(command).ignoreElement().andThen(Observable.empty());
+            return ((PlayerCommands2)target).execute(command).ignoreElement().andThen(Observable.empty());
          }
          case 25: {
             View view = (View)input;
@@ -569,7 +569,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          }
          case 26: {
             ItemQuery query = (ItemQuery)input;
-            ItemCache cache = (ItemCache)((QueryOwner)target).cache;
+            ItemCache2 cache = (ItemCache2)((QueryOwner)target).cache;
             return (CachedItem)(cache != null ? cache.lookup(query.key) : none);
          }
          case 27: {
@@ -601,7 +601,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          case 28: {
             LoadRequest request = (LoadRequest)input;
             // The request is ignored; the lazily provided loader is returned.
-            return (PageLoader)((LazyProvider)((Holder)target).tertiary).get();
+            return (PageLoader)((LazyProvider7)((Holder10)target).tertiary).get();
          }
          // Covers every caseId outside 0 to 28. The input event is ignored.
          default: {

@@ -207,7 +207,7 @@ public Object invoke() {
         final DatabaseBase db = (DatabaseBase)dao.database;
         db.assertNotSuspending();
         final ResetStatement resetStatement = (ResetStatement)dao.resetStatement;
-        final SqliteStatementWrapper statement = resetStatement.acquire();
+        final SqliteStatementWrapper2 statement = resetStatement.acquire();
         try {
             // Success is marked only after execute returns, so a failed reset is rolled back. The
             // statement is released even if the transaction throws.

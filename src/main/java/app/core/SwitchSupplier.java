@@ -105,7 +105,7 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
                 }
                 return obj;
             case 10:
-                ViewStub viewStub2 = (ViewStub) ((SlotHolder) self).binding.pretitleStub;
+                ViewStub viewStub2 = (ViewStub) ((SlotHolder10) self).binding.pretitleStub;
                 viewStub2.setLayoutResource(R.layout.pretitle_slot);
                 return viewStub2.inflate();
             case 11:
@@ -141,9 +141,9 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
             case 14:
                 // On a stream error the default response is emitted and the stream completes
                 // instead of failing. distinctUntilChanged drops consecutive equal models.
-                return ((Connectivity) ((InjectedComponent) self).source).callStream("spotify.your_library_tags_esperanto.proto.YourLibraryTagsService", "StreamYourLibraryTags", StreamRequests.DEFAULT).map(ResponseMapper8.TAGS_PARSER).onErrorReturnItem(YourLibraryTagsResponse.getDefaultInstance()).map(PipelineFunction2.TAGS_TO_MODEL).distinctUntilChanged();
+                return ((Connectivity) ((InjectedComponent) self).source).callStream("spotify.your_library_tags_esperanto.proto.YourLibraryTagsService", "StreamYourLibraryTags", StreamRequests.DEFAULT).map(ResponseMapper8.TAGS_PARSER).onErrorReturnItem(YourLibraryTagsResponse.getDefaultInstance()).map(PipelineFunction3.TAGS_TO_MODEL).distinctUntilChanged();
             case 15:
-                ((ReferenceHolder) self).value = null;
+                ((ReferenceHolder2) self).value = null;
                 return unit;
             case 16:
                 int rect = ((ContinueButtonConfig) self).mode;
@@ -157,9 +157,9 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
                 }
             case 17:
                 DefaultRowBinding defaultRowBinding = (DefaultRowBinding) self;
-                return ((ItemSource) defaultRowBinding.source).create((RowScope) defaultRowBinding.scope, FactorySupplier.PRIMARY, FactorySupplier.SECONDARY);
+                return ((ItemSource) defaultRowBinding.source).create((RowScope) defaultRowBinding.scope, FactorySupplier3.PRIMARY, FactorySupplier3.SECONDARY);
             case 18:
-                EventCallback callback = (EventCallback) ((EpisodeComponent) self).listener;
+                EventCallback callback = (EventCallback) ((EpisodeComponent2) self).listener;
                 if (callback != null) {
                     callback.invoke(ComponentEvent.INSTANCE);
                     return unit;
@@ -180,7 +180,7 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
                 ofInt.setDuration(3500L);
                 ofInt.setRepeatCount(-1);
                 ofInt.setRepeatMode(2);
-                ofInt.addUpdateListener(new ActionDispatcher(host, 7));
+                ofInt.addUpdateListener(new ActionDispatcher10(host, 7));
                 return ofInt;
             case 21:
                 ItemActionHandler handler = (ItemActionHandler) self;
@@ -191,10 +191,10 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
             case 22:
                 LocalFilesProvider filesProvider = (LocalFilesProvider) self;
                 ((RequiredDependency) filesProvider.dependency).getClass();
-                return new LocalFilesEntry(0, new LocalFilesBundle((LocalFilesSource) filesProvider.source), IndexedFunction.DEFAULT);
+                return new LocalFilesEntry(0, new LocalFilesBundle((LocalFilesSource) filesProvider.source), IndexedFunction4.DEFAULT);
             case 23:
                 PageFragment fragment = (PageFragment) self;
-                PresenterFactory presenterFactory = fragment.presenterFactory;
+                PresenterFactory7 presenterFactory = fragment.presenterFactory;
                 if (presenterFactory == null) {
                     Objects2.throwUninitialized("presenterFactory");
                     throw null;
@@ -223,7 +223,7 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
                 ((DownloadFeature) notice.featureProvider.get()).getClass();
                 Logger5.checkArgument(true, "Invalid resource ID provided: %s", R.string.toast_download_quality_not_available);
                 Logger5.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
-                return new SnackbarMessage(null, "", Integer.valueOf(R.string.toast_download_quality_not_available), null, null, null, null, new CaseAction(5, notice.owner, FactorySupplier.SNACKBAR_ACTION), false);
+                return new SnackbarMessage(null, "", Integer.valueOf(R.string.toast_download_quality_not_available), null, null, null, null, new CaseAction(5, notice.owner, FactorySupplier3.SNACKBAR_ACTION), false);
             case 25:
                 RowConfig rowConfig = (RowConfig) self;
                 // The flag is true only for VODCAST media.

@@ -143,7 +143,7 @@ public final class SwitchTask extends xyt implements x9p {
                 }
                 ChurnStateMapper churnStateMapper = ChurnStateMapper.DEFAULT;
                 EntityItemDefinition entityItemDefinition = EntityItemDefinition.EMPTY;
-                EntityBuilder entityBuilder = RequestFactory.newEntityBuilder();
+                EntityBuilder entityBuilder = RequestFactory8.newEntityBuilder();
                 entityBuilder.domain = "music";
                 entityBuilder.name = "mobile-save-for-later-add-to-playlist";
                 entityBuilder.version = "1.0.0";
@@ -200,7 +200,7 @@ public final class SwitchTask extends xyt implements x9p {
                 x9p action = (x9p) third;
                 String str2 = (String) second;
                 ForegroundServiceStartNotAllowedException exception = (ForegroundServiceStartNotAllowedException) fourth;
-                ForegroundServiceStarter starter = (ForegroundServiceStarter) first;
+                ForegroundServiceStarter2 starter = (ForegroundServiceStarter2) first;
                 StartOutcomeRecorder recorder = (StartOutcomeRecorder) starter.outcomeRecorder;
                 try {
                     action.invoke();
@@ -231,7 +231,7 @@ public final class SwitchTask extends xyt implements x9p {
                 return unit;
             }
             case 4: {
-                EventSink eventSink = (EventSink) first;
+                EventSink8 eventSink = (EventSink8) first;
                 kw70 provider = (kw70) fourth;
                 SessionOwner sessionOwner;
                 // The end call is in finally, so the traced section is always closed even when the
@@ -250,7 +250,7 @@ public final class SwitchTask extends xyt implements x9p {
                 BackgroundLambda backgroundLambda = new BackgroundLambda(checkoutPresenter, sessionOwner, modelHolder2, 0);
                 BackgroundLambda backgroundLambda2 = new BackgroundLambda(checkoutPresenter, sessionOwner, modelHolder2, 1);
                 ScopeConfiguration scopeConfiguration = (ScopeConfiguration) second;
-                DependencyBundle bundle = new DependencyBundle(scopeConfiguration, backgroundFactory, backgroundDefaults, backgroundLambda, backgroundLambda2, null, 96);
+                DependencyBundle6 bundle = new DependencyBundle6(scopeConfiguration, backgroundFactory, backgroundDefaults, backgroundLambda, backgroundLambda2, null, 96);
                 return new BackgroundComponent(bundle);
             }
             case 5: {
@@ -341,7 +341,7 @@ public final class SwitchTask extends xyt implements x9p {
                 return unit;
             }
             case 8: {
-                EventSink eventSink2 = (EventSink) second;
+                EventSink8 eventSink2 = (EventSink8) second;
                 kw70 provider = (kw70) fourth;
                 BackgroundConfig backgroundConfig;
                 // The end call is in finally, as in case 4, so a throwing provider still closes
@@ -355,18 +355,18 @@ public final class SwitchTask extends xyt implements x9p {
                 hss.o(backgroundConfig);
                 ServiceRegistry3 serviceRegistry3 = (ServiceRegistry3) first;
                 EffectHandler effectHandler = new EffectHandler(11, serviceRegistry3, backgroundConfig);
-                MappingFactory mappingFactory = MappingFactory.DEFAULT;
+                MappingFactory2 mappingFactory = MappingFactory2.DEFAULT;
                 ScopeConfiguration scopeConfiguration = (ScopeConfiguration) third;
-                DependencyBundle bundle = new DependencyBundle(scopeConfiguration, effectHandler, mappingFactory, null, null, null, 120);
+                DependencyBundle6 bundle = new DependencyBundle6(scopeConfiguration, effectHandler, mappingFactory, null, null, null, 120);
                 return new DelegatingDependencies(bundle);
             }
             case 9: {
-                Listener2 listener2 = (Listener2) ((kw70) ((TrackRepository) first).listenerProvider).get();
+                Listener10 listener2 = (Listener10) ((kw70) ((TrackRepository) first).listenerProvider).get();
                 FeatureGraph featureGraph = ((SettingsComponent) listener2.settingsProvider.get()).graph;
-                Lazy2 primaryLazy = Lazies.lazyOf(((FeatureComponent5) featureGraph.component).primaryProvider);
-                Lazy2 secondaryLazy = Lazies.lazyOf(((FeatureComponent5) featureGraph.component).secondaryProvider);
+                Lazy2 primaryLazy = Lazies.lazyOf(((FeatureComponent12) featureGraph.component).primaryProvider);
+                Lazy2 secondaryLazy = Lazies.lazyOf(((FeatureComponent12) featureGraph.component).secondaryProvider);
                 ViewStateCache viewStateCache = new ViewStateCache();
-                CoroutineContextProvider coroutineContextProvider = PlayerFactories.contextProvider();
+                CoroutineContextProvider coroutineContextProvider = PlayerFactories2.contextProvider();
                 SchedulerHandle scheduler = MainScheduler.INSTANCE;
                 Checks.requireNonNull(scheduler);
                 ListScreenArgs args = (ListScreenArgs) fourth;
@@ -485,7 +485,7 @@ public final class SwitchTask extends xyt implements x9p {
                 PresetFilterAction resetAction = PresetFilterAction.RESET;
                 FilterAction filterAction = (FilterAction) second;
                 boolean isReset = hss.n(filterAction, resetAction);
-                SelectionState selection = controller.selection;
+                SelectionState11 selection = controller.selection;
                 // A reset action restores the selection and a clear action empties it. Any other
                 // action leaves the selection unchanged. The selection changes before the callback
                 // runs.
@@ -499,7 +499,7 @@ public final class SwitchTask extends xyt implements x9p {
                 return unit;
             }
             case 15: {
-                ComponentFactory6 componentFactory6 = ((HomeEntry) first).holder.factory;
+                ComponentFactory29 componentFactory6 = ((HomeEntry) first).holder.factory;
                 HomeItemFactory homeItemFactory = (HomeItemFactory) ((AppGraph) componentFactory6.graph).homeItemFactoryProvider.get();
                 HomeItemLogger homeItemLogger = (HomeItemLogger) ((AppGraph) componentFactory6.graph).homeItemLoggerProvider.get();
                 ItemSourceImpl itemSource = (ItemSourceImpl) (ItemSource) second;
@@ -524,7 +524,7 @@ public final class SwitchTask extends xyt implements x9p {
                 if (isNext) {
                     // Both branches log the same next_button path and interaction fields. They
                     // differ only in which page spec builds the entity.
-                    PageSpec pageSpec = (PageSpec) graduationLogger.nextSpec;
+                    PageSpec4 pageSpec = (PageSpec4) graduationLogger.nextSpec;
                     pageSpec.getClass();
                     EntityBuilder entityBuilder = pageSpec.entityFactory.newBuilder();
                     PathElement pathElement = new PathElement("next_button", null, null, null, null);
@@ -550,7 +550,7 @@ public final class SwitchTask extends xyt implements x9p {
                         String message = "Unsupported uri for graduation acknowledgement logging: " + uri;
                         throw new IllegalArgumentException(message);
                     }
-                    PageSpec pageSpec2 = (PageSpec) graduationLogger.acknowledgeSpec;
+                    PageSpec4 pageSpec2 = (PageSpec4) graduationLogger.acknowledgeSpec;
                     pageSpec2.getClass();
                     EntityBuilder entityBuilder2 = pageSpec2.entityFactory.newBuilder();
                     PathElement pathElement2 = new PathElement("next_button", null, null, null, null);
@@ -602,10 +602,10 @@ public final class SwitchTask extends xyt implements x9p {
                 Optional2 current = Optionals.of(highlightsHost.currentItem);
                 ItemReference itemReference = (ItemReference) fourth;
                 HighlightsAdapterFactory highlightsAdapterFactory = new HighlightsAdapterFactory(highlightsHost, itemId, current, selection, itemReference);
-                ServiceProvider2 serviceProvider2 = highlightsHost.services;
+                ServiceProvider6 serviceProvider2 = highlightsHost.services;
                 int ordinal = ModeOrdinals.ordinalOf(((ModeSource) serviceProvider2.modeSource).mode());
                 aap dialogFactory = (aap) serviceProvider2.dialogFactory;
-                ActivityTracker activityTracker = (ActivityTracker) serviceProvider2.activityTracker;
+                ActivityTracker2 activityTracker = (ActivityTracker2) serviceProvider2.activityTracker;
                 // Ordinals 0 and 1 dismiss the current dialog and then run the activity action.
                 // Ordinal 2 only dismisses. Any other ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0 && ordinal != 1) {
@@ -638,7 +638,7 @@ public final class SwitchTask extends xyt implements x9p {
                 ScopedDefaults scopedDefaults = ScopedDefaults.DEFAULT;
                 ScopedFactory scopedFactory = new ScopedFactory(session, scopedFeature, sessionHolder6);
                 ScopeConfiguration scopeConfiguration = (ScopeConfiguration) fourth;
-                DependencyBundle bundle = new DependencyBundle(scopeConfiguration, switchLambda, scopedDefaults, scopedFactory, null, map, 80);
+                DependencyBundle6 bundle = new DependencyBundle6(scopeConfiguration, switchLambda, scopedDefaults, scopedFactory, null, map, 80);
                 return new ScopedComponent(bundle);
             }
             case 20: {
@@ -747,7 +747,7 @@ public final class SwitchTask extends xyt implements x9p {
                 return uea.m(uris);
             }
             case 21: {
-                SwitchingProvider4 switchingProvider4 = ((ShareEntry) first).holder.provider;
+                SwitchingProvider7 switchingProvider4 = ((ShareEntry) first).holder.provider;
                 ShareItemFactory shareItemFactory = (ShareItemFactory) switchingProvider4.graph.component.shareItemFactoryProvider.get();
                 GraphHolder graphHolder = switchingProvider4.graph;
                 graphHolder.component.getClass();
@@ -826,7 +826,7 @@ public final class SwitchTask extends xyt implements x9p {
             // Every index without its own case, including negative values and any value above 28,
             // builds the playlist entry component here.
             default: {
-                ComponentFactory6 componentFactory6 = ((PlaylistEntry) first).holder.factory;
+                ComponentFactory29 componentFactory6 = ((PlaylistEntry) first).holder.factory;
                 PlaylistItemFactory playlistItemFactory = (PlaylistItemFactory) ((AppGraph) componentFactory6.graph).playlistItemFactoryProvider.get();
                 AppGraph appGraph = (AppGraph) componentFactory6.graph;
                 ChurnSyncFactory churnSyncFactory = appGraph.syncFactory();

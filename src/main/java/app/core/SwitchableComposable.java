@@ -28,7 +28,7 @@ public final class SwitchableComposable implements TimedContent {
                     dirty |= composerImpl.changed(this) ? 2048 : 1024;
                 }
                 if ((dirty & 5131) != 1026 || !composerImpl.getSkipping()) {
-                    ObservableState visible = ViewEvent.collectAsState(((SheetModel) this.payload).visibilityFlow, Boolean.TRUE, null, composerImpl, 56, 2);
+                    ObservableState4 visible = ViewEvent.collectAsState(((SheetModel) this.payload).visibilityFlow, Boolean.TRUE, null, composerImpl, 56, 2);
                     ContextUtil.content((SheetModel) this.payload, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.a(ModifierRoot.INSTANCE, Alignments.CONTENT_ALIGNMENT), 0.0f, 0.0f, 24, 24, 3), ((Boolean) visible.getValue()).booleanValue(), ((Boolean) visible.getValue()).booleanValue(), composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

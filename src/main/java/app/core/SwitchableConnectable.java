@@ -84,7 +84,7 @@ public final class SwitchableConnectable implements Connectable {
          CoroutineScopes.launch(scope, null, 0, new ConnectionJob((ListUpdater)((Provider4)this.secondary), state, disposed, consumer, (Listener)this.tertiary, null), 3);
          return new ConnectionAdapter(10, disposed, scope, state);
       case 2:
-         EventForwarder forwarder = new EventForwarder(2, consumer, this);
+         EventForwarder7 forwarder = new EventForwarder7(2, consumer, this);
          // Events from the wrapped connectable reach the consumer through the forwarder.
          Connection forwardedConnection = ((Connectable)this.primary).connect(forwarder);
          return new DisposingConnection(24, forwardedConnection, this);

@@ -72,9 +72,9 @@ public final class SwitchingCallback extends xyt implements x9p {
     public final Object target;
 
     public SwitchingCallback(Object obj, int i) {
+        super(0);
         this.kind = i;
         this.target = obj;
-        super(0);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SwitchingCallback extends xyt implements x9p {
                     ((ConnectionClient) worker.connection().client).start();
                     DisposableSet disposables = worker.disposables;
                     FlowableObserveOn observed = worker.events.observe("j0g0").L(worker.scheduler);
-                    ActionLambda onFinally = new ActionLambda(26);
+                    ActionLambda7 onFinally = new ActionLambda7(26);
                     onFinally.owner = worker;
                     // The finally action runs however the stream ends: completion, error or
                     // disposal.
@@ -109,7 +109,7 @@ public final class SwitchingCallback extends xyt implements x9p {
                     ((ContentPage) this.target).refresh();
                     return qxj0.a;
                 case 3:
-                    return (float) ((ProgressSource) this.target).value;
+                    return (float) ((ProgressSource2) this.target).value;
                 case 4: {
                     LoopController controller = (LoopController) this.target;
                     MobiusLoop mobiusLoop = controller.loop;
@@ -326,7 +326,7 @@ public final class SwitchingCallback extends xyt implements x9p {
                     ((TaskHolder) this.target).task.run();
                     return qxj0.a;
                 case 9:
-                    ((aap) (xyt) ((AppScreen) this.target).eventHandler).invoke(new ScreenEvent());
+                    ((aap) (xyt) ((AppScreen) this.target).eventHandler).invoke(new ScreenEvent5());
                     return qxj0.a;
                 case 10:
                     return ((RootlistContainsResponse) this.target).getResponse().getFoundList();
@@ -342,24 +342,24 @@ public final class SwitchingCallback extends xyt implements x9p {
                 case 12:
                     return ((RootlistModificationResponse) this.target).getResponse().getUri();
                 case 13:
-                    return knt.q(((RxSettingsRepository) this.target).settings, hgk.a);
+                    return knt.q(((RxSettingsRepository2) this.target).settings, hgk.a);
                 case 14:
                     return knt.o(((SettingsStore) this.target).updates);
                 case 15:
                     Toast.makeText(((HostActivity) ((ComponentHolder11) this.target).host).context, R.string.content_access_no_open_url_activity_found, 0).show();
                     return qxj0.a;
                 case 16: {
-                    PendingRequest request = (PendingRequest) this.target;
+                    PendingRequest5 request = (PendingRequest5) this.target;
                     return request.loader.load(request.argument);
                 }
                 case 17: {
-                    StateSource source = (StateSource) this.target;
+                    StateSource2 source = (StateSource2) this.target;
                     // Consecutive equal states are dropped, and replay(1) keeps the latest one for
                     // late subscribers.
-                    return source.states.doOnSubscribe(new SubscribeLambda(source, 0)).doOnDispose(new ActionLambda(source, 13)).distinctUntilChanged().replay(1).c();
+                    return source.states.doOnSubscribe(new SubscribeLambda(source, 0)).doOnDispose(new ActionLambda8(source, 13)).distinctUntilChanged().replay(1).c();
                 }
                 case 18: {
-                    ValueHolder holder = (ValueHolder) this.target;
+                    ValueHolder19 holder = (ValueHolder19) this.target;
                     ValueFactory factory = holder.factory;
                     Object value = holder.value;
                     // Fails with IllegalArgumentException until a value has been set on the

@@ -217,7 +217,7 @@ public final class SwitchingFunction implements Function {
                     while (iterator.hasNext()) {
                         // Wrappers whose result is null are dropped, so results can be shorter
                         // than the input list.
-                        ResultItem item = ((ResultWrapper) iterator.next()).getResult();
+                        ResultItem item = ((ResultWrapper3) iterator.next()).getResult();
                         if (item != null) {
                             results.add(item);
                         }
@@ -235,7 +235,7 @@ public final class SwitchingFunction implements Function {
                 }
             case 8:
                 {
-                    FetchRecommendationsData data = (FetchRecommendationsData) o;
+                    FetchRecommendationsData2 data = (FetchRecommendationsData2) o;
                     boolean enabled = ((ExtenderConfig) second).enabled;
                     RecommendationsLoader loader = (RecommendationsLoader) first;
                     loader.getClass();
@@ -260,7 +260,7 @@ public final class SwitchingFunction implements Function {
                         // request are derived from the playlist URI and ":recommended".
                         String recommendedUri = StringUtil.appendTo(uri, ":recommended", builder);
                         String contextUri = StringUtil.join(uri, ":recommended");
-                        ServiceBundle services = (ServiceBundle) loader.services;
+                        ServiceBundle3 services = (ServiceBundle3) loader.services;
                         services.getClass();
                         CollectionDecorateRequestBuilder requestBuilder = CollectionDecorateRequest.newBuilder();
                         requestBuilder.addAllItems(uris);
@@ -315,7 +315,7 @@ public final class SwitchingFunction implements Function {
                     Completable completable;
                     if (isSpecificEnabled) {
                         SpecificEnabledDao dao = database.specificEnabledDao();
-                        SpecificEnabledFilter filter = (SpecificEnabledFilter) entry;
+                        SpecificEnabledFilter2 filter = (SpecificEnabledFilter2) entry;
                         // Every URI becomes one Path in list order; duplicates are kept.
                         int size = CollectionUtils.collectionSizeOrDefault(uris, 10);
                         ArrayList paths = new ArrayList<>(size);
@@ -443,7 +443,7 @@ public final class SwitchingFunction implements Function {
                         : (PayloadProvider) ((SlotValue) second).get();
             case 15:
                 {
-                    Resolver resolver = (Resolver) o;
+                    Resolver12 resolver = (Resolver12) o;
                     Class<GatedContent> type = GatedContent.class;
                     String uri = (String) first;
                     GatedContent content = (GatedContent) resolver.lookup(type, uri).value;
@@ -490,8 +490,8 @@ public final class SwitchingFunction implements Function {
                         ((FilterResolver) first).getClass();
                         DeviceState ambiguous = DeviceState.AMBIGUOUS_DEVICE;
                         MapDeviceToFiltersResponse response = matched.response;
-                        String ambiguousName = response.ambiguousDeviceName;
-                        DeviceState status = response.status;
+                        String ambiguousName = response.getAmbiguousEntityName();
+                        DeviceState status = response.getStatus();
                         FilterResult result;
                         // An ambiguous status with a name returns only the device key and that
                         // name; no filters are built.
@@ -511,10 +511,10 @@ public final class SwitchingFunction implements Function {
                             if (status == ambiguous && ambiguousName == null) {
                                 ErrorLog.logError("[Puffin] Incorrect state - should never get ambiguous device without name");
                             }
-                            SpecificDisabledResponse specificDisabled = response.specificDisabled;
-                            ExternalizationDisabledResponse externalizationDisabled = response.externalizationDisabled;
-                            ExternalizationEnabledResponse externalizationEnabled = response.externalizationEnabled;
-                            SpecificEnabledResponse specificEnabled = response.specificEnabled;
+                            SpecificDisabledResponse specificDisabled = response.getSpecificDisabled();
+                            ExternalizationDisabledResponse externalizationDisabled = response.getExternalizationDisabled();
+                            ExternalizationEnabledResponse externalizationEnabled = response.getExternalizationEnabled();
+                            SpecificEnabledResponse specificEnabled = response.getSpecificEnabled();
                             // externalizationEnabled, externalizationDisabled and specificDisabled
                             // are read in both branches without null checks; only specificEnabled
                             // may be absent. Without it the result is NotConnectedResult, with
@@ -535,10 +535,10 @@ public final class SwitchingFunction implements Function {
                                 int disabledFormat = externalizationDisabled.format;
                                 ExternalizationDisabledFilter disabledFilter = new ExternalizationDisabledFilter(
                                         disabledRevision, disabledFormat, disabledId, disabledPaths);
-                                String specificId = specificDisabled.id;
-                                ArrayList specificPaths = PathListFactory.fromStrings(specificDisabled.urls);
-                                int specificRevision = specificDisabled.revision;
-                                int specificFormat = specificDisabled.format;
+                                String specificId = specificDisabled.getId();
+                                ArrayList specificPaths = PathListFactory.fromStrings(specificDisabled.getUrls());
+                                int specificRevision = specificDisabled.getRevision();
+                                int specificFormat = specificDisabled.getFormat();
                                 SpecificDisabledFilter specificFilter = new SpecificDisabledFilter(specificRevision,
                                         specificFormat, specificId, specificPaths);
                                 FilterBundle bundle = new FilterBundle(enabledFilter, disabledFilter, null, specificFilter);
@@ -561,20 +561,20 @@ public final class SwitchingFunction implements Function {
                                 int disabledFormat = externalizationDisabled.format;
                                 ExternalizationDisabledFilter disabledFilter = new ExternalizationDisabledFilter(
                                         disabledRevision, disabledFormat, disabledId, disabledPaths);
-                                ArrayList specificEnabledPaths = PathListFactory.fromStrings(specificEnabled.urls);
-                                String specificModel = specificEnabled.model;
-                                String specificDeviceName = specificEnabled.deviceName;
-                                String specificEnabledId = specificEnabled.id;
-                                String specificBrand = specificEnabled.brand;
-                                int specificEnabledRevision = specificEnabled.revision;
-                                int specificEnabledFormat = specificEnabled.format;
+                                ArrayList specificEnabledPaths = PathListFactory.fromStrings(specificEnabled.getUrls());
+                                String specificModel = specificEnabled.getModel();
+                                String specificDeviceName = specificEnabled.getDeviceName();
+                                String specificEnabledId = specificEnabled.getId();
+                                String specificBrand = specificEnabled.getBrand();
+                                int specificEnabledRevision = specificEnabled.getRevision();
+                                int specificEnabledFormat = specificEnabled.getFormat();
                                 SpecificEnabledFilter specificEnabledFilter = new SpecificEnabledFilter(
                                         specificEnabledRevision, specificEnabledFormat, specificEnabledId, specificBrand,
                                         specificModel, specificDeviceName, specificEnabledPaths);
-                                String specificId = specificDisabled.id;
-                                ArrayList specificPaths = PathListFactory.fromStrings(specificDisabled.urls);
-                                int specificRevision = specificDisabled.revision;
-                                int specificFormat = specificDisabled.format;
+                                String specificId = specificDisabled.getId();
+                                ArrayList specificPaths = PathListFactory.fromStrings(specificDisabled.getUrls());
+                                int specificRevision = specificDisabled.getRevision();
+                                int specificFormat = specificDisabled.getFormat();
                                 SpecificDisabledFilter specificFilter = new SpecificDisabledFilter(specificRevision,
                                         specificFormat, specificId, specificPaths);
                                 FilterBundle bundle = new FilterBundle(enabledFilter, disabledFilter, specificEnabledFilter,
@@ -605,7 +605,7 @@ public final class SwitchingFunction implements Function {
                     // and returned.
                     if (cartState instanceof CartLoaded) {
                         CartHandler handler = (CartHandler) first;
-                        ServiceBundle events = handler.events;
+                        ServiceBundle3 events = handler.events;
                         DefaultSessionProvider sessionProvider = (DefaultSessionProvider) (SessionProvider) events.context;
                         sessionProvider.sessionId();
                         GpbCheckoutEventsBuilder eventBuilder = GpbCheckoutEvents.newBuilder();
@@ -678,7 +678,7 @@ public final class SwitchingFunction implements Function {
                     // an error.
                     if (trackUri != null && position != null && trackUri.equals(((PositionRequest) first).trackUri)) {
                         single = PositionFetcher.fetch(((ServiceHolder) second).service, trackUri, position,
-                                PlaybackDefaults.DEFAULT.timeout).map(PlaybackMappers.POSITION);
+                                PlaybackDefaults5.DEFAULT.timeout).map(PlaybackMappers.POSITION);
                         Objects2.checkNotNull(single);
                     } else {
                         single = Single.just(EmptyPosition.INSTANCE);
@@ -688,7 +688,7 @@ public final class SwitchingFunction implements Function {
                 }
             case 21:
                 {
-                    Resolver resolver = (Resolver) o;
+                    Resolver12 resolver = (Resolver12) o;
                     Class<BookmarkSettings> type = BookmarkSettings.class;
                     String uri = (String) first;
                     BookmarkSettings settings = (BookmarkSettings) resolver.lookup(type, uri).value;
@@ -758,7 +758,7 @@ public final class SwitchingFunction implements Function {
             case 23:
                 {
                     Throwable error = (Throwable) o;
-                    ((ErrorLogger) ((RecommendationsStore) first).errorLogger).log(((RecommendationsItem) second).artworkUri,
+                    ((ErrorLogger2) ((RecommendationsStore) first).errorLogger).log(((RecommendationsItem) second).artworkUri,
                             error);
                     return "";
                 }
@@ -793,7 +793,7 @@ public final class SwitchingFunction implements Function {
                     CurationClient client = (CurationClient) ((CurationHolder) first).client;
                     IsCuratedRequestBuilder builder = IsCuratedRequest.newBuilder();
                     // Only the first URI of the list is checked; the rest are ignored.
-                    builder.setUri((String) ListUtils.first(list));
+                    builder.setUri((String) ListUtils3.first(list));
                     builder.setParentUri((String) second);
                     return client.isCurated((IsCuratedRequest) builder.build()).map(CurationMappers.IS_CURATED);
                 }

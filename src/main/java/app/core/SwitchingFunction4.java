@@ -200,7 +200,7 @@ public final class SwitchingFunction4 implements Function {
                     Boolean bool = (Boolean) obj;
                     // A card is emitted only for a DJ track with a true input and the feature flag
                     // on. In every other case the Maybe completes empty.
-                    return (TrackUtils.isDjTrack((ContextTrack) this.first) && bool.booleanValue() && ((FeatureToggle) ((CreatorCardProvider) this.second).provider).flag.isEnabled()) ? Maybe.h(new ScrollCard(ScrollCardType.DJ_EDUCATION)) : MaybeEmpty.a;
+                    return (TrackUtils.isDjTrack((ContextTrack) this.first) && bool.booleanValue() && ((FeatureToggle) ((CreatorCardProvider2) this.second).provider).flag.isEnabled()) ? Maybe.h(new ScrollCard(ScrollCardType.DJ_EDUCATION)) : MaybeEmpty.a;
                 }
                 case 8: {
                     Boolean bool2 = (Boolean) obj;
@@ -212,7 +212,7 @@ public final class SwitchingFunction4 implements Function {
                         return Observable.just(Boolean.FALSE);
                     }
                     OnDemandSetEndpoint endpoint = (OnDemandSetEndpoint) ((EpisodeRowPresenter) this.first).cache;
-                    String uri = ((EpisodeRow) this.second).uri;
+                    String uri = ((EpisodeRow2) this.second).uri;
                     OnDemandSetClient onDemandSetClient = (OnDemandSetClient) endpoint;
                     onDemandSetClient.getClass();
                     TemporaryBuilder builder = Temporary.newBuilder();
@@ -237,7 +237,7 @@ public final class SwitchingFunction4 implements Function {
                     return scheduler2 != null ? completableFromAction.t(scheduler2) : completableFromAction;
                 }
                 case 11: {
-                    FetchRecommendations fetchRecommendations = (FetchRecommendations) obj;
+                    FetchRecommendations2 fetchRecommendations = (FetchRecommendations2) obj;
                     LibraryAllHeaderBinding libraryAllHeaderBinding2 = (LibraryAllHeaderBinding) this.first;
                     Observable updates = ((ChurnPolicy) libraryAllHeaderBinding2.source).updates;
                     // Every update starts a fetch keyed by the request id. flatMap keeps earlier
@@ -246,7 +246,7 @@ public final class SwitchingFunction4 implements Function {
                     RecommendationsMapper mapper = (RecommendationsMapper) this.second;
                     // The first error is replaced by a single ErrorResult, after which the stream
                     // completes.
-                    return observable.map(new SwitchingMapper(mapper, 14)).map(RecommendationMappers.TO_LOADED).onErrorReturnItem(ErrorResult.INSTANCE);
+                    return observable.map(new SwitchingMapper(mapper, 14)).map(RecommendationMappers.TO_LOADED).onErrorReturnItem(ErrorResult5.INSTANCE);
                 }
                 case 12: {
                     Iterable iterable = (List) obj;
@@ -387,7 +387,7 @@ public final class SwitchingFunction4 implements Function {
                     ScreenBinding screenBinding = starter.targetResolver;
                     screenBinding.getClass();
                     boolean isEndless = target instanceof EndlessTarget;
-                    TargetLookup targetLookup = (TargetLookup) screenBinding.target;
+                    TargetLookup targetLookup = (TargetLookup) screenBinding.getTarget();
                     Single single;
                     if (isEndless) {
                         single = targetLookup.lookupEndless(((EndlessTarget) target).id).map(ResponseMapper7.errorFromLogging);
@@ -415,14 +415,14 @@ public final class SwitchingFunction4 implements Function {
                 }
                 case 18: {
                     TitledItem titledItem = (TitledItem) obj;
-                    BaseComponent analytics2 = (Analytics2) this.first;
+                    BaseComponent3 analytics2 = (Analytics2) this.first;
                     ActionClient actionClient = (ActionClient) analytics2.client;
                     String str6 = (String) this.second;
                     ActionPayload payload = new ActionPayload(str6, 5);
                     NamedAction namedAction = new NamedAction("save-for-later", false, payload);
                     // Only successful results pass the filter, so a failed save emits nothing
                     // downstream.
-                    return ((ActionClientImpl) actionClient).perform(namedAction).filter(ResultFilters.IS_SUCCESS).map(new BoundMapper(str6, analytics2, 2)).map(new ItemMapper(titledItem, 0));
+                    return ((ActionClientImpl) actionClient).perform(namedAction).filter(ResultFilters.IS_SUCCESS).map(new BoundMapper(str6, analytics2, 2)).map(new ItemMapper11(titledItem, 0));
                 }
                 case 19: {
                     Completable result;
@@ -597,7 +597,7 @@ public final class SwitchingFunction4 implements Function {
                     // subscribing or of the previous matching item. The fallback then errors with
                     // TimeoutException. Each new pair from combineLatest disposes the previous
                     // inner stream, because switchMap keeps only the latest.
-                    return Observable.combineLatest(observable.filter(new SharedHolder(componentHolder5, str11)).timeout(3L, TimeUnit.SECONDS, Observable.error(new TimeoutException())), ((Connectivity2) componentHolder5.first).states(), PairCombiner.INSTANCE).switchMap(new ObfuscatedFunction(4, componentHolder5, str11, observable));
+                    return Observable.combineLatest(observable.filter(new SharedHolder(componentHolder5, str11)).timeout(3L, TimeUnit.SECONDS, Observable.error(new TimeoutException())), ((Connectivity2) componentHolder5.first).states(), PairCombiner2.INSTANCE).switchMap(new ObfuscatedFunction(4, componentHolder5, str11, observable));
                 }
                 case 24: {
                     // A true input completes at once without observing the on-demand state.
@@ -606,7 +606,7 @@ public final class SwitchingFunction4 implements Function {
                     }
                     DownloadSync downloadSync = (DownloadSync) this.first;
                     downloadSync.getClass();
-                    return ((OnDemandStateSource) ((StateHolder) this.second).source).observe().map(StateMapper9.ondemandState).map(ResultMapper.extractA).flatMapCompletable(new DispatchFunction3(downloadSync, 11));
+                    return ((OnDemandStateSource) ((StateHolder) this.second).source).observe().map(StateMapper20.ondemandState).map(ResultMapper12.extractA).flatMapCompletable(new DispatchFunction3(downloadSync, 11));
                 }
                 case 25: {
                     for (OfflineResource offlineResource : (List<OfflineResource>) ((OfflineResources) obj).resources) {
@@ -633,7 +633,7 @@ public final class SwitchingFunction4 implements Function {
                     // Each upsell event is mapped by kind 28 using this page and checkout config,
                     // then filtered and unwrapped.
                     SwitchingFunction4 outcomeMapper = new SwitchingFunction4(28, page, checkoutConfig);
-                    return upsellController.events.map(outcomeMapper).filter(MultiFunction3.VARIANT_20).map(ResultMapper.extractVjnA);
+                    return upsellController.events.map(outcomeMapper).filter(MultiFunction3.VARIANT_20).map(ResultMapper12.extractVjnA);
                 }
                 case 28: {
                     Upsell20 upsell20 = (Upsell20) obj;

@@ -35,9 +35,9 @@ import waokhttp3.ResponseBody
  * branch. Each method casts target to the type it expects, so pairing the wrong target with a
  * method throws ClassCastException.
  */
-class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator,
-    BodyConverter, ObservableOnSubscribe<Any?>, IntentRouteResolver, RootViewProvider, ResultHandler, ValueListener,
-    InstanceFactory, PairFactory, Predicate<Any?>, DataSourceProvider, TargetAction, LongPressHandler {
+class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
+    BodyConverter, ObservableOnSubscribe<Any?>, IntentRouteResolver, RootViewProvider, ResultHandler3, ValueListener,
+    InstanceFactory, PairFactory3, Predicate<Any?>, DataSourceProvider, TargetAction2, LongPressHandler {
     val type: Int
     var target: Any? = null
 
@@ -99,7 +99,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator,
                     .build()
                 // The command result is flat-mapped through ResultMapper together with the same
                 // runner.
-                return runner.run(CommandCall(16, resumeCommand, runner)).flatMap(ResultMapper(runner, 2))
+                return runner.run(CommandCall(16, resumeCommand, runner)).flatMap(ResultMapper12(runner, 2))
             }
             3 -> {
                 val value = obj as EncodablePayload
@@ -164,7 +164,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator,
 
     override fun test(obj: Any?): Boolean {
         // Keeps only items whose id equals the filter's id.
-        return (obj as ItemState).id == (target as ItemFilter).id
+        return (obj as ItemState11).id == (target as ItemFilter).id
     }
 
     override fun getRoot(): View {
@@ -190,7 +190,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator,
                     }
                 }
                 val currentPosition = (offlineMediaItems.second as Number).toInt()
-                val presenter = target as TranscriptGalleryPresenter
+                val presenter = target as TranscriptGalleryPresenter2
                 val container: View = presenter.container.value as ConstraintLayout
                 // Binds at once only when the container is laid out with no layout pending.
                 // Otherwise a layout listener binds later, with the same position and list.
@@ -216,7 +216,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator,
      */
     override fun subscribe(emitter: ObservableEmitter<Any?>) {
         val observer = EmitterListener(emitter, 0)
-        val registry = target as ListenerRegistry
+        val registry = target as ListenerRegistry2
         registry.addListener(observer)
         emitter.setCancellable(ListenerRemoval(registry, observer, 0))
     }
@@ -395,7 +395,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator,
                             )
                 Checks.checkProvided(backgroundAssetFactory)
                 val uri = pageContext.uri()
-                val action = DeferredAction(11, backgroundAssetFactory, uri)
+                val action = DeferredAction4(11, backgroundAssetFactory, uri)
 
                 return SnapchatSharer(
                     activity,

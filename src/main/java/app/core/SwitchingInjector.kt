@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Shared holder whose role depends on [kind]: a view binding, a generated injector,
  * a command runner or a factory for several components.
  */
-class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, InjectorBinding, ComponentHolder {
+class SwitchingInjector : RootViewHolder3, CommandRunner, ElementFactory, InjectorBinding, ComponentHolder18 {
     /**
      * kind records which constructor filled the fields, and each method below casts the fields to
      * that constructor's types. Calling a method meant for another kind fails at its first cast.
@@ -408,7 +408,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
         when (kind) {
             24 -> {
                 val activity = target as AccountPickerActivity
-                val app = component as NowPlayingComponent
+                val app = component as NowPlayingComponent4
                 activity.activityMonitor = app.core.activityMonitorProvider.get() as ActivityMonitor
                 activity.appConfig = app.appConfigProvider.get() as AppConfig
                 activity.componentProvider = ProviderImpl(ScopedProviders.lazy(dependencyB as ComponentBindingProvider), 5)
@@ -427,7 +427,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
             }
             25 -> {
                 val activity = target as AccountSwitcherActivity
-                val app = component as NowPlayingComponent
+                val app = component as NowPlayingComponent4
                 activity.activityMonitor = app.core.activityMonitorProvider.get() as ActivityMonitor
                 activity.appConfig = app.appConfigProvider.get() as AppConfig
                 activity.componentProvider = ProviderImpl(ScopedProviders.lazy(dependencyB as ComponentBindingProvider), 5)
@@ -443,7 +443,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
             26 -> {
                 val service = target as AppProtocolRemoteService
                 service.remoteComponent = (dependencyA as InstanceProvider).get() as RemoteServiceComponent
-                val app = component as NowPlayingComponent
+                val app = component as NowPlayingComponent4
                 service.connectionManager = app.connectionManagerProvider.get() as ConnectionManager
                 service.playerState = app.playerStateProvider.get() as Flowable<*>
                 service.messageCodec = MessageCodec(8)
@@ -474,13 +474,13 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
                 service.remoteConfig = app.remoteConfigProvider.get() as RemoteConfig
                 service.identifier = (dependencyC as ComponentBindingProvider).get() as String
                 service.productState = app.productStateProvider.get() as ProductState
-                service.remoteFeatures = NowPlayingComponent.remoteFeatures(app)
+                service.remoteFeatures = NowPlayingComponent4.remoteFeatures(app)
                 val propertyStore = app.propertyStoreProvider.get() as PropertyStore
                 service.remoteFlags = Optionals.of(RemoteFlags(false, false, false, propertyStore))
             }
             27 -> {
                 val activity = target as ChurnLockedStateActivity
-                val app = component as NowPlayingComponent
+                val app = component as NowPlayingComponent4
                 activity.activityMonitor = app.core.activityMonitorProvider.get() as ActivityMonitor
                 activity.appConfig = app.appConfigProvider.get() as AppConfig
                 activity.componentProvider = ProviderImpl(ScopedProviders.lazy(dependencyB as ComponentSlotProvider), 5)
@@ -489,7 +489,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
             }
             else -> {
                 val fragment = target as MarqueeFragment
-                val app = component as NowPlayingComponent
+                val app = component as NowPlayingComponent4
                 fragment.navigator = app.navigatorProvider.get() as Navigator
                 // The !! throws NullPointerException when the bundle holds no MarqueeModel under
                 // "key_marquee". fragment.navigator has already been assigned by then, so the
@@ -549,7 +549,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
      * dependencyC must yield a non-null Boolean.
      */
     override fun createComponent(): ContextMenuModel {
-        val app = component as NowPlayingComponent
+        val app = component as NowPlayingComponent4
         return ContextMenuModel(
             ContextMenuSource(
                 app.offlineManagerProvider.get() as OfflineManager,
@@ -743,7 +743,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
      */
     fun createListAdapterFactory(): ListAdapterFactory {
         val itemProvider = dependencyA as BindingProvider
-        val defaults = Defaults.instance
+        val defaults = Defaults13.instance
         val leadingSpacing = SpacingRule(1)
         val trailingSpacing = SpacingRule(26)
         return ListAdapterFactory(5, itemProvider, leadingSpacing, trailingSpacing)
@@ -806,9 +806,9 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
         val mapped: FlowableMap<*, *> = PlayerFlows.mapState((source as InstanceProvider).get() as Flowable<*>)
         val flowable = (source as InstanceProvider).get() as Flowable<*>
         val show = host as NowPlayingComponent4
-        val scheduler = (show.application as NowPlayingComponent).ioSchedulerProvider.get() as Scheduler
+        val scheduler = (show.application as NowPlayingComponent4).ioSchedulerProvider.get() as Scheduler
         Checks.notNull(scheduler)
-        val timeSource = (show.application as NowPlayingComponent).timeSourceProvider.get() as TimeSource
+        val timeSource = (show.application as NowPlayingComponent4).timeSourceProvider.get() as TimeSource
         Checks.notNull(timeSource)
         return PlayerFlows.combine(
             mapped,
@@ -823,7 +823,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
      */
     fun createRequest(): PlaylistFlowLogger {
         val holder12 = host as NowPlayingComponent4
-        val testCase = holder12.application as NowPlayingComponent
+        val testCase = holder12.application as NowPlayingComponent4
         val uriRepo = testCase.userSessionProvider.get() as UserSession
         Checks.notNull(uriRepo)
         val uri: PageUri = ViewUris.pageUri((holder12.fragmentModule as Holder13).fragment as PlaylistFlowA)
@@ -868,7 +868,7 @@ class SwitchingInjector : RootViewHolder, CommandRunner, ElementFactory, Injecto
         val navigator = (host as Holder9).searchClient as SearchClient
         Checks.notNull(navigator)
         val act3 = (dependencyA as BindingProvider).get() as Holder10
-        val defaults = Defaults.instance
+        val defaults = Defaults13.instance
         val dynActivity = act3.value
         val some = EnhancementLogger(dynActivity, 10)
         return Holder12(3, navigator, some, dependencyB as Holder11)

@@ -55,7 +55,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 SharedCallbacks init = SharedCallbacks.loopInit;
                 LoopSpecBuilder builder = (LoopSpecBuilder) spec;
                 builder.init = init;
-                MobiusComponent component = (MobiusComponent) this.receiver;
+                MobiusComponent2 component = (MobiusComponent2) this.receiver;
                 ItemsStream items = (ItemsStream) component.third;
                 // getClass() throws NullPointerException here if items is null, before the stream
                 // is captured.
@@ -175,7 +175,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
             case 10: {
                 RendererRegistry registry = (RendererRegistry) argument;
                 Class<HeaderItem> headerClass = HeaderItem.class;
-                ScreenComponentImpl component = (ScreenComponentImpl) this.receiver;
+                ScreenComponentImpl2 component = (ScreenComponentImpl2) this.receiver;
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height. Headers go
                 // through addDefault.
                 ParamsRenderer.addDefault(registry, headerClass,
@@ -206,7 +206,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
             }
             case 13: {
                 Unit2 unit = (Unit2) argument;
-                return ((Context) ((NowPlayingScrollCard) this.receiver).context).getResources()
+                return ((Context) ((NowPlayingScrollCard2) this.receiver).context).getResources()
                         .getString(R.string.related_track);
             }
             case 14: {
@@ -216,7 +216,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 String title = data.title;
                 String subtitle = data.subtitle;
                 String imageUri = data.imageUri;
-                return new TrackRowModel(uri, title, subtitle, imageUri);
+                return new TrackRowModel4(uri, title, subtitle, imageUri);
             }
             case 15: {
                 DownloadProgress progress = (DownloadProgress) argument;
@@ -225,7 +225,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 // text always comes from labelFor. An unknown progress type throws
                 // NoWhenBranchMatchedException.
                 Objects2.checkNotNull(progress);
-                StateHolder holder = (StateHolder) this.receiver;
+                StateHolder17 holder = (StateHolder17) this.receiver;
                 Function12 labelFor = ((DownloadLabels) holder.labels).labelFor;
                 DownloadRowState state;
                 if (progress instanceof DownloadCompleted) {
@@ -353,7 +353,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             }
             case 21:
-                ((EventRecords) argument).add(ExpiryInfo.class, (String) ((ListSource) this.receiver).owner);
+                ((EventRecords) argument).add(ExpiryInfo.class, (String) ((ListSource) this.receiver).getOwner());
                 return Unit2.INSTANCE;
             case 22: {
                 Config3 config = (Config3) argument;
@@ -384,7 +384,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 PageContext context = (PageContext) argument;
                 // Builds a "remove_follower" hit event, version 1, with the user URI under
                 // "user_to_be_removed". The timestamp is taken at call time.
-                String userUri = (String) ((ContextMenuItem3) this.receiver).userUri;
+                String userUri = (String) ((ContextMenuItem6) this.receiver).userUri;
                 AnalyticsEvent event = new AnalyticsEvent(1);
                 event.source = context.source;
                 event.sourceId = context.location.id;

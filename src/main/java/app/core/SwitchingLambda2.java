@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.spoti.plus.R;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.rx3.RxEventSources;
-import com.spotify.notificationcenter.uiusecases.errorstateview.ErrorStatePage$Events;
+import com.spotify.notificationcenter.uiusecases.errorstateview.ErrorStatePage;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -64,12 +64,12 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 return new LoopController(initializer, loopOptions);
             case 2:
                 ViewGroup it = (ViewGroup) obj;
-                return ((ViewFactory) ((ComponentHolder) target).viewFactory).make();
+                return ((ViewFactory10) ((ComponentHolder) target).viewFactory).make();
             case 3:
                 ComponentArgs it2 = (ComponentArgs) obj;
                 return ((PageContentHolder) target).content;
             case 4:
-                ErrorStatePage$Events event = (ErrorStatePage$Events) obj;
+                ErrorStatePage.Events event = (ErrorStatePage.Events) obj;
                 switch (event) {
                     case Clicked:
                         ErrorStateBinder errorStateBinder = (ErrorStateBinder) target;
@@ -115,7 +115,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 ActionRouter actionRouter = new ActionRouter(actionRegistry, actionStore);
                 ActionBinder actionBinder = new ActionBinder(11, actionHandler, actionRouter);
                 PageLogger logger6 = pageComponent.pageLogger();
-                SpacingConfig spacingConfig = new SpacingConfig(12);
+                SpacingConfig2 spacingConfig = new SpacingConfig2(12);
                 Activity activity = (Activity) appComponent.activityProvider.get();
                 Checks.checkNotNull(activity);
                 LayoutConfig layoutConfig = new LayoutConfig(11);
@@ -130,7 +130,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 Checks.checkNotNull(loaderFactory);
                 Loader loader = loaderFactory.create(loaderContext, ((PageParams) pageComponent.pageParams).pageId);
                 LoaderBinder loaderBinder = new LoaderBinder(loader);
-                FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+                FeatureFlags5 featureFlags = (FeatureFlags5) appComponent.featureFlagsProvider.get();
                 Checks.checkNotNull(featureFlags);
                 ThemeConfig themeConfig = (ThemeConfig) appComponent.themeProvider.get();
                 Checks.checkNotNull(themeConfig);
@@ -158,7 +158,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 ActionRouter loaderActionRouter = new ActionRouter(loaderActionRegistry, loaderActionStore);
                 ActionRegistry itemActionRegistry = (ActionRegistry) appComponent.actionRegistryProvider.get();
                 Checks.checkNotNull(itemActionRegistry);
-                FeatureFlags loaderFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+                FeatureFlags5 loaderFlags = (FeatureFlags5) appComponent.featureFlagsProvider.get();
                 Checks.checkNotNull(loaderFlags);
                 boolean liveUpdatesEnabled = loaderFlags.liveUpdatesEnabled;
                 ItemLoader itemLoader = new ItemLoader(scheduler, loaderActionHandler, loaderActionRouter, itemActionRegistry, liveUpdatesEnabled);
@@ -170,9 +170,9 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 Context connectivityContext = (Context) appComponent.contextProvider.get();
                 Checks.checkNotNull(connectivityContext);
                 ResourceResolver connectivityResolver = new ResourceResolver(connectivityContext, (byte) 0);
-                FeatureFlags previewFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+                FeatureFlags5 previewFlags = (FeatureFlags5) appComponent.featureFlagsProvider.get();
                 Checks.checkNotNull(previewFlags);
-                FeatureFlags compactFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+                FeatureFlags5 compactFlags = (FeatureFlags5) appComponent.featureFlagsProvider.get();
                 Checks.checkNotNull(compactFlags);
                 boolean previewEnabled = previewFlags.previewEnabled;
                 boolean compactModeEnabled = compactFlags.compactModeEnabled;
@@ -277,7 +277,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 return unit;
             case 11:
                 ClickEvent it5 = (ClickEvent) obj;
-                ((Function12) ((SheetController) target).eventHandler).invoke(DismissEvent.INSTANCE);
+                ((Function12) ((SheetController4) target).eventHandler).invoke(DismissEvent.INSTANCE);
                 return unit;
             case 12:
                 DelegateBinder render = (DelegateBinder) obj;
@@ -290,11 +290,11 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
             case 13:
                 ((Number) obj).intValue();
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-1, -2);
-                marginLayoutParams.setMargins(0, ((ExtenderViewBinder) target).topMargin, 0, 0);
+                marginLayoutParams.setMargins(0, ((ExtenderViewBinder2) target).topMargin, 0, 0);
                 return marginLayoutParams;
             case 14:
                 LoopConfig loopConfig = (LoopConfig) obj;
-                UiComponent uiComponent = (UiComponent) target;
+                UiComponent4 uiComponent = (UiComponent4) target;
                 UiComponentCallback initCallback = new UiComponentCallback(uiComponent, 0);
                 LoopConfigBuilder configBuilder = (LoopConfigBuilder) loopConfig;
                 configBuilder.initCallback = initCallback;
@@ -306,10 +306,10 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 return unit;
             case 15:
                 SelectableItem it6 = (SelectableItem) obj;
-                return Boolean.valueOf(((SelectionState) target).selectedKeys.contains(it6.key));
+                return Boolean.valueOf(((SelectionState11) target).selectedKeys.contains(it6.key));
             case 16:
                 Context context = (Context) obj;
-                ComposeRootAdapter rootAdapter = ((PageProvider) target).createAdapter();
+                ComposeRootAdapter rootAdapter = ((PageProvider2) target).createAdapter();
                 View view = rootAdapter.view;
                 view.setTag(R.id.compose_root_adapter_holder, rootAdapter);
                 return view;
@@ -336,7 +336,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
             case 22:
                 View container = (ViewGroup) obj;
                 FilterChipsComponent chipsComponent = (FilterChipsComponent) target;
-                ViewFactory viewFactory = chipsComponent.viewFactory;
+                ViewFactory10 viewFactory = chipsComponent.viewFactory;
                 Resources resources = container.getResources();
                 float dimension = resources.getDimension(R.dimen.filter_chip_margin) / resources.getDisplayMetrics().density;
                 return viewFactory.make(new ChipSpacing((int) dimension));
@@ -392,7 +392,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 selectData.count = 1;
                 eventBuilder.eventData = selectData.build();
                 AnalyticsEvent value = (AnalyticsEvent) eventBuilder.build();
-                ((ResultWrapper) offerAdapter.eventSender).publisher.publish(value);
+                ((ResultWrapper3) offerAdapter.eventSender).publisher.publish(value);
                 offerAdapter.notifyItemChanged(previousPosition);
                 offerAdapter.notifyItemChanged(offerAdapter.selectedPosition);
                 return unit;
@@ -401,7 +401,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 return ((OfferPageComponent) target).content;
             case 27:
                 WreckView wreckView = (WreckView) obj;
-                StatusModel statusModel = (StatusModel) target;
+                StatusModel3 statusModel = (StatusModel3) target;
                 boolean highlighted = statusModel.highlighted;
                 String text = statusModel.text;
                 if (!highlighted) {

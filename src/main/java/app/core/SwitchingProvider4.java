@@ -1,5 +1,5 @@
 package app.core;
-
+import javax.inject.Provider;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class SwitchingProvider4 implements Provider {
      * Every dependency is read from here. Depending on the case, it comes from this component's
      * providers, from its activityIds, or from activityIds.component.
      */
-    public final AppComponent2 component;
+    public final AppComponent5 component;
     /**
      * Picks the binding inside the group. Only group 2 uses values above 1, from 0 to 430.
      */
@@ -63,7 +63,7 @@ public final class SwitchingProvider4 implements Provider {
      * group are both ints, so swapping them at a call site still compiles; it then picks another
      * binding or throws AssertionError.
      */
-    public SwitchingProvider4(AppComponent2 component, int index, int group) {
+    public SwitchingProvider4(AppComponent5 component, int index, int group) {
         this.group = group;
         this.component = component;
         this.index = index;
@@ -75,7 +75,7 @@ public final class SwitchingProvider4 implements Provider {
      * and throw.
      */
     public Object createFirstGroup() {
-        AppComponent2 component = this.component;
+        AppComponent5 component = this.component;
         int index = this.index;
         switch (index) {
             case 0:
@@ -95,7 +95,7 @@ public final class SwitchingProvider4 implements Provider {
                     // From here on, values come from two holders: activityIds and its component.
                     // Each entry reads the holder that owns that field, so moving a field means
                     // changing the receiver on its line too.
-                    AppComponent2 appComponent2 = activityIds.component;
+                    AppComponent5 appComponent2 = activityIds.component;
                     map.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", appComponent2.shareSheetCallback);
                     map.put("com.spotify.ageverification.ageassurancewebview.AgeAssuranceWebViewActivity", activityIds.ageAssuranceWebViewActivity);
                     map.put("com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity", activityIds.ageVerificationDialogActivity);
@@ -426,7 +426,7 @@ public final class SwitchingProvider4 implements Provider {
                     // The object used for TokenSource is also cast here to read its name. If the
                     // provider ever returns something that is not a ConfigHolder, this cast throws
                     // ClassCastException.
-                    ConfigHolder configHolder = (ConfigHolder) stateProvider;
+                    ConfigHolder7 configHolder = (ConfigHolder7) stateProvider;
                     TokenSource tokenSource = new TokenSource(stateProvider);
                     String name = configHolder.name;
                     return new SessionStateHolder(name, tokenStore, tokenSource);
@@ -436,7 +436,7 @@ public final class SwitchingProvider4 implements Provider {
             case 89:
                 return new ReceiverProvider(this);
             case 90:
-                return new ServiceProvider(this);
+                return new ServiceProvider5(this);
             case 91:
                 return new ModelWrapper(this);
             case 92:
@@ -444,9 +444,9 @@ public final class SwitchingProvider4 implements Provider {
             case 93:
                 return new StoreProvider(this);
             case 94:
-                return new FlowProvider(this);
+                return new FlowProvider2(this);
             case 95:
-                return new SessionProvider(this);
+                return new SessionProvider4(this);
             case 96:
                 return new EventProvider(this);
             case 97:
@@ -474,11 +474,11 @@ public final class SwitchingProvider4 implements Provider {
      * Builds group 2 bindings 100 to 199 and is reached from get() when index / 100 is 1.
      */
     public Object createSecondGroup() {
-        AppComponent2 component = this.component;
+        AppComponent5 component = this.component;
         int index = this.index;
         switch (index) {
             case 100:
-                return new Observer2();
+                return new Observer4();
             case 101:
                 {
                     Context context = (Context) component.applicationHolder.instance;
@@ -489,10 +489,10 @@ public final class SwitchingProvider4 implements Provider {
                     // From here, some dependencies come from the root component
                     // (activityIds.component) and others from component, even where both hold a
                     // provider of the same name.
-                    AppComponent2 rootComponent = component.activityIds.component;
+                    AppComponent5 rootComponent = component.activityIds.component;
                     ConnectionTracker connectionTracker = (ConnectionTracker) rootComponent.connectionTrackerProvider.get();
                     Listener rootListener = (Listener) rootComponent.listenerProvider.get();
-                    Version version = new Version(1, connectionTracker, rootListener);
+                    Version2 version = new Version2(1, connectionTracker, rootListener);
                     RemoteConfiguration remoteConfiguration = (RemoteConfiguration) component.remoteConfigurationProvider.get();
                     Flowable flowable = (Flowable) component.sessionStateFlowableProvider.get();
                     Observable sessionObservable = ViewMapper
@@ -839,7 +839,7 @@ public final class SwitchingProvider4 implements Provider {
                 }
             case 169:
                 {
-                    AppComponent2 rootComponent = component.activityIds.component;
+                    AppComponent5 rootComponent = component.activityIds.component;
                     PropertyResolver resolver = (PropertyResolver) rootComponent.propertyResolverProvider.get();
                     CardFeatureFlags featureFlags = new CardFeatureFlags(false, true, resolver);
                     RxRouter router = (RxRouter) rootComponent.rxRouterProvider.get();
@@ -854,7 +854,7 @@ public final class SwitchingProvider4 implements Provider {
                     // This flowable, from component, goes to PositionTracker unchanged. The one
                     // combined with the timer below comes from the root component.
                     Flowable flowable = (Flowable) component.playerStateFlowableProvider.get();
-                    AppComponent2 rootComponent = component.activityIds.component;
+                    AppComponent5 rootComponent = component.activityIds.component;
                     Flowable rootFlowable = (Flowable) rootComponent.playerStateFlowableProvider.get();
                     // The interval runs on the root computation scheduler. combineLatest emits
                     // nothing until the player state has emitted once and the first tick has
@@ -898,7 +898,7 @@ public final class SwitchingProvider4 implements Provider {
                     CollectionState collectionState = (CollectionState) providerIds.component.collectionStateProvider.get();
                     LikesCache likesCache = new LikesCache(collectionState);
                     CompositeSource compositeSource = new CompositeSource(12, likesService, likesCache);
-                    AppComponent2 providerComponent = provider.component;
+                    AppComponent5 providerComponent = provider.component;
                     Scheduler scheduler = (Scheduler) providerComponent.mainSchedulerProvider.get();
                     Listener listener = (Listener) providerComponent.listenerProvider.get();
                     LikesNotifier likesNotifier = (LikesNotifier) providerComponent.activityIds.likesNotifierProvider.get();
@@ -1015,7 +1015,7 @@ public final class SwitchingProvider4 implements Provider {
      * unwrapped.
      */
     public Object createThirdGroup() throws IllegalAccessException, InstantiationException, InvocationTargetException {
-        AppComponent2 component = this.component;
+        AppComponent5 component = this.component;
         int index = this.index;
         switch (index) {
             case 200:
@@ -1023,7 +1023,7 @@ public final class SwitchingProvider4 implements Provider {
             case 201:
                 {
                     ActivityIds activityIds = component.activityIds;
-                    AppComponent2 rootComponent = activityIds.component;
+                    AppComponent5 rootComponent = activityIds.component;
                     Listener listener = (Listener) rootComponent.listenerProvider.get();
                     ChurnPolicy churnPolicy = (ChurnPolicy) rootComponent.churnPolicyProvider.get();
                     GeneralActions listenActions = activityIds.generalActions();
@@ -1031,7 +1031,7 @@ public final class SwitchingProvider4 implements Provider {
                     GeneralActions shareActions = component.activityIds.generalActions();
                     ShareEventSender shareSender = new ShareEventSender(shareActions, 3);
                     GeneralActions dispatchActions = component.activityIds.generalActions();
-                    return new EventDispatcher(listenSender, shareSender, dispatchActions);
+                    return new EventDispatcher5(listenSender, shareSender, dispatchActions);
                 }
             case 202:
                 return new LocaleObserver();
@@ -1039,7 +1039,7 @@ public final class SwitchingProvider4 implements Provider {
                 return new RingtoneHelper();
             case 204:
                 {
-                    AppComponent2 rootComponent = component.activityIds.component;
+                    AppComponent5 rootComponent = component.activityIds.component;
                     CarModeState carModeState = (CarModeState) rootComponent.carModeStateProvider.get();
                     PlayerWrapper playerWrapper = (PlayerWrapper) rootComponent.playerWrapperProvider.get();
                     CarPlayerBinding carPlayerBinding = new CarPlayerBinding(23, carModeState, playerWrapper);
@@ -1095,18 +1095,18 @@ public final class SwitchingProvider4 implements Provider {
                     // The five mappers are built the same way; only the second MappedField
                     // argument differs. ResponseParser receives them in the order 3, 4, 0, 1, 2,
                     // and its parameter positions must stay paired with those selectors.
-                    ItemMapper mapper = new ItemMapper(29);
+                    ItemMapper11 mapper = new ItemMapper11(29);
                     MappedField field = new MappedField(mapper, 3);
-                    ItemMapper mapper2 = new ItemMapper(29);
+                    ItemMapper11 mapper2 = new ItemMapper11(29);
                     MappedField field2 = new MappedField(mapper2, 4);
-                    ItemMapper mapper3 = new ItemMapper(29);
+                    ItemMapper11 mapper3 = new ItemMapper11(29);
                     MappedField field3 = new MappedField(mapper3, 0);
-                    ItemMapper mapper4 = new ItemMapper(29);
+                    ItemMapper11 mapper4 = new ItemMapper11(29);
                     MappedField field4 = new MappedField(mapper4, 1);
-                    ItemMapper mapper5 = new ItemMapper(29);
+                    ItemMapper11 mapper5 = new ItemMapper11(29);
                     MappedField field5 = new MappedField(mapper5, 2);
                     ResponseParser responseParser = new ResponseParser(field, field2, field3, field4, field5);
-                    ItemMapper mapper6 = new ItemMapper(26);
+                    ItemMapper11 mapper6 = new ItemMapper11(26);
                     return new RecommendationsClient(service, responseParser, mapper6);
                 }
             case 214:
@@ -1134,7 +1134,7 @@ public final class SwitchingProvider4 implements Provider {
             case 219:
                 {
                     SearchEngine searchEngine = (SearchEngine) component.searchEngineProvider.get();
-                    AppComponent2 rootComponent = component.activityIds.component;
+                    AppComponent5 rootComponent = component.activityIds.component;
                     SinkManager sinkManager = (SinkManager) rootComponent.sinkManagerProvider.get();
                     // The forward and backward pagers get separate but equal configs (20, false)
                     // and limits (20). Changing one side does not change the other.
@@ -1171,7 +1171,7 @@ public final class SwitchingProvider4 implements Provider {
                     return new BadgeStyle(27);
                 }
             case 224:
-                return new BadgeState();
+                return new BadgeState3();
             case 225:
                 return new GestureHandler();
             case 226:
@@ -1187,7 +1187,7 @@ public final class SwitchingProvider4 implements Provider {
                             .createWebgateService(CommentsService.class);
                     IndexedAdapter adapter = new IndexedAdapter(commentsService, 21);
                     Flowable flowable = (Flowable) component.activityIds.component.playerStateFlowableProvider.get();
-                    PlaybackPosition playbackPosition = new PlaybackPosition(flowable);
+                    PlaybackPosition playbackPosition = new PlaybackPosition2(flowable);
                     ChurnPolicy churnPolicy = (ChurnPolicy) component.churnPolicyProvider.get();
                     return new CommentsRepository(adapter, playbackPosition, churnPolicy);
                 }
@@ -1282,11 +1282,11 @@ public final class SwitchingProvider4 implements Provider {
                 }
             case 247:
                 {
-                    AppComponent2 rootComponent = component.activityIds.component;
+                    AppComponent5 rootComponent = component.activityIds.component;
                     Context context = (Context) rootComponent.applicationHolder.instance;
                     FolderSourceFactory sourceFactory = (FolderSourceFactory) rootComponent.folderSourceFactoryProvider.get();
                     FolderLoader folderLoader = new FolderLoader(context, sourceFactory);
-                    AppComponent2 rootComponent2 = component.activityIds.component;
+                    AppComponent5 rootComponent2 = component.activityIds.component;
                     Context context2 = (Context) rootComponent2.applicationHolder.instance;
                     FolderSourceFactory sourceFactory2 = (FolderSourceFactory) rootComponent2.folderSourceFactoryProvider.get();
                     FolderSource folderSource = new FolderSource(context2, sourceFactory2);
@@ -1311,7 +1311,7 @@ public final class SwitchingProvider4 implements Provider {
                 {
                     SearchController searchController = (SearchController) component.activityIds.component
                             .searchControllerProvider.get();
-                    return new SearchPresenter(searchController);
+                    return new SearchPresenter3(searchController);
                 }
             case 255:
                 {
@@ -1337,7 +1337,7 @@ public final class SwitchingProvider4 implements Provider {
             case 260:
                 {
                     // A null DAO from u() fails here rather than at its first use.
-                    HistoryDao historyDao = ((HistoryDatabase) component.historyDatabaseProvider.get()).u();
+                    HistoryDao historyDao = ((HistoryDatabase) component.historyDatabaseProvider.get()).getHistoryDao();
                     Checks.checkNotNull(historyDao);
                     return historyDao;
                 }
@@ -1346,7 +1346,7 @@ public final class SwitchingProvider4 implements Provider {
                     ActivityIds activityIds = component.activityIds;
                     HistoryDao historyDao = (HistoryDao) activityIds.historyDaoProvider.get();
                     HistoryMapper historyMapper = new HistoryMapper(23);
-                    AppComponent2 rootComponent = activityIds.component;
+                    AppComponent5 rootComponent = activityIds.component;
                     Listener listener = (Listener) rootComponent.listenerProvider.get();
                     HistoryClock historyClock = new HistoryClock(listener);
                     HistoryWriter historyWriter = (HistoryWriter) activityIds.historyWriterProvider.get();
@@ -1466,7 +1466,7 @@ public final class SwitchingProvider4 implements Provider {
                 return ClockFactory.create();
             case 282:
                 {
-                    AppComponent2 root = component.root;
+                    AppComponent5 root = component.root;
                     // Unlike the other cases, the dependencies here are built on component.root,
                     // not on activityIds.component.
                     AccountSwitcherDependencies dependencies = new AccountSwitcherDependencies(root, 0);
@@ -1623,7 +1623,7 @@ public final class SwitchingProvider4 implements Provider {
         // checked reflection exceptions from newInstance and from createThirdGroup.
         try {
             int index = this.index;
-            AppComponent2 component = this.component;
+            AppComponent5 component = this.component;
             switch (this.group) {
                 case 0:
                     {
@@ -1829,7 +1829,7 @@ public final class SwitchingProvider4 implements Provider {
                                         switch (index) {
                                             case 300:
                                                 {
-                                                    AppComponent2 rootComponent = component.activityIds.rootModule().component;
+                                                    AppComponent5 rootComponent = component.activityIds.rootModule().component;
                                                     Context context = (Context) rootComponent.applicationHolder.instance;
                                                     ActivityIds rootIds = rootComponent.activityIds;
                                                     UserPreferences userPreferences = (UserPreferences) rootIds.userPreferencesProvider.get();
@@ -1843,13 +1843,13 @@ public final class SwitchingProvider4 implements Provider {
                                                 }
                                             case 301:
                                                 {
-                                                    AppComponent2 rootComponent = component.activityIds.rootModule().component;
+                                                    AppComponent5 rootComponent = component.activityIds.rootModule().component;
                                                     UserPreferences userPreferences = (UserPreferences) rootComponent.activityIds
                                                             .userPreferencesProvider.get();
                                                     ActivityIds rootIds = rootComponent.activityIds;
                                                     FileUtil fileUtil = rootIds.fileUtil();
                                                     AppInfo appInfo = AppInfo.from((Context) rootIds.component.applicationHolder.instance);
-                                                    ValueSupplier appInfoSupplier = new ValueSupplier(appInfo, 10);
+                                                    ValueSupplier appInfoSupplier = new ValueSupplier3(appInfo, 10);
                                                     CoroutineContextProvider contextProvider = (CoroutineContextProvider) rootComponent
                                                             .mainContextProvider.get();
                                                     return new I18nData(userPreferences, fileUtil, appInfoSupplier, contextProvider);
@@ -1880,7 +1880,7 @@ public final class SwitchingProvider4 implements Provider {
                                                     // shared between them.
                                                     LocalFilesFeature feature = (LocalFilesFeature) activityIds.localFilesFeatureProvider.get();
                                                     LocalFilesSettingsValueAccessor accessor = new LocalFilesSettingsValueAccessor(feature);
-                                                    AppComponent2 rootComponent = activityIds.component;
+                                                    AppComponent5 rootComponent = activityIds.component;
                                                     LinkResolver linkResolver = (LinkResolver) rootComponent.linkResolverProvider.get();
                                                     LocalFilesUriProvider uriProvider = (LocalFilesUriProvider) activityIds
                                                             .localFilesUriBinding.get();
@@ -1902,8 +1902,8 @@ public final class SwitchingProvider4 implements Provider {
                                                             .appReviewRequesterProvider.get();
                                                     UsernameSource usernameSource = (UsernameSource) rootComponent
                                                             .usernameSourceProvider.get();
-                                                    ProcessLatency processLatency = AppComponent2.processLatency(rootComponent);
-                                                    ValueSupplier latencySupplier = new ValueSupplier(processLatency, 23);
+                                                    ProcessLatency processLatency = AppComponent5.processLatency(rootComponent);
+                                                    ValueSupplier latencySupplier = new ValueSupplier3(processLatency, 23);
                                                     LocalFilesBehavior behavior = new LocalFilesBehavior(context, reviewRequester,
                                                             usernameSource, latencySupplier);
                                                     Listener listener = (Listener) rootComponent.listenerProvider.get();
@@ -1916,7 +1916,7 @@ public final class SwitchingProvider4 implements Provider {
                                                             permissionsLauncher, nativePermissions);
                                                     AppSettings appSettings = (AppSettings) rootComponent.appSettingsProvider.get();
                                                     PlayerWrapper playerWrapper = (PlayerWrapper) rootComponent.playerWrapperProvider.get();
-                                                    PlaybackSettings playbackSettings = new PlaybackSettings(appSettings, playerWrapper);
+                                                    PlaybackSettings4 playbackSettings = new PlaybackSettings4(appSettings, playerWrapper);
                                                     UserInfoSource userInfoSource = (UserInfoSource) rootComponent.userInfoSourceProvider.get();
                                                     UserInfoAdapter userInfoAdapter = new UserInfoAdapter(userInfoSource, 27);
                                                     UserNameFormatter nameFormatter = new UserNameFormatter(userInfoAdapter, 22);
@@ -2076,7 +2076,7 @@ public final class SwitchingProvider4 implements Provider {
                                                     ActivityIds activityIds = component.activityIds;
                                                     activityIds.getClass();
                                                     Object settingsDefault = AudioSettings.DEFAULT;
-                                                    AppComponent2 rootComponent = activityIds.component;
+                                                    AppComponent5 rootComponent = activityIds.component;
                                                     SharedPreferencesFactory preferencesFactory = (SharedPreferencesFactory) rootComponent
                                                             .sharedPreferencesFactoryProvider.get();
                                                     PropertyResolver resolver = (PropertyResolver) rootComponent.propertyResolverProvider.get();
@@ -2097,7 +2097,7 @@ public final class SwitchingProvider4 implements Provider {
                                                     Listener listener = (Listener) component.listenerProvider.get();
                                                     PrintSettings printSettings = (PrintSettings) component.activityIds
                                                             .printSettingsProvider.get();
-                                                    DesignValidators designValidators = AppComponent2.designValidators(component);
+                                                    DesignValidators designValidators = AppComponent5.designValidators(component);
                                                     return new DesignPrinter(listener, printSettings, designValidators);
                                                 }
                                             case 324:
@@ -2171,7 +2171,7 @@ public final class SwitchingProvider4 implements Provider {
                                                 break;
                                             case 334:
                                                 {
-                                                    AppComponent2 rootComponent = component.activityIds.component;
+                                                    AppComponent5 rootComponent = component.activityIds.component;
                                                     NativeContextPlayer contextPlayer = (NativeContextPlayer) rootComponent
                                                             .nativeContextPlayerProvider.get();
                                                     PropertyResolver resolver = (PropertyResolver) rootComponent.propertyResolverProvider.get();
@@ -2198,7 +2198,7 @@ public final class SwitchingProvider4 implements Provider {
                                                     ActivityIds activityIds = component.activityIds;
                                                     activityIds.getClass();
                                                     Object uploaderDefault = Uploader.DEFAULT;
-                                                    AppComponent2 rootComponent = activityIds.component;
+                                                    AppComponent5 rootComponent = activityIds.component;
                                                     PlayIntentsDispatcher dispatcher = (PlayIntentsDispatcher) rootComponent
                                                             .playIntentsDispatcherProvider.get();
                                                     SharedPreferencesFactory preferencesFactory = (SharedPreferencesFactory) rootComponent
@@ -2217,7 +2217,7 @@ public final class SwitchingProvider4 implements Provider {
                                             case 342:
                                                 {
                                                     ActivityIds activityIds = component.activityIds;
-                                                    AppComponent2 rootComponent = activityIds.component;
+                                                    AppComponent5 rootComponent = activityIds.component;
                                                     ImageObjectMapper objectMapper = (ImageObjectMapper) rootComponent
                                                             .imageObjectMapperProvider.get();
                                                     ImageServiceModelFactory modelFactory = (ImageServiceModelFactory) rootComponent
@@ -2229,11 +2229,11 @@ public final class SwitchingProvider4 implements Provider {
                                                     ImageLoaderAdapter loaderAdapter = new ImageLoaderAdapter(imageSource, 26);
                                                     ImageService imageService = new ImageService(objectMapper, modelFactory, loaderAdapter,
                                                             shortcutRegistry, 10);
-                                                    AppComponent2 rootComponent2 = component.activityIds.component;
-                                                    FunctionFlagResolver flagResolver = AppComponent2.functionFlagResolver(rootComponent2);
-                                                    SessionProperties sessionProperties = AppComponent2.sessionProperties(rootComponent2);
+                                                    AppComponent5 rootComponent2 = component.activityIds.component;
+                                                    FunctionFlagResolver flagResolver = AppComponent5.functionFlagResolver(rootComponent2);
+                                                    SessionProperties sessionProperties = AppComponent5.sessionProperties(rootComponent2);
                                                     SessionFlags sessionFlags = new SessionFlags(17, flagResolver, sessionProperties);
-                                                    UserStats userStats = AppComponent2.userStats(component);
+                                                    UserStats userStats = AppComponent5.userStats(component);
                                                     Context context = (Context) component.applicationHolder.instance;
                                                     CoroutineContextProvider contextProvider = (CoroutineContextProvider) component
                                                             .defaultContextProvider.get();
@@ -2289,7 +2289,7 @@ public final class SwitchingProvider4 implements Provider {
                                                     PreferencesStore preferencesStore = (PreferencesStore) component
                                                             .preferencesStoreProvider.get();
                                                     ActivityIds activityIds2 = component.activityIds;
-                                                    AppComponent2 rootComponent = activityIds2.component;
+                                                    AppComponent5 rootComponent = activityIds2.component;
                                                     PreferenceSource preferenceSource = (PreferenceSource) rootComponent
                                                             .preferenceSourceProvider.get();
                                                     Scheduler scheduler = (Scheduler) rootComponent.computationSchedulerProvider.get();
@@ -2307,14 +2307,14 @@ public final class SwitchingProvider4 implements Provider {
                                                             permissionsResolver, refresher, fallback);
                                                 }
                                             case 347:
-                                                flag = AppComponent2.contextPlayerFlags(component).isEnabled();
+                                                flag = AppComponent5.contextPlayerFlags(component).isEnabled();
                                                 break;
                                             case 348:
                                                 return new AdBreakConfig();
                                             case 349:
                                                 return new SkipConfig();
                                             case 350:
-                                                return new LogoutHandler();
+                                                return new LogoutHandler3();
                                             case 351:
                                                 // States that fail IS_LOGGED_IN produce no emission
                                                 // at all, rather than an empty username.
@@ -2327,7 +2327,7 @@ public final class SwitchingProvider4 implements Provider {
                                                         .filter(SessionFilters.HAS_SESSION).map(StateProjections.IS_PREMIUM);
                                             case 353:
                                                 {
-                                                    AppComponent2 rootComponent = component.activityIds.component;
+                                                    AppComponent5 rootComponent = component.activityIds.component;
                                                     ClockSource clockSource = (ClockSource) rootComponent.clockSourceProvider.get();
                                                     EndlessSessionPredicate predicate = (EndlessSessionPredicate) rootComponent
                                                             .endlessSessionPredicateProvider.get();
@@ -2370,7 +2370,7 @@ public final class SwitchingProvider4 implements Provider {
                                                     EventReporter eventReporter = (EventReporter) component.eventReporterProvider.get();
                                                     DirectoryExtension extension = (DirectoryExtension) component
                                                             .directoryExtensionProvider.get();
-                                                    AppComponent2 rootComponent = component.activityIds.component;
+                                                    AppComponent5 rootComponent = component.activityIds.component;
                                                     ComponentFactory componentFactory = rootComponent.componentFactory;
                                                     ComponentBinding binding = new ComponentBinding(componentFactory, 25);
                                                     StickyModeStore stickyModeStore = (StickyModeStore) rootComponent
@@ -2396,7 +2396,7 @@ public final class SwitchingProvider4 implements Provider {
                                                 {
                                                     LazyValue displayValue = LazyProviders.lazy(component.activityIds.displayBinding);
                                                     LazyValue statusBarValue = LazyProviders.lazy(component.activityIds.statusBarBinding);
-                                                    return new PluginHost(displayValue, statusBarValue);
+                                                    return new PluginHost2(displayValue, statusBarValue);
                                                 }
                                             case 363:
                                                 return new PluginFactory(this);
@@ -2475,7 +2475,7 @@ public final class SwitchingProvider4 implements Provider {
                                                 break;
                                             case 377:
                                                 {
-                                                    AppComponent2 rootComponent = component.activityIds.rootModule().component;
+                                                    AppComponent5 rootComponent = component.activityIds.rootModule().component;
                                                     OkHttpClient client = (OkHttpClient) rootComponent.okHttpClientProvider.get();
                                                     CoroutineContextProvider contextProvider = (CoroutineContextProvider) rootComponent
                                                             .mainContextProvider.get();

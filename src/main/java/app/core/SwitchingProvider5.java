@@ -241,7 +241,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                 }
             case 7:
                 {
-                    ControllerFactory controllerFactory = (ControllerFactory) ((BrowseParentComponent) presenter.parent).controllerFactory.get();
+                    ControllerFactory2 controllerFactory = (ControllerFactory2) ((BrowseParentComponent) presenter.parent).controllerFactory.get();
                     Checks.fromComponent(controllerFactory);
                     LazyValue loader = Lazies.lazy((SwitchingProvider5) presenter.loaderProvider);
                     LazyValue playerFacade = Lazies.lazy((SwitchingProvider5) presenter.playerFacadeProvider);
@@ -290,7 +290,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                     return new BannerController(bannerSource, bannerLogger, bannerPresenter, bannerFlags, bannerEnabled, bannerScheduler);
                 }
             case 14:
-                return new ItemFilter(this, 1);
+                return new ItemFilter2(this, 1);
             case 15:
                 {
                     BrowseParentComponent parent = (BrowseParentComponent) presenter.parent;
@@ -394,7 +394,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                 {
                     // The tracker state is checked with Checks.fromProvides, since it is produced
                     // by the holder rather than taken from the parent.
-                    TrackerState trackerState = ((TypedSourceHolder) ((ElementProvider) list.viewModelProvider).get()).trackerState();
+                    TrackerState trackerState = ((TypedSourceHolder2) ((ElementProvider) list.viewModelProvider).get()).trackerState();
                     Checks.fromProvides(trackerState);
                     return trackerState;
                 }
@@ -424,7 +424,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                     return new TypedSourceHolder(tracker, offlineObserver, playerFacade, 0);
                 }
             case 2:
-                return ((TypedSourceHolder) ((ElementProvider) list.viewModelProvider).get()).events().x(SwitchFunction3.INSTANCE);
+                return ((TypedSourceHolder2) ((ElementProvider) list.viewModelProvider).get()).events().x(SwitchFunction14.INSTANCE);
             case 3:
                 return new ListEventHandler(this, 0);
             case 4:
@@ -438,7 +438,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                 // returns one instance.
                 return new PublishProcessor<>();
             case 6:
-                return ((TypedSourceHolder) ((ElementProvider) list.viewModelProvider).get()).items();
+                return ((TypedSourceHolder2) ((ElementProvider) list.viewModelProvider).get()).items();
             case 7:
                 return new ListScrollHandler(this);
             case 8:
@@ -690,7 +690,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                     // The row presenter here and the menu presenter in case 12 are built with
                     // identical MenuOptions; a change made to one is not picked up by the other.
                     MenuOptions menuOptions = new MenuOptions(false, false, preferences);
-                    return new TrackRowPresenter(viewUri, rowDelegate, menuLauncher, menuOptions);
+                    return new TrackRowPresenter2(viewUri, rowDelegate, menuLauncher, menuOptions);
                 }
             case 12:
                 {
@@ -767,7 +767,7 @@ public final class SwitchingProvider5 implements ElementProvider {
      * unchanged after the check.
      */
     private final Object createSessionDependencies() {
-        PlayerComponent player = (PlayerComponent) this.component;
+        PlayerComponent2 player = (PlayerComponent2) this.component;
         int id = this.id;
         switch (id) {
             case 0:
@@ -795,7 +795,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                     // The pair holds the two providers themselves. Neither one is asked for a
                     // value when the pair is made, so each runs only when something later calls
                     // get() on it.
-                    ProviderPair pair = new ProviderPair();
+                    ProviderPair2 pair = new ProviderPair2();
                     pair.first = primaryProvider;
                     pair.second = fallbackProvider;
                     return pair;
@@ -1208,7 +1208,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                 }
             case 20:
                 {
-                    SessionStore sessionStore = (SessionStore) collection.parent.sessionStore.get();
+                    SessionStore4 sessionStore = (SessionStore4) collection.parent.sessionStore.get();
                     Checks.fromComponent(sessionStore);
                     // Controls and commands come from two separate get() calls on
                     // playerFacadeProvider. They match only if that provider returns one facade.
@@ -1458,7 +1458,7 @@ public final class SwitchingProvider5 implements ElementProvider {
             // bag.primary is read again, so SeekBarModel and the paused stream sit on the same
             // source Flowable but use separate chains.
             Flowable paused = playerStates2.j(pausedMapper);
-            return new ProgressModel(clock, seekBarModel, paused);
+            return new ProgressModel4(clock, seekBarModel, paused);
         }
         StateSource4 source = (StateSource4) ((DependencyBag) playback.bag).source;
         Checks.fromComponent(source);
@@ -2087,7 +2087,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                                 // The registry comes from the page factory after the command
                                 // registry is attached. All register() calls have to come before
                                 // build() at the end of this case.
-                                ComponentRegistry registry = (ComponentRegistry) pageFactory.create(activity, fragment)
+                                ComponentRegistry4 registry = (ComponentRegistry4) pageFactory.create(activity, fragment)
                                         .withCommands(commandRegistry).config;
                                 // Each entry pairs an R.id resource id and a string name with a
                                 // component built earlier in this case. All of these components

@@ -109,9 +109,9 @@ public final class SwitchingTransformer implements ObservableTransformer {
                 break;
             case 14: {
                 // Same pattern as kind 11: only a changed key restarts the inner stream.
-                observable = observable.map(ResponseMapper16.toKey).distinctUntilChanged().
+                observable = observable.map(ResponseMapper28.toKey).distinctUntilChanged().
                         switchMap(new KeySwitchMapper((KeyedSource) this.delegate, 0)).
-                        distinctUntilChanged().map(ResponseMapper16.fromKey);
+                        distinctUntilChanged().map(ResponseMapper28.fromKey);
                 break;
             }
             case 15: {
@@ -123,7 +123,7 @@ public final class SwitchingTransformer implements ObservableTransformer {
                 // Emits only after both streams have produced an item, then again on each item
                 // from either stream.
                 observable = Observable.combineLatest(observable, ((CombinedSource) this.delegate).updates,
-                        new CombineFunction(this, 28));
+                        new CombineFunction4(this, 28));
                 break;
             }
             case 17: {
@@ -152,7 +152,7 @@ public final class SwitchingTransformer implements ObservableTransformer {
             case 22: {
                 // take(1) ends the stream after the first outcome and disposes the upstream.
                 observable = observable.switchMap(new SwitchFunction8((RequestTracker) this.delegate, 3)).
-                        take(1L).map(ResponseMapper11.toOutcome);
+                        take(1L).map(ResponseMapper26.toOutcome);
                 break;
             }
             case 23: {

@@ -82,11 +82,11 @@ public final class SwitchingTransformer2 implements ObservableTransformer {
                 // Consecutive duplicates are dropped, and the scan starts from a pair of
                 // Comparator2 instances. The completable result emits no items, only completion or
                 // an error.
-                result = observable.distinctUntilChanged().map(ResponseMapper14.MAPPER).scan(new Pair2(Comparator2.INSTANCE, Comparator2.INSTANCE), PairCombiner.SET_MERGE).flatMapCompletable(new PlayerEffectFunction((PodcastInteractionController) this.source, 6)).toObservable();
+                result = observable.distinctUntilChanged().map(ResponseMapper34.MAPPER).scan(new Pair2(Comparator2.INSTANCE, Comparator2.INSTANCE), PairCombiner.SET_MERGE).flatMapCompletable(new PlayerEffectFunction((PodcastInteractionController) this.source, 6)).toObservable();
                 break;
             case 10:
                 // Ignores the upstream observable entirely and observes the value source instead.
-                result = ((ValueSource) this.source).observe(true).map(ResponseMapper6.mapper10);
+                result = ((ValueSource3) this.source).observe(true).map(ResponseMapper6.mapper10);
                 break;
             case 11:
                 result = observable.switchMap(new PlayerEffectFunction((Gateway) this.source, 18));
@@ -100,7 +100,7 @@ public final class SwitchingTransformer2 implements ObservableTransformer {
                 result = observable.map(ResponseMapper5.FIELD_ACCESSOR).compose((Transformer3) this.source).map(ResponseMapper5.URI_TO_STRING).onErrorComplete();
                 break;
             case 14:
-                Holder holder = (Holder) this.source;
+                Holder10 holder = (Holder10) this.source;
                 // observeOn comes first, so the mapper runs on the holder's scheduler.
                 result = observable.observeOn((Scheduler) holder.scheduler).map(new ScheduleMapper(holder));
                 break;

@@ -142,45 +142,45 @@ public final class SwitchingTransformer4 implements ObservableTransformer {
                 // Kinds 16 to 19 map upstream items, route each event subtype to its handler, then
                 // map the handler output. Handlers registered with mainThread run on the Android
                 // main thread.
-                Observable mapped = observable.map(ResponseMapper13.EFFECT_MAPPER);
+                Observable mapped = observable.map(ResponseMapper27.EFFECT_MAPPER);
                 PlayerEffects effects = (PlayerEffects) this.delegate;
                 RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
-                builder.d(PlayRequested.class, new PlayerEffectHandler(effects, 0), AndroidSchedulers.mainThread());
+                builder.d(PlayRequested.class, new PlayerEffectHandler2(effects, 0), AndroidSchedulers.mainThread());
                 builder.b(PauseRequested.class, new ActionDispatcher3(effects, 12), AndroidSchedulers.mainThread());
-                builder.d(SeekRequested.class, new PlayerEffectHandler(effects, 1), AndroidSchedulers.mainThread());
-                builder.d(SkipRequested.class, new PlayerEffectHandler(effects, 2), AndroidSchedulers.mainThread());
-                builder.d(StopRequested.class, new PlayerEffectHandler(effects, 3), AndroidSchedulers.mainThread());
+                builder.d(SeekRequested.class, new PlayerEffectHandler2(effects, 1), AndroidSchedulers.mainThread());
+                builder.d(SkipRequested.class, new PlayerEffectHandler2(effects, 2), AndroidSchedulers.mainThread());
+                builder.d(StopRequested.class, new PlayerEffectHandler2(effects, 3), AndroidSchedulers.mainThread());
                 builder.g(VolumeChanged.class, new SwitchingTransformer(effects.transformerSource, 1));
-                observableSource = mapped.compose(builder.build()).map(ResponseMapper.signupStateMapper);
+                observableSource = mapped.compose(builder.build()).map(ResponseMapper24.signupStateMapper);
                 break;
             }
             case 17: {
-                Observable mapped = observable.map(ResponseMapper.signupStateSelector);
+                Observable mapped = observable.map(ResponseMapper24.signupStateSelector);
                 ListEffects effects = (ListEffects) this.delegate;
                 RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
                 builder.b(ListEvent.class, new ActionDispatcher3(effects, 19), AndroidSchedulers.mainThread());
-                observableSource = mapped.compose(builder.build()).map(ResponseMapper.accountCreationMapper);
+                observableSource = mapped.compose(builder.build()).map(ResponseMapper24.accountCreationMapper);
                 break;
             }
             case 18: {
-                Observable mapped = observable.map(ResponseMapper.accountCreationSelector);
+                Observable mapped = observable.map(ResponseMapper24.accountCreationSelector);
                 ShuffleEffects effects = (ShuffleEffects) this.delegate;
                 RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
                 builder.c(ContentEventA.class, new ContentEffectHandler(effects, 0));
                 builder.d(ContentEventB.class, new ContentEffectHandler(effects, 1), AndroidSchedulers.mainThread());
                 builder.d(ContentEventC.class, new ContentEffectHandler(effects, 2), AndroidSchedulers.mainThread());
                 builder.c(ContentEventD.class, new ContentEffectHandler(effects, 3));
-                observableSource = mapped.compose(builder.build()).map(ResponseMapper.passwordSignupMapper);
+                observableSource = mapped.compose(builder.build()).map(ResponseMapper24.passwordSignupMapper);
                 break;
             }
             case 19: {
-                Observable mapped = observable.map(ResponseMapper.passwordSignupSelector);
+                Observable mapped = observable.map(ResponseMapper24.passwordSignupSelector);
                 PlaybackEffects effects = (PlaybackEffects) this.delegate;
                 RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
                 builder.b(PlaybackEventA.class, new ActionHandler(effects, 14), AndroidSchedulers.mainThread());
                 builder.g(PlaybackEventB.class, new PlaybackEffectHandler2(effects.handlerSource, 0));
                 builder.g(PlaybackEventC.class, new SwitchingTransformer(effects.transformerSource, 27));
-                observableSource = mapped.compose(builder.build()).map(ResponseMapper.verificationMapper);
+                observableSource = mapped.compose(builder.build()).map(ResponseMapper24.verificationMapper);
                 break;
             }
             case 20:
@@ -203,7 +203,7 @@ public final class SwitchingTransformer4 implements ObservableTransformer {
                 observableSource = observable.switchMap(new MappingFunction10((AttentionTracker) this.delegate, 7));
                 break;
             case 26:
-                observableSource = observable.switchMap(new StateMapper((FeatureSource) this.delegate, 2));
+                observableSource = observable.switchMap(new StateMapper22((FeatureSource) this.delegate, 2));
                 break;
             case 27:
                 observableSource = ((SwitchingTransformer4) this.delegate).apply(observable);

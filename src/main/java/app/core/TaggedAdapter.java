@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * and target is the object that branch casts and acts on. Each kind must be paired with a target
  * of the type its branch expects, or a ClassCastException follows.
  */
-public final class TaggedAdapter implements ResultHandler, ResultListener, Producer, DialogPresenter, Predicate, ParcelHandler, ViewUpdater, FragmentInjector, ShareCallback, ValueSupplier {
+public final class TaggedAdapter implements ResultHandler, ResultListener, Producer, DialogPresenter2, Predicate, ParcelHandler, ViewUpdater2, FragmentInjector, ShareCallback, ValueSupplier {
         public Object target;
    public final int kind;
     public TaggedAdapter() {
@@ -86,10 +86,10 @@ public final class TaggedAdapter implements ResultHandler, ResultListener, Produ
             }
              case 23: {
                 final SkipToNextTrackCommand command = ((PlayerCommand)o).command;
-                 final SingleProvider singleProvider = (SingleProvider) this.target;
+                 final SingleProvider2 singleProvider = (SingleProvider2) this.target;
                  // getClass() forces a NullPointerException here if target is null.
                  singleProvider.getClass();
-                return singleProvider.deferOrJust(new ActionInvoker2( 18, command, singleProvider)).flatMap(new ItemMapper( singleProvider, 5));
+                return singleProvider.deferOrJust(new ActionInvoker2( 18, command, singleProvider)).flatMap(new ItemMapper11( singleProvider, 5));
              }
         }
     }
@@ -149,7 +149,7 @@ public final class TaggedAdapter implements ResultHandler, ResultListener, Produ
     }
     @Override
     public void onCompleted(final Bundle bundle, final FacebookException ex) {
-        final Activity activity = ((ActivityHolder)this.target).getActivity();
+        final Activity activity = ((ActivityHolder4)this.target).getActivity();
         // With no activity attached, no result is set and nothing is finished.
         if (activity == null) {
             return;
@@ -172,7 +172,7 @@ public final class TaggedAdapter implements ResultHandler, ResultListener, Produ
         switch (this.kind) {
             default: {
                 final ErrorFragment errorFragment = (ErrorFragment)baseFragment;
-                final ErrorComponent errorComponent = (ErrorComponent)((ComponentProvider)this.target).provider.get();
+                final ErrorComponent errorComponent = (ErrorComponent)((ComponentProvider8)this.target).provider.get();
                 errorComponent.getClass();
                 errorFragment.getClass();
                 final ChurnRepository churnRepository = (ChurnRepository) errorComponent.churnRepositoryProvider.get();
@@ -187,7 +187,7 @@ public final class TaggedAdapter implements ResultHandler, ResultListener, Produ
             }
              case 19: {
                 final PlayerHost playerHost = (PlayerHost)baseFragment;
-                final PlayerComponent playerComponent = (PlayerComponent)((ComponentProvider)this.target).provider.get();
+                final PlayerComponent2 playerComponent = (PlayerComponent2)((ComponentProvider8)this.target).provider.get();
                 playerComponent.getClass();
                 playerHost.getClass();
                 // The controller is built first because the session config on the next lines is
@@ -217,7 +217,7 @@ public final class TaggedAdapter implements ResultHandler, ResultListener, Produ
                 Checks.checkNotNull(scheduler2);
                 final RequestType bindingSource = (RequestType) playerComponent.bindingRequestTypeProvider.get();
                 Checks.checkNotNull(bindingSource);
-                final BindingSource source = new BindingSource(flowable, scheduler2, bindingSource);
+                final BindingSource source = new BindingSource2(flowable, scheduler2, bindingSource);
                 playerHost.connectableBinding = new ConnectableBinding(dispatchGroup, source);
                 final ChurnRepository churnRepository = (ChurnRepository) playerComponent.churnRepositoryProvider.get();
                 Checks.checkNotNull(churnRepository);

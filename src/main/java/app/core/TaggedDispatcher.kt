@@ -27,14 +27,15 @@ import java.io.IOException
 import java.text.DateFormat
 import java.util.Properties
 import java.util.regex.Pattern
+import kotlin.collections.Map
 
 /**
  * The tag picks the branch in create, resolve and onValue. The target must match the type each
  * method casts it to, or that method throws ClassCastException.
  */
-class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPredicate, ScrollController,
-    TrackFormatSelector, SectionLabelProvider, ModelUpdate, ParseResult, Function3<Any, Any, Any, Any>,
-    AvailabilityCheck, FragmentInjector, ComponentFactory, ValueConsumer, SingleOnSubscribe<Any> {
+class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPredicate, ScrollController2,
+    TrackFormatSelector, SectionLabelProvider, ModelUpdate2, ParseResult2, Function3<Any, Any, Any, Any>,
+    AvailabilityCheck, FragmentInjector, ComponentFactory27, ValueConsumer, SingleOnSubscribe<Any> {
 
     var target: Any? = null
 
@@ -75,7 +76,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
 
     override fun apply(value: Any): Any {
         value as RadioHubEvent
-        val radioState = (this.target as RadioHubModel).state
+        val radioState = (this.target as RadioHubModel2).state
         // LoadRadioHub is dispatched only while the state is not RadioLoaded. The event's content
         // is never read.
         return if (radioState !is RadioLoaded) Next.dispatch<Any, Any>(Effects.effects(LoadRadioHub())) else Next.noChange<Any, Any>()
@@ -89,7 +90,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
             ServiceProvider2(
                 29,
                 params,
-                (this.target as TrackCardHolder).endTimeMillis as String,
+                (this.target as TrackCardHolder2).endTimeMillis as String,
                 query
             ),
             config
@@ -169,7 +170,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
         when (tag) {
             12 -> {
                 val bookId = param2 as BookId2
-                val b2 = this.target as AppDependencies3
+                val b2 = this.target as AppDependencies7
                 val appComponent = b2.appComponent
                 val sessionComponent = b2.sessionComponent
                 val notificationFactory = EnableAllNotificationFactory(appComponent, sessionComponent)
@@ -183,7 +184,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
                 val entityHandler = EntityHandler(churnRepository, viewUri, 26)
                 val hubDataSource = sessionComponent.parent.hubDataSourceProvider.get() as HubDataSource
                 Provisions.checkProvided(hubDataSource)
-                val chaptersProvider = ProviderFactory.of(j3dVarFAudiobookChaptersComponent.contextMenuBuilder as ChapterSource)
+                val chaptersProvider = ProviderFactory13.of(j3dVarFAudiobookChaptersComponent.contextMenuBuilder as ChapterSource)
                 val transmitter = appComponent.transmitterProvider.get() as Transmitter
                 Provisions.checkProvided(transmitter)
                 val composedProvider = ComposedProviders.compose(chaptersProvider, TransmitterMapper(transmitter))
@@ -312,7 +313,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
         val fragment = injectable as SearchFragment
         // The fragment and its ShareSession each get their own ChurnStateMapper and PopupSession,
         // built from separate provider calls.
-        val slotHolderObject = ((this.target as ProviderHolder).provider as InstanceProvider).get() as SlotHolder
+        val slotHolderObject = ((this.target as ProviderHolder).provider as InstanceProvider).get() as SlotHolder10
         val churnRepositoryProvider = slotHolderObject.churnRepositoryProvider
         val churnRepository = churnRepositoryProvider.get() as ChurnRepository
         Provisions.checkProvided(churnRepository)
@@ -428,7 +429,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
     }
 
     override fun test(t: Any): Boolean {
-        val cardEvent = t as CardEvent
+        val cardEvent = t as CardEvent5
         this.target as ItemHolder
         // True only when the card's track metadata holds a DrRequest. The target is cast but not
         // otherwise used.

@@ -118,7 +118,7 @@ public final class TaggedFunction implements Function {
                     // The runnable's failures are completed away, so the announcement is not
                     // skipped when the runnable throws.
                     CompletableOnErrorComplete base = new CompletableFromRunnable(runnable)
-                            .q(CommonFunctions.onErrorCompleteFunction);
+                            .q(CommonFunctions2.onErrorCompleteFunction);
                     Completable announcement;
                     // When TTS is disabled an empty Completable stands in for the announcement, so
                     // both paths have the same shape.
@@ -143,7 +143,7 @@ public final class TaggedFunction implements Function {
                 // Every event sets the flag to true again. Repeats are harmless because the write
                 // is idempotent.
                 PrefsEditor editor = ((PreferencesHolder) ((SwitchMapTransformer) payload).source).preferences.edit();
-                editor.putBoolean(PreferencesHolder.KEY, true);
+                editor.putBoolean(PreferencesHolder2.KEY, true);
                 editor.apply();
                 // The emitted Unit only signals that the write was issued. It carries no data.
                 return Observable.just(UnitValue.INSTANCE);
@@ -198,7 +198,7 @@ public final class TaggedFunction implements Function {
                 if (event instanceof EmptyEvent) {
                     return Single.just(EmptyResult.INSTANCE);
                 }
-                StoriesLoader loader = (StoriesLoader) payload;
+                StoriesLoader2 loader = (StoriesLoader2) payload;
                 if (event instanceof ItemDataEvent) {
                     ConfigModel config = ((ItemDataEvent) event).store.getConfig();
                     Single name;
@@ -208,7 +208,7 @@ public final class TaggedFunction implements Function {
                         name = Single.just(
                                 ((Resources) ((ResourcesHolder) loader.target).resources).getString(com.spoti.plus.R.string.filter_model_generic));
                     } else {
-                        name = ((ModelNameLoader) loader.requestId).load(config.name).map(StateMapper9.MODEL_NAME);
+                        name = ((ModelNameLoader) loader.requestId).load(config.name).map(StateMapper20.MODEL_NAME);
                     }
                     return name.map(new TaggedFunction(event, 6));
                 }
@@ -222,7 +222,7 @@ public final class TaggedFunction implements Function {
                         // Waits for the first value of the flow. A flow that completes without a
                         // value makes the Single fail with NoSuchElementException rather than
                         // hang.
-                        return AbstractView.fromFlow((DataFlow) ((Provider) loader.context).invoke(),
+                        return AbstractView.fromFlow((DataFlow) ((Provider6) loader.context).invoke(),
                                 IoDispatcher.IO).firstOrError().flatMap(
                                 new TaggedFunction(itemEvent, 8));
                     }
@@ -273,7 +273,7 @@ public final class TaggedFunction implements Function {
                     // first occurrence in original order, for example identifiers [a, b, a] become
                     // [a, b] and the warning is logged. Items with a null identifier also collapse
                     // to the first one.
-                    if (seen.add(((PinItem) next).identifier)) {
+                    if (seen.add(((PinItem2) next).identifier)) {
                         unique.add(next);
                     }
                 }
@@ -294,17 +294,17 @@ public final class TaggedFunction implements Function {
                 // The leading entry exists only when the first list has items. Its subtitle comes
                 // from the first item's groupHint, or "" when that is null.
                 if (hasItems) {
-                    PinItem pin = (PinItem) ListOpsKt.firstOrNull((List) first);
+                    PinItem2 pin = (PinItem2) ListOpsKt.firstOrNull((List) first);
                     String subtitle = (pin != null ? pin.groupHint : null) != null ? pin.groupHint : "";
                     list.add(HomeListBuilder.createItem(builder, "spotify:genre:0JQ5DAD4lhWdgI5FP4QROh", subtitle));
                 }
-                PinItem lookup = null;
+                PinItem2 lookup = null;
                 List sections = (List) (pair.second);
                 // pair.second may be null. In that case no section matches and the default title
                 // is used.
                 if (sections != null) {
                     for (Object next : sections) {
-                        if (Objects2.areEqual(((PinItem) next).identifier, "spotify:section:0JQ5DAIiKWzVFULQfUm85Y")) {
+                        if (Objects2.areEqual(((PinItem2) next).identifier, "spotify:section:0JQ5DAIiKWzVFULQfUm85Y")) {
                             lookup = (PinItem) next;
                             break;
                         }
@@ -323,13 +323,13 @@ public final class TaggedFunction implements Function {
             }
             case 11: {
                 PinItem item = (PinItem) input;
-                String name = ((PinItem) payload).name;
+                String name = ((PinItem2) payload).name;
 
                 // Without a name the input item is returned as is, not copied.
                 if (name == null) {
                     return item;
                 }
-                return PinItem.copy(item, null, null, null, 0, 0, null, null,
+                return PinItem2.copy(item, null, null, null, 0, 0, null, null,
                         Collections.singletonMap("com.spotify.music.extra.FOLDER_NAME", name),
                         268435455);
             }
@@ -416,7 +416,7 @@ public final class TaggedFunction implements Function {
             case 19: {
                 OpState state = (OpState) input;
                 OpHolder holder = (OpHolder) payload;
-                ServiceHolder svc = holder.serviceHolder;
+                ServiceHolder9 svc = holder.serviceHolder;
                 OpService service = svc.service;
                 String id = state.id;
                 // Fetch errors are replaced by a default before pairing, so each state yields one
@@ -426,7 +426,7 @@ public final class TaggedFunction implements Function {
             }
             case 20: {
                 Request request = (Request) input;
-                ProviderB b = (ProviderB) (ProviderBase) ((TaggedHolder) payload).provider;
+                ProviderB b = (ProviderB) (ProviderBase) ((TaggedHolder2) payload).provider;
                 AccountSettings settings = (AccountSettings) b.accountSupplier.get();
                 PlayOrigin origin = (PlayOrigin) b.playOriginSupplier.get();
                 String feature = origin.featureIdentifier();
@@ -434,14 +434,14 @@ public final class TaggedFunction implements Function {
                 // differs between requests.
                 AccountRequest reqBody = new AccountRequest(feature, false);
                 Single single = settings.fetch(reqBody);
-                Single mapped = single.map(PlayerStateMapper.TO_RESULT);
+                Single mapped = single.map(PlayerStateMapper10.TO_RESULT);
                 Single cast = (Single) mapped.cast(BaseSurface.class);
                 Observable observable = cast.toObservable();
                 return observable;
             }
             case 21: {
                 Event2 arg = (Event2) input;
-                MultiStageTransformer transformer = (MultiStageTransformer) payload;
+                MultiStageTransformer2 transformer = (MultiStageTransformer2) payload;
                 String feat = ((PlaybackHolder) transformer.second).get().featureIdentifier();
                 AccountRequest reqBody = new AccountRequest(feat, false);
                 Single single = ((AccountSettings) transformer.first).fetch(reqBody);
@@ -461,8 +461,8 @@ public final class TaggedFunction implements Function {
                 request.setSessionId(src.sessionId);
                 return settings
                         .fetch((PaymentSdkNativeServiceProto$GetPaymentSessionRequest) request.build())
-                        .map(PlayerStateMapper.MAP_RESPONSE)
-                        .onErrorResumeNext(PlayerStateMapper.ON_ERROR_FALLBACK)
+                        .map(PlayerStateMapper10.MAP_RESPONSE)
+                        .onErrorResumeNext(PlayerStateMapper10.ON_ERROR_FALLBACK)
                         .compose(new Composer(1))
                         .flatMap(new PairMapper(29, wrapper, src))
                         .onErrorReturn(new TaggedFunction(src, 22));
@@ -505,7 +505,7 @@ public final class TaggedFunction implements Function {
             }
             case 27: {
                 Req src = (Req) input;
-                MultiStageTransformer transformer = (MultiStageTransformer) payload;
+                MultiStageTransformer2 transformer = (MultiStageTransformer2) payload;
 
                 // One generated key is shared by the request_id parameter, the legacy header, the
                 // Params and Mapper0, so a response can be matched to the request that produced
@@ -516,7 +516,7 @@ public final class TaggedFunction implements Function {
                 boolean flag = src.flag;
                 Params req = new Params(baseKey, query, catalogue, flag);
 
-                Controller ctrl = (Controller) transformer.second;
+                Controller3 ctrl = (Controller3) transformer.second;
                 SearchConfig cfg = (SearchConfig) ctrl.config;
                 AndroidFeatureSearchProperties props = cfg.properties;
 
@@ -634,7 +634,7 @@ public final class TaggedFunction implements Function {
                 // different set of mappers and hook indices. A change to the shared parameter
                 // rules has to be made in both places.
                 DrillDownRequest src = (DrillDownRequest) input;
-                MultiStageTransformer transformer = (MultiStageTransformer) payload;
+                MultiStageTransformer2 transformer = (MultiStageTransformer2) payload;
 
                 String baseKey = IdGenerator.generateId();
                 String query = src.query;

@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
  * method casts them to its own role's types. Calling a method on a holder built for another role
  * fails with ClassCastException.
  */
-public final class TaggedHolder implements ScrollEventSource, OnCompleteListener, StateHolder, PresenterFactory, UriMatcher, SceneCallback, LifecycleControl {
+public final class TaggedHolder implements ScrollEventSource, OnCompleteListener, StateHolder15, PresenterFactory8, UriMatcher2, SceneCallback, LifecycleControl {
    public final int type;
    public Object primary;
    public Object secondary;
@@ -294,7 +294,7 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
     * always receives four values and never completes empty.
     */
    public Single loadFilterState(String filterId) {
-      MultiHolder3 source = (MultiHolder3)((MultiHolder)this.secondary).secondary;
+      MultiHolder5 source = (MultiHolder5)((MultiHolder)this.secondary).getSecondary();
       FilterMetadataDatabase database = (FilterMetadataDatabase)source.value;
       SpecificEnabledFilterDao enabledDao = database.specificEnabledFilterDao();
       enabledDao.getClass();
@@ -565,7 +565,7 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
    public void onComplete(Task task) {
       switch (this.type) {
          case 5:
-            ((IntentHandler)this.primary).handle((Intent)this.secondary);
+            ((IntentHandler2)this.primary).handle((Intent)this.secondary);
             break;
          default:
             ((CastInitState)this.primary).initialized = task.isSuccessful();

@@ -489,7 +489,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             // These two steps are undone in onDestroy by tag 1, which removes a matching entry but
             // leaves the event subscription in place.
             case 1: {
-                ListenerHolder listenerHolder = (ListenerHolder) this.target;
+                ListenerHolder2 listenerHolder = (ListenerHolder2) this.target;
                 ((EventSource) listenerHolder.eventSource).events().subscribe((Listener) listenerHolder.listener);
                 RegistryEntry registryEntry = new RegistryEntry((ItemRef) listenerHolder.item, 0);
                 NavigationStack registry = (NavigationStack) listenerHolder.registry;
@@ -500,7 +500,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 return;
             }
             case 2: {
-                LoopHolder loopHolder = (LoopHolder) this.target;
+                LoopHolder2 loopHolder = (LoopHolder2) this.target;
                 // The flag is read again in onDestroy. Setup and teardown pair up only if it gives
                 // the same answer both times.
                 if (loopHolder.flags.enabled.isEnabled()) {
@@ -509,7 +509,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                     // Fetch errors are replaced by the fallback, so a failed fetch does not end
                     // the chain below.
                     Single multiMapFunction = ((UserSource) activityHelper.source).fetch().map(new MultiMapFunction(activityHelper, 1)).onErrorResumeNext(ErrorFallbacks.RESUME);
-                    Disposable disposableG = multiMapFunction.toObservable().concatMap(new ConcatUserFunction(presenter, multiMapFunction)).subscribe(new PresenterConsumer(presenter, 23), ErrorLogConsumer.LOG_FAILURE);
+                    Disposable disposableG = multiMapFunction.toObservable().concatMap(new ConcatUserFunction(presenter, multiMapFunction)).subscribe(new PresenterConsumer(presenter, 23), ErrorLogConsumer4.LOG_FAILURE);
                     // Held in the presenter's disposables, which onDestroy for tag 2 disposes.
                     presenter.disposables.add(disposableG);
                 }
@@ -543,7 +543,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                         // Appends to any history already present; existing entries are not
                         // cleared.
                         navigationStack.history.addAll(restoredState.items);
-                        ViewBinder viewBinder;
+                        ViewBinder8 viewBinder;
                         ParcelableBase delegate;
                         if (backHandler != null && (viewBinder = backHandler.binder) != null) {
                             delegate = (ParcelableBase) viewBinder.delegate;
@@ -569,14 +569,14 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                     }
                     // Read whenever "nav_system_state" exists, even without "nav_manager_state". A
                     // missing key leaves these fields null.
-                    SessionHolder sessionHolder = (SessionHolder) contextResolver.session;
+                    SessionHolder13 sessionHolder = (SessionHolder13) contextResolver.session;
                     sessionHolder.flags = (FlagSet) bundle.getParcelable("recent_flags");
                     sessionHolder.sessionState = (SessionState) bundle.getParcelable("recent_session_state");
                 }
                 return;
             }
             case 18: {
-                ReferrerAccessor referrerAccessor = (ReferrerAccessor) this.target;
+                ReferrerAccessor2 referrerAccessor = (ReferrerAccessor2) this.target;
                 Bundle bundle = referrerAccessor.owner.savedState().get("navigation.referrer-accessor.saved_state_key");
                 Uri uri;
                 // API 33 and later use the typed getParcelable; older releases only have the
@@ -634,7 +634,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             case 0:
                 return;
             case 1: {
-                ListenerHolder listenerHolder = (ListenerHolder) this.target;
+                ListenerHolder2 listenerHolder = (ListenerHolder2) this.target;
                 NavigationStack registry = (NavigationStack) listenerHolder.registry;
                 RegistryEntry registryEntry = new RegistryEntry((ItemRef) listenerHolder.item, 0);
                 // A new entry is built for removal, so it removes the one added in onCreate only
@@ -643,7 +643,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 return;
             }
             case 2: {
-                final LoopHolder loopHolder = (LoopHolder) this.target;
+                final LoopHolder2 loopHolder = (LoopHolder2) this.target;
                 if (loopHolder.flags.enabled.isEnabled()) {
                     ConnectionPool connectionPool = loopHolder.connections;
                     // The pool lock covers clearing activeRef, disposing each connection and
@@ -764,7 +764,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
     public final void onResume(LifecycleOwner owner) {
         switch (this.tag) {
             case 0:
-                ((SessionHolder) this.target).refresh();
+                ((SessionHolder13) this.target).refresh();
                 return;
             case 1:
             case 2:
@@ -778,7 +778,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             // A new listener is created on each resume, and onPause clears it again.
             case 8:
                 Dialog dialog = (PopupDialog) this.target;
-                dialog.setOnDismissListener(new DismissListener(dialog, 4));
+                dialog.setOnDismissListener(new DismissListener2(dialog, 4));
                 return;
             case 9:
                 ((EpisodeRow) this.target).enabled = false;
@@ -846,13 +846,13 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 Observable observableCombineLatest = Observable.combineLatest(previewPlayer.trackSource, observableTake, combinerFunction);
                 Scheduler scheduler = previewPlayer.scheduler;
                 Observable observableObserveOn = observableCombineLatest.observeOn(scheduler);
-                PreviewEventConsumer urlConsumer = new PreviewEventConsumer(0);
+                PreviewEventConsumer2 urlConsumer = new PreviewEventConsumer2(0);
                 urlConsumer.observer = this;
                 Disposable disposableSubscribe = observableObserveOn.subscribe(urlConsumer);
                 // Both streams are observed on the player's scheduler, the same one used for the
                 // stop request in onStop.
                 Flowable flowableObserveOn = previewPlayer.player.L(scheduler);
-                PreviewEventConsumer stateConsumer = new PreviewEventConsumer(1);
+                PreviewEventConsumer2 stateConsumer = new PreviewEventConsumer2(1);
                 stateConsumer.observer = this;
                 // Both subscriptions go into `subscriptions`, which onStop for tag 17 acts on
                 // first.
@@ -911,21 +911,21 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 return;
             }
             case 13:
-                ((DisposableSet) ((ScreenHolder) this.target).secondaryDisposables).dispose();
+                ((DisposableSet) ((ScreenHolder2) this.target).secondaryDisposables).dispose();
                 return;
             case 14:
-                ((WidgetController) this.target).send(ScreenEvent.WIDGET_STOP);
+                ((WidgetController2) this.target).send(ScreenEvent4.WIDGET_STOP);
                 return;
             case 15: {
                 final SyncController syncController = (SyncController) this.target;
                 // Pending data is posted before SYNC_STOP is dispatched, so it is sent before the
                 // stop event.
                 syncController.post(syncController.pending, null, SyncOption.DEFAULT);
-                syncController.dispatch(ScreenEvent.SYNC_STOP);
+                syncController.dispatch(ScreenEvent4.SYNC_STOP);
                 return;
             }
             case 16: {
-                LoopWrapper loopWrapper = (LoopWrapper) (Wrapper) ((Holder) this.target).value;
+                LoopWrapper loopWrapper = (LoopWrapper) (Wrapper) ((Holder10) this.target).value;
                 MobiusLoop.Controller controller = loopWrapper.controller;
                 // The controller is stopped only while it is running; a null or stopped controller
                 // is left alone.
@@ -949,7 +949,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                     // The result of the request is dropped, and its errors go to an ignoring
                     // handler.
                     StopRequest stopRequest = new StopRequest("previewplayerimpl", false);
-                    previewPlayer.service.send(stopRequest).observeOn(previewPlayer.scheduler).ignoreElement().subscribe(Actions.EMPTY, PlaylistErrorHandler.ignoredThrowable);
+                    previewPlayer.service.send(stopRequest).observeOn(previewPlayer.scheduler).ignoreElement().subscribe(Actions.EMPTY, PlaylistErrorHandler2.ignoredThrowable);
                 }
                 return;
             }
@@ -966,13 +966,13 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 ((RemoveItemContextAction) this.target).disposables.dispose();
                 return;
             case 23:
-                ((DisposableSet) ((ContentHolder) this.target).disposables).dispose();
+                ((DisposableSet) ((ContentHolder3) this.target).disposables).dispose();
                 return;
             case 24:
                 ((RemoveItemContextAction) this.target).disposables.dispose();
                 return;
             case 25:
-                ((DisposableSet) ((ScreenHolder) this.target).primaryDisposables).dispose();
+                ((DisposableSet) ((ScreenHolder2) this.target).primaryDisposables).dispose();
                 return;
             case 26:
                 ((ActionPresenter) this.target).disposables.clear();

@@ -270,7 +270,7 @@ public final class TaskDispatcher implements Runnable {
                                 components.put(componentKey,
                                         (ListComponent) factory.invoke(((ListRuntimeImpl) runtime).dispatcher, cardsList));
                             }
-                            ItemComparator comparator = ItemComparator.DEFAULT;
+                            ItemComparator3 comparator = ItemComparator3.DEFAULT;
                             ListContentAdapter adapter = new ListContentAdapter(components, null, comparator, 6);
                             AdapterBinder adapterBinder = new AdapterBinder(3, adapter, cardsList);
                             ListSetup setup = new ListSetup(null, adapterBinder, 2);
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements Runnable {
                                     MappedPublisher publisher = new MappedPublisher(mapped, positionMapper);
                                     AttachStateTracker tracker = new AttachStateTracker();
                                     tracker.track(cardsList);
-                                    SubscriptionHolder holder = new SubscriptionHolder();
+                                    SubscriptionHolder4 holder = new SubscriptionHolder4();
                                     SubscribeLambda subscribe = new SubscribeLambda(publisher, 25);
                                     AttachListener attachListener = new AttachListener(18, holder, subscribe);
                                     tracker.listeners.add(attachListener);
@@ -341,16 +341,16 @@ public final class TaskDispatcher implements Runnable {
                 }
             case 7:
                 {
-                    ActionHandler handler = (ActionHandler) first;
+                    ActionHandler8 handler = (ActionHandler8) first;
                     ((Dismisser) handler.dismisser).dismiss();
-                    ActionHandler.perform(handler, ((PrimaryActionEvent) this.second).payload, (ItemReference) this.third);
+                    ActionHandler8.perform(handler, ((PrimaryActionEvent) this.second).payload, (ItemReference) this.third);
                     return;
                 }
             case 8:
                 {
-                    ActionHandler handler = (ActionHandler) first;
+                    ActionHandler8 handler = (ActionHandler8) first;
                     ((Dismisser) handler.dismisser).dismiss();
-                    ActionHandler.perform(handler, ((SecondaryActionEvent) this.second).payload, (ItemReference) this.third);
+                    ActionHandler8.perform(handler, ((SecondaryActionEvent) this.second).payload, (ItemReference) this.third);
                     return;
                 }
             case 9:

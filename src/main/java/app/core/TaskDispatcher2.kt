@@ -30,7 +30,7 @@ import java.util.Locale
 class TaskDispatcher2(
     @JvmField
     val kind: Int,
-) : ResultHandler, Predicate<Any>, Matcher, Renderer, Binder, Scroller, Dispatcher, Canceller, StateHolder, Init<Any?, Any?>, ObservableOnSubscribe<Any> {
+) : ResultHandler3, Predicate<Any>, Matcher4, Renderer3, Binder, Scroller2, Dispatcher7, Canceller2, StateHolder16, Init<Any?, Any?>, ObservableOnSubscribe<Any> {
 
     @JvmField
     var target: Any? = null
@@ -272,7 +272,7 @@ class TaskDispatcher2(
                 val downloadStore = activity.downloadStoreProvider.get() as DownloadStore?
                 Checks.checkNotNull(downloadStore)
                 val pageId = featureContext.pageId()
-                return FeaturePresenter(dependencies, state, actionRegistry, downloadStore, pageId)
+                return FeaturePresenter2(dependencies, state, actionRegistry, downloadStore, pageId)
             }
             else -> {
                 val featureContext = first as FeatureContext
@@ -410,7 +410,7 @@ class TaskDispatcher2(
         when (this.kind) {
             13 -> {
                 val fragment = injectable as SheetFragment
-                val injector = ((target as InjectorHolder).provider as LazyProvider).get() as SheetFragmentInjector
+                val injector = ((target as InjectorHolder).provider as LazyProvider7).get() as SheetFragmentInjector
                 val emptyAdapter = ResourceAdapter.EMPTY
                 val resourceLoader = injector.resourceLoaderProvider.get() as ResourceLoader?
                 Checks.checkNotNull(resourceLoader)
@@ -422,7 +422,7 @@ class TaskDispatcher2(
             }
             else -> {
                 val fragment = injectable as ShareFragment
-                val injector = ((target as InjectorHolder).provider as LazyProvider).get() as ShareFragmentInjector
+                val injector = ((target as InjectorHolder).provider as LazyProvider7).get() as ShareFragmentInjector
                 val subcomponent = ShareSubcomponent(injector)
                 fragment.shareFormatter = (subcomponent.shareFormatterProvider as CachedProvider).get() as ShareFormatter?
                 val snackbarHelper = injector.snackbarHelperProvider.get() as SnackbarHelper?

@@ -228,7 +228,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 5: {
-                UiThreadCallback uiThreadCallback = (UiThreadCallback) this.firstArg;
+                UiThreadCallback2 uiThreadCallback = (UiThreadCallback2) this.firstArg;
                 Navigator navigator = uiThreadCallback.navigation;
                 MessageHost host = uiThreadCallback.host;
                 EntityProvider entityProvider = host.entityProvider;
@@ -311,7 +311,7 @@ public final class TaskRunnable2 implements Runnable {
                 DescriptionState context = (DescriptionState) this.firstArg;
                 boolean showText = context.expanded;
                 SpannableStringBuilder text = (SpannableStringBuilder) this.thirdArg;
-                DescriptionElementView descriptionElementView = (DescriptionElementView) this.secondArg;
+                DescriptionElementView2 descriptionElementView = (DescriptionElementView2) this.secondArg;
                 // Expanded shows every line and uses the full text as the content description.
                 // Collapsed caps the lines at collapsedLines and adds a "see more" marker.
                 if (showText) {
@@ -373,7 +373,7 @@ public final class TaskRunnable2 implements Runnable {
                 BaseFragment cachedFragment = secondOperation.fragment;
                 TransitionOperation operation = (TransitionOperation) this.thirdArg;
                 NameMap names = operation.names;
-                TransitionHandler handler = TransitionDefaults.platformHandler;
+                TransitionHandler handler = TransitionDefaults2.platformHandler;
                 // Both branches only null-check the chosen fragment. Pop uses the second
                 // operation's fragment, and otherwise the first operation's fragment is used.
                 if (operation.isPop) {
@@ -405,7 +405,7 @@ public final class TaskRunnable2 implements Runnable {
             case 16: {
                 FeedPagerModel pagerModel = (FeedPagerModel) this.firstArg;
                 Integer num = pagerModel.selectedPosition;
-                EpisodeComponent episodeComponent = (EpisodeComponent) this.secondArg;
+                EpisodeComponent2 episodeComponent = (EpisodeComponent2) this.secondArg;
                 // The pager is moved only when the model has a selected position and the pager is
                 // showing a different page.
                 if (num != null) {
@@ -492,7 +492,7 @@ public final class TaskRunnable2 implements Runnable {
                 View itemView = (View) this.firstArg;
                 float height = itemView.getHeight();
                 Context context = recyclerView.getContext();
-                EpisodeComponent episodeComponent = (EpisodeComponent) this.thirdArg;
+                EpisodeComponent2 episodeComponent = (EpisodeComponent2) this.thirdArg;
                 episodeComponent.getClass();
                 Resources resources = context.getResources();
                 int peekPercent = R.dimen.discovery_feed_card_peek_percent;
@@ -532,7 +532,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 20: {
                 FontLoader fontLoader = (FontLoader) this.firstArg;
-                LoadCallback initCallback = (LoadCallback) this.secondArg;
+                LoadCallback2 initCallback = (LoadCallback2) this.secondArg;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.thirdArg;
                 fontLoader.getClass();
                 try {
@@ -558,14 +558,14 @@ public final class TaskRunnable2 implements Runnable {
                 // A null reference means unregister the id. Otherwise the id is registered with
                 // that reference.
                 if (itemRef != null) {
-                    ((Context4) ((LazyProvider) viewBinder.adapters).get()).register(id2, itemRef, null);
+                    ((Context4) ((LazyProvider7) viewBinder.adapters).get()).register(id2, itemRef, null);
                 } else {
-                    ((Context4) ((LazyProvider) viewBinder.adapters).get()).unregister(id2);
+                    ((Context4) ((LazyProvider7) viewBinder.adapters).get()).unregister(id2);
                 }
                 return;
             }
             case 22: {
-                IntentHandler delegate = (IntentHandler) this.firstArg;
+                IntentHandler2 delegate = (IntentHandler2) this.firstArg;
                 Intent intent = (Intent) this.secondArg;
                 TaskCompletionSource<Void> taskCompletionSource = (TaskCompletionSource<Void>) this.thirdArg;
                 delegate.getClass();

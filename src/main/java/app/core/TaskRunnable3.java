@@ -279,7 +279,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 7:
                 LifecycleSource source = (LifecycleSource) this.primary;
-                ValueProvider2 valueProvider2 = (ValueProvider2) this.secondary;
+                ValueProvider6 valueProvider2 = (ValueProvider6) this.secondary;
                 try {
                     // keeps the checked BundlerException catch valid
                     if (false) {
@@ -287,7 +287,7 @@ public final class TaskRunnable3 implements Runnable {
                     }
                     // The provider is called only once the lifecycle is at least CREATED;
                     // otherwise the call is dropped.
-                    if (source != null && source.getState().isAtLeast(LifecycleState.CREATED)) {
+                    if (source != null && source.getState().isAtLeast(LifecycleState4.CREATED)) {
                         valueProvider2.call();
                     } else {
                         Objects.toString(valueProvider2);
@@ -338,7 +338,7 @@ public final class TaskRunnable3 implements Runnable {
                 // Resolution runs on the store scheduler and the result is observed on the
                 // dependency scheduler.
                 SharePromoPresenter sharePromoPresenter = (SharePromoPresenter) this.primary;
-                ((UriResolver) sharePromoPresenter.owner).resolve(Uri.parse((String) this.secondary))
+                ((UriResolver2) sharePromoPresenter.owner).resolve(Uri.parse((String) this.secondary))
                         .subscribeOn((Scheduler) sharePromoPresenter.store)
                         .observeOn((Scheduler) sharePromoPresenter.dependency)
                         .subscribe(new PresenterObserver(sharePromoPresenter, 20));
@@ -348,7 +348,7 @@ public final class TaskRunnable3 implements Runnable {
                 LifecycleTracker lifecycleTracker = dispatcher.lifecycle;
                 // Events are passed on only while the tracker is at least INITIALIZED. On
                 // ON_DESTROY the owner is checked for null first.
-                if (lifecycleTracker.state.isAtLeast(LifecycleState.INITIALIZED)) {
+                if (lifecycleTracker.state.isAtLeast(LifecycleState4.INITIALIZED)) {
                     LifecycleEvent destroyEvent = LifecycleEvent.ON_DESTROY;
                     LifecycleEvent event = (LifecycleEvent) this.secondary;
                     if (event == destroyEvent) {
@@ -494,7 +494,7 @@ public final class TaskRunnable3 implements Runnable {
                 smartShuffleCore.registry.clientIds.remove(Integer.valueOf(clientId));
                 return;
             case 25:
-                ((PublishSubject) ((MultiRouter) this.primary).state).onNext((RouteUpdate) this.secondary);
+                ((PublishSubject) ((MultiRouter2) this.primary).state).onNext((RouteUpdate) this.secondary);
                 return;
             case 26:
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.primary;

@@ -56,7 +56,7 @@ import waokhttp3.ResponseBody;
  * cast target to their own type, so calling one on an instance of another kind fails with
  * ClassCastException when target holds something else.
  */
-public class TaskRunner implements ResultHandler, CompletableProvider, ListenerRegistry, SingleOnSubscribe, StateFactory, FlagPredicate, Function4, FlowableOnSubscribe, Predicate, MetadataBuilder, EventLogger, InsetsHandler, BiConsumer, PositionSink, RecorderProvider, HostCall {
+public class TaskRunner implements ResultHandler, CompletableProvider, ListenerRegistry3, SingleOnSubscribe, StateFactory2, FlagPredicate, Function4, FlowableOnSubscribe, Predicate, MetadataBuilder, EventLogger4, InsetsHandler, BiConsumer, PositionSink, RecorderProvider, HostCall {
     public static TaskRunner instance = null;
     public static final int[] indexOrder = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 31, 20, 21, 22,
             23, 24, 25, 33, 26, 34, 35, 27, 28, 29, 30, 32};
@@ -277,7 +277,7 @@ public class TaskRunner implements ResultHandler, CompletableProvider, ListenerR
         // timing.tracker is null, but the logging still happens.
         long elapsed = System.currentTimeMillis() - timing.startTime;
         int failedCode = -1;
-        BranchConfig performanceTrackingDispatcher = timing.tracker;
+        BranchConfig2 performanceTrackingDispatcher = timing.tracker;
         if (throwable != null) {
             Logger.error(throwable, "There was an error when calling the bootstrap service.", new Object[0]);
             if (throwable instanceof SocketTimeoutException) {
@@ -354,7 +354,7 @@ public class TaskRunner implements ResultHandler, CompletableProvider, ListenerR
     @Override
     public boolean accept(Object state) {
         PlaylistModel playlist = (PlaylistModel) state;
-        return playlist.type == PlaylistType.BLEND && ((FeatureFlags) this.target).isEnabled();
+        return playlist.type == PlaylistType.BLEND && ((FeatureFlags5) this.target).isEnabled();
     }
 
     @Override
@@ -388,7 +388,7 @@ public class TaskRunner implements ResultHandler, CompletableProvider, ListenerR
             if (((ListenerRegistry) lazyStateHolder.state) instanceof PendingRegistrar) {
                 ((ArrayList) lazyStateHolder.pendingActions).add(receiver);
             }
-            ((ListenerRegistry) lazyStateHolder.state).setListener(receiver);
+            ((ListenerRegistry2) lazyStateHolder.state).setListener(receiver);
         }
     }
 
@@ -397,7 +397,7 @@ public class TaskRunner implements ResultHandler, CompletableProvider, ListenerR
      * below read it back from there.
      */
     @Override
-    public PlaybackMetadata buildMetadata(MediaItem item, CoroutineScopes context, PlaybackOptions options) {
+    public PlaybackMetadata buildMetadata(MediaItem4 item, CoroutineScopes context, PlaybackOptions options) {
         ChurnSyncFactory churnSyncFactory = (ChurnSyncFactory) this.target;
         churnSyncFactory.context = context;
         int index = BaseFunction.combine(item.offset, item.length);
@@ -420,7 +420,7 @@ public class TaskRunner implements ResultHandler, CompletableProvider, ListenerR
         boolean isCurrent = ChurnSyncFactory.isCurrent((CoroutineScopes) churnSyncFactory.context, uri, (PlayerSettings) churnSyncFactory.settings);
         // Seconds become milliseconds in long arithmetic: 215 gives 215000.
         long durationMs = ChurnSyncFactory.durationSeconds((CoroutineScopes) churnSyncFactory.context) * 1000L;
-        return new PlaybackMetadata(isCurrent, active, durationMs, computed);
+        return new PlaybackMetadata3(isCurrent, active, durationMs, computed);
     }
 
     /**
@@ -440,7 +440,7 @@ public class TaskRunner implements ResultHandler, CompletableProvider, ListenerR
      * Only z == true changes the row; false only requires a non-null target.
      */
     public void applyFlag(int i, boolean z) {
-        EpisodeRow episodeRow = (EpisodeRow) this.target;
+        EpisodeRow2 episodeRow = (EpisodeRow2) this.target;
         if (z) {
             episodeRow.add3(i);
         } else {

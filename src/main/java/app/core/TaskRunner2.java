@@ -20,7 +20,7 @@ public final class TaskRunner2 implements MenuItemProvider {
         this.sink = context4;
         this.factory = menuActionFactory;
         this.target = str;
-        this.store = new DisposableGroup();
+        this.store = new DisposableGroup3();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TaskRunner2 implements MenuItemProvider {
         // Only kind 0 owns a DisposableGroup to clear; other kinds hold nothing to release.
         switch (this.kind) {
             case 0:
-                ((DisposableGroup) this.store).clear();
+                ((DisposableGroup2) this.store).clear();
                 return;
             default:
                 return;

@@ -89,10 +89,10 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                         View userListeningStatus = ViewUtils2.findChildViewById(view, id);
                         if (userListeningStatus != null) {
                             CoordinatorLayout rootView = (CoordinatorLayout) view;
-                            ViewBindingHolder binding = new ViewBindingHolder(rootView, errorView, progressBar, quickScrollView, timelineList, userListeningStatus, 10);
+                            ViewBindingHolder4 binding = new ViewBindingHolder4(rootView, errorView, progressBar, quickScrollView, timelineList, userListeningStatus, 10);
                             ViewBinderFactory binderFactory = this.viewBinderFactory;
                             if (binderFactory != null) {
-                                ProviderFactory tlmFactory = binderFactory.model;
+                                ProviderFactory13 tlmFactory = binderFactory.model;
                                 NodeLink systemServicesProvider = (NodeLink) tlmFactory.component;
                                 BinderDependencies binderDependencies = NodeLink.binderDependencies(systemServicesProvider);
                                 LifecycleService lifecycleService = (LifecycleService) ((InstanceProvider) systemServicesProvider.lifecycleServiceProvider).get();
@@ -146,9 +146,9 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                 // The binder gets the color source first, and then the source gets
                                 // its listener.
                                 listBinder.colorSource = colorSource;
-                                colorSource.binding = colorListener;
+                                colorSource.setBinding(colorListener);
                                 ErrorContent localContent = new ErrorContent(listBinder, 16);
-                                ComposableLambda composable = new ComposableLambda(localContent, true, 1999566222);
+                                ComposableLambda6 composable = new ComposableLambda6(localContent, true, 1999566222);
                                 errorView.setContent(composable);
                                 // idBody follows the same rule as id, but for the status card's
                                 // child views, so a failure names the missing child.
@@ -233,7 +233,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                                             ObserverAdapter stateSubscriber = new ObserverAdapter(3, statePublisher);
                                                             mobiusSubscriber.b.g(this, stateSubscriber);
                                                             MobiusLoopViewModel mobiusLookup = (MobiusLoopViewModel) businessLookup.getValue();
-                                                            EffectHandler eventSubscriber = new EffectHandler(this, 11);
+                                                            EffectHandler3 eventSubscriber = new EffectHandler3(this, 11);
                                                             mobiusLookup.c.c(this, eventSubscriber);
                                                             // Returning here is the only successful exit. Every
                                                             // other path throws.

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public class TokenCodec implements EventLogListener, ItemPredicate, TokenRefreshSpec, SingleTransformer, SectionProvider, Init, SuccessContinuation, ValueConverter, SuggestionSource, CharEncoder {
+public class TokenCodec implements EventLogListener, ItemPredicate, TokenRefreshSpec, SingleTransformer, SectionProvider2, Init, SuccessContinuation, ValueConverter2, SuggestionSource, CharEncoder {
 
     public static final TokenCodec INSTANCE = new TokenCodec(0);
 
@@ -67,7 +67,7 @@ public class TokenCodec implements EventLogListener, ItemPredicate, TokenRefresh
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final void logAppEvent(AppEventRecord event, NullableStringPair nullableStringPair) {
+    public static final void logAppEvent(AppEventRecord event, NullableStringPair2 nullableStringPair) {
         ServiceCache serviceCache = AppEventDispatcher.cache;
         IndexedRunnable queueTask = new IndexedRunnable(10);
         queueTask.primary = nullableStringPair;
@@ -316,7 +316,7 @@ public class TokenCodec implements EventLogListener, ItemPredicate, TokenRefresh
     @Override
     public ItemWrapper createSource(ItemProvider itemProvider, ScreenLifecycle lifecycle, SourceConfig config) {
         FeatureHolder holder = SourceBuilders.build(new IndexedSupplier(7), null, null, 3);
-        SharedStateMapper unitConsumer = SharedStateMapper.UNIT_CONSUMER;
+        SharedStateMapper3 unitConsumer = SharedStateMapper3.UNIT_CONSUMER;
         return new ItemWrapper(holder, unitConsumer);
     }
 

@@ -21,7 +21,7 @@ public final class TopUpsDetailsViewHolder implements ViewHolderContract {
       // attachToRoot is false, so the container only supplies layout params and the caller
       // attaches the view.
       View view = inflater.inflate(R.layout.top_ups_details_ui, container, false);
-      RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup.findChildViewById(view, R.id.recycler_view_top_up);
+      RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup5.findChildViewById(view, R.id.recycler_view_top_up);
       // This fails at construction and names the missing resource, instead of failing later on a
       // null RecyclerView.
       if (recyclerView == null) {

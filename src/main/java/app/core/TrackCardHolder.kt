@@ -40,6 +40,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 
 import spotify.collection.esperanto.proto.CollectionTrack
+import kotlin.collections.Map
 
 /**
  * Each constructor fills the same slots with different types and tags the layout in viewType. The
@@ -72,13 +73,13 @@ class TrackCardHolder : InjectorBinding, Function8<Any?, Any?, Any?, Any?, Any?,
             // the Singles passed to zip.
             for (entry in (holder.titleView as Map<*, *>).entries) {
                 val key = entry.key as ScrollCardType
-                if (ScrollCardGroups.forType(ContextTrackIndex.of(track)).contains(key)) {
+                if (ScrollCardGroups2.forType(ContextTrackIndex.of(track)).contains(key)) {
                     map[entry.key] = entry.value
                 }
             }
             val list = ArrayList<Single<Any?>>(map.size)
             for (entry in map.entries) {
-                val cardSource = (entry.value as SwitchMapHolder2).create(holder.source as ComponentArgs)
+                val cardSource = (entry.value as SwitchMapHolder8).create(holder.source as ComponentArgs)
                 val cardRequest = dispatcher.startCardRequest(ContextTrackIndex.of(track), cardSource.type())
                 // Order matters here. The timeout comes before the callbacks, so a slow card is
                 // reported through the error callback. doOnError runs before onErrorReturn, so

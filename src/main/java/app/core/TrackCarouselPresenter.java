@@ -18,7 +18,7 @@ public final class TrackCarouselPresenter implements TrackCarouselNowPlaying {
         carouselView.pageListener = PageListeners.DEFAULT;
         this.carousel = carouselView;
         ElementList[] events = new ElementList[3];
-        events[0] = ElementList.bind(FunctionAdapter.FUNCTION_16, ElementList.of(new MultiTypeHandler3(this.carousel, 4)));
+        events[0] = ElementList.bind(FunctionAdapter3.FUNCTION_16, ElementList.of(new MultiTypeHandler3(this.carousel, 4)));
         events[1] = ElementList.bind(SwitchFunctions2.KIND_16, ElementList.of(new ActionDispatcher6(this.carousel, 10)));
         events[2] = ElementList.bind(PagerMappers.ADAPTER_MAPPER, ElementList.of(new ScrollHandler(this.carousel, 12)));
         this.eventRenderer = ElementList.combine(events);

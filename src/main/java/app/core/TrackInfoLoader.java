@@ -28,10 +28,10 @@ public final class TrackInfoLoader {
     public final MetadataProvider loader;
     public final Flowable authFlowable;
     public final DsaEligibility dsaEligibility;
-    public final OnDemandTrialManager onDemandTrialManager;
+    public final OnDemandTrialManager2 onDemandTrialManager;
     public final boolean enhancedTrackPageEnabled;
 
-    public TrackInfoLoader(ChurnPolicy remoteConfiguration, ConfigStore userCredentialsManager, CollectionServiceImpl collectionService, ContextMenuFactory contextMenuFactory, ServiceHolder4 albumInfoLoader, FeatureFlags flags, DsaEligibility dsaEligibilityEndpoint, boolean enhancedTrackPageEnabled, boolean showLikeButtonForV1, boolean isTrackPageV1, LocalFilesRepository clock, MetadataProvider loader, Flowable authFlowable, OnDemandTrialManager onDemandTrialManager) {
+    public TrackInfoLoader(ChurnPolicy remoteConfiguration, ConfigStore userCredentialsManager, CollectionServiceImpl collectionService, ContextMenuFactory contextMenuFactory, ServiceHolder4 albumInfoLoader, FeatureFlags flags, DsaEligibility dsaEligibilityEndpoint, boolean enhancedTrackPageEnabled, boolean showLikeButtonForV1, boolean isTrackPageV1, LocalFilesRepository clock, MetadataProvider loader, Flowable authFlowable, OnDemandTrialManager2 onDemandTrialManager) {
         this.churnPolicy = remoteConfiguration;
         this.configStore = userCredentialsManager;
         this.collectionSource = collectionService;

@@ -73,7 +73,7 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
             {
                 StateRef isTrackLikedState = new StateRef();
                 ComponentEvent toggleLikeStateClickEvent = hubsComponentModel.events().get("toggleLikeStateClick");
-                ComponentBundle toggleLikeStateClickEventData;
+                ComponentBundle2 toggleLikeStateClickEventData;
                 String trackUri = (toggleLikeStateClickEvent == null || (toggleLikeStateClickEventData = toggleLikeStateClickEvent.data()) == null) ? null : toggleLikeStateClickEventData.string("uri");
                 // A missing event, data bundle or uri becomes an empty string, so the provider is
                 // always invoked with a non-null argument.
@@ -91,7 +91,7 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
             }
             default:
             {
-                ComponentBundle hubsCustomData = hubsComponentModel.custom().bundle("trackRowChart");
+                ComponentBundle2 hubsCustomData = hubsComponentModel.custom().bundle("trackRowChart");
                 // A missing bundle or rowNumber leaves the row number at 0.
                 int rowNumber = 0;
                 Integer rowNumberOpt;
@@ -159,7 +159,7 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
                 }
 
                 ArtworkUrlHolder rowImage = new ArtworkUrlHolder(mainImageUri, 0);
-                TrackRowModel trackRowState = new TrackRowModel(rowNumber,
+                TrackRowModel4 trackRowState = new TrackRowModel4(rowNumber,
                         title, list, rowImage, RowBadge.None,
                         3,
                         true,
@@ -175,15 +175,15 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
                 // The same "click" event is read twice: once for the track uri and once for
                 // player.context.uri.
                 ComponentEvent clickEventOpt1 = hubsComponentModel.events().get("click");
-                ComponentBundle clickEventDataOpt1;
+                ComponentBundle2 clickEventDataOpt1;
                 String trackIdUri = (clickEventOpt1 == null || (clickEventDataOpt1 = clickEventOpt1.data()) == null) ? null : clickEventDataOpt1.string("uri");
                 ComponentEvent clickEventOpt2 = hubsComponentModel.events().get("click");
                 if (clickEventOpt2 != null) {
-                    ComponentBundle clickEventDataOpt2 = clickEventOpt2.data();
+                    ComponentBundle2 clickEventDataOpt2 = clickEventOpt2.data();
                     if (clickEventDataOpt2 != null) {
-                        ComponentBundle playerData = clickEventDataOpt2.bundle("player");
+                        ComponentBundle2 playerData = clickEventDataOpt2.bundle("player");
                         if (playerData != null) {
-                            ComponentBundle contextData = playerData.bundle("context");
+                            ComponentBundle2 contextData = playerData.bundle("context");
                             if (contextData != null) {
                                 playbackEventData = contextData.string("uri");
                             }
@@ -195,8 +195,8 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
                 // Live playback updates need both the track uri and the context uri; if either is
                 // missing the row is rendered once with the static state and never updated.
                 if (trackIdUri != null && playbackEventData != null) {
-                    FlowableHolder playerState = (FlowableHolder) this.dataSource;
-                    PlayerStateMapper playerStateMapper = new PlayerStateMapper(12, playerState, trackIdUri, playbackEventData);
+                    FlowableHolder3 playerState = (FlowableHolder3) this.dataSource;
+                    PlayerStateMapper13 playerStateMapper = new PlayerStateMapper13(12, playerState, trackIdUri, playbackEventData);
                     FlowableMap playbackState = playerState.flowable.map(playerStateMapper);
                     // distinctUntilChanged skips re-rendering when the mapped player state
                     // repeats.

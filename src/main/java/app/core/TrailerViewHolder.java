@@ -26,7 +26,7 @@ import java.util.TimeZone;
  * delegate to the types that the matching constructor stored, so calling a method meant for
  * another role fails with ClassCastException.
  */
-public final class TrailerViewHolder implements DataSourceProvider, ResultHandler, ViewBinder, Renderer, ComponentHolder, Subscriber {
+public final class TrailerViewHolder implements DataSourceProvider, ResultHandler, ViewBinder10, Renderer, ComponentHolder, Subscriber {
     // Selects which of the bindings below this instance serves.
     public final int kind;
     public Object source;
@@ -75,7 +75,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
         this.delegate = LazyProvider6.of(new CurationCallback(this, 6));
     }
 
-    public TrailerViewHolder(final NowPlayingComponent nowPlayingComponent) {
+    public TrailerViewHolder(final NowPlayingComponent4 nowPlayingComponent) {
         this.kind = 14;
         this.source = nowPlayingComponent;
         this.delegate = LazyProvider6.of(new NowPlayingCallback(nowPlayingComponent, 8));
@@ -85,7 +85,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
      * Unlike the other constructors, the component goes into delegate and the lifecycle into
      * source, and element() depends on this order.
      */
-    public TrailerViewHolder(final NowPlayingComponent nowPlayingComponent, final Lifecycle lifecycle) {
+    public TrailerViewHolder(final NowPlayingComponent4 nowPlayingComponent, final Lifecycle lifecycle) {
         this.kind = 13;
         this.delegate = nowPlayingComponent;
         this.source = lifecycle;
@@ -146,7 +146,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
         this.source = sessionRouter;
         final CollectionRequestBuilder builder = CollectionPlatformItemsRequest.newBuilder();
         builder.setUri(album);
-        builder.setReleaseState(ReleaseState.PRERELEASE);
+        builder.setReleaseState(ReleaseState2.PRERELEASE);
         this.delegate = (CollectionPlatformItemsRequest) builder.build();
     }
 
@@ -175,7 +175,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
      */
     @Override
     public final TripStub createService() {
-        final NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.source;
+        final NowPlayingComponent4 nowPlayingComponent = (NowPlayingComponent4) this.source;
         final SessionSource sessionSource = (SessionSource) nowPlayingComponent.sessionSourceProvider.get();
         final RetrofitMaker retrofitMaker = nowPlayingComponent.parent.retrofitMaker;
         // Fails fast if the parent component has no RetrofitMaker.
@@ -197,7 +197,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
             case 16: {
                 final TrailerTarget trailerTarget = (TrailerTarget) o;
                 final MarqueeActivityComponent component = (MarqueeActivityComponent) this.source;
-                trailerTarget.service = (MarqueeService) ((ScopedProvider) component.serviceProvider).get();
+                trailerTarget.service = (MarqueeService) ((ScopedProvider2) component.serviceProvider).get();
                 trailerTarget.factory = (MarqueeFactory) ((ElementProvider) this.delegate).get();
                 trailerTarget.viewHolderDelegate = new ViewHolderDelegate(3, (MarqueeNavigator) ((ElementProvider) component.navigatorProvider).get(), (MarqueeActivity) component.activity, (Random) ((ComponentGraph) component.graph).randomProvider.get());
                 trailerTarget.presenter = MarqueeActivityComponent.createPresenter(component);
@@ -208,7 +208,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
 
     public final StreamSource buildStream() {
         // Merges the Flowable held in source with the delegate's updates observable.
-        return FlowCollectorUtil.asStream(new TaskPair(ReactiveFlows.fromFlowable((Flowable) this.source), ObservableFlows.fromObservable(((SubscriptionHolder) this.delegate).updates), new CombineFunction(3, 11, null), 1));
+        return FlowCollectorUtil.asStream(new TaskPair(ReactiveFlows.fromFlowable((Flowable) this.source), ObservableFlows.fromObservable(((SubscriptionHolder3) this.delegate).updates), new CombineFunction4(3, 11, null), 1));
     }
 
     public final Observable observeRequest() {
@@ -221,15 +221,15 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
      * anObject.
      */
     public final void logEvent(final String anObject, final String screen, final Bundle extras) {
-        final Activity a = ((ActivityTracker) this.source).currentActivity();
+        final Activity a = ((ActivityTracker2) this.source).currentActivity();
         if (a != null) {
-            ((PageActivityNavigator) ((Function12) this.delegate).invoke(a)).log(screen, anObject, extras);
+            ((PageActivityNavigator2) ((Function12) this.delegate).invoke(a)).log(screen, anObject, extras);
         }
     }
 
     @Override
     public final PageActivityComponent create() {
-        return new SessionFactory((ComponentGraph) this.source, (PageActivityDependencies) this.delegate);
+        return new SessionFactory7((ComponentGraph) this.source, (PageActivityDependencies) this.delegate);
     }
 
     public final void showToast(final String anObject, final String action) {
@@ -273,7 +273,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
 
     @Override
     public final ScreenComponentImpl element() {
-        final NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.delegate;
+        final NowPlayingComponent4 nowPlayingComponent = (NowPlayingComponent4) this.delegate;
         final ScreenEnvironment environment = nowPlayingComponent.parent.screenEnvironment;
         NullChecks.requireNonNull(environment);
         return new ScreenComponentImpl((Lifecycle) this.source, environment, new ViewBehavior(new BehaviorFactory(19)), new CompanionContentScrollCardProperties(false, (Resolver4) nowPlayingComponent.resolverProvider.get()));

@@ -144,7 +144,7 @@ public final class TranscriptGalleryPresenter implements MobiusViewBinder, Conne
 
         playButtonElement.bind(playButtonModel, playFromState);
         ConstraintLayout containerLayout = (ConstraintLayout) this.container.getValue();
-        MultiFunctionSwitch insetsListener = MultiFunctionSwitch.CONTAINER_INSETS;
+        MultiFunctionSwitch2 insetsListener = MultiFunctionSwitch2.CONTAINER_INSETS;
         WeakHashMap holder2 = m2l0.a;
         InsetsListeners.set(containerLayout, insetsListener);
         Converter2 converter = (Converter2) this.viewState.b;

@@ -80,9 +80,9 @@ public final class Transform2 extends LambdaBase implements Function12 {
                 WidthMode widthMode = data.widthMode;
                 // Only request fields are copied. The literal false and 3 arguments give every new
                 // state the same starting values.
-                return new ItemState(uri, data.title, data.subtitle, data.description, data.imageUri, false, data.style, false, false, false, 3, data.compact, data.highlighted, selected, anchorSide, widthMode, false);
+                return new ItemState12(uri, data.title, data.subtitle, data.description, data.imageUri, false, data.style, false, false, false, 3, data.compact, data.highlighted, selected, anchorSide, widthMode, false);
             case 1:
-                ItemState data2 = (ItemState) obj;
+                ItemState11 data2 = (ItemState11) obj;
                 int style = data2.style;
                 ItemStyle itemStyle = ItemStyles.fromCode(style);
                 // forceDisabled blocks the item even when the style rules would not. The enabled
@@ -184,7 +184,7 @@ public final class Transform2 extends LambdaBase implements Function12 {
                 // Content is drawn first so the gradient is painted on top of it.
                 target.drawContext().drawContent();
                 Theme theme = PlayerTheme.DEFAULT;
-                long color = ((ThemeColor) ThemeColors.INSTANCE.current).value;
+                long color = ((ThemeColor) ThemeColors8.INSTANCE.current).value;
                 // Gradient stops: at 0.0 the color has 0.9 alpha, and at 1.0 the color is
                 // unchanged.
                 Pair2[] pairs = {new Pair2(Float.valueOf(0.0f), new ColorScheme2(ColorScheme2.withAlpha(color, 0.9f))), new Pair2(Float.valueOf(1.0f), new ColorScheme2(color))};
@@ -227,7 +227,7 @@ public final class Transform2 extends LambdaBase implements Function12 {
                 return ((ValueHolder) obj).value;
             case 28:
                 BundleUtils.checkArgument(obj);
-                return new ValueWrapper(DefaultValue.INSTANCE);
+                return new ValueWrapper(DefaultValue2.INSTANCE);
             default:
                 BundleUtils.checkArgument(obj);
                 // If checkArgument returns, throw null still raises a NullPointerException for an

@@ -20,7 +20,7 @@ public final class TrialPageView implements PageContract {
     public final ViewModelHolder navigator;
     public final ImageLoader imageLoader;
     public final Logger logger;
-    public final ContentAdapter scrollController;
+    public final ContentAdapter2 scrollController;
     public final HeaderHelper headerHelper;
     public final TitleFormatter titleFormatter;
     public final Wiring wiring;
@@ -35,8 +35,8 @@ public final class TrialPageView implements PageContract {
 
     public TrialPageView(Binding binding, ConsumerFactory eventConsumerFactory,
                          Presenter presenter, ViewModel viewModel, ViewModelHolder navigator,
-                         ImageLoader imageLoader, Logger logger, ControllerFactory controllerFactory,
-                         ContentAdapter scrollController, HeaderHelperImpl headerHelper,
+                         ImageLoader imageLoader, Logger logger, ControllerFactory2 controllerFactory,
+                         ContentAdapter2 scrollController, HeaderHelperImpl headerHelper,
                          TitleFormatter titleFormatter, Wiring wiring,
                          SystemOfflinePlayableCacheImplProperties featureFlags) {
         this.binding = binding;
@@ -66,7 +66,7 @@ public final class TrialPageView implements PageContract {
         }
         scrollController.callback = new ComponentBinder2(this, 29);
         this.controller = controllerFactory.make(null);
-        Listener listener = new Listener(this, 0);
+        Listener listener = new Listener11(this, 0);
         ControllerImpl controllerView = (ControllerImpl) this.controller;
         controllerView.onEvent(listener);
         BehaviorRetainingAppBarLayout appBarLayout = controllerView.views.appBarLayout;

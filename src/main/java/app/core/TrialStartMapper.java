@@ -34,7 +34,7 @@ public final class TrialStartMapper implements Function {
                 OnDemandTrialManager trialInProgress = (OnDemandTrialManager) context.source;
                 // Waits at most 10 seconds for a matching in-progress state. A timeout, an empty
                 // stream or an error gives a fallback value instead of failing.
-                return trialInProgress.observeTrialInProgress().filter(TrialFilters.inProgress).timeout(10L, TimeUnit.SECONDS, trialInProgress.scheduler).firstOrError().onErrorReturn(StateMapper9.ignoreErrorAsFalseSecond);
+                return trialInProgress.observeTrialInProgress().filter(TrialFilters.inProgress).timeout(10L, TimeUnit.SECONDS, trialInProgress.scheduler).firstOrError().onErrorReturn(StateMapper20.ignoreErrorAsFalseSecond);
             case 1:
                 Boolean isTrialInProgress = (Boolean) obj;
                 AudioCache musicService = (AudioCache) context.dependency;
@@ -49,7 +49,7 @@ public final class TrialStartMapper implements Function {
                 StartTrialRequest startTrialRequest = (StartTrialRequest) initiateTrialRequest.build_2();
                 // Only responses that pass the filter continue; an empty Maybe skips the
                 // in-progress wait and the trigger.
-                Maybe started = trialServiceClient.service.startTrial(startTrialRequest).map(StateMapper9.trialStarted).filter(SelectorFunction2.SELECTOR_7);
+                Maybe started = trialServiceClient.service.startTrial(startTrialRequest).map(StateMapper20.trialStarted).filter(SelectorFunction2.SELECTOR_7);
                 MaybeFlatMapSingle single = new MaybeFlatMapSingle<>(started, new TrialStartMapper(context, 0));
                 MaybeFilter filtered = new MaybeFilter<>(single, PlaybackFilter.predicate);
                 return new MaybeFlatMapCompletable<>(filtered, new TrialStartMapper(context, 1)).q(Functions.h);

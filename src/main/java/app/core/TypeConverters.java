@@ -18,7 +18,7 @@ import android.content.pm.ProviderInfo;
  * Implements many single-method interfaces. kind selects the behaviour only in convert, init and
  * invoke; the other methods ignore it.
  */
-public final class TypeConverters implements Action, ParcelCreator, Filter, Init, TypedSource, ValueConverter, SelectionFactory, MetadataProvider, MediaMetadataMapper, ListProvider {
+public final class TypeConverters implements Action, ParcelCreator8, Filter, Init, TypedSource, ValueConverter2, SelectionFactory, MetadataProvider, MediaMetadataMapper, ListProvider {
     public static final int BASE_KIND;
     public static final TypeConverters DEFAULT;
     public static final TypeConverters ALTERNATE;
@@ -146,7 +146,7 @@ public final class TypeConverters implements Action, ParcelCreator, Filter, Init
     public Object toMediaMetadata(TrackMetadata metadata) {
         // Boolean flags are stored as 1 or 0 longs. putLong takes the value before the key.
         // albumArtUri and artHttpsUri must be non-null; album art is added only when present.
-        MetadataBuilder builder = new MetadataBuilder();
+        MetadataBuilder builder = new MetadataBuilder2();
         builder.putString("android.media.metadata.MEDIA_ID", metadata.mediaId);
         builder.putString("android.media.metadata.TITLE", metadata.title);
         builder.putString("android.media.metadata.ARTIST", metadata.artist);

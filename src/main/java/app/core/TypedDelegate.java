@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.core.Emitter;
  * source hold that role's objects. Each method casts them to the types its role needs, so calling
  * a method meant for another kind fails with ClassCastException.
  */
-public final class TypedDelegate implements DataSourceProvider, Predicate, RootViewProvider, FileCallback, PagedSource, ActionInvoker, TrackRemapper, Function4 {
+public final class TypedDelegate implements DataSourceProvider, Predicate, RootViewProvider, FileCallback, PagedSource, ActionInvoker5, TrackRemapper, Function4 {
     public Object owner;
     public Object source;
     public final int kind;
@@ -79,7 +79,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
 
     public TypedDelegate(Emitter emitter, MetadataSource metadataSource, ContextSource contextSource, StorageSource storageSource, NetworkSource networkSource, ImageSource imageSource, ComponentRef componentRef, FactoryHolder factoryHolder, String str, SourceConfig sourceConfig) {
         this.kind = 0;
-        CoroutineContextProvider dispatcher = ((AppComponent3) componentRef.holder.component).graph.dispatcher();
+        CoroutineContextProvider dispatcher = ((AppComponent6) componentRef.holder.component).graph.dispatcher();
         NullChecks.checkNotNull(dispatcher);
         RequestSource requestSource = new RequestSource(dispatcher, sourceConfig);
         EmitterSource emitterSource = new EmitterSource(emitter);
@@ -134,7 +134,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
      */
     public TypedDelegate(AppHolder appHolder, String str, Session7 session7, SourceConfig sourceConfig, List list) {
         this.kind = 26;
-        Activity activity = (Activity) ((AppComponent3) appHolder.holder.component).graph.activityProvider.get();
+        Activity activity = (Activity) ((AppComponent6) appHolder.holder.component).graph.activityProvider.get();
         NullChecks.checkNotNull(activity);
         this.owner = new PlayerHolder(activity, str, session7, list, 5);
         Flow3 flow = ((ConfigSource3) sourceConfig).getFlow();
@@ -327,7 +327,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
             NullChecks.checkNotNull(repository);
             String playlistId = makePrivateState.playlistId;
             MakePrivateAction action = new MakePrivateAction(repository, playlistId, handler);
-            TrackUtils.showDialog("make-playlist-private-dialog", new DismissHandler(this, 1), ComposableFactory.create(2068830583, composerImpl, new DispatchingLambda(action, 8)), composerImpl,
+            TrackUtils.showDialog("make-playlist-private-dialog", new DismissHandler3(this, 1), ComposableFactory.create(2068830583, composerImpl, new DispatchingLambda(action, 8)), composerImpl,
                     390);
         }
         // The restart group is closed and a recompose block is registered even when nothing is
@@ -352,8 +352,8 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
         }
     }
 
-    public LifecycleBinder attachLifecycle(LifecycleHost host) {
-        LifecycleBinder binder = new LifecycleBinder((BindingSource) owner, (PathProvider) source);
+    public LifecycleBinder2 attachLifecycle(LifecycleHost host) {
+        LifecycleBinder2 binder = new LifecycleBinder2((BindingSource) owner, (PathProvider) source);
         LifecycleState lifecycle = host.getLifecycle();
         synchronized (binder) {
             // The binder is detached from any earlier lifecycle before attaching, so its observer
@@ -596,7 +596,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
         String outputs = ListOpsKt.joinToString((Iterable) allowedMenuActions.entrySet(), ", ", "[", "]", 0, EntryFormatters.ENTRY_TO_STRING, 24);
         String itemUri = grabbingContext.getItem().getUri();
         Icon2 itemType = grabbingContext.getItem().getType();
-        SourceHolder3 eventSource = (SourceHolder3) source;
+        SourceHolder16 eventSource = (SourceHolder16) source;
         PlaybackGrabbingResultBuilder eventBuilder = PlaybackGrabbingResult.newBuilder();
         String decisionText;
         // The numeric codes are set only to 1 or 2 above, so these `throw null` defaults cannot be

@@ -177,7 +177,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 15: {
                 parcel.readInt();
-                return PlaceholderState.INSTANCE;
+                return PlaceholderState5.INSTANCE;
             }
             case 16: {
                 int detailsInt = parcel.readInt();

@@ -4,14 +4,14 @@ import io.reactivex.rxjava3.core.Flowable;
 
 public final class TypedSourceHolder {
     public final int type;
-    public final SourceProvider primarySource;
+    public final SourceProvider4 primarySource;
     public final StreamComposer scheduler;
     public final Registry secondarySource;
 
     /**
      * type is the last parameter but the first field set.
      */
-    public TypedSourceHolder(SourceProvider primarySource, StreamComposer scheduler, Registry secondarySource, int type) {
+    public TypedSourceHolder(SourceProvider4 primarySource, StreamComposer scheduler, Registry secondarySource, int type) {
         this.type = type;
         this.primarySource = primarySource;
         this.scheduler = scheduler;
@@ -71,7 +71,7 @@ public final class TypedSourceHolder {
             case 0:
                 return primarySource.source().x(StreamSelectors.SELECTOR).j(scheduler);
             case 1:
-                return primarySource.source().x(MultiFunctionHolder.SELECTOR).j(scheduler);
+                return primarySource.source().x(MultiFunctionHolder2.SELECTOR).j(scheduler);
             default:
                 return primarySource.source().x(AlternateStreamSelectors.SELECTOR).j(scheduler);
         }

@@ -44,9 +44,9 @@ public final class UiComponent implements Feature3 {
         this.behavior = Reducers.create(uiState, mapper3, playerRepository, middleware, switchingLambda2);
         final ScopeHolder scopeHolder = ViewMapper.scopeOf(this);
         final Dispatcher dispatcher = Dispatcher.INSTANCE;
-        final Loader loader = new Loader(context3, 13);
+        final Loader loader = new Loader7(context3, 13);
         this.instrumentation = new InstrumentationWrapper(loader, dispatcher, scopeHolder);
-        final Loader loader2 = new Loader(this, 14);
+        final Loader loader2 = new Loader7(this, 14);
         this.ui = new UiWrapper(loader2, 0);
     }
 
@@ -62,9 +62,9 @@ public final class UiComponent implements Feature3 {
         final ComponentCallback self = new ComponentCallback(this, 23);
         final int n = 4;
         this.instrumentation = new InstrumentationImpl(empty, self, n);
-        final StateMapper eventMapper = new StateMapper(this, 0);
+        final StateMapper22 eventMapper = new StateMapper22(this, 0);
         final ActionMapper5 actionMapper5 = ActionMapper5.DEFAULT;
-        final StateMapper stateMapper = new StateMapper(this, 1);
+        final StateMapper22 stateMapper = new StateMapper22(this, 1);
         this.ui = DestinationArtwork.create(eventMapper, actionMapper5, stateMapper);
     }
 

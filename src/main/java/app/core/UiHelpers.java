@@ -392,7 +392,7 @@ public abstract class UiHelpers {
     public static final boolean isOdmContent(ContextItem contextItem) {
         SourceItem sourceItem = contextItem.x0();
         // True when x0() is a FormattedTextLabel, or a PlayableItem whose B0() is one.
-        if (!(sourceItem instanceof FormattedTextLabel) && (!(sourceItem instanceof PlayableItem) || !(((PlayableItem) sourceItem).B0() instanceof FormattedTextLabel))) {
+        if (!(sourceItem instanceof FormattedTextLabel) && (!(sourceItem instanceof PlayableItem6) || !(((PlayableItem6) sourceItem).B0() instanceof FormattedTextLabel))) {
             return false;
         }
         return true;
@@ -668,7 +668,7 @@ public abstract class UiHelpers {
         if (searchFocusInParent(focusNode, focusNode2, i, focusCallback)) {
             return true;
         }
-        Boolean result = FocusSearchHelper.C(focusNode, i, new SearchLambda(focusNode, focusNode2, i, focusCallback, 14));
+        Boolean result = FocusSearchHelper.C(focusNode, i, new SearchLambda2(focusNode, focusNode2, i, focusCallback, 14));
         if (result != null) {
             return result.booleanValue();
         }

@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class UiThreadCallback implements ResultCallback {
+public final class UiThreadCallback implements ResultCallback2 {
     public final ActionHandler handler;
     public final ActionTracker tracker;
     public final Activity activity;
@@ -18,7 +18,7 @@ public final class UiThreadCallback implements ResultCallback {
      * The listener gets TRUE at once. The posted task may run only after this method returns.
      */
     @Override
-    public final void onResult(String name, String value, Bundle bundle, ResultListener listener) {
+    public final void onResult(String name, String value, Bundle bundle, ResultListener4 listener) {
         listener.invoke(Boolean.TRUE);
         this.activity.runOnUiThread(new TaskRunnable2(5, this, name, value));
     }

@@ -40,25 +40,25 @@ public final class UpdateNameView implements ConnectableView {
         // i always holds the id being looked up, so the NullPointerException names the first
         // missing view in check order.
         int i = R.id.close_button;
-        EncoreButton encoreButton = (EncoreButton) ViewLookup.findById(viewInflate, R.id.close_button);
+        EncoreButton encoreButton = (EncoreButton) ViewLookup5.findById(viewInflate, R.id.close_button);
         if (encoreButton != null) {
             i = R.id.loader;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findById(viewInflate, R.id.loader);
+            ProgressBar progressBar = (ProgressBar) ViewLookup5.findById(viewInflate, R.id.loader);
             if (progressBar != null) {
-                EditText editText = (EditText) ViewLookup.findById(viewInflate, R.id.name_edittext);
+                EditText editText = (EditText) ViewLookup5.findById(viewInflate, R.id.name_edittext);
                 if (editText != null) {
                     // The description label is only checked for presence and is not kept in the
                     // binding.
-                    if (((EncoreTextView) ViewLookup.findById(viewInflate, R.id.name_label_description)) != null) {
-                        EncoreButton encoreButton2 = (EncoreButton) ViewLookup.findById(viewInflate, R.id.save_button);
+                    if (((EncoreTextView) ViewLookup5.findById(viewInflate, R.id.name_label_description)) != null) {
+                        EncoreButton encoreButton2 = (EncoreButton) ViewLookup5.findById(viewInflate, R.id.save_button);
                         if (encoreButton2 != null) {
-                            EncoreTextView encoreTextView = (EncoreTextView) ViewLookup.findById(viewInflate, R.id.support_site_link);
+                            EncoreTextView encoreTextView = (EncoreTextView) ViewLookup5.findById(viewInflate, R.id.support_site_link);
                             if (encoreTextView != null) {
-                                EncoreTextView encoreTextView2 = (EncoreTextView) ViewLookup.findById(viewInflate, R.id.title);
+                                EncoreTextView encoreTextView2 = (EncoreTextView) ViewLookup5.findById(viewInflate, R.id.title);
                                 if (encoreTextView2 != null) {
                                     this.binding = new UpdateNameBinding(editText, progressBar, (ConstraintLayout) viewInflate, encoreButton, encoreButton2, encoreTextView, encoreTextView2);
                                     NameFilters nameFilters = NameFilters.INSTANCE;
-                                    this.presenterHandle = ElementList.compose(ElementList.wrap(new SwitchMapper(28), ElementList.of(new MultiTaskAdapter(this, 14))));
+                                    this.presenterHandle = ElementList.compose(ElementList.wrap(new SwitchMapper3(28), ElementList.of(new MultiTaskAdapter(this, 14))));
                                     AccessibilityUtils.setHeading(encoreTextView2, true);
                                     // This is posted, so it runs later on the view's queue rather
                                     // than during construction.

@@ -16,13 +16,13 @@ public final class UpsellLoopFactory {
     public final PlayerController playerController;
     public final NavigatorProvider navigator;
     public final CalAppProperties featureFlags;
-    public final AccountState accountState;
+    public final AccountState2 accountState;
     public final Context context;
     public final TimerSource timer;
     public final FolderRepository sessionState;
     public final PollingEvents sessionEvents;
 
-    public UpsellLoopFactory(ComponentWrapper repository, CoroutineContextProvider eventContext, CoroutineContextProvider flowContext, PlayerController playerController, NavigatorProvider navigator, CalAppProperties featureFlags, AccountState accountState, Context context, TimerSource timer, FolderRepository sessionState) {
+    public UpsellLoopFactory(ComponentWrapper repository, CoroutineContextProvider eventContext, CoroutineContextProvider flowContext, PlayerController playerController, NavigatorProvider navigator, CalAppProperties featureFlags, AccountState2 accountState, Context context, TimerSource timer, FolderRepository sessionState) {
         this.repository = repository;
         this.eventContext = eventContext;
         this.flowContext = flowContext;

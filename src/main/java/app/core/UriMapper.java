@@ -45,7 +45,7 @@ public final class UriMapper implements Function {
                 EntityState state = (EntityState) ((Map) t).get(this.key);
                 // A missing entry becomes an all-false state, so callers never receive null.
                 if (state == null) {
-                    return new EntityState(false, false, false);
+                    return new EntityState3(false, false, false);
                 }
                 return state;
             case 6:
@@ -81,7 +81,7 @@ public final class UriMapper implements Function {
                 if (loaded != null) {
                     if (loaded.source == null) {
                         String sourceKey = this.key;
-                        LoadedContent.copy(loaded, sourceKey != null ? new ContentSource(sourceKey) : null, null, 5);
+                        LoadedContent.copy(loaded, sourceKey != null ? new ContentSource4(sourceKey) : null, null, 5);
                     }
                 }
                 return model;
@@ -116,7 +116,7 @@ public final class UriMapper implements Function {
                 if (message == null) {
                     message = "Unknown error";
                 }
-                return new ErrorMessage(message, this.key, null);
+                return new ErrorMessage4(message, this.key, null);
             case 14:
                 String text = (String) t;
                 return Boolean.valueOf(text.equals(this.key));
@@ -224,7 +224,7 @@ public final class UriMapper implements Function {
                     String cardImageUrl = ((CardPayload) entry.getValue()).details.image.url;
                     // A missing image url becomes an empty string. The subtitle is passed through
                     // as it is.
-                    cardItems.add(new CardItem(cardUri, cardTitle, cardImageUrl == null ? "" : cardImageUrl, ((CardPayload) entry.getValue()).details.subtitle));
+                    cardItems.add(new CardItem2(cardUri, cardTitle, cardImageUrl == null ? "" : cardImageUrl, ((CardPayload) entry.getValue()).details.subtitle));
                 }
                 Iterable trackEntries = resolver2.findAll(TrackPayload.class);
                 ArrayList trackPairs = new ArrayList();

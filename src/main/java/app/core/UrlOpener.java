@@ -39,12 +39,12 @@ public final class UrlOpener implements FolderIndex {
         ((ClientWrapper) httpClient).client.a(request).C(new ControllerHolder(2, this, analyticsContext, url));
     }
 
-    public final void openLink(Activity activity, ItemLink link) {
+    public final void openLink(Activity activity, ItemLink2 link) {
         // External links open through a VIEW intent on the raw url. Other links go through in-app
         // navigation with the link's id, category and label.
         context.getClass();
         activity.startActivity(link.isExternal()
                 ? new Intent("android.intent.action.VIEW", Uri.parse(link.getUrl()))
-                : NavigationIntents.forLink(activity, new LinkTarget(link.getUrl(), link.getId(), link.getCategory(), link.getLabel())));
+                : NavigationIntents.forLink(activity, new LinkTarget3(link.getUrl(), link.getId(), link.getCategory(), link.getLabel())));
     }
 }

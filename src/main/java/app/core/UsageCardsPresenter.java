@@ -72,7 +72,7 @@ public final class UsageCardsPresenter implements PresenterLifecycle {
                 PresenterCallback callback = new PresenterCallback(this, 5);
                 MembersView membersView = (MembersView) target;
                 membersView.adapter.listener = callback;
-                MultiHolder3 multiHolder3 = (MultiHolder3) this.state;
+                MultiHolder5 multiHolder3 = (MultiHolder5) this.state;
                 // One event is taken from the source and sent before the member key is published.
                 Event2 event = ((EventSource) multiHolder3.eventSource).nextEvent();
                 ((EventDispatcher3) multiHolder3.dispatcher).send(event);

@@ -55,7 +55,7 @@ public final class ValueConverter extends AbstractFunction implements Function12
             // from 0 and 0. The cast still runs, so any other argument type throws
             // ClassCastException.
             case 0: {
-                long v = ((PackedSize) p1).packed;
+                long v = ((PackedSize3) p1).packed;
                 long k = Geometry2.pack(0, 0);
                 return new PackedSize(k);
             }
@@ -70,7 +70,7 @@ public final class ValueConverter extends AbstractFunction implements Function12
                 return 0;
             }
             case 3: {
-                long v = ((PackedSize) p1).packed;
+                long v = ((PackedSize3) p1).packed;
                 long k = Geometry2.pack(0, 0);
                 return new PackedSize(k);
             }
@@ -96,7 +96,7 @@ public final class ValueConverter extends AbstractFunction implements Function12
             }
             case 9: {
                 Source it = (Source) p1;
-                return new SourceWrapper(it, false);
+                return new SourceWrapper5(it, false);
             }
             case 10: {
                 ValueHolder it = (ValueHolder) p1;

@@ -18,7 +18,7 @@ import com.spotify.mobius.functions.Consumer;
 
 import java.util.List;
 
-public final class VenuePageView implements PageView {
+public final class VenuePageView implements PageView2 {
     public boolean flag;
     public Consumer eventConsumer;
     public SelectedTabState selectedTabState;

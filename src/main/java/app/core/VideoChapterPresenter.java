@@ -30,8 +30,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class VideoChapterPresenter implements LifecycleAwareComponent {
     public final StateHolder binding;
-    public final VideoPlayerController player;
-    public final NetworkState networkState;
+    public final VideoPlayerController2 player;
+    public final NetworkState3 networkState;
     public final PlayerStateSource playerState;
     public final VideoLogger logger;
     public final SessionState sessionState;
@@ -48,7 +48,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
     public VideoChapterPresenter(Activity context, VideoPlayerDependencies componentsHolder,
                                  MessageImageLoaderFactory imageLoaderFactory,
                                  ComponentHolder9 contextProvider,
-                                 NetworkState networkState, PlayerStateSource playerState,
+                                 NetworkState3 networkState, PlayerStateSource playerState,
                                  VideoLogger logger, SessionState sessionState,
                                  VideoSettings settings, VideoFeatureFlags videoFlags) {
         this.contextProvider = contextProvider;
@@ -72,7 +72,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
         PlayerStateStore stateStore = componentsHolder.stateStore;
         VideoSettings playerSettings = componentsHolder.settings;
 
-        this.player = new VideoPlayerController(playerFactory, offlineMarker, stateStore,
+        this.player = new VideoPlayerController3(playerFactory, offlineMarker, stateStore,
                 router, playerConfig, eventSink,
                 cache, playerSettings);
         this.player.scaleType = VideoScaleType.ASPECT_FILL;
@@ -137,7 +137,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
             if (videoFlags.isDeferredPlaybackEnabled()) {
                 playVideo(model, false);
             }
-            NetworkState networkState = this.networkState;
+            NetworkState3 networkState = this.networkState;
             // Seeds the current connectivity; later changes arrive through the
             // networkState.updates subscription added below.
             player.setNetworkAvailable(!networkState.isOffline());
@@ -148,7 +148,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
                     ((EventObservable) viewListenerDispatcher.events).filter(RowFunctions.DISMISS_FILTER)
                             .subscribe(new VideoChapterEventConsumer(this, 1)),
                     ((EventObservable) viewListenerDispatcher.events).filter(SelectorFunction2.SELECTOR_27)
-                            .doOnDispose(new IndexedAction(this, 9))
+                            .doOnDispose(new IndexedAction2(this, 9))
                             .subscribe(new VideoChapterEventConsumer(this, 2)),
                     networkState.updates
                             .subscribe(new VideoChapterEventConsumer(this, 3)),

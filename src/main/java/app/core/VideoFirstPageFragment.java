@@ -36,22 +36,22 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
     public final PageDependencies pageDependencies;
     public final ViewDependencies viewDependencies;
     public final StorageDeps storageDeps;
-    public final MediaSessionWrapper mediaSessionWrapper;
+    public final MediaSessionWrapper2 mediaSessionWrapper;
     public final ActivityNavigator activityNavigator;
     public final ListOptions listOptions;
-    public final AudioRouteTracker audioRouteTracker;
+    public final AudioRouteTracker2 audioRouteTracker;
     public final SearchResultsBinder searchResultsBinder;
-    public final FlowableHolder flowableHolder;
+    public final FlowableHolder3 flowableHolder;
     public final ProgressHolder progressHolder;
     public final DeviceHolder deviceHolder;
     public final Feature2 feature;
-    public final SavePlaylistDialog savePlaylistDialog;
+    public final SavePlaylistDialog2 savePlaylistDialog;
     public final FeedViewHolder feedViewHolder;
     public final ScrollBinder scrollBinder;
     public final PodcastRepository podcastRepository;
     public final FeatureComponent2 featureComponent;
     public final FlowableBinder flowableBinder;
-    public final MultiHolder3 multiHolder;
+    public final MultiHolder5 multiHolder;
     public final ListOptions overlayOptions;
     public final Sender sender;
     public final TimeSource timeSource;
@@ -66,14 +66,14 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
     public final ComponentHolder11 startControlHolder;
     public final SearchResultsBinder endControlBinder;
     public final PlayButtonModel playButtonModel;
-    public final OrientationPolicy orientationPolicy;
+    public final OrientationPolicy2 orientationPolicy;
     public final Flowable observedStates;
     public final Flowable distinctStates;
     public final PlayerDeps playerDeps;
     public final TypedDelegate typedDelegate;
     public final Store store;
     public final ItemWrapper2 seekbarElement;
-    public final Holder actionHolder;
+    public final Holder10 actionHolder;
     public final NowPlayingComponent2 accessoryComponent;
     public final List playerModes;
     public final ReplayProcessor carouselEvents;
@@ -101,23 +101,23 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             PageDependencies pageDependencies,
             ViewDependencies viewDependencies,
             StorageDeps storageDeps,
-            MediaSessionWrapper mediaSessionWrapper,
+            MediaSessionWrapper2 mediaSessionWrapper,
             ActivityNavigator activityNavigator,
             ListOptions listOptions,
-            AudioRouteTracker audioRouteTracker,
+            AudioRouteTracker2 audioRouteTracker,
             SearchResultsBinder searchResultsBinder,
-            FlowableHolder flowableHolder,
+            FlowableHolder3 flowableHolder,
             ProgressHolder progressHolder,
             DeviceHolder deviceHolder,
             Feature2 feature2,
-            SavePlaylistDialog savePlaylistDialog,
+            SavePlaylistDialog2 savePlaylistDialog,
             FeedViewHolder feedViewHolder,
             ScrollBinder scrollBinder,
             PodcastRepository observableSource,
             FeatureComponent2 featureComponent2,
             FlowableBinder flowableBinder,
-            MultiHolder3 multiHolder,
-            MultiHandler multiHandler,
+            MultiHolder5 multiHolder,
+            MultiHandler3 multiHandler,
             ListOptions options2,
             Sender sender,
             TimeSource timeSource,
@@ -132,9 +132,9 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ComponentHolder11 componentHolder11,
             SearchResultsBinder searchResultsBinder2,
             PlayButtonModel playButtonModel,
-            OrientationPolicy orientationPolicy,
+            OrientationPolicy2 orientationPolicy,
             PodcastRepository observableSource2,
-            Controller controller,
+            Controller3 controller,
             SearchResultsBinder searchResultsBinder3,
             FeedViewHolder feedViewHolder2,
             PlaylistOptions playlistOptions,
@@ -188,13 +188,13 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
         // The seekbar and the two action features are built once here, and every createView call
         // binds them again.
         Feature2 seekbarFeature = SearchResultsBinder.createSeekbarFeature(searchResultsBinder3, FlowMerger.seekbarInput(pageDependencies));
-        seekbarElement = new ItemWrapper2(seekbarFeature, Transform.FIRST);
-        ItemWrapper2 firstAction = new ItemWrapper2(controller.createFeature(FlowMerger.actionInput(pageDependencies)), Transform.SECOND);
-        ItemWrapper2 secondAction = new ItemWrapper2(controller.createFeature(FlowMerger.actionInput(pageDependencies)), Transform.THIRD);
+        seekbarElement = new ItemWrapper2(seekbarFeature, Transform3.FIRST);
+        ItemWrapper2 firstAction = new ItemWrapper2(controller.createFeature(FlowMerger.actionInput(pageDependencies)), Transform3.SECOND);
+        ItemWrapper2 secondAction = new ItemWrapper2(controller.createFeature(FlowMerger.actionInput(pageDependencies)), Transform3.THIRD);
         // actionHolder.first goes into the landscape header or the portrait track info row.
         // actionHolder.second only feeds the portrait sticky header. Both come from the same
         // controller with the same input and differ only in their Transform.
-        actionHolder = new Holder(18, firstAction, secondAction);
+        actionHolder = new Holder18(18, firstAction, secondAction);
         FeatureComponent3 accessory = playlistOptions.createComponent(FlowMerger.accessoryInput(pageDependencies));
         ComponentFeature2 feedComponent = feedViewHolder2.createComponent(FlowMerger.feedInput(pageDependencies), false);
         accessoryComponent = new NowPlayingComponent2(accessory, feedComponent);
@@ -229,7 +229,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
      * controls and the footer, each with its own filter set.
      */
     public static void attachListener(View view, CreativeWorkCategoriesFilters filters) {
-        ViewBinder.setListener(view, new ListenerWrapper(new ActionListener(filters, 4)));
+        ViewBinder8.setListener(view, new ListenerWrapper(new ActionListener4(filters, 4)));
     }
 
     @Override
@@ -255,29 +255,29 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ElementBinding feedBinding = bind(feedViewHolder.createComponent(FlowMerger.feedInput(pageDependencies), false), headerContainer);
             ElementBinding actionBinding = bind((PlayerBindings) actionHolder.first, headerContainer);
             Units.layoutLandscapeHeader(deviceBinding.view, navigationBinding.view, feedBinding.view, actionBinding.view, constraintLayout);
-            TrackCarouselPresenter carouselPresenter = new TrackCarouselPresenter((Context) pageDependencies.contextHolder.context);
+            TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2((Context) pageDependencies.contextHolder.context);
             // Carousel callbacks go straight into carouselEvents through its onNext, so carousel
             // output reaches every subscriber of that processor.
             carouselPresenter.setModel(listOptions.createCarouselModel(new CallbackReference(1, carouselEvents, ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 21), playerModes));
             // The view from the layout only marks a position, and replaceView puts the bound view
             // there. For the same reason, bindings below are parented to the placeholder's parent.
-            UiHelpers.replaceView(view.findViewById(R.id.video_first_track_carousel), carouselPresenter.view);
+            UiHelpers.replaceView(view.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
             trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder.carouselConfig(searchResultsBinder));
             View seekbar = view.findViewById(R.id.video_first_seekbar);
             ObjectsUtil.checkNotNull(seekbar);
             // Boolean.TRUE is the seekbar's initial model in both orientations.
             ElementBinding seekbarBinding = bindWithModel(seekbarElement, (ViewGroup) seekbar.getParent(), Boolean.TRUE);
-            UiHelpers.replaceView(seekbar, seekbarBinding.view);
+            UiHelpers2.replaceView(seekbar, seekbarBinding.view);
             View fullscreenButton = view.findViewById(R.id.fullscreen_button);
             ObjectsUtil.checkNotNull(fullscreenButton);
             ElementBinding fullscreenBinding = bind(podcastRepository.createFullscreenButton(FlowMerger.fullscreenInput(pageDependencies)), (ViewGroup) fullscreenButton.getParent());
-            UiHelpers.replaceView(fullscreenButton, fullscreenBinding.view);
+            UiHelpers2.replaceView(fullscreenButton, fullscreenBinding.view);
             // Unlike most placeholders this lookup is not null-checked, so getParent fails on a
             // layout without seek_timestamp.
             View seekTimestamp = view.findViewById(R.id.seek_timestamp);
             ElementBinding timestampBinding = bindWithModel(featureComponent, (ViewGroup) seekTimestamp.getParent(), new ZeroValue(2));
             View timestampView = timestampBinding.view;
-            UiHelpers.replaceView(seekTimestamp, timestampView);
+            UiHelpers2.replaceView(seekTimestamp, timestampView);
             // Only landscape sets seekTimestampView, so timestamp tracking in start can only
             // happen in this orientation.
             seekTimestampView = timestampView;
@@ -328,27 +328,27 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ElementBinding mediaSessionBinding = bind(mediaSessionWrapper.createFeature(FlowMerger.mediaSessionInput(pageDependencies)), headerContainer);
             ElementBinding navigationBinding = bind(activityNavigator.createElement(observedStates, timeSource, FlowMerger.navigationInput(pageDependencies)), headerContainer);
             Units.layoutHeader(storageBinding.view, mediaSessionBinding.view, navigationBinding.view, constraintLayout3);
-            TrackCarouselPresenter carouselPresenter = new TrackCarouselPresenter((Context) pageDependencies.contextHolder.context);
+            TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2((Context) pageDependencies.contextHolder.context);
             carouselPresenter.setModel(listOptions.createCarouselModel(new CallbackReference(1, carouselEvents, ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 22), playerModes));
-            UiHelpers.replaceView(inflate.findViewById(R.id.video_first_track_carousel), carouselPresenter.view);
+            UiHelpers.replaceView(inflate.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
             trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder.carouselConfig(searchResultsBinder));
             ConstraintLayout constraintLayout4 = inflate.findViewById(R.id.track_info_feedback_container);
             ObjectsUtil.checkNotNull(constraintLayout4);
             FeedbackViewFactory feedbackViewFactory = new FeedbackViewFactory((Context) pageDependencies.feedback.context, (FeedbackService) pageDependencies.feedback.service, 0, (byte) 0);
             // The metadata row takes a stream derived from carouselEvents and progressHolder, so
             // it reacts to carousel output.
-            MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, carouselEvents.j(progressHolder).I(StateMapper8.PROGRESS), feedbackViewFactory);
+            MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, carouselEvents.j(progressHolder).I(StateMapper19.PROGRESS), feedbackViewFactory);
             ElementBinding metadataBinding = bind(metadataRow, constraintLayout4);
             ElementBinding deviceBinding = bind(deviceHolder, constraintLayout4);
             ElementBinding actionBinding = bind((PlayerBindings) actionHolder.first, constraintLayout4);
             Units.layoutTrackInfo(metadataBinding.view, deviceBinding.view, actionBinding.view, constraintLayout4);
             View seekbar = inflate.findViewById(R.id.video_first_seekbar);
             ElementBinding seekbarBinding = bindWithModel(seekbarElement, (ViewGroup) seekbar.getParent(), Boolean.TRUE);
-            UiHelpers.replaceView(seekbar, seekbarBinding.view);
+            UiHelpers2.replaceView(seekbar, seekbarBinding.view);
             // This button exists only in portrait, and its lookup is not null-checked.
             View transitionButton = inflate.findViewById(R.id.audio_video_transition_button);
             ElementBinding transitionBinding = bind(audioRouteTracker.createTransitionButton(), (ViewGroup) transitionButton.getParent());
-            UiHelpers.replaceView(transitionButton, transitionBinding.view);
+            UiHelpers2.replaceView(transitionButton, transitionBinding.view);
             ConstraintLayout constraintLayout5 = inflate.findViewById(R.id.playback_controls_container);
             ObjectsUtil.checkNotNull(constraintLayout5);
             attachListener(constraintLayout5, store.controlsFilters());
@@ -406,7 +406,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             // A null sticky header aborts createView. Portrait sets overlayController only inside
             // this branch, so it never has an overlay controller without a sticky header.
             if (stickyHeader != null) {
-                UiHelpers.replaceView(revisedTemplateStickyHeader, stickyHeader);
+                UiHelpers2.replaceView(revisedTemplateStickyHeader, stickyHeader);
                 NowPlayingScrollView nowPlayingScrollView3 = peekScrollView;
                 if (nowPlayingScrollView3 == null) {
                     ObjectsUtil.throwUninitialized("peekScrollView");
@@ -432,11 +432,11 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
         ChurnLifecycleHandler lifecycleHandler = new ChurnLifecycleHandler(view, 24);
         CosmosMarqueeSpacerView spacerView = new CosmosMarqueeSpacerView(lifecycleHandler);
         CovidExposureInteractionSource interactionSource = new CovidExposureInteractionSource(29, converter, churnRepository, null);
-        ControllerBackend backend = BackendFactory.create(spacerView, new EventConsumer3(interactionSource));
+        ControllerBackend backend = BackendFactory.create(spacerView, new EventConsumer6(interactionSource));
         Propagator propagator = new Propagator(this, 7);
         // Root-level events reach the propagator only through the backend's wrapper, and the
         // propagator holds this page.
-        ViewBinder.setListener(view, backend.wrap(new ListenerWrapper(propagator)));
+        ViewBinder8.setListener(view, backend.wrap(new ListenerWrapper(propagator)));
         // The lifecycle moves to INITIALIZED here, then to RESUMED in start and back to CREATED in
         // stop.
         lifecycleRegistry.setState(PageLifecycleState.INITIALIZED);
@@ -464,7 +464,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             if (overlayControlsView3 != null) {
                 // Overlay visibility changes are mapped and handed to multiHolder. stop clears
                 // that holder's disposables.
-                FlowableMap map = overlayControlsView3.getOverlayState().I(StateMapper8.OVERLAY_STATE);
+                FlowableMap map = overlayControlsView3.getOverlayState().I(StateMapper19.OVERLAY_STATE);
                 multiHolder.observe(map);
                 Clock3 overlayController2 = this.overlayController;
                 if (overlayController2 != null) {
@@ -477,7 +477,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
                             // Each flag here switches on a part that stop switches off under the
                             // same flag. stop reads the flags again and does not record what start
                             // attached.
-                            OrientationPolicy policy = orientationPolicy;
+                            OrientationPolicy2 policy = orientationPolicy;
                             if (policy.isConnectEnabled()) {
                                 ConnectEntryPointView connectEntryPointView2 = connectEntryPointView;
                                 if (connectEntryPointView2 != null) {
@@ -564,19 +564,19 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
     public final void stop() {
         lifecycleRegistry.setState(PageLifecycleState.CREATED);
         notificationsDeps.stop();
-        FlowableBinder binder = this.flowableBinder;
+        FlowableBinder2 binder = this.flowableBinder;
         // Subscriptions and the binder target are released before the overlay checks, so they are
         // dropped even when stop fails further down.
         binder.disposables.clear();
         binder.target = null;
-        ((DisposableHolder) multiHolder.disposables).clear();
+        ((DisposableHolder3) multiHolder.disposables).clear();
         Clock3 overlayController2 = overlayController;
         if (overlayController2 != null) {
             overlayController2.detach();
             TrackCarouselElement carousel = trackCarouselElement;
             if (carousel != null) {
                 carousel.stop();
-                OrientationPolicy policy = orientationPolicy;
+                OrientationPolicy2 policy = orientationPolicy;
                 if (policy.isConnectEnabled()) {
                     savePlaylistDialog.detach();
                 }
@@ -586,7 +586,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
                 // Sender's subscriptions are cleared only under the same flag that start used to
                 // begin tracking.
                 if (policy.isSeekTimestampEnabled()) {
-                    ((DisposableHolder) sender.disposables).clear();
+                    ((DisposableHolder3) sender.disposables).clear();
                     return;
                 }
                 return;

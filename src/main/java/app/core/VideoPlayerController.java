@@ -9,14 +9,14 @@ import com.spotify.betamax.player.VideoSurfaceView;
 public final class VideoPlayerController {
 
 	public final Preferences preferences;
-	public final NetworkState networkState;
+	public final NetworkState3 networkState;
 	public final PlayerHolder dataSource;
 	public final AudioState audioState;
 	public final ScopeHolder scope;
 	public final HighlightsModel state;
 	public boolean completed;
 
-	public VideoPlayerController(Listener listener, Preferences preferences, AudioState audioState, NetworkState networkState, PlayerHolder dataSource) {
+	public VideoPlayerController(Listener listener, Preferences preferences, AudioState audioState, NetworkState3 networkState, PlayerHolder dataSource) {
 
 		super();
 		this.preferences = preferences;
@@ -38,7 +38,7 @@ public final class VideoPlayerController {
 						0L,
 						0.0f,
 						true,
-						Defaults.DEFAULT
+						Defaults13.DEFAULT
 				)
 		);
 
@@ -81,7 +81,7 @@ public final class VideoPlayerController {
 		// Collectors are cancelled before the player is detached, reset and disposed.
 		IconResolver.cancel(scope, null);
 
-		PlayerHolder dataSource = this.dataSource;
+		PlayerHolder2 dataSource = this.dataSource;
 		PlayerController subscriptionPresenter = dataSource.player;
 		if (subscriptionPresenter != null) {
 			subscriptionPresenter.setSurfaceView(null);
@@ -96,7 +96,7 @@ public final class VideoPlayerController {
 
 		dataSource.dispose();
 
-		NetworkState networkState = this.networkState;
+		NetworkState3 networkState = this.networkState;
 		AudioState audioState = this.audioState;
 
 		// Undoes the registration made in the constructor.
@@ -112,7 +112,7 @@ public final class VideoPlayerController {
 	}
 
 	public final PlayerController currentPlayer() {
-		PlayerHolder dataSource = this.dataSource;
+		PlayerHolder2 dataSource = this.dataSource;
 
 		// Returns null while the holder is released or the audio is muted. Callers then do
 		// nothing.

@@ -71,7 +71,7 @@ public final class VideoSection implements Component {
         this.binder = Binders.combine(binders);
         ContextFactory placeholderFactory = new ContextFactory(20, (Object) context, (Object) onEvent);
         LazyValue placeholder = new LazyValue(placeholderFactory);
-        ViewFactory controlsFactory = new ViewFactory(18, dependencies, this, context);
+        ViewFactory13 controlsFactory = new ViewFactory13(18, dependencies, this, context);
         lazyControls = new LazyValue(controlsFactory);
         VideoPlayer player = dependencies.player;
         MethodReference setSurface = new MethodReference(2, player, VideoPlayer.class, "setSurfaceForUri",
@@ -127,7 +127,7 @@ public final class VideoSection implements Component {
     public final void render(Object model, RenderContext context) {
         VideoModel videoModel = (VideoModel) model;
         String uri = videoModel.uri;
-        Listener listener = this.listener;
+        Listener9 listener = this.listener;
         if (listener != null) {
             listener.update(uri);
         }

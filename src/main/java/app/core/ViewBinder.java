@@ -175,7 +175,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
      * Calendar's. SimpleDateFormat is not thread-safe, so calls must not overlap across threads.
      */
     @Override
-    public String formatTime(Timestamp instant) {
+    public String formatTime(Timestamp2 instant) {
         ((EmptyCacheConfig) primary).getClass();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(instant.millis);
@@ -189,7 +189,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
     @Override
     public boolean accept(Object obj) {
         TrackItem trackItem = (TrackItem) obj;
-        return ((FeatureFlags) primary).enabled &&
+        return ((FeatureFlags5) primary).enabled &&
                 !((SessionState) secondary).active &&
                 trackItem.listMode == ListMode.TRACK_LIST_WHEN_FREE_REINVENTION;
     }
@@ -401,7 +401,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
      */
     @Override
     public void setArtwork(Drawable drawable) {
-        WidgetUpdater updater = ((WidgetImageLoader) primary).updater;
+        WidgetUpdater2 updater = ((WidgetImageLoader) primary).updater;
         BitmapDrawable bitmapDrawable = drawable instanceof BitmapDrawable ? (BitmapDrawable) drawable : null;
         updater.updateWidget((PlayerState) secondary, bitmapDrawable != null ? bitmapDrawable.getBitmap() : null);
     }
@@ -791,7 +791,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    if (Objects2.equal(((PendingRequest) it.next()).keys, signers)) {
+                    if (Objects2.equal(((PendingRequest5) it.next()).keys, signers)) {
                         alreadyRequested = true;
                         break;
                     }
@@ -801,7 +801,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
                 String strUuid = UUID.randomUUID().toString();
                 RequestId requestId = new RequestId(strUuid);
 
-                requestFlow.eventSink.accept(new RequestSubmitted(new PendingRequest(signers, requestId)));
+                requestFlow.eventSink.accept(new RequestSubmitted(new PendingRequest6(signers, requestId)));
                 singleEmitter.onSuccess(new RequestStarted(requestId));
             } else {
                 singleEmitter.onSuccess(RequestOutcome.ALREADY_PENDING);
@@ -828,7 +828,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
      */
     @Override
     public boolean test(Object obj) {
-        PlayerStateData playerStateData = (PlayerStateData) obj;
+        PlayerStateData2 playerStateData = (PlayerStateData2) obj;
         return Objects2.equal(playerStateData.id, ((ContextHeader) primary).id)
                 && (Objects2.equal(playerStateData.page, ((ContextPages) secondary).pages) || playerStateData.forced);
     }

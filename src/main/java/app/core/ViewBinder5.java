@@ -38,7 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
  * fields hold different types per constructor, so each cast below holds only for the matching
  * constructor.
  */
-public final class ViewBinder5 implements InjectorBinding, PresenterFactory, ContextWrapper2, ExternalAppActions {
+public final class ViewBinder5 implements InjectorBinding, PresenterFactory8, ContextWrapper2, ExternalAppActions {
     public final int viewType;
 
     public Object contentHolder;
@@ -96,7 +96,7 @@ public final class ViewBinder5 implements InjectorBinding, PresenterFactory, Con
                         this.adapters = new LazyValue(new InflaterProvider(layoutInflater, this, 1));
                         this.dependency = new LazyValue(new InflaterProvider(layoutInflater, this, 0));
                         AccessibilityDelegateFactory.install(textView2);
-                        new ToolbarBinder(settingsEnvironment.toolbarHost, frameLayout2, new ActionListener(this, 26));
+                        new ToolbarBinder(settingsEnvironment.toolbarHost, frameLayout2, new ActionListener4(this, 26));
                         return;
                     }
                 }
@@ -152,9 +152,9 @@ public final class ViewBinder5 implements InjectorBinding, PresenterFactory, Con
     public ViewBinder5(ProviderRegistry providerRegistry) {
         this.viewType = 0;
         this.contentHolder = providerRegistry;
-        this.adapters = new ProviderFactory(this, 1, 27);
-        this.dependency = new ProviderFactory(this, 0, 27);
-        this.delegate = new ProviderFactory(this, 2, 27);
+        this.adapters = new ProviderFactory17(this, 1, 27);
+        this.dependency = new ProviderFactory17(this, 0, 27);
+        this.delegate = new ProviderFactory17(this, 2, 27);
     }
 
     public ViewBinder5(ShowEndpoint showEndpoint, AccountStore accountStore, Scheduler scheduler, ShowCache showCache, ShowPolicy showPolicy) {
@@ -376,7 +376,7 @@ public final class ViewBinder5 implements InjectorBinding, PresenterFactory, Con
     public void onStateChanged(ItemReference itemReference) {
         // Each state change launches a refresh on a new job on the main dispatcher; earlier
         // refreshes are not cancelled here.
-        CoroutineScopes.launch(IconResolver.scopeOf(ContextCombiner.plus(SharedUiUtils.createJob(), MainScheduler.DEFAULT)), null, 0, new RefreshTask(this, null), 3);
+        CoroutineScopes.launch(IconResolver.scopeOf(ContextCombiner.plus(SharedUiUtils2.createJob(), MainScheduler.DEFAULT)), null, 0, new RefreshTask(this, null), 3);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.Conten
  * Binds five element kinds. The constructor used fixes kind, and content, state and view hold
  * different types per kind, so every switch below must keep the same numbering.
  */
-public final class ViewComponent implements ElementBinder {
+public final class ViewComponent implements ElementBinder3 {
     // Selects which element variant this instance binds.
     public final int kind;
     public final Object content;
@@ -159,12 +159,12 @@ public final class ViewComponent implements ElementBinder {
                 ((ComposeController) this.view).handleEvent(event);
                 return;
             case 1:
-                if (event.equals(ShownEvent.INSTANCE)) {
+                if (event.equals(ShownEvent2.INSTANCE)) {
                     TrackingUtil.logImpression((EventTracker) this.state, "call_to_action_events_button", null, null, 6);
                 }
                 return;
             case 2:
-                if (event.equals(ShownEvent.INSTANCE)) {
+                if (event.equals(ShownEvent2.INSTANCE)) {
                     BadgeData data = (BadgeData) this.view;
                     if (data == null) {
                         Objects2.throwUninitialized("data");
@@ -179,7 +179,7 @@ public final class ViewComponent implements ElementBinder {
                 boolean shown = event instanceof ShownEvent;
                 SubscriptionTracker container = (SubscriptionTracker) this.view;
                 if (shown) {
-                    ViewHolderHub handler = (ViewHolderHub) this.state;
+                    ViewHolderHub2 handler = (ViewHolderHub2) this.state;
                     // Subscribes on each show. Repeated equal updates are skipped, and the tracker
                     // holds the subscription until hide or detach clears it.
                     container.set(handler.updates.observeOn(handler.scheduler).distinctUntilChanged().subscribe(new DispatchingConsumer3(this, 14)));
@@ -200,7 +200,7 @@ public final class ViewComponent implements ElementBinder {
                 }
                 return;
             default:
-                if (event.equals(ShownEvent.INSTANCE)) {
+                if (event.equals(ShownEvent2.INSTANCE)) {
                     TrackingUtil.logImpression((EventTracker) this.content, "snackbar_message", null, null, 6);
                 }
                 return;

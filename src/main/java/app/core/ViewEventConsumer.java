@@ -94,7 +94,7 @@ public final class ViewEventConsumer implements Connection {
                 // A null adapter means this is the first model. Later models reuse the adapter and
                 // diff against the current items instead of rebuilding it.
                 if (adapter == null) {
-                    ListCallback callback = new ListCallback(holder, 10);
+                    ListCallback callback = new ListCallback2(holder, 10);
                     DefaultItemFactory defaultFactory = (DefaultItemFactory) factory;
                     defaultFactory.getClass();
                     ItemAdapter newAdapter = Adapters.create(new AdapterSpec(7, defaultFactory, content, callback));
@@ -196,7 +196,7 @@ public final class ViewEventConsumer implements Connection {
                 if (event instanceof ShowPageEvent) {
                     ShowPageHandler handler = (ShowPageHandler) target;
                     handler.getClass();
-                    PlaybackSettings settings = event.settings;
+                    PlaybackSettings3 settings = event.settings;
                     PlaybackMode mode = settings.mode;
                     int modeCode;
                     // Mode codes: SECONDARY gives 2, TERTIARY gives 3, PRIMARY gives 4. Any other
@@ -224,8 +224,8 @@ public final class ViewEventConsumer implements Connection {
                         throw new NoWhenBranchMatchedException();
                     }
                     SettingsChange change = new SettingsChange(modeCode, speedLevel);
-                    ChangeEvent changeEvent = new ChangeEvent(change);
-                    ((EventSink) handler.callback).invoke(changeEvent);
+                    ChangeEvent changeEvent = new ChangeEvent2(change);
+                    ((EventSink8) handler.callback).invoke(changeEvent);
                 }
                 break;
             }
@@ -236,12 +236,12 @@ public final class ViewEventConsumer implements Connection {
             }
             case 4: {
                 ProfileUpdate update = (ProfileUpdate) object;
-                ((ProfileHolder) target).relay.publish(update);
+                ((ProfileHolder2) target).relay.publish(update);
                 break;
             }
             case 5: {
-                SupplementaryMaterialModel model = (SupplementaryMaterialModel) object;
-                PlayerHolder playerHolder = (PlayerHolder) target;
+                SupplementaryMaterialModel2 model = (SupplementaryMaterialModel2) object;
+                PlayerHolder2 playerHolder = (PlayerHolder2) target;
                 MaterialAdapter materialAdapter = (MaterialAdapter) playerHolder.listAdapter;
                 materialAdapter.submitList(model.items);
                 materialAdapter.clickHandler = new ItemClickAction(playerHolder, 18);
@@ -256,11 +256,11 @@ public final class ViewEventConsumer implements Connection {
                 CommonInstances defaultMode = CommonInstances.defaultMode;
                 EntityHandler entityHandler = (EntityHandler) target;
                 if (isError) {
-                    ErrorState errorState = (ErrorState) state;
+                    ErrorState12 errorState = (ErrorState12) state;
                     entityHandler.setMode(defaultMode);
                     ToolbarComponent toolbar = entityHandler.toolbar;
                     if (toolbar != null) {
-                        toolbar.render(new ToolbarModel(true));
+                        toolbar.render(new ToolbarModel2(true));
                     }
                     ListeningBinding binding = entityHandler.binding;
                     ((ProgressBar) binding.progressBar).setVisibility(8);
@@ -284,7 +284,7 @@ public final class ViewEventConsumer implements Connection {
                     entityHandler.setMode(defaultMode);
                     ToolbarComponent toolbar = entityHandler.toolbar;
                     if (toolbar != null) {
-                        toolbar.render(new ToolbarModel(true));
+                        toolbar.render(new ToolbarModel2(true));
                     }
                     ListeningBinding binding = entityHandler.binding;
                     ((ComposeView) binding.errorView).setVisibility(8);
@@ -292,11 +292,11 @@ public final class ViewEventConsumer implements Connection {
                     ((RecyclerViewCC) binding.recyclerView).setVisibility(8);
                     ((ProgressBar) binding.progressBar).setVisibility(0);
                 } else if (state instanceof ContentState) {
-                    ContentState contentState = (ContentState) state;
+                    ContentState7 contentState = (ContentState7) state;
                     entityHandler.setMode(ExtraInstances.contentMode);
                     ToolbarComponent toolbar = entityHandler.toolbar;
                     if (toolbar != null) {
-                        toolbar.render(new ToolbarModel(false));
+                        toolbar.render(new ToolbarModel2(false));
                     }
                     ListeningBinding binding = entityHandler.binding;
                     ((ProgressBar) binding.progressBar).setVisibility(8);
@@ -328,7 +328,7 @@ public final class ViewEventConsumer implements Connection {
                     entityHandler.setMode(defaultMode);
                     ToolbarComponent toolbar = entityHandler.toolbar;
                     if (toolbar != null) {
-                        toolbar.render(new ToolbarModel(true));
+                        toolbar.render(new ToolbarModel2(true));
                     }
                     ListeningStatusComponent statusComponent = entityHandler.statusComponent;
                     if (statusComponent == null) {
@@ -362,7 +362,7 @@ public final class ViewEventConsumer implements Connection {
                     // One URI is passed as a single-element array. The subscription joins the
                     // controller's disposables, which dispose() clears.
                     Disposable disposable = DurationFactory.fetch((Repository2) controller.repository, "", uris)
-                            .map(new ResultMapper(uri, 16))
+                            .map(new ResultMapper18(uri, 16))
                             .flatMapCompletable(new MultiCaseFunction3(uri, 17, controller)).subscribe();
                     ((Disposables) controller.disposables).add(disposable);
                 } else if (event instanceof ArtistRowClick) {
@@ -393,7 +393,7 @@ public final class ViewEventConsumer implements Connection {
                     // The interaction is logged first, because navigation needs the interaction id
                     // that the dispatcher returns.
                     DispatchResult result = ((EventDispatcher3) logger.dispatcher).dispatch(interaction);
-                    ((Navigator2) ((LazyProvider) ((ViewModelHolder) controller.navigation).navigatorProvider).get())
+                    ((Navigator2) ((LazyProvider7) ((ViewModelHolder3) controller.navigation).navigatorProvider).get())
                             .navigate(uri, result.interactionId, null);
                 } else {
                     if (!(event instanceof ShowAllClick)) {
@@ -444,14 +444,14 @@ public final class ViewEventConsumer implements Connection {
                     Flowable state = (Flowable) playerRepository.state;
                     FlowableTake take1 = Flowables.takeFirst(state, state);
                     FlowableSingleSingle single1 = new FlowableSingleSingle<>(take1);
-                    Single single2 = single.map(MappingFunction14.forwardSelector);
+                    Single single2 = single.map(MappingFunction19.forwardSelector);
                     Flowable tracks = playerRepository.tracks();
                     FlowableTake take2 = new FlowableTake<>(tracks);
-                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2), new PairCombiner(playerRepository, 2))
-                            .flatMapCompletable(MappingFunction14.forwardSkip);
+                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2), new PairCombiner4(playerRepository, 2))
+                            .flatMapCompletable(MappingFunction19.forwardSkip);
                     Completable completable1 = single.flatMapCompletable(new QueueMapper(playerRepository, 3));
-                    Completable completable2 = Single.zip(single2, single1, new PairCombiner(playerRepository, 3))
-                            .flatMapCompletable(MappingFunction14.forwardUpdate);
+                    Completable completable2 = Single.zip(single2, single1, new PairCombiner4(playerRepository, 3))
+                            .flatMapCompletable(MappingFunction19.forwardUpdate);
                     ForwardRequest request = new ForwardRequest();
                     Disposable disposable = Completable.o(completable, completable1,
                             completable2.c(((AccountSettings) playerRepository.settings).update(request).ignoreElement())).subscribe();
@@ -463,13 +463,13 @@ public final class ViewEventConsumer implements Connection {
                     Flowable state = (Flowable) playerRepository.state;
                     FlowableTake take1 = Flowables.takeFirst(state, state);
                     FlowableSingleSingle single1 = new FlowableSingleSingle<>(take1);
-                    Single single2 = single.map(MappingFunction14.backwardSelector);
+                    Single single2 = single.map(MappingFunction19.backwardSelector);
                     Flowable tracks = playerRepository.tracks();
                     FlowableTake take2 = new FlowableTake<>(tracks);
-                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2), new PairCombiner(playerRepository, 0))
-                            .flatMapCompletable(MappingFunction14.backwardSkip);
-                    Completable completable1 = Single.zip(single2, single1, new PairCombiner(playerRepository, 1))
-                            .flatMapCompletable(MappingFunction14.backwardUpdate);
+                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2), new PairCombiner4(playerRepository, 0))
+                            .flatMapCompletable(MappingFunction19.backwardSkip);
+                    Completable completable1 = Single.zip(single2, single1, new PairCombiner4(playerRepository, 1))
+                            .flatMapCompletable(MappingFunction19.backwardUpdate);
                     BackwardRequest request = new BackwardRequest();
                     Disposable disposable = Completable.o(completable,
                             completable1.c(((AccountSettings) playerRepository.settings).update(request).ignoreElement())).subscribe();
@@ -485,8 +485,8 @@ public final class ViewEventConsumer implements Connection {
                     String message = "Failed requirement.".toString();
                     throw new IllegalArgumentException(message);
                 }
-                LoadedContent content = ((LoadedState4) loadedStateContract).content;
-                ((ConnectableFactory) target).content = content;
+                LoadedContent content = ((LoadedState11) loadedStateContract).content;
+                ((ConnectableFactory2) target).content = content;
                 break;
             }
             case 10: {
@@ -539,7 +539,7 @@ public final class ViewEventConsumer implements Connection {
             }
             case 13: {
                 VenueModel model = (VenueModel) object;
-                VenuePageView venuePageView = (VenuePageView) target;
+                VenuePageView2 venuePageView = (VenuePageView2) target;
                 // The model is stored before rendering. Later renders therefore read the selected
                 // tab from this same incoming model.
                 venuePageView.model = model;
@@ -618,7 +618,7 @@ public final class ViewEventConsumer implements Connection {
                     ObjectsUtil.throwUninitialized("view");
                     throw null;
                 }
-                ScreenContent content = model.content;
+                ScreenContent7 content = model.content;
                 HeaderData headerData = content.header;
                 screenPresenter.headerData = headerData;
                 if (headerData == null) {
@@ -642,7 +642,7 @@ public final class ViewEventConsumer implements Connection {
             }
             default: {
                 SettingsModel settingsModel = (SettingsModel) object;
-                ChildIndexConnectable childIndexConnectable = (ChildIndexConnectable) target;
+                ChildIndexConnectable2 childIndexConnectable = (ChildIndexConnectable2) target;
                 Context context = childIndexConnectable.host.context;
                 String string = context.getString(R.string.your_episodes_settings_played_setting);
                 SettingOption played = settingsModel.played;
@@ -799,7 +799,7 @@ public final class ViewEventConsumer implements Connection {
             case 4:
                 break;
             case 5:
-                ((PlayerHolder) this.target).listener = null;
+                ((PlayerHolder2) this.target).listener = null;
                 break;
             case 6: {
                 EntityHandler entityHandler = (EntityHandler) this.target;
@@ -816,7 +816,7 @@ public final class ViewEventConsumer implements Connection {
                     subscription.dispose();
                 }
                 tracker.subscription = null;
-                ListChangeForwarder observer = (ListChangeForwarder) tracker.observer;
+                ListChangeForwarder2 observer = (ListChangeForwarder2) tracker.observer;
                 ((androidx.recyclerview.widget.RecyclerView.Adapter) tracker.adapter).unregisterAdapterDataObserver(observer);
                 // After unregistering, the observer's callback is replaced with the empty one, so
                 // a notification still on its way does nothing.

@@ -46,7 +46,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 ActionMapper actionMapper = new ActionMapper(dependencies, 23);
                 return new Mapped(0, accumulator, actionMapper);
             case 1:
-                Resources resources = ((ViewWrapper) this.target).view.getContext().getResources();
+                Resources resources = ((ViewWrapper3) this.target).view.getContext().getResources();
                 int grappleHeight = resources.getDimensionPixelSize(R.dimen.core_bottom_sheet_grapple_height);
                 // Height is the grapple plus its vertical margin above and below. For example, a
                 // 4px grapple with a 12px margin gives 4 + 12*2 = 28px.
@@ -88,7 +88,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 // loadData is passed by reference together with its signature string. Keep the
                 // string in step with loadData's parameter and return types, since String and
                 // EntrypointData are given as the type arguments.
-                return dataHolder.loader.load(new FunctionReference(1, dataHolder, DataHolder.class, "loadData", "loadData(Ljava/lang/String;)Lio/reactivex/rxjava3/core/Maybe;", 0, 15), Transform.INSTANCE, ClassNameResolver.INSTANCE.typeOf(String.class), ClassNameResolver.INSTANCE.typeOf(EntrypointData.class));
+                return dataHolder.loader.load(new FunctionReference(1, dataHolder, DataHolder.class, "loadData", "loadData(Ljava/lang/String;)Lio/reactivex/rxjava3/core/Maybe;", 0, 15), Transform3.INSTANCE, ClassNameResolver.INSTANCE.typeOf(String.class), ClassNameResolver.INSTANCE.typeOf(EntrypointData.class));
             case 10:
                 // Each source kind gets a fixed index, 0 to 3, in cases 10 to 13.
                 return new IndexedFactory((Source0) this.target, 0);
@@ -99,7 +99,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
             case 13:
                 return new IndexedFactory((Source3) this.target, 3);
             case 14:
-                return ((Provider) this.target).get();
+                return ((Provider6) this.target).get();
             case 15:
                 return (ConnectivityManager) ((ListenerFactory) this.target).context.getSystemService(ConnectivityManager.class);
             case 16:
@@ -114,7 +114,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 }
                 return arrayList;
             case 18:
-                return new Wrapper2(new Mapped(0, ((Holder2) this.target).stream, MapperFunction.IDENTITY));
+                return new Wrapper2(new Mapped(0, ((Holder2) this.target).stream, MapperFunction4.IDENTITY));
             case 19:
                 LocaleContextProvider localeContextProvider = (LocaleContextProvider) this.target;
                 return new Mapped(0, localeContextProvider.preferences, new PlaylistHeaderMapper(localeContextProvider, 0));
@@ -131,7 +131,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 return (DaylistPlaylistProperties) obj32;
             case 22:
                 Container container = (Container) this.target;
-                return new Mapped(0, (Store) container.store, new ActionListener(container, 2));
+                return new Mapped(0, (Store) container.store, new ActionListener4(container, 2));
             case 23:
                 DebugFeatureUnauthProperties debugFeatureUnauthProperties = (DebugFeatureUnauthProperties) this.target;
                 Resolver4 resolver43 = debugFeatureUnauthProperties.resolver;
@@ -145,7 +145,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 TrackRowHolder trackRowHolder = (TrackRowHolder) this.target;
                 // When tabs are disabled, an empty flow is returned in place of the presenter's
                 // flow.
-                if (((Toggle) trackRowHolder.tabs).enabled) {
+                if (((Toggle3) trackRowHolder.tabs).enabled) {
                     obj30 = (Flow3) ((MultiHolder2) trackRowHolder.presenter).secondary;
                 } else {
                     obj30 = new FlowWrap(Empty.INSTANCE, 4);
@@ -175,7 +175,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 view.setVisibility(0);
                 return view;
             case 28:
-                RowViewHolder2 rowViewHolder2 = (RowViewHolder2) this.target;
+                RowViewHolder5 rowViewHolder2 = (RowViewHolder5) this.target;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ((ComponentHolder10) rowViewHolder2.bindings).owner;
                 // Only rounded adapters wrap the row. The -1/-2 layout params are MATCH_PARENT
                 // width and WRAP_CONTENT height, and the min height stays on the inner row. Other

@@ -106,14 +106,14 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                 MultiTypeHandlerKey multiTypeHandlerKey = MultiTypeHandlerKey.INSTANCE;
                 pairs[4] = ElementList.forKey(new KeyMatcher(3, multiTypeHandlerKey), ElementList.single(new MultiTypeHandler(mediaBrowserMigrationComponent, 22)));
 
-                ElementFactoryKey elementFactoryKey = ElementFactoryKey.INSTANCE;
-                pairs[5] = ElementList.forKey(new KeyMatcher(3, elementFactoryKey), ElementList.single(new ElementFactory(mediaBrowserMigrationComponent, 1)));
+                ElementFactoryKey2 elementFactoryKey = ElementFactoryKey2.INSTANCE;
+                pairs[5] = ElementList.forKey(new KeyMatcher(3, elementFactoryKey), ElementList.single(new ElementFactory2(mediaBrowserMigrationComponent, 1)));
 
                 PlayerHostKey playerHostKey = PlayerHostKey.INSTANCE;
                 pairs[6] = ElementList.forKey(new KeyMatcher(3, playerHostKey), ElementList.single(new PlayerHost2(mediaBrowserMigrationComponent, 28)));
 
                 BindingFactoryKey bindingFactoryKey = BindingFactoryKey.INSTANCE;
-                pairs[7] = ElementList.forKey(new KeyMatcher(3, bindingFactoryKey), ElementList.single(new BindingFactory(mediaBrowserMigrationComponent, 26)));
+                pairs[7] = ElementList.forKey(new KeyMatcher(3, bindingFactoryKey), ElementList.single(new BindingFactory3(mediaBrowserMigrationComponent, 26)));
 
                 DispatchWrapperKey dispatchWrapperKey = DispatchWrapperKey.INSTANCE;
                 pairs[8] = ElementList.forKey(new KeyMatcher(3, dispatchWrapperKey), ElementList.single(new DispatchWrapper(mediaBrowserMigrationComponent, 29)));
@@ -153,19 +153,19 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                 return props;
             }
             case 7: {
-                ConstraintLayout root = (ConstraintLayout) ((ScopeContext) ((ViewBindingHolder) obj).binding).root;
+                ConstraintLayout root = (ConstraintLayout) ((ScopeContext) ((ViewBindingHolder3) obj).binding).root;
 
                 return ThemeUtils.getViewThemeValue(root, R.attr.textBase);
             }
             case 8: {
-                FeatureModule featureModule = (FeatureModule) obj;
-                FeatureComponent podcastFeatureComponent = (FeatureComponent) featureModule.component;
+                FeatureModule3 featureModule = (FeatureModule3) obj;
+                FeatureComponent8 podcastFeatureComponent = (FeatureComponent8) featureModule.component;
 
                 ContentOptions options = StreamUtils.toLiveData(podcastFeatureComponent.observe(new FeatureModuleLambda(featureModule, 0)), null, 3);
 
                 FeatureModuleLambda callback = new FeatureModuleLambda(featureModule, 1);
 
-                return new ContentState(0, options, callback);
+                return new ContentState8(0, options, callback);
             }
             case 9: {
                 ObjectHolder holder = (ObjectHolder) obj;
@@ -210,7 +210,7 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                     event.timestamp = System.currentTimeMillis();
                     EventSource4 eventSource = EventSource4.PRIMARY;
 
-                    InteractionBuilder interaction = PlayAction.newInteraction();
+                    InteractionBuilder interaction = PlayAction5.newInteraction();
                     interaction.intent = "retry";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -234,7 +234,7 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                     event.timestamp = System.currentTimeMillis();
                     EventSource4 eventSource = EventSource4.PRIMARY;
 
-                    InteractionBuilder interaction = PlayAction.newInteraction();
+                    InteractionBuilder interaction = PlayAction5.newInteraction();
                     interaction.intent = "retry";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -257,7 +257,7 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                 return unit2;
             }
             case 12: {
-                DependencyHolder dependencyHolder = (DependencyHolder) obj;
+                DependencyHolder6 dependencyHolder = (DependencyHolder6) obj;
                 return new DependencyScope(dependencyHolder.dependencies);
             }
             case 13: {
@@ -330,7 +330,7 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                 return (BannerView) viewHost;
             }
             case 23: {
-                RowViewBinder rowBinder = (RowViewBinder) obj;
+                RowViewBinder2 rowBinder = (RowViewBinder2) obj;
 
                 StubBinding stubBinding = (StubBinding) rowBinder.binding;
 

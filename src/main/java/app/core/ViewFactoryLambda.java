@@ -183,7 +183,7 @@ public final class ViewFactoryLambda extends xyt implements x9p {
             case 9:
                 return new TextContent((CharSequence) captured);
             case 10:
-                return new Binding(0, (CreditsSource) ((ActionConfig) captured).source, ScrollCardFactory3.trackCreditsCard);
+                return new Binding(0, (CreditsSource) ((ActionConfig) captured).source, ScrollCardFactory4.trackCreditsCard);
             case 11:
                 dbu delegate = ((cyg0) captured).a();
                 nau root = delegate.a;
@@ -215,7 +215,7 @@ public final class ViewFactoryLambda extends xyt implements x9p {
                 usageState.dismissCount = dismissCount;
                 return usageState;
             case 13:
-                return ((ValueHolder) captured).source.read();
+                return ((ValueHolder19) captured).source.read();
             case 14:
                 ((ClickAction) captured).onClick.invoke();
                 return unit;

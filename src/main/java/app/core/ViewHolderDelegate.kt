@@ -26,9 +26,10 @@ import io.reactivex.rxjava3.core.Single
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.Map
 
 // Multi-purpose holder: [kind] selects the role the three untyped fields play.
-class ViewHolderDelegate : RootViewHolder, ComponentHost, InjectorBinding, CompletableOnSubscribe {
+class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, CompletableOnSubscribe {
     var kind = 0
     var binding: Any? = null
     var payload: Any? = null
@@ -247,7 +248,7 @@ class ViewHolderDelegate : RootViewHolder, ComponentHost, InjectorBinding, Compl
         position: Int,
     ): PlaylistRow {
         val id = info.id
-        val description = SubtitleFormatter.format(binding as SubtitleFormatter, info)
+        val description = SubtitleFormatter2.format(binding as SubtitleFormatter, info)
         val trackCount = fp.trackCount
         // No quantity text for an empty playlist, because there is no zero-song plural to show.
         val quantityString: String? = if (trackCount > 0) {

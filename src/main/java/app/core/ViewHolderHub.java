@@ -57,7 +57,7 @@ import java.util.zip.Inflater;
  * owner, handler, state and pending with the objects that role's methods cast back. Calling a
  * method meant for another kind fails with ClassCastException.
  */
-public final class ViewHolderHub implements DataSourceProvider, ViewController, Decoder {
+public final class ViewHolderHub implements DataSourceProvider, ViewController3, Decoder {
     public static ViewHolderHub instance;
     public final int kind;
     public final Object owner;
@@ -93,9 +93,9 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
     public ViewHolderHub(HostRef hostRef) {
         this.kind = 6;
         this.owner = hostRef;
-        this.handler = new Callback3(this, 1);
-        this.state = new Callback3(this, 0);
-        this.pending = new Callback3(this, 2);
+        this.handler = new Callback9(this, 1);
+        this.state = new Callback9(this, 0);
+        this.pending = new Callback9(this, 2);
     }
 
     public ViewHolderHub(int kind, Object owner, Object handler, Object state) {
@@ -158,7 +158,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
     /**
      * state and pending start as empty strings, and handler starts as the descriptor's name.
      */
-    public ViewHolderHub(ContentView contentView) {
+    public ViewHolderHub(ContentView2 contentView) {
         this.kind = 15;
         this.state = "";
         this.pending = "";
@@ -209,7 +209,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
         RecyclerViewCC recyclerView = new RecyclerViewCC(frameLayout.getContext());
         this.state = recyclerView;
         this.pending = new ViewFlags(false, false);
-        ListCallback listCallback = new ListCallback(this, 1);
+        ListCallback listCallback = new ListCallback2(this, 1);
         ListListener listListener = new ListListener(this, 24);
         AdapterFactory adapterFactory = new AdapterFactory(stateStore, itemBinder, searchHost, impressionLogger, 6);
         ListBinder listBinder = new ListBinder(null, adapterFactory, 3);
@@ -219,7 +219,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
         recyclerView.setClipToPadding(false);
         // With no item animator, list updates appear without change animations.
         recyclerView.setItemAnimator(null);
-        InsetsHelper.apply(recyclerView, new InsetsListener(recyclerView, 3));
+        InsetsHelper.apply(recyclerView, new InsetsListener2(recyclerView, 3));
         frameLayout.getContext();
         listBinder.bind(recyclerView, new LinearLayoutManagerCC(), false);
         Context context = recyclerView.getContext();
@@ -278,7 +278,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
      * dismiss for this request and posts what=1, with arg1=type and the key's id, to the shared
      * handler.
      */
-    public boolean postResult(PendingRequest request, int type) {
+    public boolean postResult(PendingRequest5 request, int type) {
         Key2 key2 = (Key2) request.ref.get();
         if (key2 == null) {
             return false;
@@ -574,7 +574,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
     public void pausePending(Key2 key2) {
         synchronized (this.owner) {
             if (isCurrent(key2)) {
-                PendingRequest request = (PendingRequest) this.state;
+                PendingRequest5 request = (PendingRequest5) this.state;
                 if (!request.cancelled) {
                     request.cancelled = true;
                     ((Handler) this.handler).removeCallbacksAndMessages(request);
@@ -588,8 +588,8 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
      */
     public void completePending(Key2 key2) {
         synchronized (this.owner) {
-            if (isCurrent(key2) && ((PendingRequest) this.state).cancelled) {
-                ((PendingRequest) this.state).cancelled = false;
+            if (isCurrent(key2) && ((PendingRequest5) this.state).cancelled) {
+                ((PendingRequest5) this.state).cancelled = false;
                 scheduleDismiss((PendingRequest) this.state);
             }
         }
@@ -621,7 +621,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
      * Identity check: true only when key2 is the very object the current request still references.
      */
     public boolean isCurrent(Key2 key2) {
-        return ((PendingRequest) this.state) != null && key2 != null && ((PendingRequest) this.state).ref.get() == key2;
+        return ((PendingRequest5) this.state) != null && key2 != null && ((PendingRequest5) this.state).ref.get() == key2;
     }
 
     /**
@@ -629,7 +629,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
      * and positive values are taken as milliseconds. Earlier messages for the request are removed
      * so only one timer runs.
      */
-    public void scheduleDismiss(PendingRequest pendingRequest) {
+    public void scheduleDismiss(PendingRequest5 pendingRequest) {
         int i = pendingRequest.delay;
         if (i == -2) {
             return;
@@ -728,7 +728,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController, 
      * sent. Otherwise what=0 with the key's id goes to the shared handler.
      */
     public void promotePending() {
-        PendingRequest requestCC = (PendingRequest) this.pending;
+        PendingRequest5 requestCC = (PendingRequest5) this.pending;
         if (requestCC == null) {
             return;
         }

@@ -20,7 +20,7 @@ public final class ViewLambda extends LambdaBase implements Supplier2 {
             case 0: {
                 Object controller = host.controller;
 
-                ViewFactory factory = (ViewFactory) controller;
+                ViewFactory10 factory = (ViewFactory10) controller;
                 ViewHost viewHost = factory.make(new NakedLayoutOptions(3));
 
                 // The accessibility delegate is attached before the host is returned.

@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class ViewLookup4 extends AbstractFunction implements Supplier2 {
     public final int type;
-    public final SectionViewHolder owner;
+    public final SectionViewHolder2 owner;
 
-    public ViewLookup4(SectionViewHolder sectionViewHolder, int i) {
+    public ViewLookup4(SectionViewHolder2 sectionViewHolder, int i) {
         super(0);
         this.type = i;
         this.owner = sectionViewHolder;
@@ -29,9 +29,9 @@ public final class ViewLookup4 extends AbstractFunction implements Supplier2 {
             case 0:
                 return (List) ((ListUpdater) this.owner.items).value();
             case 1:
-                return (RecyclerViewCC) ViewFinder.requireView((View) this.owner.rootView, R.id.shortcuts_grid);
+                return (RecyclerViewCC) ViewFinder4.requireView((View) this.owner.rootView, R.id.shortcuts_grid);
             default:
-                return (FrameLayout) ViewFinder.requireView((View) this.owner.rootView, R.id.heading_container);
+                return (FrameLayout) ViewFinder4.requireView((View) this.owner.rootView, R.id.heading_container);
         }
     }
 }

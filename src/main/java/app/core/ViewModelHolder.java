@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * to the types its kind stores, so calling a method on a holder of another kind fails with
  * ClassCastException.
  */
-public final class ViewModelHolder implements RootViewHolder, IndexedValueList, GraphUserCallback, ObservableOnSubscribe, SponsorshipCallback, FlowableOnSubscribe {
+public final class ViewModelHolder implements RootViewHolder2, IndexedValueList, GraphUserCallback, ObservableOnSubscribe, SponsorshipCallback, FlowableOnSubscribe {
     // Selects which constructor built this holder; the other fields mean different things per kind.
     public final int kind;
     /**
@@ -278,7 +278,7 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
         SentinelValue empty = ComposerSentinels.EMPTY;
         if (results != null && !results.isEmpty()) {
             composerImpl.startReplaceGroup(-2076427929);
-            ListScrollState listState = ListScrollStates.remember(0, 3, composerImpl);
+            ListScrollState2 listState = ListScrollStates.remember(0, 3, composerImpl);
             Boolean scrolled = listState.scrollFlag.read();
             composerImpl.startReplaceGroup(1179946492);
             // The scroll effect is rebuilt only when the list state or, per the changed bits, the
@@ -313,7 +313,7 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
             if (interactor == empty) {
                 ScopeHandle scope = environment.scope();
                 DependencyNode node = ((SearchDependencies) this.payload).node;
-                SearchResultsLogger logger = (SearchResultsLogger) ((ProviderHolder) ((DependencyGraph) node.graph).loggerHolder).loggerProvider.get();
+                SearchResultsLogger logger = (SearchResultsLogger) ((ProviderHolder10) ((DependencyGraph) node.graph).loggerHolder).loggerProvider.get();
                 NullChecks.checkNotNull(logger);
                 DependencyGraph graph = (DependencyGraph) node.graph;
                 SearchNavigator navigator = (SearchNavigator) graph.navigator;
@@ -378,7 +378,7 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
         }
         SingleArgFunction properties = (SingleArgFunction) semantics;
         composerImpl.endGroup(false);
-        UiModifier withSemantics = SemanticsModifiers.semantics(padded, true, properties);
+        UiModifier withSemantics = SemanticsModifiers2.semantics(padded, true, properties);
         HorizontalAlignment alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
@@ -463,7 +463,7 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
         final String string = "Failed to retrieve sponsorship data for " + (String) this.source;
         View view = (SponsorViewImpl) (SponsorView) this.extra;
         ViewAction hideAction = new ViewAction(view, 20);
-        ((Activity) view.getContext()).runOnUiThread(new TaskRunnable(18, hideAction));
+        ((Activity) view.getContext()).runOnUiThread(new TaskRunnable7(18, hideAction));
         ((SingleArgFunction) ((SponsorshipSession) this.payload).errorLogger).invoke(string);
     }
 
@@ -560,7 +560,7 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
     public boolean hasChanged() {
         // This is a reference comparison, so an equal but distinct value object counts as a
         // change.
-        if (((ValueHolder) source).getValue() == extra) {
+        if (((ValueHolder19) source).getValue() == extra) {
             ViewModelHolder parent = (ViewModelHolder) this.payload;
             if (parent == null || !parent.hasChanged()) {
                 return false;
@@ -643,7 +643,7 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
         Disposable disposable = ((Flowable) extra).subscribe(onNext, onError, onComplete);
         String name = (String) this.payload;
         Registration registration = apis.register(name, emitter, disposable);
-        emitter.setCancellable(new CancelAction(name, registration, apis, disposable));
+        emitter.setCancellable(new CancelAction3(name, registration, apis, disposable));
     }
 
     @Override
@@ -655,7 +655,7 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
         registry.listeners.add(listener);
         ListenerSet listenerSet = (ListenerSet) this.extra;
         listenerSet.add(listener);
-        emitter.setCancellable(new CancelAction(2, registry, listener, listenerSet));
+        emitter.setCancellable(new CancelAction3(2, registry, listener, listenerSet));
     }
 
     public EventSource createEventSource(ModelSnapshot process) {
@@ -663,21 +663,21 @@ public final class ViewModelHolder implements RootViewHolder, IndexedValueList, 
         // Flags are read once, when the event source is built. Toggling them later does not change
         // which state sources are observed.
         Observable events = ((EventSourceInputs) this.source).events.flatMap(flatten);
-        ConfigLoader loader = (ConfigLoader) ((ConfigHolder) this.extra).loader;
+        ConfigLoader loader = (ConfigLoader) ((ConfigHolder7) this.extra).loader;
         ConfigMapper mapper = new ConfigMapper(loader, 0);
         // A failed config request becomes "not available" instead of an error that would end the
         // event stream.
         Observable availability = ((Single) loader.request).flatMap(mapper).map(EventMappers.TO_AVAILABILITY)
                 .onErrorReturnItem(new AvailabilityChanged(false)).toObservable();
         SettingsEffects effects = (SettingsEffects) this.payload;
-        SourceRegistry registry = (SourceRegistry) effects.sources;
+        SourceRegistry2 registry = (SourceRegistry2) effects.sources;
         ArrayList list = new ArrayList<>();
-        FeatureFlags flags = (FeatureFlags) registry.flags;
+        FeatureFlags5 flags = (FeatureFlags5) registry.flags;
         if (((FlagSet) flags.flagSet.get()).isPrimaryEnabled()) {
-            list.add(((LazyProvider) registry.primarySource).get());
+            list.add(((LazyProvider7) registry.primarySource).get());
         }
         if (((FlagSet) flags.flagSet.get()).isSecondaryEnabled()) {
-            list.add(((LazyProvider) registry.secondarySource).get());
+            list.add(((LazyProvider7) registry.secondarySource).get());
         }
         ArrayList states = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
         for (StateSource stateSource : (ArrayList<StateSource>) list) {

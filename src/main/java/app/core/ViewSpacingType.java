@@ -24,7 +24,7 @@ import org.json.JSONException;
  * Instances differ only by kind, which selects the behaviour of equals, hashCode, toString,
  * onVisibilityChanged and test; every other method behaves the same for all kinds.
  */
-public final class ViewSpacingType implements Countable, Predicate, VisibilityListener, Transformer2, ExecutorFactory, TransferFunction, PriorityFunction, InsetsSource, Joiner2, Init, RankedSelector {
+public final class ViewSpacingType implements Countable, Predicate, VisibilityListener, Transformer2, ExecutorFactory2, TransferFunction, PriorityFunction, InsetsSource, Joiner2, Init, RankedSelector {
     public static final ViewSpacingType DIMENSION_3 = new ViewSpacingType(0);
     public static final ViewSpacingType VARIANT_1 = new ViewSpacingType(1);
     public static final ViewSpacingType VARIANT_2 = new ViewSpacingType(2);
@@ -360,7 +360,7 @@ public final class ViewSpacingType implements Countable, Predicate, VisibilityLi
         bundle.putParcelable("artist_uri", PlaybackDefaults2.ARTIST.fromString(LinkUri.parse(uri).canonical()));
         RouteArgs.attach(bundle, routeContext);
         int routeId = ArtistRoutes.ROUTE_ID;
-        return new PageRoute(ArtistPage.class, bundle);
+        return new PageRoute3(ArtistPage.class, bundle);
     }
 
     /**

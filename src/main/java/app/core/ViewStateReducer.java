@@ -12,7 +12,7 @@ public final class ViewStateReducer
 {
 
     public final Channel events;
-    public ViewState currentState;
+    public ViewState19 currentState;
     public final Channel sharedEvents;
 
     public ViewStateReducer()
@@ -24,11 +24,11 @@ public final class ViewStateReducer
     /**
      * Copies the state with the item's level set to i. A state without an item stays without one.
      */
-    public static ViewState withLevel(ViewState state, int i)
+    public static ViewState19 withLevel(ViewState19 state, int i)
     {
         TrackedItem item = state.item;
         TrackedItem updated = item != null ? new TrackedItem(item.id, i) : null;
-        return new ViewState(updated);
+        return new ViewState20(updated);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ViewStateReducer
     public final void onEvent(ViewEvent event)
     {
         LevelChange addedChange = null;
-        ViewState newState;
+        ViewState19 newState;
         if (event.equals(FlowFunctions.PLAY_ONE)) {
             ViewState state = this.currentState;
             newState = state != null ? withLevel(state, 2) : null;
@@ -58,7 +58,7 @@ public final class ViewStateReducer
                         }
                         TrackedItem item = ((ItemShown) event).item;
                         TrackedItem updated = item != null ? new TrackedItem(item.id, 1) : null;
-                        newState = new ViewState(updated);
+                        newState = new ViewState20(updated);
                     } else {
                         if (!((VisibilityChanged) event).visible) {
                             newState = this.currentState;
@@ -72,7 +72,7 @@ public final class ViewStateReducer
         }
         // Null means there is no state yet, so nothing is stored and nothing is emitted.
         if (newState != null) {
-            ViewState state = this.currentState;
+            ViewState19 state = this.currentState;
             ArrayList arrayList = new ArrayList();
             TrackedItem previous = state != null ? state.item : null;
             TrackedItem next = newState.item;

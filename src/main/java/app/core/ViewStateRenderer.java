@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serving many callback interfaces; each method casts delegate to the type it needs, so
  * the constructor used must match the interface called or the cast throws ClassCastException.
  */
-public final class ViewStateRenderer implements ResultHandler, ViewBinder, ItemHandler, Producer, ViewFactory4, OnCompleteListener, ViewHost, ItemRenderer, ViewFilter, ViewListener {
+public final class ViewStateRenderer implements ResultHandler, ViewBinder10, ItemHandler, Producer, ViewFactory4, OnCompleteListener, ViewHost, ItemRenderer2, ViewFilter, ViewListener2 {
   // Selects which role this instance plays in render().
   public final int kind;
   public final Object delegate;
@@ -66,7 +66,7 @@ public final class ViewStateRenderer implements ResultHandler, ViewBinder, ItemH
     this.delegate = obj;
   }
 
-  public ViewStateRenderer(SourceHolder sourceHolder) {
+  public ViewStateRenderer(SourceHolder15 sourceHolder) {
     this.kind = 14;
     // The value is read once here and stored; later changes in the source are not picked up.
     this.delegate = ((ValueSource) sourceHolder.source).getValue();
@@ -86,7 +86,7 @@ public final class ViewStateRenderer implements ResultHandler, ViewBinder, ItemH
   @Override
   public Object apply(Object obj) {
     PauseCommand pauseCommand = ((PauseWithCommand) obj).command;
-    SingleProvider singleProvider = (SingleProvider) this.delegate;
+    SingleProvider2 singleProvider = (SingleProvider2) this.delegate;
     // getClass() throws NullPointerException at once if delegate is null, before any work is
     // deferred.
     singleProvider.getClass();
@@ -222,7 +222,7 @@ public final class ViewStateRenderer implements ResultHandler, ViewBinder, ItemH
   @Override
   public void submitItems(List list) {
     // The delegate's source must be both an ItemChannel and an ItemSource.
-    ItemChannel channel = (ItemChannel) ((Feature2) this.delegate).source;
+    ItemChannel channel = (ItemChannel) ((Feature5) this.delegate).source;
     ItemsUpdate itemsUpdate = new ItemsUpdate(list);
     ((ItemSource) channel).submit(itemsUpdate);
   }
@@ -315,7 +315,7 @@ public final class ViewStateRenderer implements ResultHandler, ViewBinder, ItemH
       }
       case 12: {
         ArtworkUrlHolder artworkUrlHolder = (ArtworkUrlHolder) obj;
-        ArtworkView artworkView = (ArtworkView) ((ArtworkHolder) this.delegate).row.artwork;
+        ArtworkView artworkView = (ArtworkView) ((ArtworkHolder3) this.delegate).row.artwork;
         Objects2.checkNotNull(artworkUrlHolder);
         artworkView.render(new ArtworkUrlSource(artworkUrlHolder));
         return;

@@ -21,7 +21,7 @@ public final class ViewUriProvider2 implements ViewUriProvider {
         switch (kind) {
             case 0:
                 {
-                    PageDefinition page = (PageDefinition) source;
+                    PageDefinition2 page = (PageDefinition2) source;
                     Route route = (Route) page.declarations.ofType(Route.class).orNull();
                     AccountStore viewUri;
                     // A Route whose viewUri is null is handled like no Route at all, and falls

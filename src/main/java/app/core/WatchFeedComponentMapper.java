@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
  * map, getModel and getItemClass must handle every kind the same way. Kinds 0 to 9 have named
  * cases; every other value falls through to the styled text row.
  */
-public final class WatchFeedComponentMapper implements ComponentMapper {
+public final class WatchFeedComponentMapper implements ComponentMapper3 {
     public final int kind;
     public final Object context;
     public final ArtworkSlot provider;
@@ -61,7 +61,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper {
      */
     @Override
     public final ComponentItem map(Any any) {
-        ColorPalette palette;
+        ColorPalette5 palette;
         HeaderOverrides storyHeaderOverrides;
         switch (this.kind) {
             case 0:
@@ -138,7 +138,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper {
                         }
                     }
                     if (validPalette) {
-                        palette = new ColorPalette(new ColorList(storytelling.getPalette().getColorCollectionDeep().getColorsList()));
+                        palette = new ColorPalette5(new ColorList(storytelling.getPalette().getColorCollectionDeep().getColorsList()));
                     } else {
                         palette = null;
                     }
@@ -296,7 +296,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper {
                     // through the Activity held in context.
                     resolvedColor = Color.parseColor(textColor);
                 } catch (Exception unused2) {
-                    resolvedColor = AppUtils.resolveColor((Activity) this.context, R.attr.baseTextBase, -1);
+                    resolvedColor = AppUtils2.resolveColor((Activity) this.context, R.attr.baseTextBase, -1);
                 }
                 int maxLines = styledText.getStyle().getMaxLines();
                 int textAppearance = R.style.TextAppearance_Encore_BodyMedium;

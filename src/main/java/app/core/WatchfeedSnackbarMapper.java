@@ -3,7 +3,7 @@ package app.core;
 import com.google.protobuf.Any;
 import com.spotify.watchfeed.component.item.v1.SnackbarMessageComponent;
 
-public final class WatchfeedSnackbarMapper implements ComponentMapper {
+public final class WatchfeedSnackbarMapper implements ComponentMapper3 {
     public final SlotValue messageSource;
 
     public WatchfeedSnackbarMapper(SlotValue slotValue) {

@@ -79,7 +79,7 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
         if (viewPager2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.view_pager)));
         }
-        this.holder = new ViewBindingHolder(20, (LinearLayout) inflate, viewPager2);
+        this.holder = new ViewBindingHolder4(20, (LinearLayout) inflate, viewPager2);
         this.config = inflate;
         this.disposables = new ArrayList<>();
         viewPager2.b(new m7b(this, 3));
@@ -141,7 +141,7 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
         this.config = profileCoordinator;
         this.disposables = lifecycleHost;
         this.scheduler = flowable;
-        this.state = new DisposableGroup();
+        this.state = new DisposableGroup3();
         // The lifecycle callback is registered during construction, so the host's lifecycle must
         // already be available.
         lifecycleHost.getLifecycle().a(new LifecycleCallback(this, 21));
@@ -177,7 +177,7 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
                 throw null;
             }
             wazeSdkWrapper.state = new TabModel(Integer.valueOf(i), previousModel.tabs);
-            ((ViewPager2) ((ViewBindingHolder) wazeSdkWrapper.holder).content).setCurrentItem(i);
+            ((ViewPager2) ((ViewBindingHolder3) wazeSdkWrapper.holder).content).setCurrentItem(i);
             TabModel updatedModel = (TabModel) wazeSdkWrapper.state;
             if (updatedModel == null) {
                 hss.M("tabModel");
@@ -200,7 +200,7 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
             return;
         }
         // Falls back to false when the SDK does not report readiness within five seconds.
-        Disposable disposable = ((BehaviorSubject) callback.readiness).timeout(5L, TimeUnit.SECONDS, (Scheduler) this.scheduler, Observable.just(Boolean.FALSE)).firstOrError().subscribe(new ResultConsumer(this, 17), ErrorConsumers.DEFAULT);
+        Disposable disposable = ((BehaviorSubject) callback.readiness).timeout(5L, TimeUnit.SECONDS, (Scheduler) this.scheduler, Observable.just(Boolean.FALSE)).firstOrError().subscribe(new ResultConsumer6(this, 17), ErrorConsumers.DEFAULT);
         ((DisposableBag) this.disposables).add(disposable);
     }
 

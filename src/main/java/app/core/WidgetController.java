@@ -126,7 +126,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         this.scheduler = scheduler2;
         MainHandlerFactory handlerFactory = MainHandlerFactory.INSTANCE;
         this.viewModel = new jbh0(handlerFactory);
-        this.sink = new DisposableHolder();
+        this.sink = new DisposableHolder4();
         this.holder = new RegistryListener(this, 14);
     }
 
@@ -140,7 +140,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         this.viewModel = retryPolicy;
         this.sink = retryConfig;
         this.state = preloadCache;
-        this.holder = new DisposableHolder();
+        this.holder = new DisposableHolder4();
     }
 
     /**
@@ -192,7 +192,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         recyclerViewCC.setLayoutManager(new LinearLayoutManagerCC());
         recyclerViewCC.setAdapter((SettingsListAdapter) binding.adapter);
         InsetsHelper.apply(recyclerViewCC, InsetsModes.DEFAULT);
-        recyclerViewCC.s(new ListCallback(binding, 17));
+        recyclerViewCC.s(new ListCallback2(binding, 17));
         section.start();
         section2.start();
         section3.start();
@@ -294,7 +294,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         this.owner = surfaceProvider;
         this.scheduler = surfaceProvider2;
         this.viewModel = new StateHolder(InitialVideoState.INSTANCE);
-        this.sink = new DisposableHolder();
+        this.sink = new DisposableHolder4();
         LazyVideoFactory videoFactory = new LazyVideoFactory(this, 1);
         this.state = new jbh0(videoFactory);
         LazyVideoFactory videoFactory2 = new LazyVideoFactory(this, 0);
@@ -373,7 +373,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         if (i2 == 0) {
             i2 = 2;
         }
-        SessionHolder sessionHolder = (SessionHolder) this.owner;
+        SessionHolder13 sessionHolder = (SessionHolder13) this.owner;
         boolean zE = sessionHolder.isEnabled();
         tbg0 stateBox = (tbg0) this.state;
         // Variant 1 uses the swipe-up hint and variant 3 uses the folder row, but only while the
@@ -402,7 +402,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // same content and i.
         eg90 composeScopeS = composerImplN.s();
         if (composeScopeS != null) {
-            composeScopeS.d = new ContentLambda(this, content, i, 15);
+            composeScopeS.d = new ContentLambda14(this, content, i, 15);
         }
     }
 
@@ -414,11 +414,11 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         bo00 booleanState = dfu.B((nko) this.dependency, bool, null, composerImplN, 56, 2);
         ListMetadata listMetadata = new ListMetadata();
         bo00 metadataState = dfu.B((nko) this.holder, listMetadata, null, composerImplN, 56, 2);
-        nug0.d(ImagePainterFactory.localLoader.a((MessageImageLoaderFactory) this.source), rfs.F(917539847, composerImplN, new WidgetContent(this, booleanState, metadataState)), composerImplN, 56);
+        nug0.d(ImagePainterFactory2.localLoader.a((MessageImageLoaderFactory) this.source), rfs.F(917539847, composerImplN, new WidgetContent(this, booleanState, metadataState)), composerImplN, 56);
         // The stored lambda repeats this call with the same i.
         eg90 composeScopeS = composerImplN.s();
         if (composeScopeS != null) {
-            composeScopeS.d = new RenderLambda(this, i, 7);
+            composeScopeS.d = new RenderLambda6(this, i, 7);
         }
     }
 
@@ -431,7 +431,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // The state and the disposables are cleared on the calling thread before the thread check.
         // They are torn down immediately even when the rest is deferred.
         this.state = null;
-        ((DisposableHolder) this.sink).dispose();
+        ((DisposableHolder3) this.sink).dispose();
         // Off the main looper, the work is posted to the main-thread Handler and this call
         // returns. Unregistering and invoking callback do not happen on the calling thread.
         if (!hss.n(Looper.myLooper(), Looper.getMainLooper())) {
@@ -439,7 +439,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
             return;
         }
         RegistryListener listener = (RegistryListener) this.holder;
-        ((ListenerRegistry) this.dependency).unregister(listener);
+        ((ListenerRegistry2) this.dependency).unregister(listener);
         callback.invoke();
     }
 
@@ -679,7 +679,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         if (str2 != null && Pattern.compile("^spotify:image:[0-9a-fA-F]+$").matcher(str2).matches()) {
             imageId = avg0.B0(':', str2, str2);
         }
-        return ((PlaylistEditService) this.dependency).updateImage(str, imageId).doOnError(ErrorConsumer.IMAGE_UPDATE_ERROR);
+        return ((PlaylistEditService) this.dependency).updateImage(str, imageId).doOnError(ErrorConsumer3.IMAGE_UPDATE_ERROR);
     }
 
     @Override
@@ -777,7 +777,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // The timeout runs on the holder scheduler and turns a silent source into TimeoutException
         // after 15 seconds. doOnError sits before the timeout, so it logs upstream errors but not
         // timeouts. Both are then replaced by WidgetStateFallback.
-        return ((Single) repository.state).flatMap(new com.spotify.widgets.npvwidget.WidgetStateLoader(repository)).doOnError(new ErrorLogger(repository, 14)).doOnSubscribe(SubscribeLogger.INSTANCE).cast(WidgetState.class).timeout(15L, TimeUnit.SECONDS, (Scheduler) this.holder, Single.error(new TimeoutException())).onErrorResumeNext(new com.spotify.widgets.npvwidget.WidgetStateFallback(this));
+        return ((Single) repository.state).flatMap(new com.spotify.widgets.npvwidget.WidgetStateLoader(repository)).doOnError(new ErrorLogger4(repository, 14)).doOnSubscribe(SubscribeLogger.INSTANCE).cast(WidgetState.class).timeout(15L, TimeUnit.SECONDS, (Scheduler) this.holder, Single.error(new TimeoutException())).onErrorResumeNext(new com.spotify.widgets.npvwidget.WidgetStateFallback(this));
     }
 
     public dsc0 getSettings() {
@@ -874,6 +874,6 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // The local SaveAction runs first, and the remote details update is subscribed only after
         // it completes. An update error is passed to DETAILS_UPDATE_ERROR before the
         // q(Functions.h) step.
-        return new CompletableFromAction(new SaveAction(26, this, details)).c(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).j(ErrorConsumer.DETAILS_UPDATE_ERROR).q(Functions.h));
+        return new CompletableFromAction(new SaveAction(26, this, details)).c(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).j(ErrorConsumer3.DETAILS_UPDATE_ERROR).q(Functions.h));
     }
 }

@@ -35,7 +35,7 @@ import java.util.Map;
  * method casts primary and secondary to its own types, so calling a method on an instance built
  * for another role throws ClassCastException.
  */
-public final class WrappedSharer implements TimeMapper, DataSourceProvider, VisibilityListener, SectionConsumer, CriticalSection, CardClickListener, RootViewHolder, RemoteRequest, Continuation {
+public final class WrappedSharer implements TimeMapper, DataSourceProvider, VisibilityListener, SectionConsumer, CriticalSection, CardClickListener2, RootViewHolder2, RemoteRequest, Continuation {
     public Object primary;
     public Object secondary;
 
@@ -125,7 +125,7 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
      */
     @Override
     public void emitVisibility(boolean show) {
-        ((VisibilityState) ((PlaylistShareController) this.primary).currentItem).emit(show ? new PresentValue(((ShareItem) this.secondary).value) : AbsentValue.INSTANCE);
+        ((VisibilityState) ((PlaylistShareController) this.primary).getCurrentItem()).emit(show ? new PresentValue(((ShareItem) this.secondary).value) : AbsentValue.INSTANCE);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
     public void requestBundle(ServiceClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
         // The callback holds the completion source, so the remote reply completes the caller's
         // task.
-        BundleCallback callback = new BundleCallback((ApiOwner) this.primary, taskCompletionSource, 0);
+        BundleCallback callback = new BundleCallback2((ApiOwner) this.primary, taskCompletionSource, 0);
         client.sendBundle((Bundle) this.secondary, callback);
     }
 
@@ -185,7 +185,7 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
         // Only the first sighting of a time consumes a counter value. With next at 5, time 900
         // maps to 5 and next becomes 6; seeing 900 again still gives 5.
         if (mapped == null) {
-            Counter counter = (Counter) this.secondary;
+            Counter2 counter = (Counter2) this.secondary;
             mapped = Long.valueOf(counter.next);
             counter.next = 1 + mapped.longValue();
             map.put(time, mapped);
@@ -219,10 +219,10 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM DeviceLastConnection ORDER BY timestamp DESC");
         String[] tables = {"DeviceLastConnection"};
         CallableWrapper callable = new CallableWrapper(dao, query, false, 10);
-        Single lastConnection = Observable.combineLatest(devices, KeyEventAction.createObservable(dao.database, tables, callable).subscribeOn(repository.scheduler).map(PipelineFunction2.LABELS_TO_MODELS), new ConnectionCombiner(config2, 12))
+        Single lastConnection = Observable.combineLatest(devices, KeyEventAction.createObservable(dao.database, tables, callable).subscribeOn(repository.scheduler).map(PipelineFunction3.LABELS_TO_MODELS), new ConnectionCombiner(config2, 12))
                 .firstOrError().doOnSuccess(new DispatchingConsumer4(config2, 24));
         StateSourceImpl stateSource = (StateSourceImpl) (StateSource) config2.stateSource;
-        return Single.zip(lastConnection, stateSource.states.map(LibraryMapper.MAPPER_11), Zipper.INSTANCE).flatMap(new DispatchingFunction5(config2, 16)).map(new ResultMapper(this, 2));
+        return Single.zip(lastConnection, stateSource.states.map(LibraryMapper.MAPPER_11), Zipper.INSTANCE).flatMap(new DispatchingFunction5(config2, 16)).map(new ResultMapper18(this, 2));
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ZeroFrictionLogger {
             this.logger.publisher.publish(genericMessage);
         } else if (playbackUiUtils instanceof ErrorEvent) {
             ErrorEvent errorEvent = (ErrorEvent) playbackUiUtils;
-            ZeroFrictionErrorNonAuthBuilder errorBuilder = ZeroFrictionErrorNonAuth.newBuilder();
+            ZeroFrictionErrorNonAuthBuilder2 errorBuilder = ZeroFrictionErrorNonAuth.newBuilder();
             errorBuilder.setInstallationId(this.metadata.getInstallationId());
             errorBuilder.setDeviceId(this.metadata.getDeviceId());
             // Screen name and error type are set unconditionally. Code and message are optional.

@@ -8,9 +8,11 @@ public class a {
     public static app.core.ModifierChain q(app.core.EmptyModifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     public static Object c(Object... args) { return null; }
     public static Object i(Object... args) { return null; }
-    public static Object m(Object... args) { return null; }
-    public static Object n(Object... args) { return null; }
-    public static Object e(Object... args) { return null; }
+    public static app.core.ModifierChain m(Object... args) { return null; }
+    public static <T> T n(Object... args) { return null; }
+    public static app.core.Modifier e(Object... args) { return null; }
     public static Object j(Object... args) { return null; }
     public static Object k(Object... args) { return null; }
+    public static <T> T l(Object... args) { return null; }
+    public static app.core.n500 p(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.aiplaylist.playlist4serviceimpl;
 
 public class HostResolverResponse {
-    public static Object hosts;
+    public static java.util.List<java.lang.String> hosts;
 }

@@ -11,5 +11,5 @@ public class AllboardingActivity {
     public java.lang.Object pageLoader;
     public java.lang.Object properties;
     public java.lang.Object screenNavigator;
-    public java.lang.Object screenTracker;
+    public app.core.ScreenTracker screenTracker;
 }

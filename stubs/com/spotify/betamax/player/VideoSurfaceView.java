@@ -6,6 +6,7 @@ public class VideoSurfaceView extends android.view.SurfaceView {
     public void setBufferingThrobberEnabled(boolean a0) {}
     public void setScaleType(Object a0) {}
     public VideoSurfaceView(android.content.Context a0) { super(a0); }
-    public static Object getTextureView(Object... args) { return null; }
+    public static android.view.TextureView getTextureView(Object... args) { return null; }
     public Object setVideoSurfaceCallback(Object... args) { return null; }
+    public void setConfiguration(Object... args) { }
 }

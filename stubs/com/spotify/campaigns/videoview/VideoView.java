@@ -3,8 +3,8 @@ package com.spotify.campaigns.videoview;
 
 public class VideoView {
     public VideoView(Object... args) { }
-    public java.lang.Object actionButton;
-    public java.lang.Object skipButton;
+    public app.core.ActionButton actionButton;
+    public android.view.View skipButton;
     public void resetControls(Object... args) { }
     public static void showControls(Object... args) { }
 }

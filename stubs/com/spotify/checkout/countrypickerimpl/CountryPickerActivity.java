@@ -4,12 +4,12 @@ package com.spotify.checkout.countrypickerimpl;
 public class CountryPickerActivity {
     public Object componentMapHolder;
     public Object churnRepository;
-    public Object viewModelFactory;
-    public static Object MARKER;
+    public app.core.MobiusViewModelFactory viewModelFactory;
+    public static int MARKER;
     public Object binding;
-    public Object countryAdapter;
-    public Object ubiEventFactory;
-    public Object ubiLogger;
-    public Object viewModel;
+    public app.core.CountryAdapter countryAdapter;
+    public app.core.UbiEventFactory ubiEventFactory;
+    public app.core.EventLogger ubiLogger;
+    public app.core.LazyViewModel viewModel;
     public Object setTitle(Object... args) { return null; }
 }

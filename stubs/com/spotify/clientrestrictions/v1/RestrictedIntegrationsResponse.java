@@ -5,6 +5,6 @@ public class RestrictedIntegrationsResponse {
     public java.lang.Object getIntegrations() { return null; }
     public Object getRestrictionsList(Object... args) { return null; }
     public Object getStatus(Object... args) { return null; }
-    public Object isComplete(Object... args) { return null; }
+    public boolean isComplete(Object... args) { return false; }
     public Object writeTo(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class ConnectEntryPointView {
     public android.view.View b;
     public void c(Object... args) { }
     public android.view.ViewGroup.LayoutParams getLayoutParams(Object... args) { return null; }
-    public <T> T getResources(Object... args) { return null; }
+    public android.content.res.Resources getResources(Object... args) { return null; }
     public void requestLayout(Object... args) { }
     public void setLayoutParams(Object... args) { }
     public void setMinimumWidth(Object... args) { }

@@ -2,7 +2,7 @@
 package com.spotify.connectivity.http;
 
 public class TokenResponse {
-    public Object accessToken;
+    public java.lang.String accessToken;
     public Object errorCode;
     public Object errorDescription;
 }

@@ -8,6 +8,6 @@ public class SessionState {
     public boolean loggingOut() { return false; }
     public boolean loggingIn() { return false; }
     public static app.core.SessionStateBuilderBase builder() { return null; }
-    public Object connected(Object... args) { return null; }
+    public boolean connected(Object... args) { return false; }
     public Object logoutReason(Object... args) { return null; }
 }

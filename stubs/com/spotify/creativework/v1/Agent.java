@@ -4,5 +4,5 @@ package com.spotify.creativework.v1;
 public class Agent {
     public String getUri() { return null; }
     public static Object E(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.AgentBuilder newBuilder(Object... args) { return null; }
 }

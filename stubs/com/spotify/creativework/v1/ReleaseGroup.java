@@ -6,5 +6,5 @@ public class ReleaseGroup {
 
     public java.util.List<Agent> getContributorsList() { return java.util.Collections.emptyList(); }
     public Object G(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.ReleaseGroupBuilder newBuilder(Object... args) { return null; }
 }

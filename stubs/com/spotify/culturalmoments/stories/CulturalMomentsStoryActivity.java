@@ -7,5 +7,5 @@ public class CulturalMomentsStoryActivity {
     public java.lang.Object activityTracker;
     public java.lang.Object lazyHolder;
     public java.lang.Object pageFactory;
-    public <T> T getViewUri(Object... args) { return null; }
+    public app.core.ViewUri getViewUri(Object... args) { return null; }
 }

@@ -8,9 +8,9 @@ public class EncoreImageView extends android.widget.ImageView {
     public Object getAlignment(Object... args) { return null; }
     public Object getContentScale(Object... args) { return null; }
     public Object getImageLoader(Object... args) { return null; }
-    public Object getModifierFactory(Object... args) { return null; }
-    public Object getPlaceholderFactory(Object... args) { return null; }
-    public Object getSource(Object... args) { return null; }
+    public kotlin.jvm.functions.Function2 getModifierFactory(Object... args) { return null; }
+    public kotlin.jvm.functions.Function2 getPlaceholderFactory(Object... args) { return null; }
+    public app.core.ImageSource getSource(Object... args) { return null; }
     public Object setErrorFactory(Object... args) { return null; }
     public Object setImageLoader(Object... args) { return null; }
     public Object setPlaceholderFactory(Object... args) { return null; }

@@ -3,4 +3,5 @@ package com.spotify.encore.shimmer;
 
 public class a {
     public a(Object... args) { }
+    public static app.core.k500 b(Object... args) { return null; }
 }

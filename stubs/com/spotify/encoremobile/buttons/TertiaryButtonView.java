@@ -5,4 +5,5 @@ public class TertiaryButtonView {
     public TertiaryButtonView(Object... args) { }
     public void setText(Object... args) { }
     public void setVisibility(Object... args) { }
+    public void setTextColor(Object... args) { }
 }

@@ -4,8 +4,8 @@ package com.spotify.encoremobile.facepile;
 public class FaceView extends android.view.View {
     public static int DEFAULT_FLAGS;
     public void bind(app.core.MessageImageLoaderFactory a0, app.core.Descriptor a1, Object a2) { }
-    public static Object DEFAULT_STYLE;
-    public static Object f;
+    public static int DEFAULT_STYLE;
+    public static int f;
     public Object c(Object... args) { return null; }
     public Object d(Object... args) { return null; }
     public Object render(Object... args) { return null; }

@@ -9,4 +9,5 @@ public class RoundedConstraintLayout {
     public void setLayoutParams(Object... args) { }
     public void setOnClickListener(Object... args) { }
     public void setVisibility(Object... args) { }
+    public void setBackgroundColor(Object... args) { }
 }

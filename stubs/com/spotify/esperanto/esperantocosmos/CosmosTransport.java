@@ -6,4 +6,6 @@ public class CosmosTransport {
     }
     public CosmosTransport(p.RouterBinding p0) { }
 
+    public app.core.AudioClientCallSingle callSingle(Object... args) { return null; }
+    public app.core.AudioClientCallStream callStream(Object... args) { return null; }
 }

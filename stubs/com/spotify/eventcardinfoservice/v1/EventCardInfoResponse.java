@@ -8,7 +8,16 @@ public class EventCardInfoResponse {
     public java.lang.String getHeaderImageUri(Object... args) { return null; }
     public boolean getIsNearby(Object... args) { return false; }
     public <T> T getLocation(Object... args) { return null; }
-    public <T> T getMultiEvent(Object... args) { return null; }
-    public <T> T getSingleEvent(Object... args) { return null; }
+    public MultiEventValue getMultiEvent(Object... args) { return null; }
+    public com.spotify.eventcardinfoservice.v1.SingleEvent getSingleEvent(Object... args) { return null; }
     public boolean hasLocation(Object... args) { return false; }
+    public static class MultiEventValue {
+        public EndDateValue getEndDate(Object... args) { return null; }
+        public <T> T getEventCount(Object... args) { return null; }
+        public <T> T getEventsList(Object... args) { return null; }
+        public app.core.StartValue getStartDate(Object... args) { return null; }
+        public static class EndDateValue {
+            public <T> T getValue(Object... args) { return null; }
+        }
+    }
 }

@@ -7,8 +7,8 @@ public class ExternalAccessoryDescription {
     public ExternalAccessoryDescription(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9, String p10) {
     }
     public Object brand;
-    public Object category;
-    public Object company;
+    public java.lang.String category;
+    public java.lang.String company;
     public Object integration;
     public Object model;
     public Object name;

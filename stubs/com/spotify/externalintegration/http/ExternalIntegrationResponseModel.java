@@ -3,5 +3,5 @@ package com.spotify.externalintegration.http;
 
 public class ExternalIntegrationResponseModel {
     public java.util.List sections;
-    public Object copy(Object... args) { return null; }
+    public com.spotify.externalintegration.http.ExternalIntegrationResponseModel copy(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package com.spotify.externalintegration.http;
 public class HydrogenItem {
     public HydrogenItem(Object... args) { }
     public com.spotify.externalintegration.http.HydrogenEnhancingAttributes enhancingAttributes;
-    public java.lang.Object image;
+    public com.spotify.artist.artistbiocard.impl.network.Image image;
     public java.lang.Object name;
     public java.lang.String subtitle;
     public java.lang.String uri;

@@ -4,5 +4,8 @@ package com.spotify.follow.manager;
 public class Counts {
     public Counts(Object... args) {
     }
-    public Object counts;
+    public CountsValue counts;
+    public static class CountsValue {
+        public int length;
+    }
 }

@@ -9,4 +9,5 @@ public class AccountSelectionActivity {
     public java.lang.Object E0;
     public java.lang.Object z0;
     public void finish(Object... args) { }
+    public void startActivity(Object... args) { }
 }

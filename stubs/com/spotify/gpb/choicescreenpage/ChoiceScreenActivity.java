@@ -10,6 +10,6 @@ public class ChoiceScreenActivity extends android.app.Activity {
     public Object imageLoaderFactory;
     public Object navigationMapper;
     public Object pageEventLogger;
-    public Object screenArgs;
+    public app.core.ScreenFactory4 screenArgs;
     public Object viewModelFactory;
 }

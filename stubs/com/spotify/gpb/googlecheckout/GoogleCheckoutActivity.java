@@ -7,7 +7,7 @@ public class GoogleCheckoutActivity {
     public static java.lang.Object RESULT_MATCHER;
     public java.lang.Object lastStatus;
     public app.core.CheckoutBinding viewBinding;
-    public <T> T getEventRepository(Object... args) { return null; }
+    public app.core.ChurnRepository getEventRepository(Object... args) { return null; }
     public app.core.ChurnRepository getEventTracker(Object... args) { return null; }
     public <T> T getNavigator(Object... args) { return null; }
     public java.lang.Object getRequestScope(Object... args) { return null; }

@@ -4,7 +4,7 @@ package com.spotify.interapp.service;
 public class IapException {
     public static Object errorObservable(String a0) { return null; }
     public static Object observableError(String a0) { return null; }
-    public static Object STABILITY;
+    public static int STABILITY;
     public Object errorCode;
     public Object payload;
 }

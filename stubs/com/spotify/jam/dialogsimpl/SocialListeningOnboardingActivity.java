@@ -3,4 +3,5 @@ package com.spotify.jam.dialogsimpl;
 
 public class SocialListeningOnboardingActivity {
     public SocialListeningOnboardingActivity(Object... args) { }
+    public android.view.View onboardingHeader;
 }

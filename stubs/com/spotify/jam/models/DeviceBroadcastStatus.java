@@ -5,9 +5,9 @@ public class DeviceBroadcastStatus {
     public Object deviceId;
     public Object hostId;
     public Object outputDeviceInfo;
-    public Object primaryToken;
-    public Object secondaryToken;
+    public com.spotify.jam.models.BroadcastToken primaryToken;
+    public com.spotify.jam.models.BroadcastToken secondaryToken;
     public Object state;
-    public Object copy(Object... args) { return null; }
+    public com.spotify.jam.models.DeviceBroadcastStatus copy(Object... args) { return null; }
     public DeviceBroadcastStatus(Object... args) { }
 }

@@ -4,10 +4,10 @@ package com.spotify.jam.models;
 public class Session {
     public static com.spotify.player.model.PlayerState EMPTY;
     public java.lang.String sessionId;
-    public Object activeDeviceId;
-    public Object deviceId;
-    public Object deviceInfo;
-    public Object joinToken;
-    public Object members;
-    public Object sessionState;
+    public java.lang.String activeDeviceId;
+    public java.lang.String deviceId;
+    public com.spotify.jam.models.SessionDeviceInfo deviceInfo;
+    public java.lang.String joinToken;
+    public java.lang.Iterable members;
+    public app.core.SessionType sessionState;
 }

@@ -4,8 +4,8 @@ package com.spotify.jam.models;
 public class SessionDeviceInfo {
     public SessionDeviceInfo(Object... args) { }
     public java.lang.String deviceId;
-    public boolean deviceName;
+    public java.lang.String deviceName;
     public java.lang.String deviceType;
-    public java.lang.Object grouped;
-    public java.lang.Object outputDevice;
+    public boolean grouped;
+    public com.spotify.jam.models.OutputDeviceInfo outputDevice;
 }

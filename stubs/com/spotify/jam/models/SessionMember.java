@@ -4,6 +4,6 @@ package com.spotify.jam.models;
 public class SessionMember {
     public String displayName;
     public static Object id;
-    public Object imageUrl;
-    public Object username;
+    public java.lang.String imageUrl;
+    public java.lang.String username;
 }

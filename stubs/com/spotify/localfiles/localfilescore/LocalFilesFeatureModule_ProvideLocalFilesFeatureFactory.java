@@ -3,4 +3,5 @@ package com.spotify.localfiles.localfilescore;
 
 public class LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory {
     public LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory(Object... args) { }
+    public static java.lang.Object provideLocalFilesFeature(Object... args) { return null; }
 }

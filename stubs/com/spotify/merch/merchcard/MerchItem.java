@@ -6,8 +6,8 @@ public class MerchItem {
     public Object title;
     public Object subtitle;
     public Object imageUrl;
-    public Object url;
+    public CharSequence url;
     public Object imageUri;
     public Object name;
-    public Object price;
+    public CharSequence price;
 }

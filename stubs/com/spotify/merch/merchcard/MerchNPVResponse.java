@@ -6,7 +6,7 @@ public class MerchNPVResponse {
     public Object title;
     public Object subtitle;
     public Object enabled;
-    public Object hasHeader;
-    public Object headline;
-    public Object subheadline;
+    public boolean hasHeader;
+    public String headline;
+    public String subheadline;
 }

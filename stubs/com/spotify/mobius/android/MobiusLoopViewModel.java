@@ -8,4 +8,5 @@ public class MobiusLoopViewModel extends app.core.BaseViewModel {
     public Object dispatchEvent(Object... args) { return null; }
     public Object v(Object... args) { return null; }
     public Object w(Object... args) { return null; }
+    public app.core.DisposableBag disposables;
 }

@@ -17,6 +17,22 @@ import app.core.SuspendCallback
 import app.core.t0d
 
 class CoroutinesSubtypeEffectHandlerBuilder {
+    // Registers the handler (wrapped by an execution policy) for one effect subtype.
+    fun a(type: Any?, handler: Any?): CoroutinesSubtypeEffectHandlerBuilder = this
+
+    // Builds the effect handler that runs in the given coroutine context.
+    fun <T> b(context: Any?): T? = null
+
+    interface ExecutionPolicy {
+        class RunSequentially<F> : ExecutionPolicy {
+            fun a(handler: Any?): Any? = handler
+        }
+
+        class CancelPrevious<F> : ExecutionPolicy {
+            fun a(handler: Any?): Any? = handler
+        }
+    }
+
     interface EffectHandler {
         fun a(effect: Any?, continuation: Continuation3?, sink: EffectSink?): Any? = null
         fun a(effect: Any?, continuation: Continuation3?, sink: EffectContinuation?): Any? = null

@@ -3,4 +3,5 @@ package com.spotify.mobius.extras;
 
 public class Connectables {
     public Connectables(Object... args) { }
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.mobius.functions;
 
 public interface Function {
     default Object apply(Object a0) { return null; }
+    default java.lang.Object apply(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -4,4 +4,5 @@ package com.spotify.mobius.rx3;
 public class RxEventSources {
     public static com.spotify.mobius.EventSource fromObservables(io.reactivex.rxjava3.core.Observable a0) { return null; }
     public static com.spotify.mobius.EventSource fromObservables(Object... args) { return null; }
+    public static <T> T a(Object... args) { return null; }
 }

@@ -6,8 +6,8 @@ public class MainLayout {
     public static int DEFAULT_FLAGS;
     public Object getMode() { return null; }
     public MainLayoutInsetsState insetsState;
-    public Object navigationHost;
-    public Object getContext(Object... args) { return null; }
-    public Object getFragmentContainer(Object... args) { return null; }
+    public app.core.NavigationHost navigationHost;
+    public android.content.Context getContext(Object... args) { return null; }
+    public android.view.View getFragmentContainer(Object... args) { return null; }
     public Object getFragmentOverlayContainer(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package com.spotify.notificationcenter.data;
 public class FetchNotificationsResponse {
     public FetchNotificationsResponse(Object... args) { }
     public java.lang.Object metadata;
-    public java.lang.Object notifications;
-    public java.lang.Object primaryText;
-    public java.lang.Object secondaryText;
+    public java.lang.Iterable<com.spotify.gander.v2.proto.Notification> notifications;
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
 }

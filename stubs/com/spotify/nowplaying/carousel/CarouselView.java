@@ -3,7 +3,7 @@ package com.spotify.nowplaying.carousel;
 
 public class CarouselView {
     public CarouselView(Object... args) { }
-    public static java.lang.Object DEFAULT_INDEX;
+    public static int DEFAULT_INDEX;
     public java.lang.Object idleCallback;
     public java.lang.Object itemCallback;
     public java.lang.Object primaryItemListener;

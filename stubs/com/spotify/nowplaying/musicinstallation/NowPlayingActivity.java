@@ -13,7 +13,7 @@ public class NowPlayingActivity {
     public java.lang.Object insetController;
     public java.lang.Object mainScheduler;
     public java.lang.Object modelHolder;
-    public java.lang.Object navigationLogger;
+    public app.core.ErrorHandler navigationLogger;
     public java.lang.Object permissionChecker;
     public java.lang.Object pipStates;
     public java.lang.Object playbackSource;

@@ -4,5 +4,5 @@ package com.spotify.on_demand_set.proto;
 public class Temporary {
     public Temporary(Object... args) {
     }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.TemporaryBuilder newBuilder(Object... args) { return null; }
 }

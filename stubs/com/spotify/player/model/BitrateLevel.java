@@ -3,5 +3,5 @@ package com.spotify.player.model;
 
 public class BitrateLevel {
     public static com.spotify.player.model.BitrateLevel HIFI;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -12,5 +12,9 @@ public class Context {
         public Context build() { return new Context(); }
     }
     public static Object toBuilder(Object... args) { return null; }
-    public Object uri(Object... args) { return null; }
+    public java.lang.String uri(Object... args) { return null; }
+    public UriValue uri;
+    public static class UriValue {
+        public java.lang.String path(Object... args) { return null; }
+    }
 }

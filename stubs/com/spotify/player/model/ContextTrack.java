@@ -15,6 +15,7 @@ public class ContextTrack {
     }
     public String uri() { return null; }
     public static Object create(Object... args) { return null; }
-    public Object isDelimiter(Object... args) { return null; }
+    public boolean isDelimiter(Object... args) { return false; }
     public Object toBuilder(Object... args) { return null; }
+    public <T> T provider(Object... args) { return null; }
 }

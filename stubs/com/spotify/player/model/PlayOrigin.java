@@ -8,8 +8,9 @@ public class PlayOrigin {
         public Builder referrerIdentifier(Object a0) { return this; }
         public Builder viewUri(Object a0) { return this; }
         public PlayOrigin build() { return new PlayOrigin(); }
+        public com.spotify.player.model.PlayOrigin.Builder featureVersion(Object... args) { return null; }
     }
     public static Object create(Object... args) { return null; }
-    public static Object featureClasses(Object... args) { return null; }
-    public Object featureIdentifier(Object... args) { return null; }
+    public static java.util.List featureClasses(Object... args) { return null; }
+    public String featureIdentifier(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package com.spotify.player.model;
 public class PlayerError {
     public ErrorType error() { return null; }
     public String reasons() { return null; }
-    public java.lang.Object contextUri() { return null; }
-    public Object trackUri(Object... args) { return null; }
+    public String contextUri() { return null; }
+    public String trackUri(Object... args) { return null; }
 }

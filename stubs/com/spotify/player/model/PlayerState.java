@@ -19,9 +19,9 @@ public class PlayerState {
     public boolean isBuffering() { return false; }
     public static Object adBreakContext(Object... args) { return null; }
     public Object nextTracks(Object... args) { return null; }
-    public Object playbackQuality(Object... args) { return null; }
+    public app.core.Optional2 playbackQuality(Object... args) { return null; }
     public Object sessionId(Object... args) { return null; }
-    public Object signals(Object... args) { return null; }
+    public java.util.Set signals(Object... args) { return null; }
     public Object timestamp(Object... args) { return null; }
     public Object toBuilder(Object... args) { return null; }
     public static class Builder {

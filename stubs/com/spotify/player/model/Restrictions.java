@@ -2,12 +2,12 @@
 package com.spotify.player.model;
 
 public class Restrictions {
-    public Object disallowSkippingNextReasons() { return null; }
+    public java.util.List disallowSkippingNextReasons() { return null; }
     public java.util.List disallowSkippingPrevReasons() { return java.util.Collections.emptyList(); }
     public java.util.List disallowTogglingShuffleReasons() { return null; }
     public java.util.List disallowSeekingReasons() { return null; }
-    public Object disallowInsertingIntoNextTracksReasons(Object... args) { return null; }
-    public static Object disallowPausingReasons(Object... args) { return null; }
-    public static Object disallowResumingReasons(Object... args) { return null; }
-    public Object disallowTogglingRepeatTrackReasons(Object... args) { return null; }
+    public java.util.List disallowInsertingIntoNextTracksReasons(Object... args) { return null; }
+    public static java.util.List disallowPausingReasons(Object... args) { return null; }
+    public static java.util.List disallowResumingReasons(Object... args) { return null; }
+    public java.util.List disallowTogglingRepeatTrackReasons(Object... args) { return null; }
 }

@@ -8,6 +8,6 @@ public class Member {
     public Object B(Object... args) { return null; }
     public Object C(Object... args) { return null; }
     public Object D(Object... args) { return null; }
-    public Object getNumEpisodes(Object... args) { return null; }
-    public Object getNumTracks(Object... args) { return null; }
+    public int getNumEpisodes(Object... args) { return 0; }
+    public int getNumTracks(Object... args) { return 0; }
 }

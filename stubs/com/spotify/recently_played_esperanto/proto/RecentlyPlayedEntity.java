@@ -4,5 +4,5 @@ package com.spotify.recently_played_esperanto.proto;
 public class RecentlyPlayedEntity {
     public RecentlyPlayedEntity(Object... args) {
     }
-    public Object getItem(Object... args) { return null; }
+    public spotify.collection.esperanto.proto.TrackListItem getItem(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package com.spotify.scrollsita.v1;
 
 public class NpvScrollResponse {
     public static NpvScrollResponseBuilder newBuilder() { return new NpvScrollResponseBuilder(); }
-    public Object getContent(Object... args) { return null; }
-    public Object getResponseInfo(Object... args) { return null; }
+    public com.spotify.venueview.v1.SectionList getContent(Object... args) { return null; }
+    public com.spotify.scrollsita.v1.ResponseInfo getResponseInfo(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package com.spotify.search.proto;
 public class OfflineAlbum {
     public OfflineAlbum(Object... args) {
     }
-    public Object getCovers(Object... args) { return null; }
-    public Object getName(Object... args) { return null; }
-    public Object getSubtitle(Object... args) { return null; }
-    public Object getUri(Object... args) { return null; }
+    public java.util.List getCovers(Object... args) { return null; }
+    public String getName(Object... args) { return null; }
+    public String getSubtitle(Object... args) { return null; }
+    public String getUri(Object... args) { return null; }
 }

@@ -11,6 +11,6 @@ public class SettingsState {
     public static Object value;
     public static Object allSettings;
     public int l;
-    public Object showUnavailable;
+    public boolean showUnavailable;
     public SettingsState(Object... args) { }
 }

@@ -4,4 +4,5 @@ package com.spotify.settings.settingsimpl;
 public class NativeSettings {
     public NativeSettings(Object... args) { }
     public void exitAuthenticatedScope(Object... args) { }
+    public void enterAuthenticatedScope(Object... args) { }
 }

@@ -3,5 +3,5 @@ package com.spotify.show_esperanto.proto;
 
 public class GetUnfinishedEpisodesResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public Object getUnfinishedList(Object... args) { return null; }
+    public com.spotify.mobile.android.spotlets.show.proto.ShowUnfinishedEpisodesRequest$Response getUnfinishedList(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.socialrecs.v1;
 
 public class GetSessionRecsForUserResponse {
-    public Object getTracksList(Object... args) { return null; }
+    public java.lang.Iterable getTracksList(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package com.spotify.transcript.readalonglist;
 public class TranscriptListView {
     public TranscriptListView(Object... args) { }
     public java.lang.Object getLayoutManager(Object... args) { return null; }
-    public <T> T getScroller(Object... args) { return null; }
+    public androidx.recyclerview.widget.RecyclerView getScroller(Object... args) { return null; }
     public void resetScroll(Object... args) { }
 }

@@ -4,7 +4,7 @@ package com.spotify.upcomingreleases.v1;
 public class Artist {
     public Artist(Object... args) {
     }
-    public Object getImageUri(Object... args) { return null; }
-    public Object getName(Object... args) { return null; }
-    public Object getUri(Object... args) { return null; }
+    public java.lang.String getImageUri(Object... args) { return null; }
+    public java.lang.String getName(Object... args) { return null; }
+    public java.lang.String getUri(Object... args) { return null; }
 }

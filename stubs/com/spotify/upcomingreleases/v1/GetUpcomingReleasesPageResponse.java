@@ -3,5 +3,5 @@ package com.spotify.upcomingreleases.v1;
 
 public class GetUpcomingReleasesPageResponse {
     public GetUpcomingReleasesPageResponse(Object... args) { }
-    public <T> T getPage(Object... args) { return null; }
+    public com.spotify.venueview.v1.SectionList getPage(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package com.spotify.upcomingreleases.v1;
 public class ListeningPartiesSection {
     public ListeningPartiesSection(Object... args) {
     }
-    public Object getListeningPartiesList(Object... args) { return null; }
-    public Object getType(Object... args) { return null; }
+    public java.util.List<com.spotify.upcomingreleases.v1.ListeningParty> getListeningPartiesList(Object... args) { return null; }
+    public app.core.PartyType getType(Object... args) { return null; }
 }

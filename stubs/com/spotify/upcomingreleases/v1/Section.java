@@ -4,7 +4,7 @@ package com.spotify.upcomingreleases.v1;
 public class Section {
     public Section(Object... args) {
     }
-    public Object getListeningPartiesSection(Object... args) { return null; }
-    public Object getPrereleasesSection(Object... args) { return null; }
-    public Object getTypeCase(Object... args) { return null; }
+    public com.spotify.upcomingreleases.v1.ListeningPartiesSection getListeningPartiesSection(Object... args) { return null; }
+    public com.spotify.upcomingreleases.v1.PrereleasesSection getPrereleasesSection(Object... args) { return null; }
+    public int getTypeCase(Object... args) { return 0; }
 }

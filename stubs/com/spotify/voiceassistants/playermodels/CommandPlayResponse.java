@@ -3,5 +3,5 @@ package com.spotify.voiceassistants.playermodels;
 
 public class CommandPlayResponse {
     public CommandPlayResponse(Object... args) { }
-    public <T> T getContext(Object... args) { return null; }
+    public com.spotify.player.model.Context getContext(Object... args) { return null; }
 }

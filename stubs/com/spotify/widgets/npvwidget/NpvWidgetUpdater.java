@@ -3,5 +3,5 @@ package com.spotify.widgets.npvwidget;
 
 public class NpvWidgetUpdater {
     public NpvWidgetUpdater(Object... args) { }
-    public java.lang.Object errorHandler;
+    public app.core.ErrorHandler errorHandler;
 }

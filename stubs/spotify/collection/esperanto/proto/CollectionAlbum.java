@@ -2,7 +2,10 @@
 package spotify.collection.esperanto.proto;
 
 public class CollectionAlbum {
-    public Object getAlbumMetadata(Object... args) { return null; }
-    public Object getCollectionState(Object... args) { return null; }
-    public Object getOfflineState(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.AlbumMetadata getAlbumMetadata(Object... args) { return null; }
+    public CollectionStateValue getCollectionState(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.ArtistSyncState getOfflineState(Object... args) { return null; }
+    public static class CollectionStateValue {
+        public boolean getComplete(Object... args) { return false; }
+    }
 }

@@ -14,9 +14,21 @@ public class CollectionArtist {
     public Object getBasicInfo() { return null; }
     public Object getBlockData() { return null; }
     public Object getContentData() { return null; }
-    public Object getArtistCollectionState(Object... args) { return null; }
-    public Object getArtistMetadata(Object... args) { return null; }
-    public Object getArtistSyncState(Object... args) { return null; }
-    public Object getCollectionState(Object... args) { return null; }
-    public Object getOfflineState(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.ArtistCollectionState getArtistCollectionState(Object... args) { return null; }
+    public ArtistMetadataValue getArtistMetadata(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.ArtistSyncState getArtistSyncState(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.ArtistCollectionState getCollectionState(Object... args) { return null; }
+    public OfflineStateValue getOfflineState(Object... args) { return null; }
+    public static class ArtistMetadataValue {
+        public java.lang.String getLink(Object... args) { return null; }
+        public java.lang.String getName(Object... args) { return null; }
+        public PortraitsValue getPortraits(Object... args) { return null; }
+        public static class PortraitsValue {
+            public java.lang.String getStandardLink(Object... args) { return null; }
+            public java.lang.String getXlargeLink(Object... args) { return null; }
+        }
+    }
+    public static class OfflineStateValue {
+        public java.lang.String getOffline(Object... args) { return null; }
+    }
 }

@@ -5,6 +5,6 @@ public class CollectionDecorateResponse {
     public Object getArtistList() { return null; }
     public Iterable getItemList() { return null; }
     public static Object getEpisodesList(Object... args) { return null; }
-    public Object getItem(Object... args) { return null; }
+    public spotify.collection.esperanto.proto.CollectionAlbum getItem(Object... args) { return null; }
     public Object getItemCount(Object... args) { return null; }
 }

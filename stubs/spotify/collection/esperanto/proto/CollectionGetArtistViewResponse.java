@@ -3,5 +3,5 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionGetArtistViewResponse {
     public CollectionGetArtistViewResponseResult getResult() { return null; }
-    public Object getArtist(Object... args) { return null; }
+    public spotify.collection.esperanto.proto.CollectionArtist getArtist(Object... args) { return null; }
 }

@@ -6,6 +6,6 @@ public class CollectionTrack {
     public TrackMetadata getTrackMetadata() { return null; }
     public CollectionState getCollectionState() { return null; }
     public <T> T getArtistCollectionStateList() { return null; }
-    public Object getAlbumInfo(Object... args) { return null; }
-    public Object getPlayState(Object... args) { return null; }
+    public spotify.collection.esperanto.proto.CollectionAlbum getAlbumInfo(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.EpisodePlayState getPlayState(Object... args) { return null; }
 }

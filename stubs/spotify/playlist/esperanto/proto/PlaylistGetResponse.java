@@ -17,5 +17,5 @@ public class PlaylistGetResponse {
         public String getName() { return null; }
     }
     public Object getResponse(Object... args) { return null; }
-    public static Object parseFrom(Object... args) { return null; }
+    public static spotify.playlist.esperanto.proto.PlaylistGetResponse parseFrom(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package spotify.playlist.esperanto.proto;
 
 public class RootlistGetResponse {
     public static java.lang.Object C(byte[] p0) { return null; }
-    public Object getStatus(Object... args) { return null; }
+    public spotify.playlist.esperanto.proto.ResponseStatus getStatus(Object... args) { return null; }
 }

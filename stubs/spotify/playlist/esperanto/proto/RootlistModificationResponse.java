@@ -3,5 +3,5 @@ package spotify.playlist.esperanto.proto;
 
 public class RootlistModificationResponse {
     public RootlistModificationResponse(Object... args) { }
-    public <T> T getResponse(Object... args) { return null; }
+    public app.core.Response getResponse(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class YourLibraryContainsResponseEntity {
     public boolean getContains() { return false; }
     public Object getInLibrary(Object... args) { return null; }
     public boolean getInLibrary() { return false; }
-    public static Object getIsInLibrary(Object... args) { return null; }
+    public static boolean getIsInLibrary(Object... args) { return false; }
     public static Object getUri(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package spotify.your_library.esperanto.proto;
 public class YourLibraryDecorateResponse {
     public java.util.List<app.core.YourLibraryDecorateResponseEntity> getEntitiesList() { return null; }
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
-    public Object getEntity(Object... args) { return null; }
-    public Object getStatus(Object... args) { return null; }
+    public spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity getEntity(Object... args) { return null; }
+    public int getStatus(Object... args) { return 0; }
 }

@@ -5,5 +5,5 @@ public class YourLibraryRequest {
     public static void setHeader(spotify.your_library.esperanto.proto.YourLibraryRequest a0, spotify.your_library.esperanto.proto.YourLibraryRequestHeader a1) {}
     public static void setPseudoPlaylistConfig(spotify.your_library.esperanto.proto.YourLibraryRequest a0, spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig a1) {}
     public static void setPageSize(spotify.your_library.esperanto.proto.YourLibraryRequest a0, int a1) {}
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.YourLibraryRequestBuilder newBuilder(Object... args) { return null; }
 }

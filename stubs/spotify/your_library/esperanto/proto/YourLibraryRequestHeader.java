@@ -2,5 +2,5 @@
 package spotify.your_library.esperanto.proto;
 
 public class YourLibraryRequestHeader {
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.YourLibraryRequestHeaderBuilder newBuilder(Object... args) { return null; }
 }

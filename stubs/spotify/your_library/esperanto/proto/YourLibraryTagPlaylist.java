@@ -3,6 +3,8 @@ package spotify.your_library.esperanto.proto;
 
 public class YourLibraryTagPlaylist {
     public static java.lang.Object D(byte[] p0) { return null; }
-    public Object getName(Object... args) { return null; }
-    public Object getUri(Object... args) { return null; }
+    public java.lang.String getName(Object... args) { return null; }
+    public java.lang.String getUri(Object... args) { return null; }
+    public boolean getIsCurated(Object... args) { return false; }
+    public <T> T getOfflineState(Object... args) { return null; }
 }

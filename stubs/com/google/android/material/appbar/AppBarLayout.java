@@ -10,7 +10,7 @@ public class AppBarLayout extends android.widget.LinearLayout {
     }
     public static Object BaseBehavior;
     public Object g;
-    public Object l0;
+    public boolean l0;
     public Object r0;
     public Object getTopInset(Object... args) { return null; }
     public static class BaseBehavior {

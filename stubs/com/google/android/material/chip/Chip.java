@@ -9,4 +9,5 @@ public class Chip extends android.widget.CheckBox {
     }
 
     public void setOnCheckedChangeListenerInternal(Object p0) {}
+    public void setChipIcon(Object... args) { }
 }

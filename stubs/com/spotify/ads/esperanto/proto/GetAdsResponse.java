@@ -3,6 +3,6 @@ package com.spotify.ads.esperanto.proto;
 
 public class GetAdsResponse {
     public GetAdsResponse(Object... args) { }
-    public <T> T getQueues(Object... args) { return null; }
+    public java.util.concurrent.atomic.AtomicBoolean getQueues(Object... args) { return null; }
     public boolean hasNoAds(Object... args) { return false; }
 }

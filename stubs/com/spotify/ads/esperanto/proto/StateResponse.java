@@ -4,6 +4,6 @@ package com.spotify.ads.esperanto.proto;
 public class StateResponse {
     public StateResponse(Object... args) {
     }
-    public static Object getStateMap(Object... args) { return null; }
-    public static Object parseFrom(Object... args) { return null; }
+    public static java.util.Map<java.lang.String,com.spotify.ads.esperanto.proto.AdStateValue> getStateMap(Object... args) { return null; }
+    public static com.spotify.ads.esperanto.proto.StateResponse parseFrom(Object... args) { return null; }
 }

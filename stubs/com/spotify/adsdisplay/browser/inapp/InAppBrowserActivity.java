@@ -7,4 +7,5 @@ public class InAppBrowserActivity {
     public java.lang.Object progressState;
     public java.lang.Object titleState;
     public void setLoading(Object... args) { }
+    public java.lang.Object currentUrl(Object... args) { return null; }
 }

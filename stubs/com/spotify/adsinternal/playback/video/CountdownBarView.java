@@ -5,4 +5,5 @@ public class CountdownBarView {
     public CountdownBarView(Object... args) { }
     public android.animation.AnimatorSet animator;
     public void setProgress(Object... args) { }
+    public void startCountdown(Object... args) { }
 }

@@ -6,7 +6,7 @@ public class MessageInputView {
     public app.core.PromptInputBinding binding;
     public java.lang.Object inputComponent;
     public java.lang.Object promptIcon;
-    public <T> T getRootView(Object... args) { return null; }
+    public android.view.View getRootView(Object... args) { return null; }
     public static void setDraft(Object... args) { }
     public void setVisibility(Object... args) { }
 }

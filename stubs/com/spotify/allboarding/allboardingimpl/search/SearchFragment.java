@@ -7,11 +7,11 @@ public class SearchFragment {
     public app.core.SearchFieldHolder o1;
     public boolean r1;
     public app.core.j6l0 viewModelFactory;
-    public <T> T N0(Object... args) { return null; }
+    public waokhttp3.ResponseBody N0(Object... args) { return null; }
     public void Q0(Object... args) { }
     public void R0(Object... args) { }
     public void S0(Object... args) { }
     public void T0(Object... args) { }
-    public <T> T Y(Object... args) { return null; }
+    public android.content.Context Y(Object... args) { return null; }
     public <T> T a0(Object... args) { return null; }
 }

@@ -6,12 +6,15 @@ public class ContextualAudioFragment {
     public app.core.ViewModelFactory viewModelFactory;
     public Object binding;
     public Object buttonsBound;
-    public Object imageLoader;
+    public app.core.ImageLoader imageLoader;
     public Object imageLoaderFactory;
     public Object navigator;
     public Object presenter;
     public Object properties;
-    public Object scheduler;
-    public Object X(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public XValue X(Object... args) { return null; }
     public ContextualAudioFragment(Object... args) { }
+    public static class XValue {
+        public void k0(Object... args) { }
+    }
 }

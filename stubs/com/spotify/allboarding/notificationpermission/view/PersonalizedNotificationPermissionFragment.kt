@@ -5,4 +5,15 @@ import androidx.compose.ui.platform.ComposeView
 
 open class PersonalizedNotificationPermissionFragment {
     lateinit var composeView: ComposeView
+    @JvmField var ubiLogger: app.core.UiEventLogger? = null
+    @JvmField var enableNotificationChannel: app.core.NotificationChannelEnabler? = null
+    @JvmField var permissionRequester: app.core.PermissionRequester? = null
+    @JvmField var eventLogger: app.core.UiEventLogger? = null
+    @JvmField var imageLoaderFactory: app.core.MessageImageLoaderFactory? = null
+    @JvmField var permissionCallback: app.core.PermissionCallback? = null
+    @JvmField var permissionHelper: app.core.PermissionHelper? = null
+    @JvmField var actionHandler: Any? = null
+    @JvmField var permissionContext: app.core.PermissionContext? = null
+    fun N0() {}
+    fun requireContext(): android.content.Context? = null
 }

@@ -4,4 +4,5 @@ package com.spotify.allboarding.uiusecases.contentstack;
 public class ContentStackView {
     public ContentStackView(Object... args) { }
     public void setVisibility(Object... args) { }
+    public void render(Object... args) { }
 }

@@ -4,8 +4,8 @@ package com.spotify.audiobrowsev2.elements.view;
 public class ExpandableDescriptionView extends android.widget.TextView {
     public ExpandableDescriptionView(android.content.Context context) { super(context); }
     public Object collapsedLineCount;
-    public Object descriptionView;
-    public Object interpolator;
+    public android.widget.TextView descriptionView;
+    public android.view.animation.Interpolator interpolator;
     public Object state;
-    public Object expandedLineCount(Object... args) { return null; }
+    public int expandedLineCount(Object... args) { return 0; }
 }

@@ -47,4 +47,9 @@ public class Logger {
     public static void i(Object... args) { }
     public static void logMessage(Object... args) { }
     public static Object warn(Object... args) { return null; }
+    public static void debug(Object... args) { }
+    public static void error(Object... args) { }
+    public static void b(Object... args) { }
+    public static void e(Object... args) { }
+    public static void logError(Object... args) { }
 }

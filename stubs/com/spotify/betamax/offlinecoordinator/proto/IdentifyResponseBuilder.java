@@ -3,4 +3,5 @@ package com.spotify.betamax.offlinecoordinator.proto;
 
 public class IdentifyResponseBuilder {
     public IdentifyResponseBuilder(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
 }

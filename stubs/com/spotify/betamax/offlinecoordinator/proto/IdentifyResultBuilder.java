@@ -3,4 +3,7 @@ package com.spotify.betamax.offlinecoordinator.proto;
 
 public class IdentifyResultBuilder {
     public IdentifyResultBuilder(Object... args) { }
+    public void setStatus(Object... args) { }
+    public java.lang.Object build(Object... args) { return null; }
+    public void setSize(Object... args) { }
 }

@@ -21,9 +21,11 @@ public class OfflinePlugin {
 
     // Stand-in for the host's OfflinePlugin.PluginCommand.
     public static class PluginCommand {
+        public int getCommandTypeValue(Object... args) { return 0; }
     }
 
     // Stand-in for the host's OfflinePlugin.PluginInit.
     public static class PluginInit {
+        public static app.core.OfflinePluginInitBuilder newBuilder(Object... args) { return null; }
     }
 }

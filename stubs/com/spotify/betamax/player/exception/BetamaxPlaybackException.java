@@ -3,4 +3,5 @@ package com.spotify.betamax.player.exception;
 
 public class BetamaxPlaybackException {
     public BetamaxPlaybackException(Object... args) { }
+    public java.lang.Object errorType;
 }

@@ -3,6 +3,6 @@ package com.spotify.blend.tastematch.api;
 
 public class StoryText {
     public StoryText(Object... args) { }
-    public java.lang.Object text;
-    public java.lang.Object textColor;
+    public java.lang.String text;
+    public java.lang.String textColor;
 }

@@ -4,6 +4,7 @@ package com.spotify.browse.clientnative.mobius;
 public class BrowseState {
     public static class Content {
         public Model getModel() { return null; }
+        public app.core.ItemDetails2 getProfile() { return null; }
     }
 
     public static class Model {

@@ -4,7 +4,7 @@ package com.spotify.browse.clientnative.mobius;
 public class Model {
     public Model(Object... args) {
     }
-    public Object getDisplayableSections(Object... args) { return null; }
-    public Object getPageId(Object... args) { return null; }
-    public Object getRequestId(Object... args) { return null; }
+    public Iterable getDisplayableSections(Object... args) { return null; }
+    public String getPageId(Object... args) { return null; }
+    public String getRequestId(Object... args) { return null; }
 }

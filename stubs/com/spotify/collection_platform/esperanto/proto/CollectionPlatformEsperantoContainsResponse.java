@@ -4,5 +4,8 @@ package com.spotify.collection_platform.esperanto.proto;
 public class CollectionPlatformEsperantoContainsResponse {
     public CollectionPlatformEsperantoContainsResponsePayload getPayload() { return null; }
     public ContainsResult getResult() { return null; }
-    public Object getRows(Object... args) { return null; }
+    public RowsValue getRows(Object... args) { return null; }
+    public static class RowsValue {
+        public <T> T getFoundList(Object... args) { return null; }
+    }
 }

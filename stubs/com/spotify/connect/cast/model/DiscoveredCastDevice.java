@@ -2,6 +2,6 @@
 package com.spotify.connect.cast.model;
 
 public class DiscoveredCastDevice {
-    public Object getDeviceId(Object... args) { return null; }
-    public Object getRemoteName(Object... args) { return null; }
+    public java.lang.String getDeviceId(Object... args) { return null; }
+    public java.lang.String getRemoteName(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.contentaccess.gatedcontent.service;
 
 public class CheckoutBookResponse {
-    public static Object url;
+    public static java.lang.String url;
 }

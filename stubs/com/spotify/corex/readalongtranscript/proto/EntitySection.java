@@ -5,7 +5,9 @@ public class EntitySection {
     public EntitySection(Object... args) { }
     public static class Subtitle {
         public Subtitle(Object... args) { }
-    }
+    public java.lang.String B(Object... args) { return null; }
+    public java.lang.Iterable C(Object... args) { return null; }
+}
     public <T> T A(Object... args) { return null; }
     public <T> T C(Object... args) { return null; }
     public <T> T D(Object... args) { return null; }

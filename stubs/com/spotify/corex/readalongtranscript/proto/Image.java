@@ -6,6 +6,6 @@ public class Image {
     }
     public Object A(Object... args) { return null; }
     public Object B(Object... args) { return null; }
-    public Object getName(Object... args) { return null; }
-    public Object getUrl(Object... args) { return null; }
+    public java.lang.String getName(Object... args) { return null; }
+    public java.lang.String getUrl(Object... args) { return null; }
 }

@@ -8,7 +8,7 @@ public class ImageSection {
     public <T> T C(Object... args) { return null; }
     public <T> T E(Object... args) { return null; }
     public <T> T F(Object... args) { return null; }
-    public <T> T G(Object... args) { return null; }
-    public <T> T H(Object... args) { return null; }
-    public <T> T I(Object... args) { return null; }
+    public boolean G(Object... args) { return false; }
+    public boolean H(Object... args) { return false; }
+    public boolean I(Object... args) { return false; }
 }

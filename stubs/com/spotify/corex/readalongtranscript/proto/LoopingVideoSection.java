@@ -7,6 +7,6 @@ public class LoopingVideoSection {
     public <T> T B(Object... args) { return null; }
     public <T> T C(Object... args) { return null; }
     public <T> T E(Object... args) { return null; }
-    public <T> T F(Object... args) { return null; }
-    public <T> T G(Object... args) { return null; }
+    public boolean F(Object... args) { return false; }
+    public boolean G(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package com.spotify.cosmos.util.proto;
 
 public class AlbumArtistMetadata {
-    public Object getName() { return null; }
-    public Object getLink(Object... args) { return null; }
+    public java.lang.String getName() { return null; }
+    public java.lang.String getLink(Object... args) { return null; }
 }

@@ -3,7 +3,9 @@ package com.spotify.cosmos.util.proto;
 
 public class AlbumMetadata {
     public AlbumMetadata(Object... args) { }
-    public <T> T getCovers(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.ImageGroup getCovers(Object... args) { return null; }
     public java.lang.String getLink(Object... args) { return null; }
     public <T> T getName(Object... args) { return null; }
+    public java.lang.Iterable getArtistsList(Object... args) { return null; }
+    public java.lang.Boolean getPlayability(Object... args) { return null; }
 }

@@ -5,6 +5,8 @@ public class ArtistCollectionState {
     public Integer getNumExplicitlyLikedTracks() { return null; }
     public Integer getNumAlbumsInCollection() { return null; }
     public boolean getIsBanned() { return false; }
-    public Object getFollowed(Object... args) { return null; }
-    public Object getNumTracksInCollection(Object... args) { return null; }
+    public boolean getFollowed(Object... args) { return false; }
+    public int getNumTracksInCollection(Object... args) { return 0; }
+    public java.lang.String getCollectionLink(Object... args) { return null; }
+    public <T> T get(Object... args) { return null; }
 }

@@ -6,33 +6,36 @@ public class EpisodeMetadata {
     }
     public Object getAvailable(Object... args) { return null; }
     public Object getBackgroundable(Object... args) { return null; }
-    public Object getCovers(Object... args) { return null; }
-    public Object getDescription(Object... args) { return null; }
-    public Object getEpisodeType(Object... args) { return null; }
-    public Object getExtensionList(Object... args) { return null; }
+    public CoversValue getCovers(Object... args) { return null; }
+    public java.lang.String getDescription(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.EpisodeMetadata.EpisodeType getEpisodeType(Object... args) { return null; }
+    public java.util.List<com.spotify.cosmos.util.proto.Extension> getExtensionList(Object... args) { return null; }
     public Object getFreezeFrames(Object... args) { return null; }
     public Object getIs19PlusOnly(Object... args) { return null; }
     public Object getIsBookChapter(Object... args) { return null; }
     public Object getIsExplicit(Object... args) { return null; }
     public Object getIsMusicAndTalk(Object... args) { return null; }
     public Object getLength(Object... args) { return null; }
-    public Object getLink(Object... args) { return null; }
-    public Object getManifestId(Object... args) { return null; }
-    public Object getMediaTypeEnum(Object... args) { return null; }
-    public Object getName(Object... args) { return null; }
+    public java.lang.String getLink(Object... args) { return null; }
+    public java.lang.String getManifestId(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.EpisodeMetadata.MediaType getMediaTypeEnum(Object... args) { return null; }
+    public java.lang.String getName(Object... args) { return null; }
     public Object getPreviewId(Object... args) { return null; }
-    public Object getPreviewManifestId(Object... args) { return null; }
+    public java.lang.String getPreviewManifestId(Object... args) { return null; }
     public Object getPublishDate(Object... args) { return null; }
-    public Object getShow(Object... args) { return null; }
-    public Object hasCovers(Object... args) { return null; }
-    public Object hasEpisodeType(Object... args) { return null; }
-    public Object hasFreezeFrames(Object... args) { return null; }
-    public Object hasMediaTypeEnum(Object... args) { return null; }
-    public Object hasShow(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.EpisodeShowMetadata getShow(Object... args) { return null; }
+    public boolean hasCovers(Object... args) { return false; }
+    public boolean hasEpisodeType(Object... args) { return false; }
+    public boolean hasFreezeFrames(Object... args) { return false; }
+    public boolean hasMediaTypeEnum(Object... args) { return false; }
+    public boolean hasShow(Object... args) { return false; }
     public static class EpisodeType {
         public EpisodeType(Object... args) { }
     }
     public static class MediaType {
         public MediaType(Object... args) { }
+    }
+    public static class CoversValue {
+        public java.lang.String getStandardLink(Object... args) { return null; }
     }
 }

@@ -4,6 +4,9 @@ package com.spotify.cosmos.util.proto;
 public class Extension {
     public Extension(Object... args) {
     }
-    public Object getData(Object... args) { return null; }
-    public Object getExtensionKind(Object... args) { return null; }
+    public DataValue getData(Object... args) { return null; }
+    public app.core.ExtensionKind getExtensionKind(Object... args) { return null; }
+    public static class DataValue {
+        public byte[] E(Object... args) { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package com.spotify.cosmos.util.proto;
 
 public class TrackArtistMetadata {
-    public Object getName() { return null; }
-    public static Object getDefaultInstance(Object... args) { return null; }
+    public <T> T getName() { return null; }
+    public static com.spotify.cosmos.util.proto.TrackArtistMetadata getDefaultInstance(Object... args) { return null; }
     public Object getLink(Object... args) { return null; }
 }

@@ -4,5 +4,7 @@ package com.spotify.culturalmoments.stories.v1;
 public class Button {
     public Button(Object... args) {
     }
-    public Object C(Object... args) { return null; }
+    public java.lang.String C(Object... args) { return null; }
+    public <T> T D(Object... args) { return null; }
+    public <T> T A(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package com.spotify.culturalmoments.stories.v1;
 public class FullscreenVideoStory {
     public FullscreenVideoStory(Object... args) { }
     public <T> T A(Object... args) { return null; }
-    public <T> T C(Object... args) { return null; }
+    public com.spotify.culturalmoments.stories.v1.VideoErrorConfiguration C(Object... args) { return null; }
     public com.spotify.culturalmoments.stories.v1.BaseStory getBaseStory(Object... args) { return null; }
     public java.lang.String getManifestId(Object... args) { return null; }
 }

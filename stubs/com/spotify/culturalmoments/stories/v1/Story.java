@@ -4,9 +4,9 @@ package com.spotify.culturalmoments.stories.v1;
 public class Story {
     public Story(Object... args) {
     }
-    public Object getFeaturedCardStory(Object... args) { return null; }
-    public Object getFullscreenVideoStory(Object... args) { return null; }
-    public Object getImageOnImageStory(Object... args) { return null; }
-    public Object getPlaylistStory(Object... args) { return null; }
-    public Object getType(Object... args) { return null; }
+    public com.spotify.culturalmoments.stories.v1.FeaturedCardStory getFeaturedCardStory(Object... args) { return null; }
+    public com.spotify.culturalmoments.stories.v1.FullscreenVideoStory getFullscreenVideoStory(Object... args) { return null; }
+    public com.spotify.culturalmoments.stories.v1.ImageOnImageStory getImageOnImageStory(Object... args) { return null; }
+    public com.spotify.culturalmoments.stories.v1.PlaylistStory getPlaylistStory(Object... args) { return null; }
+    public int getType(Object... args) { return 0; }
 }

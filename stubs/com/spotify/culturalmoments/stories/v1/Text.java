@@ -5,4 +5,5 @@ public class Text {
     public Text(Object... args) {
     }
     public Object B(Object... args) { return null; }
+    public <T> T C(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package com.spotify.daylistsharing.sharingimpl.proto;
 public class ShareData {
     public ShareData(Object... args) {
     }
-    public Object getOriginIds(Object... args) { return null; }
-    public static Object parseFrom(Object... args) { return null; }
+    public com.spotify.daylistsharing.sharingimpl.proto.OriginIds getOriginIds(Object... args) { return null; }
+    public static com.spotify.daylistsharing.sharingimpl.proto.ShareData parseFrom(Object... args) { return null; }
 }

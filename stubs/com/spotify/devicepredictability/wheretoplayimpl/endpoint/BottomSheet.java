@@ -4,7 +4,7 @@ package com.spotify.devicepredictability.wheretoplayimpl.endpoint;
 public class BottomSheet {
     public BottomSheet(Object... args) {
     }
-    public Object buttonText;
-    public Object description;
+    public java.lang.String buttonText;
+    public java.lang.String description;
     public Object title;
 }

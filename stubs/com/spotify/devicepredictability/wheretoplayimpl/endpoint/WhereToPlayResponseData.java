@@ -5,7 +5,7 @@ public class WhereToPlayResponseData {
     public WhereToPlayResponseData(Object... args) { }
     public com.spotify.devicepredictability.wheretoplayimpl.endpoint.BottomSheet bottomSheet;
     public com.spotify.devicepredictability.wheretoplayimpl.endpoint.MultiOptionBottomSheet multiOptionBottomSheet;
-    public java.lang.Object optionIds;
+    public java.util.List optionIds;
     public com.spotify.devicepredictability.wheretoplayimpl.endpoint.Tooltip tooltip;
     public java.lang.String type;
 }

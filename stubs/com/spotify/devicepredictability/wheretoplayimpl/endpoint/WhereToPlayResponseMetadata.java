@@ -3,5 +3,5 @@ package com.spotify.devicepredictability.wheretoplayimpl.endpoint;
 
 public class WhereToPlayResponseMetadata {
     public WhereToPlayResponseMetadata(Object... args) { }
-    public java.lang.Object requestId;
+    public java.lang.String requestId;
 }

@@ -8,4 +8,7 @@ public class EncoreAddToButtonView {
     public void bind(Object... args) { }
     public void onEvent(Object... args) { }
     public void performHapticFeedback(Object... args) { }
+    public static class ModelValue {
+        public app.core.AddToButtonState state;
+    }
 }

@@ -8,7 +8,7 @@ public class ArtworkView extends android.view.View {
     public ArtworkView(android.content.Context p0) { super(p0); }
     public Object bind(Object... args) { return null; }
     public Object g(Object... args) { return null; }
-    public Object getDrawable(Object... args) { return null; }
+    public android.graphics.drawable.Drawable getDrawable(Object... args) { return null; }
     public static Object loadArtwork(Object... args) { return null; }
     public Object onEvent(Object... args) { return null; }
     public Object setImageMatrix(Object... args) { return null; }

@@ -3,7 +3,7 @@ package com.spotify.encoreconsumermobile.elements.chipbutton;
 
 public class ChipButtonView {
     public ChipButtonView(Object... args) { }
-    public <T> T getResources(Object... args) { return null; }
+    public app.core.Resources getResources(Object... args) { return null; }
     public boolean isSelected(Object... args) { return false; }
     public void setContentDescription(Object... args) { }
     public void setOnClickListener(Object... args) { }

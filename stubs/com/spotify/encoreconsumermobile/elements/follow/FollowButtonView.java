@@ -4,10 +4,11 @@ package com.spotify.encoreconsumermobile.elements.follow;
 public class FollowButtonView {
     public FollowButtonView(Object... args) { }
     public void bind(Object... args) { }
-    public <T> T isActivated(Object... args) { return null; }
+    public boolean isActivated(Object... args) { return false; }
     public void onEvent(Object... args) { }
     public void performHapticFeedback(Object... args) { }
     public void render(Object... args) { }
     public void setEnabled(Object... args) { }
     public void setVisibility(Object... args) { }
+    public void update(Object... args) { }
 }

@@ -9,4 +9,6 @@ public class HeartButton {
     public java.lang.Object heartedDrawable;
     public <T> T getResources(Object... args) { return null; }
     public void performHapticFeedback(Object... args) { }
+    public void setImageDrawable(Object... args) { }
+    public void setContentDescription(Object... args) { }
 }

@@ -3,5 +3,5 @@ package com.spotify.encoreconsumermobile.elements.playprogressbar;
 
 public class PlayProgressBarView {
     public PlayProgressBarView(Object... args) { }
-    public java.lang.Object presenter;
+    public app.core.MapReadyListener presenter;
 }

@@ -8,7 +8,7 @@ public class ShuffleButtonView {
     public ShuffleButtonView() { }
     public Object activeDrawable;
     public Object inactiveDrawable;
-    public Object getContext(Object... args) { return null; }
+    public android.content.Context getContext(Object... args) { return null; }
     public Object setContentDescription(Object... args) { return null; }
     public Object setImageDrawable(Object... args) { return null; }
     public Object setVisibility(Object... args) { return null; }

@@ -7,9 +7,10 @@ public class BehaviorRetainingAppBarLayout {
     public Object a(Object... args) { return null; }
     public Object addOnAttachStateChangeListener(Object... args) { return null; }
     public Object addOnLayoutChangeListener(Object... args) { return null; }
-    public Object getContext(Object... args) { return null; }
-    public Object getResources(Object... args) { return null; }
+    public android.content.Context getContext(Object... args) { return null; }
+    public android.content.res.Resources getResources(Object... args) { return null; }
     public Object isLaidOut(Object... args) { return null; }
     public Object isLayoutRequested(Object... args) { return null; }
     public Object setLayoutParams(Object... args) { return null; }
+    public void addOnOffsetChangedListener(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LexiconSessionResponse: only the members that the project's files call.
 package com.spotify.endless.playerimpl.sessionresolver;
 
-public class LexiconSessionResponse {
+public class LexiconSessionResponse extends waokhttp3.ResponseBody {
     public LexiconSessionResponse(Object... args) { }
-    public java.lang.Object sessionId;
+    public java.lang.String sessionId;
 }

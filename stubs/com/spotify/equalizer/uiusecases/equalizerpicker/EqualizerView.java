@@ -4,5 +4,5 @@ package com.spotify.equalizer.uiusecases.equalizerpicker;
 public class EqualizerView {
     public EqualizerView(Object... args) { }
     public void addView(Object... args) { }
-    public <T> T getResources(Object... args) { return null; }
+    public android.content.res.Resources getResources(Object... args) { return null; }
 }

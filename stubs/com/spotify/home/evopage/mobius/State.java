@@ -5,5 +5,6 @@ public class State {
     public State(Object... args) { }
     public static class Content {
         public Content(Object... args) { }
-    }
+    public app.core.SearchRequestHolder getModel(Object... args) { return null; }
+}
 }

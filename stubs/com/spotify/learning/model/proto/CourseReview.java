@@ -2,10 +2,10 @@
 package com.spotify.learning.model.proto;
 
 public class CourseReview {
-    public Object getComment(Object... args) { return null; }
-    public Object getCreatedAt(Object... args) { return null; }
-    public Object getInsightsList(Object... args) { return null; }
-    public Object getRating(Object... args) { return null; }
-    public Object getSubtitle(Object... args) { return null; }
-    public Object getTitle(Object... args) { return null; }
+    public java.lang.String getComment(Object... args) { return null; }
+    public app.core.ReviewDate getCreatedAt(Object... args) { return null; }
+    public java.lang.Iterable getInsightsList(Object... args) { return null; }
+    public int getRating(Object... args) { return 0; }
+    public java.lang.String getSubtitle(Object... args) { return null; }
+    public java.lang.String getTitle(Object... args) { return null; }
 }

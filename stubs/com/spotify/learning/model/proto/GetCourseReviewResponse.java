@@ -2,5 +2,5 @@
 package com.spotify.learning.model.proto;
 
 public class GetCourseReviewResponse {
-    public Object getReview(Object... args) { return null; }
+    public com.spotify.learning.model.proto.CourseReview getReview(Object... args) { return null; }
 }

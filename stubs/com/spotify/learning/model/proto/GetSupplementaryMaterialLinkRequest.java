@@ -2,5 +2,5 @@
 package com.spotify.learning.model.proto;
 
 public class GetSupplementaryMaterialLinkRequest {
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.SupplementBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.localfiles.localfilesview.page;
 
 public class LocalFilesPageDependenciesImpl_Factory {
     public LocalFilesPageDependenciesImpl_Factory(Object... args) { }
+    public static java.lang.Object newInstance(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.marquee.marquee.learnmore;
 
 public class LearnMoreWebActivity {
     public LearnMoreWebActivity(Object... args) { }
+    public static int EXTRA_MODE;
 }

@@ -7,5 +7,5 @@ public class InvalidateCacheRequest {
     public static void applyCacheKey(com.spotify.mdata.cosmos.proto.InvalidateCacheRequest p0, String p1) { }
 
     public static void applyAllCacheKeys(com.spotify.mdata.cosmos.proto.InvalidateCacheRequest p0, Iterable p1) { }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.InvalidateCacheRequestBuilder2 newBuilder(Object... args) { return null; }
 }

@@ -4,8 +4,20 @@ package com.spotify.metadata.esperanto.proto;
 public class Entity {
     public java.lang.Object getData() { return null; }
     public static Object getAlbum(Object... args) { return null; }
-    public static Object getArtist(Object... args) { return null; }
-    public static Object getEpisode(Object... args) { return null; }
-    public static Object getPlaylist(Object... args) { return null; }
-    public static Object getShow(Object... args) { return null; }
+    public static ArtistValue getArtist(Object... args) { return null; }
+    public static com.spotify.cosmos.util.proto.EpisodeMetadata getEpisode(Object... args) { return null; }
+    public static PlaylistValue getPlaylist(Object... args) { return null; }
+    public static ShowValue getShow(Object... args) { return null; }
+    public static class AlbumValue {
+        public java.lang.Object getName(Object... args) { return null; }
+    }
+    public static class ArtistValue {
+        public java.lang.Object getName(Object... args) { return null; }
+    }
+    public static class PlaylistValue {
+        public java.lang.Object getName(Object... args) { return null; }
+    }
+    public static class ShowValue {
+        public java.lang.Object getName(Object... args) { return null; }
+    }
 }

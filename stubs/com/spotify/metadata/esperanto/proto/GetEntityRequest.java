@@ -3,5 +3,5 @@ package com.spotify.metadata.esperanto.proto;
 
 public class GetEntityRequest {
     public static app.core.GetEntityRequestBuilder B() { return null; }
-    public static app.core.GetEntityRequestBuilder newBuilder() { return null; }
+    public static <T> T newBuilder() { return null; }
 }

@@ -3,6 +3,6 @@ package com.spotify.notificationcenter.domain.models;
 
 public class ApplicationState {
     public ApplicationState(Object... args) { }
-    public static java.lang.Object BACKGROUND;
-    public static java.lang.Object FOREGROUND;
+    public static com.spotify.notificationcenter.domain.models.ApplicationState BACKGROUND;
+    public static com.spotify.notificationcenter.domain.models.ApplicationState FOREGROUND;
 }

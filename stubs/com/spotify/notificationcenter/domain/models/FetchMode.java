@@ -3,4 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 
 public class FetchMode {
     public FetchMode(Object... args) { }
+    public static com.spotify.notificationcenter.domain.models.FetchMode PREVIOUS;
+    public static com.spotify.notificationcenter.domain.models.FetchMode NEXT;
+    public static com.spotify.notificationcenter.domain.models.FetchMode INITIAL;
 }

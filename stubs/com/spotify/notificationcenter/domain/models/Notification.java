@@ -5,6 +5,6 @@ public class Notification {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public Object action;
     public Object id;
-    public Object isUnread;
+    public boolean isUnread;
     public Object variant;
 }

@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 
 public class TimestampType$Days {
     public TimestampType$Days(java.lang.String p0, long p1, int p2) {}
-    public java.lang.Object nanos;
+    public int nanos;
     public long seconds;
     public java.lang.Object value;
 }

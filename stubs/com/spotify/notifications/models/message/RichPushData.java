@@ -4,5 +4,5 @@ package com.spotify.notifications.models.message;
 public class RichPushData {
     public RichPushData(Object... args) { }
     public com.spotify.notifications.models.message.RichPushFields fields;
-    public java.lang.Object image;
+    public app.core.Image2 image;
 }

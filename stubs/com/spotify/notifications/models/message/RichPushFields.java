@@ -3,6 +3,6 @@ package com.spotify.notifications.models.message;
 
 public class RichPushFields {
     public RichPushFields(Object... args) { }
-    public java.lang.Object subtitle;
+    public CharSequence subtitle;
     public java.lang.Object title;
 }

@@ -9,4 +9,5 @@ public class ScrollCardsContainer {
     public <T> T getPaddingLeft(Object... args) { return null; }
     public <T> T getPaddingRight(Object... args) { return null; }
     public <T> T getPaddingTop(Object... args) { return null; }
+    public void setPadding(Object... args) { }
 }

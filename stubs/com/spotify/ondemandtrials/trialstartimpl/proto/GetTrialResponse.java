@@ -3,7 +3,7 @@ package com.spotify.ondemandtrials.trialstartimpl.proto;
 
 public class GetTrialResponse {
     public GetTrialResponse(Object... args) { }
-    public <T> T getTrialEnd(Object... args) { return null; }
+    public app.core.TimeUnitKind getTrialEnd(Object... args) { return null; }
     public boolean getTrialState(Object... args) { return false; }
     public boolean hasTrialEnd(Object... args) { return false; }
 }

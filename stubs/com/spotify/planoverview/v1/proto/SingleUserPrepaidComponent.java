@@ -5,10 +5,10 @@ public class SingleUserPrepaidComponent {
     public static Object parseFrom(Object a0) { return null; }
     public Object getAction(Object... args) { return null; }
     public Object getColor(Object... args) { return null; }
-    public Object getDescription(Object... args) { return null; }
-    public Object getDuration(Object... args) { return null; }
-    public Object getDurationUnit(Object... args) { return null; }
-    public Object getHeading(Object... args) { return null; }
+    public java.lang.String getDescription(Object... args) { return null; }
+    public int getDuration(Object... args) { return 0; }
+    public kotlin.time.DurationUnit getDurationUnit(Object... args) { return null; }
+    public java.lang.String getHeading(Object... args) { return null; }
     public Object getLogging(Object... args) { return null; }
     public Object getTimestamp(Object... args) { return null; }
 }

@@ -5,10 +5,10 @@ public class SingleUserTrialComponent {
     public static Object parseFrom(Object a0) { return null; }
     public Object getAction(Object... args) { return null; }
     public Object getColor(Object... args) { return null; }
-    public Object getDescription(Object... args) { return null; }
+    public java.lang.String getDescription(Object... args) { return null; }
     public Object getEndTimestamp(Object... args) { return null; }
-    public Object getHeading(Object... args) { return null; }
+    public java.lang.String getHeading(Object... args) { return null; }
     public Object getLogging(Object... args) { return null; }
     public Object getStartTimestamp(Object... args) { return null; }
-    public Object getSubtitle(Object... args) { return null; }
+    public java.lang.String getSubtitle(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class PauseCommand {
     public PauseCommand(Object... args) { }
     public static <T> T builder(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
-    public <T> T options(Object... args) { return null; }
-    public <T> T pauseOrigin(Object... args) { return null; }
+    public java.util.Optional options(Object... args) { return null; }
+    public java.util.Optional pauseOrigin(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package com.spotify.player.model.command;
 public class PlayAsNextInQueueCommand {
     public PlayAsNextInQueueCommand(Object... args) { }
     public <T> T loggingParams(Object... args) { return null; }
-    public <T> T options(Object... args) { return null; }
+    public java.util.Optional options(Object... args) { return null; }
     public java.lang.Iterable tracks(Object... args) { return null; }
 }

@@ -6,8 +6,8 @@ public class PlayCommand {
     public Object context(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
     public Object loggingParams(Object... args) { return null; }
-    public Object options(Object... args) { return null; }
-    public Object playOptions(Object... args) { return null; }
+    public java.util.Optional options(Object... args) { return null; }
+    public java.util.Optional playOptions(Object... args) { return null; }
     public Object playOrigin(Object... args) { return null; }
     public static class Builder {
         public Builder(Object... args) { }

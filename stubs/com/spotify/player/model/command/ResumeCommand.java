@@ -5,9 +5,12 @@ public class ResumeCommand {
     public ResumeCommand(Object... args) { }
     public static class Builder {
         public Builder(Object... args) { }
+        public com.spotify.player.model.command.ResumeCommand.Builder loggingParams(Object... args) { return null; }
+        public com.spotify.player.model.command.ResumeCommand.Builder resumeOrigin(Object... args) { return null; }
+        public com.spotify.player.model.command.ResumeCommand build(Object... args) { return null; }
     }
     public static <T> T builder(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
-    public <T> T options(Object... args) { return null; }
-    public <T> T resumeOrigin(Object... args) { return null; }
+    public java.util.Optional options(Object... args) { return null; }
+    public java.util.Optional resumeOrigin(Object... args) { return null; }
 }

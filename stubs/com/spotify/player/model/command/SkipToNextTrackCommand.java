@@ -5,6 +5,6 @@ public class SkipToNextTrackCommand {
     public SkipToNextTrackCommand(Object... args) { }
     public static <T> T builder(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
-    public <T> T options(Object... args) { return null; }
+    public java.util.Optional options(Object... args) { return null; }
     public <T> T track(Object... args) { return null; }
 }

@@ -6,6 +6,6 @@ public class SkipToPrevTrackCommand {
     public static <T> T builder(Object... args) { return null; }
     public static com.spotify.player.model.command.SkipToPrevTrackCommand create(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
-    public <T> T options(Object... args) { return null; }
+    public java.util.Optional options(Object... args) { return null; }
     public <T> T track(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package com.spotify.playlist.policy.proto;
 
 public class PlaylistItemDecorationPolicy {
     public static app.core.ItemPolicyBuilder O() { return null; }
-    public static app.core.ItemPolicyBuilder newBuilder() { return null; }
+    public static <T> T newBuilder() { return null; }
 }

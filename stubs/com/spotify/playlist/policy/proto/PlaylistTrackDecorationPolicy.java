@@ -3,5 +3,5 @@ package com.spotify.playlist.policy.proto;
 
 public class PlaylistTrackDecorationPolicy {
     public static app.core.TrackPolicyBuilder newBuilder() { return null; }
-    public static Object newPolicyBuilder(Object... args) { return null; }
+    public static app.core.PlaylistTrackPolicyBuilder newPolicyBuilder(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class ListeningPartyCard {
     public ListeningPartyCard(Object... args) {
     }
     public Object host;
-    public Object party;
+    public com.spotify.prerelease.prerelease.datasource.ListeningParty party;
     public Object restriction;
     public Object status;
 }

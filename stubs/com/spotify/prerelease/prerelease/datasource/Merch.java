@@ -8,5 +8,5 @@ public class Merch {
     public Object imageUrl;
     public Object price;
     public Object title;
-    public Object url;
+    public String url;
 }

@@ -3,9 +3,9 @@ package com.spotify.prerelease.prerelease.datasource;
 
 public class WatchFeedVideo {
     public WatchFeedVideo(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4, boolean p5) {}
-    public Object explicit;
+    public boolean explicit;
     public Object id;
-    public Object over19;
+    public boolean over19;
     public Object playable;
     public Object title;
     public Object url;

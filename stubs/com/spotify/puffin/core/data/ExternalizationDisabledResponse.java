@@ -4,6 +4,6 @@ package com.spotify.puffin.core.data;
 public class ExternalizationDisabledResponse {
     public Object format;
     public Object id;
-    public Object revision;
+    public int revision;
     public Object urls;
 }

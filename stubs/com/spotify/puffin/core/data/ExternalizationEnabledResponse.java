@@ -4,6 +4,6 @@ package com.spotify.puffin.core.data;
 public class ExternalizationEnabledResponse {
     public Object format;
     public Object id;
-    public Object revision;
+    public int revision;
     public Object urls;
 }

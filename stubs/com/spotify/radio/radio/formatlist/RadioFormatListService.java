@@ -4,6 +4,6 @@ package com.spotify.radio.radio.formatlist;
 public class RadioFormatListService {
     public RadioFormatListService(Object... args) { }
     public static int SERVICE_ID;
-    public java.lang.Object toaster;
+    public app.core.Toaster toaster;
     public void stopSelf(Object... args) { }
 }

@@ -3,6 +3,6 @@ package com.spotify.ratings.ratingsandreviewspage.ui;
 
 public class RatingsActivity {
     public RatingsActivity(Object... args) { }
-    public static java.lang.Object REQUEST_CODE;
-    public app.core.RatingState getRatingState(Object... args) { return null; }
+    public static int REQUEST_CODE;
+    public app.core.RatingState2 getRatingState(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package com.spotify.releases.api.v1;
 public class Filter {
     public Filter(Object... args) {
     }
-    public Object getIconUri(Object... args) { return null; }
-    public Object getId(Object... args) { return null; }
-    public Object getName(Object... args) { return null; }
-    public Object getSubFiltersList(Object... args) { return null; }
+    public java.lang.String getIconUri(Object... args) { return null; }
+    public java.lang.String getId(Object... args) { return null; }
+    public java.lang.String getName(Object... args) { return null; }
+    public java.lang.Iterable getSubFiltersList(Object... args) { return null; }
 }

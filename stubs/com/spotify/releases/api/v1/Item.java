@@ -6,5 +6,5 @@ public class Item {
     }
     public Object getFilterIdsList(Object... args) { return null; }
     public Object getGroupId(Object... args) { return null; }
-    public Object getUri(Object... args) { return null; }
+    public java.lang.String getUri(Object... args) { return null; }
 }

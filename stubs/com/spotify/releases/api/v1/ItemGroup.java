@@ -4,7 +4,7 @@ package com.spotify.releases.api.v1;
 public class ItemGroup {
     public ItemGroup(Object... args) {
     }
-    public Object getId(Object... args) { return null; }
-    public Object getSubtitle(Object... args) { return null; }
-    public Object getTitle(Object... args) { return null; }
+    public java.lang.String getId(Object... args) { return null; }
+    public java.lang.String getSubtitle(Object... args) { return null; }
+    public java.lang.String getTitle(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.spotify.releases.api.v1;
 
 public class ReleasesResponse {
-    public Object getFiltersList(Object... args) { return null; }
-    public Object getGroupsList(Object... args) { return null; }
-    public Object getItemsList(Object... args) { return null; }
+    public Iterable getFiltersList(Object... args) { return null; }
+    public Iterable getGroupsList(Object... args) { return null; }
+    public Iterable getItemsList(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package com.spotify.transcript.uiusecases.transcriptheader;
 public class TranscriptHeaderView {
     public TranscriptHeaderView(Object... args) { }
     public void onEvent(Object... args) { }
+    public void render(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class UcsRequestBuilder {
     public UcsRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setCallerInfo(Object... args) { }
+    public void setDeviceInfo(Object... args) { }
 }

@@ -6,6 +6,6 @@ public class PremiumUpsell {
     }
     public static Object A(Object... args) { return null; }
     public Object B(Object... args) { return null; }
-    public Object C(Object... args) { return null; }
-    public Object getTitle(Object... args) { return null; }
+    public String C(Object... args) { return null; }
+    public String getTitle(Object... args) { return null; }
 }

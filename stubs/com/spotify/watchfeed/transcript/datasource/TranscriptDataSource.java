@@ -3,4 +3,5 @@ package com.spotify.watchfeed.transcript.datasource;
 
 public class TranscriptDataSource {
     public TranscriptDataSource(Object... args) { }
+    public static long toMillis(Object... args) { return 0; }
 }

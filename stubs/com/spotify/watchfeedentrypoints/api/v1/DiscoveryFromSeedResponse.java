@@ -3,5 +3,9 @@ package com.spotify.watchfeedentrypoints.api.v1;
 
 public class DiscoveryFromSeedResponse {
     public DiscoveryFromSeedResponse(Object... args) { }
-    public <T> T getItem(Object... args) { return null; }
+    public ItemValue getItem(Object... args) { return null; }
+    public static class ItemValue {
+        public java.lang.Object D(Object... args) { return null; }
+        public <T> T E(Object... args) { return null; }
+    }
 }

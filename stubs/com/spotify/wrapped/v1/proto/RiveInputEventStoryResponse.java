@@ -3,5 +3,5 @@ package com.spotify.wrapped.v1.proto;
 
 public class RiveInputEventStoryResponse {
     public static com.spotify.wrapped.v1.proto.RiveInputEventStoryResponse getDefaultInstance() { return null; }
-    public static Object getAudioUri(Object... args) { return null; }
+    public static String getAudioUri(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package com.spotify.wrapped.v1.proto;
 
 public class TopFiveStoryResponse {
     public static com.spotify.wrapped.v1.proto.TopFiveStoryResponse getDefaultInstance() { return null; }
-    public static Object getAudioUri(Object... args) { return null; }
+    public static java.lang.String getAudioUri(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class ContentPickerFragment {
     public app.core.ContentPickerLogger getInteractionLogger() { return null; }
     public ContentPickerFragmentGetViewModel getViewModel() { return null; }
     public Object binding;
-    public static Object getMobiusViewModel(Object... args) { return null; }
-    public Object requireResources(Object... args) { return null; }
+    public static com.spotify.mobius.android.MobiusLoopViewModel getMobiusViewModel(Object... args) { return null; }
+    public android.content.res.Resources requireResources(Object... args) { return null; }
     public ContentPickerFragment(Object... args) { }
 }

@@ -3,11 +3,11 @@ package com.spotify.allboarding.allboardingimpl.search.ui;
 
 public class ToolbarSearchFieldView {
     public ToolbarSearchFieldView(Object... args) { }
-    public java.lang.Object clearQueryButton;
+    public android.view.View clearQueryButton;
     public app.core.ComponentHolder11 focusAnimation;
     public <T> T findViewById(Object... args) { return null; }
-    public <T> T getInsetX(Object... args) { return null; }
-    public <T> T getLayoutParams(Object... args) { return null; }
+    public int getInsetX(Object... args) { return 0; }
+    public android.view.ViewGroup.LayoutParams getLayoutParams(Object... args) { return null; }
     public <T> T getQueryEditText(Object... args) { return null; }
     public <T> T getSearchPlaceHolder(Object... args) { return null; }
     public void setToolbarSearchFieldCallbacks(Object... args) { }

@@ -3,7 +3,10 @@ package com.spotify.artist.uiusecases.artistpick.elements;
 
 public class CommentBubbleView {
     public CommentBubbleView(Object... args) { }
-    public <T> T getCommentImage(Object... args) { return null; }
+    public CommentImageValue getCommentImage(Object... args) { return null; }
     public void render(Object... args) { }
     public void setVisibility(Object... args) { }
+    public static class CommentImageValue {
+        public void setViewContext(Object... args) { }
+    }
 }

@@ -4,7 +4,7 @@ package com.spotify.audiobookpremium.cappingdatasource.models.dto;
 public class QuotaDto {
     public QuotaDto(Object... args) { }
     public java.lang.String endDate;
-    public java.lang.Object remaining;
-    public java.lang.Object startDate;
+    public String remaining;
+    public String startDate;
     public java.lang.Object used;
 }

@@ -8,6 +8,6 @@ public class Content {
     public Object b;
     public Object c;
     public Object d;
-    public Object e;
-    public static Object g;
+    public java.util.List e;
+    public static com.spotify.betamax.playerimpl.exo.model.MeasuredLoudness g;
 }

@@ -7,11 +7,11 @@ public class Profile {
     public Object a;
     public Object b;
     public Object c;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public Integer e;
+    public Integer f;
+    public Integer g;
+    public String h;
     public Object i;
     public Object j;
-    public Object n;
+    public java.util.List n;
 }

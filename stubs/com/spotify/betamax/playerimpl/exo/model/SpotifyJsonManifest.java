@@ -7,7 +7,7 @@ public class SpotifyJsonManifest {
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;
-    public java.lang.Object g;
+    public java.util.List g;
     public java.util.List h;
     public java.lang.Object i;
     public com.spotify.betamax.playerimpl.exo.model.SeekPanels j;

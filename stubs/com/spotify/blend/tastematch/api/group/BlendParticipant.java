@@ -5,6 +5,6 @@ public class BlendParticipant {
     public String imageUri;
     public String userId;
     public String username;
-    public Object displayName;
-    public Object imageUrl;
+    public java.lang.String displayName;
+    public java.lang.String imageUrl;
 }

@@ -9,5 +9,5 @@ public class JumpstartTrigger {
     public static void removeSessionId(com.spotify.carmobile.jumpstart.events.proto.JumpstartTrigger p0) { }
 
     public static void removeTriggerName(com.spotify.carmobile.jumpstart.events.proto.JumpstartTrigger p0) { }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.JumpstartTriggerBuilder2 newBuilder(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class FeedItem {
     public FeedItem(Object... args) {
     }
     public static Object getState(Object... args) { return null; }
-    public Object getUri(Object... args) { return null; }
-    public Object isEpisode(Object... args) { return null; }
-    public Object isTrack(Object... args) { return null; }
+    public java.lang.String getUri(Object... args) { return null; }
+    public boolean isEpisode(Object... args) { return false; }
+    public boolean isTrack(Object... args) { return false; }
 }

@@ -5,7 +5,9 @@ public class TranscriptExcerpt {
     public TranscriptExcerpt(Object... args) { }
     public static class Sentence {
         public Sentence(Object... args) { }
-    }
+    public java.lang.String getText(Object... args) { return null; }
+    public int getStartTime(Object... args) { return 0; }
+}
     public com.spotify.corex.readalong.v1.proto.ColourData getColours(Object... args) { return null; }
     public int getDuration(Object... args) { return 0; }
     public java.lang.String getId(Object... args) { return null; }

@@ -3,5 +3,17 @@ package com.spotify.cosmos.util.policy.proto;
 
 public class EpisodeDecorationPolicy {
     public EpisodeDecorationPolicy(Object... args) { }
-    public static <T> T newBuilder(Object... args) { return null; }
+    public static NewBuilderValue newBuilder(Object... args) { return null; }
+    public static class NewBuilderValue {
+        public SetLinkValue setLink(Object... args) { return null; }
+        public static class SetLinkValue {
+            public SetAvailableValue setAvailable(Object... args) { return null; }
+            public static class SetAvailableValue {
+                public SetBackgroundableValue setBackgroundable(Object... args) { return null; }
+                public static class SetBackgroundableValue {
+                    public java.lang.Object setPublishDate(Object... args) { return null; }
+                }
+            }
+        }
+    }
 }

@@ -5,4 +5,5 @@ public class ClientInfoBuilder {
     public ClientInfoBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setDefaultPlatform(Object... args) { }
+    public void setVersion(Object... args) { }
 }

@@ -6,6 +6,9 @@ public class DacRequest {
     public static class ClientInfo {
         public ClientInfo(Object... args) { }
     }
-    public static java.lang.Object ClientInfo;
+    public static ClientInfoValue ClientInfo;
     public static com.spotify.dac.api.v1.proto.DacRequestBuilder newBuilder(Object... args) { return null; }
+    public static class ClientInfoValue {
+        public com.spotify.dac.api.v1.proto.ClientInfoBuilder newBuilder(Object... args) { return null; }
+    }
 }

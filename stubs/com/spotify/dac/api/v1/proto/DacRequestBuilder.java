@@ -6,4 +6,5 @@ public class DacRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setParameters(Object... args) { }
     public void setUri(Object... args) { }
+    public void setClientInfo(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class DownloadBadgeView {
     public DownloadBadgeView(android.content.Context p0, Object p1, int p2, int p3, Object p4) { }
     public Object render(Object... args) { return null; }
     public Object setState(Object... args) { return null; }
+    public int getVisibility(Object... args) { return 0; }
 }

@@ -5,4 +5,5 @@ public class FreshnessBadgeView {
     public FreshnessBadgeView(Object... args) { }
     public <T> T getContext(Object... args) { return null; }
     public void setVisibility(Object... args) { }
+    public void setImageDrawable(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class LockedBadgeView {
     public void render(Object... args) { }
     public void setEnabled(Object... args) { }
     public void setLocked(Object... args) { }
+    public int getVisibility(Object... args) { return 0; }
 }

@@ -5,4 +5,5 @@ public class BanButton {
     public BanButton(Object... args) { }
     public void setBanned(Object... args) { }
     public void setVisibility(Object... args) { }
+    public void onEvent(Object... args) { }
 }

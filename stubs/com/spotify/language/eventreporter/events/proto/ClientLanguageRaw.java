@@ -4,5 +4,5 @@ package com.spotify.language.eventreporter.events.proto;
 public class ClientLanguageRaw {
     public static void applyLanguage(ClientLanguageRaw p0, String p1) {}
     public static void applyLanguages(ClientLanguageRaw p0, java.util.ArrayList p1) {}
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.ClientLanguageRawBuilder newBuilder(Object... args) { return null; }
 }

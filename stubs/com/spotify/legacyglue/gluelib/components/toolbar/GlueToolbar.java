@@ -3,6 +3,7 @@ package com.spotify.legacyglue.gluelib.components.toolbar;
 
 public class GlueToolbar {
     public void setTitleAlpha(float a0) { }
-    public Object getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
     public Object setTitle(Object... args) { return null; }
+    public void addView(Object... args) { }
 }

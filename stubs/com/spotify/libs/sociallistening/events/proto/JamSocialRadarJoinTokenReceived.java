@@ -3,4 +3,5 @@ package com.spotify.libs.sociallistening.events.proto;
 
 public class JamSocialRadarJoinTokenReceived {
     public JamSocialRadarJoinTokenReceived(Object... args) { }
+    public static app.core.JoinReceivedBuilder newBuilder(Object... args) { return null; }
 }

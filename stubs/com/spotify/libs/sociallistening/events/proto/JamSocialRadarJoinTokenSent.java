@@ -3,4 +3,5 @@ package com.spotify.libs.sociallistening.events.proto;
 
 public class JamSocialRadarJoinTokenSent {
     public JamSocialRadarJoinTokenSent(Object... args) { }
+    public static app.core.JoinSentBuilder newBuilder(Object... args) { return null; }
 }

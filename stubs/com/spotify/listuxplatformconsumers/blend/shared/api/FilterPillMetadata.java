@@ -5,6 +5,9 @@ public class FilterPillMetadata {
     public FilterPillMetadata(Object... args) { }
     public static class FilterPillItem {
         public FilterPillItem(Object... args) { }
+        public boolean selected;
+        public String text;
+        public String uri;
     }
     public boolean selected;
 }

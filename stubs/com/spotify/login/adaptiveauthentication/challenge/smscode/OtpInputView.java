@@ -6,4 +6,5 @@ public class OtpInputView {
     public int cursor;
     public <T> T digitAt(Object... args) { return null; }
     public void moveCursor(Object... args) { }
+    public void setDigit(Object... args) { }
 }

@@ -3,4 +3,5 @@ package com.spotify.login.phonenumbersignup.callingcode.json;
 
 public class CallingCode {
     public CallingCode(Object... args) { }
+    public java.lang.Object countryCode;
 }

@@ -3,6 +3,9 @@ package com.spotify.music.podcastinteractivity.polls.proto;
 
 public class ClientPollResponse {
     public ClientPollResponse(Object... args) { }
-    public <T> T getPoll(Object... args) { return null; }
+    public PollValue getPoll(Object... args) { return null; }
     public <T> T hasPoll(Object... args) { return null; }
+    public static class PollValue {
+        public <T> T getEntityUri(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package com.spotify.music.podcastinteractivity.polls.proto;
 public class PollVoteRequest {
     public static void applyVoteOptions(PollVoteRequest a0, java.util.ArrayList a1) { }
     public static void applyPollIndex(PollVoteRequest a0, int a1) { }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.PollVoteRequestBuilder newBuilder(Object... args) { return null; }
 }

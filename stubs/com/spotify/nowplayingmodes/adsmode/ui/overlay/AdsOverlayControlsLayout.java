@@ -3,7 +3,8 @@ package com.spotify.nowplayingmodes.adsmode.ui.overlay;
 
 public class AdsOverlayControlsLayout {
     public AdsOverlayControlsLayout(Object... args) { }
-    public java.lang.Object listeners;
-    public <T> T getOverlayState(Object... args) { return null; }
+    public app.core.Listeners listeners;
+    public io.reactivex.rxjava3.core.Flowable getOverlayState(Object... args) { return null; }
     public void setContentDescription(Object... args) { }
+    public void setBackgroundViews(Object... args) { }
 }

@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutEjectToWeb {
     public CheckoutEjectToWeb(Object... args) { }
+    public static app.core.EjectToWebBuilder newBuilder(Object... args) { return null; }
 }

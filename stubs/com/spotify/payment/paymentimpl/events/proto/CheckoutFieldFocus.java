@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutFieldFocus {
     public CheckoutFieldFocus(Object... args) { }
+    public static app.core.FieldFocusBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutFieldValidationError {
     public CheckoutFieldValidationError(Object... args) { }
+    public static app.core.FieldValidationErrorBuilder newBuilder(Object... args) { return null; }
 }

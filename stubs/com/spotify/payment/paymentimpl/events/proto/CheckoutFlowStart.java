@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutFlowStart {
     public CheckoutFlowStart(Object... args) { }
+    public static app.core.FlowStartBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutFormView {
     public CheckoutFormView(Object... args) { }
+    public static app.core.FormViewBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutPaymentAttemptJS {
     public CheckoutPaymentAttemptJS(Object... args) { }
+    public static app.core.PaymentAttemptBuilder newBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutPaymentValidationErrorJS {
     public CheckoutPaymentValidationErrorJS(Object... args) { }
+    public static app.core.PaymentValidationErrorBuilder newBuilder(Object... args) { return null; }
 }

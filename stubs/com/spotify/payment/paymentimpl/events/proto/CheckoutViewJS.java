@@ -3,4 +3,5 @@ package com.spotify.payment.paymentimpl.events.proto;
 
 public class CheckoutViewJS {
     public CheckoutViewJS(Object... args) { }
+    public static app.core.CheckoutViewBuilder newBuilder(Object... args) { return null; }
 }

@@ -4,4 +4,18 @@ package com.spotify.player.model.command.options;
 public class CommandOptions {
     public CommandOptions(Object... args) { }
     public static <T> T builder(Object... args) { return null; }
+    public static class BuilderValue {
+        public OnlyForLocalDeviceValue onlyForLocalDevice(Object... args) { return null; }
+        public OverrideRestrictionsValue overrideRestrictions(Object... args) { return null; }
+        public SystemInitiatedValue systemInitiated(Object... args) { return null; }
+        public static class OnlyForLocalDeviceValue {
+            public java.lang.Object systemInitiated(Object... args) { return null; }
+        }
+        public static class OverrideRestrictionsValue {
+            public java.lang.Object systemInitiated(Object... args) { return null; }
+        }
+        public static class SystemInitiatedValue {
+            public <T> T build(Object... args) { return null; }
+        }
+    }
 }

@@ -12,4 +12,6 @@ public class LoggingParams {
     }
     public static Object EMPTY;
     public Object toBuilder(Object... args) { return null; }
+    public java.lang.Object or(Object... args) { return null; }
+    public java.lang.Object interactionId(Object... args) { return null; }
 }

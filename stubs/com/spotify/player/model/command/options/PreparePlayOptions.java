@@ -7,5 +7,8 @@ public class PreparePlayOptions {
         public Builder skipTo(Object a0) { return this; }
         public Builder playerOptionsOverride(PlayerOptionOverrides a0) { return this; }
         public PreparePlayOptions build() { return new PreparePlayOptions(); }
+        public com.spotify.player.model.command.options.PreparePlayOptions.Builder initiallyPaused(Object... args) { return null; }
+        public com.spotify.player.model.command.options.PreparePlayOptions.Builder suppressions(Object... args) { return null; }
+        public com.spotify.player.model.command.options.PreparePlayOptions.Builder seekTo(Object... args) { return null; }
     }
 }

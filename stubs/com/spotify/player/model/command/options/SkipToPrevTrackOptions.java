@@ -3,7 +3,7 @@ package com.spotify.player.model.command.options;
 
 public class SkipToPrevTrackOptions {
     public SkipToPrevTrackOptions(Object... args) { }
-    public <T> T allowSeeking(Object... args) { return null; }
+    public app.core.Optional2 allowSeeking(Object... args) { return null; }
     public static <T> T builder(Object... args) { return null; }
     public <T> T commandOptions(Object... args) { return null; }
 }

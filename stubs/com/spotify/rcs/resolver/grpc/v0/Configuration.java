@@ -2,4 +2,5 @@
 package com.spotify.rcs.resolver.grpc.v0;
 
 public class Configuration {
+    public boolean isInitialized() { return false; }
 }

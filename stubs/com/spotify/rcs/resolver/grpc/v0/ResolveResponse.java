@@ -3,6 +3,6 @@ package com.spotify.rcs.resolver.grpc.v0;
 
 public class ResolveResponse {
     public ResolveResponse(Object... args) { }
-    public <T> T getConfiguration(Object... args) { return null; }
+    public com.spotify.rcs.resolver.grpc.v0.Configuration getConfiguration(Object... args) { return null; }
     public boolean hasConfiguration(Object... args) { return false; }
 }

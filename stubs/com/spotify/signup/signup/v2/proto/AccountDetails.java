@@ -4,5 +4,5 @@ package com.spotify.signup.signup.v2.proto;
 public class AccountDetails {
     public AccountDetails(Object... args) { }
     public <T> T getEmailAndPassword(Object... args) { return null; }
-    public com.spotify.signup.signup.v2.proto.EmailAndPasswordIdentifier hasEmailAndPassword(Object... args) { return null; }
+    public boolean hasEmailAndPassword(Object... args) { return false; }
 }

@@ -2,8 +2,8 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class GetCommentCardResponse {
-    public Object getCommentsCount(Object... args) { return null; }
-    public Object getCommentsList(Object... args) { return null; }
-    public Object getEligibilityStatus(Object... args) { return null; }
-    public Object getTotalCount(Object... args) { return null; }
+    public int getCommentsCount(Object... args) { return 0; }
+    public java.util.List getCommentsList(Object... args) { return null; }
+    public app.core.EligibilityStatus getEligibilityStatus(Object... args) { return null; }
+    public int getTotalCount(Object... args) { return 0; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class GetReactionsCountRequest {
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.ReactionsCountRequestBuilder newBuilder(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 public class ListCommentsRequest {
     public static void setPageToken(com.spotify.userinteractivityservice.usercomments.v1.proto.ListCommentsRequest p0, java.lang.String p1) { }
     public static void setPlaylistUri(com.spotify.userinteractivityservice.usercomments.v1.proto.ListCommentsRequest p0, java.lang.String p1) { }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.CommentsRequestBuilder newBuilder(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class ListCommentsResponse {
-    public Object getComments(Object... args) { return null; }
-    public Object getNextPageToken(Object... args) { return null; }
-    public Object getPaging(Object... args) { return null; }
-    public Object getThreads(Object... args) { return null; }
-    public Object getTotalCount(Object... args) { return null; }
+    public app.core.CommentList getComments(Object... args) { return null; }
+    public java.lang.String getNextPageToken(Object... args) { return null; }
+    public app.core.Paging getPaging(Object... args) { return null; }
+    public app.core.CommentList getThreads(Object... args) { return null; }
+    public int getTotalCount(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class ListReactionsResponse {
-    public Object getNextPageToken(Object... args) { return null; }
-    public Object getReactionsList(Object... args) { return null; }
+    public java.lang.String getNextPageToken(Object... args) { return null; }
+    public java.lang.Iterable getReactionsList(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class ListRepliesRequest {
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.ListRepliesRequestBuilder newBuilder(Object... args) { return null; }
 }

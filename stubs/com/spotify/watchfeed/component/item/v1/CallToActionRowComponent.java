@@ -3,5 +3,8 @@ package com.spotify.watchfeed.component.item.v1;
 
 public class CallToActionRowComponent {
     public CallToActionRowComponent(Object... args) { }
-    public static <T> T parseFrom(Object... args) { return null; }
+    public static ParseFromValue parseFrom(Object... args) { return null; }
+    public static class ParseFromValue {
+        public app.core.ProtoList getItemsList(Object... args) { return null; }
+    }
 }

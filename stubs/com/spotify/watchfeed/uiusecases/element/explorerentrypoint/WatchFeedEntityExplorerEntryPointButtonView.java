@@ -9,11 +9,12 @@ public class WatchFeedEntityExplorerEntryPointButtonView {
     public <T> T getPaddingBottom(Object... args) { return null; }
     public <T> T getPaddingStart(Object... args) { return null; }
     public <T> T getPaddingTop(Object... args) { return null; }
-    public <T> T getResources(Object... args) { return null; }
+    public android.content.res.Resources getResources(Object... args) { return null; }
     public <T> T getThumbnailView(Object... args) { return null; }
     public <T> T getVideoSurfaceView(Object... args) { return null; }
     public void onEvent(Object... args) { }
     public void setLayoutParams(Object... args) { }
     public void setViewContext(Object... args) { }
     public void setVisibility(Object... args) { }
+    public void setPaddingRelative(Object... args) { }
 }

@@ -3,4 +3,5 @@ package com.spotify.watchfeedentrypoints.component.item.v1;
 
 public class WatchFeedVideoCarouselComponent {
     public WatchFeedVideoCarouselComponent(Object... args) { }
+    public static com.spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent parseFrom(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class LibraryChipsTransitionView {
     public LibraryChipsTransitionView(Object... args) { }
     public app.core.ChipConstraintSetFactory helper;
     public static void applyModel(Object... args) { }
+    public void setConstraintSet(Object... args) { }
 }

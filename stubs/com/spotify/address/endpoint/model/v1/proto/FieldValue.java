@@ -6,5 +6,5 @@ public class FieldValue {
     }
     public Object getId(Object... args) { return null; }
     public Object getValue(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.FieldValueBuilder newBuilder(Object... args) { return null; }
 }

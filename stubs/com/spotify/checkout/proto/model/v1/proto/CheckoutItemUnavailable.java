@@ -3,5 +3,5 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 public class CheckoutItemUnavailable {
     public static Object parseFrom(byte[] a0) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.CheckoutItemUnavailableBuilder newBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 public class GetCheckoutPageResponse {
-    public static CheckoutPageResponseBuilder newBuilder() { return null; }
+    public static <T> T newBuilder() { return null; }
 
     public static class SpotifyCheckout {
         public static CheckoutBuilder newBuilder() { return new CheckoutBuilder(); }

@@ -14,6 +14,6 @@ public class SpotifyCheckoutNative {
             public LegalTermType getType() { return null; }
         }
     }
-    public static Object parseFrom(byte[] a0) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static com.spotify.checkout.proto.model.v1.proto.SpotifyCheckoutNative parseFrom(byte[] a0) { return null; }
+    public static com.spotify.checkout.proto.model.v1.proto.SpotifyCheckoutNativeBuilder newBuilder(Object... args) { return null; }
 }

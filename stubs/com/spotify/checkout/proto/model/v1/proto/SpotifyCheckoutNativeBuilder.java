@@ -4,4 +4,5 @@ package com.spotify.checkout.proto.model.v1.proto;
 public class SpotifyCheckoutNativeBuilder {
     public SpotifyCheckoutNativeBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setOptions(Object... args) { }
 }

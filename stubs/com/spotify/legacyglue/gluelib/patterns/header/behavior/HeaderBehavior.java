@@ -4,8 +4,8 @@ package com.spotify.legacyglue.gluelib.patterns.header.behavior;
 public class HeaderBehavior {
     public HeaderBehavior(Object... args) { }
     public android.animation.ValueAnimator j;
-    public java.lang.Object k;
-    public <T> T u(Object... args) { return null; }
+    public int k;
+    public int u(Object... args) { return 0; }
     public void w(Object... args) { }
     public void y(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.cache.db;
 
 public class DenylistDatabase {
-    public static Object denylistDao(Object... args) { return null; }
+    public static app.core.DenylistDao denylistDao(Object... args) { return null; }
     public app.core.SqlOpenHelper createOpenHelper(app.core.DatabaseConfig p0) { return null; }
     public app.core.TableTracker createTableTracker() { return null; }
     public java.util.List getMigrations() { return null; }

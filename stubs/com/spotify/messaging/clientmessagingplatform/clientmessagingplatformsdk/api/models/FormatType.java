@@ -2,6 +2,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
 public class FormatType {
-    public static Object BANNER;
-    public static Object INLINE_CARD;
+    public static boolean BANNER;
+    public static boolean INLINE_CARD;
 }

@@ -2,6 +2,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
 public class MessageData {
-    public MessageTemplate getTemplate() { return null; }
+    public <T> T getTemplate() { return null; }
     public LoggingData getLoggingData() { return null; }
 }

@@ -7,6 +7,6 @@ public class MessageRequest {
     public Iterable<ClientMessage> getSuppliedMessages() { return null; }
     public String getPageUri() { return null; }
     public Object getRulesConfig() { return null; }
-    public Object getDynamicTagsMetadata() { return null; }
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DynamicTagsMetadata getDynamicTagsMetadata() { return null; }
     public Object getConflictResolutionStrategy() { return null; }
 }

@@ -9,6 +9,6 @@ public class MessageResponseToken implements android.os.Parcelable {
     public int describeContents() { return 0; }
 
     public MessageData getMessageData() { return null; }
-    public Object getRequestId() { return null; }
+    public String getRequestId() { return null; }
     public MessageRequest getMessageRequest() { return null; }
 }

@@ -4,6 +4,7 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 public class TriggerType {
     public static TriggerType URI;
     public static TriggerType PLAYBACK_STARTED;
-    public static Object CLIENT_EVENT;
+    public static com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType CLIENT_EVENT;
     public int ordinal() { return 0; }
+    public java.lang.String name(Object... args) { return null; }
 }

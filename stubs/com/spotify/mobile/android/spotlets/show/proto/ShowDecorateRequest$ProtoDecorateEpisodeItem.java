@@ -9,7 +9,7 @@ public class ShowDecorateRequest$ProtoDecorateEpisodeItem {
     public com.spotify.mobile.android.spotlets.show.proto.EpisodeState$ProtoEpisodePlayState D(Object... args) { return null; }
     public boolean E(Object... args) { return false; }
     public boolean F(Object... args) { return false; }
-    public com.spotify.mobile.android.spotlets.show.proto.EpisodeState$ProtoEpisodeOfflineState G(Object... args) { return null; }
-    public com.spotify.mobile.android.spotlets.show.proto.EpisodeState$ProtoEpisodePlayState H(Object... args) { return null; }
+    public boolean G(Object... args) { return false; }
+    public boolean H(Object... args) { return false; }
     public java.lang.String getLink(Object... args) { return null; }
 }

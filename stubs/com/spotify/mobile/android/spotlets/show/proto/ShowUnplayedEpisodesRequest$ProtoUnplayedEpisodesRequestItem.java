@@ -12,5 +12,5 @@ public class ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesRequestItem {
     public boolean hasMetadata(Object... args) { return false; }
     public boolean hasOfflineState(Object... args) { return false; }
     public boolean hasPlayState(Object... args) { return false; }
-    public java.lang.String hasUri(Object... args) { return null; }
+    public boolean hasUri(Object... args) { return false; }
 }

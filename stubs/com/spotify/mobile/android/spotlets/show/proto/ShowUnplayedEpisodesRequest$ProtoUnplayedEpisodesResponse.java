@@ -3,5 +3,5 @@ package com.spotify.mobile.android.spotlets.show.proto;
 
 public class ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse {
     public ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse(Object... args) { }
-    public void getItemList(Object... args) { }
+    public java.lang.Iterable<com.spotify.mobile.android.spotlets.show.proto.ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesRequestItem> getItemList(Object... args) { return null; }
 }

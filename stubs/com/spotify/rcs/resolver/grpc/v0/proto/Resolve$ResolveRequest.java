@@ -5,5 +5,5 @@ public class Resolve$ResolveRequest extends com.spotify.authentication.login5esp
     public static void setContext(Resolve$ResolveRequest a0, Resolve$Context a1) { }
     public static void setFetch(Resolve$ResolveRequest a0, Resolve$Fetch a1) { }
     public static void clearRequest(Resolve$ResolveRequest a0) { }
-    public static app.core.ResolveRequestBuilder newBuilder(Object... args) { return null; }
+    public static app.core.ResolveRequestBuilder2 newBuilder(Object... args) { return null; }
 }

@@ -12,7 +12,7 @@ public class WatchFeedTwoColumnsLayout {
     public com.spotify.watchfeed.component.model.v1.proto.SharedAudio getSharedLineLeftAudio(Object... args) { return null; }
     public app.core.ProtoList getSlidesList(Object... args) { return null; }
     public java.lang.String getUri(Object... args) { return null; }
-    public app.core.HeaderOverrides hasHeaderOverrides(Object... args) { return null; }
+    public boolean hasHeaderOverrides(Object... args) { return false; }
     public boolean hasSharedLineLeftAudio(Object... args) { return false; }
     public static com.spotify.watchfeed.component.layout.v1.proto.WatchFeedTwoColumnsLayout parseFrom(Object... args) { return null; }
 }

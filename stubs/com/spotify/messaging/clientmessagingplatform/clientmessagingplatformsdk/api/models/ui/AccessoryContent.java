@@ -2,7 +2,7 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
 public class AccessoryContent {
-    public static Object Empty;
+    public static app.core.Empty Empty;
     public static Object NotSet;
 
     public static class Image extends AccessoryContent {

@@ -6,8 +6,13 @@ public class InlineCardTemplate extends com.spotify.messaging.clientmessagingpla
         public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent getAccessoryContent() { return null; }
         public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button getCardButton() { return null; }
     }
-    public static class MicroCompactInlineCard {
+    public static class MicroCompactInlineCard extends InlineCardTemplate {
         public MicroCompactInlineCard(Object... args) { }
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.BackgroundColor getBackgroundColor() { return null; }
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier getSignifier() { return null; }
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent getAccessoryContent() { return null; }
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText getHeadline() { return null; }
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button getCardButton() { return null; }
     }
     public static class Undefined {
         public Undefined(Object... args) { }

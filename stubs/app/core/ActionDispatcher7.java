@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ActionDispatcher7: only the members that the project's files call.
+package app.core;
+
+public class ActionDispatcher7 {
+    public app.core.EventFactory eventFactory;
+    public app.core.EventRepository eventRepository;
+    public java.lang.Object loggers;
+    public app.core.PendingType pendingFor(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ActionHandler9: only the members that the project's files call.
+package app.core;
+
+public class ActionHandler9 {
+    public ActionHandler9(Object... args) { }
+}

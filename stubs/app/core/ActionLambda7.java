@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ActionLambda7: only the members that the project's files call.
+package app.core;
+
+public class ActionLambda7 {
+    public ActionLambda7(Object... args) { }
+    public java.lang.Object owner;
+}

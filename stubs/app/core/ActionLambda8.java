@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ActionLambda8: only the members that the project's files call.
+package app.core;
+
+public class ActionLambda8 {
+    public ActionLambda8(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ActivityContextImpl: only the members that the project's files call.
+package app.core
+
+open class ActivityContextImpl(vararg args: Any?) {
+    var activityHolder: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AllboardingViewModel: only the members that the project's files call.
+package app.core
+
+open class AllboardingViewModel(vararg args: Any?) {
+    fun currentState(vararg args: Any?): Any? = null
+}

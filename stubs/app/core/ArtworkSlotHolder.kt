@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ArtworkSlotHolder: only the members that the project's files call.
+package app.core
+
+open class ArtworkSlotHolder(vararg args: Any?) {
+    var absolutePath: Any? = null
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BanButtonModel: only the members that the project's files call.
+package app.core
+
+open class BanButtonModel(vararg args: Any?) {
+    var banned: Any? = null
+    var enabled: Boolean = false
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BannerClickListener: only the members that the project's files call.
+package app.core
+
+open class BannerClickListener(vararg args: Any?) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View?) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class BarVisualizerView: only the members that the project's files call.
+package app.core
+
+open class BarVisualizerView(vararg args: Any?) {
+    var currentRects: Any? = null
+    var endRects: Any? = null
+    var height: Any? = null
+    fun postInvalidateOnAnimation(vararg args: Any?): Any? = null
+    var startRects: Any? = null
+    companion object {
+        @JvmStatic fun minHalfHeight(vararg args: Any?): Any? = null
+    }
+}

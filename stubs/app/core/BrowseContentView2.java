@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BrowseContentView2: only the members that the project's files call.
+package app.core;
+
+public class BrowseContentView2 {
+    public java.lang.Object contentView;
+    public java.util.ArrayList items;
+    public app.core.ListRenderer listRenderer;
+}

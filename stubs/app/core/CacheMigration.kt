@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class CacheMigration: only the members that the project's files call.
+package app.core
+
+open class CacheMigration(vararg args: Any?) {
+    var notifier: Any? = null
+}

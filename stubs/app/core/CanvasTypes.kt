@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CanvasTypes: only the members that the project's files call.
+package app.core
+
+open class CanvasTypes(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun <T> nameOf(vararg args: Any?): T = null as T
+    }
+}

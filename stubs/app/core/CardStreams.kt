@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CardStreams: only the members that the project's files call.
+package app.core
+
+open class CardStreams(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun <T> load(vararg args: Any?): T = null as T
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class CardViewHolder5: only the members that the project's files call.
+package app.core;
+
+public class CardViewHolder5 {
+    public BindingValue binding;
+    public app.core.EmptyView component;
+    public static class BindingValue {
+        public com.spotify.encoremobile.component.listrow.EncoreListRow listRow;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ChartsUris: only the members that the project's files call.
+package app.core
+
+enum class ChartsUris {
+    CATEGORY_CHARTS, GENRE_CHARTS, REGION_CHARTS, ROOT, TRENDING_CHARTS, TRENDING_ROOT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ClassReferences: only the members that the project's files call.
+package app.core
+
+open class ClassReferences(vararg args: Any?) {
+    companion object {
+        @JvmField var factory: Any? = null
+    }
+}

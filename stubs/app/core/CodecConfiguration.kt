@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class CodecConfiguration: only the members that the project's files call.
+package app.core
+
+open class CodecConfiguration(vararg args: Any?) {
+    var codecInfo: Any? = null
+    var crypto: Any? = null
+    var format: Any? = null
+    var mediaFormat: Any? = null
+    var surface: Any? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CommentRequest: only the members that the project's files call.
+package app.core
+
+open class CommentRequest(vararg args: Any?) {
+    var commentId: Any? = null
+    var content: Any? = null
+    var entityUri: Any? = null
+    var pageInfo: Any? = null
+}

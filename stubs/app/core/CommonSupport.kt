@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class CommonSupport: only the members that the project's files call.
+package app.core
+
+open class CommonSupport(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun fromSuspend(vararg args: Any?): Any? = null
+        @JvmStatic fun isEmpty(vararg args: Any?): Boolean = false
+    }
+}

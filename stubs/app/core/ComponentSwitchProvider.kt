@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ComponentSwitchProvider: only the members that the project's files call.
+package app.core
+
+open class ComponentSwitchProvider(vararg args: Any?) {
+    fun get(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ComponentWrapper2: only the members that the project's files call.
+package app.core;
+
+public class ComponentWrapper2 {
+    public java.lang.Object components;
+    public java.lang.Object notificationManager;
+    public java.lang.Object provider;
+    public java.lang.Object reporter;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ContainerStateStore: only the members that the project's files call.
+package app.core
+
+open class ContainerStateStore(vararg args: Any?) {
+    companion object {
+        @JvmField var delegatedProperties: Any? = null
+    }
+}

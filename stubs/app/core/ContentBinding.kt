@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ContentBinding: only the members that the project's files call.
+package app.core
+
+open class ContentBinding(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun bind(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ContentTracker: only the members that the project's files call.
+package app.core
+
+open class ContentTracker(vararg args: Any?) {
+    fun overlapRatio(vararg args: Any?): Boolean = false
+    var owner: Any? = null
+}

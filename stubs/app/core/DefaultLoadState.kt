@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DefaultLoadState: only the members that the project's files call.
+package app.core
+
+open class DefaultLoadState(vararg args: Any?) {
+    companion object {
+        @JvmField var instance: Any? = null
+    }
+}

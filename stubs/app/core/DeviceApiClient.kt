@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class DeviceApiClient: only the members that the project's files call.
+package app.core
+
+open class DeviceApiClient(vararg args: Any?) {
+    var connectionState: Any? = null
+    var pendingCalls: Any? = null
+    var requestIds: Any? = null
+}

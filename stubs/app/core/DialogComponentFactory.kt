@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DialogComponentFactory: only the members that the project's files call.
+package app.core
+
+open class DialogComponentFactory(vararg args: Any?) {
+    var graph: Any? = null
+    var parent: Any? = null
+}

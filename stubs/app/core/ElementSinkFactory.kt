@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ElementSinkFactory: only the members that the project's files call.
+package app.core
+
+open class ElementSinkFactory(vararg args: Any?) {
+    var componentHolder: Any? = null
+}

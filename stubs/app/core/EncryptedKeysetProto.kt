@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class EncryptedKeysetProto: only the members that the project's files call.
+package app.core
+
+open class EncryptedKeysetProto(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun parseFrom(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class EndlessFeedFragment2: only the members that the project's files call.
+package app.core;
+
+public class EndlessFeedFragment2 {
+    public android.view.View addToButton;
+    public android.view.View connectEntryPointView;
+    public java.lang.Object hiddenState;
+    public app.core.OverlayController overlayController;
+    public java.lang.Object settings;
+    public android.view.View shareButton;
+    public android.view.View trackInfoContainer;
+    public void onHidden(Object... args) { }
+}

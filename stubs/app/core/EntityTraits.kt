@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent interface EntityTraits: only the members that the project's files call.
+package app.core
+
+interface EntityTraits {
+    fun lookup(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ErrorConsumer4: only the members that the project's files call.
+package app.core;
+
+public class ErrorConsumer4 {
+    public ErrorConsumer4(Object... args) { }
+}

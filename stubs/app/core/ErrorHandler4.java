@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ErrorHandler4: only the members that the project's files call.
+package app.core;
+
+public class ErrorHandler4 {
+    public static java.lang.Object LOG;
+    public static java.lang.Object LOG_SUCCESS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ErrorLogger4: only the members that the project's files call.
+package app.core;
+
+public class ErrorLogger4 {
+    public ErrorLogger4(Object... args) { }
+}

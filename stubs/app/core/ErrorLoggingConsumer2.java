@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ErrorLoggingConsumer2: only the members that the project's files call.
+package app.core;
+
+public class ErrorLoggingConsumer2 {
+    public static app.core.ErrorLoggingConsumer2 INSTANCE;
+    public static java.lang.Object LOG_ERROR;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EventLongClickListener: only the members that the project's files call.
+package app.core
+
+open class EventLongClickListener(vararg args: Any?) : android.view.View.OnLongClickListener {
+    override fun onLongClick(v: android.view.View?): Boolean = false
+}

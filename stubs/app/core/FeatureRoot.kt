@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FeatureRoot: only the members that the project's files call.
+package app.core
+
+open class FeatureRoot(vararg args: Any?) {
+    var scope: Any? = null
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterComponentFactory: only the members that the project's files call.
+package app.core
+
+open class FilterComponentFactory(vararg args: Any?) {
+    var activity: Any? = null
+    var app: Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class FlowObservables: only the members that the project's files call.
+package app.core
+
+open class FlowObservables(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun asObservable(vararg args: Any?): Any? = null
+    }
+}

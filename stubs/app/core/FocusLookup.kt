@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class FocusLookup: only the members that the project's files call.
+package app.core
+
+open class FocusLookup(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun transactionFor(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FunctionSwitch2: only the members that the project's files call.
+package app.core;
+
+public class FunctionSwitch2 {
+    public static java.lang.Object COMBINER;
+    public static java.lang.Object IS_ORIENTATION_EVENT;
+}

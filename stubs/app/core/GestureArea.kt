@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class GestureArea: only the members that the project's files call.
+package app.core
+
+open class GestureArea(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun render(vararg args: Any?): Any? = null
+    }
+}

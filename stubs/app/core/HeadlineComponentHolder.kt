@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class HeadlineComponentHolder: only the members that the project's files call.
+package app.core
+
+open class HeadlineComponentHolder(vararg args: Any?) {
+    var component: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class IdWatcher: only the members that the project's files call.
+package app.core
+
+open class IdWatcher(vararg args: Any?) {
+    fun remove(vararg args: Any?): Any? = null
+}

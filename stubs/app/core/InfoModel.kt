@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class InfoModel: only the members that the project's files call.
+package app.core
+
+open class InfoModel(vararg args: Any?) {
+    var names: Any? = null
+    var showNames: Any? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class InsetsHolderCompanion: only the members that the project's files call.
+package app.core
+
+open class InsetsHolderCompanion(vararg args: Any?) {
+    var statusBars: Any? = null
+    companion object {
+        @JvmStatic fun current(vararg args: Any?): Any? = null
+    }
+}

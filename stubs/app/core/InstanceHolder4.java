@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class InstanceHolder4: only the members that the project's files call.
+package app.core;
+
+public class InstanceHolder4 {
+    public java.lang.Object instance;
+}

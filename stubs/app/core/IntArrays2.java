@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class IntArrays2: only the members that the project's files call.
+package app.core;
+
+public class IntArrays2 {
+    public static boolean indexOf(Object... args) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class InternalKeyManager: only the members that the project's files call.
+package app.core
+
+open class InternalKeyManager(vararg args: Any?) {
+    fun keyFactory(vararg args: Any?): Any? = null
+    fun keyMaterialType(vararg args: Any?): Any? = null
+    fun keyType(vararg args: Any?): Any? = null
+    var primitiveFactories: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class IssueReporter: only the members that the project's files call.
+package app.core
+
+open class IssueReporter(vararg args: Any?) {
+    fun report(vararg args: Any?): Any? = null
+}

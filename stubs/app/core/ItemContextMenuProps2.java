@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ItemContextMenuProps2: only the members that the project's files call.
+package app.core;
+
+public class ItemContextMenuProps2 {
+    public boolean enabled;
+    public java.lang.Object onSelect;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class KeyDataProto: only the members that the project's files call.
+package app.core
+
+open class KeyDataProto(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun newBuilder(vararg args: Any?): Any? = null
+        @JvmStatic fun setKeyMaterialType(vararg args: Any?): Any? = null
+        @JvmStatic fun setKeyType(vararg args: Any?): Any? = null
+        @JvmStatic fun setValue(vararg args: Any?): Any? = null
+    }
+}

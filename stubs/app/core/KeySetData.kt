@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class KeySetData: only the members that the project's files call.
+package app.core
+
+open class KeySetData(vararg args: Any?) {
+    fun getKeyCount(vararg args: Any?): Boolean = false
+    fun getKeyList(vararg args: Any?): Any? = null
+}

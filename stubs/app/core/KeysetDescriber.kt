@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class KeysetDescriber: only the members that the project's files call.
+package app.core
+
+open class KeysetDescriber(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun describe(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class KeysetProto: only the members that the project's files call.
+package app.core
+
+open class KeysetProto(vararg args: Any?) {
+    fun keys(vararg args: Any?): Any? = null
+    fun primaryKeyId(vararg args: Any?): Any? = null
+    companion object {
+        @JvmStatic fun parseFrom(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface LabelOwner: only the members that the project's files call.
+package app.core
+
+interface LabelOwner {
+    val labelSource: Any?
+        get() = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LayoutManagerFactory2: only the members that the project's files call.
+package app.core;
+
+public class LayoutManagerFactory2 {
+    public <T> T create(Object... args) { return null; }
+}

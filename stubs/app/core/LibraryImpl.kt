@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LibraryImpl: only the members that the project's files call.
+package app.core
+
+open class LibraryImpl(vararg args: Any?) {
+    fun add(vararg args: Any?): Any? = null
+    fun remove(vararg args: Any?): Any? = null
+}

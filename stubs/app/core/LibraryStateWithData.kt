@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class LibraryStateWithData: only the members that the project's files call.
+package app.core
+
+open class LibraryStateWithData(vararg args: Any?) {
+    var disabled: Any? = null
+    var profile: Any? = null
+    var showRecents: Boolean = false
+    var showSearch: Boolean = false
+}

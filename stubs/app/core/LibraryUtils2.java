@@ -1,0 +1,18 @@
+// Stand-in for the host app's absent class LibraryUtils2: only the members that the project's files call.
+package app.core;
+
+public class LibraryUtils2 {
+    public static <T> T createDisplayState(Object... args) { return null; }
+    public static <T> T formattedStringResource(Object... args) { return null; }
+    public static <T> T getBooleanSetting(Object... args) { return null; }
+    public static java.lang.String getFormattedString(Object... args) { return null; }
+    public static <T> T getString2(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable instrument(Object... args) { return null; }
+    public static <T> T normalizeItems(Object... args) { return null; }
+    public static long packToLong(Object... args) { return 0; }
+    public static java.lang.String pluralString(Object... args) { return null; }
+    public static <T> T pluralStringResource(Object... args) { return null; }
+    public static java.lang.String resolveString(Object... args) { return null; }
+    public static void show(Object... args) { }
+    public static <T> T stringResource(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LineShareTarget2: only the members that the project's files call.
+package app.core;
+
+public class LineShareTarget2 {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LinkClicked3: only the members that the project's files call.
+package app.core;
+
+public class LinkClicked3 {
+    public java.lang.String title;
+    public java.lang.String uri;
+}

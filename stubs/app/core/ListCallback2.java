@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListCallback2: only the members that the project's files call.
+package app.core;
+
+public class ListCallback2 extends app.core.StateBox {
+    public ListCallback2(Object... args) { }
+    public java.lang.Object content;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host app's absent class ListRowHolder: only the members that the project's files call.
+package app.core
+
+open class ListRowHolder(vararg args: Any?) {
+    var auxiliary: Any? = null
+    var count: Any? = null
+    var extra: Any? = null
+    var image: Any? = null
+    var indicator: Any? = null
+    var policy: Any? = null
+    var presenter: Any? = null
+    var primary: Any? = null
+    var quaternary: Any? = null
+    var root: Any? = null
+    var secondary: Any? = null
+    var source: Any? = null
+    var state: Any? = null
+    var tabs: Any? = null
+    var tertiary: Any? = null
+    var title: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ListScrollBinder: only the members that the project's files call.
+package app.core
+
+open class ListScrollBinder(vararg args: Any?) {
+    var recycler: Any? = null
+}

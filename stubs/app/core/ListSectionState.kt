@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class ListSectionState: only the members that the project's files call.
+package app.core
+
+open class ListSectionState(vararg args: Any?) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ListenerConsumer: only the members that the project's files call.
+package app.core
+
+open class ListenerConsumer(vararg args: Any?) : io.reactivex.rxjava3.functions.Consumer<Any> {
+    override fun accept(t: Any) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class LoadingViewModel2: only the members that the project's files call.
+package app.core;
+
+public class LoadingViewModel2 {
+    public java.lang.Object states;
+    public boolean isLoaded(Object... args) { return false; }
+    public void reportLoadFailed(Object... args) { }
+    public void reportLoaded(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class LogoutHandler2: only the members that the project's files call.
+package app.core;
+
+public class LogoutHandler2 {
+    public app.core.EventLogger eventLogger;
+    public java.lang.Object state;
+}

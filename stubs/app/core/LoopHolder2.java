@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class LoopHolder2: only the members that the project's files call.
+package app.core;
+
+public class LoopHolder2 {
+    public app.core.ConnectionPool connections;
+    public java.lang.Object disposable;
+    public java.lang.Object flags;
+    public java.lang.Object holder;
+    public com.spotify.mobius.MobiusLoop loop;
+    public app.core.UserPresenter presenter;
+    public com.spotify.mobius.Loop primaryLoop;
+    public com.spotify.mobius.Loop secondaryLoop;
+    public com.spotify.mobius.android.MobiusLoopViewModel viewModel;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LyricsExpirationExperiment: only the members that the project's files call.
+package app.core
+
+open class LyricsExpirationExperiment(vararg args: Any?) {
+    var fullscreenHeader: Any? = null
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MappingFunction18: only the members that the project's files call.
+package app.core;
+
+public class MappingFunction18 {
+    public static java.lang.Object errorFallback;
+    public static io.reactivex.rxjava3.functions.Function unwrapList;
+}

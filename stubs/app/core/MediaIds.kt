@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class MediaIds: only the members that the project's files call.
+package app.core
+
+open class MediaIds(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun join(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class MediaSessionWrapper2: only the members that the project's files call.
+package app.core;
+
+public class MediaSessionWrapper2 {
+    public java.lang.Object cancelButton;
+    public java.lang.Object mainViewCoroutineScope;
+    public java.lang.Object searchBar;
+    public <T> T createContextHeader(Object... args) { return null; }
+    public <T> T createFeature(Object... args) { return null; }
+}

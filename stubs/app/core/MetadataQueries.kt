@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class MetadataQueries: only the members that the project's files call.
+package app.core
+
+open class MetadataQueries(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun lookup(vararg args: Any?): Any? = null
+    }
+}

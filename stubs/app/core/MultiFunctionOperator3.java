@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MultiFunctionOperator3: only the members that the project's files call.
+package app.core;
+
+public class MultiFunctionOperator3 {
+    public static java.lang.Object mapper;
+    public static app.core.MultiFunctionOperator3 selector;
+}

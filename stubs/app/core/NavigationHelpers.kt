@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class NavigationHelpers: only the members that the project's files call.
+package app.core
+
+open class NavigationHelpers(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun create(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for the host app's absent class NowPlayingComponent4: only the members that the project's files call.
+package app.core;
+
+public class NowPlayingComponent4 {
+    public app.core.ElementProvider A;
+    public app.core.ElementProvider C0;
+    public app.core.f4f D0;
+    public app.core.ElementProvider L;
+    public app.core.ElementProvider M;
+    public java.lang.Object a;
+    public app.core.AppModule appModule;
+    public app.core.ElementProvider artworkPipelineProvider;
+    public java.lang.Object b;
+    public app.core.ElementProvider cacheStoreProvider;
+    public app.core.ElementProvider clock;
+    public app.core.ElementProvider clockSource;
+    public app.core.ElementProvider computationScheduler;
+    public app.core.ContextHolder contextHolder;
+    public app.core.ElementProvider d;
+    public java.lang.Object dependencies;
+    public app.core.ElementProvider deviceCacheProvider;
+    public app.core.ElementProvider e;
+    public app.core.ElementProvider errorHandler;
+    public app.core.ElementProvider f;
+    public app.core.ElementProvider featureFlags;
+    public app.core.ElementProvider flagsProvider;
+    public app.core.ElementProvider g;
+    public app.core.ElementProvider h;
+    public app.core.ElementProvider i;
+    public app.core.ElementProvider impressionLogger;
+    public app.core.ElementProvider ioScheduler;
+    public app.core.ElementProvider j;
+    public app.core.ElementProvider k;
+    public app.core.ElementProvider likedContent;
+    public app.core.ElementProvider mainScheduler;
+    public app.core.ModuleContext module;
+    public app.core.ElementProvider navigator;
+    public app.core.ElementProvider navigatorProvider;
+    public app.core.ElementProvider nowPlayingFlags;
+    public app.core.ElementProvider o;
+    public app.core.ElementProvider p_3;
+    public app.core.ElementProvider pageDependencies;
+    public app.core.ElementProvider pageDependenciesProvider;
+    public app.core.NowPlayingComponent4 parent;
+    public app.core.ElementProvider playbackTimer;
+    public app.core.ElementProvider playerStateFlowable;
+    public app.core.ElementProvider productStateProvider;
+    public app.core.SessionProperties properties;
+    public app.core.ElementProvider repository;
+    public app.core.ElementProvider repositoryProvider;
+    public app.core.ElementProvider resolver;
+    public app.core.ElementProvider resolverProvider;
+    public app.core.ElementProvider s;
+    public app.core.ElementProvider sessionSourceProvider;
+    public app.core.ElementProvider v;
+    public app.core.ElementProvider w;
+    public app.core.ElementProvider x;
+    public app.core.ElementProvider y;
+    public app.core.ElementProvider z;
+    public <T> T B(Object... args) { return null; }
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
+    public static <T> T c(Object... args) { return null; }
+    public static <T> T createArtistBioSource(Object... args) { return null; }
+    public static <T> T createCommentsCardSource(Object... args) { return null; }
+    public static <T> T createConnectivityApi(Object... args) { return null; }
+    public static <T> T createEventBus(Object... args) { return null; }
+    public static <T> T createFanDomSource(Object... args) { return null; }
+    public static <T> T createLocaleProvider(Object... args) { return null; }
+    public static <T> T createLyricsCardSource(Object... args) { return null; }
+    public static <T> T createMerchCardSource(Object... args) { return null; }
+    public static <T> T createMusicVideosSource(Object... args) { return null; }
+    public <T> T createNowPlayingModel(Object... args) { return null; }
+    public static <T> T createOnTourSource(Object... args) { return null; }
+    public static <T> T createPlaybackController(Object... args) { return null; }
+    public static <T> T createPodcastCardSource(Object... args) { return null; }
+    public static <T> T createTrackCreditsSource(Object... args) { return null; }
+    public static <T> T createWatchFeedSource(Object... args) { return null; }
+    public static <T> T d(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
+    public static <T> T f(Object... args) { return null; }
+    public <T> T flags(Object... args) { return null; }
+    public static <T> T g(Object... args) { return null; }
+    public static <T> T h(Object... args) { return null; }
+    public static <T> T i(Object... args) { return null; }
+    public static <T> T j(Object... args) { return null; }
+    public static <T> T k(Object... args) { return null; }
+    public static <T> T l(Object... args) { return null; }
+    public static <T> T m(Object... args) { return null; }
+    public static <T> T n(Object... args) { return null; }
+    public <T> T o(Object... args) { return null; }
+    public app.core.MessageImageLoaderFactory imageLoaderFactory;
+    public com.spotify.connectivity.httpretrofit.RetrofitMaker retrofitMaker;
+    public app.core.ScreenEnvironment screenEnvironment;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Option7: only the members that the project's files call.
+package app.core;
+
+public class Option7 {
+    public String id;
+    public boolean label;
+    public boolean selected;
+    public static <T> T copy(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Outlines: only the members that the project's files call.
+package app.core
+
+open class Outlines(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun roundCorners(vararg args: Any?): Any? = null
+        @JvmStatic fun toObservable(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class OwnerHolder2: only the members that the project's files call.
+package app.core;
+
+public class OwnerHolder2 {
+    public int layoutType;
+    public java.lang.Object mode;
+    public java.lang.Object slots;
+    public app.core.ViewState19 state;
+    public java.lang.Object target;
+    public java.lang.Object tracker;
+    public app.core.ViewFactory10 viewFactory;
+    public void release(Object... args) { }
+}

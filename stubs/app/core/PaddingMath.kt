@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PaddingMath: only the members that the project's files call.
+package app.core
+
+open class PaddingMath(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun <T> plus(vararg args: Any?): T = null as T
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PairCombiner2: only the members that the project's files call.
+package app.core;
+
+public class PairCombiner2 {
+    public PairCombiner2(Object... args) { }
+    public static java.lang.Object COMBINE;
+    public static java.lang.Object INSTANCE;
+    public java.lang.Object owner;
+}

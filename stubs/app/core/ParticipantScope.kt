@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ParticipantScope: only the members that the project's files call.
+package app.core
+
+open class ParticipantScope(vararg args: Any?) {
+    fun context(vararg args: Any?): Any? = null
+}

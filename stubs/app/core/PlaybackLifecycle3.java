@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class PlaybackLifecycle3: only the members that the project's files call.
+package app.core;
+
+public class PlaybackLifecycle3 {
+    public app.core.PlaybackListener playListener;
+    public app.core.PageUri playSource;
+    public boolean running;
+    public app.core.PlaybackListener stopListener;
+    public java.lang.Object stopSource;
+    public void stop(Object... args) { }
+}

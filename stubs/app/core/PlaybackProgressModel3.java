@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlaybackProgressModel3: only the members that the project's files call.
+package app.core;
+
+public class PlaybackProgressModel3 {
+    public java.lang.Object destination;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PlayerComponentImpl: only the members that the project's files call.
+package app.core
+
+open class PlayerComponentImpl(vararg args: Any?) {
+    var dependencies: Any? = null
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PreferencesHolder2: only the members that the project's files call.
+package app.core;
+
+public class PreferencesHolder2 {
+    public static java.lang.Object KEY;
+    public static java.lang.Object VALUE_KEY;
+}

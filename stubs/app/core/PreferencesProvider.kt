@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PreferencesProvider: only the members that the project's files call.
+package app.core
+
+open class PreferencesProvider(vararg args: Any?) {
+    fun open(vararg args: Any?): Any? = null
+}

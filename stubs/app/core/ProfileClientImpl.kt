@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ProfileClientImpl: only the members that the project's files call.
+package app.core
+
+open class ProfileClientImpl(vararg args: Any?) {
+    fun fetch(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PromoSnackbar: only the members that the project's files call.
+package app.core
+
+open class PromoSnackbar(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun make(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PronounsTextWatcher: only the members that the project's files call.
+package app.core
+
+open class PronounsTextWatcher(vararg args: Any?) : android.text.TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    override fun afterTextChanged(s: android.text.Editable?) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ProtoActionType: only the members that the project's files call.
+package app.core
+
+open class ProtoActionType(vararg args: Any?) {
+    var ordinal: Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ProviderFactory13: only the members that the project's files call.
+package app.core;
+
+public class ProviderFactory13 {
+    public java.lang.Object c;
+    public java.lang.Object component;
+    public java.lang.Object get(Object... args) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's absent class ProviderHolder10: only the members that the project's files call.
+package app.core;
+
+public class ProviderHolder10 {
+    public app.core.ProviderFactory13 a;
+    public app.core.FeatureComponent9 component;
+    public java.lang.Object dataSource;
+    public app.core.ComposerImpl e;
+    public app.core.SubscriptionHolder3 holder;
+    public String id;
+    public app.core.ElementProvider loggerProvider;
+    public java.lang.Object owner;
+    public app.core.ElementProvider slotsProvider;
+    public java.lang.Object value;
+    public <T> T get(Object... args) { return null; }
+    public app.core.DataStream stream(Object... args) { return null; }
+}

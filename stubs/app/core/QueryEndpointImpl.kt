@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class QueryEndpointImpl: only the members that the project's files call.
+package app.core
+
+open class QueryEndpointImpl(vararg args: Any?) {
+    fun query(vararg args: Any?): Any? = null
+}

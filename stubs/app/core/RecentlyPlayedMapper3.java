@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class RecentlyPlayedMapper3: only the members that the project's files call.
+package app.core;
+
+public class RecentlyPlayedMapper3 {
+    public static java.lang.Object INSTANCE;
+    public static java.lang.Object METADATA_RESULT;
+    public static java.lang.Object ON_ERROR;
+    public static java.lang.Object SESSION_STATE;
+    public static java.lang.Object TO_RESPONSE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RemoteCommand: only the members that the project's files call.
+package app.core
+
+open class RemoteCommand(vararg args: Any?) {
+    fun source(vararg args: Any?): Any? = null
+}

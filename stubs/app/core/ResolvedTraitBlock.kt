@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResolvedTraitBlock: only the members that the project's files call.
+package app.core
+
+open class ResolvedTraitBlock(vararg args: Any?) {
+    operator fun invoke(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent interface ResultCallback3: only the members that the project's files call.
+package app.core
+
+interface ResultCallback3 {
+    fun resolveResult(): Any? = null
+    fun sendResult(binder: ControllerBinder, sequence: Int) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResultConsumer6: only the members that the project's files call.
+package app.core;
+
+public class ResultConsumer6 implements io.reactivex.rxjava3.functions.Consumer {
+    public void accept(java.lang.Object p0) throws java.lang.Throwable { }
+    public ResultConsumer6(Object... args) { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class ResultMapper12: only the members that the project's files call.
+package app.core;
+
+public class ResultMapper12 {
+    public static app.core.ResultMapper12 INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_LIST;
+    public static java.lang.Object TO_SINGLE;
+    public static io.reactivex.rxjava3.functions.Function TO_STATE;
+    public static java.lang.Object extractA;
+    public static io.reactivex.rxjava3.functions.Function extractVjnA;
+    public <T> T invoke(Object... args) { return null; }
+}

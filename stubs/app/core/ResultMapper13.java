@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ResultMapper13: only the members that the project's files call.
+package app.core;
+
+public class ResultMapper13 {
+    public static java.lang.Object INSTANCE;
+    public static java.lang.Object ON_ERROR;
+    public static java.lang.Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function toResponse;
+    public static io.reactivex.rxjava3.functions.Function toResult;
+}

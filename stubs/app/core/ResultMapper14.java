@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class ResultMapper14: only the members that the project's files call.
+package app.core;
+
+public class ResultMapper14 {
+    public static java.lang.Object OFFER_TO_STATE;
+    public static java.lang.Object toBoolFlagD;
+    public static java.lang.Object toBooleanAction;
+    public static java.lang.Object toBooleanEvent;
+    public static io.reactivex.rxjava3.functions.Function toNotificationState;
+    public static java.lang.Object toOptionalFlag;
+    public static io.reactivex.rxjava3.functions.Function toTimeoutFallback;
+    public static io.reactivex.rxjava3.functions.Function toTimeoutResult;
+    public static java.lang.Object toUpdateState;
+}

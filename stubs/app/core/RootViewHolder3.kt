@@ -1,0 +1,20 @@
+// Stand-in for the host app's absent interface RootViewHolder3: only the members that the project's files call.
+package app.core
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+interface RootViewHolder3 {
+    fun getRoot(): View = throw UnsupportedOperationException()
+    fun createView(inflater: LayoutInflater, parent: ViewGroup): View = throw UnsupportedOperationException()
+    fun createViewHolder(group: ViewGroup, model: Any?, itemActionHandled: ItemActionHandler): ItemViewHolder2 = throw UnsupportedOperationException()
+    fun getContent(): Timeline = throw UnsupportedOperationException()
+    fun isReady(): Boolean = false
+    fun getState(): ComponentState = throw UnsupportedOperationException()
+    val placeholder: Placeholder?
+            get() = null
+    val decoration: Decoration?
+            get() = null
+    fun animateIn() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RotationSpec: only the members that the project's files call.
+package app.core
+
+open class RotationSpec(vararg args: Any?) {
+    var primaryAngle: Any? = null
+    var secondaryAngle: Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RowClicked5: only the members that the project's files call.
+package app.core;
+
+public class RowClicked5 {
+    public java.lang.Object position;
+    public java.lang.Object section;
+    public java.lang.Object uri;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RowContainer: only the members that the project's files call.
+package app.core
+
+open class RowContainer(vararg args: Any?) {
+    var annotation: Any? = null
+    var root: Any? = null
+}

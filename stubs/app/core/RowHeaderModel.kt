@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RowHeaderModel: only the members that the project's files call.
+package app.core
+
+open class RowHeaderModel(vararg args: Any?) {
+    var sortDirection: Any? = null
+    var title: CharSequence? = null
+}

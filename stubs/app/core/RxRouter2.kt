@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class RxRouter2: only the members that the project's files call.
+package app.core
+
+open class RxRouter2(vararg args: Any?) {
+    fun callSingle(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class SamsungAccountIntents: only the members that the project's files call.
+package app.core
+
+import android.content.Intent
+
+open class SamsungAccountIntents(vararg args: Any?) {
+    companion object {
+        @JvmField val ADDITIONAL_KEYS: SamsungAccountIntents = SamsungAccountIntents()
+        @JvmStatic fun <T> createIntent(vararg args: Any?): T = null as T
+    }
+}

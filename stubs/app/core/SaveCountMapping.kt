@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SaveCountMapping: only the members that the project's files call.
+package app.core
+
+open class SaveCountMapping(vararg args: Any?) {
+    companion object {
+        @JvmField var cases: Any? = null
+    }
+}

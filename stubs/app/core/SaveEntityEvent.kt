@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SaveEntityEvent: only the members that the project's files call.
+package app.core
+
+open class SaveEntityEvent(vararg args: Any?) {
+    var entityType: Any? = null
+    var entityUri: Any? = null
+    fun pageUri(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ScalingViewHolder: only the members that the project's files call.
+package app.core
+
+open class ScalingViewHolder(vararg args: Any?) {
+    var minScale: Any? = null
+    var view: Any? = null
+}

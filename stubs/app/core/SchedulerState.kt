@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SchedulerState: only the members that the project's files call.
+package app.core
+
+open class SchedulerState(vararg args: Any?) {
+    fun copy(vararg args: Any?): Any? = null
+    var pendingActions: Any? = null
+    var schedulerInterval: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ScrollCardGroups2: only the members that the project's files call.
+package app.core;
+
+public class ScrollCardGroups2 {
+    public static java.util.List allowedTypes(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SearchEventFactory: only the members that the project's files call.
+package app.core
+
+open class SearchEventFactory(vararg args: Any?) {
+    var pageId: Any? = null
+    var rootLocation: Any? = null
+}

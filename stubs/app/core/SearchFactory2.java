@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class SearchFactory2: only the members that the project's files call.
+package app.core;
+
+public class SearchFactory2 {
+    public SearchFactory2(Object... args) { }
+    public java.lang.Object component;
+    public app.core.SearchConfig config;
+    public app.core.PlayableCacheComponent dependencies;
+    public app.core.ElementProvider eventHandlerProvider;
+    public app.core.ElementProvider resultListenerProvider;
+    public app.core.ElementProvider schedulerProvider;
+    public app.core.ElementProvider searchUseCaseProvider;
+    public app.core.ElementProvider stateStoreProvider;
+}

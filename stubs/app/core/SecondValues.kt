@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SecondValues: only the members that the project's files call.
+package app.core
+
+enum class SecondValues {
+    DEFAULT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SeeAllModel: only the members that the project's files call.
+package app.core
+
+open class SeeAllModel(vararg args: Any?) {
+    var buttonText: CharSequence? = null
+    fun title(vararg args: Any?): CharSequence? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SelectorFunction6: only the members that the project's files call.
+package app.core;
+
+public class SelectorFunction6 {
+    public SelectorFunction6(Object... args) { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's absent class ServiceProvider6: only the members that the project's files call.
+package app.core;
+
+public class ServiceProvider6 {
+    public java.lang.Object activityTracker;
+    public java.lang.Object dialogFactory;
+    public java.lang.Object modeSource;
+    public java.lang.Object primary;
+    public java.lang.Object query;
+    public java.lang.Object requestId;
+    public java.lang.Object searchContext;
+    public <T> T surface(Object... args) { return null; }
+    public long timestamp(Object... args) { return 0; }
+}

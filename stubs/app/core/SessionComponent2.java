@@ -1,0 +1,16 @@
+// Stand-in for the host app's absent class SessionComponent2: only the members that the project's files call.
+package app.core;
+
+public class SessionComponent2 {
+    public app.core.ElementProvider adModuleProvider;
+    public app.core.ElementProvider adSlotLoaderProvider;
+    public java.lang.Object app;
+    public app.core.ElementProvider contextProvider;
+    public app.core.ElementProvider errorHandlerProvider;
+    public app.core.ElementProvider pageViewFactoryProvider;
+    public app.core.ElementProvider primaryContextProvider;
+    public app.core.ElementProvider reportNavigatorProvider;
+    public app.core.ElementProvider secondaryContextProvider;
+    public app.core.ElementProvider settingsStoreProvider;
+    public <T> T session(Object... args) { return null; }
+}

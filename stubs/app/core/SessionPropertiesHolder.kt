@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SessionPropertiesHolder: only the members that the project's files call.
+package app.core
+
+open class SessionPropertiesHolder(vararg args: Any?) {
+    var fallback: Any? = null
+    var primary: Any? = null
+}

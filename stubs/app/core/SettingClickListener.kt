@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SettingClickListener: only the members that the project's files call.
+package app.core
+
+open class SettingClickListener(vararg args: Any?) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View?) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class SettingsHolder3: only the members that the project's files call.
+package app.core;
+
+public class SettingsHolder3 {
+    public static java.lang.Object KEY;
+    public java.lang.Object config;
+    public java.lang.Object item;
+    public java.lang.Object settings;
+    public android.content.SharedPreferences store;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SettingsPageFactory4: only the members that the project's files call.
+package app.core;
+
+public class SettingsPageFactory4 {
+    public SettingsPageFactory4(Object... args) { }
+}

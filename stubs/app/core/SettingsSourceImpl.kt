@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SettingsSourceImpl: only the members that the project's files call.
+package app.core
+
+open class SettingsSourceImpl(vararg args: Any?) {
+    fun observe(vararg args: Any?): Any? = null
+}

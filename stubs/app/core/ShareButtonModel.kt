@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ShareButtonModel: only the members that the project's files call.
+package app.core
+
+open class ShareButtonModel(vararg args: Any?) {
+    var id: Boolean = false
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ShareViewHolder: only the members that the project's files call.
+package app.core
+
+open class ShareViewHolder(vararg args: Any?) {
+    fun bind(vararg args: Any?): Any? = null
+    fun <T> getView(vararg args: Any?): T = null as T
+}

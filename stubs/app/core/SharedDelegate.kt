@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SharedDelegate: only the members that the project's files call.
+package app.core
+
+open class SharedDelegate(vararg args: Any?) {
+    fun preferences(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's absent class SharedFunctions3: only the members that the project's files call.
+package app.core;
+
+public class SharedFunctions3 {
+    public static java.lang.Object COMBINE_STATES;
+    public static app.core.SharedFunctions3 CONFIGURATION_MAPPER;
+    public static app.core.SharedFunctions3 CONTENT_UPDATE;
+    public static java.lang.Object INSTANCE_3;
+    public static java.lang.Object PLAYLIST_MEMBERSHIP;
+    public static java.lang.Object SPEED_EFFECT;
+    public static java.lang.Object o0;
+    public static java.lang.Object stateMapper;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class ShelfSection2: only the members that the project's files call.
+package app.core;
+
+public class ShelfSection2 {
+    public ShelfSection2(Object... args) { }
+    public boolean bottomBadge;
+    public java.lang.Object context;
+    public java.lang.Object factory;
+    public app.core.SectionInfo info;
+    public java.lang.Object key;
+    public java.lang.Object logger;
+    public java.lang.Object searcher;
+    public java.lang.Object sectionKey;
+    public java.lang.Object settings;
+}

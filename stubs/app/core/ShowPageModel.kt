@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ShowPageModel: only the members that the project's files call.
+package app.core
+
+open class ShowPageModel(vararg args: Any?) {
+    fun <T> copy(vararg args: Any?): T = null as T
+    var show: Any? = null
+    var state: Any? = null
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ShuffleReducer2: only the members that the project's files call.
+package app.core;
+
+public class ShuffleReducer2 {
+    public static java.lang.Object COMBINER;
+    public static java.lang.Object REDUCE;
+    public static java.lang.Object browseCombiner;
+    public static java.lang.Object connectionCombiner;
+    public static java.lang.Object contentCombiner;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SingleFlatMapper2: only the members that the project's files call.
+package app.core;
+
+public class SingleFlatMapper2 {
+    public SingleFlatMapper2(Object... args) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SingleTimeouts: only the members that the project's files call.
+package app.core
+
+open class SingleTimeouts(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun withTimeout(vararg args: Any?): Any? = null
+    }
+}

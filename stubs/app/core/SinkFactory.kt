@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SinkFactory: only the members that the project's files call.
+package app.core
+
+open class SinkFactory(vararg args: Any?) {
+    fun <T> create(vararg args: Any?): T = null as T
+}

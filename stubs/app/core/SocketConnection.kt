@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SocketConnection: only the members that the project's files call.
+package app.core
+
+open class SocketConnection(vararg args: Any?) {
+    fun connect(vararg args: Any?): Boolean = false
+    var socketFlow: Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SortButtons: only the members that the project's files call.
+package app.core
+
+open class SortButtons(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun render(vararg args: Any?): Any? = null
+    }
+}

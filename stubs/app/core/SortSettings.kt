@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SortSettings: only the members that the project's files call.
+package app.core
+
+open class SortSettings(vararg args: Any?) {
+    fun mode(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host app's absent class StateMapper11: only the members that the project's files call.
+package app.core;
+
+public class StateMapper11 {
+    public static app.core.StateMapper11 INSTANCE;
+    public static java.lang.Object TO_FILES;
+    public static java.lang.Object TO_MATCH;
+    public static java.lang.Object TO_SESSION;
+    public static app.core.StateMapper11 TO_STATE;
+    public static java.lang.Object bluetoothDeviceOrNull2;
+    public static app.core.StateMapper11 booleanToChoice;
+    public static java.lang.Object currentUserMapper;
+    public static java.lang.Object membersNames;
+    public static app.core.StateMapper11 playbackRouting;
+    public static java.lang.Object playerStateMapper;
+    public static java.lang.Object queueMapper;
+    public static java.lang.Object sessionToAccount;
+    public static java.lang.Object sessionUserRequest;
+    public static java.lang.Object trackOrCastEvent;
+    public static java.lang.Object unwrapBoolean;
+    public static java.lang.Object unwrapResult;
+    public static java.lang.Object wrapEvent;
+    public static java.lang.Object wrapResult;
+    public <T> T invoke(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateMapper14: only the members that the project's files call.
+package app.core;
+
+public class StateMapper14 {
+    public static java.lang.Object HUB_ERROR;
+    public static java.lang.Object TO_CONTEXT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateMapper17: only the members that the project's files call.
+package app.core;
+
+public class StateMapper17 {
+    public static java.lang.Object MAPPER;
+    public static java.lang.Object uriListMapper;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateProvider3: only the members that the project's files call.
+package app.core;
+
+public class StateProvider3 {
+    public app.core.ElementProvider controller;
+    public java.lang.Object store;
+}

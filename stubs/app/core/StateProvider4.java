@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StateProvider4: only the members that the project's files call.
+package app.core;
+
+public class StateProvider4 implements StateProvider {
+    public StateProvider4(Object... args) { }
+    public ProvidedState provideState() { return null; }
+}

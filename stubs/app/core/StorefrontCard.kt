@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class StorefrontCard: only the members that the project's files call.
+package app.core
+
+open class StorefrontCard(vararg args: Any?) {
+    var active: Boolean = false
+    var uri: Any? = null
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Storyboards: only the members that the project's files call.
+package app.core
+
+open class Storyboards(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun findFrame(vararg args: Any?): Any? = null
+        @JvmStatic fun <T> frameIndex(vararg args: Any?): T = null as T
+        @JvmStatic fun pageUrl(vararg args: Any?): Any? = null
+    }
+}

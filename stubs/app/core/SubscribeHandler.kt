@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SubscribeHandler: only the members that the project's files call.
+package app.core
+
+open class SubscribeHandler(vararg args: Any?) : io.reactivex.rxjava3.core.ObservableOnSubscribe<Any> {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.ObservableEmitter<Any>) {}
+}

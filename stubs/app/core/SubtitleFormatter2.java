@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SubtitleFormatter2: only the members that the project's files call.
+package app.core;
+
+public class SubtitleFormatter2 {
+    public android.content.res.Resources resources;
+    public java.lang.Object textFormatter;
+    public java.lang.String historySubtitle(Object... args) { return null; }
+}

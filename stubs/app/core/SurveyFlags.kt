@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SurveyFlags: only the members that the project's files call.
+package app.core
+
+open class SurveyFlags(vararg args: Any?) {
+    fun isEnabled(vararg args: Any?): Boolean = false
+}

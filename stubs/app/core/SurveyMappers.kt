@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SurveyMappers: only the members that the project's files call.
+package app.core
+
+open class SurveyMappers(vararg args: Any?) {
+    companion object {
+        @JvmField var toResult: Any? = null
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SwitchFunction13: only the members that the project's files call.
+package app.core;
+
+public class SwitchFunction13 {
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object FILTER;
+}

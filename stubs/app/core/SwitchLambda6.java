@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SwitchLambda6: only the members that the project's files call.
+package app.core;
+
+public class SwitchLambda6 {
+    public <T> T current(Object... args) { return null; }
+}

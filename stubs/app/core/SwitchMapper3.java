@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SwitchMapper3: only the members that the project's files call.
+package app.core;
+
+public class SwitchMapper3 {
+    public SwitchMapper3(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SyncClient: only the members that the project's files call.
+package app.core
+
+open class SyncClient(vararg args: Any?) {
+    fun send(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TabHolder: only the members that the project's files call.
+package app.core
+
+open class TabHolder(vararg args: Any?) {
+    var tabView: Any? = null
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TaggedFunction2: only the members that the project's files call.
+package app.core;
+
+public class TaggedFunction2 {
+    public TaggedFunction2(Object... args) { }
+    public java.lang.Object owner;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TextFieldState: only the members that the project's files call.
+package app.core
+
+open class TextFieldState(vararg args: Any?) {
+    var maxLines: Any? = null
+    var query: Any? = null
+}

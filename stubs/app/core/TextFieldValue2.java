@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TextFieldValue2: only the members that the project's files call.
+package app.core;
+
+public class TextFieldValue2 {
+    public static app.core.Saver SAVER;
+    public java.lang.Object annotatedString;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ThemeTokens4: only the members that the project's files call.
+package app.core
+
+open class ThemeTokens4(vararg args: Any?) {
+    companion object {
+        @JvmField var scrimBrush: Any? = null
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class Timestamp2: only the members that the project's files call.
+package app.core;
+
+public class Timestamp2 {
+    public java.lang.Object millis;
+    public long value;
+    public static app.core.Timestamp2 ofEpochMilli(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class TitleSubtitleModel2: only the members that the project's files call.
+package app.core;
+
+public class TitleSubtitleModel2 {
+    public java.lang.Object ctaText;
+    public boolean fullWidth;
+    public java.lang.String imageUrl;
+    public java.lang.Object label;
+    public java.lang.Object title;
+}

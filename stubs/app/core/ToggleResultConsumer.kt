@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class ToggleResultConsumer: only the members that the project's files call.
+package app.core
+
+open class ToggleResultConsumer(vararg args: Any?) {
+}

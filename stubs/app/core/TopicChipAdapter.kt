@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TopicChipAdapter: only the members that the project's files call.
+package app.core
+
+open class TopicChipAdapter(vararg args: Any?) {
+    var childComponents: Any? = null
+    var contents: Any? = null
+    fun notifyDataSetChanged(vararg args: Any?): Any? = null
+    var onUpdateAction: Any? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class TraceHelper: only the members that the project's files call.
+package app.core
+
+open class TraceHelper(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun isEnabled(vararg args: Any?): Any? = null
+        @JvmStatic fun <T> sectionName(vararg args: Any?): T = null as T
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host app's absent class TrackMenuOptions: only the members that the project's files call.
+package app.core
+
+open class TrackMenuOptions(vararg args: Any?) {
+    var banContext: Any? = null
+    var banSource: Any? = null
+    var hideTrackRadio: Boolean = false
+    var itemId: Any? = null
+    var passContextUri: Boolean = false
+    var pinStatus: Any? = null
+    var playlistUri: Any? = null
+    var rowId: Any? = null
+    var showBan: Boolean = false
+    var showContextItemAction: Any? = null
+    var showCreateAction: Boolean = false
+    var showCreditsAction: Boolean = false
+    var showDetailsAction: Boolean = false
+    var showExtraAction: Boolean = false
+    var showFeatureAction: Boolean = false
+    var showFlaggedAction: Boolean = false
+    var showGoToAlbum: Boolean = false
+    var showGoToArtist: Boolean = false
+    var showListAction: Boolean = false
+    var showRemoveFromCollection: Boolean = false
+    var showRemoveFromPlaylist: Any? = null
+    var showTagAction: Boolean = false
+    var useContextLinks: Boolean = false
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TranscriptGalleryPresenter2: only the members that the project's files call.
+package app.core;
+
+public class TranscriptGalleryPresenter2 {
+    public com.spotify.mobius.functions.Consumer eventConsumer;
+    public java.lang.Object renderContext;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TwoArgFunction2: only the members that the project's files call.
+package app.core;
+
+public class TwoArgFunction2 {
+    public TwoArgFunction2(Object... args) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class UiCommandModel: only the members that the project's files call.
+package app.core
+
+open class UiCommandModel(vararg args: Any?) {
+    fun <T> data(vararg args: Any?): T = null as T
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class UiHelpers2: only the members that the project's files call.
+package app.core;
+
+public class UiHelpers2 {
+    public static void replaceView(Object... args) { }
+    public static <T> T sendJumpCommand(Object... args) { return null; }
+}

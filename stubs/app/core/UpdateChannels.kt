@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class UpdateChannels: only the members that the project's files call.
+package app.core
+
+open class UpdateChannels(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun <T> create(vararg args: Any?): T = null as T
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class UpdateConsumer2: only the members that the project's files call.
+package app.core;
+
+public class UpdateConsumer2 {
+    public UpdateConsumer2(Object... args) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class UriResolver2: only the members that the project's files call.
+package app.core;
+
+public class UriResolver2 {
+    public static java.lang.Object DEFAULT_OPTIONS;
+    public java.lang.Object client;
+    public void internalResolveUri(Object... args) { }
+    public void open(Object... args) { }
+    public static app.core.Action2 resolve(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ValueSupplier3: only the members that the project's files call.
+package app.core;
+
+public class ValueSupplier3 implements ValueSupplier {
+    public ValueSupplier3(Object... args) { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ViewHost2: only the members that the project's files call.
+package app.core;
+
+public class ViewHost2 {
+    public ViewHost2(Object... args) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class ViewSpec: only the members that the project's files call.
+package app.core
+
+open class ViewSpec(vararg args: Any?) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class WrappedSharer2: only the members that the project's files call.
+package app.core;
+
+public class WrappedSharer2 {
+    public java.lang.Object recycler;
+    public java.lang.Object root;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class m7b0: only the members that the project's files call.
+package app.core
+
+open class m7b0(vararg args: Any?) {
+    fun <T> d(vararg args: Any?): T = null as T
+    var d: Any? = null
+    companion object {
+        @JvmField var f: Any? = null
+    }
+}

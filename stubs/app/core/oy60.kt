@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class oy60: only the members that the project's files call.
+package app.core
+
+open class oy60(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun <T> values(vararg args: Any?): T = null as T
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class t8n: only the members that the project's files call.
+package app.core
+
+open class t8n(vararg args: Any?) {
+    fun a(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class tzv: only the members that the project's files call.
+package app.core
+
+open class tzv(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun <T> G(vararg args: Any?): T = null as T
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class y3j0: only the members that the project's files call.
+package app.core
+
+open class y3j0(vararg args: Any?) {
+    companion object {
+        @JvmField var a: Any? = null
+    }
+}

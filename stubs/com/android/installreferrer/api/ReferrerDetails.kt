@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ReferrerDetails: only the members that the project's files call.
+package com.android.installreferrer.api
+
+open class ReferrerDetails(vararg args: Any?) {
+    var installReferrer: String? = null
+}

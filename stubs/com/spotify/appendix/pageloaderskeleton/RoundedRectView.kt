@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class RoundedRectView: only the members that the project's files call.
+package com.spotify.appendix.pageloaderskeleton
+
+open class RoundedRectView(vararg args: Any?) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class RetrieveNudgeDataRequest: only the members that the project's files call.
+package com.spotify.campfire.elements.sharedbychip.impl.proto
+
+open class RetrieveNudgeDataRequest(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun newBuilder(vararg args: Any?): Any? = null
+    }
+}

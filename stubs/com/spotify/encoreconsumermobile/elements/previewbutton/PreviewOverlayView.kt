@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PreviewOverlayView: only the members that the project's files call.
+package com.spotify.encoreconsumermobile.elements.previewbutton
+
+open class PreviewOverlayView(vararg args: Any?) {
+    var binding: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResolvedHome: only the members that the project's files call.
+package com.spotify.home.evopage.homeapi.proto
+
+open class ResolvedHome(vararg args: Any?) {
+    fun getTracking(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class KaraokePostVocalVolumeRequest: only the members that the project's files call.
+package com.spotify.karaoke.esperanto.proto
+
+open class KaraokePostVocalVolumeRequest(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun newBuilder(vararg args: Any?): Any? = null
+    }
+}

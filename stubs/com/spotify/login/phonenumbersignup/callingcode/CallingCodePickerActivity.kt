@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class CallingCodePickerActivity: only the members that the project's files call.
+package com.spotify.login.phonenumbersignup.callingcode
+
+open class CallingCodePickerActivity(vararg args: Any?) {
+    var adapter: Any? = null
+    fun getSearchView(vararg args: Any?): Any? = null
+}

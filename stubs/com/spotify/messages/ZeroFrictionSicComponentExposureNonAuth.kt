@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ZeroFrictionSicComponentExposureNonAuth: only the members that the project's files call.
+package com.spotify.messages
+
+open class ZeroFrictionSicComponentExposureNonAuth(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun newBuilder(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class GetAstroOnManagementRequest: only the members that the project's files call.
+package com.spotify.pam.v2
+
+open class GetAstroOnManagementRequest(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun newBuilder(vararg args: Any?): Any? = null
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class GetPlanOverviewViewResponse: only the members that the project's files call.
+package com.spotify.pam.v2
+
+open class GetPlanOverviewViewResponse(vararg args: Any?) {
+    fun getAccount(vararg args: Any?): Any? = null
+    fun getActionsList(vararg args: Any?): Any? = null
+    fun getAstroOnsList(vararg args: Any?): Any? = null
+    fun getHeader(vararg args: Any?): Any? = null
+    fun getPlan(vararg args: Any?): Any? = null
+    fun getSubheader(vararg args: Any?): Any? = null
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class FlowStep: only the members that the project's files call.
+package com.spotify.unboxingfeatureflows.api.v1.proto
+
+open class FlowStep(vararg args: Any?) {
+    var button: Any? = null
+    var caption: Any? = null
+    var description: Any? = null
+    fun hasButton(vararg args: Any?): Boolean = false
+    fun hasImage(vararg args: Any?): Boolean = false
+    fun hasVideo(vararg args: Any?): Boolean = false
+    var imageUrl: Any? = null
+    var subtitle: Any? = null
+    var title: Any? = null
+    var video: Any? = null
+}
